@@ -1,0 +1,7 @@
+package co.evrelin.mobile.activities;
+
+import android.webkit.WebChromeClient;
+
+public final class ChromeClient extends WebChromeClient
+{
+}

@@ -1,0 +1,6 @@
+package co.evrelin.mobile.activities;
+
+import android.webkit.WebChromeClient;
+
+public final class PaymentChromeClient extends WebChromeClient {
+}

@@ -1,0 +1,116 @@
+package co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import co.evrelin.mobile.application.EvrelinApplication;
+import co.evrelin.mobile.data.enums.SortType;
+
+import unnamed.AnswerListArgs;
+import unnamed.ApiClient4;
+import unnamed.ErrorCallback3;
+import unnamed.ItemBindingBase2;
+import unnamed.ModeHandler;
+import unnamed.ResultCallbackA;
+import unnamed.ResultCallbackB;
+import unnamed.SuccessCallback2;
+
+/**
+ * Lists the answers for one estimate id, using the virtual or the regular endpoint depending on
+ * the shared type.
+ */
+public class EstimateAnswerListFragment extends Fragment {
+    public static final int DEFAULT_FLAG = 0;
+    public ItemBindingBase2 binding;
+    public EstimateViewModel viewModel;
+    public OnBackPressedCallback backCallback;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+
+        // The callback is enabled from the start, so every back press goes to viewModel.back while
+        // this fragment is attached.
+        backCallback = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                viewModel.back();
+            }
+        };
+
+        // It is registered with the activity as owner, so it would outlive this fragment. onDetach
+        // removes it for that reason.
+        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), backCallback);
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+
+        backCallback.remove();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = (ItemBindingBase2) ViewDataBinding.inflateInternal(inflater, 2131558527, container, false,
+                DataBindingUtil.getDefaultComponent());
+        viewModel = new ViewModelProvider(requireActivity()).get(EstimateViewModel.class);
+
+        binding.sortSpinner.setItems(SortType.RECENT, SortType.BEST);
+        binding.sortSpinner.setOnItemChangeListener(new ModeHandler(0));
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // A missing "id" argument becomes -1, which shows a toast, logs and leaves without a
+        // request.
+        Bundle arguments = getArguments();
+        AnswerListArgs args = new AnswerListArgs();
+        arguments.setClassLoader(AnswerListArgs.class.getClassLoader());
+        if (arguments.containsKey("id")) {
+            args.arguments.put("id", arguments.getInt("id"));
+        } else {
+            args.arguments.put("id", -1);
+        }
+        int id = args.getId();
+
+        if (id == -1) {
+            Toast.makeText(requireContext(), getString(2131951841), Toast.LENGTH_SHORT).show();
+            Log.w("Estimate", "onViewCreated: id is null");
+            viewModel.back();
+            return;
+        }
+
+        // The progress indicator is shown before the request is queued.
+        EvrelinApplication.instance.showProgress();
+
+        SuccessCallback2 successCallback = new SuccessCallback2(28, this);
+        ErrorCallback3 errorCallback = new ErrorCallback3(23, this);
+        // Type 1 is set in the detail screen for TYPE "virtual". Any other value uses the estimate
+        // endpoint. Both branches share the same callbacks.
+        if (viewModel.type == 1) {
+            ApiClient4.getService().getVirtualAnswers(id)
+                    .enqueue(new ResultCallbackA(successCallback, errorCallback));
+        } else {
+            ApiClient4.getService().getEstimateAnswers(id)
+                    .enqueue(new ResultCallbackB(successCallback, errorCallback));
+        }
+    }
+}

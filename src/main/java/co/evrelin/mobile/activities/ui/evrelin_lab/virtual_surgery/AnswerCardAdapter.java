@@ -1,0 +1,22 @@
+package co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery;
+
+import androidx.databinding.ViewDataBinding;
+
+import unnamed.Answer;
+import unnamed.BindingListAdapter;
+import unnamed.ResultItemBinding;
+
+/**
+ * Binds each Answer.OperationInfo item to a ResultItemBinding row.
+ */
+public final class AnswerCardAdapter extends BindingListAdapter {
+
+    public AnswerCardAdapter() {
+        super(2131558868);
+    }
+
+    @Override
+    public final void bindItem(ViewDataBinding binding, Object item) {
+        ((ResultItemBinding) binding).setItem((Answer.OperationInfo) item);
+    }
+}

@@ -1,0 +1,73 @@
+package co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+
+import java.util.HashMap;
+
+import unnamed.BaseFragment;
+import unnamed.ConfirmPhotoClickListener;
+import unnamed.ConfirmPhotoListener;
+import unnamed.FragmentClickListener;
+import unnamed.PhotoSetBinding;
+import unnamed.PhotoSwapFragment;
+import unnamed.UserPhoto;
+import unnamed.VirtualSurgeryViewModel;
+
+/**
+ * Photo confirmation screen, marked as step 3 in the activity-scoped view model.
+ */
+@SuppressWarnings("ConstantConditions")
+public class VirtualSurgeryConfirmPhotoFragment extends NavHostFragment {
+
+    public PhotoSetBinding binding;
+    public VirtualSurgeryViewModel viewModel;
+
+    public PhotoSwapFragment confirmModel;
+    public UserPhoto photoRequest;
+    public HashMap extras;
+
+    @Nullable
+    @Override
+    public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, 2131558647, container, false,
+            DataBindingUtil.getDefaultComponent());
+        viewModel = new ViewModelProvider(requireActivity()).get(VirtualSurgeryViewModel.class);
+        viewModel.currentStep.setValue(3);
+
+        binding.imagePreview.setClipToOutline(true);
+
+        confirmModel = new PhotoSwapFragment();
+        confirmModel.selectionListener = new ConfirmPhotoListener(this, 0);
+
+        MutableLiveData<BaseFragment> navigator = viewModel.navigator;
+        // An equal model already in navigator is refreshed in place. Otherwise the new model is
+        // set, which notifies navigator's observers.
+        if (confirmModel.equals(navigator.getValue())) {
+            confirmModel.refresh();
+        } else {
+            navigator.setValue(confirmModel);
+        }
+
+        // Cleared on every view creation, so no photo or extras carry over from an earlier view.
+        photoRequest = null;
+        extras = null;
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.buttonPrimary.setOnClickListener(new FragmentClickListener(this, 1));
+        binding.buttonSecondary.setOnClickListener(new ConfirmPhotoClickListener(this, 0));
+    }
+}

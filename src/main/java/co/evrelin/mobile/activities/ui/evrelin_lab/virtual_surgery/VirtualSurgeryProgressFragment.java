@@ -1,0 +1,155 @@
+package co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import co.evrelin.mobile.application.EvrelinApplication;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import unnamed.ActionClickListener;
+import unnamed.ApiClient;
+import unnamed.AttachmentPhoto;
+import unnamed.CodeNameMapper;
+import unnamed.ProgressBinding;
+import unnamed.ProgressClickListener;
+import unnamed.RequestBodyUtils;
+import unnamed.RequestErrorConsumer;
+import unnamed.RequestSendCallback;
+import unnamed.RequestSuccessAction;
+import unnamed.UserInfoHolder;
+import unnamed.UserPhoto;
+import unnamed.VirtualSurgeryRequest;
+import unnamed.VirtualSurgeryViewModel;
+import unnamed.hi2;
+import unnamed.tr1;
+
+/**
+ * Builds a multipart request from the shared ViewModel's request and sends it as soon as the view
+ * is created.
+ */
+public class VirtualSurgeryProgressFragment extends Fragment {
+
+    public static final int STATE_NONE = 0;
+
+    public ProgressBinding binding;
+    public VirtualSurgeryViewModel viewModel;
+
+    /**
+     * Read once when the fragment is constructed, so the application's UserInfoHolder must already
+     * be available then.
+     */
+    public final String screenName = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, 2131558651, container, false,
+                DataBindingUtil.getDefaultComponent());
+        binding.setDisplayName(screenName);
+
+        viewModel = new ViewModelProvider(requireActivity()).get(VirtualSurgeryViewModel.class);
+        viewModel.isLoading.setValue(false);
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        binding.closeButton.setOnClickListener(new ProgressClickListener(this, 1));
+
+        binding.confirmButton.setOnClickListener(new ActionClickListener(this, 5));
+
+        final RequestSuccessAction onSuccess = new RequestSuccessAction(1, this);
+        final RequestErrorConsumer onError = new RequestErrorConsumer(2, this);
+        final VirtualSurgeryRequest request = viewModel.request;
+        // A null request reports "Not initialized" and sends nothing.
+        if (request == null) {
+            onError.accept("Not initialized");
+        } else {
+            // Any earlier location code is replaced by this fixed value before the parameters are
+            // built. It is sent as req_loc_codes.
+            request.locationCodes = "RSD001";
+            // Multipart form parameters of the request, null when the request is incomplete
+            ArrayList<tr1.c> parameters = new ArrayList<>();
+            final Collection parts = request.parts;
+            // Missing parts or missing attachments drop all parameters, and "Parameter Error" is
+            // reported instead of sending.
+            if (parts == null) {
+                Log.e("VirtualSurgeryRequest", "request parts is null");
+                parameters = null;
+            } else {
+                // Each part is mapped by CodeNameMapper and joined with commas, for example A and
+                // B give "A,B". An empty collection gives an empty string.
+                parameters.add(tr1.c.a("part3_code", (String) parts.stream().map(new CodeNameMapper(9)).collect(Collectors.joining(","))));
+                parameters.add(tr1.c.a("ve_request_code", request.requestType.getCode()));
+                final List<AttachmentPhoto> attachments = request.attachments;
+                // Attachments may be empty, which sends a count of "0", but not null.
+                if (attachments != null) {
+                    parameters.add(tr1.c.a("req_attch_file_count", String.valueOf(attachments.size())));
+                    for (AttachmentPhoto attachment : request.attachments) {
+                        // The file name is the current time in milliseconds with a ".jpeg" suffix.
+                        final String fileName = System.currentTimeMillis() + ".jpeg";
+                        // Each attachment adds one code, one type and one file, in that order, so
+                        // the nth entries of the three array fields belong together.
+                        parameters.add(tr1.c.a("req_attch_photo_cd_id[]", String.valueOf(attachment.codeId)));
+                        parameters.add(tr1.c.a("req_attch_photo_type[]", attachment.photoType));
+                        final hi2 body = RequestBodyUtils.create(attachment.content);
+                        parameters.add(tr1.c.a.b("req_attch_file[]", fileName, body));
+                    }
+                    final UserPhoto userPhoto = request.userPhoto;
+                    if (userPhoto != null) {
+                        // photo_idx and history_id are sent only when a user photo was chosen.
+                        parameters.add(tr1.c.a("photo_idx", String.valueOf(userPhoto.getPhotoIdx())));
+                        parameters.add(tr1.c.a("history_id", String.valueOf(request.userPhoto.getHistoryId())));
+                    }
+                    final Map<String, String> photoUrls = request.photoUrls;
+                    if (photoUrls != null) {
+                        // The count is followed by one photo_type and photo_url pair per map
+                        // entry, in the map's iteration order.
+                        parameters.add(tr1.c.a("photo_url_count", String.valueOf(photoUrls.size())));
+                        for (Map.Entry<String, String> entry : request.photoUrls.entrySet()) {
+                            parameters.add(tr1.c.a("photo_type[]", entry.getKey()));
+                            parameters.add(tr1.c.a("photo_url[]", entry.getValue()));
+                        }
+                    }
+                    final List<Integer> hospitalIds = request.hospitalIds;
+                    if (hospitalIds != null) {
+                        for (Integer hospitalId : hospitalIds) {
+                            parameters.add(tr1.c.a("hospital_id[]", String.valueOf(hospitalId)));
+                        }
+                    }
+                    final String locationCodes = request.locationCodes;
+                    // Set above, before building started.
+                    if (locationCodes != null) {
+                        parameters.add(tr1.c.a("req_loc_codes", locationCodes));
+                    }
+                } else {
+                    Log.e("VirtualSurgeryRequest", "attachment photo is null");
+                    parameters = null;
+                }
+            }
+            if (parameters == null) {
+                onError.accept("Parameter Error");
+            } else {
+                // Runs on every view creation, so recreating the view sends the request again.
+                ApiClient.getService().sendRequest(parameters).v(new RequestSendCallback(onSuccess, onError));
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins the sign-in callback stub with ServiceInterface and adds no members.
+ */
+public abstract class AbstractServiceStub extends SignInCallbacksStub implements ServiceInterface {
+}

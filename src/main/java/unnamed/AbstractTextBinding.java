@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AbstractTextBinding extends ViewDataBinding {
+	@Bindable
+	public String text;
+
+	@NonNull
+	public final AppCompatTextView textView;
+
+	public static final int defaultFlags;
+
+	static {
+		defaultFlags = 0;
+	}
+
+	public AbstractTextBinding(Object bindingComponent, View root, AppCompatTextView textView) {
+		// The 0 is the count of locally observed fields; this binding observes none.
+		super(bindingComponent, root, 0);
+		this.textView = textView;
+	}
+
+	public abstract void setText(@Nullable String text);
+}

@@ -1,0 +1,248 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import androidx.core.util.Consumer;
+
+import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.components.TermsAndConditionsView;
+import co.evrelin.mobile.data.EventAdBannerVO;
+import co.evrelin.mobile.data.HospitalVO;
+import co.evrelin.mobile.data.PayDetail;
+import co.evrelin.mobile.net.LoadingStatus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs one of several UI callbacks chosen by type, with target as the receiver. Any type other
+ * than 0 through 7 falls to the default branch, so target must then be a
+ * TermsAndConditionsView.TermsAdapter and o a List.
+ */
+public final class ActionConsumer implements Consumer
+{
+    public final int type;
+    public final Object target;
+    
+    public ActionConsumer(final int type, final Object target) {
+        super();
+        this.type = type;
+        this.target = target;
+    }
+    
+    @Override
+    public final void accept(final Object o) {
+        switch (this.type) {
+            default: {
+                final TermsAndConditionsView.TermsAdapter termsAdapter = (TermsAndConditionsView.TermsAdapter)this.target;
+                // The items are replaced before the notify, so the rebind reads the new list. The
+                // changed range is counted from the new list's size.
+                termsAdapter.notifyItemRangeChanged(0, (termsAdapter.items = (List)o).size());
+                break;
+            }
+            case 6: {
+                final EventAdListFragment eventAdListFragment = (EventAdListFragment)this.target;
+                final int defaultValue = EventAdListFragment.DEFAULT_VALUE;
+                ActionDialog.withMessage(eventAdListFragment.requireContext(), (String)o).show2();
+                break;
+            }
+            case 5: {
+                final HospitalFragment hospitalFragment = (HospitalFragment)this.target;
+                final int unsetIndex = HospitalFragment.UNSET_INDEX;
+                // A null finishEventTag is posted as an empty string. The post happens before
+                // finish(), while the fragment is still active.
+                EventBus.getInstance().post((hospitalFragment.finishEventTag != null) ? hospitalFragment.finishEventTag : "");
+                hospitalFragment.finish();
+                break;
+            }
+            case 4: {
+                final ProposalFragment proposalFragment = (ProposalFragment)this.target;
+                final int unsetType = ProposalFragment.UNSET_TYPE;
+                ActionDialog.withMessage(proposalFragment.requireContext(), (String)o).show2();
+                break;
+            }
+            case 3: {
+                final SearchFragment2.SearchListener searchListener = (SearchFragment2.SearchListener)this.target;
+                final ActionDialog.Builder withMessage = ActionDialog.withMessage(searchListener.fragment.requireContext(), (String)o);
+                // The dialog's positive button is routed through ClickAction type 6, carrying the
+                // same listener.
+                withMessage.setPositiveButton(new ClickAction(6, searchListener));
+                withMessage.show2();
+                break;
+            }
+            case 2: {
+                final SearchFragment2 searchFragment2 = (SearchFragment2)this.target;
+                final int initialPage = SearchFragment2.INITIAL_PAGE;
+                searchFragment2.showToast((String)o);
+                break;
+            }
+            case 1: {
+                final CounselDetailFragment counselDetailFragment = (CounselDetailFragment)this.target;
+                final EventAdBannerVO vo = (EventAdBannerVO)o;
+                final int noRequest = CounselDetailFragment.NO_REQUEST;
+                // A null result is ignored and leaves every view untouched.
+                if (vo == null) {
+                    break;
+                }
+                // The adapter is only updated for a non-empty list, so a null or empty list keeps
+                // the items shown before.
+                if (vo.getPrice().getItems() != null && !vo.getPrice().getItems().isEmpty()) {
+                    counselDetailFragment.adapter.setItems(vo.getPrice().getItems());
+                }
+                counselDetailFragment.binding.setEventAdBanner(vo);
+                counselDetailFragment.counselType = vo.getStatus();
+                counselDetailFragment.counselTitle = vo.getPrice().getPayStatus();
+                final int discount = vo.getPrice().getDiscount();
+                // Visibility values are View constants: 0 is VISIBLE, 8 is GONE and 4 is
+                // INVISIBLE.
+                counselDetailFragment.binding.dividerFive.setVisibility(discount > 0 ? 0 : 8);
+                counselDetailFragment.binding.dividerFour.setVisibility(discount > 0 ? 0 : 8);
+                counselDetailFragment.binding.scrollView.setVisibility(vo.getPrice().getPayStatus().equals("PS01") ? 0 : 8);
+                counselDetailFragment.binding.saveButton.setVisibility(vo.getStatus().equals("HS03") && !vo.getPrice().getPayStatus().equals("PS01") ? 0 : 8);
+                final TextView dividerOne = counselDetailFragment.binding.dividerOne;
+                final String status = vo.getStatus();
+                int statusIndex;
+                // Maps the status code to a small index. Any unknown code becomes -1, which leaves
+                // the status text empty.
+                switch (status) {
+                    case "HS00": {
+                        statusIndex = 0;
+                        break;
+                    }
+                    case "HS01": {
+                        statusIndex = 1;
+                        break;
+                    }
+                    case "HS02": {
+                        statusIndex = 2;
+                        break;
+                    }
+                    case "HS03": {
+                        statusIndex = 3;
+                        break;
+                    }
+                    default: {
+                        statusIndex = -1;
+                        break;
+                    }
+                }
+                String statusText;
+                switch (statusIndex) {
+                    // HS00 and HS01 produce the same text. The extra " | " segment is added only
+                    // for PS00.
+                    case 0:
+                    case 1: {
+                        statusText = vo.getPrice().getPayStatus().equals("PS00") ? (counselDetailFragment.requireActivity().getString(2131953257) + " " + counselDetailFragment.requireActivity().getString(2131953612) + " | " + counselDetailFragment.requireActivity().getString(2131953616)) : (counselDetailFragment.requireActivity().getString(2131953257) + " " + counselDetailFragment.requireActivity().getString(2131953612));
+                        break;
+                    }
+                    case 2: {
+                        statusText = counselDetailFragment.requireActivity().getString(2131953257) + " " + counselDetailFragment.requireActivity().getString(2131953626);
+                        break;
+                    }
+                    case 3: {
+                        // For HS03, PS01 adds a second " | " segment.
+                        if (vo.getPrice().getPayStatus().equals("PS01")) {
+                            statusText = counselDetailFragment.requireActivity().getString(2131953257) + " " + counselDetailFragment.requireActivity().getString(2131953611) + " | " + counselDetailFragment.requireActivity().getString(2131953621);
+                        }
+                        else {
+                            statusText = counselDetailFragment.requireActivity().getString(2131953257) + " " + counselDetailFragment.requireActivity().getString(2131953611);
+                        }
+                        break;
+                    }
+                    default: {
+                        statusText = "";
+                        break;
+                    }
+                }
+                dividerOne.setText(statusText);
+                final TextView dividerZero = counselDetailFragment.binding.dividerZero;
+                // Under PS01 the pay amount is passed as the format argument.
+                dividerZero.setText(vo.getPrice().getPayStatus().equals("PS01") ? counselDetailFragment.getString(2131952029, Integer.valueOf(vo.getPrice().getPayDetail().getAmount())) : counselDetailFragment.getString(2131953415));
+                final TextView dateView = counselDetailFragment.binding.dateView;
+                final String payMethod = vo.getPrice().getPayDetail().getPayMethod();
+                String string;
+                // A null or unrecognised pay method leaves the view blank.
+                if (payMethod != null) {
+                    switch (payMethod) {
+                        case "BANK": {
+                            string = counselDetailFragment.getString(2131952804);
+                            break;
+                        }
+                        case "CARD": {
+                            string = counselDetailFragment.getString(2131952567);
+                            break;
+                        }
+                        case "CELLPHONE": {
+                            string = counselDetailFragment.getString(2131952900);
+                            break;
+                        }
+                        default: {
+                            string = "";
+                            break;
+                        }
+                    }
+                }
+                else {
+                    string = "";
+                }
+                dateView.setText(string);
+                final TextView noteView = counselDetailFragment.binding.noteView;
+                final PayDetail payDetail = vo.getPrice().getPayDetail();
+                String note = "";
+                // With no pay detail the note stays empty.
+                if (payDetail != null) {
+                    // Quota "00" takes the short form "name(no) suffix". Any other quota uses the
+                    // format string, whose third argument is empty unless the interest is
+                    // something other than "0".
+                    if (!payDetail.getCardQuota().equals("00")) {
+                        if (!payDetail.getCardInterest().equals("0")) {
+                            note = counselDetailFragment.getString(2131952761);
+                        }
+                        note = counselDetailFragment.requireActivity().getString(2131952023, payDetail.getCardName(), payDetail.getCardNo(), note, payDetail.getCardQuota());
+                    }
+                    else {
+                        final String suffix = counselDetailFragment.requireActivity().getString(2131952876);
+                        note = payDetail.getCardName() + "(" + payDetail.getCardNo() + ") " + suffix;
+                    }
+                }
+                noteView.setText(note);
+                break;
+            }
+            case 0: {
+                final HospitalVO hospital = (HospitalVO)this.target;
+                // The value must be non-null, because it is unboxed below.
+                final Boolean liked = (Boolean)o;
+                hospital.setLiked(liked);
+                // Moves the count by one toward the new state. For example, 10 likes becomes 11
+                // when liked is true and 9 when it is false.
+                hospital.setLikeCount(hospital.getLikeCount() + (liked.booleanValue() ? 1 : -1));
+                break;
+            }
+            case 7: {
+                final HospitalListFragment hospitalListFragment = (HospitalListFragment)this.target;
+                final ArrayList list = (ArrayList)o;
+                // A null or empty list shows the empty view. The list stays INVISIBLE, so it keeps
+                // its layout space, and the adapter keeps its old items.
+                if (list != null) {
+                    final int defaultSort = HospitalListFragment.DEFAULT_SORT;
+                    if (list.isEmpty()) {
+                        hospitalListFragment.binding.listView.setVisibility(4);
+                        hospitalListFragment.binding.emptyView.setVisibility(0);
+                    }
+                    else {
+                        hospitalListFragment.binding.listView.setVisibility(0);
+                        hospitalListFragment.binding.emptyView.setVisibility(4);
+                        hospitalListFragment.adapter.setItems(list);
+                    }
+                }
+                else {
+                    hospitalListFragment.binding.listView.setVisibility(4);
+                    hospitalListFragment.binding.emptyView.setVisibility(0);
+                }
+                // Loading is marked SUCCESS on every path, including an empty or null result.
+                hospitalListFragment.viewModel.loadingStatus.setValue(LoadingStatus.SUCCESS);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,403 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.core.util.Consumer;
+import androidx.fragment.app.Fragment;
+
+import co.evrelin.mobile.R;
+import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgerySelectPart1Fragment;
+import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgerySelectPartsFragment;
+import co.evrelin.mobile.activities.ui.sign.CheckAccountInfoFragment;
+import co.evrelin.mobile.activities.ui.sign.FindPwFragment;
+import co.evrelin.mobile.activities.ui.sign.SignUpLocalFormFragment;
+import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.application.EvrelinApplication;
+import co.evrelin.mobile.data.AuthResult;
+import co.evrelin.mobile.data.CodeVO;
+import co.evrelin.mobile.data.DoctorVO;
+import co.evrelin.mobile.data.HospitalVO;
+import co.evrelin.mobile.data.ReviewVO;
+import co.evrelin.mobile.data.RowsVO;
+import co.evrelin.mobile.net.LoadingStatus;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * A single Consumer whose action is picked by type. The target must be the exact class that branch
+ * casts to, and obj the value type it casts to, or accept throws ClassCastException.
+ */
+public final class ActionDispatcher implements Consumer {
+
+    public final int type;
+
+    public final Object target;
+
+    /**
+     * Any type outside 0 to 28 runs the default branch, which expects a FavoriteListFragment2
+     * target and RowsVO values.
+     */
+    public ActionDispatcher(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.type) {
+            case 0: {
+                VirtualSurgerySelectPart1Fragment part1Fragment = (VirtualSurgerySelectPart1Fragment) this.target;
+                List list = (List) obj;
+                VirtualSurgerySelectPart1Fragment.PartAdapter partAdapter = part1Fragment.partAdapter;
+                ArrayList items = partAdapter.items;
+                // Size is taken before addAll so the notified range starts at the first appended
+                // item. With 4 items and 3 new ones, positions 4 to 6 are notified.
+                int size = items.size();
+                items.addAll(list);
+                partAdapter.notifyItemRangeChanged(size, list.size());
+                return;
+            }
+            case 1: {
+                VirtualSurgerySelectPartsFragment partsFragment = (VirtualSurgerySelectPartsFragment) this.target;
+                CodeVO codeVO = (CodeVO) obj;
+                // The sub-code request is asynchronous and accept returns before any result. The
+                // result reaches resultHandler through codeResultHandler; failures go to
+                // errorHandler.
+                PartsResultHandler resultHandler = new PartsResultHandler(6, partsFragment);
+                PartsErrorHandler errorHandler = new PartsErrorHandler(2, partsFragment);
+                String code = codeVO.code;
+                CodeResultHandler codeResultHandler = new CodeResultHandler(5, codeVO, resultHandler);
+                ApiClient.getService().getSubCodes(code).enqueue(new ApiResponseCallback(codeResultHandler, errorHandler));
+                return;
+            }
+            case 2: {
+                ReviewsFragment reviewsFragment = (ReviewsFragment) this.target;
+                String str = (String) obj;
+                reviewsFragment.showErrorMessage(str);
+                return;
+            }
+            case 3:
+                ReviewVO reviewVO = (ReviewVO) this.target;
+                Boolean bool = (Boolean) obj;
+                reviewVO.setLiked(bool);
+                // The like count is stored as text, so a non-numeric value throws
+                // NumberFormatException after liked has already been changed. True on "12" gives
+                // 13, false gives 11.
+                int parseInt = Integer.parseInt(reviewVO.getLikeCount());
+                // A null obj throws NullPointerException here when unboxed.
+                reviewVO.setLikeCount(parseInt + (!bool.booleanValue() ? -1 : 1));
+                return;
+            case 4: {
+                InfiniteScrollListener scrollListener = (InfiniteScrollListener) this.target;
+                String str = (String) obj;
+                scrollListener.fragment.showErrorMessage(str);
+                return;
+            }
+            case 5: {
+                ReviewListFragment3 reviewListFragment3 = (ReviewListFragment3) this.target;
+                RowsVO rowsVO = (RowsVO) obj;
+                reviewListFragment3.onRowsLoaded(rowsVO);
+                return;
+            }
+            case 6: {
+                InfiniteScrollListener3 scrollListener3 = (InfiniteScrollListener3) this.target;
+                RowsVO rowsVO = (RowsVO) obj;
+                scrollListener3.fragment.onRowsLoaded(rowsVO);
+                return;
+            }
+            case 7: {
+                // requireContext throws IllegalStateException if the fragment is no longer
+                // attached when the message arrives. The same holds for every branch below that
+                // calls it.
+                Fragment fragment = (SearchFragment) this.target;
+                String str = (String) obj;
+                ActionDialog.withMessage(fragment.requireContext(), str).show2();
+                return;
+            }
+            case 8: {
+                ScrollChangeListener scrollChangeListener = (ScrollChangeListener) this.target;
+                RowsVO rowsVO = (RowsVO) obj;
+                scrollChangeListener.fragment.onRowsLoaded(rowsVO);
+                return;
+            }
+            case 9: {
+                HospitalListFragment2 hospitalListFragment2 = (HospitalListFragment2) this.target;
+                String str = (String) obj;
+                hospitalListFragment2.showErrorMessage(str);
+                return;
+            }
+            case 10: {
+                ReviewScrollListener reviewScrollListener = (ReviewScrollListener) this.target;
+                RowsVO rowsVO = (RowsVO) obj;
+                reviewScrollListener.fragment.onRowsLoaded(rowsVO);
+                return;
+            }
+            case 11: {
+                HomeFilterViewModel homeFilterViewModel = (HomeFilterViewModel) this.target;
+                MedicalTeamFilter medicalTeamFilter = (MedicalTeamFilter) obj;
+                homeFilterViewModel.homeFilter.setValue(medicalTeamFilter);
+                return;
+            }
+            case 12: {
+                CheckAccountInfoFragment checkAccountInfoFragment = (CheckAccountInfoFragment) this.target;
+                String str = (String) obj;
+                checkAccountInfoFragment.viewModel.checkAccount(checkAccountInfoFragment.toRequest(str));
+                return;
+            }
+            case 13:
+                FindPwFragment findPwFragment = (FindPwFragment) this.target;
+                AuthResult authResult = (AuthResult) obj;
+                Context context = findPwFragment.getContext();
+                // A detached fragment has no context; the result is then dropped, neither stored
+                // nor shown.
+                if (context != null) {
+                    findPwFragment.viewModel.authResult.setValue(authResult);
+                    final ActionDialog.Builder builderWithMessage = ActionDialog.withMessage(context, context.getString(R.string.request_temp_pwd_success));
+                    builderWithMessage.setPositiveButton(new DispatchRunnable7(6, findPwFragment));
+                    builderWithMessage.show2();
+                    return;
+                }
+                return;
+            case 14:
+                SignUpLocalFormFragment.handleErrorMessage((SignUpLocalFormFragment) this.target, (String) obj);
+                return;
+            case 15: {
+                MyAlbumFragment4 albumFragment = (MyAlbumFragment4) this.target;
+                SurgeryRecord record = (SurgeryRecord) obj;
+                // A null record is ignored and the loading status is left as it was.
+                if (record != null) {
+                    albumFragment.binding.setRecord(record);
+                    albumFragment.recordId = record.getRecordId();
+                    albumFragment.recordTitle = record.getRecordTitle();
+                    // Images are copied into a new list before they go to the adapter.
+                    ArrayList<SurgeryRecord.ImageItem> images = new ArrayList<>();
+                    images.addAll(record.getImages());
+                    albumFragment.imageAdapter.setItems(images);
+                    List<SurgeryRecord.Detail> details = record.details;
+                    // Details are replaced only when present; a null or empty list keeps whatever
+                    // items the adapter already holds.
+                    if (details != null && !details.isEmpty()) {
+                        albumFragment.detailAdapter.setItems(record.details);
+                    }
+                    // Only the exact string "Y" counts as open; any other value, including "y", is
+                    // closed.
+                    boolean isOpen = record.getOpenYn().equals("Y");
+                    albumFragment.applyOpenState(record.getOpenTarget(), isOpen);
+                    albumFragment.viewModel.setLoadingStatus(LoadingStatus.SUCCESS);
+                }
+                return;
+            }
+            case 16: {
+                MyAlbumFragment2 albumFragment = (MyAlbumFragment2) this.target;
+                MyAlbumItemVO item = (MyAlbumItemVO) obj;
+                albumFragment.hospitalId = item.getSurgery().getHospital().getHospitalId();
+                albumFragment.doctorId = item.getSurgery().getDoctor().getDoctorId();
+                albumFragment.binding.btnMore.setOnClickListener(new ItemClickHandler(8, albumFragment, item));
+                albumFragment.binding.ivImage.setImageUrl(item.getOriginalImageUrl());
+                albumFragment.binding.ivImage.setClipToOutline(true);
+                TextView statusView = albumFragment.binding.tvStatus;
+                // Only the exact status "swapped" shows the label; otherwise the status text is
+                // blank.
+                boolean swapped = item.getStatus().equals("swapped");
+                String text = "";
+                statusView.setText(swapped ? albumFragment.getString(2131953707) : "");
+                // Every "-" in the date becomes ".", so "a-b-c" shows as "a.b.c". It is followed
+                // by a space and the same string used for the status label.
+                albumFragment.binding.tvDate.setText(item.getCreatedAt().replaceAll("-", ".") + " " + albumFragment.getString(2131953707));
+                // The title is a resource string, "_" and the surgery name. "part_swapping" picks
+                // one resource; every other type picks the other.
+                if (item.getType().equals("part_swapping")) {
+                    albumFragment.binding.tvTitle.setText(albumFragment.getString(2131953709) + "_" + item.getSurgery().getSurgeryName());
+                } else {
+                    albumFragment.binding.tvTitle.setText(albumFragment.getString(2131953710) + "_" + item.getSurgery().getSurgeryName());
+                }
+                TextView hospitalView = albumFragment.binding.tvHospital;
+                DoctorVO doctorVO = item.getSurgery().getDoctor();
+                HospitalVO hospitalVO = item.getSurgery().getHospital();
+                // "hospital | doctor position", or only the hospital when the doctor is not displayed
+                build: {
+                    // With no hospital the label stays empty, whatever the doctor.
+                    if (hospitalVO != null) {
+                        StringBuilder builder = new StringBuilder();
+                        String hospitalName = hospitalVO.getName();
+                        String doctorPosition;
+                        if (doctorVO != null) {
+                            text = doctorVO.getName();
+                            doctorPosition = doctorVO.getPosition();
+                            // A hidden doctor leaves only the hospital name, with no separator or
+                            // position.
+                            if (!doctorVO.isDisplayed()) {
+                                text = builder.append(hospitalName).toString();
+                                break build;
+                            }
+                        } else {
+                            doctorPosition = "";
+                        }
+                        // Hospital "A", doctor "B" and position "C" yield "A | B C". With no
+                        // position this is "A | B", and with no doctor just "A".
+                        if (!hospitalName.isEmpty()) {
+                            builder.append(hospitalName);
+                        }
+                        if (!text.isEmpty()) {
+                            builder.append(" | ");
+                            builder.append(text);
+                            if (!doctorPosition.isEmpty()) {
+                                builder.append(" ");
+                                builder.append(doctorPosition);
+                            }
+                        }
+                        text = builder.toString();
+                    }
+                }
+                hospitalView.setText(text);
+                ArrayList list = new ArrayList<>();
+                // Original and result images are tagged "1" and "2"; part images get "3".
+                list.add(new MyAlbumItemVO.ImageItem(item.getOriginalImageUrl(), albumFragment.getString(2131952928), "1"));
+                list.add(new MyAlbumItemVO.ImageItem(item.getResultImageUrl(), albumFragment.getString(2131952863), "2"));
+                for (int i = 0; i < item.getPartImages().size(); i++) {
+                    // Every part image gets the same label unless the type is "part_swapping",
+                    // where the part name is appended.
+                    String label = item.getType().equals("part_swapping")
+                            ? albumFragment.getString(2131953093) + "_" + ((MyAlbumItemVO.ImageItem) item.getPartImages().get(i)).getPartName()
+                            : albumFragment.getString(2131953322);
+                    // add(i, ...) puts part images at the front in their own order, ahead of the
+                    // original and result images.
+                    list.add(i, new MyAlbumItemVO.ImageItem(((MyAlbumItemVO.ImageItem) item.getPartImages().get(i)).getImageUrl(), label, "3"));
+                }
+                // The final order comes from ImageItem's natural ordering, not from insertion
+                // order. ImageItem must be Comparable or sort throws ClassCastException.
+                Collections.sort(list);
+                albumFragment.imageAdapter.setItems(list);
+                albumFragment.viewModel.setLoadingStatus(LoadingStatus.SUCCESS);
+                return;
+            }
+            case 17: {
+                Fragment fragment = (PresentDetailFragment) this.target;
+                String str = (String) obj;
+                ActionDialog.withMessage(fragment.requireContext(), str).show2();
+                return;
+            }
+            case 18: {
+                ProfileFragment profileFragment = (ProfileFragment) this.target;
+                String str = (String) obj;
+                // The error status is set before the dialog, so it holds even if requireContext
+                // then throws.
+                profileFragment.viewModel.setLoadingStatus(LoadingStatus.ERROR);
+                ActionDialog.withMessage(profileFragment.requireContext(), str).show2();
+                return;
+            }
+            case 19: {
+                JournalReviewPresenter journalReviewPresenter = (JournalReviewPresenter) this.target;
+                String str = (String) obj;
+                journalReviewPresenter.fragment.showErrorMessage(str);
+                return;
+            }
+            case 20: {
+                HospitalEventsFragment hospitalEventsFragment = (HospitalEventsFragment) this.target;
+                RowsVO rowsVO = (RowsVO) obj;
+                hospitalEventsFragment.onRowsLoaded(rowsVO);
+                return;
+            }
+            case 21: {
+                WritingSurgeryDiaryFragment diaryFragment = (WritingSurgeryDiaryFragment) this.target;
+                String str = (String) obj;
+                diaryFragment.viewModel.setLoadingStatus(LoadingStatus.ERROR);
+                EvrelinApplication.instance.showToast(str);
+                return;
+            }
+            case 22:
+                SortFragment sortFragment = (SortFragment) this.target;
+                String str2 = (String) obj;
+                ActionDialog.withMessage(sortFragment.requireContext(), str2).show2();
+                return;
+            case 23: {
+                PagedListFragment pagedListFragment = (PagedListFragment) this.target;
+                String str = (String) obj;
+                pagedListFragment.showErrorMessage(str);
+                return;
+            }
+            case 24:
+                ButtonListFragment buttonListFragment = (ButtonListFragment) this.target;
+                String str3 = (String) obj;
+                ActionDialog.withMessage(buttonListFragment.requireContext(), str3).show2();
+                return;
+            case 25:
+                ConstantsHolder constantsHolder = (ConstantsHolder) this.target;
+                String str4 = (String) obj;
+                ActionDialog.Builder builderWithMessage2 = ActionDialog.withMessage(constantsHolder.requireContext(), str4);
+                builderWithMessage2.setPositiveButton(new SwitchRunnable(9));
+                builderWithMessage2.show2();
+                return;
+            case 26: {
+                ReviewListFragment reviewListFragment = (ReviewListFragment) this.target;
+                RowsVO rowsVO = (RowsVO) obj;
+                // 0 is VISIBLE and 4 is INVISIBLE, so the hidden view keeps its layout space.
+                if (rowsVO.totalCount == 0) {
+                    reviewListFragment.binding.layoutEmpty.setVisibility(0);
+                    reviewListFragment.binding.rvList.setVisibility(4);
+                } else {
+                    reviewListFragment.binding.layoutEmpty.setVisibility(4);
+                    reviewListFragment.binding.rvList.setVisibility(0);
+                    // Paging advances only while totalCount exceeds this batch's row count. Total
+                    // 25 with 10 rows increments page and sets hasMore; 10 rows of total 10 stops.
+                    if (rowsVO.totalCount > rowsVO.rows.size()) {
+                        reviewListFragment.page++;
+                        reviewListFragment.hasMore = true;
+                    } else {
+                        reviewListFragment.hasMore = false;
+                    }
+                    reviewListFragment.adapter.addItems(rowsVO.rows);
+                }
+                // SUCCESS is set for empty and non-empty results alike.
+                ReviewListViewModel viewModel = reviewListFragment.viewModel;
+                LoadingStatus status = LoadingStatus.SUCCESS;
+                viewModel.loadingStatus.setValue(status);
+                return;
+            }
+            case 27:
+                FavoriteListFragment favoriteListFragment = (FavoriteListFragment) this.target;
+                String str5 = (String) obj;
+                ActionDialog.withMessage(favoriteListFragment.requireContext(), str5).show2();
+                return;
+            case 28: {
+                EventListFragment eventListFragment = (EventListFragment) this.target;
+                String str = (String) obj;
+                EventListViewModel viewModel = eventListFragment.viewModel;
+                LoadingStatus status = LoadingStatus.ERROR;
+                viewModel.loadingStatus.setValue(status);
+                ActionDialog.withMessage(eventListFragment.requireContext(), str).show2();
+                return;
+            }
+            default: {
+                FavoriteListFragment2 favoriteListFragment2 = (FavoriteListFragment2) this.target;
+                RowsVO rowsVO = (RowsVO) obj;
+                if (rowsVO.totalCount == 0) {
+                    favoriteListFragment2.binding.layoutEmpty.setVisibility(0);
+                    favoriteListFragment2.binding.rvList.setVisibility(4);
+                    // onEmpty runs only when totalCount is 0.
+                    favoriteListFragment2.onEmpty();
+                } else {
+                    favoriteListFragment2.binding.layoutEmpty.setVisibility(4);
+                    favoriteListFragment2.binding.rvList.setVisibility(0);
+                    if (rowsVO.totalCount > rowsVO.rows.size()) {
+                        favoriteListFragment2.page++;
+                        favoriteListFragment2.hasMore = true;
+                    } else {
+                        favoriteListFragment2.hasMore = false;
+                    }
+                    favoriteListFragment2.adapter.addItems(rowsVO.rows);
+                }
+                // extra reaches ExtraConsumer only when it is non-null.
+                Optional.ofNullable(rowsVO.extra).ifPresent(new ExtraConsumer(5, favoriteListFragment2));
+                FavoriteListViewModel viewModel = favoriteListFragment2.viewModel;
+                LoadingStatus status = LoadingStatus.SUCCESS;
+                viewModel.loadingStatus.setValue(status);
+                return;
+            }
+        }
+    }
+}

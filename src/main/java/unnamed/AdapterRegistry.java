@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface AdapterRegistry {
+
+    /**
+     * Lookup is by the exact Class given.
+     */
+    CachedValueSource get(Class<?> type);
+
+    /**
+     * Check this before calling get.
+     */
+    boolean hasAdapter(Class<?> type);
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.databinding.ViewDataBinding;
+
+import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep3Fragment;
+
+import java.util.ArrayList;
+
+public final class AlbumPhotoItem extends BindingListAdapter {
+    public final MyAlbumRegisterAfterSurgeryStep3Fragment fragment;
+
+    public AlbumPhotoItem(MyAlbumRegisterAfterSurgeryStep3Fragment myAlbumRegisterAfterSurgeryStep3Fragment, ArrayList arrayList) {
+        super(2131558860, arrayList);
+        this.fragment = myAlbumRegisterAfterSurgeryStep3Fragment;
+    }
+
+    @Override
+    public final void bind(ViewDataBinding viewDataBinding, Object obj) {
+        TwoImageTextBinding twoImageTextBinding = (TwoImageTextBinding) viewDataBinding;
+        Bitmap bitmap = (Bitmap) obj;
+        // 8 is View.GONE, so only firstImage takes space.
+        twoImageTextBinding.captionText.setVisibility(8);
+        twoImageTextBinding.secondImage.setVisibility(8);
+        ((GlideRequestBuilder) com.bumptech.glide.a.f(this.fragment.requireActivity()).m(bitmap).s(new rr1<>(new CenterCropTransform(), new RoundedCornersTransformation(AppUtils.dpToPx(this.fragment.getActivity(), 10.0f))), true)).C(twoImageTextBinding.firstImage);
+    }
+
+    @Override
+    public final void bindPayload(ViewDataBinding viewDataBinding, int i) {
+        TwoImageTextBinding twoImageTextBinding = (TwoImageTextBinding) viewDataBinding;
+    }
+}

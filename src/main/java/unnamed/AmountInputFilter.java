@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+public final class AmountInputFilter implements InputFilter {
+    public final AmountSettings settings;
+
+    public AmountInputFilter(AmountSettings settings) {
+        this.settings = settings;
+    }
+
+    // Rejects the edit when the combined text exceeds 10000 or the configured maximum.
+    @Override
+    public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        int value;
+        String amount = dest.toString();
+        String input = source.toString();
+        String text = amount + input;
+        if(text.isEmpty()) {
+            value = 0;
+        }
+        else {
+            value = Integer.parseInt(text);
+        }
+
+        if(value <= 10000 && value <= this.settings.limit.maxValue.intValue()) {
+            return null;
+        }
+
+        return "";
+    }
+}

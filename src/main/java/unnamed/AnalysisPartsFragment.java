@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import co.evrelin.mobile.R;
+import co.evrelin.mobile.activities.ui.evrelin_lab.analysis2.AnalysisPart;
+import co.evrelin.mobile.data.analysis.AnalysisPartsVO;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base screen for one AnalysisPart; subclasses supply setupViews, refreshItems and onItemSelected.
+ */
+public abstract class AnalysisPartsFragment extends Fragment {
+    public static final int VERSION = 0;
+    public final ViewState state = new ViewState();
+    public FaceOverlayBinding binding;
+    public AnalysisViewModel viewModel;
+    public AnalysisPart analysisPart;
+    public BindingListAdapter<PartItem, ItemImageBinding> adapter;
+    public BindingListAdapter<PartItem, ?> secondaryAdapter;
+    @SuppressWarnings("rawtypes")
+    public List<PartItem> items;
+    public ArrayList selectedItems;
+    public List<AnalysisPartsVO.Extra> extras;
+    public int selectedPosition = 0;
+
+    public static final class ViewState extends BaseObservable {
+        /**
+         * Content shows by default; the empty and error views start hidden.
+         */
+        public boolean showContent = true;
+        public boolean showEmpty = false;
+        public boolean showError = false;
+    }
+
+    public abstract void setupViews();
+
+    public abstract void onItemSelected(JsonItem extra);
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle arguments = getArguments();
+        //noinspection ConstantConditions
+        if (arguments != null) {
+            // Without arguments analysisPart stays null.
+            this.analysisPart = (AnalysisPart) arguments.getSerializable("ANALYSIS_PARTS_FRAGMENT_BUNDLE");
+        }
+    }
+
+    @CallSuper
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+        this.binding = DataBindingUtil
+                .inflate(layoutInflater, R.layout.face_overlay, viewGroup, false);
+        this.binding.setStatus(this.state);
+        this.binding.faceOverlay.setClipToOutline(true);
+        // Scoped to the activity, so fragments of that activity share one AnalysisViewModel.
+        this.viewModel = new ViewModelProvider(requireActivity()).get(AnalysisViewModel.class);
+        // Tied to the view lifecycle, so the observer is removed when the view is destroyed, not
+        // the fragment.
+        this.viewModel.analysisResult.observe(getViewLifecycleOwner(), new DirectionObserver(7, this));
+        this.binding.shareButton.setOnClickListener(new ClickRouter(25, this));
+        this.binding.saveButton.setOnClickListener(new MultiActionClickListener(this, 25));
+        this.binding.cancelButton.setOnClickListener(new ClickHandler(26, this));
+        return this.binding.getRoot();
+    }
+
+    public abstract void refreshItems();
+    
+    @SuppressWarnings("NullableProblems")
+    public static final class PartItem {
+        public final int index;
+        public final String name;
+        
+        public PartItem(final String name, final int index) {
+            this.name = name;
+            this.index = index;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.core.util.Consumer;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import co.evrelin.mobile.activities.ui.evrelin_lab.analysis2.AnalysisPartsHolder;
+
+import java.util.List;
+
+public final class AnalysisViewModel extends ViewModel {
+
+    public final MutableLiveData<List<DrawTypeHolder>> analysisItems = new MutableLiveData<>();
+    public final AnalysisHelper analysisRepository = new AnalysisHelper();
+    public ResultLiveData<AnalysisPartsHolder> analysisResult;
+
+    public final void runAnalysis(int photoId, final @NonNull Runnable onSuccess, @NonNull final Consumer<String> onFailureAction) {
+        AnalysisHelper repository = analysisRepository;
+        repository.getClass();
+        AnalysisPartsHolder holder = new AnalysisPartsHolder(photoId);
+        ResultLiveData<AnalysisPartsHolder> result = new ResultLiveData<>();
+        result.setValue(holder);
+        AnalysisCallback callback = new AnalysisCallback(repository, holder, 0, onSuccess);
+        ApiClient.getService().requestAnalysis(holder.photoId)
+                .enqueue(new AnalysisResponseHandler(repository, holder, callback, onFailureAction));
+        analysisResult = result;
+    }
+}

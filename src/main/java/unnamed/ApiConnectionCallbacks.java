@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.WorkerThread;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import java.util.Set;
+
+/**
+ * Sign-in connection callbacks. client and listener are assigned after construction and must be
+ * set before any callback arrives.
+ */
+public final class ApiConnectionCallbacks extends DefaultConfig implements com.google.android.gms.common.api.c.a, com.google.android.gms.common.api.c.b {
+   public static final ApiClientBuilder DEFAULT_FACTORY = AuthScopes.AUTH_OPTIONS;
+   public final Context context;
+   public final Handler handler;
+   public final ApiClientBuilder factory;
+   public final Set scopes;
+   public final AccountRequest clientSettings;
+   public SignInApiClient client;
+   public SignInResultListener listener;
+
+   @WorkerThread
+   public ApiConnectionCallbacks(Context context, MainThreadHandler handler, @NonNull AccountRequest clientSettings) {
+      this.context = context;
+      this.handler = handler;
+      this.clientSettings = clientSettings;
+      this.scopes = clientSettings.scopes;
+      this.factory = DEFAULT_FACTORY;
+   }
+
+   @Override
+   @WorkerThread
+   public final void onConnected() {
+      // Hands this object to the client, so results come back through these callbacks.
+      this.client.connect(this);
+   }
+
+   @Override
+   @WorkerThread
+   public final void s(int cause) {
+      // Disconnects the client whatever the suspension cause.
+      this.client.disconnect();
+   }
+
+   /**
+    * listener must be an ApiConnectionHandler, or the cast throws.
+    */
+   @Override
+   @WorkerThread
+   public final void v(@NonNull ConnectionResult result) {
+      ((ApiConnectionHandler)this.listener).onSignInFailed(result);
+   }
+}

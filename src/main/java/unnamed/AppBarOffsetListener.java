@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+public final class AppBarOffsetListener
+  implements AppBarLayout.OnOffsetChangedListener
+{
+  public final BeforeAfterFragment fragment;
+  public final float collapseThreshold;
+  
+  public AppBarOffsetListener(BeforeAfterFragment paramBeforeAfterFragment, float paramFloat)
+  {
+    this.fragment = paramBeforeAfterFragment;
+    this.collapseThreshold = paramFloat;
+  }
+  
+  @Override
+  public final void onOffsetChanged(AppBarLayout paramAppBarLayout, int paramInt)
+  {
+    int j = BeforeAfterFragment.NO_VALUE;
+    BeforeAfterFragment localFragment = fragment;
+    // The offset grows more negative as the bar collapses, hence abs. With a threshold of 0 this
+    // branch always runs, so the division below never sees zero.
+    if ((Math.abs(paramInt) >= collapseThreshold))
+    {
+      localFragment.binding.expandedHeader.setVisibility(8);
+      localFragment.binding.collapsedHeader.setVisibility(0);
+      localFragment.binding.pager.setLockPaging(true);
+    }
+    else
+    {
+      localFragment.binding.expandedHeader.setVisibility(0);
+      localFragment.binding.collapsedHeader.setVisibility(8);
+      localFragment.binding.pager.setLockPaging(false);
+      // Fade the expanded header out as the bar collapses.
+      localFragment.binding.expandedHeader.setAlpha(1.0F - Math.abs(paramInt) / collapseThreshold);
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds the dependency graph once per context. Providers wrapped by DoubleCheck.provider are
+ * created here and handed to several factories, so those factories share one provider each.
+ */
+public final class AppDependencies extends AnimatorListenerHolder {
+    public InstanceProvider<Executor> executor = DoubleCheck.provider(ExecutorFactory.Holder.INSTANCE);
+    public LicensesHolder contextHolder;
+    public InstanceProvider dataProvider;
+    public InstanceProvider<StorageBackend> repositoryProvider;
+    public InstanceProvider<TransportService> serviceProvider;
+
+    public AppDependencies(Context context) {
+        // A null context fails here, before any provider is built.
+        if (context == null) {
+            throw new NullPointerException("instance cannot be null");
+        }
+        LicensesHolder licensesHolder = new LicensesHolder(context);
+        this.contextHolder = licensesHolder;
+        EncryptedContentProvider encryptedContentProvider = EncryptedContentProvider.Holder.INSTANCE;
+        AnalyticsLogHelper instance = AnalyticsLogHelper.Holder.INSTANCE;
+        DataProvider dataProvider = new DataProvider(licensesHolder);
+        this.dataProvider = DoubleCheck.provider(new CrossProcessLock(licensesHolder, dataProvider));
+        LicensesHolder holder = this.contextHolder;
+        ContextArgsProvider contextArgsProvider = new ContextArgsProvider(holder);
+        ConfigFactory configFactory = ConfigFactory.Holder.INSTANCE;
+        // Must be built before the factories below because each of them takes it, some twice.
+        InstanceProvider repository = DoubleCheck.provider(new SwitchFactory(encryptedContentProvider, instance, configFactory, contextArgsProvider, 1));
+        this.repositoryProvider = repository;
+        FileStore fileStore = new FileStore(encryptedContentProvider);
+        LicensesHolder currentHolder = this.contextHolder;
+        EvaluationContext evaluationContext = new EvaluationContext(currentHolder, repository, fileStore);
+        InstanceProvider<Executor> executorProvider = this.executor;
+        InstanceProvider data = this.dataProvider;
+        DependencyFactory dependencyFactory = new DependencyFactory(executorProvider, data, evaluationContext, repository, repository);
+        ServiceFactory serviceFactory = new ServiceFactory(currentHolder, data, repository, evaluationContext, executorProvider, repository);
+        SwitchFactory switchFactory = new SwitchFactory(executorProvider, repository, evaluationContext, repository, 0);
+        this.serviceProvider = DoubleCheck.provider(new ServiceFactory2(dependencyFactory, serviceFactory, switchFactory));
+    }
+}

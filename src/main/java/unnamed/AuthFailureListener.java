@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.firebase.ui.auth.IdpResponse;
+
+public final class AuthFailureListener implements FailureCallback {
+    public final SignInHandler authViewModel;
+
+    public AuthFailureListener(SignInHandler authViewModel) {
+        this.authViewModel = authViewModel;
+    }
+
+    @Override
+    public final void onFailure(@NonNull Exception exc) {
+        hj2<IdpResponse> failure = hj2.a(exc);
+        this.authViewModel.postResult(failure);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.google.firebase.auth.AuthResult;
+
+/**
+ * Never propagates a task failure. The stored result is used instead.
+ */
+public final class AuthResultContinuation implements ResultContinuation {
+    public final AuthResult fallbackResult;
+
+    public AuthResultContinuation(AuthResult authResult) {
+        this.fallbackResult = authResult;
+    }
+
+    @Override
+    public final Object resolveResult(@NonNull Event task) throws Exception {
+        // getResult is only called on success, so a failed task never throws here.
+        if (!task.isSuccessful()) {
+            return this.fallbackResult;
+        }
+        return task.getResult();
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+import android.text.TextUtils;
+
+/**
+ * Client for the auth service. It requires sign-in and builds its extras from the options.
+ */
+public final class AuthServiceClient extends ScopedClient {
+    public final Bundle extras;
+
+    public AuthServiceClient(Context context, Looper looper, AccountRequest settings, AuthOptions options,
+                             ConnectionCallbacks2 callbacks, ConnectionFailureListener listener) {
+        super(context, looper, 16, settings, callbacks, listener);
+        if (options == null) {
+            // Without options, extras start as an empty bundle.
+            this.extras = new Bundle();
+        } else {
+            this.extras = new Bundle((Bundle) null);
+        }
+
+    }
+
+    @Override
+    public final String getServiceDescriptor() {
+        return "com.google.android.gms.auth.api.internal.IAuthService";
+    }
+
+    @Override
+    public final String getStartServiceAction() {
+        return "com.google.android.gms.auth.service.START";
+    }
+
+    @Override
+    public final IInterface createServiceInterface(IBinder binder) {
+        BinderWrapper2 service;
+        // A null binder yields a null interface.
+        if (binder == null) {
+            service = null;
+        } else {
+            // The same-process object is used directly. A remote binder gets a proxy.
+            IInterface local = binder.queryLocalInterface("com.google.android.gms.auth.api.internal.IAuthService");
+            service = local instanceof BinderWrapper2 ? (BinderWrapper2) local : new BinderWrapper2(binder);
+        }
+        return service;
+    }
+
+    @Override
+    public final Bundle getExtras() {
+        return this.extras;
+    }
+
+    @Override
+    public final int getMinApkVersion() {
+        return 12451000;
+    }
+
+    @Override
+    public final boolean requiresSignIn() {
+        return true;
+    }
+
+    @Override
+    public final boolean hasValidAccount() {
+        AccountRequest settings = this.clientSettings;
+        Account account = settings.account;
+        // A non-empty account name is required.
+        if (!TextUtils.isEmpty(account != null ? account.name : null)) {
+            com.google.android.gms.common.api.a api = AuthProxyApi.PROXY_API;
+            if ((AccountExtra) settings.extras.get(api) != null) {
+                throw new NullPointerException();
+            }
+
+            // At least one scope is also required. Missing either one gives false.
+            if (!settings.scopes.isEmpty()) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+
+import co.evrelin.mobile.activities.UserMyBadgeActivity;
+import co.evrelin.mobile.data.BadgeItemVO;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BadgeAdapter extends BindingListAdapter {
+    public final ArrayList items2;
+    public final UserMyBadgeActivity activity;
+
+    public BadgeAdapter(final UserMyBadgeActivity activity, final List items, final ArrayList badges) {
+        // items feeds the list display, while clicks index into badges. Both lists must keep the
+        // same order and length.
+        super(2131558695, items);
+        this.activity = activity;
+        this.items2 = badges;
+    }
+
+    @Override
+    public final void bindItem(final ViewDataBinding viewDataBinding, final Object obj) {
+        ((TitleBinding3) viewDataBinding).title.setText(((BadgeItemVO) obj).label);
+    }
+
+    @Override
+    public final void onItemClick(final ViewDataBinding viewDataBinding, final int i) {
+        final TitleBinding3 titleBinding3 = (TitleBinding3) viewDataBinding;
+        final Bundle bundle = new Bundle();
+        // The badge at the clicked position must be Serializable, or the cast throws.
+        bundle.putSerializable("DATA", (Serializable) items2.get(i));
+        activity.currentFragment = BottomSheetFragment2.newInstance(BadgeFragment.class, bundle);
+        // If newInstance returns null, nothing is shown and the activity's currentFragment stays
+        // null.
+        if (activity.currentFragment != null) {
+            activity.currentFragment.addOpenListener(new OpenCallback(1, this));
+            activity.currentFragment.addCloseListener(new CloseCallback(2, this));
+            // Replaces whatever fragment currently sits in the container.
+            activity.getSupportFragmentManager().beginTransaction().replace(2131361985, activity.currentFragment).commit();
+        }
+    }
+}

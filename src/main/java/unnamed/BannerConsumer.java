@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.core.util.Consumer;
+
+import co.evrelin.mobile.data.EventAdBannerVO;
+
+public final class BannerConsumer implements Consumer {
+    // Selects which of the fragment's callbacks this consumer stands for
+    public final int which;
+    public final MyPurchaseSpecialEventFragment target;
+
+    public BannerConsumer(MyPurchaseSpecialEventFragment myPurchaseSpecialEventFragment, int i) {
+        this.which = i;
+        this.target = myPurchaseSpecialEventFragment;
+    }
+
+    @Override 
+    public final void accept(Object value) {
+        MyPurchaseSpecialEventFragment target = this.target;
+        // With 0, loaded banners are shown. Any other value ignores its message and reloads
+        // purchases.
+        switch (this.which) {
+            case 0: {
+                EventAdBannerVO banner = (EventAdBannerVO) value;
+                int i = MyPurchaseSpecialEventFragment.DEFAULT_VALUE;
+                // A null banner leaves both views as they were.
+                if (banner != null) {
+                    if (banner.getBanners() != null && !banner.getBanners().isEmpty()) {
+                        target.bannerAdapter.submit(banner.getBanners());
+                        // 4 is INVISIBLE and 0 is VISIBLE, so the hidden view still keeps its
+                        // space in the layout.
+                        target.binding.placeholderView.setVisibility(4);
+                        target.binding.bannerView.setVisibility(0);
+                        int position = target.pendingPosition;
+                        // A pending position of 0 or less is not scrolled to.
+                        if (position > 0) {
+                            target.scrollToPosition(position);
+                        }
+                    } else {
+                        target.binding.placeholderView.setVisibility(0);
+                        target.binding.bannerView.setVisibility(4);
+                    }
+                }
+                return;
+            }
+            default: {
+                String message = (String) value;
+                int i = MyPurchaseSpecialEventFragment.DEFAULT_VALUE;
+                target.loadPurchases();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
+import co.evrelin.mobile.data.enums.ContentsType;
+
+import java.util.List;
+
+// 배너 페이지 어댑터 클래스
+public final class BannerPagerAdapter extends AutoScrollPagerAdapter {
+    /**
+     * Supplies the context for loading images and opening links, so the fragment must still be
+     * attached when either happens.
+     */
+    public final FavoriteListFragment2 fragment;
+
+    public BannerPagerAdapter(FavoriteListFragment2 fragment, FragmentActivity activity,
+                              ViewPager2 viewPager,
+                              List items) {
+        super(activity, viewPager, items, 2131558750);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void bindItem(View view, Object item) {
+        // items must hold only AdBannerVO; any other type throws ClassCastException here.
+        AdBannerVO banner = (AdBannerVO) item;
+        ImageItemBinding binding = ImageItemBinding.bind(view);
+        ImageView imageView = binding.imageView;
+        // Crops the image to fill, then rounds its corners by 20dp.
+        AppUtils.loadImage(imageView, banner.getImage(),
+                new MultiTransformation(new CenterCropTransform(),new RoundedCornerTransform(AppUtils.dpToPx(this.fragment.requireContext(), 20))));
+    }
+
+    @Override
+    public final void onPageSelected(Object item) {
+        AdBannerVO banner = (AdBannerVO) item;
+        // App banners open a detail screen whose type comes from the URL, with the table id passed
+        // as text. All other banners open the URL as a web page.
+        if (banner.isApp()) {
+            AppUtils.openContentsDetail(this.fragment.requireContext(),
+                    ContentsType.invoke(banner.getUrl()),
+                    Integer.toString(banner.getTableId()), null);
+        } else {
+            AppUtils.openWebPage(this.fragment.requireContext(), banner.getUrl());
+        }
+    }
+}

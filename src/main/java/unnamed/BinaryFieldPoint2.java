@@ -1,0 +1,188 @@
+package unnamed;
+
+public final class BinaryFieldPoint2 extends CurvePoint3.AbstractBinary {
+
+    public BinaryFieldPoint2(CurveBase curveBase, FieldElement x, FieldElement y, boolean compressed) {
+        super(curveBase, x, y);
+        // x and y must be both null or both set. A half-built point is rejected.
+        if (x == null != (y == null)) {
+            throw new IllegalArgumentException("Exactly one of the field elements is null");
+        }
+        this.compressed = compressed;
+    }
+
+    public BinaryFieldPoint2(CurveBase curveBase, FieldElement x, FieldElement y, FieldElement[] zs, boolean compressed) {
+        super(curveBase, x, y, zs);
+        this.compressed = compressed;
+    }
+
+    @Override
+    public final CurvePoint3 add(CurvePoint3 other) {
+        if (isInfinity()) {
+            return other;
+        }
+        if (other.isInfinity()) {
+            return this;
+        }
+        CurveBase curveBase = this.curve;
+        FieldElement x1 = this.x;
+        boolean x1IsZero = x1.isZero();
+        FieldElement x2 = other.x;
+        // If both X values are zero the sum is infinity. If only this X is zero, the operands are
+        // swapped so the point with nonzero X comes first.
+        if (x1IsZero) {
+            if (x2.isZero()) {
+                return curveBase.getInfinity();
+            }
+            return other.add(this);
+        }
+        FieldElement z1 = zs[0];
+        FieldElement z2 = other.getZCoord();
+        boolean z1IsOne = z1.isOne();
+        FieldElement y2 = other.y;
+        FieldElement u2;
+        FieldElement s2;
+        // Each point's values are scaled by the other point's Z. This puts both on a common
+        // denominator, so they can be compared and summed without dividing.
+        if (!z1IsOne) {
+            u2 = x2.multiply(z1);
+            s2 = y2.multiply(z1);
+        } else {
+            s2 = y2;
+            u2 = x2;
+        }
+        boolean z2IsOne = z2.isOne();
+        FieldElement y1 = this.y;
+        FieldElement s1;
+        if (!z2IsOne) {
+            x1 = x1.multiply(z2);
+            s1 = y1.multiply(z2);
+        } else {
+            s1 = y1;
+        }
+        FieldElement ySum = s1.add(s2);
+        FieldElement xSum = x1.add(u2);
+        // In characteristic 2, addition and subtraction are the same. Equal scaled X and Y mean
+        // the points are equal and must be doubled. Equal X with different Y means they are
+        // negatives, and the sum is infinity.
+        if (xSum.isZero()) {
+            if (ySum.isZero()) {
+                return twice();
+            }
+            return curveBase.getInfinity();
+        }
+        FieldElement x3;
+        FieldElement y3;
+        FieldElement z3;
+        // When the other X is zero, this point is normalized to Z = 1 and the affine formula with
+        // division is used. The result gets Z = 1.
+        if (x2.isZero()) {
+            CurvePoint3 normalized = normalize();
+            FieldElement normalizedX = normalized.x;
+            FieldElement normalizedY = normalized.getYCoord();
+            FieldElement lambda = normalizedY.add(y2).divide(normalizedX);
+            x3 = MiscUtils.chainAll(lambda, lambda, normalizedX).add(curveBase.coeffA);
+            // A zero X result takes the fixed form with y = sqrt(coeffB) and no explicit Z.
+            if (x3.isZero()) {
+                return new BinaryFieldPoint2(curveBase, x3, curveBase.coeffB.sqrt(), this.compressed);
+            }
+            y3 = lambda.multiply(normalizedX.add(x3)).add(x3).add(normalizedY).divide(x3).add(x3);
+            z3 = curveBase.fromBigInteger(BigIntegerConstants.ONE);
+        } else {
+            FieldElement xSumSquared = xSum.square();
+            FieldElement ySumX1 = ySum.multiply(x1);
+            FieldElement ySumU2 = ySum.multiply(u2);
+            x3 = ySumX1.multiply(ySumU2);
+            if (x3.isZero()) {
+                return new BinaryFieldPoint2(curveBase, x3, curveBase.coeffB.sqrt(), this.compressed);
+            }
+            z3 = ySum.multiply(xSumSquared);
+            if (!z2IsOne) {
+                z3 = z3.multiply(z2);
+            }
+            y3 = ySumU2.add(xSumSquared).squarePlusProduct(z3, y1.add(z1));
+            if (!z1IsOne) {
+                z3 = z3.multiply(z1);
+            }
+        }
+        return new BinaryFieldPoint2(curveBase, x3, y3, new FieldElement[]{z3}, this.compressed);
+    }
+
+    /**
+     * The stored Y is not the affine y. The affine value is (Y + X)·X, divided by Z when Z is not
+     * one. With X zero, the stored Y is returned unchanged.
+     */
+    @Override
+    public final FieldElement getYCoord() {
+        if (!isInfinity()) {
+            FieldElement x1 = this.x;
+            if (!x1.isZero()) {
+                FieldElement y1 = this.y;
+                FieldElement yCoord = y1.add(x1).multiply(x1);
+                FieldElement z1 = zs[0];
+                if (!z1.isOne()) {
+                    yCoord = yCoord.divide(z1);
+                }
+                return yCoord;
+            }
+        }
+        return this.y;
+    }
+
+    @Override
+    public final CurvePoint3 negate() {
+        if (isInfinity()) {
+            return this;
+        }
+        FieldElement x1 = this.x;
+        if (x1.isZero()) {
+            return this;
+        }
+        FieldElement z1 = zs[0];
+        // Negation adds Z to Y and keeps X and Z. A point with zero X is returned unchanged.
+        return new BinaryFieldPoint2(this.curve, x1, this.y.add(z1), new FieldElement[]{z1}, this.compressed);
+    }
+
+    @Override
+    public final CurvePoint3 twice() {
+        FieldElement x3;
+        if (isInfinity()) {
+            return this;
+        }
+        FieldElement x1 = this.x;
+        boolean x1IsZero = x1.isZero();
+        CurveBase curveBase = this.curve;
+        // Doubling a point whose X is zero gives infinity.
+        if (x1IsZero) {
+            return curveBase.getInfinity();
+        }
+        FieldElement z1 = zs[0];
+        boolean z1IsOne = z1.isOne();
+        FieldElement y1 = this.y;
+        FieldElement y1z1 = y1;
+        if (!z1IsOne) {
+            y1z1 = y1z1.multiply(z1);
+        }
+        FieldElement z1Squared = z1IsOne ? z1 : z1.square();
+        FieldElement aZ1Squared = curveBase.coeffA;
+        if (!z1IsOne) {
+            aZ1Squared = aZ1Squared.multiply(z1Squared);
+        }
+        FieldElement t = MiscUtils.chainAll(y1, y1z1, aZ1Squared);
+        // A zero t means a zero X result, which is returned in the same y = sqrt(coeffB) form as
+        // in add.
+        if (t.isZero()) {
+            return new BinaryFieldPoint2(curveBase, t, curveBase.coeffB.sqrt(), this.compressed);
+        }
+        FieldElement tSquared = t.square();
+        FieldElement z3 = z1IsOne ? t : t.multiply(z1Squared);
+        if (!z1IsOne) {
+            x1 = x1.multiply(z1);
+        }
+        FieldElement y3 = x1.squarePlusProduct(t, y1z1).add(tSquared).add(z3);
+        FieldElement[] newZs = {z3};
+        x3 = tSquared;
+        return new BinaryFieldPoint2(curveBase, x3, y3, newZs, this.compressed);
+    }
+
+}

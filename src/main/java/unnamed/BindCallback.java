@@ -1,0 +1,378 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ArrayAdapter;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.core.util.Consumer;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryReceivedAnswersFragment;
+import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgerySelectPartsFragment;
+import co.evrelin.mobile.activities.ui.sign.FindIdFragment;
+import co.evrelin.mobile.activities.ui.sign.ResetPwFragment;
+import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep3Fragment;
+import co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyJournalFragment;
+import co.evrelin.mobile.application.AppDialog;
+import co.evrelin.mobile.data.DoctorVO;
+import co.evrelin.mobile.data.HospitalVO;
+import co.evrelin.mobile.data.ReviewVO;
+import co.evrelin.mobile.data.RowsVO;
+import co.evrelin.mobile.data.SignUpModel;
+import co.evrelin.mobile.net.LoadingStatus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.IntStream;
+
+// Hands the consumed value to one of several screen callbacks, chosen by id.
+public final class BindCallback implements Consumer {
+
+    /**
+     * Selects the branch in accept. The target must be the type that branch casts to, or a
+     * ClassCastException is thrown.
+     */
+    public final int id;
+    public final Object target;
+
+    public BindCallback(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        // Any id outside 0–28 falls to the default branch, which casts the target to
+        // SettingsFragment.
+        switch (id) {
+            case 0: {
+                VirtualSurgeryReceivedAnswersFragment.updateAnswers((VirtualSurgeryReceivedAnswersFragment) target, (VirtualSurgery) t);
+            }
+            break;
+            case 1: {
+                Fragment fragment = (PairingListFragment) target;
+                String message = (String) t;
+                int stability = PairingListFragment.STABILITY;
+                AppDialog.withMessage(fragment.requireContext(), message).show();
+            }
+            break;
+            case 2: {
+                Fragment fragment = (VirtualSurgerySelectPartsFragment) target;
+                String message = (String) t;
+                AppDialog.Builder builder = AppDialog.withMessage(fragment.requireContext(), message);
+                builder.setOnConfirm(new PartsDialogAction(3, fragment));
+                builder.show();
+            }
+            break;
+            case 3: {
+                PhotoSwapFragment fragment = (PhotoSwapFragment) target;
+                String message = (String) t;
+                int stability = PhotoSwapFragment.STABILITY;
+                fragment.handleMessage(message);
+            }
+            break;
+            case 4: {
+                VirtualSurgeryViewModel viewModel = (VirtualSurgeryViewModel) target;
+                List list = (List) t;
+                ItemListObservable items = viewModel.items;
+                List values = items.values;
+                // Adding at index size appends to the end. Observers are notified once after the
+                // whole list is added.
+                values.addAll(values.size(), list);
+                items.notifyChange();
+            }
+            break;
+            case 5: {
+                ReviewsFragment fragment = (ReviewsFragment) target;
+                RowsVO rows = (RowsVO) t;
+                int stability = ReviewsFragment.STABILITY;
+                fragment.onRowsLoaded(rows);
+            }
+            break;
+            case 6: {
+                InfiniteScrollListener3 listener = (InfiniteScrollListener3) target;
+                RowsVO rows = (RowsVO) t;
+                int stability = ReviewListFragment3.STABILITY;
+                listener.owner.addRows(rows);
+            }
+            break;
+            case 7: {
+                HospitalVO hospital = (HospitalVO) target;
+                Boolean liked = (Boolean) t;
+                hospital.setLiked(liked);
+                // Liking adds one and unliking subtracts one. A null Boolean throws on
+                // booleanValue.
+                hospital.setLikeCount(hospital.getLikeCount() + (liked.booleanValue() ? 1 : -1));
+            }
+            break;
+            case 8: {
+                DoctorVO doctor = (DoctorVO) target;
+                Boolean liked = (Boolean) t;
+                doctor.setLiked(liked);
+                // The count is parsed from its text. Text that is not a plain integer throws
+                // NumberFormatException.
+                doctor.setLikeCount(Integer.parseInt(doctor.getLikeCountText()) + (liked.booleanValue() ? 1 : -1));
+            }
+            break;
+            case 9: {
+                EventListFragment2 fragment = (EventListFragment2) target;
+                String message = (String) t;
+                int stability = EventListFragment2.STABILITY;
+                fragment.showMessage(message);
+            }
+            break;
+            case 10: {
+                HospitalListFragment2 fragment = (HospitalListFragment2) target;
+                String message = (String) t;
+                int stability = HospitalListFragment2.STABILITY;
+                fragment.showMessage(message);
+            }
+            break;
+            case 11: {
+                LoadMoreScrollListener listener = (LoadMoreScrollListener) target;
+                String message = (String) t;
+                int stability = HospitalListFragment2.STABILITY;
+                listener.fragment.showMessage(message);
+            }
+            break;
+            case 12: {
+                ReviewVO review = (ReviewVO) target;
+                Boolean liked = (Boolean) t;
+                review.setLiked(liked);
+                review.setLikeCount(Integer.parseInt(review.getLikeCountText()) + (liked.booleanValue() ? 1 : -1));
+            }
+            break;
+            case 13: {
+                FindIdFragment fragment = (FindIdFragment) target;
+                List list = (List) t;
+                fragment.codeAdapter.setItems(list);
+                // Selects one past the first matching index. With no match, −1 + 1 gives 0; a
+                // match at index 2 gives 3.
+                int position = IntStream.range(0, list.size()).filter(new ListIndexPredicate(0, list)).findFirst().orElse(-1) + 1;
+                fragment.binding.codeSpinner.setSelection(position);
+            }
+            break;
+            case 14: {
+                Fragment fragment = (ResetPwFragment) target;
+                String message = (String) t;
+                int stability = ResetPwFragment.STABILITY;
+                Context context = fragment.getContext();
+                // The context is null once the fragment is detached. In that case no dialog is
+                // shown.
+                if (context != null) {
+                    AppDialog.Builder builder = AppDialog.withMessage(context, fragment.getString(2131952511));
+                    builder.setOnConfirm(new ResetPwDialogAction(9, fragment, message));
+                    builder.show();
+                }
+            }
+            break;
+            case 15: {
+                SnsSignInFragment.signInSns((SnsSignInFragment) target, (SignUpModel) t);
+            }
+            break;
+            case 16: {
+                SocialLoginFragment.onSnsSignUp((SocialLoginFragment) target, (SignUpModel) t);
+            }
+            break;
+            case 17: {
+                ((BindingListAdapter) target).setItems((List) t);
+            }
+            break;
+            case 18: {
+                Fragment fragment = (MyAlbumFragment4) target;
+                String message = (String) t;
+                int stability = MyAlbumFragment4.STABILITY;
+                AppDialog.withMessage(fragment.requireContext(), message).show();
+            }
+            break;
+            case 19: {
+                Fragment fragment = (SurgerySelectionFragment) target;
+                String message = (String) t;
+                int stability = SurgerySelectionFragment.STABILITY;
+                AppDialog.withMessage(fragment.requireActivity(), message).show();
+            }
+            break;
+            case 20: {
+                SurgeryListItemModel model = (SurgeryListItemModel) target;
+                String message = (String) t;
+                // The error status is set before the dialog, so the view shows the error state
+                // even while the dialog is open.
+                model.loadingStatus.update(LoadingStatus.ERROR);
+                AppDialog.withMessage(model.context, message).show();
+            }
+            break;
+            case 21: {
+                Fragment fragment = (MyAlbumFragment2) target;
+                String message = (String) t;
+                int stability = MyAlbumFragment2.STABILITY;
+                AppDialog.withMessage(fragment.requireContext(), message).show();
+            }
+            break;
+            case 22: {
+                ReplyListModel fragment = (ReplyListModel) target;
+                String message = (String) t;
+                fragment.loadingStatus.set(LoadingStatus.ERROR);
+                AppDialog.withMessage(fragment.requireContext(), message).show();
+            }
+            break;
+            case 23: {
+                MyAlbumRegisterAfterSurgeryStep3Fragment fragment = (MyAlbumRegisterAfterSurgeryStep3Fragment) target;
+                int stability = MyAlbumRegisterAfterSurgeryStep3Fragment.STABILITY;
+                // The event is posted before the dialog opens, and success is set only after show.
+                EventHub.getDefault().post("FINISH_AFTER_SURGERY_DETAIL");
+                FragmentActivity activity = fragment.getActivity();
+                String title = fragment.getString(2131953230);
+                String message = fragment.getString(2131953421);
+                int dialogStyle = AppDialog.DEFAULT_STYLE;
+                AppDialog.Builder builder = new AppDialog.Builder(activity, title, message);
+                builder.setOnConfirm(new AlbumDialogAction(4, fragment));
+                builder.show();
+                fragment.loadingStatus.update(LoadingStatus.SUCCESS);
+            }
+            break;
+            case 24: {
+                Fragment fragment = (MyAlbumFragment3) target;
+                String message = (String) t;
+                int stability = MyAlbumFragment3.STABILITY;
+                AppDialog.withMessage(fragment.requireContext(), message).show();
+            }
+            break;
+            case 25: {
+                Fragment fragment = (MyAlbumFragment) target;
+                String message = (String) t;
+                int stability = MyAlbumFragment.STABILITY;
+                AppDialog.withMessage(fragment.requireContext(), message).show();
+            }
+            break;
+            case 26: {
+                JournalReplyPresenter presenter = (JournalReplyPresenter) target;
+                RowsVO rows = (RowsVO) t;
+                int stability = BeautyJournalFragment.STABILITY;
+                presenter.listener.onRowsLoaded(rows);
+            }
+            break;
+            case 27: {
+                ScheduleFragment2 fragment = (ScheduleFragment2) target;
+                MyScheduleDetailVO detail = (MyScheduleDetailVO) t;
+                TextView typeView = fragment.binding.typeText;
+                String type = detail.getType();
+                String typeLabel;
+                // A switch on a String throws NullPointerException if the type is null.
+                switch (type) {
+                    case "doctor":
+                    case "hospital":
+                        typeLabel = fragment.getString(2131952811);
+                        break;
+                    case "myplan":
+                        typeLabel = fragment.getString(2131952821);
+                        break;
+                    default:
+                        // An unknown type gets an empty label instead of failing.
+                        typeLabel = "";
+                        break;
+                }
+                typeView.setText(typeLabel);
+                fragment.binding.titleText.setText(detail.getTitle());
+                TextView dateView = fragment.binding.dateText;
+                StringBuilder dateBuilder = new StringBuilder();
+                String category;
+                switch (detail.getType()) {
+                    case "doctor":
+                    case "hospital":
+                        category = fragment.getString(2131952626);
+                        break;
+                    case "myplan":
+                        category = fragment.getString(2131952627);
+                        break;
+                    default:
+                        category = "";
+                        break;
+                }
+                // Produces "category | date". An unknown type gives " | date".
+                dateView.setText(dateBuilder.append(category).append(" | ").append(detail.getScheduleDate()).toString());
+                TextView locationView = fragment.binding.locationText;
+                String locationName = detail.getLocationName();
+                String locationDetail = detail.getLocationDetail();
+                String memo = detail.getMemo();
+                String location = "";
+                // Location is shown only when the name is non-empty. Otherwise detail and memo are
+                // dropped too. Example: name "A", detail "B", memo "C" gives "A B | C".
+                if (locationName != null && !locationName.isEmpty()) {
+                    StringBuilder locationBuilder = CommonUtils.newStringBuilder(locationName);
+                    if (locationDetail != null && !locationDetail.isEmpty()) {
+                        locationBuilder.append(" ");
+                        locationBuilder.append(locationDetail);
+                    }
+                    if (memo != null && !memo.isEmpty()) {
+                        locationBuilder.append(" | ");
+                        locationBuilder.append(memo);
+                    }
+                    location = locationBuilder.toString();
+                }
+                locationView.setText(location);
+                fragment.binding.contentText.setText(detail.getContent());
+                ArrayList<MyScheduleDetailVO.Item> items = detail.getItems();
+                if (items != null && !items.isEmpty()) {
+                    // 0 is View.VISIBLE and 8 is View.GONE. An empty list takes no space.
+                    fragment.binding.itemsContainer.setVisibility(0);
+                    ScheduleItemAdapter itemAdapter = new ScheduleItemAdapter(fragment, items);
+                    LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext());
+                    fragment.binding.itemsList.setLayoutManager(manager);
+                    fragment.binding.itemsList.setAdapter(itemAdapter);
+                } else {
+                    fragment.binding.itemsContainer.setVisibility(8);
+                }
+                AppCompatImageView imageView = fragment.binding.imageView;
+                String imageUrl = detail.getImageUrl();
+                // The transforms apply in array order: center crop first, then circle crop.
+                BitmapTransform[] transforms = {new CenterCropTransform(), new CircleCropTransform()};
+                boolean enabled = ViewUtils.ENABLED;
+                ViewUtils.loadImage(imageView, imageUrl, new CombinedTransform<>(transforms));
+                String[] options = {fragment.getString(2131952801), fragment.getString(2131952584)};
+                ImageButton moreButton = fragment.binding.moreButton;
+                ArrayAdapter optionAdapter = new ArrayAdapter<>(fragment.requireContext(), 2131558773, 2131364008, options);
+                ContextThemeWrapper wrapper = new ContextThemeWrapper(fragment.requireContext(), 2132017580);
+                ListPopupWindow window = new ListPopupWindow(wrapper);
+                window.setWidth(ViewUtils.dpToPx(fragment.requireContext(), 95.0F));
+                // -2 is WRAP_CONTENT, so the height follows the item count.
+                window.setHeight(-2);
+                window.setAnchorView(moreButton);
+                // The negative dp offsets move the popup up and to the left of the anchor button.
+                window.setVerticalOffset(-ViewUtils.dpToPx(fragment.requireContext(), 40.0F));
+                window.setHorizontalOffset(-ViewUtils.dpToPx(fragment.requireContext(), 55.0F));
+                window.setModal(true);
+                window.setAdapter(optionAdapter);
+                window.setOnItemClickListener(new PopupItemClickListener(fragment, window, 2));
+                fragment.binding.moreButton.setOnClickListener(new PopupShowListener(window, 5));
+                fragment.binding.actionButton.setOnClickListener(new ScheduleClickListener(13, fragment, detail));
+            }
+            break;
+            case 28: {
+                ScrollListener3 listener = (ScrollListener3) target;
+                String message = (String) t;
+                int stability = LoadingListFragment.STABILITY;
+                LoadingListFragment fragment = listener.fragment;
+                // The list is set INVISIBLE (4) rather than GONE, so it keeps its layout space
+                // behind the error view.
+                fragment.binding.errorView.setVisibility(0);
+                fragment.binding.listView.setVisibility(4);
+                AppDialog.withMessage(fragment.requireContext(), message).show();
+            }
+            break;
+            default: {
+                Fragment fragment = (SettingsFragment) target;
+                String message = (String) t;
+                int stability = SettingsFragment.STABILITY;
+                AppDialog.Builder builder = AppDialog.withMessage(fragment.requireContext(), message);
+                builder.setOnConfirm(new SettingsDialogAction(3));
+                builder.show();
+            }
+        }
+    }
+}

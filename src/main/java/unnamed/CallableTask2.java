@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.util.concurrent.Callable;
+
+public final class CallableTask2 implements Function2<Void, Object> {
+    public final Callable callable;
+
+    public CallableTask2(Callable callable) {
+        this.callable = callable;
+    }
+
+    @Override
+    public final Object apply(@NonNull Event<Void> task) throws Exception {
+        // The task argument is ignored. Any exception from the callable reaches the caller.
+        return callable.call();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.core.util.Consumer;
+
+import java.util.Map;
+
+/**
+ * Kind 0 shows the string as a toast. Every other kind passes the map to the view model.
+ */
+public final class CallbackConsumer3 implements Consumer {
+    public final int kind;
+    public final PhotoSwapFragment fragment;
+
+
+    public CallbackConsumer3(PhotoSwapFragment self, int kind) {
+        this.kind = kind;
+        this.fragment = self;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        switch (this.kind) {
+            case 0:
+                String msg = (String)o;
+                int defaultPosition = PhotoSwapFragment.DEFAULT_POSITION;
+                fragment.showToast(msg);
+                break;
+            case 1:
+            default:
+                Map map = (Map)o;
+                fragment.binding.viewModel.setResults(map, new RouterConsumer(4));
+        }
+
+    }
+}

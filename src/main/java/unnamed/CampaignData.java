@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
+
+/**
+ * Holds the dynamic link data and reads its campaign values from the scionData bundle.
+ */
+public final class CampaignData {
+
+
+    @Nullable
+    public final DynamicLinkData linkData;
+
+
+    public CampaignData(@NonNull DynamicLinkData linkData) {
+        // Null is handled despite @NonNull and leaves linkData null.
+        if (linkData == null) {
+            this.linkData = null;
+            return;
+        }
+
+        // A zero D is replaced with the current time in ms, which changes the object passed in.
+        if (linkData.D == 0L) {
+            linkData.D = System.currentTimeMillis();
+        }
+
+        this.linkData = linkData;
+
+        Bundle bundle = new Bundle();
+
+        linkData.C0();
+
+        Bundle scionData = linkData.C0().getBundle("scionData");
+        if (scionData != null) {
+            // When scionData or _cmp is missing, no values are copied.
+            Bundle cmp = scionData.getBundle("_cmp");
+            if (cmp != null) {
+
+                Secp256k1Field.copyBundleValue("medium", "utm_medium", cmp, bundle);
+                Secp256k1Field.copyBundleValue("source", "utm_source", cmp, bundle);
+
+                Secp256k1Field.copyBundleValue("campaign", "utm_campaign", cmp, bundle);
+            }
+
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledFuture;
+
+public final class CancelTimeoutListener implements Listener {
+    public Object client;
+    public String requestId;
+    public Comparable timeoutFuture;
+
+    public CancelTimeoutListener(com.google.android.gms.cloudmessaging.a client, String requestId, ScheduledFuture scheduledFuture) {
+        this.client = client;
+        this.requestId = requestId;
+        this.timeoutFuture = scheduledFuture;
+    }
+
+    @Override
+    public final void onComplete(Event event) {
+        com.google.android.gms.cloudmessaging.a messaging = (com.google.android.gms.cloudmessaging.a) this.client;
+        String id = this.requestId;
+        Future future = (ScheduledFuture) this.timeoutFuture;
+        // The id is removed from messaging.a while holding that object's lock.
+        synchronized (messaging.a) {
+            messaging.a.remove(id);
+        }
+        // false means a timeout task that has already started is not interrupted.
+        future.cancel(false);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Passes the fixed code 0 and the message "canceled" to ObjectPool.
+ */
+public final class CanceledError extends ObjectPool {
+	public CanceledError() {
+		super(0, "canceled");
+	}
+}

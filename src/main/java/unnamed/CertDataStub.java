@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class CertDataStub extends RemoteInterfaceStub implements IRemoteService {
+    public static final int VERSION = 0;
+
+    public CertDataStub() {
+        super("com.google.android.gms.common.internal.ICertData");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int opInt, Parcel reqParcel, Parcel resParcel) throws RemoteException {
+        if (opInt == 1) {
+            ConfigData config = ((CertDataImpl) this).getConfig();
+            // Written before the payload so the caller's readException sees success.
+            resParcel.writeNoException();
+            ParcelUtils.writeConfigData(resParcel, config);
+        } else if (opInt != 2) {
+            return false;
+        } else {
+            CertDataImpl certDataImpl = (CertDataImpl) this;
+            resParcel.writeNoException();
+            resParcel.writeInt(certDataImpl.certValue);
+        }
+        return true;
+    }
+}

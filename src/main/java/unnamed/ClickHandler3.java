@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import co.evrelin.mobile.activities.TermsAndConditionsDetailActivity;
+import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryAnswerDetailFragment;
+import co.evrelin.mobile.components.TermsAndConditionsView;
+import co.evrelin.mobile.data.HospitalVO;
+import co.evrelin.mobile.data.ReplyVO;
+import co.evrelin.mobile.data.ReviewVO;
+import co.evrelin.mobile.data.enums.ContentsType;
+
+import com.linecorp.linesdk.widget.LoginButton;
+
+/**
+ * One listener serves several unrelated clicks. action selects the branch, and target and payload
+ * must have the types that branch casts to, or onClick throws ClassCastException.
+ */
+public final class ClickHandler3 implements View.OnClickListener {
+   public final int action;
+   public final Object target;
+   public final Object payload;
+
+   public ClickHandler3(int action, Object target, Object payload) {
+      this.action = action;
+      this.target = target;
+      this.payload = payload;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      switch(this.action) {
+      case 0: {
+         ReviewListFragment.ReviewAdapter adapter = (ReviewListFragment.ReviewAdapter)this.target;
+         String reviewId = (String)this.payload;
+         Fragment fragment = adapter.fragment;
+         // requireActivity throws IllegalStateException if the fragment is detached when the click
+         // arrives.
+         NavigationUtils.openContents(fragment.requireActivity(), ContentsType.REVIEW, reviewId, null);
+         break;
+      }
+      case 1: {
+         EstimateAdapter adapter = (EstimateAdapter)this.target;
+         EstimateRequest request = (EstimateRequest)this.payload;
+         String[] options = adapter.host.getResources().getStringArray(2130903044);
+         // The same options array goes to the popup listener, so a chosen position maps back to
+         // these strings.
+         NavigationUtils.showListPopup(view, options, 80, 0, 20, new EstimateOptionListener(adapter, options, request, 0));
+         break;
+      }
+      case 2: {
+         PredictionResultAdapter adapter = (PredictionResultAdapter)this.target;
+         HospitalVO hospital = (HospitalVO)this.payload;
+         NavigationUtils.openContents(adapter.fragment.requireContext(), ContentsType.HOSPITAL, hospital.getId(), null);
+         break;
+      }
+      case 3: {
+         // The target is cast to the concrete fragment type, so any other fragment fails even
+         // though only Fragment methods are used.
+         Fragment fragment = (VirtualSurgeryAnswerDetailFragment)this.target;
+         String hospitalId = (String)this.payload;
+         NavigationUtils.openContents(fragment.requireContext(), ContentsType.HOSPITAL, hospitalId, null);
+         break;
+      }
+      case 4: {
+         ReviewAdapter2 adapter = (ReviewAdapter2)this.target;
+         ReviewVO review = (ReviewVO)this.payload;
+         NavigationUtils.openContents(adapter.fragment.requireContext(), ContentsType.REVIEW, review.getId(), null);
+         break;
+      }
+      case 5: {
+         AlbumPagerAdapter adapter = (AlbumPagerAdapter)this.target;
+         AlbumItem item = (AlbumItem)this.payload;
+         AlbumFragment.openItem(adapter.fragment, item);
+         break;
+      }
+      case 6: {
+         ReplyAdapter adapter = (ReplyAdapter)this.target;
+         ReplyVO reply = (ReplyVO)this.payload;
+         ReplyOptionsDialog dialog = ReplyOptionsDialog.newInstance(reply, false);
+         dialog.listener = new DialogCallback(27, adapter);
+         // Uses the child fragment manager, so the dialog belongs to the adapter's fragment.
+         dialog.show(adapter.fragment.getChildFragmentManager(), null);
+         break;
+      }
+      case 7: {
+         TermsAndConditionsView.TermsAdapter adapter = (TermsAndConditionsView.TermsAdapter)this.target;
+         TermsVO terms = (TermsVO)this.payload;
+         View termsView = adapter.termsView;
+         Intent intent = new Intent(termsView.getContext(), TermsAndConditionsDetailActivity.class);
+         // These extra keys must match the ones the detail activity reads.
+         intent.putExtra("TermsAndConditionsDetailActivity_title", terms.title);
+         intent.putExtra("TermsAndConditionsDetailActivity_contents", terms.contents);
+         termsView.getContext().startActivity(intent);
+         break;
+      }
+      // Every action outside 0 to 7 is delegated to LoginButton, with payload as the click
+      // listener.
+      default:
+         LoginButton.b((LoginButton)this.target, (View.OnClickListener)this.payload, view);
+      }
+
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+
+import java.util.concurrent.Callable;
+
+public final class ClientInitTask implements Callable {
+  public final ApiKey options;
+  public final Context context;
+
+  public ClientInitTask(Context context, ApiKey options) {
+    this.options = options;
+    this.context = context;
+  }
+
+  @Override
+  public final Object call() throws Exception {
+    com.google.android.gms.common.api.a MY_API;
+    PlayServicesAvailability availability = PlayServicesAvailability.INSTANCE;
+    Context context = this.context;
+    int c = availability.getAvailabilityStatus(context, 12451000);
+    // Status 0 and status 2 both count as available.
+    ByteUtil.playServicesAvailable = c == 0 || c == 2;
+
+    String apiKey = this.options.apiKey;
+    // The key must be non-empty. A fresh ApiKey gets enabled, so the passed options are left
+    // unchanged.
+    Preconditions3.checkNotEmpty(apiKey);
+    ApiKey options = new ApiKey(apiKey);
+    options.enabled = true;
+
+    MY_API = FirebaseAuthApiHolder.FIREBASE_AUTH_API;
+    AuthRepository callback = new AuthRepository();
+    // Connection callbacks are delivered on the main looper.
+    com.google.android.gms.common.api.b.a callbacks = new com.google.android.gms.common.api.b.a(callback, Looper.getMainLooper());
+
+    ApiClient client = new ApiClient<>(context, MY_API, options, callbacks);
+    return new ApiClientHolder<>(client);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method supplier. get returns a V.
+ */
+public interface ComponentRegistrarBase<V> {
+  V get();
+}

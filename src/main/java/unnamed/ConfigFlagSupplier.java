@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Shared stateless supplier. Every get() call reads the measurement value again.
+ */
+public final class ConfigFlagSupplier
+implements ValueProvider2 {
+    public static final ConfigFlagSupplier INSTANCE = new ConfigFlagSupplier();
+
+    @Override
+    public final Object get() {
+        List keys = ConfigKeys.list;
+        return com.google.android.gms.internal.measurement.f1.x.a.zza().a();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Immutable holder that pairs a call owner with an index and its options.
+ */
+public final class ConnectionRequest {
+    public final ApiCallOwner owner;
+    public final int index;
+    public final com.google.android.gms.common.api.b options;
+
+    public ConnectionRequest(ApiCallOwner owner, int index, com.google.android.gms.common.api.b options) {
+        this.owner = owner;
+        this.index = index;
+        this.options = options;
+    }
+}

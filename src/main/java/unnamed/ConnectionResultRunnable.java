@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.google.android.gms.common.ConnectionResult;
+
+public final class ConnectionResultRunnable implements Runnable {
+
+    public final ConnectionCallbacks manager;
+    public final com.google.android.gms.common.ConnectionResult result;
+
+    public ConnectionResultRunnable(ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.ConnectionResult connectionResult) {
+        this.manager = connectionCallbacks;
+        this.result = connectionResult;
+    }
+
+    @Override
+    public final void run() {
+        ConnectionCallbacks connectionCallbacks = this.manager;
+        // Nothing happens when no client state is registered for this API key.
+        ClientState clientState = (ClientState) connectionCallbacks.owner.clients.get(connectionCallbacks.apiKey);
+        if (clientState != null) {
+            com.google.android.gms.common.ConnectionResult connectionResult = this.result;
+            // Any nonzero x goes to onConnectionFailed unchanged. Only x == 0 takes the path
+            // below.
+            if (connectionResult.x == 0) {
+                // This is set just before the check below, so the inner signInAttempted test
+                // always passes on this path.
+                connectionCallbacks.signInAttempted = true;
+                com.google.android.gms.common.api.a.e client = connectionCallbacks.apiClient;
+                if (client.n()) {
+                    if (connectionCallbacks.signInAttempted) {
+                        com.google.android.gms.common.internal.b signInClient = connectionCallbacks.signInClient;
+                        // With no sign-in client, the run ends without calling the client.
+                        if (signInClient != null) {
+                            client.c(signInClient, connectionCallbacks.pendingScopes);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                // A SecurityException is logged and reported as ConnectionResult code 10 instead
+                // of propagating.
+                try {
+                    client.c(null, client.b());
+                } catch (SecurityException e) {
+                    Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
+                    client.d("Failed to get service from broker.");
+                    clientState.onConnectionFailed(new ConnectionResult(10), null);
+                }
+            } else {
+                clientState.onConnectionFailed(connectionResult, null);
+            }
+        }
+    }
+
+}

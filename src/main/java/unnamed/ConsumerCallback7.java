@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
+
+/**
+ * Routes an API response to one of two consumers.
+ */
+public final class ConsumerCallback7 extends ApiResponseHandler {
+
+    public ConsumerCallback7(Consumer success, Consumer error) {
+        super();
+        this.successConsumer = success;
+        this.errorConsumer = error;
+    }
+
+    public final Consumer successConsumer;
+    public final Consumer errorConsumer;
+
+    @Override
+    public final void onError(ErrorSource source, @Nullable Throwable throwable, @Nullable String message) {
+
+        // Only the message reaches the consumer, and it may be null. Source and throwable are
+        // dropped.
+        errorConsumer.accept(message);
+    }
+
+    @Override
+    public final void onSuccess(Object key, @Nullable String message) {
+
+        // The key must be a JsonValue, or the cast throws.
+        JsonValue value = (JsonValue) key;
+        successConsumer.accept(value);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextServiceProvider implements PendingResult2 {
+    public final FirebaseApp componentProvider;
+    public final Context context;
+
+    public ContextServiceProvider(FirebaseApp componentProvider, Context context) {
+        this.componentProvider = componentProvider;
+        this.context = context;
+    }
+
+    /**
+     * Each call reads the app key and its SettingsStore and builds a new DataCollectionConfig.
+     */
+    @Override
+    public final Object get() {
+        FirebaseApp componentProvider = this.componentProvider;
+        String name = componentProvider.getKey();
+
+        SettingsStore settings = (SettingsStore) componentProvider.components.get(SettingsStore.class);
+        Context context = this.context;
+        return new DataCollectionConfig(context, name, settings);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+import co.evrelin.mobile.data.ReplyVO;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * List adapter that binds ReplyVO rows, using the layout id passed to super.
+ */
+public final class CounselFragment2 extends BindingListAdapter {
+    public final ReviewFragment2 viewModel;
+
+    public final List selectedIds;
+
+    public CounselFragment2(ReviewFragment2 viewModel, ArrayList data, List selectedIds) {
+        super(2131558810, data);
+        this.viewModel = viewModel;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final void bindView(ViewDataBinding viewDataBinding, Object data) {
+        ReplyItemBinding viewDataBinding1 = (ReplyItemBinding) viewDataBinding;
+        ReplyVO replyVO = (ReplyVO) data;
+        // selectedIds holds ids as strings, so the id is converted before contains(). User 42
+        // matches "42", not Integer 42.
+        int id = replyVO.getUserId();
+        viewDataBinding1.setReply(replyVO);
+        ReviewFragment2 m = this.viewModel;
+        // A row is selected when its user id equals the view model's currentUserId.
+        viewDataBinding1.setSelected(id == m.currentUserId);
+        String idString = Integer.toString(id);
+        List selectedIds = this.selectedIds;
+        viewDataBinding1.setLiked(selectedIds.contains(idString));
+        viewDataBinding1.setCount(m.replyCount);
+        viewDataBinding1.leftButton.setOnClickListener(new ClickHandler9(7, (CounselFragment2) this, replyVO));
+        // Only rows that are not selected load the profile image, clip it to its outline and get
+        // the right-button listener.
+        if (!viewDataBinding1.selected) {
+            AppUtils.loadImage(viewDataBinding1.icon, replyVO.getProfileImg(), new CombinedTransformation<>(new ImageTransformation[]{new CenterCropTransform()}));
+            viewDataBinding1.icon.setClipToOutline(true);
+            viewDataBinding1.rightButton.setOnClickListener(new ActionClickListener(this, replyVO, selectedIds, 0));
+        }
+    }
+}

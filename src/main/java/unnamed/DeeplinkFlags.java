@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DeeplinkFlags implements DeeplinkFlagsProvider {
+
+    public static final FeatureFlag RETRIEVE_DEEPLINK_FROM_BOW;
+
+    static {
+        FlagBuilder builder = new FlagBuilder(FlagSources.defaultSource());
+        // Defaults to true when no value is supplied.
+        RETRIEVE_DEEPLINK_FROM_BOW = builder.createFlag("measurement.sdk.collection.retrieve_deeplink_from_bow_2", true);
+    }
+
+    @Override
+    public final boolean retrieveDeeplinkFromBow() {
+        return RETRIEVE_DEEPLINK_FROM_BOW.getValue().booleanValue();
+    }
+
+}

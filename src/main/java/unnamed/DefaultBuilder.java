@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class DefaultBuilder extends AbstractProtoBuilder {
+    public DefaultBuilder() {
+        super(com.google.android.gms.internal.measurement.d.C());
+    }
+
+    /**
+     * The int is never read. It only selects this overload and its other default.
+     */
+    public DefaultBuilder(int i) {
+        super(com.google.android.gms.internal.measurement.x.A());
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DefaultInstanceNode extends JsonValue {
+    public static final DefaultInstanceNode INSTANCE = new DefaultInstanceNode();
+
+    @Deprecated
+    public DefaultInstanceNode() {
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean result;
+        // Any DefaultInstanceNode equals any other, matching the class-based hashCode below.
+        if (this != other && !(other instanceof DefaultInstanceNode)) {
+            result = false;
+        } else {
+            result = true;
+        }
+
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        return DefaultInstanceNode.class.hashCode();
+    }
+
+    @Override
+    public final JsonValue asSingleton() {
+        // Always returns the shared INSTANCE, whichever instance it is called on.
+        return INSTANCE;
+    }
+}

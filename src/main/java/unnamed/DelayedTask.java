@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelayedTask implements TaskAction {
+    public final EventUploader scheduler;
+    public final TaskRequest task;
+    public final int attempt;
+
+    public DelayedTask(EventUploader scheduler, TaskRequest task, int attempt) {
+        this.scheduler = scheduler;
+        this.task = task;
+        this.attempt = attempt;
+    }
+
+    @Override // unnamed.TaskAction
+    public final Object execute() {
+        // Hands the same task back to the scheduler with the count raised by one. For example,
+        // attempt 2 is scheduled as 3.
+        this.scheduler.workScheduler.schedule(this.task, this.attempt + 1);
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds a new ExecutorDispatcher on every get() call from five providers.
+ */
+public final class DependencyFactory implements Provider2 {
+
+	public Object executorProvider;
+	public Object transportProvider;
+	public Object listenerProvider;
+	public Object daoProvider;
+	public Object clockProvider;
+
+	@Override
+	public final Object get() {
+		// Dependencies are fetched at call time. Each field must hold a Provider; after the
+		// no-argument constructor they are null, and get() throws until they are set.
+		return new ExecutorDispatcher((Executor) ((Provider) executorProvider).get(), (Transport) ((Provider) transportProvider).get(), (OnItemActionListener) ((Provider) listenerProvider).get(), (LocalDao) ((Provider) daoProvider).get(), (Clock) ((Provider) clockProvider).get());
+	}
+
+	public DependencyFactory() {
+	}
+
+	/**
+	 * listenerProvider is declared as EvaluationContext, but get() casts it to Provider, so it
+	 * must also be one.
+	 */
+	public DependencyFactory(Provider executorProvider, Provider transportProvider, EvaluationContext listenerProvider, Provider daoProvider, Provider clockProvider) {
+		this.executorProvider = executorProvider;
+		this.transportProvider = transportProvider;
+		this.listenerProvider = listenerProvider;
+		this.daoProvider = daoProvider;
+		this.clockProvider = clockProvider;
+	}
+}

@@ -1,0 +1,248 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+/**
+ * Each field is read from the key named in its vu2 annotation. Getters other than getPerson and
+ * getMakeupItems return null when their key is absent.
+ */
+public final class DetailInfo extends AnalysisPartHolder {
+
+    @vu2("type_name")
+    private String typeName;
+
+    @vu2("type")
+    private String type;
+
+    @vu2("main_copy")
+    private String mainCopy;
+
+    @vu2("result_value")
+    private String resultValue;
+
+    @vu2("result_detail")
+    private String resultDetail;
+
+    @vu2("best_color1")
+    private List<ColorInfo> bestColor1;
+
+    @vu2("best_color2")
+    private List<ColorInfo> bestColor2;
+
+    @vu2("best_content")
+    private String bestContent;
+
+    @vu2("assort_color")
+    private List<ColorInfo> assortColor;
+
+    @vu2("assort_content")
+    private String assortContent;
+
+    @vu2("worst_color")
+    private List<ColorInfo> worstColor;
+
+    @vu2("worst_content")
+    private String worstContent;
+
+    @vu2("person")
+    private List<Content> person;
+
+    @vu2("hair_color")
+    private List<Content> hairColor;
+
+    @vu2("eye_shadow")
+    private List<Content> eyeShadow;
+
+    @vu2("lip")
+    private List<Content> lip;
+
+    @vu2("accessory")
+    private List<Content> accessory;
+
+    @vu2("perfume")
+    private List<Content> perfume;
+
+    @vu2("suggested_content")
+    private String suggestedContent;
+
+    @vu2("image_url")
+    private String imageUrl;
+
+    @vu2("payment_url")
+    private String paymentUrl;
+
+    public final List<ColorInfo> getAssortColor() {
+        return assortColor;
+    }
+
+    public final String getAssortContent() {
+        return assortContent;
+    }
+
+    public final List<ColorInfo> getBestColor1() {
+        return bestColor1;
+    }
+
+    public final List<ColorInfo> getBestColor2() {
+        return bestColor2;
+    }
+
+    public final String getBestContent() {
+        return bestContent;
+    }
+
+    public final String getMainCopy() {
+        return mainCopy;
+    }
+
+    public final String getPaymentUrl() {
+        return paymentUrl;
+    }
+
+    /**
+     * Never returns null. When "person" is absent, a new empty list is returned on each call, so
+     * changes to it are not kept. When present, the stored list itself is returned.
+     */
+    public final List<Content> getPerson() {
+        return Optional.ofNullable(person)
+            .orElse(new ArrayList<>());
+    }
+
+    public final String getResultDetail() {
+        return resultDetail;
+    }
+
+    public final String getResultValue() {
+        return resultValue;
+    }
+
+    /**
+     * Joins the groups in a fixed order: hair_color, eye_shadow, lip, accessory, perfume. Absent
+     * groups add nothing. For example, 2 lip items and 1 perfume item give 3 items, lip first. The
+     * result is always a new list.
+     */
+    public final List<Content> getMakeupItems() {
+        return Stream.of(
+            Optional.ofNullable(hairColor).orElse(new ArrayList<>()),
+            Optional.ofNullable(eyeShadow).orElse(new ArrayList<>()),
+            Optional.ofNullable(lip).orElse(new ArrayList<>()),
+            Optional.ofNullable(accessory).orElse(new ArrayList<>()),
+            Optional.ofNullable(perfume).orElse(new ArrayList<>())
+        )
+            .flatMap(List::stream)
+            .collect(Collectors.toList());
+    }
+
+    public final String getTypeName() {
+        return typeName;
+    }
+
+    public final List<ColorInfo> getWorstColor() {
+        return worstColor;
+    }
+
+    public final String getWorstContent() {
+        return worstContent;
+    }
+
+    @NonNull
+    @Override
+    public final String toString() {
+        // The text opens with "PersonalColor", not the class name, and lists every field,
+        // including those without getters.
+        return "PersonalColor{" +
+                "imageUrl='" + imageUrl + '\'' +
+                ", paymentUrl='" + paymentUrl + '\'' +
+                ", type='" + type + '\'' +
+                ", typeName='" + typeName + '\'' +
+                ", mainCopy='" + mainCopy + '\'' +
+                ", resultValue='" + resultValue + '\'' +
+                ", resultDetail='" + resultDetail + '\'' +
+                ", bestColor1=" + bestColor1 +
+                ", bestColor2=" + bestColor2 +
+                ", bestContent='" + bestContent + '\'' +
+                ", assortColor=" + assortColor +
+                ", assortContent='" + assortContent + '\'' +
+                ", worstColor=" + worstColor +
+                ", worstContent='" + worstContent + '\'' +
+                ", person=" + person +
+                ", hairColor=" + hairColor +
+                ", eyeShadow=" + eyeShadow +
+                ", lip=" + lip +
+                ", accessory=" + accessory +
+                ", perfume=" + perfume +
+                ", suggestedContent='" + suggestedContent + '\'' +
+                '}';
+    }
+
+    /**
+     * rgb and nameEn have no getters; they appear only in toString.
+     */
+    public static final class ColorInfo {
+        @vu2("rgb")
+        private String rgb;
+
+        @vu2("hex")
+        private String hex;
+
+        @vu2("name")
+        private String name;
+
+        @vu2("name_en")
+        private String nameEn;
+
+        public final String getHex() {
+            return hex;
+        }
+
+        public final String getName() {
+            return name;
+        }
+
+        @NonNull
+        @Override
+        public final String toString() {
+            return "ColorInfo{" +
+                    "rgb='" + rgb + '\'' +
+                    ", hex='" + hex + '\'' +
+                    ", name='" + name + '\'' +
+                    ", nameEn='" + nameEn + '\'' +
+                    '}';
+        }
+    }
+
+    public static final class Content {
+
+        /**
+         * The value may arrive under "label", "name" or "content"; all three fill this field.
+         */
+        @vu2(alternate = {"name", "content"}, value = "label")
+        private String name;
+
+        @vu2("img")
+        private String img;
+
+        public final String getImg() {
+            return img;
+        }
+
+        public final String getName() {
+            return name;
+        }
+
+        @NonNull
+        @Override
+        public final String toString() {
+            return "Content{" +
+                    "name='" + name + '\'' +
+                    ", img='" + img + '\'' +
+                    '}';
+        }
+    }
+}

@@ -1,0 +1,294 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import co.evrelin.mobile.R;
+import co.evrelin.mobile.activities.WritingBeautyDiaryActivity;
+import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.application.EvrelinApplication;
+import co.evrelin.mobile.data.DoctorVO;
+import co.evrelin.mobile.data.MyBeautyEventVO;
+import co.evrelin.mobile.net.LoadingStatus;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Click handler for the surgery diary form. Kind 0 validates and submits the diary. Any other kind
+ * opens the clinic list for the hospital chosen in the fragment.
+ */
+public final class DiaryActionListener implements View.OnClickListener {
+    public final WritingSurgeryDiaryFragment fragment;
+    public final int kind;
+
+    public DiaryActionListener(WritingSurgeryDiaryFragment wSDF, int i) {
+        this.kind = i;
+        this.fragment = wSDF;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                WritingSurgeryDiaryFragment wSDF = this.fragment;
+                String hospitalName = wSDF.binding.hospitalNameText.getText().toString();
+                String ratingDesc = wSDF.binding.ratingDescText.getText().toString();
+                String desc = wSDF.binding.descText.getText().toString();
+                Collection<String> items = wSDF.getItemNames();
+                String aiCost = wSDF.binding.costText.getText().toString();
+                int ok = 0;
+                // The checks run in order and only the first failure is shown. The all-empty case
+                // must stay first, or the hospital-name message would hide it.
+                if (hospitalName.isEmpty() && ratingDesc.isEmpty() && desc.isEmpty()) {
+                    EvrelinApplication.instance.showErrorDialog(wSDF.getString(2131952218));
+                } else if (hospitalName.isEmpty()) {
+                    EvrelinApplication.instance.showErrorDialog(wSDF.getString(2131952206));
+                } else if (ratingDesc.isEmpty()) {
+                    EvrelinApplication.instance.showErrorDialog(wSDF.getString(2131952228));
+                } else if (desc.isEmpty()) {
+                    EvrelinApplication.instance.showErrorDialog(wSDF.getString(2131952233));
+                } else if (!wSDF.binding.skipItemsCheck.isChecked()
+                        && (items.stream().allMatch(new AllValidPredicate(4))
+                        || items.stream().anyMatch(new FilterPredicate(2)))) {
+                    // Reached when the skip box is unchecked and the item names fail either
+                    // predicate. allMatch is true on an empty collection, so an empty item list
+                    // also ends here.
+                    EvrelinApplication.instance.showErrorDialog(wSDF.getString(2131952234));
+                } else if (aiCost.isEmpty() || aiCost.equals("0")) {
+                    // Only the exact text "0" is rejected here; the value is parsed later after
+                    // removing commas.
+                    EvrelinApplication.instance.showErrorDialog(wSDF.getString(2131952236));
+                } else {
+                    ok = 1;
+                }
+                // ok stays 0 unless every check passed, so a failed check only shows its dialog.
+                if (ok != 0) {
+                    boolean isTruePhoto = true;
+                    CompoundButton cbAgree2 = wSDF.binding.agreeCheck;
+                    // With no before photo, no after photos and the agree box unchecked, the user
+                    // is asked first and nothing is submitted. The button has to be clicked again
+                    // after that dialog.
+                    if (wSDF.pendingBitmap == null && wSDF.bitmaps.size() == 0 && !cbAgree2.isChecked()) {
+                        ActionDialog.Builder builder = ActionDialog.withMessage(wSDF.requireActivity(), wSDF.getString(2131953414));
+                        builder.positiveText = wSDF.getString(2131952980);
+                        builder.positiveAction = new SwitchRunnable(8);
+                        builder.negativeText = wSDF.getString(2131952846);
+                        builder.negativeAction = new DispatchRunnable2(2, cbAgree2);
+                        builder.show2();
+                        isTruePhoto = false;
+                    }
+                    if (isTruePhoto) {
+                        // Consent is required; without it only a message is shown and nothing is
+                        // sent.
+                        if (!wSDF.binding.consentCheck.isChecked()) {
+                            ActionDialog.withMessage(wSDF.requireActivity(), wSDF.getString(2131953413)).show2();
+                        } else {
+                            // Read once for both branches and sent as the mode field.
+                            int defaultMode = wSDF.defaultMode;
+                            // New diaries go through postDiary; in edit mode updateDiary gets the
+                            // same fields plus reviewId. Keep both branches in step when adding a
+                            // field.
+                            if (!wSDF.editMode) {
+                                wSDF.viewModel.setLoadingStatus(LoadingStatus.LOADING);
+                                // selectedHospital and selectedSurgery must be set here, because
+                                // the checks above only read text fields. The hospital id must be
+                                // a decimal string.
+                                int hospitalId = Integer.parseInt(wSDF.selectedHospital.getId());
+                                DoctorVO doctor = wSDF.selectedDoctor;
+                                // No doctor is sent as id 0 with an empty name, and no event is
+                                // also sent as id 0.
+                                int doctorId = Integer.parseInt(doctor != null ? doctor.getId() : "0");
+                                MyBeautyEventVO event = wSDF.selectedEvent;
+                                int eventId = event == null ? 0 : event.getId();
+                                int checked = WritingBeautyDiaryActivity.binding.consentCheck.isChecked() ? 1 : 0;
+                                String contentStr = wSDF.binding.contentText.getText().toString();
+                                String memo = wSDF.binding.memoText.getText().toString();
+                                String hospitalTitle = wSDF.selectedHospital.getName();
+                                String doctorName = doctor == null ? "" : doctor.getName();
+                                ArrayList<String> surgeryParts = wSDF.selectedSurgery.parts;
+                                ArrayList<String> parts = surgeryParts == null ? new ArrayList<>() : surgeryParts;
+                                ArrayList<String> selectedItemArray = wSDF.getItemNames();
+                                Bitmap bitmap = wSDF.pendingBitmap;
+                                ArrayList<Bitmap> bitmaps = wSDF.bitmaps;
+                                // Seek bar progress is sent in tenths, e.g. progress 45 becomes
+                                // "4.5".
+                                float score1 = wSDF.binding.rating1.seekBar.getProgress() / 10.0f;
+                                float score2 = wSDF.binding.rating2.seekBar.getProgress() / 10.0f;
+                                float score3 = wSDF.binding.rating3.seekBar.getProgress() / 10.0f;
+                                float score4 = wSDF.binding.rating4.seekBar.getProgress() / 10.0f;
+                                // Commas are stripped before parsing, so "1,500" is sent as 1500.
+                                int price = Integer.parseInt(wSDF.binding.costText.getText().toString().replace(",", ""));
+                                String locale = AppUtils.getLocaleTag();
+                                CallbackDispatcher3 plusExecutor2 = new CallbackDispatcher3(4, wSDF);
+                                ActionDispatcher plusExecutor3 = new ActionDispatcher(21, wSDF);
+                                // Each scalar field goes as its own text/plain part.
+                                hi2 hospitalIdBody = ii2.d(String.valueOf(hospitalId), ip1.f.b("text/plain"));
+                                hi2 doctorIdBody = ii2.d(String.valueOf(doctorId), ip1.f.b("text/plain"));
+                                hi2 eventIdBody = ii2.d(String.valueOf(eventId), ip1.f.b("text/plain"));
+                                hi2 checkedBody = ii2.d(String.valueOf(checked), ip1.f.b("text/plain"));
+                                hi2 contentBody = ii2.a.a(contentStr, ip1.f.b("text/plain"));
+                                hi2 memoBody = ii2.a.a(memo, ip1.f.b("text/plain"));
+                                hi2 hospitalTitleBody = ii2.a.a(hospitalTitle, ip1.f.b("text/plain"));
+                                hi2 doctorNameBody = ii2.a.a(doctorName, ip1.f.b("text/plain"));
+                                hi2 modeBody = ii2.d(String.valueOf(defaultMode), ip1.f.b("text/plain"));
+                                hi2 score1Body = ii2.d(String.valueOf(score1), ip1.f.b("text/plain"));
+                                hi2 score2Body = ii2.d(String.valueOf(score2), ip1.f.b("text/plain"));
+                                hi2 score3Body = ii2.d(String.valueOf(score3), ip1.f.b("text/plain"));
+                                hi2 score4Body = ii2.d(String.valueOf(score4), ip1.f.b("text/plain"));
+                                hi2 priceBody = ii2.d(String.valueOf(price), ip1.f.b("text/plain"));
+                                hi2 localeBody = ii2.a.a(locale, ip1.f.b("text/plain"));
+                                // If encoding fails early, this list stays empty and the before
+                                // part stays null. The request is still sent.
+                                ArrayList<tr1.c> arrayList = new ArrayList<>();
+                                tr1.c multipartPart = null;
+                                // After photos are only added once the before photo has been encoded
+                                try {
+                                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                                    // Quality 100 is the top of JPEG's 0 to 100 range, so files
+                                    // are as large as the encoder makes them.
+                                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
+                                    hi2 requestBody2 = ii2.c(ip1.f.b("multipart/form-data"), byteArrayOutputStream.toByteArray());
+                                    // The stream's identity hash and the current time go into the
+                                    // name, so parts made in the same millisecond usually get
+                                    // different names.
+                                    multipartPart = tr1.c.a.b("bf", "bf_photo_" + byteArrayOutputStream.hashCode() + "_" + System.currentTimeMillis() + ".jpg", requestBody2);
+                                    for (int i = 0; i < bitmaps.size(); i++) {
+                                        ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
+                                        bitmaps.get(i).compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream2);
+                                        hi2 photoBody = ii2.c(ip1.f.b("multipart/form-data"), byteArrayOutputStream2.toByteArray());
+                                        StringBuilder sb = new StringBuilder();
+                                        sb.append("af_photo_");
+                                        sb.append(byteArrayOutputStream2.hashCode());
+                                        sb.append("_");
+                                        sb.append(System.currentTimeMillis());
+                                        sb.append(".jpg");
+                                        arrayList.add(tr1.c.a.b("af[]", sb.toString(), photoBody));
+                                    }
+                                } catch (Exception e2) {
+                                    // Any exception during encoding is only logged. Parts built
+                                    // before it are kept and the upload goes ahead.
+                                    e2.printStackTrace();
+                                }
+                                ArrayList<tr1.c> arrayList2 = new ArrayList<>();
+                                // One "part[]" field is sent per surgery part; a null parts list
+                                // sends none.
+                                for (int i = 0; i < parts.size(); i++) {
+                                    arrayList2.add(tr1.c.a("part[]", parts.get(i)));
+                                }
+                                ArrayList<tr1.c> arrayList3 = new ArrayList<>();
+                                // One "part_price[]" field is sent per selected item name.
+                                for (int i = 0; i < selectedItemArray.size(); i++) {
+                                    arrayList3.add(tr1.c.a("part_price[]", selectedItemArray.get(i)));
+                                }
+                                // Arguments are positional and must match postDiary's parameter
+                                // order.
+                                ApiClient4.getService().postDiary(hospitalIdBody, doctorIdBody, eventIdBody, checkedBody, contentBody, memoBody, hospitalTitleBody, doctorNameBody, arrayList2, arrayList3, multipartPart, arrayList, modeBody, score1Body, score2Body, score3Body, score4Body, priceBody, localeBody).v(new ResultCallback21(plusExecutor2, plusExecutor3));
+                            } else {
+                                // Same steps as the new-diary branch; see the comments there.
+                                wSDF.viewModel.setLoadingStatus(LoadingStatus.LOADING);
+                                int hospitalId = Integer.parseInt(wSDF.selectedHospital.getId());
+                                DoctorVO doctor = wSDF.selectedDoctor;
+                                int doctorId = Integer.parseInt(doctor == null ? "0" : doctor.getId());
+                                MyBeautyEventVO event = wSDF.selectedEvent;
+                                int eventId = event == null ? 0 : event.getId();
+                                int checked2 = WritingBeautyDiaryActivity.binding.consentCheck.isChecked() ? 1 : 0;
+                                String contentStr2 = wSDF.binding.contentText.getText().toString();
+                                String memo2 = wSDF.binding.memoText.getText().toString();
+                                String hospitalTitle = wSDF.selectedHospital.getName();
+                                String doctorName = doctor == null ? "" : doctor.getName();
+                                ArrayList<String> surgeryParts = wSDF.selectedSurgery.parts;
+                                ArrayList<String> parts = surgeryParts == null ? new ArrayList<>() : surgeryParts;
+                                ArrayList<String> selectedItemArray2 = wSDF.getItemNames();
+                                Bitmap bitmap2 = wSDF.pendingBitmap;
+                                ArrayList<Bitmap> bitmaps2 = wSDF.bitmaps;
+                                float score1 = wSDF.binding.rating1.seekBar.getProgress() / 10.0f;
+                                float score2 = wSDF.binding.rating2.seekBar.getProgress() / 10.0f;
+                                float score3 = wSDF.binding.rating3.seekBar.getProgress() / 10.0f;
+                                float score4 = wSDF.binding.rating4.seekBar.getProgress() / 10.0f;
+                                int reviewId = wSDF.reviewId;
+                                int price2 = Integer.parseInt(wSDF.binding.costText.getText().toString().replace(",", ""));
+                                String locale2 = AppUtils.getLocaleTag();
+                                TaskConsumer taskConsumer = new TaskConsumer(27, wSDF);
+                                ResultConsumer5 plusExecutor = new ResultConsumer5(wSDF, 0);
+                                hi2 hospitalIdBody = ii2.d(String.valueOf(hospitalId), ip1.f.b("text/plain"));
+                                hi2 doctorIdBody = ii2.d(String.valueOf(doctorId), ip1.f.b("text/plain"));
+                                hi2 eventIdBody = ii2.d(String.valueOf(eventId), ip1.f.b("text/plain"));
+                                hi2 checkedBody = ii2.d(String.valueOf(checked2), ip1.f.b("text/plain"));
+                                hi2 contentBody = ii2.a.a(contentStr2, ip1.f.b("text/plain"));
+                                hi2 memoBody = ii2.a.a(memo2, ip1.f.b("text/plain"));
+                                hi2 hospitalTitleBody = ii2.a.a(hospitalTitle, ip1.f.b("text/plain"));
+                                hi2 doctorNameBody = ii2.a.a(doctorName, ip1.f.b("text/plain"));
+                                hi2 modeBody = ii2.d(String.valueOf(defaultMode), ip1.f.b("text/plain"));
+                                hi2 score1Body = ii2.d(String.valueOf(score1), ip1.f.b("text/plain"));
+                                hi2 score2Body = ii2.d(String.valueOf(score2), ip1.f.b("text/plain"));
+                                hi2 score3Body = ii2.d(String.valueOf(score3), ip1.f.b("text/plain"));
+                                hi2 score4Body = ii2.d(String.valueOf(score4), ip1.f.b("text/plain"));
+                                // Identifies the existing diary being updated.
+                                hi2 reviewIdBody = ii2.d(String.valueOf(reviewId), ip1.f.b("text/plain"));
+                                hi2 priceBody = ii2.d(String.valueOf(price2), ip1.f.b("text/plain"));
+                                hi2 localeBody = ii2.a.a(locale2, ip1.f.b("text/plain"));
+                                ArrayList<tr1.c> arrayList4 = new ArrayList<>();
+                                tr1.c multipartPart2 = null;
+                                // After photos are only added once the before photo has been encoded
+                                try {
+                                    ByteArrayOutputStream byteArrayOutputStream3 = new ByteArrayOutputStream();
+                                    bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream3);
+                                    hi2 beforePhotoBody = ii2.c(ip1.f.b("multipart/form-data"), byteArrayOutputStream3.toByteArray());
+                                    multipartPart2 = tr1.c.a.b("bf", "bf_photo_" + byteArrayOutputStream3.hashCode() + "_" + System.currentTimeMillis() + ".jpg", beforePhotoBody);
+                                    for (int i = 0; i < bitmaps2.size(); i++) {
+                                        ByteArrayOutputStream byteArrayOutputStream4 = new ByteArrayOutputStream();
+                                        bitmaps2.get(i).compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream4);
+                                        hi2 afterPhotoBody = ii2.c(ip1.f.b("multipart/form-data"), byteArrayOutputStream4.toByteArray());
+                                        StringBuilder sb2 = new StringBuilder();
+                                        sb2.append("af_photo_");
+                                        sb2.append(byteArrayOutputStream4.hashCode());
+                                        sb2.append("_");
+                                        sb2.append(System.currentTimeMillis());
+                                        sb2.append(".jpg");
+                                        arrayList4.add(tr1.c.a.b("af[]", sb2.toString(), afterPhotoBody));
+                                    }
+                                } catch (Exception e6) {
+                                    e6.printStackTrace();
+                                }
+                                ArrayList<tr1.c> arrayList5 = new ArrayList<>();
+                                for (int i = 0; i < parts.size(); i++) {
+                                    arrayList5.add(tr1.c.a("part[]", parts.get(i)));
+                                }
+                                ArrayList<tr1.c> arrayList6 = new ArrayList<>();
+                                for (int i = 0; i < selectedItemArray2.size(); i++) {
+                                    arrayList6.add(tr1.c.a("part_price[]", selectedItemArray2.get(i)));
+                                }
+                                // Positional, matching updateDiary; reviewIdBody sits between the
+                                // scores and the price.
+                                ApiClient4.getService().updateDiary(hospitalIdBody, doctorIdBody, eventIdBody, checkedBody, contentBody, memoBody, hospitalTitleBody, doctorNameBody, arrayList5, arrayList6, multipartPart2, arrayList4, modeBody, score1Body, score2Body, score3Body, score4Body, reviewIdBody, priceBody, localeBody).v(new ErrorCallbackAdapter(taskConsumer, plusExecutor));
+                            }
+                        }
+                    }
+                }
+                return;
+            default:
+                WritingSurgeryDiaryFragment wSDF2 = this.fragment;
+                // The clinic list needs a hospital name first and uses the same message as the
+                // submit check.
+                if (wSDF2.binding.hospitalNameText.getText().toString().isEmpty()) {
+                    EvrelinApplication.instance.showErrorDialog(wSDF2.getString(2131952206));
+                    return;
+                }
+                Bundle bundle = new Bundle();
+                // The sheet gets the current hospital under the key "DATA".
+                bundle.putSerializable("DATA", wSDF2.selectedHospital);
+                ClinicListHolder newInstance = BottomSheetFragment2.newInstance(ClinicListHolder.class, bundle);
+                // A null instance shows nothing.
+                if (newInstance != null) {
+                    wSDF2.lockScrollForInput(newInstance);
+                    // commitNow attaches the sheet at once instead of on a later frame.
+                    wSDF2.getChildFragmentManager().beginTransaction().replace(R.id.item_container, newInstance).commitNow();
+                }
+                return;
+        }
+    }
+}

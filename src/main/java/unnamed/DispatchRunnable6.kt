@@ -1,0 +1,387 @@
+package unnamed
+
+import android.app.Activity
+import android.content.res.Resources
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.util.Log
+import android.util.Patterns
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.browser.trusted.TrustedWebActivityServiceConnectionPool
+import androidx.core.content.ContextCompat
+import androidx.core.os.HandlerCompat
+import androidx.core.util.Consumer
+import androidx.fragment.app.strictmode.FragmentStrictMode
+import androidx.fragment.app.strictmode.Violation
+import co.evrelin.mobile.activities.ui.sign.FindIdFragment
+import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep1Fragment
+import co.evrelin.mobile.application.ActionDialog
+import co.evrelin.mobile.application.EvrelinApplication
+import co.evrelin.mobile.data.DataItem
+import co.evrelin.mobile.mlkit.FaceChecker
+import com.facebook.appevents.AccessTokenAppIdPair
+import com.facebook.appevents.PersistedEvents
+import com.google.android.material.R
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.HashMap
+import java.util.HashSet
+import java.util.LinkedHashSet
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import kotlin.text.Regex
+
+/**
+ * Runs one of several actions chosen by kind; target and payload are cast to the types that kind
+ * expects, so a mismatched pair throws ClassCastException when run.
+ */
+class DispatchRunnable6(
+    @JvmField val kind: Int,
+    @JvmField val target: Any?,
+    @JvmField val payload: Any?,
+) : Runnable {
+    override fun run() {
+        when (kind) {
+            0 -> TrustedWebActivityServiceConnectionPool.a(target as TrustedWebActivityServiceConnectionPool, payload as Uri)
+            1 -> FragmentStrictMode.a(target as FragmentStrictMode.Policy, payload as Violation)
+            2 -> {
+                val f = target as EventInterestFragment
+                val data = payload as List<*>
+                // Advances the index and wraps it, e.g. index 2 with three items gives 0. An empty
+                // list divides by zero and throws ArithmeticException.
+                f.currentIndex = (f.currentIndex + 1) % data.size
+                HandlerCompat.createAsync(Looper.getMainLooper()).post(PostTask(7, f))
+            }
+            3 -> {
+                val f = target as SurveyBinding
+                val res = payload as String
+                // Only status 10 changes the text colour; the message text is set in every case.
+                if (f.status == 10) {
+                    f.binding.messageText.setTextColor(ContextCompat.getColor(f.requireContext(), 2131099921))
+                }
+                f.binding.messageText.text = res
+            }
+            4 -> {
+                val f = target as FragmentBase
+                val act = payload as Activity
+                // Shuts the executors down only if they are still running. Clearing the field
+                // stops a later run from shutting down the same executor again. The activity
+                // finishes even when there is no executor.
+                f.executorService?.let {
+                    if (!it.isShutdown) {
+                        f.executorService!!.shutdownNow()
+                        f.executorService = null
+                        val processor = f.processor
+                        processor.primaryExecutor?.let { primary ->
+                            if (!primary.isShutdown) {
+                                processor.primaryExecutor!!.shutdownNow()
+                            }
+                        }
+                        processor.secondaryExecutor?.let { secondary ->
+                            if (!secondary.isShutdown) {
+                                processor.secondaryExecutor!!.shutdownNow()
+                            }
+                        }
+                    }
+                }
+                act.finish()
+            }
+            5 -> {
+                val f = target as BasePredictionFragment
+                val msg = payload as String
+                // requireContext throws IllegalStateException once the fragment is detached; this
+                // is logged and no dialog is shown.
+                try {
+                    EvrelinApplication.instance.dismissProgress()
+                    ActionDialog.withMessage(f.requireContext(), msg).show()
+                } catch (ise: IllegalStateException) {
+                    Log.e("SimilarFragment", "Exception :: Cause: ${ise.cause}, Message: ${ise.message}")
+                }
+            }
+            6 -> {
+                val f = target as FindIdFragment
+                val msg = payload as String
+                if (f.unusedCount < 10) {
+                    f.binding.resultText.setTextColor(EvrelinApplication.instance.applicationContext.getColor(R.color.design_default_color_error))
+                }
+                f.binding.resultText.text = msg
+            }
+            7 -> {
+                val f = target as MyAlbumRegisterAfterSurgeryStep1Fragment
+                val dir = payload as FaceChecker.Direction
+                f.cameraController.moveToNextDirection(dir, f)
+            }
+            8 -> {
+                val f = target as ItemListFragment
+                val l = payload as DataItem
+                val itemId = l.id()
+                val onResponse = ResponseHandler(29, f)
+                val onError = ErrorHandler(29, f)
+                ApiClient.getService().requestItem(itemId).enqueue(ItemCallback(onResponse, onError))
+            }
+            9 -> {
+                val f = target as EntryListAdapter
+                val l = payload as EntryItem
+                val position = f.indexOf(l)
+                val entryId = l.id()
+                val fragment = f.fragment
+                val onResponse = EntryResponseHandler(fragment, position)
+                val onError = EntryErrorHandler(fragment, 1)
+                ApiClient.getService().requestEntry(entryId).enqueue(EntryCallback(onResponse, onError))
+            }
+            10 -> {
+                val f = target as ViewSizeTarget.SizeDeterminer
+                val listener = payload as SizeReadyListener
+                val owner = f.`this$0`
+                listener.onSizeReady(owner.view.width, owner.view.height)
+            }
+            11 -> {
+                val f = target as CountdownView
+                val targetTime = payload as Calendar
+                val diffTime = targetTime.timeInMillis - System.currentTimeMillis()
+
+                // Stops the timer once the target time has passed, so no negative countdown is
+                // ever shown.
+                if (diffTime < 0) {
+                    f.timer.shutdown()
+                } else {
+                    // Hours are not wrapped at 24, e.g. 90061000 ms shows as 25, 1, 1.
+                    val hours = TimeUnit.MILLISECONDS.toHours(diffTime)
+                    val minutes = TimeUnit.MILLISECONDS.toMinutes(diffTime) % 60
+                    val seconds = TimeUnit.MILLISECONDS.toSeconds(diffTime) % 60
+                    // context!! throws NullPointerException if the view has no context.
+                    val countDownStr = f.context!!.getString(2131952040, hours, minutes, seconds)
+                    HandlerCompat.createAsync(Looper.getMainLooper()).post(TextPostTask(f, countDownStr, 9))
+                }
+            }
+            12 -> {
+                val consumer = target as Consumer<List<*>>
+                val activities = payload as List<*>
+                consumer.accept(activities)
+            }
+            13 -> {
+                // Any listener that is not a DefaultListener throws ClassCastException.
+                val callback = target as CompletionCallbacks.Listener
+                (callback as CompletionCallbacks.DefaultListener).onComplete()
+            }
+            14 -> {
+                val accessTokenAppIdPair = target as AccessTokenAppIdPair
+                val appEvents = payload as EventBuffer
+                // The class lock serialises the read, merge and save of the stored events.
+                // Swapping in a fresh list under the buffer's own lock lets new events keep
+                // arriving while this batch is saved.
+                synchronized(AppEventPersistence::class.java) {
+                    val persistedEvents: PersistedEvents = EventFileStore.readAndClear()
+                    val events = synchronized(appEvents) {
+                        val current = appEvents.events
+                        appEvents.events = ArrayList()
+                        current
+                    }
+
+                    persistedEvents.a(accessTokenAppIdPair, events)
+                    EventFileStore.save(persistedEvents)
+                }
+            }
+            15 -> {
+                val view = target as View
+                val instance = payload as InputTextObserver
+
+                // Only EditText input is handled; any other view is ignored.
+                if (view !is EditText) return
+                val text = view.text.toString()
+
+                val textValue = text.trim().lowercase(Locale.getDefault())
+
+                // Empty texts, texts over 100 characters and texts this observer has already seen
+                // are skipped, so each distinct value is processed once per observer.
+                if (textValue.isNotEmpty() && !instance.seenTexts.contains(textValue) && textValue.length <= 100) {
+                    instance.seenTexts.add(textValue)
+
+                    val userData = HashMap<String, String>()
+                    val fullTexts = ArrayList<String>()
+
+                    fullTexts.add(ViewTexts.getLabel(view))
+                    if (view.tag != null) fullTexts.add(view.tag.toString())
+                    if (view.contentDescription != null) fullTexts.add(view.contentDescription.toString())
+
+                    // A view id with no resource entry is ignored. A name such as "pkg:id/email"
+                    // splits into two parts, and "email" is used.
+                    try {
+                        if (view.id != View.NO_ID) {
+                            val resourceName = view.resources.getResourceName(view.id)
+                            val splitResName = resourceName.split("/".toRegex()).toTypedArray()
+                            if (splitResName.size == 2) {
+                                fullTexts.add(splitResName[1])
+                            }
+                        }
+                    } catch (e: Resources.NotFoundException) {
+                    }
+
+                    val processedTexts = ArrayList<String>()
+                    for (item in fullTexts) {
+                        // Empty labels and labels longer than 100 characters are not used for
+                        // matching.
+                        if (item.isNotEmpty() && item.length <= 100) {
+                            processedTexts.add(item.lowercase(Locale.getDefault()))
+                        }
+                    }
+
+                    // Texts of the other children of the parent, collected once on first need
+                    var cousinViewTexts: ArrayList<String>? = null
+                    for (rule in HashSet(InputRule.rules)) {
+                        // Rule "r2" keeps only digits and dots, e.g. "$1,234.50" becomes
+                        // "1234.50".
+                        val eventValue = if ("r2" == rule.name) {
+                            textValue.replace("[^\\d.]".toRegex(), "")
+                        } else {
+                            textValue
+                        }
+
+                        // An empty value pattern accepts any value.
+                        if (rule.valuePattern.isNotEmpty() && !Regex(rule.valuePattern).matches(eventValue)) {
+                            continue
+                        }
+
+                        // The field's own texts are checked first; on a match the sibling texts
+                        // are never collected for this rule.
+                        if (KeywordMatcher.matchesAny(processedTexts, ArrayList(rule.keywords))) {
+                            val key = rule.name
+                            InputTextObserver.putUserData(userData, key, eventValue)
+                            continue
+                        }
+
+                        // Sibling texts are built once and reused by later rules. With no
+                        // ViewGroup parent the list stays empty and nothing matches.
+                        if (cousinViewTexts == null) {
+                            cousinViewTexts = ArrayList()
+                            val parent = view.parent as? ViewGroup
+                            if (parent != null) {
+                                for (cousinView in ViewTexts.getChildViews(parent)) {
+                                    if (view !== cousinView) {
+                                        cousinViewTexts.addAll(KeywordMatcher.collectTexts(cousinView))
+                                    }
+                                }
+                            }
+                        }
+
+                        if (KeywordMatcher.matchesAny(cousinViewTexts, ArrayList(rule.keywords))) {
+                            val key = rule.name
+                            InputTextObserver.putUserData(userData, key, eventValue)
+                        }
+                    }
+
+                    val isInitialized = UserDataCache.initialized.get()
+                    val userDataStore = UserDataCache
+                    // The cache is initialised on first use, before hashedData is read.
+                    if (!isInitialized) userDataStore.initialize()
+
+                    for ((origKey, origValue) in userData) {
+                        val key = origKey
+                        // Values are trimmed and lowercased again, so stored hashes do not depend
+                        // on case or surrounding whitespace.
+                        val value = origValue.trim { it <= ' ' }.lowercase(Locale.getDefault())
+                        val `val` = when (key) {
+                            "em" -> {
+                                // An invalid email is replaced by an empty string before hashing.
+                                if (!Patterns.EMAIL_ADDRESS.matcher(value).matches()) {
+                                    Log.e(UserDataCache.TAG, "Setting email failure: this is not a valid email address")
+                                    ""
+                                } else {
+                                    value
+                                }
+                            }
+                            "ph" -> {
+                                // Keeps digits only, e.g. "+1 (555) 010" becomes "1555010".
+                                value.replace("[^0-9]".toRegex(), "")
+                            }
+                            "ge" -> {
+                                // Only the first letter is kept, e.g. "female" becomes "f";
+                                // anything not starting with f or m becomes empty.
+                                val valueFirst = if (value.isNotEmpty()) value.substring(0, 1) else ""
+                                if ("f" != valueFirst && "m" != valueFirst) {
+                                    Log.e(UserDataCache.TAG, "Setting gender failure: the supported value for gender is f or m")
+                                    ""
+                                } else {
+                                    valueFirst
+                                }
+                            }
+                            else -> value
+                        }
+
+                        val encryptedVal = HashUtils.hash(`val`)
+
+                        // hashedData holds a comma-separated list of hashes for each key.
+                        if (UserDataCache.hashedData.containsKey(key)) {
+                            val oldHashedValue = UserDataCache.hashedData[key]
+                            var oldHashedVals = oldHashedValue?.split(",".toRegex())?.toTypedArray()
+                            if (oldHashedVals == null) oldHashedVals = arrayOf()
+
+                            val dedupedSet = oldHashedVals.toCollection(LinkedHashSet(oldHashedVals.size))
+
+                            if (dedupedSet.contains(encryptedVal)) {
+                                return
+                            }
+
+                            val sb = StringBuilder()
+                            when {
+                                oldHashedVals.isEmpty() -> sb.append(encryptedVal)
+                                // At most five hashed values are kept; the oldest one is dropped
+                                oldHashedVals.size >= 5 -> {
+                                    // Entries 1 to 4 are kept and the new hash is added, e.g.
+                                    // a,b,c,d,e plus f gives b,c,d,e,f.
+                                    var j = 1
+                                    while (j < 5) {
+                                        sb.append(oldHashedVals[j]).append(",")
+                                        j++
+                                    }
+                                    sb.append(encryptedVal)
+                                    dedupedSet.remove(oldHashedVals[0])
+                                }
+                                else -> {
+                                    sb.append(oldHashedValue).append(",").append(encryptedVal)
+                                }
+                            }
+
+                            UserDataCache.hashedData[key] = sb.toString()
+                        } else {
+                            UserDataCache.hashedData[key] = encryptedVal
+                        }
+                    }
+
+                    // The whole cache is serialised and handed to the SDK executor together with
+                    // its key, off this thread.
+                    val encodedUserData = HashUtils.toJson(UserDataCache.hashedData)
+
+                    SdkExecutors.getExecutor().execute(KeyValueTask(20, "com.facebook.appevents.UserDataStore.internalUserData", encodedUserData))
+                }
+            }
+            16 -> {
+                val fragment = target as PurchaseHistoryClient
+                val criteria = payload as Runnable
+                // Passes a copy of queryTypes, so later changes to the client's list do not affect
+                // this query.
+                fragment.queryPurchaseHistory(ArrayList(fragment.queryTypes), criteria)
+            }
+            17 -> {
+                val dispatchItem = target as TaskQueue.Node
+                val ctx = payload as TaskQueue
+                // finally releases the node even when the task throws.
+                try {
+                    dispatchItem.task.run()
+                } finally {
+                    ctx.finish(dispatchItem)
+                }
+            }
+            else -> {
+                // Every kind not matched above, including negative values, logs the login
+                // heartbeat.
+                val kn = target as LoginHeartbeatReporter
+                val bundle = payload as Bundle
+                kn.logger.logEvent(bundle, "fb_mobile_login_heartbeat")
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+
+public abstract class DrawableResource<T extends Drawable> implements Resource2, Initializable {
+  public final T drawable;
+
+  public DrawableResource(T t) {
+    Credentials.checkNotNull(t);
+    this.drawable = t;
+  }
+
+  /**
+   * Returns a fresh drawable from the constant state when one exists, so callers don't share
+   * mutable state. Otherwise it returns the same instance.
+   */
+  @Override
+  @NonNull
+  public final Object get() {
+    T t = this.drawable;
+    Drawable.ConstantState constantState = t.getConstantState();
+    return constantState == null ? t : constantState.newDrawable();
+  }
+
+  /**
+   * Prepares the bitmap, or the first animation frame, ahead of the first draw.
+   */
+  @Override
+  public void initialize() {
+    T t = this.drawable;
+    if (t instanceof BitmapDrawable) {
+      ((BitmapDrawable) t).getBitmap().prepareToDraw();
+    } else if (t instanceof AnimatedFrameDrawable) {
+      ((AnimatedFrameDrawable) t).state.frameLoader.firstFrame.prepareToDraw();
+    }
+  }
+}

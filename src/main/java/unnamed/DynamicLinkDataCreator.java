@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
+
+public final class DynamicLinkDataCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        String str = null;
+        int z = SafeParcelReader.z(parcel);
+        int dataPosition;
+        Uri uri = null;
+        Bundle bundle = null;
+        String str2 = null;
+        int i = 0;
+        long j = 0;
+        while (parcel.dataPosition() < z) {
+            dataPosition = parcel.readInt();
+            switch ((char) dataPosition) {
+                case '\u0001':
+                    str = SafeParcelReader.f(parcel, dataPosition);
+                    break;
+                case '\u0002':
+                    str2 = SafeParcelReader.f(parcel, dataPosition);
+                    break;
+                case '\u0003':
+                    i = SafeParcelReader.t(parcel, dataPosition);
+                    break;
+                case '\u0004':
+                    j = SafeParcelReader.v(parcel, dataPosition);
+                    break;
+                case '\u0005':
+                    bundle = SafeParcelReader.b(parcel, dataPosition);
+                    break;
+                case '\u0006':
+                    uri = SafeParcelReader.e(parcel, dataPosition, Uri.CREATOR);
+                    break;
+                default:
+                    SafeParcelReader.y(parcel, dataPosition);
+                    break;
+            }
+        }
+        SafeParcelReader.k(parcel, z);
+        return new DynamicLinkData(str, str2, i, j, bundle, uri);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new DynamicLinkData[i];
+    }
+}

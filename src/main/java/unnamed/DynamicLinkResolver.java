@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
+
+/**
+ * Resolves a Dynamic Link from an Intent. Link data packed into the intent's byte-array extra is
+ * returned at once. Otherwise the result comes from the client task.
+ */
+public final class DynamicLinkResolver extends IntentResultHandler {
+    public final com.google.android.gms.common.api.b<com.google.android.gms.common.api.a.c.c_2> client;
+    public final AppInstance linkHelper;
+    public final PendingResult2<AuthEventCallback> analyticsProvider;
+
+    public DynamicLinkResolver(LinksApiClient client, AppInstance linkHelper, PendingResult2 analyticsProvider) {
+        this.client = client;
+        this.linkHelper = linkHelper;
+        this.analyticsProvider = analyticsProvider;
+        // Checked once at construction. A null provider only produces this warning, and no link
+        // events are logged.
+        if (analyticsProvider.get() == null) {
+            Log.w("FDL", "FDL logging failed. Add a dependency for Firebase Analytics to your app to enable logging of Dynamic Link events.");
+        }
+    }
+
+    @Override
+    public final AuthResult2 getAuthResult() {
+        return new AuthResult2(this);
+    }
+
+    @Override
+    public final IntentParseResult parseIntent(@NonNull Intent intent) {
+        String string = intent.getDataString();
+        PendingResult2<AuthEventCallback> analyticsProvider = this.analyticsProvider;
+        IntentParseResult task = client.c(1, new ParcelCallRequest(analyticsProvider, string));
+        Parcelable.Creator<DynamicLinkData> creator = DynamicLinkData.CREATOR;
+        byte[] byteArrayExtra = intent.getByteArrayExtra("com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
+        DynamicLinkData dynamicLinkData;
+        // With no extra there is no local link data, so the client task is returned.
+        if (byteArrayExtra == null) {
+            dynamicLinkData = null;
+        } else {
+            Preconditions3.checkNotNull(creator);
+            Parcel obtain = Parcel.obtain();
+            obtain.unmarshall(byteArrayExtra, 0, byteArrayExtra.length);
+            // unmarshall leaves the read position at the end, so rewind before createFromParcel or
+            // it reads nothing.
+            obtain.setDataPosition(0);
+            dynamicLinkData = (DynamicLinkData) creator.createFromParcel(obtain);
+            // The parcel returns to the pool here and must not be touched afterwards.
+            obtain.recycle();
+        }
+        CampaignData authData = null;
+        if (dynamicLinkData != null) {
+            authData = new CampaignData((DynamicLinkData) dynamicLinkData);
+        }
+        // Link data from the intent takes precedence over the client task.
+        return (authData != null ? TaskResults.forResult(authData) : task);
+    }
+}

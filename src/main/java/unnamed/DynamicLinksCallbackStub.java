@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
+import com.google.firebase.dynamiclinks.internal.zzq;
+
+public class DynamicLinksCallbackStub extends Binder implements IInterface {
+   public DynamicLinksCallbackStub() {
+      this.attachInterface(this, "com.google.firebase.dynamiclinks.internal.IDynamicLinksCallbacks");
+   }
+
+   @Override
+   public final IBinder asBinder() {
+      return this;
+   }
+
+   @Override
+   public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+      // Codes above the user transaction range are left to Binder itself.
+      if (code > 16777215) {
+         if (super.onTransact(code, data, reply, flags)) {
+            return true;
+         }
+      } else {
+         // Throws SecurityException when the caller's interface descriptor does not match.
+         data.enforceInterface(this.getInterfaceDescriptor());
+      }
+
+      // Instances must be BaseHolder subclasses, or this cast throws.
+      LinkCallbackHandler handler = (BaseHolder)this;
+      boolean handled = true;
+      // Code 1 is a dynamic link result and code 2 a short link result. Status is read before the
+      // payload, so the sender must write them in that order.
+      if (code != 1) {
+         if (code != 2) {
+            handled = false;
+         } else {
+            handler.onShortLinkResult(ParcelHelper.readTypedObject(data, Status.CREATOR), ParcelHelper.readTypedObject(data, zzq.CREATOR));
+         }
+      } else {
+         handler.onDynamicLinkResult(ParcelHelper.readTypedObject(data, Status.CREATOR), ParcelHelper.readTypedObject(data, DynamicLinkData.CREATOR));
+      }
+
+      return handled;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
+
+/**
+ * Sends only the error message to the failure consumer; the request and throwable are dropped.
+ */
+public final class ErrorAwareCallback2 extends ApiResponseHandler {
+    public final Consumer onSuccessConsumer;
+    public final Consumer onFailureConsumer;
+    public ErrorAwareCallback2(ResponseConsumer successConsumer, ErrorMessageConsumer errorConsumer) {
+        onSuccessConsumer = successConsumer;
+        onFailureConsumer = errorConsumer;
+    }
+
+    @Override
+    public final void onError(Request2 original, @Nullable Throwable e, @Nullable String tryMessage) {
+        onFailureConsumer.accept(tryMessage);
+    }
+
+    @Override
+    public final void onSuccess(Object object, @Nullable String vuid) {
+        // The success payload must be an ApiResponse, or the cast throws ClassCastException.
+        this.onSuccessConsumer.accept((ApiResponse) object);
+    }
+}

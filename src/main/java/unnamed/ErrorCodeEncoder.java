@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_vision_face.zzck;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * Stateless singleton that writes the holder's delegate as field "errorCode".
+ */
+public final class ErrorCodeEncoder implements ProtoMessageEncoder2 {
+    public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
+
+    public static final je0 ERROR_CODE_DESCRIPTOR;
+
+    @Override
+    public final void encode(final Object value, final Object context) throws IOException {
+        ((ObjectEncoderContext2) context).add(ERROR_CODE_DESCRIPTOR, ((FaceDetectorHolder) value).delegate);
+    }
+
+    static {
+        // Built once: protobuf tag 1, with zzck.DEFAULT as its encoding.
+        HashMap properties = SingleEntryMaps.create(ProtobufTag.class, new ProtobufTagValue(1, zzck.DEFAULT));
+        ERROR_CODE_DESCRIPTOR = new je0(ReadOnlyMaps.copyOf(properties), "errorCode");
+    }
+}

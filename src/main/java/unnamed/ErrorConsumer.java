@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.core.util.Consumer;
+
+import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.net.LoadingStatus;
+
+public final class ErrorConsumer implements Consumer {
+    public final int mode;
+    public final SurgeryInfoListFragment fragment;
+
+    public ErrorConsumer(SurgeryInfoListFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void accept(Object message) {
+        int mode = this.mode;
+        SurgeryInfoListFragment fragment = this.fragment;
+        switch (mode) {
+            case 0:
+                String str = (String) message;
+                fragment.viewModel.loadStatus.setValue(LoadingStatus.ERROR);
+                ActionDialog.withMessage(fragment.requireContext(), str).show();
+                break;
+            default:
+                ActionDialog.withMessage(fragment.requireContext(), (String) message).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.core.util.Consumer;
+
+import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.net.LoadingStatus;
+
+public final class ErrorStatusConsumer implements Consumer {
+    public final int kind;
+
+    public final MyAlbumFragment3 fragment;
+
+    public ErrorStatusConsumer(MyAlbumFragment3 myAlbumFragment, int i) {
+        this.kind = i;
+        this.fragment = myAlbumFragment;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.kind;
+        MyAlbumFragment3 myAlbumFragment = this.fragment;
+        switch (i) {
+            // kind 0 also marks loading as ERROR before the dialog; other kinds only show the
+            // dialog.
+            case 0:
+                String str = (String) obj;
+                myAlbumFragment.albumViewModel.loadingStatus.setValue(LoadingStatus.ERROR);
+                // requireContext throws IllegalStateException if the fragment has detached.
+                ActionDialog.withMessage(myAlbumFragment.requireContext(), str).show();
+                break;
+            default:
+                String str2 = (String) obj;
+                int i3 = MyAlbumFragment3.INITIAL_INDEX;
+                ActionDialog.withMessage(myAlbumFragment.requireContext(), str2).show();
+                break;
+        }
+    }
+
+}

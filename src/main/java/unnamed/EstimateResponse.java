@@ -1,0 +1,136 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import co.evrelin.mobile.data.DoctorVO;
+import co.evrelin.mobile.data.EventVO;
+import co.evrelin.mobile.data.HospitalVO;
+import co.evrelin.mobile.data.ReviewVO;
+
+import java.util.List;
+
+/**
+ * JSON model of one estimate. Each field binds to the snake_case key in its JsonKey, so renaming a
+ * field keeps the key only if the annotation stays.
+ */
+public final class EstimateResponse {
+
+    @JsonKey("counsel_comment")
+    public String counselComment;
+
+    @JsonKey("counsel_images")
+    public List<String> counselImages;
+
+    @JsonKey("counsel_id")
+    public int counselId;
+
+    @JsonKey("doctor")
+    public DoctorVO doctor;
+
+    @JsonKey("doctor_id")
+    public int doctorId;
+
+    @JsonKey("events")
+    public List<EventVO> events;
+
+    @JsonKey("hospital")
+    public HospitalVO hospital;
+
+    @JsonKey("hospital_id")
+    public int hospitalId;
+
+    @JsonKey("id")
+    public int id;
+
+    @JsonKey("part_desc")
+    public List<PartDescription> partDesc;
+
+    @JsonKey("price_info")
+    public List<PriceInfo> priceInfo;
+
+    @JsonKey("reviews")
+    public List<ReviewVO> reviews;
+
+    @JsonKey("state")
+    public String state;
+
+    /**
+     * Prices and the rate arrive as strings, so they must be parsed before any arithmetic.
+     */
+    public static final class PriceInfo {
+
+        @JsonKey("discount_price")
+        public String discountPrice;
+
+        @JsonKey("discount_rate")
+        public String discountRate;
+
+        @JsonKey("id")
+        public int id;
+
+        @JsonKey("origin_price")
+        public String originPrice;
+
+        /**
+         * The JSON keys "part1" and "part2" map to partOne and partTwo.
+         */
+        @JsonKey("part1")
+        public String partOne;
+
+        @JsonKey("part2")
+        public String partTwo;
+
+        @Override
+        @NonNull
+        public final String toString() {
+            StringBuilder sb = new StringBuilder("PriceInfo{id=");
+            sb.append(this.id);
+            sb.append(", part1='");
+            sb.append(this.partOne);
+            sb.append("', part2='");
+            sb.append(this.partTwo);
+            sb.append("', originPrice='");
+            sb.append(this.originPrice);
+            sb.append("', discountPrice='");
+            sb.append(this.discountPrice);
+            // Unlike the other string fields, discountRate is printed without quotes.
+            sb.append("', discountRate=");
+            return HeartbeatRegistrar.appendStringChar(sb, this.discountRate, '}');
+        }
+    }
+
+    @Override
+    @NonNull
+    public final String toString() {
+        // The output is labelled "EstimateVO", not the class name. Nested lists print through
+        // their elements' toString, and a null list prints "null".
+        StringBuilder sb = new StringBuilder("EstimateVO{id=");
+        sb.append(this.id);
+        sb.append(", counselId=");
+        sb.append(this.counselId);
+        sb.append(", doctorId=");
+        sb.append(this.doctorId);
+        sb.append(", hospitalId=");
+        sb.append(this.hospitalId);
+        sb.append(", state='");
+        sb.append(this.state);
+        sb.append("', counselComment='");
+        sb.append(this.counselComment);
+        sb.append("', partDesc=");
+        sb.append(this.partDesc);
+        sb.append(", priceInfo=");
+        sb.append(this.priceInfo);
+        sb.append(", doctor=");
+        sb.append(this.doctor);
+        sb.append(", hospital=");
+        sb.append(this.hospital);
+        sb.append(", reviews=");
+        sb.append(this.reviews);
+        sb.append(", events=");
+        sb.append(this.events);
+        sb.append(", counselImages=");
+        sb.append(this.counselImages);
+        sb.append('}');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.exifinterface.media.ExifInterface;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+import unnamed.ArrayPool;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Used only for orientation. Both type queries always return UNKNOWN.
+ */
+@RequiresApi(27)
+public final class ExifOrientationParser implements ImageHeaderParser {
+    @Override
+    @NonNull
+    public final ImageType a(@NonNull ByteBuffer byteBuffer) {
+        return ImageType.UNKNOWN;
+    }
+
+    @Override
+    @NonNull
+    public final ImageType b(@NonNull InputStream inputStream) {
+        return ImageType.UNKNOWN;
+    }
+
+    @Override
+    public final int c(@NonNull InputStream inputStream, @NonNull ArrayPool arrayPool) throws IOException {
+        // A missing tag reads as 1, the EXIF value for normal orientation. 0, which EXIF leaves
+        // undefined, is returned as -1. Read failures propagate as IOException.
+        int attributeInt = new ExifInterface(inputStream).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
+        return attributeInt == 0 ? -1 : attributeInt;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.mlkit_vision_face.zzh;
+
+/**
+ * Binder interface. detect throws RemoteException when the remote call fails.
+ */
+public interface FaceDetectorInterface extends IInterface {
+    FaceResult detect(ActivityWrapper wrapper, zzh options) throws RemoteException;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.zzlo;
+
+public interface FaceDetectorService extends IInterface {
+    /**
+     * This is a binder call, so it can fail with RemoteException if the remote process goes away.
+     */
+    public abstract DetectorHandle newFaceDetector(ConfigData iObjectWrapper, zzlo zzloVar) throws RemoteException;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_vision_face.zzck;
+
+import java.io.IOException;
+
+public final class FaceMessageEncoder implements MessageEncoder {
+    public static final FaceMessageEncoder INSTANCE;
+
+    @Override
+    public final void encode(final Object o, final Object o2) throws IOException {
+        final FaceMessage faceMessage = (FaceMessage)o;
+        final FieldWriter fieldWriter = (FieldWriter)o2;
+        throw null;
+    }
+
+    static {
+        // Runs once, when the class is first initialized.
+        INSTANCE = new FaceMessageEncoder();
+        // The same FaceOptions type is registered three times, with tags 1, 2 and 3.
+        DescriptorRegistry.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(1, zzck.DEFAULT)));
+        DescriptorRegistry.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));
+        DescriptorRegistry.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(3, zzck.DEFAULT)));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_vision_face.zzck;
+
+import java.io.IOException;
+
+public final class FaceOptionsWriter implements Encoder {
+  static {
+    // Registers field 1 with zzck.DEFAULT encoding when the class loads, before INSTANCE is
+    // created.
+    EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(
+        FieldTag.class, new EncodeField(1, zzck.DEFAULT)));
+  }
+
+  /**
+   * Single shared instance. It keeps no per-call state.
+   */
+  public static final FaceOptionsWriter INSTANCE = new FaceOptionsWriter();
+
+  @Override
+  public final void writeTo(Object obj, Object obj2) throws IOException {
+    FaceOptionsMessage message = (FaceOptionsMessage) obj;
+    FieldWriter writer = (FieldWriter) obj2;
+    throw null;
+  }
+}

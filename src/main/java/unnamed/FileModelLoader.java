@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.io.File;
+import java.io.IOException;
+
+public final class FileModelLoader implements ResourceDecoder {
+    @Override
+    public final Resource2 buildLoadData(@NonNull final Object model, final int width, final int height, @NonNull final Options options) throws IOException {
+        final File file = (File) model;
+        return new FileResource(file);
+    }
+
+    @Override
+    public final boolean handles(@NonNull final Object obj, @NonNull final Options options) throws IOException {
+        // Every model is accepted. A model that is not a File throws ClassCastException here
+        // instead of returning false.
+        final File file = (File) obj;
+        return true;
+    }
+}

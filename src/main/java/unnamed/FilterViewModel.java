@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.core.util.Consumer;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import co.evrelin.mobile.application.EvrelinApplication;
+import co.evrelin.mobile.data.RowsVO;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * Holds the surgery-post filter, search keyword, paging position and the user's interested parts.
+ */
+public final class FilterViewModel extends ViewModel {
+  public final Secp256k1Field requestGate = new Secp256k1Field();
+  public final MutableLiveData<FilterSelection> filterState = new MutableLiveData<>();
+
+  public final MutableLiveData<Fragment> currentFragment = new MutableLiveData<>();
+  public final MutableLiveData<List<InterestedPartsVO>> items = new MutableLiveData<>();
+
+  public int page;
+  public boolean loaded;
+  public String keyword;
+
+  public FilterViewModel() {
+    // Seeded from the interested parts held by the application's data manager at construction.
+    this.items.setValue(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterestedParts());
+
+    this.loaded = false;
+  }
+
+  public final void loadPage(final int size, final Consumer<RowsVO<SurgeryPost>> callback, final Consumer<String> errorCallback) {
+    // Nothing loads until loaded is true. This class only ever sets it to false.
+    if (!this.loaded) {
+      return;
+    }
+
+    // With no filter yet, a fresh FilterSelection supplies the defaults and is not stored.
+    FilterSelection it = filterState.getValue();
+    if (it == null) {
+      it = new FilterSelection();
+    }
+    String depth1 = it.category.getCode();
+    String itemCodes = it.itemCodes;
+    String kw = this.keyword;
+    // page is sent as is and is not advanced here.
+    int currentSize = this.page;
+
+    ApiClient4.getApi().getSurgeryPosts(kw, depth1, currentSize, size, itemCodes).enqueue(new RowsCallbacks(callback, errorCallback));
+  }
+
+  public final void setFilterCodes(final HashSet codes) {
+    FilterSelection it = filterState.getValue();
+    if (it == null) {
+      it = new FilterSelection();
+    }
+    // Codes are mapped by ValueExtractor3(1) and joined with commas. HashSet order is unspecified,
+    // so "A,B" or "B,A" can result, and an empty set gives "".
+    it.itemCodes = (String) codes.stream().map(new ValueExtractor3(1)).collect(Collectors.joining(","));
+    // LiveData.setValue must be called on the main thread.
+    filterState.setValue(it);
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+import co.evrelin.mobile.activities.ui.sign.FindIdFragment;
+
+public final class FindIdRunnable implements Runnable {
+    public final int type;
+    public final FindIdFragment fragment;
+
+    public FindIdRunnable(FindIdFragment fragment, int n) {
+        this.type = n;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        int n = this.type;
+        FindIdFragment fragment = this.fragment;
+        // Type 0 disables sending and code entry, hides the timer and leaves only resend enabled.
+        // Every other value just focuses the code input.
+        switch (n) {
+            case 0: {
+                fragment.binding.resendButton.setEnabled(true);
+                fragment.binding.sendButton.setEnabled(false);
+                fragment.binding.codeInput.setEnabled(false);
+                fragment.binding.timerText.setVisibility(View.GONE);
+                break;
+            }
+            default: {
+                fragment.binding.codeInput.requestFocus();
+            }
+        }
+    }
+}

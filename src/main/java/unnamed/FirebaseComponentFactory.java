@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.firebase.auth.FirebaseAuthRegistrar;
+
+import java.util.List;
+
+/**
+ * Both instances behave identically. create delegates to FirebaseAuthRegistrar's component lambda.
+ */
+public final class FirebaseComponentFactory implements ComponentRegistrarBase, ComponentProvider {
+    public static final FirebaseComponentFactory INSTANCE = new FirebaseComponentFactory();
+    public static final FirebaseComponentFactory LEGACY_INSTANCE = new FirebaseComponentFactory();
+
+    @Override
+    public Object create(dk2 componentContainer) {
+        return FirebaseAuthRegistrar._lambda$getComponents$0(componentContainer);
+    }
+
+    @Override
+    public Object zza() {
+        List items = ListConstants.ITEMS;
+        return (int) com.google.android.gms.internal.measurement.s0.x.zza().x();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.firebase.auth.PhoneAuthProvider$ForceResendingToken;
+
+public final class ForceResendingTokenTask implements ResultCallback17 {
+    public final String sessionId;
+
+    public ForceResendingTokenTask(String str) {
+        this.sessionId = str;
+    }
+
+    @Override
+    public final void dispatch(PhoneVerificationCallbacks callback) {
+        PhoneAuthProvider$ForceResendingToken token = new PhoneAuthProvider$ForceResendingToken();
+        callback.onCodeSent(this.sessionId, token);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.text.Html;
+import android.widget.ArrayAdapter;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.core.util.Consumer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.stream.Collectors;
+
+public final class FragmentEventConsumer2 implements Consumer {
+   public final int actionType;
+   public final EventRegistrationFragment fragment;
+
+   public FragmentEventConsumer2(EventRegistrationFragment fragment, int actionType) {
+      this.actionType = actionType;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void accept(Object value) {
+      EventRegistrationFragment fragment = this.fragment;
+      switch (this.actionType) {
+         case 0: {
+            Collection collection = (ArrayList) value;
+            ArrayList list = (ArrayList) collection.stream().map(new IndexedMapper(5))
+                  .collect(Collectors.toCollection(new ListSupplier(0)));
+            ArrayAdapter adapter = new ArrayAdapter<>(fragment.requireContext(), 2131558757, 2131364017, list);
+            ContextThemeWrapper wrapper = new ContextThemeWrapper(fragment.requireContext(), 2132017577);
+            (fragment.popupWindow = new ListPopupWindow(wrapper)).setAnchorView(fragment.binding.filterAnchor);
+            fragment.popupWindow.setWidth(AppUtils.dpToPx(fragment.requireContext(), 100.0F));
+            fragment.popupWindow.setModal(true);
+            fragment.popupWindow.setAdapter(adapter);
+            fragment.popupWindow.setOnItemClickListener(new RegistrationItemClickListener(fragment, collection, 0));
+            break;
+         }
+         default: {
+            PointInfo info = (PointInfo) value;
+            int total = fragment.totalCount = info.getTotal();
+            // The first count shown is capped at 10000
+            fragment.binding.countText.setText(Html.fromHtml(fragment.getString(2131951978,
+                  Integer.valueOf(Math.min(total, 10000)), Integer.valueOf(fragment.totalCount))));
+            fragment.binding.noticeText.setText(Html.fromHtml(fragment.getString(2131953387)));
+         }
+      }
+
+   }
+}

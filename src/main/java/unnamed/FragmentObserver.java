@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import co.evrelin.mobile.net.LoadingStatus;
+
+/**
+ * One observer serves three fragments. mode decides the cast of this.fragment, so a mode paired
+ * with the wrong fragment throws ClassCastException.
+ */
+public final class FragmentObserver implements Observer {
+   public final int mode;
+   public final Fragment fragment;
+
+   public FragmentObserver(Fragment fragment, int mode) {
+      this.mode=mode;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onChanged(Object obj) {
+      switch (this.mode) {
+         case 0:
+            ((PurchaseConfirmationFragment)this.fragment).binding.setAppointment((ConfirmationSurgeryAppointment)obj);
+            break;
+         case 1:
+        	SurgeryInfoFragment f = (SurgeryInfoFragment)this.fragment;
+            LoadingStatus status = (LoadingStatus)obj;
+            int n = SurgeryInfoFragment.DEFAULT_SORT;
+            switch (status) {
+               case LOADING:
+                  // 0 is View.VISIBLE.
+                  f.binding.loadingView.setVisibility(0);
+                  return;
+               case SUCCESS:
+               case ERROR:
+                  // 4 is View.INVISIBLE, so the view keeps its space instead of being removed from
+                  // layout.
+                  f.binding.loadingView.setVisibility(4);
+                  return;
+               // Any other status leaves visibility unchanged.
+               default:
+                  return;
+            }
+         // Every mode other than 0 and 1 is treated as the list fragment.
+         default:
+            SurgeryInfoListFragment fragment = (SurgeryInfoListFragment)this.fragment;
+            LoadingStatus status2 = (LoadingStatus)obj;
+            int n2 = SurgeryInfoListFragment.DEFAULT_SORT;
+            switch (status2) {
+               case LOADING:
+                  fragment.binding.loadingView.setVisibility(0);
+                  return;
+               case SUCCESS:
+               case ERROR:
+                  fragment.binding.loadingView.setVisibility(4);
+                  return;
+               default:
+                  return;
+            }
+      }
+   }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.core.util.Consumer;
+
+import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.data.RowsVO;
+
+import java.util.List;
+
+/**
+ * One Consumer for several result callbacks, chosen by caseId. Each case casts the object to its
+ * own type, so a wrong caseId throws ClassCastException.
+ */
+public final class FragmentResultConsumer2 implements Consumer {
+
+    public final int caseId;
+
+    public final ReviewFragment2 fragment;
+
+    public FragmentResultConsumer2(ReviewFragment2 fragment, int caseId) {
+
+        this.caseId = caseId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void accept(Object object) {
+
+        int caseId = this.caseId;
+        ReviewFragment2 fragment = this.fragment;
+
+        switch (caseId) {
+            case 0: {
+                String message = (String) object;
+                int code = ReviewFragment2.CODE;
+                fragment.showMessage(message);
+                break;
+            }
+            case 1: {
+                // Unboxing throws NullPointerException on a null result.
+                Boolean success = (Boolean) object;
+
+                int code = ReviewFragment2.CODE;
+                ActionDialog.Builder builder =
+                        ActionDialog.withMessage(
+                                fragment.requireContext(),
+                                fragment.getString(success ? R.string.str_congrats : R.string.str_warning_sad));
+
+                // The positive button is added only on success.
+                if (success) {
+                    builder.setPositiveButton(new ActionRunnable2(24, fragment));
+                }
+
+                builder.show2();
+
+                break;
+            }
+            case 2:
+                RowsVO rows = (RowsVO) object;
+                fragment.showRows(rows, fragment.hospitalList);
+                break;
+
+            case 3:
+                ReviewFragment2.applyList(fragment, (List) object);
+                break;
+
+            case 4: {
+                // The list is stored on the fragment before observing, so case 2 later passes it
+                // along.
+                List hospitalList = fragment.hospitalList = (List) object;
+                fragment.liveData.observe(fragment.lifecycleOwner, new ClickDispatcher3(7, fragment, hospitalList), new ReviewObserver(fragment, 6));
+                break;
+            }
+            // Any caseId outside 0 to 4 behaves like case 0.
+            default: {
+                String message = (String) object;
+                int code = ReviewFragment2.CODE;
+                fragment.showMessage(message);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One stateless class serves four interfaces. Each INSTANCE field is a separate object with
+ * identical behavior.
+ */
+public final class FunctionSingletons implements Function2, ValueProvider2, ComponentProvider, Mapper {
+    
+    public static final FunctionSingletons INSTANCE = new FunctionSingletons();
+    public static final FunctionSingletons INSTANCE$1 = new FunctionSingletons();
+    public static final FunctionSingletons INSTANCE$2 = new FunctionSingletons();
+    public static final FunctionSingletons INSTANCE$3 = new FunctionSingletons();
+
+    @Override
+    public Object apply(Object obj) {
+        // A non-byte[] argument throws ClassCastException.
+        return (byte[]) obj;
+    }
+
+    @Override
+    public Object createResult(ComponentContainer componentContainer) {
+        // The looked-up component is discarded.
+        componentContainer.getComponent(ComponentContextHolder.class);
+        return new ConfigInitializer();
+    }
+
+    @Override
+    public Object getStatusCode(Event event) {
+        Object defaultConstant = RequestConstants.defaultConstant;
+        // Returns 403 regardless of the event.
+        return 403;
+    }
+
+    @Override
+    public Object get() {
+        List defaults = ConfigFlags.defaults;
+        return com.google.android.gms.internal.measurement.s0.x.zza().s();
+    }
+}

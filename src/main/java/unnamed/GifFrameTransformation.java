@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+
+/**
+ * Applies a Bitmap transformation to a GIF through its first frame.
+ */
+public final class GifFrameTransformation implements ImageTransformation<GifImageDrawable> {
+    public final ImageTransformation<Bitmap> wrapped;
+
+    public GifFrameTransformation(ImageTransformation<Bitmap> imageTransformation) {
+        ArgumentChecks.checkNotNull(imageTransformation);
+        this.wrapped = imageTransformation;
+    }
+
+    @Override
+    public final void updateDigest(@NonNull MessageDigest messageDigest) {
+        this.wrapped.updateDigest(messageDigest);
+    }
+
+    @Override
+    @NonNull
+    public final Resource2 transform(@NonNull com.bumptech.glide.c context, @NonNull Resource2 resource, int width, int height) {
+        GifImageDrawable drawable = (GifImageDrawable) resource.get();
+        // Wraps the first frame so the wrapped transformation can work on it.
+        PooledBitmapResource bitmapResource = new PooledBitmapResource(drawable.state.frameLoader.firstFrame, com.bumptech.glide.a.b(context).x);
+        ImageTransformation<Bitmap> imageTransformation = this.wrapped;
+        Resource2 transform = imageTransformation.transform(context, bitmapResource, width, height);
+        // Recycles the temporary wrapper only when the transformation returned a different
+        // resource. Recycling the returned one would free the result itself.
+        if (!bitmapResource.equals(transform)) {
+            bitmapResource.recycle();
+        }
+        // The frame loader keeps the transformation and the transformed first frame. The original
+        // resource is returned unchanged.
+        drawable.state.frameLoader.setFrameTransformation(imageTransformation, (Bitmap) transform.get());
+        return resource;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof GifFrameTransformation) {
+            // Equality, hash and digest all follow the wrapped transformation, so the two always
+            // act as the same cache key.
+            return this.wrapped.equals(((GifFrameTransformation) obj).wrapped);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.wrapped.hashCode();
+    }
+}

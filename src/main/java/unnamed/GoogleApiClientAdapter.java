@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members and behaves exactly as its base class.
+ */
+public class GoogleApiClientAdapter extends com.google.android.gms.common.api.c {
+
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.MarkerOptions;
+
+/**
+ * Each call writes its arguments into a request parcel and transacts with a fixed code that must
+ * match the remote method's number.
+ */
+public final class GoogleMapDelegateProxy extends RemoteBinderProxy implements MapDelegate {
+    public GoogleMapDelegateProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.maps.internal.IGoogleMapDelegate");
+    }
+
+    @Override
+    public final void setInfoWindowAdapter(ConfigData configData) throws RemoteException {
+        Parcel createRequestParcel = createRequestParcel();
+        ParcelWriter.writeInterface(createRequestParcel, configData);
+        transactVoid(createRequestParcel, 4);
+    }
+
+    @Override
+    public final sy3 addMarker(MarkerOptions markerOptions) throws RemoteException {
+        sy3 marker;
+        Parcel createRequestParcel = createRequestParcel();
+        ParcelWriter.writeParcelable(createRequestParcel, markerOptions);
+        // Code 11 adds the marker; the reply holds the marker delegate's binder.
+        Parcel transactForParcel = transactForParcel(createRequestParcel, 11);
+        IBinder binder = transactForParcel.readStrongBinder();
+        int code = DelegateConstants.CODE;
+        // A null binder in the reply gives a null marker.
+        if (binder == null) {
+            marker = null;
+        } else {
+            // reuse a local delegate when the binder lives in this process
+            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
+            if (queryLocalInterface instanceof sy3) {
+                marker = (sy3) queryLocalInterface;
+            } else {
+                marker = new MarkerDelegateProxy(binder);
+            }
+        }
+        // The reply is recycled only after the binder has been read and must not be touched
+        // afterwards.
+        transactForParcel.recycle();
+        return marker;
+    }
+}

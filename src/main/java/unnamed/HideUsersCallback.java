@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
+
+public final class HideUsersCallback extends ApiResponseHandler {
+    public final Consumer userConsumer;
+    public final Consumer consumer;
+
+    public HideUsersCallback(MappingConsumer userConsumer, Consumer consumer) {
+        super();
+        this.userConsumer = userConsumer;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final void onSuccess(Object response, @Nullable String path) {
+        // Throws ClassCastException if response is not a ci1.
+        vh1 hideUsers = ((ci1) response).l().x("hide_users");
+        userConsumer.accept(hideUsers);
+    }
+
+    @Override
+    public final void onError(Request2 request, @Nullable Throwable e, @Nullable String path) {
+        // Only the path reaches consumer; request and throwable are not forwarded.
+        consumer.accept(path);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
+import com.google.android.gms.auth.api.credentials.HintRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class HintRequestCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        CredentialPickerConfig credentialPickerConfig = null;
+        String[] stringArray = null;
+        String textField7 = null;
+        String textField6 = null;
+        int versionCode = 0;
+        boolean flagField5 = false;
+        boolean flagField2 = false;
+        boolean flagField3 = false;
+        int end = SafeParcelReader.z(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            char fieldId = (char) header;
+            // Field 1000 carries the version code
+            if (fieldId != '\u03e8') {
+                switch (fieldId) {
+                    case '\u0001':
+                        credentialPickerConfig = SafeParcelReader.e(parcel, header, CredentialPickerConfig.CREATOR);
+                        continue;
+                    case '\u0002':
+                        flagField2 = SafeParcelReader.l(parcel, header);
+                        continue;
+                    case '\u0003':
+                        flagField3 = SafeParcelReader.l(parcel, header);
+                        continue;
+                    case '\u0004':
+                        stringArray = SafeParcelReader.g(parcel, header);
+                        continue;
+                    case '\u0005':
+                        flagField5 = SafeParcelReader.l(parcel, header);
+                        continue;
+                    case '\u0006':
+                        textField6 = SafeParcelReader.f(parcel, header);
+                        continue;
+                    case '\u0007':
+                        textField7 = SafeParcelReader.f(parcel, header);
+                        continue;
+                    default:
+                        SafeParcelReader.y(parcel, header);
+                        continue;
+                }
+            }
+            versionCode = SafeParcelReader.t(parcel, header);
+        }
+        SafeParcelReader.k(parcel, end);
+        return new HintRequest(versionCode, credentialPickerConfig, flagField2, flagField3, stringArray, flagField5, textField6, textField7);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new HintRequest[i];
+    }
+}

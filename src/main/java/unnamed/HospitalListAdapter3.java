@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ViewDataBinding;
+
+import co.evrelin.mobile.data.HospitalVO;
+import co.evrelin.mobile.data.enums.ContentsType;
+
+import java.util.ArrayList;
+
+/**
+ * Rows for one hospital; only the row whose title equals the hospital's name opens its detail
+ * page.
+ */
+public final class HospitalListAdapter3 extends BindingListAdapter {
+    public final HospitalListFragment3 fragment;
+    public final HospitalVO hospital;
+
+    public HospitalListAdapter3(HospitalListFragment3 hospitalListFragment3, ArrayList arrayList, HospitalVO hospitalVO) {
+        super(2131558855, arrayList);
+        this.fragment = hospitalListFragment3;
+        this.hospital = hospitalVO;
+    }
+
+    @Override
+    public final void bind(ViewDataBinding viewDataBinding, Object item) {
+        ImageTextBindingBase imageTextBindingBase = (ImageTextBindingBase) viewDataBinding;
+        HospitalListFragment3.HospitalItem hospitalItem = (HospitalListFragment3.HospitalItem) item;
+        imageTextBindingBase.titleText.setText(hospitalItem.title);
+        TextView textView = imageTextBindingBase.subtitleText;
+        textView.setText(hospitalItem.subtitle);
+        AppCompatImageView appCompatImageView = imageTextBindingBase.icon;
+        // Without an image URL the row shows a local fallback icon with a fixed tint; returning
+        // skips the remote load.
+        if (hospitalItem.imageUrl == null) {
+            appCompatImageView.setImageResource(hospitalItem.fallbackIconRes);
+            appCompatImageView.setColorFilter(ContextCompat.getColor(this.fragment.requireActivity(), 2131099921));
+            return;
+        }
+        // Remote images are center-cropped first, then passed through the second transform.
+        AppUtils.loadImage(appCompatImageView, hospitalItem.imageUrl, new rr1<>(new jg[]{new CenterCropTransform(), new kn()}));
+    }
+
+    @Override
+    public final void handleClick(ViewDataBinding viewDataBinding, int position) {
+        ImageTextBindingBase imageTextBindingBase = (ImageTextBindingBase) viewDataBinding;
+        HospitalVO hospitalVO = this.hospital;
+        // A tap does nothing for a null item, a null title or a title that differs from the
+        // hospital name.
+        if (getItem(position) == null || ((HospitalListFragment3.HospitalItem) getItem(position)).title == null || !((HospitalListFragment3.HospitalItem) getItem(position)).title.equals(hospitalVO.getName())) {
+            return;
+        }
+        AppUtils.openContentsDetail(this.fragment.requireContext(), ContentsType.HOSPITAL, hospitalVO.getHospitalIdText(), null);
+    }
+}

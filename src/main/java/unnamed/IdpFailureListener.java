@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.firebase.ui.auth.IdpResponse;
+
+public final class IdpFailureListener implements FailureCallback {
+
+    public final SignInHandler handler;
+
+    public IdpFailureListener(SignInHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void onFailure(@NonNull Exception exc) {
+        ResultState<IdpResponse> failure = ResultState.failure(exc);
+        this.handler.setResult(failure);
+    }
+}

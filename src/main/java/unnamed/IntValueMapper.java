@@ -1,0 +1,30 @@
+package unnamed;
+
+import co.evrelin.mobile.data.PriceInfo;
+
+import java.util.List;
+import java.util.function.ToIntFunction;
+
+/**
+ * Id 0 gives the final price, id 1 the point reward, and any other id a list size. The input must
+ * have the matching type.
+ */
+public final class IntValueMapper implements ToIntFunction {
+    public final int id;
+
+    public IntValueMapper(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final int applyAsInt(Object obj) {
+        switch (this.id) {
+            case 0:
+                return ((PriceInfo.PriceDetail) obj).getFinalPrice();
+            case 1:
+                return ((PriceInfo.PriceDetail) obj).getPointReward();
+            default:
+                return ((List) obj).size();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public final class InterestedPartsVO {
+    @JsonKey("interested_id")
+    private Integer interestedId;
+    @JsonKey("id")
+    private Integer id;
+    @JsonKey("tag_name")
+    public String tagName;
+    @JsonKey("locale")
+    public String locale;
+
+    /**
+     * Returns whichever of interestedId and id is set. If interestedId is null, id is returned
+     * even when it is null too. If both are set, the result is null.
+     */
+    public final Integer getInterestedOrId() {
+        Integer num = this.interestedId;
+        if (num == null) {
+            return this.id;
+        }
+        Integer num2 = this.id;
+        if (num2 == null) {
+            return num;
+        }
+
+        return null;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(@Nullable Object obj) {
+        if (obj != null && (obj instanceof InterestedPartsVO)) {
+            // Throws NullPointerException when this object's getInterestedOrId is null, that is
+            // when both ids are null or both are set.
+            return getInterestedOrId().equals(((InterestedPartsVO) obj).getInterestedOrId());
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    @NonNull
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("InterestedPartsVO{interestedId=");
+        sb.append(this.interestedId);
+        sb.append(", id='");
+        sb.append(this.id);
+        sb.append("', tagName='");
+        sb.append(this.tagName);
+        sb.append("', locale='");
+        return MiscUtils.appendBoth(sb, this.locale, "'}");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.List;
+
+/**
+ * Each row binds one UserGradeVO. onBindItemAt does nothing for this list.
+ */
+public final class ItemAdapter extends BindingListAdapter {
+    public ItemAdapter(List list) {
+        super(R.layout.item_grade, list);
+    }
+
+    @Override
+    public final void bindItem(ViewDataBinding viewDataBinding, Object value) {
+        ((GradeItemBinding) viewDataBinding).setItem((UserGradeVO) value);
+    }
+
+    @Override
+    public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
+        GradeItemBinding gradeItemBinding = (GradeItemBinding) viewDataBinding;
+    }
+}

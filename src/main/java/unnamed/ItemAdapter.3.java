@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Shows each InterestedPartsVO as item_shopping_card with only its tagName. Any other item type
+ * throws ClassCastException.
+ */
+public final class ItemAdapter extends BindingListAdapter {
+    public ItemAdapter() {
+        super(R.layout.item_shopping_card);
+    }
+    @Override
+    public final void bindItem(ViewDataBinding binding, Object item) {
+        StringBindingBase itemBinding = (StringBindingBase) binding;
+        InterestedPartsVO dto = (InterestedPartsVO) item;
+        itemBinding.setText(dto.tagName);
+    }
+}

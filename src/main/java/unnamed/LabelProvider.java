@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+public interface LabelProvider {
+    /**
+     * May return null when there is no label to show.
+     */
+    @Nullable
+    String getLabel();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Resolves every pending provider on the first get() and then drops the providers. Later calls
+ * return views of the same resolved set.
+ */
+public final class LazySetProvider<T> implements PendingResult2 {
+    public volatile Set<T> resolved = null;
+    public volatile Set<PendingResult2<T>> pending;
+
+    public LazySetProvider(Collection<PendingResult2<T>> collection) {
+        pending = Collections.newSetFromMap(new ConcurrentHashMap());
+        pending.addAll(collection);
+    }
+
+    @Override
+    public final Object get() {
+        // A provider result equal to an earlier one collapses into one entry. A null result
+        // throws, because ConcurrentHashMap rejects null keys.
+        if (resolved == null) {
+            synchronized (this) {
+                if (resolved == null) {
+                    resolved = Collections.newSetFromMap(new ConcurrentHashMap());
+                    synchronized (this) {
+                        for (PendingResult2<T> provider : pending) {
+                            resolved.add(provider.get());
+                        }
+                        pending = null;
+                    }
+                }
+            }
+        }
+        return Collections.unmodifiableSet(resolved);
+    }
+}

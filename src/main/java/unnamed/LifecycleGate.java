@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs a state check, isOpen, with the action run.
+ */
+public interface LifecycleGate {
+    boolean isOpen();
+
+    void run();
+}

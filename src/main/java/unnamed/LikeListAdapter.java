@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+import co.evrelin.mobile.data.enums.LikeType;
+
+import java.util.ArrayList;
+
+/**
+ * Shows SurgeryPost items in the estimate layout. A tapped row opens details from the fragment's
+ * fields.
+ */
+public final class LikeListAdapter extends BindingListAdapter {
+    public final DoctorInfoFragment listener;
+
+    public LikeListAdapter(DoctorInfoFragment recordFragment, ArrayList<SurgeryPost> arrayList) {
+        super(R.layout.estimate_item, arrayList);
+        this.listener = recordFragment;
+    }
+
+    @Override
+    public final void bind(ViewDataBinding dataBinding, Object obj) {
+        EstimateItemBinding estimateItemBinding = (EstimateItemBinding) dataBinding;
+        SurgeryPost item = (SurgeryPost) obj;
+        estimateItemBinding.setViewModel(item);
+        // Like state is keyed by the post's id string under LikeType.BnA.
+        AuthRequests.bindLikeListener(LikeType.BnA, item.getIdString(), estimateItemBinding.acceptCheckBox, new ResultConsumer7(2));
+        SurgeryPost.SurgeryImage firstPreImage = item.getFirstPreImage();
+        // Without a pre image, removeView is left untouched.
+        if (firstPreImage != null) {
+            String path = firstPreImage.getPath();
+            ImageTransform[] imageTransformArr = new ImageTransform[1];
+            imageTransformArr[0] = new FitCenterTransformation();
+            CombinedTransform combinedTransform = new CombinedTransform<>(imageTransformArr);
+            AppUtils.loadImage(estimateItemBinding.removeView, path, combinedTransform);
+        }
+        // The post image goes to thumbnailView with the same fit-center transform.
+        SurgeryPost.SurgeryImage firstPostImage = item.getFirstPostImage();
+        if (firstPostImage != null) {
+            String path2 = firstPostImage.getPath();
+            ImageTransform[] imageTransformArr2 = new ImageTransform[1];
+            imageTransformArr2[0] = new FitCenterTransformation();
+            CombinedTransform combinedTransform2 = new CombinedTransform<>(imageTransformArr2);
+            AppUtils.loadImage(estimateItemBinding.thumbnailView, path2, combinedTransform2);
+        }
+    }
+
+    @Override
+    public final void onItemTracked(ViewDataBinding viewDataBinding, int i) {
+        EstimateItemBinding estimateItemBinding = (EstimateItemBinding) viewDataBinding;
+        DoctorInfoFragment medicalOpinionFragment = this.listener;
+        MedicalViewModel medicalOpinionViewModel = medicalOpinionFragment.doctorViewModel;
+        String planCategoryCode = medicalOpinionFragment.contentsTypeCode;
+        int planCode = medicalOpinionFragment.doctorIndex;
+        // Throws NullPointerException here if the fragment has no view model.
+        medicalOpinionViewModel.getClass();
+        MedicalViewModel.openMedicalDetail(planCode, -1, planCategoryCode);
+    }
+}

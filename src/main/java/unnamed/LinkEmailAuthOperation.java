@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.EmailAuthCredential;
+import com.google.firebase.auth.internal.zzr;
+import com.google.firebase.auth.internal.zzx;
+
+public final class LinkEmailAuthOperation extends ApiCallTask3<AuthResult, InternalAuthCallback> {
+
+    public final EmailAuthCredential credential;
+
+    public LinkEmailAuthOperation(final EmailAuthCredential credential) {
+        super(2);
+        this.credential = credential;
+        // The constructor fails immediately if the email or password is empty, before any request
+        // is built.
+        Preconditions3.checkNotEmpty("email cannot be null", credential.a_4);
+        Preconditions3.checkNotEmpty("password cannot be null", credential.x);
+    }
+
+    @Override
+    public final String getOperationName() {
+        return "linkEmailAuthCredential";
+    }
+
+    @Override
+    public final void execute() {
+        final zzx user;
+        // The callback gets the token response and the user before the task completes with the
+        // user wrapped in zzr.
+        user = AuthResultLoader.createUser(app, accountInfo);
+        callback.onResult(tokenResponse, user);
+        complete(new zzr(user));
+    }
+
+    @Override
+    public final Task2 buildRequest() {
+        final TaskBuilder.Builder builder = new TaskBuilder.Builder();
+        builder.executor = new CredentialTaskHandler(3, this);
+        return builder.build();
+    }
+}

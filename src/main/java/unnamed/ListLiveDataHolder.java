@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+import co.evrelin.mobile.data.RowsVO;
+
+import java.util.ArrayList;
+
+public final class ListLiveDataHolder {
+
+    /**
+     * Both start with no value, so getValue() returns null until set.
+     */
+    public final MutableLiveData<RowsVO<TicketItem>> rows = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<ChatConsultation>> items = new MutableLiveData<>();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.core.util.Consumer;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * A success hands the "list" entry, converted to a List, to listCallback. An error hands its
+ * message string to callback.
+ */
+public final class ListResponseHandler extends ApiRequest.ResponseCallback
+{
+    public final Consumer callback;
+    public final Consumer listCallback;
+    
+    public ListResponseHandler(final String[] array, final CallbackDispatcher listCallback, final ClickCallback callback) {
+        super(array);
+        this.listCallback = listCallback;
+        this.callback = callback;
+    }
+    
+    @Override
+    public final void onError(final String s) {
+        callback.accept(s);
+    }
+    
+    @Override
+    public final void onSuccess(@NonNull final HashMap hashMap) {
+        final JsonValue listJson = (JsonValue) hashMap.get("list");
+        final Gson gson = new Gson();
+        new ListTypeMarker();
+        final List list = (List) gson.fromJson(listJson, new DataListTypeToken().type);
+        listCallback.accept(list);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public final class ListenerRemover implements Listener {
+    public final ListenerRegistry listenerRegistry;
+    public final CompletionCallback listener;
+
+    public ListenerRemover(ListenerRegistry listenerRegistry, CompletionCallback listener) {
+        this.listenerRegistry = listenerRegistry;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void dispose(@NonNull Event event) {
+        this.listenerRegistry.listeners.remove(this.listener);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.maps.model.MarkerOptions;
+
+/**
+ * Calls cross a binder interface, so each one may throw RemoteException.
+ */
+public interface MapDelegate extends IInterface {
+    MarkerHandle addMarker(MarkerOptions options) throws RemoteException;
+
+    void setInfoWindowAdapter(@NonNull ConfigData adapter) throws RemoteException;
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.maps.GoogleMapOptions;
+
+/**
+ * Each method mirrors a fragment lifecycle step or map request, and each can throw
+ * RemoteException; the map arrives through the OnMapReadyCallback.
+ */
+public interface MapFragmentDelegate2 extends IInterface {
+    @NonNull
+    ConfigData createView(@NonNull ActivityWrapper activityWrapper, @NonNull ActivityWrapper activityWrapper2, @NonNull Bundle bundle) throws RemoteException;
+
+    void getMapAsync(OnMapReadyCallback onMapReadyCallback) throws RemoteException;
+
+    void initialize(@NonNull ActivityWrapper activityWrapper, GoogleMapOptions googleMapOptions, @NonNull Bundle bundle) throws RemoteException;
+
+    void onCreate(@NonNull Bundle bundle) throws RemoteException;
+
+    void onDestroy() throws RemoteException;
+
+    void onDestroyView() throws RemoteException;
+
+    void onLowMemory() throws RemoteException;
+
+    void onPause() throws RemoteException;
+
+    void onResume() throws RemoteException;
+
+    void onSaveInstanceState(@NonNull Bundle bundle) throws RemoteException;
+
+    void onStart() throws RemoteException;
+
+    void onStop() throws RemoteException;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a measurement client.
+ */
+public interface MeasurementProvider {
+   com.google.android.gms.internal.measurement.g0 getClient();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+
+public final class MessengerListCallback extends ApiResponseHandler {
+
+    public final Consumer successHandler;
+    public final Consumer errorHandler;
+
+    public MessengerListCallback(ListResultConsumer successHandler, ErrorMessageConsumer errorHandler) {
+        this.successHandler = successHandler;
+        this.errorHandler = errorHandler;
+    }
+
+    @Override
+    public final void onError(Request2 request, @Nullable Throwable t, @Nullable String errorMessage) {
+        // The message may be null.
+        errorHandler.accept(errorMessage);
+    }
+
+    @Override
+    public final void onSuccess(Object data, @Nullable String message) {
+        // Any failure while reading "messenger" or converting it, including a wrong data type,
+        // goes to the error handler instead of escaping.
+        try {
+            ResponseObject result = (ResponseObject) data;
+            ResponseElement element = result.member("messenger");
+            Gson gson = new Gson();
+            // The type token keeps the element type of the list, which a plain class literal would
+            // lose to erasure.
+            ArrayList list = (ArrayList) gson.c(element, new MessengerListTypeToken().type);
+            successHandler.accept(list);
+        } catch (Exception e) {
+            errorHandler.accept(e.getMessage());
+        }
+    }
+}

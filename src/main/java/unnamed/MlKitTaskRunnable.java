@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.google.mlkit.common.MlKitException;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one callable for a task source and sets up the shared session on first use.
+ */
+public final class MlKitTaskRunnable implements Runnable {
+    public final PendingCounter counter;
+
+    public final CancellationCheck cancellationCheck;
+
+    public final SessionHolder cancelHandler;
+
+    public final Callable callable;
+
+    public final TaskCompletionSource callback;
+
+    public MlKitTaskRunnable(PendingCounter counter, CancellationCheck cancellationCheck, SessionHolder cancelHandler, Callable callable, TaskCompletionSource callback) {
+        this.counter = counter;
+        this.cancellationCheck = cancellationCheck;
+        this.cancelHandler = cancelHandler;
+        this.callable = callable;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        // Cancellation is checked before any work, after setup, after the call and on failure. A
+        // cancelled task therefore never delivers a result or an exception.
+        if (cancellationCheck.isCancelled()) {
+            cancelHandler.cancel();
+        } else {
+            try {
+                Object result;
+                try {
+                    // Create the session once before the first task runs
+                    if (!counter.initialized.get()) {
+                        // The counter must be a SessionCounter. Otherwise the ClassCastException
+                        // is wrapped below and reported as a task failure.
+                        SessionCounter sessionCounter = (SessionCounter) counter;
+                        synchronized (sessionCounter) {
+                            sessionCounter.session = sessionCounter.sessionFactory.create();
+                        }
+                        counter.initialized.set(true);
+                    }
+                    // Checked again so that a cancel arriving during setup skips the call.
+                    if (cancellationCheck.isCancelled()) {
+                        cancelHandler.cancel();
+                        return;
+                    }
+                    result = callable.call();
+                } catch (RuntimeException e) {
+                    // Runtime failures from setup or from the callable become MlKitException.
+                    // Checked exceptions reach setException unchanged.
+                    throw new MlKitException("Internal error has occurred when executing ML Kit tasks", e);
+                }
+                if (cancellationCheck.isCancelled()) {
+                    cancelHandler.cancel();
+                } else {
+                    callback.setResult(result);
+                }
+            } catch (Exception e) {
+                if (cancellationCheck.isCancelled()) {
+                    cancelHandler.cancel();
+                } else {
+                    callback.setException(e);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Supplies the transport for the FIREBASE_ML_SDK channel with proto encoding. Each call to get
+ * asks the factory again, and nothing is cached here.
+ */
+public final class MlTransportProvider implements PendingResult2 {
+   public final EncoderFactory transportFactory;
+
+   public MlTransportProvider(EncoderFactoryImpl transportFactory) {
+      this.transportFactory = transportFactory;
+   }
+
+   @Override
+   public final Object get() {
+      EncoderFactory factory = this.transportFactory;
+      Encoding encoding = new Encoding("proto");
+      EmptyIteratorHolder transformer = EmptyIteratorHolder.TRANSFORMER;
+      return factory.getTransport("FIREBASE_ML_SDK", encoding, transformer);
+   }
+}

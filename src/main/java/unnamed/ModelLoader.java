@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Turns a model into load data for the given size and options.
+ */
+public interface ModelLoader<Model, Data> {
+
+    final class LoadData<Data> {
+        @NonNull
+        public final CacheKey sourceKey;
+        @NonNull
+        public final List<CacheKey> alternateKeys;
+        @NonNull
+        public final DataFetcher<Data> fetcher;
+
+        public LoadData(@NonNull CacheKey sourceKey, @NonNull DataFetcher<Data> fetcher) {
+            // This constructor always leaves alternateKeys as an empty list.
+            List<CacheKey> emptyKeys = Collections.emptyList();
+            FileUtils.checkNotNull(sourceKey);
+            this.sourceKey = sourceKey;
+            FileUtils.checkNotNull(emptyKeys);
+            this.alternateKeys = emptyKeys;
+            FileUtils.checkNotNull(fetcher);
+            this.fetcher = fetcher;
+        }
+
+        public LoadData() {
+            throw null;
+        }
+    }
+
+    /**
+     * May return null; callers must check before using the result.
+     */
+    @Nullable
+    LoadData<Data> buildLoadData(
+            @NonNull Model model, int width, int height, @NonNull Options options);
+
+    /**
+     * Tells whether buildLoadData applies to this model.
+     */
+    boolean handles(@NonNull Model model);
+}

@@ -1,0 +1,297 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import co.evrelin.mobile.data.prediction.OperationInfoVO;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * Response item for one album entry. Getters for createdAt, operationDate, doctorName and
+ * majorName never return null; the other getters return the stored value as is.
+ */
+public final class MyAlbumItemVO {
+
+    @vu2("id")
+    private int id;
+
+    @vu2("photo_idx")
+    private int photoIdx;
+
+    @vu2("img_url")
+    private String imgUrl;
+
+    @vu2("type")
+    private String type;
+
+    @vu2("image_count")
+    private int imageCount;
+
+    @vu2("created_at")
+    private String createdAt;
+
+    @vu2("front_url")
+    private String frontUrl;
+
+    @vu2("left30_url")
+    private String left30Url;
+
+    @vu2("left45_url")
+    private String left45Url;
+
+    @vu2("right30_url")
+    private String right30Url;
+
+    @vu2("right45_url")
+    private String right45Url;
+
+    @vu2(value = "elapsedDay", alternate = {
+            "elapsed_day",
+            "operation_after_day",
+    })
+    private int elapsedDay;
+
+    @vu2("doctor_name")
+    private String doctorName;
+
+    @vu2("operation_info")
+    private OperationInfoVO operationInfo;
+
+    @vu2("operationInfos")
+    private List<OperationInfoVO> operationInfos;
+
+    @vu2(value = "majorName", alternate = {
+            "major_name",
+            "doctor_major",
+    })
+    private String majorName;
+
+    @vu2("operation_date")
+    private String operationDate;
+
+    @vu2("operation_date_yn")
+    private String operationDateYn;
+
+    @vu2("swapped_type")
+    private String swappedType;
+
+    @vu2("wannabe")
+    private List<SwappedImage> wannabe;
+
+    @vu2("user_id")
+    private int userId;
+
+    @vu2("doctor_id")
+    private int doctorId;
+
+    @vu2("hospital_id")
+    private int hospitalId;
+
+    @vu2("photo_date")
+    private String photoDate;
+
+    @vu2("image")
+    private String image;
+
+    @vu2("face_rights_yn")
+    private String faceRightsYn;
+
+    @vu2("prediction_accuracy")
+    private Object predictionAccuracy;
+
+    @vu2("save_file_name")
+    private String saveFileName;
+
+    @vu2("hospital_name")
+    private String hospitalName;
+
+    /**
+     * Null becomes "", and every dash becomes a dot, so "x-y-z" reads "x.y.z".
+     */
+    public String getCreatedAt() {
+        return createdAt== null ? "" : createdAt.replaceAll("-",".");
+    }
+
+    public int getDoctorId() {
+        return doctorId;
+    }
+
+    public String getDoctorName() {
+        // Null becomes "", so callers can bind this without a null check.
+        return doctorName== null ? "" : doctorName;
+    }
+
+    public int getElapsedDay() {
+        return elapsedDay;
+    }
+
+    public String getFrontUrl() {
+        return frontUrl;
+    }
+
+    public int getHospitalId() {
+        return hospitalId;
+    }
+
+    public String getHospitalName() {
+        return hospitalName;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public String getLeft30Url() {
+        return left30Url;
+    }
+
+    public String getLeft45Url() {
+        return left45Url;
+    }
+
+    public String getMajorName() {
+        // Null becomes "" here as well.
+        return majorName == null ? "" : majorName;
+    }
+
+    public String getOperationDate() {
+        // Same rules as getCreatedAt: null gives "", and dashes become dots.
+        return operationDate == null ? "" : operationDate.replaceAll("-",".");
+    }
+
+    public OperationInfoVO getOperationInfo() {
+        return operationInfo;
+    }
+
+    public List<OperationInfoVO> getOperationInfos() {
+        return operationInfos;
+    }
+
+    public String getSaveFileName() {
+        return saveFileName;
+    }
+
+    public int getPhotoIdx() {
+        return photoIdx;
+    }
+
+    public String getRight30Url() {
+        return right30Url;
+    }
+
+
+
+    public String getRight45Url() {
+        return right45Url;
+    }
+
+    public String getSwappedType() {
+        return swappedType;
+    }
+
+    public int getImageCount() {
+        return imageCount;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Returns the stored list itself, which may be null; getWannabeLabels gives a non-null view.
+     */
+    public List<SwappedImage> getWannabe() {
+        return wannabe;
+    }
+
+
+    /**
+     * Collects each SwappedImage's url, not its part, in list order. A null list gives a new empty
+     * list, and every call builds a fresh list.
+     */
+    public List<String> getWannabeLabels() {
+        return wannabe == null ? new ArrayList<>() : wannabe.stream()
+                .map(SwappedImage::getUrl)
+                .collect(Collectors.toList());
+    }
+
+    @NonNull
+    @Override
+    public String toString() {
+        // Only id through operationInfos appear here; the fields after them are left out of the
+        // output.
+        return "MyAlbumItemVO{" +
+                "id=" + id +
+                ", photoIdx='" + photoIdx + '\'' +
+                ", imgUrl='" + imgUrl + '\'' +
+                ", type='" + type + '\'' +
+                ", imageCount=" + imageCount +
+                ", createdAt='" + createdAt + '\'' +
+                ", frontUrl='" + frontUrl + '\'' +
+                ", left30Url='" + left30Url + '\'' +
+                ", left45Url='" + left45Url + '\'' +
+                ", right30Url='" + right30Url + '\'' +
+                ", right45Url='" + right45Url + '\'' +
+                ", operationInfo=" + operationInfo +
+                ", operationInfos=" + operationInfos +
+                '}';
+    }
+
+    /**
+     * Natural order is by the number field.
+     */
+    public static final class SwappedImage implements Comparable<SwappedImage> {
+
+        @vu2("part")
+        private String part;
+
+        @vu2("url")
+        private String url;
+
+        @vu2("number")
+        private String number;
+
+        public SwappedImage(String url, String part, String number) {
+            this.url = url;
+            this.part = part;
+            this.number = number;
+        }
+
+        public String getPart() {
+            return part;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        @NonNull
+        @Override
+        public String toString() {
+            return "SwappedImage{" +
+                    "part='" + part + '\'' +
+                    ", url='" + url + '\'' +
+                    ", number='" + number + '\'' +
+                    '}';
+        }
+
+        @Override
+        public int compareTo(SwappedImage o) {
+            // Compares as strings, not numerically, so "10" sorts before "9". Both numbers must be
+            // non-null.
+            return number.compareTo(o.number);
+        }
+    }
+
+}

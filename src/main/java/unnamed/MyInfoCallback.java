@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
+
+import co.evrelin.mobile.application.EvrelinApplication;
+import co.evrelin.mobile.data.MyInfoVO;
+
+import com.google.gson.Gson;
+
+public final class MyInfoCallback
+  extends ApiResponseHandler
+{
+  public final Consumer successCallback;
+  public final Consumer errorCallback;
+  
+  public MyInfoCallback(ResultConsumer3 paramResultConsumer3, CallbackDispatcher paramCallbackDispatcher)
+  {
+    this.successCallback = paramResultConsumer3;
+    this.errorCallback = paramCallbackDispatcher;
+  }
+  
+  @Override
+  public final void onError(Request2 paramRequest2, @Nullable Throwable paramThrowable, @Nullable String paramString)
+  {
+    errorCallback.accept(paramString);
+  }
+  
+  @Override
+  public final void onSuccess(Object paramObject, @Nullable String paramString)
+  {
+    ParsedJson response = (ParsedJson)paramObject;
+    // Only a JSON object counts as success. Its 'result' member is converted to MyInfoVO with
+    // Gson.
+    if ((response instanceof ParsedJsonObject))
+    {
+      ParsedJson result = response.asObject().get("result");
+      successCallback.accept((MyInfoVO)new Gson().b(result, MyInfoVO.class));
+    }
+    else
+    {
+      // Any other response is reported through the error consumer with a fixed app string instead
+      // of the server message.
+      String message = EvrelinApplication.instance.getString(2131951868);
+      errorCallback.accept(message);
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
+
+import co.evrelin.mobile.application.EvrelinApplication;
+import co.evrelin.mobile.data.MyInfoVO;
+
+import com.google.gson.Gson;
+
+public final class MyInfoResponseCallback extends ApiResponseHandler {
+
+	public final Consumer successCallback;
+	public final Consumer errorCallback;
+
+	public MyInfoResponseCallback(MyInfoConsumer successListener, CallbackDispatcher errorListener) {
+		this.successCallback = successListener;
+		this.errorCallback = errorListener;
+	}
+
+	@Override
+	public void onSuccess(Object responseData, @Nullable String message) {
+		JsonValue jsonResponse = (JsonValue) responseData;
+		// Only a JSON object is parsed; any other response sends string 2131951868 to the error
+		// callback.
+		if (jsonResponse instanceof JsonObject) {
+			// Only the "result" member is read into MyInfoVO.
+			JsonValue data = jsonResponse.getAsJsonObject().get("result");
+			MyInfoVO myInfo = (new Gson()).b(data, MyInfoVO.class);
+			successCallback.accept(myInfo);
+		} else {
+			errorCallback.accept(EvrelinApplication.instance.getString(2131951868));
+		}
+	}
+
+	@Override
+	public void onError(ErrorSource errorSource, @Nullable Throwable error, @Nullable String message) {
+		this.errorCallback.accept(message);
+	}
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import co.evrelin.mobile.data.CodeVO;
+
+import java.util.ArrayList;
+
+/**
+ * Four code lists, each filled from the JSON key named on its field.
+ */
+public final class NationAndHumanRaceCodes {
+
+    @JsonField("nations")
+    public ArrayList<CodeVO> nations;
+
+    @JsonField("humanraces")
+    public ArrayList<CodeVO> humanRaces;
+
+    @JsonField("skin_colors")
+    public ArrayList<CodeVO> skinColors;
+
+    @JsonField("counsel_language")
+    public ArrayList<CodeVO> counselLanguage;
+
+    @Override
+    @NonNull
+    public final String toString() {
+        // The printed name is NationAndHumanRaceCodesVO, which differs from the class name.
+        return "NationAndHumanRaceCodesVO{" + "nations=" + this.nations + ", humanRaces=" + this.humanRaces + ", skinColors=" + this.skinColors + ", counselLanguage=" + this.counselLanguage + '}';
+    }
+}

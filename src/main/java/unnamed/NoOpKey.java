@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Neither equals nor hashCode returns; both throw NullPointerException.
+ */
+public final class NoOpKey {
+    @Override
+    public final boolean equals(@Nullable Object object) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

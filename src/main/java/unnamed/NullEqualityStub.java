@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+public final class NullEqualityStub {
+
+    @Override public final boolean equals(@Nullable Object obj) { throw null; }
+
+    @Override public final int hashCode() { throw null; }
+
+}

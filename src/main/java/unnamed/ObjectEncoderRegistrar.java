@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_vision_face.zzck;
+
+import java.io.IOException;
+
+public final class ObjectEncoderRegistrar implements MessageEncoder {
+    /**
+     * Single shared instance with no state.
+     */
+    public static final ObjectEncoderRegistrar INSTANCE = new ObjectEncoderRegistrar();
+
+    static {
+        Class<FaceOptions> annotationType = FaceOptions.class;
+        zzck encoding = zzck.DEFAULT;
+        EncoderRegistry2.create(ServiceComponentFactory.of(annotationType, new FieldAnnotation(1, encoding)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        EncodedMessage message = (EncodedMessage) obj;
+        EncoderContext context = (EncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class OverlayCloseListener implements BaseFragment.CloseListener {
+  public final LabFragment host;
+
+  public OverlayCloseListener(LabFragment host) {
+    this.host = host;
+  }
+
+  @Override
+  public final void onClose() {
+    // The host's binding must already exist when the close event fires.
+    host.updateView(host.binding.overlayView, true);
+  }
+}

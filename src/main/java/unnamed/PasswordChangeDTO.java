@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.BaseObservable;
+
+import java.util.Optional;
+
+public final class PasswordChangeDTO extends BaseObservable {
+   @JsonKey("new_password")
+   private String newPassword;
+   @JsonKey("new_password_chk")
+   private String newPasswordConfirm;
+   @JsonKey("present_password")
+   private String presentPassword;
+
+   public final String getNewPassword() {
+      // Getters turn an unset field into an empty string, but the field itself stays null.
+      return (String)Optional.ofNullable(this.newPassword).orElse("");
+   }
+
+   public final String getNewPasswordConfirm() {
+      return (String)Optional.ofNullable(this.newPasswordConfirm).orElse("");
+   }
+
+   public final String getPresentPassword() {
+      return (String)Optional.ofNullable(this.presentPassword).orElse("");
+   }
+
+   public final void setNewPassword(String newPassword) {
+      this.newPassword = newPassword;
+      // notifyChange signals every property, not only the one that changed.
+      this.notifyChange();
+   }
+
+   public final void setNewPasswordConfirm(String newPasswordConfirm) {
+      this.newPasswordConfirm = newPasswordConfirm;
+      this.notifyChange();
+   }
+
+   public final void setPresentPassword(String presentPassword) {
+      this.presentPassword = presentPassword;
+      this.notifyChange();
+   }
+
+   @Override
+   @NonNull
+   public final String toString() {
+      // Reads the raw fields, so unset values print as null rather than empty.
+      StringBuilder builder = (new StringBuilder("PasswordChangeDTO{presentPassword='")).append(this.presentPassword).append("', newPassword='").append(this.newPassword).append("', newPasswordConfirm='");
+      return MiscUtils.appendBoth(builder, this.newPasswordConfirm, "'}");
+   }
+}

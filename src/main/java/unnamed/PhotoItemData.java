@@ -1,0 +1,196 @@
+package unnamed;
+
+import android.graphics.PointF;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+
+import co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands;
+
+import com.google.gson.JsonSyntaxException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A photo with its face landmarks and detected skin regions, converted into lists ready for
+ * drawing.
+ */
+public final class PhotoItemData {
+    public final BitmapDrawable photo;
+    public final ArrayList<DrawCommands.LandmarkPoint> landmarks118;
+    public final ArrayList<DrawCommands.LandmarkPoint> landmarks171;
+    /**
+     * These region lists stay null when no detection data is given.
+     */
+    public ArrayList<RectF> blackHeadList;
+    public ArrayList<ArrayList<Float>> leftSmileWrinkleArea;
+    public ArrayList<ArrayList<Float>> rightSmileWrinkleArea;
+    public ArrayList<ArrayList<Float>> foreheadWrinkleArea;
+    public ArrayList<ArrayList<Float>> leftEyeTailWrinkleArea;
+    public ArrayList<ArrayList<Float>> rightEyeTailWrinkleArea;
+    public ArrayList<ArrayList<Float>> leftEyeWrinkleArea;
+    public ArrayList<ArrayList<Float>> rightEyeWrinkleArea;
+    public ArrayList<RectF> acneList;
+    public ArrayList<RectF> acneMarkList;
+    public ArrayList<RectF> skinMoleList;
+    public ArrayList<RectF> skinSpotList;
+
+    public PhotoItemData(BitmapDrawable photo, List<PointF> landmarks118, List<PointF> landmarks171, ei1 detectionData) throws JsonSyntaxException {
+        this.photo = photo;
+
+        // A null landmark list throws NullPointerException when the loop starts.
+        this.landmarks118 = toDrawCommands(landmarks118);
+        this.landmarks171 = toDrawCommands(landmarks171);
+
+        // Each key is parsed on its own. A ClassCastException leaves only that list empty and the
+        // rest unaffected; other exceptions propagate.
+        if (detectionData != null) {
+            try {
+                blackHeadList = parseRects(detectionData.getArray("skinBlackHeadsRectangle"));
+            } catch (ClassCastException e) {
+                blackHeadList = new ArrayList<RectF>();
+            }
+
+            try {
+                leftSmileWrinkleArea = parsePathPoints(detectionData.getArray("skinNasolabialFoldLeftPathPoints"));
+            } catch (ClassCastException e) {
+                leftSmileWrinkleArea = new ArrayList<ArrayList<Float>>();
+            }
+
+            try {
+                rightSmileWrinkleArea = parsePathPoints(detectionData.getArray("skinNasolabialFoldRightPathPoints"));
+            } catch (ClassCastException e) {
+                rightSmileWrinkleArea = new ArrayList<ArrayList<Float>>();
+            }
+
+            try {
+                foreheadWrinkleArea = parsePathPoints(detectionData.getArray("skinForeheadWrinklePathPoints"));
+            } catch (ClassCastException e) {
+                foreheadWrinkleArea = new ArrayList<ArrayList<Float>>();
+            }
+
+            try {
+                leftEyeTailWrinkleArea = parsePathPoints(detectionData.getArray("skinCrowFeetLeftPathPoints"));
+            } catch (ClassCastException e) {
+                leftEyeTailWrinkleArea = new ArrayList<ArrayList<Float>>();
+            }
+
+            try {
+                rightEyeTailWrinkleArea = parsePathPoints(detectionData.getArray("skinCrowFeetRightPathPoints"));
+            } catch (ClassCastException e) {
+                rightEyeTailWrinkleArea = new ArrayList<ArrayList<Float>>();
+            }
+
+            try {
+                leftEyeWrinkleArea = parsePathPoints(detectionData.getArray("skinEyeWrinkleLeftPathPoints"));
+            } catch (ClassCastException e) {
+                leftEyeWrinkleArea = new ArrayList<ArrayList<Float>>();
+            }
+
+            try {
+                rightEyeWrinkleArea = parsePathPoints(detectionData.getArray("skinEyeWrinkleRightPathPoints"));
+            } catch (ClassCastException e) {
+                rightEyeWrinkleArea = new ArrayList<ArrayList<Float>>();
+            }
+
+            try {
+                acneList = parseRects(detectionData.getArray("skinPimpleRectangle"));
+            } catch (ClassCastException e) {
+                acneList = new ArrayList<RectF>();
+            }
+
+            try {
+                acneMarkList = parseRects(detectionData.getArray("skinAcneRectangle"));
+            } catch (ClassCastException e) {
+                acneMarkList = new ArrayList<RectF>();
+            }
+
+            try {
+                skinMoleList = parseRects(detectionData.getArray("skinMoleRectangle"));
+            } catch (ClassCastException e) {
+                skinMoleList = new ArrayList<RectF>();
+            }
+
+            try {
+                skinSpotList = parseRects(detectionData.getArray("skinSpotRectangle"));
+            } catch (ClassCastException e) {
+                skinSpotList = new ArrayList<RectF>();
+            }
+        }
+    }
+
+    /**
+     * Each PointF becomes a two-element [x, y] list, and an empty input gives an empty list.
+     * Example: (3.5, 7) becomes [3.5, 7.0].
+     */
+    public static ArrayList<DrawCommands.LandmarkPoint> toDrawCommands(List<PointF> inputPoints) {
+        final ArrayList<DrawCommands.LandmarkPoint> pointsArray = new ArrayList<>();
+        for (PointF pointF : inputPoints) {
+            ArrayList<Float> point = new ArrayList<>();
+            point.add(pointF.x);
+            point.add(pointF.y);
+            pointsArray.add(new DrawCommands.LandmarkPoint(point));
+        }
+        return pointsArray;
+    }
+
+    /**
+     * Each entry must itself be an array of numbers. Each path becomes one flat float list, and
+     * input order is kept.
+     */
+    public static ArrayList<ArrayList<Float>> parsePathPoints(final vh1 pathSet) {
+        final ArrayList<ArrayList<Float>> result = new ArrayList<>();
+        for(final JsonValue eachPath : pathSet) {
+            final vh1 pathPoints = eachPath.asArray();
+            final ArrayList<Float> pathPointsFloat = new ArrayList<>();
+            for(final JsonValue pathPoint : pathPoints) {
+                pathPointsFloat.add(Float.valueOf(pathPoint.asFloat()));
+            }
+            result.add(pathPointsFloat);
+        }
+        return result;
+    }
+
+    /**
+     * Rects arrive as left, top, width and height. Example: left 10, top 20, width 5, height 8
+     * gives RectF(10, 20, 15, 28).
+     */
+    public static ArrayList<RectF> parseRects(final vh1 rectData) {
+        final ArrayList<RectF> result = new ArrayList<>();
+
+        for(final JsonValue eachRectValue : rectData) {
+            final ei1 eachRectObj = eachRectValue.asObject();
+
+            final float left = eachRectObj.get("left").asFloat();
+            final float top = eachRectObj.get("top").asFloat();
+            final float right = left + eachRectObj.get("width").asFloat();
+            final float bottom = top + eachRectObj.get("height").asFloat();
+
+            result.add(new RectF(left, top, right, bottom));
+        }
+
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // The labels differ from the field names for the landmark and eye lists.
+        return "PhotoItemData{" +
+                "photo=" + photo +
+                ", landmark_118=" + landmarks118 +
+                ", landmark_171=" + landmarks171 +
+                ", blackHeadList=" + blackHeadList +
+                ", leftSmileWrinkleArea=" + leftSmileWrinkleArea +
+                ", rightSmileWrinkleArea=" + rightSmileWrinkleArea +
+                ", foreheadWrinkleArea=" + foreheadWrinkleArea +
+                ", leftEyeOfEyeTailWrinkleArea=" + leftEyeTailWrinkleArea +
+                ", rightEyeOfEyeTailWrinkleArea=" + rightEyeTailWrinkleArea +
+                ", leftEyeOfEyeWrinkleArea=" + leftEyeWrinkleArea +
+                ", rightEyeOfEyeWrinkleArea=" + rightEyeWrinkleArea +
+                ", acneList=" + acneList +
+                ", acneMarkList=" + acneMarkList +
+                ", skinMoleList=" + skinMoleList +
+                ", skinSpotList=" + skinSpotList +
+                '}';
+    }
+}

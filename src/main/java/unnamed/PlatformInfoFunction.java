@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PlatformInfoFunction extends PlatformFunction {
+
+    public PlatformInfoFunction() {
+        super("internal.platform");
+        this.functions.put("isAndroid", new PlatformFlagFunction(0));
+        this.functions.put("getVersion", new PlatformVersionFunction());
+    }
+
+    @Override
+    public final JsValue call(EvaluationContext context, List<JsValue> list) {
+        return JsValue.defaultValue;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class PlayStoreVersionCheck {
+    public final Checks checks;
+
+    public PlayStoreVersionCheck(Checks checks) {
+        this.checks = checks;
+    }
+
+    /**
+     * True only when the store package's versionCode is at least 80837300. A missing client or any
+     * lookup failure logs a warning and yields false.
+     */
+    public final boolean isPlayStoreCompatible() {
+        Checks checks = this.checks;
+        int i;
+        try {
+            z62 client = ClientHolder.getClient(checks.context);
+            if (client == null) {
+                Checks.checkNotNull(checks.logger);
+                checks.logger.warnings.warn("Failed to get PackageManager for Install Referrer Play Store compatibility check");
+                return false;
+            }
+            i = client.b(128, "com.android.vending").versionCode;
+        } catch (Exception e) {
+            Checks.checkNotNull(checks.logger);
+            checks.logger.warnings.warnWith(e, "Failed to retrieve Play Store version for Install Referrer");
+            return false;
+        }
+        return i >= 80837300;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+
+public final class PointPathHelper {
+    public Stroke processor;
+    public ExecutorService workExecutor;
+    public ExecutorService ioExecutor;
+    public final String tag = PointPathHelper.class.getSimpleName();
+
+    // Walks a dot-separated path of nested objects
+    public static ei1 resolvePath(ei1 jsonObject, @NonNull String query) {
+        String[] list = query.split("\\.");
+        ei1 node = jsonObject.y(list[0]);
+
+        for (int i = 1; i < list.length; i++) {
+            node = node.y(list[i]);
+        }
+
+        return node;
+    }
+
+    public static ArrayList toPointList(PointPathHelper pathHelper, vh1 points) {
+        ArrayList list = new ArrayList<>();
+
+        for (ci1 point : points) {
+            PointF pos = new PointF();
+
+            try {
+                pos.x = ((ci1) point.k().a.get(0)).i();
+                pos.y = ((ci1) point.k().a.get(1)).i();
+            } catch (Exception e) {
+                e.printStackTrace();
+                pos = new PointF(0.0F, 0.0F);
+            }
+
+            list.add(pos);
+        }
+
+        return list;
+    }
+}

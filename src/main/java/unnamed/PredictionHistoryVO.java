@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import co.evrelin.mobile.data.prediction.OperationInfoVO;
+
+import java.util.List;
+
+/**
+ * Record of one past prediction. Each field maps to the JSON key named in its annotation.
+ */
+public final class PredictionHistoryVO {
+
+  @JsonField("created_at")
+  private String createdAt;
+
+  @JsonField("id")
+  private int id;
+
+  @JsonField("operation_info")
+  private OperationInfoVO operationInfo;
+
+  /**
+   * Holds both the single operation_info and the operation_infos list. The getters return the
+   * stored references and may return null.
+   */
+  @JsonField("operation_infos")
+  private List<OperationInfoVO> operationInfoList;
+
+  @JsonField("parameter")
+  private PredictionParam parameter;
+
+  @JsonField("result")
+  private String result;
+
+  @JsonField("type")
+  private String type;
+
+  public final OperationInfoVO getOperationInfo() {
+    return operationInfo;
+  }
+
+  public final List<OperationInfoVO> getOperationInfoList() {
+    return operationInfoList;
+  }
+
+  public final PredictionParam getParameter() {
+    return parameter;
+  }
+
+  public final String getResult() {
+    return result;
+  }
+
+  /**
+   * id, type and createdAt have no getters and appear only here. createdAt is printed under the
+   * key created_at.
+   */
+  @NonNull
+  @Override
+  public final String toString() {
+    return "PredictionHistoryVO{" +
+      "id=" + id +
+      ", result='" + result + '\'' +
+      ", operationInfo=" + operationInfo +
+      ", operationInfoList=" + operationInfoList +
+      ", type='" + type + '\'' +
+      ", parameter=" + parameter +
+      ", created_at=" + createdAt +
+      '}';
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.text.DecimalFormat;
+
+public final class Presenter extends BindingListAdapter<ReviewWriteFragment.SurgeryItem, EditTextBinding> {
+  public final ReviewWriteFragment parent;
+
+  public Presenter(ReviewWriteFragment parent) {
+    super(R.layout.edit_text);
+    this.parent = parent;
+  }
+
+  @Override public final void bindItem(EditTextBinding binding, ReviewWriteFragment.SurgeryItem item) {
+    binding.label.setText(item.surgeryId);
+    // An empty note shows as blank. Any other note must parse as an int, or NumberFormatException
+    // is thrown, and is then grouped: 1500000 shows as "1,500,000" in a locale that groups with
+    // commas.
+    String amount = item.surgeryNote.isEmpty() ? "" : new DecimalFormat("###,###").format(Integer.parseInt(item.surgeryNote));
+    binding.input.setText(amount);
+    // A checked box locks the amount at zero
+    if (parent.binding.noSurgeryCheck.isChecked()) {
+      binding.input.setEnabled(false);
+      binding.input.setText("0");
+      parent.binding.nextInput.requestFocus();
+    } else {
+      binding.input.setEnabled(true);
+      AppUtils.hideKeyboard(parent.requireContext(), binding.getRoot());
+    }
+    // The watcher is added after the text is set, so the initial value never reaches it.
+    binding.input.addTextChangedListener(new ThousandSeparatorWatcher(this, item, binding));
+  }
+
+  @Override public final void onItemClick(EditTextBinding binding, int position) {}
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.widget.EditText;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.text.DecimalFormat;
+
+/**
+ * Adapter for editable price fields, one per selected item.
+ */
+public final class PriceFieldBinder extends BindingListAdapter {
+   public final WritingSurgeryDiaryFragment owner;
+
+   public PriceFieldBinder(WritingSurgeryDiaryFragment writingSurgeryDiaryFragment) {
+      super(2131558713);
+      this.owner = writingSurgeryDiaryFragment;
+   }
+   @Override
+   public final void bindItem(ViewDataBinding viewDataBinding, Object item) {
+      EditTextBinding itemBinding = (EditTextBinding)viewDataBinding;
+      WritingSurgeryDiaryFragment.SelectedItem selected = (WritingSurgeryDiaryFragment.SelectedItem)item;
+      itemBinding.labelView.setText(selected.surgeryId);
+      String formatted;
+      // The name must parse as an int, or this throws. It is shown with grouping, for example
+      // "1500000" becomes "1,500,000" in a locale that uses commas.
+      if (!selected.name.isEmpty()) {
+         formatted = new DecimalFormat("###,###").format(Integer.parseInt(selected.name));
+      } else {
+         formatted = "";
+      }
+      EditText priceInput = itemBinding.priceInput;
+      priceInput.setText(formatted);
+      // In edit mode the field is disabled, shows 0, and gives up focus. Otherwise it is editable
+      // and the keyboard is hidden.
+      if (this.owner.binding.editMode.isChecked()) {
+         priceInput.setEnabled(false);
+		 priceInput.setText("0");
+         this.owner.binding.focusTarget.requestFocus();
+      } else {
+         priceInput.setEnabled(true);
+         AppUtils.hideKeyboard(this.owner.requireContext(), itemBinding.getRoot());
+      }
+      // Added after the initial text is set, so setting that text does not fire the watcher.
+      priceInput.addTextChangedListener(new ThousandsSeparatorWatcher(this, selected, itemBinding));
+   }
+   @Override
+   public final void onBindItemAt(ViewDataBinding viewDataBinding, int position) {
+   }
+}

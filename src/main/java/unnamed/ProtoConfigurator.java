@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.zzcv;
+
+import java.io.IOException;
+
+public final class ProtoConfigurator implements ProtoMessageEncoder2 {
+  public static final ProtoConfigurator INSTANCE = new ProtoConfigurator();
+
+  static {
+    Class<ProtoTag> tagClass1 = ProtoTag.class;
+    zzcv encoding1 = zzcv.DEFAULT;
+    DescriptorFactory.create(Outlines.mapOf(tagClass1, new ProtoTagImpl(1, encoding1)));
+    Class<ProtoTag> tagClass2 = ProtoTag.class;
+    zzcv encoding2 = zzcv.DEFAULT;
+    DescriptorFactory.create(Outlines.mapOf(tagClass2, new ProtoTagImpl(2, encoding2)));
+    Class<ProtoTag> tagClass3 = ProtoTag.class;
+    zzcv encoding3 = zzcv.DEFAULT;
+    DescriptorFactory.create(Outlines.mapOf(tagClass3, new ProtoTagImpl(3, encoding3)));
+    Class<ProtoTag> tagClass4 = ProtoTag.class;
+    zzcv encoding4 = zzcv.DEFAULT;
+    DescriptorFactory.create(Outlines.mapOf(tagClass4, new ProtoTagImpl(4, encoding4)));
+  }
+
+  @Override
+  public final void encode(Object obj, Object obj2) throws IOException {
+    // The casts run first, so arguments of the wrong type fail with ClassCastException before
+    // reaching the throw.
+    FaceMessage faceMessage = (FaceMessage) obj;
+    FieldWriter fieldWriter = (FieldWriter) obj2;
+    // Always fails with a NullPointerException.
+    throw null;
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.zzcv;
+
+import java.io.IOException;
+
+public final class ProtoFieldRegistrar implements Encoder {
+    /**
+     * Loading the class runs the static block once; field numbers 1 through 6 are registered for
+     * ProtoMessage6, each with the same default setting.
+     */
+    public static final ProtoFieldRegistrar INSTANCE = new ProtoFieldRegistrar();
+
+    static {
+        EncoderRegistry.register(StringFormatter.singletonMap(ProtoMessage6.class, new ProtoField(1, zzcv.DEFAULT)));
+        EncoderRegistry.register(StringFormatter.singletonMap(ProtoMessage6.class, new ProtoField(2, zzcv.DEFAULT)));
+        EncoderRegistry.register(StringFormatter.singletonMap(ProtoMessage6.class, new ProtoField(3, zzcv.DEFAULT)));
+        EncoderRegistry.register(StringFormatter.singletonMap(ProtoMessage6.class, new ProtoField(4, zzcv.DEFAULT)));
+        EncoderRegistry.register(StringFormatter.singletonMap(ProtoMessage6.class, new ProtoField(5, zzcv.DEFAULT)));
+        EncoderRegistry.register(StringFormatter.singletonMap(ProtoMessage6.class, new ProtoField(6, zzcv.DEFAULT)));
+    }
+
+    @Override // unnamed.Encoder
+    public final void encode(Object obj, Object obj2) throws IOException {
+        StubValue3 stubValue3 = (StubValue3) obj;
+        EncoderContext encoderContext = (EncoderContext) obj2;
+        throw null;
+    }
+}

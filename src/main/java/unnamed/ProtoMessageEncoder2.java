@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ProtoMessageEncoder2<T> extends Encoder2<T, FieldWriter> {}

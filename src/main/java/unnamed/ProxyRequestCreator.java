@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.proxy.ProxyRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class ProxyRequestCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.z(parcel);
+        int versionCode = 0;
+        int intValue = 0;
+        String str = null;
+        byte[] bytes = null;
+        Bundle bundle = null;
+        long longValue = 0L;
+        // Fields may arrive in any order, and absent ones keep the defaults above: 0, null or 0L.
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            // The char cast keeps the low 16 bits, which hold the field id. For example, header
+            // 0x00080003 gives id 3.
+            char c = (char) readInt;
+            if (c == 1) {
+                str = SafeParcelReader.f(parcel, readInt);
+            } else if (c == 2) {
+                intValue = SafeParcelReader.t(parcel, readInt);
+            } else if (c == 3) {
+                longValue = SafeParcelReader.v(parcel, readInt);
+            } else if (c == 4) {
+                bytes = SafeParcelReader.c(parcel, readInt);
+            } else if (c == 5) {
+                bundle = SafeParcelReader.b(parcel, readInt);
+            } else if (c == 1000) {
+                versionCode = SafeParcelReader.t(parcel, readInt);
+            } else {
+                // Unknown ids are skipped by their size, so newer senders can add fields.
+                SafeParcelReader.y(parcel, readInt);
+            }
+        }
+        SafeParcelReader.k(parcel, end);
+        return new ProxyRequest(versionCode, str, intValue, longValue, bytes, bundle);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new ProxyRequest[i];
+    }
+}

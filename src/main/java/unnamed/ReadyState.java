@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Availability and readiness are reported separately.
+ */
+public interface ReadyState {
+   boolean isAvailable();
+
+   boolean isReady();
+}

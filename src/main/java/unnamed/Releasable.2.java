@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * release() is the only member, so a lambda can implement it.
+ */
+@Deprecated
+public interface Releasable
+{
+    void release();
+}

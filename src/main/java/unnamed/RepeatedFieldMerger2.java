@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RepeatedFieldMerger2 extends FieldSchema {
+
+    @Override
+    public final void makeImmutable(Object msg, long offset) {
+        ModifiableList list = (ModifiableList) UnsafeAccess.getObject(msg, offset);
+        list.seal();
+    }
+
+    @Override
+    public final void mergeList(long offset, Object listA, Object listB) {
+
+        ModifiableList listC = (ModifiableList) UnsafeAccess.getObject(listA, offset);
+        List listD = (ModifiableList) UnsafeAccess.getObject(listB, offset);
+        int sizeC = listC.size();
+        int sizeD = listD.size();
+
+        if (sizeC > 0 && sizeD > 0) {
+            if (!listC.isModifiable()) {
+                listC = listC.copyFrom(sizeD + sizeC);
+            }
+            listC.addAll(listD);
+        }
+
+        if (sizeC > 0) {
+            listD = listC;
+        }
+
+        UnsafeAccess.putObject(offset, listA, listD);
+
+    }
+
+}

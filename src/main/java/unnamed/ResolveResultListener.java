@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.firebase.ui.auth.data.model.PendingIntentRequiredException;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.Status;
+
+public final class ResolveResultListener implements Listener<CredentialResponse> {
+    public final FirebaseAuthHandler callback;
+
+    public ResolveResultListener(FirebaseAuthHandler firebaseAuthHandler) {
+        this.callback = firebaseAuthHandler;
+    }
+
+    @Override // unnamed.Listener
+    public final void onComplete(@NonNull Event<CredentialResponse> event) {
+        try {
+            // Any ApiException raised while reading the result lands in the catches below.
+            this.callback.handleCredential(((CredentialProvider) ((CredentialResponse) event.getResult(ApiException.class)).result).getCredential());
+        } catch (ResolvableApiException e) {
+            Status status = e.a;
+            // When x is 6, a failure wrapping 101 and D is reported; any other resolvable error
+            // counts as no credential.
+            if (status.x == 6) {
+                this.callback.setResult(Resource.failure(new PendingIntentRequiredException(101, status.D)));
+                return;
+            }
+            this.callback.onCredentialUnavailable();
+        } catch (ApiException e) {
+            this.callback.onCredentialUnavailable();
+        }
+    }
+}

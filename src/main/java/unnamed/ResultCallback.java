@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
+
+public final class ResultCallback extends ApiResponseHandler {
+    public final Consumer successCallback;
+    public final Consumer errorCallback;
+
+    public ResultCallback(SwitchConsumer5 successConsumer, ClickCallback errorConsumer) {
+        this.successCallback = successConsumer;
+        this.errorCallback = errorConsumer;
+    }
+
+    @Override
+    public final void onError(Request2 request, @Nullable Throwable error, @Nullable String message) {
+        // Only the message is passed on. The request and the throwable are dropped.
+        this.errorCallback.accept(message);
+    }
+
+    @Override
+    public final void onSuccess(Object obj, @Nullable String message) {
+        // Throws ClassCastException if the result is not ResultData.
+        this.successCallback.accept((ResultData) obj);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
+
+public final class ResultCallback6 extends ApiResponseHandler {
+    public final Consumer errorConsumer;
+    public final Consumer successConsumer;
+
+    public ResultCallback6(ResultConsumer consumer, MessageConsumer consumer2) {
+        this.successConsumer = consumer;
+        this.errorConsumer = consumer2;
+    }
+
+    @Override
+    public final void onError(Request2 request2, @Nullable Throwable th, @Nullable String message) {
+        // Only the message reaches the error consumer, and it may be null. The request and
+        // throwable go no further.
+        this.errorConsumer.accept(message);
+    }
+
+    @Override
+    public final void onSuccess(Object result, @Nullable String message) {
+        // The result must be an ApiResult, or the cast throws.
+        this.successConsumer.accept((ApiResult) result);
+    }
+}

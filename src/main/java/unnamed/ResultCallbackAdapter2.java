@@ -1,0 +1,125 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.firebase_auth_api.zzmk;
+
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * kind picks the role and target holds what that role works on: 0 is an AuthResultCallback2, 1 is
+ * a non-empty ID token string, and the other values are operations run by deliverResult.
+ */
+public final class ResultCallbackAdapter2 implements ApiResultCallback, JsonSerializable, ResultCallback11, SplitIteratorProvider {
+    public final int kind;
+    public final Object target;
+
+    public ResultCallbackAdapter2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onError(@Nullable String str) {
+        // target must be the AuthResultCallback2 set by that constructor.
+        Status result = StatusUtils.toStatus(str);
+        ((AuthResultCallback2) this.target).onFailure(result);
+    }
+
+    @Override
+    public final void deliverResult(com.google.android.gms.common.api.a.e eVar, Object obj) {
+        try {
+            // Each case stores pendingTask before making the remote call, so it is already in
+            // place when any reply arrives.
+            switch (this.kind) {
+                case 3:
+                    LinkFederatedCredentialOperation linkFederatedCredentialOperation = (LinkFederatedCredentialOperation) this.target;
+                    AuthApiClient authApiClient = (AuthApiClient) eVar;
+                    CompletionSource completionSource = (CompletionSource) obj;
+                    linkFederatedCredentialOperation.pendingTask = new com.google.android.gms.internal.firebase_auth_api.g(4, linkFederatedCredentialOperation, completionSource);
+                    authApiClient.getService().linkFederatedCredential(new zzmk(linkFederatedCredentialOperation.credential.serialize(), linkFederatedCredentialOperation.request), linkFederatedCredentialOperation.executionOptions);
+                    break;
+                case 4:
+                    AuthRequestOperation authRequestOperation = (AuthRequestOperation) this.target;
+                    AuthApiClient authApiClient2 = (AuthApiClient) eVar;
+                    CompletionSource completionSource2 = (CompletionSource) obj;
+                    authRequestOperation.pendingTask = new com.google.android.gms.internal.firebase_auth_api.g(4, authRequestOperation, completionSource2);
+                    authApiClient2.getService().sendAuthRequest(authRequestOperation.request, authRequestOperation.executionOptions);
+                    break;
+                case 2:
+                    CheckActionCodeRequest checkActionCodeRequest = (CheckActionCodeRequest) this.target;
+                    AuthApiClient authApiClient3 = (AuthApiClient) eVar;
+                    CompletionSource completionSource3 = (CompletionSource) obj;
+                    checkActionCodeRequest.pendingTask = new com.google.android.gms.internal.firebase_auth_api.g(4, checkActionCodeRequest, completionSource3);
+                    authApiClient3.getService().checkActionCode(checkActionCodeRequest.request, checkActionCodeRequest.executionOptions);
+                    break;
+                case 5:
+                    SignInWithCredentialOperation signInWithCredentialOperation = (SignInWithCredentialOperation) this.target;
+                    AuthApiClient authApiClient4 = (AuthApiClient) eVar;
+                    CompletionSource completionSource4 = (CompletionSource) obj;
+                    signInWithCredentialOperation.pendingTask = new com.google.android.gms.internal.firebase_auth_api.g(4, signInWithCredentialOperation, completionSource4);
+                    authApiClient4.getService().signInWithCredential(signInWithCredentialOperation.request, signInWithCredentialOperation.executionOptions);
+                    break;
+                // Every kind not listed above lands here and is run as a VoidTask, with null
+                // passed as the request.
+                default:
+                    VoidTask voidTask = (VoidTask) this.target;
+                    AuthApiClient authApiClient5 = (AuthApiClient) eVar;
+                    CompletionSource completionSource5 = (CompletionSource) obj;
+                    voidTask.pendingTask = new com.google.android.gms.internal.firebase_auth_api.g(4, voidTask, completionSource5);
+                    authApiClient5.getService().runTask(null, voidTask.executionOptions);
+                    break;
+            }
+        } catch (Throwable throwable) {
+            // Rethrows the original throwable unchanged, checked or not, instead of wrapping it.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public final String toJson() throws JSONException {
+        JSONObject jSONObject = new JSONObject();
+        // Valid only for kind 1, where target is the ID token string.
+        jSONObject.put("idToken", (String) this.target);
+        return jSONObject.toString();
+    }
+
+    @Override
+    public final Iterator splitTokens(com.google.android.gms.internal.firebase_auth_api.g g1, CharSequence csq) {
+        // Uses neither kind nor target.
+        return new DelimiterIterator(g1,csq);
+    }
+
+    public ResultCallbackAdapter2(String str) {
+        this.kind = 1;
+
+        // An empty token is rejected before it is stored.
+        Preconditions3.checkNotEmpty(str);
+        this.target = str;
+    }
+
+    public ResultCallbackAdapter2(AuthResultCallback2 authResultCallback2) {
+        this.kind = 0;
+        this.target = authResultCallback2;
+    }
+
+    /**
+     * The result is ignored; the callback always completes with null.
+     */
+    @Override
+    public final void onSuccess(ResultCallback3 resultCallback3) {
+        ((AuthResultCallback2) this.target).onComplete(null);
+    }
+
+    // Rethrows checked exceptions from the remote calls without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        // The cast to T is erased, so nothing is checked at run time and the throwable propagates
+        // as is.
+        throw (T) throwable;
+    }
+}

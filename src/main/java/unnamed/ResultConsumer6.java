@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.core.util.Consumer;
+
+import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.net.LoadingStatus;
+
+import java.util.ArrayList;
+
+public final class ResultConsumer6 implements Consumer {
+    public final int mode;
+    public final MyAlbumFragment3 owner;
+
+    public ResultConsumer6(MyAlbumFragment3 myAlbumFragment3, int i) {
+        this.mode = i;
+        this.owner = myAlbumFragment3;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        int i = this.mode;
+        MyAlbumFragment3 myAlbumFragment3 = this.owner;
+        switch (i) {
+            case 0:
+                ArrayList list = (ArrayList) value;
+                if (list != null) {
+                    if (!list.isEmpty()) {
+                        myAlbumFragment3.binding.contentView.setVisibility(0);
+                        // 4 is INVISIBLE, so the hidden view keeps its layout space.
+                        myAlbumFragment3.binding.emptyView.setVisibility(4);
+                        myAlbumFragment3.listAdapter.setItems(list);
+                        myAlbumFragment3.gridAdapter.setItems(list);
+                    } else {
+                        myAlbumFragment3.binding.contentView.setVisibility(4);
+                        myAlbumFragment3.binding.emptyView.setVisibility(0);
+                    }
+                } else {
+                    myAlbumFragment3.binding.contentView.setVisibility(4);
+                    myAlbumFragment3.binding.emptyView.setVisibility(0);
+                }
+                // Loading is marked SUCCESS in every mode 0 outcome, including null or empty
+                // results.
+                myAlbumFragment3.viewModel.loadingStatus.setValue(LoadingStatus.SUCCESS);
+                return;
+            case 1:
+                ActionDialog.create(myAlbumFragment3.requireContext(), (String) value).show2();
+                return;
+            default:
+                ActionDialog.create(myAlbumFragment3.requireContext(), (String) value).show2();
+                return;
+        }
+    }
+}

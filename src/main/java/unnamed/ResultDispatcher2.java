@@ -1,0 +1,205 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.camera.camera2.interop.Camera2CameraControl;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.util.Pair;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
+import androidx.lifecycle.MutableLiveData;
+
+import co.evrelin.mobile.activities.UserMyChatActivity;
+import co.evrelin.mobile.activities.ui.evrelin_lab.prediction.SelectSimilarFragment;
+import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryReceivedAnswersFragment;
+import co.evrelin.mobile.components.PopupSpinner;
+import co.evrelin.mobile.data.enums.ReviewType;
+import co.evrelin.mobile.data.enums.SearchType;
+import co.evrelin.mobile.data.enums.SortType;
+import co.evrelin.mobile.data.enums.VirtualSurgerySortType;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+// Shared callback implementation; the type selects which target and behaviour is used
+public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver, InputConnectionCompat.OnCommitContentListener, TabLayoutMediator.TabConfigurationStrategy, ActivityResultCallback, PopupSpinner.OnItemChangeListener, k21.a, pm2.a, hs {
+   public final int type;
+   public final Object target;
+   /**
+    * The type selects the behaviour, and the target must be the class that type expects. A
+    * mismatched pair fails with ClassCastException when the callback runs.
+    */
+   public ResultDispatcher2(int type, Object target)
+   {
+      this.type = type;
+      this.target = target;
+   }
+   @Override
+   public final Object apply(Object o) {
+      // Groups cursor rows by the id in column 0, creating the set the first time an id appears.
+      // Columns 1 and 2 form each element. The map is filled in place and null is returned.
+      Map metadata = (Map) this.target;
+      Cursor cursor = (Cursor) o;
+      while (cursor.moveToNext()) {
+         long id = cursor.getLong(0);
+         Set set = (Set) metadata.get(id);
+         if (set == null) {
+            set = new HashSet<>();
+            metadata.put(id, set);
+         }
+         set.add(new pm2.b(cursor.getString(1), cursor.getString(2)));
+      }
+      return null;
+   }
+   @Override
+   public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+      int type = this.type;
+      Object target = this.target;
+      // Type 0 goes to Camera2CameraControl; every other type treats the target as jm1.
+      switch (type) {
+         case 0:
+            return Camera2CameraControl.h((Camera2CameraControl) target, completer);
+         default:
+            return Futures.a((jm1) target, completer);
+      }
+   }
+   @Override
+   public final Object e(aa3 task) {
+      cv2 coordinator = (cv2) this.target;
+      // The report's session files are deleted only after a successful enqueue. A failure logs a
+      // warning, keeps the files and returns false.
+      boolean isSuccessful = task.o();
+      boolean result = false;
+      if (isSuccessful) {
+         lv report = (lv) task.k();
+         String message = "Crashlytics report successfully enqueued to DataTransport: " + report.b();
+         // Level 3 is Log.DEBUG, so the message is written only when debug logging is enabled for
+         // this tag.
+         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", message, null);
+         }
+         String sessionId = report.b();
+         kv persistence = coordinator.b;
+         jv filter = new jv(sessionId);
+         for (File file : (ArrayList<File>) kv.a(kv.d(persistence.c, filter), kv.d(persistence.e, filter), kv.d(persistence.d, filter))) {
+            file.delete();
+         }
+         result = true;
+      } else {
+         Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.j());
+      }
+      return result;
+   }
+   @Override
+   public final void onItemChanged(LocalizedItem item) {
+      int type = this.type;
+      Object target = this.target;
+      switch (type) {
+         case 6:
+            {
+               VirtualSurgeryReceivedAnswersFragment fragment = (VirtualSurgeryReceivedAnswersFragment) target;
+               VirtualSurgerySortType sortType = (VirtualSurgerySortType) item;
+               // Clearing first keeps answers in the old sort order from mixing into the reloaded
+               // list.
+               fragment.answerAdapter.clear();
+               fragment.viewModel.loadAnswers(fragment.requestId, sortType, new ResultHandler(0, fragment), new ResultConsumer2(fragment, 1));
+               return;
+            }
+         case 7:
+            {
+               ReviewViewModel viewModel = ((ReviewTabFragment) target).viewModel;
+               ReviewType reviewType = (ReviewType) item;
+               MutableLiveData<ReviewFilterState> selectedFilters = viewModel.selectedFilters;
+               ReviewFilterState value = selectedFilters.getValue();
+               // selectedFilters must already hold a value, otherwise this throws.
+               Objects.requireNonNull(value);
+               // If the code is unchanged, nothing is emitted. Otherwise the same state instance
+               // is updated and set again so observers see the new type.
+               if (!reviewType.getCode().equals(value.reviewType.getCode())) {
+                  value.reviewType = reviewType;
+                  selectedFilters.setValue(value);
+               }
+               return;
+            }
+         case 8:
+            ((DoctorSearchFragment) target).viewModel.updateSort(SearchType.DOCTOR, (SortType) item);
+            return;
+         default:
+            {
+               ReviewListViewModel viewModel = ((ReviewListFragment2) target).viewModel;
+               ReviewType reviewType = (ReviewType) item;
+               MutableLiveData<ReviewFilterState> selectedFilters = viewModel.selectedFilters;
+               ReviewFilterState value = selectedFilters.getValue();
+               Objects.requireNonNull(value);
+               if (!reviewType.getCode().equals(value.reviewType.getCode())) {
+                  value.reviewType = reviewType;
+                  selectedFilters.setValue(value);
+               }
+               return;
+            }
+      }
+   }
+   @Override
+   public final void onActivityResult(Object o) {
+      CounselFragment fragment = (CounselFragment) this.target;
+      ActivityResult result = (ActivityResult) o;
+      // Cancelled results and results without data are ignored.
+      if (result.getResultCode() == Activity.RESULT_OK) {
+         Intent data = result.getData();
+         if (data != null) {
+            Uri uri = data.getData();
+            Activity activity = fragment.activity;
+            ji2<Bitmap> request = com.bumptech.glide.a.c(activity).e(activity).j().F(uri);
+            request.B(new CounselFragment.BitmapTarget(fragment), request);
+         }
+      }
+   }
+   @Override
+   public final boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
+      // For this callback the target must be a View.
+      return InputConnectionCompat.a((View) this.target, inputContentInfo, flags, opts);
+   }
+   @Override
+   public final void onConfigureTab(TabLayout.Tab tab, int position) {
+      int type = this.type;
+      Object target = this.target;
+      switch (type) {
+         case 3:
+            {
+               UserMyChatActivity activity = (UserMyChatActivity) target;
+               // The titles are built once, on first use. Only positions 0 and 1 have a title; any
+               // other position throws.
+               if (activity.tabTitles == null) {
+                  activity.tabTitles = new ArrayList<>();
+                  activity.tabTitles.add(activity.getString(2131952505));
+                  activity.tabTitles.add(activity.getString(2131953295));
+               }
+               tab.setText(activity.tabTitles.get(position));
+               return;
+            }
+         default:
+            {
+               // Each tab's first pair value is used as a string resource id for the tab text.
+               tab.setText(((Integer) ((Pair) ((SelectSimilarFragment) target).tabs.get(position)).first).intValue());
+               return;
+            }
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+import co.evrelin.mobile.data.ReviewVO;
+import co.evrelin.mobile.data.enums.ContentsType;
+
+import java.util.ArrayList;
+
+/**
+ * List adapter that binds ReviewVO items into the given layout resource.
+ */
+public final class ReviewAdapter extends BindingListAdapter {
+
+    public final MyPageFragment fragment;
+
+    public ReviewAdapter(MyPageFragment fragment, ArrayList<ReviewVO> items) {
+        super(2131558700, items);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void bindItem(ViewDataBinding binding, Object item) {
+        ((GeneratedBindingBase) binding).setReview((ReviewVO) item);
+    }
+
+    @Override
+    public final void onBindItemAt(ViewDataBinding binding, int position) {
+        GeneratedBindingBase generatedBinding = (GeneratedBindingBase) binding;
+
+        ReviewVO item = (ReviewVO) getItem(position);
+
+        AppUtils.openContentsDetail(fragment.requireContext(), ContentsType.REVIEW, item.getReviewId(), null);
+    }
+}

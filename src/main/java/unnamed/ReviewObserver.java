@@ -1,0 +1,171 @@
+package unnamed;
+
+import androidx.core.util.Consumer;
+
+import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.data.DoctorVO;
+import co.evrelin.mobile.data.HospitalVO;
+import co.evrelin.mobile.data.ReviewImageVO;
+import co.evrelin.mobile.data.ReviewVO;
+import co.evrelin.mobile.data.enums.ContentsType;
+import co.evrelin.mobile.data.enums.LikeType;
+import co.evrelin.mobile.net.LoadingStatus;
+
+import com.google.android.material.chip.Chip;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The behaviour and the expected type of obj both depend on id (0 to 6). Any other id takes the
+ * default branch.
+ */
+public final class ReviewObserver implements Consumer {
+    public final int id;
+    public final ReviewFragment2 fragment;
+
+    public ReviewObserver(ReviewFragment2 reviewFragment2, int i) {
+        this.id = i;
+        this.fragment = reviewFragment2;
+    }
+
+    @Override // androidx.core.util.Consumer
+    public final void accept(Object obj) {
+        int i = this.id;
+        ReviewFragment2 reviewFragment2 = this.fragment;
+        switch (i) {
+            case 0:
+                ReviewFragment2.handleResult(reviewFragment2, (Boolean) obj);
+                return;
+            case 1:
+                Boolean bool = (Boolean) obj;
+                int i2 = ReviewFragment2.REQUEST_CODE;
+                // Only true starts the action. The dialog shows as soon as the request is issued,
+                // before it completes.
+                if (bool.booleanValue()) {
+                    reviewFragment2.viewModel.performAction(reviewFragment2.reviewId, new ReviewErrorCallback2(reviewFragment2, 1), new ReviewFragmentCallback(reviewFragment2, 2));
+                    ActionDialog.withMessage(reviewFragment2.requireContext(), reviewFragment2.getString(2131952516)).show();
+                    return;
+                }
+                return;
+            case 2:
+                String str = (String) obj;
+                int i4 = ReviewFragment2.REQUEST_CODE;
+                reviewFragment2.showMessage(str);
+                return;
+            case 3:
+                String str2 = (String) obj;
+                int i5 = ReviewFragment2.REQUEST_CODE;
+                reviewFragment2.showMessage(str2);
+                return;
+            case 4:
+                ReviewVO reviewVO = (ReviewVO) obj;
+                int i6 = ReviewFragment2.REQUEST_CODE;
+                // A null review or userId 0 counts as missing content. Only the dialog is shown,
+                // and nothing else on the screen is bound.
+                if (reviewVO == null || reviewVO.getUserId() == 0) {
+                    ActionDialog.Builder withMessage = ActionDialog.withMessage(reviewFragment2.requireContext(), reviewFragment2.getString(2131951837, ContentsType.REVIEW.getLabel(reviewFragment2.requireContext())));
+                    withMessage.setPositiveButton(new FinishOrFocusRunnable(reviewFragment2, 0));
+                    withMessage.show();
+                    return;
+                }
+                reviewFragment2.binding.setReview(reviewVO);
+                AppUtils.loadImageInto(reviewFragment2.binding.profileImage, reviewVO.getProfileImg(), 2131231163, new MultiTransformation<>(new BitmapTransformation[]{new CenterCropTransform()}));
+                reviewFragment2.binding.profileImage.setClipToOutline(true);
+                // Every comma-separated piece becomes a chip, including empty ones. For example,
+                // "a,,b" gives "#a", "#", "#b", and "" gives a single "#".
+                List asList = Arrays.asList(reviewVO.getPartDesc().split(","));
+                if (asList != null) {
+                    Iterator it2 = asList.iterator();
+                    while (it2.hasNext()) {
+                        // Chips are appended to what the group already holds, and nothing here
+                        // removes earlier chips.
+                        Chip chip = (Chip) reviewFragment2.getLayoutInflater().inflate(2131558737, reviewFragment2.binding.tagChipGroup, false);
+                        chip.setText("#" + ((String) it2.next()));
+                        chip.setHeight(AppUtils.dpToPx(reviewFragment2.requireContext(), 15.0F));
+                        chip.setEnabled(false);
+                        reviewFragment2.binding.tagChipGroup.addView(chip);
+                    }
+                }
+                ArrayList<ReviewImageVO> images = reviewVO.getImages();
+                // LOADING is immediately replaced by ERROR when there are no images and by SUCCESS
+                // otherwise.
+                reviewFragment2.viewModel.loadingStatus.setValue(LoadingStatus.LOADING);
+                if (images == null || images.size() == 0) {
+                    reviewFragment2.binding.emptyImageView.setVisibility(0);
+                    reviewFragment2.binding.imageSlider.setVisibility(8);
+                    reviewFragment2.viewModel.loadingStatus.setValue(LoadingStatus.ERROR);
+                } else {
+                    reviewFragment2.binding.emptyImageView.setVisibility(8);
+                    reviewFragment2.binding.imageSlider.setVisibility(0);
+                    reviewFragment2.binding.imageSlider.setImages(images);
+                    reviewFragment2.viewModel.loadingStatus.setValue(LoadingStatus.SUCCESS);
+                }
+                ReviewVO.PriceInfo priceInfo = reviewVO.getPriceInfo();
+                HospitalVO hospital = reviewVO.getHospital();
+                DoctorVO doctor = reviewVO.getDoctor();
+                // A missing hospital shows a dialog and leaves the list adapter unset, but the
+                // rest of the binding continues.
+                if (hospital == null) {
+                    ActionDialog.withMessage(reviewFragment2.requireContext(), reviewFragment2.getString(2131951790)).show();
+                } else {
+                    ArrayList arrayList = new ArrayList();
+                    if (priceInfo != null) {
+                        // Item order is price, operation date, hospital, then doctor. Price is
+                        // shown in units of ten thousand.
+                        arrayList.add(new ReviewFragment2.HospitalItem(reviewFragment2.requireActivity().getString(2131952030, Integer.valueOf(priceInfo.getTotalPriceInTenThousands())), reviewFragment2.requireActivity().getString(2131953206), 2131231141));
+                    }
+                    // Only an empty date is skipped. A null date does not equal "", so it is still
+                    // added.
+                    if (!"".equals(reviewVO.getOperationDate())) {
+                        arrayList.add(new ReviewFragment2.HospitalItem(reviewVO.getOperationDate(), reviewFragment2.requireActivity().getString(2131953207), 2131231169));
+                    }
+                    arrayList.add(new ReviewFragment2.HospitalItem(hospital.getName(), hospital.locationStep1, hospital.getHospitalImage()));
+                    if (doctor != null) {
+                        arrayList.add(new ReviewFragment2.HospitalItem(doctor.getDoctorNameOrEmpty(), doctor.getMajorName(), doctor.getImagePath()));
+                    }
+                    reviewFragment2.binding.hospitalList.setAdapter(new HospitalListAdapter3(reviewFragment2, arrayList, hospital));
+                }
+                // Reviews written from "manager" hide the user info block.
+                reviewFragment2.binding.userInfoLayout.setVisibility("manager".equals(reviewVO.getWriteFrom()) ? 8 : 0);
+                // The decoration is added only once, so re-delivering a review does not stack the
+                // spacing.
+                if (reviewFragment2.binding.satisfactionList.getItemDecorationCount() == 0) {
+                    MiscUtils.addSpacingDecoration(12.0f, 0.0f, 0.0f, reviewFragment2.binding.satisfactionList);
+                }
+                reviewFragment2.binding.satisfactionList.setAdapter(new SatisfactionAdapter(reviewFragment2, reviewVO.getSatisfactions()));
+                ArrayList<ReviewVO> otherReviews = reviewVO.getOtherReviews();
+                if (otherReviews == null || otherReviews.isEmpty()) {
+                    reviewFragment2.binding.otherReviewsLayout.setVisibility(8);
+                } else {
+                    reviewFragment2.otherReviewsAdapter.setItems(otherReviews);
+                    reviewFragment2.binding.otherReviewsLayout.setVisibility(0);
+                }
+                AuthRequests.bindLikeListener(LikeType.REVIEW, reviewVO.getReviewId(), reviewFragment2.binding.likeButton, new ResultConsumer7(5));
+                reviewFragment2.binding.menuButton.setOnClickListener(new ClickHandler7(6, reviewFragment2, reviewVO));
+                // Tag list errors go to a new observer with id 5, which shows the message.
+                reviewFragment2.viewModel.loadTagList(new FragmentResultConsumer2(reviewFragment2, 4), new ReviewObserver(reviewFragment2, 5));
+                return;
+            case 5:
+                String str3 = (String) obj;
+                int i7 = ReviewFragment2.REQUEST_CODE;
+                reviewFragment2.showMessage(str3);
+                return;
+            case 6:
+                String str4 = (String) obj;
+                int i8 = ReviewFragment2.REQUEST_CODE;
+                reviewFragment2.showMessage(str4);
+                return;
+            default:
+                // The list contents are ignored, and only the dialog is shown.
+                List list = (List) obj;
+                int i9 = ReviewFragment2.REQUEST_CODE;
+                ActionDialog.Builder withMessage2 = ActionDialog.withMessage(reviewFragment2.requireContext(), reviewFragment2.getString(2131952519));
+                withMessage2.setPositiveButton(new FragmentAction2(reviewFragment2, 2));
+                withMessage2.show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import androidx.core.util.Consumer;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import co.evrelin.mobile.data.ReplyVO;
+import co.evrelin.mobile.data.ReviewVO;
+import co.evrelin.mobile.data.RowsVO;
+import co.evrelin.mobile.net.LoadingStatus;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * Review screen state plus request helpers. Results reach the caller only through the supplied
+ * consumers.
+ */
+public final class ReviewViewModel extends ViewModel {
+    public static boolean sInitialized;
+
+    public ReviewViewModel() {
+        new MutableLiveData<>();
+        new MutableLiveData<>();
+        new MutableLiveData<>();
+        new MutableLiveData<>();
+        new MutableLiveData<>();
+        // Field initializers run before the constructor body, so reviewList is already non-null
+        // when it is passed here.
+        LiveDataMerger.merge(new LiveDataSupplier(this.reviewList, 1), new SwitchConsumer6(3));
+
+    }
+
+    public final MutableLiveData<Integer> currentPage = new MutableLiveData<>();
+
+    public final MutableLiveData<LoadingStatus> loadingStatus = new MutableLiveData<>();
+
+    /**
+     * This starts with a ReviewFilterState, but loadReviews still handles a null value.
+     */
+    public final MutableLiveData<ReviewFilterState> selectedFilters = new MutableLiveData<>(new ReviewFilterState());
+
+    public final ReviewRepository repository = new ReviewRepository();
+
+    public final MutableLiveData<List<InterestedPartsVO>> reviewList = new MutableLiveData<>();
+
+    public final void loadReplies(String contentId, Consumer<RowsVO<ReplyVO>> onSuccess, Consumer<String> onFailure) {
+        ReviewRepository reviewRepository = this.repository;
+        reviewRepository.getClass();
+        // repository.getClass() only checks for null. The request itself always goes through
+        // ApiClient4.getService().
+        ApiClient4.getService().getReviewReplies(contentId).addListener(new ReplyListCallback(onSuccess, onFailure));
+    }
+
+    public final void loadReviews(int page, List<InterestedPartsVO> paperTagIds, Consumer<RowsVO<ReviewVO>> onSuccess, Consumer<String> onFailure, Runnable onFinally) {
+        ReviewFilterState reviewFilterState = this.selectedFilters.getValue();
+        // A null list sends a fixed literal. A non-empty list is mapped and joined, for example
+        // two tags become "a,b". An empty list becomes "".
+        String joinToString = paperTagIds == null ? "\ub208" : (String) paperTagIds.stream().map(new ValueExtractor3(10)).collect(Collectors.joining(","));
+        String code = "";
+        // Without a filter state, both codes are sent as "".
+        String code2 = reviewFilterState != null ? reviewFilterState.first.getCode() : code;
+        if (reviewFilterState != null) {
+            code = reviewFilterState.second.getCode();
+        }
+        ReviewRepository reviewRepository = this.repository;
+        reviewRepository.getClass();
+        // The first filter's code is passed before the second filter's code.
+        AnalyticsLogger2.logger.log("REVIEW_LIST", ApiClient4.getService().getReviews(page, code2, code, joinToString), new ReviewListCallback(onSuccess, onFailure, onFinally));
+    }
+
+    public final void loadCategoryTags(String parentTagId, Consumer<List<String>> onSuccess, Consumer<String> onFailure) {
+        SwitchConsumer5 switchConsumer5 = new SwitchConsumer5(5, onSuccess);
+        ReviewRepository reviewRepository = this.repository;
+        reviewRepository.getClass();
+        ApiClient4.getService().getCategoryTags(parentTagId).addListener(new TagListCallback(switchConsumer5, onFailure));
+    }
+
+    public final void loadSubTags(String tagId, Consumer<List<String>> onSuccess, Consumer<String> onFailure) {
+        MappingConsumer2 mappingConsumer2 = new MappingConsumer2(0, onSuccess);
+        ReviewRepository reviewRepository = this.repository;
+        reviewRepository.getClass();
+        // This sends tagId to resetUser, and the reply is handled by HideUsersCallback.
+        ApiClient4.getService().resetUser(tagId).addListener(new HideUsersCallback(mappingConsumer2, onFailure));
+    }
+
+    public final void loadRelatedTags(Consumer onSuccess, String parentTagId) {
+        ReviewRepository reviewRepository = this.repository;
+        reviewRepository.getClass();
+        // This sends parentTagId to deleteReply. There is no failure consumer, only onSuccess.
+        ApiClient4.getService().deleteReply(parentTagId).addListener(new StringResultCallback(onSuccess));
+    }
+
+    public final void loadTagList(Consumer<List<String>> onSuccess, Consumer<String> onFailure) {
+        MappingConsumer mappingConsumer = new MappingConsumer(2, onSuccess);
+        ReviewRepository reviewRepository = this.repository;
+        reviewRepository.getClass();
+        // The tag list is fetched through getHiddenUsers and mapped before it reaches onSuccess.
+        ApiClient4.getService().getHiddenUsers().addListener(new UserHideCallback(mappingConsumer, onFailure));
+    }
+
+    public final void updateReviewFlag(String tagId, String reason, boolean isChecked, Consumer<Boolean> onSuccess) {
+        ReviewRepository reviewRepository = this.repository;
+        reviewRepository.getClass();
+        // The flag is sent as "1" or "0", not as a boolean.
+        ApiClient4.getService().updateReply(tagId, reason, isChecked ? "1" : "0").addListener(new BooleanResultCallback3(onSuccess));
+    }
+
+    public final void checkUserExists(String tagId, String userId, Consumer<Boolean> onSuccess) {
+        ReviewRepository reviewRepository = this.repository;
+        reviewRepository.getClass();
+        ApiClient4.getService().reportReply(tagId, userId).addListener(new BooleanCallback(onSuccess));
+    }
+
+    public final void submitReview(String tagId, String contentId, boolean isLike, String reviewText, Consumer<Boolean> onSuccess) {
+        ReviewRepository reviewRepository = this.repository;
+        reviewRepository.getClass();
+        // isLike is sent as "1" or "0".
+        ApiClient4.getService().storeReviewReply(tagId, contentId, isLike ? "1" : "0", reviewText).addListener(new BooleanResultCallback2(onSuccess));
+    }
+}

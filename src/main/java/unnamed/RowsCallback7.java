@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
+
+import co.evrelin.mobile.data.RowsVO;
+
+public final class RowsCallback7 extends ResultDispatcher {
+
+    public final Consumer rowsConsumer;
+    public final Consumer errorConsumer;
+
+    public RowsCallback7(RowsResultConsumer rowsConsumer, ErrorMessageConsumer errorConsumer) {
+        this.rowsConsumer = rowsConsumer;
+        this.errorConsumer = errorConsumer;
+    }
+
+    @Override
+    public final void onError(ErrorSource errorSource, @Nullable Throwable httpException, @Nullable String message) {
+        errorConsumer.accept(message);
+    }
+
+    @Override
+    public final void onSuccess(Object data, @Nullable String message) {
+        rowsConsumer.accept((RowsVO) data);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Executes a callback on the target executor, if the listener has not yet been cancelled.
+ */
+public final class SafeListenerDispatcher implements mw5 {
+
+    public final Object lock = new Object();
+    public Listener listener;
+    public final Executor executor;
+
+    public SafeListenerDispatcher(@NonNull Executor executor, @NonNull Listener listener) {
+        this.executor = executor;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void dispatch(@NonNull final Event event) {
+        // The check runs under the lock so a detach on another thread is seen, but a task queued
+        // before a later detach still runs.
+        synchronized (lock) {
+            if (listener == null) {
+                return;
+            }
+        }
+        executor.execute(new TaskDispatcher(4, this, event));
+    }
+
+    @Override
+    public final void detach() {
+        // Cleared under the same lock that dispatch reads it with.
+        synchronized (lock) {
+            listener = null;
+        }
+    }
+}

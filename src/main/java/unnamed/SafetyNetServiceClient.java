@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+public final class SafetyNetServiceClient extends ScopedClient {
+  public final Context context;
+  
+  public SafetyNetServiceClient(Context context, Looper looper, AccountRequest accountRequest,
+      com.google.android.gms.common.api.c.a connectionCallbacks,
+      com.google.android.gms.common.api.c.b connectionFailedListener)
+  {
+    super(context, looper, 45, accountRequest, connectionCallbacks, connectionFailedListener);
+    this.context = context;
+  }
+  
+  @Override
+  public final int getMinApkVersion()
+  {
+    return 12200000;
+  }
+  
+  @Override
+  public final IInterface createServiceInterface(IBinder binder)
+  {
+    if (binder == null) {
+      return null;
+    }
+    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.safetynet.internal.ISafetyNetService");
+    if ((localInterface instanceof ByteArrayCallback)) {
+      return (ByteArrayCallback)localInterface;
+    }
+    return new SafetyNetServiceProxy(binder);
+  }
+  
+  @Override
+  public final String getServiceDescriptor()
+  {
+    return "com.google.android.gms.safetynet.internal.ISafetyNetService";
+  }
+  
+  @Override
+  public final String getStartServiceAction()
+  {
+    return "com.google.android.gms.safetynet.service.START";
+  }
+}

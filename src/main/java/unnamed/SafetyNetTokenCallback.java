@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.Activity;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+/**
+ * Failure listener for the SafetyNet token request.
+ */
+public final class SafetyNetTokenCallback implements FailureCallback {
+    public final SafetyNetHelper helper;
+    public final FirebaseAuth firebaseAuth;
+    public final AuthHandler authHandler;
+    public final Activity activity;
+    public final ca3 completionSource;
+
+    public SafetyNetTokenCallback(Activity activity, ca3 completionSource, FirebaseAuth firebaseAuth, AuthHandler authHandler, SafetyNetHelper helper) {
+        this.helper = helper;
+        this.firebaseAuth = firebaseAuth;
+        this.authHandler = authHandler;
+        this.activity = activity;
+        this.completionSource = completionSource;
+    }
+
+    @Override
+    public final void onFailure(@NonNull Exception e) {
+        SafetyNetHelper instance = SafetyNetHelper.instance;
+        String valueOf = String.valueOf(e.getMessage());
+        // String.valueOf turns a null message into "null". Only a message of length 0 is left off
+        // the log line.
+        Log.e("su4", valueOf.length() != 0 ? "Problem retrieving SafetyNet Token: ".concat(valueOf) : new String("Problem retrieving SafetyNet Token: "));
+        // Even after a failure, sign-in goes on through the same continuation, only without a
+        // token.
+        SafetyNetHelper.continueWithoutToken(this.firebaseAuth, this.authHandler, this.activity, this.completionSource);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+import co.evrelin.mobile.data.SatisfactionVO;
+
+import java.util.ArrayList;
+
+/**
+ * Shows each SatisfactionVO's name and value in layout 2131558815 through ScoreProgressBinding.
+ */
+public final class SatisfactionListAdapter extends BindingListAdapter {
+    public SatisfactionListAdapter(ArrayList arrayList) {
+        super(2131558815, arrayList);
+    }
+
+    @Override
+    public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
+        ScoreProgressBinding scoreBinding = (ScoreProgressBinding) viewDataBinding;
+        SatisfactionVO satisfactionVO = (SatisfactionVO) obj;
+        scoreBinding.setName(satisfactionVO.getName());
+        scoreBinding.setValue(satisfactionVO.getValue());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SchemaHolder2 {
+    public static final ProtoParser fullSchema;
+    public static final com.google.crypto.tink.shaded.protobuf.a0 liteSchema;
+
+    static {
+        ProtoParser protoParser;
+        // The full schema class is loaded by reflection; if loading or construction fails,
+        // fullSchema stays null.
+        try {
+            protoParser = (ProtoParser) Class.forName("com.google.crypto.tink.shaded.protobuf.NewInstanceSchemaFull").getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+        } catch (Exception e) {
+            protoParser = null;
+        }
+        fullSchema = protoParser;
+        liteSchema = new com.google.crypto.tink.shaded.protobuf.a0();
+    }
+}

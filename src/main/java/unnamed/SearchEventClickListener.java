@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import co.evrelin.mobile.data.enums.SearchType;
+
+public final class SearchEventClickListener implements View.OnClickListener {
+
+    @Override
+    public final void onClick(View view) {
+        int initFlag = SearchOptionsView.INIT_FLAG;
+        // Every click passes SearchType.EVENT; the clicked view is ignored.
+        s60.b().f(SearchType.EVENT);
+    }
+
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.math.BigInteger;
+
+/**
+ * Curve config over a 283-bit binary field with a = 0, b = 1 and cofactor 4.
+ */
+public final class Sect283k1Curve extends CurveBase.CurveConfig {
+    public final ProjectivePointSub infinity;
+
+    public Sect283k1Curve() {
+        // 283 must match getFieldSize.
+        super(283, 5, 7, 12);
+        // The point at infinity has null coordinates, and getInfinity always returns this one
+        // shared instance.
+        this.infinity = new ProjectivePointSub(this, null, null, false);
+        BigInteger valueOf = BigInteger.valueOf(0);
+        this.coefficientA = new Sect283FieldElement(valueOf);
+        BigInteger valueOf2 = BigInteger.valueOf(1);
+        this.coefficientB = new Sect283FieldElement(valueOf2);
+        // Signum 1 makes the decoded bytes read as a positive number.
+        this.order = new BigInteger(1, HexCodec.decode("01FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFE9AE2ED07577265DFF7F94451E061E163C61"));
+        this.cofactor = BigInteger.valueOf(4);
+        // Must stay equal to the only value supportsCoordinateSystem accepts.
+        this.coordinateSystem = 6;
+    }
+
+    @Override
+    public final CurveBase cloneCurve() {
+        // Returns a fresh instance rather than this one.
+        return new Sect283k1Curve();
+    }
+
+    @Override
+    public final CurvePoint createRawPoint(FieldElement bigInteger, FieldElement bigInteger2, boolean z) {
+        return new ProjectivePointSub(this, bigInteger, bigInteger2, z);
+    }
+
+    @Override
+    public final FieldElement fromBigInteger(BigInteger bigInteger) {
+        return new Sect283FieldElement(bigInteger);
+    }
+
+    @Override
+    public final int getFieldSize() {
+        return 283;
+    }
+
+    @Override
+    public final CurvePoint getInfinity() {
+        return this.infinity;
+    }
+
+    @Override
+    public final boolean supportsCoordinateSystem(int i) {
+        return i == 6;
+    }
+}

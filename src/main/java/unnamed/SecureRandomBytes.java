@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.security.SecureRandom;
+
+public final class SecureRandomBytes {
+
+    public static final SecureRandomHolder randomSource = new SecureRandomHolder(1);
+
+    public static byte[] randomBytes(int count) {
+        // A count of zero returns an empty array; a negative count throws
+        // NegativeArraySizeException.
+        byte[] bytes = new byte[count];
+        ((SecureRandom)randomSource.get()).nextBytes(bytes);
+        return bytes;
+    }
+}

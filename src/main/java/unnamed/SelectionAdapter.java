@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ViewDataBinding;
+
+public final class SelectionAdapter extends BindingListAdapter {
+    public final EventRegistrationFragment fragment;
+
+    public SelectionAdapter(EventRegistrationFragment fragment) {
+        this.fragment = fragment;
+        super(2131558788);
+    }
+
+    @Override
+    public final void bindItem(ViewDataBinding binding, Object item) {
+        SelectableTextItemBinding itemBinding = ((SelectableTextItemBinding) binding);
+        String text = ((String) item);
+        itemBinding.setLabel(text);
+        int position = this.positionOf(text);
+        EventRegistrationFragment fragment = this.fragment;
+        int selectedPosition = fragment.selectedPosition;
+        TextView labelView = itemBinding.labelView;
+        View container = itemBinding.container;
+        if (selectedPosition != position) {
+            container.setBackgroundResource(2131231271);
+            labelView.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099801));
+            fragment.binding.selectionIndicator.setVisibility(8);
+        } else {
+            container.setBackgroundResource(2131231275);
+            labelView.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099918));
+            fragment.binding.selectionIndicator.setVisibility(0);
+        }
+    }
+
+    @Override
+    public final void onBindItemAt(ViewDataBinding binding, int position) {
+        this.fragment.selectedPosition = position;
+        this.notifyItemRangeChanged(0, this.fragment.termsItems.size());
+    }
+}

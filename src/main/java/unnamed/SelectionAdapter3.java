@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.stream.Collectors;
+
+/**
+ * Row taps add the tapped item to the fragment's selection, which is capped at three.
+ */
+public final class SelectionAdapter3 extends BindingListAdapter {
+  public final HospitalListFragment2 fragment;
+
+  public SelectionAdapter3(HospitalListFragment2 fragment) {
+    super(2131558818);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void bind(ViewDataBinding paramViewDataBinding, Object paramObject) {
+    TextItemBinding2 itemBinding = (TextItemBinding2)paramViewDataBinding;
+    ItemData itemData = (ItemData)paramObject;
+    itemBinding.setItem(itemData);
+  }
+
+  @Override
+  public final void bindItem(ViewDataBinding binding, int position) {
+    TextItemBinding2 itemBinding = (TextItemBinding2)binding;
+    HospitalListFragment2 fragment = this.fragment;
+    // At three or more selected items nothing is added and only a short toast (duration 0) is
+    // shown.
+    if (fragment.items.size() >= 3) {
+      Toast.makeText(fragment.requireActivity(), fragment.requireActivity().getString(2131952849), 0).show();
+    } else {
+      ItemData item = (ItemData)getItem(position);
+      // An item already matched by SmallCategoryMatcher is not added again.
+      if (fragment.items.stream().noneMatch(new SmallCategoryMatcher(0, item))) {
+        fragment.items.add(item);
+      }
+      // The selected text joins item values with spaces. Reset and apply are enabled only when
+      // something is selected.
+      boolean empty = fragment.items.isEmpty();
+      fragment.binding.selectedText.setAlpha(empty ? 0.5F : 1.0F);
+      fragment.binding.selectedText.setText(empty ? fragment.requireActivity().getString(2131952849) : fragment.items.stream().map(new ValueExtractor(2)).collect(Collectors.joining(" ")));
+      View resetButton = fragment.binding.resetButton;
+      boolean enabled = !empty;
+      resetButton.setEnabled(enabled);
+      fragment.binding.applyButton.setEnabled(enabled);
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Both store providers are fixed shared holders. Config, network and session come from the
+ * constructor.
+ */
+public final class ServiceFactory2 implements Provider2 {
+    public final InstanceProvider<Store> primaryStoreProvider = PrimaryStoreProvider.Holder.INSTANCE;
+    public final InstanceProvider<Store> secondaryStoreProvider = SecondaryStoreProvider.Holder.INSTANCE;
+    public final InstanceProvider<Config> configProvider;
+    public final InstanceProvider<NetworkClient> networkProvider;
+    public final InstanceProvider<Session> sessionProvider;
+
+    public ServiceFactory2(ConfigSupplier proxyFactory, NetworkClientSupplier serviceFactory, SessionSupplier personServiceFactory) {
+        this.configProvider = proxyFactory;
+        this.networkProvider = serviceFactory;
+        this.sessionProvider = personServiceFactory;
+    }
+
+    /**
+     * Every call resolves all five providers in field order and constructs a new CombinedService
+     * from them.
+     */
+    @Override
+    public final Object get() {
+        Store primaryStoreProvider = this.primaryStoreProvider.get();
+        Store secondaryStoreProvider = this.secondaryStoreProvider.get();
+        Config configProvider = this.configProvider.get();
+        NetworkClient networkProvider = this.networkProvider.get();
+        Session sessionProvider = this.sessionProvider.get();
+        return new CombinedService(primaryStoreProvider, secondaryStoreProvider, configProvider, networkProvider, sessionProvider);
+    }
+}

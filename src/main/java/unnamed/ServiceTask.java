@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.android.gms.measurement.internal.zzas;
+import com.google.android.gms.measurement.internal.zzp;
+
+/**
+ * One Runnable for three jobs chosen by kind: 0 fetches event bytes, 1 logs an event, 2 queues a
+ * ServiceEventTask.
+ */
+public final class ServiceTask implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+    public final String eventName;
+    public final Object extra;
+
+    public ServiceTask(ServiceRequest request, String ns, Bundle payloadBundle) {
+        this.kind = 1;
+        this.target = request;
+        this.eventName = ns;
+        // Kind 1 always passes "_err" as the second argument to buildEvent.
+        this.extra = "_err";
+        this.payload = payloadBundle;
+    }
+
+    public ServiceTask(MeasurementEventHandler handler, zzas params, String eventName, BundleCallback callback) {
+        this.kind = 0;
+        this.target = handler;
+        this.extra = params;
+        this.eventName = eventName;
+        this.payload = callback;
+    }
+
+    public ServiceTask(AppMeasurementDynamiteService owner, BundleCallback callback, String eventName, String missingParamName) {
+        this.kind = 2;
+        this.target = owner;
+        this.payload = callback;
+        this.eventName = eventName;
+        this.extra = missingParamName;
+    }
+
+    @Override
+    public final void run() {
+        BundleCallback deliveryTarget;
+        switch (this.kind) {
+            // The finally block always delivers to the callback. result is null when there is no
+            // service or a RemoteException occurs.
+            case 0:
+                byte[] result = null;
+                try {
+                    MeasurementService service = ((MeasurementEventHandler)this.target).service;
+                    if (service != null) {
+                        result = service.getEventBytes((zzas)this.extra, this.eventName);
+                        ((MeasurementEventHandler)this.target).flush();
+                        // Leaves the switch only after the finally block has delivered the result.
+                        break;
+                    }
+                    EventLogger errorLogger = ((MeasurementEventHandler)this.target).appContext.logger;
+                    Checks.requireNonNull(errorLogger);
+                    errorLogger.error.log("Discarding data. Failed to send event to service to bundle");
+                }
+                catch (RemoteException e) {
+                    EventLogger errorLogger = ((MeasurementEventHandler)this.target).appContext.logger;
+                    Checks.requireNonNull(errorLogger);
+                    errorLogger.error.log(e, "Failed to send event to the service to bundle");
+                }
+                finally {
+                    EventLogger2 eventLogger = ((MeasurementEventHandler)this.target).appContext.eventLogger;
+                    Checks.requireNonNull(eventLogger);
+                    eventLogger.deliver((BundleCallback)this.payload, result);
+                }
+                return;
+            // Kind 2 lands here, as does any other value. Being listed before case 1 does not
+            // change where kind 1 dispatches.
+            default:
+                MeasurementEventHandler eventHandler = ((AppMeasurementDynamiteService)this.target).a.getEventHandler();
+                deliveryTarget = (BundleCallback)this.payload;
+                String screenId = (String)this.extra;
+                // The handler is initialized and connected before params are built and the task is
+                // queued.
+                eventHandler.ensureInitialized();
+                eventHandler.ensureConnected();
+                zzp params = eventHandler.buildParams(false);
+                eventHandler.runOnWorker(new ServiceEventTask(eventHandler, this.eventName, screenId, params, deliveryTarget));
+                return;
+            case 1:
+                ServiceRequest serviceRequest = (ServiceRequest)this.target;
+                EventLogger2 logger = ((AppMeasurementBase) serviceRequest.owner).getEventLogger();
+                String targetScreen = (String)this.extra;
+                Bundle extra = (Bundle)this.payload;
+                // The timestamp is taken when run executes, not when the task was created. The
+                // origin is always "auto".
+                zzas event = logger.buildEvent(this.eventName, targetScreen, extra, "auto", System.currentTimeMillis(), false);
+                Preconditions3.checkNotNull(event);
+                ((AppMeasurementBase) serviceRequest.owner).sendEvent(event, this.eventName);
+                return;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import co.evrelin.mobile.R;
+import co.evrelin.mobile.data.enums.TermsType;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
+
+/**
+ * Action 0 requests the terms, 1 opens the hospital popup, and any other value opens a date
+ * picker.
+ */
+public final class SettingsClickListener implements View.OnClickListener {
+
+  public final int action;
+
+  public final WritingSurgeryDiaryFragment fragment;
+
+  public SettingsClickListener(WritingSurgeryDiaryFragment fragment,
+                               final int action) {
+    this.action=action;
+    this.fragment=fragment;
+  }
+
+  @Override
+  public void onClick(final View v) { //클릭 동작
+    switch (action) {
+      case 0:
+        int defaultValue=WritingSurgeryDiaryFragment.DEFAULT_VALUE;
+        // The terms result is handled by DetailPhotoCallback in mode 0.
+        TermsRequests.requestTerms(TermsType.USING_PERSONAL_INFORMATION_COLLECTION,new DetailPhotoCallback(fragment,0));
+        break;
+
+      case 1:
+        int currentDefault = WritingSurgeryDiaryFragment.DEFAULT_VALUE;
+        final HospitalFragment hospitalFragment = new HospitalFragment();
+        fragment.prepareHospitalFragment(hospitalFragment);
+        // commitNow runs at once and replaces whatever is in popupContainer. It throws
+        // IllegalStateException once the fragment's state has been saved.
+        fragment.getChildFragmentManager().beginTransaction()
+          .replace(R.id.popupContainer, hospitalFragment).commitNow();
+        break;
+      default:
+        final TextView dateView = this.fragment.binding.dateView;
+        // The picker starts at today in UTC. The chosen date is written to dateView by
+        // DateSelectionListener in mode 2.
+        final MaterialDatePicker datePicker = MaterialDatePicker.Builder.datePicker().setSelection(MaterialDatePicker.todayInUtcMilliseconds()).build();
+        datePicker.show(this.fragment.getChildFragmentManager(),"");
+        datePicker.addOnPositiveButtonClickListener(new DateSelectionListener(2,dateView));
+    }
+
+  }
+}

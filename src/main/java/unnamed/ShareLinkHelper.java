@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
+import androidx.fragment.app.FragmentActivity;
+
+import co.evrelin.mobile.R;
+import co.evrelin.mobile.data.enums.LinkScheme;
+
+import java.util.Map;
+
+public final class ShareLinkHelper {
+    public static final String TAG = "App::".concat(ShareLinkHelper.class.getSimpleName());
+    public static final ShareLinkHelper INSTANCE = new ShareLinkHelper();
+    public final ShareLinkState shareLock = new ShareLinkState();
+
+    /**
+     * Without a params source the app-name title, default description and default link and image
+     * are used.
+     */
+    public static void shareLink(FragmentActivity fragmentActivity, LinkScheme linkScheme, RequestParamsSource requestParamsSource, Uri uri) {
+        String title = fragmentActivity.getString(R.string.app_name);
+        String description = fragmentActivity.getString(R.string.message_link_default_desc);
+        String link = "http://app.example/";
+        String imgUrl = "http://app.example/images/app_square.jpg";
+        if (requestParamsSource != null) {
+            // The link path comes from the scheme's query, formatted with the source's keys.
+            link = "http://app.example/" + String.format(linkScheme.getQuery(), new Object[]{requestParamsSource.getKeys()});
+            Map params = requestParamsSource.getParams();
+            // getOrDefault applies defaults only to absent keys. A key mapped to null still yields
+            // null.
+            title = (String) params.getOrDefault("title", "");
+            description = (String) params.getOrDefault("content", "");
+            imgUrl = (String) params.getOrDefault("image", "http://app.example/images/app_square.jpg");
+        }
+        Class<IntentResultHandler> handlerClass = IntentResultHandler.class;
+        IntentResultHandler handler;
+        synchronized (handlerClass) {
+            vf0 app = vf0.d();
+            synchronized (handlerClass) {
+                handler = app.b(handlerClass);
+            }
+        }
+        AuthResult2 authResult2 = handler.createLink();
+        String packageName = fragmentActivity.getPackageName();
+        Uri dynamicLink = new Uri.Builder().scheme("https").authority("links.app.example").appendQueryParameter("link", link).appendQueryParameter("apn", packageName).appendQueryParameter("ibi", "com.example.App").appendQueryParameter("afl", "https://play.google.com/store/apps/details?id=com.example.mobile").appendQueryParameter("ifl", "https://apps.apple.com/app/idAPP_STORE_ID").appendQueryParameter("ofl", "https://app.example/userappguide").appendQueryParameter("st", title).appendQueryParameter("sd", description).appendQueryParameter("si", imgUrl).build();
+        // The long link must be stored before the checks below, because it is what satisfies the
+        // domain check when no prefix is set.
+        authResult2.bundle.putParcelable("dynamicLink", dynamicLink);
+        Bundle bundle = authResult2.bundle;
+        // Without an API key in the bundle this throws before any request is made.
+        if (bundle.getString("apiKey") == null) {
+            throw new IllegalArgumentException("Missing API key. Set with setApiKey().");
+        }
+        dl5 resolver = authResult2.resolver;
+        Uri parcelable = (Uri) bundle.getParcelable("dynamicLink");
+        if (TextUtils.isEmpty(bundle.getString("domainUriPrefix")) && parcelable == null) {
+            throw new IllegalArgumentException("FDL domain is missing. Set with setDomainUriPrefix() or setDynamicLinkDomain().");
+        }
+        BundleRequest bundleRequest = new BundleRequest(bundle);
+        // The listener is registered on both the task and the activity's holder before
+        // notifyListeners runs, so the result reaches it.
+        PendingTask task = resolver.a.c(1, bundleRequest);
+        ShareLinkListener listener = new ShareLinkListener(fragmentActivity, linkScheme, uri);
+        SafeListenerDispatcher dispatcher = new SafeListenerDispatcher(Singletons.b16Instance, listener);
+        task.listenerQueue.add(dispatcher);
+        DynamicLinksHolder.getInstance(fragmentActivity).addListener(dispatcher);
+        task.notifyListeners();
+    }
+
+    public static void uploadShareImage(Bitmap bitmap, Consumer consumer, Consumer consumer2) {
+        // Uploads the bitmap as the share_image form part.
+        tr1.c createFormData = tr1.c.a.b("share_image", "share_image.jpg", RequestBodyFactory2.create(bitmap));
+        ApiClient4.get().upload(createFormData).enqueue(new ApiResponseHandler() {
+            @Override
+            public final void onSuccess(Object obj, @Nullable String message) {
+                ci1 jsonValue = (ci1) obj;
+                // Only an ei1 body reaches consumer, which gets the shared-image address built
+                // from its id. Any other success body calls neither consumer.
+                if (jsonValue instanceof ei1) {
+                    consumer.accept(EncoderRegistry2.concat("https://api.app.example/api/app/image/upload_shared/", jsonValue.l().z("id").j()));
+                }
+            }
+
+            @Override
+            public final void onError(Request2 request2, @Nullable Throwable th, @Nullable String str) {
+                consumer2.accept(str);
+            }
+        });
+    }
+}

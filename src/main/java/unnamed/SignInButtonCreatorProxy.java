@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.zax;
+
+public final class SignInButtonCreatorProxy extends RemoteInterfaceProxy {
+    public SignInButtonCreatorProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.common.internal.ISignInButtonCreator");
+    }
+
+    /**
+     * Sends transaction 2 with the interface token, the wrapper binder and the config, then
+     * returns the binder read from the reply.
+     */
+    public final ConfigData createSignInButton(ObjectWrapper objectWrapper, zax config) throws RemoteException {
+        Parcel obtain = Parcel.obtain();
+        obtain.writeInterfaceToken(this.descriptor);
+        int i = ParcelConstants.DEFAULT_FLAGS;
+        obtain.writeStrongBinder(objectWrapper);
+        // The 1 marks a present parcelable ahead of its fields.
+        obtain.writeInt(1);
+        config.writeToParcel(obtain, 0);
+        Parcel obtain2 = Parcel.obtain();
+        try {
+            this.binder.transact(2, obtain, obtain2, 0);
+            obtain2.readException();
+        } catch (RuntimeException e) {
+            obtain2.recycle();
+            throw e;
+        } finally {
+            // The request parcel is always recycled. The reply is still read after this and
+            // recycled at the end.
+            obtain.recycle();
+        }
+        ConfigData v = ConfigData.Stub.asInterface(obtain2.readStrongBinder());
+        obtain2.recycle();
+        return v;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.firebase.ui.auth.IdpResponse;
+
+public final class SignInErrorHandler implements FailureCallback {
+    public final FirebaseAuthHandler handler;
+
+    public SignInErrorHandler(FirebaseAuthHandler firebaseAuthHandler) {
+        this.handler = firebaseAuthHandler;
+    }
+
+    @Override
+    public final void onFailure(@NonNull Exception exc) {
+        AuthResource<IdpResponse> result = AuthResource.forFailure(exc);
+        FirebaseAuthHandler firebaseAuthHandler = this.handler;
+        firebaseAuthHandler.setResult(result);
+    }
+}

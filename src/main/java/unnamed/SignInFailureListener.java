@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.firebase.ui.auth.IdpResponse;
+
+public final class SignInFailureListener implements FailureCallback {
+    
+    public final ReviewSearchViewModel listener;
+
+    public SignInFailureListener(ReviewSearchViewModel listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onFailure(@NonNull Exception error) {
+        // The failure is wrapped by hj2.a and sent through postResult, the same path as results.
+        hj2<IdpResponse> result = hj2.a(error);
+        this.listener.postResult(result);
+    }
+}

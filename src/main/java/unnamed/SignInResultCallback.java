@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.google.android.gms.internal.firebase_auth_api.zzoa;
+import com.google.android.gms.internal.firebase_auth_api.zzwq;
+
+/**
+ * mode decides which response type onSuccess casts to; a wrong type throws ClassCastException.
+ */
+public final class SignInResultCallback implements ResultCallback19 {
+    public final int mode;
+    public final CredentialTaskHandler authProvider;
+    public final AuthResultCallback2 callback;
+
+    public SignInResultCallback(CredentialTaskHandler authProvider, AuthResultCallback2 callback, int mode) {
+        this.mode = mode;
+        this.authProvider = authProvider;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onError(String s) {
+        // Every mode maps the error message to a status the same way.
+        switch (mode) {
+            case 0:
+                callback.onFailure(Credentials.statusFromMessage(s));
+                break;
+            case 1:
+                callback.onFailure(Credentials.statusFromMessage(s));
+                break;
+            default:
+                callback.onFailure(Credentials.statusFromMessage(s));
+                break;
+        }
+
+    }
+
+    @Override
+    public final void onSuccess(AuthResponse v) {
+        switch (mode) {
+            case 0:
+                SignInResponse response = (SignInResponse) v;
+                // A non-empty pending credential means a second factor is required, so sign-in is
+                // not completed here.
+                if (!TextUtils.isEmpty(response.mfaPendingCredential)) {
+                    zzoa pendingCredential = new zzoa(response.mfaPendingCredential, response.mfaInfo, null);
+                    callback.onMultiFactorRequired(pendingCredential);
+                } else {
+                    // Tokens are wrapped with the fixed type "Bearer".
+                    zzwq token = new zzwq(response.refreshToken, response.idToken, response.expiresIn, "Bearer");
+                    CredentialTaskHandler.completeSignIn(authProvider, callback, this, token, false, null);
+                }
+                return;
+            case 1:
+                zzwq token = (zzwq) v;
+                String tokenValue = token.x;
+                ResultCallbackAdapter2 request = new ResultCallbackAdapter2(tokenValue);
+                AuthClient client = (AuthClient) authProvider.target;
+                // Mode 1 does not finish sign-in; it fetches account info with the token and
+                // continues in ChainedResultCallback.
+                client.getAccountInfo(request, new ChainedResultCallback(this, this, token, 2));
+                return;
+            default:
+                TokenResponse tokenResponse = (TokenResponse) v;
+                zzwq zzwq = new zzwq(tokenResponse.refreshToken, tokenResponse.idToken, tokenResponse.expiresIn, "Bearer");
+                // Same completion as mode 0, but with true instead of false.
+                CredentialTaskHandler.completeSignIn(authProvider, callback, this, zzwq, true, null);
+                break;
+        }
+
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Status;
+
+/**
+ * account may be null; status is required and is the only value StatusResult exposes.
+ */
+public final class SignInResultImpl implements StatusResult {
+    @Nullable
+    public final GoogleSignInAccount account;
+    public final Status status;
+
+    public SignInResultImpl(@Nullable final GoogleSignInAccount account, @NonNull final Status status) {
+        this.account = account;
+        this.status = status;
+    }
+
+    @NonNull
+    @Override
+    public final Status getStatus() {
+        return this.status;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.core.util.Consumer;
+
+import co.evrelin.mobile.activities.ui.sign.SignUpLocalFormFragment;
+
+import java.util.List;
+import java.util.stream.IntStream;
+
+/**
+ * actionId 0 fills the birth spinner. Any other value submits the item as a code string.
+ */
+public final class SignUpFormConsumer2 implements Consumer {
+
+    public final int actionId;
+
+    public final SignUpLocalFormFragment fragment;
+
+    public SignUpFormConsumer2(SignUpLocalFormFragment fragment, int logo) {
+        this.actionId = logo;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void accept(Object item) {
+        int logo = this.actionId;
+        SignUpLocalFormFragment provided = this.fragment;
+
+        switch (logo) {
+            case 0:
+                List extra = (List) item;
+                SignUpLocalFormFragment fragment = provided;
+                int code = SignUpLocalFormFragment.DEFAULT_VALUE;
+                FragmentOptionSignUpFormBinding3 binding = (FragmentOptionSignUpFormBinding3) fragment.binding;
+                EvrelinSpinnerView selection = binding.birthDaySpinner;
+                // setItems receives the list even when it is null. The selection step is then
+                // skipped.
+                selection.setItems(extra);
+                if (extra != null) {
+                    int count = extra.size();
+                    IntStream candidates = IntStream.range(0, count);
+                    ItemMatchPredicate filter = new ItemMatchPredicate(1, extra);
+                    IntStream matches = candidates.filter(filter);
+                    int ignored = -1;
+                    // Selects the item after the first match. For example, a match at index 3
+                    // selects 4, and no match gives -1 + 1 = 0, the first item.
+                    int older = matches.findFirst().orElse(ignored);
+                    int year = older + 1;
+                    FragmentOptionSignUpFormBinding3 view = (FragmentOptionSignUpFormBinding3) fragment.binding;
+                    EvrelinSpinnerView columns = view.birthDaySpinner;
+                    columns.setSelectedItem(year);
+                }
+                break;
+            default:
+                String extra2 = (String) item;
+                SignUpLocalFormFragment owner = provided;
+                // item must be a String, or the cast throws.
+                SignUpLocalFormFragment.submitCode(owner, extra2);
+                break;
+        }
+    }
+}

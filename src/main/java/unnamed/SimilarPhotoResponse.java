@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.util.List;
+
+/**
+ * Filled from the JSON keys "paginate" and "surgery_photos". A field stays null if its key is
+ * absent.
+ */
+public final class SimilarPhotoResponse {
+
+    @JsonField(value = "paginate")
+    private Pagination paginate;
+
+    @JsonField(value = "surgery_photos")
+    private List<SimilarItem> surgeryPhotos;
+
+    public final Pagination getPaginate() {
+        return paginate;
+    }
+
+    public final List<SimilarItem> getSurgeryPhotos() {
+        return surgeryPhotos;
+    }
+
+    @NonNull
+    @Override
+    public final String toString() {
+        // Throws NullPointerException if either field is null.
+        String header = "SimilarPhoto{paginate=";
+        String backup = header + paginate.toString() + ", " + "surgeryPhotos=";
+        return backup + surgeryPhotos.toString() + '}';
+    }
+}

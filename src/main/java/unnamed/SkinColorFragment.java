@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class SkinColorFragment extends AnalysisExtraPager {
+    /**
+     * Levels run 1 to 6. Level 1 is the default here and when details are missing.
+     */
+    public int selectedLevel = 1;
+
+    private OptionItem getSkinColorItem() {
+        // Levels 2 to 6 map to their own text and image. Level 1 and any out-of-range value fall
+        // back to the level-1 pair.
+        switch (this.selectedLevel) {
+            case 2:
+                return new OptionItem(getString(2131952333), 2131230854);
+            case 3:
+                return new OptionItem(getString(2131952334), 2131230855);
+            case 4:
+                return new OptionItem(getString(2131952335), 2131230856);
+            case 5:
+                return new OptionItem(getString(2131952336), 2131230857);
+            case 6:
+                return new OptionItem(getString(2131952337), 2131230858);
+            default:
+                return new OptionItem(getString(2131952332), 2131230853);
+        }
+    }
+
+    @Override
+    public final void setupViews() {
+        // Six items in level order. The item at index n is level n+1, which the dimming check
+        // relies on.
+        this.levelItems = Arrays.asList(new OptionItem(getString(2131952401), 2131230905), new OptionItem(getString(2131952402), 2131230906), new OptionItem(getString(2131952403), 2131230907), new OptionItem(getString(2131952404), 2131230908), new OptionItem(getString(2131952405), 2131230909), new OptionItem(getString(2131952406), 2131230910));
+        this.levelAdapter = new BindingAdapter3(2131558693, this.levelItems) {
+            @Override
+            public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
+                ItemImageBinding itemImageBinding = (ItemImageBinding) viewDataBinding;
+                OptionItem optionItem = (OptionItem) obj;
+                itemImageBinding.image.setImageResource(optionItem.imageRes);
+                itemImageBinding.image.setBackgroundResource(2131231282);
+                // Clipping applies the background shape set just above to the image.
+                itemImageBinding.image.setClipToOutline(true);
+                // dim every level except the selected one
+                if (indexOfItem(optionItem) != SkinColorFragment.this.selectedLevel - 1) {
+                    itemImageBinding.image.setColorFilter(ViewUtils.grayscaleFilter());
+                    itemImageBinding.image.setAlpha(0.3f);
+                    itemImageBinding.label.setAlpha(0.3f);
+                }
+                itemImageBinding.setTitle(optionItem.title);
+            }
+        };
+    }
+
+    @Override
+    public final void applyDetails(JsonData jsonData) {
+        // Looks up the nested path data.details. A missing object resets the level.
+        JsonData details = ViewUtils.getObject(jsonData, "data.details");
+        if (details != null) {
+            // Taken as-is. A level outside 1 to 6, such as 0 or 7, dims every item and shows the
+            // level-1 summary.
+            this.selectedLevel = details.get("skinColorLevel").asInt();
+        } else {
+            // Missing details reset to level 1 rather than keeping the previous selection.
+            this.selectedLevel = 1;
+        }
+    }
+
+    @Override
+    public final void refreshItems() {
+        // One heading string, captured by the adapter and shown on the summary row.
+        String string = getString(2131952352);
+        this.summaryItems = new ArrayList<>();
+        // The summary holds a single row for the currently selected level.
+        this.summaryItems.add(getSkinColorItem());
+        // A fresh adapter is built on every refresh and replaces the previous one.
+        this.summaryAdapter = new BindingAdapter3(2131558692, this.summaryItems) {
+            @Override
+            public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
+                MouthItemBinding mouthItemBinding = (MouthItemBinding) viewDataBinding;
+                OptionItem optionItem = (OptionItem) obj;
+                mouthItemBinding.setTitle(string);
+                mouthItemBinding.setDescription(optionItem.title);
+                mouthItemBinding.image.setImageResource(optionItem.imageRes);
+                mouthItemBinding.image.setBackgroundResource(2131231282);
+                mouthItemBinding.image.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(SkinColorFragment.this.requireContext(), 2131099807)));
+                mouthItemBinding.image.setClipToOutline(true);
+            }
+        };
+    }
+}

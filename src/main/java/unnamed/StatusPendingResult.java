@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+public final class StatusPendingResult extends BasePendingResult {
+    public StatusPendingResult(@NonNull ApiClientHolder2 abstractClientBuilder) {
+        super(abstractClientBuilder);
+    }
+
+    @Override
+    @NonNull
+    public final Result2 c(@NonNull Status status) {
+        return status;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.graphics.ImageDecoder;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+@RequiresApi(api = 28)
+public final class StreamImageDecoder implements ResourceDecoder {
+    public final ImageSourceDecoder resourceDecoder = new ImageSourceDecoder();
+
+    @Override // unnamed.ResourceDecoder
+    public final boolean canDecode(@NonNull Object obj, @NonNull LoadOptions loadOptions) throws IOException {
+        // Every input is accepted here; any failure shows up in decode instead.
+        return true;
+    }
+
+    @Override // unnamed.ResourceDecoder
+    @Nullable
+    public final Resource decode(@NonNull Object obj, int i, int i2, @NonNull LoadOptions loadOptions) throws IOException {
+        InputStream inputStream = (InputStream) obj;
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(16384);
+        // Borrows the shared 16 KiB buffer; if another decode holds it, a new one is allocated.
+        byte[] andSet = (byte[]) ByteArrayPool.BUFFER.getAndSet(null);
+        if (andSet == null) {
+            andSet = new byte[16384];
+        }
+        while (true) {
+            int read = inputStream.read(andSet);
+            if (read < 0) {
+                // The buffer goes back to the pool only when the stream ends normally; if read
+                // throws, it is dropped.
+                ByteArrayPool.BUFFER.set(andSet);
+                // ImageDecoder takes a ByteBuffer source, so the bytes are copied into a direct
+                // buffer rewound to position 0.
+                return this.resourceDecoder.decode(ImageDecoder.createSource((ByteBuffer) ((Buffer) ByteBuffer.allocateDirect(byteArrayOutputStream.toByteArray().length).put(byteArrayOutputStream.toByteArray())).position(0)), i, i2, loadOptions);
+            }
+            byteArrayOutputStream.write(andSet, 0, read);
+        }
+    }
+}

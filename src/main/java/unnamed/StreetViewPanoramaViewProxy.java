@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Each call marshals its arguments and sends a fixed transaction code to the remote delegate named
+ * by the descriptor. The codes must stay in step with that interface.
+ */
+public final class StreetViewPanoramaViewProxy extends RemoteBinderProxy implements PanoramaViewDelegate {
+    public StreetViewPanoramaViewProxy(final IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.maps.internal.IStreetViewPanoramaViewDelegate");
+    }
+
+    @Override
+    public final void onCreate(final Bundle bundle) throws RemoteException {
+        final Parcel createRequestParcel = createRequestParcel();
+        ParcelWriter.writeParcelable(createRequestParcel, bundle);
+        transactVoid(createRequestParcel, 2);
+    }
+
+    @Override
+    public final void onStart() throws RemoteException {
+        transactVoid(createRequestParcel(), 10);
+    }
+
+    @Override
+    public final void onStop() throws RemoteException {
+        transactVoid(createRequestParcel(), 11);
+    }
+
+    @Override
+    public final void onSaveInstanceState(final Bundle bundle) throws RemoteException {
+        final Parcel createRequestParcel = createRequestParcel();
+        ParcelWriter.writeParcelable(createRequestParcel, bundle);
+        final Parcel transactForParcel = transactForParcel(createRequestParcel, 7);
+        // The reply starts with an int flag. A non-zero flag means a Bundle follows, and it is
+        // read into the caller's bundle, so the saved state comes back in place.
+        if (transactForParcel.readInt() != 0) {
+            bundle.readFromParcel(transactForParcel);
+        }
+        // The reply parcel is recycled only after all reads from it are done.
+        transactForParcel.recycle();
+    }
+
+    @Override
+    public final void onDestroy() throws RemoteException {
+        transactVoid(createRequestParcel(), 5);
+    }
+
+    @Override
+    public final void onLowMemory() throws RemoteException {
+        transactVoid(createRequestParcel(), 6);
+    }
+
+    @Override
+    public final void onPause() throws RemoteException {
+        transactVoid(createRequestParcel(), 4);
+    }
+
+    @Override
+    public final void onResume() throws RemoteException {
+        transactVoid(createRequestParcel(), 3);
+    }
+
+    @Override
+    public final void requestPanorama(final PanoramaTarget panoramaTarget) throws RemoteException {
+        final Parcel createRequestParcel = createRequestParcel();
+        // The target is sent as a binder, so the remote side calls back through it.
+        ParcelWriter.writeStrongInterface(createRequestParcel, panoramaTarget);
+        transactVoid(createRequestParcel, 9);
+    }
+
+    @Override
+    public final ConfigData getPanoramaDelegate() throws RemoteException {
+        final Parcel transactForParcel = transactForParcel(createRequestParcel(), 8);
+        final ConfigData iObjectWrapper = ConfigData.Stub.asInterface(transactForParcel.readStrongBinder());
+        transactForParcel.recycle();
+        return iObjectWrapper;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.List;
+
+/**
+ * Binds each item as tooltip text; a non-String item throws ClassCastException.
+ */
+public final class StringListAdapter extends BindingListAdapter {
+
+    public StringListAdapter(List items) {
+        super(R.layout.tooltip_layout, items);
+    }
+
+    @Override
+    public final void bindItem(ViewDataBinding binding, Object o) {
+        ((BaseBinding2) binding).setText((String) o);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Writes a String value through a ValueWriter.
+ */
+public final class StringSerializer implements TypedEncoder {
+    @Override
+    public final void write(Object value, Object writer) throws IOException {
+        // Both casts throw ClassCastException on other types; a null value reaches writeString as
+        // null.
+        String s = (String) value;
+
+        ((ValueWriter) writer).writeString(s);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Passes a successful result on to the session's task.
+ */
+public final class SuccessCallbackRelay
+implements u52 {
+    public final SessionHolder owner;
+
+    public SuccessCallbackRelay(SessionHolder sessionHolder) {
+        this.owner = sessionHolder;
+    }
+
+    @Override
+    public final void onSuccess(Object object) {
+        // The result is Void, so only the completion is forwarded.
+        Void void_ = (Void)object;
+        ((SessionState)owner.state).task.notifySuccess();
+    }
+}

@@ -1,0 +1,191 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Deserialized surgery record. Each field is filled from the JSON key named in its annotation, so
+ * renaming a field is harmless but changing a key breaks parsing.
+ */
+public final class SurgeryRecord {
+
+    @JsonName("id")
+    private int id;
+
+    @JsonName("user_id")
+    private int userId;
+
+    @JsonName("hospital_id")
+    private int hospitalId;
+
+    @JsonName("hospital_name")
+    private String hospitalName;
+
+    @JsonName("doctor_id")
+    private int doctorId;
+
+    @JsonName("doctor_name")
+    private String doctorName;
+
+    @JsonName("major_name")
+    private String majorName;
+
+    @JsonName("operation_date")
+    private String operationDate;
+
+    @JsonName("operation_date_yn")
+    private String operationDateYn;
+
+    @JsonName("photo_date")
+    private String photoDate;
+
+    @JsonName("elapsed_day")
+    private int elapsedDay;
+
+    @JsonName("accuracy")
+    private int accuracy;
+
+    @JsonName("prediction_accuracy")
+    private int predictionAccuracy;
+
+    @JsonName("prediction_accuracy_yn")
+    private String predictionAccuracyYn;
+
+    @JsonName("face_rights_yn")
+    private String faceRightsYn;
+
+    @JsonName("virtual_photoIdx")
+    private int virtualPhotoIdx;
+
+    @JsonName("virtual_image")
+    private String virtualImage;
+
+    @JsonName("surgery_photoIdx")
+    private int surgeryPhotoIdx;
+
+    @JsonName("surgery_image")
+    private String surgeryImage;
+
+    @JsonName("images")
+    private ArrayList<SurgeryImage> images = null;
+
+    @JsonName("surgery_subject")
+    public List<SurgerySubject> surgerySubjects = null;
+
+    public final String getHospitalName() {
+        return hospitalName;
+    }
+
+    public final String getDoctorName() {
+        // Null becomes an empty string so callers can show it directly. getHospitalName has no
+        // such fallback and may return null.
+        return doctorName != null ? doctorName : "";
+    }
+
+    public final String getMajorName() {
+        return majorName != null ? majorName : "";
+    }
+
+    public final String getOperationDate() {
+        // Every dash becomes a dot, for example "a-b-c" gives "a.b.c". A lone "-" has no special
+        // meaning in a regex, so the match is literal. Null gives "".
+        return operationDate != null ? operationDate.replaceAll("-", ".") : "";
+    }
+
+    public final String getPhotoDate() {
+        return photoDate != null ? photoDate.replaceAll("-", ".") : "";
+    }
+
+    public final int getElapsedDay() {
+        return elapsedDay;
+    }
+
+    public final int getPredictionAccuracy() {
+        return predictionAccuracy;
+    }
+
+    public final String getPredictionAccuracyYn() {
+        return predictionAccuracyYn;
+    }
+
+    public final int getAccuracy() {
+        return accuracy;
+    }
+
+    public final int getSurgeryPhotoIdx() {
+        return surgeryPhotoIdx;
+    }
+
+    public final String getSurgeryImage() {
+        return surgeryImage;
+    }
+
+    public final int getVirtualPhotoIdx() {
+        return virtualPhotoIdx;
+    }
+
+    public final String getVirtualImage() {
+        return virtualImage;
+    }
+
+    public final ArrayList<SurgeryImage> getImages() {
+        // Returns the held list itself, not a copy. It stays null when the JSON has no "images"
+        // key.
+        return images;
+    }
+
+    public final class SurgeryImage {
+
+        @JsonName("id")
+        private int id;
+
+        @JsonName("domain")
+        private String domain;
+
+        @JsonName("path")
+        private String path;
+
+        public final String getImageDomain() {
+            return domain;
+        }
+
+        public final String getImagePath() {
+            return path;
+        }
+    }
+
+    public final class SurgerySubject {
+
+        @JsonName("part1")
+        private String subjectName;
+
+        @JsonName("part2")
+        private List<String> subjectParts;
+
+        public final String getSubjectName() {
+            return subjectName;
+        }
+
+        public final String getPartsText() {
+            // The separator is space then comma, so ["a","b"] gives "a ,b". Null parts give "".
+            return subjectParts != null ? TextUtils.join(" ,", subjectParts) : "";
+        }
+
+        /**
+         * Yields a non-empty label only when the name is non-empty and the parts list is non-null.
+         * An empty parts list still passes, with an empty parts text.
+         */
+        public final String getLabel() {
+            String msg = "";
+
+            if (subjectName != null && !subjectName.isEmpty() && subjectParts != null) {
+                String chipText = TextUtils.join(" ,", subjectParts);
+                msg = ServiceComponentFactory.joinThree(new StringBuilder(), subjectName, "_", chipText);
+            }
+
+            return msg;
+        }
+    }
+}

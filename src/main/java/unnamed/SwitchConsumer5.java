@@ -1,0 +1,422 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.util.Consumer;
+import androidx.lifecycle.ViewModelProvider;
+
+import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryAnswerDetailFragment;
+import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryConfirmPhotoFragment;
+import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryRequestDetailFragment;
+import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgerySelectPartsFragment;
+import co.evrelin.mobile.activities.ui.sign.CheckAccountInfoFragment;
+import co.evrelin.mobile.activities.ui.sign.FindIdFragment;
+import co.evrelin.mobile.activities.ui.sign.ResetPwFragment;
+import co.evrelin.mobile.activities.ui.sign.SignUpForeignerFormFragment;
+import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep3Fragment;
+import co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryGalleryFragment;
+import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.components.ValidateTextInput;
+import co.evrelin.mobile.data.EventVO;
+import co.evrelin.mobile.data.HospitalVO;
+import co.evrelin.mobile.data.ReviewVO;
+import co.evrelin.mobile.data.RowsVO;
+import co.evrelin.mobile.data.SignUpModel;
+import co.evrelin.mobile.data.enums.LikeType;
+import co.evrelin.mobile.data.virtualsurgery.RequestPhoto;
+import co.evrelin.mobile.net.LoadingStatus;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * Runs one of 30 callbacks, picked by selector. The target's type and the value's type both depend
+ * on selector, and a mismatch fails with ClassCastException. Selectors 0 to 28 have their own
+ * case, and every other value, negatives included, falls to default.
+ */
+public final class SwitchConsumer5 implements Consumer {
+   public final int selector;
+   public final Object target;
+
+   public SwitchConsumer5(int switchId, Object target) {
+      this.selector = switchId;
+      this.target = target;
+   }
+
+   @Override
+   public final void accept(Object value) {
+      switch (this.selector) {
+         case 0: {
+            VirtualSurgeryAnswerDetailFragment f1 = (VirtualSurgeryAnswerDetailFragment)this.target;
+            Answer answer = (Answer)value;
+            // A null answer means the load failed, so only a dialog is shown and the bindings keep
+            // their previous content.
+            if (answer == null) {
+               ActionDialog.Builder dialog = ActionDialog.withMessage(f1.requireActivity(), f1.getString(2131951877));
+               dialog.setPositiveButton(new DispatchRunnable3(29, f1));
+               dialog.show();
+            } else {
+               f1.binding.setAnswer(answer);
+               ImageTransform[] transforms = {new nl()};
+               AppUtils.loadImage(f1.binding.hospitalImage, answer.getHospital().getImage(), new ImageTransformGroup<>(transforms));
+               f1.cardAdapter.setItems(answer.getOperationInfos());
+               // Request photos come before result photos in the adapter. A null or empty group is
+               // skipped, so both may be missing.
+               ArrayList<RequestPhoto> photos = new ArrayList<>();
+               if (!AppUtils.isCollectionEmpty(answer.getRequestPhotos())) {
+                  photos.addAll(answer.getRequestPhotos());
+               }
+
+               if (!AppUtils.isCollectionEmpty(answer.getResultPhotos())) {
+                  photos.addAll(answer.getResultPhotos());
+               }
+
+               f1.photoAdapter.setItems(photos);
+               // The event and review lists must be non-null. An empty list shows the matching
+               // empty view in place of the list.
+               List<EventVO> events = answer.getEvents();
+               f1.binding.eventList.setVisibility(events.size() == 0 ? View.GONE : View.VISIBLE);
+               f1.binding.eventEmpty.setVisibility(events.size() == 0 ? View.VISIBLE : View.GONE);
+               f1.eventAdapter.setItems(events);
+               List<ReviewVO> reviews = answer.getReviews();
+               f1.binding.reviewList.setVisibility(reviews.size() == 0 ? View.GONE : View.VISIBLE);
+               f1.binding.reviewEmpty.setVisibility(reviews.size() == 0 ? View.VISIBLE : View.GONE);
+               f1.reviewAdapter.setItems(reviews);
+               String hospitalId = answer.getHospital().getHospitalIdText();
+               AuthRequests.bindLikeListener(LikeType.HOSPITAL, hospitalId, f1.binding.likeButton, new EventConsumer3(6));
+               f1.binding.hospitalInfo.setOnClickListener(new ClickHandler3(3, f1, hospitalId));
+               HospitalVO hospital = answer.getHospital();
+               // The call and reservation buttons are always hidden here, whatever the hospital
+               // allows.
+               View btnCall = f1.binding.bottomBar.callButton;
+               new ViewModelProvider(f1.requireActivity()).get(AuthRequests.class);
+               AuthRequests.initApplication();
+               btnCall.setVisibility(View.GONE);
+               View btnResv = f1.binding.bottomBar.reservationButton;
+               new ViewModelProvider(f1.requireActivity()).get(AuthRequests.class);
+               AuthRequests.initApplication();
+               btnResv.setVisibility(View.GONE);
+               // The bar shows only when chat or counsel is enabled. A null hospital hides it.
+               if (hospital != null && (hospital.isEnableChat != 0 || hospital.isEnableCounsel != 0)) {
+                  f1.binding.bottomBar.buttonContainer.setVisibility(View.VISIBLE);
+                  // Chat stays visible but disabled and recoloured when either chat code is empty.
+                  // A disabled view does not fire the listener set below.
+                  if (TextUtils.isEmpty(hospital.chatAppCode) || TextUtils.isEmpty(hospital.getChatGroupCode())) {
+                     f1.binding.bottomBar.chatButton.setEnabled(false);
+                     f1.binding.bottomBar.chatButton.setTextColor(ContextCompat.getColor(f1.requireContext(), 2131099813));
+                  }
+
+                  f1.binding.bottomBar.chatButton.setOnClickListener(new ClickHandler7(4, f1, hospital));
+                  // With chat off, the reservation button is hidden too, though counsel may still
+                  // show.
+                  if (hospital.isEnableChat == 0) {
+                     f1.binding.bottomBar.chatButton.setVisibility(View.GONE);
+                     f1.binding.bottomBar.reservationButton.setVisibility(View.GONE);
+                  }
+
+                  f1.binding.bottomBar.callButton.setOnClickListener(new ClickHandler9(6, f1, hospital));
+                  if (hospital.isEnableCounsel == 0) {
+                     f1.binding.bottomBar.counselButton.setVisibility(View.GONE);
+                     f1.binding.bottomBar.counselDivider.setVisibility(View.GONE);
+                  }
+
+                  f1.binding.bottomBar.counselButton.setOnClickListener(new ActionClickListener2(6, f1, hospital));
+               } else {
+                  f1.binding.bottomBar.buttonContainer.setVisibility(View.GONE);
+               }
+            }
+            break;
+         }
+         case 1: {
+            VirtualSurgeryConfirmPhotoFragment fragment = (VirtualSurgeryConfirmPhotoFragment)this.target;
+            String message = (String)value;
+            ActionDialog.Builder dialog = ActionDialog.withMessage(fragment.requireContext(), message);
+            dialog.setPositiveButton(new DispatchRunnable7(0, fragment));
+            dialog.show();
+            break;
+         }
+         case 2: {
+            VirtualSurgeryRequestDetailFragment f4 = (VirtualSurgeryRequestDetailFragment)this.target;
+            VirtualSurgery data = (VirtualSurgery)value;
+            if (data == null) {
+               ActionDialog.Builder dialog = ActionDialog.withMessage(f4.requireActivity(), f4.getString(2131951877));
+               dialog.setPositiveButton(new RetryClickListener(f4));
+               dialog.show();
+            } else {
+               f4.binding.setVirtualSurgery(data);
+               f4.binding.surgeryInfo.setData(data);
+               VirtualSurgeryRequestDetailFragment.DetailAdapter adapter4 = f4.detailAdapter;
+               // Sections are rebuilt from scratch on every call, so earlier sections never
+               // linger. Their order is request photos, then swapping photos, then one section per
+               // part.
+               adapter4.sectionKeys = new ArrayList<>();
+               adapter4.sectionItems = new HashMap<>();
+               if (!AppUtils.isCollectionEmpty(data.getRequestPhotos())) {
+                  String key = adapter4.getStringSafe(2131952863, null);
+                  // Keys are display strings and must be distinct. A repeated key would add a
+                  // second entry to sectionKeys while replacing the map value.
+                  adapter4.sectionKeys.add(key);
+                  adapter4.sectionItems.put(key, data.getRequestPhotos());
+               }
+
+               if (!AppUtils.isCollectionEmpty(data.getSwappingPhotos())) {
+                  String key = adapter4.getStringSafe(2131952928, null);
+                  adapter4.sectionKeys.add(key);
+                  adapter4.sectionItems.put(key, data.getSwappingPhotos());
+               }
+
+               if (!AppUtils.isCollectionEmpty(data.getAddPhotos())) {
+                  // Null parts and parts with no matching added photo get no section.
+                  for (PartInfo.Part child : data.getPartInfo().getChildren()) {
+                     if (child == null) {
+                        continue;
+                     }
+                     List listNest = (List)data.getAddPhotos().stream().filter(new ItemPredicate(2, child)).collect(Collectors.toList());
+                     if (listNest.size() == 0) {
+                        continue;
+                     }
+                     String key = adapter4.getStringSafe(2131951908, child.getCodeName());
+                     adapter4.sectionKeys.add(key);
+                     adapter4.sectionItems.put(key, listNest);
+                  }
+               }
+
+               // The range covers the new section count, taken from the map size.
+               adapter4.notifyItemRangeChanged(0, adapter4.sectionItems.size());
+            }
+            break;
+         }
+         case 3: {
+            List categories = (List)value;
+            ((VirtualSurgerySelectPartsFragment)this.target).binding.categoryView.setLargeCategories(categories);
+            break;
+         }
+         case 4: {
+            String comment = (String)value;
+            ReplyAdapter a = (ReplyAdapter)this.target;
+            a.viewModel.update(comment);
+            break;
+         }
+         case 5: {
+            vh1 jsonArr = (vh1)value;
+            ArrayList list = new ArrayList<>();
+            // Each element is turned into a list entry via n(), and the finished list is passed on
+            // to the target consumer.
+            for (ci1 val : jsonArr) {
+               list.add(val.n());
+            }
+
+            ((Consumer)this.target).accept(list);
+            break;
+         }
+         case 6: {
+            Boolean checked = (Boolean)value;
+            ReviewVO item = (ReviewVO)this.target;
+            item.setLike(checked);
+            // The like-count text must parse as an integer, or NumberFormatException is thrown.
+            // For example, "12" with checked true gives 13, and with false gives 11.
+            item.setLikeCount(Integer.parseInt(item.getLikeCountText()) + (checked ? 1 : -1));
+            break;
+         }
+         case 7: {
+            String keyword = (String)value;
+            InfiniteScrollListener3 listener = (InfiniteScrollListener3)this.target;
+            listener.fragment.search(keyword);
+            break;
+         }
+         case 8: {
+            List m = (List)value;
+            ConfirmDialog2 cd = (ConfirmDialog2)this.target;
+            // The value is ignored. Only the checkbox state is passed to the callback.
+            Boolean isChecked = cd.binding.checkBox.isChecked();
+            cd.callback.accept(isChecked);
+            break;
+         }
+         case 9: {
+            RowsVO inputRows = (RowsVO)value;
+            RowsListFragment f = (RowsListFragment)this.target;
+            f.showRows(inputRows);
+            break;
+         }
+         case 10: {
+            RowsVO inputRows = (RowsVO)value;
+            ScrollListener listener = (ScrollListener)this.target;
+            listener.fragment.showRows(inputRows);
+            break;
+         }
+         case 11: {
+            Boolean likeStatus = (Boolean)value;
+            HospitalVO targetVO = (HospitalVO)this.target;
+            targetVO.setLiked(likeStatus);
+            targetVO.setLikeCount(targetVO.getLikeCount() + (likeStatus ? 1 : -1));
+            break;
+         }
+         case 12: {
+            RowsVO postInput = (RowsVO)value;
+            ReviewListFragment2 fragment = (ReviewListFragment2)this.target;
+            fragment.showReviews(postInput);
+            break;
+         }
+         case 13: {
+            // The input is ignored. The code is always sent to the email held in the sign-up
+            // model.
+            ValidateTextInput nestedInput = (ValidateTextInput)value;
+            CheckAccountInfoFragment f3 = (CheckAccountInfoFragment)this.target;
+            String email = f3.signUpModel.getEmail();
+            f3.sendVerificationCode(email);
+            break;
+         }
+         case 14: {
+            String message = (String)value;
+            Context context1 = ((FindIdFragment)this.target).getContext();
+            // getContext is null once the fragment is detached, and then the message is dropped.
+            if (context1 != null) {
+               ActionDialog.withMessage(context1, message).show();
+            }
+            return;
+         }
+         case 15: {
+            String message = (String)value;
+            Context context2 = ((ResetPwFragment)this.target).getContext();
+            if (context2 != null) {
+               ActionDialog.withMessage(context2, message).show();
+            }
+            return;
+         }
+         case 16:
+            SnsSignInFragment.handleSnsCallback((SnsSignInFragment)this.target, (SignUpModel)value);
+            return;
+         case 17: {
+            List options = (List)value;
+            ((OptionsAdapter)this.target).addItems(options);
+            return;
+         }
+         case 18: {
+            String code = (String)value;
+            SignUpForeignerFormFragment.submitCode((SignUpForeignerFormFragment)this.target, code);
+            return;
+         }
+         case 19: {
+            CounselFormData data = (CounselFormData)value;
+            CounselFormHolder f2 = (CounselFormHolder)this.target;
+            f2.formData = data;
+            return;
+         }
+         case 20: {
+            String message = (String)value;
+            // requireContext throws if the fragment is detached, unlike the null-checked cases
+            // above.
+            Context ctx = ((SurgeryListFragment)this.target).requireContext();
+            ActionDialog.withMessage(ctx, message).show();
+            return;
+         }
+         case 21: {
+            String message = (String)value;
+            ActionDialog.withMessage(((DoctorDetailFragment)this.target).fragment.requireContext(), message).show();
+            return;
+         }
+         case 22: {
+            MyAlbumItemVO item = (MyAlbumItemVO)value;
+            MyAlbumOptionMenuFragment f2 = (MyAlbumOptionMenuFragment)this.target;
+            // The item is stored first, and then every image and label is bound from it.
+            f2.optionMenuCallback = item;
+            MyAlbumOptionMenuFragment.bindImageUrl(f2.binding.mainImage, item.getFrontUrl());
+            MyAlbumOptionMenuFragment.bindImageUrl(f2.binding.left30.image, item.getLeft30Url());
+            MyAlbumOptionMenuFragment.bindImageUrl(f2.binding.left45.image, item.getLeft45Url());
+            MyAlbumOptionMenuFragment.bindImageUrl(f2.binding.front.image, item.getFrontUrl());
+            MyAlbumOptionMenuFragment.bindImageUrl(f2.binding.right45.image, item.getRight45Url());
+            MyAlbumOptionMenuFragment.bindImageUrl(f2.binding.right30.image, item.getRight30Url());
+            f2.binding.left30.label.setText(f2.getString(2131952580));
+            f2.binding.left45.label.setText(f2.getString(2131952581));
+            f2.binding.front.label.setText(f2.getString(2131952595));
+            f2.binding.right30.label.setText(f2.getString(2131952582));
+            f2.binding.right45.label.setText(f2.getString(2131952583));
+            // Only the type "origin" shows a label. Any other type clears the text.
+            f2.binding.typeText.setText(item.getType().equals("origin") ? f2.getString(2131952570) : "");
+            // Every '-' in the creation date becomes '.', and a suffix string is appended.
+            f2.binding.dateText.setText(item.getCreatedAt().replaceAll("-", ".") + " " + f2.getString(2131952778));
+            // SUCCESS is set only after all bindings are done.
+            f2.viewModel.setStatus(LoadingStatus.SUCCESS);
+            return;
+         }
+         case 23: {
+            ArrayList dtos = (ArrayList)value;
+            PresentDetailFragment f = (PresentDetailFragment)this.target;
+            // Null and empty lists are shown the same way. The adapter is updated only when items
+            // exist, so on empty it keeps its old items, hidden.
+            if (dtos != null) {
+               if (!dtos.isEmpty()) {
+                  f.binding.contentList.setVisibility(View.VISIBLE);
+                  // INVISIBLE rather than GONE keeps each view's layout space.
+                  f.binding.emptyView.setVisibility(View.INVISIBLE);
+                  f.binding.footerView.setVisibility(View.VISIBLE);
+                  f.adapter.setItems(dtos);
+               } else {
+                  f.binding.contentList.setVisibility(View.INVISIBLE);
+                  f.binding.emptyView.setVisibility(View.VISIBLE);
+                  f.binding.footerView.setVisibility(View.INVISIBLE);
+               }
+            } else {
+               f.binding.contentList.setVisibility(View.INVISIBLE);
+               f.binding.emptyView.setVisibility(View.VISIBLE);
+               f.binding.footerView.setVisibility(View.INVISIBLE);
+            }
+
+            f.viewModel.setStatus(LoadingStatus.SUCCESS);
+            return;
+         }
+         case 24: {
+            String message = (String)value;
+            MyAlbumRegisterAfterSurgeryStep3Fragment f5 = (MyAlbumRegisterAfterSurgeryStep3Fragment)this.target;
+            // ERROR is set before the dialog so the loading state ends even if the dialog is
+            // dismissed at once.
+            f5.registerViewModel.setStatus(LoadingStatus.ERROR);
+            ActionDialog.withMessage(f5.requireActivity(), message).show();
+            return;
+         }
+         case 25: {
+            String message = (String)value;
+            ActionDialog.withMessage(((AlbumItemPresenter)this.target).fragment.requireContext(), message).show();
+            return;
+         }
+         case 26: {
+            String message = (String)value;
+            DiarySearchListener f6 = (DiarySearchListener)this.target;
+            f6.viewModel.search(message);
+            return;
+         }
+         case 27: {
+            GalleryActionHandler vh = (GalleryActionHandler)this.target;
+            Boolean outcome = (Boolean)value;
+            boolean isSuccess2 = outcome;
+            BeautyDiaryGalleryFragment fragment2 = vh.fragment;
+            // On success the item is requested again and a message is shown. On failure only a
+            // different message appears.
+            if (isSuccess2) {
+               fragment2.loadingViewModel.request(String.valueOf(fragment2.itemId), new CallbackDispatcher3(0, vh), new ActionDispatcher(19, vh));
+               ActionDialog.withMessage(fragment2.requireContext(), fragment2.getString(2131952518)).show();
+            } else {
+               ActionDialog.withMessage(fragment2.requireContext(), fragment2.getString(2131951868)).show();
+            }
+            return;
+         }
+         case 28: {
+            RowsVO inputRows = (RowsVO)value;
+            HospitalEventsFragment f2 = (HospitalEventsFragment)this.target;
+            f2.showEvents(inputRows);
+            return;
+         }
+         default: {
+            RowsVO result = (RowsVO)value;
+            InfiniteScrollListener2 listener = (InfiniteScrollListener2)this.target;
+            listener.fragment.showEvents(result);
+            return;
+         }
+      }
+   }
+}

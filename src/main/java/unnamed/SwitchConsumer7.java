@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.core.util.Consumer;
+import androidx.fragment.app.Fragment;
+
+import co.evrelin.mobile.data.CodeVO;
+import co.evrelin.mobile.data.DoctorVO;
+import co.evrelin.mobile.data.HospitalVO;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * One consumer serves three callbacks. type picks the branch in accept, and first to fourth must
+ * hold the types that branch casts them to, or accept throws ClassCastException.
+ */
+public final class SwitchConsumer7 implements Consumer {
+    public final int type;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public SwitchConsumer7(Object first, Object second, Object third, Object fourth, int type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override // androidx.core.util.Consumer
+    public final void accept(Object value) {
+        int type = this.type;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Type 0 splits a filter result into four outputs. Types 1, 2 and any other value each
+        // open the doctor screen from a different host.
+        switch (type) {
+            case 0:
+                FilterOptionsViewModel viewModel = (FilterOptionsViewModel) first;
+                Consumer primaryConsumer = (Consumer) second;
+                Consumer secondaryConsumer = (Consumer) third;
+                Consumer extraConsumer = (Consumer) fourth;
+                FilterOptionsResult result = (FilterOptionsResult) value;
+                // getClass() only forces a NullPointerException when the captured owner is null;
+                // its result is unused.
+                viewModel.getClass();
+                Collection primaryItems = result.primaryItems;
+                // A null list reaches the consumer as an empty list, so every consumer receives a
+                // list and never null.
+                if (primaryItems != null) {
+                    primaryConsumer.accept((List) primaryItems.stream().map(new PrimaryItemMapper(6)).collect(Collectors.toList()));
+                } else {
+                    primaryConsumer.accept(new ArrayList());
+                }
+                Collection secondaryItems = result.secondaryItems;
+                if (secondaryItems != null) {
+                    secondaryConsumer.accept((List) secondaryItems.stream().map(new SecondaryItemMapper(6)).collect(Collectors.toList()));
+                } else {
+                    secondaryConsumer.accept(new ArrayList());
+                }
+                ArrayList<CodeVO> codes = result.codes;
+                // Unlike the other three fields, null codes leave codeList untouched, so the
+                // previous value stays in place.
+                if (codes != null) {
+                    viewModel.codeList.setValue(codes);
+                }
+                Collection extraItems = result.extraItems;
+                if (extraItems != null) {
+                    extraConsumer.accept((List) extraItems.stream().map(new ExtraItemMapper(11)).collect(Collectors.toList()));
+                    return;
+                } else {
+                    extraConsumer.accept(new ArrayList());
+                    return;
+                }
+            case 1:
+                DoctorListController controller = (DoctorListController) first;
+                Intent intent = (Intent) second;
+                HospitalVO hospitalVO = (HospitalVO) third;
+                ForeignerPreference preference = (ForeignerPreference) fourth;
+                DoctorVO doctorVO = (DoctorVO) value;
+                controller.getClass();
+                // A null doctor opens nothing and the callback returns silently.
+                if (doctorVO != null) {
+                    // The same three extra keys are written in all three doctor branches; keep
+                    // them in step with the screen that reads them.
+                    intent.putExtra("DOCTOR", doctorVO);
+                    intent.putExtra("HOSPITAL", hospitalVO);
+                    intent.putExtra("IS_FOREIGNER", preference.isForeigner());
+                    controller.host.startActivity(intent);
+                    return;
+                }
+                return;
+            case 2:
+                Fragment fragment = (DoctorListFragment) first;
+                Intent intent2 = (Intent) second;
+                HospitalVO hospitalVO2 = (HospitalVO) third;
+                ForeignerPreference preference2 = (ForeignerPreference) fourth;
+                DoctorVO doctorVO2 = (DoctorVO) value;
+                int id = DoctorListFragment.ID;
+                fragment.getClass();
+                if (doctorVO2 != null) {
+                    intent2.putExtra("DOCTOR", doctorVO2);
+                    intent2.putExtra("HOSPITAL", hospitalVO2);
+                    intent2.putExtra("IS_FOREIGNER", preference2.isForeigner());
+                    fragment.startActivity(intent2);
+                    return;
+                }
+                return;
+            default:
+                // Any type other than 0, 1 or 2 lands here, so an unknown type is cast as a
+                // selection controller.
+                DoctorSelectionController selectionController = (DoctorSelectionController) first;
+                Intent intent3 = (Intent) second;
+                HospitalVO hospitalVO3 = (HospitalVO) third;
+                ForeignerPreference preference3 = (ForeignerPreference) fourth;
+                DoctorVO doctorVO3 = (DoctorVO) value;
+                selectionController.getClass();
+                if (doctorVO3 != null) {
+                    intent3.putExtra("DOCTOR", doctorVO3);
+                    intent3.putExtra("HOSPITAL", hospitalVO3);
+                    intent3.putExtra("IS_FOREIGNER", preference3.isForeigner());
+                    selectionController.fragment.startActivity(intent3);
+                    return;
+                }
+                return;
+        }
+    }
+}

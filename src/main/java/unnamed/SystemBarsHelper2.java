@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.WindowInsetsController;
+
+public final class SystemBarsHelper2 {
+    /**
+     * Appearance 0 under mask 8 clears only the bits in that mask and leaves other appearance
+     * flags unchanged.
+     */
+    public static void clearLightNavigationBars(WindowInsetsController controller) {
+        controller.setSystemBarsAppearance(0, 8);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public interface TaskContinuation<TResult, TContinuationResult> {
+
+    /**
+     * Returns the follow-up task for the given result.
+     *
+     * @param result the result of the previous task
+     * @return the follow-up task
+     */
+    @NonNull
+    Event<TContinuationResult> continueWithTask(TResult result) throws Exception;
+}

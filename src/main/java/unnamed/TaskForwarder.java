@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the callable and passes the outcome of the Event it returns on to completionSource.
+ */
+public final class TaskForwarder implements Runnable {
+    public final Callable callable;
+    public final CompletionSource completionSource;
+
+    public TaskForwarder(CallableTask3 callableTask3, CompletionSource completionSource) {
+        this.callable = callableTask3;
+        this.completionSource = completionSource;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // If call() throws, or its result is not an Event, the catch fails the source directly and
+        // no listener is added.
+        try {
+            ((Event) this.callable.call()).addOnCompleteListener(new CompletionCallback() {
+                @Override // unnamed.CompletionCallback
+                public final Object apply(@NonNull Event task) throws Exception {
+                    // Success forwards the result; any other outcome forwards getException().
+                    boolean isSuccessful = task.isSuccessful();
+                    TaskForwarder taskForwarder = TaskForwarder.this;
+                    if (isSuccessful) {
+                        taskForwarder.completionSource.setResult(task.getResult());
+                        return null;
+                    }
+                    taskForwarder.completionSource.setException(task.getException());
+                    return null;
+                }
+            });
+        } catch (Exception e) {
+            this.completionSource.setException(e);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.google.android.gms.cloudmessaging.zzp;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+
+/**
+ * priority selects the job: 0 times out an IPC request, 2 runs a continuation, anything else
+ * notifies a success listener.
+ */
+public final class TaskRunnable implements Runnable {
+  public final int priority;
+  public final Object arg;
+  public final Object lazy;
+
+  public TaskRunnable(IpcClient client, BundleTask bundleTask) {
+    this.priority = 0;
+    this.lazy = client;
+    this.arg = bundleTask;
+  }
+
+  public TaskRunnable(TaskCompletionHandler task, Event event, int priority) {
+    this.priority = priority;
+    this.arg = task;
+    this.lazy = event;
+  }
+
+  @Override
+  public final void run() {
+    switch (this.priority) {
+        case 0: {
+            IpcClient client = (IpcClient) this.lazy;
+            int requestId = ((BundleTask) this.arg).requestId;
+            // Locking the client keeps a response arriving at the same time from completing the
+            // same request twice.
+            synchronized (client) {
+              BundleTask pendingTask = client.pendingRequests.get(requestId);
+              // Null means the request was already answered or removed, so the timeout does
+              // nothing.
+              if (pendingTask != null) {
+                // 31 is only the builder's starting capacity.
+                StringBuilder sb = new StringBuilder(31);
+                sb.append("Timing out request: ");
+                sb.append(requestId);
+                Log.w("MessengerIpcClient", sb.toString());
+                // Removed before failing so a late response finds no entry.
+                client.pendingRequests.remove(requestId);
+                pendingTask.fail(new zzp("Timed out waiting for response"));
+                client.releaseIfIdle();
+              }
+            }
+            return;
+        }
+        case 2: {
+            Object obj = this.lazy;
+            boolean canceled = ((Event) obj).isCanceled();
+            Object obj2 = this.arg;
+            // Cancellation is passed on without running the continuation.
+            if (canceled) {
+                ((IntentParseResult) ((ExecutorListener) obj2).holder).setCanceled();
+            } else {
+                Object result;
+                try {
+                    result = ((TaskContinuation) ((ExecutorListener) obj2).lock).apply((Event) obj);
+                } catch (RuntimeExecutionException e) {
+                    // Unwraps the cause so callers see the original exception. A non-Exception
+                    // cause keeps the wrapper.
+                    if (e.getCause() instanceof Exception) {
+                        ((IntentParseResult) ((ExecutorListener) obj2).holder).setException((Exception) e.getCause());
+                        return;
+                    }
+                    ((IntentParseResult) ((ExecutorListener) obj2).holder).setException(e);
+                    return;
+                } catch (Exception e) {
+                    ((IntentParseResult) ((ExecutorListener) obj2).holder).setException(e);
+                    return;
+                }
+                ((IntentParseResult) ((ExecutorListener) obj2).holder).setResult(result);
+            }
+            return;
+        }
+        default:
+            // The listener is read and called while holding the lock; a null holder means no call.
+            synchronized (((ExecutorListener) this.arg).lock) {
+                Object listener = ((ExecutorListener) this.arg).holder;
+                if ((ResultSuccessListener) listener != null) {
+                    ((ResultSuccessListener) listener).onSuccess(((Event) this.lazy).getResult());
+                }
+            }
+            return;
+    }
+  }
+}

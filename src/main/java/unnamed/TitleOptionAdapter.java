@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.List;
+
+/**
+ * Shows each PartItem as a card. The same header is the subtitle on every card.
+ */
+public final class TitleOptionAdapter extends BindingListAdapter {
+
+    public final String header;
+
+    public TitleOptionAdapter(List<?> list, String title) {
+        super(R.layout.item_option_white_card, list);
+        header = title;
+    }
+
+    @Override
+    public final void bindItem(ViewDataBinding binding, Object object) {
+        CardBinding cardBinding = (CardBinding) binding;
+        AnalysisExtraPager.PartItem partItem = (AnalysisExtraPager.PartItem) object;
+        cardBinding.setSubtitleText(header);
+        cardBinding.setTitleText(partItem.name);
+
+        final ImageView imageView = cardBinding.imageView;
+        imageView.setImageResource(partItem.imageRes);
+        imageView.setBackgroundResource(R.drawable.border_circle_white_folding_item_selected);
+        // Clips the image to its view outline, which the circle background above defines.
+        imageView.setClipToOutline(true);
+    }
+
+}

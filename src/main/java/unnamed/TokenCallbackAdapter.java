@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.android.gms.internal.firebase_auth_api.zzwq;
+
+public final class TokenCallbackAdapter implements ApiResultCallback {
+    public final int kind;
+    public final CredentialTaskHandler owner;
+    public final AuthResultCallback2 callback;
+    public final String email;
+
+    public TokenCallbackAdapter(CredentialTaskHandler credentialTaskHandler, String str, AuthResultCallback2 authResultCallback2, int i) {
+        this.kind = i;
+        this.owner = credentialTaskHandler;
+        this.email = str;
+        this.callback = authResultCallback2;
+    }
+
+    @Override
+    public final void onError(String str) {
+        // Both kinds report the error the same way.
+        switch (this.kind) {
+            case 0:
+                this.callback.onFailure(StatusUtils.toStatus(str));
+                return;
+            default:
+                this.callback.onFailure(StatusUtils.toStatus(str));
+                return;
+        }
+    }
+
+
+    @Override
+    public final void onSuccess(ResultCallback3 resultCallback3) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 builds a token request from the result's x and the email. A new
+                // CredentialTaskHandler that wraps this adapter handles it.
+                zzwq zzwq = (zzwq) resultCallback3;
+                TokenRequest tokenRequest = new TokenRequest(zzwq.x, this.email);
+                ((AuthClient) this.owner.target).submitTokenRequest(tokenRequest, new CredentialTaskHandler(0, this));
+                return;
+            default:
+                zzwq zzwq2 = (zzwq) resultCallback3;
+                EmailCredentialRequest emailCredentialRequest = new EmailCredentialRequest();
+                emailCredentialRequest.setIdToken(zzwq2.x);
+                // With a null email, EMAIL is added to the attributes to delete; otherwise the
+                // email is set on the request.
+                if (this.email == null) {
+                    emailCredentialRequest.deleteAttributes.values.add("EMAIL");
+                } else {
+                    emailCredentialRequest.email = this.email;
+                }
+                CredentialTaskHandler.reauthenticate(this.owner, this.callback, this, zzwq2, emailCredentialRequest);
+                return;
+        }
+    }
+
+
+
+}

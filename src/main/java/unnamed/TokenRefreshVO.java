@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class TokenRefreshVO {
+    @JsonKey("token_type")
+    public String tokenType;
+
+    @JsonKey("expires_in")
+    public int expiresIn;
+
+    @JsonKey("access_token")
+    public String accessToken;
+
+    @JsonKey("refresh_token")
+    public String refreshToken;
+
+    /**
+     * Example output: TokenRefreshVO{tokenType='Bearer', expiresIn=3600, accessToken='a',
+     * refreshToken='r'}.
+     */
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TokenRefreshVO{tokenType='").append(this.tokenType);
+        sb.append("', expiresIn=").append(this.expiresIn);
+        sb.append(", accessToken='").append(this.accessToken);
+        sb.append("', refreshToken='");
+        return MiscUtils.appendBoth(sb, this.refreshToken, "'}");
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Base64;
+import android.widget.TextView;
+
+import co.evrelin.mobile.activities.ui.sign.SignFragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * One class serves three callbacks, and the fields mean different things for each. apply needs
+ * ServiceLocator2, TaskRequest and EventBase. execute needs ExecutorDispatcher, TaskRequest and
+ * EventBase. onConfigureTab needs SignFragment and two int arrays. Any other combination throws
+ * ClassCastException.
+ */
+public final class TransportEventPersister implements TabLayoutMediator.TabConfigurationStrategy, SyncGuard.TaskAction, ServiceLocator2.DatabaseFunction {
+    public final Object owner;
+
+    public final Object context;
+
+    public final Object event;
+
+    public TransportEventPersister(Object obj, Object obj2, Object obj3) {
+        this.owner = obj;
+        this.context = obj2;
+        this.event = obj3;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Long l;
+        ServiceLocator2 eventStore = (ServiceLocator2) this.owner;
+        TaskRequest request = (TaskRequest) this.context;
+        EventBase eventBase = (EventBase) this.event;
+        SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
+        Encoding encoding = ServiceLocator2.DEFAULT_ENCODING;
+        // Used size is page_count times page_size. For example, 1000 pages of 4096 bytes is
+        // 4,096,000 bytes. These queries use eventStore's database, not the one passed in.
+        long usedBytes = eventStore.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong() * eventStore.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong();
+        StoreLimits limits = eventStore.config;
+        // Drop the event when the database has reached its size limit
+        if (usedBytes >= limits.maxStorageBytes()) {
+            l = -1L;
+        } else {
+            // Reuses an existing context row. Otherwise a new one is inserted with next_request_ms
+            // 0, and extras are added only when present.
+            Long storedContextId = ServiceLocator2.findContextId(sQLiteDatabase, request);
+            long contextId;
+            if (storedContextId != null) {
+                contextId = storedContextId;
+            } else {
+                ContentValues contextValues = new ContentValues();
+                contextValues.put("backend_name", request.getBackendName());
+                contextValues.put("priority", Integer.valueOf(PriorityMapping.toValue(request.getPriority())));
+                contextValues.put("next_request_ms", 0);
+                if (request.getExtras() != null) {
+                    contextValues.put("extras", Base64.encodeToString(request.getExtras(), 0));
+                }
+                contextId = sQLiteDatabase.insert("transport_contexts", null, contextValues);
+            }
+            // Must be positive. With 0, any non-empty payload yields an enormous chunk count.
+            int d = limits.maxBlobBytesPerRow();
+            byte[] payloadBytes = eventBase.getEncoding().bytes;
+            // An empty payload always stays inline.
+            boolean z = payloadBytes.length <= d;
+            ContentValues contentValues = new ContentValues();
+            contentValues.put("context_id", Long.valueOf(contextId));
+            contentValues.put("transport_name", eventBase.getTransportName());
+            contentValues.put("timestamp_ms", Long.valueOf(eventBase.getEventMillis()));
+            contentValues.put("uptime_ms", Long.valueOf(eventBase.getUptimeMillis()));
+            contentValues.put("payload_encoding", eventBase.getEncoding().encoding.name);
+            contentValues.put("code", eventBase.getEventCode());
+            contentValues.put("num_attempts", 0);
+            contentValues.put("inline", Boolean.valueOf(z));
+            // Non-inline events keep an empty payload here; the bytes go to event_payloads.
+            contentValues.put("payload", z ? payloadBytes : new byte[0]);
+            long insert = (long) sQLiteDatabase.insert("events", null, contentValues);
+            // Payloads too large for one row are split into numbered chunks
+            if (!z) {
+                // For example, 10 bytes with a limit of 4 gives 3 chunks: 0 to 4, 4 to 8, and 8 to
+                // 10, numbered 1 to 3.
+                int i = (int) Math.ceil(((double) payloadBytes.length) / ((double) d));
+                for (int i2 = 1; i2 <= i; i2++) {
+                    byte[] copyOfRange = Arrays.copyOfRange(payloadBytes, (i2 - 1) * d, Math.min(i2 * d, payloadBytes.length));
+                    ContentValues contentValues2 = new ContentValues();
+                    contentValues2.put("event_id", Long.valueOf(insert));
+                    contentValues2.put("sequence_num", Integer.valueOf(i2));
+                    contentValues2.put("bytes", copyOfRange);
+                    sQLiteDatabase.insert("event_payloads", null, contentValues2);
+                }
+            }
+            // Writes one row per metadata entry. Keys and values must be Strings.
+            for (Map.Entry entry : Collections.unmodifiableMap(eventBase.getMetadata()).entrySet()) {
+                ContentValues contentValues3 = new ContentValues();
+                contentValues3.put("event_id", Long.valueOf(insert));
+                contentValues3.put("name", (String) entry.getKey());
+                contentValues3.put("value", (String) entry.getValue());
+                sQLiteDatabase.insert("event_metadata", null, contentValues3);
+            }
+            l = Long.valueOf(insert);
+        }
+        return l;
+    }
+
+    @Override
+    public final Object execute() {
+        ExecutorDispatcher dispatcher = (ExecutorDispatcher) this.owner;
+        TaskRequest request = (TaskRequest) this.context;
+        EventBase eventBase = (EventBase) this.event;
+        // The event is persisted before scheduling, so the scheduled work can find it.
+        dispatcher.eventStore.persist(request, eventBase);
+        dispatcher.scheduler.schedule(request, 1);
+        return null;
+    }
+
+    @Override
+    public final void onConfigureTab(TabLayout.Tab tab, int i) {
+        SignFragment fragment = (SignFragment) this.owner;
+        // Both arrays are indexed by tab position and need an entry for every tab.
+        int[] layoutIds = (int[]) this.context;
+        int[] titleIds = (int[]) this.event;
+        int defaultValue = SignFragment.DEFAULT_VALUE;
+        tab.setCustomView(layoutIds[i]);
+        ((TextView) tab.getCustomView().findViewById(2131364350)).setText(titleIds[i]);
+        // Runs for every tab that is configured, not only one.
+        fragment.binding.tabLayout.selectTab(tab);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+public final class UnusableKey {
+
+    @Override
+    public boolean equals(@Nullable Object object) {
+        throw null;
+    }
+
+
+    @Override
+    public int hashCode() {
+        throw null;
+    }
+}

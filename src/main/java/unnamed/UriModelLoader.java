@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+
+import java.io.InputStream;
+
+public final class UriModelLoader implements ModelLoader {
+    public final Context appContext;
+
+    public UriModelLoader(Context context) {
+        this.appContext = context.getApplicationContext();
+    }
+
+    @Override // unnamed.ModelLoader
+    public final boolean canHandle(@NonNull Object obj) {
+        Uri uri = (Uri) obj;
+        return ApiClient2.isContentUri(uri) && !uri.getPathSegments().contains("video");
+    }
+
+    @Override // unnamed.ModelLoader
+    public final ModelLoader.LoadData buildLoadData(@NonNull Object obj, int i, int i2, @NonNull Options options) {
+        Uri uri = (Uri) obj;
+        if ((i == Integer.MIN_VALUE || i2 == Integer.MIN_VALUE || i > 512 || i2 > 384) ? false : true) {
+            return new ModelLoader.LoadData(new FileUriWrapper(uri), ThumbnailDecoder.create(this.appContext, uri, new ThumbnailDecoder.ThumbnailOptions(this.appContext.getContentResolver())));
+        }
+        return null;
+    }
+
+    public static final class UriModelLoaderFactory implements Converter<Uri, InputStream> {
+        public final Context context;
+
+        public UriModelLoaderFactory(Context context) {
+            this.context = context;
+        }
+
+        @Override // unnamed.Converter
+        @NonNull
+        public final ModelLoader<Uri, InputStream> convert(ModelLoaderRegistry2 multiModelLoaderRegistry) {
+            return new UriModelLoader(this.context);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+
+import androidx.databinding.ViewDataBinding;
+
+import co.evrelin.mobile.activities.UserMyAlbumPredictionAccuracyGetImageActivity;
+
+/**
+ * Binds MyAlbumPrediction rows into R.layout.item_detail for the prediction image screen.
+ */
+public final class UserAlbumPredictionAdapterItem extends BindingListAdapter {
+	public final UserMyAlbumPredictionAccuracyGetImageActivity activity;
+
+	public UserAlbumPredictionAdapterItem(final UserMyAlbumPredictionAccuracyGetImageActivity activity) {
+		super(R.layout.item_detail);
+
+		this.activity = activity;
+	}
+
+	@Override
+	public final void bind(final ViewDataBinding binding, final Object object) {
+		// Assumes the layout inflates to ItemDetailBinding8 and every list element is a
+		// MyAlbumPrediction. Otherwise a ClassCastException is thrown.
+		final ItemDetailBinding8 itemDetailBinding = (ItemDetailBinding8) binding;
+
+		final MyAlbumPrediction item = (MyAlbumPrediction) object;
+		itemDetailBinding.setItem(item);
+
+		itemDetailBinding.setSelected(activity.isSurgery);
+
+		final String image = item.getImage();
+
+		// The image is center-cropped, then given 10 dp rounded corners, converted to pixels with
+		// activity.self's density.
+		AppUtils.loadImage(itemDetailBinding.icon, image, new CombinedTransformation<>(new CenterCropTransform(), new CornerRadiusTransform(AppUtils.dpToPx(this.activity.self, 10.0F))));
+
+		// The row whose position equals selectedId switches the activity's action button to the
+		// highlight colors.
+		if (indexOf(item) == activity.selectedId) {
+			activity.self.binding.actionButton.setBackgroundTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.wemaDefault)));
+			activity.self.binding.actionButton.setTextColor(activity.getColor(R.color.textWhite));
+		}
+
+		// A click goes through ClickDispatcher2 with code 0, carrying this adapter and the item.
+		itemDetailBinding.container.setOnClickListener(new ClickDispatcher2(0, this, item));
+	}
+
+	@Override
+	public final void unbind(final ViewDataBinding binding, final int i) {
+		final ItemDetailBinding8 itemDetailBinding = (ItemDetailBinding8) binding;
+	}
+}

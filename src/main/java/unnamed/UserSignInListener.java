@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+
+import com.firebase.ui.auth.data.model.User;
+import com.google.android.gms.auth.api.credentials.Credential;
+
+public final class UserSignInListener implements Listener<String> {
+
+    public final UserViewModel viewModel;
+    public final String email;
+    public final Credential credential;
+
+    public UserSignInListener(final UserViewModel viewModel, final String email, final Credential credential){
+        this.viewModel = viewModel;
+        this.email = email;
+        this.credential = credential;
+    }
+
+    @Override
+    public final void onComplete(@NonNull final Event<String> task) {
+        // On success a User is built from the task's uid, the stored email and the credential's x
+        // and y, then passed through hj2.c. On failure the task's exception goes through hj2.a.
+        if (task.isSuccessful()) {
+            final String uid = task.getResult();
+            final String email = this.email;
+            final Credential credential = this.credential;
+            final String name = credential.x;
+            final Uri picture = credential.y;
+            final User user = new User(uid, email, null, name, picture);
+            viewModel.setResult(hj2.c(user));
+        } else {
+            viewModel.setResult(hj2.a(task.getException()));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.fido.fido2.api.common.UvmEntries;
+import com.google.android.gms.fido.fido2.api.common.UvmEntry;
+
+import java.util.ArrayList;
+
+public final class UvmEntriesCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        ArrayList arrayList = null;
+        int z = SafeParcelReader.z(parcel);
+        while (parcel.dataPosition() < z) {
+            int readInt = parcel.readInt();
+            if (((char) readInt) != 1) {
+                SafeParcelReader.y(parcel, readInt);
+            } else {
+                arrayList = SafeParcelReader.j(parcel, readInt, UvmEntry.CREATOR);
+            }
+        }
+        SafeParcelReader.k(parcel, z);
+        return new UvmEntries(arrayList);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new UvmEntries[i];
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class ValueConverter implements ValueProvider2, ComponentProvider, Mapper {
+    /**
+     * Three separate instances with identical behaviour. They differ only by identity.
+     */
+    public static final ValueConverter INSTANCE_A = new ValueConverter();
+    public static final ValueConverter INSTANCE_B = new ValueConverter();
+    public static final ValueConverter INSTANCE_C = new ValueConverter();
+
+    @Override
+    public final Object apply(Object obj) {
+        // Only casts, with no copy. A non-array throws ClassCastException, and null passes
+        // through.
+        return (byte[]) obj;
+    }
+
+    @Override
+    public final Object createComponent(ComponentContainer componentFactory) {
+        // Every registered EntryRegistry.Entry is handed to the registry as a set.
+        Set injectSet = componentFactory.setOf(EntryRegistry.Entry.class);
+        return new EntryRegistry(injectSet);
+    }
+
+    @Override
+    public final Object get() {
+        List flags = ConfigFlags.entries;
+        return com.google.android.gms.internal.measurement.s0.x.zza().l();
+    }
+}

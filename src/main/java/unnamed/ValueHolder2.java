@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+public final class ValueHolder2
+{
+    @Override
+    public final boolean equals(@Nullable Object object)
+    {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        throw null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members; it only narrows ValueProvider to this name.
+ */
+interface ValueSource<V : Any?> : ValueProvider<V>

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+/**
+ * equals and hashCode always throw NullPointerException, so instances cannot be compared or
+ * hashed.
+ */
+public final class ValueStub {
+
+    @Override
+    public final boolean equals(@Nullable Object o) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+}

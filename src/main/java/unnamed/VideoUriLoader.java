@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+
+import java.io.InputStream;
+
+/**
+ * Loads the thumbnail {@link InputStream} for a video {@link Uri}.
+ */
+public final class VideoUriLoader implements br1 {
+
+  public final Context context;
+
+  public VideoUriLoader(Context context) {
+    // Keeps the application context so the loader holds no shorter-lived context.
+    this.context = context.getApplicationContext();
+  }
+
+  @Override
+  public final boolean a(@NonNull Object model) {
+    Uri uri = (Uri) model;
+    // Accepts only media store URIs with a "video" path segment.
+    return ApiClient2.isMediaStoreUri(uri) && uri.getPathSegments().contains("video");
+  }
+
+  @Nullable
+  @Override
+  public final br1.a b(
+      @NonNull Object model, int width, int height, @NonNull p62 options) {
+    Uri uri = (Uri) model;
+    // Only sizes up to 512 by 384 are handled. Integer.MIN_VALUE, which requests the original
+    // size, is refused.
+    boolean isSupported = width != Integer.MIN_VALUE && height != Integer.MIN_VALUE
+        && width <= 512
+        && height <= 384;
+    if (isSupported) {
+      Long frame = options.c(VideoDecoder.d);
+      if (frame != null && frame == -1) {
+        // We only handle the default case of a -1 frame time.
+        FileUriWrapper key = new FileUriWrapper(uri);
+        Object projection = ThumbnailDecoder.VideoQuery.PROJECTION;
+        return new br1.a<>(
+            key,
+            ThumbnailDecoder.create(context, uri, new ThumbnailDecoder.VideoQuery(
+                context.getContentResolver())));
+      }
+    }
+    // Returning null means this loader supplies no data for the request.
+    return null;
+  }
+
+  /**
+   * Each build call returns a new loader; the registry is not used.
+   */
+  public static final class Factory implements cr1<Uri, InputStream> {
+    public final Context context;
+
+    public Factory(Context context) {
+      this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public final br1<Uri, InputStream> b(ModelLoaderRegistry2 multiFactory) {
+      return new VideoUriLoader(context);
+    }
+
+  }
+}

@@ -1,0 +1,193 @@
+package unnamed;
+
+/**
+ * View ids. Each value has to equal the id given to the matching view in a layout, or lookups
+ * through these fields find nothing or the wrong view.
+ */
+public final class ViewIds {
+    /**
+     * These eight are final but assigned in the static block, so they are not compile-time
+     * constants and readers fetch them when this class initializes. The fields with inline values
+     * are constants. Their numbers are copied into every class that reads them, so changing one
+     * means recompiling those classes.
+     */
+    public static final int checkBox;
+    public static final int emptyView;
+    public static final int imageView;
+    public static final int imageViewTargetUser;
+    public static final int recyclerView;
+    public static final int searchView;
+    public static final int textView;
+    public static final int textViewDisplayName;
+    public static final int linearLayoutTargetUserList = 2131363006;
+    public static final int action0 = 2131361841;
+    public static final int action_bar = 2131361845;
+    public static final int action_bar_activity_content = 2131361846;
+    public static final int action_bar_container = 2131361847;
+    public static final int action_bar_root = 2131361848;
+    public static final int action_bar_spinner = 2131361849;
+    public static final int action_bar_subtitle = 2131361850;
+    public static final int action_bar_title = 2131361851;
+    public static final int action_container = 2131361852;
+    public static final int action_context_bar = 2131361853;
+    public static final int action_divider = 2131361854;
+    public static final int action_image = 2131361857;
+    public static final int action_menu_divider = 2131361858;
+    public static final int action_menu_presenter = 2131361859;
+    public static final int action_mode_bar = 2131361860;
+    public static final int action_mode_bar_stub = 2131361861;
+    public static final int action_mode_close_button = 2131361862;
+    public static final int action_text = 2131361906;
+    public static final int actions = 2131361907;
+    public static final int activity_chooser_view_content = 2131361908;
+    public static final int add = 2131361909;
+    public static final int alertTitle = 2131361918;
+    public static final int async = 2131361940;
+    public static final int auto = 2131361941;
+    public static final int blocking = 2131361977;
+    public static final int bottom = 2131361982;
+    public static final int browser_actions_header_text = 2131361988;
+    public static final int browser_actions_menu_item_icon = 2131361989;
+    public static final int browser_actions_menu_item_text = 2131361990;
+    public static final int browser_actions_menu_items = 2131361991;
+    public static final int browser_actions_menu_view = 2131361992;
+    public static final int buttonConfirm = 2131362150;
+    public static final int buttonPanel = 2131362151;
+    public static final int cancel_action = 2131362162;
+    public static final int center = 2131362200;
+    public static final int checkbox = 2131362216;
+    public static final int chronometer = 2131362254;
+    public static final int container = 2131362292;
+    public static final int contentPanel = 2131362296;
+    public static final int coordinator = 2131362302;
+    public static final int custom = 2131362308;
+    public static final int customPanel = 2131362309;
+    public static final int decor_content_parent = 2131362318;
+    public static final int default_activity_button = 2131362319;
+    public static final int design_bottom_sheet = 2131362322;
+    public static final int design_menu_item_action_area = 2131362323;
+    public static final int design_menu_item_action_area_stub = 2131362324;
+    public static final int design_menu_item_text = 2131362325;
+    public static final int design_navigation_view = 2131362326;
+    public static final int edit_query = 2131362410;
+    public static final int end = 2131362450;
+    public static final int end_padder = 2131362452;
+    public static final int expand_activities_button = 2131362466;
+    public static final int expanded_menu = 2131362467;
+    public static final int fill = 2131362474;
+    public static final int fixed = 2131362489;
+    public static final int forever = 2131362506;
+    public static final int ghost_view = 2131362533;
+    public static final int gone = 2131362537;
+    public static final int header = 2131362665;
+    public static final int home = 2131362682;
+    public static final int horizontalScrollView = 2131362686;
+    public static final int icon = 2131362694;
+    public static final int icon_group = 2131362696;
+    public static final int image = 2131362702;
+    public static final int info = 2131362766;
+    public static final int invisible = 2131362813;
+    public static final int italic = 2131362816;
+    public static final int item_touch_helper_previous_elevation = 2131362826;
+    public static final int left = 2131362994;
+    public static final int line1 = 2131363003;
+    public static final int line3 = 2131363004;
+    public static final int listMode = 2131363008;
+    public static final int list_item = 2131363035;
+    public static final int masked = 2131363091;
+    public static final int media_actions = 2131363111;
+    public static final int message = 2131363119;
+    public static final int mini = 2131363123;
+    public static final int multiply = 2131363156;
+    public static final int navigation_header_container = 2131363183;
+    public static final int none = 2131363191;
+    public static final int normal = 2131363192;
+    public static final int notification_background = 2131363198;
+    public static final int notification_main_column = 2131363199;
+    public static final int notification_main_column_container = 2131363200;
+    public static final int packed = 2131363225;
+    public static final int parallax = 2131363227;
+    public static final int parent = 2131363228;
+    public static final int parentPanel = 2131363229;
+    public static final int parent_matrix = 2131363231;
+    public static final int percent = 2131363249;
+    public static final int pin = 2131363257;
+    public static final int progress_circular = 2131363275;
+    public static final int progress_horizontal = 2131363276;
+    public static final int radio = 2131363280;
+    public static final int right = 2131363383;
+    public static final int right_icon = 2131363387;
+    public static final int right_side = 2131363388;
+    public static final int save_non_transition_alpha = 2131363428;
+    public static final int screen = 2131363435;
+    public static final int scrollIndicatorDown = 2131363437;
+    public static final int scrollIndicatorUp = 2131363438;
+    public static final int scrollView = 2131363439;
+    public static final int scrollable = 2131363442;
+    public static final int search_badge = 2131363444;
+    public static final int search_bar = 2131363445;
+    public static final int search_button = 2131363446;
+    public static final int search_close_btn = 2131363447;
+    public static final int search_edit_frame = 2131363448;
+    public static final int search_go_btn = 2131363449;
+    public static final int search_mag_icon = 2131363450;
+    public static final int search_plate = 2131363451;
+    public static final int search_src_text = 2131363452;
+    public static final int search_voice_btn = 2131363453;
+    public static final int select_dialog_listview = 2131363459;
+    public static final int shortcut = 2131363471;
+    public static final int snackbar_action = 2131363508;
+    public static final int snackbar_text = 2131363509;
+    public static final int spacer = 2131363518;
+    public static final int split_action_bar = 2131363537;
+    public static final int spread = 2131363538;
+    public static final int spread_inside = 2131363539;
+    public static final int src_atop = 2131363542;
+    public static final int src_in = 2131363543;
+    public static final int src_over = 2131363544;
+    public static final int start = 2131363547;
+    public static final int status_bar_latest_event_content = 2131363556;
+    public static final int submenuarrow = 2131363560;
+    public static final int submit_area = 2131363561;
+    public static final int tabLayout = 2131363570;
+    public static final int tabMode = 2131363571;
+    public static final int tag_transition_group = 2131363591;
+    public static final int text = 2131363605;
+    public static final int text2 = 2131363606;
+    public static final int textSpacerNoButtons = 2131363608;
+    public static final int textSpacerNoTitle = 2131363609;
+    public static final int textinput_counter = 2131363637;
+    public static final int textinput_error = 2131363638;
+    public static final int time = 2131363645;
+    public static final int title = 2131363646;
+    public static final int titleDividerNoCustom = 2131363647;
+    public static final int title_template = 2131363652;
+    public static final int top = 2131363659;
+    public static final int topPanel = 2131363660;
+    public static final int touch_outside = 2131363663;
+    public static final int transition_current_scene = 2131363666;
+    public static final int transition_layout_save = 2131363667;
+    public static final int transition_position = 2131363668;
+    public static final int transition_scene_layoutid_cache = 2131363669;
+    public static final int transition_transform = 2131363670;
+    public static final int uniform = 2131364364;
+    public static final int up = 2131364367;
+    public static final int viewPager = 2131364377;
+    public static final int view_offset_helper = 2131364401;
+    public static final int visible = 2131364434;
+    public static final int wrap = 2131364476;
+    public static final int wrap_content = 2131364477;
+
+    static {
+        // Each blank final declared above must be assigned exactly once here, or the class does
+        // not compile.
+        checkBox = 2131362212;
+        emptyView = 2131362449;
+        imageView = 2131362709;
+        imageViewTargetUser = 2131362710;
+        recyclerView = 2131363319;
+        searchView = 2131363443;
+        textView = 2131363612;
+        textViewDisplayName = 2131363614;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Resource of arrays.
+ *
+ */
+
+public final class WheelArrayResources {
+    /**
+     * Aliases for the two wheel array resources, default and week.
+     */
+    public static final int WheelArrayDefault = R.array.WheelArrayDefault;
+    public static final int WheelArrayWeek = R.array.WheelArrayWeek;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class WithdrawalResponse {
+    @JsonKey("message")
+    public String message;
+
+    @Override
+    public final String toString() {
+        // The result has the form UserWithdrawalVO{message='...'}.
+        StringBuilder sb = new StringBuilder("UserWithdrawalVO{message='");
+        return MiscUtils.appendBoth(sb, this.message, "'}");
+    }
+}
