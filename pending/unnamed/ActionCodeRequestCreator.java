@@ -25,23 +25,23 @@ public final class ActionCodeRequestCreator implements Parcelable.Creator {
             switch ((char) header) {
 
                 case '\u0001':
-                    leadingText = SafeParcelReader.f(parcel, header);
+                    leadingText = SafeParcelReader.createString(parcel, header);
                     break;
 
                 case '\u0002':
-                    settings = SafeParcelReader.e(parcel, header, ActionCodeSettings.CREATOR);
+                    settings = SafeParcelReader.createParcelable(parcel, header, ActionCodeSettings.CREATOR);
                     break;
 
                 case '\u0003':
-                    trailingText = SafeParcelReader.f(parcel, header);
+                    trailingText = SafeParcelReader.createString(parcel, header);
                     break;
 
                 default:
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
 
         return new zzms(settings, leadingText, trailingText);
     }

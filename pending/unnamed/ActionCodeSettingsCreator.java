@@ -10,7 +10,7 @@ import com.google.firebase.auth.ActionCodeSettings;
 public final class ActionCodeSettingsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         String secondString = null;
         ActionCodeSettings actionCodeSettings = null;
@@ -20,16 +20,16 @@ public final class ActionCodeSettingsCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                firstString = SafeParcelReader.f(parcel, readInt);
+                firstString = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 2) {
-                secondString = SafeParcelReader.f(parcel, readInt);
+                secondString = SafeParcelReader.createString(parcel, readInt);
             } else if (c != 3) {
-                SafeParcelReader.y(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                actionCodeSettings = SafeParcelReader.e(parcel, readInt, ActionCodeSettings.CREATOR);
+                actionCodeSettings = SafeParcelReader.createParcelable(parcel, readInt, ActionCodeSettings.CREATOR);
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields missing from the parcel stay null. Field 3, the settings, is passed first, ahead
         // of fields 1 and 2.
         return new zznw(actionCodeSettings, firstString, secondString);

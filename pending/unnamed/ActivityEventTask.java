@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class ActivityEventTask extends SafeRunnable
 {
@@ -46,7 +47,7 @@ public final class ActivityEventTask extends SafeRunnable
         EventBroker callback = ((ActivityLifecycleHolder)source).client.service;
         Checks.checkNotNull(callback);
         Activity activity = (Activity)target;
-        callback.onActivityPaused(new ActivityWrapper<Activity>(activity), this.startRealtime);
+        callback.onActivityPaused(ObjectWrapper.wrap(activity), this.startRealtime);
         break;
       }
     }

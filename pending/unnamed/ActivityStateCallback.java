@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Forwards one of two lifecycle events to the client's callbacks. Mode 0 is creation with a saved
@@ -53,12 +54,12 @@ public final class ActivityStateCallback extends SafeRunnable {
             ActivityCallbacks c = host.client.callbacks;
             // Fails here if the client has no callbacks attached.
             Checks.checkNotNull(c);
-            c.onActivityCreated(new ActivityWrapper<>(this.activity), b, startRealtime);
+            c.onActivityCreated(ObjectWrapper.wrap(this.activity), b, startRealtime);
             break;
          default:
             ActivityCallbacks c2 = host.client.callbacks;
             Checks.checkNotNull(c2);
-            c2.onActivitySaveInstanceState(new ActivityWrapper<>(this.activity), (BundleFuture) this.payload, this.startRealtime);
+            c2.onActivitySaveInstanceState(ObjectWrapper.wrap(this.activity), (BundleFuture) this.payload, this.startRealtime);
             break;
       }
    }

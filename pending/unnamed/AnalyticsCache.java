@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.LruCache;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * LRU cache holding up to 20 configs keyed by app id. With the default sizeOf, each entry counts
@@ -19,10 +20,10 @@ public final class AnalyticsCache extends LruCache {
         // create runs only on a cache miss. Returning null stores nothing, so the next get calls
         // create again.
         String appId = (String) key;
-        Preconditions3.checkNotEmpty(appId);
+        Preconditions.checkNotEmpty(appId);
         MeasurementConfigManager measurement = this.manager;
         measurement.ensureInitialized();
-        Preconditions3.checkNotEmpty(appId);
+        Preconditions.checkNotEmpty(appId);
         com.google.android.gms.internal.measurement.l1.a();
         CachedConfig config = null;
         // Yields a config only when caching is enabled and the app id is cacheable; otherwise the

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import org.checkerframework.dataflow.qual.Pure;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class AnalyticsDelegate implements AppComponent {
   @Pure
@@ -42,7 +43,7 @@ public class AnalyticsDelegate implements AppComponent {
    */
   public AnalyticsDelegate(Checks checks, int mode) {
     if (mode != 1) {
-      Preconditions3.checkNotNull(checks);
+      Preconditions.checkNotNull(checks);
       this.owner = checks;
     } else {
       this.owner = checks;

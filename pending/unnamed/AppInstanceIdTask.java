@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.measurement.internal.zzp;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AppInstanceIdTask implements Runnable {
     public final MeasurementEventHandler owner;
@@ -40,7 +41,7 @@ public final class AppInstanceIdTask implements Runnable {
                         return;
                     }
 
-                    Preconditions3.checkNotNull(this.appInfo);
+                    Preconditions.checkNotNull(this.appInfo);
                     this.instanceIdRef.set(service.getAppInstanceId(this.appInfo));
                     // The id is read back from the reference. A null id is not cached or stored,
                     // yet afterServiceCall still runs.

@@ -6,6 +6,8 @@ import android.util.Log;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.internal.measurement.zzcl;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Loads the measurement service from its dynamite module and initializes it with the context, the
@@ -26,7 +28,7 @@ public final class AppMeasurementConnector extends SafeRunnable {
     @Override
     public final void execute() {
         try {
-            Preconditions3.checkNotNull(this.context);
+            Preconditions.checkNotNull(this.context);
             ActivityCallbacks service = null;
             try {
                 service = ActivityCallbacksStub.asInterface(DynamiteModule.c(this.context, DynamiteModule.e, "com.google.android.gms.measurement.dynamite").b("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
@@ -47,8 +49,8 @@ public final class AppMeasurementConnector extends SafeRunnable {
             Context context = this.context;
             zzcl params = new zzcl(42004L, Math.max(localVersion, remoteVersion), remoteVersion < localVersion, null, null, null, this.extras, ResourceUtils.getResourcePackageName2(context));
             ActivityCallbacks service2 = this.owner.service;
-            Preconditions3.checkNotNull(service2);
-            service2.initialize(new ActivityWrapper<>(this.context), params, this.timestamp);
+            Preconditions.checkNotNull(service2);
+            service2.initialize(ObjectWrapper.wrap(this.context), params, this.timestamp);
         } catch (Exception e2) {
             // Any other failure goes to the owner's handler instead of propagating.
             this.owner.handleException(e2, true, false);

@@ -7,6 +7,7 @@ import androidx.annotation.WorkerThread;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Per-app record whose setters record changes in dirty. Every accessor, getters included, must run
@@ -67,8 +68,8 @@ public final class AppMetadata {
     public AppMetadata(Checks measurement, String packageName) {
         // Arguments are checked before measurement.taskExecutor is read, so a null measurement
         // fails here rather than in the field access.
-        Preconditions3.checkNotNull(measurement);
-        Preconditions3.checkNotEmpty(packageName);
+        Preconditions.checkNotNull(measurement);
+        Preconditions.checkNotEmpty(packageName);
         this.measurement = measurement;
         this.packageName = packageName;
         TaskExecutor executor = this.measurement.taskExecutor;
@@ -335,7 +336,7 @@ public final class AppMetadata {
     @WorkerThread
     public final void setCreationTimestamp(long creationTimestamp) {
         // Negative values throw before the thread check; zero is allowed.
-        Preconditions3.checkArgument(creationTimestamp >= 0L);
+        Preconditions.checkArgument(creationTimestamp >= 0L);
         TaskExecutor executor = this.measurement.taskExecutor;
         Checks.checkInitialized(executor);
         executor.checkOnWorkerThread();

@@ -4,6 +4,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.firebase_auth_api.zzwq;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AuthCallbackAdapter2 implements ResultCallback13, StatusCallback2 {
     public final FirebaseAuth firebaseAuth;
@@ -14,8 +15,8 @@ public final class AuthCallbackAdapter2 implements ResultCallback13, StatusCallb
 
     @Override
     public final void onResult(zzwq zzwq, FirebaseUser firebaseUser) {
-        Preconditions3.checkNotNull(zzwq);
-        Preconditions3.checkNotNull(firebaseUser);
+        Preconditions.checkNotNull(zzwq);
+        Preconditions.checkNotNull(firebaseUser);
         // zzwq is set on the user before both are passed to FirebaseAuth.g.
         firebaseUser.T0(zzwq);
         FirebaseAuth.g(this.firebaseAuth, firebaseUser, zzwq, true, true);

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzwq;
 import com.google.android.gms.internal.firebase_auth_api.zzxo;
 import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.UserProfileChangeRequest;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * mode sets what payload holds. Mode 0 takes an EmailAuthCredential, mode 1 a TokenRequest, and
@@ -52,7 +53,7 @@ public final class AuthCallbackAdapter3 implements AuthApiCallback {
                 zzwq result = (zzwq) value;
                 EmailCredentialRequest request = new EmailCredentialRequest((EmailAuthCredential) payload, result.x);
                 // The callback must be non-null before the request is submitted.
-                Preconditions3.checkNotNull(callback);
+                Preconditions.checkNotNull(callback);
                 ((BarcodeWriter) handler.target).submitEmailRequest(request, new TaskResultForwarder(handler, callback, 0));
                 return;
 

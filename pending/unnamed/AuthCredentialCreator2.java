@@ -18,7 +18,7 @@ public final class AuthCredentialCreator2 implements Parcelable.Creator {
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.z(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       Object value = null;
 
       // The char cast keeps the low 16 bits of header as the field id. Only id 1 is read, and
@@ -26,13 +26,13 @@ public final class AuthCredentialCreator2 implements Parcelable.Creator {
       while(parcel.dataPosition() < end) {
          int header = parcel.readInt();
          if ((char)header != 1) {
-            SafeParcelReader.y(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          } else {
-            value = (zzxd)SafeParcelReader.e(parcel, header, zzxd.CREATOR);
+            value = (zzxd)SafeParcelReader.createParcelable(parcel, header, zzxd.CREATOR);
          }
       }
 
-      SafeParcelReader.k(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // If field 1 never appears, the value is null.
       return new zzmu((zzxd)value);
    }

@@ -14,7 +14,7 @@ import com.google.firebase.auth.zze;
 public final class AuthCredentialParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int i = SafeParcelReader.z(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         String string = null;
         String string2 = null;
         String string3 = null;
@@ -29,41 +29,41 @@ public final class AuthCredentialParcelCreator implements Parcelable.Creator {
             // field; 0x00080003 selects case 3.
             switch ((char) i2) {
                 case 1: {
-                    string = SafeParcelReader.f(parcel, i2);
+                    string = SafeParcelReader.createString(parcel, i2);
                     break;
                 }
                 case 2: {
-                    string2 = SafeParcelReader.f(parcel, i2);
+                    string2 = SafeParcelReader.createString(parcel, i2);
                     break;
                 }
                 case 3: {
-                    string3 = SafeParcelReader.f(parcel, i2);
+                    string3 = SafeParcelReader.createString(parcel, i2);
                     break;
                 }
                 case 4: {
-                    zzxq2 = SafeParcelReader.e(parcel, i2, zzxq.CREATOR);
+                    zzxq2 = SafeParcelReader.createParcelable(parcel, i2, zzxq.CREATOR);
                     break;
                 }
                 case 5: {
-                    string4 = SafeParcelReader.f(parcel, i2);
+                    string4 = SafeParcelReader.createString(parcel, i2);
                     break;
                 }
                 case 6: {
-                    string5 = SafeParcelReader.f(parcel, i2);
+                    string5 = SafeParcelReader.createString(parcel, i2);
                     break;
                 }
                 case 7: {
-                    string6 = SafeParcelReader.f(parcel, i2);
+                    string6 = SafeParcelReader.createString(parcel, i2);
                     break;
                 }
                 // Ids outside 1 to 7 go to y instead of failing the whole read.
                 default: {
-                    SafeParcelReader.y(parcel, i2);
+                    SafeParcelReader.skipUnknownField(parcel, i2);
                     break;
                 }
             }
         }
-        SafeParcelReader.k(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         return new zze(string, string2, string3, zzxq2, string4, string5, string6);
     }
 

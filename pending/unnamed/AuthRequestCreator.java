@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public final class AuthRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String string2 = null;
         String string3 = null;
         String string5 = null;
@@ -37,51 +37,51 @@ public final class AuthRequestCreator implements Parcelable.Creator {
             // the low 16 bits of the header hold the field id
             switch ((char) header) {
                 case 2:
-                    string2 = SafeParcelReader.f(parcel, header);
+                    string2 = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 3:
-                    string3 = SafeParcelReader.f(parcel, header);
+                    string3 = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 4:
-                    flag4 = SafeParcelReader.l(parcel, header);
+                    flag4 = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 case 5:
-                    string5 = SafeParcelReader.f(parcel, header);
+                    string5 = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 6:
-                    string6 = SafeParcelReader.f(parcel, header);
+                    string6 = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 7:
-                    nested7 = SafeParcelReader.e(parcel, header, zzwy.CREATOR);
+                    nested7 = SafeParcelReader.createParcelable(parcel, header, zzwy.CREATOR);
                     continue;
                 case 8:
-                    string8 = SafeParcelReader.f(parcel, header);
+                    string8 = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 9:
-                    string9 = SafeParcelReader.f(parcel, header);
+                    string9 = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 10:
-                    long10 = SafeParcelReader.v(parcel, header);
+                    long10 = SafeParcelReader.readLong(parcel, header);
                     continue;
                 case 11:
-                    long11 = SafeParcelReader.v(parcel, header);
+                    long11 = SafeParcelReader.readLong(parcel, header);
                     continue;
                 case 12:
-                    flag12 = SafeParcelReader.l(parcel, header);
+                    flag12 = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 case 13:
-                    auth13 = SafeParcelReader.e(parcel, header, zze.CREATOR);
+                    auth13 = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
                     continue;
                 case 14:
-                    list14 = SafeParcelReader.j(parcel, header, zzwu.CREATOR);
+                    list14 = SafeParcelReader.createTypedList(parcel, header, zzwu.CREATOR);
                     continue;
                 // Ids not listed here go to the default branch rather than ending the loop.
                 default:
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field id order 2 to 14, e.g. flag4 comes third, between string3 and
         // string5. This must match zzwj's constructor parameters.
         return new zzwj(string2, string3, flag4, string5, string6, nested7, string8, string9, long10, long11, flag12, auth13, list14);

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * The two constructors give the fields different roles. onSuccess and onError rely on the first
@@ -57,7 +58,7 @@ public final class AuthResponseHandler implements ResultCallback3 {
       request.Z = true;
       String token = tokenResponse.x;
       // An empty or missing token stops here, so nothing is sent.
-      Preconditions3.checkNotEmpty(token);
+      Preconditions.checkNotEmpty(token);
       request.x = token;
       BarcodeWriter writer = (BarcodeWriter)((CredentialTaskHandler)this.authClient).target;
       writer.send(request, new com.google.android.gms.internal.firebase_auth_api.g(this, this, 2));

@@ -13,6 +13,7 @@ import com.google.firebase.auth.internal.zzz;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AuthResultLoader extends BaseApiLoader<ApiKey> {
     public final Context appContext;
@@ -34,8 +35,8 @@ public final class AuthResultLoader extends BaseApiLoader<ApiKey> {
     @NonNull
     public static zzx buildUserInfo(vf0 firebaseApp, zzwj zzwjVar) {
         // Both arguments must be non-null, or this throws before anything is built.
-        Preconditions3.checkNotNull(firebaseApp);
-        Preconditions3.checkNotNull(zzwjVar);
+        Preconditions.checkNotNull(firebaseApp);
+        Preconditions.checkNotNull(zzwjVar);
         ArrayList arrayList = new ArrayList();
         // The first entry always comes from the response itself. One more entry is added per item
         // of zzwjVar.H.a, and a null or empty list adds none.

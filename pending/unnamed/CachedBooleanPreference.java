@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import androidx.annotation.WorkerThread;
+import com.google.android.gms.common.internal.Preconditions;
 
 /** This class is not thread safe and should be synchronized externally */
 public final class CachedBooleanPreference {
@@ -14,7 +15,7 @@ public final class CachedBooleanPreference {
 
   public CachedBooleanPreference(CampaignStore prefs, String key, boolean defaultValue) {
     this.preferences = prefs;
-    Preconditions3.checkNotEmpty(key);
+    Preconditions.checkNotEmpty(key);
     this.key = key;
     this.defaultValue = defaultValue;
   }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import androidx.annotation.WorkerThread;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * A long preference that is read from storage once and then served from memory.
@@ -17,7 +18,7 @@ public final class CachedLongPreference {
     public CachedLongPreference(CampaignStore campaignStore, String str, long defaultValue) {
         this.preferences = campaignStore;
         // The key must be non-empty.
-        Preconditions3.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         this.key = str;
         this.defaultValue = defaultValue;
     }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.maps.model.Cap;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class CapCreator implements Parcelable.Creator {
     @Override
@@ -39,7 +40,7 @@ public final class CapCreator implements Parcelable.Creator {
 
         SafeParcelReader.ensureAtEnd(parcel, end);
         if (binder != null) {
-            descriptor = new ResultHolder3(ConfigData.Stub.asInterface(binder));
+            descriptor = new ResultHolder3(IObjectWrapper.Stub.asInterface(binder));
         }
 
         return new Cap(type, descriptor, refWidth);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.common.zzc;
 
 public abstract class CertDataStub extends RemoteInterfaceStub implements IRemoteService {
     public static final int VERSION = 0;
@@ -13,10 +15,10 @@ public abstract class CertDataStub extends RemoteInterfaceStub implements IRemot
     @Override
     public final boolean dispatchTransaction(int opInt, Parcel reqParcel, Parcel resParcel) throws RemoteException {
         if (opInt == 1) {
-            ConfigData config = ((CertDataImpl) this).getConfig();
+            IObjectWrapper config = ((CertDataImpl) this).getConfig();
             // Written before the payload so the caller's readException sees success.
             resParcel.writeNoException();
-            ParcelUtils.writeConfigData(resParcel, config);
+            zzc.zze(resParcel, config);
         } else if (opInt != 2) {
             return false;
         } else {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import java.util.concurrent.Callable;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ClientInitTask implements Callable {
   public final ApiKey options;
@@ -26,7 +27,7 @@ public final class ClientInitTask implements Callable {
     String apiKey = this.options.apiKey;
     // The key must be non-empty. A fresh ApiKey gets enabled, so the passed options are left
     // unchanged.
-    Preconditions3.checkNotEmpty(apiKey);
+    Preconditions.checkNotEmpty(apiKey);
     ApiKey options = new ApiKey(apiKey);
     options.enabled = true;
 

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * One shared instance lives in instanceRef. A holder stays usable only while it is the one stored
@@ -20,7 +21,7 @@ public final class ComponentContextHolder {
    public static ComponentContextHolder getInstance() {
       ComponentContextHolder instance = (ComponentContextHolder)instanceRef.get();
       // The check fails until an instance has been set.
-      Preconditions3.checkState("MlKitContext has not been initialized", instance != null);
+      Preconditions.checkState("MlKitContext has not been initialized", instance != null);
       return instance;
    }
 
@@ -34,9 +35,9 @@ public final class ComponentContextHolder {
          isCurrent = false;
       }
 
-      Preconditions3.checkState("MlKitContext has been deleted", isCurrent);
+      Preconditions.checkState("MlKitContext has been deleted", isCurrent);
       // registry must be set before any lookup.
-      Preconditions3.checkNotNull(this.registry);
+      Preconditions.checkNotNull(this.registry);
       return (T) this.registry.get(type);
    }
 

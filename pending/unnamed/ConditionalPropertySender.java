@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.measurement.internal.zzaa;
 import com.google.android.gms.measurement.internal.zzp;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConditionalPropertySender implements Runnable {
     public final zzp appInfo;
@@ -27,7 +28,7 @@ public final class ConditionalPropertySender implements Runnable {
             loggerManager.errorLog.log("Discarding data. Failed to send conditional user property to service");
             return;
         }
-        Preconditions3.checkNotNull(appInfo);
+        Preconditions.checkNotNull(appInfo);
         // When nullifyProperty is set, null is sent in place of the property.
         service.sendToService(remoteService, nullifyProperty ? null : userProperty, appInfo);
         // This runs only after a send. The early return above skips it.

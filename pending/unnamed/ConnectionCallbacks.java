@@ -7,6 +7,7 @@ import androidx.annotation.WorkerThread;
 import com.google.android.gms.common.ConnectionResult;
 
 import java.util.Set;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConnectionCallbacks implements ClientHolder2.Callbacks, WorkerThreadMarker {
 
@@ -42,7 +43,7 @@ public final class ConnectionCallbacks implements ClientHolder2.Callbacks, Worke
         if (state != null) {
             // Must run on the manager's handler thread. The check enforces this before any state
             // is touched.
-            Preconditions3.checkHandlerThread(state.manager.handler);
+            Preconditions.checkHandlerThread(state.manager.handler);
             com.google.android.gms.common.api.a.e client = state.client;
             client.d("onSignInFailed for " + client.getClass().getName() + " with " + result);
             // Logs through the client, then passes the result on with no second argument.

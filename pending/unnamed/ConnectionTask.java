@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * One task type with two jobs, chosen by the constructor. Kind 0 asks the service for the cached
@@ -23,13 +25,13 @@ public final class ConnectionTask extends SafeRunnable {
         switch (this.kind) {
             case 0:
                 ActivityCallbacks activityCallbacks = ((MeasurementClient) this.source).service;
-                Preconditions3.checkNotNull(activityCallbacks);
+                Preconditions.checkNotNull(activityCallbacks);
                 activityCallbacks.getCachedAppInstanceId((BundleFuture) this.target);
                 return;
             default:
                 ActivityCallbacks resumedCallbacks = ((ActivityLifecycleHolder) this.source).client.service;
-                Preconditions3.checkNotNull(resumedCallbacks);
-                resumedCallbacks.onActivityResumed(new ActivityWrapper<>((Activity) this.target), this.timestamp);
+                Preconditions.checkNotNull(resumedCallbacks);
+                resumedCallbacks.onActivityResumed(ObjectWrapper.wrap((Activity) this.target), this.timestamp);
                 return;
         }
     }

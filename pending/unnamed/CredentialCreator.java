@@ -14,7 +14,7 @@ public final class CredentialCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel2) {
         Parcel parcel = parcel2;
-        int z = SafeParcelReader.z(parcel);
+        int z = SafeParcelReader.validateObjectHeader(parcel);
         // A field absent from the parcel keeps these values: null for the strings, 0 for the long
         // and false for the flags.
         String str = null;
@@ -34,38 +34,38 @@ public final class CredentialCreator implements Parcelable.Creator {
             // the case.
             switch ((char) i) {
                 case 1:
-                    str = SafeParcelReader.f(parcel, i);
+                    str = SafeParcelReader.createString(parcel, i);
                     break;
                 case 2:
-                    str2 = SafeParcelReader.f(parcel, i);
+                    str2 = SafeParcelReader.createString(parcel, i);
                     break;
                 case 3:
-                    str3 = SafeParcelReader.f(parcel, i);
+                    str3 = SafeParcelReader.createString(parcel, i);
                     break;
                 case 4:
-                    j = SafeParcelReader.v(parcel, i);
+                    j = SafeParcelReader.readLong(parcel, i);
                     break;
                 case 5:
-                    z2 = SafeParcelReader.l(parcel, i);
+                    z2 = SafeParcelReader.readBoolean(parcel, i);
                     break;
                 case 6:
-                    z3 = SafeParcelReader.l(parcel, i);
+                    z3 = SafeParcelReader.readBoolean(parcel, i);
                     break;
                 case 7:
-                    str4 = SafeParcelReader.f(parcel, i);
+                    str4 = SafeParcelReader.createString(parcel, i);
                     break;
                 case 8:
-                    str5 = SafeParcelReader.f(parcel, i);
+                    str5 = SafeParcelReader.createString(parcel, i);
                     break;
                 case 9:
-                    z4 = SafeParcelReader.l(parcel, i);
+                    z4 = SafeParcelReader.readBoolean(parcel, i);
                     break;
                 default:
-                    SafeParcelReader.y(parcel, i);
+                    SafeParcelReader.skipUnknownField(parcel, i);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, z);
+        SafeParcelReader.ensureAtEnd(parcel, z);
         return new zznk(str, str2, str3, j, z2, z3, str4, str5, z4);
     }
 

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzxb;
 public final class CredentialParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int z = SafeParcelReader.z(parcel);
+        int z = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -23,22 +23,22 @@ public final class CredentialParcelCreator implements Parcelable.Creator {
             // The field id is taken from the low 16 bits of the header int.
             char c = (char) readInt;
             if (c == 2) {
-                str = SafeParcelReader.f(parcel, readInt);
+                str = SafeParcelReader.createString(parcel, readInt);
             } else if (c != 3) {
                 if (c != 4) {
                     if (c != 5) {
-                        SafeParcelReader.y(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        zzwuVar = SafeParcelReader.e(parcel, readInt, zzwu.CREATOR);
+                        zzwuVar = SafeParcelReader.createParcelable(parcel, readInt, zzwu.CREATOR);
                     }
                 } else {
-                    str3 = SafeParcelReader.f(parcel, readInt);
+                    str3 = SafeParcelReader.createString(parcel, readInt);
                 }
             } else {
-                str2 = SafeParcelReader.f(parcel, readInt);
+                str2 = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        SafeParcelReader.k(parcel, z);
+        SafeParcelReader.ensureAtEnd(parcel, z);
         // Any field absent from the parcel stays null in the result.
         return new zzxb(str, str2, str3, zzwuVar);
     }

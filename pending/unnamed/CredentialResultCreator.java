@@ -12,19 +12,19 @@ public final class CredentialResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops, and the loop reads headers until it reaches
         // it.
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Credential credential = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // The low 16 bits of each header hold the field id. Only field 1, the credential, is
             // kept, and other fields are skipped by their size.
             if ((65535 & readInt) == 1) {
-                credential = SafeParcelReader.e(parcel, readInt, Credential.CREATOR);
+                credential = SafeParcelReader.createParcelable(parcel, readInt, Credential.CREATOR);
             } else {
-                SafeParcelReader.y(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The credential stays null when field 1 is absent.
         return new zbu(credential);
     }

@@ -11,6 +11,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzny;
 import com.google.android.gms.internal.firebase_auth_api.zzwj;
 import com.google.android.gms.internal.firebase_auth_api.zzwq;
 import com.google.firebase.auth.zze;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * One class serving several callback roles. type selects the branch in deliverResult, and target
@@ -83,9 +84,9 @@ final public class CredentialTaskHandler implements ResultCallback19, ResultCall
      */
     public static void reauthenticate(final CredentialTaskHandler handler, final AuthResultCallback2 callback, final ResultCallback19 task,
                                       final zzwq request, final ProviderCredential providerCredential) {
-        Preconditions3.checkNotNull(callback);
-        Preconditions3.checkNotNull(request);
-        Preconditions3.checkNotNull(task);
+        Preconditions.checkNotNull(callback);
+        Preconditions.checkNotNull(request);
+        Preconditions.checkNotNull(task);
         final String x = request.x;
         final TokenRequest req = new TokenRequest(x);
         final BarcodeWriter client = (BarcodeWriter) handler.target;
@@ -98,11 +99,11 @@ final public class CredentialTaskHandler implements ResultCallback19, ResultCall
      * LinkResultCallback gets the rest.
      */
     public static void linkCredential(CredentialTaskHandler handler, AuthResultCallback2 callback, ResultCallback19 task, zzwj info, zzwq credential, ProviderCredential pCred) {
-        Preconditions3.checkNotNull(callback);
-        Preconditions3.checkNotNull(credential);
-        Preconditions3.checkNotNull(info);
-        Preconditions3.checkNotNull(pCred);
-        Preconditions3.checkNotNull(task);
+        Preconditions.checkNotNull(callback);
+        Preconditions.checkNotNull(credential);
+        Preconditions.checkNotNull(info);
+        Preconditions.checkNotNull(pCred);
+        Preconditions.checkNotNull(task);
         BarcodeWriter client = (BarcodeWriter) handler.target;
         LinkResultCallback calback = new LinkResultCallback(callback, task, info, credential, pCred);
         client.updateAccount(pCred, calback);
@@ -114,8 +115,8 @@ final public class CredentialTaskHandler implements ResultCallback19, ResultCall
      * with the remaining values.
      */
     public final void finishSignIn(final zzwq credential, @Nullable final String extraInfo, @Nullable final String email, @Nullable final Boolean isNewUser, @Nullable final zze firebaseCredential, final AuthResultCallback2 callback, final ResultCallback19 task) {
-        Preconditions3.checkNotNull(task);
-        Preconditions3.checkNotNull(callback);
+        Preconditions.checkNotNull(task);
+        Preconditions.checkNotNull(callback);
         final String x = credential.x;
         final TokenRequest request = new TokenRequest(x);
         final BarcodeWriter client = (BarcodeWriter) this.target;
@@ -154,7 +155,7 @@ final public class CredentialTaskHandler implements ResultCallback19, ResultCall
      * goes through a ResultForwarder wrapping task.
      */
     public final void signInWithToken(final String token, final ResultCallback19 task) {
-        Preconditions3.checkNotEmpty(token);
+        Preconditions.checkNotEmpty(token);
         final zzwq credential = zzwq.C0(token);
         final boolean valid = credential.E0();
         if (valid) {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.common.zzc;
 
 public final class CredentialsOperation extends CredentialsApiMethod {
     public CredentialsOperation(ApiClientHandle apiClientHandle) {
@@ -26,7 +27,7 @@ public final class CredentialsOperation extends CredentialsApiMethod {
         // order. Code 102 selects the call.
         data.writeInterfaceToken(service.descriptor);
         data.writeStrongBinder(forwarder);
-        ParcelWriter.writeParcelable(data, signInClient2.signInOptions);
+        zzc.zzc(data, signInClient2.signInOptions);
         service.sendTransaction(data, 102);
     }
 }

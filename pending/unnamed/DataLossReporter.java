@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Sends a fixed data-loss message to the connected service at level 5. The payload goes in the
@@ -21,9 +23,9 @@ public final class DataLossReporter extends SafeRunnable {
     @Override
     public final void execute() throws RemoteException {
         MeasurementService measurementService0 = this.connection.service;
-        Preconditions3.checkNotNull(measurementService0);
+        Preconditions.checkNotNull(measurementService0);
         String s = this.errorMessage;
         Object object0 = this.payload;
-        measurementService0.logHealthData(5, s, new ActivityWrapper<>(object0), new ActivityWrapper<>(null), new ActivityWrapper<>(null));
+        measurementService0.logHealthData(5, s, ObjectWrapper.wrap(object0), ObjectWrapper.wrap(null), ObjectWrapper.wrap(null));
     }
 }

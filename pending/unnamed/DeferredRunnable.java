@@ -4,6 +4,7 @@ import com.google.android.gms.measurement.internal.zzaa;
 import com.google.android.gms.measurement.internal.zzp;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runnable whose opcode decides the types of first and second. The casts fail if an opcode is
@@ -35,7 +36,7 @@ public final class DeferredRunnable implements Runnable {
                 if (property.y.C0() == null) {
                     AppMeasurementBase appMeasurementBase = appMeasurementServiceImpl.measurementBase;
                     String str = property.a;
-                    Preconditions3.checkNotEmpty(str);
+                    Preconditions.checkNotEmpty(str);
                     appInfo = appMeasurementBase.getAppInfo(str);
                     // Without app info for the name, the property is silently dropped.
                     if (appInfo != null) {
@@ -46,7 +47,7 @@ public final class DeferredRunnable implements Runnable {
                 }
                 AppMeasurementBase appMeasurementBase2 = appMeasurementServiceImpl.measurementBase;
                 String str2 = property.a;
-                Preconditions3.checkNotEmpty(str2);
+                Preconditions.checkNotEmpty(str2);
                 appInfo = appMeasurementBase2.getAppInfo(str2);
                 if (appInfo != null) {
                     appMeasurementBase2.saveProperty(property, appInfo);

@@ -7,6 +7,7 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.measurement.internal.zzaa;
 import com.google.android.gms.measurement.internal.zzas;
 import com.google.android.gms.measurement.internal.zzp;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * The meaning and type of arg1 and arg2 depend on kind. A mismatched pair fails with
@@ -73,7 +74,7 @@ public final class DispatchTask implements Runnable {
 					break;
 				}
 				try {
-					Preconditions3.checkNotNull((zzp) arg1);
+					Preconditions.checkNotNull((zzp) arg1);
 					service.setDefaultEventParams((Bundle) arg2, (zzp) arg1);
 				} catch (RemoteException e) {
 					EventLogger logger2 = helper.logger;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public final class DynamicLinkCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Uri uri = null;
         Uri secondUri = null;
         ArrayList arrayList = null;
@@ -25,16 +25,16 @@ public final class DynamicLinkCreator implements Parcelable.Creator {
             // list, other ids go to the fallback branch.
             char c = (char) readInt;
             if (c == 1) {
-                uri = SafeParcelReader.e(parcel, readInt, Uri.CREATOR);
+                uri = SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
             } else if (c == 2) {
-                secondUri = SafeParcelReader.e(parcel, readInt, Uri.CREATOR);
+                secondUri = SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
             } else if (c != 3) {
-                SafeParcelReader.y(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                arrayList = SafeParcelReader.j(parcel, readInt, zzp.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, readInt, zzp.CREATOR);
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzq(uri, secondUri, arrayList);
     }
 

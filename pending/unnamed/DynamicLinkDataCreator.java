@@ -12,7 +12,7 @@ public final class DynamicLinkDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String str = null;
-        int z = SafeParcelReader.z(parcel);
+        int z = SafeParcelReader.validateObjectHeader(parcel);
         int dataPosition;
         Uri uri = null;
         Bundle bundle = null;
@@ -23,29 +23,29 @@ public final class DynamicLinkDataCreator implements Parcelable.Creator {
             dataPosition = parcel.readInt();
             switch ((char) dataPosition) {
                 case '\u0001':
-                    str = SafeParcelReader.f(parcel, dataPosition);
+                    str = SafeParcelReader.createString(parcel, dataPosition);
                     break;
                 case '\u0002':
-                    str2 = SafeParcelReader.f(parcel, dataPosition);
+                    str2 = SafeParcelReader.createString(parcel, dataPosition);
                     break;
                 case '\u0003':
-                    i = SafeParcelReader.t(parcel, dataPosition);
+                    i = SafeParcelReader.readInt(parcel, dataPosition);
                     break;
                 case '\u0004':
-                    j = SafeParcelReader.v(parcel, dataPosition);
+                    j = SafeParcelReader.readLong(parcel, dataPosition);
                     break;
                 case '\u0005':
-                    bundle = SafeParcelReader.b(parcel, dataPosition);
+                    bundle = SafeParcelReader.createBundle(parcel, dataPosition);
                     break;
                 case '\u0006':
-                    uri = SafeParcelReader.e(parcel, dataPosition, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, dataPosition, Uri.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.y(parcel, dataPosition);
+                    SafeParcelReader.skipUnknownField(parcel, dataPosition);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, z);
+        SafeParcelReader.ensureAtEnd(parcel, z);
         return new DynamicLinkData(str, str2, i, j, bundle, uri);
     }
 

@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Resolves a Dynamic Link from an Intent. Link data packed into the intent's byte-array extra is
@@ -46,7 +47,7 @@ public final class DynamicLinkResolver extends IntentResultHandler {
         if (byteArrayExtra == null) {
             dynamicLinkData = null;
         } else {
-            Preconditions3.checkNotNull(creator);
+            Preconditions.checkNotNull(creator);
             Parcel obtain = Parcel.obtain();
             obtain.unmarshall(byteArrayExtra, 0, byteArrayExtra.length);
             // unmarshall leaves the read position at the end, so rewind before createFromParcel or

@@ -41,10 +41,10 @@ public class DynamicLinksCallbackStub extends Binder implements IInterface {
          if (code != 2) {
             handled = false;
          } else {
-            handler.onShortLinkResult(ParcelHelper.readTypedObject(data, Status.CREATOR), ParcelHelper.readTypedObject(data, zzq.CREATOR));
+            handler.onShortLinkResult((Status) com.google.android.gms.internal.common.zzc.zza(data, Status.CREATOR), (zzq) com.google.android.gms.internal.common.zzc.zza(data, zzq.CREATOR));
          }
       } else {
-         handler.onDynamicLinkResult(ParcelHelper.readTypedObject(data, Status.CREATOR), ParcelHelper.readTypedObject(data, DynamicLinkData.CREATOR));
+         handler.onDynamicLinkResult((Status) com.google.android.gms.internal.common.zzc.zza(data, Status.CREATOR), (DynamicLinkData) com.google.android.gms.internal.common.zzc.zza(data, DynamicLinkData.CREATOR));
       }
 
       return handled;

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzms;
 import com.google.firebase.auth.ActionCodeSettings;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class EmailActionTask extends AuthApiOperation<Void, AuthApiCallback> {
    @NonNull
@@ -15,7 +16,7 @@ public final class EmailActionTask extends AuthApiOperation<Void, AuthApiCallbac
       super(4);
       // Rejects a null or empty email before the request object is built, so no request ever holds
       // a blank address.
-      Preconditions3.checkNotEmpty("email cannot be null or empty", email);
+      Preconditions.checkNotEmpty("email cannot be null or empty", email);
       this.request = new zzms(settings, email, extra);
       this.label = label;
    }

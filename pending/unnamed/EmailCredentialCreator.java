@@ -18,25 +18,25 @@ public final class EmailCredentialCreator implements Parcelable.Creator {
         String str3 = null;
         String str4 = null;
         boolean flag = false;
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int i = parcel.readInt();
             char c = (char) i;
             if (c == 1) {
-                str = SafeParcelReader.f(parcel, i);
+                str = SafeParcelReader.createString(parcel, i);
             } else if (c == 2) {
-                str2 = SafeParcelReader.f(parcel, i);
+                str2 = SafeParcelReader.createString(parcel, i);
             } else if (c == 3) {
-                str3 = SafeParcelReader.f(parcel, i);
+                str3 = SafeParcelReader.createString(parcel, i);
             } else if (c == 4) {
-                str4 = SafeParcelReader.f(parcel, i);
+                str4 = SafeParcelReader.createString(parcel, i);
             } else if (c != 5) {
-                SafeParcelReader.y(parcel, i);
+                SafeParcelReader.skipUnknownField(parcel, i);
             } else {
-                flag = SafeParcelReader.l(parcel, i);
+                flag = SafeParcelReader.readBoolean(parcel, i);
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new EmailAuthCredential(str, str2, str3, str4, flag);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Completion listener for the email-link save task. It holds the values that are stored only if
@@ -27,8 +28,8 @@ public final class EmailLinkSaveCallback implements Listener<Void> {
         if (task.isSuccessful()) {
             // Persist the email-link sign-in data before reporting success
             Context application = this.owner.getApplication();
-            Preconditions3.requireNonNull(application);
-            Preconditions3.requireNonNull(this.email);
+            Preconditions.requireNonNull(application);
+            Preconditions.requireNonNull(this.email);
             // Mode 0 is Context.MODE_PRIVATE. The file and key names must match whatever reads
             // this data back.
             SharedPreferences.Editor editor = application.getSharedPreferences("com.firebase.ui.auth.util.data.EmailLinkPersistenceManager", 0).edit();

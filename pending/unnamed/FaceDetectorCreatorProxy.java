@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.mlkit_vision_face.zzh;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder proxy for the face detector creator interface.
@@ -16,7 +17,7 @@ public final class FaceDetectorCreatorProxy extends RemoteServiceProxy implement
 	}
 	
 	@Override
-	public final FaceResult detect(ActivityWrapper wrapped, zzh options) throws RemoteException {
+	public final FaceResult detect(IObjectWrapper wrapped, zzh options) throws RemoteException {
 		FaceResult faceDetector;
 		Parcel data = this.obtainInterfaceParcel();
 		// Makes sure the parcel codec class is loaded before writing.

@@ -4,11 +4,12 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.mlkit_vision_face.zzls;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder interface: createDetector is a cross-process call and throws RemoteException when the
  * remote side fails.
  */
 public interface FaceDetectorService2 extends IInterface {
-    FaceDetectorProxy createDetector(ActivityWrapper wrapper, zzls options) throws RemoteException;
+    FaceDetectorProxy createDetector(IObjectWrapper wrapper, zzls options) throws RemoteException;
 }

@@ -11,7 +11,7 @@ public final class FaceInfoParcelCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		// The loop reads fields until the data position reaches i.
-		int i = SafeParcelReader.z(parcel);
+		int i = SafeParcelReader.validateObjectHeader(parcel);
 		// Any field missing from the parcel keeps its value of 0.
 		int firstValue = 0;
 		int secondValue = 0;
@@ -23,27 +23,27 @@ public final class FaceInfoParcelCreator implements Parcelable.Creator {
 			// The cast to char keeps the low 16 bits of the header as the field id.
 			switch ((char) startIndex) {
 				case 1:
-					firstValue = SafeParcelReader.t(parcel, startIndex);
+					firstValue = SafeParcelReader.readInt(parcel, startIndex);
 					break;
 				case 2:
-					secondValue = SafeParcelReader.t(parcel, startIndex);
+					secondValue = SafeParcelReader.readInt(parcel, startIndex);
 					break;
 				case 3:
-					thirdValue = SafeParcelReader.t(parcel, startIndex);
+					thirdValue = SafeParcelReader.readInt(parcel, startIndex);
 					break;
 				case 4:
-					fourthValue = SafeParcelReader.t(parcel, startIndex);
+					fourthValue = SafeParcelReader.readInt(parcel, startIndex);
 					break;
 				case 5:
-					extra = SafeParcelReader.v(parcel, startIndex);
+					extra = SafeParcelReader.readLong(parcel, startIndex);
 					break;
 				// Any other field id goes to y, and reading goes on with the next field.
 				default:
-					SafeParcelReader.y(parcel, startIndex);
+					SafeParcelReader.skipUnknownField(parcel, startIndex);
 					break;
 			}
 		}
-		SafeParcelReader.k(parcel, i);
+		SafeParcelReader.ensureAtEnd(parcel, i);
 		return new zzlk(firstValue, secondValue, thirdValue, fourthValue, extra);
 	}
 

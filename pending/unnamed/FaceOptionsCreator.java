@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_face.zzh;
 public class FaceOptionsCreator implements Parcelable.Creator<zzh> {
     @Override
     public zzh createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int firstInt = 0;
         int secondInt = 0;
         int thirdInt = 0;
@@ -23,15 +23,15 @@ public class FaceOptionsCreator implements Parcelable.Creator<zzh> {
             // Only field ids 2 to 7 are read. Id 1 and any unknown id go to the default branch.
             switch ((char) header) {
                 case 2: {
-                    firstInt = SafeParcelReader.t(parcel, header);
+                    firstInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 3: {
-                    secondInt = SafeParcelReader.t(parcel, header);
+                    secondInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 4: {
-                    thirdInt = SafeParcelReader.t(parcel, header);
+                    thirdInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 5: {
@@ -47,11 +47,11 @@ public class FaceOptionsCreator implements Parcelable.Creator<zzh> {
                     break;
                 }
                 default: {
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments are passed in field-id order, from 2 through 7.
         return new zzh(firstInt, secondInt, thirdInt, firstFlag, secondFlag, f);
     }

@@ -18,7 +18,7 @@ public final class FaceParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         ArrayList list = null;
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList list2 = null;
         Rect rect = null;
         // Absent fields keep these defaults: 0, 0.0f, or null for the rect and lists.
@@ -35,46 +35,46 @@ public final class FaceParcelCreator implements Parcelable.Creator {
             // The char cast keeps only the low 16 bits of the header as the field id.
             switch ((char) header) {
                 case 1:
-                    i = SafeParcelReader.t(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    rect = SafeParcelReader.e(parcel, header, Rect.CREATOR);
+                    rect = SafeParcelReader.createParcelable(parcel, header, Rect.CREATOR);
                     break;
                 case 3:
-                    f = SafeParcelReader.q(parcel, header);
+                    f = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 4:
-                    f2 = SafeParcelReader.q(parcel, header);
+                    f2 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 5:
-                    f3 = SafeParcelReader.q(parcel, header);
+                    f3 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 6:
-                    f4 = SafeParcelReader.q(parcel, header);
+                    f4 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 7:
-                    f5 = SafeParcelReader.q(parcel, header);
+                    f5 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 // '\b', '\t' and '\n' are simply field ids 8, 9 and 10 written as chars.
                 case '\b':
-                    f6 = SafeParcelReader.q(parcel, header);
+                    f6 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case '\t':
-                    f7 = SafeParcelReader.q(parcel, header);
+                    f7 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case '\n':
-                    list2 = SafeParcelReader.j(parcel, header, zzlx.CREATOR);
+                    list2 = SafeParcelReader.createTypedList(parcel, header, zzlx.CREATOR);
                     break;
                 case 11:
-                    list = SafeParcelReader.j(parcel, header, zzlm.CREATOR);
+                    list = SafeParcelReader.createTypedList(parcel, header, zzlm.CREATOR);
                     break;
                 // Unknown field ids are handled here, so extra fields do not break reading.
                 default:
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The arguments follow field-id order, so the list from field 10 comes before the list
         // from field 11.
         return new zzlq(i, rect, f, f2, f3, f4, f5, f6, f7, list2, list);

@@ -10,7 +10,7 @@ public final class FaceParcelCreator3 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the parcel position reaches z.
-        int z = SafeParcelReader.z(parcel);
+        int z = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         int i2 = 0;
         int i3 = 0;
@@ -24,29 +24,29 @@ public final class FaceParcelCreator3 implements Parcelable.Creator {
             // defaults.
             switch ((char) readInt) {
                 case 1:
-                    i = SafeParcelReader.t(parcel, readInt);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    i2 = SafeParcelReader.t(parcel, readInt);
+                    i2 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    i3 = SafeParcelReader.t(parcel, readInt);
+                    i3 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 4:
-                    i4 = SafeParcelReader.t(parcel, readInt);
+                    i4 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 5:
-                    z2 = SafeParcelReader.l(parcel, readInt);
+                    z2 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 6:
-                    f = SafeParcelReader.q(parcel, readInt);
+                    f = SafeParcelReader.readFloat(parcel, readInt);
                     break;
                 default:
-                    SafeParcelReader.y(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, z);
+        SafeParcelReader.ensureAtEnd(parcel, z);
         return new zzls(i, i2, i3, i4, z2, f);
     }
 

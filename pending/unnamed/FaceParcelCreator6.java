@@ -20,7 +20,7 @@ public final class FaceParcelCreator6 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops, and fields are read until the position reaches
         // it.
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         int i1 = 0;
         int i2 = 0;
@@ -33,36 +33,36 @@ public final class FaceParcelCreator6 implements Parcelable.Creator {
             // ids are skipped, and fields missing from the parcel keep 0, false or 0.0.
             switch ((char)header) {
                 case 6: {
-                    value = SafeParcelReader.q(parcel, header);
+                    value = SafeParcelReader.readFloat(parcel, header);
                     break;
                 }
                 case 5: {
-                    flag = SafeParcelReader.l(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 4: {
-                    i3 = SafeParcelReader.t(parcel, header);
+                    i3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 3: {
-                    i2 = SafeParcelReader.t(parcel, header);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 2: {
-                    i1 = SafeParcelReader.t(parcel, header);
+                    i1 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 1: {
-                    i = SafeParcelReader.t(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 default: {
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzlo(i, i1, i2, i3, flag, value);
     }
 }

@@ -17,7 +17,7 @@ public final class FacePayloadCreator implements Parcelable.Creator {
 
    @Override
    public final Object createFromParcel(final Parcel parcel) {
-      int end = SafeParcelReader.z(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       int type = 0;
       ArrayList points = null;
       while (parcel.dataPosition() < end) {
@@ -25,17 +25,17 @@ public final class FacePayloadCreator implements Parcelable.Creator {
          char fieldId = (char) header;
          if (fieldId != '\u0001') {
             if (fieldId != '\u0002') {
-               SafeParcelReader.y(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
             }
             else {
-               points = SafeParcelReader.j(parcel, header, PointF.CREATOR);
+               points = SafeParcelReader.createTypedList(parcel, header, PointF.CREATOR);
             }
          }
          else {
-            type = SafeParcelReader.t(parcel, header);
+            type = SafeParcelReader.readInt(parcel, header);
          }
       }
-      SafeParcelReader.k(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new zzlq(type, points);
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzmg;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class FetchSignInMethodsTask
   extends ApiCallTask3<StringListProvider, ResultCallback13>
@@ -16,7 +17,7 @@ public final class FetchSignInMethodsTask
   public FetchSignInMethodsTask(String paramString1, @Nullable String paramString2)
   {
     super(3);
-    Preconditions3.checkNotEmpty("email cannot be null or empty", paramString1);
+    Preconditions.checkNotEmpty("email cannot be null or empty", paramString1);
     request = new zzmg(paramString1, paramString2);
   }
   

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.firebase_auth_api.zzwq;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class FirebaseSignInCompleter implements AuthResultCallback {
     public final FirebaseAuth auth;
@@ -16,8 +17,8 @@ public final class FirebaseSignInCompleter implements AuthResultCallback {
      */
     @Override
     public final void onResult(zzwq data, FirebaseUser user) {
-        Preconditions3.checkNotNull(data);
-        Preconditions3.checkNotNull(user);
+        Preconditions.checkNotNull(data);
+        Preconditions.checkNotNull(user);
         // The token data is set on the user before both are passed on.
         user.T0(data);
         FirebaseAuth auth = this.auth;

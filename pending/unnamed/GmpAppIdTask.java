@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class GmpAppIdTask extends SafeRunnable {
 
@@ -22,12 +23,12 @@ public final class GmpAppIdTask extends SafeRunnable {
         switch (kind) {
             case 0 -> {
                 final ActivityCallbacks measurement = client.measurementService;
-                Preconditions3.checkNotNull(measurement);
+                Preconditions.checkNotNull(measurement);
                 measurement.getGmpAppId((BundleFuture) listener);
             }
             default -> {
                 final ActivityCallbacks _measurement = client.measurementService;
-                Preconditions3.checkNotNull(_measurement);
+                Preconditions.checkNotNull(_measurement);
                 _measurement.registerOnMeasurementEventListener((CallbackProxy) listener);
             }
         }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.internal.GetServiceRequest;
 import com.google.android.gms.common.internal.zzak;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * An IInterface for services.
@@ -64,7 +65,7 @@ public interface GmsServiceBroker extends IInterface {
 				final GetServiceRequest request = (from.readInt() != 0) ? GetServiceRequest.CREATOR.createFromParcel(from) : null;
 				getService(callback, request);
 				// A reply parcel is required, since success is written into it.
-				Preconditions3.checkNotNull(to);
+				Preconditions.checkNotNull(to);
 				to.writeNoException();
 				return true;
 			}

@@ -13,6 +13,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.Collections;
 import java.util.Set;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class GoogleApiClientStub implements com.google.android.gms.common.api.a.e, ServiceConnection {
 
@@ -67,7 +68,7 @@ public final class GoogleApiClientStub implements com.google.android.gms.common.
     @Override
     @NonNull
     public final String g() {
-        Preconditions3.checkNotNull(null);
+        Preconditions.checkNotNull(null);
         throw null;
     }
 

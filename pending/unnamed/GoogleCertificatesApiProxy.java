@@ -7,22 +7,23 @@ import android.os.RemoteException;
 import com.google.android.gms.common.zzo;
 import com.google.android.gms.common.zzq;
 import com.google.android.gms.common.zzs;
+import com.google.android.gms.internal.common.zzc;
 
 /**
  * Binder proxy for IGoogleCertificatesApi. Transaction codes 5, 6 and 7 must match the numbering
  * on the remote side.
  */
-public final class GoogleCertificatesApiProxy extends BaseStubProxy implements GoogleCertificatesApi {
+public final class GoogleCertificatesApiProxy extends BinderProxyBase implements GoogleCertificatesApi {
     public GoogleCertificatesApiProxy(IBinder binder) {
         super(binder, "com.google.android.gms.common.internal.IGoogleCertificatesApi");
     }
 
     @Override
     public final zzq getGoogleCertificate(zzo lookupQuery) throws RemoteException {
-        Parcel obtainbox = obtainParcel();
-        ParcelUtils.writeParcelable(obtainbox, lookupQuery);
+        Parcel obtainbox = newRequestParcel();
+        zzc.zzc(obtainbox, lookupQuery);
         Parcel transactbox = transact(obtainbox, 6);
-        zzq result = (zzq) ParcelUtils.readParcelable(transactbox, zzq.CREATOR);
+        zzq result = (zzq) zzc.zza(transactbox, zzq.CREATOR);
         // The reply is recycled only after the result has been read from it.
         transactbox.recycle();
         return result;
@@ -30,8 +31,8 @@ public final class GoogleCertificatesApiProxy extends BaseStubProxy implements G
 
     @Override
     public final boolean isCertificateVerified() throws RemoteException {
-        Parcel transactbox = transact(obtainParcel(), 7);
-        int defaultFlags = ParcelUtils.DEFAULT_FLAGS;
+        Parcel transactbox = transact(newRequestParcel(), 7);
+        int defaultFlags = zzc.zza;
         // Any nonzero int in the reply means true.
         boolean verified = transactbox.readInt() != 0;
         transactbox.recycle();
@@ -40,9 +41,9 @@ public final class GoogleCertificatesApiProxy extends BaseStubProxy implements G
 
     @Override
     public final boolean verifyCertificate(zzs query, ImageFrame imagefrme) throws RemoteException {
-        Parcel obtainbox = obtainParcel();
-        ParcelUtils.writeParcelable(obtainbox, query);
-        ParcelUtils.writeObjectWrapper(obtainbox, imagefrme);
+        Parcel obtainbox = newRequestParcel();
+        zzc.zzc(obtainbox, query);
+        zzc.zze(obtainbox, imagefrme);
         Parcel transactbox = transact(obtainbox, 5);
         boolean verified = transactbox.readInt() != 0;
         transactbox.recycle();

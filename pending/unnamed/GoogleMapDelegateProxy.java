@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.maps.zzc;
 
 /**
  * Each call writes its arguments into a request parcel and transacts with a fixed code that must
@@ -17,9 +19,9 @@ public final class GoogleMapDelegateProxy extends RemoteBinderProxy implements M
     }
 
     @Override
-    public final void setInfoWindowAdapter(ConfigData configData) throws RemoteException {
+    public final void setInfoWindowAdapter(IObjectWrapper configData) throws RemoteException {
         Parcel createRequestParcel = createRequestParcel();
-        ParcelWriter.writeInterface(createRequestParcel, configData);
+        zzc.zzg(createRequestParcel, configData);
         transactVoid(createRequestParcel, 4);
     }
 
@@ -27,7 +29,7 @@ public final class GoogleMapDelegateProxy extends RemoteBinderProxy implements M
     public final sy3 addMarker(MarkerOptions markerOptions) throws RemoteException {
         sy3 marker;
         Parcel createRequestParcel = createRequestParcel();
-        ParcelWriter.writeParcelable(createRequestParcel, markerOptions);
+        zzc.zze(createRequestParcel, markerOptions);
         // Code 11 adds the marker; the reply holds the marker delegate's binder.
         Parcel transactForParcel = transactForParcel(createRequestParcel, 11);
         IBinder binder = transactForParcel.readStrongBinder();

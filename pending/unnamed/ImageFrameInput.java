@@ -7,6 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_face.zzih;
 import com.google.android.gms.internal.mlkit_vision_face.zzis;
 
 import java.nio.Buffer;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Captures one detector call's inputs and turns them into a log event when getSource is called.
@@ -56,20 +57,20 @@ public final class ImageFrameInput implements ResultProvider {
         // other format, including 16, records size 0.
         if (imageFormat == -1) {
             Bitmap bitmap = frame.bitmap;
-            Preconditions3.checkNotNull(bitmap);
+            Preconditions.checkNotNull(bitmap);
             allocationByteCount = bitmap.getAllocationByteCount();
         } else if (imageFormat != 17 && imageFormat != 842094169) {
             if (imageFormat != 35) {
                 allocationByteCount = 0;
             } else {
                 Image.Plane[] planes = frame.mediaImage == null ? null : frame.mediaImage.image.getPlanes();
-                Preconditions3.checkNotNull(planes);
+                Preconditions.checkNotNull(planes);
                 // The first plane's limit is scaled by 3/2. A limit of 307200 gives 460800.
                 allocationByteCount = planes[0].getBuffer().limit() * 3 / 2;
             }
         } else {
             Buffer byteBuffer = frame.byteBuffer;
-            Preconditions3.checkNotNull(byteBuffer);
+            Preconditions.checkNotNull(byteBuffer);
             allocationByteCount = byteBuffer.limit();
         }
         ImageInfoBuilder imageInfoBuilder = new ImageInfoBuilder(3);

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.mlkit_vision_common.zzfs;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Each constructor fills one of byteBuffer, bitmap or mediaImage, and format records which one.
@@ -31,7 +32,7 @@ public final class InputImage {
    * format 17.
    */
   public InputImage(@NonNull ByteBuffer byteBuffer, int width, int height, int rotationDegrees) {
-    Preconditions3.checkNotNull(byteBuffer);
+    Preconditions.checkNotNull(byteBuffer);
     this.byteBuffer = byteBuffer;
     byteBuffer.rewind();
     this.width = width;
@@ -44,7 +45,7 @@ public final class InputImage {
    * Size comes from the bitmap itself and rotation is fixed at 0. Format -1 marks a bitmap.
    */
   public InputImage(@NonNull Bitmap bitmap) {
-    Preconditions3.checkNotNull(bitmap);
+    Preconditions.checkNotNull(bitmap);
     this.bitmap = bitmap;
     this.width = bitmap.getWidth();
     this.height = bitmap.getHeight();

@@ -4,6 +4,7 @@ import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.internal.zzr;
 import com.google.firebase.auth.internal.zzx;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class LinkEmailAuthOperation extends ApiCallTask3<AuthResult, InternalAuthCallback> {
 
@@ -14,8 +15,8 @@ public final class LinkEmailAuthOperation extends ApiCallTask3<AuthResult, Inter
         this.credential = credential;
         // The constructor fails immediately if the email or password is empty, before any request
         // is built.
-        Preconditions3.checkNotEmpty("email cannot be null", credential.a_4);
-        Preconditions3.checkNotEmpty("password cannot be null", credential.x);
+        Preconditions.checkNotEmpty("email cannot be null", credential.a_4);
+        Preconditions.checkNotEmpty("password cannot be null", credential.x);
     }
 
     @Override

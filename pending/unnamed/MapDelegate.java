@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Calls cross a binder interface, so each one may throw RemoteException.
@@ -13,5 +14,5 @@ import com.google.android.gms.maps.model.MarkerOptions;
 public interface MapDelegate extends IInterface {
     MarkerHandle addMarker(MarkerOptions options) throws RemoteException;
 
-    void setInfoWindowAdapter(@NonNull ConfigData adapter) throws RemoteException;
+    void setInfoWindowAdapter(@NonNull IObjectWrapper adapter) throws RemoteException;
 }

@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Forwards fragment lifecycle calls to the delegate. Every RemoteException from the delegate is
@@ -37,7 +39,7 @@ public final class MapFragmentDelegate implements PageLifecycle {
             // The delegate works on a fresh Bundle, and its contents are copied back into the
             // caller's bundle afterwards. This order keeps anything the delegate adds.
             BundleHelper.copy(savedInstanceState, bundle);
-            this.delegate.onInflate(new ActivityWrapper<>(activity), options, bundle);
+            this.delegate.onInflate(ObjectWrapper.wrap(activity), options, bundle);
             BundleHelper.copy(bundle, savedInstanceState);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -52,16 +54,16 @@ public final class MapFragmentDelegate implements PageLifecycle {
             // StrictMode is relaxed to permitAll only around the delegate's view creation.
             StrictMode.ThreadPolicy old = StrictMode.getThreadPolicy();
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(old).permitAll().build());
-            ConfigData mapView;
+            IObjectWrapper mapView;
             try {
-                mapView = this.delegate.onCreateView(new ActivityWrapper<>(layoutInflater), new ActivityWrapper<>(container), bundle);
+                mapView = this.delegate.onCreateView(ObjectWrapper.wrap(layoutInflater), ObjectWrapper.wrap(container), bundle);
             } finally {
                 StrictMode.setThreadPolicy(old);
             }
 
             BundleHelper.copy(bundle, savedInstanceState);
             // The delegate returns a wrapped object that is unwrapped and cast to View here.
-            return (View)ActivityWrapper.unwrap(mapView);
+            return (View)IObjectWrapper.unwrap(mapView);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

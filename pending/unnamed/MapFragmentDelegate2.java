@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Each method mirrors a fragment lifecycle step or map request, and each can throw
@@ -14,11 +15,11 @@ import com.google.android.gms.maps.GoogleMapOptions;
  */
 public interface MapFragmentDelegate2 extends IInterface {
     @NonNull
-    ConfigData createView(@NonNull ActivityWrapper activityWrapper, @NonNull ActivityWrapper activityWrapper2, @NonNull Bundle bundle) throws RemoteException;
+    IObjectWrapper createView(@NonNull IObjectWrapper activityWrapper, @NonNull IObjectWrapper activityWrapper2, @NonNull Bundle bundle) throws RemoteException;
 
     void getMapAsync(OnMapReadyCallback onMapReadyCallback) throws RemoteException;
 
-    void initialize(@NonNull ActivityWrapper activityWrapper, GoogleMapOptions googleMapOptions, @NonNull Bundle bundle) throws RemoteException;
+    void initialize(@NonNull IObjectWrapper activityWrapper, GoogleMapOptions googleMapOptions, @NonNull Bundle bundle) throws RemoteException;
 
     void onCreate(@NonNull Bundle bundle) throws RemoteException;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class MaxUserPropertiesTask extends SafeRunnable {
     public final BundleFuture callback;
@@ -24,7 +25,7 @@ public final class MaxUserPropertiesTask extends SafeRunnable {
     public final void execute() throws RemoteException {
         ActivityCallbacks activityCallbacks = this.client.service;
         // The service must be present before the remote call is made.
-        Preconditions3.checkNotNull(activityCallbacks);
+        Preconditions.checkNotNull(activityCallbacks);
         activityCallbacks.getMaxUserProperties(this.appId, this.callback);
     }
 }

@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.measurement.internal.zzkq;
 import com.google.android.gms.measurement.internal.zzp;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class MeasurementTask implements Runnable {
     public final int kind;
@@ -70,7 +71,7 @@ public final class MeasurementTask implements Runnable {
                                 Checks.checkLoggerInitialized(eventLogger);
                                 eventLogger.error.log("Failed to get app instance id");
                             } else {
-                                Preconditions3.checkNotNull(request);
+                                Preconditions.checkNotNull(request);
                                 instanceId = client.getAppInstanceId(request);
                                 if (instanceId != null) {
                                     EventLogWriter eventLogWriter = handler.checks.eventLogWriter;

@@ -18,7 +18,7 @@ public final class MultiFactorInfoListCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int n;
-        int n2 = SafeParcelReader.z(parcel);
+        int n2 = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList result = null;
 
         // n2 is the end position of this object's data, so reading stops there.
@@ -28,15 +28,15 @@ public final class MultiFactorInfoListCreator implements Parcelable.Creator {
             // field 1.
             switch ((char) n) {
                 default:
-                    SafeParcelReader.y(parcel, n);
+                    SafeParcelReader.skipUnknownField(parcel, n);
                     break;
                 case 1:
-                    result = SafeParcelReader.j(parcel, n, PhoneMultiFactorInfo.CREATOR);
+                    result = SafeParcelReader.createTypedList(parcel, n, PhoneMultiFactorInfo.CREATOR);
                     break;
             }
         }
 
-        SafeParcelReader.k(parcel, n2);
+        SafeParcelReader.ensureAtEnd(parcel, n2);
         // If field 1 never appears, zzbb receives null.
         return new zzbb(result);
     }

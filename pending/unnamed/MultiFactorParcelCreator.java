@@ -14,7 +14,7 @@ public final class MultiFactorParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end is the parcel position where this object's fields stop. The loop reads field headers
         // until it reaches it.
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         ArrayList arrayList = null;
         String str2 = null;
@@ -24,18 +24,18 @@ public final class MultiFactorParcelCreator implements Parcelable.Creator {
             // PhoneMultiFactorInfo. Unknown ids are skipped, and absent fields stay null.
             char c = (char) header;
             if (c == 1) {
-                str = SafeParcelReader.f(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             } else if (c != 2) {
                 if (c != 3) {
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    arrayList = SafeParcelReader.j(parcel, header, PhoneMultiFactorInfo.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, header, PhoneMultiFactorInfo.CREATOR);
                 }
             } else {
-                str2 = SafeParcelReader.f(parcel, header);
+                str2 = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1, 2, 3.
         return new zzag(str, str2, arrayList);
     }

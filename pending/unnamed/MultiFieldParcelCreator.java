@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public final class MultiFieldParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         String secondString = null;
         zzxo zzxoValue = null;
@@ -47,11 +47,11 @@ public final class MultiFieldParcelCreator implements Parcelable.Creator {
                     arrayList = SafeParcelReader.createStringList(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow id order, 2 through 7.
         return new zzvv(firstString, firstFlag, secondString, secondFlag, zzxoValue, arrayList);
     }

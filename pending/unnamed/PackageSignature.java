@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * certHash stays null when the package is not installed or no single signature digest is returned.
@@ -16,7 +17,7 @@ public final class PackageSignature {
         String name;
         String missingName;
         // Empty names are checked before any package lookup.
-        Preconditions3.checkNotEmpty(packageName);
+        Preconditions.checkNotEmpty(packageName);
         this.packageName = packageName;
         try {
             signatureSha1 = PackageSignatures.getSignatureSha1(context, packageName);

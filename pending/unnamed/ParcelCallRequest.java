@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import androidx.annotation.Nullable;
+import com.google.android.gms.internal.common.zzc;
 
 /**
  * Builds a binder call that sends a callback and an optional token to the links service.
@@ -30,7 +31,7 @@ public final class ParcelCallRequest extends TaskBuilder<LinksServiceClient, Cam
             // Write order is interface token, callback binder, then token string, and the
             // receiving side reads in that order.
             parcelObtain.writeInterfaceToken(dynamicLinksProxy.descriptor);
-            int i = ParcelUtils.INIT_FLAG;
+            int i = zzc.zza;
             parcelObtain.writeStrongBinder(callback);
             parcelObtain.writeString(str);
             Parcel parcelObtain3 = Parcel.obtain();

@@ -11,7 +11,7 @@ public final class PhoneAuthResultCreator2 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the parcel position reaches end.
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A missing field stays null and is passed to the constructor as null.
         PhoneAuthCredential phoneAuthCredential = null;
         String str = null;
@@ -20,15 +20,15 @@ public final class PhoneAuthResultCreator2 implements Parcelable.Creator {
             // The field id is the low 16 bits of the header.
             char fieldId = (char) header;
             if (fieldId == 1) {
-                phoneAuthCredential = SafeParcelReader.e(parcel, header, PhoneAuthCredential.CREATOR);
+                phoneAuthCredential = SafeParcelReader.createParcelable(parcel, header, PhoneAuthCredential.CREATOR);
             } else if (fieldId != 2) {
                 // Any id other than 1 or 2 is skipped.
-                SafeParcelReader.y(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                str = SafeParcelReader.f(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzni(phoneAuthCredential, str);
     }
 

@@ -12,6 +12,7 @@ import com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken;
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Starts verification of a phone number; resendToken is kept so that a later call can force a
@@ -32,7 +33,7 @@ public final class PhoneAuthViewModel extends AndroidViewModelBase<PhoneAuthCred
     public final void sendVerificationCode(@NonNull FragmentActivity activity, String phoneNumber, boolean resend) {
         setState(Resource.loading());
         FirebaseAuth firebaseAuth = this.firebaseAuth;
-        Preconditions3.checkNotNull(firebaseAuth);
+        Preconditions.checkNotNull(firebaseAuth);
         // Fixed at 120 seconds. Converting seconds to seconds keeps 120, the top of the 0-120
         // range checked below.
         Long timeout = 120L;
@@ -40,7 +41,7 @@ public final class PhoneAuthViewModel extends AndroidViewModelBase<PhoneAuthCred
         Long timeoutSeconds = unit.convert(timeout.longValue(), unit);
         PhoneAuthCallbacks phoneAuthCallbacks = new PhoneAuthCallbacks(this, phoneNumber);
         ForceResendingToken token = resend ? resendToken : null;
-        Preconditions3.checkNotNull(timeoutSeconds, "You must specify an auto-retrieval timeout; please call #setTimeout()");
+        Preconditions.checkNotNull(timeoutSeconds, "You must specify an auto-retrieval timeout; please call #setTimeout()");
         if (activity == null) {
             throw new NullPointerException("You must specify an Activity on your PhoneAuthOptions. Please call #setActivity()");
         }
@@ -49,8 +50,8 @@ public final class PhoneAuthViewModel extends AndroidViewModelBase<PhoneAuthCred
             throw new IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout");
         }
         // A null or empty number throws here, before any cache entry is written.
-        Preconditions3.checkNotEmpty("The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()", phoneNumber);
-        Preconditions3.checkNotEmpty(phoneNumber);
+        Preconditions.checkNotEmpty("The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()", phoneNumber);
+        Preconditions.checkNotEmpty(phoneNumber);
         long timeoutValue = timeoutSeconds;
         boolean forceResending;
         if (token != null) {

@@ -7,6 +7,7 @@ import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.internal.zzr;
 import com.google.firebase.auth.internal.zzx;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class PhoneSignInTask extends ApiCallTask3<AuthResult, ResultCallback13> {
     public final zzni phoneRequest;
@@ -14,7 +15,7 @@ public final class PhoneSignInTask extends ApiCallTask3<AuthResult, ResultCallba
     public PhoneSignInTask(PhoneAuthCredential phoneAuthCredential, @Nullable String str) {
         super(2);
         // The credential is checked before it is wrapped in the request.
-        Preconditions3.checkNotNull(phoneAuthCredential);
+        Preconditions.checkNotNull(phoneAuthCredential);
         this.phoneRequest = new zzni(phoneAuthCredential, str);
     }
 

@@ -11,7 +11,7 @@ public final class PointInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the parcel position reaches end.
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         PointF pointF = null;
         while (parcel.dataPosition() < end) {
@@ -20,14 +20,14 @@ public final class PointInfoCreator implements Parcelable.Creator {
             // is the PointF.
             char c = (char) header;
             if (c == 1) {
-                i = SafeParcelReader.t(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             } else if (c != 2) {
-                SafeParcelReader.y(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 pointF = SafeParcelReader.createParcelable(parcel, header, PointF.CREATOR);
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // If a field is absent, its default stays: 0 for the int and null for the point.
         return new zzma(i, pointF);
     }

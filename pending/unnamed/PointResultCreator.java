@@ -15,7 +15,7 @@ public final class PointResultCreator implements Parcelable.Creator {
     // Field 1 holds the int, field 2 the PointF; any other field is skipped.
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PointF pointF = null;
         int index = 0;
         // Reading stops at the end offset taken from the parcel header, not at the end of the
@@ -25,21 +25,21 @@ public final class PointResultCreator implements Parcelable.Creator {
             // The low 16 bits of each header are the field id, hence the cast to char.
             switch(((char)header)) {
                 case 1: {
-                    index = SafeParcelReader.t(parcel, header);
+                    index = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 2: {
-                    pointF = SafeParcelReader.e(parcel, header, PointF.CREATOR);
+                    pointF = SafeParcelReader.createParcelable(parcel, header, PointF.CREATOR);
                     break;
                 }
                 default: {
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
 
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzlx(index, pointF);
     }
 

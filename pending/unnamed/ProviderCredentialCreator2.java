@@ -12,7 +12,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzns;
 public final class ProviderCredentialCreator2 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field missing from the parcel leaves its string null. If an id repeats, the last value
         // wins.
         String firstString = null;
@@ -22,14 +22,14 @@ public final class ProviderCredentialCreator2 implements Parcelable.Creator {
             // The field id is held in the low 16 bits of the header
             char fieldId = (char) header;
             if (fieldId == 1) {
-                firstString = SafeParcelReader.f(parcel, header);
+                firstString = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 2) {
-                SafeParcelReader.y(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                secondString = SafeParcelReader.f(parcel, header);
+                secondString = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzns(firstString, secondString);
     }
 

@@ -12,18 +12,18 @@ import java.util.ArrayList;
 public final class ProviderInfoListCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.z(parcel);
+    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
     ArrayList<zzwj> arrayList = null;
     while (parcel.dataPosition() < validateObjectHeader) {
       int readHeader = parcel.readInt();
       char topField = (char)readHeader;
       if (topField != '\u0002') {
-        SafeParcelReader.y(parcel, readHeader);
+        SafeParcelReader.skipUnknownField(parcel, readHeader);
       } else {
-        arrayList = SafeParcelReader.j(parcel, readHeader, zzwj.CREATOR);
+        arrayList = SafeParcelReader.createTypedList(parcel, readHeader, zzwj.CREATOR);
       }
     }
-    SafeParcelReader.k(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
     return new zzwl(arrayList);
   }
 

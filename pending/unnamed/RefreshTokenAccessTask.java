@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.internal.firebase_auth_api.zzme;
 import com.google.android.gms.internal.firebase_auth_api.zzwq;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class RefreshTokenAccessTask extends ApiCallTask3<ParamHolder, ResultCallback13> {
     public final zzme tokenRequest;
@@ -11,7 +12,7 @@ public final class RefreshTokenAccessTask extends ApiCallTask3<ParamHolder, Resu
     public RefreshTokenAccessTask(String str) {
         super(1);
         // A null or empty token fails here, before the request object is built.
-        Preconditions3.checkNotEmptyWithMessage("refresh token cannot be null", str);
+        Preconditions.checkNotEmptyWithMessage("refresh token cannot be null", str);
         this.tokenRequest = new zzme(str);
     }
 
@@ -26,7 +27,7 @@ public final class RefreshTokenAccessTask extends ApiCallTask3<ParamHolder, Resu
         if (TextUtils.isEmpty(this.tokenResponse.a)) {
             zzwq response = this.tokenResponse;
             String str = tokenRequest.a;
-            Preconditions3.checkNotEmpty(str);
+            Preconditions.checkNotEmpty(str);
             response.a = str;
         }
         // The listener gets the raw response before the parsed claims are delivered.

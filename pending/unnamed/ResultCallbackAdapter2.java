@@ -9,6 +9,7 @@ import java.util.Iterator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * kind picks the role and target holds what that role works on: 0 is an AuthResultCallback2, 1 is
@@ -98,7 +99,7 @@ public final class ResultCallbackAdapter2 implements ApiResultCallback, JsonSeri
         this.kind = 1;
 
         // An empty token is rejected before it is stored.
-        Preconditions3.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         this.target = str;
     }
 

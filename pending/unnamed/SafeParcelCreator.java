@@ -15,18 +15,18 @@ public final class SafeParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Stays null when the parcel has no field 1.
         String str = null;
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // The char cast keeps the low 16 bits of the header. Any other field id is handed to
             // SafeParcelReader.y instead.
             if (((char) readInt) != 1) {
-                SafeParcelReader.y(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
                 str = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzme(str);
     }
 

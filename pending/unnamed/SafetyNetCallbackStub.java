@@ -12,6 +12,7 @@ import com.google.android.gms.safetynet.zza;
 import com.google.android.gms.safetynet.zzd;
 import com.google.android.gms.safetynet.zzf;
 import com.google.android.gms.safetynet.zzh;
+import com.google.android.gms.internal.safetynet.zzc;
 
 /* Binder stub for SafetyNet callbacks; only the attestation result (code 1) is handled. */
 public class SafetyNetCallbackStub extends Binder implements IInterface {
@@ -41,9 +42,9 @@ public class SafetyNetCallbackStub extends Binder implements IInterface {
         BaseFragment base = (BaseFragment) this;
         if (i == 1) {
             // read the status
-            Status status = ProtocolConstants.readParcelable(parcel, Status.CREATOR);
+            Status status = zzc.zza(parcel, Status.CREATOR);
             // read the attestation response
-            zza response = ProtocolConstants.readParcelable(parcel, zza.CREATOR);
+            zza response = zzc.zza(parcel, zza.CREATOR);
             ClickListenerAdapter adapter = (ClickListenerAdapter) base;
             adapter.callback.setResult(new SafetyNetResults.AttestationResult(status, response));
             z = true;
@@ -53,31 +54,31 @@ public class SafetyNetCallbackStub extends Binder implements IInterface {
             parcel.readString();
             throw new UnsupportedOperationException();
         } else if (i == 3) {
-            ProtocolConstants.readParcelable(parcel, Status.CREATOR);
-            ProtocolConstants.readParcelable(parcel, SafeBrowsingData.CREATOR);
+            zzc.zza(parcel, Status.CREATOR);
+            zzc.zza(parcel, SafeBrowsingData.CREATOR);
             throw new UnsupportedOperationException();
         } else if (i == 4) {
-            ProtocolConstants.readParcelable(parcel, Status.CREATOR);
+            zzc.zza(parcel, Status.CREATOR);
             parcel.readInt();
             throw new UnsupportedOperationException();
         } else if (i == 6) {
-            ProtocolConstants.readParcelable(parcel, Status.CREATOR);
-            ProtocolConstants.readParcelable(parcel, zzf.CREATOR);
+            zzc.zza(parcel, Status.CREATOR);
+            zzc.zza(parcel, zzf.CREATOR);
             throw new UnsupportedOperationException();
         } else if (i == 8) {
-            ProtocolConstants.readParcelable(parcel, Status.CREATOR);
-            ProtocolConstants.readParcelable(parcel, zzd.CREATOR);
+            zzc.zza(parcel, Status.CREATOR);
+            zzc.zza(parcel, zzd.CREATOR);
             throw new UnsupportedOperationException();
         } else if (i == 15) {
-            ProtocolConstants.readParcelable(parcel, Status.CREATOR);
-            ProtocolConstants.readParcelable(parcel, zzh.CREATOR);
+            zzc.zza(parcel, Status.CREATOR);
+            zzc.zza(parcel, zzh.CREATOR);
             throw new UnsupportedOperationException();
         } else if (i == 10) {
-            ProtocolConstants.readParcelable(parcel, Status.CREATOR);
+            zzc.zza(parcel, Status.CREATOR);
             parcel.readInt();
             throw new UnsupportedOperationException();
         } else if (i == 11) {
-            ProtocolConstants.readParcelable(parcel, Status.CREATOR);
+            zzc.zza(parcel, Status.CREATOR);
             throw new UnsupportedOperationException();
         }
         return z;

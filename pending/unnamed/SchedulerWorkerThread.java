@@ -5,6 +5,7 @@ import android.os.Process;
 import androidx.annotation.GuardedBy;
 
 import java.util.concurrent.BlockingQueue;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Drains the task queue only while holding one permit from scheduler.workerSemaphore, and gives
@@ -23,7 +24,7 @@ public final class SchedulerWorkerThread extends Thread {
     public SchedulerWorkerThread(TaskExecutor taskExecutor, String string, BlockingQueue<PriorityTask<?>> blockingQueue) {
         this.released = false;
         this.scheduler = taskExecutor;
-        Preconditions3.checkNotNull(blockingQueue);
+        Preconditions.checkNotNull(blockingQueue);
         this.lock = new Object();
         this.queue = blockingQueue;
         this.setName(string);

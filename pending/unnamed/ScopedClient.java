@@ -12,6 +12,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.Collections;
 import java.util.Set;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Client bound to an account request. The account and scope set are taken from that request at
@@ -25,8 +26,8 @@ public abstract class ScopedClient<T extends IInterface> extends ClientHolder2<T
 
     public ScopedClient(@NonNull Context context, @NonNull Looper looper, int clientSwitch, @NonNull AccountRequest accountRequest, @NonNull ConnectionCallbacks2 connectionCallbacks, @NonNull ConnectionFailureListener legacyClientFailureHandler2) {
         super(context, looper, SupervisorProvider.getInstance(context), ClientDefaults.instance, clientSwitch,
-                new ConnectionForwarder(Preconditions3.checkNotNull(connectionCallbacks)),
-                new ConnectionFailedForwarder(Preconditions3.checkNotNull(legacyClientFailureHandler2)),
+                new ConnectionForwarder(Preconditions.checkNotNull(connectionCallbacks)),
+                new ConnectionFailedForwarder(Preconditions.checkNotNull(legacyClientFailureHandler2)),
                 accountRequest.clientId);
         this.clientSettings = accountRequest;
         this.account = accountRequest.account;

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Handles the supervisor's messages. what 0 unbinds an idle connection, and what 1 reports a bind
@@ -66,7 +67,7 @@ public final class ServiceConnectionHandler implements Handler.Callback {
                         // package must be non-null.
                         if (componentName == null) {
                             String packageName = key.packageName;
-                            Preconditions3.checkNotNull(packageName);
+                            Preconditions.checkNotNull(packageName);
                             componentName = new ComponentName(packageName, "unknown");
                         }
                         // Reports the timed-out bind to clients as a disconnect.

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.zzas;
 import com.google.android.gms.measurement.internal.zzp;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * One Runnable for three jobs chosen by kind: 0 fetches event bytes, 1 logs an event, 2 queues a
@@ -95,7 +96,7 @@ public final class ServiceTask implements Runnable {
                 // The timestamp is taken when run executes, not when the task was created. The
                 // origin is always "auto".
                 zzas event = logger.buildEvent(this.eventName, targetScreen, extra, "auto", System.currentTimeMillis(), false);
-                Preconditions3.checkNotNull(event);
+                Preconditions.checkNotNull(event);
                 ((AppMeasurementBase) serviceRequest.owner).sendEvent(event, this.eventName);
                 return;
         }

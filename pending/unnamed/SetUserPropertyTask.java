@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.measurement.internal.zzkq;
 import com.google.android.gms.measurement.internal.zzp;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class SetUserPropertyTask implements Runnable {
   public final zzp params;
@@ -27,7 +28,7 @@ public final class SetUserPropertyTask implements Runnable {
       return;
     }
     zzp params = this.params;
-    Preconditions3.checkNotNull(params);
+    Preconditions.checkNotNull(params);
     // When clearValue is set, null is sent in place of value.
     this.owner.sendUserProperty(
         service, this.clearValue ? null : this.value, params);

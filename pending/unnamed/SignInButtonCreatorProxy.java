@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.zax;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class SignInButtonCreatorProxy extends RemoteInterfaceProxy {
     public SignInButtonCreatorProxy(IBinder iBinder) {
@@ -15,7 +16,7 @@ public final class SignInButtonCreatorProxy extends RemoteInterfaceProxy {
      * Sends transaction 2 with the interface token, the wrapper binder and the config, then
      * returns the binder read from the reply.
      */
-    public final ConfigData createSignInButton(ObjectWrapper objectWrapper, zax config) throws RemoteException {
+    public final IObjectWrapper createSignInButton(IObjectWrapper objectWrapper, zax config) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         obtain.writeInterfaceToken(this.descriptor);
         int i = ParcelConstants.DEFAULT_FLAGS;
@@ -35,7 +36,7 @@ public final class SignInButtonCreatorProxy extends RemoteInterfaceProxy {
             // recycled at the end.
             obtain.recycle();
         }
-        ConfigData v = ConfigData.Stub.asInterface(obtain2.readStrongBinder());
+        IObjectWrapper v = IObjectWrapper.Stub.asInterface(obtain2.readStrongBinder());
         obtain2.recycle();
         return v;
     }

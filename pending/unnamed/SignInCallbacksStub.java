@@ -12,6 +12,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.signin.internal.zaa;
 import com.google.android.gms.signin.internal.zag;
 import com.google.android.gms.signin.internal.zak;
+import com.google.android.gms.internal.base.zac;
 
 /**
  * Receives sign-in callback transactions and dispatches them by code.
@@ -40,33 +41,33 @@ public class SignInCallbacksStub extends Binder implements IInterface {
         // codes 3, 4, 6, 7 and 9 read theirs and drop it.
         if (code != 3) {
             if (code == 4) {
-                Status status = (Status) ParcelHelper.readTyped(data, Status.CREATOR);
-                ParcelHelper.ensureFullyRead(data);
+                Status status = (Status) zac.zaa(data, Status.CREATOR);
+                zac.zab(data);
             } else if (code == 6) {
-                Status status2 = (Status) ParcelHelper.readTyped(data, Status.CREATOR);
-                ParcelHelper.ensureFullyRead(data);
+                Status status2 = (Status) zac.zaa(data, Status.CREATOR);
+                zac.zab(data);
             } else if (code == 7) {
-                Status status3 = (Status) ParcelHelper.readTyped(data, Status.CREATOR);
-                GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) ParcelHelper.readTyped(data, GoogleSignInAccount.CREATOR);
-                ParcelHelper.ensureFullyRead(data);
+                Status status3 = (Status) zac.zaa(data, Status.CREATOR);
+                GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) zac.zaa(data, GoogleSignInAccount.CREATOR);
+                zac.zab(data);
             } else if (code != 8) {
                 if (code != 9) {
                     // Unknown codes return false, and no reply is written.
                     return false;
                 }
-                zag recordPayload = (zag) ParcelHelper.readTyped(data, zag.CREATOR);
-                ParcelHelper.ensureFullyRead(data);
+                zag recordPayload = (zag) zac.zaa(data, zag.CREATOR);
+                zac.zab(data);
             } else {
-                zak responsePayload = (zak) ParcelHelper.readTyped(data, zak.CREATOR);
-                ParcelHelper.ensureFullyRead(data);
+                zak responsePayload = (zak) zac.zaa(data, zak.CREATOR);
+                zac.zab(data);
                 ApiConnectionCallbacks apiConnectionCallbacks = (ApiConnectionCallbacks) callbacks;
                 // Posted so the callback runs on that handler's thread, not the binder thread.
                 apiConnectionCallbacks.handler.post(new TaskRunnable4(0, apiConnectionCallbacks, responsePayload));
             }
         } else {
-            ConnectionResult connectionResult = (ConnectionResult) ParcelHelper.readTyped(data, ConnectionResult.CREATOR);
-            zaa resultPayload = (zaa) ParcelHelper.readTyped(data, zaa.CREATOR);
-            ParcelHelper.ensureFullyRead(data);
+            ConnectionResult connectionResult = (ConnectionResult) zac.zaa(data, ConnectionResult.CREATOR);
+            zaa resultPayload = (zaa) zac.zaa(data, zaa.CREATOR);
+            zac.zab(data);
         }
         reply.writeNoException();
         return true;

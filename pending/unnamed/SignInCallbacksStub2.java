@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.base.zac;
 
 /**
  * Binder stub for ISignInCallbacks. Codes 102 and 103 go to onFailed and onCompleted.
@@ -21,20 +22,20 @@ public abstract class SignInCallbacksStub2 extends BinderStub implements Proposa
         // Unknown codes return false and write no reply.
         switch (n) {
             case 101: {
-                final GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) ParcelUtil.createTypedObject(parcel, GoogleSignInAccount.CREATOR);
-                final Status status = (Status) ParcelUtil.createTypedObject(parcel, Status.CREATOR);
-                ParcelUtil.enforceNoDataAvail(parcel);
+                final GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) zac.zaa(parcel, GoogleSignInAccount.CREATOR);
+                final Status status = (Status) zac.zaa(parcel, Status.CREATOR);
+                zac.zab(parcel);
                 throw new UnsupportedOperationException();
             }
             case 102: {
-                final Status status2 = (Status) ParcelUtil.createTypedObject(parcel, Status.CREATOR);
-                ParcelUtil.enforceNoDataAvail(parcel);
+                final Status status2 = (Status) zac.zaa(parcel, Status.CREATOR);
+                zac.zab(parcel);
                 this.onFailed(status2);
                 break;
             }
             case 103: {
-                final Status status3 = (Status) ParcelUtil.createTypedObject(parcel, Status.CREATOR);
-                ParcelUtil.enforceNoDataAvail(parcel);
+                final Status status3 = (Status) zac.zaa(parcel, Status.CREATOR);
+                zac.zab(parcel);
                 this.onCompleted(status3);
                 break;
             }

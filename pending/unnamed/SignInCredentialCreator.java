@@ -13,7 +13,7 @@ public final class SignInCredentialCreator implements Parcelable.Creator {
 	public final Object createFromParcel(Parcel parcel) {
 		// totalElapsedTime holds the end position of the object's data; fields are read until
 		// dataPosition reaches it.
-		int totalElapsedTime = SafeParcelReader.z(parcel);
+		int totalElapsedTime = SafeParcelReader.validateObjectHeader(parcel);
 		PhoneAuthCredential authCredential = null;
 		String verificationId = null;
 
@@ -22,19 +22,19 @@ public final class SignInCredentialCreator implements Parcelable.Creator {
 			// The char cast keeps the low 16 bits of the header, the field number.
 			switch((char) item) {
 			case 1:
-				authCredential = SafeParcelReader.e(parcel, item, PhoneAuthCredential.CREATOR);
+				authCredential = SafeParcelReader.createParcelable(parcel, item, PhoneAuthCredential.CREATOR);
 				break;
 			case 2:
-				verificationId = SafeParcelReader.f(parcel, item);
+				verificationId = SafeParcelReader.createString(parcel, item);
 				break;
 			// Other field numbers go to y. Fields absent from the parcel stay null, so zzmc may
 			// receive nulls.
 			default:
-				SafeParcelReader.y(parcel, item);
+				SafeParcelReader.skipUnknownField(parcel, item);
 			}
 		}
 
-		SafeParcelReader.k(parcel, totalElapsedTime);
+		SafeParcelReader.ensureAtEnd(parcel, totalElapsedTime);
 		return new zzmc(authCredential, verificationId);
 	}
 

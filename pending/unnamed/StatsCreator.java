@@ -12,7 +12,7 @@ public final class StatsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // totalElapsedTime holds the end position of the object's data; fields are read until
         // dataPosition reaches it.
-        int totalElapsedTime = SafeParcelReader.z(parcel);
+        int totalElapsedTime = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these zero defaults.
         int numCachedCalls = 0;
         int numAcknowledgedCalls = 0;
@@ -25,28 +25,28 @@ public final class StatsCreator implements Parcelable.Creator {
             // The char cast keeps the low 16 bits of the header, which carry the field number.
             switch ((char) item) {
             case 1:
-                numCachedCalls = SafeParcelReader.t(parcel, item);
+                numCachedCalls = SafeParcelReader.readInt(parcel, item);
                 break;
             case 2:
-                numAcknowledgedCalls = SafeParcelReader.t(parcel, item);
+                numAcknowledgedCalls = SafeParcelReader.readInt(parcel, item);
                 break;
             case 3:
-                numCalls = SafeParcelReader.t(parcel, item);
+                numCalls = SafeParcelReader.readInt(parcel, item);
                 break;
             case 4:
-                numResolvedCalls = SafeParcelReader.t(parcel, item);
+                numResolvedCalls = SafeParcelReader.readInt(parcel, item);
                 break;
             case 5:
-                averageExecutionTime = SafeParcelReader.v(parcel, item);
+                averageExecutionTime = SafeParcelReader.readLong(parcel, item);
                 break;
             // Field numbers other than 1 to 5 go to y so the loop can move past them.
             default:
-                SafeParcelReader.y(parcel, item);
+                SafeParcelReader.skipUnknownField(parcel, item);
                 break;
             }
         }
 
-        SafeParcelReader.k(parcel, totalElapsedTime);
+        SafeParcelReader.ensureAtEnd(parcel, totalElapsedTime);
         return new zzlo(numCachedCalls, numAcknowledgedCalls, numCalls, numResolvedCalls, averageExecutionTime);
     }
 

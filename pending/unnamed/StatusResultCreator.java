@@ -17,7 +17,7 @@ public final class StatusResultCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel2) {
         Parcel parcel = parcel2;
-        int z = SafeParcelReader.z(parcel);
+        int z = SafeParcelReader.validateObjectHeader(parcel);
         // Any field missing from the parcel stays null.
         Status status = null;
         zze credential = null;
@@ -32,21 +32,21 @@ public final class StatusResultCreator implements Parcelable.Creator {
                 if (c != 2) {
                     if (c != 3) {
                         if (c != 4) {
-                            SafeParcelReader.y(parcel, i);
+                            SafeParcelReader.skipUnknownField(parcel, i);
                         } else {
-                            str2 = SafeParcelReader.f(parcel, i);
+                            str2 = SafeParcelReader.createString(parcel, i);
                         }
                     } else {
-                        str = SafeParcelReader.f(parcel, i);
+                        str = SafeParcelReader.createString(parcel, i);
                     }
                 } else {
-                    credential = SafeParcelReader.e(parcel, i, zze.CREATOR);
+                    credential = SafeParcelReader.createParcelable(parcel, i, zze.CREATOR);
                 }
             } else {
-                status = SafeParcelReader.e(parcel, i, Status.CREATOR);
+                status = SafeParcelReader.createParcelable(parcel, i, Status.CREATOR);
             }
         }
-        SafeParcelReader.k(parcel, z);
+        SafeParcelReader.ensureAtEnd(parcel, z);
         return new zzny(status, credential, str, str2);
     }
 

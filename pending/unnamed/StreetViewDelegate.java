@@ -12,6 +12,7 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.ArrayList;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class StreetViewDelegate extends StatefulController {
 
@@ -40,7 +41,7 @@ public final class StreetViewDelegate extends StatefulController {
                MapsInitializer.a(context);
             }
             StreetViewPanoramaDelegate delegate = MapsCreatorProvider.getCreator(context)
-                  .createStreetViewPanoramaDelegate(new ActivityWrapper<>(context), this.options);
+                  .createStreetViewPanoramaDelegate(ObjectWrapper.wrap(context), this.options);
             this.panorama.onDelegateCreated(new PanoramaViewHolder(this.container, delegate));
             // Hand the callbacks queued before the delegate existed to it
             for (PanoramaReadyCallback callback : (ArrayList<PanoramaReadyCallback>) this.pendingItems) {

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.maps.zzc;
 
 /**
  * Each call marshals its arguments and sends a fixed transaction code to the remote delegate named
@@ -17,7 +19,7 @@ public final class StreetViewPanoramaViewProxy extends RemoteBinderProxy impleme
     @Override
     public final void onCreate(final Bundle bundle) throws RemoteException {
         final Parcel createRequestParcel = createRequestParcel();
-        ParcelWriter.writeParcelable(createRequestParcel, bundle);
+        zzc.zze(createRequestParcel, bundle);
         transactVoid(createRequestParcel, 2);
     }
 
@@ -34,7 +36,7 @@ public final class StreetViewPanoramaViewProxy extends RemoteBinderProxy impleme
     @Override
     public final void onSaveInstanceState(final Bundle bundle) throws RemoteException {
         final Parcel createRequestParcel = createRequestParcel();
-        ParcelWriter.writeParcelable(createRequestParcel, bundle);
+        zzc.zze(createRequestParcel, bundle);
         final Parcel transactForParcel = transactForParcel(createRequestParcel, 7);
         // The reply starts with an int flag. A non-zero flag means a Bundle follows, and it is
         // read into the caller's bundle, so the saved state comes back in place.
@@ -69,14 +71,14 @@ public final class StreetViewPanoramaViewProxy extends RemoteBinderProxy impleme
     public final void requestPanorama(final PanoramaTarget panoramaTarget) throws RemoteException {
         final Parcel createRequestParcel = createRequestParcel();
         // The target is sent as a binder, so the remote side calls back through it.
-        ParcelWriter.writeStrongInterface(createRequestParcel, panoramaTarget);
+        zzc.zzg(createRequestParcel, panoramaTarget);
         transactVoid(createRequestParcel, 9);
     }
 
     @Override
-    public final ConfigData getPanoramaDelegate() throws RemoteException {
+    public final IObjectWrapper getPanoramaDelegate() throws RemoteException {
         final Parcel transactForParcel = transactForParcel(createRequestParcel(), 8);
-        final ConfigData iObjectWrapper = ConfigData.Stub.asInterface(transactForParcel.readStrongBinder());
+        final IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(transactForParcel.readStrongBinder());
         transactForParcel.recycle();
         return iObjectWrapper;
     }

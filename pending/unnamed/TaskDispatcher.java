@@ -6,6 +6,7 @@ import com.google.mlkit.common.MlKitException;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class TaskDispatcher implements Runnable {
     public final int kind;
@@ -43,7 +44,7 @@ public final class TaskDispatcher implements Runnable {
                 zzp request = (zzp) this.payload;
                 appMeasurementBase.getTaskRunner().flush();
                 appMeasurementBase.initialize();
-                Preconditions3.checkNotEmpty(request.a);
+                Preconditions.checkNotEmpty(request.a);
                 appMeasurementBase.handleRequest(request);
                 return;
             case 1:
@@ -80,7 +81,7 @@ public final class TaskDispatcher implements Runnable {
                         MeasurementEventHandler measurementEventHandler = controllerHolder.handler;
                         MeasurementService measurementService = (MeasurementService) this.payload;
                         measurementEventHandler.ensureConnected();
-                        Preconditions3.checkNotNull(measurementService);
+                        Preconditions.checkNotNull(measurementService);
                         measurementEventHandler.measurementService = measurementService;
                         measurementEventHandler.initializeSession();
                         measurementEventHandler.flushQueue();

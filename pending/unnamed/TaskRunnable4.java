@@ -15,6 +15,7 @@ import com.google.firebase.auth.FirebaseUser;
 
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Action depends on kind: 0 handles a sign-in result, 1 and 2 run task continuations, 3 refreshes
@@ -42,7 +43,7 @@ public final class TaskRunnable4 implements Runnable {
                     // Code 0 is success; only then is the account response inspected.
                     if (result.x == 0) {
                         zav accountResponse = response.y;
-                        Preconditions3.checkNotNull(accountResponse);
+                        Preconditions.checkNotNull(accountResponse);
                         ConnectionResult accountResult = accountResponse.y;
                         // Sign-in succeeded but account resolution failed. Report the failure and
                         // disconnect, returning before the common disconnect below.
@@ -200,7 +201,7 @@ public final class TaskRunnable4 implements Runnable {
     public TaskRunnable4(RefreshManager refreshManager, String appName) {
         kind = 3;
         target = refreshManager;
-        Preconditions3.checkNotEmpty(appName);
+        Preconditions.checkNotEmpty(appName);
         argument = appName;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.oss.licenses.OssLicensesActivity;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * One Runnable whose kind picks the work: 0 for the controller handler, 1 for the licenses scroll,
@@ -38,7 +39,7 @@ public final class TaskRunner2 implements Runnable {
                 // Every run decrements once. checkState fails if the count goes below zero.
                 GuardedTask guardedTask = (GuardedTask) ((PendingCounter) obj);
                 int decrementAndGet = guardedTask.count.decrementAndGet();
-                Preconditions3.checkState(decrementAndGet >= 0);
+                Preconditions.checkState(decrementAndGet >= 0);
                 // Only the run that brings the count to exactly 0 releases the handle and sets
                 // released. It does this while holding guardedTask's lock, and resets done after
                 // leaving it.

@@ -12,7 +12,7 @@ public final class TimestampPairCreator
   @Override
   public final Object createFromParcel(Parcel paramParcel)
   {
-    int end = SafeParcelReader.z(paramParcel);
+    int end = SafeParcelReader.validateObjectHeader(paramParcel);
     // Both values stay 0 when their field is absent.
     long first = 0L;
     long second = first;
@@ -25,16 +25,16 @@ public final class TimestampPairCreator
       if (c != 1)
       {
         if (c != 2) {
-          SafeParcelReader.y(paramParcel, i);
+          SafeParcelReader.skipUnknownField(paramParcel, i);
         } else {
-          second = SafeParcelReader.v(paramParcel, i);
+          second = SafeParcelReader.readLong(paramParcel, i);
         }
       }
       else {
-        first = SafeParcelReader.v(paramParcel, i);
+        first = SafeParcelReader.readLong(paramParcel, i);
       }
     }
-    SafeParcelReader.k(paramParcel, end);
+    SafeParcelReader.ensureAtEnd(paramParcel, end);
     return new zzz(first, second);
   }
   

@@ -12,17 +12,17 @@ import java.util.ArrayList;
 public final class TokenListCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList arrayList = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             if ((char) header != '\u0002') {
-                SafeParcelReader.y(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                arrayList = SafeParcelReader.j(parcel, header, zzww.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, header, zzww.CREATOR);
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzwy(arrayList);
     }
 

@@ -10,27 +10,27 @@ public final class TwoStringParcelCreator implements Parcelable.Creator
 {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = SafeParcelReader.z(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = null;
         while (parcel.dataPosition() < end) {
             final int header = parcel.readInt();
             switch ((char) header) {
                 default: {
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case '\u0002': {
-                    second = SafeParcelReader.f(parcel, header);
+                    second = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case '\u0001': {
-                    first = SafeParcelReader.f(parcel, header);
+                    first = SafeParcelReader.createString(parcel, header);
                     break;
                 }
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzlq(first, second);
     }
 

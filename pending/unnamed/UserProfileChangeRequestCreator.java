@@ -13,7 +13,7 @@ import com.google.firebase.auth.UserProfileChangeRequest;
 public final class UserProfileChangeRequestCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.z(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       String firstValue = null;
       boolean firstFlag = false;
       boolean secondFlag = false;
@@ -25,23 +25,23 @@ public final class UserProfileChangeRequestCreator implements Parcelable.Creator
          // other than 2 to 5 go to the default branch.
          switch((char)header) {
             case 2:
-               firstValue = SafeParcelReader.f(parcel, header);
+               firstValue = SafeParcelReader.createString(parcel, header);
                break;
             case 3:
-               secondValue = SafeParcelReader.f(parcel, header);
+               secondValue = SafeParcelReader.createString(parcel, header);
                break;
             case 4:
-               firstFlag = SafeParcelReader.l(parcel, header);
+               firstFlag = SafeParcelReader.readBoolean(parcel, header);
                break;
             case 5:
-               secondFlag = SafeParcelReader.l(parcel, header);
+               secondFlag = SafeParcelReader.readBoolean(parcel, header);
                break;
             default:
-               SafeParcelReader.y(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      SafeParcelReader.k(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // Arguments go in field order 2, 3, 4, 5, not in the order the locals were declared.
       return new UserProfileChangeRequest(firstValue, secondValue, firstFlag, secondFlag);
    }

@@ -10,7 +10,7 @@ import com.google.firebase.auth.UserProfileChangeRequest;
 public final class UserProfileCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel v) {
-        int end = SafeParcelReader.z(v);
+        int end = SafeParcelReader.validateObjectHeader(v);
         UserProfileChangeRequest request = null;
         String value = null;
         while (v.dataPosition() < end) {
@@ -18,15 +18,15 @@ public final class UserProfileCreator implements Parcelable.Creator {
             char fieldId = (char) header;
             if (fieldId != '\u0001') {
                 if (fieldId != '\u0002') {
-                    SafeParcelReader.y(v, header);
+                    SafeParcelReader.skipUnknownField(v, header);
                 } else {
-                    value = SafeParcelReader.f(v, header);
+                    value = SafeParcelReader.createString(v, header);
                 }
             } else {
-                request = SafeParcelReader.e(v, header, UserProfileChangeRequest.CREATOR);
+                request = SafeParcelReader.createParcelable(v, header, UserProfileChangeRequest.CREATOR);
             }
         }
-        SafeParcelReader.k(v, end);
+        SafeParcelReader.ensureAtEnd(v, end);
         return new zznu(request, value);
     }
 

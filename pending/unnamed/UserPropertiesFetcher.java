@@ -7,6 +7,7 @@ import com.google.android.gms.measurement.internal.zzp;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class UserPropertiesFetcher implements Runnable {
     public final String appId;
@@ -43,7 +44,7 @@ public final class UserPropertiesFetcher implements Runnable {
                 }
                 if (TextUtils.isEmpty(null)) {
                     // appInfo must be non-null on this path.
-                    Preconditions3.checkNotNull(this.appInfo);
+                    Preconditions.checkNotNull(this.appInfo);
                     this.resultHolder.set(appMeasurementService.getUserProperties(this.appId, this.origin, this.includeInternal, this.appInfo));
                 } else {
                     this.resultHolder.set(appMeasurementService.queryUserProperties(null, this.appId, this.origin, this.includeInternal));

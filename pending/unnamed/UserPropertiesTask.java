@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class UserPropertiesTask extends SafeRunnable {
 
@@ -23,7 +24,7 @@ public final class UserPropertiesTask extends SafeRunnable {
     public void execute() throws RemoteException {
         final ActivityCallbacks measurement = service.measurementService;
         // Fails before the remote call when the measurement service is not bound.
-        Preconditions3.checkNotNull(measurement);
+        Preconditions.checkNotNull(measurement);
         measurement.getUserProperties(origin, name, flag, callback);
     }
 

@@ -15,33 +15,33 @@ public final class VisionImageMetadataParcelCreator implements Parcelable.Creato
         int field3 = 0;
         int field2 = 0;
         int field1 = 0;
-        int end = SafeParcelReader.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The char cast keeps the low 16 bits of the header as the field id, so 0x00040002
             // selects id 2.
             switch ((char) header) {
                 case 1:
-                    field1 = SafeParcelReader.t(parcel, header);
+                    field1 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    field2 = SafeParcelReader.t(parcel, header);
+                    field2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    field3 = SafeParcelReader.t(parcel, header);
+                    field3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    field4 = SafeParcelReader.v(parcel, header);
+                    field4 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 5:
-                    field5 = SafeParcelReader.t(parcel, header);
+                    field5 = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes field5 before field4, which is not the id order.
         return new VisionImageMetadataParcel(field1, field2, field3, field5, field4);
     }
