@@ -261,7 +261,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                     fragment2.setArguments(activity.arguments);
                     FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
                     fragmentTransaction.replace(R.id.layout, fragment2);
-                    fragmentTransaction.setCustomAnimations(2130772006, 2130772009);
+                    fragmentTransaction.setCustomAnimations(co.evrelin.mobile.R.anim.slide_in_bottom, co.evrelin.mobile.R.anim.slide_out_bottom);
                     fragmentTransaction.commit();
                 } else
                 {

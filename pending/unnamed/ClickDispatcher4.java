@@ -293,7 +293,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     PriceSummaryPresenter priceSummaryPresenter = (PriceSummaryPresenter) owner;
                     // The replace is committed asynchronously, and the custom animations apply to
                     // this transaction only.
-                    priceSummaryPresenter.getParentFragmentManager().beginTransaction().setCustomAnimations(2130772008, 2130772011)
+                    priceSummaryPresenter.getParentFragmentManager().beginTransaction().setCustomAnimations(co.evrelin.mobile.R.anim.slide_in_right, co.evrelin.mobile.R.anim.slide_out_left)
                             .replace(2131362528, new AmountSettings()).commit();
                     return;
                 }

@@ -100,7 +100,7 @@ public final class DispatchRunnable4 implements Runnable {
                 int defaultValue = MyAlbumRegisterAfterSurgeryStep3Fragment.DEFAULT_VALUE;
                 fragment.requireActivity().finish();
                 // The transition override follows finish so the exit uses these animations.
-                fragment.requireActivity().overridePendingTransition(2130772007, 2130772012);
+                fragment.requireActivity().overridePendingTransition(co.evrelin.mobile.R.anim.slide_in_left, co.evrelin.mobile.R.anim.slide_out_right);
                 break;
             }
             case 5: {

@@ -125,7 +125,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 hospitalListFragment.startActivity(new Intent(hospitalListFragment.requireContext(), UserMyPageActivity.class));
                 // overridePendingTransition must come right after startActivity, or it does not
                 // apply to that transition.
-                hospitalListFragment.requireActivity().overridePendingTransition(2130772008, 2130772009);
+                hospitalListFragment.requireActivity().overridePendingTransition(co.evrelin.mobile.R.anim.slide_in_right, co.evrelin.mobile.R.anim.slide_out_bottom);
                 return;
             }
             case 5: {

@@ -66,7 +66,7 @@ public final class ImageOpenClickListener implements View.OnClickListener {
                         imageFragment.setArguments(bundle);
                         FragmentTransaction transaction = estimateActivity.getSupportFragmentManager().beginTransaction();
                         transaction.replace(R.id.layout, imageFragment);
-                        transaction.setCustomAnimations(2130772006, 2130772009);
+                        transaction.setCustomAnimations(co.evrelin.mobile.R.anim.slide_in_bottom, co.evrelin.mobile.R.anim.slide_out_bottom);
                         transaction.commit();
                         return;
                     }

@@ -225,7 +225,7 @@ public final class ProfileMenuBinding extends UserMyPageBinding implements OnInd
                 final UserMyPageActivity activity = super.activity;
                 if (activity != null) {
                     activity.startActivity(new Intent(activity, UserMyPointActivity.class));
-                    activity.overridePendingTransition(2130772008, 2130772011);
+                    activity.overridePendingTransition(co.evrelin.mobile.R.anim.slide_in_right, co.evrelin.mobile.R.anim.slide_out_left);
                 }
                 break;
             }

@@ -99,7 +99,7 @@ public final class ResultDispatcher implements Consumer {
           if (badge != null) {
             BadgeUtils.detachBadgeDrawable(badge, fragment.binding.filterButton);
             DrawableCompat.setTint(fragment.binding.filterButton.getIcon(),
-                UiUtils.getThemeColor(fragment.requireContext(), 2130968792));
+                UiUtils.getThemeColor(fragment.requireContext(), co.evrelin.mobile.R.attr.colorPrimary));
           }
         }
         return;

@@ -160,7 +160,7 @@ public final class UiUpdateObserver implements Observer {
                     BadgeDrawable badge = eventFragment.badge;
                     if (badge != null) {
                         BadgeUtils.detachBadgeDrawable(badge, eventFragment.binding.badgeAnchor);
-                        DrawableCompat.setTint(eventFragment.binding.badgeAnchor.getIcon(), AppUtils.getThemeColor(eventFragment.requireContext(), 2130968792));
+                        DrawableCompat.setTint(eventFragment.binding.badgeAnchor.getIcon(), AppUtils.getThemeColor(eventFragment.requireContext(), co.evrelin.mobile.R.attr.colorPrimary));
                     }
                 }
                 // Any change restarts paging: items are cleared, the page goes back to 1 and
@@ -185,7 +185,7 @@ public final class UiUpdateObserver implements Observer {
                     BadgeDrawable badge2 = hospitalListFragment.badge;
                     if (badge2 != null) {
                         BadgeUtils.detachBadgeDrawable(badge2, hospitalListFragment.binding.badgeAnchor);
-                        DrawableCompat.setTint(hospitalListFragment.binding.badgeAnchor.getIcon(), AppUtils.getThemeColor(hospitalListFragment.requireContext(), 2130968792));
+                        DrawableCompat.setTint(hospitalListFragment.binding.badgeAnchor.getIcon(), AppUtils.getThemeColor(hospitalListFragment.requireContext(), co.evrelin.mobile.R.attr.colorPrimary));
                     }
                 }
                 // As with the event list, the items are cleared, the page reset to 1 and loading
@@ -202,12 +202,12 @@ public final class UiUpdateObserver implements Observer {
                 FragmentTransaction beginTransaction = containerFragment.getChildFragmentManager().beginTransaction();
                 if (num2.intValue() == 0) {
                     if (containerFragment.resumed) {
-                        beginTransaction.setCustomAnimations(2130772007, 2130772012);
+                        beginTransaction.setCustomAnimations(co.evrelin.mobile.R.anim.slide_in_left, co.evrelin.mobile.R.anim.slide_out_right);
                     }
                     beginTransaction.replace(2131362528, new ButtonPairFragment());
                 } else {
                     if (containerFragment.resumed) {
-                        beginTransaction.setCustomAnimations(2130772008, 2130772011);
+                        beginTransaction.setCustomAnimations(co.evrelin.mobile.R.anim.slide_in_right, co.evrelin.mobile.R.anim.slide_out_left);
                     }
                     beginTransaction.replace(2131362528, new SocialLoginFragment());
                 }

@@ -15,7 +15,7 @@ public final class StyleableIds {
     public static final int SignInButton_scopeUris = 2;
 
     static {
-        LoadingImageView = new int[]{2130968757, 2130969057, 2130969058};
-        SignInButton = new int[]{2130968702, 2130968797, 2130969432};
+        LoadingImageView = new int[]{co.evrelin.mobile.R.attr.circleCrop, co.evrelin.mobile.R.attr.imageAspectRatio, co.evrelin.mobile.R.attr.imageAspectRatioAdjust};
+        SignInButton = new int[]{co.evrelin.mobile.R.attr.buttonSize, co.evrelin.mobile.R.attr.colorScheme, co.evrelin.mobile.R.attr.scopeUris};
     }
 }

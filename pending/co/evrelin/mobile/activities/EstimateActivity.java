@@ -92,7 +92,7 @@ public class EstimateActivity extends AppCompatActivity {
             fragment.setArguments(arguments);    // 인자 넘기기
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.replace(R.id.layout, fragment);
-            transaction.setCustomAnimations(2130772006, 2130772009);
+            transaction.setCustomAnimations(co.evrelin.mobile.R.anim.slide_in_bottom, co.evrelin.mobile.R.anim.slide_out_bottom);
             transaction.commit();
         }
         binding.toolbar.setOnClickListener(new ClickHandler6(0, this));

@@ -126,8 +126,8 @@ public class MainActivity extends BaseActivity<HomeScreenBinding> {
         getSupportFragmentManager()
                 .beginTransaction()
                 .setCustomAnimations(
-                        mainViewModel.tabDirection > 0 ? 2130772008 : 2130772007,
-                        mainViewModel.tabDirection > 0 ? 2130772011 : 2130772012)
+                        mainViewModel.tabDirection > 0 ? R.anim.slide_in_right : R.anim.slide_in_left,
+                        mainViewModel.tabDirection > 0 ? R.anim.slide_out_left : R.anim.slide_out_right)
                 .replace(R.id.fragment_container_view, fragment)
                 .commitNowAllowingStateLoss();
 

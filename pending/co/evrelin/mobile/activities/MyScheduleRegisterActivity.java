@@ -152,7 +152,7 @@ public class MyScheduleRegisterActivity extends AppCompatActivity {
     @Override
     public final boolean onOptionsItemSelected(@NonNull MenuItem item) {
         finish();
-        overridePendingTransition(2130772007, 2130772012);
+        overridePendingTransition(co.evrelin.mobile.R.anim.slide_in_left, co.evrelin.mobile.R.anim.slide_out_right);
         return true;
     }
 

@@ -126,7 +126,7 @@ public class PaymentActivity extends AppCompatActivity {
             binding.webView.goBack();
         } else {
             setResult(Activity.RESULT_CANCELED);
-            overridePendingTransition(2130772007, 2130772012);
+            overridePendingTransition(co.evrelin.mobile.R.anim.slide_in_left, co.evrelin.mobile.R.anim.slide_out_right);
             finish();
         }
     }

@@ -38,7 +38,7 @@ public class UserMyAlbumActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         finish();
-        overridePendingTransition(2130772007, 2130772012);
+        overridePendingTransition(co.evrelin.mobile.R.anim.slide_in_left, co.evrelin.mobile.R.anim.slide_out_right);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class UserMyAlbumActivity extends AppCompatActivity {
     @Override
     public final boolean onOptionsItemSelected(@NonNull MenuItem item) {
         finish();
-        overridePendingTransition(2130772007, 2130772012);
+        overridePendingTransition(co.evrelin.mobile.R.anim.slide_in_left, co.evrelin.mobile.R.anim.slide_out_right);
         return true;
     }
 

@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.annotation.RequiresApi;
 import androidx.core.content.res.ResourcesCompat;
 
-import co.evrelin.mobile.schematic_drawing_engine.R;
+import co.evrelin.mobile.R;
 import co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands;
 
 import java.util.ArrayList;

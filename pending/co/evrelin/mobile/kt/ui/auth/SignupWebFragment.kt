@@ -2,7 +2,7 @@ package co.evrelin.mobile.kt.ui.auth
 
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
-import co.evrelin.mobile.kt.R
+import co.evrelin.mobile.R
 import co.evrelin.mobile.kt.data.model.CommonCode
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import unnamed.BaseFragment
