@@ -33,8 +33,8 @@ public abstract class DrawableResource<T extends Drawable> implements Resource2,
     T t = this.drawable;
     if (t instanceof BitmapDrawable) {
       ((BitmapDrawable) t).getBitmap().prepareToDraw();
-    } else if (t instanceof AnimatedFrameDrawable) {
-      ((AnimatedFrameDrawable) t).state.frameLoader.firstFrame.prepareToDraw();
+    } else if (t instanceof GifDrawable) {
+      ((GifDrawable) t).state.frameLoader.firstFrame.prepareToDraw();
     }
   }
 }

@@ -11,7 +11,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /** Opens a ParcelFileDescriptor for a content Uri. */
-public final class ParcelFileDescriptorFetcher extends pm1 {
+public final class ParcelFileDescriptorFetcher extends LocalUriFetcher {
 
   public ParcelFileDescriptorFetcher(ContentResolver contentResolver, Uri uri) {
     super(contentResolver, uri);
@@ -39,7 +39,7 @@ public final class ParcelFileDescriptorFetcher extends pm1 {
 
   @Override
   @NonNull
-  public Class<ParcelFileDescriptor> a() {
+  public Class<ParcelFileDescriptor> getDataClass() {
     return ParcelFileDescriptor.class;
   }
 }

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-public final class ResizedDrawableWrapper extends BaseDrawableResource<Drawable> {
+public final class ResizedDrawableWrapper extends DrawableResource<Drawable> {
     public ResizedDrawableWrapper(Drawable drawable) {
         super(drawable);
     }

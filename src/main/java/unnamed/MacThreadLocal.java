@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.EngineFactory;
+
 import java.security.GeneralSecurityException;
 
 import javax.crypto.Mac;
@@ -21,7 +23,7 @@ public final class MacThreadLocal extends ThreadLocal<Mac> {
         // update and doFinal.
         String algorithmName = this.keySpec.algorithm;
         try {
-            Mac mac = CipherProvider.MAC.getInstance(algorithmName);
+            Mac mac = EngineFactory.MAC.getInstance(algorithmName);
             mac.init(this.keySpec.key);
 
             return mac;

@@ -1,10 +1,10 @@
-package unnamed;
+package com.google.android.datatransport.runtime.scheduling.persistence;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class ExtrasColumnMigration implements EventStoreSchema.Migration {
+public final class ExtrasColumnMigration implements SchemaManager.Migration {
     @Override
-    public final void migrate(SQLiteDatabase sQLiteDatabase) {
+    public final void upgrade(SQLiteDatabase sQLiteDatabase) {
         // The column must exist before the new index uses it, and the old index is dropped last.
         // Existing rows get NULL extras, and SQLite treats NULLs as distinct in unique indexes.
         sQLiteDatabase.execSQL("ALTER TABLE transport_contexts ADD COLUMN extras BLOB");

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.internal.ObjectConstructor;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
-public final class ConstructorFactory implements Factory<Object> {
+public final class ConstructorFactory implements ObjectConstructor<Object> {
   public final Constructor constructor;
 
   public ConstructorFactory(Constructor constructor) {
@@ -11,7 +13,7 @@ public final class ConstructorFactory implements Factory<Object> {
   }
 
   @Override
-  public Object get() {
+  public Object construct() {
     try {
       // A null argument array means no arguments, so the constructor must take none.
       return constructor.newInstance((Object[]) null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.EngineFactory;
+
 import java.security.GeneralSecurityException;
 
 import javax.crypto.Cipher;
@@ -11,7 +13,7 @@ public final class AesCipherThreadLocal extends ThreadLocal {
     @Override
     public final Object initialValue() {
         try {
-            return (Cipher) CipherProvider.CIPHER.getInstance("AES/CTR/NOPADDING");
+            return (Cipher) EngineFactory.CIPHER.getInstance("AES/CTR/NOPADDING");
         } catch (GeneralSecurityException e) {
             // A missing AES/CTR/NOPADDING provider surfaces unchecked on the first get() in each
             // thread.

@@ -1,4 +1,8 @@
-package unnamed;
+package com.google.zxing.aztec.encoder;
+
+import unnamed.ByteModeSegment;
+import unnamed.ByteWriter;
+import unnamed.ShiftedBinaryNode;
 
 public final class EncoderState {
     public static final EncoderState EMPTY = new EncoderState(ByteWriter.EMPTY_CONTEXT, 0, 0, 0);
@@ -20,11 +24,11 @@ public final class EncoderState {
         int cost = this.cost;
         if (mode == 4 || mode == 2) {
             // table entries hold the bit count in the high 16 bits and the code in the low 16 bits
-            int[] table = EncoderTables.transitionCosts[mode];
+            int[] table = HighLevelEncoder.LATCH_TABLE[mode];
             mode = 0;
             int transition = table[0];
             int transitionBits = transition >> 16;
-            ValueToken token = new ValueToken(stream, transition & 0xffff, transitionBits);
+            ShiftedBinaryNode token = new ShiftedBinaryNode(stream, transition & 0xffff, transitionBits);
             cost += transitionBits;
             stream = token;
         }
@@ -40,12 +44,12 @@ public final class EncoderState {
         if (length == 0) {
             return this;
         }
-        BinaryRunToken token = new BinaryRunToken(this.stream, index - length, length);
+        ByteModeSegment token = new ByteModeSegment(this.stream, index - length, length);
         return new EncoderState(token, this.mode, 0, this.cost);
     }
 
     public final boolean canTransitionTo(EncoderState encoderState) {
-        int i = this.cost + (EncoderTables.transitionCosts[this.mode][encoderState.mode] >> 16);
+        int i = this.cost + (HighLevelEncoder.LATCH_TABLE[this.mode][encoderState.mode] >> 16);
         if (encoderState.length > 0 && (this.length == 0 || this.length > encoderState.length)) {
             i += 10;
         }
@@ -56,27 +60,27 @@ public final class EncoderState {
         int cost = this.cost;
         ByteWriter stream = this.stream;
         if (mode != this.mode) {
-            int transition = EncoderTables.transitionCosts[this.mode][mode];
+            int transition = HighLevelEncoder.LATCH_TABLE[this.mode][mode];
             int transitionBits = transition >> 16;
-            ValueToken token = new ValueToken(stream, transition & 0xffff, transitionBits);
+            ShiftedBinaryNode token = new ShiftedBinaryNode(stream, transition & 0xffff, transitionBits);
             cost += transitionBits;
             stream = token;
         }
         int bits = mode == 2 ? 4 : 5;
-        ValueToken token = new ValueToken(stream, value, bits);
+        ShiftedBinaryNode token = new ShiftedBinaryNode(stream, value, bits);
         return new EncoderState(token, mode, 0, cost + bits);
     }
 
     public final EncoderState addDistance(int mode, int value) {
         int bits = this.mode == 2 ? 4 : 5;
-        int code = EncoderTables.distanceCosts[this.mode][mode];
-        ValueToken token = new ValueToken(this.stream, code, bits);
-        ValueToken valueToken = new ValueToken(token, value, 5);
+        int code = HighLevelEncoder.SHIFT_TABLE[this.mode][mode];
+        ShiftedBinaryNode token = new ShiftedBinaryNode(this.stream, code, bits);
+        ShiftedBinaryNode valueToken = new ShiftedBinaryNode(token, value, 5);
         return new EncoderState(valueToken, this.mode, 0, this.cost + bits + 5);
     }
 
     @Override
     public final String toString() {
-        return String.format("%s bits=%d bytes=%d", EncoderTables.modeNames[this.mode], Integer.valueOf(this.cost), Integer.valueOf(this.length));
+        return String.format("%s bits=%d bytes=%d", HighLevelEncoder.MODE_NAMES[this.mode], Integer.valueOf(this.cost), Integer.valueOf(this.length));
     }
 }

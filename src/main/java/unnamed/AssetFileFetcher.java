@@ -5,9 +5,11 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
+
 import java.io.IOException;
 
-public final class AssetFileFetcher extends BaseAssetFetcher
+public final class AssetFileFetcher extends AssetPathFetcher
 {
     public AssetFileFetcher(final AssetManager assetManager, final String s) {
         super(assetManager, s);
@@ -28,7 +30,7 @@ public final class AssetFileFetcher extends BaseAssetFetcher
     }
     
     @Override
-    public final Object open(final AssetManager assetManager, final String s) throws IOException {
+    public final Object loadResource(final AssetManager assetManager, final String s) throws IOException {
         // Opens the named asset from assetManager and returns its file descriptor as the data.
         return assetManager.openFd(s).getParcelFileDescriptor();
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.EnumSet;
 
-public final class EnumSetInstanceCreator implements Factory<Object> {
+public final class EnumSetInstanceCreator implements ObjectConstructor<Object> {
     public final Type type;
 
     public EnumSetInstanceCreator(Type type) {
@@ -14,7 +15,7 @@ public final class EnumSetInstanceCreator implements Factory<Object> {
     }
 
     @Override
-    public final Object createInstance() {
+    public final Object construct() {
         Type type = this.type;
         // A raw EnumSet has no type argument, so its element class is unknown.
         if (!(type instanceof ParameterizedType)) {

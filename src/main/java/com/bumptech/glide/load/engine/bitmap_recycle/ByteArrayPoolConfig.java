@@ -1,14 +1,14 @@
-package unnamed;
+package com.bumptech.glide.load.engine.bitmap_recycle;
 
-public final class ByteArrayPoolConfig implements ya<byte[]>
+public final class ByteArrayPoolConfig implements ArrayAdapterInterface
 {
     @Override
-    public final int a() {
+    public final int getElementSizeInBytes() {
         return 1;
     }
     
     @Override
-    public final int b(final Object o) {
+    public final int getArrayLength(final Object o) {
         // Size is measured in elements, so each byte counts as one.
         return ((byte[])o).length;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.EngineFactory;
+
 import java.security.GeneralSecurityException;
 
 import javax.crypto.Cipher;
@@ -12,7 +14,7 @@ public final class AesEcbCipherHolder extends ThreadLocal {
     public final Object initialValue() {
         try {
             // NoPadding means input must come in whole 16-byte AES blocks.
-            return (Cipher) CipherProvider.CIPHER.getInstance("AES/ECB/NOPADDING");
+            return (Cipher) EngineFactory.CIPHER.getInstance("AES/ECB/NOPADDING");
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

@@ -13,7 +13,7 @@ public final class ByteModeSegment extends ByteWriter {
   }
 
   @Override
-  public final void appendTo(BitVector bits, byte[] outputBytes) {
+  public final void writeTo(BitVector bits, byte[] outputBytes) {
     for (int i = 0; i < this.length; i++) {
       // Up to 31 bytes use one 5-bit count. From 32 to 62 bytes the header repeats at byte 31 with
       // length minus 31. Above 62, 31 is followed by a 16-bit length minus 31. For example, 40

@@ -3,7 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-public final class BitmapTarget extends ViewTarget {
+import com.bumptech.glide.request.target.ImageViewTarget;
+
+public final class BitmapTarget extends ImageViewTarget<Object> {
 
     public BitmapTarget(ImageView imageView) {
         super(imageView);
@@ -13,7 +15,7 @@ public final class BitmapTarget extends ViewTarget {
      * obj must be a Bitmap, or the cast throws ClassCastException.
      */
     @Override
-    public final void showBitmap(Object obj) {
+    public final void setResource(Object obj) {
         Bitmap bitmap = (Bitmap) obj;
         ImageView view = (ImageView) this.view;
         view.setImageBitmap(bitmap);

@@ -5,7 +5,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-public final class ImageViewDrawableTarget extends ViewTarget {
+import com.bumptech.glide.request.target.ImageViewTarget;
+
+public final class ImageViewDrawableTarget extends ImageViewTarget<Object> {
     public ImageViewDrawableTarget(ImageView imageView) {
         super(imageView);
     }
@@ -14,7 +16,7 @@ public final class ImageViewDrawableTarget extends ViewTarget {
      * The value must be a Drawable or null; null clears the image.
      */
     @Override
-    public final void setDrawable(@Nullable Object obj) {
+    public final void setResource(@Nullable Object obj) {
         ((ImageView) this.view).setImageDrawable((Drawable) obj);
     }
 }

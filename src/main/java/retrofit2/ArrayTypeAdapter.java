@@ -1,4 +1,4 @@
-package unnamed;
+package retrofit2;
 
 import java.io.IOException;
 import java.lang.reflect.Array;
@@ -7,15 +7,15 @@ import java.lang.reflect.Array;
  * Writes an array by passing each element to the element adapter in index order. A null array
  * writes nothing.
  */
-public final class ArrayTypeAdapter extends ParameterWriter<Object> {
-    public final ParameterWriter elementAdapter;
+public final class ArrayTypeAdapter extends ParameterHandler<Object> {
+    public final ParameterHandler elementAdapter;
 
-    public ArrayTypeAdapter(ParameterWriter parameterWriter) {
+    public ArrayTypeAdapter(ParameterHandler parameterWriter) {
         this.elementAdapter = parameterWriter;
     }
 
     @Override
-    public final void apply(RequestAssembler writer, Object obj) throws IOException {
+    public final void apply(RequestBuilder writer, Object obj) throws IOException {
         Object element = obj;
         if (element == null) {
             return;

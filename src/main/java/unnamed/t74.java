@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of BaseStatusHolder; it adds nothing of its own.
+ */
+public abstract class t74 {
+}

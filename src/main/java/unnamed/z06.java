@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface of BaseStatusHolder, with no members.
+ */
+public interface z06 {
+}
