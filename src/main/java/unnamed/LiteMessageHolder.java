@@ -7,7 +7,7 @@ import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
  * GeneratedMessageLite.
  */
 public interface LiteMessageHolder {
-    boolean isEmpty();
+    boolean isInitialized();
 
-    GeneratedMessageLite getLiteMessage();
+    GeneratedMessageLite getDefaultInstanceForType();
 }
