@@ -6,7 +6,7 @@ public final class EmptyIterable2 implements Iterable<Object> {
 
     @Override
     public final Iterator<Object> iterator() {
-        // Every call returns the q92.H field rather than a new iterator.
-        return q92.H;
+        // Every call returns the shared EmptyIteratorHolder.EMPTY rather than a new iterator.
+        return EmptyIteratorHolder.EMPTY;
     }
 }

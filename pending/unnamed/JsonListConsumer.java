@@ -11,9 +11,9 @@ public final class JsonListConsumer implements Consumer {
    public final Gson gson;
    public final List items;
    public final ListOwner owner;
-   public final JsonTextParser parser;
+   public final com.google.gson.JsonParser parser;
 
-   public JsonListConsumer(ListOwner owner, ArrayList items, Gson gson, JsonTextParser parser) {
+   public JsonListConsumer(ListOwner owner, ArrayList items, Gson gson, com.google.gson.JsonParser parser) {
       this.owner = owner;
       this.items = items;
       this.gson = gson;
@@ -25,7 +25,7 @@ public final class JsonListConsumer implements Consumer {
       String json = (String)value;
       // Re-serializes the parsed object to text, then Gson converts it to the list type from
       // ListOwner.TypeHolder.
-      Object parsed = this.gson.fromJson(this.parser.parse(json).asJsonObject().toString(), (new ListOwner.TypeHolder()).type);
+      Object parsed = this.gson.fromJson(this.parser.parse(json).getAsJsonObject().toString(), (new ListOwner.TypeHolder()).type);
       // Each call appends to items; earlier entries are never cleared.
       this.items.addAll((Collection)parsed);
    }

@@ -6,17 +6,17 @@ import java.util.Arrays;
 /**
  * ChaCha20 variant that takes a 24-byte nonce.
  */
-public final class XChaCha20Cipher extends ri5 {
+public final class XChaCha20Cipher extends ChaCha20Base {
     public XChaCha20Cipher(int counter, byte[] key) throws InvalidKeyException {
         super(counter, key);
     }
 
-    @Override // unnamed.ri5
+    @Override // unnamed.ChaCha20Base
     public final int nonceSize() {
         return 24;
     }
 
-    @Override // unnamed.ri5
+    @Override // unnamed.ChaCha20Base
     public final int[] initState(int counter, int[] nonce) {
         int length = nonce.length;
         // Six 32-bit words form the 192-bit nonce. The first four derive a subkey, and the last
@@ -31,7 +31,7 @@ public final class XChaCha20Cipher extends ri5 {
             subkeyState[13] = nonce[1];
             subkeyState[14] = nonce[2];
             subkeyState[15] = nonce[3];
-            ri5.permute(subkeyState);
+            ChaCha20Base.permute(subkeyState);
             // Words 12–15 are copied over words 4–7, so the first eight words hold the subkey.
             subkeyState[4] = subkeyState[12];
             subkeyState[5] = subkeyState[13];

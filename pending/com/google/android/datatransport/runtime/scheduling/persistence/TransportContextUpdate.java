@@ -1,12 +1,16 @@
-package unnamed;
+package com.google.android.datatransport.runtime.scheduling.persistence;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+
+import unnamed.TaskRequest;
+
 /**
  * Upsert of next_request_ms for one backend name and priority pair.
  */
-public final class TransportContextUpdate implements LocalEventStore.Transaction {
+public final class TransportContextUpdate implements SQLiteEventStore.Function {
   public final long nextRequestMs;
   public final TaskRequest transportContext;
 
@@ -30,12 +34,12 @@ public final class TransportContextUpdate implements LocalEventStore.Transaction
             "backend_name = ? and priority = ?",
             new String[] {
               transportContext.getBackendName(),
-              String.valueOf(PriorityMapper.toValue(transportContext.getPriority()))
+              String.valueOf(PriorityMapping.toInt(transportContext.getPriority()))
             });
     // No matching row, so the key columns are added to the same values and a new row is inserted.
     if (rowsAffected < 1) {
       latestValues2.put("backend_name", transportContext.getBackendName());
-      latestValues2.put("priority", PriorityMapper.toValue(transportContext.getPriority()));
+      latestValues2.put("priority", PriorityMapping.toInt(transportContext.getPriority()));
       db.insert("transport_contexts", null, latestValues2);
     }
     // The transaction yields no result.

@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Calls the provider at most once and caches the result, using double-checked locking.
  */
-public final class DoubleCheck<T> implements Provider3<T> {
+public final class DoubleCheck<T> implements Provider<T> {
 
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile Provider3<T> provider;
+    public volatile Provider<T> provider;
 
     /**
      * Volatile, so the unlocked read in get sees a fully published value.
      */
     public volatile Object instance = UNINITIALIZED;
 
-    public DoubleCheck(DelegateProvider provider) {
+    public DoubleCheck(Provider provider) {
         this.provider = provider;
     }
 
@@ -63,7 +65,7 @@ public final class DoubleCheck<T> implements Provider3<T> {
         return (T) result;
     }
 
-    public static Provider3 provider(DelegateProvider delegate) {
+    public static Provider provider(Provider delegate) {
         // Wrapping an existing DoubleCheck again would only add a second cache, so it is returned
         // unchanged.
         if ((Object) delegate instanceof DoubleCheck) {

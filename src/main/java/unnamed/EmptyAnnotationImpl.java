@@ -2,14 +2,16 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public final class EmptyAnnotationImpl implements EmptyAnnotation {
+import retrofit2.SkipCallbackExecutor;
+
+public final class EmptyAnnotationImpl implements SkipCallbackExecutor {
     public static final EmptyAnnotationImpl INSTANCE = new EmptyAnnotationImpl();
 
     @Override
     public final boolean equals(final Object other) {
         // Matches any EmptyAnnotation instance, not only this class, as the Annotation contract
         // requires for a type with no members.
-        return other instanceof EmptyAnnotation;
+        return other instanceof SkipCallbackExecutor;
     }
 
     @Override
@@ -20,14 +22,14 @@ public final class EmptyAnnotationImpl implements EmptyAnnotation {
 
     @Override
     public final Class<? extends Annotation> annotationType() {
-        return EmptyAnnotation.class;
+        return SkipCallbackExecutor.class;
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append("@");
-        builder.append(EmptyAnnotation.class.getName());
+        builder.append(SkipCallbackExecutor.class.getName());
         builder.append("()");
 
         return builder.toString();

@@ -2,15 +2,17 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import javax.inject.Provider;
+
 /**
  * Asks delegateProvider on every call, so a store that becomes available later is used from then
  * on.
  */
 public final class DelegatingLogger implements LocalEventStore {
     public static final NoOpLogger noOpLogger = new NoOpLogger();
-    public final DelegateProvider<LocalEventStore> delegateProvider;
+    public final Provider<LocalEventStore> delegateProvider;
 
-    public DelegatingLogger(DelegateProvider<LocalEventStore> delegateProvider) {
+    public DelegatingLogger(Provider<LocalEventStore> delegateProvider) {
         this.delegateProvider = delegateProvider;
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key that a KeysetStore2 hands out by its id.
+ */
+public interface KeyPrimitive {
+}

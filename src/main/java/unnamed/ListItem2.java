@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item that a ListSource lists.
+ */
+public interface ListItem2 {
+}
