@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.RequestManager;
 
 public final class AnimatedDrawableResource extends DrawableResource<GifDrawable> {
     public AnimatedDrawableResource(GifDrawable gifDrawable) {
@@ -46,7 +47,7 @@ public final class AnimatedDrawableResource extends DrawableResource<GifDrawable
         // Marked as not running before its targets are cleared.
         gifFrameLoader.running = false;
         GifFrameLoader.DelayTarget delayTarget = gifFrameLoader.currentTarget;
-        ImageRequestManager requestManager = gifFrameLoader.requestManager;
+        RequestManager requestManager = gifFrameLoader.requestManager;
         if (delayTarget != null) {
             requestManager.clear(delayTarget);
             gifFrameLoader.currentTarget = null;

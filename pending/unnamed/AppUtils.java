@@ -83,6 +83,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.model.LazyHeaders;
 
 /**
  * 유틸리티 클래스
@@ -566,7 +569,7 @@ public final class AppUtils {
             // URL is loaded without them, so the bearer token is not sent there.
             if (Pattern.matches("^(https://api.demo.example/api/).*", url)) {
 
-                RequestConfig3.Builder builder = new RequestConfig3.Builder();
+                LazyHeaders.Builder builder = new LazyHeaders.Builder();
                 builder.addHeader("User-Agent", DeviceUtils.userAgent);
                 // The token is read on every call, so a refreshed token is used by the next load.
                 // The header value has the form "Bearer <token>".
@@ -576,7 +579,7 @@ public final class AppUtils {
                 builder.addHeader("Content-Language", AppUtils.getLocaleTag());
                 builder.enabled = true;
 
-                RequestConfig3 headers = new RequestConfig3(builder.headers);
+                LazyHeaders headers = new LazyHeaders(builder.headers);
                 return new UrlGlideKey(url, headers);
             } else {
                 return new UrlGlideKey(url);
@@ -596,12 +599,12 @@ public final class AppUtils {
         try {
             // A failed load shows the error drawable. The consumer is called only from
             // onResourceReady.
-            GlideRequestBuilder<Bitmap> bitmapGlideRequestBuilder3 = ((GlideRequestBuilder) com.bumptech.glide.a.c(context)
+            RequestBuilder<Bitmap> bitmapGlideRequestBuilder3 = ((RequestBuilder) com.bumptech.glide.a.c(context)
                     .f(context)
                     .asBitmap()
                     .load(AppUtils.buildGlideUrl(url))
                     .error(2131231245))
-                    .apply(BitmapRequestOptions.transformOf(new ImageLoadOptions<>(transform)));
+                    .apply(BitmapRequestOptions.transformOf(new MultiTransformation<>(transform)));
 
             // onLoadCleared does nothing, so the consumer must not keep the bitmap after Glide
             // clears this target.
@@ -631,9 +634,9 @@ public final class AppUtils {
      * @param consumer  로딩이 완료된 비트맵을 전달받는 consumer
      * @param transform 적용할 변환
      */
-    public static void loadBitmap(@NonNull FragmentActivity activity, String url, final Consumer consumer, ImageLoadOptions transform) {
+    public static void loadBitmap(@NonNull FragmentActivity activity, String url, final Consumer consumer, MultiTransformation transform) {
         try {
-            GlideRequestBuilder<Bitmap> bitmapGlideRequestBuilder3 = ((GlideRequestBuilder) com.bumptech.glide.a.c(activity)
+            RequestBuilder<Bitmap> bitmapGlideRequestBuilder3 = ((RequestBuilder) com.bumptech.glide.a.c(activity)
                     .f(activity)
                     .asBitmap()
                     .load(AppUtils.buildGlideUrl(url))
@@ -658,13 +661,13 @@ public final class AppUtils {
         try {
             // Unlike the bitmap loaders, this request sets CacheStrategy.DEFAULT for the disk
             // cache explicitly.
-            GlideRequestBuilder<Drawable> request = ((GlideRequestBuilder) ((GlideRequestBuilder) com.bumptech.glide.a.c(context)
+            RequestBuilder<Drawable> request = ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.a.c(context)
                     .f(context)
                     .asDrawable()
                     .load(AppUtils.buildGlideUrl(url))
                     .diskCacheStrategy(CacheStrategy.DEFAULT))
                     .error(2131231245))
-                    .apply(BitmapRequestOptions.transformOf(new ImageLoadOptions<>(transform)));
+                    .apply(BitmapRequestOptions.transformOf(new MultiTransformation<>(transform)));
 
             request.intoTarget(new SizedTarget<Drawable>() {
                 @Override
@@ -692,24 +695,24 @@ public final class AppUtils {
      * @param transform 적용할 변환
      */
 
-    public static void loadImage(@NonNull ImageView imageView, String url, ImageLoadOptions<Bitmap> transform) {
+    public static void loadImage(@NonNull ImageView imageView, String url, MultiTransformation<Bitmap> transform) {
         loadImageInto(imageView, url, 2131231245, transform);
     }
 
-    public static void loadImageInto(@NonNull ImageView imageView, String url, @DrawableRes int errorInt, ImageLoadOptions<Bitmap> transform) {
+    public static void loadImageInto(@NonNull ImageView imageView, String url, @DrawableRes int errorInt, MultiTransformation<Bitmap> transform) {
         try {
             // A null URL loads the error resource directly with the same transform, so the view
             // shows the error image rather than staying empty.
             if (url == null) {
-                GlideRequestManager requestManager = com.bumptech.glide.a.e(imageView);
+                RequestManager requestManager = com.bumptech.glide.a.e(imageView);
                 Integer errorRes = errorInt;
                 requestManager.asDrawable().loadResource(errorRes)
                         .apply(BitmapRequestOptions.transformOf(transform))
                         .into(imageView);
             } else {
-                GlideRequestManager requestManager = com.bumptech.glide.a.e(imageView);
+                RequestManager requestManager = com.bumptech.glide.a.e(imageView);
                 UrlGlideKey urlGlideKey = AppUtils.buildGlideUrl(url);
-                GlideRequestBuilder request = (GlideRequestBuilder) ((GlideRequestBuilder) requestManager
+                RequestBuilder request = (RequestBuilder) ((RequestBuilder) requestManager
                         .asDrawable()
                         .load(urlGlideKey).diskCacheStrategy(CacheStrategy.DEFAULT)).error(errorInt);
                 request.apply(BitmapRequestOptions.transformOf(transform))

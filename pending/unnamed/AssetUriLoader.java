@@ -7,6 +7,8 @@ import android.os.ParcelFileDescriptor;
 import androidx.annotation.NonNull;
 
 import java.io.InputStream;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.signature.ObjectKey;
 
 public final class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
     public final AssetManager assets;
@@ -21,7 +23,7 @@ public final class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
     public final ModelLoader.LoadData<Data> buildLoadData(@NonNull Uri uri, int width, int height, @NonNull Options options) {
         // Strip the "file:///android_asset/" prefix
         String assetPath = uri.toString().substring(22);
-        return new ModelLoader.LoadData<>(new FileUriWrapper(uri), this.fetcherFactory.createFetcher(this.assets, assetPath));
+        return new ModelLoader.LoadData<>(new ObjectKey(uri), this.fetcherFactory.createFetcher(this.assets, assetPath));
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.graphics.RectF;
 import androidx.annotation.NonNull;
 
 import jp.wasabeef.glide.transformations.CropTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Runs only when the concrete instance is a CropTransformation; the cast below throws

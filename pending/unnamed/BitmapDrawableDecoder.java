@@ -7,6 +7,9 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 
 import java.io.IOException;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
 
 /**
  * Decodes data to a Bitmap with the wrapped decoder, then presents it as a BitmapDrawable built
@@ -28,14 +31,14 @@ public final class BitmapDrawableDecoder<DataType> implements ResourceDecoder<Da
   }
 
   @Override
-  public final Resource2<BitmapDrawable> decode(@NonNull DataType source, int width, int height,
+  public final Resource<BitmapDrawable> decode(@NonNull DataType source, int width, int height,
       @NonNull Options options) throws IOException {
-    Resource2<Bitmap> bitmapResource = decoder.decode(source, width, height, options);
+    Resource<Bitmap> bitmapResource = decoder.decode(source, width, height, options);
     // A null result means the wrapped decoder produced nothing; null is passed on rather than
     // wrapped.
     if (bitmapResource == null) {
       return null;
     }
-    return new LazyBitmapResource(resources, bitmapResource);
+    return new BitmapResource(resources, bitmapResource);
   }
 }

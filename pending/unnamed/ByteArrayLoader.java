@@ -7,6 +7,8 @@ import com.bumptech.glide.load.DataSource;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Glide loader for in-memory byte arrays. The decoder chooses the output type, either ByteBuffer
@@ -98,6 +100,6 @@ public final class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
     public final ModelLoader.LoadData<Data> buildLoadData(@NonNull Object obj, int width, int height, @NonNull Options options) {
         byte[] bytes = (byte[]) obj;
         // The array is wrapped as the cache key, and the fetcher decodes that same array.
-        return new ModelLoader.LoadData<>(new FileUriWrapper(bytes), new ByteArrayFetcher<>(bytes, this.decoder));
+        return new ModelLoader.LoadData<>(new ObjectKey(bytes), new ByteArrayFetcher<>(bytes, this.decoder));
     }
 }

@@ -4,15 +4,19 @@ import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
-import java.util.concurrent.atomic.AtomicReference;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 /**
  * Decodes ByteBuffer sources by wrapping each buffer and handing it to decoder.
  */
 public final class ByteBufferDecoder implements ResourceDecoder {
-    public final com.bumptech.glide.load.resource.bitmap.a decoder;
+    public final Downsampler decoder;
 
-    public ByteBufferDecoder(com.bumptech.glide.load.resource.bitmap.a decoder) {
+    public ByteBufferDecoder(Downsampler decoder) {
         this.decoder = decoder;
     }
 
@@ -24,12 +28,9 @@ public final class ByteBufferDecoder implements ResourceDecoder {
     }
 
     @Override
-    public final Resource2 decode(@NonNull Object obj, int i, int i2, @NonNull Options options) throws IOException {
+    public final Resource decode(@NonNull Object obj, int i, int i2, @NonNull Options options) throws IOException {
         ByteBuffer byteBuffer = (ByteBuffer) obj;
-        AtomicReference atomicReference = BufferUtils.bufferRef;
-        BufferUtils.BufferWrapper wrapper = new BufferUtils.BufferWrapper(byteBuffer);
-        com.bumptech.glide.load.resource.bitmap.a.b callbacks = com.bumptech.glide.load.resource.bitmap.a.j;
-        com.bumptech.glide.load.resource.bitmap.a downsampler = this.decoder;
-        return downsampler.a(new com.bumptech.glide.load.resource.bitmap.b.a(downsampler.c, wrapper, downsampler.d), i, i2, options, callbacks);
+        Downsampler downsampler = this.decoder;
+        return downsampler.decode(ByteBufferUtil.toStream(byteBuffer), i, i2, options);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Turns cache keys into hex SHA-256 strings. Results are kept in a cache with limit 1000, and up
@@ -24,7 +25,7 @@ public final class CacheKeyDigester {
         result = cached;
         if (cached == null) {
             Object pooled = digesterPool.acquire();
-            Credentials.requireNonNull(pooled);
+            Preconditions.checkNotNull(pooled);
             MessageDigestHolder digester = (MessageDigestHolder)pooled;
 
             try {

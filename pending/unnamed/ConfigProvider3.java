@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.Map;
+import com.bumptech.glide.load.model.LazyHeaders;
 
 public interface ConfigProvider3 {
     /**
      * Interface fields are static final, so this is built once and shared.
      */
-    RequestConfig3 config = createConfig();
+    LazyHeaders config = createConfig();
 
     Map<String, String> getHeaders();
 
-    static RequestConfig3 createConfig() {
-        RequestConfig3.Builder builder = new RequestConfig3.Builder();
+    static LazyHeaders createConfig() {
+        LazyHeaders.Builder builder = new LazyHeaders.Builder();
         builder.built = true;
-        return new RequestConfig3(builder.headers);
+        return new LazyHeaders(builder.headers);
     }
 }

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.signature.ObjectKey;
 
 public final class ContentUriLoader<Data> implements ModelLoader {
 
@@ -33,7 +35,7 @@ public final class ContentUriLoader<Data> implements ModelLoader {
       Uri uri = (Uri)model;
       // The key wraps the Uri, and the fetcher comes from whichever factory built this loader,
       // which fixes the data type.
-      return new ModelLoader.LoadData<>(new FileUriWrapper(uri), this.fetcherFactory.buildFetcher(uri));
+      return new ModelLoader.LoadData<>(new ObjectKey(uri), this.fetcherFactory.buildFetcher(uri));
    }
 
    @Override

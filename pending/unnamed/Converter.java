@@ -7,5 +7,5 @@ import androidx.annotation.NonNull;
  */
 public interface Converter<T, Y> {
     @NonNull
-    ModelLoader<T, Y> convert(@NonNull ModelLoaderRegistry modelLoaderRegistry);
+    ModelLoader<T, Y> convert(@NonNull ModelLoaderRegistry2 modelLoaderRegistry);
 }

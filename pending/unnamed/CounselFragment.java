@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,6 +24,7 @@ import co.evrelin.mobile.data.DoctorVO;
 import co.evrelin.mobile.data.HospitalVO;
 import co.evrelin.mobile.data.enums.TermsType;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.datepicker.MaterialDatePicker;
 
 import java.text.DateFormat;
@@ -218,5 +221,39 @@ public class CounselFragment extends Fragment {
         this.binding.continueButton.setOnClickListener(new ClickRouter(19, this));
         this.binding.titleText.setOnClickListener(new CounselSubmitListener(this, 0));
         this.binding.cancelButton.setOnClickListener(new ClickHandler(21, this));
+    }
+
+    /**
+     * Target that shows a loaded bitmap in the counsel form's preview image.
+     */
+    public static final class BitmapTarget extends SizedTarget<Bitmap> {
+        public final CounselFragment fragment;
+
+        public BitmapTarget(CounselFragment counselFragment) {
+            super();
+            this.fragment = counselFragment;
+        }
+
+        /**
+         * Does nothing, so the preview keeps the last bitmap when the load is cleared.
+         */
+        @Override
+        public void onLoadCleared(@Nullable Drawable drawable) {}
+
+        @Override
+        public void onResourceReady(@NonNull Bitmap object) {
+            // Reveals the footer and shows the bitmap in the logo image.
+            Bitmap bitmapResource = (Bitmap)object;
+            CounselFragment fragment = this.fragment;
+            fragment.binding.footerLayout.setVisibility(View.VISIBLE);
+            Activity activity = fragment.activity;
+
+            Glide.with(activity).load(bitmapResource).centerCrop().into(fragment.binding.logoImage);
+            // Clips the drawing to the view's outline, so the image follows the outline's shape.
+            fragment.binding.logoImage.setClipToOutline(true);
+
+            // Keeps the same bitmap on counselForeigner, so the form data matches the preview.
+            fragment.counselForeigner.imageBitmap = bitmapResource;
+        }
     }
 }

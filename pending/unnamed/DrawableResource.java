@@ -4,12 +4,15 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.util.Preconditions;
 
-public abstract class DrawableResource<T extends Drawable> implements Resource2, Initializable {
+public abstract class DrawableResource<T extends Drawable> implements Resource, Initializable {
   public final T drawable;
 
   public DrawableResource(T t) {
-    Credentials.checkNotNull(t);
+    Preconditions.checkNotNull(t);
     this.drawable = t;
   }
 

@@ -13,6 +13,8 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * A generic {@link unnamed.ModelLoader} for translating Files into data that can be used by an
@@ -49,7 +51,7 @@ public final class FileLoader<Data> implements ModelLoader<File, Data> {
                                       @NonNull Options options) {
     // The wrapped file is the cache key. Width, height and options are ignored, and the file is
     // not opened until loadData runs.
-    return new LoadData<>(new FileUriWrapper(model), new FileLoader.FileFetcher<>(model, opener));
+    return new LoadData<>(new ObjectKey(model), new FileLoader.FileFetcher<>(model, opener));
   }
 
   /**

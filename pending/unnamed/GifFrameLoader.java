@@ -13,6 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
 import java.util.ArrayList;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Loads GIF frames one after another through Glide. Each frame is shown after its delay, and
@@ -32,7 +36,7 @@ public final class GifFrameLoader {
     public int height;
     public boolean isRunning;
     public boolean isStarted;
-    public GlideRequestBuilder<Bitmap> requestBuilder;
+    public RequestBuilder<Bitmap> requestBuilder;
     public final RequestManager requestManager;
     public DelayTarget loadTarget;
     public DelayTarget pendingTarget;
@@ -92,7 +96,7 @@ public final class GifFrameLoader {
         RequestManager f = com.bumptech.glide.a.c(contextWrapper.getBaseContext()).f(contextWrapper.getBaseContext());
         // Frames are decoded at the fixed size i by i2. Copying after lock gives a modifiable
         // option set before override is applied.
-        GlideRequestBuilder<Bitmap> apply = com.bumptech.glide.a.c(contextWrapper.getBaseContext()).f(contextWrapper.getBaseContext()).asBitmap().apply(((BitmapRequestOptions) ((BitmapRequestOptions) new BitmapRequestOptions().diskCacheStrategy(DiskStrategy.DEFAULT).lock()).copy()).override(i, i2));
+        RequestBuilder<Bitmap> apply = com.bumptech.glide.a.c(contextWrapper.getBaseContext()).f(contextWrapper.getBaseContext()).asBitmap().apply(((BitmapRequestOptions) ((BitmapRequestOptions) new BitmapRequestOptions().diskCacheStrategy(DiskStrategy.DEFAULT).lock()).copy()).override(i, i2));
         this.callbacks = new ArrayList();
         this.requestManager = f;
         // Uses the main looper so frame callbacks and target clearing run on the UI thread.
@@ -126,7 +130,7 @@ public final class GifFrameLoader {
         frameDecoder.advance();
         this.loadTarget = new DelayTarget(this.handler, frameDecoder.getCurrentIndex(), targetTime);
         // a random signature keeps every frame from being served from the cache
-        GlideRequestBuilder<Bitmap> load = this.requestBuilder.apply((BitmapRequestOptions) new BitmapRequestOptions().signature(new FileUriWrapper(Math.random()))).load(frameDecoder);
+        RequestBuilder<Bitmap> load = this.requestBuilder.apply((BitmapRequestOptions) new BitmapRequestOptions().signature(new ObjectKey(Math.random()))).load(frameDecoder);
         load.into(this.loadTarget, load);
     }
 
@@ -176,9 +180,9 @@ public final class GifFrameLoader {
      * and the size fields come from the first frame.
      */
     public final void setFrameSource(ImageTransformation<Bitmap> imageTransformation, Bitmap bitmap) {
-        Credentials.requireNonNull(imageTransformation);
+        Preconditions.checkNotNull(imageTransformation);
         this.transformation = imageTransformation;
-        Credentials.requireNonNull(bitmap);
+        Preconditions.checkNotNull(bitmap);
         this.firstFrame = bitmap;
         this.requestBuilder = this.requestBuilder.apply(new BitmapRequestOptions().transform(imageTransformation, true));
         this.frameSize = Utils.getAllocationSize(bitmap);

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Applies a Bitmap transformation to a GIF through its first frame.
@@ -24,12 +25,12 @@ public final class GifFrameTransformation implements ImageTransformation<GifImag
 
     @Override
     @NonNull
-    public final Resource2 transform(@NonNull com.bumptech.glide.c context, @NonNull Resource2 resource, int width, int height) {
+    public final Resource transform(@NonNull com.bumptech.glide.c context, @NonNull Resource resource, int width, int height) {
         GifImageDrawable drawable = (GifImageDrawable) resource.get();
         // Wraps the first frame so the wrapped transformation can work on it.
         PooledBitmapResource bitmapResource = new PooledBitmapResource(drawable.state.frameLoader.firstFrame, com.bumptech.glide.a.b(context).x);
         ImageTransformation<Bitmap> imageTransformation = this.wrapped;
-        Resource2 transform = imageTransformation.transform(context, bitmapResource, width, height);
+        Resource transform = imageTransformation.transform(context, bitmapResource, width, height);
         // Recycles the temporary wrapper only when the transformation returned a different
         // resource. Recycling the returned one would free the result itself.
         if (!bitmapResource.equals(transform)) {

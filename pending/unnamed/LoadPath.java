@@ -9,6 +9,8 @@ import com.bumptech.glide.load.engine.GlideException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Tries each decode path in order and returns the first non-null resource.
@@ -39,24 +41,24 @@ public final class LoadPath<Data, ResourceType, Transcode> {
                         + "}";
     }
 
-    public final Resource2 load(
+    public final Resource load(
             int width,
             int height,
             @NonNull p62 options,
             com.bumptech.glide.load.data.a rewinder,
             DecodeJob.c callback)
             throws GlideException {
-        Resource2 resource;
+        Resource resource;
         Pools.Pool<List<Throwable>> pool = this.listPool;
         // The throwable list is borrowed from the pool and released in finally, so it must not
         // escape this method.
         List<Throwable> acquire = pool.acquire();
-        Credentials.checkNotNull(acquire);
+        Preconditions.checkNotNull(acquire);
         List<Throwable> list = acquire;
         try {
             List<? extends DecodePath<Data, ResourceType, Transcode>> decodePaths = this.decodePaths;
             int size = decodePaths.size();
-            Resource2 result = null;
+            Resource result = null;
             int i = 0;
             while (i < size) {
                 try {

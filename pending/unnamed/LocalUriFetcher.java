@@ -11,6 +11,7 @@ import com.bumptech.glide.load.DataSource;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import com.bumptech.glide.load.data.DataFetcher;
 
 public abstract class LocalUriFetcher<T> implements DataFetcher<T> {
    /**

@@ -5,6 +5,9 @@ import androidx.annotation.Nullable;
 
 import java.util.Collections;
 import java.util.List;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.Key;
 
 /**
  * Turns a model into load data for the given size and options.
@@ -13,20 +16,20 @@ public interface ModelLoader<Model, Data> {
 
     final class LoadData<Data> {
         @NonNull
-        public final CacheKey sourceKey;
+        public final Key sourceKey;
         @NonNull
-        public final List<CacheKey> alternateKeys;
+        public final List<Key> alternateKeys;
         @NonNull
         public final DataFetcher<Data> fetcher;
 
-        public LoadData(@NonNull CacheKey sourceKey, @NonNull DataFetcher<Data> fetcher) {
+        public LoadData(@NonNull Key sourceKey, @NonNull DataFetcher<Data> fetcher) {
             // This constructor always leaves alternateKeys as an empty list.
-            List<CacheKey> emptyKeys = Collections.emptyList();
-            FileUtils.checkNotNull(sourceKey);
+            List<Key> emptyKeys = Collections.emptyList();
+            Preconditions.checkNotNull(sourceKey);
             this.sourceKey = sourceKey;
-            FileUtils.checkNotNull(emptyKeys);
+            Preconditions.checkNotNull(emptyKeys);
             this.alternateKeys = emptyKeys;
-            FileUtils.checkNotNull(fetcher);
+            Preconditions.checkNotNull(fetcher);
             this.fetcher = fetcher;
         }
 

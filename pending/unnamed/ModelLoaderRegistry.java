@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class ModelLoaderRegistry {
     public final LoaderCache cache;
-    public final MultiLoaderFactory loaderFactory;
+    public final ModelLoaderRegistry2 loaderFactory;
 
     public ModelLoaderRegistry(@NonNull FactoryPools.FactoryPool factoryPool) {
-        MultiLoaderFactory multiLoaderFactory = new MultiLoaderFactory(factoryPool);
+        ModelLoaderRegistry2 multiLoaderFactory = new ModelLoaderRegistry2(factoryPool);
         this.cache = new LoaderCache();
         this.loaderFactory = multiLoaderFactory;
     }

@@ -9,6 +9,7 @@ import com.bumptech.glide.Registry;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Builds model loaders from the registered entries for given model and data classes.
@@ -39,7 +40,7 @@ public final class ModelLoaderRegistry2 {
         // The factory receives this registry, so it can build loaders from other entries.
         ModelLoader<Model, Data> result = (ModelLoader<Model, Data>) entry.factory
                 .convert(this); // WARNING: unchecked cast
-        Credentials.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 
@@ -116,7 +117,7 @@ public final class ModelLoaderRegistry2 {
                 }
                 inProgress.add(entry);
                 ModelLoader result2 = entry.factory.convert(this);
-                Credentials.checkNotNull(result2);
+                Preconditions.checkNotNull(result2);
                 result.add(result2);
                 inProgress.remove(entry);
             }

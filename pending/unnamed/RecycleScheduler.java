@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class RecycleScheduler {
     public final Handler handler;
@@ -14,7 +15,7 @@ public final class RecycleScheduler {
     }
 
 
-    public synchronized void recycle2(Resource2<?> resource, boolean reentrance) {
+    public synchronized void recycle2(Resource<?> resource, boolean reentrance) {
         if (recycling || reentrance) {
             handler.obtainMessage(RECYCLE_TOKEN, resource).sendToTarget();
 
@@ -36,7 +37,7 @@ public final class RecycleScheduler {
 
                 return false;
             }
-            Resource2<?> resource = (Resource2<?>) msg.obj;
+            Resource<?> resource = (Resource<?>) msg.obj;
 
             resource.recycle();
 

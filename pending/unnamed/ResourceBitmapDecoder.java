@@ -3,6 +3,10 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import java.io.IOException;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.gifdecoder.GifDecoder;
 
 /**
  * Wraps the source's existing bitmap as a pooled resource. The requested width and height are not
@@ -17,7 +21,7 @@ public final class ResourceBitmapDecoder implements ResourceDecoder {
 
     @Override
     public final boolean handles(@NonNull Object obj, @NonNull Options options) throws IOException {
-        ResourceSource resourceSource = (ResourceSource) obj;
+        GifDecoder resourceSource = (GifDecoder) obj;
         // Accepts every input, but a non-ResourceSource argument throws ClassCastException at the
         // cast first.
         return true;
@@ -25,6 +29,6 @@ public final class ResourceBitmapDecoder implements ResourceDecoder {
 
     @Override
     public final Resource decode(@NonNull Object obj, int i, int i2, @NonNull Options options) throws IOException {
-        return BitmapResource.obtain(((ResourceSource) obj).getBitmap(), this.bitmapPool);
+        return BitmapResource.obtain(((GifDecoder) obj).getNextFrame(), this.bitmapPool);
     }
 }

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import com.bumptech.glide.load.ResourceDecoder;
 
 @RequiresApi(api = 28)
 public final class StreamImageDecoder implements ResourceDecoder {

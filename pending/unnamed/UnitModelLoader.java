@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Passes the model through unchanged as the loaded data, so the model object is itself the result.
@@ -33,7 +35,7 @@ public final class UnitModelLoader<Model> implements ModelLoader<Model, Model> {
     @Override // unnamed.ModelLoader
     public final ModelLoader.LoadData<Model> buildLoadData(@NonNull Model model, int width, int height, @NonNull Options options) {
         // The cache key is built from the model itself.
-        FileUriWrapper objectKey = new FileUriWrapper(model);
+        ObjectKey objectKey = new ObjectKey(model);
         return new ModelLoader.LoadData<>(objectKey, new Fetcher(model));
     }
 

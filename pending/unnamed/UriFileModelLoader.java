@@ -12,6 +12,8 @@ import com.bumptech.glide.load.DataSource;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Resolves MediaStore URIs to local files through the "_data" column.
@@ -44,7 +46,7 @@ public final class UriFileModelLoader implements ModelLoader {
 		Uri uri = (Uri) object;
 
 		// The key wraps the uri. The query runs only when the fetcher's loadData is called.
-		return new ModelLoader.LoadData<>(new FileUriWrapper(uri), new FileDataFetcher(this.context, uri));
+		return new ModelLoader.LoadData<>(new ObjectKey(uri), new FileDataFetcher(this.context, uri));
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 
 import java.io.InputStream;
+import com.bumptech.glide.signature.ObjectKey;
 
 public final class UriModelLoader implements ModelLoader {
     public final Context appContext;
@@ -24,7 +25,7 @@ public final class UriModelLoader implements ModelLoader {
     public final ModelLoader.LoadData buildLoadData(@NonNull Object obj, int i, int i2, @NonNull Options options) {
         Uri uri = (Uri) obj;
         if ((i == Integer.MIN_VALUE || i2 == Integer.MIN_VALUE || i > 512 || i2 > 384) ? false : true) {
-            return new ModelLoader.LoadData(new FileUriWrapper(uri), ThumbnailDecoder.create(this.appContext, uri, new ThumbnailDecoder.ThumbnailOptions(this.appContext.getContentResolver())));
+            return new ModelLoader.LoadData(new ObjectKey(uri), ThumbnailDecoder.create(this.appContext, uri, new ThumbnailDecoder.ThumbnailOptions(this.appContext.getContentResolver())));
         }
         return null;
     }

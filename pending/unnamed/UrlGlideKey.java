@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.MessageDigest;
+import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Cache key built from the URL's string form plus the request config. Equality and hashing use the
@@ -35,11 +37,11 @@ public final class UrlGlideKey implements CacheKey {
     public int cachedHashCode;
 
     public UrlGlideKey(URL url) {
-        RequestConfig3 requestConfig = ConfigProvider3.config;
-        Credentials.checkNotNull(url);
+        LazyHeaders requestConfig = ConfigProvider3.config;
+        Preconditions.checkNotNull(url);
         this.url = url;
         this.stringUrl = null;
-        Credentials.checkNotNull(requestConfig);
+        Preconditions.checkNotNull(requestConfig);
         this.requestConfig = requestConfig;
     }
 
@@ -55,7 +57,7 @@ public final class UrlGlideKey implements CacheKey {
         String str = this.stringUrl;
         if (str == null) {
             URL url = this.url;
-            Credentials.checkNotNull(url);
+            Preconditions.checkNotNull(url);
             str = url.toString();
         }
         return str;
@@ -71,7 +73,7 @@ public final class UrlGlideKey implements CacheKey {
                 String str = this.stringUrl;
                 if (TextUtils.isEmpty(str)) {
                     URL url = this.url;
-                    Credentials.checkNotNull(url);
+                    Preconditions.checkNotNull(url);
                     str = url.toString();
                 }
                 this.safeStringUrl = Uri.encode(str, "@#&=*+-_.,:!?()/~'%;$");
@@ -117,11 +119,11 @@ public final class UrlGlideKey implements CacheKey {
     /**
      * A null or empty string throws IllegalArgumentException.
      */
-    public UrlGlideKey(String str, RequestConfig3 requestConfig) {
+    public UrlGlideKey(String str, LazyHeaders requestConfig) {
         this.url = null;
         if (!TextUtils.isEmpty(str)) {
             this.stringUrl = str;
-            Credentials.checkNotNull(requestConfig);
+            Preconditions.checkNotNull(requestConfig);
             this.requestConfig = requestConfig;
             return;
         }

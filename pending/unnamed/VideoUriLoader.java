@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
 import java.io.InputStream;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Loads the thumbnail {@link InputStream} for a video {@link Uri}.
@@ -43,7 +44,7 @@ public final class VideoUriLoader implements br1 {
       Long frame = options.c(VideoDecoder.d);
       if (frame != null && frame == -1) {
         // We only handle the default case of a -1 frame time.
-        FileUriWrapper key = new FileUriWrapper(uri);
+        ObjectKey key = new ObjectKey(uri);
         Object projection = ThumbnailDecoder.VideoQuery.PROJECTION;
         return new br1.a<>(
             key,

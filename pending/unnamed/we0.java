@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.File;
+import com.bumptech.glide.load.engine.Resource;
 
-public final class we0 implements Resource2 {
+public final class we0 implements Resource {
     public final Object file;
 
     public we0(File file) {

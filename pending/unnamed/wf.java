@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.load.EncodeStrategy;
 
 import java.io.File;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Encodes a {@link BitmapDrawable} resource by passing its {@link Bitmap} to the wrapped bitmap encoder.
@@ -23,8 +24,8 @@ public final class wf implements pj2 {
 
     @Override
     public final boolean g(@NonNull Object resource, @NonNull File file, @NonNull p62 options) {
-        // The resource must be a Resource2 holding a BitmapDrawable, or the casts throw.
-        Resource2 data = (Resource2) resource;
+        // The resource must be a Resource holding a BitmapDrawable, or the casts throw.
+        Resource data = (Resource) resource;
         // Only the bitmap is wrapped with the pool and written; the drawable itself is not
         // encoded.
         hg bitmapResource =

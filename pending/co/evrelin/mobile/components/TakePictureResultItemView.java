@@ -20,8 +20,8 @@ import com.bumptech.glide.a;
 import java.io.File;
 
 import unnamed.CacheStrategy;
-import unnamed.GlideRequestBuilder;
 import unnamed.ItemCardBinding;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Picture card with an image, a label and a check overlay made of a top and a bottom view.
@@ -93,7 +93,7 @@ public class TakePictureResultItemView extends ConstraintLayout {
     }
 
     public void setImageFile(File imageFile) {
-        ((GlideRequestBuilder) ((GlideRequestBuilder) ((GlideRequestBuilder) a.e(this).k().F(imageFile)
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) a.e(this).k().F(imageFile)
                 .f(CacheStrategy.DEFAULT)).override()).centerCrop()).into(binding.imageView);
 
         // Clips the image to the view's outline, so the picture follows the shape of its

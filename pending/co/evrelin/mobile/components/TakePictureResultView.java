@@ -25,8 +25,8 @@ import java.util.Set;
 import java.util.function.BiConsumer;
 
 import unnamed.ClickActionListener;
-import unnamed.GlideRequestBuilder;
 import unnamed.ImageGridBinding;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Grid of five face photos (front, left and right at 30 and 45) with an indicator view for each.
@@ -174,7 +174,7 @@ public class TakePictureResultView extends ConstraintLayout {
 
             if (imageView != null) {
                 Context context = getContext();
-                ((GlideRequestBuilder) a.c(context).f(context).m(this.bitmaps.get(d)).c()).into(imageView);
+                ((RequestBuilder) a.c(context).f(context).m(this.bitmaps.get(d)).c()).into(imageView);
 
                 // Clips the photo to the view's outline, so it follows the shape of its
                 // background.

@@ -76,7 +76,6 @@ import unnamed.EyeEyebrowDistanceDrawCommands;
 import unnamed.NoseProfileDrawCommands;
 import unnamed.LandmarkDrawCommands;
 import unnamed.HighlightDrawCommands;
-import unnamed.ImageLoadOptions;
 import unnamed.ColoredDrawCommands5;
 import unnamed.EyeShapeDrawCommands;
 import unnamed.SkinNeutralDrawCommands;
@@ -85,6 +84,7 @@ import unnamed.EyeSizeDrawCommands;
 import unnamed.CachePolicy;
 import unnamed.FaceRegionCommands;
 import unnamed.EyeSpacingDrawCommands;
+import unnamed.MultiTransformation;
 
 /**
  * Stack of overlay layers over a face photo. setDrawSources stores the photo and the point data,
@@ -856,7 +856,7 @@ public class FaceOverlayDrawingView extends FrameLayout {
         com.bumptech.glide.a.e(this)
                 .asDrawable()
                 .load(photo)
-                .apply(new ImageLoadOptions().cachePolicy(CachePolicy.DEFAULT))
+                .apply(new MultiTransformation().cachePolicy(CachePolicy.DEFAULT))
                 .fitCenter()
                 .cachePolicy(CachePolicy.DEFAULT)
                 .dontAnimate()

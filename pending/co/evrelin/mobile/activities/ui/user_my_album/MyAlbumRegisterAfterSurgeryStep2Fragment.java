@@ -27,9 +27,9 @@ import com.google.android.material.button.MaterialButton;
 import unnamed.ClickDispatcher4;
 import unnamed.FaceCheckViewModel;
 import unnamed.FragmentMyAlbumRegisterAfterSurgeryStep2Binding;
-import unnamed.GlideRequestBuilder;
 import unnamed.PictureResultListener;
 import unnamed.ViewClickAction;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Shows the bitmaps captured in Step1 for review, with retake and next buttons.
@@ -84,7 +84,7 @@ public class MyAlbumRegisterAfterSurgeryStep2Fragment extends Fragment {
                                 // Clipping to the outline makes the image follow the view's
                                 // background shape. Only the FRONT capture is loaded into it.
                                 this.binding.frontImage.setClipToOutline(true);
-                                ((GlideRequestBuilder) com.bumptech.glide.Glide
+                                ((RequestBuilder) com.bumptech.glide.Glide
                                         .with(requireActivity())
                                         .load((Bitmap) viewModel.faceBitmaps.get(FaceChecker.Direction.FRONT))
                                         .c())

@@ -35,7 +35,6 @@ import unnamed.AppUtils;
 import unnamed.BaseBindingFragment;
 import unnamed.CapturedPhotoHolder;
 import unnamed.CenterCropTransform;
-import unnamed.GlideRequestBuilder;
 import unnamed.MainViewModel;
 import unnamed.ProgressRunnable;
 import unnamed.RequestBodyFactory;
@@ -43,6 +42,7 @@ import unnamed.ResultDispatcher;
 import unnamed.UserInfoHolder;
 import unnamed.ii2;
 import unnamed.rr1;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Two paths: freshly captured photos are uploaded, or a saved item is analysed again by its id.
@@ -92,7 +92,7 @@ public class AnalysisProgressFragment extends BaseBindingFragment<AnalysisProgre
             for (Map.Entry<FaceChecker.Direction, Bitmap> entry : photoHolder.photos.entrySet()) {
                 bitmaps[entry.getKey().ordinal()] = entry.getValue();
             }
-            ((GlideRequestBuilder) Glide.with(requireActivity()).m(bitmaps[0]).c()).C(binding.imageView);
+            ((RequestBuilder) Glide.with(requireActivity()).m(bitmaps[0]).c()).C(binding.imageView);
 
             //clean up
             photoHolder.photos = null;

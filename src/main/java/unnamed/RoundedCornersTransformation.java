@@ -13,11 +13,13 @@ import androidx.annotation.NonNull;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.concurrent.locks.Lock;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Draws a bitmap with its corners rounded by a fixed radius.
  */
-public final class RoundedCornersTransformation extends BitmapTransform {
+public final class RoundedCornersTransformation extends BitmapTransformation {
 
     // Stable id that goes into the cache key together with the radius.
     public static final byte[] ROUNDED_CORNERS_ID =
@@ -29,17 +31,17 @@ public final class RoundedCornersTransformation extends BitmapTransform {
      */
     public RoundedCornersTransformation(int roundingRadius) {
         // Zero or a negative radius is rejected when the object is built.
-        Checks.checkArgument(
-                "roundingRadius must be greater than 0.", roundingRadius > 0);
+        Preconditions.checkArgument(
+                roundingRadius > 0, "roundingRadius must be greater than 0.");
         this.roundingRadius = roundingRadius;
     }
 
     @Override
-    public final Bitmap transformBitmap(
-            @NonNull ReusableBitmapPool pool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
+    public final Bitmap transform(
+            @NonNull BitmapPool pool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
         Paint defaultPaint = TransformUtils.DEFAULT_PAINT;
         int radius = this.roundingRadius;
-        Checks.checkArgument("roundingRadius must be greater than 0.", radius > 0);
+        Preconditions.checkArgument(radius > 0, "roundingRadius must be greater than 0.");
         Bitmap.Config config = TransformUtils.getSafeConfig(bitmap);
         // May be a converted copy of the input. It is returned to the pool below when it differs
         // from the input.
@@ -83,13 +85,13 @@ public final class RoundedCornersTransformation extends BitmapTransform {
 
     @Override
     public final int hashCode() {
-        char[] hexChars = Utils.HEX_CHARS;
+        char[] hexChars = Utils.HEX_DIGITS;
         // For a radius of 10: (10 + 527) * 31 − 569625254 = −569608607.
         return (roundingRadius + 527) * 31 - 569625254;
     }
 
     @Override
-    public final void updateDigest(@NonNull MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The id is written before the radius, so another transform with the same radius gets a
         // different key.
         messageDigest.update(ROUNDED_CORNERS_ID);

@@ -3,18 +3,23 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
+import android.content.Context;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Base class for Glide bitmap transformations. Subclasses supply only the pool-based transform.
  */
-public abstract class BitmapTransformation implements ImageTransformation<Bitmap> {
+public abstract class BitmapTransformation implements Transformation<Bitmap> {
     @Override
     @NonNull
-    public final Resource2 transform(@NonNull com.bumptech.glide.c context, @NonNull Resource2 resource2, int i, int i2) {
+    public final Resource<Bitmap> transform(@NonNull Context context, @NonNull Resource<Bitmap> resource2, int i, int i2) {
         // Each size must be positive or Integer.MIN_VALUE, meaning the original size. Anything
         // else throws.
         if (Utils.areBothPositive(i, i2)) {
-            BitmapPool bitmapPool = com.bumptech.glide.a.b(context).x;
+            BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
             Bitmap bitmap = (Bitmap) resource2.get();
             if (i == Integer.MIN_VALUE) {
                 i = bitmap.getWidth();

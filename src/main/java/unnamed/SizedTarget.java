@@ -5,6 +5,9 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+
 /**
  * Target with a fixed size of Integer.MIN_VALUE in both dimensions and no-op lifecycle hooks.
  */
@@ -17,8 +20,8 @@ public abstract class SizedTarget<T> implements ImageTarget<T> {
     public Request request;
 
     public SizedTarget() {
-        // Throws unless Util.areBothPositive accepts this pair.
-        if (Util.areBothPositive(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+        // Throws unless Utils.areBothPositive accepts this pair.
+        if (Utils.areBothPositive(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
             this.width = Integer.MIN_VALUE;
             this.height = Integer.MIN_VALUE;
         } else {
@@ -27,8 +30,8 @@ public abstract class SizedTarget<T> implements ImageTarget<T> {
     }
 
     @Override
-    public final void getSize(@NonNull IndexChangeListener cb) {
-        cb.onIndexChanged(width, height);
+    public final void getSize(@NonNull SizeReadyCallback cb) {
+        cb.onSizeReady(width, height);
     }
 
     @Override
@@ -60,6 +63,6 @@ public abstract class SizedTarget<T> implements ImageTarget<T> {
     public final void onLoadStarted(@Nullable Drawable placeholder) { }
 
     @Override
-    public final void removeCallback(@NonNull IndexChangeListener cb) {
+    public final void removeCallback(@NonNull SizeReadyCallback cb) {
     }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 import java.util.concurrent.locks.Lock;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class CircleCrop extends BitmapTransformation {
     private static final String ID = "com.bumptech.glide.load.resource.bitmap.CircleCrop.1";
@@ -19,13 +21,13 @@ public final class CircleCrop extends BitmapTransformation {
     public static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
     @Override
-    public final void updateDigest(@NonNull MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
 
     @Override
-    public final Bitmap transformBitmap(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        Paint defaultPaint = TransformationUtils.DEFAULT_PAINT;
+    public final Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        Paint defaultPaint = TransformUtils.DEFAULT_PAINT;
         // The output is a square of the smaller requested side. For example, 200x100 gives 100x100
         // with radius 50.
         int minEdge = Math.min(outWidth, outHeight);
@@ -44,16 +46,16 @@ public final class CircleCrop extends BitmapTransformation {
         float left = (minEdgeF - scaledWidth) / 2.0F;
         float top = (minEdgeF - scaledHeight) / 2.0F;
         RectF destRect = new RectF(left, top, scaledWidth + left, scaledHeight + top);
-        Bitmap safeBitmap = TransformationUtils.toAlphaSafeBitmap(toTransform, pool);
-        Bitmap result = pool.get(minEdge, minEdge, TransformationUtils.getAlphaSafeConfig(toTransform));
+        Bitmap safeBitmap = TransformUtils.toAlphaSafeBitmap(toTransform, pool);
+        Bitmap result = pool.get(minEdge, minEdge, TransformUtils.getAlphaSafeConfig(toTransform));
         result.setHasAlpha(true);
-        Lock lock = TransformationUtils.BITMAP_LOCK;
+        Lock lock = TransformUtils.BITMAP_LOCK;
         // All drawing happens under the shared bitmap lock.
         lock.lock();
         try {
             Canvas canvas = new Canvas(result);
-            canvas.drawCircle(radius, radius, radius, TransformationUtils.CIRCLE_PAINT);
-            canvas.drawBitmap(safeBitmap, null, destRect, TransformationUtils.BITMAP_PAINT);
+            canvas.drawCircle(radius, radius, radius, TransformUtils.CIRCLE_PAINT);
+            canvas.drawBitmap(safeBitmap, null, destRect, TransformUtils.BITMAP_PAINT);
             // Detaches result from the canvas before the lock is released.
             canvas.setBitmap(null);
         } finally {

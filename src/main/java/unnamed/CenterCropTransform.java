@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class CenterCropTransform extends BitmapTransformation {
     /**
@@ -15,7 +16,7 @@ public final class CenterCropTransform extends BitmapTransformation {
     public static final byte[] ID_BYTES = ("com.bumptech.glide.load.resource.bitmap.CenterCrop").getBytes(CacheKey.CHARSET);
 
     @Override
-    public final void updateDigest(@NonNull MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
 
@@ -31,7 +32,7 @@ public final class CenterCropTransform extends BitmapTransformation {
     }
 
     @Override
-    public final Bitmap transformBitmap(@NonNull BitmapPool bitmapPool, @NonNull Bitmap bitmap, int i, int i2) {
+    public final Bitmap transform(@NonNull BitmapPool bitmapPool, @NonNull Bitmap bitmap, int i, int i2) {
         Paint paint = TransformUtils.PAINT;
         // A bitmap already at the target size is returned as is, with no pooled copy.
         if (bitmap.getWidth() == i && bitmap.getHeight() == i2) {

@@ -6,17 +6,21 @@ import android.graphics.drawable.BitmapDrawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A resource that wraps a {@link android.graphics.Bitmap} (kind 0), or a {@link BitmapDrawable}
  * built from another bitmap resource (kind 1).
  */
 public final class BitmapResource
-    implements Resource2, Initializable
+    implements Resource, Initializable
 {
     /**
      * Meaning depends on kind. For kind 0 this is the Bitmap and owner is the BitmapPool. For kind
-     * 1 this is the Resources and owner is the wrapped Resource2.
+     * 1 this is the Resources and owner is the wrapped Resource.
      */
     public final Object payload;
     public final Object owner;
@@ -54,17 +58,17 @@ public final class BitmapResource
         owner = bitmapPool;
     }
 
-    public BitmapResource(Resources resources, Resource2 resource2)
+    public BitmapResource(Resources resources, Resource resource2)
     {
         kind = 1;
-        Credentials.checkNotNull(resources);
+        Preconditions.checkNotNull(resources);
         payload = resources;
-        Credentials.checkNotNull(resource2);
+        Preconditions.checkNotNull(resource2);
         owner = resource2;
     }
 
     @Override
-    public Class resourceClass() {
+    public Class getResourceClass() {
         switch (kind) {
         case 0:
             return Bitmap.class;
@@ -83,7 +87,7 @@ public final class BitmapResource
         default:
             // Each call builds a new BitmapDrawable over whatever bitmap the wrapped resource
             // returns now. Callers should not expect the same drawable twice.
-            return new BitmapDrawable((Resources)payload, (Bitmap)((Resource2)owner).get());
+            return new BitmapDrawable((Resources)payload, (Bitmap)((Resource)owner).get());
         }
     }
 
@@ -95,7 +99,7 @@ public final class BitmapResource
 
         default:
             // A kind 1 resource owns no pixels itself, so it reports the wrapped resource's size.
-            return ((Resource2)owner).getSize();
+            return ((Resource)owner).getSize();
         }
     }
 
@@ -109,7 +113,7 @@ public final class BitmapResource
             return;
 
         default:
-            ((Resource2)owner).recycle();
+            ((Resource)owner).recycle();
             return;
         }
     }
@@ -122,7 +126,7 @@ public final class BitmapResource
             return;
 
         default:
-            Resource2 resource2 = (Resource2)owner;
+            Resource resource2 = (Resource)owner;
             // Wrapped resources that do not implement Initializable are left as they are.
             if(resource2 instanceof Initializable) (
                     (Initializable)resource2).initialize();

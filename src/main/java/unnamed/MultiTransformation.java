@@ -6,16 +6,19 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import android.content.Context;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Applies its transformations in list order, feeding each one the previous one's output.
  */
-public final class MultiTransformation<T> implements ImageTransformation<T> {
+public final class MultiTransformation<T> implements Transformation<T> {
 
   public final List transformations;
 
   @SafeVarargs
-  public MultiTransformation(@NonNull ImageTransformation<T>... transformations) {
+  public MultiTransformation(@NonNull Transformation<T>... transformations) {
     // A call with no arguments gives an empty array, which is rejected here.
     if (transformations.length < 1) {
       throw new IllegalArgumentException("MultiTransformation must contain at least one Transformation");
@@ -25,24 +28,24 @@ public final class MultiTransformation<T> implements ImageTransformation<T> {
   }
 
   @Override
-  public final void updateDigest(@NonNull MessageDigest messageDigest) {
+  public final void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // Order matters: the same transformations in a different order give a different digest.
     Iterator iterator = transformations.iterator();
     while (iterator.hasNext()) {
-      ((ImageTransformation) iterator.next()).updateDigest(messageDigest);
+      ((Transformation) iterator.next()).updateDiskCacheKey(messageDigest);
     }
   }
 
   @NonNull
   @Override
-  public final Resource2 transform(
-      @NonNull com.bumptech.glide.c context, @NonNull Resource2 resource, int outWidth, int outHeight) {
-    Resource2 previous = resource;
+  public final Resource<T> transform(
+      @NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight) {
+    Resource<T> previous = resource;
     Iterator iterator = transformations.iterator();
 
     while (iterator.hasNext()) {
-      ImageTransformation<T> transformation = (ImageTransformation) iterator.next();
-      Resource2 transformed = transformation.transform(context, previous, outWidth, outHeight);
+      Transformation<T> transformation = (Transformation) iterator.next();
+      Resource<T> transformed = transformation.transform(context, previous, outWidth, outHeight);
       // Intermediate results are released; the caller's input resource is never recycled here
       if (previous != null && !previous.equals(resource) && !previous.equals(transformed)) {
         previous.recycle();
