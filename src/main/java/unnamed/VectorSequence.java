@@ -24,7 +24,7 @@ public abstract class VectorSequence extends ProtoElement implements Iterable {
 
     @Override // unnamed.ProtoElement
     public final boolean isEqualTo(ProtoElement next) {
-        // Requires the same size, then compares each element's getValue() in order.
+        // Requires the same size, then compares each element's toProtoElement() in order.
         if (!(next instanceof VectorSequence)) {
             return false;
         }
@@ -35,8 +35,8 @@ public abstract class VectorSequence extends ProtoElement implements Iterable {
         Enumeration e1 = this.elements.elements();
         Enumeration e2 = seq.elements.elements();
         while (e1.hasMoreElements()) {
-            ProtoElement o1 = ((ProtoObject) e1.nextElement()).getValue();
-            ProtoElement o2 = ((ProtoObject) e2.nextElement()).getValue();
+            ProtoElement o1 = ((ProtoObject) e1.nextElement()).toProtoElement();
+            ProtoElement o2 = ((ProtoObject) e2.nextElement()).toProtoElement();
             // Identical values are accepted without calling equals.
             if (o1 != o2) {
                 if (!o1.equals(o2)) {

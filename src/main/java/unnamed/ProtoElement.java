@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public abstract class ProtoElement
-  extends ProtoBase
+  extends ProtoObject
 {
   @Override
   public final ProtoElement toProtoElement()

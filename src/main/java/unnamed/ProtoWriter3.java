@@ -16,6 +16,6 @@ public final class ProtoWriter3 extends ProtoStream {
             throw new IOException("null object detected");
         }
         // The object is converted to primitive, then canonical form before encoding.
-        protoObject.toPrimitive().toCanonical().encode(this);
+        protoObject.toProtoElement().asSelf().writeTo(this);
     }
 }
