@@ -9,7 +9,7 @@ import java.util.Set;
  * One class fills three factory roles. INSTANCE and ALT_INSTANCE are separate objects with
  * identical behaviour.
  */
-public final class CleanerProvider implements InstanceFactory, ValueProvider2, ListSupplier {
+public final class CleanerProvider implements InstanceFactory, ComponentRegistrarBase, ListSupplier {
 
   public static final CleanerProvider INSTANCE = new CleanerProvider();
   public static final CleanerProvider ALT_INSTANCE = new CleanerProvider();

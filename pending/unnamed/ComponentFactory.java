@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 import java.util.List;
 
-public final class ComponentFactory implements ValueProvider2, ComponentProvider {
+public final class ComponentFactory implements ComponentRegistrarBase, com.google.firebase.components.ComponentFactory {
     /**
      * Two distinct instances of the same stateless class.
      */
@@ -19,7 +21,7 @@ public final class ComponentFactory implements ValueProvider2, ComponentProvider
 
     @Override
     public Object get() {
-        List flags = ConfigFlags.ALL_FLAGS;
+        List flags = ConfigFlags.flags;
         return com.google.android.gms.internal.measurement.y0.x.a.zza().a();
     }
 }

@@ -6,5 +6,5 @@ import java.util.List;
  * Returns the RegisteredComponent entries this provider supplies.
  */
 public interface ComponentProvider {
-  List<RegisteredComponent<?>> getComponents();
+  List<com.google.firebase.components.Component<?>> getComponents();
 }

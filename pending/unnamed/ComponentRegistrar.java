@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 import java.util.List;
 
 /**
  * Both instances behave identically. create wraps the container's ConfigInitializer provider.
  */
-public final class ComponentRegistrar implements ValueProvider2, ComponentProvider {
+public final class ComponentRegistrar implements ComponentRegistrarBase, com.google.firebase.components.ComponentFactory {
     public static final ComponentRegistrar INSTANCE = new ComponentRegistrar();
     public static final ComponentRegistrar LEGACY_INSTANCE = new ComponentRegistrar();
 
@@ -16,7 +18,7 @@ public final class ComponentRegistrar implements ValueProvider2, ComponentProvid
 
     @Override
     public final Object get() {
-        List list = ConfigFlags.ENTRIES;
+        List list = ConfigFlags.flags;
         return com.google.android.gms.internal.measurement.s0.x.zza().q();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 import android.content.Context;
 
 import androidx.arch.core.util.Function;
@@ -12,7 +14,7 @@ import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 /**
  * The kind value chooses the branch in both methods.
  */
-public final class ComponentRegistrarFactory implements Function, ComponentProvider {
+public final class ComponentRegistrarFactory implements Function, com.google.firebase.components.ComponentFactory {
     public final int kind;
 
     public ComponentRegistrarFactory(int i) {
@@ -36,7 +38,7 @@ public final class ComponentRegistrarFactory implements Function, ComponentProvi
     }
 
     @Override
-    public Object getComponents(ComponentContainer componentContainer) {
+    public Object create(ComponentContainer componentContainer) {
         switch (kind) {
             case 0:
                 return TransportRegistrar.a(componentContainer);

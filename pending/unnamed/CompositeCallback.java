@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -38,7 +40,7 @@ public final class CompositeCallback implements ImageListAdapter2.OnItemClickLis
     @Override
     public final Object apply(Object obj) {
         ServiceLocator2 serviceLocator2 = (ServiceLocator2) this.first;
-        TaskRequest taskRequest = (TaskRequest) this.second;
+        TransportContext taskRequest = (TransportContext) this.second;
         SQLiteDatabase db = (SQLiteDatabase) obj;
         StoreConfig config = ServiceLocator2.DEFAULT_CONFIG;
         Long contextId = ServiceLocator2.findContextId(db, taskRequest);

@@ -9,13 +9,13 @@ public final class ConfigFlag<V> {
     public final V fallbackValue;
     public final String flagName;
     public final V defaultValue;
-    public final ValueProvider2<V> valueSource;
+    public final ComponentRegistrarBase<V> valueSource;
 
     @GuardedBy("cachingLock")
     public volatile V cachedValue = null;
 
     @SuppressWarnings("unchecked")
-    public ConfigFlag(String flagName, Object defaultValue, Object fallbackValue, ValueProvider2 valueSource) {
+    public ConfigFlag(String flagName, Object defaultValue, Object fallbackValue, ComponentRegistrarBase valueSource) {
         this.flagName = flagName;
         this.defaultValue = (V) defaultValue;
         this.fallbackValue = (V) fallbackValue;
@@ -32,7 +32,7 @@ public final class ConfigFlag<V> {
         if (override != null) {
             return override;
         }
-        if (FlagRegistry.instance == null) {
+        if (ConfigFlags.instance == null) {
             return this.defaultValue;
         }
         synchronized (cacheLock) {
@@ -50,7 +50,7 @@ public final class ConfigFlag<V> {
                 // A missing or failing provider caches null, which later reads as the default.
                 Object value = null;
                 try {
-                    ValueProvider2 provider = flag.valueSource;
+                    ComponentRegistrarBase provider = flag.valueSource;
                     if (provider != null) {
                         value = provider.get();
                     }
@@ -63,7 +63,7 @@ public final class ConfigFlag<V> {
         } catch (SecurityException e) {
         }
         try {
-            ValueProvider2<V> provider = this.valueSource;
+            ComponentRegistrarBase<V> provider = this.valueSource;
             // Returns a fresh read, not the cache; failures give the default.
             return provider == null ? this.defaultValue : provider.get();
         } catch (SecurityException | IllegalStateException e) {

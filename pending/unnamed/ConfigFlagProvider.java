@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ConfigFlagProvider implements ValueProvider2
+public final class ConfigFlagProvider implements ComponentRegistrarBase
 {
   /**
    * Shared instance. The class holds no state of its own.

@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * This is a stateless singleton, and get() does no caching of its own.
  */
-public final class ConfigFlagsProvider implements ValueProvider2 {
+public final class ConfigFlagsProvider implements ComponentRegistrarBase {
     public static final ConfigFlagsProvider INSTANCE = new ConfigFlagsProvider();
 
     @Override
     public final Object get() {
-        List keys = ConfigKeys.KEYS;
+        List keys = ConfigFlags.flags;
         return com.google.android.gms.internal.measurement.v0.x.a.zza().zza();
     }
 }

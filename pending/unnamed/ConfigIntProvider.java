@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Shared instance. The value is read again on every get.
  */
-public final class ConfigIntProvider implements ValueProvider2 {
+public final class ConfigIntProvider implements ComponentRegistrarBase {
 
     public static final ConfigIntProvider INSTANCE = new ConfigIntProvider();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ConfigProvider implements ValueProvider2 {
+public final class ConfigProvider implements ComponentRegistrarBase {
     /**
      * The class holds no fields, so one shared instance serves every caller.
      */

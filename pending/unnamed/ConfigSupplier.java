@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ConfigSupplier implements ValueProvider2 {
+public final class ConfigSupplier implements ComponentRegistrarBase {
    /**
     * The class holds no state, so the single shared INSTANCE serves every caller.
     */
@@ -10,7 +10,7 @@ public final class ConfigSupplier implements ValueProvider2 {
 
    @Override
    public final Object get() {
-      List flags = ConfigFlags.FLAGS;
+      List flags = ConfigFlags.flags;
       return com.google.android.gms.internal.measurement.x0.x.a.zza().a();
    }
 }

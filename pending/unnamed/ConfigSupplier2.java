@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class ConfigSupplier2 implements ValueProvider2 {
+public final class ConfigSupplier2 implements ComponentRegistrarBase {
     @Override
     public final Object get() {
         Object config;
-        List keys = ConfigFlags.keys;
+        List keys = ConfigFlags.flags;
         config = com.google.android.gms.internal.measurement.n1.x.a.zza().zza();
         return config;
     }

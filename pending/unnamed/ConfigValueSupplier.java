@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.measurement.k1;
 
-public final class ConfigValueSupplier implements ValueProvider2 {
+public final class ConfigValueSupplier implements ComponentRegistrarBase {
 
     public static final ConfigValueSupplier INSTANCE = new ConfigValueSupplier();
 

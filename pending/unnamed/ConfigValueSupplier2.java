@@ -12,7 +12,7 @@ public final class ConfigValueSupplier2 implements ComponentRegistrarBase {
 
     @Override
     public final Object get() {
-        List defaults = DefaultLists.VALUES;
+        List defaults = ConfigFlags.flags;
         return k1.x.zza().c();
     }
 }

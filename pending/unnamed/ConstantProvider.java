@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantProvider implements ComponentProvider {
+import com.google.firebase.components.ComponentContainer;
+
+public final class ConstantProvider implements com.google.firebase.components.ComponentFactory {
 
     public final Object value;
 
@@ -12,7 +14,7 @@ public final class ConstantProvider implements ComponentProvider {
      * Returns the same object on every call and does not use the container.
      */
     @Override
-    public final Object createComponent(dk2 container) {
+    public final Object create(ComponentContainer container) {
         return this.value;
     }
 }

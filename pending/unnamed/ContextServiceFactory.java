@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 import android.content.Context;
 
 import java.util.List;
 
-public final class ContextServiceFactory implements ValueProvider2, ComponentProvider {
+public final class ContextServiceFactory implements ComponentRegistrarBase, com.google.firebase.components.ComponentFactory {
 
     /**
      * Both instances behave the same and differ only by identity.
@@ -25,8 +27,8 @@ public final class ContextServiceFactory implements ValueProvider2, ComponentPro
 
     // ComponentProvider 인터페이스의 create() 구현
     @Override
-    public Object create(dk2 container) {
+    public Object create(ComponentContainer container) {
         // Each call resolves Context from the container and wraps it in a new holder.
-        return new ContextHolder(container.a(Context.class));
+        return new ContextHolder(container.get(Context.class));
     }
 }

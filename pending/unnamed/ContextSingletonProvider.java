@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextSingletonProvider implements Provider2 {
+public final class ContextSingletonProvider implements com.google.firebase.inject.Provider {
    public final Context context;
    public ContextSingletonProvider(Context context) {
       this.context = context;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.k1;
 
 import java.util.List;
 
-public final class CountSupplier implements ValueProvider2 {
+public final class CountSupplier implements ComponentRegistrarBase {
 
     /**
      * Shared instance; the class holds no state.
@@ -13,7 +13,7 @@ public final class CountSupplier implements ValueProvider2 {
 
     @Override
     public final Object get() {
-        List flags = ConfigFlags.ALL;
+        List flags = ConfigFlags.flags;
         return (int) k1.x.zza().b();
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 public final class DelayedTask implements TaskAction {
     public final EventUploader scheduler;
-    public final TaskRequest task;
+    public final TransportContext task;
     public final int attempt;
 
-    public DelayedTask(EventUploader scheduler, TaskRequest task, int attempt) {
+    public DelayedTask(EventUploader scheduler, TransportContext task, int attempt) {
         this.scheduler = scheduler;
         this.task = task;
         this.attempt = attempt;

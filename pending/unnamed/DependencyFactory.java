@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
 import java.util.concurrent.Executor;
 
 /**
  * Builds a new ExecutorDispatcher on every get() call from five providers.
  */
-public final class DependencyFactory implements Provider2 {
+public final class DependencyFactory implements com.google.firebase.inject.Provider {
 
 	public Object executorProvider;
 	public Object transportProvider;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 import java.util.Set;
 
 public final class EncoderFactory implements RequestFactory {
 
     public final Set<Encoding> encodings;
 
-    public final TaskRequest transportContext;
+    public final TransportContext transportContext;
     public final EventDispatcher transformer;
 
     /**

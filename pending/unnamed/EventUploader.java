@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
+import com.google.android.datatransport.runtime.TransportContext;
+
 import android.content.Context;
 
 import com.google.android.datatransport.runtime.backends.BackendResponse;
+import com.google.android.datatransport.runtime.logging.Logging;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
@@ -12,12 +17,12 @@ public final class EventUploader {
     public final Clock clock;
     public final Context context;
     public final Executor executor;
-    public final SynchronizationGuard guard;
+    public final TaskGuard guard;
     public final LocalDao eventStore;
     public final OnItemActionListener workScheduler;
 
     public EventUploader(final Context context, final BackendRegistry backendRegistry, final LocalDao eventStore, final OnItemActionListener workScheduler, final Executor executor,
-                         final SynchronizationGuard guard, final Clock clock) {
+                         final TaskGuard guard, final Clock clock) {
         this.context = context;
         this.backendRegistry = backendRegistry;
         this.eventStore = eventStore;
@@ -31,7 +36,7 @@ public final class EventUploader {
      * Uploads pending events batch by batch until none are left. attempt counts reschedules and is
      * passed on, incremented, after a transient failure.
      */
-    public final void upload(final TaskRequest request, final int attempt) {
+    public final void upload(final TransportContext request, final int attempt) {
         final String backendName = request.getBackendName();
         final TransportBackendFactory backend = backendRegistry.get(backendName);
         long nextRequestMillis = 0;
@@ -48,12 +53,12 @@ public final class EventUploader {
                 return;
             }
 
-            com.google.android.datatransport.runtime.backends.a response;
+            BackendResponse response;
             // An unknown backend is treated as a fatal error. Its batch then takes the same path
             // as any other non-transient result below.
             if (backend == null) {
-                Credentials.log(request, "Uploader", "Unknown backend for %s, deleting event batch for it...");
-                response = new com.google.android.datatransport.runtime.backends.a(BackendResponse.Status.FATAL_ERROR, -1L);
+                Logging.d("Uploader", "Unknown backend for %s, deleting event batch for it...", request);
+                response = BackendResponse.fatalError();
             } else {
                 ArrayList events = new ArrayList<>();
 
@@ -67,7 +72,7 @@ public final class EventUploader {
             // On a transient error the batch is handed back with the current next request time.
             // Upload is rescheduled with attempt + 1 and the loop ends without recording that
             // time.
-            if (response.a == BackendResponse.Status.TRANSIENT_ERROR) {
+            if (response.getStatus() == BackendResponse.Status.TRANSIENT_ERROR) {
                 guard.runGuarded(new TransientFailureHandler(this, persistedEvents, request, nextRequestMillis));
                 workScheduler.schedule(request, attempt + 1, true);
                 return;
@@ -76,12 +81,12 @@ public final class EventUploader {
             // Every non-transient result, OK or fatal, is passed to this callback together with
             // its batch.
             guard.runGuarded(new PairedCallback(this, persistedEvents));
-            if (response.a == BackendResponse.Status.OK) {
+            if (response.getStatus() == BackendResponse.Status.OK) {
                 // Keeps the largest next-request time reported by any OK response across batches.
-                nextRequestMillis = Math.max(nextRequestMillis, response.b);
+                nextRequestMillis = Math.max(nextRequestMillis, response.getNextRequestWaitMillis());
             }
         }
 
-        guard.runGuarded(new NextRequestTimeUpdater(this, request, nextRequestMillis));
+        guard.runGuarded(new TimedTask(this, request, nextRequestMillis));
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 import java.util.List;
 
-public final class FaceDetectorRegistrar implements ValueProvider2, ComponentProvider {
+public final class FaceDetectorRegistrar implements ComponentRegistrarBase, com.google.firebase.components.ComponentFactory {
 
     public static final FaceDetectorRegistrar INSTANCE =
         new FaceDetectorRegistrar();
@@ -14,16 +16,16 @@ public final class FaceDetectorRegistrar implements ValueProvider2, ComponentPro
         new FaceDetectorRegistrar();
 
     @Override
-    public Object create(dk2 container) {
+    public Object create(ComponentContainer container) {
         return new ComponentImpl(
-                container.a(FaceDetectorFactory.class),
-                container.a(h90.class)
+                container.get(FaceDetectorFactory.class),
+                container.get(h90.class)
         );
     }
 
     @Override
     public Object zza() {
-        List list = ConfigFlags.ENTRIES;
+        List list = ConfigFlags.flags;
         return com.google.android.gms.internal.measurement.s0.x.zza().E();
     }
 }

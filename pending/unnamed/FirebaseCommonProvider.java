@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
-public final class FirebaseCommonProvider implements Provider2 {
-   public final Registrar registrar;
+public final class FirebaseCommonProvider implements com.google.firebase.inject.Provider {
+   public final FirebaseCommonRegistrar registrar;
 
 
    public FirebaseCommonProvider(FirebaseCommonRegistrar registrar) {

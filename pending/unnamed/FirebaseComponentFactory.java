@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 import com.google.firebase.auth.FirebaseAuthRegistrar;
 
 import java.util.List;
@@ -7,12 +9,12 @@ import java.util.List;
 /**
  * Both instances behave identically. create delegates to FirebaseAuthRegistrar's component lambda.
  */
-public final class FirebaseComponentFactory implements ComponentRegistrarBase, ComponentProvider {
+public final class FirebaseComponentFactory implements ComponentRegistrarBase, com.google.firebase.components.ComponentFactory {
     public static final FirebaseComponentFactory INSTANCE = new FirebaseComponentFactory();
     public static final FirebaseComponentFactory LEGACY_INSTANCE = new FirebaseComponentFactory();
 
     @Override
-    public Object create(dk2 componentContainer) {
+    public Object create(ComponentContainer componentContainer) {
         return FirebaseAuthRegistrar._lambda$getComponents$0(componentContainer);
     }
 

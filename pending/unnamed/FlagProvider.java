@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FlagProvider implements ValueProvider2 {
+public final class FlagProvider implements ComponentRegistrarBase {
     public static final FlagProvider INSTANCE = new FlagProvider();
 
     @Override

@@ -11,7 +11,7 @@ public final class FlagSupplier implements ComponentRegistrarBase {
     @Override
     public final Object get() {
         // Read only for its class initialization side effect
-        List list = FlagRegistry.entries;
+        List list = ConfigFlags.flags;
         // Recomputed on every call. Nothing is cached here.
         return com.google.android.gms.internal.measurement.s0.x.zza().u();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FlagValueProvider implements ValueProvider2 {
+public final class FlagValueProvider implements ComponentRegistrarBase {
     /**
      * Stateless shared instance. get() returns the measurement call's result.
      */

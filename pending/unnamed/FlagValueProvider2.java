@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Shared singleton; every get() fetches the flag value again, and nothing is cached here.
  */
-public final class FlagValueProvider2 implements FlagSupplier {
+public final class FlagValueProvider2 implements ComponentRegistrarBase {
     public static final FlagValueProvider2 INSTANCE = new FlagValueProvider2();
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Supplies the current value of a measurement flag.
  */
-public final class FlagValueSupplier implements ValueProvider2 {
+public final class FlagValueSupplier implements ComponentRegistrarBase {
   public static final FlagValueSupplier INSTANCE = new FlagValueSupplier();
 
   public FlagValueSupplier() {
@@ -13,7 +13,7 @@ public final class FlagValueSupplier implements ValueProvider2 {
 
   @Override
   public final Object get() {
-    List flags = FlagRegistry.flags;
+    List flags = ConfigFlags.flags;
     return com.google.android.gms.internal.measurement.e1.x.a.zza().d();
   }
 }

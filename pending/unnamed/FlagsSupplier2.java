@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FlagsSupplier2 implements ValueSupplier {
+public final class FlagsSupplier2 implements ComponentRegistrarBase {
   /**
    * The class has no fields, so one shared instance serves every caller.
    */
@@ -10,7 +10,7 @@ public final class FlagsSupplier2 implements ValueSupplier {
 
   @Override
   public final Object get() {
-    List flags = FlagRegistry.flags;
+    List flags = ConfigFlags.flags;
     return com.google.android.gms.internal.measurement.e1.x.a.zza().a();
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 import java.util.List;
 
 /**
  * One stateless class serves four interfaces. Each INSTANCE field is a separate object with
  * identical behavior.
  */
-public final class FunctionSingletons implements Function2, ValueProvider2, ComponentProvider, Mapper {
+public final class FunctionSingletons implements Function2, ComponentRegistrarBase, com.google.firebase.components.ComponentFactory, Mapper {
     
     public static final FunctionSingletons INSTANCE = new FunctionSingletons();
     public static final FunctionSingletons INSTANCE$1 = new FunctionSingletons();
@@ -20,9 +22,9 @@ public final class FunctionSingletons implements Function2, ValueProvider2, Comp
     }
 
     @Override
-    public Object createResult(ComponentContainer componentContainer) {
+    public Object create(ComponentContainer componentContainer) {
         // The looked-up component is discarded.
-        componentContainer.getComponent(ComponentContextHolder.class);
+        componentContainer.get(ComponentContextHolder.class);
         return new ConfigInitializer();
     }
 
@@ -35,7 +37,7 @@ public final class FunctionSingletons implements Function2, ValueProvider2, Comp
 
     @Override
     public Object get() {
-        List defaults = ConfigFlags.defaults;
+        List defaults = ConfigFlags.flags;
         return com.google.android.gms.internal.measurement.s0.x.zza().s();
     }
 }

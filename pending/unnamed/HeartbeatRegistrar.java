@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 import android.content.Context;
 import android.os.Parcel;
 import android.util.Log;
@@ -11,7 +13,7 @@ import java.util.Map;
 /**
  * Component factory, plus small string, parcel and log helpers.
  */
-public final class HeartbeatRegistrar implements ComponentProvider {
+public final class HeartbeatRegistrar implements com.google.firebase.components.ComponentFactory {
 
     public static String concatWithInt(int i, String str, int i2) {
         // i is the builder's initial capacity, not a value that gets appended.

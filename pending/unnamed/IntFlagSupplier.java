@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntFlagSupplier implements ValueSupplier {
+public final class IntFlagSupplier implements ComponentRegistrarBase {
     /**
      * Single shared instance. Each get() reads the value again; nothing is cached.
      */

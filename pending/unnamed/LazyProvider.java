@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class LazyProvider<T> implements Provider2<T> {
+public final class LazyProvider<T> implements com.google.firebase.inject.Provider<T> {
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile Provider2<T> provider;
+    public volatile com.google.firebase.inject.Provider<T> provider;
     public volatile Object instance;
 
 
-    public LazyProvider(Provider2<T> provider) {
+    public LazyProvider(com.google.firebase.inject.Provider<T> provider) {
         instance = UNINITIALIZED;
         this.provider = provider;
     }

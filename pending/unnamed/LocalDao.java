@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
@@ -10,22 +12,22 @@ import java.io.Closeable;
  */
 @WorkerThread
 public interface LocalDao extends Closeable {
-    Iterable<TaskRequest> loadAll();
+    Iterable<TransportContext> loadAll();
 
-    long insert(TaskRequest request);
+    long insert(TransportContext request);
 
-    void update(long identity, TaskRequest request);
+    void update(long identity, TransportContext request);
 
     @Nullable
-    PersistedEvent2 findFor(TaskRequest identity, EventBase eventKey);
+    PersistedEvent2 findFor(TransportContext identity, EventBase eventKey);
 
-    boolean contains(TaskRequest identity);
+    boolean contains(TransportContext identity);
 
     int count();
 
     void deleteAll(Iterable<PersistedEvent> batches);
 
-    Iterable<PersistedEvent> queryFor(TaskRequest identity);
+    Iterable<PersistedEvent> queryFor(TransportContext identity);
 
     void insertAll(Iterable<PersistedEvent> messages);
 }

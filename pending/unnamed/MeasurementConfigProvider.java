@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless; use the shared INSTANCE rather than creating new ones.
  */
-public final class MeasurementConfigProvider implements ValueProvider2 {
+public final class MeasurementConfigProvider implements ComponentRegistrarBase {
     public static final MeasurementConfigProvider INSTANCE = new MeasurementConfigProvider();
 
     @Override

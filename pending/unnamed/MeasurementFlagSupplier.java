@@ -6,12 +6,12 @@ import java.util.List;
  * Shared stateless supplier. Every get() call reads the measurement value again.
  */
 public final class MeasurementFlagSupplier
-implements ValueProvider2 {
+implements ComponentRegistrarBase {
     public static final MeasurementFlagSupplier INSTANCE = new MeasurementFlagSupplier();
 
     @Override
     public final Object get() {
-        List keys = ConfigKeys.list;
+        List keys = ConfigFlags.flags;
         return com.google.android.gms.internal.measurement.w0.x.a.zza().a();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MeasurementFlagSupplier2 implements ValueProvider2 {
+public final class MeasurementFlagSupplier2 implements ComponentRegistrarBase {
   /**
    * Holds no state, so one shared instance serves every caller.
    */

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stateless shared supplier. get() returns whatever the chained zza() calls yield.
  */
-public final class MeasurementFlagSupplier3 implements ValueProvider2 {
+public final class MeasurementFlagSupplier3 implements ComponentRegistrarBase {
     public static final MeasurementFlagSupplier3 INSTANCE = new MeasurementFlagSupplier3();
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stateless shared supplier. get() returns whatever the chained zza() calls yield.
  */
-public final class MeasurementFlagSupplierAlt implements ValueProvider2 {
+public final class MeasurementFlagSupplierAlt implements ComponentRegistrarBase {
     public static final MeasurementFlagSupplierAlt INSTANCE = new MeasurementFlagSupplierAlt();
 
     @Override

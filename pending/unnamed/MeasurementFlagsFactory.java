@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasurementFlagsFactory implements uo4
+public final class MeasurementFlagsFactory implements ComponentRegistrarBase
 {
     /**
      * Holds no state, so one shared instance serves every caller.

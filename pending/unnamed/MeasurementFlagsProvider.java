@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless; use the shared INSTANCE rather than creating new ones.
  */
-public final class MeasurementFlagsProvider implements ValueProvider2 {
+public final class MeasurementFlagsProvider implements ComponentRegistrarBase {
     public static final MeasurementFlagsProvider INSTANCE = new MeasurementFlagsProvider();
 
     @Override

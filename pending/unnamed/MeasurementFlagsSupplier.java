@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MeasurementFlagsSupplier implements FlagValueSupplier {
+public final class MeasurementFlagsSupplier implements ComponentRegistrarBase {
     /**
      * Stateless shared instance; every get() repeats the lookup.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Every accessor is abstract; a subclass must supply all five.
  */
@@ -7,11 +9,11 @@ public abstract class ModelDescriptor {
 
     public abstract String getName();
 
-    public abstract EventEnvelope<?> getResponseType();
+    public abstract com.google.android.datatransport.Event<?> b();
 
     public abstract Mapper<?, byte[]> getTransformer();
 
-    public abstract PayloadEncoding getRequestTemplate();
+    public abstract Encoding a();
 
-    public abstract TaskRequest getSerializer();
+    public abstract TransportContext d();
 }

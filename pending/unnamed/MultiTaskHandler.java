@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 import android.content.Context;
 import android.graphics.RectF;
 import android.util.Log;
@@ -24,7 +26,7 @@ import java.util.List;
  * One class serves several callbacks. Each method casts target and payload to its own types, so an
  * instance works only for the callback it was built for.
  */
-public final class MultiTaskHandler implements Config.OptionMatcher, SelectPlasticSurgeryPartView.OnItemToggledListener, Listener, CriticalSectionGuard.TaskAction, ErrorCallback {
+public final class MultiTaskHandler implements Config.OptionMatcher, SelectPlasticSurgeryPartView.OnItemToggledListener, Listener, TaskGuard.TaskAction, ErrorCallback {
 
     public final Object payload;
     public final Object target;
@@ -438,7 +440,7 @@ public final class MultiTaskHandler implements Config.OptionMatcher, SelectPlast
     @Override
     public final Object execute() {
         // Loads the events for the given request from the uploader's store.
-        return ((EventUploader)this.target).eventStore.loadEvents((TaskRequest)this.payload);
+        return ((EventUploader)this.target).eventStore.contains((TransportContext)this.payload);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 public interface OnItemActionListener {
 	/**
 	 * Row callbacks that carry the row's request and its position.
 	 */
-	void onSelect(TaskRequest request, int position);
+	void schedule(TransportContext request, int position);
 
-	void onToggle(TaskRequest request, int position, boolean checked);
+	void schedule(TransportContext request, int position, boolean checked);
 }

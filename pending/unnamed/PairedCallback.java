@@ -4,7 +4,7 @@ package unnamed;
  * One class with two roles. Which interface method is called decides how first and second are
  * cast.
  */
-public final class PairedCallback implements TaskGuard.TaskAction, ResultSource.ResultListener {
+public final class PairedCallback implements TaskGuard.TaskAction, com.google.firebase.inject.Deferred.DeferredHandler {
     public final Object first;
     public final Object second;
 
@@ -17,11 +17,11 @@ public final class PairedCallback implements TaskGuard.TaskAction, ResultSource.
      * Both fields must be ResultListeners. first is notified before second.
      */
     @Override
-    public void onResult(PendingResult2 pendingResult) {
-        ResultSource.ResultListener listenerA = (ResultSource.ResultListener) first;
-        ResultSource.ResultListener listenerB = (ResultSource.ResultListener) second;
-        listenerA.onResult(pendingResult);
-        listenerB.onResult(pendingResult);
+    public void handle(com.google.firebase.inject.Provider pendingResult) {
+        com.google.firebase.inject.Deferred.DeferredHandler listenerA = (com.google.firebase.inject.Deferred.DeferredHandler) first;
+        com.google.firebase.inject.Deferred.DeferredHandler listenerB = (com.google.firebase.inject.Deferred.DeferredHandler) second;
+        listenerA.handle(pendingResult);
+        listenerB.handle(pendingResult);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class PairedCallback implements TaskGuard.TaskAction, ResultSource.
     public Object execute() {
         EventUploader uploader = (EventUploader) first;
         Iterable events = (Iterable) second;
-        uploader.eventStore.recordEvents(events);
+        uploader.eventStore.deleteAll(events);
         return null;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 public final class PersistedEvent2 extends PersistedEvent {
   public final long eventId;
-  public final TaskRequest transportContext;
+  public final TransportContext transportContext;
   public final EventBase event;
 
-  public PersistedEvent2(long eventId, TaskRequest transportContext, EventBase event) {
+  public PersistedEvent2(long eventId, TransportContext transportContext, EventBase event) {
     this.eventId = eventId;
     // Both references are checked here, so equals and hashCode can dereference them without null
     // tests.
@@ -25,7 +27,7 @@ public final class PersistedEvent2 extends PersistedEvent {
   }
 
   @Override
-  public TaskRequest getTransportContext() {
+  public TransportContext getTransportContext() {
     return transportContext;
   }
 

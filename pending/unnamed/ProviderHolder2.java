@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ProviderHolder2 {
 
-    public final Provider2<AnalyticsBridge> analyticsBridgeProvider;
+    public final com.google.firebase.inject.Provider<AnalyticsBridge> analyticsBridgeProvider;
 
-    public ProviderHolder2(Provider2<AnalyticsBridge> analyticsBridgeProvider) {
+    public ProviderHolder2(com.google.firebase.inject.Provider<AnalyticsBridge> analyticsBridgeProvider) {
         this.analyticsBridgeProvider = analyticsBridgeProvider;
     }
 }

@@ -15,9 +15,9 @@ public final class ResultSubscriber {
         this.callbacks = new ArrayList<>();
         final ReservationObserverForMember reservationObserverForMember = new ReservationObserverForMember(9, this);
         final MemoizedProvider memoizedProvider = (MemoizedProvider) source;
-        final Provider2 provider2 = memoizedProvider.delegate;
+        final com.google.firebase.inject.Provider provider2 = memoizedProvider.delegate;
         final NullSupplier sentinel = MemoizedProvider.DEFAULT_CAPACITY;
-        Provider2 provider3 = null;
+        com.google.firebase.inject.Provider provider3 = null;
         // Fast path: the delegate is already set (not the sentinel), so it is handled without
         // taking the lock.
         if (provider2 != sentinel) {
@@ -28,7 +28,7 @@ public final class ResultSubscriber {
         synchronized (memoizedProvider) {
             // Re-read under the lock, since the delegate may have been set after the unlocked
             // check.
-            final Provider2 provider4 = memoizedProvider.delegate;
+            final com.google.firebase.inject.Provider provider4 = memoizedProvider.delegate;
             if (provider4 != sentinel) {
                 provider3 = provider4;
             }

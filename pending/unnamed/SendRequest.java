@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Equality is checked against any ModelDescriptor through its accessors, not only against
  * SendRequest.
  */
 public final class SendRequest extends ModelDescriptor {
 
-    public final TaskRequest transportContext;
+    public final TransportContext transportContext;
     public final String transportName;
-    public final EventEnvelope<?> event;
+    public final com.google.android.datatransport.Event<?> event;
     public final Mapper<?, byte[]> transformer;
     public final Encoding encoding;
 
     public SendRequest(
-            TaskRequest transportContext,
+            TransportContext transportContext,
             String transportName,
-            EventEnvelope<?> event,
+            com.google.android.datatransport.Event<?> event,
             Mapper<?, byte[]> transformer,
             Encoding encoding) {
         // Nothing is null-checked here, but equals and hashCode dereference every field, so all
@@ -33,7 +35,7 @@ public final class SendRequest extends ModelDescriptor {
     }
 
     @Override
-    public EventEnvelope<?> b() {
+    public com.google.android.datatransport.Event<?> b() {
         return event;
     }
 
@@ -43,7 +45,7 @@ public final class SendRequest extends ModelDescriptor {
     }
 
     @Override
-    public TaskRequest d() {
+    public TransportContext d() {
         return transportContext;
     }
 

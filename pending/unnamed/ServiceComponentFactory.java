@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,7 +11,7 @@ import com.google.firebase.abt.component.AbtRegistrar;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class ServiceComponentFactory implements ComponentProvider {
+public final class ServiceComponentFactory implements com.google.firebase.components.ComponentFactory {
     /**
      * Long arithmetic wraps silently on overflow. For example, (3, 4, 5, 6) gives 3 * 4 + 5 + 6 =
      * 23.
@@ -57,7 +59,7 @@ public final class ServiceComponentFactory implements ComponentProvider {
     }
 
     @Override
-    public Object createComponent(dk2 container) {
+    public Object create(ComponentContainer container) {
         return AbtRegistrar.a(container);
     }
 }

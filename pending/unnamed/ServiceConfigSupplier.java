@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class ServiceConfigSupplier implements ValueProvider2 {
+public final class ServiceConfigSupplier implements ComponentRegistrarBase {
     @Override
     public final Object get() {
         Object config;
-        List keys = ConfigFlags.keys;
+        List keys = ConfigFlags.flags;
         config = com.google.android.gms.internal.measurement.u0.x.a.zza().a();
         return config;
     }

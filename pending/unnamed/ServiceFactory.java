@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 import android.content.Context;
 
-public final class ServiceFactory implements ComponentProvider {
+public final class ServiceFactory implements com.google.firebase.components.ComponentFactory {
     public final ComponentNames.NameResolver factory;
     public final String name;
 
@@ -12,7 +14,7 @@ public final class ServiceFactory implements ComponentProvider {
     }
 
     @Override
-    public final Object create(ComponentLookup container) {
+    public final Object create(ComponentContainer container) {
         Context context = container.get(Context.class);
         String resolveName = this.factory.resolveName(context);
         return new NamedComponent(this.name, resolveName);

@@ -4,7 +4,7 @@ package unnamed;
  * Both store providers are fixed shared holders. Config, network and session come from the
  * constructor.
  */
-public final class ServiceFactory2 implements Provider2 {
+public final class ServiceFactory2 implements com.google.firebase.inject.Provider {
     public final InstanceProvider<Store> primaryStoreProvider = PrimaryStoreProvider.Holder.INSTANCE;
     public final InstanceProvider<Store> secondaryStoreProvider = SecondaryStoreProvider.Holder.INSTANCE;
     public final InstanceProvider<Config> configProvider;

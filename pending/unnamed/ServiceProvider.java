@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stateless singleton; use INSTANCE.
  */
-public final class ServiceProvider implements ValueProvider2 {
+public final class ServiceProvider implements ComponentRegistrarBase {
     public static final ServiceProvider INSTANCE;
 
     static {
@@ -14,7 +14,7 @@ public final class ServiceProvider implements ValueProvider2 {
 
     @Override
     public final Object get() {
-        List list = ConfigFlags.ENTRIES;
+        List list = ConfigFlags.flags;
         // Each call asks anew; nothing is cached in this class.
         return com.google.android.gms.internal.measurement.s0.x.zza().t();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedMeasurementSupplier implements ValueProvider2 {
+public final class SharedMeasurementSupplier implements ComponentRegistrarBase {
     /**
      * A single shared instance, since the class holds no state.
      */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 public final class TimedTask implements TaskGuard.TaskAction {
    public final EventUploader owner;
-   public final TaskRequest request;
+   public final TransportContext request;
    public final long delayMs;
 
-   public TimedTask(EventUploader owner, TaskRequest request, long delayMs) {
+   public TimedTask(EventUploader owner, TransportContext request, long delayMs) {
       this.owner = owner;
       this.request = request;
       this.delayMs = delayMs;
@@ -17,7 +19,7 @@ public final class TimedTask implements TaskGuard.TaskAction {
       // The next request time is now plus delayMs. For example, a clock at 1000 with a delay of
       // 500 stores 1500.
       long nextTime = uploader.clock.getTime() + this.delayMs;
-      uploader.eventStore.saveNextRequestTime(nextTime, this.request);
+      uploader.eventStore.update(nextTime, this.request);
       return null;
    }
 }

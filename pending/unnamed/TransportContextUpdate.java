@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -8,9 +10,9 @@ import android.database.sqlite.SQLiteDatabase;
  */
 public final class TransportContextUpdate implements LocalEventStore.Transaction {
   public final long nextRequestMs;
-  public final TaskRequest transportContext;
+  public final TransportContext transportContext;
 
-  public TransportContextUpdate(long nextRequestMs, TaskRequest transportContext) {
+  public TransportContextUpdate(long nextRequestMs, TransportContext transportContext) {
     this.nextRequestMs = nextRequestMs;
     this.transportContext = transportContext;
   }
@@ -19,7 +21,7 @@ public final class TransportContextUpdate implements LocalEventStore.Transaction
   public final Object apply(Object obj) {
     SQLiteDatabase db = (SQLiteDatabase) obj;
     long latestValues = this.nextRequestMs;
-    TaskRequest transportContext = this.transportContext;
+    TransportContext transportContext = this.transportContext;
     ContentValues latestValues2 = new ContentValues();
     latestValues2.put("next_request_ms", latestValues);
     // Priority is stored as its mapped integer and matched here as its string form.

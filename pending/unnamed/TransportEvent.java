@@ -7,7 +7,7 @@ import com.google.android.datatransport.Priority;
 /**
  * Event whose code is always null from this constructor. Payload and priority are both required.
  */
-public final class TransportEvent<T> extends EventEnvelope<T> {
+public final class TransportEvent<T> extends com.google.android.datatransport.Event<T> {
     public final Integer code;
     public final T payload;
     public final Priority priority;
@@ -47,11 +47,11 @@ public final class TransportEvent<T> extends EventEnvelope<T> {
         if (obj == this) {
             return true;
         }
-        // Compares through the getters, so any EventEnvelope with equal values is equal.
-        if (!(obj instanceof EventEnvelope)) {
+        // Compares through the getters, so any com.google.android.datatransport.Event with equal values is equal.
+        if (!(obj instanceof com.google.android.datatransport.Event)) {
             return false;
         }
-        EventEnvelope eventEnvelope = (EventEnvelope) obj;
+        com.google.android.datatransport.Event eventEnvelope = (com.google.android.datatransport.Event) obj;
         if (this.code != null ? !this.code.equals(eventEnvelope.getCode()) : eventEnvelope.getCode() != null) {
             return false;
         }

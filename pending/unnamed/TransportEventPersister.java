@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
@@ -16,7 +18,7 @@ import java.util.Map;
 
 /**
  * One class serves three callbacks, and the fields mean different things for each. apply needs
- * ServiceLocator2, TaskRequest and EventBase. execute needs ExecutorDispatcher, TaskRequest and
+ * ServiceLocator2, TransportContext and EventBase. execute needs ExecutorDispatcher, TransportContext and
  * EventBase. onConfigureTab needs SignFragment and two int arrays. Any other combination throws
  * ClassCastException.
  */
@@ -37,7 +39,7 @@ public final class TransportEventPersister implements TabLayoutMediator.TabConfi
     public final Object apply(Object obj) {
         Long l;
         ServiceLocator2 eventStore = (ServiceLocator2) this.owner;
-        TaskRequest request = (TaskRequest) this.context;
+        TransportContext request = (TransportContext) this.context;
         EventBase eventBase = (EventBase) this.event;
         SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
         Encoding encoding = ServiceLocator2.DEFAULT_ENCODING;
@@ -112,7 +114,7 @@ public final class TransportEventPersister implements TabLayoutMediator.TabConfi
     @Override
     public final Object execute() {
         ExecutorDispatcher dispatcher = (ExecutorDispatcher) this.owner;
-        TaskRequest request = (TaskRequest) this.context;
+        TransportContext request = (TransportContext) this.context;
         EventBase eventBase = (EventBase) this.event;
         // The event is persisted before scheduling, so the scheduled work can find it.
         dispatcher.eventStore.persist(request, eventBase);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransportEventsSupplier implements Provider2 {
+public final class TransportEventsSupplier implements com.google.firebase.inject.Provider {
    /**
     * The instance is created only when Holder is first accessed.
     */

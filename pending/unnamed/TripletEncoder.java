@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class TripletEncoder implements ValueProvider2, ResultHandler {
+public class TripletEncoder implements ComponentRegistrarBase, ResultHandler {
     public static final TripletEncoder INSTANCE = new TripletEncoder();
 
     public static void encodeTriplet(DataMatrixEncoderContext context, StringBuilder triplet) {
@@ -188,7 +188,7 @@ public class TripletEncoder implements ValueProvider2, ResultHandler {
 
     @Override
     public Object get() {
-        List flags = FlagRegistry.flags;
+        List flags = ConfigFlags.flags;
         return (int) com.google.android.gms.internal.measurement.s0.x.zza().i();
     }
 }

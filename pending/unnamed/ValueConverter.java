@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 import java.util.List;
 import java.util.Set;
 
-public final class ValueConverter implements ValueProvider2, ComponentProvider, Mapper {
+public final class ValueConverter implements ComponentRegistrarBase, com.google.firebase.components.ComponentFactory, Mapper {
     /**
      * Three separate instances with identical behaviour. They differ only by identity.
      */
@@ -19,7 +21,7 @@ public final class ValueConverter implements ValueProvider2, ComponentProvider, 
     }
 
     @Override
-    public final Object createComponent(ComponentContainer componentFactory) {
+    public final Object create(ComponentContainer componentFactory) {
         // Every registered EntryRegistry.Entry is handed to the registry as a set.
         Set injectSet = componentFactory.setOf(EntryRegistry.Entry.class);
         return new EntryRegistry(injectSet);
@@ -27,7 +29,7 @@ public final class ValueConverter implements ValueProvider2, ComponentProvider, 
 
     @Override
     public final Object get() {
-        List flags = ConfigFlags.entries;
+        List flags = ConfigFlags.flags;
         return com.google.android.gms.internal.measurement.s0.x.zza().l();
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Shared singleton; each get() fetches the flag value again and caches nothing.
  */
-public final class ValueProvider implements FlagSupplier {
+public final class ValueProvider implements ComponentRegistrarBase {
     public static final ValueProvider INSTANCE = new ValueProvider();
 
     @Override

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stands in for a phenotype flag group of the measurement library, renamed t1 in the app's build
+ * (no served version holds it). With no phenotype service to ask, each flag reads its default.
+ */
+public final class t1 {
+    public static final t1 x = new t1();
+    public final t1 a = this;
+    public final Flags flags = new Flags();
+
+    public final Flags zza() {
+        return flags;
+    }
+
+    public static final class Flags {
+        public final boolean zza() {
+            return false;
+        }
+    }
+}

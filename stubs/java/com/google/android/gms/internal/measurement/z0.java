@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stands in for a phenotype flag group of the measurement library, renamed z0 in the app's build
+ * (no served version holds it). With no phenotype service to ask, each flag reads its default.
+ */
+public final class z0 {
+    public static final z0 x = new z0();
+    public final z0 a = this;
+    public final Flags flags = new Flags();
+
+    public final Flags zza() {
+        return flags;
+    }
+
+    public static final class Flags {
+        public final boolean a() {
+            return false;
+        }
+    }
+}
