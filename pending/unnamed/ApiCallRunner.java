@@ -11,9 +11,9 @@ import com.google.android.gms.common.api.Status;
 import java.util.Map;
 
 public final class ApiCallRunner extends ApiCall {
-    public final com.google.android.gms.common.api.internal.a resultSource;
+    public final com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl resultSource;
 
-    public ApiCallRunner(int i, com.google.android.gms.common.api.internal.a aVar) {
+    public ApiCallRunner(int i, com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl aVar) {
         super(i);
         this.resultSource = aVar;
     }
@@ -42,8 +42,8 @@ public final class ApiCallRunner extends ApiCall {
     @Override
     public final void runTask(ClientConnection connection) throws DeadObjectException {
         try {
-            com.google.android.gms.common.api.internal.a aVar = this.resultSource;
-            com.google.android.gms.common.api.a.e client = connection.client;
+            com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl aVar = this.resultSource;
+            com.google.android.gms.common.api.Api.Client client = connection.client;
             // Throws NullPointerException here if resultSource is null.
             aVar.getClass();
             try {
@@ -66,7 +66,7 @@ public final class ApiCallRunner extends ApiCall {
         // PendingResultCleanup for that tracker and result.
         Map map = tracker.pendingResults;
         Boolean valueOf = Boolean.valueOf(z);
-        com.google.android.gms.common.api.internal.a aVar = this.resultSource;
+        com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl aVar = this.resultSource;
         map.put(aVar, valueOf);
         aVar.b(new PendingResultCleanup(tracker, aVar));
     }

@@ -42,7 +42,7 @@ public final class ApiCallTask2 extends FeatureGate {
     public final void execute(ClientContext clientContext) throws DeadObjectException {
         CompletionSource source = this.completionSource;
         try {
-            this.api.doExecute((com.google.android.gms.common.api.a.e) clientContext.client, source);
+            this.api.doExecute((com.google.android.gms.common.api.Api.Client) clientContext.client, source);
         } catch (DeadObjectException e) {
             throw e;
         } catch (RemoteException e) {

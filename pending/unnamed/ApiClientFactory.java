@@ -6,9 +6,9 @@ import android.os.Looper;
 /**
  * Builds an ApiClientImpl from the arguments it is given.
  */
-public final class ApiClientFactory extends com.google.android.gms.common.api.a.a_2<BaseApiClient, ApiKey> {
+public final class ApiClientFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder<BaseApiClient, ApiKey> {
     @Override
-    public final com.google.android.gms.common.api.a.e a(Context context, Looper looper, AccountRequest request, com.google.android.gms.common.api.a.c options, ConnectionCallbacks2 connectionCallbacks, ConnectionFailureListener onConnectionFailedListener) {
+    public final com.google.android.gms.common.api.Api.Client a(Context context, Looper looper, AccountRequest request, com.google.android.gms.common.api.Api.ApiOptions options, ConnectionCallbacks2 connectionCallbacks, ConnectionFailureListener onConnectionFailedListener) {
         // options must be an ApiKey, or the cast throws ClassCastException.
         return new ApiClientImpl(context, looper, request, (ApiKey) options, connectionCallbacks, onConnectionFailedListener);
     }

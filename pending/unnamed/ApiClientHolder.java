@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ApiClientHolder<O extends ClientOptions> {
-    public final com.google.android.gms.common.api.b<O> client;
+    public final com.google.android.gms.common.api.GoogleApi<O> client;
 
     public ApiClientHolder(ApiClient apiClient) {
         // Stores apiClient as the client, typed by options O.

@@ -7,9 +7,9 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
  */
 public final class ApiClientHolder2 extends GoogleApiClientAdapter {
     @NotOnlyInitialized
-    public final com.google.android.gms.common.api.b client;
+    public final com.google.android.gms.common.api.GoogleApi client;
 
-    public ApiClientHolder2(com.google.android.gms.common.api.b client) {
+    public ApiClientHolder2(com.google.android.gms.common.api.GoogleApi client) {
         this.client = client;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
  * Sign-in connection callbacks. client and listener are assigned after construction and must be
  * set before any callback arrives.
  */
-public final class ApiConnectionCallbacks extends DefaultConfig implements com.google.android.gms.common.api.c.a, com.google.android.gms.common.api.c.b {
+public final class ApiConnectionCallbacks extends DefaultConfig implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener {
    public static final ApiClientBuilder DEFAULT_FACTORY = AuthScopes.AUTH_OPTIONS;
    public final Context context;
    public final Handler handler;

@@ -21,7 +21,7 @@ public final class AttestRequest extends SafetyNetResults.AttestationTask {
     }
 
     @Override
-    public final void attest(com.google.android.gms.common.api.a.e client) throws RemoteException {
+    public final void attest(com.google.android.gms.common.api.Api.Client client) throws RemoteException {
         f46 gmsClient = (f46) client;
         String key = this.apiKey;
         // A null or empty key falls back to the manifest meta-data entry. If no entry is found,

@@ -71,7 +71,7 @@ public final class AuthServiceClient extends ScopedClient {
         Account account = settings.account;
         // A non-empty account name is required.
         if (!TextUtils.isEmpty(account != null ? account.name : null)) {
-            com.google.android.gms.common.api.a api = AuthProxyApi.PROXY_API;
+            com.google.android.gms.common.api.Api api = AuthProxyApi.PROXY_API;
             if ((AccountExtra) settings.extras.get(api) != null) {
                 throw new NullPointerException();
             }

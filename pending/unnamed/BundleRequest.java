@@ -14,7 +14,7 @@ public final class BundleRequest extends TaskBuilder<DynamicLinksClient, LinkRes
     }
 
     @Override
-    public final void execute(com.google.android.gms.common.api.a.e client, TaskCompletionSource completionSource) throws RemoteException {
+    public final void execute(com.google.android.gms.common.api.Api.Client client, TaskCompletionSource completionSource) throws RemoteException {
         final BaseClient taskMethod = (DynamicLinksClient) client;
         final DynamicLinkCallback callback = new DynamicLinkCallback(completionSource);
         try {

@@ -9,7 +9,7 @@ public final class ClientDisconnectTask implements Runnable {
 
     @Override
     public final void run() {
-        com.google.android.gms.common.api.a.e client = this.clientReference.connection.client;
+        com.google.android.gms.common.api.Api.Client client = this.clientReference.connection.client;
         // The message begins with the client's runtime class name, so it names the concrete client
         // type.
         client.d(client.getClass().getName().concat(" disconnecting because it was signed out."));

@@ -17,7 +17,7 @@ public final class ClientInitTask implements Callable {
 
   @Override
   public final Object call() throws Exception {
-    com.google.android.gms.common.api.a MY_API;
+    com.google.android.gms.common.api.Api MY_API;
     PlayServicesAvailability availability = PlayServicesAvailability.INSTANCE;
     Context context = this.context;
     int c = availability.getAvailabilityStatus(context, 12451000);
@@ -34,7 +34,7 @@ public final class ClientInitTask implements Callable {
     MY_API = FirebaseAuthApiHolder.FIREBASE_AUTH_API;
     AuthRepository callback = new AuthRepository();
     // Connection callbacks are delivered on the main looper.
-    com.google.android.gms.common.api.b.a callbacks = new com.google.android.gms.common.api.b.a(callback, Looper.getMainLooper());
+    com.google.android.gms.common.api.GoogleApi.Settings callbacks = new com.google.android.gms.common.api.GoogleApi.Settings(callback, Looper.getMainLooper());
 
     ApiClient client = new ApiClient<>(context, MY_API, options, callbacks);
     return new ApiClientHolder<>(client);

@@ -12,13 +12,13 @@ import com.google.android.gms.common.internal.Preconditions;
 public final class ConnectionCallbacks implements ClientHolder2.Callbacks, WorkerThreadMarker {
 
     public final ApiManager owner;
-    public final com.google.android.gms.common.api.a.e apiClient;
-    @Nullable public com.google.android.gms.common.internal.b signInClient;
+    public final com.google.android.gms.common.api.Api.Client apiClient;
+    @Nullable public com.google.android.gms.common.internal.IAccountAccessor signInClient;
     @Nullable public Set pendingScopes;
     public boolean signInAttempted;
     public final ClientKey2 apiKey;
 
-    public ConnectionCallbacks(ApiManager apiManager, com.google.android.gms.common.api.a.e apiClient, ClientKey2 apiKey) {
+    public ConnectionCallbacks(ApiManager apiManager, com.google.android.gms.common.api.Api.Client apiClient, ClientKey2 apiKey) {
         this.owner = apiManager;
 
         this.signInClient = null;
@@ -44,7 +44,7 @@ public final class ConnectionCallbacks implements ClientHolder2.Callbacks, Worke
             // Must run on the manager's handler thread. The check enforces this before any state
             // is touched.
             Preconditions.checkHandlerThread(state.manager.handler);
-            com.google.android.gms.common.api.a.e client = state.client;
+            com.google.android.gms.common.api.Api.Client client = state.client;
             client.d("onSignInFailed for " + client.getClass().getName() + " with " + result);
             // Logs through the client, then passes the result on with no second argument.
             state.handleFailure(result, null);

@@ -6,9 +6,9 @@ package unnamed;
 public final class ConnectionRequest {
     public final ApiCallOwner owner;
     public final int index;
-    public final com.google.android.gms.common.api.b options;
+    public final com.google.android.gms.common.api.GoogleApi options;
 
-    public ConnectionRequest(ApiCallOwner owner, int index, com.google.android.gms.common.api.b options) {
+    public ConnectionRequest(ApiCallOwner owner, int index, com.google.android.gms.common.api.GoogleApi options) {
         this.owner = owner;
         this.index = index;
         this.options = options;

@@ -27,10 +27,10 @@ public final class ConnectionResultRunnable implements Runnable {
                 // This is set just before the check below, so the inner signInAttempted test
                 // always passes on this path.
                 connectionCallbacks.signInAttempted = true;
-                com.google.android.gms.common.api.a.e client = connectionCallbacks.apiClient;
+                com.google.android.gms.common.api.Api.Client client = connectionCallbacks.apiClient;
                 if (client.n()) {
                     if (connectionCallbacks.signInAttempted) {
-                        com.google.android.gms.common.internal.b signInClient = connectionCallbacks.signInClient;
+                        com.google.android.gms.common.internal.IAccountAccessor signInClient = connectionCallbacks.signInClient;
                         // With no sign-in client, the run ends without calling the client.
                         if (signInClient != null) {
                             client.c(signInClient, connectionCallbacks.pendingScopes);

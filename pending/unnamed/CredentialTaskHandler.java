@@ -168,7 +168,7 @@ final public class CredentialTaskHandler implements ResultCallback19, ResultCall
     }
 
     @Override
-    public final void deliverResult(final com.google.android.gms.common.api.a.e delegate, final Object holder) throws RemoteException {
+    public final void deliverResult(final com.google.android.gms.common.api.Api.Client delegate, final Object holder) throws RemoteException {
         // Every branch stores a completion on its operation before calling the service, so it is
         // already set when the request starts. Types other than 3, 4 and 5, including 1, take the
         // default branch and need a ReauthTask as target.

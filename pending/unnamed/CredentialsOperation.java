@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.common.zzc;
+import com.google.android.gms.common.api.Result;
 
 public final class CredentialsOperation extends CredentialsApiMethod {
     public CredentialsOperation(ApiClientHandle apiClientHandle) {
@@ -12,12 +13,12 @@ public final class CredentialsOperation extends CredentialsApiMethod {
     }
 
     @Override
-    public final Result2 createFailedResult(Status status) {
+    public final Result createFailedResult(Status status) {
         return status;
     }
 
     @Override
-    public final void doExecute(com.google.android.gms.common.api.a.e client) throws RemoteException {
+    public final void doExecute(com.google.android.gms.common.api.Api.Client client) throws RemoteException {
         SignInClient signInClient2 = (SignInClient) client;
         BaseBinderProxy service = (CredentialsServiceProxy) signInClient2.getService();
         // The forwarder carries the service's reply back to this operation.

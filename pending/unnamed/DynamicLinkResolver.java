@@ -15,7 +15,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * returned at once. Otherwise the result comes from the client task.
  */
 public final class DynamicLinkResolver extends IntentResultHandler {
-    public final com.google.android.gms.common.api.b<com.google.android.gms.common.api.a.c.c_2> client;
+    public final com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> client;
     public final AppInstance linkHelper;
     public final PendingResult2<AuthEventCallback> analyticsProvider;
 

@@ -4,11 +4,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Options with no fields. Every instance is equal to every other and has the same hash.
  */
-public final class EmptyApiOptions implements com.google.android.gms.common.api.a.c {
+public final class EmptyApiOptions implements com.google.android.gms.common.api.Api.ApiOptions {
   @NonNull
   public static final EmptyApiOptions INSTANCE = new EmptyApiOptions();
 
@@ -21,7 +22,7 @@ public final class EmptyApiOptions implements com.google.android.gms.common.api.
       return false;
     }
     // Every compared pair is null on both sides, so the result does not depend on the instance.
-    return ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null);
+    return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
   }
 
   @Override

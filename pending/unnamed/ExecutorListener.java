@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Kind 0 wraps a continuation and cannot be cleared. Kind 1 wraps a success listener that clear()

@@ -8,7 +8,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.zzlo;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.common.zzc;
 
 /**
  * Binder stub for the face detector creator; subclasses supply newFaceDetector.
@@ -36,8 +35,6 @@ public abstract class FaceDetectorCreatorStub extends BinderStub implements Face
         }
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
         Parcelable.Creator<zzlo> creator = zzlo.CREATOR;
-        // Reading the field makes sure ParcelHelper is initialised first.
-        int marker = zzc.zza;
         // Parcel order is the config binder, then an int flag, then the options only when the flag
         // is non-zero.
         RemoteFaceDetector detector = newFaceDetector(wrapper, data.readInt() == 0 ? null : (zzlo) creator.createFromParcel(data));

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.Set;
 import com.google.android.gms.common.internal.Preconditions;
 
-public final class GoogleApiClientStub implements com.google.android.gms.common.api.a.e, ServiceConnection {
+public final class GoogleApiClientStub implements com.google.android.gms.common.api.Api.Client, ServiceConnection {
 
     @Override
     @WorkerThread
@@ -48,7 +48,7 @@ public final class GoogleApiClientStub implements com.google.android.gms.common.
      * Both arguments are ignored, so null for either is accepted.
      */
     @Override
-    public final void c(@Nullable final com.google.android.gms.common.internal.b accountAccessor, @Nullable final Set<Scope> scopes) {
+    public final void c(@Nullable final com.google.android.gms.common.internal.IAccountAccessor accountAccessor, @Nullable final Set<Scope> scopes) {
     }
 
     @Override

@@ -32,7 +32,6 @@ public final class GoogleCertificatesApiProxy extends BinderProxyBase implements
     @Override
     public final boolean isCertificateVerified() throws RemoteException {
         Parcel transactbox = transact(newRequestParcel(), 7);
-        int defaultFlags = zzc.zza;
         // Any nonzero int in the reply means true.
         boolean verified = transactbox.readInt() != 0;
         transactbox.recycle();

@@ -35,11 +35,11 @@ public final class GoogleSignInHelper {
 
     public static void clearClients(Context context) {
         PreferenceStore.getInstance(context).clear();
-        Set clients = com.google.android.gms.common.api.c.a;
+        Set clients = com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
         synchronized (clients) {}
         Iterator iterator = clients.iterator();
         if (iterator.hasNext()) {
-            ((com.google.android.gms.common.api.c) iterator.next()).getClass();
+            ((com.google.android.gms.common.api.GoogleApiClient) iterator.next()).getClass();
             throw new UnsupportedOperationException();
         }
         // Under the lock, a live instance has its pending count raised and message 10 posted ahead

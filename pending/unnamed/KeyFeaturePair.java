@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.Feature;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.Objects;
 
 public final class KeyFeaturePair
 {
@@ -26,7 +27,7 @@ public final class KeyFeaturePair
         }
         final KeyFeaturePair keyFeaturePair = (KeyFeaturePair)o;
         // Two pairs are equal when both key and feature match.
-        return ObjectUtils.equal(this.key, keyFeaturePair.key) && ObjectUtils.equal(this.feature, keyFeaturePair.feature);
+        return Objects.equal(this.key, keyFeaturePair.key) && Objects.equal(this.feature, keyFeaturePair.feature);
     }
     
     @Override
@@ -38,7 +39,7 @@ public final class KeyFeaturePair
     
     @Override
     public final String toString() {
-        final ObjectUtils.ToStringHelper toStringHelper = new ObjectUtils.ToStringHelper(this);
+        final Objects.ToStringHelper toStringHelper = new Objects.ToStringHelper(this);
         toStringHelper.add(this.key, "key");
         toStringHelper.add(this.feature, "feature");
         return toStringHelper.toString();

@@ -15,7 +15,7 @@ public final class LicenseDetailCall extends TaskBuilder<ClientImpl, String> {
     }
 
     @Override
-    public void execute(final com.google.android.gms.common.api.a.e client, final ca3 task) throws RemoteException {
+    public void execute(final com.google.android.gms.common.api.Api.Client client, final ca3 task) throws RemoteException {
         final ClientHolder _client = (ClientImpl) client;
         final zzc         licenseRequest = request;
         final String   license;

@@ -11,7 +11,7 @@ public final class LicenseLayoutPackageCall extends TaskBuilder<ClientImpl, Stri
     }
 
     @Override // unnamed.TaskBuilder
-    public final void execute(com.google.android.gms.common.api.a.e clientObject, TaskCompletionSource<String> taskCompletionSource) throws RemoteException {
+    public final void execute(com.google.android.gms.common.api.Api.Client clientObject, TaskCompletionSource<String> taskCompletionSource) throws RemoteException {
         LookupService service;
         String packageName = this.packageName;
         ClientImpl client = (ClientImpl) clientObject;

@@ -22,7 +22,7 @@ public final class LicenseListTask extends TaskBuilder<ClientImpl, List<zzc>> {
     }
     
     @Override
-    public final void doExecute(final com.google.android.gms.common.api.a.e e, final TaskResultSource taskCompletionSource) throws RemoteException {
+    public final void doExecute(final com.google.android.gms.common.api.Api.Client e, final TaskResultSource taskCompletionSource) throws RemoteException {
         final ClientImpl clientImpl = (ClientImpl)e;
         final List packageNames = this.packageNames;
         ArrayList lookupBatch;

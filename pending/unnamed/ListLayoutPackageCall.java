@@ -11,7 +11,7 @@ public final class ListLayoutPackageCall extends RemoteCall<LookupService, Strin
     }
 
     @Override
-    public final void execute(com.google.android.gms.common.api.a.e client, ResultSink sink) throws RemoteException {
+    public final void execute(com.google.android.gms.common.api.Api.Client client, ResultSink sink) throws RemoteException {
         ServiceClient serviceClient = (LookupService) client;
         String packageName = this.packageName;
         String result;

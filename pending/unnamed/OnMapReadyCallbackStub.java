@@ -5,7 +5,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
-import com.google.android.gms.internal.maps.zzc;
 
 public abstract class OnMapReadyCallbackStub extends AidlStub implements MapReadyCallback {
 	public OnMapReadyCallbackStub() {
@@ -35,7 +34,6 @@ public abstract class OnMapReadyCallbackStub extends AidlStub implements MapRead
 				delegate = new GoogleMapDelegateProxy(binder);
 			}
 		}
-		int initMarker = zzc.zza;
 		int dataAvail = parcel.dataAvail();
 		// Leftover bytes mean the parcel does not match the expected layout, so onMapReady is not
 		// called.

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import androidx.annotation.Nullable;
-import com.google.android.gms.internal.common.zzc;
 
 /**
  * Builds a binder call that sends a callback and an optional token to the links service.
@@ -21,7 +20,7 @@ public final class ParcelCallRequest extends TaskBuilder<LinksServiceClient, Cam
     }
 
     @Override
-    public final void execute(com.google.android.gms.common.api.a.e client, ca3 taskCompletionSource) throws RemoteException {
+    public final void execute(com.google.android.gms.common.api.Api.Client client, ca3 taskCompletionSource) throws RemoteException {
         ClientHolder2 clientHolder2C = (LinksServiceClient) client;
         DynamicLinkCallback callback = new DynamicLinkCallback(taskSource, taskCompletionSource);
         String str = this.token;
@@ -31,7 +30,6 @@ public final class ParcelCallRequest extends TaskBuilder<LinksServiceClient, Cam
             // Write order is interface token, callback binder, then token string, and the
             // receiving side reads in that order.
             parcelObtain.writeInterfaceToken(dynamicLinksProxy.descriptor);
-            int i = zzc.zza;
             parcelObtain.writeStrongBinder(callback);
             parcelObtain.writeString(str);
             Parcel parcelObtain3 = Parcel.obtain();

@@ -93,10 +93,10 @@ public final class PhoneAuthViewModel extends AndroidViewModelBase<PhoneAuthCred
         boolean useGms = ByteUtil.USE_GMS;
         SafetyNetHelper safetyNetHelper = firebaseAuth.n;
         AppInstance app = firebaseAuth.a_4;
-        com.google.android.gms.common.api.b recaptchaClient;
+        com.google.android.gms.common.api.GoogleApi recaptchaClient;
         if (useGms) {
             app.ensureNotDeleted();
-            com.google.android.gms.common.api.a<com.google.android.gms.common.api.a.c.c_2> api = RecaptchaApi.api;
+            com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> api = RecaptchaApi.api;
             recaptchaClient = new RecaptchaClient(app.context);
         } else {
             recaptchaClient = null;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Parcelable;
 
 import com.google.android.gms.cloudmessaging.CloudMessagingReceiver;
+import com.google.android.gms.common.api.PendingResult;
 
 /**
  * Hands a broadcast intent to the CloudMessagingReceiver and then completes the broadcast's

@@ -32,7 +32,7 @@ public final class ResultCallbackAdapter2 implements ApiResultCallback, JsonSeri
     }
 
     @Override
-    public final void deliverResult(com.google.android.gms.common.api.a.e eVar, Object obj) {
+    public final void deliverResult(com.google.android.gms.common.api.Api.Client eVar, Object obj) {
         try {
             // Each case stores pendingTask before making the remote call, so it is already in
             // place when any reply arrives.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.safetynet.zza;
+import com.google.android.gms.common.api.Result;
 
 public final class SafetyNetResults {
 
@@ -45,7 +46,7 @@ public final class SafetyNetResults {
          * returns null.
          */
         @Override
-        public final Result2 createFailedResult(Status status) {
+        public final Result createFailedResult(Status status) {
             return new AttestationResult(status, (zza) null);
         }
     }

@@ -9,8 +9,8 @@ public final class SafetyNetServiceClient extends ScopedClient {
   public final Context context;
   
   public SafetyNetServiceClient(Context context, Looper looper, AccountRequest accountRequest,
-      com.google.android.gms.common.api.c.a connectionCallbacks,
-      com.google.android.gms.common.api.c.b connectionFailedListener)
+      com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+      com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener)
   {
     super(context, looper, 45, accountRequest, connectionCallbacks, connectionFailedListener);
     this.context = context;

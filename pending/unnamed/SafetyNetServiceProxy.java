@@ -4,7 +4,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
-import com.google.android.gms.internal.common.zzc;
 
 /**
  * Proxy implementation of ISafetyNetService used to make calls across processes.
@@ -31,8 +30,6 @@ public final class SafetyNetServiceProxy implements SafetyNetServiceEndpoint, II
         // The interface token goes first because the remote side checks it before reading
         // arguments.
         dataToSend.writeInterfaceToken("com.google.android.gms.safetynet.internal.ISafetyNetService");
-        // reads zzc so that its static state is initialized
-        int helperValue = zzc.zza;
         dataToSend.writeStrongBinder(resultHandler == null ? null : resultHandler);
         dataToSend.writeByteArray(signature);
         dataToSend.writeString(signingCert);

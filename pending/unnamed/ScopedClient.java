@@ -18,7 +18,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * Client bound to an account request. The account and scope set are taken from that request at
  * construction.
  */
-public abstract class ScopedClient<T extends IInterface> extends ClientHolder2<T> implements com.google.android.gms.common.api.a.e {
+public abstract class ScopedClient<T extends IInterface> extends ClientHolder2<T> implements com.google.android.gms.common.api.Api.Client {
     public final AccountRequest clientSettings;
     @Nullable
     public final Account account;

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.Result;
 
 public final class StatusPendingResult extends BasePendingResult {
     public StatusPendingResult(@NonNull ApiClientHolder2 abstractClientBuilder) {
@@ -12,7 +13,7 @@ public final class StatusPendingResult extends BasePendingResult {
 
     @Override
     @NonNull
-    public final Result2 c(@NonNull Status status) {
+    public final Result c(@NonNull Status status) {
         return status;
     }
 }

@@ -4,6 +4,8 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.PendingResult;
 
 /**
  * Bridges a pending result's completion status into a TaskCompletionSource.
@@ -38,7 +40,7 @@ public final class StatusResultCallback implements PendingResult.StatusListener 
             }
             // The result must be ready by now, or checkState throws.
             Checks.checkState("Result is not ready.", pendingResult.e());
-            final Result2 value = pendingResult.g();
+            final Result value = pendingResult.g();
 
             this.callback.setResult(resultConverter.transform(value));
         } else {

@@ -6,12 +6,12 @@ import android.os.Looper;
 /**
  * Builds an SmsRetrieverClient for an API that takes no options.
  */
-public final class VisionClientFactory extends com.google.android.gms.common.api.a.a_2<SmsRetrieverClient, com.google.android.gms.common.api.a.c.c_2> {
+public final class VisionClientFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder<SmsRetrieverClient, com.google.android.gms.common.api.Api.ApiOptions.NoOptions> {
     @Override
-    public final com.google.android.gms.common.api.a.e a(Context context, Looper looper, AccountRequest accountRequest,
-            com.google.android.gms.common.api.a.c options, ConnectionCallbacks2 callbacks, ConnectionFailureListener failureListener) {
+    public final com.google.android.gms.common.api.Api.Client a(Context context, Looper looper, AccountRequest accountRequest,
+            com.google.android.gms.common.api.Api.ApiOptions options, ConnectionCallbacks2 callbacks, ConnectionFailureListener failureListener) {
         // Options of any other type fail here with ClassCastException.
-        com.google.android.gms.common.api.a.c.c_2 noOptions = (com.google.android.gms.common.api.a.c.c_2) options;
+        com.google.android.gms.common.api.Api.ApiOptions.NoOptions noOptions = (com.google.android.gms.common.api.Api.ApiOptions.NoOptions) options;
         return new SmsRetrieverClient(context, looper, accountRequest, callbacks, failureListener);
     }
 }

@@ -3,19 +3,20 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Map key for an api, its options and an account name. Any of the nullable parts may be null.
  */
-public final class ClientKey2<O extends com.google.android.gms.common.api.a.c> {
+public final class ClientKey2<O extends com.google.android.gms.common.api.Api.ApiOptions> {
     @Nullable
     public final String accountName;
     public final int hash;
-    public final com.google.android.gms.common.api.a api;
+    public final com.google.android.gms.common.api.Api api;
     @Nullable
-    public final com.google.android.gms.common.api.a.c options;
+    public final com.google.android.gms.common.api.Api.ApiOptions options;
 
-    public ClientKey2(com.google.android.gms.common.api.a api, @Nullable com.google.android.gms.common.api.a.c options,
+    public ClientKey2(com.google.android.gms.common.api.Api api, @Nullable com.google.android.gms.common.api.Api.ApiOptions options,
             @Nullable String accountName) {
         this.api = api;
         this.options = options;
@@ -36,9 +37,9 @@ public final class ClientKey2<O extends com.google.android.gms.common.api.a.c> {
         } else {
             ClientKey2 key = (ClientKey2) other;
             // Keys are equal only when api, options and account name all match.
-            return EqualityUtils.equal(this.api, key.api)
-                    && EqualityUtils.equal(this.options, key.options)
-                    && EqualityUtils.equal(this.accountName, key.accountName);
+            return Objects.equal(this.api, key.api)
+                    && Objects.equal(this.options, key.options)
+                    && Objects.equal(this.accountName, key.accountName);
         }
     }
 

@@ -26,7 +26,7 @@ public final class GacSignInLoader extends AsyncTaskLoader {
     @Override
     public final Object loadInBackground() {
         for (Object next : clients) {
-            ((com.google.android.gms.common.api.c) next).getClass();
+            ((com.google.android.gms.common.api.GoogleApiClient) next).getClass();
             throw new UnsupportedOperationException();
         }
         try {

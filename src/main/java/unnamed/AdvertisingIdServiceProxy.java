@@ -4,7 +4,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
-import com.google.android.gms.internal.common.zzc;
 
 public final class AdvertisingIdServiceProxy implements ConsentService, IInterface {
     public final IBinder remote;
@@ -20,7 +19,6 @@ public final class AdvertisingIdServiceProxy implements ConsentService, IInterfa
     public final boolean isEnabled() throws RemoteException {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
-        int flag = zzc.zza;
         // An int of 1 goes right after the interface token as the call argument.
         data.writeInt(1);
         Parcel reply = Parcel.obtain();

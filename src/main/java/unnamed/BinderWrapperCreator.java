@@ -1,4 +1,4 @@
-package com.google.android.gms.common.internal;
+package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.BinderWrapper;
 public final class BinderWrapperCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        return new BinderWrapper(parcel, null);
+        return new BinderWrapper(parcel.readStrongBinder());
     }
 
     @Override

@@ -8,5 +8,5 @@ public interface ResultCallback11<A, ResultT> {
     /**
      * Callers must handle the RemoteException that delivery may throw.
      */
-    void deliverResult(@NonNull com.google.android.gms.common.api.a.e target, @NonNull Object value) throws RemoteException;
+    void deliverResult(@NonNull com.google.android.gms.common.api.Api.Client target, @NonNull Object value) throws RemoteException;
 }

@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.gms.maps.model;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -6,13 +6,11 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.maps.model.Cap;
-import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class CapCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        ResultHolder3 descriptor = null;
         int type = 0;
         Float refWidth = null;
         IBinder binder = null;
@@ -39,11 +37,7 @@ public final class CapCreator implements Parcelable.Creator {
         }
 
         SafeParcelReader.ensureAtEnd(parcel, end);
-        if (binder != null) {
-            descriptor = new ResultHolder3(IObjectWrapper.Stub.asInterface(binder));
-        }
-
-        return new Cap(type, descriptor, refWidth);
+        return new Cap(type, binder, refWidth);
     }
 
     @Override

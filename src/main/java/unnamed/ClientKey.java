@@ -4,11 +4,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Keys compare by their string value, and two keys with null values are equal.
  */
-public final class ClientKey implements com.google.android.gms.common.api.a.c {
+public final class ClientKey implements com.google.android.gms.common.api.Api.ApiOptions {
     @NonNull
     public static final ClientKey EMPTY_KEY;
     @Nullable
@@ -26,7 +27,7 @@ public final class ClientKey implements com.google.android.gms.common.api.a.c {
             return false;
         } else {
             ClientKey otherKey = (ClientKey) other;
-            return ObjectUtils.equal(this.value, otherKey.value);
+            return Objects.equal(this.value, otherKey.value);
         }
     }
 
