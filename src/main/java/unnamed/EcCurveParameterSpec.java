@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECCurve;
+import org.spongycastle.math.field.FiniteField;
+import org.spongycastle.math.field.Polynomial;
+import org.spongycastle.math.field.PolynomialExtensionField;
 import java.math.BigInteger;
 import java.security.spec.ECField;
 import java.security.spec.ECFieldF2m;
@@ -9,21 +13,21 @@ import java.security.spec.ECPoint;
 import java.security.spec.EllipticCurve;
 
 public final class EcCurveParameterSpec extends ECParameterSpec {
-    public EcCurveParameterSpec(f20 curveParameters, k20 pointValue, BigInteger order) {
+    public EcCurveParameterSpec(ECCurve curveParameters, org.spongycastle.math.ec.ECPoint pointValue, BigInteger order) {
         // The cofactor is always passed as 1.
         super(buildCurve(curveParameters), buildPoint(pointValue), order, 1);
     }
 
-    private static EllipticCurve buildCurve(f20 curveParameters) {
+    private static EllipticCurve buildCurve(ECCurve curveParameters) {
         ECField ecField;
-        rf0 field = curveParameters.a;
+        FiniteField field = curveParameters.getField();
         // A value of 1 from b() takes the ECFieldFp path built from c(). Any other value takes the
         // binary-field path.
-        if (field.b() == 1) {
-            ecField = new ECFieldFp(field.c());
+        if (field.getDimension() == 1) {
+            ecField = new ECFieldFp(field.getCharacteristic());
         } else {
-            ws0 polynomial = ((o92) field).a();
-            int[] exponents = polynomial.a;
+            Polynomial polynomial = ((PolynomialExtensionField) field).getMinimalPolynomial();
+            int[] exponents = polynomial.getExponentsPresent();
             int[] mult;
             if (exponents == null) {
                 mult = null;
@@ -50,27 +54,27 @@ public final class EcCurveParameterSpec extends ECParameterSpec {
                 ks[target] = middle[source];
                 source++;
             }
-            int[] values = polynomial.a;
+            int[] values = polynomial.getExponentsPresent();
             // The last exponent is taken as the field degree m.
             ecField = new ECFieldF2m(values[values.length - 1], ks);
         }
         // No seed is supplied.
-        return new EllipticCurve(ecField, curveParameters.b.r(), curveParameters.c.r(), null);
+        return new EllipticCurve(ecField, curveParameters.getA().toBigInteger(), curveParameters.getB().toBigInteger(), null);
     }
 
-    private static ECPoint buildPoint(k20 point) {
+    private static ECPoint buildPoint(org.spongycastle.math.ec.ECPoint point) {
         // Normalizing first lets the affine x and y be read directly.
-        k20 pNorm = point.h();
-        int coordinateSystem = pNorm.c();
-        if (coordinateSystem != 0 && coordinateSystem != 5 && !pNorm.f() && !pNorm.d[0].g()) {
+        org.spongycastle.math.ec.ECPoint pNorm = point.normalize();
+        int coordinateSystem = pNorm.getCurve().getCoordinateSystem();
+        if (coordinateSystem != 0 && coordinateSystem != 5 && !pNorm.isInfinity() && !pNorm.getZCoord(0).isOne()) {
             throw new IllegalStateException("point not in normal form");
         }
-        BigInteger x = pNorm.b.r();
-        coordinateSystem = pNorm.c();
-        if (coordinateSystem != 0 && coordinateSystem != 5 && !pNorm.f() && !pNorm.d[0].g()) {
+        BigInteger x = pNorm.getXCoord().toBigInteger();
+        coordinateSystem = pNorm.getCurve().getCoordinateSystem();
+        if (coordinateSystem != 0 && coordinateSystem != 5 && !pNorm.isInfinity() && !pNorm.getZCoord(0).isOne()) {
             throw new IllegalStateException("point not in normal form");
         }
-        BigInteger y = pNorm.d().r();
+        BigInteger y = pNorm.getYCoord().toBigInteger();
         return new ECPoint(x, y);
     }
 }

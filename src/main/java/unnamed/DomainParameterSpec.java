@@ -1,14 +1,16 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECCurve;
+import org.spongycastle.math.ec.ECPoint;
 import java.math.BigInteger;
 import java.security.spec.AlgorithmParameterSpec;
 
 public class DomainParameterSpec implements AlgorithmParameterSpec {
-    public final CurveBase firstParams;
-    public final CurvePoint3 secondParams;
+    public final ECCurve firstParams;
+    public final ECPoint secondParams;
     public final BigInteger order;
 
-    public DomainParameterSpec(CurveBase curveBase, CurvePoint3 curvePoint3, BigInteger bigInteger) {
+    public DomainParameterSpec(ECCurve curveBase, ECPoint curvePoint3, BigInteger bigInteger) {
         this.firstParams = curveBase;
         // The point is normalized when it is stored, so equals compares normalized forms.
         this.secondParams = curvePoint3.normalize();
@@ -21,7 +23,7 @@ public class DomainParameterSpec implements AlgorithmParameterSpec {
             return false;
         }
         DomainParameterSpec domainParameterSpec = (DomainParameterSpec) obj;
-        return this.firstParams.isSameCurve(domainParameterSpec.firstParams) && this.secondParams.isSameAs(domainParameterSpec.secondParams);
+        return this.firstParams.equals(domainParameterSpec.firstParams) && this.secondParams.equals(domainParameterSpec.secondParams);
     }
 
     @Override
