@@ -1,5 +1,7 @@
 package com.google.android.datatransport.runtime.scheduling.persistence;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -12,9 +14,9 @@ import unnamed.TaskRequest;
  */
 public final class TransportContextUpdate implements SQLiteEventStore.Function {
   public final long nextRequestMs;
-  public final TaskRequest transportContext;
+  public final TransportContext transportContext;
 
-  public TransportContextUpdate(long nextRequestMs, TaskRequest transportContext) {
+  public TransportContextUpdate(long nextRequestMs, TransportContext transportContext) {
     this.nextRequestMs = nextRequestMs;
     this.transportContext = transportContext;
   }
@@ -23,7 +25,7 @@ public final class TransportContextUpdate implements SQLiteEventStore.Function {
   public final Object apply(Object obj) {
     SQLiteDatabase db = (SQLiteDatabase) obj;
     long latestValues = this.nextRequestMs;
-    TaskRequest transportContext = this.transportContext;
+    TransportContext transportContext = this.transportContext;
     ContentValues latestValues2 = new ContentValues();
     latestValues2.put("next_request_ms", latestValues);
     // Priority is stored as its mapped integer and matched here as its string form.
