@@ -8,6 +8,7 @@ import co.evrelin.mobile.data.HospitalVO;
 import co.evrelin.mobile.data.ReviewVO;
 import co.evrelin.mobile.data.virtualsurgery.RequestPhoto;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,55 +16,55 @@ import java.util.List;
  * Holds one counseling answer read from JSON keys.
  */
 public final class Answer {
-    @JsonKey("counsel_comment")
+    @SerializedName("counsel_comment")
     private String counselComment;
-    @JsonKey("events")
+    @SerializedName("events")
     private List<EventVO> events;
-    @JsonKey("hospital")
+    @SerializedName("hospital")
     private HospitalVO hospital;
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
-    @JsonKey("operation_info")
+    @SerializedName("operation_info")
     private List<OperationInfo> operationInfos;
-    @JsonKey("part_info")
+    @SerializedName("part_info")
     private PartInfo partInfo;
-    @JsonKey("req_photo")
+    @SerializedName("req_photo")
     private List<RequestPhoto> requestPhotos;
-    @JsonKey("result_photo")
+    @SerializedName("result_photo")
     private List<RequestPhoto> resultPhotos;
-    @JsonKey("reviews")
+    @SerializedName("reviews")
     private List<ReviewVO> reviews;
 
-    @JsonKey("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @JsonKey("doctors")
+    @SerializedName("doctors")
     private List<DoctorVO> doctors;
 
-    @JsonKey("read_yn")
+    @SerializedName("read_yn")
     private String readYN;
 
-    @JsonKey("reply_date")
+    @SerializedName("reply_date")
     private String replyDate;
 
     public static final class OperationInfo {
 
-        @JsonKey("discount_price")
+        @SerializedName("discount_price")
         private int discountPrice;
-        @JsonKey("discount_rate")
+        @SerializedName("discount_rate")
         private int discountRate;
 
-        @JsonKey("medical_part_id")
+        @SerializedName("medical_part_id")
         private String medicalPartId;
 
-        @JsonKey("origin_price")
+        @SerializedName("origin_price")
         private int originPrice;
 
-        @JsonKey("part1")
+        @SerializedName("part1")
         private String part1;
-        @JsonKey("part2")
+        @SerializedName("part2")
         private String part2;
-        @JsonKey("part7")
+        @SerializedName("part7")
         private String part7;
 
         /**

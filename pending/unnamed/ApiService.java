@@ -13,10 +13,28 @@ import co.evrelin.mobile.data.RowsVO;
 import co.evrelin.mobile.data.SignUpModel;
 import co.evrelin.mobile.data.SurgeryModelPartsVO;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface ApiService {
     /**
@@ -120,7 +138,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("app/review/{review_id}/reply/store")
-    Request2<ApiEnvelope<JsonValue>> storeReviewReply(
+    Request2<ApiEnvelope<JsonElement>> storeReviewReply(
             @Path("review_id") String reviewId,
             @Field("contents") String contents,
             @Field("is_open") String isOpen,
@@ -158,7 +176,7 @@ public interface ApiService {
      * expects a payload back.
      */
     @POST("app/mypage/chat/create")
-    Request2<ApiEnvelope<JsonValue>> createChatWithInfo(
+    Request2<ApiEnvelope<JsonElement>> createChatWithInfo(
             @Body ChatChannelDto param
     );
 
@@ -169,7 +187,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("app/share")
-    Request2<ApiEnvelope<JsonValue>> share(
+    Request2<ApiEnvelope<JsonElement>> share(
             @Field("type_code") String typeCode
     );
 
@@ -183,19 +201,19 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("app/counsel/foreigner/readPayment")
-    Request2<ApiEnvelope<JsonValue>> readPayment(
+    Request2<ApiEnvelope<JsonElement>> readPayment(
             @Field("countsel_id") int counselId
     );
 
     @GET("app/user_action/list_hide_user")
-    Request2<ApiEnvelope<JsonValue>> getHiddenUsers();
+    Request2<ApiEnvelope<JsonElement>> getHiddenUsers();
 
     @GET("app_config")
     Request2<ApiEnvelope<RemoteConfig>> getAppConfig();
 
     @FormUrlEncoded
     @POST("app/review/reply/{reply_id}/update")
-    Request2<ApiEnvelope<JsonValue>> updateReply(
+    Request2<ApiEnvelope<JsonElement>> updateReply(
             @Path("reply_id") String replyId,
             @Field("contents") String contents,
             @Field("is_open") String isOpen
@@ -274,7 +292,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("app/user_action/hide_user")
-    Request2<ApiEnvelope<JsonValue>> hideUser(
+    Request2<ApiEnvelope<JsonElement>> hideUser(
             @Field("the_user_id") String userId
     );
 
@@ -330,7 +348,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("auth/nick_check")
-    Request2<ApiEnvelope<JsonValue>> checkNick(
+    Request2<ApiEnvelope<JsonElement>> checkNick(
             @Field("nick") String nick
     );
 
@@ -344,7 +362,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("app/review/reply/{replyId}/report")
-    Request2<ApiEnvelope<JsonValue>> reportReply(
+    Request2<ApiEnvelope<JsonElement>> reportReply(
             @Path("replyId") String replyId,
             @Field("reason") String reason
     );
@@ -374,12 +392,12 @@ public interface ApiService {
     );
 
     @POST("auth/change_app_user")
-    Request2<ApiEnvelope<JsonValue>> changeAppUser(
+    Request2<ApiEnvelope<JsonElement>> changeAppUser(
             @Body SignUpModel param
     );
 
     @POST("auth/signup2")
-    Request2<ApiEnvelope<JsonValue>> signUp(@Body SignUpModel body);
+    Request2<ApiEnvelope<JsonElement>> signUp(@Body SignUpModel body);
 
     @Multipart
     @POST("app/request_counsel")
@@ -459,7 +477,7 @@ public interface ApiService {
 
     @Multipart
     @POST("app/share/image")
-    Request2<ApiEnvelope<JsonValue>> uploadShareImage(
+    Request2<ApiEnvelope<JsonElement>> uploadShareImage(
             @Part MultipartBody.Part imagePart
     );
 
@@ -626,17 +644,17 @@ public interface ApiService {
     );
 
     @GET("app/counsel/foreigner/sendPayments")
-    Request2<ApiEnvelope<JsonValue>> sendPayments();
+    Request2<ApiEnvelope<JsonElement>> sendPayments();
 
     @FormUrlEncoded
     @POST("app/user_action/report_user")
-    Request2<ApiEnvelope<JsonValue>> reportUser(
+    Request2<ApiEnvelope<JsonElement>> reportUser(
             @Field("the_user_id") String userId
     );
 
     @FormUrlEncoded
     @POST("app/foreigner_answer2")
-    Request2<ApiEnvelope<JsonValue>> sendForeignerAnswer(@FieldMap Map<String, String> requestMap);
+    Request2<ApiEnvelope<JsonElement>> sendForeignerAnswer(@FieldMap Map<String, String> requestMap);
 
     @POST("auth/email_code_confirm")
     Request2<ApiEnvelope<AuthResult>> confirmEmailCodeBody(
@@ -658,7 +676,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("app/user_action/reset_user")
-    Request2<ApiEnvelope<JsonValue>> resetUser(
+    Request2<ApiEnvelope<JsonElement>> resetUser(
             @Field("the_user_id") String userId
     );
 

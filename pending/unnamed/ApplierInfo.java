@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
@@ -7,49 +8,49 @@ import java.util.ArrayList;
  * a string except modelId, including birth, height and weight.
  */
 public final class ApplierInfo {
-    @JsonName("applier_name")
+    @SerializedName("applier_name")
     private String applierName;
-    @JsonName("applier_hp")
+    @SerializedName("applier_hp")
     private String applierHp;
-    @JsonName("applier_birth")
+    @SerializedName("applier_birth")
     private String applierBirth;
-    @JsonName("applier_email")
+    @SerializedName("applier_email")
     private String applierEmail;
-    @JsonName("applier_gender")
+    @SerializedName("applier_gender")
     private String applierGender;
-    @JsonName("model_id")
+    @SerializedName("model_id")
     private int modelId;
-    @JsonName("part_desc_code")
+    @SerializedName("part_desc_code")
     private String partDescCode;
-    @JsonName("applier_height")
+    @SerializedName("applier_height")
     private String applierHeight;
-    @JsonName("applier_weight")
+    @SerializedName("applier_weight")
     private String applierWeight;
-    @JsonName("applier_region")
+    @SerializedName("applier_region")
     private String applierRegion;
-    @JsonName("applier_job")
+    @SerializedName("applier_job")
     private String applierJob;
-    @JsonName("applier_married")
+    @SerializedName("applier_married")
     private String applierMarried;
-    @JsonName("applier_surgery")
+    @SerializedName("applier_surgery")
     private String applierSurgery;
-    @JsonName("applier_drug")
+    @SerializedName("applier_drug")
     private String applierDrug;
-    @JsonName("applier_other_hospital_contract")
+    @SerializedName("applier_other_hospital_contract")
     private String applierOtherHospitalContract;
-    @JsonName("applier_national")
+    @SerializedName("applier_national")
     private String applierNational;
-    @JsonName("applier_human_race")
+    @SerializedName("applier_human_race")
     private String applierHumanRace;
-    @JsonName("applier_surgery_desc")
+    @SerializedName("applier_surgery_desc")
     private String applierSurgeryDesc;
-    @JsonName("applier_drug_desc")
+    @SerializedName("applier_drug_desc")
     private String applierDrugDesc;
-    @JsonName("applier_other_hospital_contract_desc")
+    @SerializedName("applier_other_hospital_contract_desc")
     private String applierOtherHospitalContractDesc;
-    @JsonName("applier_insta_id")
+    @SerializedName("applier_insta_id")
     private String applierInstaId;
-    @JsonName("apply_motive")
+    @SerializedName("apply_motive")
     private String applyMotive;
     /**
      * This field has no JsonName. populate stores the caller's list itself, so later changes to

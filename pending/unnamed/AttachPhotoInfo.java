@@ -1,28 +1,29 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.google.gson.annotations.SerializedName;
 
 public final class AttachPhotoInfo
 {
-    @JsonField("attach_part_desc")
+    @SerializedName("attach_part_desc")
     private String attachPartDesc;
-    @JsonField("attach_part_desc2")
+    @SerializedName("attach_part_desc2")
     private String attachPartDesc2;
-    @JsonField("attach_part_nm")
+    @SerializedName("attach_part_nm")
     private String attachPartName;
     /**
      * The key must match exactly as written; a corrected spelling would no longer fill this field.
      */
-    @JsonField("req_attch_photo_cd_id")
+    @SerializedName("req_attch_photo_cd_id")
     private int attachPhotoId;
-    @JsonField("attach_photo_type")
+    @SerializedName("attach_photo_type")
     private String attachPhotoType;
-    @JsonField("preview_img_url")
+    @SerializedName("preview_img_url")
     private String previewImageUrl;
     /**
      * seq has no getter and is read only by toString.
      */
-    @JsonField("seq")
+    @SerializedName("seq")
     private int seq;
     
     public final String getAttachPartDesc() {

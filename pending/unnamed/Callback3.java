@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Response;
+
 /**
  * Receives either the response to a Request2 or the exception it failed with.
  */

@@ -2,24 +2,25 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON body describing a chat channel; each JsonKey gives the wire name of its field.
  */
 public final class ChatChannelDto {
-    @JsonKey("counsel_id")
+    @SerializedName("counsel_id")
     private String counselId;
-    @JsonKey("target")
+    @SerializedName("target")
     private String target;
-    @JsonKey("app_code")
+    @SerializedName("app_code")
     private String appCode;
-    @JsonKey("group_code")
+    @SerializedName("group_code")
     private String groupCode;
-    @JsonKey("hospital_api_id")
+    @SerializedName("hospital_api_id")
     private String hospitalApiId;
-    @JsonKey("hospital_id")
+    @SerializedName("hospital_id")
     private String hospitalId;
-    @JsonKey("doctor_id")
+    @SerializedName("doctor_id")
     private String doctorId;
 
     /**

@@ -4,55 +4,56 @@ import androidx.annotation.NonNull;
 
 import co.evrelin.mobile.data.DoctorVO;
 import co.evrelin.mobile.data.HospitalVO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model of one chat consultation, with fields filled through the JsonField names.
  */
 public final class ChatConsultation {
 
-  @JsonField("id")
+  @SerializedName("id")
   private int id;
 
-  @JsonField("counsel_id")
+  @SerializedName("counsel_id")
   private int counselId;
 
-  @JsonField("target")
+  @SerializedName("target")
   private String target;
 
-  @JsonField("hospital_id")
+  @SerializedName("hospital_id")
   private int hospitalId;
 
-  @JsonField("doctor_id")
+  @SerializedName("doctor_id")
   private Object doctorId;
 
-  @JsonField("app_code")
+  @SerializedName("app_code")
   private String appCode;
 
-  @JsonField("group_code")
+  @SerializedName("group_code")
   private String groupCode;
 
-  @JsonField("hospital_api_id")
+  @SerializedName("hospital_api_id")
   private String hospitalApiId;
 
-  @JsonField("user_id")
+  @SerializedName("user_id")
   private int userId;
 
-  @JsonField("state")
+  @SerializedName("state")
   private String state;
 
-  @JsonField("last_chat_time")
+  @SerializedName("last_chat_time")
   private String lastChatTime;
 
-  @JsonField("created_at")
+  @SerializedName("created_at")
   private String createdAt;
 
-  @JsonField("updated_at")
+  @SerializedName("updated_at")
   private String updatedAt;
 
-  @JsonField("hospital")
+  @SerializedName("hospital")
   private HospitalVO hospital;
 
-  @JsonField("doctor")
+  @SerializedName("doctor")
   private DoctorVO doctor;
 
   /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import java.util.Optional;
 
@@ -11,61 +12,61 @@ import java.util.Optional;
  * and hospitalId, have no getter and appear only in toString.
  */
 public class ConfirmationSurgeryAppointment {
-    @vu2("coupon_name")
+    @SerializedName("coupon_name")
     private String couponName;
-    @vu2("coupon_service")
+    @SerializedName("coupon_service")
     private List<String> couponService;
-    @vu2("coupon_user_rel_id")
+    @SerializedName("coupon_user_rel_id")
     private int couponUserRelId;
-    @vu2("discount_price")
+    @SerializedName("discount_price")
     private int discountPrice;
-    @vu2("manager_phone")
+    @SerializedName("manager_phone")
     private String managerPhone;
-    @vu2("manager_email")
+    @SerializedName("manager_email")
     private String managerEmail;
-    @vu2("regular_price")
+    @SerializedName("regular_price")
     private int regularPrice;
-    @vu2("discount_rate")
+    @SerializedName("discount_rate")
     private int discountRate;
-    @vu2("res_id")
+    @SerializedName("res_id")
     private String resId;
-    @vu2("res_op_time")
+    @SerializedName("res_op_time")
     private String resOpTime;
-    @vu2("res_op_date")
+    @SerializedName("res_op_date")
     private String resOpDate;
-    @vu2("user_birth")
+    @SerializedName("user_birth")
     private String userBirth;
-    @vu2("part_desc")
+    @SerializedName("part_desc")
     private List<String> partDesc;
-    @vu2("hospital_name")
+    @SerializedName("hospital_name")
     private String hospitalName;
-    @vu2("logo_path")
+    @SerializedName("logo_path")
     private String logoPath;
-    @vu2("issuance_path")
+    @SerializedName("issuance_path")
     private String issuancePath;
-    @vu2("issue_date")
+    @SerializedName("issue_date")
     private String issueDate;
-    @vu2("res_corp_name")
+    @SerializedName("res_corp_name")
     private String resCorpName;
-    @vu2("res_corp_hp")
+    @SerializedName("res_corp_hp")
     private String resCorpHp;
-    @vu2("hospital_tel_no")
+    @SerializedName("hospital_tel_no")
     private String hospitalTelNo;
-    @vu2("hospital_id")
+    @SerializedName("hospital_id")
     private int hospitalId;
-    @vu2("patient_name")
+    @SerializedName("patient_name")
     private String patientName;
-    @vu2("patient_hp")
+    @SerializedName("patient_hp")
     private String patientHp;
-    @vu2("res_price")
+    @SerializedName("res_price")
     private int resPrice;
-    @vu2("is_foreigner")
+    @SerializedName("is_foreigner")
     private String isForeigner;
-    @vu2("vat_type")
+    @SerializedName("vat_type")
     private int vatType;
-    @vu2("vat_type_name")
+    @SerializedName("vat_type_name")
     private String vatTypeName;
-    @vu2("national")
+    @SerializedName("national")
     private String national;
 
     public String getCouponName() {

@@ -4,19 +4,20 @@ import androidx.annotation.NonNull;
 
 import co.evrelin.mobile.data.CodeVO;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class CounselFormData {
     /**
      * Each field is filled from the JSON key named on it. Only messengerCodes has a getter.
      */
-    @JsonKey("callableCodes")
+    @SerializedName("callableCodes")
     private List<CodeVO> callableCodes;
-    @JsonKey("counselParts")
+    @SerializedName("counselParts")
     private List<TagItem> counselParts;
-    @JsonKey("messengerCodes")
+    @SerializedName("messengerCodes")
     private List<CodeVO> messengerCodes;
-    @JsonKey("trafficCodes")
+    @SerializedName("trafficCodes")
     private List<CodeVO> trafficCodes;
 
     public final List<CodeVO> getMessengerCodes() {

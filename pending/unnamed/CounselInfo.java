@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import co.evrelin.mobile.data.enums.CounselStatus;
 
+import com.google.gson.annotations.SerializedName;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -17,25 +18,25 @@ import java.util.Optional;
  * Counsel record whose fields are filled from the API names given in ApiField.
  */
 public final class CounselInfo {
-   @ApiField("counsel_id")
+   @SerializedName("counsel_id")
    private int counselId;
-   @ApiField("user_name")
+   @SerializedName("user_name")
    private String userName;
-   @ApiField("user_hp")
+   @SerializedName("user_hp")
    private String userHp;
-   @ApiField("status")
+   @SerializedName("status")
    private CounselStatus status;
-   @ApiField("status_name")
+   @SerializedName("status_name")
    private String statusName;
-   @ApiField("callable_type_name")
+   @SerializedName("callable_type_name")
    private String callableTypeName;
-   @ApiField("callable_start_time")
+   @SerializedName("callable_start_time")
    private String callableStartTime;
-   @ApiField("callable_end_time")
+   @SerializedName("callable_end_time")
    private String callableEndTime;
-   @ApiField("end_date")
+   @SerializedName("end_date")
    private String endDate;
-   @ApiField("request_date")
+   @SerializedName("request_date")
    private String requestDate;
    /**
     * Formats the callable window as start and end in HH:mm. For example, "09:30:00" and "18:00:00"

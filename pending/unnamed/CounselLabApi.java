@@ -4,8 +4,24 @@ import co.evrelin.mobile.data.CodeVO;
 import co.evrelin.mobile.data.RowsVO;
 import co.evrelin.mobile.data.analysis.AnalysisPartsVO;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import okhttp3.RequestBody;
+
 import java.util.HashMap;
 import java.util.List;
+
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Each method maps to one endpoint under the client's base URL. Form, multipart and query names
@@ -19,14 +35,14 @@ public interface CounselLabApi {
      */
     @FormUrlEncoded
     @POST("app/lab/{analysisPath}")
-    ApiCall<ApiEnvelope<AnalysisPartsVO>> fetchAnalysisParts(
+    Request2<ApiEnvelope<AnalysisPartsVO>> fetchAnalysisParts(
             @Path("analysisPath") String analysisPath,
             @Field("photoIdx") int photoIdx
     );
 
     @POST("app/lab/checkDataBase")
     @FormUrlEncoded
-    ApiCall<ApiEnvelope<JsonData>> checkLabDatabase(
+    Request2<ApiEnvelope<JsonObject>> checkLabDatabase(
             @Field("photoIdx") int photoIdx
     );
 
@@ -35,58 +51,58 @@ public interface CounselLabApi {
      */
     @POST("app/lab/newSavePhoto")
     @Multipart
-    ApiCall<ApiEnvelope<JsonData>> saveLabPhoto(
-            @PartMap HashMap<String, RequestBodyFactory> photo
+    Request2<ApiEnvelope<JsonObject>> saveLabPhoto(
+            @PartMap HashMap<String, RequestBody> photo
     );
 
     @POST("app/lab/newConnectionMeitu2")
     @FormUrlEncoded
-    ApiCall<ApiEnvelope<JsonData>> requestMeituConnection(
+    Request2<ApiEnvelope<JsonObject>> requestMeituConnection(
             @Field("photoIdx") int photoIdx
     );
 
     @POST("app/lab/similarSearchForAppV2")
     @FormUrlEncoded
-    ApiCall<JsonData> searchSimilar(
+    Request2<JsonObject> searchSimilar(
             @Field("photoIdx") int photoIdx,
             @Field("part_desc") String partdesc
     );
 
     @FormUrlEncoded
     @POST("app/lab/similarCropSearchForApp")
-    ApiCall<JsonData> searchSimilarCrop(
+    Request2<JsonObject> searchSimilarCrop(
             @Field("photoIdx") int photoIdx,
             @Field("part") String part
     );
 
     @POST("app/lab/notSimilarSearchForAppV2")
     @FormUrlEncoded
-    ApiCall<ApiEnvelope<SimilarPhotoResponse>> searchNotSimilar(
+    Request2<ApiEnvelope<SimilarPhotoResponse>> searchNotSimilar(
             @Field("part") String part,
             @Field("page") int page
     );
 
     @POST("app/lab/allScoreForApp")
     @FormUrlEncoded
-    ApiCall<ApiEnvelope<JsonData>> fetchAllScore(
+    Request2<ApiEnvelope<JsonObject>> fetchAllScore(
             @Field("photoIdx") int photoIdx
     );
 
     @POST("app/lab/skinAllScoreForApp")
     @FormUrlEncoded
-    ApiCall<ApiEnvelope<JsonData>> fetchSkinAllScore(
+    Request2<ApiEnvelope<JsonObject>> fetchSkinAllScore(
             @Field("photoIdx") int photoIdx
     );
 
     @POST("app/lab/subPicturesForApp")
     @Multipart
-    ApiCall<ApiEnvelope<JsonData>> uploadSubPictures(
-            @PartMap HashMap<String, RequestBodyFactory> photo
+    Request2<ApiEnvelope<JsonObject>> uploadSubPictures(
+            @PartMap HashMap<String, RequestBody> photo
     );
 
     @FormUrlEncoded
     @POST("app/lab/swappingForApp")
-    ApiCall<JsonData> swapFace(
+    Request2<JsonObject> swapFace(
             @Field("photoIdx") int photoIdx,
             @Field("wannaBe") int wannaBe,
             @Field("nose") String nose,
@@ -97,12 +113,12 @@ public interface CounselLabApi {
     );
 
     /**
-     * This call has no form or multipart annotation, so the JsonData is sent whole as the request
+     * This call has no form or multipart annotation, so the JsonObject is sent whole as the request
      * body through the client's converter.
      */
     @POST("app/lab/partSwappingForApp")
-    ApiCall<JsonData> swapParts(
-            @Body JsonData partsNameList
+    Request2<JsonObject> swapParts(
+            @Body JsonObject partsNameList
     );
 
     /**
@@ -110,13 +126,13 @@ public interface CounselLabApi {
      * ApiEnvelope. The two cannot share a response parser.
      */
     @GET("app/lab/swapped/historyV2")
-    ApiCall<TaskResult<List<PredictionItem2>>> fetchSwappedHistoryV2();
+    Request2<TaskResult<List<PredictionItem2>>> fetchSwappedHistoryV2();
 
     @GET("app/lab/swapped/history")
-    ApiCall<ApiEnvelope<List<PredictionHistoryVO>>> fetchSwappedHistory();
+    Request2<ApiEnvelope<List<PredictionHistoryVO>>> fetchSwappedHistory();
 
     @GET("app/lab/swapped/historyV2/{id}")
-    ApiCall<TaskResult<List<PredictionHistoryVO>>> fetchSwappedHistoryById(
+    Request2<TaskResult<List<PredictionHistoryVO>>> fetchSwappedHistoryById(
             @Path("id") long id
     );
 
@@ -126,59 +142,59 @@ public interface CounselLabApi {
      */
     @FormUrlEncoded
     @POST("app/lab/history/delete")
-    ApiCall<ApiEnvelope<JsonValue>> deleteLabHistory(
+    Request2<ApiEnvelope<JsonElement>> deleteLabHistory(
             @Field("id") long id,
             @Field("type") String t
     );
 
     @GET("app/event/index2")
-    ApiCall<ApiEnvelope<JsonData>> fetchEventIndex();
+    Request2<ApiEnvelope<JsonObject>> fetchEventIndex();
 
     @GET("app/lab/plastic/history")
-    ApiCall<ApiEnvelope<List<AnalysisItem>>> fetchPlasticHistory();
+    Request2<ApiEnvelope<List<AnalysisItem>>> fetchPlasticHistory();
 
     @GET("app/virtualEstimate/getReplyView")
-    ApiCall<ApiEnvelope<Answer>> fetchReplyView(@Query("id") int id);
+    Request2<ApiEnvelope<Answer>> fetchReplyView(@Query("id") int id);
 
     @GET("app/virtualEstimate/updateReplyRead/{id}")
-    ApiCall<ApiEnvelope<JsonValue>> markReplyRead(@Path("id") int id);
+    Request2<ApiEnvelope<JsonElement>> markReplyRead(@Path("id") int id);
 
     /**
      * 받은 답변 목록
      */
     @GET("app/virtualEstimate/getReplyList")
-    ApiCall<ApiEnvelope<VirtualSurgery>> fetchReplyList(
+    Request2<ApiEnvelope<VirtualSurgery>> fetchReplyList(
             @Query("id") int id,
             @Query("sort") String sort,
             @Query("asc") int asc
     );
 
     @GET("app/virtualEstimate/getApplyList")
-    ApiCall<ApiEnvelope<List<VirtualSurgery>>> fetchApplyList();
+    Request2<ApiEnvelope<List<VirtualSurgery>>> fetchApplyList();
 
     @GET("app/virtualEstimate/getApplyView")
-    ApiCall<ApiEnvelope<VirtualSurgery>> fetchApplyView(@Query("id") int id);
+    Request2<ApiEnvelope<VirtualSurgery>> fetchApplyView(@Query("id") int id);
 
     /**
      * Each FormPart in the list is sent as its own multipart part, in list order.
      */
     @Multipart
     @POST("app/virtualEstimate/apply")
-    ApiCall<ApiEnvelope<JsonValue>> applyVirtualEstimate(
+    Request2<ApiEnvelope<JsonElement>> applyVirtualEstimate(
             @Part List<MultipartForm.FormPart> parts
     );
 
     @GET("app/virtualEstimate/delete")
-    ApiCall<ApiEnvelope<JsonValue>> deleteVirtualEstimate(@Query("id") int id);
+    Request2<ApiEnvelope<JsonElement>> deleteVirtualEstimate(@Query("id") int id);
 
     @GET("app/virtualEstimate/close")
-    ApiCall<ApiEnvelope<JsonValue>> closeVirtualEstimate(@Query("id") int id);
+    Request2<ApiEnvelope<JsonElement>> closeVirtualEstimate(@Query("id") int id);
 
     /**
      * 좌우 사진 얻어오기
      */
     @GET("app/virtualEstimate/getLRPhoto")
-    ApiCall<ApiEnvelope<SidePhoto>> fetchLrPhoto(
+    Request2<ApiEnvelope<SidePhoto>> fetchLrPhoto(
             @Query("photoIdx") int photoIdx
     );
 
@@ -186,7 +202,7 @@ public interface CounselLabApi {
      * 사용자 사진 얻어오기
      */
     @GET("app/virtualEstimate/getUserPhoto")
-    ApiCall<ApiEnvelope<List<UserPhoto>>> fetchUserPhotos(
+    Request2<ApiEnvelope<List<UserPhoto>>> fetchUserPhotos(
             @Query("photoType") String photoType
     );
 
@@ -198,13 +214,13 @@ public interface CounselLabApi {
      * part1 리스트 얻어오기
      */
     @GET("app/virtualEstimate/getPartList1")
-    ApiCall<ApiEnvelope<List<CodeVO>>> fetchPartList1();
+    Request2<ApiEnvelope<List<CodeVO>>> fetchPartList1();
 
     /**
      * part2 리스트 얻어오기
      */
     @GET("app/virtualEstimate/getPartList2")
-    ApiCall<ApiEnvelope<List<CodeVO>>> fetchPartList2(
+    Request2<ApiEnvelope<List<CodeVO>>> fetchPartList2(
             @Query("part1Code") String part1
     );
 
@@ -212,27 +228,27 @@ public interface CounselLabApi {
      * part3 리스트 얻어오기
      */
     @GET("app/virtualEstimate/getPartList3")
-    ApiCall<ApiEnvelope<List<RequestPart>>> fetchPartList3(
+    Request2<ApiEnvelope<List<RequestPart>>> fetchPartList3(
             @Query("part2Code") String part2
     );
 
     // MARK - Counsel API
 
     @GET("app/counsel")
-    ApiCall<ApiEnvelope<EstimateSummary>> fetchCounsel();
+    Request2<ApiEnvelope<EstimateSummary>> fetchCounsel();
 
     /**
      * This is a POST with no parameters, so it sends an empty body.
      */
     @POST("app/counsel/part_step1")
-    ApiCall<ApiEnvelope<JsonItems>> fetchPartStep1();
+    Request2<ApiEnvelope<JsonArray>> fetchPartStep1();
 
     /**
      * history_id goes out as an int here, but as a String in the estimate requests below.
      */
     @FormUrlEncoded
     @POST("app/counsel/choose_photo")
-    ApiCall<ApiEnvelope<PictureSetVO>> chooseCounselPhoto(
+    Request2<ApiEnvelope<PictureSetVO>> chooseCounselPhoto(
             @Field("photo_idx") int photo_idx,
             @Field("photo_type") String photo_type,
             @Field("history_id") int history_id
@@ -245,7 +261,7 @@ public interface CounselLabApi {
     @FormUrlEncoded
     @Deprecated
     @POST("app/counsel/req_virtual_estimate2")
-    ApiCall<ApiEnvelope> requestVirtualEstimate(
+    Request2<ApiEnvelope> requestVirtualEstimate(
             @Field("counsel_part[]") List<String> counselPart,
             @Field("photo_url[]") String[] photoUrl,
             @Field("photo_type[]") String[] photoType,
@@ -258,11 +274,11 @@ public interface CounselLabApi {
 
     @Deprecated
     @GET("app/counsel/virtual_estimate/list")
-    ApiCall<ApiEnvelope<RowsVO<EstimateRequest>>> fetchVirtualEstimateList();
+    Request2<ApiEnvelope<RowsVO<EstimateRequest>>> fetchVirtualEstimateList();
 
     @Deprecated
     @GET("app/counsel/virtual_detail/{id}")
-    ApiCall<ApiEnvelope<EstimateRequest>> fetchVirtualDetail(
+    Request2<ApiEnvelope<EstimateRequest>> fetchVirtualDetail(
             @Path("id") int id
     );
 
@@ -272,7 +288,7 @@ public interface CounselLabApi {
      */
     @FormUrlEncoded
     @POST("app/counsel/req_estimate2")
-    ApiCall<ApiEnvelope> requestEstimate(
+    Request2<ApiEnvelope> requestEstimate(
             @Field("counsel_part[]") List<String> counselPart,
             @Field("photo_url[]") String[] photoUrl,
             @Field("photo_type[]") String[] photoType,
@@ -284,15 +300,15 @@ public interface CounselLabApi {
     );
 
     @GET("app/counsel/estimate/list")
-    ApiCall<ApiEnvelope<RowsVO<EstimateRequest>>> fetchEstimateList();
+    Request2<ApiEnvelope<RowsVO<EstimateRequest>>> fetchEstimateList();
 
     @GET("app/counsel/detail/{id}")
-    ApiCall<ApiEnvelope<EstimateRequest>> fetchCounselDetail(
+    Request2<ApiEnvelope<EstimateRequest>> fetchCounselDetail(
             @Path("id") int id
     );
 
     @GET("app/counsel/estimate/{id}")
-    ApiCall<ApiEnvelope<EstimateResponse>> fetchEstimateById(
+    Request2<ApiEnvelope<EstimateResponse>> fetchEstimateById(
             @Path("id") int id
     );
 
@@ -301,14 +317,14 @@ public interface CounselLabApi {
      */
     @FormUrlEncoded
     @POST("app/counsel/estimate/{id}/update")
-    ApiCall<ApiEnvelope> updateEstimateState(
+    Request2<ApiEnvelope> updateEstimateState(
             @Path("id") int id,
             @Field("state_code") String state
     );
 
     @FormUrlEncoded
     @POST("app/counsel/request/{id}")
-    ApiCall<ApiEnvelope<EstimateRequest>> requestCounsel(
+    Request2<ApiEnvelope<EstimateRequest>> requestCounsel(
             @Path("id") int id,
             @Field("type") String type
     );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,16 +8,16 @@ import java.util.List;
  * names can change freely.
  */
 public final class CounselResponse {
-    @JsonKey("messengerCodes")
+    @SerializedName("messengerCodes")
     private List<CodeItem> messengerCodes;
     /**
      * callableCodes and trafficCodes are parsed but have no getter.
      */
-    @JsonKey("callableCodes")
+    @SerializedName("callableCodes")
     private List<Object> callableCodes;
-    @JsonKey("trafficCodes")
+    @SerializedName("trafficCodes")
     private List<Object> trafficCodes;
-    @JsonKey("counselParts")
+    @SerializedName("counselParts")
     private List<CounselPart> counselParts;
 
     public final List<CounselPart> getCounselParts() {
@@ -28,22 +29,22 @@ public final class CounselResponse {
     }
 
     public static final class CounselPart {
-        @JsonKey("id")
+        @SerializedName("id")
         private int partId;
-        @JsonKey("key_table")
+        @SerializedName("key_table")
         private String keyTable;
-        @JsonKey("key_id")
+        @SerializedName("key_id")
         private int keyId;
-        @JsonKey("name")
+        @SerializedName("name")
         private String name;
-        @JsonKey("language")
+        @SerializedName("language")
         private String language;
-        @JsonKey("part_code")
+        @SerializedName("part_code")
         private String partCode;
         /**
          * use_yn is kept as the raw string and has no getter.
          */
-        @JsonKey("use_yn")
+        @SerializedName("use_yn")
         private String useYn;
 
         public final int getId() {
@@ -60,14 +61,14 @@ public final class CounselResponse {
     }
 
     public static final class CodeItem {
-        @JsonKey("code_name")
+        @SerializedName("code_name")
         private String codeName;
-        @JsonKey("code_value")
+        @SerializedName("code_value")
         private String codeValue;
         /**
          * order is parsed but not exposed. Lists keep the order they had when parsed.
          */
-        @JsonKey("order")
+        @SerializedName("order")
         private int order;
 
         public final String getCodeName() {

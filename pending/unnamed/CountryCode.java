@@ -1,17 +1,18 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.google.gson.annotations.SerializedName;
 
 public final class CountryCode {
-    @vu2("id")
+    @SerializedName("id")
     private Integer countryId;
-    @vu2("country_code")
+    @SerializedName("country_code")
     private String countryCode;
-    @vu2("country_name_ko")
+    @SerializedName("country_name_ko")
     private String nameKo;
-    @vu2("country_name_en")
+    @SerializedName("country_name_en")
     private String nameEn;
-    @vu2("country_code_plus")
+    @SerializedName("country_code_plus")
     private String codePlus;
 
     @NonNull

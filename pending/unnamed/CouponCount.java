@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.google.gson.annotations.SerializedName;
 
 public final class CouponCount {
-    @JsonKey("count")
+    @SerializedName("count")
     private int count;
-    @JsonKey("new_flag")
+    @SerializedName("new_flag")
     private boolean newFlag;
 
     public final int getCount() {

@@ -13,6 +13,7 @@ import co.evrelin.mobile.R;
 import co.evrelin.mobile.data.enums.CounselStatus;
 import co.evrelin.mobile.data.enums.PaymentMethod;
 
+import com.google.gson.annotations.SerializedName;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -62,76 +63,76 @@ public final class CouponReservation {
                 '}';
     }
 
-    @vu2("coupon_id")
+    @SerializedName("coupon_id")
     private int couponId;
 
-    @vu2("hospital_id")
+    @SerializedName("hospital_id")
     private int hospitalId;
 
-    @vu2("regular_price")
+    @SerializedName("regular_price")
     private int regularPrice;
 
-    @vu2("discount_price")
+    @SerializedName("discount_price")
     private int discountPrice;
 
-    @vu2("discount_rate")
+    @SerializedName("discount_rate")
     private int discountRate;
 
-    @vu2("vat_type")
+    @SerializedName("vat_type")
     private int vatType;
 
-    @vu2("expired_date")
+    @SerializedName("expired_date")
     private String expiredDate;
 
-    @vu2("coupon_name")
+    @SerializedName("coupon_name")
     private String couponName;
 
-    @vu2("part_desc")
+    @SerializedName("part_desc")
     private List<String> partDesc;
 
-    @vu2("doctor_name")
+    @SerializedName("doctor_name")
     private String doctorName;
 
-    @vu2("coupon_service")
+    @SerializedName("coupon_service")
     private List<String> couponService;
 
-    @vu2("hospital_name")
+    @SerializedName("hospital_name")
     private String hospitalName;
 
-    @vu2("vat_type_name")
+    @SerializedName("vat_type_name")
     private String vatTypeName;
 
-    @vu2("coupon_user_rel_id")
+    @SerializedName("coupon_user_rel_id")
     private int couponUserRelId;
 
-    @vu2("contents")
+    @SerializedName("contents")
     private String contents;
 
-    @vu2("part_category")
+    @SerializedName("part_category")
     private String partCategory;
 
-    @vu2("cancel_dt")
+    @SerializedName("cancel_dt")
     private String cancelDate;
 
-    @vu2("counsel")
+    @SerializedName("counsel")
     private CounselRecord counsel;
 
-    @vu2("reservation_price")
+    @SerializedName("reservation_price")
     private int reservationPrice;
 
-    @vu2("pay_amount")
+    @SerializedName("pay_amount")
     private int paymentPrice;
 
-    @vu2("pay_type")
+    @SerializedName("pay_type")
     private PaymentMethod paymentType;
 
-    @vu2("pay_date")
+    @SerializedName("pay_date")
     private String paymentDate;
 
-    @vu2("pay_detail")
+    @SerializedName("pay_detail")
     private PaymentResponse paymentDetail;
 
-    @vu2("use_point")
+    @SerializedName("use_point")
     private int usePoint;
 
     /**

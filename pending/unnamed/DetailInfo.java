@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
@@ -14,67 +15,67 @@ import java.util.stream.Stream;
  */
 public final class DetailInfo extends AnalysisPartHolder {
 
-    @vu2("type_name")
+    @SerializedName("type_name")
     private String typeName;
 
-    @vu2("type")
+    @SerializedName("type")
     private String type;
 
-    @vu2("main_copy")
+    @SerializedName("main_copy")
     private String mainCopy;
 
-    @vu2("result_value")
+    @SerializedName("result_value")
     private String resultValue;
 
-    @vu2("result_detail")
+    @SerializedName("result_detail")
     private String resultDetail;
 
-    @vu2("best_color1")
+    @SerializedName("best_color1")
     private List<ColorInfo> bestColor1;
 
-    @vu2("best_color2")
+    @SerializedName("best_color2")
     private List<ColorInfo> bestColor2;
 
-    @vu2("best_content")
+    @SerializedName("best_content")
     private String bestContent;
 
-    @vu2("assort_color")
+    @SerializedName("assort_color")
     private List<ColorInfo> assortColor;
 
-    @vu2("assort_content")
+    @SerializedName("assort_content")
     private String assortContent;
 
-    @vu2("worst_color")
+    @SerializedName("worst_color")
     private List<ColorInfo> worstColor;
 
-    @vu2("worst_content")
+    @SerializedName("worst_content")
     private String worstContent;
 
-    @vu2("person")
+    @SerializedName("person")
     private List<Content> person;
 
-    @vu2("hair_color")
+    @SerializedName("hair_color")
     private List<Content> hairColor;
 
-    @vu2("eye_shadow")
+    @SerializedName("eye_shadow")
     private List<Content> eyeShadow;
 
-    @vu2("lip")
+    @SerializedName("lip")
     private List<Content> lip;
 
-    @vu2("accessory")
+    @SerializedName("accessory")
     private List<Content> accessory;
 
-    @vu2("perfume")
+    @SerializedName("perfume")
     private List<Content> perfume;
 
-    @vu2("suggested_content")
+    @SerializedName("suggested_content")
     private String suggestedContent;
 
-    @vu2("image_url")
+    @SerializedName("image_url")
     private String imageUrl;
 
-    @vu2("payment_url")
+    @SerializedName("payment_url")
     private String paymentUrl;
 
     public final List<ColorInfo> getAssortColor() {
@@ -185,16 +186,16 @@ public final class DetailInfo extends AnalysisPartHolder {
      * rgb and nameEn have no getters; they appear only in toString.
      */
     public static final class ColorInfo {
-        @vu2("rgb")
+        @SerializedName("rgb")
         private String rgb;
 
-        @vu2("hex")
+        @SerializedName("hex")
         private String hex;
 
-        @vu2("name")
+        @SerializedName("name")
         private String name;
 
-        @vu2("name_en")
+        @SerializedName("name_en")
         private String nameEn;
 
         public final String getHex() {
@@ -222,10 +223,10 @@ public final class DetailInfo extends AnalysisPartHolder {
         /**
          * The value may arrive under "label", "name" or "content"; all three fill this field.
          */
-        @vu2(alternate = {"name", "content"}, value = "label")
+        @SerializedName(alternate = {"name", "content"}, value = "label")
         private String name;
 
-        @vu2("img")
+        @SerializedName("img")
         private String img;
 
         public final String getImg() {

@@ -6,6 +6,7 @@ import co.evrelin.mobile.data.ReplyVO;
 import co.evrelin.mobile.data.ReviewImageVO;
 import co.evrelin.mobile.data.SatisfactionVO;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
@@ -14,55 +15,55 @@ import java.util.ArrayList;
  */
 public final class DiaryDetailVO
 {
-    @vu2("review_id")
+    @SerializedName("review_id")
     private int reviewId;
-    @vu2("doctor_id")
+    @SerializedName("doctor_id")
     private int doctorId;
-    @vu2("hospital_id")
+    @SerializedName("hospital_id")
     private int hospitalId;
-    @vu2("part_desc")
+    @SerializedName("part_desc")
     private String partDesc;
-    @vu2("type")
+    @SerializedName("type")
     private String type;
-    @vu2("is_open")
+    @SerializedName("is_open")
     private int isOpen;
-    @vu2("counsel_date")
+    @SerializedName("counsel_date")
     private String counselDate;
-    @vu2("operation_date")
+    @SerializedName("operation_date")
     private String operationDate;
-    @vu2("read_cnt")
+    @SerializedName("read_cnt")
     private int readCnt;
-    @vu2("like_cnt")
+    @SerializedName("like_cnt")
     private int likeCnt;
-    @vu2("review")
+    @SerializedName("review")
     private String review;
-    @vu2("price")
+    @SerializedName("price")
     private String price;
-    @vu2("is_get_point")
+    @SerializedName("is_get_point")
     private String isGetPoint;
-    @vu2("doctor_position")
+    @SerializedName("doctor_position")
     private String doctorPosition;
-    @vu2("doctor_major")
+    @SerializedName("doctor_major")
     private String doctorMajor;
-    @vu2("hospital_name")
+    @SerializedName("hospital_name")
     private String hospitalName;
-    @vu2("doctor_name")
+    @SerializedName("doctor_name")
     private String doctorName;
-    @vu2("doctor_profile_image")
+    @SerializedName("doctor_profile_image")
     private String doctorProfileImage;
-    @vu2("review_images")
+    @SerializedName("review_images")
     private ArrayList<ReviewImageVO> reviewImages;
-    @vu2("search_part")
+    @SerializedName("search_part")
     private ArrayList<SearchPartVO> searchPart;
-    @vu2("price_list")
+    @SerializedName("price_list")
     private ArrayList<PriceVO> priceList;
-    @vu2("satisfaction")
+    @SerializedName("satisfaction")
     private ArrayList<SatisfactionVO> satisfaction;
-    @vu2("reply_list")
+    @SerializedName("reply_list")
     private ArrayList<ReplyVO> replyList;
-    @vu2("reply_cnt")
+    @SerializedName("reply_cnt")
     private int replyCnt;
-    @vu2("van_flag")
+    @SerializedName("van_flag")
     private int vanFlag;
 
     public final String getCounselDate()
@@ -223,17 +224,17 @@ public final class DiaryDetailVO
      */
     public static final class PriceVO
     {
-        @vu2("id")
+        @SerializedName("id")
         private int id;
-        @vu2("review_id")
+        @SerializedName("review_id")
         private int reviewId;
-        @vu2("medical_part_desc")
+        @SerializedName("medical_part_desc")
         private String medicalPartDesc;
-        @vu2("price")
+        @SerializedName("price")
         private int price;
-        @vu2("discount")
+        @SerializedName("discount")
         private int discount;
-        @vu2("discount_rate")
+        @SerializedName("discount_rate")
         private String discountRate;
 
         /**
@@ -276,17 +277,17 @@ public final class DiaryDetailVO
      */
     public static final class SearchPartVO
     {
-        @vu2("id")
+        @SerializedName("id")
         private int id;
-        @vu2("review_id")
+        @SerializedName("review_id")
         private int reviewId;
-        @vu2("search_part1")
+        @SerializedName("search_part1")
         private String searchPart1;
-        @vu2("search_part2")
+        @SerializedName("search_part2")
         private String searchPart2;
-        @vu2("part_id")
+        @SerializedName("part_id")
         private String partId;
-        @vu2("medical_part_category_id")
+        @SerializedName("medical_part_category_id")
         private String medicalPartCategoryId;
 
         public final String getSearchPart1()

@@ -2,62 +2,63 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public final class DiaryReview {
 
-    @JsonField("doctor_id")
+    @SerializedName("doctor_id")
     private int doctorId;
 
-    @JsonField("doctor_major")
+    @SerializedName("doctor_major")
     private String doctorMajor;
 
-    @JsonField("doctor_name")
+    @SerializedName("doctor_name")
     private String doctorName;
 
-    @JsonField("doctor_position")
+    @SerializedName("doctor_position")
     private String doctorPosition;
 
-    @JsonField("hospital_id")
+    @SerializedName("hospital_id")
     private int hospitalId;
 
-    @JsonField("hospital_name")
+    @SerializedName("hospital_name")
     private String hospitalName;
 
-    @JsonField("like_cnt")
+    @SerializedName("like_cnt")
     private int likeCnt;
 
-    @JsonField("medical_part_desc")
+    @SerializedName("medical_part_desc")
     private String medicalPartDesc;
 
-    @JsonField("price_info")
+    @SerializedName("price_info")
     private PriceInfo priceInfo;
 
-    @JsonField("read_cnt")
+    @SerializedName("read_cnt")
     private int readCnt;
 
-    @JsonField("review_id")
+    @SerializedName("review_id")
     private int reviewId;
 
-    @JsonField("scrap_cnt")
+    @SerializedName("scrap_cnt")
     private int scrapCnt;
 
     /**
      * isOpen is kept as an int, not a boolean, and setIsOpen accepts any int without checking it.
      */
-    @JsonField("is_open")
+    @SerializedName("is_open")
     private int isOpen;
 
-    @JsonField("type")
+    @SerializedName("type")
     private String type;
 
-    @JsonField("type_name")
+    @SerializedName("type_name")
     private String typeName;
 
-    @JsonField("user_id")
+    @SerializedName("user_id")
     private int userId;
 
-    @JsonField("write_at")
+    @SerializedName("write_at")
     private String writeAt;
 
     /**
@@ -65,13 +66,13 @@ public final class DiaryReview {
      */
     public static final class PriceDetail {
 
-        @JsonField("part1")
+        @SerializedName("part1")
         private String part1;
 
-        @JsonField("part2")
+        @SerializedName("part2")
         private String part2;
 
-        @JsonField("price")
+        @SerializedName("price")
         private int price;
 
         public final String getPart1() {
@@ -98,10 +99,10 @@ public final class DiaryReview {
 
     public static final class PriceInfo {
 
-        @JsonField("price_detail")
+        @SerializedName("price_detail")
         private ArrayList<PriceDetail> priceDetails;
 
-        @JsonField("total_price")
+        @SerializedName("total_price")
         private int totalPrice;
 
         /**

@@ -5,31 +5,32 @@ import androidx.annotation.NonNull;
 import co.evrelin.mobile.data.HospitalVO;
 import co.evrelin.mobile.data.estimate.RequestImage;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class EstimateRequest {
 
-    @JsonField("id")
+    @SerializedName("id")
     public int id;
-    @JsonField("part_desc")
+    @SerializedName("part_desc")
     public List<PartDescription> partDescs;
-    @JsonField("request_code")
+    @SerializedName("request_code")
     public String requestCode;
-    @JsonField("state_code")
+    @SerializedName("state_code")
     public String stateCode;
-    @JsonField("estimate_count")
+    @SerializedName("estimate_count")
     public int estimateCount;
-    @JsonField("req_images")
+    @SerializedName("req_images")
     public List<String> reqImages;
-    @JsonField("answers")
+    @SerializedName("answers")
     public List<EstimateAnswer> answers;
-    @JsonField("unread_count")
+    @SerializedName("unread_count")
     public int unreadCount;
-    @JsonField(value = "requestDate", alternate = {"created_at", "request_date"})
+    @SerializedName(value = "requestDate", alternate = {"created_at", "request_date"})
     public String requestDate;
-    @JsonField("hospitals")
+    @SerializedName("hospitals")
     public List<HospitalVO> hospitals;
-    @JsonField("images")
+    @SerializedName("images")
     public List<RequestImage> images;
 
     public int unusedCount;

@@ -7,6 +7,7 @@ import co.evrelin.mobile.data.EventVO;
 import co.evrelin.mobile.data.HospitalVO;
 import co.evrelin.mobile.data.ReviewVO;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -15,43 +16,43 @@ import java.util.List;
  */
 public final class EstimateResponse {
 
-    @JsonKey("counsel_comment")
+    @SerializedName("counsel_comment")
     public String counselComment;
 
-    @JsonKey("counsel_images")
+    @SerializedName("counsel_images")
     public List<String> counselImages;
 
-    @JsonKey("counsel_id")
+    @SerializedName("counsel_id")
     public int counselId;
 
-    @JsonKey("doctor")
+    @SerializedName("doctor")
     public DoctorVO doctor;
 
-    @JsonKey("doctor_id")
+    @SerializedName("doctor_id")
     public int doctorId;
 
-    @JsonKey("events")
+    @SerializedName("events")
     public List<EventVO> events;
 
-    @JsonKey("hospital")
+    @SerializedName("hospital")
     public HospitalVO hospital;
 
-    @JsonKey("hospital_id")
+    @SerializedName("hospital_id")
     public int hospitalId;
 
-    @JsonKey("id")
+    @SerializedName("id")
     public int id;
 
-    @JsonKey("part_desc")
+    @SerializedName("part_desc")
     public List<PartDescription> partDesc;
 
-    @JsonKey("price_info")
+    @SerializedName("price_info")
     public List<PriceInfo> priceInfo;
 
-    @JsonKey("reviews")
+    @SerializedName("reviews")
     public List<ReviewVO> reviews;
 
-    @JsonKey("state")
+    @SerializedName("state")
     public String state;
 
     /**
@@ -59,25 +60,25 @@ public final class EstimateResponse {
      */
     public static final class PriceInfo {
 
-        @JsonKey("discount_price")
+        @SerializedName("discount_price")
         public String discountPrice;
 
-        @JsonKey("discount_rate")
+        @SerializedName("discount_rate")
         public String discountRate;
 
-        @JsonKey("id")
+        @SerializedName("id")
         public int id;
 
-        @JsonKey("origin_price")
+        @SerializedName("origin_price")
         public String originPrice;
 
         /**
          * The JSON keys "part1" and "part2" map to partOne and partTwo.
          */
-        @JsonKey("part1")
+        @SerializedName("part1")
         public String partOne;
 
-        @JsonKey("part2")
+        @SerializedName("part2")
         public String partTwo;
 
         @Override

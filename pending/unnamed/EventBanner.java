@@ -1,90 +1,92 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Filled from JSON by the JsonField keys. Some field names differ from their keys, such as
  * payCheck from "pay_ck".
  */
 public final class EventBanner {
 
-    @JsonField("id")
+    @SerializedName("id")
     private int id;
-    @JsonField("hospital_id")
+    @SerializedName("hospital_id")
     private int hospitalId;
-    @JsonField("language")
+    @SerializedName("language")
     private String language;
-    @JsonField("user_id")
+    @SerializedName("user_id")
     private int userId;
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
-    @JsonField("link_type")
+    @SerializedName("link_type")
     private String linkType;
-    @JsonField("url")
+    @SerializedName("url")
     private String url;
-    @JsonField("table_id")
+    @SerializedName("table_id")
     private int tableId;
-    @JsonField("from_date")
+    @SerializedName("from_date")
     private String fromDate;
-    @JsonField("to_date")
+    @SerializedName("to_date")
     private String toDate;
-    @JsonField("transition_time")
+    @SerializedName("transition_time")
     private int transitionTime;
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
-    @JsonField("status_code")
+    @SerializedName("status_code")
     private String statusCode;
-    @JsonField("seq")
+    @SerializedName("seq")
     private int seq;
-    @JsonField("offer_price")
+    @SerializedName("offer_price")
     private int offerPrice;
-    @JsonField("discount_rate")
+    @SerializedName("discount_rate")
     private int discountRate;
-    @JsonField("final_price")
+    @SerializedName("final_price")
     private int finalPrice;
-    @JsonField("position_code")
+    @SerializedName("position_code")
     private String positionCode;
     /**
      * The key is "position_name2", not "position_name". Renaming the field is fine, but the key
      * must stay.
      */
-    @JsonField("position_name2")
+    @SerializedName("position_name2")
     private String positionName;
-    @JsonField("pay_type")
+    @SerializedName("pay_type")
     private String payType;
-    @JsonField("moid")
+    @SerializedName("moid")
     private String moid;
-    @JsonField("tid")
+    @SerializedName("tid")
     private String tid;
     /**
      * toString labels this field payCk, after its JSON key, not after the field name.
      */
-    @JsonField("pay_ck")
+    @SerializedName("pay_ck")
     private String payCheck;
-    @JsonField("pay_memo")
+    @SerializedName("pay_memo")
     private String payMemo;
     /**
      * toString labels this field approveCk, after its JSON key.
      */
-    @JsonField("approve_ck")
+    @SerializedName("approve_ck")
     private String approveCheck;
-    @JsonField("not_approve_code")
+    @SerializedName("not_approve_code")
     private String notApproveCode;
-    @JsonField("not_approve_description")
+    @SerializedName("not_approve_description")
     private String notApproveDescription;
-    @JsonField("request_description")
+    @SerializedName("request_description")
     private String requestDescription;
-    @JsonField("terms_agree")
+    @SerializedName("terms_agree")
     private int termsAgree;
-    @JsonField("payer_name")
+    @SerializedName("payer_name")
     private String payerName;
-    @JsonField("payer_hp")
+    @SerializedName("payer_hp")
     private String payerHp;
-    @JsonField("payer_email")
+    @SerializedName("payer_email")
     private String payerEmail;
-    @JsonField("created_at")
+    @SerializedName("created_at")
     private String createdAt;
-    @JsonField("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
-    @JsonField("image")
+    @SerializedName("image")
     private String image;
 
     public final String getImage() {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.google.gson.annotations.SerializedName;
 
 public final class GitpleChatCodes {
-    @JsonField("brands")
+    @SerializedName("brands")
     private Brands brands;
 
     public final Brands getBrands() {
@@ -17,13 +18,13 @@ public final class GitpleChatCodes {
     }
 
     public static final class Brand {
-        @JsonField("app_code")
+        @SerializedName("app_code")
         private String appCode;
-        @JsonField("group_code")
+        @SerializedName("group_code")
         private String groupCode;
-        @JsonField("is_enabled")
+        @SerializedName("is_enabled")
         private boolean isEnabled;
-        @JsonField("name")
+        @SerializedName("name")
         private String name;
 
         /**
@@ -66,11 +67,11 @@ public final class GitpleChatCodes {
      * A getter returns null when its key was absent from the JSON.
      */
     public static final class Brands {
-        @JsonField("na_user")
+        @SerializedName("na_user")
         private Brand naUser;
-        @JsonField("na_foreigner")
+        @SerializedName("na_foreigner")
         private Brand naForeigner;
-        @JsonField("na_korean")
+        @SerializedName("na_korean")
         private Brand naKorean;
 
         public final Brand getNaForeigner() {

@@ -9,6 +9,7 @@ import co.evrelin.mobile.data.HospitalVO;
 import co.evrelin.mobile.data.ReviewVO;
 import co.evrelin.mobile.data.RowsVO;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -20,22 +21,22 @@ import java.util.stream.Collectors;
  */
 public final class HomeContentsVO {
 
-	@JsonKey("main")
+	@SerializedName("main")
 	private Personalization main;
 
-	@JsonKey("recommend_events")
+	@SerializedName("recommend_events")
 	private RowsVO<EventVO> recommendEvents;
 
-	@JsonKey("today_reviews")
+	@SerializedName("today_reviews")
 	private RowsVO<ReviewVO> todayReviews;
 
-	@JsonKey("recommend_hospitals")
+	@SerializedName("recommend_hospitals")
 	private RowsVO<HospitalVO> recommendHospitals;
 
-	@JsonKey("bestHospitalSurgery")
+	@SerializedName("bestHospitalSurgery")
 	private List<SurgeryPost> bestBeforeAfter;
 
-	@JsonKey("recommend_coupons")
+	@SerializedName("recommend_coupons")
 	private List<Coupon2> recommendCoupons;
 
 	public final List<SurgeryPost> getBestBeforeAfter() {
@@ -81,31 +82,31 @@ public final class HomeContentsVO {
 	 */
 	public static final class LabData {
 
-		@JsonKey("id")
+		@SerializedName("id")
 		private int id;
 
-		@JsonKey("user_id")
+		@SerializedName("user_id")
 		private int userId;
 
-		@JsonKey("photo_idx")
+		@SerializedName("photo_idx")
 		private int photoIdx;
 
-		@JsonKey("type")
+		@SerializedName("type")
 		private String type;
 
-		@JsonKey("url")
+		@SerializedName("url")
 		private String url;
 
-		@JsonKey("result")
+		@SerializedName("result")
 		private JsonValue result;
 
-		@JsonKey("image")
+		@SerializedName("image")
 		private String image;
 
-		@JsonKey("landmark171")
+		@SerializedName("landmark171")
 		private List<Float[]> landmark171;
 
-		@JsonKey("landmark118")
+		@SerializedName("landmark118")
 		private List<Float[]> landmark118;
 
 		public final String getImage() {
@@ -162,13 +163,13 @@ public final class HomeContentsVO {
 	 */
 	public static final class Personalization {
 
-		@JsonKey("tab1")
+		@SerializedName("tab1")
 		public LabData labData;
 
-		@JsonKey("tab2")
+		@SerializedName("tab2")
 		public StudioData studioData;
 
-		@JsonKey("tab3")
+		@SerializedName("tab3")
 		public ReviewVO review;
 
 		public final @NonNull String toString() {
@@ -189,25 +190,25 @@ public final class HomeContentsVO {
 	 */
 	public static final class StudioData {
 
-		@JsonKey("interested")
+		@SerializedName("interested")
 		public ArrayList<InterestedPartsVO> interested;
 
-		@JsonKey("attend_count")
+		@SerializedName("attend_count")
 		public int attendCount;
 
-		@JsonKey("analyze_count")
+		@SerializedName("analyze_count")
 		public int analyzeCount;
 
-		@JsonKey("estimate")
+		@SerializedName("estimate")
 		public int estimate;
 
-		@JsonKey("virtual_estimate")
+		@SerializedName("virtual_estimate")
 		public int virtualEstimate;
 
-		@JsonKey("counsel")
+		@SerializedName("counsel")
 		public int counselCount;
 
-		@JsonKey("event")
+		@SerializedName("event")
 		public int eventCount;
 
 		public final @NonNull String toString() {

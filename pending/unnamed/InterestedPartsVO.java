@@ -2,15 +2,16 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.gson.annotations.SerializedName;
 
 public final class InterestedPartsVO {
-    @JsonKey("interested_id")
+    @SerializedName("interested_id")
     private Integer interestedId;
-    @JsonKey("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonKey("tag_name")
+    @SerializedName("tag_name")
     public String tagName;
-    @JsonKey("locale")
+    @SerializedName("locale")
     public String locale;
 
     /**

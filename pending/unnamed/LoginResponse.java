@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.google.gson.annotations.SerializedName;
 
 public final class LoginResponse {
 	/**
 	 * The JSON keys "auth" and "user" fill these fields.
 	 */
-	@JsonKey("auth")
+	@SerializedName("auth")
 	public AuthInfo auth;
-	@JsonKey("user")
+	@SerializedName("user")
 	public UserProfile user;
 
 	@NonNull

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import co.evrelin.mobile.data.prediction.OperationInfoVO;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -14,97 +15,97 @@ import java.util.stream.Collectors;
  */
 public final class MyAlbumItemVO {
 
-    @vu2("id")
+    @SerializedName("id")
     private int id;
 
-    @vu2("photo_idx")
+    @SerializedName("photo_idx")
     private int photoIdx;
 
-    @vu2("img_url")
+    @SerializedName("img_url")
     private String imgUrl;
 
-    @vu2("type")
+    @SerializedName("type")
     private String type;
 
-    @vu2("image_count")
+    @SerializedName("image_count")
     private int imageCount;
 
-    @vu2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @vu2("front_url")
+    @SerializedName("front_url")
     private String frontUrl;
 
-    @vu2("left30_url")
+    @SerializedName("left30_url")
     private String left30Url;
 
-    @vu2("left45_url")
+    @SerializedName("left45_url")
     private String left45Url;
 
-    @vu2("right30_url")
+    @SerializedName("right30_url")
     private String right30Url;
 
-    @vu2("right45_url")
+    @SerializedName("right45_url")
     private String right45Url;
 
-    @vu2(value = "elapsedDay", alternate = {
+    @SerializedName(value = "elapsedDay", alternate = {
             "elapsed_day",
             "operation_after_day",
     })
     private int elapsedDay;
 
-    @vu2("doctor_name")
+    @SerializedName("doctor_name")
     private String doctorName;
 
-    @vu2("operation_info")
+    @SerializedName("operation_info")
     private OperationInfoVO operationInfo;
 
-    @vu2("operationInfos")
+    @SerializedName("operationInfos")
     private List<OperationInfoVO> operationInfos;
 
-    @vu2(value = "majorName", alternate = {
+    @SerializedName(value = "majorName", alternate = {
             "major_name",
             "doctor_major",
     })
     private String majorName;
 
-    @vu2("operation_date")
+    @SerializedName("operation_date")
     private String operationDate;
 
-    @vu2("operation_date_yn")
+    @SerializedName("operation_date_yn")
     private String operationDateYn;
 
-    @vu2("swapped_type")
+    @SerializedName("swapped_type")
     private String swappedType;
 
-    @vu2("wannabe")
+    @SerializedName("wannabe")
     private List<SwappedImage> wannabe;
 
-    @vu2("user_id")
+    @SerializedName("user_id")
     private int userId;
 
-    @vu2("doctor_id")
+    @SerializedName("doctor_id")
     private int doctorId;
 
-    @vu2("hospital_id")
+    @SerializedName("hospital_id")
     private int hospitalId;
 
-    @vu2("photo_date")
+    @SerializedName("photo_date")
     private String photoDate;
 
-    @vu2("image")
+    @SerializedName("image")
     private String image;
 
-    @vu2("face_rights_yn")
+    @SerializedName("face_rights_yn")
     private String faceRightsYn;
 
-    @vu2("prediction_accuracy")
+    @SerializedName("prediction_accuracy")
     private Object predictionAccuracy;
 
-    @vu2("save_file_name")
+    @SerializedName("save_file_name")
     private String saveFileName;
 
-    @vu2("hospital_name")
+    @SerializedName("hospital_name")
     private String hospitalName;
 
     /**
@@ -253,13 +254,13 @@ public final class MyAlbumItemVO {
      */
     public static final class SwappedImage implements Comparable<SwappedImage> {
 
-        @vu2("part")
+        @SerializedName("part")
         private String part;
 
-        @vu2("url")
+        @SerializedName("url")
         private String url;
 
-        @vu2("number")
+        @SerializedName("number")
         private String number;
 
         public SwappedImage(String url, String part, String number) {

@@ -2,21 +2,22 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class MyAlbumPrediction {
 
-    @JsonName("counsel_estimate_id") private int counselEstimateId;
-    @JsonName("image_id") private int imageId;
-    @JsonName("operation_date") private String operationDate;
-    @JsonName("surgery_subject") public List<String> surgerySubjects = null;
-    @JsonName("hospital_name") private String hospitalName;
-    @JsonName("doctor_name") private String doctorName;
-    @JsonName("major_name") private String majorName;
-    @JsonName("image") private String image;
-    @JsonName("part_desc") private List<String> partDescriptions = null;
-    @JsonName("request_date") private String requestDate;
-    @JsonName("reply_date") private String replyDate;
+    @SerializedName("counsel_estimate_id") private int counselEstimateId;
+    @SerializedName("image_id") private int imageId;
+    @SerializedName("operation_date") private String operationDate;
+    @SerializedName("surgery_subject") public List<String> surgerySubjects = null;
+    @SerializedName("hospital_name") private String hospitalName;
+    @SerializedName("doctor_name") private String doctorName;
+    @SerializedName("major_name") private String majorName;
+    @SerializedName("image") private String image;
+    @SerializedName("part_desc") private List<String> partDescriptions = null;
+    @SerializedName("request_date") private String requestDate;
+    @SerializedName("reply_date") private String replyDate;
 
 
     public int getCounselEstimateId() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
@@ -13,31 +14,31 @@ public final class MyCounselingEstimate {
     /**
      * id, createdAt and reqImages have no getters and appear only in toString.
      */
-    @SerializedField("id")
+    @SerializedName("id")
     private int id;
 
-    @SerializedField("request_code")
+    @SerializedName("request_code")
     private String requestCode;
 
-    @SerializedField("state_code")
+    @SerializedName("state_code")
     private String stateCode;
 
-    @SerializedField("part_desc")
+    @SerializedName("part_desc")
     private ArrayList<PartDesc> partDesc;
 
-    @SerializedField("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @SerializedField("created_date")
+    @SerializedName("created_date")
     private String createdDate;
 
-    @SerializedField("estimate_count")
+    @SerializedName("estimate_count")
     private int estimateCount;
 
-    @SerializedField("req_images")
+    @SerializedName("req_images")
     private ArrayList<String> reqImages;
 
-    @SerializedField("answers")
+    @SerializedName("answers")
     private ArrayList<EstimateAnswer> answers;
 
     public final String getCreatedDate() {

@@ -13,11 +13,13 @@ import co.evrelin.mobile.data.ReviewVO;
 import co.evrelin.mobile.data.RowsVO;
 import co.evrelin.mobile.data.enums.CertificateType;
 
+import com.google.gson.JsonElement;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.MultipartBody;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -47,14 +49,14 @@ public interface MypageApi {
      */
     @FormUrlEncoded
     @POST("app/mypage/message_box/delete")
-    Request2<ApiEnvelope<JsonValue>> deleteMessages(@Field("ids[]") List<Integer> ids);
+    Request2<ApiEnvelope<JsonElement>> deleteMessages(@Field("ids[]") List<Integer> ids);
 
     /**
      * Uses the same repeated ids[] encoding as deleteMessages, with read_type sent once.
      */
     @FormUrlEncoded
     @POST("app/mypage/message_box/read")
-    Request2<ApiEnvelope<JsonValue>> markMessagesRead(
+    Request2<ApiEnvelope<JsonElement>> markMessagesRead(
             @Field("read_type") String readType,
             @Field("ids[]") List<Integer> ids);
 
@@ -67,7 +69,7 @@ public interface MypageApi {
     @FormUrlEncoded
     @Deprecated
     @POST("app/mypage/noti_delete")
-    Request2<ApiEnvelope<JsonValue>> deleteNotification(@Field("noti_id") String notiId);
+    Request2<ApiEnvelope<JsonElement>> deleteNotification(@Field("noti_id") String notiId);
 
     /**
      * Five fixed photo slots, each sent as a separate unnamed part. Text parts whose RequestBody
@@ -93,7 +95,7 @@ public interface MypageApi {
     Request2<ApiEnvelope<CouponCount>> getCouponCount();
 
     @GET("app/coupon/payCancel")
-    Request2<ApiEnvelope<JsonValue>> cancelCouponPayment(@Query("coupon_user_rel_id") int couponUserRelId);
+    Request2<ApiEnvelope<JsonElement>> cancelCouponPayment(@Query("coupon_user_rel_id") int couponUserRelId);
 
     @FormUrlEncoded
     @POST("app/coupon/payment/detail")
@@ -101,7 +103,7 @@ public interface MypageApi {
 
     @FormUrlEncoded
     @POST("app/coupon/delete")
-    Request2<ApiEnvelope<JsonValue>> deleteCoupon(@Field("coupon_user_rel_id") int couponUserRelId);
+    Request2<ApiEnvelope<JsonElement>> deleteCoupon(@Field("coupon_user_rel_id") int couponUserRelId);
 
     @FormUrlEncoded
     @POST("app/mypage/coupon/list")
@@ -156,13 +158,13 @@ public interface MypageApi {
      * foreigner variant at its own path.
      */
     @POST("app/mypage/update_my_info")
-    Request2<ApiEnvelope<JsonValue>> updateMyInfo(@Body UserInfoDto body);
+    Request2<ApiEnvelope<JsonElement>> updateMyInfo(@Body UserInfoDto body);
 
     @POST("app/mypage/reset_password")
-    Request2<ApiEnvelope<JsonValue>> resetPassword(@Body PasswordChangeDTO body);
+    Request2<ApiEnvelope<JsonElement>> resetPassword(@Body PasswordChangeDTO body);
 
     @POST("app/mypage/update_my_info_foreigner")
-    Request2<ApiEnvelope<JsonValue>> updateMyInfoForeigner(@Body UserInfoDto body);
+    Request2<ApiEnvelope<JsonElement>> updateMyInfoForeigner(@Body UserInfoDto body);
 
     @POST("app/mypage/update_my_info/sms")
     Request2<ApiEnvelope<DefaultInstanceNode>> updateMyInfoSms(@Body UpdateInfoRequest body);

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import co.evrelin.mobile.data.CodeVO;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
@@ -11,16 +12,16 @@ import java.util.ArrayList;
  */
 public final class NationAndHumanRaceCodes {
 
-    @JsonField("nations")
+    @SerializedName("nations")
     public ArrayList<CodeVO> nations;
 
-    @JsonField("humanraces")
+    @SerializedName("humanraces")
     public ArrayList<CodeVO> humanRaces;
 
-    @JsonField("skin_colors")
+    @SerializedName("skin_colors")
     public ArrayList<CodeVO> skinColors;
 
-    @JsonField("counsel_language")
+    @SerializedName("counsel_language")
     public ArrayList<CodeVO> counselLanguage;
 
     @Override

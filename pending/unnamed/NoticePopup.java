@@ -1,23 +1,24 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.google.gson.annotations.SerializedName;
 
 public final class NoticePopup {
-    @vu2("id")
+    @SerializedName("id")
     private long id;
-    @vu2("title")
+    @SerializedName("title")
     private String title;
-    @vu2("contents")
+    @SerializedName("contents")
     private String contents;
-    @vu2("url")
+    @SerializedName("url")
     private String url;
-    @vu2("language")
+    @SerializedName("language")
     private String language;
-    @vu2("type")
+    @SerializedName("type")
     private String type;
-    @vu2("from_date")
+    @SerializedName("from_date")
     private String fromDate;
-    @vu2("to_date")
+    @SerializedName("to_date")
     private String toDate;
 
     public final String getContents() {

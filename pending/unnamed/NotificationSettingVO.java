@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class NotificationSettingVO {
-    @SerializedKey(value="code")
+    @SerializedName(value="code")
     public String code;
-    @SerializedKey(value="name")
+    @SerializedName(value="name")
     public String name;
-    @SerializedKey(value="allow")
+    @SerializedName(value="allow")
     public String allow;
 
     public NotificationSettingVO() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class OnboardingSectionItem {
-    @JsonField("keyword_main")
+    @SerializedName("keyword_main")
     public String keywordMain;
-    @JsonField("keyword_top")
+    @SerializedName("keyword_top")
     public String keywordTop;
 
     @Override

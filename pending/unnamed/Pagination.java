@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.google.gson.annotations.SerializedName;
 
 final public class Pagination {
 
-    @JsonKey("total")
+    @SerializedName("total")
     private int total = 0;
 
-    @JsonKey("page")
+    @SerializedName("page")
     private int page = 0;
 
-    @JsonKey("count")
+    @SerializedName("count")
     private int count = 0;
 
     public final int getCount() {

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.Arrays;
 
 public final class PartDesc {
-    @JsonKey("part1")
+    @SerializedName("part1")
     private String part1;
-    @JsonKey("part2")
+    @SerializedName("part2")
     private String[] part2;
 
     public final String getPart1() {

@@ -3,14 +3,15 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.databinding.BaseObservable;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.Optional;
 
 public final class PasswordChangeDTO extends BaseObservable {
-   @JsonKey("new_password")
+   @SerializedName("new_password")
    private String newPassword;
-   @JsonKey("new_password_chk")
+   @SerializedName("new_password_chk")
    private String newPasswordConfirm;
-   @JsonKey("present_password")
+   @SerializedName("present_password")
    private String presentPassword;
 
    public final String getNewPassword() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import co.evrelin.mobile.data.enums.PaymentMethod;
 
+import com.google.gson.annotations.SerializedName;
 import lombok.Getter;
 
 /**
@@ -10,85 +11,85 @@ import lombok.Getter;
  */
 public final class PaymentResponse {
     @Getter
-    @vu2("PayMethod")
+    @SerializedName("PayMethod")
     private PaymentMethod payMethod;
 
-    @vu2("CardCode")
+    @SerializedName("CardCode")
     private String cardCode;
-    @vu2("CardName")
+    @SerializedName("CardName")
     private String cardName;
-    @vu2("CardNo")
+    @SerializedName("CardNo")
     private String cardNumber;
-    @vu2("CardQuota")
+    @SerializedName("CardQuota")
     private String cardQuota;
-    @vu2("CardInterest")
+    @SerializedName("CardInterest")
     private String cardInterest;
-    @vu2("AcquCardCode")
+    @SerializedName("AcquCardCode")
     private String acquCardCode;
-    @vu2("AcquCardName")
+    @SerializedName("AcquCardName")
     private String acquCardName;
-    @vu2("CardCl")
+    @SerializedName("CardCl")
     private String cardClass;
-    @vu2("CcPartCl")
+    @SerializedName("CcPartCl")
     private String ccPartClass;
-    @vu2("CardType")
+    @SerializedName("CardType")
     private String cardType;
-    @vu2("MultiCl")
+    @SerializedName("MultiCl")
     private String multiClass;
-    @vu2("MultiCardAcquAmt")
+    @SerializedName("MultiCardAcquAmt")
     private String multiCardAcquAmount;
-    @vu2("MultiPointAmt")
+    @SerializedName("MultiPointAmt")
     private String multiPointAmount;
-    @vu2("MultiCouponAmt")
+    @SerializedName("MultiCouponAmt")
     private String multiCouponAmount;
-    @vu2("CouponAmt")
+    @SerializedName("CouponAmt")
     private String couponAmount;
-    @vu2("CouponMinAmt")
+    @SerializedName("CouponMinAmt")
     private String couponMinAmount;
-    @vu2("PointAppAmt")
+    @SerializedName("PointAppAmt")
     private String pointAppAmount;
-    @vu2("ClickpayCl")
+    @SerializedName("ClickpayCl")
     private String clickpayClass;
-    @vu2("ResultCode")
+    @SerializedName("ResultCode")
     private String resultCode;
-    @vu2("ResultMsg")
+    @SerializedName("ResultMsg")
     private String resultMessage;
 
-    @vu2("MID")
+    @SerializedName("MID")
     private String merchantId;
-    @vu2("Moid")
+    @SerializedName("Moid")
     private String merchantOrderId;
-    @vu2("Amt")
+    @SerializedName("Amt")
     private String amount;
-    @vu2("GoodsName")
+    @SerializedName("GoodsName")
     private String goodsName;
-    @vu2("BuyerName")
+    @SerializedName("BuyerName")
     private String buyerName;
-    @vu2("BuyerTel")
+    @SerializedName("BuyerTel")
     private String buyerTel;
-    @vu2("BuyerEmail")
+    @SerializedName("BuyerEmail")
     private String buyerEmail;
-    @vu2("TID")
+    @SerializedName("TID")
     private String transactionId;
-    @vu2("AuthDate")
+    @SerializedName("AuthDate")
     private String authDate;
-    @vu2("AuthCode")
+    @SerializedName("AuthCode")
     private String authCode;
 
-    @vu2("Signature")
+    @SerializedName("Signature")
     private String signature;
-    @vu2("MallReserved")
+    @SerializedName("MallReserved")
     private String mallReserved;
-    @vu2("CartData")
+    @SerializedName("CartData")
     private String cartData;
-    @vu2("MsgSource")
+    @SerializedName("MsgSource")
     private String msgSource;
 
-    @vu2("RcptTID")
+    @SerializedName("RcptTID")
     private String receiptTid;
-    @vu2("RcptAuthCode")
+    @SerializedName("RcptAuthCode")
     private String receiptAuthCode;
-    @vu2("RcptType")
+    @SerializedName("RcptType")
     private String receiptType;
 
     /**

@@ -2,31 +2,32 @@ package unnamed;
 
 import co.evrelin.mobile.data.analysis.PhotoDirection;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.HashMap;
 
 /**
  * JSON-mapped photo URLs for one set. photoIdx and photoType appear only in toString.
  */
 public final class PictureSetVO {
-    @JsonKey("front_url")
+    @SerializedName("front_url")
     private String front;
 
-    @JsonKey("left30_url")
+    @SerializedName("left30_url")
     private String left30;
 
-    @JsonKey("left45_url")
+    @SerializedName("left45_url")
     private String left45;
 
-    @JsonKey("photo_idx")
+    @SerializedName("photo_idx")
     private String photoIdx;
 
-    @JsonKey("photo_type")
+    @SerializedName("photo_type")
     private String photoType;
 
-    @JsonKey("right30_url")
+    @SerializedName("right30_url")
     private String right30;
 
-    @JsonKey("right45_url")
+    @SerializedName("right45_url")
     private String right45;
 
     public final String getFront() {

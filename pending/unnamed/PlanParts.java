@@ -1,27 +1,28 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plan parts model. part7, searchPart2Desc and the key getters return "" for null. The other
  * getters may return null.
  */
 public final class PlanParts {
-    @vu2("id")
+    @SerializedName("id")
     private int id;
-    @vu2("my_plan_id")
+    @SerializedName("my_plan_id")
     private String myPlanId;
-    @vu2("search_part1")
+    @SerializedName("search_part1")
     private String searchPart1;
-    @vu2("search_part2")
+    @SerializedName("search_part2")
     private String searchPart2;
-    @vu2("search_part2_desc")
+    @SerializedName("search_part2_desc")
     private String searchPart2Desc;
-    @vu2("part7")
+    @SerializedName("part7")
     private String part7;
-    @vu2("part_id")
+    @SerializedName("part_id")
     private String partId;
-    @vu2("part_category_id")
+    @SerializedName("part_category_id")
     private String partCategoryId;
 
     public final String getPart7() {

@@ -2,30 +2,31 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public final class PointInfo
 {
-    @JsonField("expire_point")
+    @SerializedName("expire_point")
     private String expirePoint;
-    @JsonField("list")
+    @SerializedName("list")
     private ArrayList<History> history;
-    @JsonField("my_grade")
+    @SerializedName("my_grade")
     private String myGrade;
     /**
      * myPoint is the only numeric field; expirePoint, todayPoint and every History point stay
      * strings and are not parsed here.
      */
-    @JsonField("my_point")
+    @SerializedName("my_point")
     private int myPoint;
-    @JsonField("open_message")
+    @SerializedName("open_message")
     private String openMessage;
-    @JsonField("today_point")
+    @SerializedName("today_point")
     private String todayPoint;
     /**
      * title has no getter and is read only by toString.
      */
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
     
     public final String getExpirePoint() {
@@ -85,18 +86,18 @@ public final class PointInfo
      */
     public static final class History
     {
-        @JsonField("created_at")
+        @SerializedName("created_at")
         private String createdAt;
-        @JsonField("message")
+        @SerializedName("message")
         private String message;
-        @JsonField("point")
+        @SerializedName("point")
         private String point;
-        @JsonField("point_code")
+        @SerializedName("point_code")
         private String pointCode;
         /**
          * type has no getter and is read only by toString.
          */
-        @JsonField("type")
+        @SerializedName("type")
         private String type;
         
         public final String getCreatedAt() {

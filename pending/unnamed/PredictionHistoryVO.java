@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import co.evrelin.mobile.data.prediction.OperationInfoVO;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -11,29 +12,29 @@ import java.util.List;
  */
 public final class PredictionHistoryVO {
 
-  @JsonField("created_at")
+  @SerializedName("created_at")
   private String createdAt;
 
-  @JsonField("id")
+  @SerializedName("id")
   private int id;
 
-  @JsonField("operation_info")
+  @SerializedName("operation_info")
   private OperationInfoVO operationInfo;
 
   /**
    * Holds both the single operation_info and the operation_infos list. The getters return the
    * stored references and may return null.
    */
-  @JsonField("operation_infos")
+  @SerializedName("operation_infos")
   private List<OperationInfoVO> operationInfoList;
 
-  @JsonField("parameter")
+  @SerializedName("parameter")
   private PredictionParam parameter;
 
-  @JsonField("result")
+  @SerializedName("result")
   private String result;
 
-  @JsonField("type")
+  @SerializedName("type")
   private String type;
 
   public final OperationInfoVO getOperationInfo() {

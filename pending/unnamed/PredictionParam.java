@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -11,16 +12,16 @@ public final class PredictionParam {
     /**
      * The wire names are the annotation keys, not the field names.
      */
-    @JsonField(value = "photo_idx")
+    @SerializedName(value = "photo_idx")
     private String photoIdx;
 
-    @JsonField(value = "parameter")
+    @SerializedName(value = "parameter")
     private List<Object> parameter;
 
-    @JsonField(value = "origin_images")
+    @SerializedName(value = "origin_images")
     private String originImages;
 
-    @JsonField(value = "swapped_images")
+    @SerializedName(value = "swapped_images")
     private List<SwappedImage> swappedImages;
 
     /**
@@ -60,10 +61,10 @@ public final class PredictionParam {
     }
 
     public static final class SwappedImage {
-        @JsonField("img")
+        @SerializedName("img")
         private String img;
 
-        @JsonField("part")
+        @SerializedName("part")
         private String part;
 
         /**

@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.Optional;
 
 public final class Questionnaire {
-    @JsonName("id")
+    @SerializedName("id")
     private int questionId;
-    @JsonName("question")
+    @SerializedName("question")
     private String question;
 
-    @JsonName("locale")
+    @SerializedName("locale")
     private String locale;
-    @JsonName("order")
+    @SerializedName("order")
     private int order;
 
     /**

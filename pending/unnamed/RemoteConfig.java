@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
@@ -12,29 +13,29 @@ import java.util.stream.Collectors;
  * because the constructor sets nothing.
  */
 public final class RemoteConfig {
-	@JsonKey("aos_latest_version")
+	@SerializedName("aos_latest_version")
 	private String latestVersion;
-	@JsonKey("aos_min_version")
+	@SerializedName("aos_min_version")
 	private String minVersion;
-	@JsonKey("aos_gitple_chat_code")
+	@SerializedName("aos_gitple_chat_code")
     private GitpleChatCodes gitpleChatCode;
-	@JsonKey("use_estimate_type")
+	@SerializedName("use_estimate_type")
     private String useEstimateType;
-	@JsonKey("search_filter_min_price")
+	@SerializedName("search_filter_min_price")
 	private int searchFilterMinPrice;
-	@JsonKey("search_filter_max_price")
+	@SerializedName("search_filter_max_price")
 	private int searchFilterMaxPrice;
-	@JsonKey("show_medical_event_min_cnt")
+	@SerializedName("show_medical_event_min_cnt")
 	private long showMedicalEventMinCount;
-	@JsonKey("show_medical_review_min_cnt")
+	@SerializedName("show_medical_review_min_cnt")
 	private long showMedicalReviewMinCount;
-	@JsonKey("coupon_web_url")
+	@SerializedName("coupon_web_url")
     private String couponWebUrl;
-    @JsonKey("min_illuminance")
+    @SerializedName("min_illuminance")
     private long minIlluminance;
-    @JsonKey("max_illuminance")
+    @SerializedName("max_illuminance")
     private long maxIlluminance;
-	@JsonKey("social_providers")
+	@SerializedName("social_providers")
 	private List<SocialProviderInfo> socialProviders;
     
     public RemoteConfig() {}

@@ -4,31 +4,32 @@ import androidx.annotation.NonNull;
 
 import co.evrelin.mobile.data.CodeVO;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * JSON model of a request part. Its yes/no flags arrive as strings.
  */
 public final class RequestPart {
-    @JsonName("attach_photo_info")
+    @SerializedName("attach_photo_info")
     private List<AttachPhotoInfo> attachPhotoList;
 
-    @JsonName("code_value")
+    @SerializedName("code_value")
     private String codeValue;
 
-    @JsonName("code_name")
+    @SerializedName("code_name")
     private String codeName;
 
-    @JsonName("order")
+    @SerializedName("order")
     private int order;
 
-    @JsonName("is_virtual_plastic")
+    @SerializedName("is_virtual_plastic")
     private String isVirtualPlastic;
 
-    @JsonName("is_virtual_sketch")
+    @SerializedName("is_virtual_sketch")
     private String isVirtualSketch;
 
-    @JsonName("is_clinical")
+    @SerializedName("is_clinical")
     private String isClinical;
 
     public CodeVO codeVO;

@@ -1,49 +1,51 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class ReservationDto {
-	@JsonName("total_price")
+	@SerializedName("total_price")
 	private int totalPrice;
-	@JsonName("res_price")
+	@SerializedName("res_price")
 	private int resPrice;
-	@JsonName("res_op_time")
+	@SerializedName("res_op_time")
 	private String resOpTime;
-	@JsonName("res_op_date")
+	@SerializedName("res_op_date")
 	private String resOpDate;
-	@JsonName("res_id")
+	@SerializedName("res_id")
 	private String resId;
-	@JsonName("res_corp_name")
+	@SerializedName("res_corp_name")
 	private String resCorpName;
-	@JsonName("res_corp_hp")
+	@SerializedName("res_corp_hp")
 	private String resCorpHp;
-	@JsonName("patient_name")
+	@SerializedName("patient_name")
 	private String patientName;
-	@JsonName("patient_hp")
+	@SerializedName("patient_hp")
 	private String patientHp;
-	@JsonName("part_operations")
+	@SerializedName("part_operations")
 	private String partOperations;
-	@JsonName("part_categories")
+	@SerializedName("part_categories")
 	private String partCategories;
-	@JsonName("national")
+	@SerializedName("national")
 	private String national;
-	@JsonName("logo_path")
+	@SerializedName("logo_path")
 	private String logoPath;
-	@JsonName("issuance_path")
+	@SerializedName("issuance_path")
 	private String issuancePath;
-	@JsonName("issue_date")
+	@SerializedName("issue_date")
 	private String issueDate;
-	@JsonName("hospital_tel_no")
+	@SerializedName("hospital_tel_no")
 	private String hospitalTelNo;
-	@JsonName("hospital_name")
+	@SerializedName("hospital_name")
 	private String hospitalName;
-	@JsonName("hospital_id")
+	@SerializedName("hospital_id")
 	private int hospitalId;
-	@JsonName("foreigner_counsel_price_group_id")
+	@SerializedName("foreigner_counsel_price_group_id")
 	private int foreignerCounselPriceGroupId;
-	@JsonName("event_name")
+	@SerializedName("event_name")
 	private String eventName;
-	@JsonName("event_id")
+	@SerializedName("event_id")
 	private int eventId;
-	@JsonName("birth")
+	@SerializedName("birth")
 	private String birth;
 
 	public final String getBirth() {

@@ -2,57 +2,58 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public final class ResponseData {
-    @vu2("my_plan_id")
+    @SerializedName("my_plan_id")
     private int myPlanId;
-    @vu2("doctor_id")
+    @SerializedName("doctor_id")
     private int doctorId;
-    @vu2("hospital_id")
+    @SerializedName("hospital_id")
     private int hospitalId;
-    @vu2("doctor_position")
+    @SerializedName("doctor_position")
     private String doctorPosition;
-    @vu2("doctor_major")
+    @SerializedName("doctor_major")
     private String doctorMajor;
-    @vu2("operation_date")
+    @SerializedName("operation_date")
     private String operationDate;
-    @vu2("type")
+    @SerializedName("type")
     private String type;
-    @vu2("medical_part")
+    @SerializedName("medical_part")
     private String medicalPart;
-    @vu2("hospital_name")
+    @SerializedName("hospital_name")
     private String hospitalName;
-    @vu2("doctor_name")
+    @SerializedName("doctor_name")
     private String doctorName;
     /**
      * Only toString reads operationDay; no getter exposes it.
      */
-    @vu2("operation_d_day")
+    @SerializedName("operation_d_day")
     private String operationDay;
     /**
      * Each entry carries its own my_plan_id, which is read apart from the parent's myPlanId.
      */
-    @vu2("search_part")
+    @SerializedName("search_part")
     private ArrayList<SearchPartVO> searchPartList;
-    @vu2("plan_list")
+    @SerializedName("plan_list")
     private ArrayList<PlanVO> planList;
-    @vu2("doctor_image")
+    @SerializedName("doctor_image")
     private String doctorImage;
 
     /**
      * One plan entry; only planCode and planDate have getters.
      */
     public static final class PlanVO {
-        @vu2("id")
+        @SerializedName("id")
         private int id;
-        @vu2("my_plan_id")
+        @SerializedName("my_plan_id")
         private int myPlanId;
-        @vu2("plan_code")
+        @SerializedName("plan_code")
         private String planCode;
-        @vu2("plan_date")
+        @SerializedName("plan_date")
         private String planDate;
-        @vu2("code_name")
+        @SerializedName("code_name")
         private String codeName;
 
         public final String getPlanCode() {
@@ -80,13 +81,13 @@ public final class ResponseData {
      * One search-part entry; only the two part strings have getters.
      */
     public static final class SearchPartVO {
-        @vu2("id")
+        @SerializedName("id")
         private int id;
-        @vu2("my_plan_id")
+        @SerializedName("my_plan_id")
         private int myPlanId;
-        @vu2("search_part1")
+        @SerializedName("search_part1")
         private String searchPart1;
-        @vu2("search_part2")
+        @SerializedName("search_part2")
         private String searchPart2;
 
         public final String getSearchPart1() {

@@ -8,23 +8,24 @@ import co.evrelin.mobile.data.HospitalVO;
 import co.evrelin.mobile.data.ReviewVO;
 import co.evrelin.mobile.data.RowsVO;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
  * Search response; each field is filled from the JSON key named in its annotation.
  */
 public final class SearchResultVO {
-   @JsonName("keywords")
+   @SerializedName("keywords")
    public ArrayList<SearchAdBanner> keywords;
-   @JsonName("hospitals")
+   @SerializedName("hospitals")
    public RowsVO<HospitalVO> hospitals;
-   @JsonName("doctors")
+   @SerializedName("doctors")
    public RowsVO<DoctorVO> doctors;
-   @JsonName("reviews")
+   @SerializedName("reviews")
    public RowsVO<ReviewVO> reviews;
-   @JsonName("events")
+   @SerializedName("events")
    public RowsVO<EventVO> events;
-   @JsonName("search_keyword")
+   @SerializedName("search_keyword")
    public String searchKeyword;
 
    @Override

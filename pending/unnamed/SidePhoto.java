@@ -1,20 +1,21 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.google.gson.annotations.SerializedName;
 
 public final class SidePhoto {
     /**
      * The JSON names differ from the field names, so rename fields without changing the keys.
      */
-    @JsonKey("photo_idx")
+    @SerializedName("photo_idx")
     private int photoIdx;
-    @JsonKey("right_30_angle")
+    @SerializedName("right_30_angle")
     private String right30Angle;
-    @JsonKey("right_45_angle")
+    @SerializedName("right_45_angle")
     private String right45Angle;
-    @JsonKey("left_30_angle")
+    @SerializedName("left_30_angle")
     private String left30Angle;
-    @JsonKey("left_45_angle")
+    @SerializedName("left_45_angle")
     private String left45Angle;
 
     public final String getLeft30Angle() {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.databinding.BaseObservable
+import com.google.gson.annotations.SerializedName
 import co.evrelin.mobile.kt.data.enums.AccountProvider
 import co.evrelin.mobile.kt.data.model.CommonCode
 
@@ -10,46 +11,46 @@ import co.evrelin.mobile.kt.data.model.CommonCode
  */
 data class SignupDto(
 
-    @field:JsonKey("login_id")
+    @field:SerializedName("login_id")
     var loginId: String = "",
 
-    @field:JsonKey("password")
+    @field:SerializedName("password")
     var password: String = "",
 
-    @field:JsonKey("name")
+    @field:SerializedName("name")
     var name: String = "",
 
-    @field:JsonKey("email")
+    @field:SerializedName("email")
     var email: String = "",
 
-    @field:JsonKey("hp")
+    @field:SerializedName("hp")
     var phoneNumber: String = "",
 
-    @field:JsonKey("nick")
+    @field:SerializedName("nick")
     var nickname: String = "",
 
-    @field:JsonKey("birth")
+    @field:SerializedName("birth")
     var birth: String = "",
 
-    @field:JsonKey("random_key")
+    @field:SerializedName("random_key")
     var randomKey: String = "",
 
-    @field:JsonKey("gender")
+    @field:SerializedName("gender")
     var gender: String? = "F",
 
-    @field:JsonKey("recommend_user_id")
+    @field:SerializedName("recommend_user_id")
     var recommendUserId: String? = "",
 
-    @field:JsonKey("location")
+    @field:SerializedName("location")
     var location: String = "",
 
-    @field:JsonKey("zipcode")
+    @field:SerializedName("zipcode")
     var zipcode: String = "",
 
-    @field:JsonKey("address")
+    @field:SerializedName("address")
     var address: String = "",
 
-    @field:JsonKey("sido")
+    @field:SerializedName("sido")
     var sido: String = "",
 
     ) : BaseObservable() {

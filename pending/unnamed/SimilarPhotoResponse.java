@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -10,10 +11,10 @@ import java.util.List;
  */
 public final class SimilarPhotoResponse {
 
-    @JsonField(value = "paginate")
+    @SerializedName(value = "paginate")
     private Pagination paginate;
 
-    @JsonField(value = "surgery_photos")
+    @SerializedName(value = "surgery_photos")
     private List<SimilarItem> surgeryPhotos;
 
     public final Pagination getPaginate() {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import co.evrelin.mobile.data.enums.SnsProvider;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are only filled by deserialization. There are no setters, so unset values stay null and
@@ -10,10 +11,10 @@ import co.evrelin.mobile.data.enums.SnsProvider;
  */
 public final class SocialProviderInfo {
 
-    @vu2("provider")
+    @SerializedName("provider")
     private SnsProvider provider;
 
-    @vu2("available")
+    @SerializedName("available")
     private boolean available;
 
     public final SnsProvider getProvider() {

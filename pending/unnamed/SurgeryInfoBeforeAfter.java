@@ -1,49 +1,50 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.google.gson.annotations.SerializedName;
 
 public final class SurgeryInfoBeforeAfter {
-    @vu2("id")
+    @SerializedName("id")
     private int id ; //게시글 고유번호
-    @vu2(value = "hospital_id")
+    @SerializedName(value = "hospital_id")
     private int hospitalId ; //병원 고유번호
-    @vu2(value = "doctor_id")
+    @SerializedName(value = "doctor_id")
     private int doctorId ;
-    @vu2(value = "scrap_id")
+    @SerializedName(value = "scrap_id")
     private int scrapId ; //스크랩 고유번호
-    @vu2(value = "important")
+    @SerializedName(value = "important")
     private String important ; //게시글 중요표시
-    @vu2(value = "gender")
+    @SerializedName(value = "gender")
     private String gender ; //성별
-    @vu2(value = "patient_name")
+    @SerializedName(value = "patient_name")
     private String patientName ; //환자 이름
-    @vu2(value="user_id")
+    @SerializedName(value="user_id")
     private int userId ; //유저 고유번호
-    @vu2(value="operation_date")
+    @SerializedName(value="operation_date")
     private String operationDate ; //수술날짜
-    @vu2(value = "like_cnt")
+    @SerializedName(value = "like_cnt")
     private int likeCnt ; //좋아요 갯수
-    @vu2(value = "read_cnt")
+    @SerializedName(value = "read_cnt")
     private int readCnt ;
-    @vu2(value = "created_at")
+    @SerializedName(value = "created_at")
     private String createdAt ; //게시글 작성날짜
-    @vu2(value = "doctor_position")
+    @SerializedName(value = "doctor_position")
     private String doctorPosition ;
-    @vu2(value = "doctor_major")
+    @SerializedName(value = "doctor_major")
     private String doctorMajor ; //전문과목
-    @vu2(value = "doc_is_open")
+    @SerializedName(value = "doc_is_open")
     private int docIsOpen ;
-    @vu2(value = "scrap_cnt")
+    @SerializedName(value = "scrap_cnt")
     private int scrapCnt ;
-    @vu2(value = "hospital_name")
+    @SerializedName(value = "hospital_name")
     private String hospitalName ;//병원 이름
-    @vu2(value = "doctor_name")
+    @SerializedName(value = "doctor_name")
     private String doctorName ; //담당의 이름
-    @vu2(value = "hospital_img")
+    @SerializedName(value = "hospital_img")
     private String hospitalImg ; //병원 사진
-    @vu2(value = "doctor_img")
+    @SerializedName(value = "doctor_img")
     private String doctorImg ; //담당의 사진
-    @vu2(value = "operation_part")
+    @SerializedName(value = "operation_part")
     private String operationPart ;
 
 

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import co.evrelin.mobile.data.DoctorVO;
 import co.evrelin.mobile.data.HospitalVO;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

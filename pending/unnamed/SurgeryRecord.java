@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,67 +12,67 @@ import java.util.List;
  */
 public final class SurgeryRecord {
 
-    @JsonName("id")
+    @SerializedName("id")
     private int id;
 
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private int userId;
 
-    @JsonName("hospital_id")
+    @SerializedName("hospital_id")
     private int hospitalId;
 
-    @JsonName("hospital_name")
+    @SerializedName("hospital_name")
     private String hospitalName;
 
-    @JsonName("doctor_id")
+    @SerializedName("doctor_id")
     private int doctorId;
 
-    @JsonName("doctor_name")
+    @SerializedName("doctor_name")
     private String doctorName;
 
-    @JsonName("major_name")
+    @SerializedName("major_name")
     private String majorName;
 
-    @JsonName("operation_date")
+    @SerializedName("operation_date")
     private String operationDate;
 
-    @JsonName("operation_date_yn")
+    @SerializedName("operation_date_yn")
     private String operationDateYn;
 
-    @JsonName("photo_date")
+    @SerializedName("photo_date")
     private String photoDate;
 
-    @JsonName("elapsed_day")
+    @SerializedName("elapsed_day")
     private int elapsedDay;
 
-    @JsonName("accuracy")
+    @SerializedName("accuracy")
     private int accuracy;
 
-    @JsonName("prediction_accuracy")
+    @SerializedName("prediction_accuracy")
     private int predictionAccuracy;
 
-    @JsonName("prediction_accuracy_yn")
+    @SerializedName("prediction_accuracy_yn")
     private String predictionAccuracyYn;
 
-    @JsonName("face_rights_yn")
+    @SerializedName("face_rights_yn")
     private String faceRightsYn;
 
-    @JsonName("virtual_photoIdx")
+    @SerializedName("virtual_photoIdx")
     private int virtualPhotoIdx;
 
-    @JsonName("virtual_image")
+    @SerializedName("virtual_image")
     private String virtualImage;
 
-    @JsonName("surgery_photoIdx")
+    @SerializedName("surgery_photoIdx")
     private int surgeryPhotoIdx;
 
-    @JsonName("surgery_image")
+    @SerializedName("surgery_image")
     private String surgeryImage;
 
-    @JsonName("images")
+    @SerializedName("images")
     private ArrayList<SurgeryImage> images = null;
 
-    @JsonName("surgery_subject")
+    @SerializedName("surgery_subject")
     public List<SurgerySubject> surgerySubjects = null;
 
     public final String getHospitalName() {
@@ -138,13 +139,13 @@ public final class SurgeryRecord {
 
     public final class SurgeryImage {
 
-        @JsonName("id")
+        @SerializedName("id")
         private int id;
 
-        @JsonName("domain")
+        @SerializedName("domain")
         private String domain;
 
-        @JsonName("path")
+        @SerializedName("path")
         private String path;
 
         public final String getImageDomain() {
@@ -158,10 +159,10 @@ public final class SurgeryRecord {
 
     public final class SurgerySubject {
 
-        @JsonName("part1")
+        @SerializedName("part1")
         private String subjectName;
 
-        @JsonName("part2")
+        @SerializedName("part2")
         private List<String> subjectParts;
 
         public final String getSubjectName() {

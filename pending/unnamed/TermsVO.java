@@ -1,18 +1,19 @@
 package unnamed;
 
 import co.evrelin.mobile.data.enums.TermsType;
+import com.google.gson.annotations.SerializedName;
 
 public final class TermsVO {
     /**
      * Has no JsonKey, unlike the fields above; starts unchecked.
      */
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonKey("contents")
+    @SerializedName("contents")
     public String contents;
 
-    @JsonKey("is_required")
+    @SerializedName("is_required")
     public int required;
 
     public TermsType type;

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.annotations.SerializedName;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -13,25 +14,25 @@ import java.util.Locale;
  */
 public final class TodayVideoConsultation {
     
-    @JsonField("id")
+    @SerializedName("id")
     private int id;
     
-    @JsonField("reservation_confirm_date")
+    @SerializedName("reservation_confirm_date")
     private String reservationConfirmDate;
     
-    @JsonField("doctor_name")
+    @SerializedName("doctor_name")
     private String doctorName;
     
-    @JsonField("hospital_name")
+    @SerializedName("hospital_name")
     private String hospitalName;
     
-    @JsonField("position")
+    @SerializedName("position")
     private String position;
     
-    @JsonField("major_name")
+    @SerializedName("major_name")
     private String majorName;
     
-    @JsonField("nick")
+    @SerializedName("nick")
     private String nickname;
     
     public int getId() {

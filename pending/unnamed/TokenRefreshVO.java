@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class TokenRefreshVO {
-    @JsonKey("token_type")
+    @SerializedName("token_type")
     public String tokenType;
 
-    @JsonKey("expires_in")
+    @SerializedName("expires_in")
     public int expiresIn;
 
-    @JsonKey("access_token")
+    @SerializedName("access_token")
     public String accessToken;
 
-    @JsonKey("refresh_token")
+    @SerializedName("refresh_token")
     public String refreshToken;
 
     /**

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.text.Html;
 import android.text.SpannableString;
+import com.google.gson.annotations.SerializedName;
 
 public final class UserGradeVO {
-    @JsonName("name")
+    @SerializedName("name")
     private String name;
-    @JsonName("standard")
+    @SerializedName("standard")
     private String standard;
-    @JsonName("comment_reward")
+    @SerializedName("comment_reward")
     private String comment_reward;
 
     /**

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import co.evrelin.mobile.data.CodeVO;
 import co.evrelin.mobile.data.HospitalVO;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.Optional;
 
 /**
@@ -13,25 +14,25 @@ import java.util.Optional;
  */
 public final class UserInfoDto {
 
-    @JsonName("nick")
+    @SerializedName("nick")
     private String nickname;
 
-    @JsonName("skin_color")
+    @SerializedName("skin_color")
     private String skinColor;
 
-    @JsonName("recommend_hospital_id")
+    @SerializedName("recommend_hospital_id")
     private String recommendHospitalId;
 
     /**
      * The wire key is national_num, while the field holds the mapped country code.
      */
-    @JsonName("national_num")
+    @SerializedName("national_num")
     private String countryCode;
 
-    @JsonName("hp")
+    @SerializedName("hp")
     private String phoneNumber;
 
-    @JsonName("counsel_language")
+    @SerializedName("counsel_language")
     private String counselLanguage;
 
     public static UserInfoDto fromFullInput(@Nullable String nickname, @Nullable CountryCode countryCode,

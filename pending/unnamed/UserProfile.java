@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import java.util.Optional;
 
@@ -7,55 +8,55 @@ import java.util.Optional;
  * Profile fields keyed by the server names in their annotations. Only some fields have getters.
  */
 public final class UserProfile {
-  @vu2("user_id")
+  @SerializedName("user_id")
   private int userId;
 
-  @vu2("login_id")
+  @SerializedName("login_id")
   private String loginId;
 
-  @vu2("email")
+  @SerializedName("email")
   private String email;
 
-  @vu2("join_type")
+  @SerializedName("join_type")
   private String joinType;
 
-  @vu2("user_type")
+  @SerializedName("user_type")
   private String userType;
 
-  @vu2("provider")
+  @SerializedName("provider")
   private String provider;
 
-  @vu2("name")
+  @SerializedName("name")
   private String name;
 
-  @vu2("hp")
+  @SerializedName("hp")
   private String phone;
 
-  @vu2("nick")
+  @SerializedName("nick")
   private String nick;
 
-  @vu2("gender")
+  @SerializedName("gender")
   private String gender;
 
-  @vu2("is_foreigner")
+  @SerializedName("is_foreigner")
   private String isForeigner;
 
-  @vu2("national")
+  @SerializedName("national")
   private String national;
 
-  @vu2("foreigner_inquiry")
+  @SerializedName("foreigner_inquiry")
   private String foreignerInquiry;
 
-  @vu2("human_race")
+  @SerializedName("human_race")
   private String humanRace;
 
-  @vu2("user_grade")
+  @SerializedName("user_grade")
   private String userGrade;
 
-  @vu2("point")
+  @SerializedName("point")
   private int point;
 
-  @vu2("interested")
+  @SerializedName("interested")
   private List<InterestedPartsVO> interested;
 
   public String getEmail() {
@@ -141,52 +142,52 @@ public final class UserProfile {
   /**
    * The fields from here down have no getters in this class.
    */
-  @vu2("sido")
+  @SerializedName("sido")
   private String sido;
-  @vu2("age")
+  @SerializedName("age")
   private String age;
-  @vu2("zipcode")
+  @SerializedName("zipcode")
   private String zipcode;
-  @vu2("address")
+  @SerializedName("address")
   private String address;
-  @vu2("location")
+  @SerializedName("location")
   private String location;
-  @vu2("birth")
+  @SerializedName("birth")
   private String birth;
-  @vu2("marketing_yn")
+  @SerializedName("marketing_yn")
   private String marketingYn;
-  @vu2("push_agree_yn")
+  @SerializedName("push_agree_yn")
   private String pushAgreeYn;
-  @vu2("noti_all")
+  @SerializedName("noti_all")
   private String notiAll;
-  @vu2("noti_required")
+  @SerializedName("noti_required")
   private String notiRequired;
-  @vu2("noti_default")
+  @SerializedName("noti_default")
   private String notiDefault;
-  @vu2("noti_request")
+  @SerializedName("noti_request")
   private String notiRequest;
-  @vu2("noti_interested")
+  @SerializedName("noti_interested")
   private String notiInterested;
-  @vu2("noti_benefits")
+  @SerializedName("noti_benefits")
   private String notiBenefits;
-  @vu2("recommend_hospital_id")
+  @SerializedName("recommend_hospital_id")
   private int recommendHospitalId;
-  @vu2("coupon_count")
+  @SerializedName("coupon_count")
   private int couponCount;
-  @vu2("social_id")
+  @SerializedName("social_id")
   private String socialId;
-  @vu2("social_token")
+  @SerializedName("social_token")
   private String socialToken;
-  @vu2("fcm_token")
+  @SerializedName("fcm_token")
   private String fcmToken;
-  @vu2("skin_color")
+  @SerializedName("skin_color")
   private String skinColor;
-  @vu2("counsel_language")
+  @SerializedName("counsel_language")
   private String counselLanguage;
-  @vu2("last_login_dt")
+  @SerializedName("last_login_dt")
   private String lastLoginDt;
-  @vu2("created_at")
+  @SerializedName("created_at")
   private String createdAt;
-  @vu2("updated_at")
+  @SerializedName("updated_at")
   private String updatedAt;
 }

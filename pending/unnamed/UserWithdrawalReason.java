@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds one withdrawal reason as a code name and code value pair, both filled from the serialized
  * fields named in the annotations.
  */
 public final class UserWithdrawalReason {
 
-    @SerializedField("code_name")
+    @SerializedName("code_name")
     public String codeName;
 
-    @SerializedField("code_value")
+    @SerializedName("code_value")
     public String codeValue;
 
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import co.evrelin.mobile.data.virtualsurgery.RequestPhoto;
 
+import com.google.gson.annotations.SerializedName;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -18,49 +19,49 @@ import java.util.Locale;
  * annotation.
  */
 public final class VirtualSurgery {
-    @SerializedKey("ve_status_code")
+    @SerializedName("ve_status_code")
     private String statusCode;
 
-    @SerializedKey("ve_status_code_name")
+    @SerializedName("ve_status_code_name")
     private String statusCodeName;
 
-    @SerializedKey("ve_request_code_name")
+    @SerializedName("ve_request_code_name")
     private String requestCodeName;
 
-    @SerializedKey("ve_request_code")
+    @SerializedName("ve_request_code")
     private String requestCode;
 
-    @SerializedKey("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @SerializedKey("comment_count")
+    @SerializedName("comment_count")
     private int commentCount;
 
-    @SerializedKey("all_comment_read_yn")
+    @SerializedName("all_comment_read_yn")
     private String allCommentReadYn;
 
-    @SerializedKey("part_info")
+    @SerializedName("part_info")
     private PartInfo partInfo;
 
-    @SerializedKey("req_photos")
+    @SerializedName("req_photos")
     private List<RequestPhoto> requestPhotos;
 
-    @SerializedKey("swapping_photos")
+    @SerializedName("swapping_photos")
     private List<RequestPhoto> swappingPhotos;
 
-    @SerializedKey("add_photos")
+    @SerializedName("add_photos")
     private List<RequestPhoto> addPhotos;
 
-    @SerializedKey("location")
+    @SerializedName("location")
     private List<String> location;
 
-    @SerializedKey("hospital")
+    @SerializedName("hospital")
     private List<String> hospital;
 
-    @SerializedKey("answer")
+    @SerializedName("answer")
     private List<Answer> answers;
 
-    @SerializedKey("id")
+    @SerializedName("id")
     private int virtualSurgeryId;
 
     /**

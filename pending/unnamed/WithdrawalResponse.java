@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class WithdrawalResponse {
-    @JsonKey("message")
+    @SerializedName("message")
     public String message;
 
     @Override

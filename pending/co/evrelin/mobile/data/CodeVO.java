@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import unnamed.LocalizedItem;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A code and name pair with an order and flag, usable as a LocalizedItem and as a Parcelable.

@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Optional;
 
 import unnamed.RequestParamsSource;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Doctor profile as received, also supplying keys and share parameters through

@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Optional;
 
 import unnamed.RequestParamsSource;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Event data parsed from the server. It also supplies the key and the link parameters through

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.util.List;
 
 import unnamed.PriceSumFunction;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.TotalPriceFunction;
 
 /**

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Optional;
 
 import unnamed.RequestParamsSource;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Hospital data parsed from the server. It also supplies the key and link parameters through

@@ -6,68 +6,68 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.databinding.BaseObservable;
 
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Profile model that is observable for data binding and Parcelable. Every setter ends with
  * notifyChange(), so all bound views refresh, not only the one tied to the changed field.
  */
 public class MyInfoVO extends BaseObservable implements Parcelable {
-    @vu2("name")
+    @SerializedName("name")
     private String name;
 
-    @vu2("hp")
+    @SerializedName("hp")
     private String hp;
 
-    @vu2("email")
+    @SerializedName("email")
     private String email;
 
-    @vu2("login_id")
+    @SerializedName("login_id")
     private String loginId;
 
-    @vu2("nick")
+    @SerializedName("nick")
     private String nick;
 
-    @vu2("birth")
+    @SerializedName("birth")
     private String birth;
 
-    @vu2("gender")
+    @SerializedName("gender")
     private String gender;
 
-    @vu2("national")
+    @SerializedName("national")
     private String national;
 
-    @vu2("human_race")
+    @SerializedName("human_race")
     private String humanRace;
 
-    @vu2("human_race_name")
+    @SerializedName("human_race_name")
     private String humanRaceName;
 
-    @vu2("location")
+    @SerializedName("location")
     private String location;
 
-    @vu2("profile_img")
+    @SerializedName("profile_img")
     private String profileImg;
 
-    @vu2("address")
+    @SerializedName("address")
     private String address;
 
-    @vu2("skin_color")
+    @SerializedName("skin_color")
     private String skinColor;
 
-    @vu2("skin_color_name")
+    @SerializedName("skin_color_name")
     private String skinColorName;
 
-    @vu2("counsel_language")
+    @SerializedName("counsel_language")
     private String counselLanguage;
 
-    @vu2("national_num")
+    @SerializedName("national_num")
     private String nationalNum;
 
-    @vu2("recommend_hospital_id")
+    @SerializedName("recommend_hospital_id")
     private int recommendHospitalId;
 
-    @vu2("recommend_hospital_name")
+    @SerializedName("recommend_hospital_name")
     private String recommendHospitalName;
 
     public boolean isForeigner;

@@ -8,22 +8,22 @@ import co.evrelin.mobile.R;
 
 import java.util.Optional;
 
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 public class ReviewImageVO implements Parcelable {
-    @vu2("id")
+    @SerializedName("id")
     private int id;
 
-    @vu2("type")
+    @SerializedName("type")
     private String type;
 
-    @vu2("represent_yn")
+    @SerializedName("represent_yn")
     private int representYn;
 
-    @vu2("path")
+    @SerializedName("path")
     private String path;
 
-    @vu2("thumbnail_path")
+    @SerializedName("thumbnail_path")
     private String thumbnailPath;
 
     public ReviewImageVO() {

@@ -20,86 +20,86 @@ import java.util.Locale;
 
 import unnamed.ImagePredicate;
 import unnamed.RequestParamsSource;
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable review that also supplies request keys and parameters through getKeys and
  * getParams.
  */
 public class ReviewVO implements RequestParamsSource, Serializable {
-    @vu2("review_id")
+    @SerializedName("review_id")
     private int reviewId;
 
-    @vu2("like_id")
+    @SerializedName("like_id")
     private int likeId;
 
-    @vu2("doctor_id")
+    @SerializedName("doctor_id")
     private int doctorId;
 
-    @vu2("hospital_id")
+    @SerializedName("hospital_id")
     private int hospitalId;
 
-    @vu2("type")
+    @SerializedName("type")
     private String type;
 
-    @vu2("van_flag")
+    @SerializedName("van_flag")
     private int vanFlag;
 
-    @vu2("part_desc")
+    @SerializedName("part_desc")
     private String partDesc;
 
-    @vu2("read_cnt")
+    @SerializedName("read_cnt")
     private int readCount;
 
-    @vu2("like_cnt")
+    @SerializedName("like_cnt")
     private int likeCount;
 
-    @vu2("review")
+    @SerializedName("review")
     private String review;
 
-    @vu2("operation_time")
+    @SerializedName("operation_time")
     private String operationTime;
 
-    @vu2("nickname")
+    @SerializedName("nickname")
     private String nickname;
 
-    @vu2("write_at")
+    @SerializedName("write_at")
     private String writeAt;
 
-    @vu2("user_id")
+    @SerializedName("user_id")
     private int userId;
 
-    @vu2("write_from")
+    @SerializedName("write_from")
     private String writeFrom;
 
-    @vu2("price_info")
+    @SerializedName("price_info")
     private PriceInfo price;
 
-    @vu2("profile_img")
+    @SerializedName("profile_img")
     private String profileImg;
 
-    @vu2("images")
+    @SerializedName("images")
     private ArrayList<ReviewImageVO> images;
 
-    @vu2("like")
+    @SerializedName("like")
     private String like;
 
-    @vu2("scrap")
+    @SerializedName("scrap")
     private String scrap;
 
-    @vu2("hospital")
+    @SerializedName("hospital")
     private HospitalVO hospital;
 
-    @vu2("doctor")
+    @SerializedName("doctor")
     private DoctorVO doctor;
 
-    @vu2("satisfactions")
+    @SerializedName("satisfactions")
     private ArrayList<SatisfactionVO> satisfactions;
 
-    @vu2("other_review")
+    @SerializedName("other_review")
     private ArrayList<ReviewVO> otherReview;
 
-    @vu2("image")
+    @SerializedName("image")
     private String image;
 
     /**
@@ -343,10 +343,10 @@ public class ReviewVO implements RequestParamsSource, Serializable {
      * Non-static inner class, so each instance holds a reference to its enclosing ReviewVO.
      */
     public final class PriceInfo {
-        @vu2("total_price")
+        @SerializedName("total_price")
         private int totalPrice;
 
-        @vu2("price_detail")
+        @SerializedName("price_detail")
         private List<Object> priceDetail;
 
         /**

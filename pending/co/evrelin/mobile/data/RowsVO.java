@@ -3,32 +3,32 @@ package co.evrelin.mobile.data;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic page wrapper. Items may arrive in either rows or counsels, and both lists are public and
  * may be null when absent.
  */
 public class RowsVO<T> implements Serializable {
-    @vu2("rows")
+    @SerializedName("rows")
     public ArrayList<T> rows;
 
-    @vu2("counsels")
+    @SerializedName("counsels")
     public ArrayList<T> counsels;
 
-    @vu2("total")
+    @SerializedName("total")
     public int total;
 
-    @vu2("unread_count")
+    @SerializedName("unread_count")
     public int unreadCount;
 
-    @vu2("van_flag")
+    @SerializedName("van_flag")
     public int vanFlag;
 
-    @vu2("totalPage")
+    @SerializedName("totalPage")
     public int totalPage;
 
-    @vu2("recommend_hospital")
+    @SerializedName("recommend_hospital")
     public HospitalVO recommendHospital;
 
     public RowsVO() {

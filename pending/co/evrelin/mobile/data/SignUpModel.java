@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import co.evrelin.mobile.data.enums.SnsProvider;
 import co.evrelin.mobile.data.enums.UserJoinType;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.UserProfile;
 
 @Keep

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import unnamed.AnalysisPartHolder;
 import unnamed.ApiClient2;
 import unnamed.LabOrigin;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 분석 정보 VO</BR>

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import co.evrelin.mobile.R;
 
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Enum CounselStatus
@@ -20,13 +20,13 @@ public enum CounselStatus {
   /**
    * Each annotation lists the name plus an HS code and a Korean label as alternate values.
    */
-  @vu2(value = "REQUEST", alternate = {"HS00", "접수"})
+  @SerializedName(value = "REQUEST", alternate = {"HS00", "접수"})
   REQUEST(R.color.purple_8822cf),
-  @vu2(value = "ACCEPT", alternate = {"HS01", "진행중"})
+  @SerializedName(value = "ACCEPT", alternate = {"HS01", "진행중"})
   ACCEPT(R.color.purple_8822cf),
-  @vu2(value = "COMPLETE", alternate = {"HS02", "완료"})
+  @SerializedName(value = "COMPLETE", alternate = {"HS02", "완료"})
   COMPLETE(R.color.green_2da160),
-  @vu2(value = "CANCELED", alternate = {"HS03", "취소"})
+  @SerializedName(value = "CANCELED", alternate = {"HS03", "취소"})
   CANCELED(R.color.default_222222);
 
   final private int colorRes;

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Arrays;
 
 import unnamed.TypeMatchPredicate;
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Enum SnsProvider
@@ -24,15 +24,15 @@ public enum SnsProvider {
    * for it.
    */
   EMAIL("email", null, null),
-  @vu2("kakao")
+  @SerializedName("kakao")
   KAKAO("kakao", 2131231122, 2131953154),
-  @vu2("naver")
+  @SerializedName("naver")
   NAVER("naver", 2131231146, 2131953156),
-  @vu2("facebook")
+  @SerializedName("facebook")
   FACEBOOK("facebook", 2131231114, 2131953152),
-  @vu2("google")
+  @SerializedName("google")
   GOOGLE("google", 2131231182, 2131953153),
-  @vu2("line")
+  @SerializedName("line")
   LINE("line", 2131231183, 2131953155);
 
   private final String type;

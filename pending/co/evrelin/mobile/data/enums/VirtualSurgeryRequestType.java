@@ -6,7 +6,7 @@ import androidx.annotation.StringRes;
 
 import co.evrelin.mobile.R;
 
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * <h1>요청 타입.</h1>
@@ -15,12 +15,12 @@ public enum VirtualSurgeryRequestType {
     /**
      * 가상성형 자동 요청.
      */
-    @vu2("VR00")
+    @SerializedName("VR00")
     AUTO("VR00", R.string.request_type_auto),
     /**
      * 가상성형 지정 요청.
      */
-    @vu2("VR01")
+    @SerializedName("VR01")
     SPECIFIC("VR01", R.string.request_type_specific);
 
     final String code;

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.StringFormatter;
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 public class RequestImage implements Parcelable {
 
-    @vu2("path")
+    @SerializedName("path")
     private String path;
 
-    @vu2("domain")
+    @SerializedName("domain")
     private String domain;
 
     /**

@@ -14,7 +14,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import unnamed.AppUtils;
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * <h1>시술 정보.</h1>
@@ -26,28 +26,28 @@ public class OperationInfoVO implements Serializable {
     /**
      * Price is kept as text and parsed only in getFormattedPrice.
      */
-    @vu2("surgery_price")
+    @SerializedName("surgery_price")
     private String price;
 
-    @vu2("operation_date")
+    @SerializedName("operation_date")
     private String date;
 
-    @vu2("surgery_parts")
+    @SerializedName("surgery_parts")
     private String parts;
 
-    @vu2("surgery_detail")
+    @SerializedName("surgery_detail")
     private List<SurgeryVO> surgeries;
 
-    @vu2("doctor")
+    @SerializedName("doctor")
     private DoctorVO doctor;
 
-    @vu2("hospital")
+    @SerializedName("hospital")
     private HospitalVO hospital;
 
-    @vu2("events")
+    @SerializedName("events")
     private RowsVO<EventVO> events;
 
-    @vu2("reviews")
+    @SerializedName("reviews")
     private RowsVO<ReviewVO> reviews;
 
     @NonNull

@@ -1,36 +1,36 @@
 package co.evrelin.mobile.kt.data.enums
 
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 약관 종류
  */
 enum class TermsType {
-    @FieldName("0001")
+    @SerializedName("0001")
     PRIVACY_POLICY, // 개인정보처리방침
 
-    @FieldName("0002")
+    @SerializedName("0002")
     USING_PERSONAL_INFORMATION_COLLECTION, // 개인정보 수집이용 동의
 
-    @FieldName("0003")
+    @SerializedName("0003")
     PERSONAL_INFORMATION_PROCESSING_CONSIGNMENT, // 개인정보 처리위탁 동의
 
-    @FieldName("0004")
+    @SerializedName("0004")
     MARKETING_USE_AGREE, // 마케팅 활용 동의
 
-    @FieldName("0005")
+    @SerializedName("0005")
     TERMS_AND_CONDITIONS, // 이용약관 동의
 
-    @FieldName("0006")
+    @SerializedName("0006")
     LOCATION_SERVICE, // 위치기반서비스 이용약관 동의
 
-    @FieldName("0007")
+    @SerializedName("0007")
     SENSITIVE_INFORMATION, // 민감정보의 수집이용 동의
 
-    @FieldName("0008")
+    @SerializedName("0008")
     RECEIVE_MARKETING_INFORMATION, // 마케팅 정보 수신 동의
 
-    @FieldName("0009")
+    @SerializedName("0009")
     PAYMENT_CANCEL_POLICY, // 결제취소 약관
 
     AGE_14_OLDER,

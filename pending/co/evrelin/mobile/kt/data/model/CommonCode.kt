@@ -1,17 +1,17 @@
 package co.evrelin.mobile.kt.data.model
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
-import unnamed.FieldName
 
 @Parcelize
 data class CommonCode(
-    @FieldName("code_name")
+    @SerializedName("code_name")
     val codeName: String?,
 
-    @FieldName("code_value")
+    @SerializedName("code_value")
     val codeValue: String?,
 
-    @FieldName("order")
+    @SerializedName("order")
     val order: Int
 ) : Parcelable

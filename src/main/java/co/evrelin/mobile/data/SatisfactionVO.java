@@ -4,16 +4,16 @@ import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 public class SatisfactionVO implements Serializable {
-    @vu2("name")
+    @SerializedName("name")
     private String name;
 
-    @vu2("code")
+    @SerializedName("code")
     private String code;
 
-    @vu2("value")
+    @SerializedName("value")
     private String value;
 
     public SatisfactionVO() {

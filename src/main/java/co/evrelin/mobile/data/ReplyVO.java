@@ -5,40 +5,40 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 public class ReplyVO implements Serializable {
-    @vu2("id")
+    @SerializedName("id")
     private int id;
 
-    @vu2("review_id")
+    @SerializedName("review_id")
     private int reviewId;
 
-    @vu2("user_id")
+    @SerializedName("user_id")
     private int userId;
 
-    @vu2("review_order")
+    @SerializedName("review_order")
     private int reviewOrder;
 
-    @vu2("contents")
+    @SerializedName("contents")
     private String contents;
 
     /**
      * Kept as an int. Only the value 1 counts as open in isOpen().
      */
-    @vu2("is_open")
+    @SerializedName("is_open")
     private int isOpen;
 
-    @vu2("writed_at")
+    @SerializedName("writed_at")
     private String writedAt;
 
-    @vu2("nick")
+    @SerializedName("nick")
     private String nick;
 
-    @vu2("profile_img")
+    @SerializedName("profile_img")
     private String profileImg;
 
-    @vu2("parent_nick")
+    @SerializedName("parent_nick")
     private String parentNick;
 
     public ReplyVO() {

@@ -3,79 +3,79 @@ package co.evrelin.mobile.data;
 import java.io.Serializable;
 import java.util.Optional;
 
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable, so an instance can be passed whole between components.
  */
 public class MyBeautyEventVO implements Serializable {
-    @vu2("id")
+    @SerializedName("id")
     private int id;
 
-    @vu2("event_id")
+    @SerializedName("event_id")
     private int eventId;
 
-    @vu2("name")
+    @SerializedName("name")
     private String name;
 
-    @vu2("language")
+    @SerializedName("language")
     private String language;
 
-    @vu2("introduce")
+    @SerializedName("introduce")
     private String introduce;
 
-    @vu2("contents")
+    @SerializedName("contents")
     private String contents;
 
-    @vu2("hospital_id")
+    @SerializedName("hospital_id")
     private int hospitalId;
 
-    @vu2("location_step1")
+    @SerializedName("location_step1")
     private String locationStep1;
 
-    @vu2("location_step2_1")
+    @SerializedName("location_step2_1")
     private String locationStep21;
 
-    @vu2("location_step2_2")
+    @SerializedName("location_step2_2")
     private String locationStep22;
 
-    @vu2("part_desc")
+    @SerializedName("part_desc")
     private String partDesc;
 
-    @vu2("subway1")
+    @SerializedName("subway1")
     private String subway1;
 
-    @vu2("subway2")
+    @SerializedName("subway2")
     private String subway2;
 
-    @vu2("price")
+    @SerializedName("price")
     private int price;
 
-    @vu2("event_price")
+    @SerializedName("event_price")
     private int eventPrice;
 
-    @vu2("reservation_price")
+    @SerializedName("reservation_price")
     private String reservationPrice;
 
-    @vu2("discount_rate")
+    @SerializedName("discount_rate")
     private int discountRate;
 
-    @vu2("currency")
+    @SerializedName("currency")
     private String currency;
 
-    @vu2("image")
+    @SerializedName("image")
     private String image;
 
-    @vu2("thumbnail_path")
+    @SerializedName("thumbnail_path")
     private String thumbnailPath;
 
-    @vu2("buy_limit")
+    @SerializedName("buy_limit")
     private int buyLimit;
 
-    @vu2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @vu2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
     public MyBeautyEventVO() {

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Enum PaymentMethod
@@ -23,13 +23,13 @@ public enum PaymentMethod {
   /**
    * Each annotation value equals its constant name.
    */
-  @vu2("CARD")
+  @SerializedName("CARD")
   CARD(2131952567),
-  @vu2("BANK")
+  @SerializedName("BANK")
   BANK(2131952804),
-  @vu2("VBANK")
+  @SerializedName("VBANK")
   VBANK(2131952890),
-  @vu2("CELLPHONE")
+  @SerializedName("CELLPHONE")
   CELLPHONE(2131952900);
 
   @StringRes

@@ -1,25 +1,27 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class AdBannerVO {
 
     @SuppressWarnings("unused")
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonKey("link_type")
+    @SerializedName("link_type")
     private String linkType;
-    @JsonKey("url")
+    @SerializedName("url")
     private String url;
     @SuppressWarnings("unused")
-    @JsonKey("table_id")
+    @SerializedName("table_id")
     private int tableId;
     @SuppressWarnings("unused")
-    @JsonKey("transition_time")
+    @SerializedName("transition_time")
     private int transitionTime;
     @SuppressWarnings("unused")
-    @JsonKey("position_code")
+    @SerializedName("position_code")
     private String positionCode;
-    @JsonKey("image")
+    @SerializedName("image")
     private String image;
 
     public final String getImage() {

@@ -4,37 +4,37 @@ import co.evrelin.mobile.data.enums.PaymentMethod;
 
 import java.io.Serializable;
 
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment inputs with getters only. point is kept as text while price is an int.
  */
 public class PaymentInfoVO implements Serializable {
-    @vu2("ed_id")
+    @SerializedName("ed_id")
     private int edId;
 
-    @vu2("goodsName")
+    @SerializedName("goodsName")
     private String goodsName;
 
-    @vu2("buyerName")
+    @SerializedName("buyerName")
     private String buyerName;
 
-    @vu2("buyerEmail")
+    @SerializedName("buyerEmail")
     private String buyerEmail;
 
-    @vu2("buyerTel")
+    @SerializedName("buyerTel")
     private String buyerTel;
 
-    @vu2("payMethod")
+    @SerializedName("payMethod")
     private PaymentMethod payMethod;
 
-    @vu2("point")
+    @SerializedName("point")
     private String point;
 
-    @vu2("price")
+    @SerializedName("price")
     private int price;
 
-    @vu2("korea_card_yn")
+    @SerializedName("korea_card_yn")
     private String koreaCardYn;
 
     public PaymentInfoVO() {

@@ -2,29 +2,29 @@ package co.evrelin.mobile.data;
 
 import java.io.Serializable;
 
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Card payment detail with getters only. Each field keeps its default, null or 0, unless it is
  * filled through its annotated name.
  */
 public class PayDetail implements Serializable {
-    @vu2("CardNo")
+    @SerializedName("CardNo")
     private String cardNo;
 
-    @vu2("CardName")
+    @SerializedName("CardName")
     private String cardName;
 
-    @vu2("Amt")
+    @SerializedName("Amt")
     private int amount;
 
-    @vu2("CardQuota")
+    @SerializedName("CardQuota")
     private String cardQuota;
 
-    @vu2("CardInterest")
+    @SerializedName("CardInterest")
     private String cardInterest;
 
-    @vu2("PayMethod")
+    @SerializedName("PayMethod")
     private String payMethod;
 
     public PayDetail() {

@@ -2,23 +2,23 @@ package co.evrelin.mobile.data.prediction;
 
 import java.io.Serializable;
 
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 public class SurgeryVO implements Serializable {
 
-    @vu2("medical_part_id")
+    @SerializedName("medical_part_id")
     private int partId;
 
-    @vu2("part_desc")
+    @SerializedName("part_desc")
     private String partDesc;
 
-    @vu2("origin_price")
+    @SerializedName("origin_price")
     private int originPrice;
 
-    @vu2("discount_price")
+    @SerializedName("discount_price")
     private int discountPrice;
 
-    @vu2("discount_rate")
+    @SerializedName("discount_rate")
     private int discountRate;
 
     @Override

@@ -2,7 +2,7 @@ package co.evrelin.mobile.data;
 
 import java.io.Serializable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One code entry for a language. Only codeName and codeValue are exposed; the other fields are

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import java.util.Optional;
 
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * <h1>가상성형 요청 사진.</h1>
@@ -15,15 +15,15 @@ import unnamed.vu2;
  */
 public class RequestPhoto implements Parcelable {
 
-    @vu2("id")
+    @SerializedName("id")
     private int id;
-    @vu2("part_code")
+    @SerializedName("part_code")
     private String partCode;
-    @vu2("part_name")
+    @SerializedName("part_name")
     private String partName;
-    @vu2("part_desc")
+    @SerializedName("part_desc")
     private String partDesc;
-    @vu2("path")
+    @SerializedName("path")
     private String path;
 
     public RequestPhoto() {}

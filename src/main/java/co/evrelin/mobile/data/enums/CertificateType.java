@@ -1,6 +1,6 @@
 package co.evrelin.mobile.data.enums;
 
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Enum CertificateType
@@ -13,11 +13,11 @@ public enum CertificateType {
   /**
    * Each constant's annotation value equals its own type code, ERTA to ERTC.
    */
-  @vu2("ERTA")
+  @SerializedName("ERTA")
   SPECIAL_EVENT_CERTIFICATE("ERTA"), // 특별 이벤트 증명서
-  @vu2("ERTB")
+  @SerializedName("ERTB")
   EVENT_CERTIFICATE("ERTB"),         // 이벤트 증명서
-  @vu2("ERTC")
+  @SerializedName("ERTC")
   COUPON_CERTIFICATE("ERTC");        // 쿠폰 증명서
 
   final private String type;

@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentResult implements Parcelable {
-    @vu2("result_code")
+    @SerializedName("result_code")
     private String resultCode;
 
-    @vu2("result_message")
+    @SerializedName("result_message")
     private String resultMessage;
 
-    @vu2("coupon_user_rel_id")
+    @SerializedName("coupon_user_rel_id")
     private int couponUserRelId;
 
     public PaymentResult() {

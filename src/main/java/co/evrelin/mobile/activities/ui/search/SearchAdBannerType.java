@@ -2,7 +2,7 @@ package co.evrelin.mobile.activities.ui.search;
 
 import android.graphics.Color;
 
-import unnamed.vu2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each constant uses the same code in its annotation, its name and its type code. Change all three
@@ -10,13 +10,13 @@ import unnamed.vu2;
  */
 public enum SearchAdBannerType {
 
-    @vu2("0001")
+    @SerializedName("0001")
     TYPE_0001("0001", Color.parseColor("#FF6584")),
 
-    @vu2("0002")
+    @SerializedName("0002")
     TYPE_0002("0002", Color.parseColor("#96A3E7")),
 
-    @vu2("0003")
+    @SerializedName("0003")
     TYPE_0003("0003", Color.parseColor("#94D6E6"));
 
     private final String typeCode;

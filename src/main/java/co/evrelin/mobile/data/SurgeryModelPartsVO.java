@@ -3,7 +3,7 @@ package co.evrelin.mobile.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One body-part entry of a surgery model as sent by the server, also passable between components
