@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.evrelin.mobile.R;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.evrelin.mobile.R;
 import android.widget.ArrayAdapter;
 
 import androidx.appcompat.view.ContextThemeWrapper;

@@ -16,7 +16,7 @@ import co.evrelin.mobile.activities.ui.evrelin_lab.analysis2.AnalysisPartsHolder
 import co.evrelin.mobile.components.AnalysisResultInfoView;
 import co.evrelin.mobile.data.analysis.AnalysisType;
 
-import com.airbnb.lottie.R;
+import co.evrelin.mobile.R;
 
 /**
  * Binds the title, the selected part and the analysis type onto the result views. dirtyFlags bits:

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import co.evrelin.mobile.components.AnalysisResultInfoView;
 import co.evrelin.mobile.data.analysis.AnalysisType;
 
-import com.airbnb.lottie.R;
+import co.evrelin.mobile.R;
 
 public final class AnalysisResultBinding6 extends AnalysisResultBinding5 {
    @Nullable

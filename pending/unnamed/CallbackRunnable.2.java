@@ -24,7 +24,7 @@ import com.facebook.FacebookButtonBase;
 import com.facebook.internal.FetchedAppSettingsManager;
 import com.facebook.login.widget.LoginButton;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-import com.google.android.material.R;
+import co.evrelin.mobile.R;
 
 import java.util.List;
 

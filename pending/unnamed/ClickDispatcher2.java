@@ -44,7 +44,7 @@ import co.evrelin.mobile.data.enums.IntentKey;
 import co.evrelin.mobile.data.enums.ReviewType;
 import co.evrelin.mobile.data.prediction.OperationInfoVO;
 
-import com.google.android.material.R;
+import co.evrelin.mobile.R;
 
 /**
  * Routes every click to one of several handlers. The kind field selects the branch, and that

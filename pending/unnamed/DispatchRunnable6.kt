@@ -24,7 +24,7 @@ import co.evrelin.mobile.data.DataItem
 import co.evrelin.mobile.mlkit.FaceChecker
 import com.facebook.appevents.AccessTokenAppIdPair
 import com.facebook.appevents.PersistedEvents
-import com.google.android.material.R
+import co.evrelin.mobile.R
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.HashMap

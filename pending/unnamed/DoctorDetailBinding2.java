@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.evrelin.mobile.data.DoctorVO;
 
-import com.airbnb.lottie.R;
+import co.evrelin.mobile.R;
 
 public final class DoctorDetailBinding2 extends DoctorItemBinding2 {
    @Nullable

@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import co.evrelin.mobile.data.DoctorVO;
 
-import com.airbnb.lottie.R;
+import co.evrelin.mobile.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.lottie.R;
+import co.evrelin.mobile.R;
 
 /**
  * Dirty bits: 1 means visible changed and 2 means full invalidation. Mask 3 rebinds on either.

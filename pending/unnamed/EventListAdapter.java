@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.evrelin.mobile.R;
 import co.evrelin.mobile.data.EventVO;
 import co.evrelin.mobile.data.enums.ContentsType;
 import co.evrelin.mobile.data.enums.LikeType;

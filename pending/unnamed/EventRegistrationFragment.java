@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.evrelin.mobile.R;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Bundle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.evrelin.mobile.R;
 import static co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands.LandmarkTarget.Landmark_118;
 
 import co.evrelin.mobile.application.EvrelinApplication;

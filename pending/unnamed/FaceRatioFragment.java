@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.evrelin.mobile.R;
 import android.content.res.ColorStateList;
 
 import androidx.core.content.ContextCompat;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.evrelin.mobile.R;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.navigation.ui.R;
+import co.evrelin.mobile.R;
 
 /**
  * Binding for a layout with no bound variables. Only the views are resolved.

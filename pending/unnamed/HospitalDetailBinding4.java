@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import co.evrelin.mobile.data.HospitalVO;
 import co.evrelin.mobile.data.SatisfactionVO;
 
-import com.airbnb.lottie.R;
+import co.evrelin.mobile.R;
 
 import java.util.ArrayList;
 import java.util.Locale;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.media.R;
+import co.evrelin.mobile.R;
 
 public final class IconTextBinding extends LabelBinding {
   @Nullable

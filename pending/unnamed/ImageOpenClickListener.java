@@ -11,7 +11,7 @@ import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateReque
 import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateRequestImageFragment;
 import co.evrelin.mobile.data.estimate.RequestImage;
 
-import com.google.android.material.R;
+import co.evrelin.mobile.R;
 
 import java.util.HashMap;
 import java.util.List;

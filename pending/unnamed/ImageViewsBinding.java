@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.lottie.R;
+import co.evrelin.mobile.R;
 
 /**
  * Binding with two image views mapped by id only and no variables. executeBindings only clears the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.evrelin.mobile.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.util.SparseIntArray;

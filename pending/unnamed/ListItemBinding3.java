@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.R;
+import co.evrelin.mobile.R;
 
 public final class ListItemBinding3 extends EstimateCardBinding {
 

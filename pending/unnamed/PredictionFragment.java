@@ -20,7 +20,7 @@ import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.components.ExpandableChipGroup;
 import co.evrelin.mobile.data.enums.PredictionPart;
 
-import com.google.android.material.R;
+import co.evrelin.mobile.R;
 
 import java.util.List;
 import java.util.concurrent.Executors;

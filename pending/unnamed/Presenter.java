@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.evrelin.mobile.R;
 import java.text.DecimalFormat;
 
 public final class Presenter extends BindingListAdapter<ReviewWriteFragment.SurgeryItem, EditTextBinding> {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.lottie.R;
+import co.evrelin.mobile.R;
 
 public final class ProfileViewBindingImpl extends ImageTextBindingBase
 {

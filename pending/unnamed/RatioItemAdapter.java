@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.evrelin.mobile.R;
 import androidx.databinding.ViewDataBinding;
 
 import co.evrelin.mobile.components.AnalysisIllustView;

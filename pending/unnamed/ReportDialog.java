@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.evrelin.mobile.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;

@@ -30,7 +30,7 @@ import co.evrelin.mobile.data.HospitalVO;
 import co.evrelin.mobile.data.RowsVO;
 import co.evrelin.mobile.net.LoadingStatus;
 
-import com.airbnb.lottie.R;
+import co.evrelin.mobile.R;
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.badge.BadgeUtils;
 

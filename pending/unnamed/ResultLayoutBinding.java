@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.evrelin.mobile.components.LockableNestedScrollView;
 
-import com.google.android.material.R;
+import co.evrelin.mobile.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 

@@ -25,7 +25,7 @@ import co.evrelin.mobile.components.ReviewImageGrid;
 import co.evrelin.mobile.data.ReviewVO;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.R;
+import co.evrelin.mobile.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;

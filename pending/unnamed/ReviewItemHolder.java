@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.evrelin.mobile.R;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;

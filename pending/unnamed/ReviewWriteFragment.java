@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.evrelin.mobile.R;
 import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.text.InputType;

@@ -18,7 +18,7 @@ import co.evrelin.mobile.components.LockableNestedScrollView;
 import co.evrelin.mobile.components.TermsAndConditionsView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.material.R;
+import co.evrelin.mobile.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.airbnb.lottie.R;
+import co.evrelin.mobile.R;
 
 public final class TitleBinding2 extends TitleItemBinding {
 

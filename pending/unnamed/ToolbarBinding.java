@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.lottie.R;
+import co.evrelin.mobile.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 public final class ToolbarBinding extends ToolbarImageBinding {

@@ -29,7 +29,7 @@ import co.evrelin.mobile.kt.api.ApiResultCode;
 import co.evrelin.mobile.mlkit.FaceImageAnalyzer;
 import co.evrelin.mobile.net.LoadingStatus;
 
-import com.airbnb.lottie.R;
+import co.evrelin.mobile.R;
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.badge.BadgeUtils;
 

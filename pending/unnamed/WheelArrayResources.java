@@ -1,5 +1,7 @@
 package unnamed;
 
+import co.evrelin.mobile.R;
+
 /**
  * Resource of arrays.
  *

@@ -1,5 +1,7 @@
 package unnamed;
 
+import co.evrelin.mobile.R;
+
 /**
  * Copies of the generated R.id values for the wheel date picker views. Each value is whatever id R
  * assigns at build time.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import co.evrelin.mobile.R;
+
 /**
  * Attribute table for the WheelPicker styleable. It is read together with the WheelPicker_* index
  * constants below.

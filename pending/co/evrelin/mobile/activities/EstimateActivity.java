@@ -13,7 +13,7 @@ import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateReque
 import co.evrelin.mobile.activities.ui.evrelin_lab.prediction.PredictionResultFragment;
 import co.evrelin.mobile.data.prediction.PredictionResultVO;
 
-import com.google.android.material.R;
+import co.evrelin.mobile.R;
 
 import unnamed.ClickHandler6;
 import unnamed.TopAppBarBinding;

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.media.R;
+import co.evrelin.mobile.R;
 import androidx.viewbinding.ViewBindings;
 
 import co.evrelin.mobile.data.enums.ContentsType;

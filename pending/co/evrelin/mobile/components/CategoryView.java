@@ -19,7 +19,7 @@ import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.data.CodeVO;
 
-import com.airbnb.lottie.R;
+import co.evrelin.mobile.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

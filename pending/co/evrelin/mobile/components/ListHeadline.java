@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.media.R;
+import co.evrelin.mobile.R;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;

@@ -15,7 +15,7 @@ import co.evrelin.mobile.data.CodeVO;
 import co.evrelin.mobile.data.SignUpModel;
 import co.evrelin.mobile.data.enums.TermsType;
 
-import com.airbnb.lottie.R;
+import co.evrelin.mobile.R;
 
 import java.io.Serializable;
 

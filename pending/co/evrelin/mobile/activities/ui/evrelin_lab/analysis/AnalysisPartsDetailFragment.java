@@ -17,7 +17,7 @@ import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.components.ExpandableChipGroup;
 import co.evrelin.mobile.schematic_drawing_engine.FaceOverlayDrawingView;
 
-import com.google.android.material.R;
+import co.evrelin.mobile.R;
 
 import unnamed.CancelListener;
 import unnamed.ChipGroupLayoutBinding;
