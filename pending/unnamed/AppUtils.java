@@ -86,6 +86,9 @@ import java.util.regex.PatternSyntaxException;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.google.gson.JsonObject;
 
 /**
  * 유틸리티 클래스
@@ -216,7 +219,7 @@ public final class AppUtils {
      * @return 찾은 자식 객체, 실패하면 null
      */
     @Nullable
-    public static JsonNode findChildJsonObject(@Nullable JsonNode json, @Nullable String path) {
+    public static JsonObject findChildJsonObject(@Nullable JsonObject json, @Nullable String path) {
         if (json != null) {
             try {
                 // The dot is escaped because split takes a regular expression, so "a.b.c" walks
@@ -224,9 +227,9 @@ public final class AppUtils {
                 // exception from getChild is handled the same way, so the method returns null
                 // instead of throwing.
                 String[] keys = path.split("\\.");
-                JsonNode child = json.getChild(keys[0]);
+                JsonObject child = json.getAsJsonObject(keys[0]);
                 for (int i = 1; i < keys.length; i++) {
-                    child = child.getChild(keys[i]);
+                    child = child.getAsJsonObject(keys[i]);
                 }
                 return child;
             } catch (PatternSyntaxException e) {
@@ -577,9 +580,8 @@ public final class AppUtils {
 
                 // This sends the tag from getLocaleTag, such as "ko" or "zh-Hant".
                 builder.addHeader("Content-Language", AppUtils.getLocaleTag());
-                builder.enabled = true;
 
-                LazyHeaders headers = new LazyHeaders(builder.headers);
+                LazyHeaders headers = builder.build();
                 return new UrlGlideKey(url, headers);
             } else {
                 return new UrlGlideKey(url);
@@ -595,12 +597,12 @@ public final class AppUtils {
      * @param consumer  로딩이 완료된 비트맵을 파라미터로 받는 consumer
      * @param transform 적용할 변환들
      */
-    public static void loadBitmap(@NonNull Context context, String url, final Consumer<Bitmap> consumer, ImageTransformation... transform) {
+    public static void loadBitmap(@NonNull Context context, String url, final Consumer<Bitmap> consumer, Transformation... transform) {
         try {
             // A failed load shows the error drawable. The consumer is called only from
             // onResourceReady.
-            RequestBuilder<Bitmap> bitmapGlideRequestBuilder3 = ((RequestBuilder) com.bumptech.glide.a.c(context)
-                    .f(context)
+            RequestBuilder<Bitmap> bitmapGlideRequestBuilder3 = ((RequestBuilder) com.bumptech.glide.Glide
+                    .with(context)
                     .asBitmap()
                     .load(AppUtils.buildGlideUrl(url))
                     .error(2131231245))
@@ -608,7 +610,7 @@ public final class AppUtils {
 
             // onLoadCleared does nothing, so the consumer must not keep the bitmap after Glide
             // clears this target.
-            bitmapGlideRequestBuilder3.intoTarget(new SizedTarget<Bitmap>() {
+            bitmapGlideRequestBuilder3.into(new SizedTarget<Bitmap>() {
                 @Override
                 public final void onResourceReady(@NonNull Bitmap resource) {
                     consumer.accept(resource);
@@ -617,7 +619,7 @@ public final class AppUtils {
                 @Override
                 public final void onLoadCleared(@Nullable Drawable placeholder) {
                 }
-            }, bitmapGlideRequestBuilder3);
+            });
         } catch (Exception e) {
             // Exceptions thrown while building the request are printed and swallowed, and the
             // consumer is never called in that case.
@@ -636,14 +638,14 @@ public final class AppUtils {
      */
     public static void loadBitmap(@NonNull FragmentActivity activity, String url, final Consumer consumer, MultiTransformation transform) {
         try {
-            RequestBuilder<Bitmap> bitmapGlideRequestBuilder3 = ((RequestBuilder) com.bumptech.glide.a.c(activity)
-                    .f(activity)
+            RequestBuilder<Bitmap> bitmapGlideRequestBuilder3 = ((RequestBuilder) com.bumptech.glide.Glide
+                    .with(activity)
                     .asBitmap()
                     .load(AppUtils.buildGlideUrl(url))
                     .error(2131231245))
                     .apply(BitmapRequestOptions.transformOf(transform));
 
-            bitmapGlideRequestBuilder3.intoTarget(new BitmapTargetConsumer(consumer), bitmapGlideRequestBuilder3);
+            bitmapGlideRequestBuilder3.into(new BitmapTargetConsumer(consumer));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -657,19 +659,19 @@ public final class AppUtils {
      * @param consumer  로딩이 완료된 Drawable 을 파라미터로 받는 consumer
      * @param transform 적용할 변환들
      */
-    public static void loadDrawable(@NonNull Context context, String url, final Consumer<Drawable> consumer, ImageTransformation... transform) {
+    public static void loadDrawable(@NonNull Context context, String url, final Consumer<Drawable> consumer, Transformation... transform) {
         try {
             // Unlike the bitmap loaders, this request sets CacheStrategy.DEFAULT for the disk
             // cache explicitly.
-            RequestBuilder<Drawable> request = ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.a.c(context)
-                    .f(context)
+            RequestBuilder<Drawable> request = ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide
+                    .with(context)
                     .asDrawable()
                     .load(AppUtils.buildGlideUrl(url))
-                    .diskCacheStrategy(CacheStrategy.DEFAULT))
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                     .error(2131231245))
                     .apply(BitmapRequestOptions.transformOf(new MultiTransformation<>(transform)));
 
-            request.intoTarget(new SizedTarget<Drawable>() {
+            request.into(new SizedTarget<Drawable>() {
                 @Override
                 public final void onResourceReady(@NonNull Drawable resource) {
                     consumer.accept(resource);
@@ -678,7 +680,7 @@ public final class AppUtils {
                 @Override
                 public final void onLoadCleared(@Nullable Drawable placeholder) {
                 }
-            }, request);
+            });
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -704,17 +706,17 @@ public final class AppUtils {
             // A null URL loads the error resource directly with the same transform, so the view
             // shows the error image rather than staying empty.
             if (url == null) {
-                RequestManager requestManager = com.bumptech.glide.a.e(imageView);
+                RequestManager requestManager = com.bumptech.glide.Glide.with(imageView);
                 Integer errorRes = errorInt;
-                requestManager.asDrawable().loadResource(errorRes)
+                requestManager.asDrawable().load(errorRes)
                         .apply(BitmapRequestOptions.transformOf(transform))
                         .into(imageView);
             } else {
-                RequestManager requestManager = com.bumptech.glide.a.e(imageView);
+                RequestManager requestManager = com.bumptech.glide.Glide.with(imageView);
                 UrlGlideKey urlGlideKey = AppUtils.buildGlideUrl(url);
                 RequestBuilder request = (RequestBuilder) ((RequestBuilder) requestManager
                         .asDrawable()
-                        .load(urlGlideKey).diskCacheStrategy(CacheStrategy.DEFAULT)).error(errorInt);
+                        .load(urlGlideKey).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).error(errorInt);
                 request.apply(BitmapRequestOptions.transformOf(transform))
                         .into(imageView);
             }
@@ -947,9 +949,9 @@ public final class AppUtils {
      * @param value   애니메이션에 사용할 값
      * @param reverse 역방향 실행 여부
      */
-    public static void animateButton(AppCompatButton button, float value, boolean reverse) {
+    public static void animateButtonAlpha(AppCompatButton button, float value, boolean reverse) {
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
-        animator.addUpdateListener(new ButtonAnimationUpdateListener(button, value));
+        animator.addUpdateListener(new TranslateYAnimatorListener(button, value));
         if (reverse) {
             // Calling reverse on an animator that has not started runs it from 1 back to 0.
             animator.reverse();

@@ -8,12 +8,13 @@ import androidx.annotation.NonNull;
 
 import jp.wasabeef.glide.transformations.CropTransformation;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Runs only when the concrete instance is a CropTransformation; the cast below throws
  * ClassCastException for any other subclass.
  */
-public abstract class BitmapCropTransformation implements ImageTransformation<Bitmap> {
+public abstract class BitmapCropTransformation implements Transformation<Bitmap> {
     @Override
     @NonNull
     public final Resource transform(@NonNull com.bumptech.glide.GlideContext glide, @NonNull Resource resource, int outWidth, int outHeight) {

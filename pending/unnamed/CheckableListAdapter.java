@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.function.BiConsumer;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Grid of image items with checkable selection. selected holds adapter positions, not items.
@@ -46,7 +47,7 @@ extends SelectionSource {
         actionButtonBinding2.setChecked(this.selected.contains(adapterPosition));
         String imageUrl = predictionItem2.getImageUrl();
         // A new centre-crop transformation is built on every bind.
-        ImageTransformation[] transformations = {new CenterCropTransform()};
+        Transformation[] transformations = {new CenterCropTransform()};
         CombinedTransformation transformation = new CombinedTransformation<>(transformations);
         AppUtils.loadImage(actionButtonBinding2.imageView, imageUrl, transformation);
         // The listener is replaced on each bind so it captures the item now shown in this recycled

@@ -6,6 +6,7 @@ import co.evrelin.mobile.data.ReplyVO;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * List adapter that binds ReplyVO rows, using the layout id passed to super.
@@ -40,7 +41,7 @@ public final class CounselFragment2 extends BindingListAdapter {
         // Only rows that are not selected load the profile image, clip it to its outline and get
         // the right-button listener.
         if (!viewDataBinding1.selected) {
-            AppUtils.loadImage(viewDataBinding1.icon, replyVO.getProfileImg(), new CombinedTransformation<>(new ImageTransformation[]{new CenterCropTransform()}));
+            AppUtils.loadImage(viewDataBinding1.icon, replyVO.getProfileImg(), new CombinedTransformation<>(new Transformation[]{new CenterCropTransform()}));
             viewDataBinding1.icon.setClipToOutline(true);
             viewDataBinding1.rightButton.setOnClickListener(new ActionClickListener(this, replyVO, selectedIds, 0));
         }

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import jp.wasabeef.glide.transformations.CropTransformation;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Behaviour depends on kind, and the value must match it: 0 takes a nullable DoctorVO, 1 takes a
@@ -63,7 +64,7 @@ public final class DoctorDetailHandler implements Consumer {
                     // Width is used for both sides, giving a square crop that keeps the top of the
                     // image.
                     int measuredWidth = fragment.binding.profileImage.getMeasuredWidth();
-                    ImageTransformation transformation = new ImageTransformation<>(new CropTransformation(measuredWidth, measuredWidth,
+                    MultiTransformation transformation = new MultiTransformation<>(new CropTransformation(measuredWidth, measuredWidth,
                             CropTransformation.CropType.TOP));
                     AppUtils.loadImage(fragment.binding.profileImage, doctor.getProfileImageUrl(), transformation);
                     fragment.binding.profileImage.setClipToOutline(true);

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateViewModel;
 
 import com.google.android.material.button.MaterialButton;
+import com.bumptech.glide.load.Transformation;
 
 public class EstimateFragment extends ProgressDialogFragment {
     public FragmentBinding binding;
@@ -36,7 +37,7 @@ public class EstimateFragment extends ProgressDialogFragment {
 
     public final void loadImage(String url) {
         ImageView image = this.binding.image;
-        ImageTransformation[] transformations = new ImageTransformation[1];
+        Transformation[] transformations = new Transformation[1];
         CenterCropTransform centerCrop = new CenterCropTransform();
         transformations[0] = centerCrop;
         AppUtils.loadImage(image, url, new CombinedTransformation<>(transformations));

@@ -17,6 +17,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Loads GIF frames one after another through Glide. Each frame is shown after its delay, and
@@ -29,7 +30,7 @@ public final class GifFrameLoader {
     public DelayTarget currentTarget;
     public final FrameDecoder decoder;
     public Bitmap firstFrame;
-    public ImageTransformation<Bitmap> transformation;
+    public Transformation<Bitmap> transformation;
     public final Handler handler;
     public int frameSize;
     public int width;
@@ -179,7 +180,7 @@ public final class GifFrameLoader {
      * Both arguments must be non-null. The transformation applies to every later frame request,
      * and the size fields come from the first frame.
      */
-    public final void setFrameSource(ImageTransformation<Bitmap> imageTransformation, Bitmap bitmap) {
+    public final void setFrameSource(Transformation<Bitmap> imageTransformation, Bitmap bitmap) {
         Preconditions.checkNotNull(imageTransformation);
         this.transformation = imageTransformation;
         Preconditions.checkNotNull(bitmap);

@@ -6,14 +6,15 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Applies a Bitmap transformation to a GIF through its first frame.
  */
-public final class GifFrameTransformation implements ImageTransformation<GifImageDrawable> {
-    public final ImageTransformation<Bitmap> wrapped;
+public final class GifFrameTransformation implements Transformation<GifImageDrawable> {
+    public final Transformation<Bitmap> wrapped;
 
-    public GifFrameTransformation(ImageTransformation<Bitmap> imageTransformation) {
+    public GifFrameTransformation(Transformation<Bitmap> imageTransformation) {
         ArgumentChecks.checkNotNull(imageTransformation);
         this.wrapped = imageTransformation;
     }
@@ -29,7 +30,7 @@ public final class GifFrameTransformation implements ImageTransformation<GifImag
         GifImageDrawable drawable = (GifImageDrawable) resource.get();
         // Wraps the first frame so the wrapped transformation can work on it.
         PooledBitmapResource bitmapResource = new PooledBitmapResource(drawable.state.frameLoader.firstFrame, com.bumptech.glide.a.b(context).x);
-        ImageTransformation<Bitmap> imageTransformation = this.wrapped;
+        Transformation<Bitmap> imageTransformation = this.wrapped;
         Resource transform = imageTransformation.transform(context, bitmapResource, width, height);
         // Recycles the temporary wrapper only when the transformation returned a different
         // resource. Recycling the returned one would free the result itself.

@@ -4,11 +4,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.security.MessageDigest;
+import androidx.collection.SimpleArrayMap;
 
 public final class Options implements CacheKey {
-    public final SimpleArrayMap2 values = new SimpleArrayMap2<>();
+    public final SimpleArrayMap values = new SimpleArrayMap<>();
     @Override
-    public final void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+    public final void updateDigest(@NonNull MessageDigest messageDigest) {
         // Entries are fed to the digest in map order, and each updater writes both the key bytes
         // and the value.
         for (int i = 0; i < values.size(); i++) {

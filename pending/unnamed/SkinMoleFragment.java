@@ -8,16 +8,17 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.google.gson.JsonObject;
 
 public class SkinMoleFragment extends AnalysisPartsFragment {
     public int selectedIndex;
 
     @Override
-    public final void onItemSelected(JsonNode detail) {
+    public final void onItemSelected(JsonObject detail) {
         // With no partAllScore object, selection falls back to 0.
-        JsonNode scoreObj = AppUtils.findChildJsonObject(detail, "lab_skin_mole.data.partAllScore");
+        JsonObject scoreObj = AppUtils.findChildJsonObject(detail, "lab_skin_mole.data.partAllScore");
         if (scoreObj != null) {
-            this.selectedIndex = scoreObj.child("skinMole").asInt();
+            this.selectedIndex = scoreObj.get("skinMole").asInt();
         } else {
             this.selectedIndex = 0;
         }

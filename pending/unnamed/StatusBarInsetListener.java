@@ -12,12 +12,12 @@ import android.view.WindowManager;
  */
 public final class StatusBarInsetListener implements ViewTreeObserver.OnGlobalLayoutListener
 {
-    public final KeyboardHelper.KeyboardLayoutPopup popup;
+    public final AppUtils.KeyboardLayoutPopup popup;
     public final WindowManager windowManager;
     public final Context context;
-    public final KeyboardHelper.KeyboardLayoutPopup.GlobalLayoutCallback callback;
+    public final AppUtils.KeyboardLayoutPopup.InterfaceChild callback;
 
-    public StatusBarInsetListener(final KeyboardHelper.KeyboardLayoutPopup popup, final WindowManager windowManager, final Context context, final PaddingLayoutCallback callback) {
+    public StatusBarInsetListener(final AppUtils.KeyboardLayoutPopup popup, final WindowManager windowManager, final Context context, final StatusBarPaddingListener callback) {
         this.popup = popup;
         this.windowManager = windowManager;
         this.context = context;
@@ -26,7 +26,7 @@ public final class StatusBarInsetListener implements ViewTreeObserver.OnGlobalLa
     
     @Override
     public final void onGlobalLayout() {
-        final KeyboardHelper.KeyboardLayoutPopup popup = this.popup;
+        final AppUtils.KeyboardLayoutPopup popup = this.popup;
         final DisplayMetrics displayMetrics = new DisplayMetrics();
         this.windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         final Rect rect = new Rect();
@@ -44,10 +44,10 @@ public final class StatusBarInsetListener implements ViewTreeObserver.OnGlobalLa
         if (n < 100) {
             n = 0;
         }
-        final KeyboardHelper.KeyboardLayoutPopup.GlobalLayoutCallback globalLayoutCallback = this.callback;
+        final AppUtils.KeyboardLayoutPopup.InterfaceChild globalLayoutCallback = this.callback;
         if (globalLayoutCallback != null) {
-            // The constructor only accepts a PaddingLayoutCallback, so this cast holds.
-            final PaddingLayoutCallback paddingCallback = (PaddingLayoutCallback)globalLayoutCallback;
+            // The constructor only accepts a StatusBarPaddingListener, so this cast holds.
+            final StatusBarPaddingListener paddingCallback = (StatusBarPaddingListener)globalLayoutCallback;
             // E.g. 876 hidden plus 24 base padding gives 900.
             int n2 = n + paddingCallback.bottomPadding;
             int n3 = paddingCallback.topPadding;

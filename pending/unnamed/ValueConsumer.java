@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Consumer whose kind picks the branch. target and extra are cast per branch, so a mismatched kind
@@ -81,7 +82,7 @@ public final class ValueConsumer implements Consumer {
                 AppCompatImageView imageView = myPageActivity.binding.profileImageView;
                 // Center-crop is applied first, then circle-crop. default_avatar is passed as the
                 // fallback drawable.
-                ImageTransformation[] transformations = {new CenterCropTransform(), new CircleCropTransform()};
+                Transformation[] transformations = {new CenterCropTransform(), new CircleCropTransform()};
                 AppUtils.loadImageInto(imageView, profileImg, R.drawable.default_avatar, new CombinedTransformation<>(transformations));
                 return;
             }

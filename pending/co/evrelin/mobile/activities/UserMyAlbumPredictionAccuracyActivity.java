@@ -28,13 +28,13 @@ import unnamed.ApiClient4;
 import unnamed.AppUtils;
 import unnamed.CenterCropTransform;
 import unnamed.CombinedTransformation;
-import unnamed.ImageTransformation;
 import unnamed.ListViewModel2;
 import unnamed.LottieSplashBinding;
 import unnamed.ResultCallback15;
 import unnamed.ResultDispatcher;
 import unnamed.RoundedCornersTransform;
 import unnamed.StateObserver;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * The user picks a virtual image, then a surgery image, and then the server is asked for the
@@ -224,10 +224,10 @@ public class UserMyAlbumPredictionAccuracyActivity extends AppCompatActivity {
                             counselEstimateId = data.getIntExtra("COUNSEL_ESTIMATE_ID", counselEstimateId);
                             // The image is center-cropped, then given corners of 10 dp converted
                             // to pixels for this screen.
-                            AppUtils.loadImage(binding.logoImage, data.getStringExtra("SELECTED_IMAGE_URL"), new CombinedTransformation<>(new ImageTransformation[] {new CenterCropTransform(), new RoundedCornersTransform(AppUtils.dpToPx(self, 10.0F))}));
+                            AppUtils.loadImage(binding.logoImage, data.getStringExtra("SELECTED_IMAGE_URL"), new CombinedTransformation<>(new Transformation[] {new CenterCropTransform(), new RoundedCornersTransform(AppUtils.dpToPx(self, 10.0F))}));
                         } else if (type.equals("surgery")) {
                             surgeryImageId = data.getIntExtra("SELECTED_IMAGE_Id", surgeryImageId);
-                            AppUtils.loadImage(binding.backImage, data.getStringExtra("SELECTED_IMAGE_URL"), new CombinedTransformation<>(new ImageTransformation[] {new CenterCropTransform(), new RoundedCornersTransform(AppUtils.dpToPx(self, 10.0F))}));
+                            AppUtils.loadImage(binding.backImage, data.getStringExtra("SELECTED_IMAGE_URL"), new CombinedTransformation<>(new Transformation[] {new CenterCropTransform(), new RoundedCornersTransform(AppUtils.dpToPx(self, 10.0F))}));
                         }
                     }
                 }

@@ -32,13 +32,13 @@ import unnamed.CheckChangeHandler;
 import unnamed.CombinedTransformation;
 import unnamed.DrawTypeHolder;
 import unnamed.EventItemBinding;
-import unnamed.ImageTransformation;
 import unnamed.LiveDataCallback;
 import unnamed.MiscUtils;
 import unnamed.ObserverRouter;
 import unnamed.ResultDispatcher;
 import unnamed.SwitchConsumer;
 import unnamed.UserInfoHolder;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * This page shows the analysis result, the body-part chips and tabs, and a list of events below
@@ -62,7 +62,7 @@ public class AnalysisResultFragment extends BaseBindingFragment<AnalysisResultBi
 			EventVO event = (EventVO) item;
 			itemBinding.setEvent(event);
 			String imageUrl = event.getFirstImage();
-			ImageTransformation[] transformations = {new CenterCropTransform()};
+			Transformation[] transformations = {new CenterCropTransform()};
 			ImageView thumbnail = itemBinding.thumbnail;
 			AppUtils.loadImage(thumbnail, imageUrl, new CombinedTransformation<>(transformations));
 			thumbnail.setClipToOutline(true);

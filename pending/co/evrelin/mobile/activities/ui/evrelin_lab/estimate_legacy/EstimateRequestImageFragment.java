@@ -25,12 +25,12 @@ import unnamed.EstimateRequestImageFragmentArgs;
 import unnamed.FragmentEstimateRequestImageBinding;
 import unnamed.ItemEstimateRequestImageBinding;
 import unnamed.ClickDispatcher2;
-import unnamed.ImageTransformation;
 import unnamed.AppUtils;
 import unnamed.CenterCropTransform;
 import unnamed.ReservationObserverForMember;
 import unnamed.ChainedTransformation;
 import unnamed.MiscUtils;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Shows the request images in a selectable list. Images and the starting index come from the
@@ -124,7 +124,7 @@ public class EstimateRequestImageFragment extends Fragment {
 
             RequestImage requestImage = images.get(dataPosition);
             AppUtils.loadImage(holder.binding.imageView, requestImage.getPath(),
-                    new ChainedTransformation<>(new ImageTransformation[]{new CenterCropTransform()}));
+                    new ChainedTransformation<>(new Transformation[]{new CenterCropTransform()}));
 
             holder.binding.imageView.setClipToOutline(true);
             // The label is looked up from the image's domain through RequestImageType.find.

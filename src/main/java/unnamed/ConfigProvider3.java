@@ -13,7 +13,6 @@ public interface ConfigProvider3 {
 
     static LazyHeaders createConfig() {
         LazyHeaders.Builder builder = new LazyHeaders.Builder();
-        builder.built = true;
-        return new LazyHeaders(builder.headers);
+        return builder.build();
     }
 }

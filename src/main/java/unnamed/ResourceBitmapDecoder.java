@@ -7,6 +7,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Wraps the source's existing bitmap as a pooled resource. The requested width and height are not

@@ -11,17 +11,19 @@ import java.net.URL;
 import java.security.MessageDigest;
 import com.bumptech.glide.load.model.LazyHeaders;
 import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.Headers;
 
 /**
  * Cache key built from the URL's string form plus the request config. Equality and hashing use the
  * unencoded string.
  */
-public final class UrlGlideKey implements CacheKey {
+public final class UrlGlideKey extends GlideUrl implements CacheKey {
     @Nullable
     public final URL url;
     @Nullable
     public final String stringUrl;
-    public final ConfigProvider3 requestConfig;
+    public final Headers requestConfig;
     @Nullable
     public String safeStringUrl;
     @Nullable
@@ -37,6 +39,7 @@ public final class UrlGlideKey implements CacheKey {
     public int cachedHashCode;
 
     public UrlGlideKey(URL url) {
+        super(url, ConfigProvider3.config);
         LazyHeaders requestConfig = ConfigProvider3.config;
         Preconditions.checkNotNull(url);
         this.url = url;
@@ -120,6 +123,7 @@ public final class UrlGlideKey implements CacheKey {
      * A null or empty string throws IllegalArgumentException.
      */
     public UrlGlideKey(String str, LazyHeaders requestConfig) {
+        super(str, requestConfig);
         this.url = null;
         if (!TextUtils.isEmpty(str)) {
             this.stringUrl = str;
