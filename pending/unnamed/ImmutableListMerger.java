@@ -19,7 +19,7 @@ public final class ImmutableListMerger extends FieldSchema {
   @Override
   public final void makeImmutable(Object message, long offset) {
     @SuppressWarnings("unchecked")
-    List<?> list = (List<?>) UnsafeAccess.getObject(message, offset);
+    List<?> list = (List<?>) MemoryUtil.getObject(message, offset);
     List<?> immutable;
     // A MutableSettingsList is replaced by the result of mutableCopy() instead of being wrapped.
     if (list instanceof MutableSettingsList) {
@@ -43,15 +43,15 @@ public final class ImmutableListMerger extends FieldSchema {
         immutable = Collections.unmodifiableList(list);
       }
     }
-    UnsafeAccess.putObject(offset, message, immutable);
+    MemoryUtil.putObject(offset, message, immutable);
   }
 
   @Override
   @SuppressWarnings("unchecked")
   public final void mergeLists(long offset, Object mine, Object other) {
-    List<?> otherList = (List<?>) UnsafeAccess.getObject(other, offset);
+    List<?> otherList = (List<?>) MemoryUtil.getObject(other, offset);
     int size2 = otherList.size();
-    List<?> myList = (List<?>) UnsafeAccess.getObject(mine, offset);
+    List<?> myList = (List<?>) MemoryUtil.getObject(mine, offset);
     // An empty own list is swapped for a fresh one sized to the incoming count.
     if (myList.isEmpty()) {
       if (myList instanceof MutableSettingsList) {
@@ -61,7 +61,7 @@ public final class ImmutableListMerger extends FieldSchema {
       } else {
         myList = new ArrayList<Object>(size2);
       }
-      UnsafeAccess.putObject(offset, mine, myList);
+      MemoryUtil.putObject(offset, mine, myList);
     } else {
       Class<?> cls = myList.getClass();
       if (unmodifiableListClass.isAssignableFrom(cls)) {
@@ -69,20 +69,20 @@ public final class ImmutableListMerger extends FieldSchema {
         List<Object> combined = new ArrayList<Object>(myList.size() + size2);
         combined.addAll((List<Object>) myList);
         myList = combined;
-        UnsafeAccess.putObject(offset, mine, myList);
+        MemoryUtil.putObject(offset, mine, myList);
       } else if (!(myList instanceof kp5)) {
         if (myList instanceof RandomAccessMarker && myList instanceof ModifiableList) {
           ModifiableList<String> modifiableList = (ModifiableList<String>) myList;
           if (!modifiableList.isModifiable()) {
             myList = modifiableList.copyFrom(myList.size() + size2);
-            UnsafeAccess.putObject(offset, mine, myList);
+            MemoryUtil.putObject(offset, mine, myList);
           }
         }
       } else {
         GrowableList<Object> growableList = new GrowableList<Object>(myList.size() + size2);
         growableList.addAll(growableList.size(), (kp5) myList);
         myList = growableList;
-        UnsafeAccess.putObject(offset, mine, myList);
+        MemoryUtil.putObject(offset, mine, myList);
       }
     }
     int size1 = myList.size();
@@ -93,6 +93,6 @@ public final class ImmutableListMerger extends FieldSchema {
     // When mine started empty, its field ends up holding other's list object itself, so both
     // messages share that list.
     myList = size1 > 0 ? myList : otherList;
-    UnsafeAccess.putObject(offset, mine, myList);
+    MemoryUtil.putObject(offset, mine, myList);
   }
 }

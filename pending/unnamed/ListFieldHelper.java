@@ -13,7 +13,7 @@ public final class ListFieldHelper extends FieldAccessor {
      */
     public static List ensureMutableList(int extraCapacity, long offset, Object message) {
         List result;
-        List current = (List) UnsafeAccess.getObject(message, offset);
+        List current = (List) MemoryUtil.getObject(message, offset);
         // An empty list is always replaced, so a shared empty default is never written to.
         if (current.isEmpty()) {
             if (current instanceof ParcelableItemList) {
@@ -23,20 +23,20 @@ public final class ListFieldHelper extends FieldAccessor {
             } else {
                 result = ((MutableList) current).copyWithCapacity(extraCapacity);
             }
-            UnsafeAccess.putObject(offset, message, result);
+            MemoryUtil.putObject(offset, message, result);
         } else {
             Class<?> cls = current.getClass();
             // For example, 3 elements with extraCapacity 10 give an ArrayList of capacity 13.
             if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(cls)) {
                 ArrayList arrayList = new ArrayList(current.size() + extraCapacity);
                 arrayList.addAll(current);
-                UnsafeAccess.putObject(offset, message, arrayList);
+                MemoryUtil.putObject(offset, message, arrayList);
                 return arrayList;
             } else if (current instanceof UnmodifiableStringList2) {
                 UnmodifiableStringList2 unmodifiableStringList2 = (UnmodifiableStringList2) current;
                 LazyStringArrayList lazyStringArrayList = new LazyStringArrayList(current.size() + extraCapacity);
                 lazyStringArrayList.addAll(lazyStringArrayList.size(), unmodifiableStringList2);
-                UnsafeAccess.putObject(offset, message, lazyStringArrayList);
+                MemoryUtil.putObject(offset, message, lazyStringArrayList);
                 return lazyStringArrayList;
             } else if (!(current instanceof MutableList2) || !(current instanceof MutableList)) {
                 return current;
@@ -48,7 +48,7 @@ public final class ListFieldHelper extends FieldAccessor {
                     return current;
                 }
                 MutableList copy = mutableList.copyWithCapacity(current.size() + extraCapacity);
-                UnsafeAccess.putObject(offset, message, copy);
+                MemoryUtil.putObject(offset, message, copy);
                 return copy;
             }
         }
@@ -63,7 +63,7 @@ public final class ListFieldHelper extends FieldAccessor {
     @Override // unnamed.FieldAccessor
     public final void makeImmutable(Object message, long offset) {
         Object immutable;
-        List list = (List) UnsafeAccess.getObject(message, offset);
+        List list = (List) MemoryUtil.getObject(message, offset);
         if (list instanceof ParcelableItemList) {
             immutable = ((ParcelableItemList) list).copy();
         } else {
@@ -82,12 +82,12 @@ public final class ListFieldHelper extends FieldAccessor {
             // list.
             immutable = Collections.unmodifiableList(list);
         }
-        UnsafeAccess.putObject(offset, message, immutable);
+        MemoryUtil.putObject(offset, message, immutable);
     }
 
     @Override // unnamed.FieldAccessor
     public final void mergeField(long offset, Object target, Object source) {
-        List list = (List) UnsafeAccess.getObject(source, offset);
+        List list = (List) MemoryUtil.getObject(source, offset);
         // Grows the target by the source's size so the append needs no resize.
         List ensureMutableList = ensureMutableList(list.size(), offset, target);
         int size = ensureMutableList.size();
@@ -100,6 +100,6 @@ public final class ListFieldHelper extends FieldAccessor {
         if (size > 0) {
             list = ensureMutableList;
         }
-        UnsafeAccess.putObject(offset, target, list);
+        MemoryUtil.putObject(offset, target, list);
     }
 }

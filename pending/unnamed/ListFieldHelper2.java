@@ -10,7 +10,7 @@ public final class ListFieldHelper2
 
     @Override
     public final <L> List<L> getList(Object messageObject, long fieldOffset) {
-        MutableList list = (MutableList) UnsafeAccess.getObject(messageObject, fieldOffset);
+        MutableList list = (MutableList) MemoryUtil.getObject(messageObject, fieldOffset);
         if (!list.isChanged()) {
             int size = list.size();
 
@@ -18,14 +18,14 @@ public final class ListFieldHelper2
             // size * 2. Otherwise create a new list with capacity 10.
             list = list.subListFrom(size == 0 ? (10) : (size + size));
             // Writes the new list back so that later calls return the same instance.
-            UnsafeAccess.putObject(fieldOffset, messageObject, list);
+            MemoryUtil.putObject(fieldOffset, messageObject, list);
         }
         return list;
     }
 
     @Override
     public final void makeImmutable(Object message, long offset) {
-        MutableList mutableList = (MutableList) UnsafeAccess.getObject(message, offset);
+        MutableList mutableList = (MutableList) MemoryUtil.getObject(message, offset);
         mutableList.markChanged();
     }
 
@@ -35,8 +35,8 @@ public final class ListFieldHelper2
      */
     @Override
     public final void mergeField(long fieldOffset, Object messageObject, Object otherObject) {
-        MutableList mine = (MutableList) UnsafeAccess.getObject(messageObject, fieldOffset);
-        List other = (MutableList) UnsafeAccess.getObject(otherObject, fieldOffset);
+        MutableList mine = (MutableList) MemoryUtil.getObject(messageObject, fieldOffset);
+        List other = (MutableList) MemoryUtil.getObject(otherObject, fieldOffset);
 
         int size = mine.size();
         int otherSize = other.size();
@@ -48,6 +48,6 @@ public final class ListFieldHelper2
         }
         // If mine is empty, the field takes other's list object itself. If other is empty, mine is
         // kept.
-        UnsafeAccess.putObject(fieldOffset, messageObject, size > 0 ? mine : other);
+        MemoryUtil.putObject(fieldOffset, messageObject, size > 0 ? mine : other);
     }
 }

@@ -6,15 +6,15 @@ public final class RepeatedFieldMerger2 extends FieldSchema {
 
     @Override
     public final void makeImmutable(Object msg, long offset) {
-        ModifiableList list = (ModifiableList) UnsafeAccess.getObject(msg, offset);
+        ModifiableList list = (ModifiableList) MemoryUtil.getObject(msg, offset);
         list.seal();
     }
 
     @Override
     public final void mergeList(long offset, Object listA, Object listB) {
 
-        ModifiableList listC = (ModifiableList) UnsafeAccess.getObject(listA, offset);
-        List listD = (ModifiableList) UnsafeAccess.getObject(listB, offset);
+        ModifiableList listC = (ModifiableList) MemoryUtil.getObject(listA, offset);
+        List listD = (ModifiableList) MemoryUtil.getObject(listB, offset);
         int sizeC = listC.size();
         int sizeD = listD.size();
 
@@ -29,7 +29,7 @@ public final class RepeatedFieldMerger2 extends FieldSchema {
             listD = listC;
         }
 
-        UnsafeAccess.putObject(offset, listA, listD);
+        MemoryUtil.putObject(offset, listA, listD);
 
     }
 

@@ -24,20 +24,20 @@ public final class UnsafeAccessor2 extends UnsafeAccessor {
 
     @Override
     public final void putBoolean(Object obj, long offset, boolean z) {
-        if (MemoryAccessor.bigEndian) {
+        if (MemoryUtil.IS_BIG_ENDIAN) {
             // True is stored as byte 1, false as 0.
-            MemoryAccessor.putByteBigEndian(obj, offset, z ? (byte) 1 : 0);
+            MemoryUtil.putByteBigEndian(obj, offset, z ? (byte) 1 : 0);
         } else {
-            MemoryAccessor.putByteLittleEndian(obj, offset, z ? (byte) 1 : 0);
+            MemoryUtil.putByteLittleEndian(obj, offset, z ? (byte) 1 : 0);
         }
     }
 
     @Override
     public final void putByte(Object obj, long offset, byte value) {
-        if (MemoryAccessor.bigEndian) {
-            MemoryAccessor.putByteBigEndian(obj, offset, value);
+        if (MemoryUtil.IS_BIG_ENDIAN) {
+            MemoryUtil.putByteBigEndian(obj, offset, value);
         } else {
-            MemoryAccessor.putByteLittleEndian(obj, offset, value);
+            MemoryUtil.putByteLittleEndian(obj, offset, value);
         }
     }
 
@@ -54,17 +54,17 @@ public final class UnsafeAccessor2 extends UnsafeAccessor {
     @Override
     public final boolean getBoolean(Object obj, long offset) {
         // Reads the aligned int that holds the byte and picks the byte by endianness.
-        if (MemoryAccessor.bigEndian) {
+        if (MemoryUtil.IS_BIG_ENDIAN) {
             boolean z = true;
             // Reads the aligned int holding the byte. For offset 6, that int is at 4 and the shift
             // is 8 here or 16 little-endian. Any nonzero byte counts as true.
-            if (((byte) ((MemoryAccessor.accessor.getInt(obj, (-4 & offset)) >>> ((int) (((~offset) & 3) << 3))) & 255)) == 0) {
+            if (((byte) ((MemoryUtil.accessor.getInt(obj, (-4 & offset)) >>> ((int) (((~offset) & 3) << 3))) & 255)) == 0) {
                 z = false;
             }
             return z;
         }
         boolean z2 = true;
-        if (((byte) (((MemoryAccessor.accessor.getInt(obj, (-4 & offset)) >>> ((int) ((offset & 3) << 3))) & 255) & 255)) == 0) {
+        if (((byte) (((MemoryUtil.accessor.getInt(obj, (-4 & offset)) >>> ((int) ((offset & 3) << 3))) & 255) & 255)) == 0) {
             z2 = false;
         }
         return z2;
