@@ -8,11 +8,11 @@ import java.util.Map;
  * equal.
  */
 public final class SortedMapEntry2 implements Map.Entry, Comparable {
-    public final SortedMap owner;
+    public final SortedArrayMap owner;
     public final Comparable key;
     public Object value;
 
-    public SortedMapEntry2(SortedMap sortedMap, Comparable comparable, Object obj) {
+    public SortedMapEntry2(SortedArrayMap sortedMap, Comparable comparable, Object obj) {
         this.owner = sortedMap;
         this.key = comparable;
         this.value = obj;
@@ -67,7 +67,7 @@ public final class SortedMapEntry2 implements Map.Entry, Comparable {
 
     @Override
     public final Object setValue(Object obj) {
-        int sizeHint = SortedMap.sizeHint;
+        int sizeHint = SortedArrayMap.VERSION;
         // The owner check runs before the write, so a rejected call leaves the value unchanged.
         this.owner.checkMutable();
         Object obj2 = this.value;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Walks the owner's entryList by index first, then entryMap's entries. position is the index of
+ * Walks the owner's entryList by index first, then overflowMap's entries. position is the index of
  * the last returned entry, -1 before the first.
  */
 public final class SortedMapEntryIterator
@@ -12,10 +12,10 @@ implements Iterator
 {
     public boolean canRemove;
     public Iterator<Map.Entry> entryIterator;
-    public final SortedMapStorage owner;
+    public final SortedArrayMap owner;
     public int position;
 
-    public SortedMapEntryIterator(SortedMapStorage sortedMapStorage) {
+    public SortedMapEntryIterator(SortedArrayMap sortedMapStorage) {
         this.owner = sortedMapStorage;
         this.position = -1;
     }
@@ -27,7 +27,7 @@ implements Iterator
         Iterator<Map.Entry> iterator = this.entryIterator;
         Iterator<Map.Entry> iterator2 = iterator;
         if (iterator == null) {
-            iterator2 = this.entryIterator = this.owner.entryMap.entrySet().iterator();
+            iterator2 = this.entryIterator = this.owner.overflowMap.entrySet().iterator();
         }
         return iterator2;
     }
@@ -36,7 +36,7 @@ implements Iterator
     public final boolean hasNext() {
         int n = this.position;
         // Entries of the list come first, then those of the map
-        if (n + 1 < this.owner.entryList.size() || (!this.owner.entryMap.isEmpty() && this.getEntryIterator().hasNext())) {
+        if (n + 1 < this.owner.entryList.size() || (!this.owner.overflowMap.isEmpty() && this.getEntryIterator().hasNext())) {
             return true;
         }
         return false;
@@ -59,15 +59,15 @@ implements Iterator
     public final void remove() {
         if (this.canRemove) {
             this.canRemove = false;
-            int arraySize = SortedMapStorage.DEFAULT_ARRAY_SIZE;
+            int arraySize = SortedArrayMap.VERSION;
             this.owner.checkMutable();
             if (this.position < this.owner.entryList.size()) {
-                SortedMapStorage sortedMapStorage = this.owner;
+                SortedArrayMap sortedMapStorage = this.owner;
                 int n = this.position;
                 // Removing shifts later list entries down by one. Stepping back makes the next
                 // call return the entry that moved into this slot.
                 this.position = n - 1;
-                sortedMapStorage.removeArrayEntry(n);
+                sortedMapStorage.removeAt(n);
                 return;
             } else {
                 this.getEntryIterator().remove();

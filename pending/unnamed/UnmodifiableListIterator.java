@@ -1,16 +1,16 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableList;
-
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /**
- * index is the position of the next element and runs from 0 to size. next and previous cast this
- * to ImmutableList.a, so every subclass must be that type.
+ * index is the position of the next element and runs from 0 to size. next and previous read
+ * through get, which each subclass supplies.
  */
 public abstract class UnmodifiableListIterator<E> extends UnmodifiableIterator<Object> implements ListIterator<Object> {
     public int index;
+
+    public abstract E get(int index);
     public final int size;
 
     public UnmodifiableListIterator(int size, int index) {
@@ -61,7 +61,7 @@ public abstract class UnmodifiableListIterator<E> extends UnmodifiableIterator<O
         }
         int i = this.index;
         this.index = i + 1;
-        return (E) ((ImmutableList.a) this).y.get(i);
+        return get(i);
     }
 
     @Override // java.util.ListIterator
@@ -79,7 +79,7 @@ public abstract class UnmodifiableListIterator<E> extends UnmodifiableIterator<O
         }
         int i = this.index - 1;
         this.index = i;
-        return (E) ((ImmutableList.a) this).y.get(i);
+        return get(i);
     }
 
     @Override // java.util.ListIterator

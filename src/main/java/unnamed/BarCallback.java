@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback of the bars a StyleHolder styles.
+ */
+public interface BarCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Bound of the types a TypedMarker marks.
+ */
+public interface BoundType {
+}

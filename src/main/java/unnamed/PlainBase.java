@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A plain base class that PlainBaseSubclass extends.
+ */
+public class PlainBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something whose state can be cleared.
+ */
+public interface Resettable {
+    void reset();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * The remote sign-in service that SignInServiceProxy talks to.
+ */
+public interface SignInService extends IInterface {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Owner of the values a ValueHolder5 keeps.
+ */
+public interface ValueOwner {
+}
