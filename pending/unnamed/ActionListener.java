@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -156,14 +158,14 @@ public final class ActionListener implements View.OnClickListener {
                 EventListFragment2 eventListFragment = (EventListFragment2) this.fragment;
                 int i3 = EventListFragment2.INITIAL_INDEX;
                 eventListFragment.getClass();
-                EventDispatcher.getDefault().post(eventListFragment.viewModel.event);
+                EventBus.getDefault().post(eventListFragment.viewModel.event);
                 return;
             }
             case 6: {
                 HospitalListFragment2 hospitalListFragment = (HospitalListFragment2) this.fragment;
                 int i4 = HospitalListFragment2.DEFAULT_TAB;
                 hospitalListFragment.getClass();
-                EventDispatcher.getDefault().post(hospitalListFragment.viewModel.event);
+                EventBus.getDefault().post(hospitalListFragment.viewModel.event);
                 return;
             }
             case 7: {
@@ -262,7 +264,7 @@ public final class ActionListener implements View.OnClickListener {
                     if (f3 != null) {
                         // The sheet is posted on the dispatcher rather than shown here. A null
                         // from newInstance is ignored.
-                        EventDispatcher.getDefault().post(f3);
+                        EventBus.getDefault().post(f3);
                         return;
                     }
                     return;
@@ -373,7 +375,7 @@ public final class ActionListener implements View.OnClickListener {
                 }
                 k.hospital.hospitalName = k.binding.nameInput.getText().toString();
                 AppUtils.hideKeyboard(k.requireContext(), k.binding.getRoot());
-                EventDispatcher.getDefault().post(k.hospital);
+                EventBus.getDefault().post(k.hospital);
                 // Runs 200 ms after the post, on the looper of the clicking (main) thread.
                 new Handler().postDelayed(new PurchaseRefreshCallback(26, k), 200);
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,18 +11,18 @@ import java.util.Set;
  * One class fills three factory roles. INSTANCE and ALT_INSTANCE are separate objects with
  * identical behaviour.
  */
-public final class CleanerProvider implements InstanceFactory, ComponentRegistrarBase, ListSupplier {
+public final class CleanerProvider implements com.google.firebase.components.ComponentFactory, ComponentRegistrarBase, ListSupplier {
 
   public static final CleanerProvider INSTANCE = new CleanerProvider();
   public static final CleanerProvider ALT_INSTANCE = new CleanerProvider();
 
   @Override
-  public Object create(DependencyContainer container) {
-    Cleaner cleaner = new Cleaner();
-    ReferenceQueue<Object> queue = cleaner.queue;
-    Set<CleanerReference> references = cleaner.references;
-    references.add(new CleanerReference(cleaner, queue, references));
-    CleanerTask task = new CleanerTask(1, queue, references);
+  public Object create(ComponentContainer container) {
+    ReferenceTracker cleaner = new ReferenceTracker();
+    ReferenceQueue<Object> queue = cleaner.referenceQueue;
+    Set<TrackedReference> references = cleaner.references;
+    references.add(new TrackedReference(cleaner, queue, references));
+    TaskRunnable3 task = new TaskRunnable3(1, queue, references);
     // Every create call starts a new thread.
     Thread thread = new Thread(task, "MlKitCleaner");
     // A daemon thread never keeps the process alive on its own.

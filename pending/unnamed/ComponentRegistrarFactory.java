@@ -41,10 +41,10 @@ public final class ComponentRegistrarFactory implements Function, com.google.fir
     public Object create(ComponentContainer componentContainer) {
         switch (kind) {
             case 0:
-                return TransportRegistrar.a(componentContainer);
+                return new TransportRegistrar().getComponents().get(0).getFactory().create(componentContainer);
             // Every kind except 0 takes this branch.
             default:
-                return FirebaseInstallationsRegistrar.a(componentContainer);
+                return new FirebaseInstallationsRegistrar().getComponents().get(0).getFactory().create(componentContainer);
         }
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.events.Publisher;
+
 import android.content.Context;
 
-public final class ContextServiceProvider implements PendingResult2 {
+public final class ContextServiceProvider implements com.google.firebase.inject.Provider {
     public final FirebaseApp componentProvider;
     public final Context context;
 
@@ -17,9 +20,9 @@ public final class ContextServiceProvider implements PendingResult2 {
     @Override
     public final Object get() {
         FirebaseApp componentProvider = this.componentProvider;
-        String name = componentProvider.getKey();
+        String name = componentProvider.getPersistenceKey();
 
-        SettingsStore settings = (SettingsStore) componentProvider.components.get(SettingsStore.class);
+        Publisher settings = componentProvider.get(Publisher.class);
         Context context = this.context;
         return new DataCollectionConfig(context, name, settings);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.events.Publisher;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -10,9 +12,9 @@ import androidx.core.content.ContextCompat;
 
 public final class DataCollectionConfig {
     public final boolean dataCollectionEnabled;
-    public final EventPublisher publisher;
+    public final Publisher publisher;
 
-    public DataCollectionConfig(Context context, String str, EventPublisher eventPublisher) {
+    public DataCollectionConfig(Context context, String str, Publisher eventPublisher) {
         // Reads from device-protected storage, so the value can be read before the user first
         // unlocks the device.
         context = ContextCompat.createDeviceProtectedStorageContext(context);

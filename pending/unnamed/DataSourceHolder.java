@@ -15,10 +15,10 @@ public final class DataSourceHolder {
 
     @GuardedBy("this")
     public final HashMap dataSource = new HashMap();
-    public final PendingResult2<DataEntry> entries;
+    public final com.google.firebase.inject.Provider<DataEntry> entries;
 
     @VisibleForTesting(otherwise = 3)
-    public DataSourceHolder(Context context, PendingResult2<DataEntry> pendingResult2) {
+    public DataSourceHolder(Context context, com.google.firebase.inject.Provider<DataEntry> pendingResult2) {
         this.entries = pendingResult2;
     }
 }

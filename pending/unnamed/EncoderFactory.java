@@ -14,7 +14,7 @@ public final class EncoderFactory implements RequestFactory {
     /**
      * The set is kept by reference, so later changes to it change what is accepted.
      */
-    public EncoderFactory( Set<Encoding> encodings, TaskRequestImpl transportContext, EventDispatcher transformer) {
+    public EncoderFactory( Set<Encoding> encodings, TransportContext transportContext, EventDispatcher transformer) {
         this.encodings = encodings;
         this.transportContext = transportContext;
         this.transformer = transformer;

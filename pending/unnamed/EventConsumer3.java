@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.application.EvrelinApplication;
@@ -21,7 +23,7 @@ public final class EventConsumer3 implements Consumer {
             EvrelinApplication.notifier.showMessage((String) value);
             break;
          case 2:
-            EventDispatcher.getDefault().post(new ScreenEvent("CounselForeignerSheet"));
+            EventBus.getDefault().post(new ScreenEvent("CounselForeignerSheet"));
             break;
          case 3:
             EvrelinApplication.notifier.showMessage((String) value);
@@ -34,7 +36,7 @@ public final class EventConsumer3 implements Consumer {
          case 6:
             break;
          case 7:
-            EventDispatcher.getDefault().postSignal("FINISH_AFTER_SURGERY_DETAIL");
+            EventBus.getDefault().post("FINISH_AFTER_SURGERY_DETAIL");
             break;
          default:
             EvrelinApplication.notifier.showMessage((String) value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -408,7 +410,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                         // The payment sheet is posted only when newInstance returns a non-null
                         // fragment.
                         if (paymentFragment != null) {
-                            EventDispatcher.getDefault().post(paymentFragment);
+                            EventBus.getDefault().post(paymentFragment);
                         }
                         break;
                     }

@@ -27,7 +27,7 @@ public final class FragmentEventConsumer2 implements Consumer {
          case 0: {
             Collection collection = (ArrayList) value;
             ArrayList list = (ArrayList) collection.stream().map(new IndexedMapper(5))
-                  .collect(Collectors.toCollection(new ListSupplier(0)));
+                  .collect(Collectors.toCollection(ArrayList::new));
             ArrayAdapter adapter = new ArrayAdapter<>(fragment.requireContext(), 2131558757, 2131364017, list);
             ContextThemeWrapper wrapper = new ContextThemeWrapper(fragment.requireContext(), 2132017577);
             (fragment.popupWindow = new ListPopupWindow(wrapper)).setAnchorView(fragment.binding.filterAnchor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -12,19 +14,19 @@ import java.io.OutputStream;
 
 public final class InputStreamEncoder implements FileHandler {
 
-    public final BufferPool pool;
+    public final ArrayPool pool;
 
-    public InputStreamEncoder(BufferPool pool) {
+    public InputStreamEncoder(ArrayPool pool) {
         this.pool = pool;
     }
 
     @Override
-    public final boolean handle(@NonNull Object data, @NonNull File file, @NonNull EncodeOptions options) {
+    public final boolean handle(@NonNull Object data, @NonNull File file, @NonNull Options options) {
         InputStream stream = (InputStream) data;
         boolean isSuccess = false;
         // The 64 KiB buffer is borrowed from the pool and handed back in the finally block, so
         // every path returns it, including a failed open.
-        byte[] buf = (byte[]) pool.get(byte[].class, 64 * 1024);
+        byte[] buf = (byte[]) pool.get(64 * 1024, byte[].class);
         OutputStream out = null;
         try {
             out = new FileOutputStream(file);

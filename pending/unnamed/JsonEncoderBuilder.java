@@ -58,7 +58,7 @@ implements EncoderRegistry4 {
         @Override
         public final void encode(@NonNull Object object, @NonNull Object context) throws IOException {
             Date date = (Date) object;
-            ((ValueWriter) context).add(ISO_FORMATTER.format(date));
+            ((com.google.firebase.encoders.ValueEncoderContext) context).add(ISO_FORMATTER.format(date));
         }
     }
 }

@@ -33,7 +33,7 @@ public final class JsonTransportBackend implements ResultListener4 {
         // The runtime is initialized with the context before getInstance is read.
         DataTransportRuntime.initialize(context);
         EncoderFactory c = DataTransportRuntime.getInstance().newFactory(destination);
-        if (LoggingDestination.supportedEncodings.contains(new TransportEncoding("json"))) {
+        if (LoggingDestination.supportedEncodings.contains(new Encoding("json"))) {
             this.jsonUploader = new LazyProvider<>(new FactorySupplier(c, 2));
         }
         defaultUploader = new LazyProvider<>(new TransportFactoryProvider(c));
@@ -86,7 +86,7 @@ public final class JsonTransportBackend implements ResultListener4 {
             StringWriter stringWriter = new StringWriter();
             try {
                 JsonStreamWriter jsonStreamWriter = new JsonStreamWriter(stringWriter, jsonEncoderBuilder.objectEncoders, jsonEncoderBuilder.valueEncoders, jsonEncoderBuilder.fallbackEncoder, jsonEncoderBuilder.ignoreNullValues);
-                jsonStreamWriter.writeObject(detectorSettings2);
+                jsonStreamWriter.add(detectorSettings2);
                 // Both run before stringWriter is read, so all written text is in it.
                 jsonStreamWriter.finish();
                 jsonStreamWriter.jsonWriter.flush();

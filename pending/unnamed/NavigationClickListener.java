@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.view.View;
 
 import co.evrelin.mobile.components.StickyScrollView;
@@ -22,7 +24,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 int initialValue = SearchFragment.INITIAL_VALUE;
                 // Publishes the review search type on the default dispatcher for subscribers to
                 // handle.
-                EventDispatcher.getDefault().post(SearchType.REVIEW);
+                EventBus.getDefault().post(SearchType.REVIEW);
                 break;
             default:
                 int stickyId = StickyScrollView.DEFAULT_STICKY_ID;

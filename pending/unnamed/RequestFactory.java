@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Public interface that defines a way to create new {@link EncodedRequest}. */
+/** Public interface that defines a way to create new transports. */
 public interface RequestFactory {
 
   /** Create an encoded request. */
-  EncodedRequest create(String name, Encoding encoding, Mapper mapper);
+  ResultCallback9 createEncoder(String name, Encoding encoding, Mapper mapper);
 }

@@ -7,11 +7,11 @@ import java.io.IOException;
  */
 public final class StringSerializer implements TypedEncoder {
     @Override
-    public final void write(Object value, Object writer) throws IOException {
+    public final void encode(Object value, Object writer) throws IOException {
         // Both casts throw ClassCastException on other types; a null value reaches writeString as
         // null.
         String s = (String) value;
 
-        ((ValueWriter) writer).writeString(s);
+        ((com.google.firebase.encoders.ValueEncoderContext) writer).add(s);
     }
 }

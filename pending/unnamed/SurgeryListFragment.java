@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +65,7 @@ public class SurgeryListFragment extends Fragment {
             adapter.clearItems();
             page = 1;
             loadPage(1);
-            EventDispatcher dispatcher = EventDispatcher.getInstance();
+            EventBus dispatcher = EventBus.getDefault();
             // drop the sticky event so it is handled only once
             synchronized (dispatcher.stickyEvents) {
                 // Sticky events are keyed by type, here String.class.
@@ -81,16 +83,16 @@ public class SurgeryListFragment extends Fragment {
     public final void onStart() {
         super.onStart();
         // The guard avoids registering twice when onStart runs again without a matching onStop.
-        if (!EventDispatcher.getInstance().isRegistered(this)) {
-            EventDispatcher.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        if (EventDispatcher.getInstance().isRegistered(this)) {
-            EventDispatcher.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

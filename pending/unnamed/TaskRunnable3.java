@@ -32,7 +32,7 @@ public final class TaskRunnable3 implements Runnable {
             // empty set ends the loop.
             while (!set.isEmpty()) {
                 try {
-                    CleanupReference cleanupReference = (CleanupReference) referenceQueue.remove();
+                    TrackedReference cleanupReference = (TrackedReference) referenceQueue.remove();
                     // Only the caller that removes the reference from its registry runs the
                     // cleanup, so it runs at most once.
                     if (cleanupReference.registry.remove(cleanupReference)) {

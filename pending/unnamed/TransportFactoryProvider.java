@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class TransportFactoryProvider implements PendingResult2 {
+public final class TransportFactoryProvider implements com.google.firebase.inject.Provider {
   public final EncoderFactory transportFactory;
 
-  public TransportFactoryProvider(EncoderFactoryImpl encoderFactory) {
+  public TransportFactoryProvider(EncoderFactory encoderFactory) {
     this.transportFactory = encoderFactory;
   }
 
   @Override
   public final Object get() {
-    TransportEncoding protobuf = new TransportEncoding("proto");
-    ValueConverter recordValueConverter = ValueConverter.RECORD_CONVERTER;
+    Encoding protobuf = new Encoding("proto");
+    ValueConverter recordValueConverter = ValueConverter.INSTANCE_A;
     // Each call asks the factory for an encoder named FIREBASE_ML_SDK that uses the proto encoding
     // and the record converter.
     return this.transportFactory.createEncoder("FIREBASE_ML_SDK", protobuf, recordValueConverter);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransportFactoryProvider2 implements PendingResult2 {
+public final class TransportFactoryProvider2 implements com.google.firebase.inject.Provider {
   public final RequestFactory transportFactory;
 
   public TransportFactoryProvider2(EncoderFactory transportFactory) {
@@ -15,7 +15,7 @@ public final class TransportFactoryProvider2 implements PendingResult2 {
   public Object get() {
     RequestFactory transportFactory = this.transportFactory;
     Encoding firebaseEncoding = new Encoding("json");
-    ByteUtil protoEncoder = ByteUtil.DEFAULT;
+    ValueConverter protoEncoder = ValueConverter.INSTANCE_B;
     return transportFactory.createEncoder("FIREBASE_ML_SDK", firebaseEncoding, protoEncoder);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.stats.WakeLock;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -15,17 +17,16 @@ public final class WakefulIntentStarter {
     public static final long wakeTimeoutMillis = TimeUnit.MINUTES.toMillis(1L);
     public static final Object lock = new Object();
 
-    public static WakeLockManager helper;
+    public static WakeLock helper;
 
     public static ComponentName startWakefulService(@NonNull Context context, @NonNull Intent intent) {
         synchronized (lock) {
             // The helper is created once under the lock, with the first context passed in. It is
             // reference counted, so each acquire needs its own release or the timeout.
             if (helper == null) {
-                WakeLockManager newHelper = new WakeLockManager(context);
+                WakeLock newHelper = new WakeLock(context, 1, "wake:com.google.firebase.iid.WakeLockHolder");
                 helper = newHelper;
-                newHelper.wakeLock.setReferenceCounted(true);
-                newHelper.initialized = true;
+                newHelper.setReferenceCounted(true);
             }
 
             // The extra is read before it is set, so an intent that already carried it does not
@@ -39,7 +40,7 @@ public final class WakefulIntentStarter {
             }
 
             if (!currentHasWakeLock) {
-                helper.acquireForTimeout(wakeTimeoutMillis);
+                helper.acquire(wakeTimeoutMillis);
             }
 
             return comp;

@@ -1,4 +1,7 @@
-package unnamed;
+package com.google.firebase.messaging;
+
+import com.google.android.gms.stats.WakeLock;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import android.util.Log;
 
@@ -23,19 +26,19 @@ public final class DelayedTaskRunnable implements Runnable {
         Object obj = target;
         switch(m){
             case 0:
-                ca3 tcs = (ca3) obj;
-                if (tcs.c(new IOException("TIMEOUT"))) {
+                TaskCompletionSource tcs = (TaskCompletionSource) obj;
+                if (tcs.trySetException(new IOException("TIMEOUT"))) {
                     // The warning is logged only when the call returns true.
                     Log.w("Rpc", "No response");
                 }
                 break;
             case 2:
-                WakeLockManager wm = (WakeLockManager) obj;
+                WakeLock wm = (WakeLock) obj;
                 wm.release();
                 break;
             default:
-                com.google.firebase.messaging.c.a wrapper = (com.google.firebase.messaging.c.a) obj;
-                String action = wrapper.a.getAction();
+                WithinAppServiceConnection.BindRequest wrapper = (WithinAppServiceConnection.BindRequest) obj;
+                String action = wrapper.intent.getAction();
                 // String.valueOf turns a null action into "null". The extra 61 is the fixed text:
                 // 41 characters before the action and 20 after.
                 int length = String.valueOf(action).length();
@@ -44,7 +47,7 @@ public final class DelayedTaskRunnable implements Runnable {
                         .append(action)
                         .append(" App may get closed.")
                         .toString());
-                wrapper.b.d(null);
+                wrapper.finish();
         }
     }
 }
