@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.stream.IntStream;
 
 // Hands the consumed value to one of several screen callbacks, chosen by id.
-public final class BindCallback implements Consumer {
+public final class DispatchConsumer2 implements Consumer {
 
     /**
      * Selects the branch in accept. The target must be the type that branch casts to, or a
@@ -41,7 +41,7 @@ public final class BindCallback implements Consumer {
     public final int id;
     public final Object target;
 
-    public BindCallback(int id, Object target) {
+    public DispatchConsumer2(int id, Object target) {
         this.id = id;
         this.target = target;
     }

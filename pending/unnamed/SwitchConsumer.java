@@ -34,11 +34,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-public final class Consumer2 implements Consumer {
+public final class SwitchConsumer implements Consumer {
     public final int opcode;
     public final Object target;
 
-    public Consumer2(int opcode, Object obj) {
+    public SwitchConsumer(int opcode, Object obj) {
         this.opcode = opcode;
         this.target = obj;
     }
