@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigDefaultsProvider implements com.google.firebase.inject.Provider {
+public final class ConfigDefaultsProvider implements javax.inject.Provider {
 
   /**
    * Returns a new ConfigDefaults on every call. Nothing is cached.

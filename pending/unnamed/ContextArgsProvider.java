@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextArgsProvider implements com.google.firebase.inject.Provider {
+public final class ContextArgsProvider implements javax.inject.Provider {
     public Object contextProvider;
     public Object stringProvider;
     public Object intProvider;

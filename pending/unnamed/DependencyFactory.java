@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Builds a new ExecutorDispatcher on every get() call from five providers.
  */
-public final class DependencyFactory implements com.google.firebase.inject.Provider {
+public final class DependencyFactory implements javax.inject.Provider {
 
 	public Object executorProvider;
 	public Object transportProvider;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.heartbeatinfo.DefaultHeartBeatInfo;
+import com.google.firebase.platforminfo.UserAgentPublisher;
+
 import com.google.firebase.components.ComponentContainer;
 
 import android.content.Context;
@@ -78,7 +81,7 @@ public final class HeartbeatRegistrar implements com.google.firebase.components.
         // Context comes from the container. The HeartbeatDependency provider is requested before
         // the instance is built.
         Context context = componentContainer.get(Context.class);
-        componentContainer.getProvider(HeartbeatDependency.class);
-        return new com.google.firebase.heartbeatinfo.a(context);
+        componentContainer.getProvider(UserAgentPublisher.class);
+        return DefaultHeartBeatInfo.component().getFactory().create(componentContainer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElapsedRealtimeClockProvider implements com.google.firebase.inject.Provider {
+public final class ElapsedRealtimeClockProvider implements javax.inject.Provider {
     public static final class InstanceHolder {
         public static final ElapsedRealtimeClockProvider INSTANCE = new ElapsedRealtimeClockProvider();
     }

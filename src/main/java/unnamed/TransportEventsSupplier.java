@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransportEventsSupplier implements com.google.firebase.inject.Provider {
+public final class TransportEventsSupplier implements javax.inject.Provider {
    /**
     * The instance is created only when Holder is first accessed.
     */
