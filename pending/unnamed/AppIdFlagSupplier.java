@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppIdFlagSupplier implements FlagSource {
+public final class AppIdFlagSupplier implements FeatureFlagPolicy {
     /**
      * Created once when the class loads, with a default of false.
      */
@@ -8,7 +8,7 @@ public final class AppIdFlagSupplier implements FlagSource {
 
     @Override
     public final boolean isEnabled() {
-        return APP_ID_FLAG.get().booleanValue();
+        return APP_ID_FLAG.getValue().booleanValue();
     }
 
     @Override

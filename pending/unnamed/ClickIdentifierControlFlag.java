@@ -4,10 +4,10 @@ public final class ClickIdentifierControlFlag implements FlagSource {
     /**
      * Built once at class load from the measurement context, with a default of false.
      */
-    public static final ConfigFlag CLICK_IDENTIFIER_CONTROL = new ConfigFlagFactory(MeasurementContext.getContext()).createBooleanFlag("measurement.service.click_identifier_control", false);
+    public static final BooleanFlag CLICK_IDENTIFIER_CONTROL = new FlagFactory(MeasurementContext.get()).createFlag("measurement.service.click_identifier_control", false);
 
     @Override // unnamed.FlagSource
     public final boolean isEnabled() {
-        return ((Boolean) CLICK_IDENTIFIER_CONTROL.get()).booleanValue();
+        return ((Boolean) CLICK_IDENTIFIER_CONTROL.getValue()).booleanValue();
     }
 }

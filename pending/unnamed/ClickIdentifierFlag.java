@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClickIdentifierFlag implements FlagSource2 {
+public final class ClickIdentifierFlag implements FlagSource {
     public static final BooleanFlag CLICK_ID_CONTROL_DEV_FLAG;
 
     @Override
@@ -10,7 +10,7 @@ public final class ClickIdentifierFlag implements FlagSource2 {
     }
 
     static {
-        MeasurementContext context = MeasurementContext.getDefault();
+        MeasurementContext context = MeasurementContext.get();
         // The flag defaults to false.
         CLICK_ID_CONTROL_DEV_FLAG = (new FlagFactory(context))
                 .createFlag("measurement.client.click_identifier_control.dev", false);

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.zxing.Dimension;
+import com.google.zxing.datamatrix.encoder.SymbolInfo;
 import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
 import java.nio.charset.StandardCharsets;
 
 public final class DataMatrixEncoderContext {
     public final StringBuilder codewords;
-    public uz maxSize;
-    public uz minSize;
+    public Dimension maxSize;
+    public Dimension minSize;
     public final String msg;
     public int newEncoding;
     public int pos;
-    public i93 symbolInfo;
+    public SymbolInfo symbolInfo;
     public int skipAtEnd;
     public SymbolShapeHint shape;
 
@@ -49,10 +51,10 @@ public final class DataMatrixEncoderContext {
     }
 
     public void updateSymbolInfo(int i) {
-        i93 symbolInfo = this.symbolInfo;
+        SymbolInfo symbolInfo = this.symbolInfo;
         // symbolInfo is looked up again only when absent or when i exceeds its b.
-        if (symbolInfo == null || i > symbolInfo.b) {
-            this.symbolInfo = i93.f(i, this.shape, this.minSize, this.maxSize);
+        if (symbolInfo == null || i > symbolInfo.getDataCapacity()) {
+            this.symbolInfo = SymbolInfo.lookup(i, this.shape, this.minSize, this.maxSize, true);
         }
     }
 

@@ -10,9 +10,9 @@ public final class ErrorEventFlags implements ReadyState {
 
     static {
         FlagFactory factory = new FlagFactory(MeasurementContext.get());
-        frontendErrorEventsFlag = factory.createBooleanFlag("measurement.frontend.directly_maybe_log_error_events", false);
-        uploadErrorEventsFlag = factory.createBooleanFlag("measurement.upload.directly_maybe_log_error_events", true);
-        factory.createLongFlag(0L, "measurement.id.frontend.directly_maybe_log_error_events");
+        frontendErrorEventsFlag = factory.createFlag("measurement.frontend.directly_maybe_log_error_events", false);
+        uploadErrorEventsFlag = factory.createFlag("measurement.upload.directly_maybe_log_error_events", true);
+        factory.createLong(0L, "measurement.id.frontend.directly_maybe_log_error_events");
     }
 
     @Override // unnamed.ReadyState

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FileLockFlagHolder implements FileLockStateFlag {
+public final class FileLockFlagHolder implements FlagSource {
     /**
      * Built once when the class loads. It reads the named measurement flag and passes true as its
      * default.
      */
-    public static final BooleanFlag fileLockStateFlags = new FlagFactory(MeasurementContext.defaultSource()).createFlag("measurement.upload.file_lock_state_check", true);
+    public static final BooleanFlag fileLockStateFlags = new FlagFactory(MeasurementContext.get()).createFlag("measurement.upload.file_lock_state_check", true);
 
     @Override
     public final boolean isEnabled() {

@@ -4,10 +4,10 @@ public final class MeasurementFlags implements Checkable {
   public static final BooleanFlag redundantEngagementRemovalFlag;
 
   static {
-    FlagFactory factory = new FlagFactory(MeasurementContext.getDefault());
-    factory.createBoolean("measurement.collection.efficient_engagement_reporting_enabled_2", true);
+    FlagFactory factory = new FlagFactory(MeasurementContext.get());
+    factory.createFlag("measurement.collection.efficient_engagement_reporting_enabled_2", true);
     redundantEngagementRemovalFlag =
-        factory.createBoolean("measurement.collection.redundant_engagement_removal_enabled", false);
+        factory.createFlag("measurement.collection.redundant_engagement_removal_enabled", false);
     factory.createLong(0L, "measurement.id.collection.redundant_engagement_removal_enabled");
   }
 
@@ -15,6 +15,6 @@ public final class MeasurementFlags implements Checkable {
   public boolean isChecked() {
     // Reflects only the redundant engagement removal flag. The other two registrations keep no
     // reference in this class.
-    return redundantEngagementRemovalFlag.get();
+    return redundantEngagementRemovalFlag.getValue();
   }
 }

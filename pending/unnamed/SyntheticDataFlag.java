@@ -4,7 +4,7 @@ public final class SyntheticDataFlag implements FlagSource {
     public static final BooleanFlag syntheticDataFlag;
 
     static {
-        FlagFactory factory = new FlagFactory(FlagStore.getDefault());
+        FlagFactory factory = new FlagFactory(MeasurementContext.get());
 
         // false is the default passed together with the flag name.
         syntheticDataFlag = factory.createFlag("measurement.collection.synthetic_data_mitigation", false);
@@ -13,6 +13,6 @@ public final class SyntheticDataFlag implements FlagSource {
     @Override
     public final boolean isEnabled() {
         // Unboxing throws NullPointerException if get returns null.
-        return syntheticDataFlag.get().booleanValue();
+        return syntheticDataFlag.getValue().booleanValue();
     }
 }

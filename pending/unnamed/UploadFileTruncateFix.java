@@ -6,11 +6,11 @@ public final class UploadFileTruncateFix implements FlagSupplier2
     
     static {
         // The flag defaults to false, and zza reads it on every call.
-        FILE_TRUNCATE_FIX = new FlagFactory(MeasurementContext.get()).createBooleanFlag("measurement.upload.file_truncate_fix", false);
+        FILE_TRUNCATE_FIX = new FlagFactory(MeasurementContext.get()).createFlag("measurement.upload.file_truncate_fix", false);
     }
     
     @Override
     public final boolean zza() {
-        return UploadFileTruncateFix.FILE_TRUNCATE_FIX.get().booleanValue();
+        return UploadFileTruncateFix.FILE_TRUNCATE_FIX.getValue().booleanValue();
     }
 }

@@ -1,6 +1,11 @@
-package unnamed;
+package com.google.zxing.datamatrix.encoder;
 
 import java.util.List;
+
+import unnamed.ComponentRegistrarBase;
+import unnamed.ConfigFlags;
+import unnamed.DataMatrixEncoderContext;
+import unnamed.ResultHandler;
 
 public class TripletEncoder implements ComponentRegistrarBase, ResultHandler {
     public static final TripletEncoder INSTANCE = new TripletEncoder();
@@ -175,7 +180,7 @@ public class TripletEncoder implements ComponentRegistrarBase, ResultHandler {
             // Look-ahead runs only at triplet boundaries, so no partial triplet is abandoned.
             if (sb.length() % 3 == 0) {
                 // Switch encodation when the look-ahead prefers another mode
-                int newMode = EncoderUtils.lookAhead(context.msg, context.pos, getEncodingSize());
+                int newMode = HighLevelEncoder.lookAheadTest(context.msg, context.pos, getEncodingSize());
                 if (newMode != getEncodingSize()) {
                     context.newEncoding = 0;
                     break;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands in for a one-flag group of the measurement library (not in the tree).
+ */
+public interface FeatureFlagPolicy {
+    void initialize();
+
+    boolean isEnabled();
+}
