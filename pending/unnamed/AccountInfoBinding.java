@@ -412,15 +412,15 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
                state.notifyChange();
                state.nameValid = false;
                state.notifyChange();
-               UpdateInfoRequest request;
+               UserInfoDto request;
                // Foreigners also send nationality, hp and language, taken from the current spinner
                // selections. Both paths read the fragment's myInfo and codes.
                if (foreigner) {
                   NationalItem national = viewModel.nationalAdapter.getItem(viewModel.binding.nationalSpinner.getSelectedItemPosition());
                   CodeVO language = viewModel.languageAdapter.getItem(viewModel.binding.languageSpinner.getSelectedItemPosition());
-                  request = UpdateInfoRequest.forForeigner(viewModel.myInfo.getNick(), national, viewModel.myInfo.getHp(), viewModel.skinColorCode, language, viewModel.humanRaceCode);
+                  request = UserInfoDto.fromFullInput(viewModel.myInfo.getNick(), national, viewModel.myInfo.getHp(), viewModel.skinColorCode, language, viewModel.humanRaceCode);
                } else {
-                  request = UpdateInfoRequest.forLocal(viewModel.myInfo.getNick(), viewModel.skinColorCode, viewModel.humanRaceCode);
+                  request = UserInfoDto.fromBasicInput(viewModel.myInfo.getNick(), viewModel.skinColorCode, viewModel.humanRaceCode);
                }
                UserInfoCallback onSuccess = new UserInfoCallback(viewModel, 2);
                SharedCallback onError = new SharedCallback(21, viewModel);

@@ -9,6 +9,8 @@ import co.evrelin.mobile.data.prediction.OperationInfoVO;
 
 import com.google.gson.Gson;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class ApiClient3 {
-    public static OperationInfoVO parseOperationInfo(ApiClient3 apiClient, JsonValue value) {
+    public static OperationInfoVO parseOperationInfo(ApiClient3 apiClient, JsonElement value) {
         Gson gson = new Gson();
         return gson.b(value, OperationInfoVO.class);
     }

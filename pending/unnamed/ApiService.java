@@ -15,6 +15,7 @@ import co.evrelin.mobile.data.SurgeryModelPartsVO;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -318,7 +319,7 @@ public interface ApiService {
      * fields and ignores the payload.
      */
     @POST("auth/email_code")
-    Request2<ApiEnvelope<DefaultInstanceNode>> sendEmailCode(
+    Request2<ApiEnvelope<JsonNull>> sendEmailCode(
             @Body AuthRequest body
     );
 
@@ -353,7 +354,7 @@ public interface ApiService {
     );
 
     @POST("auth/sms_code")
-    Request2<ApiEnvelope<DefaultInstanceNode>> sendSmsCode(
+    Request2<ApiEnvelope<JsonNull>> sendSmsCode(
             @Body AuthRequest body
     );
 
@@ -505,7 +506,7 @@ public interface ApiService {
 
     @POST("auth/sms_code_confirm")
     Request2<ApiEnvelope<AuthResult>> confirmSmsCodeBody(
-            @Body CodeConfirmBody body
+            @Body AuthRequest body
     );
 
     @FormUrlEncoded
@@ -658,7 +659,7 @@ public interface ApiService {
 
     @POST("auth/email_code_confirm")
     Request2<ApiEnvelope<AuthResult>> confirmEmailCodeBody(
-            @Body CodeConfirmBody body
+            @Body AuthRequest body
     );
 
     @FormUrlEncoded

@@ -20,6 +20,7 @@ import co.evrelin.mobile.data.SignUpModel;
 import co.evrelin.mobile.data.enums.SnsProvider;
 import co.evrelin.mobile.data.enums.UserJoinType;
 
+import com.google.gson.JsonElement;
 import java.util.HashMap;
 import java.util.List;
 
@@ -108,7 +109,7 @@ public final class AuthViewModel extends ViewModel {
 
     public final void signUp(
         @NonNull SignUpModel signUpModel,
-        Consumer<JsonValue> onSuccess,
+        Consumer<JsonElement> onSuccess,
         Consumer<String> onError) {
         // Email sign-ups use the email as the login id. SNS sign-ups keep their own login id. Any
         // other type reports through onError and sends no request.

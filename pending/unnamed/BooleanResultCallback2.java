@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.application.EvrelinApplication;
+import com.google.gson.JsonElement;
 
 /**
  * Consumes a boolean value from a JSON response.
@@ -25,7 +26,7 @@ public final class BooleanResultCallback2 extends ApiResponseHandler {
 
     @Override
     public final void onSuccess(final Object value, @Nullable final String errorBody) {
-        final JsonValue content = (JsonValue) value;
+        final JsonElement content = (JsonElement) value;
         // Only an fi1 value is read. Any other value shows the error dialog with errorBody.
         if (content instanceof fi1) {
             // true only for exactly "Y". Any other string, "y" included, gives false.

@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.application.EvrelinApplication;
+import com.google.gson.JsonElement;
 
 public final class BooleanResultCallback3 extends ApiResponseHandler {
     public final Consumer callback;
@@ -23,7 +24,7 @@ public final class BooleanResultCallback3 extends ApiResponseHandler {
      */
     @Override
     public final void onSuccess(Object data, @Nullable String s) {
-        JsonValue entity = (JsonValue) data;
+        JsonElement entity = (JsonElement) data;
         Boolean bool=false;
         if (entity instanceof JsonPrimitiveValue) {
             if(entity.asString().equals("Y")) bool=true;

@@ -110,8 +110,8 @@ public class ConfirmationSurgeryAppointment {
      * Optional.map then yields empty.
      */
     public String getPartDescText() {
-        return Optional.ofNullable(partDesc)
-                .map(new ValueExtractor3(11))
+        return (String) Optional.ofNullable(partDesc)
+                .map(new PartsNameMapper(11))
                 .orElse("-");
     }
 
@@ -150,7 +150,7 @@ public class ConfirmationSurgeryAppointment {
 
     public String getUserBirthText() {
         // Returns "-" when userBirth is null or when the mapper returns null.
-        return Optional.ofNullable(userBirth)
+        return (String) Optional.ofNullable(userBirth)
                 .map(new NameMapper2(9))
                 .orElse("-");
     }

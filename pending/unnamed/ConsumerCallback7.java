@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
+import com.google.gson.JsonElement;
 
 /**
  * Routes an API response to one of two consumers.
@@ -28,8 +29,8 @@ public final class ConsumerCallback7 extends ApiResponseHandler {
     @Override
     public final void onSuccess(Object key, @Nullable String message) {
 
-        // The key must be a JsonValue, or the cast throws.
-        JsonValue value = (JsonValue) key;
+        // The key must be a JsonElement, or the cast throws.
+        JsonElement value = (JsonElement) key;
         successConsumer.accept(value);
     }
 }

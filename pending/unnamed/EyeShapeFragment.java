@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 
 import androidx.core.content.ContextCompat;
 
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -118,7 +119,7 @@ public class EyeShapeFragment extends AnalysisPartsFragment {
     }
 
     @Override
-    public final void onItemSelected(JsonData currentAnalysis) {
+    public final void onItemSelected(JsonObject currentAnalysis) {
         String partKey = "data.partAllScore";
         var partScore = AppUtils.findChildJsonObject(currentAnalysis, partKey);
         // Without a partAllScore object, the defaults "ad02" and "ba01" are used.

@@ -3,6 +3,7 @@ package unnamed;
 import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands;
 
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -12,7 +13,7 @@ import java.util.Locale;
  */
 public final class FaceProfileDrawCommands extends DrawCommands {
 
-    public FaceProfileDrawCommands(ArrayList lines, ArrayList ratios, JsonData partAllScores) {
+    public FaceProfileDrawCommands(ArrayList lines, ArrayList ratios, JsonObject partAllScores) {
         super(lines, ratios);
         LandmarkTarget landmarkTarget = LandmarkTarget.Landmark_118;
         // Indices are positions within the Landmark_118 set. Using another target set makes every
@@ -118,7 +119,7 @@ public final class FaceProfileDrawCommands extends DrawCommands {
         // Without scores, or without this JSON path, only the geometry is drawn and no labels or
         // text appear.
         if (partAllScores != null) {
-            JsonData object = AppUtils.findChildJsonObject(partAllScores, "data.partAllScore.angularRatioOfZygomaAndLowerJawZygoma");
+            JsonObject object = AppUtils.findChildJsonObject(partAllScores, "data.partAllScore.angularRatioOfZygomaAndLowerJawZygoma");
             if (object != null) {
                 // Formatted with the device locale, so 3.5 shows as "3.50cm" or "3,50cm" depending
                 // on the decimal separator.

@@ -11,7 +11,7 @@ import java.util.function.Predicate;
  * One predicate for eight comparisons, selected by kind. ref holds the value each candidate is
  * compared against and is cast according to kind.
  */
-public final class FilterPredicate2 implements Predicate {
+public final class FilterPredicate2 implements Predicate<Object> {
     public final int kind;
     public final Object ref;
 

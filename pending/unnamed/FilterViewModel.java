@@ -58,9 +58,9 @@ public final class FilterViewModel extends ViewModel {
     if (it == null) {
       it = new FilterSelection();
     }
-    // Codes are mapped by ValueExtractor3(1) and joined with commas. HashSet order is unspecified,
+    // Codes are mapped by PartsNameMapper(1) and joined with commas. HashSet order is unspecified,
     // so "A,B" or "B,A" can result, and an empty set gives "".
-    it.itemCodes = (String) codes.stream().map(new ValueExtractor3(1)).collect(Collectors.joining(","));
+    it.itemCodes = (String) codes.stream().map(new PartsNameMapper(1)).collect(Collectors.joining(","));
     // LiveData.setValue must be called on the main thread.
     filterState.setValue(it);
   }

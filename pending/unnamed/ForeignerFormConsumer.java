@@ -4,6 +4,7 @@ import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.activities.ui.sign.SignUpForeignerFormFragment;
 
+import com.google.gson.JsonElement;
 import java.util.List;
 
 /**
@@ -27,7 +28,7 @@ public final class ForeignerFormConsumer implements Consumer {
         // ignores the value and signs in with the form's provider, id and password.
         switch (kind) {
             default: {
-                JsonValue jsonValue = (JsonValue) object;
+                JsonElement jsonValue = (JsonElement) object;
                 foreignerFormFragment.viewModel.signIn(foreignerFormFragment.model.getProvider(), foreignerFormFragment.model.getId(), foreignerFormFragment.model.getPassword(), new ForeignerFormCallback(foreignerFormFragment, 1), new SwitchConsumer5(18, foreignerFormFragment));
                 return;
             }

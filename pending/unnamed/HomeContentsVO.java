@@ -9,6 +9,7 @@ import co.evrelin.mobile.data.HospitalVO;
 import co.evrelin.mobile.data.ReviewVO;
 import co.evrelin.mobile.data.RowsVO;
 
+import com.google.gson.JsonElement;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +99,7 @@ public final class HomeContentsVO {
 		private String url;
 
 		@SerializedName("result")
-		private JsonValue result;
+		private JsonElement result;
 
 		@SerializedName("image")
 		private String image;
@@ -127,10 +128,10 @@ public final class HomeContentsVO {
 		 */
 		public final List<PointF> getLandmarks171() {
 			List<Float[]> list = landmark171;
-			return list == null ? null : (List) list.stream().map(new ValueExtractor3(12)).collect(Collectors.toList());
+			return list == null ? null : (List) list.stream().map(new PartsNameMapper(12)).collect(Collectors.toList());
 		}
 
-		public final JsonValue getResult() {
+		public final JsonElement getResult() {
 			return result;
 		}
 

@@ -76,7 +76,7 @@ public class HospitalSelectFragment extends BottomSheetFragment2 {
             // With picks, the message shows their names joined by two spaces at full opacity. With
             // none, it shows the limit hint at half opacity.
             HospitalSelectFragment.this.binding.messageText.setAlpha(arrayList.size() > 0 ? 1.0f : 0.5f);
-            HospitalSelectFragment.this.binding.messageText.setText(z ? (CharSequence) arrayList.stream().map(new ValueExtractor3(4)).collect(Collectors.joining("  ")) : HospitalSelectFragment.this.requireActivity().getString(2131951846, Integer.valueOf(HospitalSelectFragment.this.maxSelect)));
+            HospitalSelectFragment.this.binding.messageText.setText(z ? (CharSequence) arrayList.stream().map(new PartsNameMapper(4)).collect(Collectors.joining("  ")) : HospitalSelectFragment.this.requireActivity().getString(2131951846, Integer.valueOf(HospitalSelectFragment.this.maxSelect)));
             HospitalSelectFragment.this.binding.cancelButton.setEnabled(z);
             HospitalSelectFragment.this.binding.saveButton.setEnabled(z);
         }

@@ -8,7 +8,7 @@ import java.util.function.Predicate;
  * mode selects the test: 0 for SocialProviderInfo, 1 for String, 2 for RequestPart, anything else
  * for ReviewImageVO. A mismatched object throws ClassCastException.
  */
-public final class ImagePredicate implements Predicate {
+public final class ImagePredicate implements Predicate<Object> {
     public final int mode;
 
     public ImagePredicate(int i) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
 
+import com.google.gson.JsonElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -31,7 +32,7 @@ public final class KeywordListHandler extends ApiResponseHandler {
         // empty array yields an empty list.
         JsonArray jsonArray = (JsonArray) obj;
         ArrayList arrayList = new ArrayList();
-        Iterator<JsonValue> it = jsonArray.iterator();
+        Iterator<JsonElement> it = jsonArray.iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().getAsJsonObject().get("keyword").getAsString());
         }

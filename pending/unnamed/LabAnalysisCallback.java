@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import co.evrelin.mobile.activities.ui.evrelin_lab.analysis2.AnalysisPartsHolder;
 
+import com.google.gson.JsonObject;
 import java.util.Optional;
 
 public final class LabAnalysisCallback extends ApiResponseHandler {
@@ -25,8 +26,8 @@ public final class LabAnalysisCallback extends ApiResponseHandler {
 
     @Override
     public final void onSuccess(Object response, @Nullable String message) {
-        JsonData data = ((JsonData) response);
-        JsonData labData = data.getObject("lab_origin");
+        JsonObject data = ((JsonObject) response);
+        JsonObject labData = data.getObject("lab_origin");
         AnalysisHelper presenter = this.presenter;
         // Dot paths are looked up inside lab_origin, except the description, which comes from the
         // top-level "default" key.
@@ -35,7 +36,7 @@ public final class LabAnalysisCallback extends ApiResponseHandler {
         Integer faceAge = (Integer) AnalysisHelper.getValue(presenter, labData, "data.motion.age", Integer.class);
         String faceShapeName = (String) AnalysisHelper.getValue(presenter, labData, "data.motion.faceShape_name", String.class);
         String faceShapeDesc = (String) AnalysisHelper.getValue(presenter, data, "default", String.class);
-        JsonData motionData = (JsonData) AnalysisHelper.getValue(presenter, labData, "data.motion", JsonData.class);
+        JsonObject motionData = (JsonObject) AnalysisHelper.getValue(presenter, labData, "data.motion", JsonObject.class);
 
         AnalysisPartsHolder analysisState = this.analysisState;
         // A summary holder created here starts disabled.

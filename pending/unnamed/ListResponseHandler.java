@@ -5,6 +5,7 @@ import androidx.core.util.Consumer;
 
 import com.google.gson.Gson;
 
+import com.google.gson.JsonElement;
 import java.util.HashMap;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class ListResponseHandler extends ApiRequest.ResponseCallback
     
     @Override
     public final void onSuccess(@NonNull final HashMap hashMap) {
-        final JsonValue listJson = (JsonValue) hashMap.get("list");
+        final JsonElement listJson = (JsonElement) hashMap.get("list");
         final Gson gson = new Gson();
         new ListTypeMarker();
         final List list = (List) gson.fromJson(listJson, new DataListTypeToken().type);

@@ -8,7 +8,7 @@ public final class LoginResponse {
 	 * The JSON keys "auth" and "user" fill these fields.
 	 */
 	@SerializedName("auth")
-	public AuthInfo auth;
+	public TokenRefreshVO auth;
 	@SerializedName("user")
 	public UserProfile user;
 

@@ -4,6 +4,7 @@ import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.data.DoctorVO;
 
+import com.google.gson.JsonElement;
 import java.util.ArrayList;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -49,7 +50,7 @@ public final class MappingConsumer implements Consumer {
 				// result must be a JsonArray; null throws NullPointerException in the loop.
 				JsonArray result = (JsonArray) obj;
 				ArrayList<String> list = new ArrayList<>();
-				for (JsonValue value: result) {
+				for (JsonElement value: result) {
 					list.add(value.asString());
 				}
 				delegate.accept(list);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.core.util.Consumer;
 
+import com.google.gson.JsonElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -25,7 +26,7 @@ public final class MappingConsumer2 implements Consumer {
          case 0: {
             final JsonArray jsonArray = (JsonArray) obj;
             final ArrayList list = new ArrayList<>();
-            final Iterator<JsonValue> iterator = jsonArray.iterator();
+            final Iterator<JsonElement> iterator = jsonArray.iterator();
             while (iterator.hasNext()) {
                list.add(iterator.next().getValue());
             }

@@ -11,7 +11,7 @@ import java.util.function.Predicate;
  * Matches obj against value in a way that depends on type; obj must be the class that type
  * expects.
  */
-public final class MatchCodePredicate implements Predicate {
+public final class MatchCodePredicate implements Predicate<Object> {
     public final int type;
     public final String value;
 

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -123,8 +124,8 @@ public class MouthStyleFragment extends AnalysisPartsFragment {
     }
 
     @Override
-    public final void onItemSelected(JsonData apiData) {
-        JsonData analysisData = AppUtils.findChildJsonObject(apiData, "data.partAllScore");
+    public final void onItemSelected(JsonObject apiData) {
+        JsonObject analysisData = AppUtils.findChildJsonObject(apiData, "data.partAllScore");
         // Without a partAllScore object, the fallbacks show the middle thickness card, the small
         // tip shape and the well-defined philtrum.
         if (analysisData != null) {

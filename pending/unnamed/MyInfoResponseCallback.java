@@ -7,6 +7,8 @@ import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.data.MyInfoVO;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public final class MyInfoResponseCallback extends ApiResponseHandler {
 
@@ -20,12 +22,12 @@ public final class MyInfoResponseCallback extends ApiResponseHandler {
 
 	@Override
 	public void onSuccess(Object responseData, @Nullable String message) {
-		JsonValue jsonResponse = (JsonValue) responseData;
+		JsonElement jsonResponse = (JsonElement) responseData;
 		// Only a JSON object is parsed; any other response sends string 2131951868 to the error
 		// callback.
 		if (jsonResponse instanceof JsonObject) {
 			// Only the "result" member is read into MyInfoVO.
-			JsonValue data = jsonResponse.getAsJsonObject().get("result");
+			JsonElement data = jsonResponse.getAsJsonObject().get("result");
 			MyInfoVO myInfo = (new Gson()).b(data, MyInfoVO.class);
 			successCallback.accept(myInfo);
 		} else {

@@ -14,6 +14,7 @@ import co.evrelin.mobile.data.RowsVO;
 import co.evrelin.mobile.data.enums.CertificateType;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -167,10 +168,10 @@ public interface MypageApi {
     Request2<ApiEnvelope<JsonElement>> updateMyInfoForeigner(@Body UserInfoDto body);
 
     @POST("app/mypage/update_my_info/sms")
-    Request2<ApiEnvelope<DefaultInstanceNode>> updateMyInfoSms(@Body UpdateInfoRequest body);
+    Request2<ApiEnvelope<JsonNull>> updateMyInfoSms(@Body UserInfoDto body);
 
     @POST("app/mypage/update_my_info/email")
-    Request2<ApiEnvelope<DefaultInstanceNode>> updateEmail(@Body UpdateInfoRequest body);
+    Request2<ApiEnvelope<JsonNull>> updateEmail(@Body UserInfoDto body);
 
     /**
      * Each map key becomes a part name. A null key or value makes Retrofit throw before sending,

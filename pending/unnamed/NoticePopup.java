@@ -34,6 +34,6 @@ public final class NoticePopup {
     @Override
     @NonNull
     public final String toString() {
-        return MiscUtils.appendBoth(new StringBuilder("NoticePopup{id=").append(this.id).append(", title='").append(this.title).append("', contents='").append(this.contents).append("', url='").append(this.url).append("', language='").append(this.language).append("', type='").append(this.type).append("', fromDate='").append(this.fromDate).append("', toDate='"), this.toDate, "'}");
+        return MiscUtils.appendTwo(new StringBuilder("NoticePopup{id=").append(this.id).append(", title='").append(this.title).append("', contents='").append(this.contents).append("', url='").append(this.url).append("', language='").append(this.language).append("', type='").append(this.type).append("', fromDate='").append(this.fromDate).append("', toDate='"), this.toDate, "'}");
     }
 }

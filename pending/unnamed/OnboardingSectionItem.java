@@ -13,6 +13,6 @@ public final class OnboardingSectionItem {
         StringBuilder sb = new StringBuilder("OnboardingSectionItemVO{keywordTop='");
         sb.append(this.keywordTop);
         sb.append("', keywordMain='");
-        return MiscUtils.appendBoth(sb, this.keywordMain, "'}");
+        return MiscUtils.appendTwo(sb, this.keywordMain, "'}");
     }
 }

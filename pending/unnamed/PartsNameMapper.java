@@ -92,7 +92,7 @@ public final class PartsNameMapper implements Function {
             case 15:
                 return ((List) obj).stream();
             default:
-                return PartInfo.Part.codeNameOf((PartInfo.Part) obj);
+                return ((PartInfo.Part) obj).getCodeName();
         }
     }
 }

@@ -48,6 +48,6 @@ public final class PasswordChangeDTO extends BaseObservable {
    public final String toString() {
       // Reads the raw fields, so unset values print as null rather than empty.
       StringBuilder builder = (new StringBuilder("PasswordChangeDTO{presentPassword='")).append(this.presentPassword).append("', newPassword='").append(this.newPassword).append("', newPasswordConfirm='");
-      return MiscUtils.appendBoth(builder, this.newPasswordConfirm, "'}");
+      return MiscUtils.appendTwo(builder, this.newPasswordConfirm, "'}");
    }
 }

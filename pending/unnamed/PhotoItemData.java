@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
@@ -140,10 +141,10 @@ public final class PhotoItemData {
      */
     public static ArrayList<ArrayList<Float>> parsePathPoints(final vh1 pathSet) {
         final ArrayList<ArrayList<Float>> result = new ArrayList<>();
-        for(final JsonValue eachPath : pathSet) {
+        for(final JsonElement eachPath : pathSet) {
             final vh1 pathPoints = eachPath.asArray();
             final ArrayList<Float> pathPointsFloat = new ArrayList<>();
-            for(final JsonValue pathPoint : pathPoints) {
+            for(final JsonElement pathPoint : pathPoints) {
                 pathPointsFloat.add(Float.valueOf(pathPoint.asFloat()));
             }
             result.add(pathPointsFloat);
@@ -158,7 +159,7 @@ public final class PhotoItemData {
     public static ArrayList<RectF> parseRects(final vh1 rectData) {
         final ArrayList<RectF> result = new ArrayList<>();
 
-        for(final JsonValue eachRectValue : rectData) {
+        for(final JsonElement eachRectValue : rectData) {
             final ei1 eachRectObj = eachRectValue.asObject();
 
             final float left = eachRectObj.get("left").asFloat();

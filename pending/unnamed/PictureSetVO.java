@@ -79,6 +79,6 @@ public final class PictureSetVO {
         sb.append("', left30='");
         sb.append(this.left30);
         sb.append("', left45='");
-        return MiscUtils.appendBoth(sb, this.left45, "'}");
+        return MiscUtils.appendTwo(sb, this.left45, "'}");
     }
 }

@@ -6,6 +6,7 @@ import androidx.core.util.Consumer;
 import co.evrelin.mobile.data.prediction.OperationInfoVO;
 import co.evrelin.mobile.data.prediction.PredictionResultVO;
 
+import com.google.gson.JsonElement;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -40,26 +41,26 @@ public final class PredictionCallback extends ApiClient3.ResponseCallback {
       OperationInfoVO operationInfo = new OperationInfoVO();
       ArrayList operationInfos = new ArrayList();
       String result = "";
-      JsonValue parsedResponse;
+      JsonElement parsedResponse;
 
       // The assignment runs only when the key exists; a key mapped to null leaves result as "".
-      if (response.containsKey("result") && (parsedResponse = (JsonValue) response.get("result")) != null) {
+      if (response.containsKey("result") && (parsedResponse = (JsonElement) response.get("result")) != null) {
          result = parsedResponse.asString();
       }
 
-      JsonValue child;
+      JsonElement child;
       if (response.containsKey("operation_info")) {
-         child = (JsonValue) response.get("operation_info");
+         child = (JsonElement) response.get("operation_info");
          if (child != null) {
             operationInfo = ApiClient3.parseOperationInfo(this.stub, child);
          }
       }
 
       if (response.containsKey("operation_infos")) {
-         child = (JsonValue) response.get("operation_infos");
+         child = (JsonElement) response.get("operation_infos");
          if (child != null) {
             // Items are parsed in array order; an empty array gives an empty list.
-            for (JsonValue item : child.asArray()) {
+            for (JsonElement item : child.asArray()) {
                OperationInfoVO parsedItem = ApiClient3.parseOperationInfo(this.stub, item);
                operationInfos.add(parsedItem);
             }

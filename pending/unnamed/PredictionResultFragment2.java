@@ -121,7 +121,7 @@ extends BasePredictionFragment {
             onError.accept("requestParams is null");
         } else {
             // Selected parts are mapped and comma-joined; for example, three parts give "a,b,c".
-            String parts = (String) partSelection.getSelectedParts().stream().map(new ValueExtractor3(9)).collect(Collectors.joining(","));
+            String parts = (String) partSelection.getSelectedParts().stream().map(new PartsNameMapper(9)).collect(Collectors.joining(","));
             predictionViewModel.apiRepository.getClass();
             ApiClient4.getService().fetchPredictions(partSelection.maxParts, parts).enqueue(new ListResponseHandler(new String[]{"list"}, onList, onError));
         }

@@ -56,7 +56,7 @@ public final class ReviewViewModel extends ViewModel {
         ReviewFilterState reviewFilterState = this.selectedFilters.getValue();
         // A null list sends a fixed literal. A non-empty list is mapped and joined, for example
         // two tags become "a,b". An empty list becomes "".
-        String joinToString = paperTagIds == null ? "\ub208" : (String) paperTagIds.stream().map(new ValueExtractor3(10)).collect(Collectors.joining(","));
+        String joinToString = paperTagIds == null ? "\ub208" : (String) paperTagIds.stream().map(new PartsNameMapper(10)).collect(Collectors.joining(","));
         String code = "";
         // Without a filter state, both codes are sent as "".
         String code2 = reviewFilterState != null ? reviewFilterState.first.getCode() : code;

@@ -39,7 +39,7 @@ public final class SidePhoto {
     public final String toString() {
         // photoIdx has no getter and appears only here. The first three angles print as 'null'
         // when unset.
-        return MiscUtils.appendBoth(new StringBuilder()
+        return MiscUtils.appendTwo(new StringBuilder()
                 .append("SidePhoto{")
                 .append("photoIdx=").append(photoIdx)
                 .append(", right30='").append(right30Angle).append('\'')

@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -59,9 +60,9 @@ public class SkinColorFragment extends AnalysisExtraPager {
     }
 
     @Override
-    public final void applyDetails(JsonData jsonData) {
+    public final void applyDetails(JsonObject jsonData) {
         // Looks up the nested path data.details. A missing object resets the level.
-        JsonData details = ViewUtils.getObject(jsonData, "data.details");
+        JsonObject details = ViewUtils.getObject(jsonData, "data.details");
         if (details != null) {
             // Taken as-is. A level outside 1 to 6, such as 0 or 7, dims every item and shows the
             // level-1 summary.

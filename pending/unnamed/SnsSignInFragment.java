@@ -106,7 +106,7 @@ public class SnsSignInFragment extends Fragment {
 
                 // 인증정보가 존재하는 경우 로그인 성공
                 if (loginResult.auth != null) {
-                    AuthInfo userToken = loginResult.auth;
+                    TokenRefreshVO userToken = loginResult.auth;
 
                     // A null access token is stored as an empty string. The refresh token is
                     // stored as given, even when it is null.

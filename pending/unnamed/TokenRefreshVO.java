@@ -25,6 +25,6 @@ public final class TokenRefreshVO {
         sb.append("', expiresIn=").append(this.expiresIn);
         sb.append(", accessToken='").append(this.accessToken);
         sb.append("', refreshToken='");
-        return MiscUtils.appendBoth(sb, this.refreshToken, "'}");
+        return MiscUtils.appendTwo(sb, this.refreshToken, "'}");
     }
 }

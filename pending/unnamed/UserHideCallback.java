@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 /**
  * Passes the "hide_users" field of a successful response to one consumer, and the error message to
@@ -28,9 +30,9 @@ public final class UserHideCallback extends ApiResponseHandler
     @Override
     public final void onSuccess(Object obj, @Nullable String str)
     {
-        // The cast requires the success payload to be JsonData. Any other type throws
+        // The cast requires the success payload to be JsonObject. Any other type throws
         // ClassCastException.
-        JsonField hideUsers = ((JsonData) obj).asObject().getField("hide_users");
+        JsonElement hideUsers = ((JsonObject) obj).asObject().getField("hide_users");
         successCallback.accept(hideUsers);
     }
 }

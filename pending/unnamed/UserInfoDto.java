@@ -45,7 +45,7 @@ public final class UserInfoDto {
                 .map(new NameMapper2(11)).orElse("");
         // Stored as given, so it may stay null.
         dto.phoneNumber = phoneNumber;
-        dto.skinColor = (String) Optional.ofNullable(skinColor).map(new ValueExtractor3(14)).orElse("");
+        dto.skinColor = (String) Optional.ofNullable(skinColor).map(new PartsNameMapper(14)).orElse("");
         dto.counselLanguage = (String) Optional.ofNullable(counselLanguage).map(new CodeNameMapper(8)).orElse("");
         dto.recommendHospitalId = (String) Optional.ofNullable(hospitalVO)
                 .map(new ValueMapper(10)).orElse("");

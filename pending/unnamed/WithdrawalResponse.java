@@ -10,6 +10,6 @@ public final class WithdrawalResponse {
     public final String toString() {
         // The result has the form UserWithdrawalVO{message='...'}.
         StringBuilder sb = new StringBuilder("UserWithdrawalVO{message='");
-        return MiscUtils.appendBoth(sb, this.message, "'}");
+        return MiscUtils.appendTwo(sb, this.message, "'}");
     }
 }

@@ -195,7 +195,7 @@ public final class EventProposal {
 	 * Messenger account attached to the proposal: an id, returned by b(), and a code, mapped to a
 	 * display name by a().
 	 */
-	public final class MessengerInfo {
+	public static final class MessengerInfo implements java.io.Serializable {
 		/**
 		 * 메신저 코드에 해당하는 메신저 이름
 		 */

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Reservation record for an event as sent by the server, with its payment and refund details.
  * Because it is Serializable, every field type held here, including PayDetail, RefundDetail,
- * MessengerData.MessengerInfo and EventVO, must also be Serializable, or writing this object
+ * EventProposal.MessengerInfo and EventVO, must also be Serializable, or writing this object
  * throws NotSerializableException.
  */
 public class EventProposalVO implements Serializable {
@@ -80,7 +80,7 @@ public class EventProposalVO implements Serializable {
     @SerializedName("van_flag")
     public int vanFlag;
     @SerializedName("messenger_info")
-    private MessengerData.MessengerInfo messengerInfo = null;
+    private EventProposal.MessengerInfo messengerInfo = null;
     @SerializedName("event")
     private EventVO event;
     @SerializedName("name")
@@ -254,7 +254,7 @@ public class EventProposalVO implements Serializable {
         return eventId;
     }
 
-    public final MessengerData.MessengerInfo getMessengerInfo() {
+    public final EventProposal.MessengerInfo getMessengerInfo() {
         return messengerInfo;
     }
 

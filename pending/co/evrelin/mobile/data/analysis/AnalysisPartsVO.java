@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import unnamed.AnalysisPartHolder;
 import unnamed.ApiClient2;
-import unnamed.LabOrigin;
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -30,7 +30,7 @@ public class AnalysisPartsVO extends AnalysisPartHolder implements Parcelable {
     private String hideDetail;
 
     @SerializedName("lab_origin")
-    private LabOrigin labOrigin;
+    private JsonObject labOrigin;
 
     @SerializedName("extras")
     private ArrayList<Extra> extras = null;
@@ -67,7 +67,7 @@ public class AnalysisPartsVO extends AnalysisPartHolder implements Parcelable {
     /**
      * 전달받은 그 데이터 그대로 반환
      */
-    public LabOrigin c() {
+    public JsonObject c() {
         return labOrigin;
     }
 
@@ -185,7 +185,7 @@ public class AnalysisPartsVO extends AnalysisPartHolder implements Parcelable {
         parcel.writeString(this.strDefault);
         parcel.writeString(this.hideDetail);
         // Stored as its toString() text, which the Parcel constructor parses back with Gson. That
-        // text must be JSON for LabOrigin, and labOrigin must be non-null here.
+        // text must be JSON for JsonObject, and labOrigin must be non-null here.
         parcel.writeString(this.labOrigin.toString());
         parcel.writeTypedList(this.extras);
         // part comes from AnalysisPartHolder and is written as Serializable; the constructor casts
@@ -199,9 +199,9 @@ public class AnalysisPartsVO extends AnalysisPartHolder implements Parcelable {
         this.hideDetail = in.readString();
 
         Gson gson = new Gson();
-        Object jsonObject = gson.fromJson(in.readString(), LabOrigin.class);
+        Object jsonObject = gson.fromJson(in.readString(), JsonObject.class);
         // Gson returns null for a null string, so a null written here comes back as null.
-        this.labOrigin = ApiClient2.classOf(LabOrigin.class).cast(jsonObject);
+        this.labOrigin = ApiClient2.classOf(JsonObject.class).cast(jsonObject);
 
         // readTypedList fills the list passed in, so the list is created first.
         this.extras = new ArrayList<>();

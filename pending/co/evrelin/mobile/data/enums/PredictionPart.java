@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Arrays;
 
 import unnamed.ContextMapper;
-import unnamed.UrlArrayFactory;
+import unnamed.ArrayFactory;
 
 /**
  * Enum PredictionPart
@@ -82,9 +82,9 @@ public enum PredictionPart {
    */
   public static String[] getNames(Context context) {
     // Maps all seven constants in declaration order, including EYE_AND_EYEBROW and NONE.
-    return Arrays.stream(PredictionPart.values())
+    return (String[]) Arrays.stream(PredictionPart.values())
       .map(new ContextMapper(1, context))
-      .toArray(new UrlArrayFactory(2));
+      .toArray(new ArrayFactory(2));
   }
 
   /**

@@ -3,7 +3,7 @@ package co.evrelin.mobile.data.estimate;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.StringFormatter;
+import unnamed.MiscUtils;
 import com.google.gson.annotations.SerializedName;
 
 public class RequestImage implements Parcelable {
@@ -52,7 +52,7 @@ public class RequestImage implements Parcelable {
 
     @Override
     public String toString() {
-        return StringFormatter.appendWithSuffix(new StringBuilder("RequestImage{path='").append(path).append("', domain='"), domain, "'}");
+        return MiscUtils.appendTwo(new StringBuilder("RequestImage{path='").append(path).append("', domain='"), domain, "'}");
     }
 
     @Override

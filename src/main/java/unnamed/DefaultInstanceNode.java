@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultInstanceNode extends JsonValue {
+import com.google.gson.JsonElement;
+
+public final class DefaultInstanceNode extends JsonElement {
     public static final DefaultInstanceNode INSTANCE = new DefaultInstanceNode();
 
     @Deprecated
@@ -26,7 +28,7 @@ public final class DefaultInstanceNode extends JsonValue {
     }
 
     @Override
-    public final JsonValue asSingleton() {
+    public final JsonElement deepCopy() {
         // Always returns the shared INSTANCE, whichever instance it is called on.
         return INSTANCE;
     }

@@ -44,7 +44,7 @@ public enum DayOfTheWeek {
    */
   public static DayOfTheWeek find(@NonNull String code) {
     // Returns the first day MatchPredicate accepts, or null when none does.
-    return Arrays.stream(values())
+    return (DayOfTheWeek) Arrays.stream(values())
       .filter(new MatchPredicate(code, 1))
       .findFirst().orElse(null);
   }

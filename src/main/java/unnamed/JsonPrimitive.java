@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
 import com.google.gson.internal.LazilyParsedNumber;
 
 import java.io.Serializable;
@@ -10,7 +11,7 @@ import java.util.Objects;
  * Holds exactly one Boolean, Number or String; each constructor rejects null with a
  * NullPointerException.
  */
-public final class JsonPrimitive extends JsonValue {
+public final class JsonPrimitive extends JsonElement {
   public final Serializable value;
 
   public JsonPrimitive(Boolean boolValue) {
@@ -26,7 +27,7 @@ public final class JsonPrimitive extends JsonValue {
   }
 
   @Override
-  public JsonValue deepCopy() {
+  public JsonElement deepCopy() {
     /*
      * JsonPrimitive is immutable so it is safe to return the same instance.
      */

@@ -1,0 +1,25 @@
+package unnamed;
+
+import co.evrelin.mobile.data.SurgeryModelPartsVO;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+/**
+ * A hospital that recruits surgery models, with the body parts it recruits for.
+ */
+public class SurgeryHospitalVO {
+    @SerializedName("name")
+    private String name;
+    @SerializedName("parts")
+    private ArrayList<SurgeryModelPartsVO> parts;
+
+    public final String getName() {
+        return name;
+    }
+
+    public final ArrayList<SurgeryModelPartsVO> getParts() {
+        return parts;
+    }
+}
