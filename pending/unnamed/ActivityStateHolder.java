@@ -27,9 +27,8 @@ public final class ActivityStateHolder implements Counter {
         return 0;
     }
     
-    public ActivityStateHolder(final LifecycleHelper host, final Activity activity, final Bundle savedState, final Bundle persistentState) {
+    public ActivityStateHolder(final StatefulController host, final Activity activity, final Bundle savedState, final Bundle persistentState) {
         super();
-        // A LifecycleHelper is stored as a StatefulController.
         this.host = host;
         this.activity = activity;
         this.savedState = savedState;

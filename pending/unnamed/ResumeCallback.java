@@ -3,7 +3,7 @@ package unnamed;
 public final class ResumeCallback implements Counter {
    public final StatefulController activity;
 
-   public ResumeCallback(LifecycleController controller) {
+   public ResumeCallback(StatefulController controller) {
       this.activity = controller;
    }
 

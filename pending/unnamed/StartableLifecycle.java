@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StartableLifecycle implements Counter {
-    public final LifecycleHelper helper;
+    public final StatefulController helper;
 
     public StartableLifecycle(StatefulController statefulController) {
         this.helper = statefulController;
