@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import java.io.InputStream;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
 
 public final class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
     public final AssetManager assets;
@@ -46,7 +47,7 @@ public final class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
 
         @Override
         public final DataFetcher<InputStream> createFetcher(AssetManager assetManager, String assetPath) {
-            return new AssetStreamFetcher(assetManager, assetPath);
+            return new StreamAssetPathFetcher(assetManager, assetPath);
         }
 
         @Override

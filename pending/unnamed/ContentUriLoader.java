@@ -14,6 +14,8 @@ import java.util.HashSet;
 import java.util.Set;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
 
 public final class ContentUriLoader<Data> implements ModelLoader {
 
@@ -64,7 +66,7 @@ public final class ContentUriLoader<Data> implements ModelLoader {
 
       @Override
       public final DataFetcher<AssetFileDescriptor> buildFetcher(Uri uri) {
-         return new AssetFileDescriptorFetcher(this.resolver, uri);
+         return new AssetFileDescriptorLocalUriFetcher(this.resolver, uri);
       }
 
       @Override
@@ -105,7 +107,7 @@ public final class ContentUriLoader<Data> implements ModelLoader {
 
       @Override
       public final DataFetcher<InputStream> buildFetcher(Uri uri) {
-         return new InputStreamFetcher(this.resolver, uri);
+         return new StreamLocalUriFetcher(this.resolver, uri);
       }
 
       @Override
