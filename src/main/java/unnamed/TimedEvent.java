@@ -3,16 +3,16 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 /**
- * An event with a name and a start and end time.
+ * A token with the times it was created and expires.
  */
 public abstract class TimedEvent {
 
 	@NonNull
-	public abstract String getName();
+	public abstract String getToken();
 
 	@NonNull
-	public abstract long getStartTimeMillis();
+	public abstract long getTokenCreationTimestamp();
 
 	@NonNull
-	public abstract long getEndTimeMillis();
+	public abstract long getTokenExpirationTimestamp();
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.ResourceEncoder;
+
 import java.util.ArrayList;
 
 /**

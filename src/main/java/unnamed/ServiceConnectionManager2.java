@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ServiceConnection;
 import android.os.HandlerThread;
 import android.os.Message;
 
@@ -50,7 +51,7 @@ public abstract class ServiceConnectionManager2 {
                 // bindTimeoutMs instead of acting at once.
                 if (pu.boundConnections.isEmpty()) {
                     Message message = cz.handler.obtainMessage(0, fs);
-                    cz.handler.sendMessageDelayed(message, cz.bindTimeoutMs);
+                    cz.handler.sendMessageDelayed(message, cz.shortTimeoutMillis);
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+
 import java.io.IOException;
 
 public interface NumberReader
@@ -7,5 +9,5 @@ public interface NumberReader
     /**
      * Reads one number from the reader and may throw IOException on read failure.
      */
-    Number readNumber(final JsonReader2 reader) throws IOException;
+    Number readNumber(final JsonReader reader) throws IOException;
 }

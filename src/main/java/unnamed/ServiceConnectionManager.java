@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ServiceConnection;
 import android.os.Looper;
 
 import androidx.annotation.Nullable;
@@ -35,25 +36,25 @@ public final class ServiceConnectionManager extends ServiceConnectionManager2 {
     }
 
     @Override
-    public final boolean bind(ConnectionConfig config, ClientServiceConnection connection, String clientName, @Nullable Executor executor) {
+    public final boolean bind(ServiceConfig config, ServiceConnection connection, String clientName, @Nullable Executor executor) {
         boolean bound;
         synchronized (this.connections) {
-            ServiceConnectionRecord record = (ServiceConnectionRecord) this.connections.get(config);
+            ConnectionStatus record = (ConnectionStatus) this.connections.get(config);
             // A null executor falls back to the shared one, which may itself be null.
             if (executor == null) {
                 executor = this.executor;
             }
             if (record == null) {
-                record = new ServiceConnectionRecord(this, config);
-                record.clients.put(connection, connection);
+                record = new ConnectionStatus(this, config);
+                record.boundConnections.put(connection, connection);
                 record.connect(clientName, executor);
                 this.connections.put(config, record);
             } else {
                 // A new client for a known config cancels any message 0 still queued for that
                 // config.
                 this.handler.removeMessages(0, config);
-                if (!record.clients.containsKey(connection)) {
-                    record.clients.put(connection, connection);
+                if (!record.boundConnections.containsKey(connection)) {
+                    record.boundConnections.put(connection, connection);
                     int state = record.state;
                     // State 1: already connected, so the new client gets the stored component and
                     // binder at once. State 2: the record connects again.

@@ -3,12 +3,12 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 
 /**
  * Keeps nothing, so get and getDirty both always allocate a fresh bitmap.
  */
-public class NullBitmapPool implements BitmapPool {
+public class NullBitmapPool extends BitmapPoolAdapter {
     public NullBitmapPool() {
     }
 
