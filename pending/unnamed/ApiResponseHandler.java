@@ -66,7 +66,7 @@ public abstract class ApiResponseHandler implements Callback3, ApiResultListener
                     PushTokenHolder tokenHolder = PushTokenHolder.instance;
                     RetryRequestAction retryAction = new RetryRequestAction(18, this, request);
                     RefreshFailureAction failureAction = new RefreshFailureAction(12);
-                    ApiClient.getService().refreshToken(AppPreferences.instance.getString("refreshToken", ""))
+                    ApiClient.getService().refreshToken(EspManager.instance.getString("refreshToken", ""))
                             .enqueue(new TokenRefreshCallback(tokenHolder, retryAction, failureAction));
                     break;
                 }

@@ -4,15 +4,15 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Walks D.x by index first, then the entries of D.y.
+ * Walks D.entryList by index first, then the entries of D.overflowMap.
  */
 public final class oo5 implements Iterator {
     public boolean x;
     public Iterator<Map.Entry> y;
-    public final uo5 D;
+    public final SortedArrayMap D;
     public int a;
 
-    public oo5(uo5 map) {
+    public oo5(SortedArrayMap map) {
         D = map;
         // Starts at -1 so the first next() reads index 0.
         a = -1;
@@ -20,23 +20,23 @@ public final class oo5 implements Iterator {
 
     public final Iterator<Map.Entry> a() {
         if (y == null) {
-            y = D.y.entrySet().iterator();
+            y = D.overflowMap.entrySet().iterator();
         }
         return y;
     }
 
     @Override
     public final boolean hasNext() {
-        return a + 1 < D.x.size() ||
-                (!D.y.isEmpty() && a().hasNext());
+        return a + 1 < D.entryList.size() ||
+                (!D.overflowMap.isEmpty() && a().hasNext());
     }
 
     @Override
     public final Object next() {
         x = true;
         a++;
-        return a < D.x.size() ?
-                (Map.Entry) D.x.get(a) :
+        return a < D.entryList.size() ?
+                (Map.Entry) D.entryList.get(a) :
                 (Map.Entry) a().next();
     }
 
@@ -47,12 +47,12 @@ public final class oo5 implements Iterator {
             throw new IllegalStateException("remove() was called before next()");
         }
         x = false;
-        D.e();
+        D.checkMutable();
 
-        if (a < D.x.size()) {
+        if (a < D.entryList.size()) {
             // Stepping a back makes the next call read the element that shifted into the removed
             // slot.
-            D.c(a--);
+            D.removeAt(a--);
         } else {
             a().remove();
         }

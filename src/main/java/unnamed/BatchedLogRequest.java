@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.datatransport.cct.internal.LogRequest;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BatchedLogRequest extends PushClient {
-    public final List<Flv4BufferLog> logRequests;
+public final class BatchedLogRequest extends com.google.android.datatransport.cct.internal.BatchedLogRequest {
+    public final List<LogRequest> logRequests;
 
     public BatchedLogRequest(ArrayList arrayList) {
         this.logRequests = arrayList;
@@ -14,21 +16,21 @@ public final class BatchedLogRequest extends PushClient {
 
     @Override
     @NonNull
-    public final List<Flv4BufferLog> getLogRequests() {
+    public final List<LogRequest> getLogRequests() {
         return this.logRequests;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        PushClient other;
+        com.google.android.datatransport.cct.internal.BatchedLogRequest other;
         if (obj == this) {
             return true;
         }
-        // Any PushClient with an equal log request list is equal, whatever its class.
-        if (!(obj instanceof PushClient)) {
+        // Any BatchedLogRequest with an equal log request list is equal, whatever its class.
+        if (!(obj instanceof com.google.android.datatransport.cct.internal.BatchedLogRequest)) {
             return false;
         }
-        other = (PushClient) obj;
+        other = (com.google.android.datatransport.cct.internal.BatchedLogRequest) obj;
         if (this.logRequests.equals(other.getLogRequests())) {
             return true;
         }

@@ -10,9 +10,9 @@ import java.security.GeneralSecurityException;
  * A {@link StreamingCipher} that uses a {@link KeyedPrimitiveSet}; encryption goes through its primary primitive.
  */
 public final class KeySetStreamingCipher implements StreamingCipher {
-    public final KeyedPrimitiveSet<StreamingCipher> primitives;
+    public final PrimitiveSet<StreamingCipher> primitives;
 
-    public KeySetStreamingCipher(KeyedPrimitiveSet<StreamingCipher> primitives) throws GeneralSecurityException {
+    public KeySetStreamingCipher(PrimitiveSet<StreamingCipher> primitives) throws GeneralSecurityException {
         if (primitives.primary == null) {
             throw new GeneralSecurityException("Missing primary primitive.");
         }

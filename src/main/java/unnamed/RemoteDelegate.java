@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * The delegate object a remote service hands over.
+ */
+public interface RemoteDelegate extends IInterface {
+}
