@@ -7,21 +7,35 @@ import androidx.core.util.Consumer;
 import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
 import com.google.gson.internal.Primitives;
 
+import org.spongycastle.math.ec.custom.sec.SecP192K1Field;
+import org.spongycastle.math.ec.custom.sec.SecT193Field;
+import org.spongycastle.math.raw.Nat;
+
 import co.evrelin.mobile.activities.ui.auth.AuthTypeCode;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * Shared helpers: the auth repository's code request, stream and hex conversions, index and
- * equality checks, and the sign-in SDK switches. Subclasses are matchers that only name
- * themselves.
+ * equality checks, the sign-in SDK switches, and the secp192k1 (int words) and GF(2^193) (long
+ * words) field arithmetic. Subclasses are matchers that only name themselves.
  */
 public class ApiClient2 {
+    /** The secp192k1 prime 2^192 - 2^32 - 4553, in six little-endian words. */
+    public static final int[] PRIME = Nat.fromBigInteger(192, BigInteger.ONE.shiftLeft(192)
+            .subtract(BigInteger.ONE.shiftLeft(32)).subtract(BigInteger.valueOf(4553)));
+    public static final int[] MODULUS = PRIME;
+    /** The prime squared, in twelve words. */
+    public static final int[] MODULUS_EXT = Nat.fromBigInteger(384, Nat.toBigInteger(6, PRIME).pow(2));
+    /** 2^384 minus the squared prime, added back when a wide sum passes it. */
+    public static final int[] EXT_CORRECTION = Nat.fromBigInteger(384,
+            BigInteger.ONE.shiftLeft(384).subtract(Nat.toBigInteger(12, MODULUS_EXT)));
     public static boolean modelManagerEnabled;
     public static boolean integritySampleEnabled;
     public static String clientId;
@@ -119,6 +133,60 @@ public class ApiClient2 {
         }
         result[15] = (byte) (result[15] ^ (byte) (0x87 & (block[0] >> 7)));
         return result;
+    }
+
+    public static void multiply(int[] x, int[] y, int[] z) {
+        SecP192K1Field.multiply(x, y, z);
+    }
+
+    public static void square(int[] x, int[] z) {
+        SecP192K1Field.square(x, z);
+    }
+
+    public static void squareN(int[] x, int[] z, int n) {
+        SecP192K1Field.squareN(x, n, z);
+    }
+
+    public static void subtract(int[] x, int[] y, int[] z) {
+        SecP192K1Field.subtract(x, y, z);
+    }
+
+    public static void reduce(int[] xx, int[] z) {
+        SecP192K1Field.reduce(xx, z);
+    }
+
+    public static void multiply(long[] x, long[] y, long[] z) {
+        SecT193Field.multiply(x, y, z);
+    }
+
+    public static void squareN(long[] x, int n, long[] z) {
+        SecT193Field.squareN(x, n, z);
+    }
+
+    public static void reduce(long[] xx, long[] z) {
+        SecT193Field.reduce(xx, z);
+    }
+
+    public static void addExt(long[] xx, long[] yy, long[] zz) {
+        SecT193Field.addExt(xx, yy, zz);
+    }
+
+    public static void multiplyExt(long[] x, long[] y, long[] zz) {
+        Field193.multiplyExt(x, y, zz);
+    }
+
+    public static void squareExt(long[] x, long[] zz) {
+        Field193.squareExt(x, zz);
+    }
+
+    private static final class Field193 extends SecT193Field {
+        static void multiplyExt(long[] x, long[] y, long[] zz) {
+            implMultiply(x, y, zz);
+        }
+
+        static void squareExt(long[] x, long[] zz) {
+            implSquare(x, zz);
+        }
     }
 
     public static String getClientId() {
