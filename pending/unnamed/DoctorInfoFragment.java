@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Shows one doctor's detail. Doctor info loads when the view is created and hospital info loads
  * when the title is tapped; each request is tagged with a time-stamped key that onDestroy cancels.
@@ -112,16 +114,16 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
             return;
         }
         if (v == this.binding.shareButton) {
-            AppUtils.openContentsDetail(requireContext(), ContentsType.HOSPITAL, this.binding.doctor.getHospitalId(), null);
+            AppUtils.openContentsDetail(requireContext(), ContentsType.HOSPITAL, this.binding.doctor.getHospitalIdText(), null);
             return;
         }
         // Opens the voice chat bot for this hospital and sends an empty doctorID.
         if (v == this.binding.includedHeader.valueView) {
             Intent intent = new Intent(requireActivity(), VoiceChatBotActivity.class);
-            intent.putExtra("id", userInfo.getId());
+            intent.putExtra("id", userInfo.getUserId());
             intent.putExtra("name", userInfo.getName());
             intent.putExtra("userLang", AppUtils.getLocaleTag());
-            intent.putExtra("national", userInfo.getNational().getCode());
+            intent.putExtra("national", userInfo.getNational());
             intent.putExtra("hospitalID", this.hospitalId);
             intent.putExtra("doctorID", "");
             intent.putExtra("svcType", "hospital");
@@ -129,7 +131,7 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
             return;
         }
         if (v == this.binding.includedHeader.subtitleView) {
-            String id = String.valueOf(userInfo.getId());
+            String id = String.valueOf(userInfo.getUserId());
             String userName = userInfo.getName();
             // Foreign users get the En variants of both the app code and the group code.
             String appCode = userInfo.isForeigner() ? this.appCodeEn : this.appCode;
@@ -146,7 +148,7 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
             // action 19 on failure.
             GitpleChatLauncher2 onSuccess = new GitpleChatLauncher2(this, id, userName, appCode, groupCode);
             CallbackDispatcher onFailure = new CallbackDispatcher(19, this);
-            ApiClient4.getApi().requestCounsel(params).enqueue(new ApiResultCallback(onSuccess, onFailure));
+            ApiClient4.getApi().createChatRoom(params).enqueue(new ApiResultCallback(onSuccess, onFailure));
             return;
         }
         // Every tap makes a new key, so onDestroy no longer cancels the request from an earlier
@@ -158,7 +160,7 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
             // the same millisecond get the same key.
             this.hospitalInfoKey = "HOSPITAL_INFO" + time;
             String logKey = this.hospitalInfoKey;
-            String hospitalId = doctor.getHospitalId();
+            String hospitalId = doctor.getHospitalIdText();
             ClickDispatcher3 dispatcher = new ClickDispatcher3(2, this, doctor);
             DoctorDetailHandler callback = new DoctorDetailHandler(this, 1);
             ResultDispatcher success = new ResultDispatcher(23, dispatcher);
@@ -169,7 +171,7 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
         if (v == this.binding.reviewsButton) {
             ReviewListEvent event = new ReviewListEvent();
             event.reviews = this.binding.doctor.getReviews();
-            s60.b().f(event);
+            EventBus.getDefault().post(event);
         }
     }
 
@@ -179,7 +181,7 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
         int i = DoctorDetailBinding.DEFAULT_VALUE;
         // The view is not attached to container here; the returned root is attached by the
         // fragment machinery.
-        this.binding = (DoctorDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131558524, container, false, DataBindingUtil.getDefaultComponent());
+        this.binding = (DoctorDetailBinding) DataBindingUtil.inflate(inflater, 2131558524, container, false, DataBindingUtil.getDefaultComponent());
         // Both view models are scoped to the activity, so they are shared with other fragments of
         // that activity.
         this.doctorViewModel = (MedicalViewModel) new ViewModelProvider(requireActivity()).get(MedicalViewModel.class);
@@ -193,7 +195,7 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
         MappingConsumer mappingConsumer = new MappingConsumer(0, callback);
         // The request is registered under doctorInfoKey so that onDestroy can cancel it. The
         // binding already exists by the time any callback runs.
-        AnalyticsLogger2.INSTANCE.request(logKey, ApiClient4.getApi().getDoctorInfo(doctorId), new RequestCallback(mappingConsumer, chartController));
+        AnalyticsLogger2.INSTANCE.request(logKey, ApiClient4.getApi().getDoctor(doctorId), new RequestCallback(mappingConsumer, chartController));
         return this.binding.getRoot();
     }
 }

@@ -20,6 +20,8 @@ import co.evrelin.mobile.data.enums.LinkScheme;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Hospital detail screen. One onClick handles several views by comparing the clicked view with
  * binding fields.
@@ -93,10 +95,10 @@ public class HospitalInfoFragment extends ListFragmentBase implements View.OnCli
         }
         if (view == binding.bottomBar.valueView) {
             final Intent intent;
-            (intent = new Intent(this.requireActivity(), (Class)VoiceChatBotActivity.class)).putExtra("id", userInfo.getId());
+            (intent = new Intent(this.requireActivity(), (Class)VoiceChatBotActivity.class)).putExtra("id", userInfo.getUserId());
             intent.putExtra("name", userInfo.getName());
             intent.putExtra("userLang", AppUtils.getLocaleTag());
-            intent.putExtra("national", userInfo.getCountry().getCode());
+            intent.putExtra("national", userInfo.getNational());
             // doctorID is empty and svcType is fixed to "hospital" for this entry point.
             intent.putExtra("hospitalID", hospitalId);
             intent.putExtra("doctorID", "");
@@ -105,7 +107,7 @@ public class HospitalInfoFragment extends ListFragmentBase implements View.OnCli
             return;
         }
         if (view == binding.bottomBar.subtitleView) {
-            final String s = String.valueOf(userInfo.getId());
+            final String s = String.valueOf(userInfo.getUserId());
             final String d = userInfo.getName();
             final String l;
             final String s2;
@@ -133,7 +135,7 @@ public class HospitalInfoFragment extends ListFragmentBase implements View.OnCli
             hashMap.put("hospital_api_id", "NONE");
             // The success consumer gets the same id, name and codes chosen above, so the next step
             // uses the same values.
-            ApiClient4.getService().requestCounsel(hashMap).enqueue(new StringCallback2(new ShareOrChatConsumer(this, s, d, l, s2, 1), new HospitalInfoCallback(this, 0)));
+            ApiClient4.getService().createChatRoom(hashMap).enqueue(new StringCallback2(new ShareOrChatConsumer(this, s, d, l, s2, 1), new HospitalInfoCallback(this, 0)));
             return;
         }
         if (view == binding.bottomBar.titleView) {

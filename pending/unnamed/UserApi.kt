@@ -1,6 +1,8 @@
 package unnamed
 
 import com.kakao.sdk.user.model.User
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.Query as QueryParam
 
 interface UserApi {
 
