@@ -198,5 +198,10 @@ public final class ApiClient4 {
         public Request request() {
             return call.request();
         }
+
+        @Override
+        public Request2<T> clone() {
+            return new ExecutorRequest<>(call.clone(), executor);
+        }
     }
 }

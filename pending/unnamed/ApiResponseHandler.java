@@ -10,13 +10,16 @@ import java.net.UnknownHostException;
 import java.util.ArrayDeque;
 import java.util.function.BiConsumer;
 
-public abstract class ApiResponseHandler implements Callback3, ApiResultListener {
+import okhttp3.Request;
+import retrofit2.Response;
+
+public abstract class ApiResponseHandler<T> implements Callback3, ApiResultListener<T> {
 
     /**
      * Each callback runs once, in insertion order, at the start of the next onSuccess, whatever
      * the status or result code.
      */
-    public final ArrayDeque<BiConsumer<Request2, HttpResult>> callbackQueue = new ArrayDeque<>();
+    public final ArrayDeque<BiConsumer<Request2, Response>> callbackQueue = new ArrayDeque<>();
 
     /**
      * Static and shared by all handlers. ForwardingHandler delivers to it and then clears it.
@@ -28,24 +31,24 @@ public abstract class ApiResponseHandler implements Callback3, ApiResultListener
      * 먼저 Queue에 쌓인 콜백을 실행한 뒤, 상태 코드와 결과 코드에 따라 분기한다.
      */
     @Override
-    public void onSuccess(Request2 request, HttpResult response) {
+    public void onSuccess(Request2 request, Response response) {
         // Api 응답 수신시, 먼저 Queue에 쌓인 작업을 수행한다.
         while (callbackQueue.size() > 0) {
-            BiConsumer<Request2, HttpResult> callback = callbackQueue.poll();
+            BiConsumer<Request2, Response> callback = callbackQueue.poll();
             if ( callback != null ){
                 callback.accept(request, response);
             }
         }
         /// url & request data :
-        RequestInfo requestInfo = request.requestInfo();
-        String requestString = requestInfo.method + " >> " + requestInfo.url.fullUrl;
+        Request requestInfo = request.request();
+        String requestString = requestInfo.method() + " >> " + requestInfo.url();
 
         /// result status :
-        int statusCode = response.rawResponse.code;
+        int statusCode = response.code();
         // Only 200 and 201 responses are read as a ResultPayload body; the cast relies on that.
         if (statusCode == HttpURLConnection.HTTP_OK || statusCode == HttpURLConnection.HTTP_CREATED) {
             /// result data :
-            final ResultPayload result = (ResultPayload) response.body;
+            final ApiEnvelope<T> result = (ApiEnvelope<T>) response.body();
             Log.i("o9", requestString + "\nresult status=" + statusCode + "\nresult : " + result);
 
             // "00" delivers the data. "01", "96" and "99" report the server message. "98"
@@ -66,7 +69,7 @@ public abstract class ApiResponseHandler implements Callback3, ApiResultListener
                     PushTokenHolder tokenHolder = PushTokenHolder.instance;
                     RetryRequestAction retryAction = new RetryRequestAction(18, this, request);
                     RefreshFailureAction failureAction = new RefreshFailureAction(12);
-                    ApiClient.getService().refreshToken(EspManager.instance.getString("refreshToken", ""))
+                    ApiClient4.getService().refreshToken(EspManager.instance.getString("refreshToken", ""))
                             .enqueue(new TokenRefreshCallback(tokenHolder, retryAction, failureAction));
                     break;
                 }
@@ -102,13 +105,13 @@ public abstract class ApiResponseHandler implements Callback3, ApiResultListener
 
     @Override
     public final void onFailure(Request2 request, Throwable t) {
-        Log.e("o9", request.requestInfo().url + " error\n >> " + t.toString());
+        Log.e("o9", request.request().url() + " error\n >> " + t.toString());
         // Unknown host and socket timeout go to onTimeout, which does nothing unless overridden,
         // and never to onError. Cancelled requests report nothing.
         if ((t instanceof UnknownHostException) || (t instanceof SocketTimeoutException)) {
             onTimeout();
         } else if (!request.isCanceled()) {
-            onError(request, t, request.requestInfo().url + "\n" + t.getMessage());
+            onError(request, t, request.request().url() + "\n" + t.getMessage());
         }
     }
 

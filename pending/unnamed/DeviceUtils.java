@@ -18,6 +18,10 @@ public final class DeviceUtils {
 
     public static String configString;
 
+    public static String appNameWithPackageName;
+
+    public static String appVersion;
+
     public static final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(false);
 
     /**

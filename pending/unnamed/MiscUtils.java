@@ -14,7 +14,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -62,7 +67,7 @@ public final class MiscUtils implements HttpLoggingInterceptor.Logger, Annotatio
       // Passes only the first count arguments. A count beyond the array length pads with nulls,
       // and a negative count throws.
       String result = String.format(format, Arrays.copyOf(args, count));
-      Preconditions.checkNotNull(result, expression);
+      Intrinsics.checkNotNullExpressionValue(result, expression);
       return result;
    }
 
@@ -76,7 +81,7 @@ public final class MiscUtils implements HttpLoggingInterceptor.Logger, Annotatio
       try {
          // Supplies a fixed list holding only the Android dispatcher factory. Any failure is
          // rethrown as ServiceConfigurationError, the error type a service loader raises.
-         Iterator iterator = Arrays.asList(new DispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
+         Iterator iterator = Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
          return iterator;
       } catch (Throwable e) {
          throw new ServiceConfigurationError(e.getMessage(), e);
@@ -89,7 +94,7 @@ public final class MiscUtils implements HttpLoggingInterceptor.Logger, Annotatio
       Log.d("OkHttpClient", message);
    }
 
-   public static void addSpacing(float first, float second, float third, RecyclerView recyclerView) {
+   public static void addSpacingDecoration(float first, float second, float third, RecyclerView recyclerView) {
       recyclerView.addItemDecoration(new SpacingDecoration(first, second, third));
    }
 
@@ -113,7 +118,7 @@ public final class MiscUtils implements HttpLoggingInterceptor.Logger, Annotatio
       // annotation or a failed field lookup returns null.
       Enum constant = (Enum)value;
       try {
-         SerializedValue annotation = constant.getClass().getField(constant.name()).getAnnotation(SerializedValue.class);
+         SerializedName annotation = constant.getClass().getField(constant.name()).getAnnotation(SerializedName.class);
          if (annotation != null) {
             return annotation.value();
          }
@@ -121,5 +126,72 @@ public final class MiscUtils implements HttpLoggingInterceptor.Logger, Annotatio
          e.printStackTrace();
       }
       return null;
+   }
+
+   // The same helpers under the names their callers use.
+   public static HashMap singletonMap(Class type, Object tag) {
+      HashMap map = new HashMap();
+      map.put(type, tag);
+      return map;
+   }
+
+   public static HashMap createSingletonMap(Class type, Object tag) {
+      return singletonMap(type, tag);
+   }
+
+   public static HashMap singletonMap1(Class type, Object tag) {
+      return singletonMap(type, tag);
+   }
+
+   public static HashMap withProperty(Class type, Object tag) {
+      return singletonMap(type, tag);
+   }
+
+   public static HashMap describe(Class type, Object tag) {
+      return singletonMap(type, tag);
+   }
+
+   public static FieldElement chainAll(FieldElement base, FieldElement first, FieldElement second) {
+      return squareAndAdd(base, first, second);
+   }
+
+   public static int scaleWithOffset(int value, int multiplier, int divisor, int offset) {
+      return mulDivAdd(value, multiplier, divisor, offset);
+   }
+
+   public static int scale(int value, int multiplier, int divisor, int offset) {
+      return mulDivAdd(value, multiplier, divisor, offset);
+   }
+
+   public static String appendBoth(StringBuilder builder, Object first, String second) {
+      return builder.append(first).append(second).toString();
+   }
+
+   public static String appendAndBuild(StringBuilder builder, Object first, String second) {
+      return appendBoth(builder, first, second);
+   }
+
+   public static String buildString(StringBuilder builder, String first, String second) {
+      return appendTwo(builder, first, second);
+   }
+
+   public static String formatTriple(String prefix, int value, String suffix) {
+      return joinWithInt(prefix, value, suffix);
+   }
+
+   public static void navigateToAction(int actionId, NavController controller) {
+      navigateTo(actionId, controller);
+   }
+
+   public static void navigate(int actionId, NavController controller) {
+      navigateTo(actionId, controller);
+   }
+
+   public static void safeNavigate(int actionId, NavController controller) {
+      navigateTo(actionId, controller);
+   }
+
+   public static void navigateSafely(int actionId, NavController controller) {
+      navigateTo(actionId, controller);
    }
 }

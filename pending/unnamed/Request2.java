@@ -19,4 +19,6 @@ public interface Request2<T> {
     boolean isCanceled();
 
     Request request();
+
+    Request2<T> clone();
 }

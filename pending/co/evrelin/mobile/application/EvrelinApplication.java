@@ -34,7 +34,9 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.security.GeneralSecurityException;
 
-import unnamed.ApiClient;
+import retrofit2.Response;
+
+import unnamed.ApiClient4;
 import unnamed.ApiResponseHandler;
 import unnamed.ConfirmDialog;
 import unnamed.DeviceUtils;
@@ -42,10 +44,9 @@ import unnamed.DismissCallback;
 import unnamed.EspManager;
 import unnamed.ModelRegistry;
 import unnamed.PermissionChecker2;
-import unnamed.Preconditions;
+import unnamed.MiscUtils;
 import unnamed.ProgressKeyListener;
 import unnamed.Request2;
-import unnamed.Response;
 import unnamed.RouterConsumer;
 import unnamed.SingleResultCallback;
 
@@ -115,11 +116,11 @@ public class EvrelinApplication extends MultiDexApplication implements Applicati
     }
 
     public final void logout() {
-        ApiClient.getInstance().logout().enqueue(new ApiResponseHandler() {
+        ApiClient4.getService().logout().enqueue(new ApiResponseHandler() {
             @Override
-            public final void onResponse(Request2 request2, Response response) {
+            public final void onSuccess(Request2 request2, Response response) {
                 // Sign-in starts on every response, whichever of onSuccess or onError follows.
-                super.onResponse(request2, response);
+                super.onSuccess(request2, response);
                 navigateToSignIn();
             }
 
@@ -240,7 +241,7 @@ public class EvrelinApplication extends MultiDexApplication implements Applicati
 
         final RouterConsumer routerConsumer = new RouterConsumer(0);
         // The startup request runs asynchronously; onCreate does not wait for it.
-        ApiClient.getInstance().fetchStartupInfo().enqueue(new SingleResultCallback(routerConsumer));
+        ApiClient4.getService().getAppConfig().enqueue(new SingleResultCallback(routerConsumer));
 
         final EspManager espManager = EspManager.instance;
         try {
@@ -255,7 +256,7 @@ public class EvrelinApplication extends MultiDexApplication implements Applicati
         }
 
         final String appKey = getString(R.string.kakao_app_key);
-        final String customScheme = Preconditions.concat(appKey, "kakao");
+        final String customScheme = MiscUtils.concat(appKey, "kakao");
         final ServerHosts hosts = new ServerHosts();
         final ApprovalType type = new ApprovalType();
         final KakaoSdk.Type type1 = KakaoSdk.Type.KOTLIN;

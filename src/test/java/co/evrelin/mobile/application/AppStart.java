@@ -1,0 +1,109 @@
+package co.evrelin.mobile.application;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start: runs the app under Robolectric as a device would. It points the API base-URL setting
+ * at this machine, launches the manifest's launcher activity (Robolectric makes the manifest's
+ * application class first), follows each activity that gets started, and for each screen prints
+ * the activity's name and visible text and saves a PNG under target/screens.
+ * Run apart from the tests: mvn -q test -Dtest=AppStart
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppStart {
+    static final int MAX_SCREENS = 12;
+
+    @Test
+    public void start() throws Exception {
+        // The backend stand-in (stubs/server) is to start here, on 127.0.0.1 at this free port;
+        // until it lands nothing answers there.
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty("evrelin.api.url", "http://127.0.0.1:" + port + "/");
+
+        Application application = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName());
+        List<ResolveInfo> found = application.getPackageManager().queryIntentActivities(launcher, 0);
+        Intent intent = launcher.setClassName(application, found.get(0).activityInfo.name);
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        for (int screen = 1; intent != null && screen <= MAX_SCREENS; screen++) {
+            if (intent.getComponent() == null) {
+                intent.setClassName(application, application.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+            }
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            settle();
+            View root = activity.getWindow().getDecorView();
+            List<String> texts = new ArrayList<>();
+            visibleText(root, texts);
+            System.out.println("== " + screen + " " + type.getName() + "\n" + String.join("\n", texts));
+            save(root, new File(dir, screen + "_" + type.getSimpleName() + ".png"));
+            intent = shadowOf(activity).getNextStartedActivity();
+            if (intent == null) {
+                intent = shadowOf(application).getNextStartedActivity();
+            }
+        }
+    }
+
+    /** Runs what the main thread has due, giving the app's requests time to answer. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    static void visibleText(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                visibleText(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    static void save(View root, File out) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+}
