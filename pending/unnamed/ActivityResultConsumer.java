@@ -31,7 +31,7 @@ public final class ActivityResultConsumer implements Consumer {
             default: {
                 String message = (String) value;
                 int i = DoctorInfoFragment.DEFAULT_FLAG;
-                this.target.setData(null);
+                this.target.binding.setDoctor(null);
                 ActionDialog.withMessage(this.target.requireActivity(), message).show2();
                 return;
             }

@@ -52,12 +52,12 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                Intent intent = new Intent(fragment.requireActivity(), WritingBeautyDiaryActivity.class);
                intent.putExtra("REVIEW_TYPE", ReviewType.COUNSEL);
                intent.putExtra("EDIT_MODE", true);
-               intent.putExtra("REVIEW_ID", review.getId());
+               intent.putExtra("REVIEW_ID", review.getReviewId());
                fragment.startActivity(intent);
             } else if (item.equals(fragment.getString(2131952584))) {
-               int reviewId = review.getId();
+               int reviewId = review.getReviewId();
                ReviewActionCallback callback = new ReviewActionCallback(8, fragment, review);
-               ApiClient.getService().deleteReview(reviewId).enqueue(new ResponseObserver(callback));
+               ApiClient4.get().deleteReview(reviewId).enqueue(new ResponseObserver(callback));
             }
          } else {
             // Swap the toggle label and flip the review's state on the server
@@ -70,11 +70,11 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
             } else {
                items.set(position, fragment.getString(2131952943));
             }
-            int reviewId = review.getId();
+            int reviewId = review.getReviewId();
             // XOR 1 flips the lowest bit, so 0 becomes 1 and 1 becomes 0.
-            int visibility = review.getVisibility() ^ 1;
+            int visibility = review.getIsOpen() ^ 1;
             ItemCallback callback = new ItemCallback(fragment, review, store, adapter, 3);
-            ApiClient.getService().updateVisibility(reviewId, visibility).enqueue(new ResultObserver(callback));
+            ApiClient4.get().changeReviewOpen(reviewId, visibility).enqueue(new ResultObserver(callback));
          }
          // The popup closes on every path.
          popup.dismiss();
