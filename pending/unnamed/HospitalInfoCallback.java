@@ -18,6 +18,6 @@ public final class HospitalInfoCallback implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ActionDialog.create(this.fragment.requireContext(), (String) obj).show();
+        ActionDialog.withMessage(this.fragment.requireContext(), (String) obj).show2();
     }
 }
