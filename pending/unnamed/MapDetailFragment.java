@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,10 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.viewbinding.ViewBindings;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Bottom sheet that shows a map with one marker at the coordinates and title passed in its
@@ -64,7 +65,7 @@ public class MapDetailFragment extends BottomSheetFragment2 {
         final SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(2131363090);
         // Without the map child fragment no callback is registered and no marker appears.
         if (mapFragment != null) {
-            mapFragment.f(mapReadyCallback);
+            mapFragment.getMapAsync(mapReadyCallback);
         }
         binding.button.setOnClickListener(new MultiActionClickListener(this, 23));
     }
@@ -74,24 +75,15 @@ public class MapDetailFragment extends BottomSheetFragment2 {
      */
     public final OnResultListener mapReadyCallback = new OnResultListener() {
         @Override
-        public final void onResult(AnalysisResult payload) {
-            MapDelegate googleMap = payload.map;
+        public final void onResult(GoogleMap payload) {
+            GoogleMap googleMap = payload;
             LatLng location = new LatLng(latitude, longitude);
             MarkerOptions markerOptions = new MarkerOptions();
-            markerOptions.a_4 = location;
-            markerOptions.x = MapDetailFragment.this.title;
-            // Remote map calls throw checked RemoteException; both are rethrown unchecked.
-            try {
-                googleMap.addMarker(markerOptions);
-                MapCameraUpdate cameraUpdate = MapCameraFactory.toPosition(location);
-                try {
-                    googleMap.setInfoWindowAdapter(cameraUpdate.update);
-                } catch (RemoteException e) {
-                    throw new RuntimeRemoteException(e);
-                }
-            } catch (RemoteException e) {
-                throw new RuntimeRemoteException(e);
-            }
+            markerOptions.position(location);
+            markerOptions.title(MapDetailFragment.this.title);
+            googleMap.addMarker(markerOptions);
+            CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLng(location);
+            googleMap.moveCamera(cameraUpdate);
         }
     };
 }

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class OnMapReadyCallbackStub extends AidlStub implements MapReadyCallback {
+public abstract class OnMapReadyCallbackStub extends BinderStub implements MapReadyCallback {
 	public OnMapReadyCallbackStub() {
 		super("com.google.android.gms.maps.internal.IOnMapReadyCallback");
 	}

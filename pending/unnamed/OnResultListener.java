@@ -2,6 +2,14 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-public interface OnResultListener {
-    void onResult(@NonNull CallResult response);
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+
+public interface OnResultListener extends OnMapReadyCallback {
+    void onResult(@NonNull GoogleMap response);
+
+    @Override
+    default void onMapReady(@NonNull GoogleMap googleMap) {
+        onResult(googleMap);
+    }
 }

@@ -15,6 +15,8 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.internal.zzcb;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Forwards fragment lifecycle calls to the delegate. Every RemoteException from the delegate is
@@ -27,7 +29,7 @@ public final class MapFragmentDelegate implements PageLifecycle {
     public MapFragmentDelegate(Fragment fragment, MapFragmentDelegate2 delegate) {
         this.delegate = delegate;
         // Only the fragment is null-checked; the delegate is stored as given.
-        Guards.requireNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         this.fragment = fragment;
     }
 
@@ -38,9 +40,9 @@ public final class MapFragmentDelegate implements PageLifecycle {
             Bundle bundle = new Bundle();
             // The delegate works on a fresh Bundle, and its contents are copied back into the
             // caller's bundle afterwards. This order keeps anything the delegate adds.
-            BundleHelper.copy(savedInstanceState, bundle);
+            zzcb.zzb(savedInstanceState, bundle);
             this.delegate.onInflate(ObjectWrapper.wrap(activity), options, bundle);
-            BundleHelper.copy(bundle, savedInstanceState);
+            zzcb.zzb(bundle, savedInstanceState);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -50,7 +52,7 @@ public final class MapFragmentDelegate implements PageLifecycle {
     public final View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         try {
             Bundle bundle = new Bundle();
-            BundleHelper.copy(savedInstanceState, bundle);
+            zzcb.zzb(savedInstanceState, bundle);
             // StrictMode is relaxed to permitAll only around the delegate's view creation.
             StrictMode.ThreadPolicy old = StrictMode.getThreadPolicy();
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(old).permitAll().build());
@@ -61,9 +63,9 @@ public final class MapFragmentDelegate implements PageLifecycle {
                 StrictMode.setThreadPolicy(old);
             }
 
-            BundleHelper.copy(bundle, savedInstanceState);
+            zzcb.zzb(bundle, savedInstanceState);
             // The delegate returns a wrapped object that is unwrapped and cast to View here.
-            return (View)IObjectWrapper.unwrap(mapView);
+            return (View)ObjectWrapper.unwrap(mapView);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -72,7 +74,7 @@ public final class MapFragmentDelegate implements PageLifecycle {
     @Override
     public final void onDestroyView() {
         try {
-            this.delegate.onDestroy();
+            this.delegate.onDestroyView();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -82,9 +84,9 @@ public final class MapFragmentDelegate implements PageLifecycle {
     public final void onSaveState(Bundle state) {
         try {
             Bundle bundle = new Bundle();
-            BundleHelper.copy(state, bundle);
+            zzcb.zzb(state, bundle);
             this.delegate.onSaveInstanceState(bundle);
-            BundleHelper.copy(bundle, state);
+            zzcb.zzb(bundle, state);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -94,16 +96,16 @@ public final class MapFragmentDelegate implements PageLifecycle {
     public final void onViewCreated(@Nullable Bundle savedInstanceState) {
         try {
             Bundle bundle = new Bundle();
-            BundleHelper.copy(savedInstanceState, bundle);
+            zzcb.zzb(savedInstanceState, bundle);
             Bundle arguments = this.fragment.getArguments();
             // Map options are forwarded only when the fragment arguments exist and contain the
             // key; otherwise the delegate gets just the copied state.
             if(arguments != null && arguments.containsKey("MapOptions")) {
-                BundleHelper.putParcelable(bundle, "MapOptions", arguments.getParcelable("MapOptions"));
+                zzcb.zzc(bundle, "MapOptions", arguments.getParcelable("MapOptions"));
             }
 
             this.delegate.onCreate(bundle);
-            BundleHelper.copy(bundle, savedInstanceState);
+            zzcb.zzb(bundle, savedInstanceState);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -157,7 +159,7 @@ public final class MapFragmentDelegate implements PageLifecycle {
     @Override
     public final void onDestroy() {
         try {
-            this.delegate.onDestroyView();
+            this.delegate.onDestroy();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

@@ -11,15 +11,15 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Each method mirrors a fragment lifecycle step or map request, and each can throw
- * RemoteException; the map arrives through the OnMapReadyCallback.
+ * RemoteException; the map arrives through the MapReadyCallback.
  */
 public interface MapFragmentDelegate2 extends IInterface {
     @NonNull
-    IObjectWrapper createView(@NonNull IObjectWrapper activityWrapper, @NonNull IObjectWrapper activityWrapper2, @NonNull Bundle bundle) throws RemoteException;
+    IObjectWrapper onCreateView(@NonNull IObjectWrapper activityWrapper, @NonNull IObjectWrapper activityWrapper2, @NonNull Bundle bundle) throws RemoteException;
 
-    void getMapAsync(OnMapReadyCallback onMapReadyCallback) throws RemoteException;
+    void getMapAsync(MapReadyCallback onMapReadyCallback) throws RemoteException;
 
-    void initialize(@NonNull IObjectWrapper activityWrapper, GoogleMapOptions googleMapOptions, @NonNull Bundle bundle) throws RemoteException;
+    void onInflate(@NonNull IObjectWrapper activityWrapper, GoogleMapOptions googleMapOptions, @NonNull Bundle bundle) throws RemoteException;
 
     void onCreate(@NonNull Bundle bundle) throws RemoteException;
 

@@ -26,22 +26,21 @@ public final class GoogleMapDelegateProxy extends RemoteBinderProxy implements M
     }
 
     @Override
-    public final sy3 addMarker(MarkerOptions markerOptions) throws RemoteException {
-        sy3 marker;
+    public final MarkerDelegate addMarker(MarkerOptions markerOptions) throws RemoteException {
+        MarkerDelegate marker;
         Parcel createRequestParcel = createRequestParcel();
         zzc.zze(createRequestParcel, markerOptions);
         // Code 11 adds the marker; the reply holds the marker delegate's binder.
         Parcel transactForParcel = transactForParcel(createRequestParcel, 11);
         IBinder binder = transactForParcel.readStrongBinder();
-        int code = DelegateConstants.CODE;
         // A null binder in the reply gives a null marker.
         if (binder == null) {
             marker = null;
         } else {
             // reuse a local delegate when the binder lives in this process
             IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
-            if (queryLocalInterface instanceof sy3) {
-                marker = (sy3) queryLocalInterface;
+            if (queryLocalInterface instanceof MarkerDelegate) {
+                marker = (MarkerDelegate) queryLocalInterface;
             } else {
                 marker = new MarkerDelegateProxy(binder);
             }

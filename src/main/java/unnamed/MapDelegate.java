@@ -12,7 +12,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Calls cross a binder interface, so each one may throw RemoteException.
  */
 public interface MapDelegate extends IInterface {
-    MarkerHandle addMarker(MarkerOptions options) throws RemoteException;
+    MarkerDelegate addMarker(MarkerOptions options) throws RemoteException;
 
     void setInfoWindowAdapter(@NonNull IObjectWrapper adapter) throws RemoteException;
 }
