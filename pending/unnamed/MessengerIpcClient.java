@@ -8,6 +8,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory2;
 
 public final class MessengerIpcClient {
     @Nullable

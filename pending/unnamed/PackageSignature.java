@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Hex;
 
 /**
  * certHash stays null when the package is not installed or no single signature digest is returned.
@@ -36,6 +37,6 @@ public final class PackageSignature {
             this.certHash = null;
             return;
         }
-        this.certHash = EncodingUtils.encode(signatureSha1);
+        this.certHash = Hex.bytesToStringUppercase(signatureSha1, false);
     }
 }

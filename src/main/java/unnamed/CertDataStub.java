@@ -15,16 +15,16 @@ public abstract class CertDataStub extends RemoteInterfaceStub implements IRemot
     @Override
     public final boolean dispatchTransaction(int opInt, Parcel reqParcel, Parcel resParcel) throws RemoteException {
         if (opInt == 1) {
-            IObjectWrapper config = ((CertDataImpl) this).getConfig();
+            IObjectWrapper config = getConfig();
             // Written before the payload so the caller's readException sees success.
             resParcel.writeNoException();
             zzc.zze(resParcel, config);
         } else if (opInt != 2) {
             return false;
         } else {
-            CertDataImpl certDataImpl = (CertDataImpl) this;
+            int version = getVersion();
             resParcel.writeNoException();
-            resParcel.writeInt(certDataImpl.certValue);
+            resParcel.writeInt(version);
         }
         return true;
     }

@@ -66,8 +66,8 @@ public final class LicenseServiceProxy implements LookupService, IInterface {
         data.writeInterfaceToken("com.google.android.gms.oss.licenses.IOSSLicenseService");
         data.writeList(list);
         Parcel reply = transactAndRead(data, 5);
-        // Element classes in the reply are resolved with ParcelClassLoader.loader.
-        ArrayList result = reply.readArrayList(ParcelClassLoader.loader);
+        // Element classes in the reply are resolved with this class's loader.
+        ArrayList result = reply.readArrayList(LicenseServiceProxy.class.getClassLoader());
         reply.recycle();
         return result;
     }

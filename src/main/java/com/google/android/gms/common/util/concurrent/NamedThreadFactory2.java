@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.gms.common.util.concurrent;
 
 import androidx.annotation.NonNull;
 
@@ -25,7 +25,7 @@ public final class NamedThreadFactory2 implements ThreadFactory {
     public final Thread newThread(@NonNull final Runnable runnable) {
         // Each task is wrapped in PriorityRunnable with 0 before the default factory creates the
         // thread.
-        final Runnable priority = new PriorityRunnable(runnable, 0);
+        final Runnable priority = new zza(runnable, 0);
         final Thread thread = defaultFactory.newThread(priority);
         thread.setName(threadName);
 

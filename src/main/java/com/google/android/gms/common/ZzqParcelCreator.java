@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.gms.common;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -33,7 +33,7 @@ public final class ZzqParcelCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields absent from the parcel keep their defaults: false, null, 0 and 0.
-        return new zzq(thirdValue, fourthValue, text, flag);
+        return new zzq(flag, text, thirdValue, fourthValue);
     }
 
     @Override // android.os.Parcelable.Creator
