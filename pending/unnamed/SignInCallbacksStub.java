@@ -34,9 +34,9 @@ public class SignInCallbacksStub extends Binder implements IInterface {
         } else {
             data.enforceInterface(getInterfaceDescriptor());
         }
-        // Works only when this instance is also a BaseSignInCallbacks; otherwise this cast fails
+        // Works only when this instance is also a DefaultConfig; otherwise this cast fails
         // on every transaction.
-        BaseSignInCallbacks callbacks = (BaseSignInCallbacks) this;
+        DefaultConfig callbacks = (DefaultConfig) this;
         // Payloads must be read in the order they were written. Only code 8 acts on its data;
         // codes 3, 4, 6, 7 and 9 read theirs and drop it.
         if (code != 3) {

@@ -17,7 +17,7 @@ public abstract class SignInCallbacksStub2 extends BinderStub implements Proposa
     }
 
     @Override
-    public final boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2) throws RemoteException {
+    public final boolean dispatchTransaction(final int n, final Parcel parcel, final Parcel parcel2) throws RemoteException {
         // Each case reads its arguments in the sender's order and checks that nothing is left.
         // Unknown codes return false and write no reply.
         switch (n) {
