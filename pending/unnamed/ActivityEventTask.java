@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.app.Activity;
 import android.os.RemoteException;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -36,16 +38,16 @@ public final class ActivityEventTask extends SafeRunnable
     {
       case 0:
       {
-        EventBroker callback = ((MeasurementClient)source).service;
-        Checks.checkNotNull(callback);
+        ActivityCallbacks callback = ((MeasurementClient)source).service;
+        Preconditions.checkNotNull(callback);
         callback.generateEventId((BundleFuture)target);
         break;
       }
 
       default:
       {
-        EventBroker callback = ((ActivityLifecycleHolder)source).client.service;
-        Checks.checkNotNull(callback);
+        ActivityCallbacks callback = ((ActivityLifecycleHolder)source).client.service;
+        Preconditions.checkNotNull(callback);
         Activity activity = (Activity)target;
         callback.onActivityPaused(ObjectWrapper.wrap(activity), this.startRealtime);
         break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -51,14 +53,14 @@ public final class ActivityStateCallback extends SafeRunnable {
                }
 
             }
-            ActivityCallbacks c = host.client.callbacks;
+            ActivityCallbacks c = host.client.service;
             // Fails here if the client has no callbacks attached.
-            Checks.checkNotNull(c);
+            Preconditions.checkNotNull(c);
             c.onActivityCreated(ObjectWrapper.wrap(this.activity), b, startRealtime);
             break;
          default:
-            ActivityCallbacks c2 = host.client.callbacks;
-            Checks.checkNotNull(c2);
+            ActivityCallbacks c2 = host.client.service;
+            Preconditions.checkNotNull(c2);
             c2.onActivitySaveInstanceState(ObjectWrapper.wrap(this.activity), (BundleFuture) this.payload, this.startRealtime);
             break;
       }

@@ -31,7 +31,7 @@ public final class AppMeasurementConnector extends SafeRunnable {
             Preconditions.checkNotNull(this.context);
             ActivityCallbacks service = null;
             try {
-                service = ActivityCallbacksStub.asInterface(DynamiteModule.c(this.context, DynamiteModule.e, "com.google.android.gms.measurement.dynamite").b("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
+                service = ActivityCallbacksStub.asInterface(DynamiteModule.load(this.context, DynamiteModule.PREFER_HIGHEST_OR_LOCAL_VERSION, "com.google.android.gms.measurement.dynamite").instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
             } catch (DynamiteModule.LoadingException e) {
                 // A load failure is reported but not rethrown. The service stays null, so the
                 // check below logs and returns.
@@ -44,13 +44,13 @@ public final class AppMeasurementConnector extends SafeRunnable {
             }
             // The version sent is the higher of the local and remote versions. The flag is true
             // when the remote version is older.
-            int localVersion = DynamiteModule.a(this.context, "com.google.android.gms.measurement.dynamite");
-            int remoteVersion = DynamiteModule.d(this.context, "com.google.android.gms.measurement.dynamite", false);
+            int localVersion = DynamiteModule.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
+            int remoteVersion = DynamiteModule.zza(this.context, "com.google.android.gms.measurement.dynamite", false);
             Context context = this.context;
             zzcl params = new zzcl(42004L, Math.max(localVersion, remoteVersion), remoteVersion < localVersion, null, null, null, this.extras, ResourceUtils.getResourcePackageName2(context));
             ActivityCallbacks service2 = this.owner.service;
             Preconditions.checkNotNull(service2);
-            service2.initialize(ObjectWrapper.wrap(this.context), params, this.timestamp);
+            service2.initialize(ObjectWrapper.wrap(this.context), params, this.creationTime);
         } catch (Exception e2) {
             // Any other failure goes to the owner's handler instead of propagating.
             this.owner.handleException(e2, true, false);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class BundleReceiverStub extends BaseBinder implements EventCallback
+public abstract class BundleReceiverStub extends BinderBase implements BundleCallback
 {
     public BundleReceiverStub() {
         super("com.google.android.gms.measurement.api.internal.IBundleReceiver");
@@ -15,8 +15,8 @@ public abstract class BundleReceiverStub extends BaseBinder implements EventCall
         // Only transaction 1 is handled. It reads a Bundle and passes it to onResult, so
         // subclasses must also be ResultCallback. Other codes return false.
         if (n == 1) {
-            final Bundle bundle = ParcelUtils2.readTypedObject(parcel, Bundle.CREATOR);
-            ((ResultCallback)this).onResult(bundle);
+            final Bundle bundle = SafeParcelHelper.readTypedObject(parcel, Bundle.CREATOR);
+            ((BundleCallback)this).onResult(bundle);
             parcel2.writeNoException();
             return true;
         }

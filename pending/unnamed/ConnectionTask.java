@@ -31,7 +31,7 @@ public final class ConnectionTask extends SafeRunnable {
             default:
                 ActivityCallbacks resumedCallbacks = ((ActivityLifecycleHolder) this.source).client.service;
                 Preconditions.checkNotNull(resumedCallbacks);
-                resumedCallbacks.onActivityResumed(ObjectWrapper.wrap((Activity) this.target), this.timestamp);
+                resumedCallbacks.onActivityResumed(ObjectWrapper.wrap((Activity) this.target), this.startRealtime);
                 return;
         }
     }

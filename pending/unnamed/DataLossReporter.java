@@ -22,7 +22,7 @@ public final class DataLossReporter extends SafeRunnable {
 
     @Override
     public final void execute() throws RemoteException {
-        MeasurementService measurementService0 = this.connection.service;
+        ActivityCallbacks measurementService0 = this.connection.service;
         Preconditions.checkNotNull(measurementService0);
         String s = this.errorMessage;
         Object object0 = this.payload;

@@ -22,7 +22,7 @@ final public class EventHandlerProxy extends BinderProxyBase implements EventCal
 	}
 
 	@Override
-	public final int getVersion() throws RemoteException
+	public final int getListenerId() throws RemoteException
 	{
 		Parcel parcel = transact(newRequestParcel(), 2);
 		int readInt = parcel.readInt();

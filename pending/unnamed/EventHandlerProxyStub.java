@@ -10,7 +10,7 @@ import android.os.RemoteException;
  */
 public abstract class EventHandlerProxyStub
 extends BinderBase
-implements CallbackProxy {
+implements EventCallbackRemote {
     public EventHandlerProxyStub() {
         super("com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
     }
@@ -21,7 +21,7 @@ implements CallbackProxy {
             if (code != 2) {
                 return false;
             }
-            int id = ((EventHandlerProxyImpl) this).id();
+            int id = ((CallbackProxy) this).getListenerId();
             reply.writeNoException();
             reply.writeInt(id);
         } else {
@@ -29,7 +29,7 @@ implements CallbackProxy {
             String second = data.readString();
             Bundle bundle = SafeParcelHelper.readTypedObject(data, Bundle.CREATOR);
             long timestamp = data.readLong();
-            ((EventHandlerProxyImpl) this).onEvent(timestamp, bundle, first, second);
+            ((CallbackProxy) this).onEvent(timestamp, bundle, first, second);
             reply.writeNoException();
         }
         return true;

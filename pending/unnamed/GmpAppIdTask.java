@@ -22,12 +22,12 @@ public final class GmpAppIdTask extends SafeRunnable {
         // CallbackProxy, so a listener of the other type throws ClassCastException.
         switch (kind) {
             case 0 -> {
-                final ActivityCallbacks measurement = client.measurementService;
+                final ActivityCallbacks measurement = client.service;
                 Preconditions.checkNotNull(measurement);
                 measurement.getGmpAppId((BundleFuture) listener);
             }
             default -> {
-                final ActivityCallbacks _measurement = client.measurementService;
+                final ActivityCallbacks _measurement = client.service;
                 Preconditions.checkNotNull(_measurement);
                 _measurement.registerOnMeasurementEventListener((CallbackProxy) listener);
             }

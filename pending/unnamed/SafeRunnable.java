@@ -36,7 +36,7 @@ public abstract class SafeRunnable implements Runnable {
     }
     catch (Exception exception) {
       // The error is reported first, then onComplete runs.
-      controller.reportError(exception, false, notifyErrors);
+      controller.handleException(exception, false, notifyErrors);
       onComplete();
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.os.RemoteException;
 
 public final class ScreenTrackingTask extends SafeRunnable {
@@ -13,10 +15,10 @@ public final class ScreenTrackingTask extends SafeRunnable {
    * Mode 0 expects a String payload; any other mode expects a BundleFuture.
    */
   public ScreenTrackingTask(MeasurementClient manager, Object payload, int mode) {
+    super(manager, true);
     this.mode = mode;
     this.manager = manager;
     this.payload = payload;
-    super(manager, true);
   }
 
   @Override
@@ -24,13 +26,13 @@ public final class ScreenTrackingTask extends SafeRunnable {
     switch (this.mode) {
       case 0:
         ActivityCallbacks service0 = this.manager.service;
-        NotifyFuture.checkNotNull(service0);
+        Preconditions.checkNotNull(service0);
         // The start time is supplied by the superclass.
         service0.endAdUnitExposure((String) this.payload, this.startRealtime);
         break;
       default:
         ActivityCallbacks service1 = this.manager.service;
-        NotifyFuture.checkNotNull(service1);
+        Preconditions.checkNotNull(service1);
         service1.getCurrentScreenClass((BundleFuture) this.payload);
         break;
     }

@@ -22,7 +22,7 @@ public final class UserPropertiesTask extends SafeRunnable {
 
     @Override
     public void execute() throws RemoteException {
-        final ActivityCallbacks measurement = service.measurementService;
+        final ActivityCallbacks measurement = service.service;
         // Fails before the remote call when the measurement service is not bound.
         Preconditions.checkNotNull(measurement);
         measurement.getUserProperties(origin, name, flag, callback);
