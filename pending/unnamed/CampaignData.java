@@ -25,17 +25,17 @@ public final class CampaignData {
         }
 
         // A zero D is replaced with the current time in ms, which changes the object passed in.
-        if (linkData.D == 0L) {
-            linkData.D = System.currentTimeMillis();
+        if (linkData.getClickTimestamp() == 0L) {
+            linkData.zza(System.currentTimeMillis());
         }
 
         this.linkData = linkData;
 
         Bundle bundle = new Bundle();
 
-        linkData.C0();
+        linkData.zzf();
 
-        Bundle scionData = linkData.C0().getBundle("scionData");
+        Bundle scionData = linkData.zzf().getBundle("scionData");
         if (scionData != null) {
             // When scionData or _cmp is missing, no values are copied.
             Bundle cmp = scionData.getBundle("_cmp");
