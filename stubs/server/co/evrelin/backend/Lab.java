@@ -1,0 +1,676 @@
+package co.evrelin.backend;
+
+import static co.evrelin.backend.BackendServer.arr;
+import static co.evrelin.backend.BackendServer.merge;
+import static co.evrelin.backend.BackendServer.now;
+import static co.evrelin.backend.BackendServer.num;
+import static co.evrelin.backend.BackendServer.obj;
+import static co.evrelin.backend.BackendServer.page;
+import static co.evrelin.backend.BackendServer.sort;
+import static co.evrelin.backend.BackendServer.str;
+import static co.evrelin.backend.Routes.brief;
+import static co.evrelin.backend.Routes.jsonList;
+import static co.evrelin.backend.Routes.own;
+
+import co.evrelin.backend.BackendServer.Fail;
+import co.evrelin.backend.BackendServer.Raw;
+import co.evrelin.backend.BackendServer.Req;
+import co.evrelin.backend.BackendServer.Upload;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
+
+/**
+ * The lab (CounselLabApi): photo upload, face and skin analysis, similar before-and-after photos,
+ * prediction (face swapping) and virtual-surgery and estimate requests with their answers.
+ *
+ * No machine learning here: every score is computed plainly from the uploaded photo. Its mean
+ * brightness, contrast and colour, read from the pixels (or from the bytes when the upload is not
+ * an image), fill the analysis templates in seed.json ("lab"); landmarks lie on an ellipse fitted
+ * to the picture; similarity compares two pictures' 16x16 grey thumbnails; a predicted or
+ * virtual-surgery picture is the uploaded one with the chosen parts' regions smoothed and lightened.
+ * Estimate and virtual-surgery answers stand in for the hospitals' replies: each hospital that
+ * treats the requested part answers with the seed's part price and such a picture.
+ */
+final class Lab {
+    final BackendServer s;
+    final Routes v;
+    final Mypage m;
+
+    Lab(BackendServer s) {
+        this.s = s;
+        this.v = new Routes(s);
+        this.m = new Mypage(s);
+    }
+
+    static void register(BackendServer s) {
+        Lab l = new Lab(s);
+        l.photos();
+        l.prediction();
+        l.virtualEstimates();
+        l.estimates();
+    }
+
+    // ---- picture arithmetic ----
+
+    /** Mean brightness, contrast, redness (each 0..1), width and height of a picture. */
+    static double[] stats(Upload u) {
+        BufferedImage img = image(u);
+        if (img == null) {
+            byte[] b = u == null ? new byte[0] : u.bytes;
+            double sum = 0;
+            double sq = 0;
+            for (byte x : b) {
+                sum += x & 0xff;
+                sq += (x & 0xff) * (x & 0xff);
+            }
+            double mean = b.length == 0 ? 0 : sum / b.length / 255;
+            double var = b.length == 0 ? 0 : sq / b.length / 65025 - mean * mean;
+            return new double[]{mean, Math.sqrt(Math.max(var, 0)), mean, 400, 400};
+        }
+        double sum = 0;
+        double sq = 0;
+        double red = 0;
+        int n = 0;
+        for (int y = 0; y < img.getHeight(); y += Math.max(1, img.getHeight() / 64)) {
+            for (int x = 0; x < img.getWidth(); x += Math.max(1, img.getWidth() / 64)) {
+                int p = img.getRGB(x, y);
+                double l = (0.299 * (p >> 16 & 0xff) + 0.587 * (p >> 8 & 0xff) + 0.114 * (p & 0xff)) / 255;
+                sum += l;
+                sq += l * l;
+                red += (p >> 16 & 0xff) / 255.0;
+                n++;
+            }
+        }
+        double mean = sum / n;
+        return new double[]{mean, Math.sqrt(Math.max(sq / n - mean * mean, 0)), red / n, img.getWidth(), img.getHeight()};
+    }
+
+    static BufferedImage image(Upload u) {
+        try {
+            return u == null ? null : ImageIO.read(new ByteArrayInputStream(u.bytes));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** 0..100: how alike two pictures are, from their 16x16 grey thumbnails (or their stats). */
+    static int similarity(Upload a, Upload b) {
+        BufferedImage x = image(a);
+        BufferedImage y = image(b);
+        if (x == null || y == null) {
+            double[] sa = stats(a);
+            double[] sb = stats(b);
+            return (int) Math.round(100 * (1 - (Math.abs(sa[0] - sb[0]) + Math.abs(sa[1] - sb[1])) / 2));
+        }
+        double diff = 0;
+        for (int j = 0; j < 16; j++) {
+            for (int i = 0; i < 16; i++) {
+                diff += Math.abs(grey(x, i, j) - grey(y, i, j));
+            }
+        }
+        return (int) Math.round(100 * (1 - diff / 256));
+    }
+
+    static double grey(BufferedImage img, int i, int j) {
+        int p = img.getRGB(i * img.getWidth() / 16, j * img.getHeight() / 16);
+        return (0.299 * (p >> 16 & 0xff) + 0.587 * (p >> 8 & 0xff) + 0.114 * (p & 0xff)) / 255;
+    }
+
+    /** Face regions (x0, y0, x1, y1 as fractions) of the parts a prediction changes. */
+    static double[] region(String part) {
+        switch (part) {
+            case "eye": return new double[]{0.2, 0.33, 0.8, 0.45};
+            case "eyebrow": return new double[]{0.2, 0.25, 0.8, 0.33};
+            case "nose": return new double[]{0.38, 0.4, 0.62, 0.65};
+            case "mouth": return new double[]{0.3, 0.65, 0.7, 0.8};
+            default: return new double[]{0.1, 0.5, 0.9, 0.95};
+        }
+    }
+
+    /** The picture with the parts' regions smoothed and lightened: the plain "after" picture. */
+    Upload transform(Upload src, List<String> parts, String name) throws java.io.IOException {
+        BufferedImage img = image(src);
+        if (img == null) return s.keep(src == null ? new byte[0] : src.bytes.clone(), name, src == null ? "application/octet-stream" : src.type);
+        BufferedImage out = new BufferedImage(img.getWidth(), img.getHeight(), BufferedImage.TYPE_INT_RGB);
+        out.getGraphics().drawImage(img, 0, 0, null);
+        for (String part : parts) {
+            double[] r = region(part);
+            for (int y = (int) (r[1] * img.getHeight()); y < (int) (r[3] * img.getHeight()); y++) {
+                for (int x = (int) (r[0] * img.getWidth()); x < (int) (r[2] * img.getWidth()); x++) {
+                    int[] c = new int[3];
+                    int n = 0;
+                    for (int dy = -1; dy <= 1; dy++) {
+                        for (int dx = -1; dx <= 1; dx++) {
+                            int xx = Math.min(Math.max(x + dx, 0), img.getWidth() - 1);
+                            int yy = Math.min(Math.max(y + dy, 0), img.getHeight() - 1);
+                            int p = img.getRGB(xx, yy);
+                            c[0] += p >> 16 & 0xff;
+                            c[1] += p >> 8 & 0xff;
+                            c[2] += p & 0xff;
+                            n++;
+                        }
+                    }
+                    int rgb = 0;
+                    for (int k = 0; k < 3; k++) rgb = rgb << 8 | Math.min(255, (int) (c[k] / n * 1.08));
+                    out.setRGB(x, y, rgb);
+                }
+            }
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ImageIO.write(out, "png", bytes);
+        return s.keep(bytes.toByteArray(), name, "image/png");
+    }
+
+    /** Fills an analysis template: each "#kind" leaf gets a value computed from the photo's stats and the leaf's path. */
+    static JsonElement fill(JsonElement t, double[] st, String path) {
+        if (t.isJsonObject()) {
+            JsonObject o = new JsonObject();
+            t.getAsJsonObject().entrySet().forEach(e -> o.add(e.getKey(), fill(e.getValue(), st, path + "." + e.getKey())));
+            return o;
+        }
+        if (t.isJsonArray()) {
+            JsonArray a = new JsonArray();
+            t.getAsJsonArray().forEach(e -> a.add(fill(e, st, path + "[]")));
+            return a;
+        }
+        if (!t.isJsonPrimitive() || !t.getAsString().startsWith("#")) return t;
+        String spec = t.getAsString().substring(1);
+        double f = st[0] * 0.37 + st[1] * 0.61 + st[2] * 0.13 + (path.hashCode() & 0xffff) / 65535.0;
+        f -= Math.floor(f);
+        String kind = spec.contains(":") ? spec.substring(0, spec.indexOf(':')) : spec;
+        String arg = spec.contains(":") ? spec.substring(spec.indexOf(':') + 1) : "";
+        switch (kind) {
+            case "int": {
+                String[] r = arg.split("-");
+                int lo = Integer.parseInt(r[0]);
+                return new JsonPrimitive(lo + (int) (f * (Integer.parseInt(r[1]) - lo + 1)));
+            }
+            case "float": {
+                String[] r = arg.split("-");
+                double lo = Double.parseDouble(r[0]);
+                return new JsonPrimitive(Math.round((lo + f * (Double.parseDouble(r[1]) - lo)) * 100) / 100.0);
+            }
+            case "frac": return new JsonPrimitive(String.format(Locale.ROOT, "%.2f", f));
+            case "cm": return new JsonPrimitive(String.format(Locale.ROOT, "%.2f", 0.5 + f * 4));
+            case "pick": {
+                String[] options = arg.split("\\|");
+                return new JsonPrimitive(options[(int) (f * options.length)]);
+            }
+            case "skin": return new JsonPrimitive(Math.max(1, Math.min(6, 1 + (int) ((1 - st[0]) * 6))));
+            case "bright": return new JsonPrimitive((int) Math.round(st[0] * 2000));
+            default: throw new IllegalStateException("seed.json lab template: unknown " + spec);
+        }
+    }
+
+    /** Points on an ellipse fitted to the picture, as [x, y] pairs. */
+    static JsonArray landmarks(int n, double[] st) {
+        JsonArray a = new JsonArray();
+        for (int i = 0; i < n; i++) {
+            double angle = 2 * Math.PI * i / n;
+            JsonArray p = new JsonArray();
+            p.add(Math.round((0.5 + 0.3 * Math.cos(angle)) * st[3] * 10) / 10.0);
+            p.add(Math.round((0.5 + 0.4 * Math.sin(angle)) * st[4] * 10) / 10.0);
+            a.add(p);
+        }
+        return a;
+    }
+
+    // ---- photos and analysis ----
+
+    JsonObject photo(Req r, String field) {
+        return own(s.need("lab_photos", r.i(field, 0)), r);
+    }
+
+    /** The analysis of one kind for a photo: AnalysisPartsVO's shape, kept on the photo. */
+    JsonObject analysis(JsonObject photo, String path) {
+        JsonObject templates = s.seed("lab").getAsJsonObject();
+        if (!templates.has(path)) throw new Fail("알 수 없는 분석입니다: " + path);
+        JsonObject done = photo.getAsJsonObject("analyses");
+        if (done.has(path)) return done.getAsJsonObject(path);
+        JsonObject t = templates.getAsJsonObject(path);
+        double[] st = stats(s.file(str(photo, "url")));
+        JsonObject data = fill(t.get("data"), st, path).getAsJsonObject();
+        JsonObject origin = obj("data", data);
+        origin.add(str(t, "key"), obj("data", data));
+        String def = t.has("default") ? fill(t.get("default"), st, path + ".default").getAsString() : null;
+        JsonObject out = obj("result", str(t, "title") + " 분석 완료", "default", def, "hide_detail", "N", "lab_origin", origin, "extras", new JsonArray());
+        done.add(path, out);
+        return out;
+    }
+
+    void photos() {
+        s.my("POST app/lab/newSavePhoto", r -> {
+            if (r.uploads.isEmpty()) throw new Fail("사진이 없습니다.");
+            JsonObject p = s.insert("lab_photos", merge(r.fields(), obj("user_id", r.uid(), "url", r.uploads.get(0).url,
+                    "photo_type", r.p("photo_type", "front"), "analyses", new JsonObject(), "sides", new JsonObject())));
+            p.addProperty("photoIdx", num(p, "id", 0));
+            return obj("photoIdx", num(p, "id", 0), "url", str(p, "url"));
+        });
+        s.my("POST app/lab/subPicturesForApp", r -> {
+            JsonObject p = photo(r, "photoIdx");
+            for (Upload u : r.uploads) {
+                String f = (u.field + " " + u.name).toLowerCase(Locale.ROOT);
+                String side = (f.contains("left") ? "left" : "right") + (f.contains("30") ? "30" : "45");
+                p.getAsJsonObject("sides").addProperty(side, u.url);
+            }
+            return merge(obj("photoIdx", num(p, "id", 0)), p.getAsJsonObject("sides"));
+        });
+        s.my("POST app/lab/newConnectionMeitu2", r -> {
+            JsonObject p = photo(r, "photoIdx");
+            double[] st = stats(s.file(str(p, "url")));
+            p.add("landmark118", landmarks(118, st));
+            p.add("landmark171", landmarks(171, st));
+            JsonObject data = obj("userImage", str(p, "url"), "landmark118", p.get("landmark118"), "landmark171", p.get("landmark171"),
+                    "mask_type", 0, "glasses_type", 0, "illuminance", (int) Math.round(st[0] * 2000));
+            p.addProperty("connected", "Y");
+            return obj("photoIdx", num(p, "id", 0), "lab_origin", obj("data", data));
+        });
+        s.my("POST app/lab/checkDataBase", r -> {
+            JsonObject p = photo(r, "photoIdx");
+            JsonObject data = new JsonObject();
+            String[] steps = {"connected", "allScoreForApp", "skinAllScoreForApp", "faceTypeForApp", "skinTypeForApp"};
+            for (int i = 0; i < steps.length; i++) {
+                boolean ok = i == 0 ? p.has("connected") : p.getAsJsonObject("analyses").has(steps[i]);
+                data.addProperty(String.valueOf(i), ok ? "Y" : "N");
+            }
+            return obj("photoIdx", num(p, "id", 0), "lab_origin", obj("data", data));
+        });
+        s.my("POST app/lab/allScoreForApp", r -> analysis(photo(r, "photoIdx"), "allScoreForApp"));
+        s.my("POST app/lab/skinAllScoreForApp", r -> analysis(photo(r, "photoIdx"), "skinAllScoreForApp"));
+        s.my("POST app/lab/{analysisPath}", r -> analysis(photo(r, "photoIdx"), r.p("analysisPath")));
+        s.my("GET app/lab/plastic/history", r -> arr(sort(m.mine("lab_photos", r), "recent", false).stream()
+                .map(p -> obj("id", num(p, "id", 0), "photo_idx", num(p, "id", 0), "type", "analysis", "image_url", str(p, "url"), "img_url", str(p, "url"),
+                        "title", str(p, "created_at").substring(0, 10) + " 얼굴 분석", "created_at", str(p, "created_at"),
+                        "result", p.getAsJsonObject("analyses").has("allScoreForApp") ? p.getAsJsonObject("analyses").get("allScoreForApp") : JsonNull.INSTANCE))
+                .collect(Collectors.toList())));
+        s.my("POST app/lab/history/delete", r -> {
+            String type = r.p("type", "");
+            String table = type.startsWith("s") || type.startsWith("p") || type.startsWith("v") ? "predictions" : "lab_photos";
+            s.delete(table, own(s.need(table, r.p("id")), r).get("id").getAsInt());
+            return null;
+        });
+        s.my("GET app/virtualEstimate/getLRPhoto", r -> {
+            JsonObject sides = photo(r, "photoIdx").getAsJsonObject("sides");
+            return obj("photo_idx", r.i("photoIdx", 0), "left_30_angle", str(sides, "left30"), "left_45_angle", str(sides, "left45"),
+                    "right_30_angle", str(sides, "right30"), "right_45_angle", str(sides, "right45"));
+        });
+        s.my("GET app/virtualEstimate/getUserPhoto", r -> {
+            String type = r.p("photoType", "");
+            List<JsonObject> out = new ArrayList<>();
+            m.mine("lab_photos", r).stream().filter(p -> type.isEmpty() || !type.startsWith("s")).forEach(p -> out.add(obj("id", num(p, "id", 0),
+                    "photo_idx", num(p, "id", 0), "type", "origin", "img_url", str(p, "url"))));
+            m.mine("predictions", r).stream().filter(p -> type.isEmpty() || type.startsWith("s")).forEach(p -> out.add(obj("id", num(p, "id", 0),
+                    "photo_idx", num(p, "photo_idx", 0), "type", "swapped", "img_url", str(p, "result"))));
+            return arr(out);
+        });
+        s.my("POST app/counsel/choose_photo", r -> {
+            JsonObject p = photo(r, "photo_idx");
+            JsonObject sides = p.getAsJsonObject("sides");
+            String front = str(p, "url");
+            if (r.i("history_id", 0) > 0) front = str(own(s.need("predictions", r.i("history_id", 0)), r), "result");
+            return obj("photo_idx", str(p, "id"), "photo_type", r.p("photo_type"), "front_url", front, "left30_url", str(sides, "left30"),
+                    "left45_url", str(sides, "left45"), "right30_url", str(sides, "right30"), "right45_url", str(sides, "right45"));
+        });
+    }
+
+    // ---- similar photos and prediction ----
+
+    /** Before-and-after photos ranked by likeness to the user's photo (SimilarItem). */
+    List<JsonObject> similar(Upload mine, String part) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject x : BackendServer.filter(s.table("surgeries"), part, "part_desc", "operation_part")) {
+            for (JsonElement i : x.getAsJsonArray("post_image_list")) {
+                String url = str(i.getAsJsonObject(), "path");
+                int score = mine == null ? 0 : similarity(mine, s.file(url) != null ? s.file(url) : placeholderUpload(url));
+                out.add(obj("url", url, "score", score / 100.0, "table_id", num(x, "id", 0), "table_name", "surgery_info",
+                        "surgery_id", num(x, "id", 0), "operation_info", operationInfo(x, str(x, "part_desc")),
+                        "surgery_parts", arr(List.of(new JsonPrimitive(str(x, "part_desc"))))));
+            }
+        }
+        out.sort((a, b) -> Double.compare(b.get("score").getAsDouble(), a.get("score").getAsDouble()));
+        return out;
+    }
+
+    Upload placeholderUpload(String url) {
+        Upload u = new Upload();
+        try {
+            u.bytes = Routes.placeholder(url.substring(url.lastIndexOf('/') + 1).replace(".png", ""));
+        } catch (java.io.IOException e) {
+            u.bytes = new byte[0];
+        }
+        return u;
+    }
+
+    /** OperationInfoVO for a part: the hospital and doctor that do it, the seed's price, their events and reviews. */
+    JsonObject operationInfo(JsonObject surgery, String part) {
+        Req none = new Req();
+        none.vars = new java.util.HashMap<>();
+        JsonObject h = surgery == null ? null : s.find("hospitals", str(surgery, "hospital_id"));
+        JsonObject d = surgery == null ? null : s.find("doctors", str(surgery, "doctor_id"));
+        int price = 0;
+        JsonArray detail = new JsonArray();
+        for (JsonObject p : jsonList(v.codes("medical_parts"))) {
+            if (part != null && part.contains(str(p, "search_part1"))) {
+                int each = s.seed("codes").getAsJsonObject().getAsJsonObject("part_prices").get(str(p, "part_id")).getAsInt();
+                price += each;
+                detail.add(obj("medical_part_id", num(p, "part_id", 0), "part_desc", str(p, "search_part2"), "origin_price", each, "discount_price", each, "discount_rate", 0));
+            }
+        }
+        String hid = h == null ? "" : str(h, "hospitalId");
+        return obj("surgery_price", String.valueOf(price), "operation_date", surgery == null ? null : str(surgery, "operation_date"), "surgery_parts", part,
+                "surgery_detail", detail, "hospital", h == null ? JsonNull.INSTANCE : brief(h), "doctor", d == null ? JsonNull.INSTANCE : brief(d),
+                "events", page(s.where("events", e -> hid.equals(str(e, "hospital_id"))).stream().map(e -> v.event(e, none, false)).collect(Collectors.toList()), 1),
+                "reviews", page(s.where("reviews", x -> hid.equals(str(x, "hospital_id"))).stream().map(x -> v.review(x, none, false)).collect(Collectors.toList()), 1));
+    }
+
+    static final String[] PARTS = {"nose", "mouth", "eye", "eyebrow", "contour"};
+    static final String[] PART_NAMES = {"코", "입", "눈", "눈썹", "윤곽"};
+
+    /** Stores a prediction: the photo with the chosen parts changed, and what surgery that takes. */
+    Object predict(Req r, JsonObject photo, List<String> parts, JsonElement parameter) throws java.io.IOException {
+        if (parts.isEmpty()) throw new Fail("부위를 선택해주세요.");
+        Upload after = transform(s.file(str(photo, "url")), parts, "prediction.png");
+        List<String> names = parts.stream().map(p -> {
+            for (int i = 0; i < PARTS.length; i++) if (PARTS[i].equals(p)) return PART_NAMES[i];
+            return p;
+        }).collect(Collectors.toList());
+        String partDesc = String.join(",", names);
+        JsonObject surgery = s.table("surgeries").stream().filter(x -> names.stream().anyMatch(n -> str(x, "part_desc").contains(n))).findFirst().orElse(null);
+        JsonObject info = operationInfo(surgery, partDesc);
+        JsonArray infos = new JsonArray();
+        for (String n : names) infos.add(operationInfo(s.table("surgeries").stream().filter(x -> str(x, "part_desc").contains(n)).findFirst().orElse(null), n));
+        JsonObject p = s.insert("predictions", obj("user_id", r.uid(), "photo_idx", num(photo, "id", 0), "type", "swapped", "part", partDesc, "result", after.url,
+                "operation_info", info, "operation_infos", infos,
+                "parameter", obj("photo_idx", str(photo, "id"), "parameter", parameter, "origin_images", str(photo, "url"),
+                        "swapped_images", arr(List.of(obj("part", partDesc, "url", after.url, "number", "1"))), "img", after.url, "part", partDesc)));
+        return new Raw(obj("result_code", 200, "message", "success", "result", after.url, "operation_info", info, "operation_infos", infos, "id", num(p, "id", 0)));
+    }
+
+    void prediction() {
+        s.my("POST app/lab/similarSearchForAppV2", r -> new Raw(obj("result_code", 200, "message", "success",
+                "list", arr(similar(s.file(str(photo(r, "photoIdx"), "url")), r.p("part_desc"))))));
+        s.my("POST app/lab/similarCropSearchForApp", r -> new Raw(obj("result_code", 200, "message", "success",
+                "list", arr(similar(s.file(str(photo(r, "photoIdx"), "url")), r.p("part"))))));
+        s.my("POST app/lab/notSimilarSearchForAppV2", r -> {
+            JsonObject p = page(similar(null, r.p("part")), r.i("page", 1));
+            return obj("paginate", obj("total", num(p, "totalPage", 0), "page", r.i("page", 1), "count", num(p, "total", 0)), "surgery_photos", p.get("rows"));
+        });
+        s.my("POST app/lab/swappingForApp", r -> {
+            List<String> parts = new ArrayList<>();
+            for (String part : PARTS) if ("1".equals(r.p(part))) parts.add(part);
+            return predict(r, photo(r, "photoIdx"), parts, obj("wannaBe", r.i("wannaBe", 0)));
+        });
+        s.my("POST app/lab/partSwappingForApp", r -> {
+            JsonObject body = r.json == null ? new JsonObject() : r.json.getAsJsonObject();
+            JsonArray params = body.has("parameter") ? body.getAsJsonArray("parameter") : new JsonArray();
+            List<String> parts = new ArrayList<>();
+            params.forEach(p -> parts.add(str(p.getAsJsonObject(), "part")));
+            return predict(r, own(s.need("lab_photos", str(body, "photo_idx")), r), parts, params);
+        });
+        s.my("GET app/lab/swapped/history", r -> arr(history(r, null)));
+        s.my("GET app/lab/swapped/historyV2", r -> BackendServer.envelope("00", "success", arr(history(r, null))));
+        s.my("GET app/lab/swapped/historyV2/{id}", r -> BackendServer.envelope("00", "success", arr(history(r, r.p("id")))));
+    }
+
+    List<JsonObject> history(Req r, String photoIdx) {
+        return sort(m.mine("predictions", r, p -> photoIdx == null || photoIdx.equals(str(p, "photo_idx")) || photoIdx.equals(str(p, "id"))), "recent", false);
+    }
+
+    // ---- virtual-surgery requests (virtualEstimate) ----
+
+    JsonObject virtualView(JsonObject x) {
+        JsonObject o = x.deepCopy();
+        JsonArray answers = x.getAsJsonArray("answer");
+        o.addProperty("comment_count", answers.size());
+        boolean allRead = true;
+        for (JsonElement a : answers) allRead &= "Y".equals(str(a.getAsJsonObject(), "read_yn"));
+        o.addProperty("all_comment_read_yn", allRead ? "Y" : "N");
+        return o;
+    }
+
+    JsonObject answer(Req r, int id) {
+        for (JsonObject x : m.mine("virtual_estimates", r)) {
+            for (JsonElement a : x.getAsJsonArray("answer")) if (num(a.getAsJsonObject(), "id", 0) == id) return a.getAsJsonObject();
+        }
+        throw new Fail("답변을 찾을 수 없습니다.");
+    }
+
+    /** Hospitals that treat the part, each with a price from the seed's list, as answers to a request. */
+    List<JsonObject> hospitalsFor(String partName, List<String> doctorIds) {
+        if (doctorIds != null && !doctorIds.isEmpty()) {
+            return doctorIds.stream().map(d -> s.find("doctors", d)).filter(d -> d != null)
+                    .map(d -> s.find("hospitals", str(d, "hospital_id"))).distinct().collect(Collectors.toList());
+        }
+        return s.where("hospitals", h -> partName == null || partName.isEmpty() || str(h, "part_desc").contains(partName)
+                || partName.contains(str(h, "part_desc").split(",")[0]));
+    }
+
+    int priceFor(String partName) {
+        int price = 0;
+        for (JsonObject p : jsonList(v.codes("medical_parts"))) {
+            if (partName != null && partName.contains(str(p, "search_part1"))) {
+                price += s.seed("codes").getAsJsonObject().getAsJsonObject("part_prices").get(str(p, "part_id")).getAsInt();
+            }
+        }
+        return price;
+    }
+
+    void virtualEstimates() {
+        s.my("GET app/virtualEstimate/getPartList1", r -> arr(jsonList(v.codes("virtual_parts")).stream().map(p -> {
+            JsonObject o = p.deepCopy();
+            o.remove("children");
+            return o;
+        }).collect(Collectors.toList())));
+        s.my("GET app/virtualEstimate/getPartList2", r -> children(v.codes("virtual_parts"), r.p("part1Code"), false));
+        s.my("GET app/virtualEstimate/getPartList3", r -> {
+            for (JsonElement p1 : v.codes("virtual_parts")) {
+                JsonArray found = children(p1.getAsJsonObject().getAsJsonArray("children"), r.p("part2Code"), true);
+                if (found.size() > 0) return found;
+            }
+            return new JsonArray();
+        });
+        s.my("POST app/virtualEstimate/apply", r -> {
+            if (r.uploads.isEmpty()) throw new Fail("사진을 첨부해주세요.");
+            JsonObject f = r.fields();
+            String part3 = r.p("part3", r.p("part_code", r.p("medical_part_id")));
+            JsonObject partInfo = partInfo(part3, r.p("part1"), r.p("part2"));
+            String partName = str(partInfo, "code_name");
+            JsonArray req = new JsonArray();
+            r.uploads.forEach(u -> req.add(obj("id", req.size() + 1, "part_code", part3, "part_name", partName, "path", u.url)));
+            Upload after = transform(r.uploads.get(0), List.of(partKey(partName)), "virtual.png");
+            JsonObject x = s.insert("virtual_estimates", merge(f, obj("user_id", r.uid(), "ve_status_code", "VS01", "ve_status_code_name", "답변 대기",
+                    "ve_request_code", r.p("request_code", "VR00"), "ve_request_code_name", "VR01".equals(r.p("request_code")) ? "지정 요청" : "자동 요청",
+                    "part_info", partInfo, "req_photos", req, "swapping_photos", arr(List.of(obj("id", 1, "path", after.url))), "add_photos", new JsonArray(),
+                    "location", arr(r.all("location[]").stream().map(JsonPrimitive::new).collect(Collectors.toList())),
+                    "hospital", arr(r.all("hospital[]").stream().map(JsonPrimitive::new).collect(Collectors.toList())))));
+            JsonArray answers = new JsonArray();
+            int price = priceFor(partName);
+            for (JsonObject h : hospitalsFor(partName, r.all("doctor_id[]"))) {
+                String hid = str(h, "hospitalId");
+                answers.add(obj("id", num(x, "id", 0) * 100 + answers.size() + 1, "hospital", brief(h), "part_info", partInfo,
+                        "doctors", arr(s.where("doctors", d -> hid.equals(str(d, "hospital_id"))).stream().map(Routes::brief).collect(Collectors.toList())),
+                        "events", arr(s.where("events", e -> hid.equals(str(e, "hospital_id"))).stream().map(Routes::brief).collect(Collectors.toList())),
+                        "reviews", arr(s.where("reviews", e -> hid.equals(str(e, "hospital_id"))).stream().map(Routes::brief).collect(Collectors.toList())),
+                        "counsel_comment", str(h, "hospitalName") + "에서 " + partName + " 견적을 보내드립니다.",
+                        "req_photo", req, "result_photo", arr(List.of(obj("id", 1, "part_code", part3, "part_name", partName, "path", after.url))),
+                        "origin_price", price, "discount_rate", 10, "discount_price", price * 9 / 10, "medical_part_id", part3,
+                        "part1", str(partInfo, "part1"), "part2", partName, "read_yn", "N", "reply_date", now(), "created_at", now()));
+            }
+            x.add("answer", answers);
+            m.notify(r.uid(), "MC02", "가상 성형 견적", answers.size() + "개 병원이 답변했습니다.");
+            return virtualView(x);
+        });
+        s.my("GET app/virtualEstimate/getApplyList", r -> arr(sort(m.mine("virtual_estimates", r), "recent", false).stream().map(this::virtualView).collect(Collectors.toList())));
+        s.my("GET app/virtualEstimate/getApplyView", r -> virtualView(own(s.need("virtual_estimates", r.p("id")), r)));
+        s.my("GET app/virtualEstimate/getReplyList", r -> {
+            JsonObject x = virtualView(own(s.need("virtual_estimates", r.p("id")), r));
+            List<JsonObject> answers = jsonList(x.getAsJsonArray("answer"));
+            String key = r.p("sort", "created_at");
+            answers.sort((a, b) -> key.startsWith("price") || key.contains("price") ? num(a, "discount_price", 0) - num(b, "discount_price", 0)
+                    : String.valueOf(str(a, "created_at")).compareTo(String.valueOf(str(b, "created_at"))) * -1);
+            if (r.i("asc", 0) == 1 && !key.contains("price")) java.util.Collections.reverse(answers);
+            x.add("answer", arr(answers));
+            return x;
+        });
+        s.my("GET app/virtualEstimate/getReplyView", r -> answer(r, r.i("id", 0)));
+        s.my("GET app/virtualEstimate/updateReplyRead/{id}", r -> {
+            answer(r, r.i("id", 0)).addProperty("read_yn", "Y");
+            return null;
+        });
+        s.my("GET app/virtualEstimate/delete", r -> {
+            s.delete("virtual_estimates", own(s.need("virtual_estimates", r.p("id")), r).get("id").getAsInt());
+            return null;
+        });
+        s.my("GET app/virtualEstimate/close", r -> {
+            JsonObject x = own(s.need("virtual_estimates", r.p("id")), r);
+            x.addProperty("ve_status_code", "VS09");
+            x.addProperty("ve_status_code_name", "마감");
+            return null;
+        });
+    }
+
+    static JsonArray children(JsonArray parents, String code, boolean withDetails) {
+        JsonArray out = new JsonArray();
+        for (JsonElement p : parents) {
+            if (!String.valueOf(code).equals(str(p.getAsJsonObject(), "code_value"))) continue;
+            for (JsonElement c : p.getAsJsonObject().getAsJsonArray("children")) {
+                JsonObject o = c.getAsJsonObject().deepCopy();
+                if (!withDetails) o.remove("children");
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /** PartInfo for a level-3 part code: its parents and itself. */
+    JsonObject partInfo(String code, String part1, String part2) {
+        for (JsonElement p1 : v.codes("virtual_parts")) {
+            for (JsonElement p2 : p1.getAsJsonObject().getAsJsonArray("children")) {
+                for (JsonElement p3 : p2.getAsJsonObject().getAsJsonArray("children")) {
+                    JsonObject a = p1.getAsJsonObject();
+                    JsonObject b = p2.getAsJsonObject();
+                    JsonObject c = p3.getAsJsonObject();
+                    if (String.valueOf(code).equals(str(c, "code_value")) || code == null && String.valueOf(part2).equals(str(b, "code_value"))) {
+                        return obj("part1", obj("code_value", str(a, "code_value"), "code_name", str(a, "code_name")), "code_value", str(c, "code_value"),
+                                "code_name", str(a, "code_name"), "children", arr(List.of(obj("code_value", str(b, "code_value"), "code_name", str(b, "code_name")),
+                                        obj("code_value", str(c, "code_value"), "code_name", str(c, "code_name")))));
+                    }
+                }
+            }
+        }
+        throw new Fail("알 수 없는 부위입니다: " + code);
+    }
+
+    static String partKey(String name) {
+        for (int i = 0; i < PART_NAMES.length; i++) if (name != null && name.contains(PART_NAMES[i])) return PARTS[i];
+        return "contour";
+    }
+
+    // ---- estimate requests (counsel) ----
+
+    JsonObject estimateView(JsonObject x) {
+        JsonObject o = x.deepCopy();
+        List<JsonObject> answers = s.where("estimate_answers", a -> num(a, "counsel_id", -1) == num(x, "id", 0));
+        o.add("answers", arr(answers.stream().map(a -> {
+            JsonObject v2 = a.deepCopy();
+            v2.add("doctor_info", a.get("doctor"));
+            v2.add("hospital_info", a.get("hospital"));
+            v2.addProperty("create_at", str(a, "created_at"));
+            return v2;
+        }).collect(Collectors.toList())));
+        o.addProperty("estimate_count", answers.size());
+        o.addProperty("unread_count", (int) answers.stream().filter(a -> "N".equals(str(a, "read_yn"))).count());
+        o.addProperty("requestDate", str(x, "created_at"));
+        o.addProperty("created_date", str(x, "created_at").substring(0, 10));
+        o.add("hospitals", arr(answers.stream().map(a -> a.getAsJsonObject("hospital")).collect(Collectors.toList())));
+        return o;
+    }
+
+    Object requestEstimate(Req r, String kind) throws java.io.IOException {
+        List<String> parts = r.all("counsel_part[]");
+        if (parts.isEmpty()) throw new Fail("상담 부위를 선택해주세요.");
+        List<String> photos = r.all("photo_url[]");
+        JsonArray images = new JsonArray();
+        photos.forEach(u -> images.add(obj("path", u, "domain", s.baseUrl)));
+        String partName = String.join(",", parts);
+        JsonObject x = s.insert("estimates", obj("user_id", r.uid(), "kind", kind, "request_code", r.p("req_type", "VR00"), "state_code", "REQUEST",
+                "part_desc", arr(parts.stream().map(p -> obj("part1", p, "part2", arr(List.of(new JsonPrimitive(p))))).collect(Collectors.toList())),
+                "req_images", arr(photos.stream().map(JsonPrimitive::new).collect(Collectors.toList())), "images", images,
+                "photo_idx", r.p("photo_idx"), "history_id", r.p("history_id"), "req_loc_codes", r.p("req_loc_codes")));
+        Upload source = photos.isEmpty() ? null : s.file(photos.get(0));
+        String resultUrl = source == null ? null : transform(source, List.of(partKey(partName)), "estimate.png").url;
+        int price = priceFor(partName);
+        for (JsonObject h : hospitalsFor(parts.get(0), r.all("doctor_id[]"))) {
+            String hid = str(h, "hospitalId");
+            JsonObject d = s.where("doctors", dd -> hid.equals(str(dd, "hospital_id"))).stream().findFirst().orElse(null);
+            s.insert("estimate_answers", obj("counsel_id", num(x, "id", 0), "user_id", r.uid(), "hospital_id", num(h, "hospitalId", 0), "doctor_id", num(d, "id", 0),
+                    "hospital", brief(h), "doctor", d == null ? JsonNull.INSTANCE : brief(d), "state", "ANSWER", "read_yn", "N",
+                    "counsel_comment", str(h, "hospitalName") + " 견적입니다.", "counsel_images", resultUrl == null ? new JsonArray() : arr(List.of(new JsonPrimitive(resultUrl))),
+                    "part_desc", x.get("part_desc"), "origin_price", String.valueOf(price), "discount_rate", "10", "discount_price", String.valueOf(price * 9 / 10),
+                    "price_info", arr(List.of(obj("id", 1, "total_origin_price", price, "total_discount", price / 10, "total_final_price", price * 9 / 10)))));
+        }
+        m.notify(r.uid(), "MC02", "견적 요청", partName + " 견적 요청이 접수되었습니다.");
+        return estimateView(x);
+    }
+
+    JsonObject estimateAnswer(Req r, String id) {
+        JsonObject a = own(s.need("estimate_answers", id), r);
+        JsonObject o = a.deepCopy();
+        String hid = str(a, "hospital_id");
+        o.add("events", arr(s.where("events", e -> hid.equals(str(e, "hospital_id"))).stream().map(e -> v.event(e, r, false)).collect(Collectors.toList())));
+        o.add("reviews", arr(s.where("reviews", e -> hid.equals(str(e, "hospital_id"))).stream().map(e -> v.review(e, r, false)).collect(Collectors.toList())));
+        return o;
+    }
+
+    void estimates() {
+        s.my("GET app/counsel", r -> {
+            List<JsonObject> mine = m.mine("estimates", r);
+            return obj("estimate_count", (int) mine.stream().filter(x -> "estimate".equals(str(x, "kind"))).count(),
+                    "virtual_estimate_count", (int) mine.stream().filter(x -> "virtual".equals(str(x, "kind"))).count(),
+                    "items", v.codes("counsel_steps"), "photos", arr(m.mine("lab_photos", r).stream().map(p -> obj("photo_idx", num(p, "id", 0), "url", str(p, "url")))
+                            .collect(Collectors.toList())));
+        });
+        s.on("POST app/counsel/part_step1", r -> v.codes("counsel_steps"));
+        s.my("POST app/counsel/req_virtual_estimate2", r -> requestEstimate(r, "virtual"));
+        s.my("POST app/counsel/req_estimate2", r -> requestEstimate(r, "estimate"));
+        s.my("GET app/counsel/virtual_estimate/list", r -> page(sort(m.mine("estimates", r, x -> "virtual".equals(str(x, "kind"))), "recent", false)
+                .stream().map(this::estimateView).collect(Collectors.toList()), 1));
+        s.my("GET app/counsel/estimate/list", r -> page(sort(m.mine("estimates", r, x -> "estimate".equals(str(x, "kind"))), "recent", false)
+                .stream().map(this::estimateView).collect(Collectors.toList()), 1));
+        s.my("GET app/counsel/virtual_detail/{id}", r -> estimateView(own(s.need("estimates", r.p("id")), r)));
+        s.my("GET app/counsel/detail/{id}", r -> estimateView(own(s.need("estimates", r.p("id")), r)));
+        s.my("GET app/mypage/estimate/detail/{id}", r -> estimateView(own(s.need("estimates", r.p("id")), r)));
+        s.my("GET app/counsel/estimate/{id}", r -> {
+            own(s.need("estimate_answers", r.p("id")), r).addProperty("read_yn", "Y");
+            return estimateAnswer(r, r.p("id"));
+        });
+        s.my("POST app/counsel/estimate/{id}/update", r -> {
+            JsonObject a = own(s.need("estimate_answers", r.p("id")), r);
+            a.addProperty("state", Routes.need(r, "state_code"));
+            return null;
+        });
+        s.my("POST app/counsel/request/{id}", r -> {
+            JsonObject a = own(s.need("estimate_answers", r.p("id")), r);
+            JsonObject x = s.need("estimates", str(a, "counsel_id"));
+            a.addProperty("state", "REQUEST");
+            x.addProperty("state_code", "COUNSEL");
+            s.insert("counsels", obj("user_id", r.uid(), "type", r.p("type", "estimate"), "hospital_id", num(a, "hospital_id", 0), "doctor_id", num(a, "doctor_id", 0),
+                    "status", "REQUEST", "state_code", "REQUEST", "estimate_answer_id", num(a, "id", 0), "req_counsel_dt", now()));
+            return estimateView(x);
+        });
+    }
+}

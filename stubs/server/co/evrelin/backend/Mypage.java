@@ -1,0 +1,709 @@
+package co.evrelin.backend;
+
+import static co.evrelin.backend.BackendServer.arr;
+import static co.evrelin.backend.BackendServer.merge;
+import static co.evrelin.backend.BackendServer.now;
+import static co.evrelin.backend.BackendServer.num;
+import static co.evrelin.backend.BackendServer.obj;
+import static co.evrelin.backend.BackendServer.page;
+import static co.evrelin.backend.BackendServer.sort;
+import static co.evrelin.backend.BackendServer.str;
+import static co.evrelin.backend.BackendServer.today;
+import static co.evrelin.backend.Routes.brief;
+import static co.evrelin.backend.Routes.jsonList;
+import static co.evrelin.backend.Routes.need;
+import static co.evrelin.backend.Routes.own;
+
+import co.evrelin.backend.BackendServer.Fail;
+import co.evrelin.backend.BackendServer.Req;
+import co.evrelin.backend.BackendServer.Upload;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+/**
+ * The user's own page (MypageApi and the matching ApiService calls): message box, coupons, event
+ * reservations, counsels and their payments, album and surgery records, beauty diary reviews,
+ * plans, scraps, likes and chats. Every row belongs to the signed-in user who wrote it.
+ */
+final class Mypage {
+    final BackendServer s;
+    final Routes v;
+
+    Mypage(BackendServer s) {
+        this.s = s;
+        this.v = new Routes(s);
+    }
+
+    static void register(BackendServer s) {
+        Mypage m = new Mypage(s);
+        m.messages();
+        m.coupons();
+        m.reservations();
+        m.counsels();
+        m.diary();
+        m.album();
+        m.collections();
+    }
+
+    List<JsonObject> mine(String table, Req r) {
+        return s.where(table, o -> num(o, "user_id", -1) == r.uid());
+    }
+
+    List<JsonObject> mine(String table, Req r, Predicate<JsonObject> p) {
+        return s.where(table, o -> num(o, "user_id", -1) == r.uid() && p.test(o));
+    }
+
+    JsonObject myRow(String table, Req r, Object id) {
+        return own(s.need(table, id), r);
+    }
+
+    /** A message for the user's message box (FormItemData). */
+    void notify(int userId, String category, String title, String contents) {
+        s.insert("messages", obj("user_id", userId, "message_category", category, "title", title, "contents", contents, "read_yn", "N"));
+    }
+
+    static List<String> ids(Req r, String field) {
+        return r.all(field);
+    }
+
+    JsonObject withPlaces(JsonObject o) {
+        JsonObject h = s.find("hospitals", str(o, "hospital_id"));
+        JsonObject d = s.find("doctors", str(o, "doctor_id"));
+        o.add("hospital", h == null ? JsonNull.INSTANCE : brief(h));
+        o.add("doctor", d == null ? JsonNull.INSTANCE : brief(d));
+        if (h != null && !o.has("hospital_name")) o.addProperty("hospital_name", str(h, "hospitalName"));
+        if (d != null && !o.has("doctor_name")) o.addProperty("doctor_name", str(d, "doctorName"));
+        if (d != null) o.addProperty("major_name", str(d, "major_name"));
+        return o;
+    }
+
+    static JsonArray urls(List<Upload> uploads, Predicate<Upload> p) {
+        JsonArray a = new JsonArray();
+        uploads.stream().filter(p).forEach(u -> a.add(u.url));
+        return a;
+    }
+
+    // ---- message box ----
+
+    void messages() {
+        s.my("POST app/mypage/message_box/list", r -> {
+            List<JsonObject> rows = sort(mine("messages", r, m -> (r.p("read_yn") == null || r.p("read_yn").equals(str(m, "read_yn")))
+                    && (r.p("message_category") == null || r.p("message_category").isEmpty() || r.p("message_category").equals(str(m, "message_category")))), "recent", false);
+            JsonObject out = page(rows, r.i("page", 1));
+            out.addProperty("unread_count", mine("messages", r, m -> "N".equals(str(m, "read_yn"))).size());
+            return out;
+        });
+        s.my("POST app/mypage/message_box/delete", r -> {
+            s.table("messages").removeIf(m -> num(m, "user_id", -1) == r.uid() && ids(r, "ids[]").contains(str(m, "id")));
+            return null;
+        });
+        s.my("POST app/mypage/message_box/read", r -> {
+            boolean all = "all".equalsIgnoreCase(r.p("read_type"));
+            mine("messages", r, m -> all || ids(r, "ids[]").contains(str(m, "id"))).forEach(m -> m.addProperty("read_yn", "Y"));
+            return obj("unread_count", mine("messages", r, m -> "N".equals(str(m, "read_yn"))).size());
+        });
+        s.my("POST app/mypage/noti_delete", r -> {
+            s.delete("messages", myRow("messages", r, need(r, "noti_id")).get("id").getAsInt());
+            return null;
+        });
+    }
+
+    // ---- coupons ----
+
+    JsonObject coupon(JsonObject c) {
+        JsonObject o = withPlaces(c.deepCopy());
+        o.addProperty("pay_amount", num(c, "pay_amount", 0));
+        return o;
+    }
+
+    void coupons() {
+        s.my("GET app/coupon/count", r -> {
+            List<JsonObject> live = mine("user_coupons", r, c -> c.get("cancel_dt").isJsonNull());
+            return obj("count", live.size(), "new_flag", live.stream().anyMatch(c -> str(c, "created_at").startsWith(today())));
+        });
+        s.my("POST app/mypage/coupon/list", r -> page(sort(mine("user_coupons", r), "recent", false).stream().map(this::coupon).collect(Collectors.toList()), r.i("page", 1)));
+        s.my("GET app/mypage/coupon/detail", r -> coupon(myRow("user_coupons", r, r.p("coupon_user_rel_id"))));
+        s.my("POST app/coupon/payment/detail", r -> coupon(myRow("user_coupons", r, r.p("coupon_user_rel_id"))));
+        s.my("POST app/coupon/delete", r -> {
+            JsonObject c = myRow("user_coupons", r, r.p("coupon_user_rel_id"));
+            if ("PAID".equals(str(c, "payment_status"))) throw new Fail("결제된 쿠폰은 삭제할 수 없습니다.");
+            s.delete("user_coupons", r.p("coupon_user_rel_id"));
+            return null;
+        });
+        s.my("GET app/coupon/payCancel", r -> cancelPayment(myRow("user_coupons", r, r.p("coupon_user_rel_id")), r));
+    }
+
+    /** Cancels a paid payment and gives back the points it used; an unpaid one is refused. */
+    Object cancelPayment(JsonObject row, Req r) {
+        if (!"PAID".equals(str(row, "payment_status"))) throw new Fail("결제 내역이 없습니다.");
+        row.addProperty("payment_status", "CANCEL");
+        row.addProperty("status", "CANCEL");
+        row.addProperty("cancel_dt", now());
+        row.addProperty("refund_amount", num(row, "pay_amount", 0));
+        if (num(row, "use_point", 0) > 0) v.addPoint(r.user, num(row, "use_point", 0), "결제 취소 포인트 환불", "P003");
+        return row;
+    }
+
+    // ---- event reservations ----
+
+    JsonObject reservation(JsonObject x, Req r) {
+        JsonObject o = withPlaces(x.deepCopy());
+        o.add("event", v.event(s.find("events", str(x, "event_id")), r, false));
+        o.addProperty("remain_amount", num(x, "amount", 0) - num(x, "pay_amount", 0));
+        return o;
+    }
+
+    void reservations() {
+        s.my("POST app/event/reservation/step1", r -> {
+            JsonObject e = s.need("events", need(r, "event_id"));
+            int point = Math.min(r.i("point", 0), num(r.user, "point", 0));
+            int price = num(e, "reservation_price", 0);
+            JsonObject res = s.insert("reservations", obj("user_id", r.uid(), "event_id", num(e, "eventId", 0), "hospital_id", r.i("hospital_id", num(e, "hospital_id", 0)),
+                    "name", r.p("name"), "hp", r.p("hp"), "callable_time", r.p("callable_time"), "comm_type", r.p("comm_type"),
+                    "messenger_info", r.p("messenger_info"), "pay_type", r.p("payMethod"), "korea_card_yn", r.p("korea_card_yn"),
+                    "amount", price - point, "use_point", point, "pay_amount", 0, "status", "UNPAID", "payment_status", "UNPAID", "is_cancel", "N", "is_delete", 0,
+                    "moid", "R" + System.currentTimeMillis(), "end_date", str(e, "end_date")));
+            notify(r.uid(), "MC03", "이벤트 예약 신청", str(e, "name") + " 예약이 접수되었습니다.");
+            return obj("event", v.event(e, r, false), "reservation", reservation(res, r),
+                    "pay_url", s.baseUrl + "pay/reservations/" + num(res, "id", 0),
+                    "pay_request", obj("ed_id", num(res, "id", 0), "goodsName", str(e, "name"), "buyerName", r.p("name"), "buyerEmail", str(r.user, "email"),
+                            "buyerTel", r.p("hp"), "payMethod", r.p("payMethod"), "point", String.valueOf(point), "price", price - point, "korea_card_yn", r.p("korea_card_yn")));
+        });
+        // The payment page the app opens: it shows the stored state; paying happens only in a test's own call.
+        s.on("GET pay/{table}/{id}", r -> {
+            JsonObject row = s.need(r.p("table"), r.p("id"));
+            return obj("id", r.p("id"), "payment_status", str(row, "payment_status"), "amount", num(row, "amount", 0));
+        });
+        s.my("GET app/mypage/event/list", r -> arr(mine("reservations", r, x -> num(x, "is_delete", 0) == 0).stream().map(x -> reservation(x, r)).collect(Collectors.toList())));
+        s.my("GET app/mypage/event/list2", r -> page(sort(mine("reservations", r, x -> num(x, "is_delete", 0) == 0), "recent", false)
+                .stream().map(x -> reservation(x, r)).collect(Collectors.toList()), r.i("page", 1)));
+        s.my("GET app/mypage/event/detail/{id}", r -> reservation(myRow("reservations", r, r.p("id")), r));
+        s.my("GET app/mypage/event/hide/{id}", r -> {
+            myRow("reservations", r, r.p("id")).addProperty("is_delete", 1);
+            return null;
+        });
+        s.my("GET app/mypage/event/cancel/{id}", r -> {
+            JsonObject x = myRow("reservations", r, r.p("id"));
+            if ("Y".equals(str(x, "is_cancel"))) throw new Fail("이미 취소된 예약입니다.");
+            if ("PAID".equals(str(x, "payment_status"))) cancelPayment(x, r);
+            x.addProperty("is_cancel", "Y");
+            x.addProperty("status", "CANCEL");
+            x.addProperty("user_cancel_date", now());
+            return reservation(x, r);
+        });
+        s.my("POST app/mypage/res_receipt/detail", r -> {
+            String type = r.p("type", "");
+            boolean coupon = type.equals("ERTC");
+            JsonObject x = myRow(coupon ? "user_coupons" : "reservations", r, r.p("id"));
+            if (!"PAID".equals(str(x, "payment_status"))) throw new Fail("결제가 완료된 내역이 아닙니다.");
+            JsonObject h = s.need("hospitals", str(x, "hospital_id"));
+            JsonObject e = s.find("events", str(x, "event_id"));
+            return merge(coupon(x), obj("res_id", "R" + str(x, coupon ? "coupon_user_rel_id" : "id"), "res_price", num(x, "pay_amount", 0),
+                    "total_price", num(x, "pay_amount", 0) + num(x, "use_point", 0), "res_op_date", str(x, "pay_date"), "res_op_time", str(x, "pay_date"),
+                    "res_corp_name", str(h, "hospitalName"), "res_corp_hp", str(h, "hospital_tel_no"), "hospital_tel_no", str(h, "hospital_tel_no"),
+                    "patient_name", str(r.user, "name"), "patient_hp", str(r.user, "hp"), "user_birth", str(r.user, "birth"), "birth", str(r.user, "birth"),
+                    "national", str(r.user, "national"), "is_foreigner", str(r.user, "is_foreigner"), "issue_date", today(),
+                    "event_name", str(e, "name"), "event_id", num(x, "event_id", 0), "part_operations", str(e, "part_desc"), "logo_path", str(h, "hospitalImage")));
+        });
+    }
+
+    // ---- counsels: requests, foreign patients' counsels and their payments, chats ----
+
+    JsonObject counsel(JsonObject c, Req r) {
+        JsonObject o = withPlaces(c.deepCopy());
+        o.addProperty("id", num(c, "counsel_id", 0));
+        o.addProperty("status_name", statusName(str(c, "status")));
+        return o;
+    }
+
+    static String statusName(String status) {
+        if (status == null) return null;
+        switch (status) {
+            case "REQUEST": return "상담 신청";
+            case "ACCEPT": return "상담 확정";
+            case "COMPLETE": return "상담 완료";
+            case "CANCELED": return "상담 취소";
+            default: return status;
+        }
+    }
+
+    JsonObject storeCounsel(Req r, String table, String type) {
+        JsonObject c = r.fields();
+        c.addProperty("user_id", r.uid());
+        c.addProperty("type", type);
+        c.addProperty("status", "REQUEST");
+        c.addProperty("state_code", "REQUEST");
+        c.addProperty("counsel_status", "REQUEST");
+        c.addProperty("req_counsel_dt", now());
+        c.addProperty("is_foreigner", str(r.user, "is_foreigner"));
+        c.addProperty("counselName", r.p("name", str(r.user, "name")));
+        c.addProperty("counselHp", r.p("hp", str(r.user, "hp")));
+        JsonArray images = new JsonArray();
+        r.uploads.forEach(u -> images.add(obj("id", images.size() + 1, "image_url", u.url)));
+        c.add("images", images);
+        s.insert(table, c);
+        c.addProperty("video_url", s.baseUrl + "meeting/" + num(c, "counsel_id", 0));
+        notify(r.uid(), "MC02", "상담 신청 완료", str(s.find("hospitals", str(c, "hospital_id")), "hospitalName") + " 상담이 신청되었습니다.");
+        return c;
+    }
+
+    /** The price request for a foreign patient's counsel: one line per chosen part, priced from the seed's list. */
+    JsonObject priceOf(JsonObject c) {
+        JsonObject prices = s.seed("codes").getAsJsonObject().getAsJsonObject("part_prices");
+        JsonArray details = new JsonArray();
+        int total = 0;
+        for (String part : String.valueOf(str(c, "counsel_part") == null ? str(c, "parts") : str(c, "counsel_part")).replaceAll("[\\[\\]\"]", "").split(",")) {
+            if (!prices.has(part.trim())) continue;
+            int price = prices.get(part.trim()).getAsInt();
+            total += price;
+            details.add(obj("id", details.size() + 1, "advancedMedicalPartId", part.trim(), "advanced_medical_part_id", part.trim(), "name", part.trim(),
+                    "original_price", price, "discount", 0, "final_price", price, "reservation_price", price / 10, "pay_yn", "N"));
+        }
+        return obj("id", num(c, "counsel_id", 0), "foreigner_counsel_price_group_id", num(c, "counsel_id", 0), "total_origin_price", total,
+                "total_discount", 0, "total_final_price", total, "total_reservation_final_price", total / 10, "send_request_date", str(c, "created_at"),
+                "details", details);
+    }
+
+    /** EventAdBannerVO's shape for one counsel: its price request, revision and payments. */
+    JsonObject payView(JsonObject c, Req r) {
+        JsonObject o = counsel(c, r);
+        JsonObject price = priceOf(c);
+        o.add("price", price);
+        o.add("requests", arr(List.of(obj("counsel_id", num(c, "counsel_id", 0), "user_id", r.uid(), "hospital_id", num(c, "hospital_id", 0),
+                "doctor_id", num(c, "doctor_id", 0), "price", price))));
+        o.add("revision", c.has("revision") ? c.get("revision") : JsonNull.INSTANCE);
+        o.add("payment", arr(mine("payments", r, p -> num(p, "counsel_id", -1) == num(c, "counsel_id", 0))));
+        o.addProperty("payment_status", c.has("payment_status") ? str(c, "payment_status") : "UNPAID");
+        return o;
+    }
+
+    void counsels() {
+        s.my("POST app/request_counsel", r -> counsel(storeCounsel(r, "counsels", r.p("type", "counsel")), r));
+        s.my("GET app/mypage/counsel/list", r -> arr(sort(mine("counsels", r), "recent", false).stream().map(c -> counsel(c, r)).collect(Collectors.toList())));
+        s.my("GET app/mypage/counsel/detail/{id}", r -> counsel(myRow("counsels", r, r.p("id")), r));
+        s.my("POST app/mypage/counsel/cancel", r -> cancelCounsel(myRow("counsels", r, r.p("counsel_id")), r));
+        s.my("POST app/counsel/foreigner/store", r -> counsel(storeCounsel(r, "foreigner_counsels", r.p("counsel_type", "foreigner")), r));
+        s.my("GET app/counsel/foreigner/list", r -> {
+            List<JsonObject> rows = sort(mine("foreigner_counsels", r, c -> r.p("counsel_type") == null || r.p("counsel_type").isEmpty()
+                    || r.p("counsel_type").equals(str(c, "counsel_type"))), "recent", false).stream().map(c -> counsel(c, r)).collect(Collectors.toList());
+            JsonObject out = page(rows, r.i("page", 1));
+            out.add("counsels", out.get("rows"));
+            return out;
+        });
+        s.my("POST app/counsel/foreigner/view", r -> counsel(myRow("foreigner_counsels", r, r.p("counsel_id")), r));
+        s.my("POST app/counsel/foreigner/cancel", r -> cancelCounsel(myRow("foreigner_counsels", r, r.p("counsel_id")), r));
+        s.my("POST app/counsel/foreigner/revisionStore", r -> {
+            JsonObject c = myRow("foreigner_counsels", r, r.p("counsel_id"));
+            c.add("revision", obj("id", num(c, "counsel_id", 0), "memo", r.p("memo"), "revision_memo", r.p("memo"), "revision_price", r.i("price", 0),
+                    "pre_price", num(priceOf(c), "total_final_price", 0), "status", "REQUEST", "created_at", now(),
+                    "image_path", r.uploads.isEmpty() ? null : r.uploads.get(0).url));
+            c.addProperty("revision_status", "REQUEST");
+            return c.get("revision");
+        });
+        s.my("GET app/counsel/foreigner/getPayList", r -> {
+            JsonObject o = new JsonObject();
+            List<JsonObject> rows = sort(mine("foreigner_counsels", r), "recent", false).stream().map(c -> payView(c, r)).collect(Collectors.toList());
+            o.add("payment", page(rows, r.i("page", 1)).get("rows"));
+            o.addProperty("total", rows.size());
+            return o;
+        });
+        s.my("POST app/counsel/foreigner/getPayDetail", r -> payView(myRow("foreigner_counsels", r, r.p("counsel_id")), r));
+        s.my("POST app/counsel/foreigner/getPayments", r -> {
+            JsonObject c = myRow("foreigner_counsels", r, r.p("counsel_id"));
+            JsonObject o = withPlaces(c.deepCopy());
+            o.add("price", priceOf(c));
+            o.add("events", arr(s.where("events", e -> str(c, "hospital_id") != null && str(c, "hospital_id").equals(str(e, "hospital_id")))
+                    .stream().map(e -> v.event(e, r, false)).collect(Collectors.toList())));
+            o.addProperty("image_url", c.getAsJsonArray("images").size() > 0 ? str(c.getAsJsonArray("images").get(0).getAsJsonObject(), "image_url") : null);
+            return o;
+        });
+        s.my("POST app/counsel/foreigner/readPayment", r -> {
+            JsonObject c = myRow("foreigner_counsels", r, r.p("countsel_id"));
+            c.addProperty("payment_read_yn", "Y");
+            return payView(c, r);
+        });
+        s.my("GET app/counsel/foreigner/sendPayments", r -> arr(mine("foreigner_counsels", r, c -> !"PAID".equals(str(c, "payment_status"))
+                && !"CANCELED".equals(str(c, "status"))).stream().map(c -> payView(c, r)).collect(Collectors.toList())));
+        s.my("POST app/counsel/foreigner/payCancel", r -> cancelPayment(myRow("foreigner_counsels", r, r.p("counsel_id")), r));
+        s.my("POST app/counsel/foreigner/pay/delete", r -> {
+            JsonObject c = myRow("foreigner_counsels", r, r.p("counsel_id"));
+            if ("PAID".equals(str(c, "payment_status"))) throw new Fail("결제된 내역은 삭제할 수 없습니다.");
+            c.addProperty("pay_hidden", "Y");
+            return null;
+        });
+        s.my("GET app/counsel/foreigner/getMeetingRoomUrl", r -> obj("url", str(myRow("foreigner_counsels", r, r.p("counsel_id")), "video_url")));
+        s.on("GET app/counsel/foreigner/getCounselFormData", r -> {
+            JsonObject codes = s.seed("codes").getAsJsonObject();
+            String parts = r.i("doctor_id", 0) > 0 ? str(s.find("doctors", r.i("doctor_id", 0)), "part_desc") : str(s.find("hospitals", r.i("hospital_id", 0)), "part_desc");
+            JsonArray counselParts = new JsonArray();
+            for (JsonObject p : jsonList(codes.getAsJsonArray("medical_parts"))) {
+                if (parts == null || parts.contains(str(p, "search_part1"))) {
+                    counselParts.add(obj("id", num(p, "id", 0), "key_table", "medical_part", "key_id", num(p, "id", 0), "name", str(p, "search_part2"),
+                            "language", "ko", "part_code", str(p, "part_id"), "use_yn", "Y"));
+                }
+            }
+            return obj("messengerCodes", codes.get("messenger"), "callableCodes", codes.get("callable"), "trafficCodes", codes.get("traffic"), "counselParts", counselParts);
+        });
+        s.on("GET app/counsel/foreigner/getCode", r -> {
+            String category = r.p("code_category", "");
+            JsonObject codes = s.seed("codes").getAsJsonObject();
+            if (!codes.has(category)) throw new Fail("알 수 없는 코드 분류입니다: " + category);
+            return obj(category, codes.get(category));
+        });
+        s.my("GET app/video/today", r -> arr(mine("foreigner_counsels", r, c -> String.valueOf(str(c, "reservation_confirm_date")).startsWith(today()))
+                .stream().map(c -> merge(counsel(c, r), obj("nick", str(r.user, "nick"), "position", str(s.find("doctors", str(c, "doctor_id")), "position"))))
+                .collect(Collectors.toList())));
+        s.my("POST app/mypage/chat/create", r -> {
+            JsonObject c = r.fields();
+            c.addProperty("user_id", r.uid());
+            c.addProperty("state", "OPEN");
+            c.addProperty("last_chat_time", now());
+            return withPlaces(s.insert("chats", c).deepCopy());
+        });
+        s.my("GET app/mypage/chat/list", r -> arr(sort(mine("chats", r), "recent", false).stream().map(c -> withPlaces(c.deepCopy())).collect(Collectors.toList())));
+        s.my("POST app/mypage/chat/delete", r -> {
+            s.table("chats").removeIf(c -> num(c, "user_id", -1) == r.uid() && ids(r, "id[]").contains(str(c, "id")));
+            return null;
+        });
+        s.my("POST app/mypage/chat/video/list", r -> page(sort(mine("foreigner_counsels", r, c -> String.valueOf(str(c, "counsel_type")).contains("video")), r.p("sort"), false)
+                .stream().map(c -> merge(counsel(c, r), obj("ticket_id", num(c, "counsel_id", 0)))).collect(Collectors.toList()), r.i("page", 1)));
+    }
+
+    Object cancelCounsel(JsonObject c, Req r) {
+        if ("CANCELED".equals(str(c, "status"))) throw new Fail("이미 취소된 상담입니다.");
+        if ("PAID".equals(str(c, "payment_status"))) cancelPayment(c, r);
+        c.addProperty("status", "CANCELED");
+        c.addProperty("state_code", "CANCELED");
+        c.addProperty("counsel_status", "CANCELED");
+        c.addProperty("counsel_cancel_dt", now());
+        return counsel(c, r);
+    }
+
+    // ---- beauty diary: the user's reviews and plans ----
+
+    JsonObject diaryView(JsonObject x, Req r) {
+        JsonObject o = withPlaces(v.review(x, r, false));
+        o.addProperty("medical_part_desc", str(x, "part_desc"));
+        o.addProperty("doctor_position", str(s.find("doctors", str(x, "doctor_id")), "position"));
+        o.addProperty("doctor_major", str(s.find("doctors", str(x, "doctor_id")), "major_name"));
+        o.addProperty("doctor_profile_image", str(s.find("doctors", str(x, "doctor_id")), "doctorImage"));
+        o.addProperty("scrap_cnt", s.where("scraps", c -> "reviews".equals(str(c, "type")) && str(x, "review_id").equals(str(c, "target_id"))).size());
+        o.add("review_images", x.get("images"));
+        o.add("reply_list", arr(s.where("replies", p -> str(x, "review_id").equals(str(p, "review_id")))));
+        o.add("satisfaction", x.get("satisfactions"));
+        o.add("price_list", x.has("price_detail") ? x.get("price_detail") : new JsonArray());
+        o.addProperty("price", String.valueOf(num(x, "total_price", 0)));
+        return o;
+    }
+
+    /** Stores an operation or counsel review from the form or multipart fields; points for a new one. */
+    JsonObject saveReview(Req r, String type, boolean update) {
+        JsonObject x = update ? myRow("reviews", r, need(r, "id")) : new JsonObject();
+        JsonObject f = r.fields();
+        for (String k : new String[]{"id", "user_id", "review_id", "like_cnt", "read_cnt"}) f.remove(k);
+        merge(x, f);
+        x.addProperty("type", type);
+        x.addProperty("type_name", type.equals("operation") ? "수술 후기" : "상담 후기");
+        x.addProperty("user_id", r.uid());
+        x.addProperty("nickname", str(r.user, "nick"));
+        x.addProperty("profile_img", str(r.user, "profile_img"));
+        x.addProperty("write_at", BackendServer.today());
+        x.addProperty("is_open", r.i("is_open", 1));
+        x.addProperty("total_price", r.i("price", 0));
+        JsonObject d = s.find("doctors", r.p("doctor_id"));
+        x.addProperty("part_desc", f.has("part") ? String.join(",", r.all("part[]")) : str(d, "part_desc"));
+        JsonArray sat = new JsonArray();
+        String[][] names = {{"sf01", "친절"}, {"sf02", "설명"}, {"sf03", "가격"}, {"sf05", "친절"}, {"sf06", "설명"}, {"sf07", "안전"}, {"sf08", "청결"}};
+        for (String[] n : names) if (r.p(n[0]) != null) sat.add(obj("code", n[0], "name", n[1], "value", r.p(n[0])));
+        x.add("satisfactions", sat);
+        JsonArray prices = new JsonArray();
+        List<String> parts = r.all("part[]");
+        List<String> partPrices = r.all("part_price[]");
+        for (int i = 0; i < parts.size(); i++) {
+            prices.add(obj("id", i + 1, "medical_part_desc", parts.get(i), "price", i < partPrices.size() ? (int) BackendServer.number(partPrices.get(i)) : 0));
+        }
+        x.add("price_detail", prices);
+        if (!r.uploads.isEmpty() || !update) {
+            JsonArray images = new JsonArray();
+            for (Upload u : r.uploads) {
+                String field = u.field.toLowerCase();
+                images.add(obj("id", images.size() + 1, "type", field.contains("before") ? "before" : "after",
+                        "represent_yn", field.contains("represent") ? 1 : 0, "path", u.url, "thumbnail_path", u.url));
+            }
+            x.add("images", images);
+        }
+        if (!update) {
+            s.insert("reviews", x);
+            JsonObject grade = jsonList(s.seed("grades").getAsJsonArray()).stream().filter(g -> str(g, "name").equals(str(r.user, "user_grade"))).findFirst().orElse(null);
+            if (grade != null) v.addPoint(r.user, num(grade, "comment_reward", 0), "후기 작성 포인트", "P004");
+            x.addProperty("is_get_point", "Y");
+        }
+        return x;
+    }
+
+    void diary() {
+        s.my("POST app/mypage/review/operation_insert/v2", r -> diaryView(saveReview(r, "operation", false), r));
+        s.my("POST app/mypage/review/operation_update/v2", r -> diaryView(saveReview(r, "operation", true), r));
+        s.my("POST app/mypage/review/counsel_insert/v2", r -> diaryView(saveReview(r, "counsel", false), r));
+        s.my("POST app/mypage/review/counsel_update/v2", r -> diaryView(saveReview(r, "counsel", true), r));
+        s.my("GET app/mypage/review/list/{type}", r -> {
+            String type = r.p("type");
+            return page(sort(mine("reviews", r, x -> type.equals("all") || type.equals(str(x, "type"))), "recent", false)
+                    .stream().map(x -> diaryView(x, r)).collect(Collectors.toList()), 1);
+        });
+        s.my("GET app/mypage/review/detail/{id}", r -> diaryView(myRow("reviews", r, r.p("id")), r));
+        s.my("POST app/mypage/review/changeOpen", r -> {
+            myRow("reviews", r, r.p("review_id")).addProperty("is_open", r.i("is_open", 1));
+            return null;
+        });
+        s.my("POST app/mypage/review/delete", r -> {
+            s.delete("reviews", myRow("reviews", r, r.p("review_id")).get("review_id").getAsInt());
+            s.table("replies").removeIf(p -> r.p("review_id").equals(str(p, "review_id")));
+            return null;
+        });
+        s.my("POST app/mypage/myplan/insert", r -> plan(r, new JsonObject()));
+        s.my("POST app/mypage/myplan/update", r -> plan(r, myRow("plans", r, need(r, "my_plan_id"))));
+        s.my("POST app/mypage/myplan/delete", r -> {
+            s.delete("plans", myRow("plans", r, need(r, "my_plan_id")).get("id").getAsInt());
+            return null;
+        });
+        s.my("GET app/mypage/myplan/detail/{id}", r -> planView(myRow("plans", r, r.p("id"))));
+        s.my("GET app/mypage/beauty", r -> {
+            JsonArray schedule = new JsonArray();
+            for (JsonObject p : mine("plans", r)) {
+                for (JsonElement i : p.getAsJsonArray("items")) {
+                    if (str(i.getAsJsonObject(), "plan_date").compareTo(today()) >= 0) schedule.add(merge(i.getAsJsonObject().deepCopy(), obj("my_plan_id", num(p, "id", 0))));
+                }
+            }
+            return obj("schedule", schedule, "reviews", arr(mine("reviews", r).stream().map(x -> diaryView(x, r)).collect(Collectors.toList())));
+        });
+        s.on("GET app/medical_part/search_part1/v2", r -> {
+            JsonArray out = new JsonArray();
+            List<String> seen = new ArrayList<>();
+            for (JsonObject p : jsonList(v.codes("medical_parts"))) {
+                if (!seen.contains(str(p, "search_part1"))) {
+                    seen.add(str(p, "search_part1"));
+                    out.add(obj("id", num(p, "part_category_id", 0), "search_part1", str(p, "search_part1"), "part_category_id", str(p, "part_category_id")));
+                }
+            }
+            return out;
+        });
+        s.on("GET app/medical_part/search_part2", r -> medicalParts(r.p("part_name")));
+        s.on("GET app/medical_part/search_part2/v2", r -> medicalParts(r.p("part_name")));
+        s.on("GET app/mypage/surgery/subject/part_list", r -> medicalParts(r.p("part_name")));
+    }
+
+    JsonArray medicalParts(String part1) {
+        return arr(jsonList(v.codes("medical_parts")).stream().filter(p -> part1 == null || part1.isEmpty() || part1.equals(str(p, "search_part1"))
+                || str(p, "search_part2").contains(part1)).collect(Collectors.toList()));
+    }
+
+    Object plan(Req r, JsonObject p) {
+        merge(p, obj("user_id", r.uid(), "hospital_id", r.i("hospital_id", 0), "doctor_id", r.i("doctor_id", 0), "hospital_name", r.p("hospital_name"),
+                "doctor_name", r.p("doctor_name"), "operation_date", r.p("operation_date")));
+        List<String> parts = r.all("search_part[]");
+        List<String> codes = r.all("plan_code[]");
+        List<String> dates = r.all("plan_date[]");
+        JsonArray items = new JsonArray();
+        for (int i = 0; i < Math.max(parts.size(), dates.size()); i++) {
+            items.add(obj("id", i + 1, "search_part", i < parts.size() ? parts.get(i) : null, "plan_code", i < codes.size() ? codes.get(i) : null,
+                    "plan_date", i < dates.size() ? dates.get(i) : null));
+        }
+        p.add("items", items);
+        if (!p.has("id")) s.insert("plans", p);
+        return planView(p);
+    }
+
+    JsonObject planView(JsonObject p) {
+        JsonObject o = withPlaces(p.deepCopy());
+        o.addProperty("my_plan_id", num(p, "id", 0));
+        return o;
+    }
+
+    // ---- album and surgery records ----
+
+    JsonObject record(JsonObject x) {
+        JsonObject o = withPlaces(x.deepCopy());
+        o.addProperty("elapsed_day", -Routes.daysUntil(str(x, "operation_date")));
+        o.addProperty("elapsedDay", -Routes.daysUntil(str(x, "operation_date")));
+        JsonArray images = x.getAsJsonArray("images");
+        o.addProperty("image_count", images.size());
+        o.addProperty("img_url", images.size() > 0 ? str(images.get(0).getAsJsonObject(), "path") : null);
+        o.addProperty("image", o.get("img_url").isJsonNull() ? null : o.get("img_url").getAsString());
+        o.addProperty("type", "surgery");
+        return o;
+    }
+
+    /** The user's album: analysed photos, prediction results and surgery records (MyAlbumItemVO). */
+    List<JsonObject> albumItems(Req r, String type) {
+        List<JsonObject> out = new ArrayList<>();
+        String t = type == null ? "" : type;
+        if (t.isEmpty() || t.startsWith("a") || t.startsWith("p")) {
+            mine("lab_photos", r).forEach(p -> out.add(merge(p.deepCopy(), obj("type", "analysis", "photo_idx", num(p, "id", 0), "img_url", str(p, "url"),
+                    "front_url", str(p, "url"), "image_count", 1))));
+        }
+        if (t.isEmpty() || t.startsWith("v") || t.startsWith("s") && t.contains("swap")) {
+            mine("predictions", r).forEach(p -> out.add(merge(p.deepCopy(), obj("type", "virtual", "img_url", str(p, "result"), "swapped_type", str(p, "type"),
+                    "wannabe", arr(List.of(obj("url", str(p, "result"))))))));
+        }
+        if (t.isEmpty() || t.equals("surgery")) mine("surgery_records", r).forEach(x -> out.add(record(x)));
+        return out;
+    }
+
+    void album() {
+        s.my("POST app/mypage/surgery/insert", r -> {
+            JsonObject x = r.fields();
+            x.addProperty("user_id", r.uid());
+            x.addProperty("photo_date", today());
+            JsonArray images = new JsonArray();
+            r.uploads.forEach(u -> images.add(obj("id", images.size() + 1, "path", u.url, "domain", s.baseUrl)));
+            x.add("images", images);
+            JsonArray subjects = new JsonArray();
+            if (r.p("surgery_subject") != null) subjects.add(obj("part1", r.p("surgery_subject"), "part2", arr(List.of(new JsonPrimitive(r.p("part_data", ""))))));
+            x.add("surgery_subject", subjects);
+            return record(s.insert("surgery_records", x));
+        });
+        s.my("GET app/mypage/surgery/list", r -> page(sort(mine("surgery_records", r), r.p("sort"), false).stream().map(this::record).collect(Collectors.toList()), r.i("page", 1)));
+        s.my("GET app/mypage/surgery/detail", r -> record(myRow("surgery_records", r, r.p("id"))));
+        s.my("POST app/mypage/surgery/delete", r -> {
+            s.delete("surgery_records", myRow("surgery_records", r, r.p("id")).get("id").getAsInt());
+            return null;
+        });
+        s.my("POST app/mypage/surgery/part_search", r -> {
+            JsonObject x = myRow("surgery_records", r, r.p("id"));
+            JsonArray tags = new JsonArray();
+            for (String part : String.valueOf(str(x, "part_data")).split(",")) if (!part.trim().isEmpty() && !part.equals("null")) tags.add(obj("id", tags.size() + 1, "name", part.trim(), "type", r.p("type")));
+            return tags;
+        });
+        s.my("POST app/mypage/surgery/get_prediction_accuracy", r -> accuracy(r));
+        s.my("POST app/mypage/surgery/detail_prediction_accuracy", r -> accuracy(r));
+        s.my("POST app/mypage/surgery/photo_list1", r -> page(mine("predictions", r).stream().map(p -> predictionPhoto(p)).collect(Collectors.toList()), r.i("page", 1)));
+        s.my("POST app/mypage/surgery/photo_list2", r -> {
+            JsonObject x = myRow("surgery_records", r, r.p("id"));
+            List<JsonObject> rows = new ArrayList<>();
+            x.getAsJsonArray("images").forEach(i -> rows.add(obj("image_id", num(i.getAsJsonObject(), "id", 0), "image", str(i.getAsJsonObject(), "path"),
+                    "operation_date", str(x, "operation_date"), "hospital_name", str(s.find("hospitals", str(x, "hospital_id")), "hospitalName"))));
+            return page(rows, r.i("page", 1));
+        });
+        s.my("GET app/mypage/album_v2", r -> arr(sort(albumItems(r, r.p("type")), r.p("sort"), false)));
+        s.my("GET app/mypage/album_v2/detail/{id}", r -> albumItems(r, r.p("type")).stream().filter(a -> r.p("id").equals(str(a, "id"))).findFirst()
+                .map(a -> merge(a, obj("name", str(r.user, "name")))).orElseThrow(() -> new Fail("앨범 항목을 찾을 수 없습니다.")));
+        s.my("GET app/mypage/album/delete/{id}", r -> {
+            String t = r.p("type", "");
+            String table = t.startsWith("v") ? "predictions" : t.equals("surgery") ? "surgery_records" : "lab_photos";
+            JsonObject row = s.find(table, r.p("id"));
+            if (row == null && t.isEmpty()) for (String other : new String[]{"predictions", "surgery_records"}) if (row == null) { table = other; row = s.find(other, r.p("id")); }
+            if (row == null) throw new Fail("앨범 항목을 찾을 수 없습니다.");
+            s.delete(table, own(row, r).get("id").getAsInt());
+            return null;
+        });
+    }
+
+    JsonObject predictionPhoto(JsonObject p) {
+        return obj("image_id", num(p, "id", 0), "image", str(p, "result"), "request_date", str(p, "created_at"), "reply_date", str(p, "created_at"),
+                "surgery_subject", arr(List.of(new JsonPrimitive(String.valueOf(str(p, "part"))))), "part_desc", arr(List.of(new JsonPrimitive(String.valueOf(str(p, "part"))))));
+    }
+
+    /** How close the predicted picture came to the photo after surgery, from their pixels. */
+    Object accuracy(Req r) {
+        JsonObject x = myRow("surgery_records", r, r.p("id"));
+        JsonObject prediction = own(s.need("predictions", r.i("virtual_photoIdx", 0)), r);
+        JsonArray images = x.getAsJsonArray("images");
+        String after = null;
+        for (JsonElement i : images) if (num(i.getAsJsonObject(), "id", 0) == r.i("surgery_photoIdx", 0)) after = str(i.getAsJsonObject(), "path");
+        if (after == null) throw new Fail("수술 후 사진을 찾을 수 없습니다.");
+        int accuracy = Lab.similarity(s.file(str(prediction, "result")), s.file(after));
+        merge(x, obj("virtual_photoIdx", num(prediction, "id", 0), "virtual_image", str(prediction, "result"), "surgery_photoIdx", r.i("surgery_photoIdx", 0),
+                "surgery_image", after, "accuracy", accuracy, "prediction_accuracy", accuracy, "prediction_accuracy_yn", "Y"));
+        return record(x);
+    }
+
+    // ---- likes, scraps ----
+
+    void collections() {
+        s.my("GET app/mypage/like/{type}", r -> {
+            String table = Routes.kind(r.p("type"));
+            if (table == null) throw new Fail("알 수 없는 종류입니다: " + r.p("type"));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject l : mine("likes", r, l -> table.equals(str(l, "type")))) {
+                JsonObject row = s.find(table, str(l, "target_id"));
+                if (row == null) continue;
+                JsonObject o = table.equals("hospitals") ? v.hospital(row, r, false) : table.equals("doctors") ? v.doctor(row, r, false)
+                        : table.equals("events") ? v.event(row, r, false) : table.equals("reviews") ? v.review(row, r, false) : v.surgery(row, r);
+                o.addProperty("like_id", num(l, "id", 0));
+                o.addProperty("liked_at", str(l, "created_at"));
+                rows.add(o);
+            }
+            String sortKey = r.p("sort");
+            rows = sortKey == null || sortKey.equals("recent") ? rows.stream().sorted((a, b) -> str(b, "liked_at").compareTo(str(a, "liked_at"))).collect(Collectors.toList())
+                    : sort(rows, sortKey, false);
+            return page(rows, r.i("page", 1));
+        });
+        s.my("POST app/mypage/like/delete", r -> {
+            List<String> ids = ids(r, "del_id[]");
+            for (JsonObject l : mine("likes", r, l -> ids.contains(str(l, "id")))) {
+                JsonObject target = s.find(str(l, "type"), str(l, "target_id"));
+                String field = "hospitals".equals(str(l, "type")) ? "likeCount" : "like_cnt";
+                if (target != null) target.addProperty(field, Math.max(0, num(target, field, 0) - 1));
+                s.table("likes").remove(l);
+            }
+            return null;
+        });
+        s.my("GET app/mypage/scrap/list", r -> arr(scraps(r, "reviews").stream().map(c -> merge(v.review(s.find("reviews", str(c, "target_id")), r, false), scrapFields(c)))
+                .collect(Collectors.toList())));
+        s.my("GET app/mypage/scrap/surgery/list", r -> arr(scraps(r, "surgeries").stream().map(c -> surgeryScrap(c, r)).collect(Collectors.toList())));
+        s.my("GET app/mypage/scrap/import/{id}", r -> {
+            JsonObject c = important(r);
+            return merge(v.review(s.need("reviews", str(c, "target_id")), r, false), scrapFields(c));
+        });
+        s.my("GET app/mypage/scrap/surgery/import/{id}", r -> surgeryScrap(important(r), r));
+        s.my("POST app/mypage/scrap/delete", r -> deleteScraps(r));
+        s.my("POST app/mypage/scrap/surgery/delete", r -> deleteScraps(r));
+        s.my("GET app/mypage/invite/main", r -> {
+            String code = str(r.user, "login_id");
+            List<JsonObject> invited = s.where("users", u -> code.equals(str(u, "recommend_user_id")) || str(r.user, "user_id").equals(str(u, "recommend_user_id")));
+            return obj("invite_code", code, "invite_count", invited.size(), "invite_url", s.baseUrl + "invite/" + code);
+        });
+    }
+
+    List<JsonObject> scraps(Req r, String table) {
+        return mine("scraps", r, c -> table.equals(str(c, "type")) && s.find(table, str(c, "target_id")) != null
+                && (r.p("important") == null || r.p("important").isEmpty() || r.p("important").equals(str(c, "important"))));
+    }
+
+    static JsonObject scrapFields(JsonObject c) {
+        return obj("scrap_id", num(c, "id", 0), "important", str(c, "important"), "scraped_at", str(c, "created_at"));
+    }
+
+    /** Flips a scrap's "important" mark. */
+    JsonObject important(Req r) {
+        JsonObject c = myRow("scraps", r, r.p("id"));
+        c.addProperty("important", "Y".equals(str(c, "important")) ? "N" : "Y");
+        return c;
+    }
+
+    JsonObject surgeryScrap(JsonObject c, Req r) {
+        JsonObject x = s.need("surgeries", str(c, "target_id"));
+        JsonObject o = merge(withPlaces(v.surgery(x, r)), scrapFields(c));
+        JsonObject d = s.find("doctors", str(x, "doctor_id"));
+        JsonObject h = s.find("hospitals", str(x, "hospital_id"));
+        return merge(o, obj("doctor_position", str(d, "position"), "doctor_major", str(d, "major_name"), "doctor_img", str(d, "doctorImage"),
+                "hospital_img", str(h, "hospitalImage"), "doc_is_open", num(d, "doc_is_open", 1),
+                "scrap_cnt", s.where("scraps", k -> "surgeries".equals(str(k, "type")) && str(x, "id").equals(str(k, "target_id"))).size()));
+    }
+
+    Object deleteScraps(Req r) {
+        List<String> ids = ids(r, "scrap_id[]");
+        s.table("scraps").removeIf(c -> num(c, "user_id", -1) == r.uid() && ids.contains(str(c, "id")));
+        return null;
+    }
+}
