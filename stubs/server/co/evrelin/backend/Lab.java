@@ -422,8 +422,9 @@ final class Lab {
             return predict(r, own(s.need("lab_photos", str(body, "photo_idx")), r), parts, params);
         });
         s.my("GET app/lab/swapped/history", r -> arr(history(r, null)));
-        s.my("GET app/lab/swapped/historyV2", r -> BackendServer.envelope("00", "success", arr(history(r, null))));
-        s.my("GET app/lab/swapped/historyV2/{id}", r -> BackendServer.envelope("00", "success", arr(history(r, r.p("id")))));
+        // TaskResult's shape: resultCode, message, data.
+        s.my("GET app/lab/swapped/historyV2", r -> new Raw(obj("resultCode", "00", "message", "success", "data", arr(history(r, null)))));
+        s.my("GET app/lab/swapped/historyV2/{id}", r -> new Raw(obj("resultCode", "00", "message", "success", "data", arr(history(r, r.p("id"))))));
     }
 
     List<JsonObject> history(Req r, String photoIdx) {
