@@ -1,10 +1,13 @@
-package unnamed;
+package com.squareup.picasso;
 
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
+
+import unnamed.BitmapCache;
+import unnamed.SizedCache;
 
 public final class LruBitmapCacheFactory implements BitmapCache {
     public static final class CachedBitmap {
@@ -23,7 +26,7 @@ public final class LruBitmapCacheFactory implements BitmapCache {
 
     public LruBitmapCacheFactory(@NonNull Context context) {
         super();
-        StringBuilder keyBuilder = com.squareup.picasso.o.a_4;
+        StringBuilder keyBuilder = Utils.MAIN_THREAD_KEY_BUILDER;
         // "activity" is the ActivityManager service name.
         ActivityManager activityManager = (ActivityManager)context.getSystemService("activity");
         // A seventh of the app's memory class (large heap if requested), in bytes.

@@ -1,4 +1,4 @@
-package unnamed;
+package com.squareup.picasso;
 
 import android.content.Context;
 import android.os.StatFs;
@@ -7,13 +7,17 @@ import androidx.annotation.VisibleForTesting;
 
 import java.io.File;
 
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import unnamed.CacheProvider;
+
 /* Using HTTPClient caching for Picasso */
 public final class PicassoDiskCache implements CacheProvider {
     @VisibleForTesting
-    public final HttpClient client;
+    public final OkHttpClient client;
 
     public PicassoDiskCache(Context context) {
-        StringBuilder sb = com.squareup.picasso.o.a_4;
+        StringBuilder sb = Utils.MAIN_THREAD_KEY_BUILDER;
         File file = new File(context.getApplicationContext().getCacheDir(), "picasso-cache");
         if (!file.exists()) {
             file.mkdirs();
@@ -25,9 +29,9 @@ public final class PicassoDiskCache implements CacheProvider {
         } catch (IllegalArgumentException unused) {
         }
         long max = Math.max(Math.min(cacheSize, 52428800), 5242880);
-        HttpClient.Builder builder = new HttpClient.Builder();
-        builder.cache = new HttpCache(file, max);
-        HttpClient httpClient = new HttpClient(builder);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.cache(new Cache(file, max));
+        OkHttpClient httpClient = new OkHttpClient(builder);
         this.client = httpClient;
     }
 }

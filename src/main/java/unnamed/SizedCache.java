@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.LruCache;
 
+import com.squareup.picasso.LruBitmapCacheFactory;
+
 public final class SizedCache extends LruCache<String, LruBitmapCacheFactory.CachedBitmap> {
     public SizedCache(int maxSize){
         super(maxSize);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A memory cache of decoded bitmaps.
+ */
+public interface BitmapCache {
+}
