@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DeeplinkFlags implements DeeplinkFlagsProvider {
 
-    public static final FeatureFlag RETRIEVE_DEEPLINK_FROM_BOW;
+    public static final BooleanFlag RETRIEVE_DEEPLINK_FROM_BOW;
 
     static {
-        FlagBuilder builder = new FlagBuilder(FlagSources.defaultSource());
+        FlagFactory builder = new FlagFactory(MeasurementContext.get());
         // Defaults to true when no value is supplied.
         RETRIEVE_DEEPLINK_FROM_BOW = builder.createFlag("measurement.sdk.collection.retrieve_deeplink_from_bow_2", true);
     }

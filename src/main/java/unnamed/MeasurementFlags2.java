@@ -2,10 +2,10 @@ package unnamed;
 
 public final class MeasurementFlags2 implements FlagProvider3 {
 
-  public static final MeasurementFlag rejectBlankUserIdFlag;
+  public static final BooleanFlag rejectBlankUserIdFlag;
 
   static {
-    MeasurementFlag flag = new FlagFactory(MeasurementContext.get()).createFlag(
+    BooleanFlag flag = new FlagFactory(MeasurementContext.get()).createFlag(
       "measurement.client.reject_blank_user_id",
       true);
     rejectBlankUserIdFlag = flag;
@@ -13,6 +13,6 @@ public final class MeasurementFlags2 implements FlagProvider3 {
 
   @Override
   public final boolean isEnabled() {
-    return rejectBlankUserIdFlag.get().booleanValue();
+    return rejectBlankUserIdFlag.getValue().booleanValue();
   }
 }
