@@ -10,11 +10,11 @@ public final class ClearConditionalUserPropertyCall extends tn4 {
     public final Bundle eventParams;
 
     public ClearConditionalUserPropertyCall(wq4 client, String propertyName, String eventName, Bundle eventParams) {
+        super(client, true);
         this.client = client;
         this.propertyName = propertyName;
         this.eventName = eventName;
         this.eventParams = eventParams;
-        super(client, true);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package unnamed;
+package retrofit2;
 
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * the adapted call keeps the response type given to the constructor; with a null executor b
  * returns the call unchanged
  */
-public final class ExecutorCallAdapter implements oj<Object, Request2<?>> {
+public final class ExecutorCallAdapter implements CallAdapter<Object, Call<?>> {
     public final Executor callbackExecutor;
     public final Type responseType;
 
@@ -17,14 +17,14 @@ public final class ExecutorCallAdapter implements oj<Object, Request2<?>> {
     }
 
     @Override
-    public final Type a() {
+    public final Type responseType() {
         return this.responseType;
     }
 
     // wraps the call so callbacks run on the executor when one is set
     @Override
-    public final Object b(RetrofitCall retrofitCall) {
+    public final Call<?> adapt(Call<Object> retrofitCall) {
         Executor executor = this.callbackExecutor;
-        return executor != null ? new ux.a<>(executor, retrofitCall) : retrofitCall;
+        return executor != null ? new DefaultCallAdapterFactory.ExecutorCallbackCall<>(executor, retrofitCall) : retrofitCall;
     }
 }
