@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBindings;
 
+import org.greenrobot.eventbus.EventBus;
+
 public final class ConfirmDialog extends Dialog implements View.OnClickListener {
     public FrameButtonBinding binding;
     public final String title;
@@ -30,7 +32,7 @@ public final class ConfirmDialog extends Dialog implements View.OnClickListener 
      */
     @Override // android.app.Dialog, android.content.DialogInterface
     public final void dismiss() {
-        EventHub.getDefault().post(new ConfirmedStatus());
+        EventBus.getDefault().post(new ConfirmedStatus());
         super.dismiss();
     }
 
@@ -61,8 +63,8 @@ public final class ConfirmDialog extends Dialog implements View.OnClickListener 
                 this.binding = new FrameButtonBinding(frameLayout, button, frameLayout, messageView);
                 // The layout was inflated with no parent, so its params are set here: match the
                 // width, wrap the height.
-                this.binding.root.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                setContentView(this.binding.root);
+                this.binding.rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                setContentView(this.binding.rootView);
                 this.binding.messageView.setText(this.title);
                 // A tap on the backdrop or on the button both close the dialog.
                 this.binding.container.setOnClickListener(this);

@@ -6,6 +6,8 @@ import android.content.DialogInterface;
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep1Fragment;
 import co.evrelin.mobile.application.EvrelinApplication;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Dismiss listener for two owners. Mode 0 clears a fragment's loading flag, and any other mode
  * handles the application's cancel flag.

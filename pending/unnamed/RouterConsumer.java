@@ -3,7 +3,9 @@ package unnamed;
 import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.activities.MainActivity;
-import co.evrelin.mobile.activities.SelectInterestActivity.InterestRequestCallback;
+import co.evrelin.mobile.activities.InterestRequestCallback;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The id picks the action. Each case casts the payload, so a payload of the wrong type throws
@@ -48,7 +50,7 @@ public final class RouterConsumer implements Consumer {
             default: {
                 String value = (String) obj;
                 int i3 = MyAlbumFragment2.DEFAULT_MODE;
-                AppEvents.getDefault().post("FINISH_PREDICTION_DETAIL");
+                EventBus.getDefault().post("FINISH_PREDICTION_DETAIL");
                 return;
             }
         }

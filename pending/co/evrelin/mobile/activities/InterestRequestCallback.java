@@ -17,6 +17,8 @@ import unnamed.UserInfoHolder;
  * user's info is complete. On error it shows the message.
  */
 public final class InterestRequestCallback extends ApiResponseHandler {
+    public static final int DEFAULT_INDEX = 0;
+
     public final SelectInterestActivity activity;
     public final UserInfoHolder userInfoHolder;
 

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Intent;
+
+import co.evrelin.mobile.activities.ForeignerQuestionnaireActivity;
+import co.evrelin.mobile.activities.InterestRequestCallback;
+import co.evrelin.mobile.activities.MainActivity;
+import co.evrelin.mobile.activities.PaymentActivity;
+import co.evrelin.mobile.activities.SelectInterestActivity;
+import co.evrelin.mobile.activities.SignActivity;
+import co.evrelin.mobile.activities.SplashActivity;
+import co.evrelin.mobile.activities.ui.sign.FindPwFragment;
+
+/**
+ * One action per id, on the target its caller hands in: dialog buttons, the back-press exit and the
+ * find-password countdown.
+ */
+public final class PurchaseRefreshCallback implements Runnable {
+    public final int id;
+    public final Object target;
+
+    public PurchaseRefreshCallback(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (id) {
+            case 1: {
+                // "Upload now" on the missing-document dialog opens the questionnaire.
+                MainActivity activity = (MainActivity) target;
+                activity.startActivity(new Intent(activity, ForeignerQuestionnaireActivity.class));
+                return;
+            }
+            case 2:
+                // Without payment data the payment screen has nothing to show.
+                ((PaymentActivity) target).finish();
+                return;
+            case 4: {
+                // "Later": the interests are kept and the main screen opens.
+                SelectInterestActivity activity = ((InterestRequestCallback) target).activity;
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                activity.finish();
+                return;
+            }
+            case 5:
+                // Back pressed twice on the sign-in screen leaves the app.
+                ((SignActivity) target).finishAffinity();
+                return;
+            case 6:
+                // Declining the required update closes the app.
+                ((SplashActivity) target).finishAffinity();
+                return;
+            case 19: {
+                // One tick of the verification countdown; it stops at zero.
+                FindPwFragment fragment = (FindPwFragment) target;
+                fragment.remainingSeconds--;
+                if (fragment.remainingSeconds <= 0) {
+                    fragment.stopTimer();
+                }
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("No action " + id + " for " + target);
+        }
+    }
+}
