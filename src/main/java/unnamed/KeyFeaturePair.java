@@ -39,9 +39,9 @@ public final class KeyFeaturePair
     
     @Override
     public final String toString() {
-        final Objects.ToStringHelper toStringHelper = new Objects.ToStringHelper(this);
-        toStringHelper.add(this.key, "key");
-        toStringHelper.add(this.feature, "feature");
+        final Objects.ToStringHelper toStringHelper = Objects.toStringHelper(this);
+        toStringHelper.add("key", this.key);
+        toStringHelper.add("feature", this.feature);
         return toStringHelper.toString();
     }
 }
