@@ -21,7 +21,7 @@ public final class StreetViewDelegate extends StatefulController {
    @Nullable
    public final StreetViewPanoramaOptions options;
    public final ArrayList pendingItems;
-   public LicensesHolder panorama;
+   public DelegateCreatedListener panorama;
 
    public StreetViewDelegate(ViewGroup container, Context context) {
       this.pendingItems = new ArrayList();
@@ -31,7 +31,7 @@ public final class StreetViewDelegate extends StatefulController {
    }
 
    @Override
-   public final void dispatch(LicensesHolder panorama) {
+   public final void dispatch(DelegateCreatedListener panorama) {
       this.panorama = panorama;
       Context context = this.context;
       if (panorama != null && this.host == null) {

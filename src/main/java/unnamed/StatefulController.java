@@ -25,12 +25,12 @@ public abstract class StatefulController<T extends PageLifecycle> {
     @Nullable
     public Bundle savedState;
 
-    public final LicensesHolder router = new LicensesHolder(this);
+    public final DelegateCreatedListener router = new DelegateCreatedListener(this);
 
     /**
      * 触发分发事件
      */
-    public abstract void dispatch(@NonNull LicensesHolder router);
+    public abstract void dispatch(@NonNull DelegateCreatedListener router);
 
     /**
      * 从队尾移除计数不小于 i 的请求
