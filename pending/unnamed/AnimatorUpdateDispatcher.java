@@ -35,7 +35,7 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
       default:
         AnalysisIllustView illustView = (AnalysisIllustView) this.target;
         // Any other kind uses the animated fraction, not the animated value.
-        illustView.binding.content.setAlpha(animation.getAnimatedFraction());
+        illustView.binding.bmp.setAlpha(animation.getAnimatedFraction());
         break;
     }
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import android.animation.ValueAnimator;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -84,7 +85,7 @@ public final class CallbackDispatcher2 implements Consumer {
                 }
                 break;
             case 1: // event-view-model
-                EventViewModel.convertToMap((EventViewModel) first, (Consumer) second, (ei1) value);
+                EventViewModel.convertToMap((EventViewModel) first, (Consumer) second, (JsonObject) value);
                 break;
             case 2: // record-list
                 RecordListViewModel recordViewModel = (RecordListViewModel) first;

@@ -91,7 +91,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
                 surgeryListBuilder.show2();
                 return;
             case 7:
-                ((PopupSpinner) this.target).popup.show();
+                ((PopupSpinner) this.target).popupWindow.show();
                 return;
             case 8:
                 ImageListAdapter2.ImageViewHolder imageViewHolder = (ImageListAdapter2.ImageViewHolder) this.target;

@@ -73,7 +73,7 @@ public final class ClickHandler3 implements View.OnClickListener {
       }
       case 5: {
          AlbumPagerAdapter adapter = (AlbumPagerAdapter)this.target;
-         AlbumItem item = (AlbumItem)this.payload;
+         MyAlbumItemVO item = (MyAlbumItemVO)this.payload;
          AlbumFragment.openItem(adapter.fragment, item);
          break;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -57,8 +58,8 @@ public class EyeStatusFragment extends AnalysisPartsFragment {
     }
 
     @Override
-    public final void onItemSelected(ei1 partAllScore) {
-        ei1 node = AppUtils.findChildJsonObject(partAllScore, "data.partAllScore");
+    public final void onItemSelected(JsonObject partAllScore) {
+        JsonObject node = AppUtils.findChildJsonObject(partAllScore, "data.partAllScore");
         // If the path is absent, all four fields keep their previous values.
         if(node != null){
             leftEyelid = node.z("leftEyelid").j();

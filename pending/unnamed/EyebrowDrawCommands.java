@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands;
 
@@ -11,7 +12,7 @@ import java.util.Locale;
  * set 118.
  */
 public final class EyebrowDrawCommands extends DrawCommands {
-  public EyebrowDrawCommands(ArrayList points, ArrayList labelPoints, ei1 analysisResult) {
+  public EyebrowDrawCommands(ArrayList points, ArrayList labelPoints, JsonObject analysisResult) {
     super(points, labelPoints);
 
     // segments
@@ -83,7 +84,7 @@ public final class EyebrowDrawCommands extends DrawCommands {
     // are skipped without error.
     if ( analysisResult != null ) {
       String  rootKey = "data.details.lengthOfTheDistanceBetweenEyesAndEyebrow";
-      ei1 data = AppUtils.findChildJsonObject(analysisResult, rootKey);
+      JsonObject data = AppUtils.findChildJsonObject(analysisResult, rootKey);
       if ( data != null ) {
         float leftValue = data.z("lengthOfTheDistanceBetweenEyesAndEyebrowLeftCm").i();
         float rightValue = data.z("lengthOfTheDistanceBetweenEyesAndEyebrowRightCm").i();
@@ -98,7 +99,7 @@ public final class EyebrowDrawCommands extends DrawCommands {
     // is absent.
     if ( analysisResult != null) {
       String rootKey = "data.partAllScore";
-      ei1 partAllScore = AppUtils.findChildJsonObject(analysisResult, rootKey);
+      JsonObject partAllScore = AppUtils.findChildJsonObject(analysisResult, rootKey);
       if ( partAllScore != null ) {
         String left = partAllScore.v("leftEyelidType").n();
         String right = partAllScore.v("rightEyelidType").n();

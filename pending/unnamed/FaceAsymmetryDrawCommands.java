@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import co.evrelin.mobile.R;
 import static co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands.LandmarkTarget.Landmark_118;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import android.graphics.Color;
 
 import co.evrelin.mobile.application.EvrelinApplication;
@@ -12,7 +13,7 @@ public final class FaceCheekDrawCommands extends DrawCommands {
     * Draws two filled triangles, each vertex averaged from face landmarks of Landmark_171. A text
     * label is added only when the JSON holds frontCheek data.
     */
-   public FaceCheekDrawCommands(ArrayList firstList, ArrayList secondList, ei1 json) {
+   public FaceCheekDrawCommands(ArrayList firstList, ArrayList secondList, JsonObject json) {
       super(firstList, secondList);
       LandmarkTarget target = LandmarkTarget.Landmark_171;
       DrawItem point113 = this.getLandmark(target, 113);
@@ -57,7 +58,7 @@ public final class FaceCheekDrawCommands extends DrawCommands {
       // A null json, or one without data.details.frontCheek, leaves label null and no text is
       // drawn.
       if (json != null) {
-         ei1 cheek = AppUtils.findChildJsonObject(json, "data.details.frontCheek");
+         JsonObject cheek = AppUtils.findChildJsonObject(json, "data.details.frontCheek");
          if (cheek != null) {
             EvrelinApplication app = EvrelinApplication.instance;
             String cheekText;

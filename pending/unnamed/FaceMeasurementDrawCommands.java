@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands;

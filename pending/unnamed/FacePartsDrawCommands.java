@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class FacePartsDrawCommands extends DrawCommands {
 
-    public FacePartsDrawCommands(ArrayList points, ArrayList lines, ei1 additionalAnalysis) {
+    public FacePartsDrawCommands(ArrayList points, ArrayList lines, JsonObject additionalAnalysis) {
         super(points, lines);
 
         LandmarkTarget target = LandmarkTarget.Landmark_118;
@@ -66,7 +67,7 @@ public final class FacePartsDrawCommands extends DrawCommands {
         // The label is added only when analysis is given and the path resolves. It is centered
         // between the points and shifted by -40 on y.
         if(additionalAnalysis != null) {
-            ei1 obj = AppUtils.findChildJsonObject(additionalAnalysis, "data.partAllScore.eyebrowDistanceLength");
+            JsonObject obj = AppUtils.findChildJsonObject(additionalAnalysis, "data.partAllScore.eyebrowDistanceLength");
 
             if(obj != null) {
                 int offsetY = -40;

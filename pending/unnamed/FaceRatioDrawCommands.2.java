@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands;
 
@@ -62,8 +63,8 @@ public final class FaceRatioDrawCommands extends DrawCommands {
         // labels are drawn, but the lines above stay.
         if (result != null
             && (result = AppUtils.findChildJsonObject(result, "lab_face_ratio.data.details.common.upperAndLowerFaceLength")) != null) {
-            float len_u = result.get("upperAndLowerFaceRatioMiddleLength").asFloat();
-            float len_l = result.get("upperAndLowerFaceRatioLowLength").asFloat();
+            float len_u = result.get("upperAndLowerFaceRatioMiddleLength").getAsFloat();
+            float len_l = result.get("upperAndLowerFaceRatioLowLength").getAsFloat();
 
             String virtical_2_1 = EvrelinApplication.instance.getString(2131951924, len_u);
             String virtical_1_1 = EvrelinApplication.instance.getString(2131951923, len_l);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import co.evrelin.mobile.R;
 import android.content.res.ColorStateList;
 
@@ -78,9 +79,9 @@ public class FaceRatioFragment extends AnalysisExtraPager {
     }
 
     @Override
-    public final void onItemSelected(ei1 data) {
+    public final void onItemSelected(JsonObject data) {
         // If the path is missing, both statuses keep their previous values.
-        ei1 target = AppUtils.findChildJsonObject(data, "lab_face_ratio.data.details.faceAsymmetry.area.state");
+        JsonObject target = AppUtils.findChildJsonObject(data, "lab_face_ratio.data.details.faceAsymmetry.area.state");
         if (target != null) {
             parallelAngleStatus = target.z("parallelAngleStatus").j();
             faceAreaStatus = target.z("faceAreaStatus").j();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import android.graphics.Color;
 
 import androidx.annotation.ColorInt;
@@ -15,7 +16,7 @@ import java.util.ArrayList;
 public final class FaceRegionCommands extends DrawCommands {
     public FaceRegionCommands(@ColorInt int color,
                                ArrayList points1, ArrayList points2,
-                               ei1 result) {
+                               JsonObject result) {
         super(color, points1, points2);
         // All indices below are positions in Landmark_171; using another landmark set would need
         // every index remapped.
@@ -173,7 +174,7 @@ public final class FaceRegionCommands extends DrawCommands {
             // A title is added only when a result is given and it has a "data.details" object;
             // otherwise only the polygons are drawn.
             if (result != null) {
-                ei1 details = AppUtils
+                JsonObject details = AppUtils
                     .findChildJsonObject(result, "data.details");
                 if (details != null) {
                     // The skin type name is joined directly to the fixed suffix, with no

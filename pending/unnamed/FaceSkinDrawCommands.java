@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import android.graphics.Color;
 
 import androidx.annotation.ColorInt;
@@ -19,7 +20,7 @@ public final class FaceSkinDrawCommands extends DrawCommands {
      * skips the title.
      */
     public FaceSkinDrawCommands(@ColorInt int background, final ArrayList originLandMark
-        , final ArrayList landMarks, final ei1 jsonObject
+        , final ArrayList landMarks, final JsonObject jsonObject
     ) {
         super(background, originLandMark, landMarks);
 
@@ -199,7 +200,7 @@ public final class FaceSkinDrawCommands extends DrawCommands {
         // skin type title
         if (jsonObject != null) {
             // Without a "data.details" object no title is added.
-            ei1 complexion = AppUtils.findChildJsonObject(jsonObject, "data.details");
+            JsonObject complexion = AppUtils.findChildJsonObject(jsonObject, "data.details");
             if (complexion != null) {
                 // The title is the skin type name followed by the fixed suffix "피부".
                 addTitle(complexion.z("skinTypeName").n() + "피부");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import androidx.core.util.Consumer;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -63,7 +64,7 @@ public final class FilterViewModel extends ViewModel {
      * Parses each value of jo.a into a list of InterestedPartsVO and calls back once with all
      * keys. Key order is not kept, and a parse failure throws before the callback runs.
      */
-    public static void convertToMap(FilterViewModel viewModel, Consumer<Map<String, List<InterestedPartsVO>>> callback, ei1 jo) {
+    public static void convertToMap(FilterViewModel viewModel, Consumer<Map<String, List<InterestedPartsVO>>> callback, JsonObject jo) {
 
         Gson gson = new Gson();
         Map<String, List<InterestedPartsVO>> result = new HashMap<>();

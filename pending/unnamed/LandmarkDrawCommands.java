@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import android.graphics.Color;
 
 import androidx.annotation.ColorInt;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
  * optional title taken from the JSON.
  */
 public final class LandmarkDrawCommands extends DrawCommands {
-    public LandmarkDrawCommands(@ColorInt int i, ArrayList arrayList, ArrayList arrayList2, ei1 jsonObject) {
+    public LandmarkDrawCommands(@ColorInt int i, ArrayList arrayList, ArrayList arrayList2, JsonObject jsonObject) {
         super(i, arrayList, arrayList2);
         // The suffix on each landmark variable is its position in this list, not the landmark
         // index: landmark12 is index 84 and landmark is index 22. Check the index before reusing a
@@ -116,10 +117,10 @@ public final class LandmarkDrawCommands extends DrawCommands {
         // No title is added when the JSON is null or has no data.details child. The regions are
         // drawn either way.
         if (jsonObject != null) {
-            ei1 findChildJsonObject = AppUtils.findChildJsonObject(jsonObject, "data.details");
+            JsonObject findChildJsonObject = AppUtils.findChildJsonObject(jsonObject, "data.details");
             if (findChildJsonObject != null) {
                 // The title is the skinTypeName value followed by the fixed suffix 피부.
-                addTitle(String.format("%s피부", findChildJsonObject.z("skinTypeName").n()));
+                addTitle(String.format("%s피부", findChildJsonObject.get("skinTypeName").getAsString()));
             }
         }
     }

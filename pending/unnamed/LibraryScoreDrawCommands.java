@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ public final class LibraryScoreDrawCommands extends DrawCommands {
     public LibraryScoreDrawCommands(
         ArrayList landmarkPoints,
         ArrayList landmarkPointPairs,
-        ei1 scoreJson) {
+        JsonObject scoreJson) {
         super(landmarkPoints, landmarkPointPairs);
         LandmarkTarget target = LandmarkTarget.Landmark_118;
 
@@ -116,7 +117,7 @@ public final class LibraryScoreDrawCommands extends DrawCommands {
         if (scoreJson != null) {
             // Each label is added only when its object exists under the given path; its cm value
             // is printed with the unit appended.
-            ei1 upperCheckup = AppUtils.findChildJsonObject(scoreJson, "data.partAllScore.upperLib");
+            JsonObject upperCheckup = AppUtils.findChildJsonObject(scoreJson, "data.partAllScore.upperLib");
             if (upperCheckup != null) {
                 // Label for left side
                 addLabel(left, (landmark100.y + landmark100.offsetY + bottomY) * 0.5f,
@@ -124,7 +125,7 @@ public final class LibraryScoreDrawCommands extends DrawCommands {
                     -30,
                     -17);
             }
-            ei1 lowerCheckup = AppUtils.findChildJsonObject(scoreJson, "data.partAllScore.lowerLib");
+            JsonObject lowerCheckup = AppUtils.findChildJsonObject(scoreJson, "data.partAllScore.lowerLib");
             if (lowerCheckup != null) {
                 // Label for right side
                 addLabel(right, DrawItem.averageY(landmark100, landmark95),

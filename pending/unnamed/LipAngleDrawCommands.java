@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands;
@@ -12,7 +13,7 @@ import java.util.Locale;
  * computed intersections and label the angle from the JSON details.
  */
 public final class LipAngleDrawCommands extends DrawCommands {
-    public LipAngleDrawCommands(ArrayList arrayList, ArrayList arrayList2, JsonObjectData jsonObject) {
+    public LipAngleDrawCommands(ArrayList arrayList, ArrayList arrayList2, JsonObject jsonObject) {
         super(arrayList, arrayList2);
         // Each call picks a point from the Landmark_118 set by index. The polygon, connectors and
         // label position all depend on these indices.
@@ -60,9 +61,9 @@ public final class LipAngleDrawCommands extends DrawCommands {
         // Without JSON or without data.details, only the shapes are drawn, with no label or
         // message.
         if (jsonObject != null) {
-            JsonObjectData findChildJsonObject = AppUtils.findChildJsonObject(jsonObject, "data.details");
+            JsonObject findChildJsonObject = AppUtils.findChildJsonObject(jsonObject, "data.details");
             if (findChildJsonObject != null) {
-                float i = findChildJsonObject.getElement("lipAngle").asFloat();
+                float i = findChildJsonObject.get("lipAngle").getAsFloat();
                 // One decimal in the default locale. For example, 12.34 becomes "12.3°", or
                 // "12,3°" where a comma is the decimal separator.
                 addLabel(averageX, averageY, String.format(Locale.getDefault(), "%.1f°", new Object[]{Float.valueOf(i)}), 0, 5);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import android.graphics.Paint;
 
 import co.evrelin.mobile.application.EvrelinApplication;

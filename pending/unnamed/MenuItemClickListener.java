@@ -44,7 +44,7 @@ public final class MenuItemClickListener implements AdapterView.OnItemClickListe
         switch (this.type) {
             case 0:
                 AlbumItemBinder albumItemBinder = (AlbumItemBinder) this.binder;
-                AlbumItem albumItem = (AlbumItem) this.item;
+                MyAlbumItemVO albumItem = (MyAlbumItemVO) this.item;
                 albumItemBinder.getClass();
                 // This must be the same menu type whose names filled the popup, or positions map
                 // to the wrong entries. Reordering the enum constants changes which branch runs.
@@ -70,7 +70,7 @@ public final class MenuItemClickListener implements AdapterView.OnItemClickListe
                 break;
             case 1:
                 AlbumItemBinder2 albumItemBinder2 = (AlbumItemBinder2) this.binder;
-                AlbumItem albumItem2 = (AlbumItem) this.item;
+                MyAlbumItemVO albumItem2 = (MyAlbumItemVO) this.item;
                 albumItemBinder2.getClass();
                 int ordinal2 = MyAlbumOptionMenuType.OPTION_MENU_TYPE_1.getOptionMenu(i).ordinal();
                 Fragment fragment = albumItemBinder2.fragment;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 public final class NoseLengthDrawCommands extends DrawCommands {
 
     public NoseLengthDrawCommands(ArrayList landmark118Points, ArrayList landmark171Points,
-                                  JsonTreeNode body) {
+                                  JsonObject body) {
         super(landmark118Points, landmark171Points);
 
         // Indices refer to the 118-point landmark set unless Landmark_171 is named.
@@ -111,7 +112,7 @@ public final class NoseLengthDrawCommands extends DrawCommands {
         // 鼻長ラベル
         if (body != null) {
             // The label appears only when a body exists and this dotted path resolves to a node.
-            JsonTreeNode result = AppUtils.findChildJsonObject(body, "lab_nose.data.partAllScore.lengthOfNose");
+            JsonObject result = AppUtils.findChildJsonObject(body, "lab_nose.data.partAllScore.lengthOfNose");
             if (result != null) {
                 // Halfway between landmark 71 and averageY. For example, 300 and 340 give 320.
                 float point = (landmark71.y + landmark71.offsetY + averageY) * 0.5f;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands;
@@ -12,44 +15,44 @@ import java.util.Locale;
  * offset plus its local value.
  */
 public final class NoseProfileDrawCommands extends DrawCommands {
-    public NoseProfileDrawCommands(ArrayList coordinates, ArrayList coordinatesD2, ei1 allDetails) {
+    public NoseProfileDrawCommands(ArrayList coordinates, ArrayList coordinatesD2, JsonObject allDetails) {
         super(coordinates, coordinatesD2);
-        Coordinate nasionPoint = getLandmark(LandmarkTarget.Landmark_118, 16);
-        Coordinate noseTipPoint = getLandmark(LandmarkTarget.Landmark_118, 55);
-        Coordinate subNasaleLeftPoint = getLandmark(LandmarkTarget.Landmark_118, 57);
-        Coordinate subNasaleRightPoint = getLandmark(LandmarkTarget.Landmark_118, 61);
-        Coordinate labialKeyPoint = getLandmark(LandmarkTarget.Landmark_118, 67);
-        Coordinate supradentalePoint = getLandmark(LandmarkTarget.Landmark_118, 71);
-        Coordinate alarMost3RPoint = getLandmark(LandmarkTarget.Landmark_118, 80);
-        Coordinate alarMost3LPoint = getLandmark(LandmarkTarget.Landmark_118, 86);
-        Coordinate neckSternalUpperPoint = getLandmark(LandmarkTarget.Landmark_118, 89);
-        Coordinate pogPoint = getLandmark(LandmarkTarget.Landmark_118, 92);
-        Coordinate pontalePoint = getLandmark(LandmarkTarget.Landmark_118, 95);
-        Coordinate glabellaPoint1711 = getLandmark(LandmarkTarget.Landmark_171, 40);
+        DrawItem nasionPoint = getLandmark(LandmarkTarget.Landmark_118, 16);
+        DrawItem noseTipPoint = getLandmark(LandmarkTarget.Landmark_118, 55);
+        DrawItem subNasaleLeftPoint = getLandmark(LandmarkTarget.Landmark_118, 57);
+        DrawItem subNasaleRightPoint = getLandmark(LandmarkTarget.Landmark_118, 61);
+        DrawItem labialKeyPoint = getLandmark(LandmarkTarget.Landmark_118, 67);
+        DrawItem supradentalePoint = getLandmark(LandmarkTarget.Landmark_118, 71);
+        DrawItem alarMost3RPoint = getLandmark(LandmarkTarget.Landmark_118, 80);
+        DrawItem alarMost3LPoint = getLandmark(LandmarkTarget.Landmark_118, 86);
+        DrawItem neckSternalUpperPoint = getLandmark(LandmarkTarget.Landmark_118, 89);
+        DrawItem pogPoint = getLandmark(LandmarkTarget.Landmark_118, 92);
+        DrawItem pontalePoint = getLandmark(LandmarkTarget.Landmark_118, 95);
+        DrawItem glabellaPoint1711 = getLandmark(LandmarkTarget.Landmark_171, 40);
 
         // All five horizontal lines share one x span, from landmark 57 to landmark 67 of set 118,
         // whatever their names suggest.
         float stomionSuperiusX = subNasaleLeftPoint.offsetX + subNasaleLeftPoint.x;
         float glabellaPoint16X = labialKeyPoint.offsetX + labialKeyPoint.x;
         addLinePair(
-                new Coordinate(stomionSuperiusX, glabellaPoint1711.offsetY + glabellaPoint1711.y),
-                new Coordinate(glabellaPoint16X, glabellaPoint1711.offsetY + glabellaPoint1711.y));
+                new DrawItem(stomionSuperiusX, glabellaPoint1711.offsetY + glabellaPoint1711.y),
+                new DrawItem(glabellaPoint16X, glabellaPoint1711.offsetY + glabellaPoint1711.y));
 
         addLinePair(
-                new Coordinate(stomionSuperiusX, alarMost3RPoint.offsetY + alarMost3RPoint.y),
-                new Coordinate(glabellaPoint16X, alarMost3RPoint.offsetY + alarMost3RPoint.y));
+                new DrawItem(stomionSuperiusX, alarMost3RPoint.offsetY + alarMost3RPoint.y),
+                new DrawItem(glabellaPoint16X, alarMost3RPoint.offsetY + alarMost3RPoint.y));
 
         addLinePair(
-                new Coordinate(stomionSuperiusX, neckSternalUpperPoint.offsetY + neckSternalUpperPoint.y),
-                new Coordinate(glabellaPoint16X, neckSternalUpperPoint.offsetY + neckSternalUpperPoint.y));
+                new DrawItem(stomionSuperiusX, neckSternalUpperPoint.offsetY + neckSternalUpperPoint.y),
+                new DrawItem(glabellaPoint16X, neckSternalUpperPoint.offsetY + neckSternalUpperPoint.y));
 
         addLinePair(
-                new Coordinate(stomionSuperiusX, pontalePoint.offsetY + pontalePoint.y),
-                new Coordinate(glabellaPoint16X, pontalePoint.offsetY + pontalePoint.y));
+                new DrawItem(stomionSuperiusX, pontalePoint.offsetY + pontalePoint.y),
+                new DrawItem(glabellaPoint16X, pontalePoint.offsetY + pontalePoint.y));
 
         addLinePair(
-                new Coordinate(stomionSuperiusX, nasionPoint.offsetY + nasionPoint.y),
-                new Coordinate(glabellaPoint16X, nasionPoint.offsetY + nasionPoint.y));
+                new DrawItem(stomionSuperiusX, nasionPoint.offsetY + nasionPoint.y),
+                new DrawItem(glabellaPoint16X, nasionPoint.offsetY + nasionPoint.y));
 
         // Both vertical guides run from 35 below the y of landmark 40 (set 171) to 30 beyond the y
         // of landmark 16. For example, y values 200 and 400 give 165 to 430.
@@ -60,54 +63,54 @@ public final class NoseProfileDrawCommands extends DrawCommands {
         float nasionLabelX = subNasaleRightPoint.offsetX + subNasaleRightPoint.x;
 
         addLinePair(
-                new Coordinate(stomionSuperiusLabelX, yPosition),
-                new Coordinate(stomionSuperiusLabelX, yPosition2));
+                new DrawItem(stomionSuperiusLabelX, yPosition),
+                new DrawItem(stomionSuperiusLabelX, yPosition2));
 
         addLinePair(
-                new Coordinate(nasionLabelX, yPosition),
-                new Coordinate(nasionLabelX, yPosition2));
+                new DrawItem(nasionLabelX, yPosition),
+                new DrawItem(nasionLabelX, yPosition2));
 
         // Each pair marks the span between two of the horizontal line heights at one fixed x.
         addPair(
-                new Coordinate(alarMost3LPoint.offsetX + alarMost3LPoint.x,
+                new DrawItem(alarMost3LPoint.offsetX + alarMost3LPoint.x,
                         pontalePoint.offsetY + pontalePoint.y),
-                new Coordinate(alarMost3LPoint.offsetX + alarMost3LPoint.x,
+                new DrawItem(alarMost3LPoint.offsetX + alarMost3LPoint.x,
                         nasionPoint.offsetY + nasionPoint.y));
 
         addPair(
-                new Coordinate(pogPoint.offsetX + pogPoint.x,
+                new DrawItem(pogPoint.offsetX + pogPoint.x,
                         glabellaPoint1711.offsetY + glabellaPoint1711.y),
-                new Coordinate(pogPoint.offsetX + pogPoint.x,
+                new DrawItem(pogPoint.offsetX + pogPoint.x,
                         alarMost3RPoint.offsetY + alarMost3RPoint.y));
 
         addPair(
-                new Coordinate(alarMost3LPoint.offsetX + alarMost3LPoint.x,
+                new DrawItem(alarMost3LPoint.offsetX + alarMost3LPoint.x,
                         alarMost3RPoint.offsetY + alarMost3RPoint.y),
-                new Coordinate(alarMost3LPoint.offsetX + alarMost3LPoint.x,
+                new DrawItem(alarMost3LPoint.offsetX + alarMost3LPoint.x,
                         neckSternalUpperPoint.offsetY + neckSternalUpperPoint.y));
 
         // Without details only the geometry is drawn. Each measurement label is added only if its
         // own entry is present.
         if (allDetails != null) {
-            float noseLengthY = Coordinate.averageY(supradentalePoint, alarMost3RPoint);
-            ei1 noseLengthDetails = JsonPathUtils.findChildJsonObject(allDetails, "data.details.noseLength");
+            float noseLengthY = DrawItem.averageY(supradentalePoint, alarMost3RPoint);
+            JsonObject noseLengthDetails = AppUtils.findChildJsonObject(allDetails, "data.details.noseLength");
             if (noseLengthDetails != null) {
                 // This value is appended unformatted. The philtrum label uses one decimal and the
                 // chin label two, both with the default locale's separator, so 3.46 becomes
                 // "3.5cm" or "3,5cm".
-                float lengthOfNoseCm = noseLengthDetails.z("lengthOfNoseCm").i();
+                float lengthOfNoseCm = noseLengthDetails.get("lengthOfNoseCm").getAsFloat();
                 addLabel(pogPoint.offsetX + pogPoint.x, noseLengthY, lengthOfNoseCm + " cm", 30, 0);
             }
 
-            float philtrumLengthY = Coordinate.averageY(alarMost3RPoint, neckSternalUpperPoint);
+            float philtrumLengthY = DrawItem.averageY(alarMost3RPoint, neckSternalUpperPoint);
             // Unlike the other two measurements, this one is looked up directly on allDetails
             // rather than under data.details.
-            ci philtrumLengthElement = allDetails.v("philtrumLength");
-            // A missing entry, or one that is not fi1, adds no label.
-            if (philtrumLengthElement != null && (philtrumLengthElement instanceof fi1)) {
-                float philtrumLengthCm = philtrumLengthElement.i();
+            JsonElement philtrumLengthElement = allDetails.get("philtrumLength");
+            // A missing entry, or one that is not a JsonPrimitive, adds no label.
+            if (philtrumLengthElement != null && (philtrumLengthElement instanceof JsonPrimitive)) {
+                float philtrumLengthCm = philtrumLengthElement.getAsFloat();
                 float philtrumLabelX = alarMost3LPoint.offsetX + alarMost3LPoint.x;
-                Coordinate philtrumLabel = new Coordinate(
+                DrawItem philtrumLabel = new DrawItem(
                         String.format(Locale.getDefault(),
                                 "%.1fcm", philtrumLengthCm),
                         philtrumLabelX,
@@ -117,9 +120,9 @@ public final class NoseProfileDrawCommands extends DrawCommands {
                 textItems.add(philtrumLabel);
             }
 
-            ei1 frontChinDetails = JsonPathUtils.findChildJsonObject(allDetails, "data.details.frontChin.jawLength");
+            JsonObject frontChinDetails = AppUtils.findChildJsonObject(allDetails, "data.details.frontChin.jawLength");
             if (frontChinDetails != null) {
-                float chinCm = frontChinDetails.v("cm").i();
+                float chinCm = frontChinDetails.get("cm").getAsFloat();
                 float chinX = pontalePoint.offsetX + pontalePoint.x;
                 float chinY = nasionPoint.offsetY + nasionPoint.y;
                 String cmText = String.format(Locale.getDefault(), "%.2fcm", chinCm);

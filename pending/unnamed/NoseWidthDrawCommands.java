@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands;
 
@@ -85,7 +86,7 @@ final public class NoseWidthDrawCommands extends DrawCommands {
         if (extras != null) {
             JsonObject nose_width_object = JsonUtils.findChildJsonObject(extras, "lab_nose.data.partAllScore.widthOfNose");
             if (nose_width_object != null) {
-                float nose_width = nose_width_object.getValue("cm").asFloat();
+                float nose_width = nose_width_object.get("cm").getAsFloat();
                 // The label sits at landmark 80's absolute position. The width is printed with two
                 // decimals in the default locale, e.g. 3.456 becomes "3.46cm", or "3,46cm" where a
                 // comma is the decimal mark.

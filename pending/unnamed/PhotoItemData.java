@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import android.graphics.PointF;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
@@ -36,7 +37,7 @@ public final class PhotoItemData {
     public ArrayList<RectF> skinMoleList;
     public ArrayList<RectF> skinSpotList;
 
-    public PhotoItemData(BitmapDrawable photo, List<PointF> landmarks118, List<PointF> landmarks171, ei1 detectionData) throws JsonSyntaxException {
+    public PhotoItemData(BitmapDrawable photo, List<PointF> landmarks118, List<PointF> landmarks171, JsonObject detectionData) throws JsonSyntaxException {
         this.photo = photo;
 
         // A null landmark list throws NullPointerException when the loop starts.
@@ -160,7 +161,7 @@ public final class PhotoItemData {
         final ArrayList<RectF> result = new ArrayList<>();
 
         for(final JsonElement eachRectValue : rectData) {
-            final ei1 eachRectObj = eachRectValue.asObject();
+            final JsonObject eachRectObj = eachRectValue.asObject();
 
             final float left = eachRectObj.get("left").asFloat();
             final float top = eachRectObj.get("top").asFloat();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import android.graphics.PointF;
 
 import androidx.annotation.NonNull;
@@ -14,12 +15,12 @@ public final class PointPathHelper {
     public final String tag = PointPathHelper.class.getSimpleName();
 
     // Walks a dot-separated path of nested objects
-    public static ei1 resolvePath(ei1 jsonObject, @NonNull String query) {
+    public static JsonObject resolvePath(JsonObject jsonObject, @NonNull String query) {
         String[] list = query.split("\\.");
-        ei1 node = jsonObject.y(list[0]);
+        JsonObject node = jsonObject.getAsJsonObject(list[0]);
 
         for (int i = 1; i < list.length; i++) {
-            node = node.y(list[i]);
+            node = node.getAsJsonObject(list[i]);
         }
 
         return node;

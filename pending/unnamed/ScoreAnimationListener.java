@@ -31,6 +31,6 @@ public final class ScoreAnimationListener implements ValueAnimator.AnimatorUpdat
         // Drops ".0" so that 7.0 shows as 7.
         view.binding.scoreText.setText(GradeScoreMark.SCORE_FORMAT.format(value).replace(".0", ""));
         params.width = (int) (position + 20);
-        view.binding.scoreBar.setLayoutParams(params);
+        view.binding.indicator.setLayoutParams(params);
     }
 }

@@ -62,7 +62,7 @@ public final class SelectionConsumer implements Consumer<Object> {
                 break;
             default:
                 MyAlbumFragment3 albumFragment = (MyAlbumFragment3) this.fragment;
-                AlbumItem item2 = (AlbumItem) this.payload;
+                MyAlbumItemVO item2 = (MyAlbumItemVO) this.payload;
                 UserInfoHolder userInfo = (UserInfoHolder) this.extra;
                 HospitalVO hospital = (HospitalVO) obj;
 

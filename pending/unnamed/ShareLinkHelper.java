@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -80,9 +81,9 @@ public final class ShareLinkHelper {
             @Override
             public final void onSuccess(Object obj, @Nullable String message) {
                 ci1 jsonValue = (ci1) obj;
-                // Only an ei1 body reaches consumer, which gets the shared-image address built
+                // Only an JsonObject body reaches consumer, which gets the shared-image address built
                 // from its id. Any other success body calls neither consumer.
-                if (jsonValue instanceof ei1) {
+                if (jsonValue instanceof JsonObject) {
                     consumer.accept(EncoderRegistry2.concat("https://api.app.example/api/app/image/upload_shared/", jsonValue.l().z("id").j()));
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import android.content.res.ColorStateList;
 import android.widget.ImageView;
 
@@ -81,9 +82,9 @@ public class SkinAgeFragment extends AnalysisPartsFragment {
     }
 
     @Override
-    public void onItemSelected(ei1 jsonObject) {
+    public void onItemSelected(JsonObject jsonObject) {
         // Without this object, ageState falls back to 0 and skinAge to 20.
-        ei1 motion = AppUtils.findChildJsonObject(jsonObject, "lab_skin_all_score.data.motion");
+        JsonObject motion = AppUtils.findChildJsonObject(jsonObject, "lab_skin_all_score.data.motion");
         if (motion != null) {
             this.ageState = motion.z("skinAgeState").j();
             this.skinAge = motion.z("skinAge").j();

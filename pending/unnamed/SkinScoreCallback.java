@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import android.util.Log;
 
 import androidx.annotation.Nullable;
@@ -20,8 +21,8 @@ public final class SkinScoreCallback extends ApiResponseHandler {
 
     @Override
     public final void onSuccess(Object obj, @Nullable String str) {
-        ei1 jsonObject = (ei1) obj;
-        ei1 labOrigin = jsonObject.y("lab_origin");
+        JsonObject jsonObject = (JsonObject) obj;
+        JsonObject labOrigin = jsonObject.getAsJsonObject("lab_origin");
         AnalysisHelper analysisHelper = this.skinHelper;
         Integer num = (Integer) AnalysisHelper.getByPath(analysisHelper, labOrigin, "lab_skin_all_score.data.motion.skinScore", Integer.class);
         Integer num2 = (Integer) AnalysisHelper.getByPath(analysisHelper, labOrigin, "lab_skin_all_score.data.motion.skinAge", Integer.class);
@@ -29,7 +30,7 @@ public final class SkinScoreCallback extends ApiResponseHandler {
         String str3 = (String) AnalysisHelper.getByPath(analysisHelper, labOrigin, "lab_skin_all_score.data.skinWithPanton.pantone_standard_rgb", String.class);
         String str4 = (String) AnalysisHelper.getByPath(analysisHelper, labOrigin, "lab_skin_all_score.data.skinWithPanton.pantone_standard_tone", String.class);
         String str5 = (String) AnalysisHelper.getByPath(analysisHelper, jsonObject, "default", String.class);
-        ei1 jsonObject2 = (ei1) AnalysisHelper.getByPath(analysisHelper, labOrigin, "lab_skin_all_score.data.motion", ei1.class);
+        JsonObject jsonObject2 = (JsonObject) AnalysisHelper.getByPath(analysisHelper, labOrigin, "lab_skin_all_score.data.motion", JsonObject.class);
         AnalysisPartsHolder analysisPartsHolder = this.analysisModel;
         if (analysisPartsHolder.summary == null) {
             ObservableState<AnalysisPartsHolder.Summary> observableState = new ObservableState<>();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import android.text.SpannableString;
 
 import androidx.annotation.Nullable;
@@ -25,9 +26,9 @@ public final class SpannedTextCallback extends ApiResponseHandler
     @Override
     public final void onSuccess(final Object value, @Nullable final String message)
     {
-        // The response must be an ei1 holding a "content" entry. Its text is wrapped in a span and
+        // The response must be an JsonObject holding a "content" entry. Its text is wrapped in a span and
         // converted straight back, so the live data receives a plain String.
-        final ei1 response = (ei1) value;
+        final JsonObject response = (JsonObject) value;
         final SpannableString spanned = new SpannableString(response.z("content").n());
         this.textLiveData.setValue(spanned.toString());
     }

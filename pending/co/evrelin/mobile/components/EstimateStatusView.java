@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import unnamed.EstimateRequest;
-import unnamed.EstimateStatusBinding;
+import unnamed.ViewEstimateStatusBinding;
 
 /**
  * Row view for one EstimateRequest. Construction throws if the inflated layout lacks any of the
@@ -32,7 +32,7 @@ import unnamed.EstimateStatusBinding;
  */
 public class EstimateStatusView extends ConstraintLayout {
     public EstimateRequest data;
-    public final EstimateStatusBinding binding;
+    public final ViewEstimateStatusBinding binding;
 
     public EstimateStatusView(@NonNull Context context) {
         this(context, null);
@@ -79,7 +79,7 @@ public class EstimateStatusView extends ConstraintLayout {
                                     missingId = 2131364271;
                                     TextView selectionText = ViewBindings.findChildViewById(this, 2131364271);
                                     if (selectionText != null) {
-                                        binding = new EstimateStatusBinding(this, menuButton, statusLayout,
+                                        binding = new ViewEstimateStatusBinding(this, menuButton, statusLayout,
                                                 dateText, modeText, statusText, selectionText);
                                         return;
                                     }

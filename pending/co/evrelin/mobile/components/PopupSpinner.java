@@ -18,10 +18,10 @@ import java.util.Arrays;
 import java.util.stream.Collectors;
 
 import co.evrelin.mobile.R;
-import unnamed.ClickDispatcher;
+import unnamed.ClickDispatcher7;
 import unnamed.LocalizedItem;
 import unnamed.MappingFunction;
-import unnamed.MenuItemClickListener;
+import unnamed.MenuItemClickListener3;
 import unnamed.StyleableAttrs;
 
 /**
@@ -68,13 +68,13 @@ public class PopupSpinner extends AppCompatTextView {
         popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setAnchorView(this);
         popupWindow.setModal(true);
-        popupWindow.setOnItemClickListener(new MenuItemClickListener(1, this));
+        popupWindow.setOnItemClickListener(new MenuItemClickListener3(1, this));
 
         setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_down_white_24dp, 0);
         setCompoundDrawablePadding((int) (4 * density));
         setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
 
-        setOnClickListener(new ClickDispatcher(7, this));
+        setOnClickListener(new ClickDispatcher7(7, this));
     }
 
     /**

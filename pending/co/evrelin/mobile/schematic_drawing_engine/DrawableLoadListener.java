@@ -7,13 +7,16 @@ import co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands;
 
 import java.util.ArrayList;
 
-import unnamed.ResultListener3;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Once the drawable has loaded, maps every overlay point from image pixels into the image view's
  * pixels.
  */
-public final class DrawableLoadListener implements ResultListener3<Drawable> {
+public final class DrawableLoadListener implements RequestListener<Drawable> {
     public final FaceOverlayDrawingView overlayView;
 
     public DrawableLoadListener(FaceOverlayDrawingView overlayView) {
@@ -21,7 +24,7 @@ public final class DrawableLoadListener implements ResultListener3<Drawable> {
     }
 
     @Override
-    public void onResult(Drawable resource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         FaceOverlayDrawingView od = overlayView;
 
         // The view must already be laid out, because these are its measured pixel sizes.
@@ -114,8 +117,9 @@ public final class DrawableLoadListener implements ResultListener3<Drawable> {
         // Listeners are notified only after every list has been rescaled.
         if(od.drawListener != null)
             od.drawListener.onDrawFinished();
+        return false;
     }
 
     @Override
-    public void onCancel() {}
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) { return false; }
 }

@@ -18,6 +18,11 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.gson.JsonObject;
+
 import co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands;
 import co.evrelin.mobile.schematic_drawing_engine.views.ArrowDoubleSidedView;
 import co.evrelin.mobile.schematic_drawing_engine.views.BezierJointedLinesView;
@@ -48,8 +53,7 @@ import unnamed.FacePartsDrawCommands;
 import unnamed.FaceRatioDrawCommands2;
 import unnamed.FaceProfileDrawCommands;
 import unnamed.DarkCircleDrawCommands;
-import unnamed.DrawConfig;
-import unnamed.DrawSource;
+import unnamed.PhotoItemData;
 import unnamed.ColoredDrawCommands2;
 import unnamed.LipAngleDrawCommands;
 import unnamed.FaceShapeDrawCommands;
@@ -81,10 +85,8 @@ import unnamed.EyeShapeDrawCommands;
 import unnamed.SkinNeutralDrawCommands;
 import unnamed.FaceMeasurementDrawCommands;
 import unnamed.EyeSizeDrawCommands;
-import unnamed.CachePolicy;
 import unnamed.FaceRegionCommands;
 import unnamed.EyeSpacingDrawCommands;
-import unnamed.MultiTransformation;
 
 /**
  * Stack of overlay layers over a face photo. setDrawSources stores the photo and the point data,
@@ -165,7 +167,7 @@ public class FaceOverlayDrawingView extends FrameLayout {
         return drawPoints;
     }
 
-    public final void applyDrawType(DrawType drawType, DrawConfig config) {
+    public final void applyDrawType(DrawType drawType, JsonObject config) {
         // This is set true on every call and goes false again only in the 750 ms step.
         animating = true;
 
@@ -173,8 +175,8 @@ public class FaceOverlayDrawingView extends FrameLayout {
         // neither leaves nothing behind.
         drawCommands = null;
         colorOverlayView.setBackgroundColor(0);
-        colorOverlayView.previousColor = 0;
-        colorOverlayView.targetColor = 0;
+        colorOverlayView.fromColor = 0;
+        colorOverlayView.toColor = 0;
         clippingFillView.clipCommand = null;
         clippingFillView.invalidate();
 
@@ -273,7 +275,7 @@ public class FaceOverlayDrawingView extends FrameLayout {
                 break;
             case Forehead_Wrinkles:
                 // The wrinkle types take the point arrays built in setDrawSources and no
-                // DrawConfig. The paired ones receive the left group first, then the right.
+                // JSON config. The paired ones receive the left group first, then the right.
                 drawCommands = new ColoredDrawCommands4(Color.parseColor("#403047AA"), primaryPoints, secondaryPoints, foreheadWrinkleLines);
                 break;
             case End_Of_Eye_Tail_Wrinkles:
@@ -348,7 +350,7 @@ public class FaceOverlayDrawingView extends FrameLayout {
         for (ValueAnimator pointAnimator : pointAnimators.values()) pointAnimator.cancel();
         pointAnimators.clear();
         simplePointView.invalidate();
-        angleView.points.clear();
+        angleView.anchors.clear();
         angleView.paths.clear();
         angleView.invalidate();
 
@@ -362,7 +364,7 @@ public class FaceOverlayDrawingView extends FrameLayout {
                 // by content, so a list must not change after it is put in the maps.
                 int fillColor = drawCommands.fillColors.get(points);
                 int strokeColor = drawCommands.strokeColors.get(points);
-                FillSurfaceView.FillPolygonView polygonView = new FillSurfaceView.FillPolygonView(fillSurfaceView.getContext(),
+                FillSurfaceView.FillPolygonView polygonView = fillSurfaceView.new FillPolygonView(fillSurfaceView.getContext(),
                         points, fillColor, strokeColor);
                 polygonView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
                 fillSurfaceView.addView(polygonView);
@@ -383,26 +385,26 @@ public class FaceOverlayDrawingView extends FrameLayout {
             }
 
             int overlayColor = drawCommands.backgroundColor;
-            // targetColor was set to 0 at the top of this method, so previousColor is always 0
+            // toColor was set to 0 at the top of this method, so fromColor is always 0
             // here.
-            colorOverlayView.previousColor = colorOverlayView.targetColor;
-            colorOverlayView.targetColor = overlayColor;
+            colorOverlayView.fromColor = colorOverlayView.toColor;
+            colorOverlayView.toColor = overlayColor;
             // The fade runs only when currentColor differs from the new colour. Otherwise the
             // colour fields change without an animation.
-            if (colorOverlayView.currentColor != overlayColor && animating) {
+            if (colorOverlayView.color != overlayColor && animating) {
                 ObjectAnimator overlayAnimator = ObjectAnimator.ofFloat(colorOverlayView, "progress", 0f, 1f);
                 overlayAnimator.setDuration(1000);
                 overlayAnimator.start();
             }
 
-            DrawCommands.ClippingFill clip = drawCommands.fillWithClipping;
+            DrawCommands.FillWithClipping clip = drawCommands.fillWithClipping;
             if (clip != null) {
                 clippingFillView.clipCommand = clip;
-                clippingFillView.paint.setColor(clip.color);
+                clippingFillView.fillPaint.setColor(clip.fillColor);
                 // The bounds use the view's current size, which is 0 by 0 before the first layout.
                 clippingFillView.bounds = new RectF(0f, 0f, clippingFillView.getWidth(), clippingFillView.getHeight());
                 // snap the clip rectangle to whole pixels
-                RectF clipRect = clip.rect;
+                RectF clipRect = clip.clipRect;
                 // The cast truncates toward zero, so 12.7 becomes 12 and -3.4 becomes -3. It
                 // changes clip.rect in place inside drawCommands.
                 clipRect.left = (int) clipRect.left;
@@ -420,7 +422,7 @@ public class FaceOverlayDrawingView extends FrameLayout {
             }
 
             if (!animating) {
-                for (ArrayList<DrawCommands.DrawItem> points : drawCommands.dashedLines) {
+                for (ArrayList<DrawCommands.DrawItem> points : drawCommands.connectorLines) {
                     addDashedLine(points.get(0), points.get(1), animating);
                 }
                 for (DrawCommands.DrawItem[] drawPoints : drawCommands.polygons) {
@@ -441,7 +443,7 @@ public class FaceOverlayDrawingView extends FrameLayout {
                     simplePointView.invalidate();
                 }
                 for (DrawCommands.DrawItem point : drawCommands.markers) {
-                    angleView.points.add(point);
+                    angleView.anchors.add(point);
                     angleView.paths.add(new Path());
                     angleView.invalidate();
                 }
@@ -453,7 +455,7 @@ public class FaceOverlayDrawingView extends FrameLayout {
                 // ms and markers at 750 ms. Only the last step clears animating and fires
                 // onDrawFinished.
                 pointAnimationHandler.postDelayed(() -> {
-                    for (ArrayList<DrawCommands.DrawItem> points : drawCommands.dashedLines) {
+                    for (ArrayList<DrawCommands.DrawItem> points : drawCommands.connectorLines) {
                         addDashedLine(points.get(0), points.get(1), animating);
                     }
                     for (DrawCommands.DrawItem[] drawPoints : drawCommands.polygons) {
@@ -486,7 +488,7 @@ public class FaceOverlayDrawingView extends FrameLayout {
                 Handler circleAnimationHandler = new Handler();
                 circleAnimationHandler.postDelayed(() -> {
                     for (DrawCommands.DrawItem point : drawCommands.markers) {
-                        angleView.points.add(point);
+                        angleView.anchors.add(point);
                         angleView.paths.add(new Path());
                         angleView.invalidate();
                     }
@@ -508,9 +510,9 @@ public class FaceOverlayDrawingView extends FrameLayout {
         DrawCommands.DrawItem midPoint = DrawCommands.DrawItem.midpoint(point1, point2);
 
         DashedLinesView v = dashedLinesView;
-        DashedLinesView.DashedSegmentView line1 = new DashedLinesView.DashedSegmentView(v.getContext(),
+        DashedLinesView.DashedSegmentView line1 = v.new DashedSegmentView(v.getContext(),
                 v.color, v.strokeWidth, v.pixelScale);
-        DashedLinesView.DashedSegmentView line2 = new DashedLinesView.DashedSegmentView(v.getContext(),
+        DashedLinesView.DashedSegmentView line2 = v.new DashedSegmentView(v.getContext(),
                 v.color, v.strokeWidth, v.pixelScale);
         line1.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         line2.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -690,7 +692,7 @@ public class FaceOverlayDrawingView extends FrameLayout {
      * The listener is stored before the sources are loaded. It is called only at the end of an
      * animated applyDrawType.
      */
-    public void setDrawSources(DrawSource drawSource, DrawCallback drawListener) {
+    public void setDrawSources(PhotoItemData drawSource, DrawCallback drawListener) {
         this.drawListener = drawListener;
 
         setDrawSources(drawSource);
@@ -701,7 +703,7 @@ public class FaceOverlayDrawingView extends FrameLayout {
      * dereferenced without a check and must be set. This method draws nothing, so applyDrawType
      * has to be called afterwards.
      */
-    public void setDrawSources(DrawSource drawSource) {
+    public void setDrawSources(PhotoItemData drawSource) {
         ArrayList<RectF> blackHeadList = drawSource.blackHeadList;
         if (blackHeadList == null) blackHeadList = new ArrayList<>();
 
@@ -853,12 +855,12 @@ public class FaceOverlayDrawingView extends FrameLayout {
 
         // Loads the photo into imageView with fitCenter and no transition animation.
         // DrawableLoadListener receives the result of the request.
-        com.bumptech.glide.a.e(this)
+        Glide.with(this)
                 .asDrawable()
                 .load(photo)
-                .apply(new MultiTransformation().cachePolicy(CachePolicy.DEFAULT))
+                .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                 .fitCenter()
-                .cachePolicy(CachePolicy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .dontAnimate()
                 .listener(new DrawableLoadListener(this))
                 .into(this.imageView);

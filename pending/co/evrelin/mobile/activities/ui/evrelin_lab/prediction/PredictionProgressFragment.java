@@ -1,5 +1,6 @@
 package co.evrelin.mobile.activities.ui.evrelin_lab.prediction;
 
+import com.google.gson.JsonObject;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -24,7 +25,6 @@ import unnamed.CallbackDispatcher;
 import unnamed.ClickDispatcher3;
 import unnamed.CallbackDispatcher2;
 import unnamed.vh1;
-import unnamed.ei1;
 import unnamed.ApiClient3;
 import unnamed.PredictionCallback;
 import unnamed.PredictionFilter;
@@ -92,13 +92,13 @@ public class PredictionProgressFragment extends Fragment {
                 for (Object item : filter.selectedParts.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
                     PredictionFilter.PartTable table = (PredictionFilter.PartTable) entry.getValue();
-                    ei1 part = new ei1();
+                    JsonObject part = new JsonObject();
                     part.q("table_name", table.tableName);
                     part.q("table_id", String.valueOf(table.tableId));
                     part.q("part", ((PredictionPart) entry.getKey()).getKey());
                     parameters.a.add(part);
                 }
-                ei1 body = new ei1();
+                JsonObject body = new JsonObject();
                 // Here photo_idx goes as a string inside the body, while the flag request passes
                 // photoIndex as an int.
                 body.q("photo_idx", Integer.toString(filter.photoIndex));

@@ -38,6 +38,7 @@ public class FillSurfaceView extends FrameLayout {
     public final class FillPolygonView extends View {
 
         public int pointCount;
+        public int startDelay;
         public final Paint fillPaint = new Paint();
         public final Paint strokePaint = new Paint();
         @NonNull

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import co.evrelin.mobile.components.AnalysisIllustView;
+
+/**
+ * View binding of view_analysis_illust: the stacked illustration layers and the caption.
+ */
+public final class AnalysisIllustBinding implements ViewBinding {
+    @NonNull
+    public final AnalysisIllustView root;
+    @NonNull
+    public final View container;
+    @NonNull
+    public final ImageView bg;
+    @NonNull
+    public final ImageView image;
+    @NonNull
+    public final ImageView bmp;
+    @NonNull
+    public final ImageView color;
+    @NonNull
+    public final TextView cap;
+
+    public AnalysisIllustBinding(@NonNull AnalysisIllustView root, @NonNull View container, @NonNull ImageView bg, @NonNull ImageView image, @NonNull ImageView bmp, @NonNull ImageView color, @NonNull TextView cap) {
+        this.root = root;
+        this.container = container;
+        this.bg = bg;
+        this.image = image;
+        this.bmp = bmp;
+        this.color = color;
+        this.cap = cap;
+    }
+
+    @Override
+    @NonNull
+    public final AnalysisIllustView getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import co.evrelin.mobile.components.SearchCategoryTitle;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * View binding of the search category title: a more button, the result count and the title.
+ */
+public final class SearchCategoryTitleBinding implements ViewBinding {
+    @NonNull
+    public final SearchCategoryTitle root;
+    @NonNull
+    public final MaterialButton button;
+    @NonNull
+    public final TextView countText;
+    @NonNull
+    public final TextView titleText;
+
+    public SearchCategoryTitleBinding(@NonNull SearchCategoryTitle root, @NonNull MaterialButton button, @NonNull TextView countText, @NonNull TextView titleText) {
+        this.root = root;
+        this.button = button;
+        this.countText = countText;
+        this.titleText = titleText;
+    }
+
+    @Override
+    @NonNull
+    public final SearchCategoryTitle getRoot() {
+        return root;
+    }
+}
