@@ -3,16 +3,17 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import co.evrelin.mobile.components.AnalysisIllustView;
 
 /**
  * View binding of view_analysis_illust: the stacked illustration layers and the caption.
  */
 public final class AnalysisIllustBinding implements ViewBinding {
     @NonNull
-    public final AnalysisIllustView root;
+    public final ConstraintLayout root;
     @NonNull
     public final View container;
     @NonNull
@@ -26,7 +27,7 @@ public final class AnalysisIllustBinding implements ViewBinding {
     @NonNull
     public final TextView cap;
 
-    public AnalysisIllustBinding(@NonNull AnalysisIllustView root, @NonNull View container, @NonNull ImageView bg, @NonNull ImageView image, @NonNull ImageView bmp, @NonNull ImageView color, @NonNull TextView cap) {
+    public AnalysisIllustBinding(@NonNull ConstraintLayout root, @NonNull View container, @NonNull ImageView bg, @NonNull ImageView image, @NonNull ImageView bmp, @NonNull ImageView color, @NonNull TextView cap) {
         this.root = root;
         this.container = container;
         this.bg = bg;
@@ -38,7 +39,7 @@ public final class AnalysisIllustBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public final AnalysisIllustView getRoot() {
+    public final ConstraintLayout getRoot() {
         return root;
     }
 }

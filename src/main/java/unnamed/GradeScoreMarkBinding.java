@@ -3,9 +3,10 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import co.evrelin.mobile.components.GradeScoreMark;
 
 /**
  * View binding of grade_score_mark. indicator is the bar whose width follows the score and
@@ -13,7 +14,7 @@ import co.evrelin.mobile.components.GradeScoreMark;
  */
 public final class GradeScoreMarkBinding implements ViewBinding {
     @NonNull
-    public final GradeScoreMark root;
+    public final ConstraintLayout root;
     @NonNull
     public final View firstView;
     @NonNull
@@ -25,7 +26,7 @@ public final class GradeScoreMarkBinding implements ViewBinding {
     @NonNull
     public final FrameLayout scoreMarker;
 
-    public GradeScoreMarkBinding(@NonNull GradeScoreMark root, @NonNull View firstView, @NonNull View secondView, @NonNull FrameLayout indicator, @NonNull TextView scoreText, @NonNull FrameLayout scoreMarker) {
+    public GradeScoreMarkBinding(@NonNull ConstraintLayout root, @NonNull View firstView, @NonNull View secondView, @NonNull FrameLayout indicator, @NonNull TextView scoreText, @NonNull FrameLayout scoreMarker) {
         this.root = root;
         this.firstView = firstView;
         this.secondView = secondView;
@@ -36,7 +37,7 @@ public final class GradeScoreMarkBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public final GradeScoreMark getRoot() {
+    public final ConstraintLayout getRoot() {
         return root;
     }
 }

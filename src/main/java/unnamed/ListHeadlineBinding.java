@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
-import co.evrelin.mobile.components.ListHeadline;
+
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -12,13 +14,13 @@ import com.google.android.material.button.MaterialButton;
  */
 public final class ListHeadlineBinding implements ViewBinding {
     @NonNull
-    public final ListHeadline root;
+    public final FrameLayout root;
     @NonNull
     public final MaterialButton button;
     @NonNull
     public final TextView text;
 
-    public ListHeadlineBinding(@NonNull ListHeadline root, @NonNull MaterialButton button, @NonNull TextView text) {
+    public ListHeadlineBinding(@NonNull FrameLayout root, @NonNull MaterialButton button, @NonNull TextView text) {
         this.root = root;
         this.button = button;
         this.text = text;
@@ -26,7 +28,7 @@ public final class ListHeadlineBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public final ListHeadline getRoot() {
+    public final FrameLayout getRoot() {
         return root;
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import co.evrelin.mobile.components.ScoreProgressBar;
+
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /**
@@ -12,7 +14,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  */
 public final class ScoreProgressBarBinding implements ViewBinding {
     @NonNull
-    public final ScoreProgressBar root;
+    public final ConstraintLayout root;
     @NonNull
     public final TextView labelText;
     @NonNull
@@ -20,7 +22,7 @@ public final class ScoreProgressBarBinding implements ViewBinding {
     @NonNull
     public final TextView valueText;
 
-    public ScoreProgressBarBinding(@NonNull ScoreProgressBar root, @NonNull TextView labelText, @NonNull LinearProgressIndicator progressIndicator, @NonNull TextView valueText) {
+    public ScoreProgressBarBinding(@NonNull ConstraintLayout root, @NonNull TextView labelText, @NonNull LinearProgressIndicator progressIndicator, @NonNull TextView valueText) {
         this.root = root;
         this.labelText = labelText;
         this.progressIndicator = progressIndicator;
@@ -29,7 +31,7 @@ public final class ScoreProgressBarBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public final ScoreProgressBar getRoot() {
+    public final ConstraintLayout getRoot() {
         return root;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
-import co.evrelin.mobile.components.SearchCategoryTitle;
+
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -12,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
  */
 public final class SearchCategoryTitleBinding implements ViewBinding {
     @NonNull
-    public final SearchCategoryTitle root;
+    public final LinearLayout root;
     @NonNull
     public final MaterialButton button;
     @NonNull
@@ -20,7 +22,7 @@ public final class SearchCategoryTitleBinding implements ViewBinding {
     @NonNull
     public final TextView titleText;
 
-    public SearchCategoryTitleBinding(@NonNull SearchCategoryTitle root, @NonNull MaterialButton button, @NonNull TextView countText, @NonNull TextView titleText) {
+    public SearchCategoryTitleBinding(@NonNull LinearLayout root, @NonNull MaterialButton button, @NonNull TextView countText, @NonNull TextView titleText) {
         this.root = root;
         this.button = button;
         this.countText = countText;
@@ -29,7 +31,7 @@ public final class SearchCategoryTitleBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public final SearchCategoryTitle getRoot() {
+    public final LinearLayout getRoot() {
         return root;
     }
 }

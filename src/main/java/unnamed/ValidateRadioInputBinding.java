@@ -3,16 +3,17 @@ package unnamed;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import co.evrelin.mobile.components.ValidateRadioInput;
 
 /**
  * View binding of validate_radio_input: the radio group with its label, error text and required mark.
  */
 public final class ValidateRadioInputBinding implements ViewBinding {
     @NonNull
-    public final ValidateRadioInput root;
+    public final ConstraintLayout root;
     @NonNull
     public final View backgroundView;
     @NonNull
@@ -24,7 +25,7 @@ public final class ValidateRadioInputBinding implements ViewBinding {
     @NonNull
     public final View defaultRequiredMark;
 
-    public ValidateRadioInputBinding(@NonNull ValidateRadioInput root, @NonNull View backgroundView, @NonNull RadioGroup radioGroup, @NonNull TextView errorView, @NonNull TextView labelView, @NonNull View defaultRequiredMark) {
+    public ValidateRadioInputBinding(@NonNull ConstraintLayout root, @NonNull View backgroundView, @NonNull RadioGroup radioGroup, @NonNull TextView errorView, @NonNull TextView labelView, @NonNull View defaultRequiredMark) {
         this.root = root;
         this.backgroundView = backgroundView;
         this.radioGroup = radioGroup;
@@ -35,7 +36,7 @@ public final class ValidateRadioInputBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public final ValidateRadioInput getRoot() {
+    public final ConstraintLayout getRoot() {
         return root;
     }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import co.evrelin.mobile.components.EstimateStatusView;
+
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -13,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
  */
 public final class ViewEstimateStatusBinding implements ViewBinding {
     @NonNull
-    public final EstimateStatusView root;
+    public final ConstraintLayout root;
     @NonNull
     public final MaterialButton menuButton;
     @NonNull
@@ -27,7 +28,7 @@ public final class ViewEstimateStatusBinding implements ViewBinding {
     @NonNull
     public final TextView selectionText;
 
-    public ViewEstimateStatusBinding(@NonNull EstimateStatusView root, @NonNull MaterialButton menuButton, @NonNull ConstraintLayout statusLayout, @NonNull TextView dateText, @NonNull TextView modeText, @NonNull TextView statusText, @NonNull TextView selectionText) {
+    public ViewEstimateStatusBinding(@NonNull ConstraintLayout root, @NonNull MaterialButton menuButton, @NonNull ConstraintLayout statusLayout, @NonNull TextView dateText, @NonNull TextView modeText, @NonNull TextView statusText, @NonNull TextView selectionText) {
         this.root = root;
         this.menuButton = menuButton;
         this.statusLayout = statusLayout;
@@ -39,7 +40,7 @@ public final class ViewEstimateStatusBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public final EstimateStatusView getRoot() {
+    public final ConstraintLayout getRoot() {
         return root;
     }
 }
