@@ -119,7 +119,7 @@ public final class ContentsBindingImpl extends ContentsBindingBase {
             str2 = null;
             str = null;
         } else {
-            str2 = virtualSurgery.getPartLocation();
+            str2 = virtualSurgery.getLocationOrHospitalText();
             str3 = getRoot().getContext().getString(virtualSurgery.isRequestVr() ? 2131953314 : 2131953310);
             str = virtualSurgery.getPartName();
         }

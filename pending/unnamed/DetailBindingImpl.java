@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds the item's name to textView.
  */
 public final class DetailBindingImpl
-        extends DetailBindingBase {
+        extends TextItemBinding2 {
     public long mDirtyFlags = -1L;
 
     public DetailBindingImpl(@NonNull View view, @Nullable DataBindingComponent object) {
@@ -23,7 +23,7 @@ public final class DetailBindingImpl
     private DetailBindingImpl(DataBindingComponent object, View view, Object[] bindings) {
         super(object, view, (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.textView.setTag(null);
+        this.titleView.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -69,7 +69,7 @@ public final class DetailBindingImpl
             string = itemData.getName();
         }
         if (l2 == 0L) return;
-        TextViewBindingAdapter.setText(this.textView, string);
+        TextViewBindingAdapter.setText(this.titleView, string);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class DoctorListAdapter2 extends BindingListAdapter {
     public final SearchFragment fragment;
 
     public DoctorListAdapter2(SearchFragment fragment, ArrayList<DoctorVO> doctorList) {
-        super(R.layout.item_doctor_info, doctorList);
+        super(R.layout.item_doctor_list_2, doctorList);
         this.fragment = fragment;
     }
 
@@ -25,7 +25,7 @@ public final class DoctorListAdapter2 extends BindingListAdapter {
         DoctorVO item = (DoctorVO) object;
         itemBinding.setDoctor(item);
         // The like button is keyed by the doctor id text of this item.
-        AuthRequests.bindLikeListener(LikeType.DOCTOR, item.getDoctorIdText(), itemBinding.likeButton, new DoctorLikeListener(0, item));
+        AuthRequests.bindLikeListener(LikeType.DOCTOR, item.getDoctorIdText(), itemBinding.likeCheckBox, new BindCallback(8, item));
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 @SuppressWarnings("all")
-public final class DotsPagerBinding extends DotsPagerBindingBase {
+public final class DotsPagerBinding extends ViewPagerBinding {
   @Nullable
   public static final SparseIntArray viewIds;
 
@@ -142,7 +142,7 @@ public final class DotsPagerBinding extends DotsPagerBindingBase {
     // r.id.pager - setVisibility()
     if ((dirtyFlags & 3) != 0) this.pager.setVisibility(colorToUseSib2);
     // R.id.rootLayout - setPaddingBottom()
-    if ((dirtyFlags & 2) != 0) ViewBindingAdapter.setPaddingBottom(this.rootLayout, ScreenUtils.bottomPadding(getRoot().getContext()));
+    if ((dirtyFlags & 2) != 0) ViewBindingAdapter.setPaddingBottom(this.rootLayout, DeviceUtils.getNavigationBarHeight(getRoot().getContext()));
   }
 
   @Override

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 @SuppressWarnings("all")
-public final class EstimateFormBinding extends EstimateFormBindingBase {
+public final class EstimateFormBinding extends FormBinding {
   @Nullable
   public static final SparseIntArray viewIds;
 

@@ -38,7 +38,7 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
     public final ViewPager2 pager;
 
     @Bindable
-    public Integer mData;
+    public Integer data;
 
     public ViewPagerBinding(Object _bindingComponent, View _root, com.google.android.material.button.MaterialButton backButton, com.google.android.material.button.MaterialButton nextButton,
                             com.google.android.material.button.MaterialButton skipButton, RecyclerView pageList,
