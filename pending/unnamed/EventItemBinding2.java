@@ -33,7 +33,10 @@ public final class EventItemBinding2 extends EventItemBinding {
 
     public EventItemBinding2(@NonNull View view, @Nullable DataBindingComponent component) {
         // 8 slots: the root at 0, the six bound views at 1 to 6, and the id-only view at 7.
-        Object[] objects = ViewDataBinding.mapBindings(component, view, 8, null, sViewsWithIds);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 8, null, sViewsWithIds));
+    }
+
+    private EventItemBinding2(DataBindingComponent component, View view, Object[] objects) {
         super(component, view, (View) objects[7], (CheckBox) objects[6], (ImageView) objects[1], (TextView) objects[3],
                 (TextView) objects[2], (TextView) objects[5], (TextView) objects[4]);
         this.checkBox.setTag(null);

@@ -16,7 +16,7 @@ public final class EventListAdapter extends BindingListAdapter<EventVO, EventIte
   }
 
   @Override public final void bindItem(EventItemBinding binding, EventVO item) {
-    binding.bindEvent(item);
+    binding.setEvent(item);
     // The like listener is set again on every bind, keyed by the event id of the item now shown.
     AuthRequests.bindLikeListener(LikeType.EVENT, item.getEventId(), binding.checkBox, new TaskConsumer(4, item));
   }

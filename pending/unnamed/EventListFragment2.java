@@ -103,7 +103,7 @@ public class EventListFragment2 extends Fragment {
         public final void bindItem(ViewDataBinding binding, Object data) {
             EventItemBinding item = (EventItemBinding) binding;
             EventVO event = (EventVO) data;
-            item.bindEvent(event);
+            item.setEvent(event);
             // The like listener is bound again on every bind because rows are recycled for other
             // events.
             AuthRequests.bindLikeListener(LikeType.EVENT, event.getEventId(), item.checkBox,

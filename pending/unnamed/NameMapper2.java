@@ -55,9 +55,9 @@ public final class NameMapper2 implements Function {
                 return ((EventProposal.CounselImage) object).getUrl();
             case 6:
                 // Kinds 6 and 7 give the same result, so either value may be used.
-                return ((CounselRecord) object).getId();
+                return ((CounselRecord) object).getCounselId();
             case 7:
-                return ((CounselRecord) object).getId();
+                return ((CounselRecord) object).getCounselId();
             case 8:
                 // Returns the enum position, so reordering the FaceChecker.Direction constants
                 // changes the mapped values.

@@ -31,7 +31,7 @@ public final class ReviewItemHolder extends BindingListAdapter {
 
         var profileImage = review.getProfileImg();
         var transformations = new jg[]{
-                new kn(),
+                new CircleCrop(),
                 new nl()};
 
         var multiTransformation = new rr1<>(transformations);

@@ -61,7 +61,7 @@ public final class ReviewListAdapter2 extends BindingListAdapter {
         binding.setReview(review);
         String profileUrl = review.getProfileImg();
         jg[] transformations = new jg[] {
-                new CenterCropTransform(), new kn()
+                new CenterCropTransform(), new CircleCrop()
         };
         AppUtils.loadImage(binding.profileImageView, profileUrl, new rr1<>(transformations));
         binding.actionButton.setOnClickListener(new HospitalClickListener(12, this, review));

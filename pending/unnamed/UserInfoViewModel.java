@@ -25,7 +25,7 @@ public final class UserInfoViewModel extends ViewModel {
      */
     public final void submitUserInfo(@NonNull CouponReservation couponReservation, @NonNull Consumer<String> postExecution) {
         // A missing counsel maps to -1, so -1 means "no counsel" and no request is sent.
-        int id = Optional.ofNullable(couponReservation.getCounsel()).map(CouponReservation.Couns::getCounsId).orElse(-1);
+        int id = Optional.ofNullable(couponReservation.getCounsel()).map(CounselRecord::getCounselId).orElse(-1);
         if (id == -1) {
             postExecution.accept(EvrelinApplication.instance.getString(2131951841));
             return;

@@ -17,7 +17,7 @@ import java.util.Optional;
 /**
  * Counsel record whose fields are filled from the API names given in ApiField.
  */
-public final class CounselInfo {
+public final class CounselRecord {
    @SerializedName("counsel_id")
    private int counselId;
    @SerializedName("user_name")
