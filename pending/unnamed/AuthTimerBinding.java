@@ -125,7 +125,6 @@ public final class AuthTimerBinding extends ContentBinding5 {
         if ((dirtyFlags & 0x8L) != 0L) {
             TextView view = subtitleView;
             Context context = getRoot().getContext();
-            boolean initialized = AppUtils.initialized;
             int statusBarHeight = DeviceUtils.getStatusBarHeight(context);
             ImageBindingAdapters.bindMarginTop(AppUtils.dpToPx(context, 37) + statusBarHeight, view);
         }

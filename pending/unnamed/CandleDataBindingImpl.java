@@ -210,7 +210,7 @@ public final class CandleDataBindingImpl extends ItemDetailBinding5 {
     }
     if (changedFlags != 0) {
         // A null path is passed on when there is no first image.
-        FlexibleImageView.setImageUrl(firstImageView, imagePath);
+        FlexibleImageView.loadImage(firstImageView, imagePath);
         TextViewBindingAdapter.setText(accuracyView, accuracyText);
         TextViewBindingAdapter.setText(doctorNameView, doctorText);
         TextViewBindingAdapter.setText(hospitalNameView, hospitalName);

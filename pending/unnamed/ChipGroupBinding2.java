@@ -43,12 +43,13 @@ public final class ChipGroupBinding2 extends CategoryChipsBinding {
    }
 
    public ChipGroupBinding2(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, ID_MAP);
-      Object headerView = bindings[2];
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, ID_MAP));
+   }
+
+   private ChipGroupBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The header is an included layout, so it gets its own binding. It is null when the view is
       // absent.
-      HeaderBinding header = headerView != null ? HeaderBinding.bind((View)headerView) : null;
-      super(bindingComponent, root, (ChipGroup)bindings[6], (View)bindings[5], header, (RecyclerView)bindings[7], (TextView)bindings[8], (TextView)bindings[1]);
+      super(bindingComponent, root, (ChipGroup)bindings[6], (View)bindings[5], bindings[2] != null ? HeaderBinding.bind((View)bindings[2]) : null, (RecyclerView)bindings[7], (TextView)bindings[8], (TextView)bindings[1]);
       this.dirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag(null);
       this.subtitleView.setTag(null);

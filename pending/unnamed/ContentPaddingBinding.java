@@ -20,7 +20,7 @@ import co.evrelin.mobile.components.PopupSpinner;
 /**
  * Binding with no variables. Its only work is setting the bottom padding of rootLayout.
  */
-public final class ContentPaddingBinding extends ReviewListBinding {
+public final class ContentPaddingBinding extends FragmentSearchReviewBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -43,14 +43,17 @@ public final class ContentPaddingBinding extends ReviewListBinding {
     public ContentPaddingBinding(@NonNull View view, @Nullable DataBindingComponent component) {
         // Ten slots: index 0 is the outer root, 1 is the inner layout kept as rootLayout, and 2 to
         // 9 come from sViewsWithIds.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, sViewsWithIds);
-        Guideline toolbarTop = (Guideline) bindings[4];
-        Guideline toolbarEnd = (Guideline) bindings[3];
+        this(component, view, ViewDataBinding.mapBindings(component, view, 10, null, sViewsWithIds));
+    }
 
+    private ContentPaddingBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (RecyclerView) bindings[8],
                 (NestedScrollView) bindings[2], (PopupSpinner) bindings[6],
                 (PopupSpinner) bindings[7], (TextView) bindings[9],
                 (TextView) bindings[5]);
+        Guideline toolbarTop = (Guideline) bindings[4];
+        Guideline toolbarEnd = (Guideline) bindings[3];
+
 
         // Every bit is dirty until invalidateAll below sets it to 1.
         dirtyFlags = -1L;

@@ -74,12 +74,12 @@ public final class CouponItemBinding extends ListFragmentBinding implements Inde
         if (index == 1) {
             BaseFragment baseFragment = this.viewModel;
             if (baseFragment != null) {
-                baseFragment.close();
+                baseFragment.hide();
             }
         } else if (index == 2) {
             CodeSelectionFragment codeSelectionFragment = this.viewModel;
             if (codeSelectionFragment != null) {
-                CodeViewAdapter codeViewAdapter = codeSelectionFragment.adapter;
+                CodeSelectionFragment.CodeAdapter codeViewAdapter = codeSelectionFragment.adapter;
                 CodeVO selectedCode = codeViewAdapter.selectedCode;
                 // With no code selected the sheet stays open and shows a message instead.
                 if (selectedCode == null) {
@@ -91,7 +91,7 @@ public final class CouponItemBinding extends ListFragmentBinding implements Inde
                 if (consumer != null) {
                     consumer.accept(selectedCode);
                 }
-                codeSelectionFragment.close();
+                codeSelectionFragment.hide();
             }
         }
     }

@@ -106,7 +106,7 @@ public final class DetailFragmentBinding extends ScreenViewBinding {
                 (MaterialButton) objArr2[30],
                 (DotsIndicator) objArr2[12],
                 (AppCompatImageView) objArr2[5],
-                objArr2[7] != null ? IncludeLayoutBinding.bind((View) objArr2[7]) : null,
+                objArr2[7] != null ? HeaderBinding.bind((View) objArr2[7]) : null,
                 (RecyclerView) objArr2[27],
                 (ChipGroup) objArr2[22],
                 (LockableNestedScrollView) objArr2[8],

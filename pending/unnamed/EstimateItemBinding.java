@@ -27,7 +27,7 @@ public abstract class EstimateItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView statusView;
     @Bindable
-    public SurgeryPost viewModel;
+    public SurgeryPost mViewModel;
 
     public EstimateItemBinding(Object bindingComponent, View root, CheckBox acceptCheckBox, CheckBox rejectCheckBox, AppCompatImageView thumbnailView, AppCompatImageView removeView, TextView titleView, TextView subtitleView, TextView statusView) {
         super(bindingComponent, root, 0);

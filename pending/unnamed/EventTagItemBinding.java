@@ -14,7 +14,7 @@ import co.evrelin.mobile.components.TagListView;
 
 /**
  * Data binding for a tag item. Its only variable is description (id 104), which sets the image on
- * b01.
+ * imageView.
  */
 public final class EventTagItemBinding extends ItemTagBinding {
 
@@ -38,7 +38,7 @@ public final class EventTagItemBinding extends ItemTagBinding {
             );
         // Layout tags are only needed to find the views, so they are cleared once the binding
         // holds them.
-        this.b01.setTag(null);
+        this.imageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -106,7 +106,7 @@ public final class EventTagItemBinding extends ItemTagBinding {
         }
         java.lang.String description = this.description;
         if ((dirtyFlags & 0x3L) != 0) {
-            co.evrelin.mobile.components.FlexibleImageView.loadImage(this.b01, description);
+            co.evrelin.mobile.components.FlexibleImageView.loadImage(this.imageView, description);
         }
     }
 

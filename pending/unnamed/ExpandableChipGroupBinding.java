@@ -44,7 +44,7 @@ public final class ExpandableChipGroupBinding extends ExpandableChipsBinding imp
             // Toggles the expanded state and reapplies it. With no group set, the click does
             // nothing.
             expandableChipGroup.expanded = !expandableChipGroup.expanded;
-            expandableChipGroup.applyExpanded();
+            expandableChipGroup.applyExpandedState();
         }
     }
 
@@ -58,7 +58,7 @@ public final class ExpandableChipGroupBinding extends ExpandableChipsBinding imp
         // Bit 2 is set only by invalidateAll, so a group change alone does not reattach the
         // listener. The click reads the group field when it fires.
         if ((flags & 2L) != 0L) {
-            this.expandButton.setOnClickListener(this.clickListener);
+            this.toggleButton.setOnClickListener(this.clickListener);
         }
     }
 
@@ -66,7 +66,7 @@ public final class ExpandableChipGroupBinding extends ExpandableChipsBinding imp
         super(dataBindingComponent, viewArr[0], (MaterialButton) objArr[2], (ChipGroup) objArr[3], (HorizontalScrollView) objArr[0], (View) objArr[1]);
         // Every bit stays set until invalidateAll replaces the value with 2.
         this.pendingFlags = -1L;
-        this.expandButton.setTag(null);
+        this.toggleButton.setTag(null);
         this.scrollView.setTag(null);
         this.divider.setTag(null);
         setRootTag(viewArr);

@@ -67,7 +67,7 @@ public final class ReviewItemBinding4 extends GeneratedBindingBase {
             hashTags = reviewVO.getHashtags();
         }
         if (changedFlags != 0) {
-            FlexibleImageView.setImagePath(this.imageView, imagePath_);
+            FlexibleImageView.loadImage(this.imageView, imagePath_);
             TextViewBindingAdapter.setText(this.hashtagsView, hashTags);
         }
     }

@@ -31,7 +31,7 @@ public class ReviewListFragment2 extends Fragment {
 
     public static final int EMPTY_INDEX = 0;
 
-    public ReviewListBinding binding;
+    public FragmentSearchReviewBinding binding;
     public SearchViewModel3 viewModel;
     public final ReviewAdapter adapter = new ReviewAdapter();
     /**
@@ -44,7 +44,7 @@ public class ReviewListFragment2 extends Fragment {
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = ReviewListBinding.inflate(inflater, container, false);
+        binding = FragmentSearchReviewBinding.inflate(inflater, container, false);
         // The ViewModel is scoped to the activity, so the review filter is shared with the other
         // fragments of that activity.
         viewModel = new ViewModelProvider(requireActivity()).get(SearchViewModel3.class);

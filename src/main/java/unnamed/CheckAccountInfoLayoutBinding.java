@@ -47,6 +47,9 @@ public abstract class CheckAccountInfoLayoutBinding extends ViewDataBinding {
 	@NonNull
 	public final TextView hintText;
 
+	@NonNull
+	public final TextView labelText;
+
 	/**
 	 * errorText and divider are typed as plain View, so text calls need a cast.
 	 */
@@ -63,7 +66,7 @@ public abstract class CheckAccountInfoLayoutBinding extends ViewDataBinding {
 	public static final int DEFAULT_MODE = 0;
 
 	public CheckAccountInfoLayoutBinding(
-			Object obj, View view, ImageButton backButton, Group group, AppCompatImageView imageView, ConstraintLayout rootLayout, RecyclerView recyclerView, TextView titleText, TextView subtitleText, TextView messageText, TextView countText, TextView hintText, View errorText, View divider) {
+			Object obj, View view, ImageButton backButton, Group group, AppCompatImageView imageView, ConstraintLayout rootLayout, RecyclerView recyclerView, TextView titleText, TextView subtitleText, TextView messageText, TextView countText, TextView hintText, TextView labelText, View errorText, View divider) {
 		super(obj, view, DEFAULT_MODE);
 		this.backButton = backButton;
 		this.group = group;
@@ -75,6 +78,7 @@ public abstract class CheckAccountInfoLayoutBinding extends ViewDataBinding {
 		this.messageText = messageText;
 		this.countText = countText;
 		this.hintText = hintText;
+		this.labelText = labelText;
 		this.errorText = errorText;
 		this.divider = divider;
 	}

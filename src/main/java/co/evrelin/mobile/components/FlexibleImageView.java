@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
 
@@ -28,5 +29,10 @@ public class FlexibleImageView extends AppCompatImageView {
 
     public void setImageUrl(@Nullable String url) {
         Glide.with(this).load(url).into(this);
+    }
+
+    @BindingAdapter("imageUrl")
+    public static void loadImage(@NonNull FlexibleImageView view, @Nullable String url) {
+        view.setImageUrl(url);
     }
 }
