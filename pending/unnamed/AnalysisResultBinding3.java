@@ -39,11 +39,11 @@ public abstract class AnalysisResultBinding3 extends ViewDataBinding
     @NonNull
     public final TextView noteText;
     @Bindable
-    public String mTitle;
+    public String title;
     @Bindable
-    public AnalysisType mAnalysisType;
+    public AnalysisType analysisType;
     @Bindable
-    public AnalysisPartsHolder.Summary mSelectedPart;
+    public AnalysisPartsHolder.Summary selectedPart;
     
     public AnalysisResultBinding3(final Object o, final View view, final ConstraintLayout rootLayout, final AppCompatImageView icon, final AnalysisResultInfoView resultInfoView1, final AnalysisResultInfoView resultInfoView2, final AnalysisResultInfoView resultInfoView3, final AnalysisResultInfoView resultInfoView4, final AnalysisResultInfoView resultInfoView5, final TextView summaryText, final TextView noteText) {
         // 0 is the local field count: no observable fields are tracked.

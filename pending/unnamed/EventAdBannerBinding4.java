@@ -34,10 +34,13 @@ public final class EventAdBannerBinding4 extends EventAdBannerBinding3
     }
 
     public EventAdBannerBinding4(@NonNull final View view, @Nullable final DataBindingComponent dataBindingComponent) {
-        final Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, EventAdBannerBinding4.indexMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, EventAdBannerBinding4.indexMap));
+    }
+
+    private EventAdBannerBinding4(final DataBindingComponent dataBindingComponent, final View view, final Object[] mapBindings) {
+        super(dataBindingComponent, view, (ConstraintLayout)mapBindings[0], (TextView)mapBindings[1], (TextView)mapBindings[2], (View)mapBindings[5]);
         final TextView firstLabel = (TextView)mapBindings[3];
         final TextView secondLabel = (TextView)mapBindings[4];
-        super(dataBindingComponent, view, (ConstraintLayout)mapBindings[0], (TextView)mapBindings[1], (TextView)mapBindings[2], (View)mapBindings[5]);
         // Binding tags are cleared once the views are mapped, so they are not matched again.
         this.rootLayout.setTag(null);
         this.nameText.setTag(null);

@@ -82,7 +82,7 @@ public final class EventDetailBinding2 extends EventItemBinding5  {
 
     @Override
     public final void setEvent(@Nullable EventVO Event) {
-        this.mEvent = Event;
+        this.event = Event;
         synchronized(this) {
             // The dirty bit is set under the same lock executeBindings uses to snapshot, so the
             // new event is picked up by the next pass.
@@ -113,7 +113,7 @@ public final class EventDetailBinding2 extends EventItemBinding5  {
         java.lang.String eventHospitalName = null;
         java.lang.String eventDday = null;
         java.lang.String eventRegion = null;
-        EventVO event = mEvent;
+        EventVO event = this.event;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null event the counts stay 0 and the strings stay null. The title then reads
