@@ -23,7 +23,7 @@ public final class AlbumItemBinder extends BindingListAdapter {
     }
 
     @Override
-    public final void bind(ViewDataBinding viewDataBinding, Object obj) {
+    public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
         ProfileHeaderBinding profileHeaderBinding = (ProfileHeaderBinding) viewDataBinding;
         MyAlbumItemVO myAlbumItemVO = (MyAlbumItemVO) obj;
         profileHeaderBinding.imageView.setImageUrl(myAlbumItemVO.getImage());
@@ -49,7 +49,7 @@ public final class AlbumItemBinder extends BindingListAdapter {
     }
 
     @Override
-    public final void onItemClick(ViewDataBinding viewDataBinding, int i) {
+    public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
         ProfileHeaderBinding profileHeaderBinding = (ProfileHeaderBinding) viewDataBinding;
         ((UserMyAlbumActivity) this.fragment.requireActivity()).openDetail(MyAlbumListType.AfterSurgery, ((MyAlbumItemVO) getItem(i)).getId(), -1);
     }

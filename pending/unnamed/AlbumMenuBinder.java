@@ -22,7 +22,7 @@ public final class AlbumMenuBinder extends BindingListAdapter {
     public final MyAlbumFragment3 fragment;
 
     public AlbumMenuBinder(MyAlbumFragment3 myAlbumFragment3) {
-        super(R.layout.layout_myalbum_item);
+        super(R.layout.item_my_album_list);
         this.fragment = myAlbumFragment3;
     }
 

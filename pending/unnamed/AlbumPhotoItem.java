@@ -18,7 +18,7 @@ public final class AlbumPhotoItem extends BindingListAdapter {
     }
 
     @Override
-    public final void bind(ViewDataBinding viewDataBinding, Object obj) {
+    public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
         TwoImageTextBinding twoImageTextBinding = (TwoImageTextBinding) viewDataBinding;
         Bitmap bitmap = (Bitmap) obj;
         // 8 is View.GONE, so only firstImage takes space.
@@ -28,7 +28,7 @@ public final class AlbumPhotoItem extends BindingListAdapter {
     }
 
     @Override
-    public final void bindPayload(ViewDataBinding viewDataBinding, int i) {
+    public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
         TwoImageTextBinding twoImageTextBinding = (TwoImageTextBinding) viewDataBinding;
     }
 }

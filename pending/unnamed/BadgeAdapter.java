@@ -29,7 +29,7 @@ public final class BadgeAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final void onItemClick(final ViewDataBinding viewDataBinding, final int i) {
+    public final void onBindItemAt(final ViewDataBinding viewDataBinding, final int i) {
         final TitleBinding3 titleBinding3 = (TitleBinding3) viewDataBinding;
         final Bundle bundle = new Bundle();
         // The badge at the clicked position must be Serializable, or the cast throws.

@@ -138,7 +138,7 @@ public final class BeautyDiaryItemBinder extends BindingListAdapter {
   }
 
   @Override
-  public final void onItemClicked(final ViewDataBinding binding, final int position) {
+  public final void onBindItemAt(final ViewDataBinding binding, final int position) {
     BeautyDiaryItemBinding b = (BeautyDiaryItemBinding) binding;
     Intent intent = new Intent(fragment.requireContext(), UserMyBeautyDiaryDetailActivity.class);
     intent.putExtra("BEAUTY_DIARY_TAB", BeautyDiaryListType.HOME);

@@ -24,12 +24,12 @@ public final class BeautyDiaryItemHolder extends BindingListAdapter {
     public final ReviewFragment fragment;
 
     public BeautyDiaryItemHolder(ReviewFragment fragment) {
-        super(R.layout.estimate_card);
+        super(R.layout.item_consultation_diary);
         this.fragment = fragment;
     }
 
     @Override
-    public final void bind(ViewDataBinding binding, Object item) {
+    public final void bindItem(ViewDataBinding binding, Object item) {
         final EstimateCardBinding scrapBinding = (EstimateCardBinding) binding;
         final DiaryReview scrap = (DiaryReview) item;
 
@@ -88,7 +88,7 @@ public final class BeautyDiaryItemHolder extends BindingListAdapter {
 
 
     @Override
-    public final void onItemClick(ViewDataBinding binding, int pos) {
+    public final void onBindItemAt(ViewDataBinding binding, int pos) {
         final EstimateCardBinding scrapBinding = (EstimateCardBinding) binding;
 
         final Intent intent = new Intent(fragment.requireContext(), UserMyBeautyDiaryDetailActivity.class);

@@ -17,7 +17,7 @@ public final class ContentsOptionAdapter extends BindingListAdapter {
     public final HomeFragment2 fragment;
 
     public ContentsOptionAdapter(HomeFragment2 fragment, List<?> list) {
-        super(R.layout.item_title_option, list);
+        super(R.layout.item_payment_method_1, list);
         this.fragment = fragment;
     }
 

@@ -23,7 +23,7 @@ public final class CounselFragment2 extends BindingListAdapter {
     }
 
     @Override
-    public final void bindView(ViewDataBinding viewDataBinding, Object data) {
+    public final void bindItem(ViewDataBinding viewDataBinding, Object data) {
         ReplyItemBinding viewDataBinding1 = (ReplyItemBinding) viewDataBinding;
         ReplyVO replyVO = (ReplyVO) data;
         // selectedIds holds ids as strings, so the id is converted before contains(). User 42

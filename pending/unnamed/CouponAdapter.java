@@ -17,7 +17,7 @@ public final class CouponAdapter extends BindingListAdapter {
     public final HomeFragment2 fragment;
 
     public CouponAdapter(HomeFragment2 homeFragment2, List list) {
-        super(R.layout.coupon_item, list);
+        super(R.layout.item_coupon, list);
         this.fragment = homeFragment2;
     }
 

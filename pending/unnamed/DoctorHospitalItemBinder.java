@@ -25,7 +25,7 @@ public final class DoctorHospitalItemBinder extends BindingListAdapter {
 	 * the answer id varies.
 	 */
 	@Override
-	public final void openEstimate(ViewDataBinding holder, int position) {
+	public final void onBindItemAt(ViewDataBinding holder, int position) {
 		Intent intent = new Intent(this.fragment.getActivity(), EstimateActivity.class);
 		intent.putExtra("type", "estimate");
 		intent.putExtra("sort", "answer");

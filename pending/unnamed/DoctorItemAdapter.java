@@ -18,7 +18,7 @@ public final class DoctorItemAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final void bind(ViewDataBinding viewDataBinding, Object obj) {
+    public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
         FindIdLayoutBinding findIdLayoutBinding = (FindIdLayoutBinding) viewDataBinding;
         DoctorVO doctorItem = (DoctorVO) obj;
         findIdLayoutBinding.setLabel(doctorItem.getImagePath());

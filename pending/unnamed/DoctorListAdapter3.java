@@ -14,7 +14,7 @@ public final class DoctorListAdapter3 extends BindingListAdapter
 
     public DoctorListAdapter3(final HospitalInfoFragment fragment, final ArrayList items)
     {
-        super(R.layout.item_doctor, items);
+        super(R.layout.item_doctor_info_pager, items);
 
         this.fragment = fragment;
     }
@@ -37,7 +37,7 @@ public final class DoctorListAdapter3 extends BindingListAdapter
     }
 
     @Override
-    public final void onItemClick(final ViewDataBinding binding, final int position)
+    public final void onBindItemAt(final ViewDataBinding binding, final int position)
     {
         final DoctorItemBinding2 itemBinding = (DoctorItemBinding2) binding;
         final DoctorVO vo = (DoctorVO) getItem(position);

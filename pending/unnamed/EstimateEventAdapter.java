@@ -12,17 +12,17 @@ import java.util.List;
 /**
  * Lists events with the event_item layout; the fragment supplies the context for opening details.
  */
-public final class EstimateEventAdapter extends BindingListAdapter<EventVO, EventItemBinding11> {
+public final class EstimateEventAdapter extends BindingListAdapter<EventVO, EventItemBinding> {
     public final EstimateAnswerDetailFragment fragment;
 
     public EstimateEventAdapter(EstimateAnswerDetailFragment fragment, List<EventVO> dataSet) {
-        super(R.layout.event_item, dataSet);
+        super(R.layout.item_favorite_event, dataSet);
         this.fragment = fragment;
     }
 
     @Override
     public final void bindItem(ViewDataBinding binding, EventVO item) {
-        ((EventItemBinding11) binding).bind(item);
+        ((EventItemBinding) binding).setEvent(item);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class EstimateEventAdapter extends BindingListAdapter<EventVO, Even
      * detached at that moment.
      */
     @Override
-    public final void onBindItemAt(EventItemBinding11 binding, int position) {
+    public final void onBindItemAt(EventItemBinding binding, int position) {
         AppUtils.openContentsDetail(fragment.requireContext(),
                 ContentsType.EVENT,
                 getItem(position).getEventId(),

@@ -29,7 +29,7 @@ public final class EventAdBannerItem extends BindingListAdapter {
     }
 
     @Override
-    public final void bind(ViewDataBinding binding, Object data) {
+    public final void bindItem(ViewDataBinding binding, Object data) {
         EventAdBannerItemBinding item = (EventAdBannerItemBinding) binding;
         EventAdBannerVO.Payment payment = (EventAdBannerVO.Payment) data;
         int defaultValue = MyPurchaseSpecialEventFragment.DEFAULT_VALUE;
@@ -222,7 +222,7 @@ public final class EventAdBannerItem extends BindingListAdapter {
     }
 
     @Override
-    public final void onItemClick(ViewDataBinding binding, int position) {
+    public final void onBindItemAt(ViewDataBinding binding, int position) {
         EventAdBannerItemBinding item = (EventAdBannerItemBinding) binding;
 
         String status = ((EventAdBannerVO.Payment) getItem(position)).getStatus();

@@ -15,13 +15,13 @@ public final class EventAdapter extends BindingListAdapter {
     public final HospitalInfoFragment fragment;
 
     public EventAdapter(HospitalInfoFragment hospitalInfoFragment, ArrayList arrayList) {
-        super(R.layout.event_item, arrayList);
+        super(R.layout.item_favorite_event, arrayList);
         this.fragment = hospitalInfoFragment;
     }
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
-        ((EventItemBinding11) binding).setEvent((EventVO) item);
+        ((EventItemBinding) binding).setEvent((EventVO) item);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class EventItemBinder extends BindingListAdapter {
     }
 
     @Override
-    public final void bind(ViewDataBinding viewDataBinding, Object item) {
+    public final void bindItem(ViewDataBinding viewDataBinding, Object item) {
         EventItemBinding8 binding = (EventItemBinding8) viewDataBinding;
         EventVO data = (EventVO) item;
         binding.bindEvent(data);

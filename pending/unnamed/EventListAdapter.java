@@ -11,7 +11,7 @@ public final class EventListAdapter extends BindingListAdapter<EventVO, EventIte
   public final SearchFragment host;
 
   public EventListAdapter(SearchFragment host, ArrayList<EventVO> items) {
-    super(R.layout.event_item, items);
+    super(R.layout.item_favorite_event, items);
     this.host = host;
   }
 
@@ -21,7 +21,7 @@ public final class EventListAdapter extends BindingListAdapter<EventVO, EventIte
     AuthRequests.bindLikeListener(LikeType.EVENT, item.getEventId(), binding.checkBox, new TaskConsumer(4, item));
   }
 
-  @Override public final void onItemClick(EventItemBinding binding, int position) {
+  @Override public final void onBindItemAt(EventItemBinding binding, int position) {
     // requireContext() throws IllegalStateException if the host fragment is detached when the
     // click arrives.
     AppUtils.openContentsDetail(host.requireContext(), ContentsType.EVENT, getItem(position).getEventId(), null);

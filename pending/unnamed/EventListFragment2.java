@@ -96,7 +96,7 @@ public class EventListFragment2 extends Fragment {
     public final class EventAdapter extends BindingListAdapter {
 
         EventAdapter() {
-            super(R.layout.event_item);
+            super(R.layout.item_favorite_event);
         }
 
         @Override
@@ -111,7 +111,7 @@ public class EventListFragment2 extends Fragment {
         }
 
         @Override
-        public final void onItemClick(ViewDataBinding binding, int position) {
+        public final void onBindItemAt(ViewDataBinding binding, int position) {
             EventItemBinding item = (EventItemBinding) binding;
             EventVO event = (EventVO) getItem(position);
             AppUtils.openContentsDetail(requireContext(), ContentsType.EVENT, event.getEventId(), null);

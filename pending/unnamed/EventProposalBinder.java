@@ -23,7 +23,7 @@ public final class EventProposalBinder extends BindingListAdapter {
     }
 
     @Override
-    public final void bind(ViewDataBinding viewDataBinding, Object item) {
+    public final void bindItem(ViewDataBinding viewDataBinding, Object item) {
         String title = "";
         String artistName = "";
         final EventProposalItemBinding binding = (EventProposalItemBinding) viewDataBinding;
