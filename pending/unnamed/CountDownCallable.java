@@ -12,7 +12,7 @@ public final class CountDownCallable implements Callable {
    public final Callable callable;
    public final ScanEvent owner;
 
-   public CountDownCallable(ScanEvent owner, ResultCallable callable) {
+   public CountDownCallable(ScanEvent owner, Callable callable) {
       this.owner = owner;
       this.callable = callable;
    }

@@ -9,7 +9,7 @@ public final class PredictionTaskSource extends TaskSource<List<PredictionItem2>
 
     public final Consumer consumer;
 
-    public PredictionTaskSource(PredictionResultConsumer consumer) {
+    public PredictionTaskSource(Consumer consumer) {
         this.consumer = consumer;
     }
 

@@ -31,14 +31,14 @@ public final class SuppressionTracker extends BarcodeWriter {
             queue = (ReferenceQueue) cache.weakCache0;
         }
         // This key has no queue and is used only for the lookup; it is never stored.
-        WeakThrowableKey lookupKey = new WeakThrowableKey(th, null);
+        ThrowableRef lookupKey = new ThrowableRef(th, null);
         List list = (List) ((ConcurrentHashMap) cache.bitmap).get(lookupKey);
         if (list == null) {
             // Vector, because several threads may add to the same list.
             list = new Vector<>(2);
             // putIfAbsent settles races: if another thread inserted first, its list is used, so no
             // entry is lost.
-            List existing = (List) ((ConcurrentHashMap) cache.bitmap).putIfAbsent(new WeakThrowableKey(th, (ReferenceQueue) cache.weakCache0), list);
+            List existing = (List) ((ConcurrentHashMap) cache.bitmap).putIfAbsent(new ThrowableRef(th, (ReferenceQueue) cache.weakCache0), list);
             if (existing != null) {
                 list = existing;
             }
