@@ -5,6 +5,10 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+
 import java.io.ByteArrayOutputStream;
 
 public final class BitmapEncoder implements uj2<Bitmap, byte[]>
@@ -22,12 +26,12 @@ public final class BitmapEncoder implements uj2<Bitmap, byte[]>
 
     @Nullable
     @Override
-    public final ij2<byte[]> h(@NonNull final ij2<Bitmap> resource2, @NonNull final p62 options) {
+    public final Resource<byte[]> h(@NonNull final Resource<Bitmap> resource2, @NonNull final Options options) {
         final ByteArrayOutputStream out = new ByteArrayOutputStream();
         resource2.get().compress(this.format, this.quality, out);
         // The input resource is recycled as soon as its bytes are written, so callers hand it over
         // for good.
         resource2.recycle();
-        return new bj(out.toByteArray());
+        return new BytesResource(out.toByteArray());
     }
 }
