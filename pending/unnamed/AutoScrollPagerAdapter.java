@@ -21,17 +21,7 @@ import java.util.TimerTask;
  */
 public abstract class AutoScrollPagerAdapter<T> extends RecyclerView.Adapter {
 
-    /**
-     * Timer threads must not touch views, so run hands off to the UI thread.
-     */
-    public final TimerTask autoScrollTask = new TimerTask() {
-        public int count = 0;
-
-        @Override
-        public void run() {
-            activity.runOnUiThread(new DispatchRunnable4(13, this));
-        }
-    };
+    public final TimerTask autoScrollTask = new PagerAutoScrollTask(this);
     public final Activity activity;
     public final ViewPager2 viewPager;
     public final List<T> items;

@@ -58,14 +58,14 @@ public final class DispatchRunnable4 implements Runnable {
             case 1: {
                 FindIdFragment fragment = ((FindIdFragment)target);
                 // The remaining count is shown as minutes and seconds, so 125 gives 2 and 5.
-                String string = fragment.getString(2131952081, Integer.valueOf(fragment.unusedCount / 60), Integer.valueOf(fragment.unusedCount % 60));
+                String string = fragment.getString(2131952081, Integer.valueOf(fragment.remainingSeconds / 60), Integer.valueOf(fragment.remainingSeconds % 60));
                 // The text is posted to the main looper so the view is updated on the main thread,
                 // whatever thread runs this.
                 HandlerCompat.createAsync(Looper.getMainLooper()).post(new DispatchRunnable6(6, fragment, string));
                 // The count is decremented after it is formatted, so 0 is still shown. The finish
                 // action is posted and the timer stopped only on the tick that takes it to -1.
-                if (--fragment.unusedCount < 0) {
-                    HandlerCompat.createAsync(Looper.getMainLooper()).post(new TimerFinishAction(fragment, 1));
+                if (--fragment.remainingSeconds < 0) {
+                    HandlerCompat.createAsync(Looper.getMainLooper()).post(new FindIdRunnable(fragment, 1));
                     fragment.stopTimer();
                 }
                 break;
@@ -122,7 +122,7 @@ public final class DispatchRunnable4 implements Runnable {
                 SortFragment fragment = ((SortFragment)target);
                 // The cache keys are adapter positions. Each passing position is mapped to its
                 // ticket id and appended to items.
-                ArrayList positions = (ArrayList) fragment.cache.keySet().stream().filter(new ItemPredicate(3, fragment)).collect(Collectors.toCollection(new ArrayListSupplier(1)));
+                ArrayList positions = (ArrayList) fragment.cache.keySet().stream().filter(new ItemPredicate(3, fragment)).collect(Collectors.toCollection(ArrayList::new));
                 for (Iterator iterator = positions.iterator(); iterator.hasNext();) {
                     Integer integer = (Integer)iterator.next();
                     TicketItem item = (TicketItem) fragment.adapter.getItem(integer.intValue());
@@ -144,7 +144,7 @@ public final class DispatchRunnable4 implements Runnable {
                 FavoriteListFragment2 fragment = ((FavoriteListFragment2)target);
                 // The cache keys are adapter positions. Each passing one adds that row's likeId to
                 // favoriteIds.
-                ArrayList list = (ArrayList) fragment.itemCache.keySet().stream().filter(new SmallCategoryMatcher(5, fragment)).collect(Collectors.toCollection(new ListCollector(1)));
+                ArrayList list = (ArrayList) fragment.itemCache.keySet().stream().filter(new SmallCategoryMatcher(5, fragment)).collect(Collectors.toCollection(ArrayList::new));
                 for (Iterator iterator = list.iterator(); iterator.hasNext();) {
                     Integer integer = (Integer)iterator.next();
                     HospitalVO item = (HospitalVO) fragment.listAdapter.getItem(integer.intValue());
@@ -251,9 +251,8 @@ public final class DispatchRunnable4 implements Runnable {
                 break;
             }
             default: {
-                com.google.firebase.installations.a installation = ((com.google.firebase.installations.a)target);
-                Object lock = com.google.firebase.installations.a.m;
-                installation.b(false);
+                com.google.firebase.installations.FirebaseInstallations installation = ((com.google.firebase.installations.FirebaseInstallations)target);
+                installation.getId();
                 break;
             }
         }

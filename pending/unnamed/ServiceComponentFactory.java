@@ -29,7 +29,7 @@ public final class ServiceComponentFactory implements com.google.firebase.compon
 
     public static String buildExceptionLabel(RecyclerView view, StringBuilder builder) {
         // Appends to the caller's builder, so the builder keeps the added text.
-        builder.append(view.exceptionLabel());
+        builder.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager() + ", context:" + view.getContext());
         return builder.toString();
     }
 
