@@ -11,17 +11,17 @@ public final class EventListAdapter extends BindingListAdapter<EventVO, EventIte
   public final SearchFragment host;
 
   public EventListAdapter(SearchFragment host, ArrayList<EventVO> items) {
-    super(R.layout.event_item, items);
+    super(R.layout.item_favorite_event, items);
     this.host = host;
   }
 
   @Override public final void bindItem(EventItemBinding binding, EventVO item) {
-    binding.bindEvent(item);
+    binding.setEvent(item);
     // The like listener is set again on every bind, keyed by the event id of the item now shown.
     AuthRequests.bindLikeListener(LikeType.EVENT, item.getEventId(), binding.checkBox, new TaskConsumer(4, item));
   }
 
-  @Override public final void onItemClick(EventItemBinding binding, int position) {
+  @Override public final void onBindItemAt(EventItemBinding binding, int position) {
     // requireContext() throws IllegalStateException if the host fragment is detached when the
     // click arrives.
     AppUtils.openContentsDetail(host.requireContext(), ContentsType.EVENT, getItem(position).getEventId(), null);
