@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -22,7 +24,7 @@ public final class AppSettingsHandler implements TaskContinuation {
 
     @NonNull
     @Override
-    public final Event then(@Nullable Object settings) throws Exception {
+    public final Task then(@Nullable Object settings) throws Exception {
         final AppSettingsData appSettingsData = (AppSettingsData)settings;
 
         // With null settings the cached reports stay unsent, but the task still completes with a

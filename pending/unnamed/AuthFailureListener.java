@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import androidx.annotation.NonNull;
 
 import com.firebase.ui.auth.IdpResponse;
 
-public final class AuthFailureListener implements FailureCallback {
+public final class AuthFailureListener implements OnFailureListener {
     public final SignInHandler authViewModel;
 
     public AuthFailureListener(SignInHandler authViewModel) {

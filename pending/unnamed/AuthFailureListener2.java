@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import androidx.annotation.NonNull;
 
 import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 
-public final class AuthFailureListener2 implements FailureCallback {
+public final class AuthFailureListener2 implements OnFailureListener {
     public final AuthStateHandler callback;
 
     public AuthFailureListener2(AuthStateHandler callback) {

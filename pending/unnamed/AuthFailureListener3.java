@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import androidx.annotation.NonNull;
 
 import com.firebase.ui.auth.IdpResponse;
 
-public final class AuthFailureListener3 implements FailureCallback {
+public final class AuthFailureListener3 implements OnFailureListener {
     public final AuthFlow flow;
 
     public AuthFailureListener3(AuthFlow authFlow) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import androidx.annotation.NonNull;
 
 import com.firebase.ui.auth.IdpResponse;
@@ -20,7 +22,7 @@ public final class AuthLinkContinuation implements Function2 {
     }
 
     @Override
-    public final Object continueWith(@NonNull Event task) throws Exception {
+    public final Object continueWith(@NonNull Task task) throws Exception {
         AuthResult out = (AuthResult) task.getResult(Exception.class);
         TaskImpl linked;
         // With no credential, the sign-in result is passed on unchanged as an already-completed
@@ -30,7 +32,7 @@ public final class AuthLinkContinuation implements Function2 {
         } else {
             // With a credential, the returned task is the link and profile-update chain, so
             // callers see its outcome instead of the sign-in result.
-            Event linkTask = out.getUser().linkWithCredential(credential).continueWith(new ProfileUpdateContinuation(idpResponse));
+            Task linkTask = out.getUser().linkWithCredential(credential).continueWith(new ProfileUpdateContinuation(idpResponse));
             LogFailureListener listener = new LogFailureListener("WBPasswordHandler", "linkWithCredential+merge failed.");
             linked = (TaskImpl) linkTask;
             // The listener only logs, so the returned task still fails.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import com.google.firebase.auth.AuthResult;
 
-public final class AuthResultCallback implements SuccessListener {
+public final class AuthResultCallback implements OnSuccessListener {
     public final SignInHandler owner;
     public final AuthProviderInfo request;
 

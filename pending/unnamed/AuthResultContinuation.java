@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import androidx.annotation.NonNull;
 
 import com.google.firebase.auth.AuthResult;
@@ -15,7 +17,7 @@ public final class AuthResultContinuation implements ResultContinuation {
     }
 
     @Override
-    public final Object resolveResult(@NonNull Event task) throws Exception {
+    public final Object resolveResult(@NonNull Task task) throws Exception {
         // getResult is only called on success, so a failed task never throws here.
         if (!task.isSuccessful()) {
             return this.fallbackResult;

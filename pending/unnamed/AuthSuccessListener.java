@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import com.firebase.ui.auth.IdpResponse;
 import com.google.firebase.auth.AuthResult;
 
@@ -7,7 +9,7 @@ import com.google.firebase.auth.AuthResult;
  * Forwards a successful sign-in to the view model together with the IdpResponse captured at
  * construction.
  */
-public final class AuthSuccessListener implements SuccessListener<AuthResult> {
+public final class AuthSuccessListener implements OnSuccessListener<AuthResult> {
     public final IdpResponse response;
     public final ReviewSearchViewModel viewModel;
 

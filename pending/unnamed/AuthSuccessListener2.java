@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import androidx.annotation.NonNull;
 
 import com.google.firebase.auth.AuthResult;
 
-public final class AuthSuccessListener2 implements SuccessListener
+public final class AuthSuccessListener2 implements OnSuccessListener
 {
     public final AuthProviderInfo user;
     public final LoginHandler loginHandler;

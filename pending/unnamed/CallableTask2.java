@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Callable;
@@ -12,7 +14,7 @@ public final class CallableTask2 implements Function2<Void, Object> {
     }
 
     @Override
-    public final Object apply(@NonNull Event<Void> task) throws Exception {
+    public final Object apply(@NonNull Task<Void> task) throws Exception {
         // The task argument is ignored. Any exception from the callable reaches the caller.
         return callable.call();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 
@@ -15,7 +17,7 @@ public final class CancelTimeoutListener implements Listener {
     }
 
     @Override
-    public final void onComplete(Event event) {
+    public final void onComplete(Task event) {
         com.google.android.gms.cloudmessaging.a messaging = (com.google.android.gms.cloudmessaging.a) this.client;
         String id = this.requestId;
         Future future = (ScheduledFuture) this.timeoutFuture;

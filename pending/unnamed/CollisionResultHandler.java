@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import androidx.annotation.NonNull;
 
 import com.firebase.ui.auth.FirebaseAuthAnonymousUpgradeException;
@@ -17,7 +19,7 @@ import java.util.List;
  * Turns a failed sign-in into a result on the handler. A user collision is resolved by looking up
  * which providers the email already uses.
  */
-public final class CollisionResultHandler implements FailureCallback {
+public final class CollisionResultHandler implements OnFailureListener {
 
     public final LoginHandler handler;
 

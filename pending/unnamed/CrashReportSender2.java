@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -23,13 +25,13 @@ public final class CrashReportSender2 implements c73 {
      */
     @Override
     @NonNull
-    public final Event b(@Nullable Object obj) throws Exception {
+    public final Task b(@Nullable Object obj) throws Exception {
         SendReportsTask sendReportsTask = this.task;
         if (((CrashlyticsAppSettings) obj) == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
             return TaskHelpers.forResult(null);
         }
         // The returned task completes only after both tasks finish.
-        return TaskHelpers.whenAll((List) Arrays.asList(new Event[]{com.google.firebase.crashlytics.internal.common.b.b(sendReportsTask.controller), sendReportsTask.controller.reportManager.sendReports(this.executor)}));
+        return TaskHelpers.whenAll((List) Arrays.asList(new Task[]{com.google.firebase.crashlytics.internal.common.b.b(sendReportsTask.controller), sendReportsTask.controller.reportManager.sendReports(this.executor)}));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import com.google.android.gms.tasks.Task;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -23,7 +27,7 @@ import java.util.HashMap;
  * Two untyped slots serve several roles; each method casts them to the types one constructor
  * stored, so call a method only on an instance built for it.
  */
-public final class CrossProcessLock implements ProviderFactory, MessageTransformer, SuccessListener {
+public final class CrossProcessLock implements ProviderFactory, MessageTransformer, OnSuccessListener {
     public final Object primary;
     public final Object secondary;
 
@@ -88,9 +92,9 @@ public final class CrossProcessLock implements ProviderFactory, MessageTransform
         }
     }
 
-    public final Event getToken() {
+    public final Task getToken() {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.primary;
-        Event event = (Event) this.secondary;
+        Task event = (Task) this.secondary;
         String token = (String) event.getResult();
         MessagingRpc rpc = firebaseMessaging.e;
         // Runnable::run executes the continuation on the thread that completes the send.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -12,7 +14,7 @@ import com.google.firebase.auth.FirebaseAuthUserCollisionException;
  * Listener that handles a failed email/password sign-in, with special handling for
  * user collisions.
  */
-public final class EmailCollisionFailureListener implements FailureCallback {
+public final class EmailCollisionFailureListener implements OnFailureListener {
     public final String email;
     public final String password;
     public final SignInHandler handler;

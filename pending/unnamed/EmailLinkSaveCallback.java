@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -24,7 +26,7 @@ public final class EmailLinkSaveCallback implements Listener<Void> {
     }
 
     @Override // unnamed.Listener
-    public final void onComplete(@NonNull Event<Void> task) {
+    public final void onComplete(@NonNull Task<Void> task) {
         if (task.isSuccessful()) {
             // Persist the email-link sign-in data before reporting success
             Context application = this.owner.getApplication();

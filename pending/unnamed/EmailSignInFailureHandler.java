@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -8,7 +10,7 @@ import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 
-public final class EmailSignInFailureHandler implements FailureCallback {
+public final class EmailSignInFailureHandler implements OnFailureListener {
 
     public final EmailSignInViewModel owner;
     public final AuthHelper activity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -21,7 +23,7 @@ public final class ExecutorListener implements CompletionListener {
     }
 
     @Override
-    public final void dispatch(Event event) {
+    public final void dispatch(Task event) {
         switch (this.kind) {
             case 0:
                 this.executor.execute(new TaskRunnable(this, event, 2));

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * Any failure, whatever its exception, stores the captured value as the holder's last timestamp.
  */
-public final class FailureLongSetter implements FailureCallback {
+public final class FailureLongSetter implements OnFailureListener {
    public final VisionClientHolder holder;
    public final long value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import com.google.firebase.components.ComponentContainer;
 
 import java.util.List;
@@ -29,7 +31,7 @@ public final class FunctionSingletons implements Function2, ComponentRegistrarBa
     }
 
     @Override
-    public Object getStatusCode(Event event) {
+    public Object getStatusCode(Task event) {
         Object defaultConstant = RequestConstants.defaultConstant;
         // Returns 403 regardless of the event.
         return 403;

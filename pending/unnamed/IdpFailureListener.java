@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import androidx.annotation.NonNull;
 
 import com.firebase.ui.auth.IdpResponse;
 
-public final class IdpFailureListener implements FailureCallback {
+public final class IdpFailureListener implements OnFailureListener {
 
     public final SignInHandler handler;
 

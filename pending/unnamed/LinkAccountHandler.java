@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import com.google.android.gms.tasks.Task;
+
 import android.app.Application;
 import android.text.TextUtils;
 
@@ -88,7 +94,7 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
                 return;
             }
 
-            Event<AuthResult> task = credentialsHelper.linkCredentials(
+            Task<AuthResult> task = credentialsHelper.linkCredentials(
                     credential,
                     mPendingCredential,
                     flowParameters);
@@ -115,7 +121,7 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
             auth.b(credential)
                     .continueWithTask(new Function2() {
                         @Override
-                        public Object then(@NonNull Event task) throws Exception {
+                        public Object then(@NonNull Task task) throws Exception {
                             AuthResult result = (AuthResult) task.getResult();
 
                             if (mPendingCredential == null) {
@@ -133,7 +139,7 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
                     })
                     .addOnCompleteListener(new Listener<AuthResult>() {
                         @Override
-                        public void onComplete(@NonNull Event<AuthResult> task) {
+                        public void onComplete(@NonNull Task<AuthResult> task) {
                             // Both success and failure end in a posted result, so observers always
                             // leave the loading state.
                             if (task.isSuccessful()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import androidx.annotation.NonNull;
 
 public final class ListenerRemover implements Listener {
@@ -12,7 +14,7 @@ public final class ListenerRemover implements Listener {
     }
 
     @Override
-    public final void dispose(@NonNull Event event) {
+    public final void dispose(@NonNull Task event) {
         this.listenerRegistry.listeners.remove(this.listener);
     }
 }

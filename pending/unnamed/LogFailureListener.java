@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -8,7 +10,7 @@ import androidx.annotation.NonNull;
  * Logs each failure at warning level with the fixed tag and message, including the exception's
  * stack trace.
  */
-public final class LogFailureListener implements FailureCallback {
+public final class LogFailureListener implements OnFailureListener {
 
   public final String tag;
   public final String message;

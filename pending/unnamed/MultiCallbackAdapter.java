@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -108,7 +110,7 @@ public final class MultiCallbackAdapter implements ActivityResultCallback, Callb
     }
 
     @Override
-    public final Object onComplete(Event event) {
+    public final Object onComplete(Task event) {
         final CountDownLatch latch = (CountDownLatch) target;
         final ExecutorService executor = BackgroundExecutors.SHARED;
         latch.countDown();

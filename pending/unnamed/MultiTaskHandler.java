@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import com.google.android.datatransport.runtime.TransportContext;
 
 import android.content.Context;
@@ -42,7 +44,7 @@ public final class MultiTaskHandler implements Config.OptionMatcher, SelectPlast
      * analysed.
      */
     @Override
-    public final void onTaskComplete(final Event event) {
+    public final void onTaskComplete(final Task event) {
         final FaceImageAnalyzer faceImageAnalyzer = (FaceImageAnalyzer)this.target;
         final ImageProxy imageProxy = (ImageProxy)this.payload;
         faceImageAnalyzer.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import androidx.annotation.NonNull;
 
 import com.firebase.ui.auth.FirebaseUiException;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReedSolomonEncoder implements FailureCallback {
+public final class ReedSolomonEncoder implements OnFailureListener {
 
     public final Object owner;
     public final Object polynomials;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import androidx.annotation.NonNull;
 
 import com.firebase.ui.auth.data.model.PendingIntentRequiredException;
@@ -15,7 +17,7 @@ public final class ResolveResultListener implements Listener<CredentialResponse>
     }
 
     @Override // unnamed.Listener
-    public final void onComplete(@NonNull Event<CredentialResponse> event) {
+    public final void onComplete(@NonNull Task<CredentialResponse> event) {
         try {
             // Any ApiException raised while reading the result lands in the catches below.
             this.callback.handleCredential(((CredentialProvider) ((CredentialResponse) event.getResult(ApiException.class)).result).getCredential());

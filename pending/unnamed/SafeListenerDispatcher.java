@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
@@ -19,7 +21,7 @@ public final class SafeListenerDispatcher implements mw5 {
     }
 
     @Override
-    public final void dispatch(@NonNull final Event event) {
+    public final void dispatch(@NonNull final Task event) {
         // The check runs under the lock so a detach on another thread is seen, but a task queued
         // before a later detach still runs.
         synchronized (lock) {

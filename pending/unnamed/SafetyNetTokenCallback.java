@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import android.app.Activity;
 import android.util.Log;
 
@@ -10,7 +12,7 @@ import com.google.firebase.auth.FirebaseAuth;
 /**
  * Failure listener for the SafetyNet token request.
  */
-public final class SafetyNetTokenCallback implements FailureCallback {
+public final class SafetyNetTokenCallback implements OnFailureListener {
     public final SafetyNetHelper helper;
     public final FirebaseAuth firebaseAuth;
     public final AuthHandler authHandler;

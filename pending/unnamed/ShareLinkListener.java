@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -28,7 +30,7 @@ public final class ShareLinkListener implements Listener {
     }
 
     @Override
-    public final void onLinkCreated(Event event) {
+    public final void onLinkCreated(Task event) {
         boolean successful = event.isSuccessful();
         String TAG = ShareLinkHelper.TAG;
         if (successful) {

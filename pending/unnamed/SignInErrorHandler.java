@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import androidx.annotation.NonNull;
 
 import com.firebase.ui.auth.IdpResponse;
 
-public final class SignInErrorHandler implements FailureCallback {
+public final class SignInErrorHandler implements OnFailureListener {
     public final FirebaseAuthHandler handler;
 
     public SignInErrorHandler(FirebaseAuthHandler firebaseAuthHandler) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import androidx.annotation.NonNull;
 
 import com.firebase.ui.auth.IdpResponse;
 
-public final class SignInFailureListener implements FailureCallback {
+public final class SignInFailureListener implements OnFailureListener {
     
     public final ReviewSearchViewModel listener;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import androidx.annotation.NonNull;
 
 import com.firebase.ui.auth.IdpResponse;
@@ -8,7 +10,7 @@ import com.firebase.ui.auth.IdpResponse;
  * Turns a sign-in failure into a failure Resource, so observers of the view model receive it as a
  * result value.
  */
-public final class SignInFailureListener2 implements FailureCallback {
+public final class SignInFailureListener2 implements OnFailureListener {
     public final ReviewSearchViewModel viewModel;
     
     public SignInFailureListener2(final ReviewSearchViewModel viewModel) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import com.firebase.ui.auth.IdpResponse;
 import com.google.firebase.auth.AuthResult;
 
-public final class SignInResultListener implements SuccessListener {
+public final class SignInResultListener implements OnSuccessListener {
     public final SignInHandler owner;
     public final IdpResponse response;
 

@@ -27,6 +27,8 @@ import com.firebase.ui.auth.ui.HelperActivityBase;
 import com.kakao.sdk.auth.AuthCodeClient;
 import com.kakao.sdk.auth.model.OAuthToken;
 import com.kakao.sdk.user.UserApiClient;
+import com.linecorp.linesdk.Scope;
+import com.google.firebase.FirebaseApp;
 import com.linecorp.linesdk.auth.LineAuthenticationConfig;
 import com.linecorp.linesdk.auth.LineAuthenticationParams;
 import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity;
@@ -63,11 +65,11 @@ public final class SocialLoginViewModel extends ViewModel {
         // A fresh callback manager is made on every call, so results reach only the callback
         // registered by the latest call.
         this.facebookCallbackManager = new CallbackManagerImpl();
-        LoginManager.b loginManagerCompanion = LoginManager.j;
-        loginManagerCompanion.a().h(this.facebookCallbackManager, new FacebookLoginCallback(this, resultHandler, context));
+        LoginManager.Companion loginManagerCompanion = LoginManager.Companion;
+        loginManagerCompanion.getInstance().registerCallback(this.facebookCallbackManager, new FacebookLoginCallback(this, resultHandler, context));
         // Requests only the "email" and "public_profile" permissions. The result arrives through
         // facebookCallbackManager.
-        loginManagerCompanion.a().e(context, Arrays.asList("email", "public_profile"));
+        loginManagerCompanion.getInstance().logInWithReadPermissions(context, Arrays.asList("email", "public_profile"));
     }
 
     public final void startFirebaseLogin(Consumer<SignUpModel> resultHandler) {
@@ -77,7 +79,7 @@ public final class SocialLoginViewModel extends ViewModel {
         // Kept in signUpConsumer so the result of the launched flow can be delivered to it.
         this.signUpConsumer = resultHandler;
         List<AuthUI.IdpConfig> selectedProviders = Collections.singletonList(new AuthUI.IdpConfig.c().a());
-        AuthUI authUI = AuthUI.a(FirebaseAppInstance.getInstance());
+        AuthUI authUI = AuthUI.a(FirebaseApp.getInstance());
         ArrayList<AuthUI.IdpConfig> supportedIdpConfigs = new ArrayList<>();
         int theme = R.style.FirebaseUI;
         Preconditions2.checkNotNull(selectedProviders, "idpConfigs cannot be null");
@@ -102,12 +104,10 @@ public final class SocialLoginViewModel extends ViewModel {
             }
             supportedIdpConfigs.add(new AuthUI.IdpConfig("password", emptyParams));
         }
-        FirebaseAppInstance firebaseApp = authUI.a;
-        firebaseApp.checkNotDeleted();
-        firebaseApp.checkNotDeleted();
-        FlowParameters flowParameters = new FlowParameters(firebaseApp.name, supportedIdpConfigs, null, theme, -1, null, null, true, true, false, false, false, null, null, null);
+        FirebaseApp firebaseApp = authUI.a;
+        FlowParameters flowParameters = new FlowParameters(firebaseApp.getName(), supportedIdpConfigs, null, theme, -1, null, null, true, true, false, false, false, null, null, null);
         int i = KickoffActivity.H;
-        this.firebaseLoginLauncher.launch(HelperActivityBase.y(firebaseApp.applicationContext, KickoffActivity.class, flowParameters));
+        this.firebaseLoginLauncher.launch(HelperActivityBase.y(firebaseApp.getApplicationContext(), KickoffActivity.class, flowParameters));
     }
 
     public final void loginWithKakao(Context context, Consumer<SignUpModel> resultHandler) {
@@ -124,7 +124,7 @@ public final class SocialLoginViewModel extends ViewModel {
 
     public final void loginWithLine(FragmentActivity context, Consumer resultHandler) {
         LineAuthenticationParams.b builder = new LineAuthenticationParams.b();
-        builder.a = Arrays.asList(LineScope.PROFILE, LineScope.OPENID_CONNECT, LineScope.EMAIL);
+        builder.a = Arrays.asList(Scope.PROFILE, Scope.OPENID_CONNECT, Scope.EMAIL);
         LineAuthenticationParams params = new LineAuthenticationParams(builder);
         LineAuthenticationConfig.b configBuilder = new LineAuthenticationConfig.b("YOUR_LINE_CHANNEL_ID");
         LineAuthenticationConfig config = new LineAuthenticationConfig(configBuilder);
@@ -152,7 +152,7 @@ public final class SocialLoginViewModel extends ViewModel {
             UserApiClient client = UserApiClient.a();
             KakaoUserCallback kakaoLoginCallback = new KakaoUserCallback(this, resultHandler, token);
             // Fetches the Kakao user with the token. KakaoUserCallback then builds the result.
-            client.a_4.a(true, null).v(new ResultCallbackAdapter(kakaoLoginCallback));
+            client.me(kakaoLoginCallback);
         }
     }
 

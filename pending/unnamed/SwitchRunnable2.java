@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
+import com.google.android.gms.tasks.Task;
+
 import android.os.RemoteException;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
@@ -185,10 +189,10 @@ public final class SwitchRunnable2 implements Runnable {
                 // The listener is read and called under the lock; a null listener means no
                 // callback.
                 synchronized (((TaskCompletionListener) this.subject).lock) {
-                    FailureCallback failureCallback = ((TaskCompletionListener) this.subject).listener;
+                    OnFailureListener failureCallback = ((TaskCompletionListener) this.subject).listener;
                     if (failureCallback != null) {
                         // The event must carry a non-null exception here, or the check throws.
-                        Exception exception = ((Event) this.payload).getException();
+                        Exception exception = ((Task) this.payload).getException();
                         Preconditions.checkNotNull(exception);
                         failureCallback.onFailure(exception);
                     }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 /**
  * One adapter serves several task callbacks. Only onComplete depends on kind. Cancel, failure and
  * success are forwarded to target the same way for every kind.
  */
-public final class TaskCallbackAdapter implements AuthCallback, FailureListener, CanceledListener, TaskCallback {
+public final class TaskCallbackAdapter implements AuthCallback, FailureListener, OnCanceledListener, TaskCallback {
     public final int kind;
     public final IntentParseResult target;
     public final Executor executor;
@@ -20,7 +24,7 @@ public final class TaskCallbackAdapter implements AuthCallback, FailureListener,
     }
 
     @Override
-    public final void onComplete(Event event) {
+    public final void onComplete(Task event) {
         // Kind 0 posts TaskRunnable4 mode 1 and every other kind posts mode 2. Both run on the
         // given executor, never inline.
         switch (this.kind) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.OnCanceledListener;
@@ -9,7 +13,7 @@ import java.util.concurrent.ExecutionException;
 /**
  * Counts outcomes of total tasks and settles the result once every task has reported.
  */
-public final class TaskCompletionCounter<T> implements OnSuccessListener, FailureCallback, OnCanceledListener {
+public final class TaskCompletionCounter<T> implements OnSuccessListener, OnFailureListener, OnCanceledListener {
     public int successCount;
     public int failureCount;
     public int cancelCount;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
@@ -12,9 +14,9 @@ public final class TaskCompletionListener implements Task {
 
     public final Executor executor;
 
-    public FailureCallback listener;
+    public OnFailureListener listener;
 
-    public TaskCompletionListener(@NonNull Executor executor, @NonNull FailureCallback onFailureCallback) {
+    public TaskCompletionListener(@NonNull Executor executor, @NonNull OnFailureListener onFailureCallback) {
         this.executor = executor;
         this.listener = onFailureCallback;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import androidx.annotation.NonNull;
 
 public interface TaskContinuation<TResult, TContinuationResult> {
@@ -11,5 +13,5 @@ public interface TaskContinuation<TResult, TContinuationResult> {
      * @return the follow-up task
      */
     @NonNull
-    Event<TContinuationResult> continueWithTask(TResult result) throws Exception;
+    Task<TContinuationResult> continueWithTask(TResult result) throws Exception;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.zzp;
 import com.google.mlkit.common.MlKitException;
@@ -95,7 +97,7 @@ public final class TaskDispatcher implements Runnable {
                 synchronized (safeListenerDispatcher.lock) {
                     Listener listener = safeListenerDispatcher.listener;
                     if (listener != null) {
-                        listener.onEvent((Event) this.payload);
+                        listener.onEvent((Task) this.payload);
                     }
                 }
                 return;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Callable;
 
 /**
- * Runs the callable and passes the outcome of the Event it returns on to completionSource.
+ * Runs the callable and passes the outcome of the Task it returns on to completionSource.
  */
 public final class TaskForwarder implements Runnable {
     public final Callable callable;
@@ -18,12 +20,12 @@ public final class TaskForwarder implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // If call() throws, or its result is not an Event, the catch fails the source directly and
+        // If call() throws, or its result is not an Task, the catch fails the source directly and
         // no listener is added.
         try {
-            ((Event) this.callable.call()).addOnCompleteListener(new CompletionCallback() {
+            ((Task) this.callable.call()).addOnCompleteListener(new CompletionCallback() {
                 @Override // unnamed.CompletionCallback
-                public final Object apply(@NonNull Event task) throws Exception {
+                public final Object apply(@NonNull Task task) throws Exception {
                     // Success forwards the result; any other outcome forwards getException().
                     boolean isSuccessful = task.isSuccessful();
                     TaskForwarder taskForwarder = TaskForwarder.this;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import androidx.annotation.NonNull;
 
 import java.util.ArrayDeque;
@@ -21,7 +23,7 @@ public final class TaskQueue {
         }
     }
 
-    public final void drain(@NonNull Event event) {
+    public final void drain(@NonNull Task event) {
         synchronized (this.lock) {
             // Returns at once if nothing was ever queued or if another call is already draining.
             if (this.pendingTasks == null || this.isRunning) {

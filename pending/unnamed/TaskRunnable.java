@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import android.util.Log;
 
 import com.google.android.gms.cloudmessaging.zzp;
@@ -20,7 +22,7 @@ public final class TaskRunnable implements Runnable {
     this.arg = bundleTask;
   }
 
-  public TaskRunnable(TaskCompletionHandler task, Event event, int priority) {
+  public TaskRunnable(TaskCompletionHandler task, Task event, int priority) {
     this.priority = priority;
     this.arg = task;
     this.lazy = event;
@@ -54,7 +56,7 @@ public final class TaskRunnable implements Runnable {
         }
         case 2: {
             Object obj = this.lazy;
-            boolean canceled = ((Event) obj).isCanceled();
+            boolean canceled = ((Task) obj).isCanceled();
             Object obj2 = this.arg;
             // Cancellation is passed on without running the continuation.
             if (canceled) {
@@ -62,7 +64,7 @@ public final class TaskRunnable implements Runnable {
             } else {
                 Object result;
                 try {
-                    result = ((TaskContinuation) ((ExecutorListener) obj2).lock).apply((Event) obj);
+                    result = ((TaskContinuation) ((ExecutorListener) obj2).lock).apply((Task) obj);
                 } catch (RuntimeExecutionException e) {
                     // Unwraps the cause so callers see the original exception. A non-Exception
                     // cause keeps the wrapper.
@@ -85,7 +87,7 @@ public final class TaskRunnable implements Runnable {
             synchronized (((ExecutorListener) this.arg).lock) {
                 Object listener = ((ExecutorListener) this.arg).holder;
                 if ((ResultSuccessListener) listener != null) {
-                    ((ResultSuccessListener) listener).onSuccess(((Event) this.lazy).getResult());
+                    ((ResultSuccessListener) listener).onSuccess(((Task) this.lazy).getResult());
                 }
             }
             return;

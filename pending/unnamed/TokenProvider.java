@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -10,7 +12,7 @@ public interface TokenProvider {
     void refresh();
 
     @NonNull
-    Event<String> observeToken();
+    Task<String> observeToken();
 
     @Nullable
     String getToken();

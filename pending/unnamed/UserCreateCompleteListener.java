@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import androidx.annotation.NonNull;
 
 import com.firebase.ui.auth.data.model.User;
@@ -17,7 +19,7 @@ public final class UserCreateCompleteListener implements Listener<String> {
     }
 
     @Override
-    public final void onComplete(@NonNull Event<String> task) {
+    public final void onComplete(@NonNull Task<String> task) {
         if (task.isSuccessful()) {
             String uid = task.getResult();
             String email = this.email;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
@@ -20,7 +22,7 @@ public final class UserSignInListener implements Listener<String> {
     }
 
     @Override
-    public final void onComplete(@NonNull final Event<String> task) {
+    public final void onComplete(@NonNull final Task<String> task) {
         // On success a User is built from the task's uid, the stored email and the credential's x
         // and y, then passed through hj2.c. On failure the task's exception goes through hj2.a.
         if (task.isSuccessful()) {

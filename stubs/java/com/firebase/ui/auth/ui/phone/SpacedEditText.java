@@ -1,0 +1,11 @@
+// Stand-in for FirebaseUI Auth's SpacedEditText (see FirebaseUiException): the code entry field.
+package com.firebase.ui.auth.ui.phone;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class SpacedEditText extends androidx.appcompat.widget.AppCompatEditText {
+    public SpacedEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Firebase Auth's FirebaseAuth (firebase-auth is not served; no Firebase server is
+// reached): one instance per app; f is the signed-in user and a_4 the app, under the names the
+// app's build gave them. signInLocal signs in a local account, as the sign-in stand-ins do.
+package com.google.firebase.auth;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.auth.internal.zzr;
+import com.google.firebase.auth.internal.zzt;
+import com.google.firebase.auth.internal.zzx;
+import com.google.firebase.auth.internal.zzz;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FirebaseAuth {
+    private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
+
+    public final FirebaseApp a_4;
+    public FirebaseUser f;
+
+    public FirebaseAuth(FirebaseApp app) {
+        this.a_4 = app;
+    }
+
+    public static FirebaseAuth getInstance() {
+        return getInstance(FirebaseApp.getInstance());
+    }
+
+    public static synchronized FirebaseAuth getInstance(FirebaseApp app) {
+        FirebaseAuth auth = INSTANCES.get(app.getName());
+        if (auth == null) {
+            auth = new FirebaseAuth(app);
+            INSTANCES.put(app.getName(), auth);
+        }
+        return auth;
+    }
+
+    public static AuthResult signInLocal(FirebaseAuth auth, String uid, String email, String displayName, String providerId) {
+        zzx user = new zzx(auth.a_4.getName(), new zzt(uid, displayName, email, providerId));
+        auth.f = user;
+        return new zzz(user, new zzr(providerId, true), new zze(providerId, providerId + "-token-" + uid));
+    }
+
+    public FirebaseUser getCurrentUser() {
+        return f;
+    }
+
+    public void signOut() {
+        f = null;
+    }
+}

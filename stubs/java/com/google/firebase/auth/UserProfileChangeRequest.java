@@ -1,0 +1,5 @@
+package com.google.firebase.auth;
+
+// Stand-in for Firebase Auth's UserProfileChangeRequest (firebase-auth is not served): only what the app's copies name.
+public class UserProfileChangeRequest {
+}

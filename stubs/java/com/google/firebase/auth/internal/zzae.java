@@ -1,0 +1,5 @@
+package com.google.firebase.auth.internal;
+
+// Stand-in for Firebase Auth's zzae (firebase-auth is not served): only what the app's copies name.
+public class zzae {
+}
