@@ -58,7 +58,7 @@ public final class SelectPartBindingImpl extends SelectPartBinding implements In
 				view.lastItemView = null;
 			}
 
-			ConstraintHelper flow = view.binding.flow;
+			ConstraintHelper flow = view.binding.firstFlow;
 
 			// Views are only removed inside the loop; the map is cleared afterwards, so it is not
 			// changed while being iterated.

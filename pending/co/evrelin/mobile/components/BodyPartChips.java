@@ -52,8 +52,8 @@ public class BodyPartChips extends ConstraintLayout {
         // Attached to this view, so the binding's views become its children.
         binding = DataBindingUtil.inflate(inflater, 2131559038, this, true,
                 DataBindingUtil.getDefaultComponent());
-        binding.setChipsEnabled(chipsEnabled);
-        View toggleView = binding.toggleView;
+        binding.setSingleLineEnabled(chipsEnabled);
+        View toggleView = binding.singleLineToggle;
         toggleView.setOnClickListener(new ViewClickHandler(6, this));
         animator = toggleView.animate();
         animator.setDuration(200);

@@ -40,7 +40,7 @@ public class CouponReservationView extends ConstraintLayout {
                 DataBindingUtil.getDefaultComponent());
 
         // OR keeps the flags already set and adds strike-through to the regular price.
-        binding.regularPriceView.setPaintFlags(binding.regularPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.priceView.setPaintFlags(binding.priceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     public void setActionButtonVisible(boolean visible) {
@@ -50,7 +50,7 @@ public class CouponReservationView extends ConstraintLayout {
 
     public void setData(@Nullable CouponReservation couponReservation) {
         // Null is handed to the binding as is.
-        binding.setCoupon(couponReservation);
+        binding.setCounselItem(couponReservation);
     }
 
     public void setOnActionButtonClick(@NonNull OnClickListener l) {

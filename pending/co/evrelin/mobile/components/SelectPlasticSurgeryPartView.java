@@ -77,8 +77,8 @@ public class SelectPlasticSurgeryPartView extends ConstraintLayout {
     {
         // The helper is detached from itemsLayout first, then each item view is taken out of the
         // helper and this layout.
-        ConstraintHelper category = binding.categoryHelper;
-        binding.itemsLayout.removeView(category);
+        ConstraintHelper category = binding.secondFlow;
+        binding.firstFlow.removeView(category);
         // itemViews is null until assigned elsewhere; then there is nothing to remove.
         if (itemViews != null)
         {
@@ -137,7 +137,7 @@ public class SelectPlasticSurgeryPartView extends ConstraintLayout {
                     true,
                     new MultiTaskHandler(this, itemVO));
             addView(sub);
-            binding.itemsLayout.addView(sub);
+            binding.firstFlow.addView(sub);
             currentItemViews.add(sub);
             // Keyed by the generated view id; the value stays null here.
             itemsById.put(sub.getId(), null);
