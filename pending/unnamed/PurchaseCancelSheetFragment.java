@@ -97,6 +97,6 @@ public class PurchaseCancelSheetFragment extends BottomSheetFragment2  {
 
         binding.actionButton.setOnClickListener(new SheetClickListener(3, this));
 
-        binding.closeButton.setOnClickListener(new ViewClickHandler(7, this));
+        binding.closeButton.setOnClickListener(new MoreClickListener(7, this));
     }
 }

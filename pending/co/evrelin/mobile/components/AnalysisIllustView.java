@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 
 import unnamed.AnalysisIllustBinding;
 import unnamed.AnimatorUpdateDispatcher;
@@ -171,7 +171,7 @@ public class AnalysisIllustView extends ConstraintLayout {
     }
 
     public void setImage(@DrawableRes int id) {
-        a.e(this).k().E(id).C(binding.image);
+        Glide.with(this).asDrawable().load(id).into(binding.image);
     }
 
     /**

@@ -22,8 +22,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.BodyPartChipsBinding;
-import unnamed.ChipCheckedChangeHandler;
-import unnamed.ViewClickHandler;
+import unnamed.EventLoader;
+import unnamed.ClickHandler4;
 
 /**
  * Toggle view above a chip group with one chip per AnalysisPart; chipsByPart maps each part to its
@@ -54,7 +54,7 @@ public class BodyPartChips extends ConstraintLayout {
                 DataBindingUtil.getDefaultComponent());
         binding.setSingleLineEnabled(chipsEnabled);
         View toggleView = binding.singleLineToggle;
-        toggleView.setOnClickListener(new ViewClickHandler(6, this));
+        toggleView.setOnClickListener(new ClickHandler4(6, this));
         animator = toggleView.animate();
         animator.setDuration(200);
 
@@ -105,6 +105,6 @@ public class BodyPartChips extends ConstraintLayout {
     }
 
     public void setOnCheckChangedCallback(@NonNull Consumer<AnalysisPart> callback) {
-        binding.chipGroup.setOnCheckedChangeListener(new ChipCheckedChangeHandler(this, callback));
+        binding.chipGroup.setOnCheckedChangeListener(new EventLoader(this, callback));
     }
 }

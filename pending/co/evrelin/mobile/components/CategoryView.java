@@ -28,9 +28,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiConsumer;
 
-import unnamed.ContainsPartPredicate;
-import unnamed.MatchPartPredicate;
-import unnamed.RemovePartPredicate;
+import unnamed.FilterPredicate2;
+import unnamed.ItemMatcher;
 import unnamed.RequestPart;
 import unnamed.StyleableAttrs;
 
@@ -214,7 +213,7 @@ public class CategoryView extends View {
                 String largeItemKey = largeCategories.get(selectedLargeIndex).codeValue;
                 List<RequestPart> items = selectedSmallByLarge.get(largeItemKey);
                 if (null != items) {
-                    isChecked = items.stream().anyMatch(new ContainsPartPredicate(5, small));
+                    isChecked = items.stream().anyMatch(new FilterPredicate2(5, small));
                 }
             }
 
@@ -347,9 +346,9 @@ public class CategoryView extends View {
                         items = new ArrayList<>();
                     }
 
-                    boolean isChecked = items.stream().anyMatch(new MatchPartPredicate(6, smallItem));
+                    boolean isChecked = items.stream().anyMatch(new ItemMatcher(6, smallItem));
                     if (isChecked) {
-                        items.removeIf(new RemovePartPredicate(6, smallItem));
+                        items.removeIf(new ItemMatcher(6, smallItem));
                         selectedCount--;
                         changed = true;
                     } else {

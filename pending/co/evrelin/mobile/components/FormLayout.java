@@ -17,7 +17,6 @@ import androidx.databinding.DataBindingUtil;
 
 import java.util.function.BooleanSupplier;
 
-import unnamed.ChildEditTextFocusListener;
 import unnamed.EditTextFocusListener;
 import unnamed.ProfileTitleBinding;
 import unnamed.StyleableAttrs;
@@ -85,7 +84,7 @@ public class FormLayout extends ConstraintLayout {
                 for (int i = 0; i < parent.getChildCount(); i++) {
                     View subChild = parent.getChildAt(i);
                     if (subChild instanceof EditText) {
-                        subChild.setOnFocusChangeListener(new ChildEditTextFocusListener(this));
+                        subChild.setOnFocusChangeListener(new EditTextFocusListener(this, 1));
                     }
                 }
             }

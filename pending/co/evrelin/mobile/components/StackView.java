@@ -60,11 +60,10 @@ public class StackView extends ConstraintLayout
         imageView.setClipToOutline(true);
         addView(imageView);
         stackViews.put(direction, imageView);
-        com.bumptech.glide.a.c(getContext())
-                .f(getContext())
-                .m(bitmap)
-                .c()
-                .C(imageView);
+        com.bumptech.glide.Glide.with(getContext())
+                .load(bitmap)
+                .centerCrop()
+                .into(imageView);
         // Re-applied after every add so the new child gets its position.
         updateStackLayout();
     }

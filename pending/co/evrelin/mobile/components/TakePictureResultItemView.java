@@ -15,11 +15,11 @@ import androidx.viewbinding.ViewBindings;
 
 import co.evrelin.mobile.R;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.io.File;
 
-import unnamed.CacheStrategy;
 import unnamed.ItemCardBinding;
 import com.bumptech.glide.RequestBuilder;
 
@@ -93,8 +93,8 @@ public class TakePictureResultItemView extends ConstraintLayout {
     }
 
     public void setImageFile(File imageFile) {
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) a.e(this).k().F(imageFile)
-                .f(CacheStrategy.DEFAULT)).override()).centerCrop()).into(binding.imageView);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this).asDrawable().load(imageFile)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).centerCrop()).into(binding.imageView);
 
         // Clips the image to the view's outline, so the picture follows the shape of its
         // background.

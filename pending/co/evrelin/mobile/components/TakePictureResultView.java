@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.mlkit.FaceChecker;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -174,7 +174,7 @@ public class TakePictureResultView extends ConstraintLayout {
 
             if (imageView != null) {
                 Context context = getContext();
-                ((RequestBuilder) a.c(context).f(context).m(this.bitmaps.get(d)).c()).into(imageView);
+                ((RequestBuilder) Glide.with(context).load(this.bitmaps.get(d)).centerCrop()).into(imageView);
 
                 // Clips the photo to the view's outline, so it follows the shape of its
                 // background.

@@ -179,12 +179,12 @@ public class GraphicOverlay extends View {
             // Example: for a height of 1000, outerBounds ends at top + 720.
             shape.outerBounds = new RectF(scaledRect.left, scaledRect.top, scaledRect.right, 2f * upperHeight + scaledRect.top);
             // The top is top + 2 * upperHeight - height. For a height of 1000 that is top - 280,
-            // so lowerBounds reaches above the guide and ends at its bottom.
-            shape.lowerBounds = new RectF(scaledRect.left, scaledRect.top + upperHeight - (scaledRect.height() - upperHeight), scaledRect.right, scaledRect.bottom);
-            shape.majorOffset = scaledRect.height() * 0.238f;
-            shape.minorOffset = scaledRect.height() * 0.074f;
+            // so innerBounds reaches above the guide and ends at its bottom.
+            shape.innerBounds = new RectF(scaledRect.left, scaledRect.top + upperHeight - (scaledRect.height() - upperHeight), scaledRect.right, scaledRect.bottom);
+            shape.startOffset = scaledRect.height() * 0.238f;
+            shape.endOffset = scaledRect.height() * 0.074f;
             // Set only after all the bounds above are assigned.
-            shape.measured = true;
+            shape.enabled = true;
         }
     }
 
