@@ -15,11 +15,13 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import co.evrelin.backend.BackendServer;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,9 +31,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start: runs the app under Robolectric as a device would. It points the API base-URL setting
- * at this machine, launches the manifest's launcher activity (Robolectric makes the manifest's
- * application class first), follows each activity that gets started, and for each screen prints
+ * The start: runs the app under Robolectric as a device would. It starts the backend stand-in,
+ * points the API base-URL setting at it, launches the manifest's launcher activity (Robolectric
+ * makes the manifest's application class first), follows each activity that gets started, and for each screen prints
  * the activity's name and visible text and saves a PNG under target/screens.
  * Run apart from the tests: mvn -q test -Dtest=AppStart
  */
@@ -41,16 +43,14 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
     static final int MAX_SCREENS = 12;
 
+    /** The backend stand-in, on 127.0.0.1 with a free port, before the application starts. */
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty("evrelin.api.url", BackendServer.start().baseUrl);
+    }
+
     @Test
     public void start() throws Exception {
-        // The backend stand-in (stubs/server) is to start here, on 127.0.0.1 at this free port;
-        // until it lands nothing answers there.
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty("evrelin.api.url", "http://127.0.0.1:" + port + "/");
-
         Application application = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName());
         List<ResolveInfo> found = application.getPackageManager().queryIntentActivities(launcher, 0);
