@@ -96,14 +96,14 @@ public class EventListFragment2 extends Fragment {
     public final class EventAdapter extends BindingListAdapter {
 
         EventAdapter() {
-            super(R.layout.event_item);
+            super(R.layout.item_favorite_event);
         }
 
         @Override
         public final void bindItem(ViewDataBinding binding, Object data) {
             EventItemBinding item = (EventItemBinding) binding;
             EventVO event = (EventVO) data;
-            item.bindEvent(event);
+            item.setEvent(event);
             // The like listener is bound again on every bind because rows are recycled for other
             // events.
             AuthRequests.bindLikeListener(LikeType.EVENT, event.getEventId(), item.checkBox,
@@ -111,7 +111,7 @@ public class EventListFragment2 extends Fragment {
         }
 
         @Override
-        public final void onItemClick(ViewDataBinding binding, int position) {
+        public final void onBindItemAt(ViewDataBinding binding, int position) {
             EventItemBinding item = (EventItemBinding) binding;
             EventVO event = (EventVO) getItem(position);
             AppUtils.openContentsDetail(requireContext(), ContentsType.EVENT, event.getEventId(), null);
