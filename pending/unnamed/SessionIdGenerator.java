@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Process;
 
 import com.google.firebase.crashlytics.internal.common.CommonUtils;
+import com.google.firebase.crashlytics.internal.common.InstallIdProvider;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -47,8 +48,8 @@ public final class SessionIdGenerator {
         byte[] pidBytes = toShortBytes(Integer.valueOf(Process.myPid()).shortValue());
         bytes[8] = pidBytes[0];
         bytes[9] = pidBytes[1];
-        String installHash = CommonUtils.l(idProvider.getInstallId());
-        String hex = CommonUtils.i(bytes);
+        String installHash = CommonUtils.sha1(idProvider.getInstallIds().getCrashlyticsInstallId());
+        String hex = CommonUtils.hexify(bytes);
         Locale locale = Locale.US;
         // The substring bounds require at least 20 chars from CommonUtils.i and 12 from the
         // install hash, uppercased in Locale.US.
