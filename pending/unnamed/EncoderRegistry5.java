@@ -10,7 +10,7 @@ import java.util.HashMap;
 public final class EncoderRegistry5 implements EncoderRegistry4 {
     public final HashMap objectEncoders = new HashMap<>();
     public final HashMap valueEncoders = new HashMap<>();
-    public final DefaultEncoder fallbackEncoder = DefaultEncoder.INSTANCE;
+    public final ThrowingEncoder fallbackEncoder = ThrowingEncoder.INSTANCE;
 
     @Override
     @NonNull

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.platforminfo.UserAgentPublisher;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 
 /**
- * An {@link DescriptionProvider} implementation that describes a set of static {@link
+ * A {@link UserAgentPublisher} implementation that describes a set of static {@link
  * TextSource} instances and the entries of a {@link SharedRegistry} store.
  */
-public final class SetKeyProvider implements DescriptionProvider {
+public final class SetKeyProvider implements UserAgentPublisher {
 	/** joined pairs */
 	public final String joined;
 
@@ -40,7 +42,7 @@ public final class SetKeyProvider implements DescriptionProvider {
 	}
 
 	@Override
-	public final String describe() {
+	public final String getUserAgent() {
 		final Set<TextSource> attributions;
 		synchronized (store.entries) {
 			attributions = Collections.unmodifiableSet(store.entries);

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.firebase.encoders.EncodingException;
 
 /** Encoder for unsupported types. This will always fail. */
-public final class UnsupportedTypeEncoder implements TypeEncoder {
+public final class UnsupportedTypeEncoder implements ProtoMessageEncoder2 {
 
   public static final UnsupportedTypeEncoder INSTANCE = new UnsupportedTypeEncoder();
 
