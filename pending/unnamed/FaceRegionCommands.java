@@ -179,7 +179,7 @@ public final class FaceRegionCommands extends DrawCommands {
                 if (details != null) {
                     // The skin type name is joined directly to the fixed suffix, with no
                     // separator.
-                    String skinName = details.z("skinTypeName").n();
+                    String skinName = details.get("skinTypeName").getAsString();
                     addTitle(skinName + "\uD53C\uBD80");
                 }
             }

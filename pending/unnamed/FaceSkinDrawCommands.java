@@ -203,7 +203,7 @@ public final class FaceSkinDrawCommands extends DrawCommands {
             JsonObject complexion = AppUtils.findChildJsonObject(jsonObject, "data.details");
             if (complexion != null) {
                 // The title is the skin type name followed by the fixed suffix "피부".
-                addTitle(complexion.z("skinTypeName").n() + "피부");
+                addTitle(complexion.get("skinTypeName").getAsString() + "피부");
             }
         }
     }

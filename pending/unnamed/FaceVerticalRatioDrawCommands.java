@@ -10,8 +10,8 @@ import java.util.ArrayList;
  * Draws face-ratio guide lines from the 171-point landmark set. When the result JSON holds the
  * face-length details, it also adds two value labels.
  */
-public final class FaceRatioDrawCommands extends DrawCommands {
-    public FaceRatioDrawCommands(ArrayList landmark118, ArrayList landmark171, JsonObject result) {
+public final class FaceVerticalRatioDrawCommands extends DrawCommands {
+    public FaceVerticalRatioDrawCommands(ArrayList landmark118, ArrayList landmark171, JsonObject result) {
         super(landmark118, landmark171);
 
         // Landmarks are looked up by index in the 171-point set. Every drawn point is the raw
