@@ -86,8 +86,8 @@ public final class EyebrowDrawCommands extends DrawCommands {
       String  rootKey = "data.details.lengthOfTheDistanceBetweenEyesAndEyebrow";
       JsonObject data = AppUtils.findChildJsonObject(analysisResult, rootKey);
       if ( data != null ) {
-        float leftValue = data.z("lengthOfTheDistanceBetweenEyesAndEyebrowLeftCm").i();
-        float rightValue = data.z("lengthOfTheDistanceBetweenEyesAndEyebrowRightCm").i();
+        float leftValue = data.get("lengthOfTheDistanceBetweenEyesAndEyebrowLeftCm").getAsFloat();
+        float rightValue = data.get("lengthOfTheDistanceBetweenEyesAndEyebrowRightCm").getAsFloat();
         // Locale.US keeps '.' as the decimal separator regardless of device locale, e.g. 2.34
         // becomes "2.3 cm".
         addLabel(ten_one.x + ten_one.offsetX, ten_one.y + ten_one.offsetY, String.format(Locale.US, "%.1f cm", leftValue), 0, 5);
@@ -101,8 +101,8 @@ public final class EyebrowDrawCommands extends DrawCommands {
       String rootKey = "data.partAllScore";
       JsonObject partAllScore = AppUtils.findChildJsonObject(analysisResult, rootKey);
       if ( partAllScore != null ) {
-        String left = partAllScore.v("leftEyelidType").n();
-        String right = partAllScore.v("rightEyelidType").n();
+        String left = partAllScore.get("leftEyelidType").getAsString();
+        String right = partAllScore.get("rightEyelidType").getAsString();
         addText(EvrelinApplication.instance.getString(2131951912, left, right), 150.0f);
       }
     }

@@ -67,7 +67,7 @@ public final class FaceAsymmetryDrawCommands extends DrawCommands {
         // Both ends share the averaged y, so each line is horizontal and serves as a level
         // reference for the tilted eye and lip lines.
         addLinePair(new SolidLineDrawCommand(landmark_51.offsetX + landmark_51.x, eyePt), new SolidLineCommand(landmark_65.offsetX + landmark_65.x, eyePt));
-        addLinePair(new SolidLineDrawCommand2(landmark_86.offsetX + landmark_86.x, lipPt), new SolidLineCommand2(landmark_92.offsetX + landmark_92.x, lipPt));
+        addLinePair(new SolidLineDrawCommand(landmark_86.offsetX + landmark_86.x, lipPt), new SolidLineCommand2(landmark_92.offsetX + landmark_92.x, lipPt));
 
         // 미간 수직선
         float pt = DrawItem.averageY(landmark_37, landmark_42);

@@ -42,10 +42,10 @@ public final class FaceProfileDrawCommands extends DrawCommands {
         final float ratioOffset = 50;
         final float ratioWidth = 15;
 
-        float y1 = averageY(drawItem1, drawItem10);
-        float y2 = averageY(drawItem14, drawItem16);
-        float y3 = averageY(drawItem17, drawItem18);
-        float y4 = averageY(drawItem3, drawItem8);
+        float y1 = DrawItem.averageY(drawItem1, drawItem10);
+        float y2 = DrawItem.averageY(drawItem14, drawItem16);
+        float y3 = DrawItem.averageY(drawItem17, drawItem18);
+        float y4 = DrawItem.averageY(drawItem3, drawItem8);
 
         // A point's absolute position is offset plus local coordinate, so every derived point adds
         // both parts.
@@ -104,7 +104,7 @@ public final class FaceProfileDrawCommands extends DrawCommands {
         addLinePair(drawItem9, drawItem6);
 
         final float textPadding = 10;
-        float midY = averageY(drawItem4, drawItem7);
+        float midY = DrawItem.averageY(drawItem4, drawItem7);
         // Horizontal span at drawItem15's height, inset ratioOffset from both ends of the top
         // line.
         addPair(

@@ -18,7 +18,7 @@ public final class FaceRatioDrawCommands extends DrawCommands {
         // Cloned so the secondary style applies only to this copy, not to the object getLandmark
         // returned.
         final DrawItem landmark50 = getLandmark(landmark171, 50).clone();
-        landmark50.style = SECONDARY_STYLE;
+        landmark50.lineDrawType = LineDrawType.Solid;
         final DrawItem landmark51 = getLandmark(landmark171, 51);
         final DrawItem landmark52 = getLandmark(landmark171, 52);
         final DrawItem landmark53 = getLandmark(landmark171, 53);
@@ -62,9 +62,9 @@ public final class FaceRatioDrawCommands extends DrawCommands {
         DrawItem landmark143 = getLandmark(landmark171, 143);
 
         // A-B-P 삼각형의 세 변
-        addLinePair(new TriangleEdgeFromA(landmark0), new DrawItem(landmark15));
-        addLinePair(new TriangleEdgeFromB(landmark15), new DrawItem(landmark54));
-        addLinePair(new TriangleEdgeFromP(landmark54), new DrawItem(landmark0));
+        addLinePair(new SolidLineCommand(landmark0.offsetX + landmark0.x, landmark0.offsetY + landmark0.y), new DrawItem(landmark15));
+        addLinePair(new SolidLineCommand(landmark15.offsetX + landmark15.x, landmark15.offsetY + landmark15.y), new DrawItem(landmark54));
+        addLinePair(new SolidLineCommand(landmark54.offsetX + landmark54.x, landmark54.offsetY + landmark54.y), new DrawItem(landmark0));
 
         // Absolute positions below are offset plus coordinate. Landmarks 0, 15 and 54 are the A, B
         // and P corners labelled later.

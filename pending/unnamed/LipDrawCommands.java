@@ -131,7 +131,7 @@ public final class LipDrawCommands extends DrawCommands {
             if (lipWidthAndConner != null) {
                 float lipWidthX = DrawItem.averageX(labial86, labial92);
                 addLabel(lipWidthX, labialY,
-                        lipWidthAndConner.z("cm").toString() + "cm",0, 0);
+                        lipWidthAndConner.get("cm").toString() + "cm",0, 0);
             }
 
             JsonObject lipTipShape = AppUtils.findChildJsonObject(details,
@@ -140,8 +140,8 @@ public final class LipDrawCommands extends DrawCommands {
 
                 // The values are read as ints but passed as floats, so the format string must
                 // accept floating-point arguments.
-                float left = lipTipShape.v("left").i();
-                float right = lipTipShape.v("right").i();
+                float left = lipTipShape.get("left").getAsFloat();
+                float right = lipTipShape.get("right").getAsFloat();
 
                 addText(EvrelinApplication.instance.getString(2131951928, left, right), 130);
             }

@@ -84,7 +84,7 @@ final public class NoseWidthDrawCommands extends DrawCommands {
         // With null extras or no width entry the lines and polygon are still drawn, only the label
         // and text are left out.
         if (extras != null) {
-            JsonObject nose_width_object = JsonUtils.findChildJsonObject(extras, "lab_nose.data.partAllScore.widthOfNose");
+            JsonObject nose_width_object = AppUtils.findChildJsonObject(extras, "lab_nose.data.partAllScore.widthOfNose");
             if (nose_width_object != null) {
                 float nose_width = nose_width_object.get("cm").getAsFloat();
                 // The label sits at landmark 80's absolute position. The width is printed with two

@@ -36,15 +36,15 @@ public final class SchematicDrawCommands extends DrawCommands {
 
         landmark38.color = Color.WHITE;
         DrawItem firstLerp;
-        // Both polylines end at the same point. Its x is landmark 80's x plus dx. Its y is taken
-        // 30% of the way from landmark 80 towards 89, plus dy.
+        // Both polylines end at the same point. Its x is landmark 80's x plus offsetX. Its y is taken
+        // 30% of the way from landmark 80 towards 89, plus offsetY.
         DrawItem[] firstPolyline = new DrawItem[]{
             landmark38,
             landmark75,
             mid75And76,
             landmark77,
-            new StartMarker(landmark78),
-            new DrawItem(landmark80.x + landmark80.dx, (firstLerp = DrawItem.lerp(landmark80, landmark89, 0.3f)).y + firstLerp.dy)
+            new TranslatedDrawItem(landmark78),
+            new DrawItem(landmark80.x + landmark80.offsetX, (firstLerp = DrawItem.lerp(landmark80, landmark89, 0.3f)).y + firstLerp.offsetY)
         };
         polylines.add(firstPolyline);
 
@@ -57,7 +57,7 @@ public final class SchematicDrawCommands extends DrawCommands {
             mid85And84,
             landmark83,
             new EndMarker(landmark82),
-            new DrawItem(landmark80.x + landmark80.dx, (secondLerp = DrawItem.lerp(landmark80, landmark89, 0.3f)).y + secondLerp.dy)
+            new DrawItem(landmark80.x + landmark80.offsetX, (secondLerp = DrawItem.lerp(landmark80, landmark89, 0.3f)).y + secondLerp.offsetY)
         };
         polylines.add(secondPolyline);
 
