@@ -13,7 +13,7 @@ public final class EstimateRequest {
     @SerializedName("id")
     public int id;
     @SerializedName("part_desc")
-    public List<PartDescription> partDescs;
+    public List<RequestPart> partDescs;
     @SerializedName("request_code")
     public String requestCode;
     @SerializedName("state_code")

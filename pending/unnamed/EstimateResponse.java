@@ -44,7 +44,7 @@ public final class EstimateResponse {
     public int id;
 
     @SerializedName("part_desc")
-    public List<PartDescription> partDesc;
+    public List<RequestPart> partDesc;
 
     @SerializedName("price_info")
     public List<PriceInfo> priceInfo;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import co.evrelin.mobile.R;
 import co.evrelin.mobile.components.ExpandableChipGroup;
 
 import com.google.android.material.button.MaterialButton;
@@ -49,5 +53,10 @@ public abstract class ExpandableChipsBinding extends ViewDataBinding {
 
     static {
         DEFAULT_FLAGS = 0;
+    }
+
+    @NonNull
+    public static ExpandableChipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_expandable_chip_group, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.ExpandableChipsBinding;
 import unnamed.StyleableAttrs;
-import unnamed.ViewUtils;
+import unnamed.AppUtils;
 
 /**
  * Chip group that either scrolls on a single line or wraps across rows. The expanded flag selects
@@ -86,8 +86,8 @@ public class ExpandableChipGroup extends ConstraintLayout {
         animator.setDuration(250);
 
         ChipGroup cg = binding.chipContainer;
-        int MARGIN_TOP = ViewUtils.dpToPx(getContext(), 10f);
-        int MARGIN_END = ViewUtils.dpToPx(getContext(), 64f);
+        int MARGIN_TOP = AppUtils.dpToPx(getContext(), 10f);
+        int MARGIN_END = AppUtils.dpToPx(getContext(), 64f);
         if (expanded) {
             animator.rotation(180).start();
             cg.setSingleLine(false);
@@ -106,12 +106,12 @@ public class ExpandableChipGroup extends ConstraintLayout {
             // getRowIndex is a restricted API, hence the suppression. With chipSpacingDp 8 and the
             // last chip on row index 2, the height is max(1, 1) * 8 + 2 * 22 = 52dp.
             int rowCount = cg.getRowIndex(cg.getChildAt(cg.getChildCount() - 1));
-            cg.setMinimumHeight(ViewUtils.dpToPx(getContext(), Math.max(1, rowCount - 1) * chipSpacingDp + rowCount * 22));
+            cg.setMinimumHeight(AppUtils.dpToPx(getContext(), Math.max(1, rowCount - 1) * chipSpacingDp + rowCount * 22));
         } else {
             animator.rotation(0).start();
             cg.setSingleLine(true);
             // Collapsed height is one row: 8 + 22 = 30dp with 8dp spacing.
-            cg.setMinimumHeight(ViewUtils.dpToPx(getContext(), chipSpacingDp + 22));
+            cg.setMinimumHeight(AppUtils.dpToPx(getContext(), chipSpacingDp + 22));
             if (cg.getParent() != binding.scrollView) {
                 removeView(cg);
                 binding.scrollView.addView(cg);

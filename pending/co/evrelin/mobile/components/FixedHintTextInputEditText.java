@@ -16,7 +16,7 @@ import co.evrelin.mobile.R;
 import com.google.android.material.textfield.TextInputEditText;
 
 import unnamed.StyleableAttrs;
-import unnamed.ViewUtils;
+import unnamed.AppUtils;
 
 public class FixedHintTextInputEditText extends RelativeLayout {
     public TextInputEditText input;
@@ -53,13 +53,13 @@ public class FixedHintTextInputEditText extends RelativeLayout {
             // Type 1 is a phone field: counter shown, 11-character limit and 124dp start padding.
             case 1:
                 counterView.setVisibility(VISIBLE);
-                input.setPadding(ViewUtils.dpToPx(getContext(), 124), 0, 0, 0);
+                input.setPadding(AppUtils.dpToPx(getContext(), 124), 0, 0, 0);
                 input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
                 input.setInputType(InputType.TYPE_CLASS_PHONE);
                 break;
             default:
                 ((ViewManager) counterView.getParent()).removeView(counterView);
-                input.setPadding(ViewUtils.dpToPx(getContext(), 63), 0, 0, 0);
+                input.setPadding(AppUtils.dpToPx(getContext(), 63), 0, 0, 0);
                 input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
                 // Text input is the default, and types 2 and 3 replace it. All of these get a
                 // 20-character limit and 63dp padding.

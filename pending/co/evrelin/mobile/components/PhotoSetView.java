@@ -135,7 +135,7 @@ public class PhotoSetView extends ConstraintLayout implements View.OnClickListen
     @Override
     public final void onClick(View v) {
         // Taps before bind, or on the root view, do nothing.
-        if (v == binding.root || photoUrls == null || clickListener == null)
+        if (v == binding.rootView || photoUrls == null || clickListener == null)
             return;
 
         // icon1 and any view not matched below resolve to FRONT.

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.ListPopupWindow;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import co.evrelin.mobile.R;
@@ -85,7 +86,7 @@ public class PopupSpinner extends AppCompatTextView {
         this.items.clear();
         this.labels.clear();
         this.items.addAll(Arrays.asList(items));
-        this.labels.addAll(Arrays.stream(items).map(new MappingFunction(2, this)).collect(Collectors.toList()));
+        this.labels.addAll((List<String>) Arrays.stream(items).map(new MappingFunction(2, this)).collect(Collectors.toList()));
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(
                 getContext(),

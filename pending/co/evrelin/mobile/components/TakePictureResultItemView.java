@@ -20,7 +20,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.io.File;
 
-import unnamed.ItemCardBinding;
+import unnamed.ItemCardBinding2;
 import com.bumptech.glide.RequestBuilder;
 
 /**
@@ -28,7 +28,7 @@ import com.bumptech.glide.RequestBuilder;
  */
 public class TakePictureResultItemView extends ConstraintLayout {
 
-    public ItemCardBinding binding;
+    public ItemCardBinding2 binding;
 
     public TakePictureResultItemView(@NonNull Context context) {
         super(context);
@@ -66,7 +66,7 @@ public class TakePictureResultItemView extends ConstraintLayout {
                         missingId = 2131363929;
                         TextView labelView = ViewBindings.findChildViewById(this, 2131363929);
                         if (labelView != null) {
-                            binding = new ItemCardBinding(this, topView, bottomView, imageView, dividerView,
+                            binding = new ItemCardBinding2(this, topView, bottomView, imageView, dividerView,
                                     labelView);
 
                             // Puts every new card in the same state: unchecked, inactive, no

@@ -54,7 +54,7 @@ public final class DrawableLoadListener implements RequestListener<Drawable> {
             item.scaleAndOffset(scaleFactor, offsetX, offsetY);
         for(DrawCommands.DrawItem item : od.secondaryPoints)
             item.scaleAndOffset(scaleFactor, offsetX, offsetY);
-        for(ArrayList<DrawCommands.DrawItem> drawables : od.straightLines) {
+        for(ArrayList<DrawCommands.DrawItem> drawables : od.regionPolygons) {
             for(DrawCommands.DrawItem item : drawables)
                 item.scaleAndOffset(scaleFactor, offsetX, offsetY);
         }
