@@ -15,7 +15,7 @@ public final class ArrayBackedProtoList<E> extends AbstractList2<E> implements R
         // EMPTY is shared, so it is marked not mutable right after construction.
         ArrayBackedProtoList<Object> emptyList = new ArrayBackedProtoList<>(0, new Object[0]);
         EMPTY = emptyList;
-        emptyList.mutable = false;
+        emptyList.isMutable = false;
     }
 
     /**
@@ -94,7 +94,6 @@ public final class ArrayBackedProtoList<E> extends AbstractList2<E> implements R
         return this.size;
     }
 
-    @Override
     public final ModifiableList copyWithCapacity(int i) {
         // The requested capacity must be at least size; slots beyond size are null.
         if (i >= this.size) {
