@@ -61,7 +61,7 @@ public final class ArrayBackedProtoList<E> extends AbstractList2<E> implements R
     }
 
     public final String outOfBoundsMessage(int i) {
-        return OkHttpLogger.joinWithInts(35, "Index:", i, ", Size:", this.size);
+        return OkHttpLogger.concatWithCapacity(35, "Index:", i, ", Size:", this.size);
     }
 
     @Override

@@ -177,7 +177,7 @@ public final class FloatArrayList extends AbstractList2 implements RandomAccess,
     }
 
     public String outOfBoundsMessage(int index) {
-        return OkHttpLogger.buildKey(35, "Index:", index, ", Size:", count);
+        return OkHttpLogger.concatWithCapacity(35, "Index:", index, ", Size:", count);
     }
 
 

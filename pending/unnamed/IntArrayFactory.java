@@ -22,7 +22,7 @@ final public class IntArrayFactory implements IntFunction {
 			}
 			default: {
 				// Reading the field makes sure ReviewImageGrid is initialized.
-				int initFlag = ReviewImageGrid.INIT_FLAG;
+				int initFlag = ReviewImageGrid.DEFAULT_INDEX;
 				return new String[i];
 			}
 		}

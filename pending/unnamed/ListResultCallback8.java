@@ -11,7 +11,7 @@ public final class ListResultCallback8 extends ApiResponseHandler {
 
     public ListResultCallback8(ListConsumer successCallback, MessageConsumer errorCallback) {
         this.successCallback = successCallback;
-        this.errorCallback = errorCallback;
+        this.errorCallback = errorCallback::accept;
     }
 
     @Override

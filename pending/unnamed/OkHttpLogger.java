@@ -2,7 +2,11 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.gson.Gson;
+
 import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -62,7 +66,7 @@ public final class OkHttpLogger implements HttpLoggingInterceptor.Logger, Annota
 
     @Override
     public void log(String message) {
-        Preconditions.checkParameterIsNotNull(message, "it");
+        Intrinsics.checkParameterIsNotNull(message, "it");
         // Every OkHttp log line goes to logcat at debug level under the tag "OkHttpClient".
         Log.d("OkHttpClient", message);
     }
@@ -70,12 +74,12 @@ public final class OkHttpLogger implements HttpLoggingInterceptor.Logger, Annota
     @Override
     public Object resolve(Object object) {
         Enum value = (Enum)object;
-        Preconditions.checkParameterIsNotNull(value, "enum");
-        String s = EnumSerializer.toJson(value);
+        Intrinsics.checkParameterIsNotNull(value, "enum");
+        String s = new Gson().toJson(value);
         // Drops the first and last character, so a quoted "A" becomes A. A string shorter than two
         // characters throws.
         String s1 = s.substring(1, s.length() - 1);
-        Preconditions.checkExpressionValueIsNotNull(s1, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkExpressionValueIsNotNull(s1, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
         return s1;
     }
 }

@@ -23,6 +23,7 @@ import java.util.ArrayList;
  * A bottom sheet to choose a particular timeslot
  */
 public final class TimeSlotPickerSheet extends BottomSheetDialogFragment {
+    public static final int sDefaultFlags = 0;
 
     /**
      * Raw list of Strings. bindItem casts each item to String, so nothing else may be added.
@@ -43,13 +44,13 @@ public final class TimeSlotPickerSheet extends BottomSheetDialogFragment {
 
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            final ItemCheckBoxBinding bindView = (ItemCheckBoxBinding) binding;
+            final CheckBoxItemBindingBase bindView = (CheckBoxItemBindingBase) binding;
             final String slot = (String) item;
             bindView.checkBox.setText(slot);
             // A row is checked only when its position from indexOf equals selectedIndex.
             boolean isSlotChecked = indexOf(slot) == TimeSlotPickerSheet.this.selectedIndex;
             bindView.checkBox.setChecked(isSlotChecked);
-            bindView.checkBox.setOnClickListener(new CheckBoxClickListener(this, slot, 0, bindView));
+            bindView.checkBox.setOnClickListener(new CheckBoxClickListener(TimeSlotPickerSheet.this, slot, 0, bindView));
         }
     };
 
