@@ -96,7 +96,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int resultIndex = ResultDialog.DEFAULT_INDEX;
                 resultDialog.getClass();
                 Intent intent = new Intent(resultDialog.getContext(), VideoChatActivity.class);
-                intent.putExtra("ROOM_URL", resultDialog.session.get().getRoomUrl());
+                intent.putExtra("ROOM_URL", resultDialog.session.getResult().getRoomUrl());
                 resultDialog.host.startActivity(intent);
                 resultDialog.dismiss();
                 return;

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.databinding.DataBindingUtil;
+
+import co.evrelin.mobile.R;
+
+/**
+ * Offer to join a video consultation whose room is open. Joining opens the video chat screen with
+ * the session's room address; the other button closes the dialog.
+ */
+public final class ResultDialog extends Dialog {
+    public static final int DEFAULT_INDEX = 0;
+
+    public final Activity host;
+    public final ResultWrapper session;
+    public DialogBinding binding;
+
+    public ResultDialog(Activity host, ResultWrapper session) {
+        super(host);
+        this.host = host;
+        this.session = session;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.view_video_chat_start_dialog, null, false);
+        setContentView(binding.getRoot());
+        binding.setModel(session);
+        binding.positiveButton.setOnClickListener(new ClickDispatcher(this, 8));
+        binding.negativeButton.setOnClickListener(v -> dismiss());
+    }
+}
