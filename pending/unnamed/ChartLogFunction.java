@@ -18,7 +18,7 @@ public final class ChartLogFunction extends PlatformFunction {
     public final boolean includeTrace;
 
     @Override // unnamed.PlatformFunction
-    public final JsValue evaluate(EvaluationContext evaluationContext, List<JsValue> list) {
+    public final JsValue call(EvaluationContext evaluationContext, List<JsValue> list) {
         int level;
         ByteBufferUtil.checkArgumentCount(1, "log", list);
         // A single argument is the message, logged at level 3.

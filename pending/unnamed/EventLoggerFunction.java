@@ -17,7 +17,7 @@ public final class EventLoggerFunction extends PlatformFunction {
     }
 
     @Override
-    public final JsValue invoke(ScriptEnvironment environment, List<JsValue> list) {
+    public final JsValue call(EvaluationContext environment, List<JsValue> list) {
         ByteBufferUtil.checkArgCount(3, name, list);
         String eventName = environment.evaluate(list.get(0)).asString();
         // The long cast drops any fractional part of the timestamp.

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 public final class LoggerFunctions extends PlatformFunction {
-    public final FileStore logger;
+    public final ScriptLogger logger;
 
     /**
      * Registers log in three variants, passing ChartLogFunction the flag pairs (false, true) for
      * plain, (true, true) for silent and (false, false) for unmonitored.
      */
-    public LoggerFunctions(FileStore logger) {
+    public LoggerFunctions(ScriptLogger logger) {
         super("internal.logger");
         this.logger = logger;
         this.properties.put("log", new ChartLogFunction(this, false, true));
@@ -23,7 +23,7 @@ public final class LoggerFunctions extends PlatformFunction {
      * Calling the namespace itself does nothing and returns the default value.
      */
     @Override // unnamed.PlatformFunction
-    public final JsValue execute(EvaluationContext evaluationContext, List<JsValue> list) {
+    public final JsValue call(EvaluationContext evaluationContext, List<JsValue> list) {
         return JsValue.defaultValue;
     }
 }

@@ -97,7 +97,7 @@ public class MapObject implements JsValue, KeyValueStore {
         if ("toString".equals(method)) {
             return new StringHolder(this.toString());
         }
-        return Credentials.callMember(this, new StringHolder(method), context, arguments);
+        return PlatformFunction.callMember(this, new StringHolder(method), context, arguments);
     }
 
     @Override

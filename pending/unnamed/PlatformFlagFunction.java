@@ -10,20 +10,20 @@ extends PlatformFunction {
     public final int mode;
 
     public PlatformFlagFunction() {
-        this.mode = 0;
         super("unmonitored");
+        this.mode = 0;
     }
 
     /**
      * The argument is ignored; any int selects mode 1.
      */
     public PlatformFlagFunction(int n) {
-        this.mode = 1;
         super("isAndroid");
+        this.mode = 1;
     }
 
     @Override
-    public final JsValue evaluate(EvaluationContext evaluationContext, List list) {
+    public final JsValue call(EvaluationContext evaluationContext, List list) {
         switch (this.mode) {
             case 0: {
                 return this;

@@ -6,8 +6,8 @@ public final class PlatformInfoFunction extends PlatformFunction {
 
     public PlatformInfoFunction() {
         super("internal.platform");
-        this.functions.put("isAndroid", new PlatformFlagFunction(0));
-        this.functions.put("getVersion", new PlatformVersionFunction());
+        this.properties.put("isAndroid", new PlatformFlagFunction(0));
+        this.properties.put("getVersion", new PlatformVersionFunction());
     }
 
     @Override

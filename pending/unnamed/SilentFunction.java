@@ -8,7 +8,7 @@ import java.util.List;
 public final class SilentFunction extends PlatformFunction {
 
     @Override
-    public final JsValue apply(EvaluationContext context, List<JsValue> list) {
+    public final JsValue call(EvaluationContext context, List<JsValue> list) {
         return this;
     }
 

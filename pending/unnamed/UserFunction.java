@@ -28,7 +28,7 @@ public final class UserFunction extends PlatformFunction {
     }
 
     @Override
-    public final JsValue invoke(EvaluationContext caller, List<JsValue> list) {
+    public final JsValue call(EvaluationContext caller, List<JsValue> list) {
         // arguments are evaluated in the caller's context, the body in a child of the defining context
         EvaluationContext child = this.environment.createChild();
         // Missing arguments get JsValue.defaultValue. Extra arguments are never evaluated.
