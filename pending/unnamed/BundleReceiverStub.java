@@ -13,7 +13,7 @@ public abstract class BundleReceiverStub extends BinderBase implements BundleCal
     @Override
     public final boolean handleTransaction(final int n, final Parcel parcel, final Parcel parcel2) throws RemoteException {
         // Only transaction 1 is handled. It reads a Bundle and passes it to onResult, so
-        // subclasses must also be ResultCallback. Other codes return false.
+        // subclasses must also be BundleCallback. Other codes return false.
         if (n == 1) {
             final Bundle bundle = SafeParcelHelper.readTypedObject(parcel, Bundle.CREATOR);
             ((BundleCallback)this).onResult(bundle);
