@@ -19,7 +19,7 @@ public final class ResultCallback7 extends ApiResponseHandler {
     }
 
     @Override
-    public final void onFailure(Request2 call, @Nullable Throwable t, @Nullable String message) {
+    public final void onError(Request2 call, @Nullable Throwable t, @Nullable String message) {
         // Only the message is passed on, and it may be null. The throwable is dropped.
         this.errorConsumer.accept(message);
     }

@@ -37,7 +37,7 @@ public final class ResultConsumer3 implements Consumer {
 
 					state = (ObservableState) value;
 					flags = EditUserInfoFragment.dirtyFlags;
-					ActionDialog.withMessage(context.requireActivity(), (String) state.value).show();
+					ActionDialog.withMessage(context.requireActivity(), (String) state.value).show2();
 					// Phone validity is the inverse of state.enabled. notifyChange pushes the new
 					// value to bound views.
 					boolean phoneValid = !state.enabled;

@@ -40,8 +40,8 @@ public final class Questionnaire {
         sb.append("'");
         sb.append(", ");
         sb.append("order=");
-        // Fields are appended as-is, so a null question or locale prints as "null"; IntAppender
+        // Fields are appended as-is, so a null question or locale prints as "null"; HeartbeatRegistrar
         // receives order and the closing '}'.
-        return IntAppender.appendAndClose(sb, this.order, '}');
+        return HeartbeatRegistrar.appendIntChar(sb, this.order, '}');
     }
 }
