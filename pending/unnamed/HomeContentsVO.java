@@ -227,7 +227,7 @@ public final class HomeContentsVO {
 			sb.append(counselCount);
 			sb.append(", eventCount=");
 			// appendIntChar appends eventCount and the closing brace and returns the string.
-			return BuilderUtils.appendIntChar(sb, eventCount, '}');
+			return HeartbeatRegistrar.appendIntChar(sb, eventCount, '}');
 		}
 	}
 }

@@ -10,7 +10,7 @@ import co.evrelin.mobile.data.RowsVO;
  * the second.
  */
 public final class RowsResultCallback
-extends BaseCallback {
+extends ApiResponseHandler {
     public final Consumer successConsumer;
     public final Consumer errorConsumer;
 
@@ -20,7 +20,7 @@ extends BaseCallback {
     }
 
     @Override
-    public final void onError(ErrorSource errorSource, @Nullable Throwable throwable, @Nullable String string) {
+    public final void onError(Request2 errorSource, @Nullable Throwable throwable, @Nullable String string) {
         this.errorConsumer.accept(string);
     }
 
