@@ -337,7 +337,8 @@ final class Lab {
                 String url = str(i.getAsJsonObject(), "path");
                 int score = mine == null ? 0 : similarity(mine, s.file(url) != null ? s.file(url) : placeholderUpload(url));
                 out.add(obj("url", url, "score", score / 100.0, "table_id", num(x, "id", 0), "table_name", "surgery_info",
-                        "surgery_id", num(x, "id", 0), "operation_info", operationInfo(x, str(x, "part_desc")),
+                        "surgery_id", num(x, "id", 0), "operation_info", merge(operationInfo(x, str(x, "part_desc")),
+                                obj("surgery_parts", arr(List.of(new JsonPrimitive(str(x, "part_desc")))))),
                         "surgery_parts", arr(List.of(new JsonPrimitive(str(x, "part_desc"))))));
             }
         }
@@ -412,7 +413,7 @@ final class Lab {
         s.my("POST app/lab/swappingForApp", r -> {
             List<String> parts = new ArrayList<>();
             for (String part : PARTS) if ("1".equals(r.p(part))) parts.add(part);
-            return predict(r, photo(r, "photoIdx"), parts, obj("wannaBe", r.i("wannaBe", 0)));
+            return predict(r, photo(r, "photoIdx"), parts, arr(List.of(obj("wannaBe", r.i("wannaBe", 0)))));
         });
         s.my("POST app/lab/partSwappingForApp", r -> {
             JsonObject body = r.json == null ? new JsonObject() : r.json.getAsJsonObject();

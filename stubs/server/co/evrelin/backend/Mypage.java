@@ -169,7 +169,7 @@ final class Mypage {
             int price = num(e, "reservation_price", 0);
             JsonObject res = s.insert("reservations", obj("user_id", r.uid(), "event_id", num(e, "eventId", 0), "hospital_id", r.i("hospital_id", num(e, "hospital_id", 0)),
                     "name", r.p("name"), "hp", r.p("hp"), "callable_time", r.p("callable_time"), "comm_type", r.p("comm_type"),
-                    "messenger_info", r.p("messenger_info"), "pay_type", r.p("payMethod"), "korea_card_yn", r.p("korea_card_yn"),
+                    "messenger_info", obj("id", r.p("messenger_info"), "code", r.p("comm_type")), "pay_type", r.p("payMethod"), "korea_card_yn", r.p("korea_card_yn"),
                     "amount", price - point, "use_point", point, "pay_amount", 0, "status", "UNPAID", "payment_status", "UNPAID", "is_cancel", "N", "is_delete", 0,
                     "moid", "R" + System.currentTimeMillis(), "end_date", str(e, "end_date")));
             notify(r.uid(), "MC03", "이벤트 예약 신청", str(e, "name") + " 예약이 접수되었습니다.");
@@ -238,6 +238,12 @@ final class Mypage {
 
     JsonObject storeCounsel(Req r, String table, String type) {
         JsonObject c = r.fields();
+        c.add("messenger_info", obj("id", r.p("messenger_id", r.p("messenger_info")), "code", r.p("messenger_type", r.p("messenger_code"))));
+        JsonArray parts = new JsonArray();
+        for (String part : r.p("counsel_part", r.p("parts", "")).split(",")) {
+            if (!part.trim().isEmpty()) parts.add(obj("id", parts.size() + 1, "part_code", part.trim(), "name", part.trim(), "use_yn", "Y"));
+        }
+        c.add("parts", parts);
         c.addProperty("user_id", r.uid());
         c.addProperty("type", type);
         c.addProperty("status", "REQUEST");
@@ -261,7 +267,8 @@ final class Mypage {
         JsonObject prices = s.seed("codes").getAsJsonObject().getAsJsonObject("part_prices");
         JsonArray details = new JsonArray();
         int total = 0;
-        for (String part : String.valueOf(str(c, "counsel_part") == null ? str(c, "parts") : str(c, "counsel_part")).replaceAll("[\\[\\]\"]", "").split(",")) {
+        for (JsonElement e : c.getAsJsonArray("parts")) {
+            String part = str(e.getAsJsonObject(), "part_code");
             if (!prices.has(part.trim())) continue;
             int price = prices.get(part.trim()).getAsInt();
             total += price;

@@ -251,6 +251,7 @@ final class Routes {
             }
             if (r.p("nick") != null && !s.where("users", u -> r.p("nick").equals(str(u, "nick"))).isEmpty()) throw new Fail("이미 사용 중인 닉네임입니다.");
             f.remove("random_key");
+            f.entrySet().removeIf(e -> e.getValue().isJsonNull() || e.getValue().isJsonPrimitive() && e.getValue().getAsString().isEmpty());
             JsonObject u = merge(new JsonObject(), f);
             u.addProperty("login_id", loginId);
             u.addProperty("provider", provider);
@@ -274,7 +275,7 @@ final class Routes {
             JsonObject f = r.fields();
             f.remove("user_id");
             if (f.has("password") && !f.get("password").isJsonNull()) f.addProperty("password", hash(f.get("password").getAsString()));
-            f.entrySet().removeIf(e -> e.getValue().isJsonNull());
+            f.entrySet().removeIf(e -> e.getValue().isJsonNull() || e.getValue().isJsonPrimitive() && e.getValue().getAsString().isEmpty());
             merge(u, f).addProperty("updated_at", now());
             return profile(u);
         });
