@@ -347,6 +347,11 @@ final class Mypage {
             c.addProperty("pay_hidden", "Y");
             return null;
         });
+        // The video meeting room a counsel's video_url opens: the counsel's state, no call service behind it.
+        s.on("GET meeting/{id}", r -> {
+            JsonObject c = s.need("foreigner_counsels", r.p("id"));
+            return obj("counsel_id", num(c, "counsel_id", 0), "status", str(c, "status"), "reservation_confirm_date", str(c, "reservation_confirm_date"));
+        });
         s.my("GET app/counsel/foreigner/getMeetingRoomUrl", r -> obj("url", str(myRow("foreigner_counsels", r, r.p("counsel_id")), "video_url")));
         s.on("GET app/counsel/foreigner/getCounselFormData", r -> {
             JsonObject codes = s.seed("codes").getAsJsonObject();
@@ -678,7 +683,7 @@ final class Mypage {
         s.my("GET app/mypage/invite/main", r -> {
             String code = str(r.user, "login_id");
             List<JsonObject> invited = s.where("users", u -> code.equals(str(u, "recommend_user_id")) || str(r.user, "user_id").equals(str(u, "recommend_user_id")));
-            return obj("invite_code", code, "invite_count", invited.size(), "invite_url", s.baseUrl + "invite/" + code);
+            return obj("invite_code", code, "invite_count", invited.size());
         });
     }
 
