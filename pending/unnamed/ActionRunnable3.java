@@ -246,7 +246,7 @@ public final class ActionRunnable3 implements Runnable {
                 String reasonText = ((UserWithdrawalFragment) this.target).binding.reasonInput.getText().toString();
                 itemListViewModel.getClass();
                 EvrelinApplication.instance.showProgress();
-                EvrelinApiService apiService = ApiClient4.create();
+                ApiService apiService = ApiClient4.create();
                 // selectedItem and its code must be non-null, or this throws NullPointerException.
                 String code = itemListViewModel.selectedItem.code;
                 // The free-text reason is only sent for the "secession5" option.

@@ -91,7 +91,7 @@ public final class MyPageViewModel extends ViewModel {
         Request2 request;
         ServiceContainer serviceContainer = this.authRepository;
         int type = authRequest.type;
-        EvrelinApiService evrelinApiService = serviceContainer.service;
+        ApiService evrelinApiService = serviceContainer.service;
         if (type == 0) {
             request = evrelinApiService.confirmSmsAuth(authRequest);
         } else if (type != 1) {
@@ -119,7 +119,7 @@ public final class MyPageViewModel extends ViewModel {
         Request2 request;
         ServiceContainer serviceContainer = this.authRepository;
         int type = authRequest.type;
-        EvrelinApiService evrelinApiService = serviceContainer.service;
+        ApiService evrelinApiService = serviceContainer.service;
         if (type == 0) {
             request = evrelinApiService.sendSmsCode(authRequest);
         } else if (type != 1) {

@@ -5,7 +5,7 @@ package unnamed;
  * body runs.
  */
 public final class ServiceContainer {
-    public final EvrelinApiService service;
+    public final ApiService service;
     {
         this.service = ApiClient4.getService();
     }

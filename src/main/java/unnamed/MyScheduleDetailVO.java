@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-public final class ResponseData {
+public final class MyScheduleDetailVO {
     @SerializedName("my_plan_id")
     private int myPlanId;
     @SerializedName("doctor_id")
@@ -165,7 +165,6 @@ public final class ResponseData {
     @NonNull
     @Override
     public final String toString() {
-        // The label here differs from the class name, so log searches should use this label.
         return "MyScheduleDetailVO{" +
                 "myPlanId='" + myPlanId +
                 ", doctorId='" + doctorId +
