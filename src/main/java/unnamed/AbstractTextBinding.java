@@ -1,12 +1,17 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import co.evrelin.mobile.R;
 
 public abstract class AbstractTextBinding extends ViewDataBinding {
 	@Bindable
@@ -28,4 +33,9 @@ public abstract class AbstractTextBinding extends ViewDataBinding {
 	}
 
 	public abstract void setText(@Nullable String text);
+
+	@NonNull
+	public static AbstractTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return ViewDataBinding.inflateInternal(inflater, R.layout.item_spinner_dropdown2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	}
 }

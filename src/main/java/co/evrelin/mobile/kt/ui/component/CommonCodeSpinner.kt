@@ -19,7 +19,8 @@ class CommonCodeSpinner(context: Context, attrs: AttributeSet?, defStyleAttr: In
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     private val adapter: SpinnerAdapter
-    private var selectedItem: CommonCode? = null
+    @JvmField
+    var selectedItem: CommonCode? = null
 
     val selectedValue: CommonCode?
         get() {
