@@ -83,7 +83,7 @@ public class TermsAndConditionsView extends ConstraintLayout {
      */
     public final boolean allAccepted() {
         return adapter.items.stream()
-                .filter(terms -> !terms.optional)
+                .filter(terms -> terms.required != 0)
                 .allMatch(term -> term.checked);
     }
 
