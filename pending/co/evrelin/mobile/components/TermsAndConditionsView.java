@@ -132,7 +132,7 @@ public class TermsAndConditionsView extends ConstraintLayout {
             // A new listener is made on every bind with the item now shown. A recycled holder
             // therefore never acts on an item it showed before.
             var listener = new ClickHandler3(7, this, item);
-            vh.binding.actionButton.setOnClickListener(listener);
+            vh.binding.button.setOnClickListener(listener);
         }
 
         @Override
