@@ -104,7 +104,7 @@ import unnamed.ActivityWebBinding;
 import unnamed.ItemTitleBinding;
 import unnamed.AnalysisResultFragmentBinding;
 import unnamed.ChipRecyclerBinding;
-import unnamed.ThemedButtonsBinding;
+import unnamed.FragmentMyAlbumRegisterAfterSurgeryStep1Binding;
 import unnamed.FragmentNoticeBinding;
 import java.util.HashMap;
 import unnamed.SpinnerItemBinding;
@@ -273,7 +273,7 @@ import unnamed.ThreeTextBinding;
 import unnamed.DoctorDetailBinding2;
 import unnamed.TextPairItemBinding;
 import unnamed.HospitalItemBinding6;
-import unnamed.BeforeAfterBinding;
+import unnamed.ReviewItemBinding4;
 import unnamed.DoctorInfoBinding2;
 import unnamed.FavoriteBeautyDiaryBinding;
 import unnamed.ItemPredictionHistoryBinding;
@@ -352,7 +352,7 @@ import unnamed.ReviewItemBinding3;
 import unnamed.SpannableItemBinding;
 import unnamed.ItemSurgeryDiaryBinding;
 import unnamed.HospitalItemBinding7;
-import unnamed.ItemSatisfictionsScoreGridBinding;
+import unnamed.ScoreProgressBindingImpl;
 import unnamed.ItemSpecialDealPopupPagerBinding;
 import unnamed.ItemSurgeryInfoDoctorBinding;
 import unnamed.HospitalItemBinding4;
@@ -1327,7 +1327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  81: {
                   if ("layout/fragment_my_album_register_after_surgery_step_1_0".equals(tag)) {
-                    return new ThemedButtonsBinding(view, bindingComponent);
+                    return new FragmentMyAlbumRegisterAfterSurgeryStep1Binding(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_my_album_register_after_surgery_step_1 is invalid. Received: ", tag));
                 }
@@ -1920,7 +1920,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 162: {
           if ("layout/item_before_after_0".equals(tag)) {
-            return new BeforeAfterBinding(view, component);
+            return new ReviewItemBinding4(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_before_after is invalid. Received: ", tag));
         }
@@ -2548,7 +2548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 261: {
         if ("layout/item_satisfictions_score_grid_0".equals(tag)) {
-          return new ItemSatisfictionsScoreGridBinding(view, component);
+          return new ScoreProgressBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_satisfictions_score_grid is invalid. Received: ", tag));
       }
