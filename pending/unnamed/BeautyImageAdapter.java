@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * Gallery of review images; tapping one opens ImageDetailActivity at that image.
  */
-public final class BeautyImageAdapter extends BindingListAdapter<ReviewImageVO, ReviewImageItemBinding> {
+public final class BeautyImageAdapter extends BindingListAdapter<ReviewImageVO, ViewDataBinding> {
 
     public final BeautyDiaryGalleryFragment fragment;
 
@@ -26,7 +26,7 @@ public final class BeautyImageAdapter extends BindingListAdapter<ReviewImageVO, 
     public final void onBindItemAt(ViewDataBinding b, int position) {
         Intent intent = new Intent(fragment.requireActivity(), ImageDetailActivity.class);
         // A diary must be selected when an image is tapped; otherwise requireNonNull throws.
-        DiaryDetailVO detail = Objects.requireNonNull(fragment.viewModel.store.selectedDiary.getValue());
+        DiaryDetailVO detail = Objects.requireNonNull(fragment.viewModel.repository.secondDetailLiveData.getValue());
         intent.putExtra("IMAGE_DETAIL_DATA", detail.getReviewImages());
         // The adapter position is used as the index, so this list must have the same order as
         // getReviewImages().

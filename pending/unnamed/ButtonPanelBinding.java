@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for a dialog-style panel. It has no variables, so binding only clears flags.
  */
-public final class ButtonPanelBinding extends ActivityBindingBase2 {
+public final class ButtonPanelBinding extends EventAdBannerItemBinding {
     @Nullable
     public static final SparseIntArray viewIdIndex;
     public long dirtyFlags;

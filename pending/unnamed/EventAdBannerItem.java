@@ -11,10 +11,12 @@ import androidx.appcompat.widget.ListPopupWindow;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
-import co.evrelin.mobile.data.DetailVO;
+import co.evrelin.mobile.data.PriceInfo;
 import co.evrelin.mobile.data.EventAdBannerVO;
 
 import com.google.android.material.button.MaterialButton;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Binds one EventAdBannerVO.Payment row: status text, date, item summary, price line, status-based
@@ -80,11 +82,11 @@ public final class EventAdBannerItem extends BindingListAdapter {
                 // The count passed is the number of items beyond the first, so 3 details show the
                 // first item's names plus 2.
                 int size = payment.getDetails().size() - 1;
-                String paymentName = ((DetailVO.Item) payment.getDetails().get(0)).getGroupName();
-                String cardName = ((DetailVO.Item) payment.getDetails().get(0)).getName();
+                String paymentName = ((PriceInfo.PriceDetail) payment.getDetails().get(0)).getGroupName();
+                String cardName = ((PriceInfo.PriceDetail) payment.getDetails().get(0)).getName();
                 item.doctorView.setText(fragment.getString(2131952050, paymentName, cardName, size));
             } else {
-                item.doctorView.setText(((DetailVO.Item) payment.getDetails().get(0)).getGroupName() + " " + ((DetailVO.Item) payment.getDetails().get(0)).getName());
+                item.doctorView.setText(((PriceInfo.PriceDetail) payment.getDetails().get(0)).getGroupName() + " " + ((PriceInfo.PriceDetail) payment.getDetails().get(0)).getName());
 
             }
         }
@@ -92,7 +94,7 @@ public final class EventAdBannerItem extends BindingListAdapter {
 
 
         // Null details count as 0 items in the price line.
-        String info = fragment.getString(2131952054, payment.getDetails() == null ? 0 : payment.getDetails().size(), payment.getPrice());
+        String info = fragment.getString(2131952054, payment.getDetails() == null ? 0 : payment.getDetails().size(), payment.getPayAmount());
 
         item.infoView.setText(info);
         item.extraView.setVisibility(View.GONE);

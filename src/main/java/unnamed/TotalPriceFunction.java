@@ -16,6 +16,6 @@ public final class TotalPriceFunction implements ToIntFunction<Object> {
 
     @Override
     public final int applyAsInt(Object obj) {
-        return ((PriceInfo.PriceDetail) obj).c();
+        return ((PriceInfo.PriceDetail) obj).getFinalPrice();
     }
 }

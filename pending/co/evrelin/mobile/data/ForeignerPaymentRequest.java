@@ -51,7 +51,7 @@ public final class ForeignerPaymentRequest {
     public final int getTotalPrice() {
         return price == null
             ? 0
-            : price.a().stream()
+            : price.getDetails().stream()
                 .mapToInt(new TotalPriceFunction(2))
                 .sum();
     }
@@ -87,7 +87,7 @@ public final class ForeignerPaymentRequest {
     public final int getTotalFee() {
         return price == null
             ? 0
-            : price.a().stream()
+            : price.getDetails().stream()
                 .mapToInt(new PriceSumFunction(2))
                 .sum();
     }

@@ -110,7 +110,7 @@ public final class PriceInfo {
 					'}';
 		}
 
-		public int a() {
+		public int getDiscount() {
 			return discount;
 		}
 
@@ -127,7 +127,7 @@ public final class PriceInfo {
 		/**
 		 * 최종가
 		 */
-		public int c() {
+		public int getFinalPrice() {
 			return finalPrice;
 		}
 
@@ -144,21 +144,21 @@ public final class PriceInfo {
 		/**
 		 * 그룹명을 리턴함
 		 */
-		public String e() {
+		public String getGroupName() {
 			return groupName;
 		}
 
 		/**
 		 * 아이디
 		 */
-		public int f() {
+		public int getId() {
 			return id;
 		}
 
 		/**
 		 * 상세항목명
 		 */
-		public String g() {
+		public String getName() {
 			return name;
 		}
 
@@ -174,7 +174,7 @@ public final class PriceInfo {
 		/**
 		 * 예약금액
 		 */
-		public int i() {
+		public int getReservationPrice() {
 			return reservationPrice;
 		}
 
@@ -189,11 +189,11 @@ public final class PriceInfo {
 
 	}
 
-	public List<PriceDetail> a() {
+	public List<PriceDetail> getDetails() {
 		return details;
 	}
 
-	public String b() {
+	public String getEndRequestDate() {
 		return endRequestDate;
 	}
 
