@@ -26,7 +26,7 @@ import java.util.Locale;
 public final class BeautyDiaryItemBinder extends BindingListAdapter {
   public final ScheduleFragment fragment;
   public BeautyDiaryItemBinder(ScheduleFragment fragment) {
-    super(R.layout.beauty_diary_item);
+    super(R.layout.item_beauty_home_my_schedule);
     this.fragment = fragment;
   }
 
@@ -53,7 +53,7 @@ public final class BeautyDiaryItemBinder extends BindingListAdapter {
         break;
     }
     b.labelView.setText(label);
-    b.dateView.setText(beautyPlan.getDate());
+    b.dateView.setText(beautyPlan.getOperationDate());
 
     String title;
     switch (beautyPlan.getType()) {
@@ -73,12 +73,12 @@ public final class BeautyDiaryItemBinder extends BindingListAdapter {
 
     // Days left until (or passed since) the plan date, empty if the date is missing or unparsable
     String remainText = "";
-    if (beautyPlan.getDate() != null) {
+    if (beautyPlan.getOperationDate() != null) {
       Calendar calendar;
       try {
         // The date must be in "yyyy.MM.dd" form. A parse failure leaves the remaining-days text
         // empty instead of throwing.
-        Date date = new SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).parse(beautyPlan.getDate());
+        Date date = new SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).parse(beautyPlan.getOperationDate());
         calendar = Calendar.getInstance();
         calendar.setTime(date);
       } catch (ParseException e) {
@@ -108,9 +108,9 @@ public final class BeautyDiaryItemBinder extends BindingListAdapter {
       }
     }
     b.remainView.setText(remainText);
-    b.detailView.setText(beautyPlan.getDetailLabel() + " >");
+    b.detailView.setText(beautyPlan.getHospitalName() + " >");
 
-    ArrayList<BeautyHomeResponse.PlanDate> planDates = beautyPlan.getPlanDates();
+    ArrayList<BeautyHomeResponse.PlanVO> planDates = beautyPlan.getPlanList();
 
     // A missing list becomes empty so the nested adapter never receives null.
     if (planDates == null) {
@@ -132,7 +132,7 @@ public final class BeautyDiaryItemBinder extends BindingListAdapter {
         (v) -> {
           Intent intent = new Intent(fragment.requireContext(), UserMyBeautyDiaryDetailActivity.class);
           intent.putExtra("BEAUTY_DIARY_TAB", BeautyDiaryListType.HOME);
-          intent.putExtra("ITEM_ID", beautyPlan.getId());
+          intent.putExtra("ITEM_ID", beautyPlan.getMyPlanId());
           fragment.startActivity(intent);
         });
   }
@@ -143,7 +143,7 @@ public final class BeautyDiaryItemBinder extends BindingListAdapter {
     Intent intent = new Intent(fragment.requireContext(), UserMyBeautyDiaryDetailActivity.class);
     intent.putExtra("BEAUTY_DIARY_TAB", BeautyDiaryListType.HOME);
     // The id is read by position from this adapter's current items.
-    intent.putExtra("ITEM_ID", ((BeautyHomeResponse) getItem(position)).getId());
+    intent.putExtra("ITEM_ID", ((BeautyHomeResponse) getItem(position)).getMyPlanId());
     fragment.startActivity(intent);
   }
 }

@@ -34,7 +34,7 @@ public final class EventProposalBinder extends BindingListAdapter {
         if (e.getEvent() != null) {
 
 
-            binding.setArtistImage(e.getEvent().getArtistImage());
+            binding.setText(e.getEvent().getArtistImage());
             title = e.getEvent() == null ? "" : e.getEvent().getTitle();
             binding.titleText.setText(title);
 

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+import co.evrelin.mobile.R;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the plan dates of one schedule entry inside its row.
+ */
+public final class BeautyDiaryItemAdapter extends BindingListAdapter {
+    public final ScheduleFragment fragment;
+
+    public BeautyDiaryItemAdapter(ScheduleFragment fragment, ArrayList<BeautyHomeResponse.PlanVO> planDates) {
+        super(R.layout.item_beauty_home_surgery_info, planDates);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void bindItem(ViewDataBinding binding, Object item) {
+        ThreeTextViewsBinding planBinding = (ThreeTextViewsBinding) binding;
+        BeautyHomeResponse.PlanVO plan = (BeautyHomeResponse.PlanVO) item;
+        planBinding.titleView.setText(plan.getPlanCode());
+        planBinding.valueView.setText(plan.getPlanDate());
+    }
+}
