@@ -28,7 +28,7 @@ public final class AlbumItemPresenter extends BindingListAdapter {
     @Override
     public void bindItem(ViewDataBinding item, Object data) {
         AlbumItemBinding binding = (AlbumItemBinding) item;
-        MyAlbumVirtualSurgeryList vo = (MyAlbumVirtualSurgeryList) data;
+        MyAlbumItemVO vo = (MyAlbumItemVO) data;
 
         binding.thumbnailImage.setImageUrl(vo.getImgUrl());
         binding.thumbnailImage.setClipToOutline(true);
@@ -43,7 +43,7 @@ public final class AlbumItemPresenter extends BindingListAdapter {
         // 병원 명 + | + 의사 명 + 진료과
         String hospitalName = vo.getHospitalName();
         String doctorName = vo.getDoctorName();
-        String doctorMajor = vo.getDoctorMajor();
+        String doctorMajor = vo.getMajorName();
 
         // Hospital "A", doctor "B" and major "C" give "A | B C". With no hospital the text starts
         // with " | ". A major with no doctor is dropped.
@@ -92,6 +92,6 @@ public final class AlbumItemPresenter extends BindingListAdapter {
     public void onBindItemAt(ViewDataBinding item, int position) {
         // The host activity must be UserMyAlbumActivity, or the cast throws.
         AlbumItemBinding binding = (AlbumItemBinding) item;
-        ((UserMyAlbumActivity) fragment.requireActivity()).openDetail(MyAlbumListType.VirtualSurgery, ((MyAlbumVirtualSurgeryList) getItem(position)).getId(), ((MyAlbumVirtualSurgeryList) getItem(position)).getPhotoIdx());
+        ((UserMyAlbumActivity) fragment.requireActivity()).openDetail(MyAlbumListType.VirtualSurgery, ((MyAlbumItemVO) getItem(position)).getId(), ((MyAlbumItemVO) getItem(position)).getPhotoIdx());
     }
 }

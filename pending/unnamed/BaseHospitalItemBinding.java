@@ -13,34 +13,34 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseHospitalItemBinding extends ViewDataBinding
 {
     @NonNull
-    public final AppCompatCheckBox checkBox;
+    public final AppCompatCheckBox likeCheckBox;
     @Bindable
-    public HospitalDetail mHospitalDetail;
+    public Answer item;
     @NonNull
-    public final AppCompatTextView dateView;
+    public final AppCompatTextView countTextView;
     @NonNull
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView hospitalImage;
     @NonNull
-    public final AppCompatTextView priceView;
+    public final AppCompatTextView partTagsTextView;
     @NonNull
-    public final AppCompatTextView subtitleView;
+    public final AppCompatTextView locationTextView;
     @NonNull
-    public final AppCompatTextView titleView;
+    public final AppCompatTextView nameTextView;
     
     public BaseHospitalItemBinding(final Object o, final View view, final AppCompatCheckBox checkBox, final AppCompatImageView imageView, final AppCompatTextView titleView, final AppCompatTextView subtitleView, final AppCompatTextView priceView, final AppCompatTextView dateView) {
         // The third argument means no observable fields are tracked, so field changes never
         // trigger a rebind here.
         super(o, view, 0);
-        this.checkBox = checkBox;
-        this.imageView = imageView;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.priceView = priceView;
-        this.dateView = dateView;
+        this.likeCheckBox = checkBox;
+        this.hospitalImage = imageView;
+        this.nameTextView = titleView;
+        this.locationTextView = subtitleView;
+        this.partTagsTextView = priceView;
+        this.countTextView = dateView;
     }
     
     /**
-     * Subclasses store the detail in mHospitalDetail and schedule the rebind.
+     * Subclasses store the answer in item and schedule the rebind.
      */
-    public abstract void setHospitalDetail(@Nullable final HospitalDetail p0);
+    public abstract void setItem(@Nullable final Answer p0);
 }

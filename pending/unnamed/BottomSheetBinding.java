@@ -17,7 +17,7 @@ import co.evrelin.mobile.kt.ui.common.BottomSheetFragment;
 
 import com.google.android.material.button.MaterialButton;
 
-public final class BottomSheetBinding extends ViewModelBinding implements IndexCallback.Listener {
+public final class BottomSheetBinding extends ViewModelBinding implements IndexClickListener.IndexCallback {
     @Nullable
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     /**
@@ -29,9 +29,9 @@ public final class BottomSheetBinding extends ViewModelBinding implements IndexC
     @NonNull
     public final MaterialButton mboundView1;
     @Nullable
-    public final IndexCallback mCallback2;
+    public final IndexClickListener mCallback2;
     @Nullable
-    public final IndexCallback mCallback1;
+    public final IndexClickListener mCallback1;
 
     static {
         viewIndexMap.put(2131362639, 3);
@@ -57,8 +57,8 @@ public final class BottomSheetBinding extends ViewModelBinding implements IndexC
         setRootTag(view);
         // Index 1 is wired to mboundView1 and index 2 to confirmButton; onIndexSelected switches
         // on these values.
-        this.mCallback2 = new IndexCallback(this, 2);
-        this.mCallback1 = new IndexCallback(this, 1);
+        this.mCallback2 = new IndexClickListener(this, 2);
+        this.mCallback1 = new IndexClickListener(this, 1);
         invalidateAll();
     }
 

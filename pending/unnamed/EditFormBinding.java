@@ -103,7 +103,7 @@ public abstract class EditFormBinding extends ViewDataBinding {
      * Bindable selection. It is null until setSelectedItem is called.
      */
     @Bindable
-    public SelectionItem selectedItem;
+    public FindPwRequest selectedItem;
 
 
     /**
@@ -139,5 +139,5 @@ public abstract class EditFormBinding extends ViewDataBinding {
 
     public abstract void setEnabled(@Nullable final Boolean p0);
 
-    public abstract void setSelectedItem(@Nullable final SelectionItem p0);
+    public abstract void setSelectedItem(@Nullable final FindPwRequest p0);
 }

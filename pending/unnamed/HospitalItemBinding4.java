@@ -19,7 +19,7 @@ import co.evrelin.mobile.data.HospitalVO;
  * Binds one Answer's hospital into a list row. Dirty bits in missingFields: 1 means the item
  * changed, 2 means a full rebind.
  */
-public final class HospitalItemBinding4 extends HospitalItemBinding {
+public final class HospitalItemBinding4 extends BaseHospitalItemBinding {
     public long missingFields;
 
     public HospitalItemBinding4(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
@@ -45,7 +45,7 @@ public final class HospitalItemBinding4 extends HospitalItemBinding {
         invalidateAll();
     }
 
-    @Override // unnamed.HospitalItemBinding
+    @Override // unnamed.BaseHospitalItemBinding
     public final void setItem(@Nullable Answer answer) {
         this.item = answer;
         // The bit is set under the same lock executeBindings uses, so a change made between its

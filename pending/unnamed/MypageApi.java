@@ -420,7 +420,7 @@ public interface MypageApi {
             @Query("type") String type);
 
     @GET("app/mypage/album_v2")
-    Request2<ApiEnvelope<ArrayList<MyAlbumVirtualSurgeryList>>> getAlbumListByType(
+    Request2<ApiEnvelope<ArrayList<MyAlbumItemVO>>> getAlbumListByType(
             @Query("sort") String sort,
             @Query("type") String type);
 

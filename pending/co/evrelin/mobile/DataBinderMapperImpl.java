@@ -247,7 +247,7 @@ import unnamed.HomeBnaBinding;
 import unnamed.AnalysisPartsTopListBinding;
 import unnamed.CouponItemBinding2;
 import unnamed.HospitalInfoBindingImpl;
-import unnamed.EventItemBindingImpl;
+import unnamed.EventItemBinding7;
 import unnamed.AnalysisSkinTypePagerBinding;
 import unnamed.CounselStatusBinding;
 import unnamed.EventDetailBinding2;
@@ -2118,7 +2118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 194: {
           if ("layout/item_home_event_0".equals(tag)) {
-            return new EventItemBindingImpl(view, component);
+            return new EventItemBinding7(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_home_event is invalid. Received: ", tag));
         }
