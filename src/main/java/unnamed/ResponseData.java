@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-public final class BeautyHomeResponse {
+public final class ResponseData {
     @SerializedName("my_plan_id")
     private int myPlanId;
     @SerializedName("doctor_id")

@@ -11,12 +11,12 @@ public final class BeautyHomeInfo {
      * The JSON keys are "schedule" and "reviews", which do not match the field names.
      */
     @SerializedName("schedule")
-    private ArrayList<BeautyHomeResponse> schedules;
+    private ArrayList<ResponseData> schedules;
 
     @SerializedName("reviews")
     private ArrayList<DiaryReview> reviews;
 
-    public ArrayList<BeautyHomeResponse> getSchedules() {
+    public ArrayList<ResponseData> getSchedules() {
         return schedules;
     }
 
