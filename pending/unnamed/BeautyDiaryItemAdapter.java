@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public final class BeautyDiaryItemAdapter extends BindingListAdapter {
     public final ScheduleFragment fragment;
 
-    public BeautyDiaryItemAdapter(ScheduleFragment fragment, ArrayList<ResponseData.PlanVO> planDates) {
+    public BeautyDiaryItemAdapter(ScheduleFragment fragment, ArrayList<MyScheduleDetailVO.PlanVO> planDates) {
         super(R.layout.item_beauty_home_surgery_info, planDates);
         this.fragment = fragment;
     }
@@ -20,7 +20,7 @@ public final class BeautyDiaryItemAdapter extends BindingListAdapter {
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
         ThreeTextViewsBinding planBinding = (ThreeTextViewsBinding) binding;
-        ResponseData.PlanVO plan = (ResponseData.PlanVO) item;
+        MyScheduleDetailVO.PlanVO plan = (MyScheduleDetailVO.PlanVO) item;
         planBinding.titleView.setText(plan.getPlanCode());
         planBinding.valueView.setText(plan.getPlanDate());
     }

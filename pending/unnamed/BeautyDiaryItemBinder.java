@@ -33,7 +33,7 @@ public final class BeautyDiaryItemBinder extends BindingListAdapter {
   @Override
   public final void bindItem(final ViewDataBinding binding, Object item) {
     final BeautyDiaryItemBinding b = (BeautyDiaryItemBinding) binding;
-    final ResponseData beautyPlan = (ResponseData) item;
+    final MyScheduleDetailVO beautyPlan = (MyScheduleDetailVO) item;
 
     b.medicalPartView.setText(beautyPlan.getMedicalPart());
 
@@ -110,7 +110,7 @@ public final class BeautyDiaryItemBinder extends BindingListAdapter {
     b.remainView.setText(remainText);
     b.detailView.setText(beautyPlan.getHospitalName() + " >");
 
-    ArrayList<ResponseData.PlanVO> planDates = beautyPlan.getPlanList();
+    ArrayList<MyScheduleDetailVO.PlanVO> planDates = beautyPlan.getPlanList();
 
     // A missing list becomes empty so the nested adapter never receives null.
     if (planDates == null) {
@@ -143,7 +143,7 @@ public final class BeautyDiaryItemBinder extends BindingListAdapter {
     Intent intent = new Intent(fragment.requireContext(), UserMyBeautyDiaryDetailActivity.class);
     intent.putExtra("BEAUTY_DIARY_TAB", BeautyDiaryListType.HOME);
     // The id is read by position from this adapter's current items.
-    intent.putExtra("ITEM_ID", ((ResponseData) getItem(position)).getMyPlanId());
+    intent.putExtra("ITEM_ID", ((MyScheduleDetailVO) getItem(position)).getMyPlanId());
     fragment.startActivity(intent);
   }
 }

@@ -209,7 +209,7 @@ public final class HospitalClickListener implements View.OnClickListener {
         }
         case 10: {
             BeautyDiaryItemBinder beautyDiaryItemBinder = (BeautyDiaryItemBinder)this.target;
-            ResponseData beautyHomeResponse = (ResponseData)this.payload;
+            MyScheduleDetailVO beautyHomeResponse = (MyScheduleDetailVO)this.payload;
             Context context = beautyDiaryItemBinder.fragment.requireContext();
             ContentsType contentsType = ContentsType.HOSPITAL;
             AppUtils.openContentsDetail(context, contentsType, String.valueOf(beautyHomeResponse.getHospitalId()), null);

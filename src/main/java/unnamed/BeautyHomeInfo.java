@@ -11,12 +11,12 @@ public final class BeautyHomeInfo {
      * The JSON keys are "schedule" and "reviews", which do not match the field names.
      */
     @SerializedName("schedule")
-    private ArrayList<ResponseData> schedules;
+    private ArrayList<MyScheduleDetailVO> schedules;
 
     @SerializedName("reviews")
     private ArrayList<DiaryReview> reviews;
 
-    public ArrayList<ResponseData> getSchedules() {
+    public ArrayList<MyScheduleDetailVO> getSchedules() {
         return schedules;
     }
 
