@@ -15,7 +15,7 @@ public final class AuthServiceClient extends ScopedClient {
     public final Bundle extras;
 
     public AuthServiceClient(Context context, Looper looper, AccountRequest settings, AuthOptions options,
-                             ConnectionCallbacks2 callbacks, ConnectionFailureListener listener) {
+                             com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener listener) {
         super(context, looper, 16, settings, callbacks, listener);
         if (options == null) {
             // Without options, extras start as an empty bundle.

@@ -8,7 +8,7 @@ import android.os.Looper;
 import com.google.android.gms.common.Feature;
 
 public final class SmsRetrieverServiceClient extends ScopedClient {
-    public SmsRetrieverServiceClient(Context context, Looper looper, AccountRequest clientSettings, ConnectedCallback googleApiClientConnectionCallbacks, ConnectionFailureListener googleApiClientOnConnectionFailedListener) {
+    public SmsRetrieverServiceClient(Context context, Looper looper, AccountRequest clientSettings, ConnectedCallback googleApiClientConnectionCallbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener googleApiClientOnConnectionFailedListener) {
         super(context, looper, 126, clientSettings, googleApiClientConnectionCallbacks, googleApiClientOnConnectionFailedListener);
     }
 

@@ -9,7 +9,7 @@ import android.os.Looper;
 public final class VisionClientFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder<SmsRetrieverClient, com.google.android.gms.common.api.Api.ApiOptions.NoOptions> {
     @Override
     public final com.google.android.gms.common.api.Api.Client a(Context context, Looper looper, AccountRequest accountRequest,
-            com.google.android.gms.common.api.Api.ApiOptions options, ConnectionCallbacks2 callbacks, ConnectionFailureListener failureListener) {
+            com.google.android.gms.common.api.Api.ApiOptions options, com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener failureListener) {
         // Options of any other type fail here with ClassCastException.
         com.google.android.gms.common.api.Api.ApiOptions.NoOptions noOptions = (com.google.android.gms.common.api.Api.ApiOptions.NoOptions) options;
         return new SmsRetrieverClient(context, looper, accountRequest, callbacks, failureListener);

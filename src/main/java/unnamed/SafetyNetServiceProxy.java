@@ -8,7 +8,7 @@ import android.os.RemoteException;
 /**
  * Proxy implementation of ISafetyNetService used to make calls across processes.
  */
-public final class SafetyNetServiceProxy implements SafetyNetServiceEndpoint, IInterface {
+public final class SafetyNetServiceProxy implements ByteArrayCallback, IInterface {
     public final IBinder remote;
 
     public SafetyNetServiceProxy(IBinder remote) {
@@ -25,7 +25,7 @@ public final class SafetyNetServiceProxy implements SafetyNetServiceEndpoint, II
      * must match the order the remote side reads them.
      */
     @Override
-    public final void onResult(ByteArrayCallback resultHandler, byte[] signature, String signingCert) throws RemoteException {
+    public final void onResult(ClickListenerAdapter resultHandler, byte[] signature, String signingCert) throws RemoteException {
         Parcel dataToSend = Parcel.obtain();
         // The interface token goes first because the remote side checks it before reading
         // arguments.

@@ -39,7 +39,7 @@ public class SafetyNetCallbackStub extends Binder implements IInterface {
         } else if (super.onTransact(i, parcel, parcel2, i2)) {
             return true;
         }
-        BaseFragment base = (BaseFragment) this;
+        SafetyNetCallbackStub base = this;
         if (i == 1) {
             // read the status
             Status status = zzc.zza(parcel, Status.CREATOR);

@@ -13,25 +13,30 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Collections;
 import java.util.Set;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.GmsClientSupervisor;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Client bound to an account request. The account and scope set are taken from that request at
  * construction.
  */
-public abstract class ScopedClient<T extends IInterface> extends ClientHolder2<T> implements com.google.android.gms.common.api.Api.Client {
-    public final AccountRequest clientSettings;
+public abstract class ScopedClient<T extends IInterface> extends BaseGmsClient<T> implements com.google.android.gms.common.api.Api.Client {
+    public final ClientSettings clientSettings;
     @Nullable
     public final Account account;
     public final Set scopes;
 
-    public ScopedClient(@NonNull Context context, @NonNull Looper looper, int clientSwitch, @NonNull AccountRequest accountRequest, @NonNull ConnectionCallbacks2 connectionCallbacks, @NonNull ConnectionFailureListener legacyClientFailureHandler2) {
-        super(context, looper, SupervisorProvider.getInstance(context), ClientDefaults.instance, clientSwitch,
+    public ScopedClient(@NonNull Context context, @NonNull Looper looper, int clientSwitch, @NonNull ClientSettings accountRequest, @NonNull com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks, @NonNull com.google.android.gms.common.api.internal.OnConnectionFailedListener legacyClientFailureHandler2) {
+        super(context, looper, GmsClientSupervisor.getInstance(context), GoogleApiAvailability.getInstance(), clientSwitch,
                 new ConnectionForwarder(Preconditions.checkNotNull(connectionCallbacks)),
                 new ConnectionFailedForwarder(Preconditions.checkNotNull(legacyClientFailureHandler2)),
-                accountRequest.clientId);
+                accountRequest.zac());
         this.clientSettings = accountRequest;
-        this.account = accountRequest.account;
-        Set allScopes = accountRequest.allScopes;
+        this.account = accountRequest.getAccount();
+        Set allScopes = accountRequest.getAllRequestedScopes();
         for (Scope scope : (Set<Scope>) allScopes) {
             if (!allScopes.contains(scope)) {
                 throw new IllegalStateException("Expanding scopes is not permitted, use implied scopes instead");
@@ -42,7 +47,7 @@ public abstract class ScopedClient<T extends IInterface> extends ClientHolder2<T
 
     @Override
     @NonNull
-    public final Set<Scope> getRequiredScopes() {
+    public final Set<Scope> getScopesForConnectionlessNonSignIn() {
         // Scopes are returned only when sign-in is required; otherwise the result is an empty,
         // immutable set.
         if (requiresSignIn()) {
@@ -57,7 +62,6 @@ public abstract class ScopedClient<T extends IInterface> extends ClientHolder2<T
         return this.account;
     }
 
-    @Override
     @Nullable
     public final void onConnectionSuspended() {
     }
@@ -65,7 +69,13 @@ public abstract class ScopedClient<T extends IInterface> extends ClientHolder2<T
     @Override
     @NonNull
     public final Set<Scope> getScopes() {
-        // Returns the stored set itself, the same instance getRequiredScopes returns.
+        // Returns the stored set itself, the same instance getScopesForConnectionlessNonSignIn returns.
         return this.scopes;
+    }
+
+    @Override
+    @NonNull
+    public Feature[] getRequiredFeatures() {
+        return new Feature[0];
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.safetynet.zza;
 import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 public final class SafetyNetResults {
 
@@ -30,15 +31,15 @@ public final class SafetyNetResults {
             if (result == null) {
                 return null;
             }
-            return result.a;
+            return result.getJwsResult();
         }
     }
 
-    public static abstract class AttestationTask extends ApiCall {
+    public static abstract class AttestationTask extends BaseImplementation.ApiMethodImpl {
         public final ClickListenerAdapter listener = new ClickListenerAdapter(this);
 
         public AttestationTask(ApiClientHolder2 apiClientHolder2) {
-            super(apiClientHolder2, 1);
+            super(SafetyNetApiHolder.SAFETY_NET_API, apiClientHolder2);
         }
 
         /**

@@ -21,13 +21,13 @@ public final class AttestRequest extends SafetyNetResults.AttestationTask {
     }
 
     @Override
-    public final void attest(com.google.android.gms.common.api.Api.Client client) throws RemoteException {
-        f46 gmsClient = (f46) client;
+    public final void doExecute(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
+        SafetyNetServiceClient gmsClient = (SafetyNetServiceClient) client;
         String key = this.apiKey;
         // A null or empty key falls back to the manifest meta-data entry. If no entry is found,
         // null is sent as the key.
         if (TextUtils.isEmpty(key)) {
-            Context context = gmsClient.B;
+            Context context = gmsClient.context;
             key = null;
             try {
                 PackageManager packageManager = context.getPackageManager();
@@ -46,6 +46,6 @@ public final class AttestRequest extends SafetyNetResults.AttestationTask {
                 // No API key is available from the manifest.
             }
         }
-        ((SafetyNetService) gmsClient.w()).attest(callback, this.nonce, key);
+        ((ByteArrayCallback) gmsClient.getService()).onResult(listener, this.nonce, key);
     }
 }

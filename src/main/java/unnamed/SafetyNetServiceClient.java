@@ -4,11 +4,12 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public final class SafetyNetServiceClient extends ScopedClient {
   public final Context context;
   
-  public SafetyNetServiceClient(Context context, Looper looper, AccountRequest accountRequest,
+  public SafetyNetServiceClient(Context context, Looper looper, ClientSettings accountRequest,
       com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks,
       com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener)
   {
