@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskUtil;
 
 public class SmsRetrieverResultCallbackStub extends Binder implements IInterface {
 
@@ -32,13 +33,13 @@ public class SmsRetrieverResultCallbackStub extends Binder implements IInterface
         }
 
         // The cast assumes this stub is only ever instantiated as a SmsRetrieverResultCallback.
-        SmsRetrieverResultCallback callback = (SmsRetrieverResultCallback) this;
+        BaseSheet callback = (BaseSheet) this;
         // Only transaction 1 is handled. Its Status is preceded by an int flag, and 0 means no
         // Status was written, so null is passed on. Any other low code returns false.
         if (code == 1) {
             // 트랜잭션 1: 결과 Status를 받아 작업을 완료한다.
             Status status = data.readInt() != 0 ? Status.CREATOR.createFromParcel(data) : null;
-            TaskResults.completeFromStatus(status, null, ((SmsRetrieverTaskCallback) callback).taskSource);
+            TaskUtil.setResultOrApiException(status, null, ((StateHolder) callback).state);
             return true;
         } else {
             return false;

@@ -6,9 +6,10 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public final class SmsRetrieverServiceClient extends ScopedClient {
-    public SmsRetrieverServiceClient(Context context, Looper looper, AccountRequest clientSettings, ConnectedCallback googleApiClientConnectionCallbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener googleApiClientOnConnectionFailedListener) {
+    public SmsRetrieverServiceClient(Context context, Looper looper, ClientSettings clientSettings, com.google.android.gms.common.api.internal.ConnectionCallbacks googleApiClientConnectionCallbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener googleApiClientOnConnectionFailedListener) {
         super(context, looper, 126, clientSettings, googleApiClientConnectionCallbacks, googleApiClientOnConnectionFailedListener);
     }
 
@@ -18,7 +19,7 @@ public final class SmsRetrieverServiceClient extends ScopedClient {
     }
 
     @Override
-    public final String getServiceAction() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.auth.api.phone.service.SmsRetrieverApiService.START";
     }
 
@@ -28,7 +29,7 @@ public final class SmsRetrieverServiceClient extends ScopedClient {
     }
 
     @Override
-    public final IInterface asInterface(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
