@@ -4,19 +4,19 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
-import com.google.firebase.dynamiclinks.internal.zzq;
+import com.google.firebase.dynamiclinks.internal.zzo;
 
 /**
  * Both callbacks throw by default. Subclasses must override whichever one they expect to receive.
  */
 public class UnsupportedDynamicLinkCallback extends BaseHolder {
     @Override
-    public void onDynamicLinkStatus(Status status, @Nullable zzq dynamicLink) {
+    public void onShortLinkResult(Status status, @Nullable zzo dynamicLink) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void onDynamicLinkDataStatus(Status status, @Nullable DynamicLinkData data) {
+    public void onDynamicLinkResult(Status status, @Nullable DynamicLinkData data) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.firebase.dynamiclinks.internal.zzp;
+import com.google.firebase.dynamiclinks.internal.zzr;
 
 public final class SingleStringParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -24,11 +24,11 @@ public final class SingleStringParcelCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, z);
         // If field 2 never appears, str stays null and is passed on as null.
-        return new zzp(str);
+        return new zzr(str);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new zzp[i];
+        return new zzr[i];
     }
 }

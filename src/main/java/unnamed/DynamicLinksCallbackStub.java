@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
-import com.google.firebase.dynamiclinks.internal.zzq;
+import com.google.firebase.dynamiclinks.internal.zzo;
 
 public class DynamicLinksCallbackStub extends Binder implements IInterface {
    public DynamicLinksCallbackStub() {
@@ -41,7 +41,7 @@ public class DynamicLinksCallbackStub extends Binder implements IInterface {
          if (code != 2) {
             handled = false;
          } else {
-            handler.onShortLinkResult((Status) com.google.android.gms.internal.common.zzc.zza(data, Status.CREATOR), (zzq) com.google.android.gms.internal.common.zzc.zza(data, zzq.CREATOR));
+            handler.onShortLinkResult((Status) com.google.android.gms.internal.common.zzc.zza(data, Status.CREATOR), (zzo) com.google.android.gms.internal.common.zzc.zza(data, zzo.CREATOR));
          }
       } else {
          handler.onDynamicLinkResult((Status) com.google.android.gms.internal.common.zzc.zza(data, Status.CREATOR), (DynamicLinkData) com.google.android.gms.internal.common.zzc.zza(data, DynamicLinkData.CREATOR));

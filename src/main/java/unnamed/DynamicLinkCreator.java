@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.firebase.dynamiclinks.internal.zzp;
-import com.google.firebase.dynamiclinks.internal.zzq;
+import com.google.firebase.dynamiclinks.internal.zzr;
+import com.google.firebase.dynamiclinks.internal.zzo;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class DynamicLinkCreator implements Parcelable.Creator {
         Uri secondUri = null;
         ArrayList arrayList = null;
         // Fields may come in any order and any may be absent; absent ones stay null in the built
-        // zzq.
+        // zzo.
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // The low 16 bits of the header select the field: 1 and 2 fill the two Uris, 3 the
@@ -31,15 +31,15 @@ public final class DynamicLinkCreator implements Parcelable.Creator {
             } else if (c != 3) {
                 SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                arrayList = SafeParcelReader.createTypedList(parcel, readInt, zzp.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, readInt, zzr.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new zzq(uri, secondUri, arrayList);
+        return new zzo(uri, secondUri, arrayList);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new zzq[size];
+        return new zzo[size];
     }
 }
