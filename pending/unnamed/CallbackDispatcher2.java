@@ -137,7 +137,7 @@ public final class CallbackDispatcher2 implements Consumer {
                 virtualSurgeryFragment.extras.putAll(map);
                 virtualSurgeryFragment.extras.put("WF01", userPhoto.getImageUrl());
                 virtualSurgeryFragment.binding.loadingView.setVisibility(View.GONE);
-                AppUtils.loadImage(virtualSurgeryFragment.binding.photoView, userPhoto.getImageUrl(), new rr1<>(new CenterCropTransform()));
+                AppUtils.loadImage(virtualSurgeryFragment.binding.photoView, userPhoto.getImageUrl(), new MultiTransformation<>(new CenterCropTransform()));
                 break;
             case 7:
                 var sideFilters = (UserPhoto) first;

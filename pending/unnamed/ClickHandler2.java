@@ -65,7 +65,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // through processPhoto first.
                     if ("part_swapping".equals(photo.getType()) || "swapping".equals(photo.getType())) {
                         AppCompatImageView parent = fragment.binding.previewImage;
-                        AppUtils.loadImage(parent, photo.getImageUrl(), new rr1<>(new CenterCropTransform()));
+                        AppUtils.loadImage(parent, photo.getImageUrl(), new MultiTransformation<>(new CenterCropTransform()));
                     } else {
                         fragment.viewModel.processPhoto(photo, new CallbackConsumer3(fragment, 1), new DispatchConsumer2(3, fragment));
                     }

@@ -80,7 +80,7 @@ public final class ClickListener implements View.OnClickListener {
                 // to be set after this line or it would land on the old object.
                 predictionViewModel.partSelection = new PredictionRequest(d);
                 PredictionViewModel predictionViewModel2 = predictionSelectPhotoFragment.viewModel;
-                String b = predictionSelectPhotoFragment.photoAdapter.getName();
+                String b = predictionSelectPhotoFragment.photoAdapter.getImageUrl();
                 predictionViewModel2.partSelection.name = b;
                 MiscUtils.navigateSafely(R.id.action_predictionSelectFrontFragment_to_predictionLastConfirmFragment, Navigation.findNavController(predictionSelectPhotoFragment.binding.rootLayout));
                 return;
@@ -89,16 +89,16 @@ public final class ClickListener implements View.OnClickListener {
                 int i8 = TakePictureResultFragment.DEFAULT_INDEX;
                 takePictureResultFragment.getClass();
                 // The camera results are copied into the shared holder before the next activity
-                // starts, so LabAnalysisActivity can read them. baseScale goes back to 0 and
-                // updated is raised.
+                // starts, so LabAnalysisActivity can read them. pxToCm goes back to 0 and
+                // hasPhotos is raised.
                 CapturedPhotoHolder capturedPhotoHolder = EvrelinApplication.instance.dataManager.get(CapturedPhotoHolder.class);
                 FaceCheckViewModel faceCheckViewModel = takePictureResultFragment.viewModel;
                 HashMap hashMap = faceCheckViewModel.cache;
                 float f = faceCheckViewModel.scale;
-                capturedPhotoHolder.images = hashMap;
-                capturedPhotoHolder.baseScale = 0.0f;
-                capturedPhotoHolder.scale = f;
-                capturedPhotoHolder.updated = true;
+                capturedPhotoHolder.photos = hashMap;
+                capturedPhotoHolder.pxToCm = 0.0f;
+                capturedPhotoHolder.illuminance = f;
+                capturedPhotoHolder.hasPhotos = true;
                 takePictureResultFragment.startActivity(new Intent(takePictureResultFragment.requireActivity(), LabAnalysisActivity.class));
                 // Finishing here keeps Back from returning to the capture result.
                 takePictureResultFragment.requireActivity().finish();

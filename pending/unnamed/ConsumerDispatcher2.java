@@ -59,7 +59,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                 // get throws.
                 AppUtils.loadImage(v,
                         imageItems.get(x),
-                        new rr1<>(
+                        new MultiTransformation<>(
                                 new FitCenterTransformation()
                         ));
                 break;

@@ -27,7 +27,7 @@ public final class ConsumerListCallback extends ApiResponseHandler {
     }
 
     @Override
-    public final void onError(ApiRequest request, @Nullable Throwable t, @Nullable String message) {
+    public final void onError(Request2 request, @Nullable Throwable t, @Nullable String message) {
         // The request and the throwable are dropped; message may be null.
         errorConsumer.accept(message);
     }

@@ -83,8 +83,8 @@ public final class DispatchConsumer3 implements Consumer {
                 AppCompatImageView imageView = favoriteFragment.binding.hospitalItem.image;
                 String image = hospitalVO.getImage();
                 // The corner radius is 10dp converted to pixels for the current screen density.
-                jg[] transformations = {new nl(), new fm2(AppUtils.dpToPx(favoriteFragment.requireContext(), 10.0f))};
-                AppUtils.loadImage(imageView, image, new rr1<>(transformations));
+                BitmapTransformation[] transformations = {new FitCenterTransformation(), new RoundedCornersTransformation(AppUtils.dpToPx(favoriteFragment.requireContext(), 10.0f))};
+                AppUtils.loadImage(imageView, image, new MultiTransformation<>(transformations));
                 return;
         }
     }

@@ -111,12 +111,12 @@ public final class DoctorListAdapter extends BindingListAdapter {
             binding.highlightView.setBackgroundTintList(ColorStateList.valueOf(owner.getResources().getColor(2131099796, null)));
         }
 
-        AppUtils.loadImage(binding.hospitalImageView, event.getHospitalImg(), new rr1<>(new jg[]{new nl(), new CircleCrop()}));
+        AppUtils.loadImage(binding.hospitalImageView, event.getHospitalImg(), new MultiTransformation<>(new BitmapTransformation[]{new FitCenterTransformation(), new CircleCrop()}));
         binding.titleView.setText(event.getHospitalName());
         // Position and major are appended only after a non-empty name. For example, "A", "B", "C"
         // gives "A B | C", while an empty name gives "" whatever the others hold.
         if(event.isDocOpen()) {
-            AppUtils.loadImage(binding.doctorImageView, event.getDoctorImg(), new rr1<>(new jg[]{new nl(), new CircleCrop()}));
+            AppUtils.loadImage(binding.doctorImageView, event.getDoctorImg(), new MultiTransformation<>(new BitmapTransformation[]{new FitCenterTransformation(), new CircleCrop()}));
             String name = event.getDoctorName();
             String position = event.getDoctorPosition();
             String major = event.getDoctorMajor();
@@ -137,7 +137,7 @@ public final class DoctorListAdapter extends BindingListAdapter {
             binding.doctorInfoView.setText(builder.toString());
             binding.subtitleView.setText(event.getHospitalName());
         } else {
-            AppUtils.loadImage(binding.doctorImageView, event.getDoctorImg(), new rr1<>(new jg[]{new nl(), new CircleCrop()}));
+            AppUtils.loadImage(binding.doctorImageView, event.getDoctorImg(), new MultiTransformation<>(new BitmapTransformation[]{new FitCenterTransformation(), new CircleCrop()}));
             binding.doctorInfoView.setText(event.getHospitalName());
             binding.subtitleView.setText("");
         }

@@ -28,9 +28,9 @@ public final class DoctorListAdapter3 extends BindingListAdapter
 
         final String profileImage = vo.getImagePath();
         // A single fit-center transformation is wrapped and applied when the photo loads.
-        final jg[] t = new jg[1];
+        final BitmapTransformation[] t = new BitmapTransformation[1];
         t[0] = new FitCenterTransformation();
-        AppUtils.loadImage(itemBinding.photo, profileImage, new rr1<>(t));
+        AppUtils.loadImage(itemBinding.photo, profileImage, new MultiTransformation<>(t));
 
         // Clips the content to the root's outline, such as the rounded corners of its background.
         itemBinding.root.setClipToOutline(true);

@@ -18,7 +18,7 @@ public final class DualConsumerCallback extends ApiResponseHandler
      * null.
      */
     @Override
-    public final void onError(final ApiRequest request, @Nullable final Throwable t, @Nullable final String s) {
+    public final void onError(final Request2 request, @Nullable final Throwable t, @Nullable final String s) {
         this.errorConsumer.accept((Object)s);
     }
 

@@ -34,9 +34,9 @@ public final class FaceCheckViewModel extends ViewModel {
         // direction in enum order.
         if (pendingDirections.isEmpty()) {
             CapturedPhotoHolder holder = EvrelinApplication.instance.dataManager.get(CapturedPhotoHolder.class);
-            holder.photoUri = null;
-            holder.zoom = 0.0F;
-            holder.mirrored = false;
+            holder.photos = null;
+            holder.pxToCm = 0.0F;
+            holder.hasPhotos = false;
             addDirections(FaceChecker.Direction.values());
         }
     }

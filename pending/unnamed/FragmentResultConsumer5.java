@@ -27,9 +27,9 @@ public final class FragmentResultConsumer5 implements Consumer {
             default: {
                 final String photo = (String) item;
                 AppCompatImageView photoImage = fragment.binding.photoImage;
-                jg transform = new CenterCropTransform();
+                BitmapTransformation transform = new CenterCropTransform();
                 boolean enabled = AppUtils.enabled;
-                AppUtils.loadImage(photoImage, photo, new rr1<>(transform));
+                AppUtils.loadImage(photoImage, photo, new MultiTransformation<>(transform));
                 break;
             }
             case 0: {

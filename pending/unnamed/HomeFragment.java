@@ -119,7 +119,7 @@ public class HomeFragment extends Fragment {
             ImageView imageView = itemBinding.imageView;
             String image = ((EventBanner) item).getImage();
             // Center crop first, then round the corners by 20dp.
-            ImageTransform[] transformations = {
+            BitmapTransformation[] transformations = {
                     new CenterCropTransform(),
                     new RoundedCornerTransform(AppUtils.dpToPx(requireContext(), 20.0F)),
             };
@@ -160,7 +160,7 @@ public class HomeFragment extends Fragment {
             ImageViewBinding itemBinding = (ImageViewBinding) binding;
             ImageView imageView = itemBinding.imageView;
             String image = ((EventBanner) item).getImage();
-            ImageTransform[] transformations = {
+            BitmapTransformation[] transformations = {
                     new CenterCropTransform(),
             };
 

@@ -252,7 +252,7 @@ public class HomeFragment2 extends Fragment {
             public final void bindItem(ViewDataBinding binding, Object item) {
                 ReviewImagePagerBinding binding2 = (ReviewImagePagerBinding) binding;
                 AdBannerVO banner = (AdBannerVO) item;
-                AppUtils.loadImage(binding2.imageView, banner.getImage(), new rr1<>(new CenterCropTransform(), new fm2(AppUtils.dpToPx(requireContext(), 5f))));
+                AppUtils.loadImage(binding2.imageView, banner.getImage(), new MultiTransformation<>(new CenterCropTransform(), new RoundedCornersTransformation(AppUtils.dpToPx(requireContext(), 5f))));
             }
 
             @Override

@@ -41,7 +41,7 @@ public final class HospitalListAdapter3 extends BindingListAdapter {
             return;
         }
         // Remote images are center-cropped first, then passed through the second transform.
-        AppUtils.loadImage(appCompatImageView, hospitalItem.imageUrl, new rr1<>(new jg[]{new CenterCropTransform(), new CircleCrop()}));
+        AppUtils.loadImage(appCompatImageView, hospitalItem.imageUrl, new MultiTransformation<>(new BitmapTransformation[]{new CenterCropTransform(), new CircleCrop()}));
     }
 
     @Override

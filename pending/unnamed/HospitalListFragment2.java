@@ -68,8 +68,8 @@ public class HospitalListFragment2 extends Fragment {
          ImageView imageView = imageBinding.imageView;
          // The second transformation gets 20 dp converted to pixels for the current screen
          // density.
-         jg[] transformations = {new nl(), new fm2(AppUtils.dpToPx(HospitalListFragment2.this.requireContext(), 20.0F))};
-         AppUtils.loadImage(imageView, banner.getImageUrl(), new rr1<>(transformations));
+         BitmapTransformation[] transformations = {new FitCenterTransformation(), new RoundedCornersTransformation(AppUtils.dpToPx(HospitalListFragment2.this.requireContext(), 20.0F))};
+         AppUtils.loadImage(imageView, banner.getImageUrl(), new MultiTransformation<>(transformations));
       }
       @Override
       public final void onBindItemAt(ViewDataBinding itemBinding, int position) {

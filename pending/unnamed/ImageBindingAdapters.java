@@ -16,7 +16,7 @@ public final class ImageBindingAdapters {
     public static void bindImage(ImageView imgView, String url) {
         imgView.setClipToOutline(true);
         // Outline clipping is set first so the loaded image is cut to the view's outline.
-        AppUtils.loadImage(imgView, url, new rr1<>(new jg[]{new nl()}));
+        AppUtils.loadImage(imgView, url, new MultiTransformation<>(new BitmapTransformation[]{new FitCenterTransformation()}));
     }
 
     @BindingAdapter({"android:layout_marginBottom"})

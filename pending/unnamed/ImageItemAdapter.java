@@ -27,14 +27,14 @@ public final class ImageItemAdapter extends BindingListAdapter {
         // the first match's crop.
         if (indexOf(text) < 2) {
             ImageView imageView = b.imageView;
-            jg[] transformations = new jg[]{new CenterCropTransform()};
+            BitmapTransformation[] transformations = new BitmapTransformation[]{new CenterCropTransform()};
             boolean toastShown = AppUtils.waitToastShown;
-            AppUtils.loadImage(imageView, text, new rr1<>(transformations));
+            AppUtils.loadImage(imageView, text, new MultiTransformation<>(transformations));
         } else {
             ImageView imageView = b.imageView;
-            jg[] transformations = new jg[]{new FitCenterTransformation()};
+            BitmapTransformation[] transformations = new BitmapTransformation[]{new FitCenterTransformation()};
             boolean toastShown = AppUtils.waitToastShown;
-            AppUtils.loadImage(imageView, text, new rr1<>(transformations));
+            AppUtils.loadImage(imageView, text, new MultiTransformation<>(transformations));
         }
         // Clips the image to the view's outline shape.
         b.imageView.setClipToOutline(true);

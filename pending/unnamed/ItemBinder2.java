@@ -51,8 +51,8 @@ public final class ItemBinder2 extends BindingListAdapter {
         // The team suffix is added only when l() equals "HS01" and j() is non-empty. For example,
         // k() "A" and j() "7" give "A | " + team_ + " 7".
         String finalInfoText = !item.l().equals("HS01") || item.j().equals("") ? item.k() : (item.k() + " | " + fragment.getString(R.string.team_) + " " + item.j());
-        jg[] transforms = {new nl(), new CircleCrop()};
-        rr1 multiTransformation = new rr1<>(transforms);
+        BitmapTransformation[] transforms = {new FitCenterTransformation(), new CircleCrop()};
+        MultiTransformation multiTransformation = new MultiTransformation<>(transforms);
         AppUtils.loadImage(binding.thumbnailView, value, multiTransformation);
         binding.titleText.setText(str);
         binding.subtitleText.setText(subtitle);

@@ -83,7 +83,7 @@ public class LabResultFragment extends Fragment implements View.OnClickListener 
 				if (selectedItem != null) {
 					// Types other than analyze_total show the result image instead of the chart.
 					String url = selectedItem.getResult().l().z("result").n();
-					AppUtils.loadImage(binding.resultImage, url, new rr1<>(new CenterCropTransform()));
+					AppUtils.loadImage(binding.resultImage, url, new MultiTransformation<>(new CenterCropTransform()));
 					binding.chartContainer.setVisibility(View.GONE);
 					binding.resultImage.setVisibility(View.VISIBLE);
 					binding.resultImage.setClipToOutline(true);

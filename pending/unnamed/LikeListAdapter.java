@@ -30,7 +30,7 @@ public final class LikeListAdapter extends BindingListAdapter {
         // Without a pre image, removeView is left untouched.
         if (firstPreImage != null) {
             String path = firstPreImage.getPath();
-            ImageTransform[] imageTransformArr = new ImageTransform[1];
+            BitmapTransformation[] imageTransformArr = new BitmapTransformation[1];
             imageTransformArr[0] = new FitCenterTransformation();
             CombinedTransform combinedTransform = new CombinedTransform<>(imageTransformArr);
             AppUtils.loadImage(estimateItemBinding.removeView, path, combinedTransform);
@@ -39,7 +39,7 @@ public final class LikeListAdapter extends BindingListAdapter {
         SurgeryPost.SurgeryImage firstPostImage = item.getFirstPostImage();
         if (firstPostImage != null) {
             String path2 = firstPostImage.getPath();
-            ImageTransform[] imageTransformArr2 = new ImageTransform[1];
+            BitmapTransformation[] imageTransformArr2 = new BitmapTransformation[1];
             imageTransformArr2[0] = new FitCenterTransformation();
             CombinedTransform combinedTransform2 = new CombinedTransform<>(imageTransformArr2);
             AppUtils.loadImage(estimateItemBinding.thumbnailView, path2, combinedTransform2);

@@ -21,7 +21,7 @@ public final class LikeToggleCallback extends ApiResponseHandler {
     }
 
     @Override
-    public final void onError(ApiRequest request, @Nullable Throwable th, @Nullable String str) {
+    public final void onError(Request2 request, @Nullable Throwable th, @Nullable String str) {
         EvrelinApplication.instance.showErrorDialog(str);
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
  * A success hands the "list" entry, converted to a List, to listCallback. An error hands its
  * message string to callback.
  */
-public final class ListResponseHandler extends ApiRequest.ResponseCallback
+public final class ListResponseHandler extends ApiClient3.ResponseCallback
 {
     public final Consumer callback;
     public final Consumer listCallback;

@@ -268,7 +268,7 @@ public class PhotoSwapFragment extends BaseFragment {
             final UserPhoto photo = items.get(adapterPosition);
             final ItemPhotoBinding binding = holder.binding;
 
-            AppUtils.loadImage(binding.photo, photo.getImageUrl(), new rr1<>(new nl()));
+            AppUtils.loadImage(binding.photo, photo.getImageUrl(), new MultiTransformation<>(new FitCenterTransformation()));
 
             binding.setSelected(adapterPosition == selectedPosition);
             binding.getRoot().setClipToOutline(true);

@@ -46,7 +46,7 @@ public class PredictionFragment extends BasePredictionFragment {
         public final void bindItem(ViewDataBinding binding, Object item) {
             PredictionItemBinding binding1 = (PredictionItemBinding) binding;
             PredictionItem entry = (PredictionItem) item;
-            AppUtils.loadImage(binding1.image, entry.item.url, new rr1<>(new jg[]{new nl()}));
+            AppUtils.loadImage(binding1.image, entry.item.url, new MultiTransformation<>(new BitmapTransformation[]{new FitCenterTransformation()}));
             binding1.setTitleText(entry.part.getName(PredictionFragment.this.context));
             binding1.image.setClipToOutline(true);
             binding1.card.setOnClickListener(new ClickDispatcher(5, this, entry));

@@ -14,7 +14,7 @@ public final class ResponseConsumerCallback extends ApiResponseHandler
     }
 
     @Override
-    public final void onError(final ApiRequest request, @Nullable final Throwable t, @Nullable final String s) {
+    public final void onError(final Request2 request, @Nullable final Throwable t, @Nullable final String s) {
         // Only the possibly null message reaches the error consumer.
         this.errorConsumer.accept((Object)s);
     }

@@ -68,7 +68,7 @@ public final class ResultConsumer4 implements Consumer {
                     errorCallback.accept("Analysis Data is NULL");
                     return;
                 }
-                int step = analysisItem.getStep();
+                int step = analysisItem.getId();
                 // The count is reset and a new single-thread scheduler is created. PullingTask
                 // runs at once and then every 1000 ms.
                 vm.pendingCount = 0;

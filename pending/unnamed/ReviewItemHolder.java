@@ -30,11 +30,11 @@ public final class ReviewItemHolder extends BindingListAdapter {
         itemBinding.setReview(review);
 
         var profileImage = review.getProfileImg();
-        var transformations = new jg[]{
+        var transformations = new BitmapTransformation[]{
                 new CircleCrop(),
-                new nl()};
+                new FitCenterTransformation()};
 
-        var multiTransformation = new rr1<>(transformations);
+        var multiTransformation = new MultiTransformation<>(transformations);
         AppUtils.loadImageInto(itemBinding.avatarImage, profileImage, R.drawable.user_sign, multiTransformation);
 
         // A review without comments hides the scrolling comment area.

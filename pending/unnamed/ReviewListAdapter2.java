@@ -60,10 +60,10 @@ public final class ReviewListAdapter2 extends BindingListAdapter {
 
         binding.setReview(review);
         String profileUrl = review.getProfileImg();
-        jg[] transformations = new jg[] {
+        BitmapTransformation[] transformations = new BitmapTransformation[] {
                 new CenterCropTransform(), new CircleCrop()
         };
-        AppUtils.loadImage(binding.profileImageView, profileUrl, new rr1<>(transformations));
+        AppUtils.loadImage(binding.profileImageView, profileUrl, new MultiTransformation<>(transformations));
         binding.actionButton.setOnClickListener(new HospitalClickListener(12, this, review));
         AuthRequests.bindLikeListener(LikeType.REVIEW, review.getReviewId(),
                 binding.likeCheckBox, new CallbackDispatcher3(7, review));

@@ -347,9 +347,9 @@ public final class SwitchConsumer3 implements Consumer {
                 ReportFragment reportFragment = (ReportFragment) this.target;
                 String str12 = (String) obj;
                 ImageView imageView = reportFragment.binding.imageView;
-                jg[] transformations = {new nl()};
+                BitmapTransformation[] transformations = {new FitCenterTransformation()};
                 boolean z = AppUtils.waitToastShown;
-                AppUtils.loadImage(imageView, str12, new rr1<>(transformations));
+                AppUtils.loadImage(imageView, str12, new MultiTransformation<>(transformations));
                 break;
             case 25:
                 CategoryFragment categoryFragment = (CategoryFragment) this.target;

@@ -62,7 +62,7 @@ public final class SwitchConsumer5 implements Consumer {
                dialog.show();
             } else {
                f1.binding.setAnswer(answer);
-               ImageTransform[] transforms = {new nl()};
+               BitmapTransformation[] transforms = {new FitCenterTransformation()};
                AppUtils.loadImage(f1.binding.hospitalImage, answer.getHospital().getImage(), new ImageTransformGroup<>(transforms));
                f1.cardAdapter.setItems(answer.getOperationInfos());
                // Request photos come before result photos in the adapter. A null or empty group is

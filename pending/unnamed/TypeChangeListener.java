@@ -141,7 +141,7 @@ public final class TypeChangeListener implements
                                 a.binding.profileImage).k().F(u).r();
                         ji2 r2 = (ji2) 
                             r1.f(yz.a);
-                        r2.y(wi2.x(new nl()))
+                        r2.y(wi2.x(new FitCenterTransformation()))
                             .C(a.binding.profileImage);
 
                         // Stays null if opening or decoding fails; the failure is only logged.

@@ -42,7 +42,7 @@ public final class ValueMapper implements Function {
                 // after it such as "x=", gives "".
                 return spl.length < 2 ? "" : spl[1];
             case 2:
-                return ((AnalysisItem) obj).getValue();
+                return ((AnalysisItem) obj).getImageUrl();
             case 3:
                 return ((SurgeryVO) obj).getPartDesc();
             case 4:

@@ -20,7 +20,7 @@ import unnamed.ActionRunnable2;
 import unnamed.AppUtils;
 import unnamed.CallbackConsumer;
 import unnamed.CenterCropTransform;
-import unnamed.ChainedTransformation;
+import unnamed.MultiTransformation;
 import unnamed.ClickHandler;
 import unnamed.ContentBinding5;
 import unnamed.FitCenterTransformation;
@@ -133,7 +133,7 @@ public class ImageDetailActivity2 extends AppCompatActivity {
             PhotoViewHolder holder = (PhotoViewHolder) viewHolder;
             final int adapterPosition = holder.getAdapterPosition();
             String imageUrl = urls[adapterPosition];
-            AppUtils.loadImage(holder.imageView, imageUrl, new ChainedTransformation<>(new FitCenterTransformation()));
+            AppUtils.loadImage(holder.imageView, imageUrl, new MultiTransformation<>(new FitCenterTransformation()));
         }
     }
 }

@@ -26,8 +26,8 @@ import unnamed.MultiActionClickListener;
 import unnamed.PhotoSetBinding2;
 import unnamed.StateObserver;
 import unnamed.UiUpdateObserver;
-import unnamed.fm2;
-import unnamed.rr1;
+import unnamed.RoundedCornersTransformation;
+import unnamed.MultiTransformation;
 
 /**
  * Three-column grid of past analyses with selection and action buttons.
@@ -36,7 +36,7 @@ public class AnalysisHistoryFragment extends BaseBindingFragment<PhotoSetBinding
 
     public MainViewModel viewModel;
     public AnalysisHistoryAdapter adapter;
-    public rr1<Bitmap> transformation;
+    public MultiTransformation<Bitmap> transformation;
     public static final int DEFAULT_OFFSET;
 
     static {
@@ -53,8 +53,8 @@ public class AnalysisHistoryFragment extends BaseBindingFragment<PhotoSetBinding
 
         // Built once here and read by AnalysisHistoryAdapter for every thumbnail, so it must exist
         // before items are bound.
-        transformation = new rr1<>(new CenterCropTransform(),
-                new fm2(AppUtils.dpToPx(requireContext(), 10.0F)));
+        transformation = new MultiTransformation<>(new CenterCropTransform(),
+                new RoundedCornersTransformation(AppUtils.dpToPx(requireContext(), 10.0F)));
 
         int spacing = AppUtils.dpToPx(requireContext(), 10.0F);
         // The same 10 dp gap is used both ways. For example, at density 2.0 it is 20 px.

@@ -41,7 +41,7 @@ import unnamed.RequestBodyFactory;
 import unnamed.ResultDispatcher;
 import unnamed.UserInfoHolder;
 import unnamed.ii2;
-import unnamed.rr1;
+import unnamed.MultiTransformation;
 import com.bumptech.glide.RequestBuilder;
 
 /**
@@ -124,7 +124,7 @@ public class AnalysisProgressFragment extends BaseBindingFragment<AnalysisProgre
             if (selectedFile == null) return;
             binding.messageView.setText(requireActivity().getString(2131952033, binding.userName));
             //load the image into the image view
-            AppUtils.loadImage(binding.imageView, selectedFile.getImageUrl(), new rr1<>(new CenterCropTransform()));
+            AppUtils.loadImage(binding.imageView, selectedFile.getImageUrl(), new MultiTransformation<>(new CenterCropTransform()));
             analysisViewModel.runAnalysis(selectedFile.getId(), new AnalysisLoadCallback(this, 0), new ActionRunnable(25, this));
         }
     }

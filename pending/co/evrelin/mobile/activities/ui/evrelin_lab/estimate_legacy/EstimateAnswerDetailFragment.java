@@ -37,8 +37,8 @@ import unnamed.ResultCallback22;
 import unnamed.SurveyPagerBinding;
 import unnamed.UiActionRunnable;
 import unnamed.UserInfoHolder;
-import unnamed.jg;
-import unnamed.rr1;
+import unnamed.BitmapTransformation;
+import unnamed.MultiTransformation;
 
 /**
  * Shows one estimate answer. The id comes from "ANSWER_ID" when a "TYPE" argument is present, and
@@ -233,7 +233,7 @@ public class EstimateAnswerDetailFragment extends Fragment {
         @Override
         public void onBindViewHolder(@NonNull ImageViewHolder holder, int position) {
             String imageUrl = imageUrls.get(position);
-            AppUtils.loadImage(holder.imageView, imageUrl, new rr1<>(new jg[]{new CenterCropTransform()}));
+            AppUtils.loadImage(holder.imageView, imageUrl, new MultiTransformation<>(new BitmapTransformation[]{new CenterCropTransform()}));
         }
 
         @Override

@@ -28,7 +28,7 @@ import unnamed.ClickDispatcher2;
 import unnamed.AppUtils;
 import unnamed.CenterCropTransform;
 import unnamed.ReservationObserverForMember;
-import unnamed.ChainedTransformation;
+import unnamed.MultiTransformation;
 import unnamed.MiscUtils;
 import com.bumptech.glide.load.Transformation;
 
@@ -124,7 +124,7 @@ public class EstimateRequestImageFragment extends Fragment {
 
             RequestImage requestImage = images.get(dataPosition);
             AppUtils.loadImage(holder.binding.imageView, requestImage.getPath(),
-                    new ChainedTransformation<>(new Transformation[]{new CenterCropTransform()}));
+                    new MultiTransformation<>(new Transformation[]{new CenterCropTransform()}));
 
             holder.binding.imageView.setClipToOutline(true);
             // The label is looked up from the image's domain through RequestImageType.find.

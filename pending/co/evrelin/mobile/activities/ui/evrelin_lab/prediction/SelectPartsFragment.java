@@ -29,9 +29,9 @@ import unnamed.CheckChangeHandler;
 import unnamed.ClickHandler6;
 import unnamed.PredictionFilter;
 import unnamed.UiActionRunnable;
-import unnamed.jg;
-import unnamed.nl;
-import unnamed.rr1;
+import unnamed.BitmapTransformation;
+import unnamed.FitCenterTransformation;
+import unnamed.MultiTransformation;
 
 /**
  * Lets the user choose which parts to include. The choice is kept as a bit mask: each
@@ -78,8 +78,8 @@ public class SelectPartsFragment extends Fragment {
                                 builder.show2();
                                 return null;
                             }
-                            jg[] transformations = {new nl()};
-                            AppUtils.loadImage(binding.iconView, partSelection.name, new rr1<>(transformations));
+                            BitmapTransformation[] transformations = {new FitCenterTransformation()};
+                            AppUtils.loadImage(binding.iconView, partSelection.name, new MultiTransformation<>(transformations));
                             // Clips the image to the outline of the view's background, so it
                             // follows that shape.
                             binding.iconView.setClipToOutline(true);

@@ -12,9 +12,9 @@ import unnamed.BindingListAdapter;
 import unnamed.ImagePickerBuilder;
 import unnamed.ItemGridPhotoBinding;
 import unnamed.PhotoPickedCallback;
-import unnamed.ig0;
-import unnamed.jg;
-import unnamed.rr1;
+import unnamed.CenterCropTransform;
+import unnamed.BitmapTransformation;
+import unnamed.MultiTransformation;
 
 /**
  * 수술부위의 추가부착사진목록
@@ -40,7 +40,7 @@ public final class AdditionalPhotoAdapter extends BindingListAdapter {
         AppUtils.loadImageInto(imageView,
                 photoInfo.getPreviewImageUrl(),
                 2131231159,
-                new rr1<>(new jg[]{new ig0()}));
+                new MultiTransformation<>(new BitmapTransformation[]{new CenterCropTransform()}));
     }
 
     @Override

@@ -12,9 +12,9 @@ import unnamed.BindingListAdapter;
 import unnamed.ImageTextBinding2;
 import unnamed.ShowImageDetailDirections;
 import unnamed.VirtualSurgeryViewModel;
-import unnamed.jg;
-import unnamed.nl;
-import unnamed.rr1;
+import unnamed.BitmapTransformation;
+import unnamed.FitCenterTransformation;
+import unnamed.MultiTransformation;
 
 public final class RequestPhotoAdapter extends BindingListAdapter {
 
@@ -40,7 +40,7 @@ public final class RequestPhotoAdapter extends BindingListAdapter {
         AppCompatImageView imageView = itemBinding.imageView;
         // Clipping makes the loaded image follow the view's outline shape.
         imageView.setClipToOutline(true);
-        AppUtils.loadImage(imageView, photo.getPath(), new rr1<>(new jg[]{new nl()}));
+        AppUtils.loadImage(imageView, photo.getPath(), new MultiTransformation<>(new BitmapTransformation[]{new FitCenterTransformation()}));
     }
 
     @Override

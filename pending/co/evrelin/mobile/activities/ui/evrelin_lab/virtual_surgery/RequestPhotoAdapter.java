@@ -8,7 +8,7 @@ import unnamed.AppUtils;
 import unnamed.BindingListAdapter;
 import unnamed.CenterCropTransform;
 import unnamed.CombinedTransform;
-import unnamed.ImageTransform;
+import unnamed.BitmapTransformation;
 import unnamed.ToolbarImageBinding;
 
 /**
@@ -29,7 +29,7 @@ public final class RequestPhotoAdapter extends BindingListAdapter {
         itemBinding.getRoot().setClipToOutline(true);
 
         String path = photoRequest.getPath();
-        ImageTransform[] transforms = {new CenterCropTransform()};
+        BitmapTransformation[] transforms = {new CenterCropTransform()};
         CombinedTransform transform = new CombinedTransform<>(transforms);
         AppUtils.loadImage(itemBinding.iconView, path, transform);
     }

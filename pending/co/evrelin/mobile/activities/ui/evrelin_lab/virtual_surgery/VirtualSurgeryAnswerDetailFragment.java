@@ -51,7 +51,7 @@ import unnamed.CombinedTransform;
 import unnamed.DialogCloseAction;
 import unnamed.EventItemBinding;
 import unnamed.FragmentClickListener;
-import unnamed.ImageTransform;
+import unnamed.BitmapTransformation;
 import unnamed.ImageViewBinding;
 import unnamed.MiscUtils;
 import unnamed.ObservableList;
@@ -87,7 +87,7 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
 
             AppCompatImageView imageView = itemBinding.imageView;
             String image = adBanner.getImage();
-            ImageTransform[] transforms = {new CenterCropTransform()};
+            BitmapTransformation[] transforms = {new CenterCropTransform()};
             AppUtils.loadImage(imageView, image, new CombinedTransform<>(transforms));
             itemBinding.imageView.setClipToOutline(true);
         }

@@ -35,9 +35,9 @@ import unnamed.MiscUtils;
 import unnamed.PhotoItemBinding;
 import unnamed.VirtualSurgeryClickListener;
 import unnamed.VirtualSurgeryViewModel;
-import unnamed.jg;
-import unnamed.nl;
-import unnamed.rr1;
+import unnamed.BitmapTransformation;
+import unnamed.FitCenterTransformation;
+import unnamed.MultiTransformation;
 
 /**
  * Shows the photo at selectedPosition large and lists all photos below it, with the selected one
@@ -157,7 +157,7 @@ public class VirtualSurgeryImageDetailFragment extends Fragment {
         final int photoSize = binding.photoView.getMeasuredWidth();
 
         AppUtils.loadBitmapWithTransform(requireActivity(), photos[selectedPosition].getPath(), new ImageLoadCallback(29, this),
-                new rr1<>(new CropTransformation(photoSize, photoSize, CropTransformation.CropType.CENTER)));
+                new MultiTransformation<>(new CropTransformation(photoSize, photoSize, CropTransformation.CropType.CENTER)));
 
         final LinearLayoutManager layoutManager = (LinearLayoutManager) binding.itemList.getLayoutManager();
         if (layoutManager != null) {
@@ -182,7 +182,7 @@ public class VirtualSurgeryImageDetailFragment extends Fragment {
 
             final PhotoItemBinding binding = holder.binding;
 
-            AppUtils.loadImage(binding.photoImage, photo.getPath(), new rr1<>(new jg[]{new nl()}));
+            AppUtils.loadImage(binding.photoImage, photo.getPath(), new MultiTransformation<>(new BitmapTransformation[]{new FitCenterTransformation()}));
             binding.photoImage.setClipToOutline(true);
             binding.setPartName(photo.getPartDescOrName());
             // Only the item at selectedPosition is bound as checked. Moving the selection needs
