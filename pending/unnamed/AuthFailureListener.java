@@ -15,7 +15,7 @@ public final class AuthFailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(@NonNull Exception exc) {
-        hj2<IdpResponse> failure = hj2.a(exc);
+        Resource<IdpResponse> failure = Resource.failure(exc);
         this.authViewModel.postResult(failure);
     }
 }

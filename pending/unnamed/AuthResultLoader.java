@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -33,7 +35,7 @@ public final class AuthResultLoader extends BaseApiLoader<ApiKey> {
     }
 
     @NonNull
-    public static zzx buildUserInfo(vf0 firebaseApp, zzwj zzwjVar) {
+    public static zzx buildUserInfo(FirebaseApp firebaseApp, zzwj zzwjVar) {
         // Both arguments must be non-null, or this throws before anything is built.
         Preconditions.checkNotNull(firebaseApp);
         Preconditions.checkNotNull(zzwjVar);

@@ -41,10 +41,10 @@ public final class EmailLinkSaveCallback implements Listener<Void> {
             // apply() writes to disk in the background, so the result is posted without waiting
             // for the write.
             editor.apply();
-            this.owner.postResult(hj2.c(this.email));
+            this.owner.postResult(Resource.success(this.email));
         } else {
             // On failure nothing is stored, and the task's exception goes to the owner instead.
-            this.owner.postResult(hj2.a(task.getException()));
+            this.owner.postResult(Resource.failure(task.getException()));
         }
     }
 }

@@ -31,10 +31,10 @@ public final class EmailSignInLauncher extends AuthProviderHandler<Void> {
             IdpResponse b = IdpResponse.b(intent);
             // A null response counts as the user cancelling.
             if (b == null) {
-                setResult(ResultState.failure(new UserCancellationException()));
+                setResult(Resource.failure(new UserCancellationException()));
                 return;
             } else {
-                setResult(ResultState.success(b));
+                setResult(Resource.success(b));
                 return;
             }
         }

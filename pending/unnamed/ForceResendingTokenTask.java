@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.firebase.auth.PhoneAuthProvider$ForceResendingToken;
+import com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken;
 
 public final class ForceResendingTokenTask implements ResultCallback17 {
     public final String sessionId;
@@ -11,7 +11,7 @@ public final class ForceResendingTokenTask implements ResultCallback17 {
 
     @Override
     public final void dispatch(PhoneVerificationCallbacks callback) {
-        PhoneAuthProvider$ForceResendingToken token = new PhoneAuthProvider$ForceResendingToken();
+        PhoneAuthProvider.ForceResendingToken token = new PhoneAuthProvider.ForceResendingToken();
         callback.onCodeSent(this.sessionId, token);
     }
 }

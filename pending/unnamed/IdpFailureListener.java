@@ -16,7 +16,7 @@ public final class IdpFailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(@NonNull Exception exc) {
-        ResultState<IdpResponse> failure = ResultState.failure(exc);
+        Resource<IdpResponse> failure = Resource.failure(exc);
         this.handler.setResult(failure);
     }
 }

@@ -31,7 +31,7 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
         // A failed response is posted as a failure carrying its error, and no linking is
         // attempted.
         if (!response.f()) {
-            postResult(AuthResource.failure(response.H));
+            postResult(Resource.failure(response.H));
             return;
         }
 
@@ -50,12 +50,12 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
         // When a provider is pending, the response must come from that same provider. Otherwise a
         // failure with code 6 is posted.
         if (mPendingProviderId != null && !mPendingProviderId.equals(response.c())) {
-            postResult(AuthResource.failure(new FirebaseUiException(6)));
+            postResult(Resource.failure(new FirebaseUiException(6)));
             return;
         }
 
         // Loading is posted before any asynchronous work starts, so observers see it first.
-        postResult(AuthResource.loading());
+        postResult(Resource.loading());
 
         // This path requires a provider in AuthUI.d, a pending credential, and auth.f set with
         // K0() false. When all hold, the pending credential is linked to auth.f directly and the
@@ -110,7 +110,7 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
             taskImpl.addOnFailureListener(new FailureCallback() {
                 @Override
                 public void onFailure(@NonNull Exception e) {
-                    AuthResource<IdpResponse> failure = AuthResource.failure(e);
+                    Resource<IdpResponse> failure = Resource.failure(e);
                     postResult(failure);
                 }
             });
@@ -145,7 +145,7 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
                             if (task.isSuccessful()) {
                                 setLinkedResult(response, task.getResult());
                             } else {
-                                postResult(AuthResource.failure(task.getException()));
+                                postResult(Resource.failure(task.getException()));
                             }
                         }
                     });

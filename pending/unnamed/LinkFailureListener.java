@@ -11,6 +11,6 @@ public final class LinkFailureListener implements OnFailureListener {
      */
     @Override
     public final void onFailure(@NonNull Exception e) {
-        AuthResource.failure(e);
+        Resource.failure(e);
     }
 }

@@ -33,9 +33,9 @@ public final class PhoneSignInHandler extends AuthProviderHandler<AuthUI.IdpConf
             IdpResponse response = IdpResponse.fromResultIntent(data);
             // A null response is reported as a user cancellation, not as an error.
             if (response == null) {
-                setResult(hj2.a(new UserCancellationException()));
+                setResult(Resource.failure(new UserCancellationException()));
             } else {
-                setResult(hj2.c(response));
+                setResult(Resource.success(response));
             }
         }
     }

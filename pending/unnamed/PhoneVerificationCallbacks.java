@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.PhoneAuthCredential;
-import com.google.firebase.auth.PhoneAuthProvider$ForceResendingToken;
+import com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken;
 
 /**
  * Only the completed and failed callbacks must be implemented. The others default to a log line
@@ -31,6 +31,6 @@ public abstract class PhoneVerificationCallbacks {
     /**
      * Empty by default. Override to keep the verification id and resend token.
      */
-    public void onCodeSent(@NonNull String str, @NonNull PhoneAuthProvider$ForceResendingToken phoneAuthProvider$ForceResendingToken) {
+    public void onCodeSent(@NonNull String str, @NonNull PhoneAuthProvider.ForceResendingToken phoneAuthProvider$ForceResendingToken) {
     }
 }

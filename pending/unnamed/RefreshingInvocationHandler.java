@@ -58,7 +58,7 @@ public final class RefreshingInvocationHandler implements InvocationHandler {
           if (((AutoRefresh)((Class) proxy).getDeclaredMethod(name, parameterTypes).getAnnotation(AutoRefresh.class)) != null) {
             cache.put(method, true);
             autoRefresh = true;
-            return autoRefresh && (result instanceof LineResponse && ((LineResponse)result).errorData.httpResponseCode == 401) ? this.refresh(method, args, delegate, result) : result;
+            return autoRefresh && (result instanceof LineApiResponse && ((LineApiResponse)result).errorData.httpResponseCode == 401) ? this.refresh(method, args, delegate, result) : result;
           }
         } catch (NoSuchMethodException ignored) {
         }
@@ -69,14 +69,14 @@ public final class RefreshingInvocationHandler implements InvocationHandler {
       autoRefresh = false;
     }
 
-    // Only a LineResponse whose error data carries HTTP 401 triggers a refresh. Any other result
+    // Only a LineApiResponse whose error data carries HTTP 401 triggers a refresh. Any other result
     // is returned unchanged.
-    return autoRefresh && (result instanceof LineResponse && ((LineResponse)result).errorData.httpResponseCode == 401) ? this.refresh(method, args, delegate, result) : result;
+    return autoRefresh && (result instanceof LineApiResponse && ((LineApiResponse)result).errorData.httpResponseCode == 401) ? this.refresh(method, args, delegate, result) : result;
   }
 
   @Nullable
   private Object refresh(@NonNull Method method, Object[] args, @NonNull LineTokenProvider delegate, Object originalResult) throws Throwable {
-    LineResponse refreshResponse = delegate.fetchAccessToken();
+    LineApiResponse refreshResponse = delegate.fetchAccessToken();
     if (!refreshResponse.isSuccess()) {
       // A network error from the refresh replaces the original result. Any other refresh failure
       // returns the original 401 response.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
+
 import com.google.gson.JsonObject;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -42,7 +44,7 @@ public final class ShareLinkHelper {
         Class<IntentResultHandler> handlerClass = IntentResultHandler.class;
         IntentResultHandler handler;
         synchronized (handlerClass) {
-            vf0 app = vf0.d();
+            FirebaseApp app = FirebaseApp.getInstance();
             synchronized (handlerClass) {
                 handler = app.b(handlerClass);
             }

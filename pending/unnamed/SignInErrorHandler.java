@@ -15,7 +15,7 @@ public final class SignInErrorHandler implements OnFailureListener {
 
     @Override
     public final void onFailure(@NonNull Exception exc) {
-        AuthResource<IdpResponse> result = AuthResource.forFailure(exc);
+        Resource<IdpResponse> result = Resource.failure(exc);
         FirebaseAuthHandler firebaseAuthHandler = this.handler;
         firebaseAuthHandler.setResult(result);
     }

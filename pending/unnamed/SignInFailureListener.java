@@ -16,8 +16,8 @@ public final class SignInFailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(@NonNull Exception error) {
-        // The failure is wrapped by hj2.a and sent through postResult, the same path as results.
-        hj2<IdpResponse> result = hj2.a(error);
+        // The failure is wrapped by Resource.failure and sent through postResult, the same path as results.
+        Resource<IdpResponse> result = Resource.failure(error);
         this.listener.postResult(result);
     }
 }

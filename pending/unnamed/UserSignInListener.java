@@ -24,7 +24,7 @@ public final class UserSignInListener implements Listener<String> {
     @Override
     public final void onComplete(@NonNull final Task<String> task) {
         // On success a User is built from the task's uid, the stored email and the credential's x
-        // and y, then passed through hj2.c. On failure the task's exception goes through hj2.a.
+        // and y, then passed through Resource.success. On failure the task's exception goes through Resource.failure.
         if (task.isSuccessful()) {
             final String uid = task.getResult();
             final String email = this.email;
@@ -32,9 +32,9 @@ public final class UserSignInListener implements Listener<String> {
             final String name = credential.x;
             final Uri picture = credential.y;
             final User user = new User(uid, email, null, name, picture);
-            viewModel.setResult(hj2.c(user));
+            viewModel.setResult(Resource.success(user));
         } else {
-            viewModel.setResult(hj2.a(task.getException()));
+            viewModel.setResult(Resource.failure(task.getException()));
         }
     }
 }

@@ -1,5 +1,8 @@
+// Stand-in for Firebase Auth's PhoneAuthProvider (firebase-auth is not served): only the token that
+// lets a verification code be sent again.
 package com.google.firebase.auth;
 
-// Stand-in for Firebase Auth's PhoneAuthProvider (firebase-auth is not served): only what the app's copies name.
 public class PhoneAuthProvider {
+    public static class ForceResendingToken {
+    }
 }

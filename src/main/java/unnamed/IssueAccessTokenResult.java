@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.linecorp.linesdk.Scope;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

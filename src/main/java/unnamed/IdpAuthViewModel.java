@@ -12,11 +12,11 @@ import com.firebase.ui.auth.ui.HelperActivityBase;
 import com.google.firebase.auth.FirebaseAuth;
 
 /**
- * Sign-in view model for a single identity provider, with results of type hj2<IdpResponse>. It is
+ * Sign-in view model for a single identity provider, with results of type Resource<IdpResponse>. It is
  * restricted to the library group.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public abstract class IdpAuthViewModel<T> extends ResultViewModel<T, hj2<IdpResponse>> {
+public abstract class IdpAuthViewModel<T> extends ResultViewModel<T, Resource<IdpResponse>> {
 
   public IdpAuthViewModel(Application application) {
     super(application);

@@ -9,5 +9,5 @@ import com.linecorp.linesdk.LineAccessToken;
  */
 public interface LineTokenProvider {
   @NonNull
-  LineApiResult<LineAccessToken> fetchAccessToken();
+  LineApiResponse<LineAccessToken> fetchAccessToken();
 }
