@@ -45,7 +45,7 @@ public final class AlbumItemBinder extends BindingListAdapter {
         listPopupWindow.setAdapter(arrayAdapter);
         // The listener gets the popup so that it can close it after a choice.
         listPopupWindow.setOnItemClickListener(new MenuItemClickListener(this, myAlbumItemVO, listPopupWindow, 0));
-        view.setOnClickListener(new ClickListener(listPopupWindow, 1));
+        view.setOnClickListener(new PopupShowClickListener(listPopupWindow, 1));
     }
 
     @Override

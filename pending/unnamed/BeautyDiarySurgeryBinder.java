@@ -82,6 +82,6 @@ public final class BeautyDiarySurgeryBinder extends BindingListAdapter {
         b.countText.setText(newData.getMedicalPartDesc());
         String countText = fragment.getString(2131952786, newData.getScrapCnt());
         b.dateText.setText(countText);
-        b.backButton.setOnClickListener(new ClickListener(popupWindow, 3));
+        b.backButton.setOnClickListener(new PopupShowClickListener(popupWindow, 3));
     }
 }

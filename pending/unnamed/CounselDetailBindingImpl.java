@@ -138,7 +138,7 @@ public final class CounselDetailBindingImpl extends CounselDetailBindingBase {
         if (changed != 0L) {
             String hospitalName = null;
             String expiredDateText = null;
-            Counsel counsel = null;
+            CounselRecord counsel = null;
             int discountTenThousands = 0;
             int discountRate = 0;
             int regularPrice = 0;

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Lists events with the event_item layout; the fragment supplies the context for opening details.
  */
-public final class EstimateEventAdapter extends BindingListAdapter<EventVO, EventItemBinding> {
+public final class EstimateEventAdapter extends BindingListAdapter<EventVO, ViewDataBinding> {
     public final EstimateAnswerDetailFragment fragment;
 
     public EstimateEventAdapter(EstimateAnswerDetailFragment fragment, List<EventVO> dataSet) {
@@ -30,7 +30,7 @@ public final class EstimateEventAdapter extends BindingListAdapter<EventVO, Even
      * detached at that moment.
      */
     @Override
-    public final void onBindItemAt(EventItemBinding binding, int position) {
+    public final void onBindItemAt(ViewDataBinding binding, int position) {
         AppUtils.openContentsDetail(fragment.requireContext(),
                 ContentsType.EVENT,
                 getItem(position).getEventId(),

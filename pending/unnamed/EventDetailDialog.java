@@ -96,7 +96,7 @@ public final class EventDetailDialog
     getWindow().setBackgroundDrawable(new ColorDrawable(0));
     LayoutInflater inflater = getLayoutInflater();
     int noOverrideFlag = EventAdBannerBaseBinding.NO_OVERRIDE_FLAG;
-    binding = (EventAdBannerBaseBinding) ViewDataBinding.inflateInternal(inflater, 2131559002, null, false,
+    binding = (EventAdBannerBaseBinding) DataBindingUtil.inflate(inflater, 2131559002, null, false,
         DataBindingUtil.getDefaultComponent());
     setContentView(binding.getRoot());
     binding.setDescription(viewModel.getDisplayName());
