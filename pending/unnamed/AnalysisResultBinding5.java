@@ -40,7 +40,7 @@ public abstract class AnalysisResultBinding5 extends ViewDataBinding {
     @Bindable
     public AnalysisType analysisType;
     @Bindable
-    public AnalysisViewModel viewModel;
+    public AnalysisSummary viewModel;
 
     /**
      * Arguments are positional, and the five info views share one type. Swapping two of them still

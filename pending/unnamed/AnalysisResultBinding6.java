@@ -124,9 +124,9 @@ public final class AnalysisResultBinding6 extends AnalysisResultBinding5 {
             age = 0;
             endLabelCount = 0;
          }
-         scoreText = g1.d("", score);
-         endLabelText = g1.d("", endLabelCount);
-         ageText = g1.d("", age);
+         scoreText = StringConcat.of("", score);
+         endLabelText = StringConcat.of("", endLabelCount);
+         ageText = StringConcat.of("", age);
       } else {
          scoreText = null;
          tertiaryInfo = null;

@@ -6,6 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import co.evrelin.mobile.data.DoctorVO;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Lists doctors. Tapping a row stores the choice on the holder.
  */
@@ -28,7 +30,7 @@ public final class DoctorItemAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final void showItem(ViewDataBinding viewDataBinding, int i) {
+    public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
         DoctorVO doctorVO = (DoctorVO) getItem(i);
         ClinicListHolder clinicListHolder = this.fragment;
         // Stored even when null, which clears an earlier selection. Only a non-null doctor

@@ -44,13 +44,12 @@ public final class EstimateAnswerAdapter extends BindingListAdapter {
         }
         itemHeaderBinding.setTitle(str2);
         itemHeaderBinding.setSubtitle(str3);
-        boolean initMarker = AppUtils.initMarker;
         AppUtils.loadImage(itemHeaderBinding.iconView, str, new MultiTransformation<>(new BitmapTransformation[]{new CenterCropTransform()}));
         itemHeaderBinding.iconView.setClipToOutline(true);
     }
 
     @Override
-    public final void bindItemAt(ViewDataBinding viewDataBinding, int i) {
+    public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
         new EstimateNavArgs().arguments.put("estimateId", ((EstimateAnswer) getItem(i)).id);
         this.fragment.navigator.getClass();
         throw null;

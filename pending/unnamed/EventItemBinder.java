@@ -25,7 +25,7 @@ public final class EventItemBinder extends BindingListAdapter {
     }
 
     @Override
-    public final void openDetail(ViewDataBinding viewDataBinding, int loc) {
+    public final void onBindItemAt(ViewDataBinding viewDataBinding, int loc) {
         EventItemBinding8 binding = (EventItemBinding8) viewDataBinding;
         // Reads the event at loc from the adapter, so the opened detail matches the current list
         // position.
