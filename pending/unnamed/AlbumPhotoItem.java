@@ -24,11 +24,7 @@ public final class AlbumPhotoItem extends BindingListAdapter {
         // 8 is View.GONE, so only firstImage takes space.
         twoImageTextBinding.captionText.setVisibility(8);
         twoImageTextBinding.secondImage.setVisibility(8);
-<<<<<<< HEAD
         ((RequestBuilder) com.bumptech.glide.Glide.with(this.fragment.requireActivity()).load(bitmap).transform(new MultiTransformation<>(new CenterCropTransform(), new RoundedCornersTransformation(AppUtils.dpToPx(this.fragment.getActivity(), 10.0f))))).into(twoImageTextBinding.firstImage);
-=======
-        ((RequestBuilder) com.bumptech.glide.a.f(this.fragment.requireActivity()).m(bitmap).s(new MultiTransformation<>(new CenterCropTransform(), new RoundedCornersTransformation(AppUtils.dpToPx(this.fragment.getActivity(), 10.0f))), true)).C(twoImageTextBinding.firstImage);
->>>>>>> main
     }
 
     @Override
