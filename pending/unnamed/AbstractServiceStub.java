@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Joins the sign-in callback stub with ServiceInterface and adds no members.
+ * The sign-in callback stub under another name; it adds no members.
  */
-public abstract class AbstractServiceStub extends SignInCallbacksStub implements ServiceInterface {
+public abstract class AbstractServiceStub extends SignInCallbacksStub {
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
@@ -11,6 +10,7 @@ import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 
 import java.util.Iterator;
 import java.util.Set;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
 
 public final class GoogleSignInHelper {
     public static final Logger2 logger = new Logger2("GoogleSignInCommon");
@@ -34,8 +34,8 @@ public final class GoogleSignInHelper {
     }
 
     public static void clearClients(Context context) {
-        PreferenceStore.getInstance(context).clear();
-        Set clients = com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+        PreferenceStore.getInstance(context).clearPreferences();
+        Set clients = com.google.android.gms.common.api.GoogleApiClient.getAllClients();
         synchronized (clients) {}
         Iterator iterator = clients.iterator();
         if (iterator.hasNext()) {
@@ -44,14 +44,6 @@ public final class GoogleSignInHelper {
         }
         // Under the lock, a live instance has its pending count raised and message 10 posted ahead
         // of messages already queued. With no instance, nothing is sent.
-        synchronized (GoogleApiInstance.lock) {
-            GoogleApiInstance instance = GoogleApiInstance.instance;
-            if (instance != null) {
-                instance.pendingRequests.incrementAndGet();
-                Handler handler = instance.handler;
-                handler.sendMessageAtFrontOfQueue(handler.obtainMessage(10));
-            }
-            return;
-        }
+        GoogleApiManager.reportSignOut();
     }
 }

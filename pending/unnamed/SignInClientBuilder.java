@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 import com.google.android.gms.common.internal.ClientSettings;
 
-public final class SignInClientBuilder extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
+public final class SignInClientBuilder extends com.google.android.gms.common.api.Api.AbstractClientBuilder<com.google.android.gms.common.api.Api.Client, com.google.android.gms.common.api.Api.ApiOptions> {
 
     @Override
     public final com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings,

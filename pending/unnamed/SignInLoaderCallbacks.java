@@ -22,7 +22,7 @@ public final class SignInLoaderCallbacks implements LoaderManager.LoaderCallback
     @Override
     public final Loader onCreateLoader(int i, Bundle args) {
         SignInHubActivity activity = this.activity;
-        Set set = com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+        Set set = com.google.android.gms.common.api.GoogleApiClient.getAllClients();
         synchronized (set) {
         }
         // Builds a GacSignInLoader for the activity from the set read above.

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 
 public final class PreferenceStore {
 
@@ -12,15 +13,15 @@ public final class PreferenceStore {
     public static PreferenceStore instance;
 
     @VisibleForTesting
-    public final SharedPreferencesStorage storage;
+    public final Storage storage;
 
     /**
      * Loads the saved account and options as soon as the store is created.
      */
     public PreferenceStore(Context context) {
-        this.storage = SharedPreferencesStorage.getInstance(context);
-        this.storage.loadSavedAccount();
-        this.storage.loadSavedOptions();
+        this.storage = Storage.getInstance(context);
+        this.storage.getSavedDefaultGoogleSignInAccount();
+        this.storage.getSavedDefaultGoogleSignInOptions();
     }
 
     public static synchronized PreferenceStore getInstance(@NonNull Context context) {
@@ -38,14 +39,8 @@ public final class PreferenceStore {
     }
 
     public final synchronized void clearPreferences() {
-        SharedPreferencesStorage storage = this.storage;
-        // Holding the storage lock keeps the clear from interleaving with other holders of that
-        // lock. apply() changes memory at once and writes to disk later.
-        storage.lock.lock();
-        try {
-            storage.preferences.edit().clear().apply();
-        } finally {
-            storage.lock.unlock();
-        }
+        Storage storage = this.storage;
+        // The storage clears under its own lock; the change reaches memory at once and disk later.
+        storage.clear();
     }
 }
