@@ -4,20 +4,21 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 
 public final class ClientHolder {
     public static final ClientHolder INSTANCE = new ClientHolder();
 
     @Nullable
-    public HttpClient client = null;
+    public PackageManagerWrapper client = null;
 
     /**
-     * Creates a single shared HttpClient on first use, under the holder's lock, so concurrent
+     * Creates a single shared PackageManagerWrapper on first use, under the holder's lock, so concurrent
      * callers all get the same instance.
      */
     @NonNull
-    public static HttpClient getClient(@NonNull Context context) {
-        HttpClient httpClient;
+    public static PackageManagerWrapper getClient(@NonNull Context context) {
+        PackageManagerWrapper httpClient;
         ClientHolder clientHolder = INSTANCE;
         synchronized (clientHolder) {
             if (clientHolder.client == null) {
@@ -26,7 +27,7 @@ public final class ClientHolder {
                 if (context.getApplicationContext() != null) {
                     context = context.getApplicationContext();
                 }
-                clientHolder.client = new HttpClient(context);
+                clientHolder.client = new PackageManagerWrapper(context);
             }
             httpClient = clientHolder.client;
         }

@@ -18,7 +18,7 @@ public final class PackageSignatures {
     public static byte[] getSignatureSha1(@NonNull Context context, @NonNull String packageName)
         throws PackageManager.NameNotFoundException {
         // 64 = PackageManager.GET_SIGNATURES
-        PackageInfo info = ClientHolder.getClient(context).getPackageInfo(64, packageName);
+        PackageInfo info = ClientHolder.getClient(context).getPackageInfo(packageName, 64);
 
         Signature[] signatures = info.signatures;
         // A digest comes back only for exactly one signer; no signers or several signers give
