@@ -7,6 +7,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 import android.text.TextUtils;
+import com.google.android.gms.auth.api.AuthProxyOptions;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.zab;
 
 /**
  * Client for the auth service. It requires sign-in and builds its extras from the options.
@@ -14,7 +17,7 @@ import android.text.TextUtils;
 public final class AuthServiceClient extends ScopedClient {
     public final Bundle extras;
 
-    public AuthServiceClient(Context context, Looper looper, AccountRequest settings, AuthOptions options,
+    public AuthServiceClient(Context context, Looper looper, ClientSettings settings, AuthProxyOptions options,
                              com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener listener) {
         super(context, looper, 16, settings, callbacks, listener);
         if (options == null) {
@@ -51,7 +54,7 @@ public final class AuthServiceClient extends ScopedClient {
     }
 
     @Override
-    public final Bundle getExtras() {
+    public final Bundle getGetServiceRequestExtraArgs() {
         return this.extras;
     }
 
@@ -61,23 +64,23 @@ public final class AuthServiceClient extends ScopedClient {
     }
 
     @Override
-    public final boolean requiresSignIn() {
+    public final boolean usesClientTelemetry() {
         return true;
     }
 
     @Override
-    public final boolean hasValidAccount() {
-        AccountRequest settings = this.clientSettings;
-        Account account = settings.account;
+    public final boolean requiresSignIn() {
+        ClientSettings settings = this.clientSettings;
+        Account account = settings.getAccount();
         // A non-empty account name is required.
         if (!TextUtils.isEmpty(account != null ? account.name : null)) {
             com.google.android.gms.common.api.Api api = AuthProxyApi.PROXY_API;
-            if ((AccountExtra) settings.extras.get(api) != null) {
+            if ((zab) settings.zad().get(api) != null) {
                 throw new NullPointerException();
             }
 
             // At least one scope is also required. Missing either one gives false.
-            if (!settings.scopes.isEmpty()) {
+            if (!settings.getRequiredScopes().isEmpty()) {
                 return true;
             }
         }
