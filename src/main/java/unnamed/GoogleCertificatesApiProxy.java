@@ -8,6 +8,7 @@ import com.google.android.gms.common.zzo;
 import com.google.android.gms.common.zzq;
 import com.google.android.gms.common.zzs;
 import com.google.android.gms.internal.common.zzc;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder proxy for IGoogleCertificatesApi. Transaction codes 5, 6 and 7 must match the numbering
@@ -39,7 +40,7 @@ public final class GoogleCertificatesApiProxy extends BinderProxyBase implements
     }
 
     @Override
-    public final boolean verifyCertificate(zzs query, ImageFrame imagefrme) throws RemoteException {
+    public final boolean verifyCertificate(zzs query, IObjectWrapper imagefrme) throws RemoteException {
         Parcel obtainbox = newRequestParcel();
         zzc.zzc(obtainbox, query);
         zzc.zze(obtainbox, imagefrme);
