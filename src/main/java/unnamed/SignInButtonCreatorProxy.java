@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.zax;
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class SignInButtonCreatorProxy extends RemoteInterfaceProxy {
     public SignInButtonCreatorProxy(IBinder iBinder) {
@@ -16,10 +17,9 @@ public final class SignInButtonCreatorProxy extends RemoteInterfaceProxy {
      * Sends transaction 2 with the interface token, the wrapper binder and the config, then
      * returns the binder read from the reply.
      */
-    public final IObjectWrapper createSignInButton(IObjectWrapper objectWrapper, zax config) throws RemoteException {
+    public final IObjectWrapper createSignInButton(ObjectWrapper objectWrapper, zax config) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         obtain.writeInterfaceToken(this.descriptor);
-        int i = ParcelConstants.DEFAULT_FLAGS;
         obtain.writeStrongBinder(objectWrapper);
         // The 1 marks a present parcelable ahead of its fields.
         obtain.writeInt(1);
