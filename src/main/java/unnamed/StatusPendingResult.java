@@ -13,7 +13,7 @@ public final class StatusPendingResult extends BasePendingResult {
 
     @Override
     @NonNull
-    public final Result c(@NonNull Status status) {
+    public final Result createFailedResult(@NonNull Status status) {
         return status;
     }
 }

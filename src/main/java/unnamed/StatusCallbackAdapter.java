@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.IStatusCallback;
 
 /**
  * Passes each Status unchanged to the wrapped callback.
  */
-public final class StatusCallbackAdapter extends StatusListener {
+public final class StatusCallbackAdapter extends IStatusCallback.Stub {
     public final ResultCallback16 callback;
 
     public StatusCallbackAdapter(ResultCallback16 callback) {

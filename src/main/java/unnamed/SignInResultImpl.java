@@ -5,11 +5,12 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Result;
 
 /**
- * account may be null; status is required and is the only value StatusResult exposes.
+ * account may be null; status is required and is the only value Result exposes.
  */
-public final class SignInResultImpl implements StatusResult {
+public final class SignInResultImpl implements Result {
     @Nullable
     public final GoogleSignInAccount account;
     public final Status status;
