@@ -6,10 +6,14 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.common.zzc;
 import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.auth.api.Auth;
+import com.google.android.gms.auth.api.signin.internal.zbe;
 
-public final class CredentialsOperation extends CredentialsApiMethod {
-    public CredentialsOperation(ApiClientHandle apiClientHandle) {
-        super(apiClientHandle, 0);
+public final class CredentialsOperation extends BaseImplementation.ApiMethodImpl {
+    public CredentialsOperation(GoogleApiClient apiClientHandle) {
+        super(Auth.GOOGLE_SIGN_IN_API, apiClientHandle);
     }
 
     @Override
@@ -18,9 +22,9 @@ public final class CredentialsOperation extends CredentialsApiMethod {
     }
 
     @Override
-    public final void doExecute(com.google.android.gms.common.api.Api.Client client) throws RemoteException {
-        SignInClient signInClient2 = (SignInClient) client;
-        BaseBinderProxy service = (CredentialsServiceProxy) signInClient2.getService();
+    public final void doExecute(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
+        zbe signInClient2 = (zbe) client;
+        RemoteServiceProxy service = (RemoteServiceProxy) signInClient2.getService();
         // The forwarder carries the service's reply back to this operation.
         StatusResultForwarder forwarder = new StatusResultForwarder(this);
         Parcel data = Parcel.obtain();
@@ -28,7 +32,7 @@ public final class CredentialsOperation extends CredentialsApiMethod {
         // order. Code 102 selects the call.
         data.writeInterfaceToken(service.descriptor);
         data.writeStrongBinder(forwarder);
-        zzc.zzc(data, signInClient2.signInOptions);
-        service.sendTransaction(data, 102);
+        zzc.zzc(data, signInClient2.zba());
+        service.transactVoid(data, 102);
     }
 }

@@ -17,6 +17,6 @@ public final class StatusResultForwarder extends StatusCallbackStub {
 	@Override
 	public final void onFailed(Status status) throws RemoteException {
 		// The failure status goes straight to the delegate.
-		delegate.f(status);
+		delegate.setResult(status);
 	}
 }
