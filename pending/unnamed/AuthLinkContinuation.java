@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
+
 import com.google.android.gms.tasks.Task;
 
 import androidx.annotation.NonNull;
@@ -11,7 +13,7 @@ import com.google.firebase.auth.AuthResult;
 /**
  * Runs after sign-in and links an optional extra credential to the signed-in user.
  */
-public final class AuthLinkContinuation implements Function2 {
+public final class AuthLinkContinuation implements Continuation {
     public final AuthCredential credential;
 
     public final IdpResponse idpResponse;
@@ -22,7 +24,7 @@ public final class AuthLinkContinuation implements Function2 {
     }
 
     @Override
-    public final Object continueWith(@NonNull Task task) throws Exception {
+    public final Object then(@NonNull Task task) throws Exception {
         AuthResult out = (AuthResult) task.getResult(Exception.class);
         TaskImpl linked;
         // With no credential, the sign-in result is passed on unchanged as an already-completed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
+
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
@@ -15,7 +17,7 @@ public final class ExecutorListener implements CompletionListener {
     public final Object continuationOrLock;
     public Object callback;
 
-    public ExecutorListener(Executor executor, Function2 continuation, IntentParseResult result) {
+    public ExecutorListener(Executor executor, Continuation continuation, IntentParseResult result) {
         this.kind = 0;
         this.executor = executor;
         this.continuationOrLock = continuation;

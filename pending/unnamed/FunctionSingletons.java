@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
+
 import com.google.android.gms.tasks.Task;
 
 import com.google.firebase.components.ComponentContainer;
@@ -10,7 +12,7 @@ import java.util.List;
  * One stateless class serves four interfaces. Each INSTANCE field is a separate object with
  * identical behavior.
  */
-public final class FunctionSingletons implements Function2, ComponentRegistrarBase, com.google.firebase.components.ComponentFactory, Mapper {
+public final class FunctionSingletons implements Continuation, ComponentRegistrarBase, com.google.firebase.components.ComponentFactory, Mapper {
     
     public static final FunctionSingletons INSTANCE = new FunctionSingletons();
     public static final FunctionSingletons INSTANCE$1 = new FunctionSingletons();
@@ -31,7 +33,7 @@ public final class FunctionSingletons implements Function2, ComponentRegistrarBa
     }
 
     @Override
-    public Object getStatusCode(Task event) {
+    public Object then(Task event) {
         Object defaultConstant = RequestConstants.defaultConstant;
         // Returns 403 regardless of the event.
         return 403;

@@ -12,7 +12,7 @@ public final class InstrumentDataComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         InstrumentData instrumentData = (InstrumentData) obj;
         InstrumentData instrumentData2 = (InstrumentData) obj2;
-        t41.e(instrumentData2, "o2");
+        NullChecks.checkNotNullParameter(instrumentData2, "o2");
         return instrumentData.compareTo(instrumentData2);
     }
 }
