@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
 
+import com.google.gson.JsonArray;
+
 import java.util.ArrayList;
 
 import co.evrelin.mobile.activities.ui.evrelin_lab.analysis2.AnalysisPartsHolder;

@@ -41,7 +41,7 @@ public class ButtonPairFragment extends Fragment {
                 viewModel = new ViewModelProvider(requireActivity()).get(CodeViewModel.class);
 
                 binding.secondButton.setOnClickListener(new ClickDispatcher4(this, 12));
-                binding.firstButton.setOnClickListener(new ClickDispatcher8(this, 13));
+                binding.firstButton.setOnClickListener(new ClickListener(this, 13));
 
                 return binding.root;
             }

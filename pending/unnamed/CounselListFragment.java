@@ -115,7 +115,7 @@ public class CounselListFragment extends Fragment {
 		// counselType must be set before loadFirstPage, which reads its code.
 		this.binding.spinner.setSelection(this.counselType = CounselType.ALL);
 		this.binding.spinner.setOnItemChangeListener(new IndexedListener(9, this));
-		this.binding.actionButton.setOnClickListener(new ClickDispatcher8(this, 26));
+		this.binding.actionButton.setOnClickListener(new ClickListener(this, 26));
 		// The adapter must exist before loadFirstPage clears it.
 		this.adapter = new ReservationItemBinder(this);
 		this.adapter.setHasStableIds(true);

@@ -111,6 +111,6 @@ public class DetailFragment extends Fragment {
 		// DetailStateCallback.
 		ApiClient4.getService().getDetail(id).enqueue(new DetailStateCallback(proposalLiveData));
 		binding.imageView.setOnClickListener(new IndexedClickListener(1));
-		binding.contentLayout.setOnClickListener(new ClickDispatcher8(this, 27));
+		binding.contentLayout.setOnClickListener(new ClickListener(this, 27));
 	}
 }

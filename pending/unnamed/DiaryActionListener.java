@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
@@ -126,21 +128,21 @@ public final class DiaryActionListener implements View.OnClickListener {
                                 CallbackDispatcher3 plusExecutor2 = new CallbackDispatcher3(4, wSDF);
                                 ActionDispatcher plusExecutor3 = new ActionDispatcher(21, wSDF);
                                 // Each scalar field goes as its own text/plain part.
-                                hi2 hospitalIdBody = ii2.d(String.valueOf(hospitalId), ip1.f.b("text/plain"));
-                                hi2 doctorIdBody = ii2.d(String.valueOf(doctorId), ip1.f.b("text/plain"));
-                                hi2 eventIdBody = ii2.d(String.valueOf(eventId), ip1.f.b("text/plain"));
-                                hi2 checkedBody = ii2.d(String.valueOf(checked), ip1.f.b("text/plain"));
-                                hi2 contentBody = ii2.a.a(contentStr, ip1.f.b("text/plain"));
-                                hi2 memoBody = ii2.a.a(memo, ip1.f.b("text/plain"));
-                                hi2 hospitalTitleBody = ii2.a.a(hospitalTitle, ip1.f.b("text/plain"));
-                                hi2 doctorNameBody = ii2.a.a(doctorName, ip1.f.b("text/plain"));
-                                hi2 modeBody = ii2.d(String.valueOf(defaultMode), ip1.f.b("text/plain"));
-                                hi2 score1Body = ii2.d(String.valueOf(score1), ip1.f.b("text/plain"));
-                                hi2 score2Body = ii2.d(String.valueOf(score2), ip1.f.b("text/plain"));
-                                hi2 score3Body = ii2.d(String.valueOf(score3), ip1.f.b("text/plain"));
-                                hi2 score4Body = ii2.d(String.valueOf(score4), ip1.f.b("text/plain"));
-                                hi2 priceBody = ii2.d(String.valueOf(price), ip1.f.b("text/plain"));
-                                hi2 localeBody = ii2.a.a(locale, ip1.f.b("text/plain"));
+                                RequestBody hospitalIdBody = RequestBody.create(String.valueOf(hospitalId), MediaType.get("text/plain"));
+                                RequestBody doctorIdBody = RequestBody.create(String.valueOf(doctorId), MediaType.get("text/plain"));
+                                RequestBody eventIdBody = RequestBody.create(String.valueOf(eventId), MediaType.get("text/plain"));
+                                RequestBody checkedBody = RequestBody.create(String.valueOf(checked), MediaType.get("text/plain"));
+                                RequestBody contentBody = RequestBody.create(contentStr, MediaType.get("text/plain"));
+                                RequestBody memoBody = RequestBody.create(memo, MediaType.get("text/plain"));
+                                RequestBody hospitalTitleBody = RequestBody.create(hospitalTitle, MediaType.get("text/plain"));
+                                RequestBody doctorNameBody = RequestBody.create(doctorName, MediaType.get("text/plain"));
+                                RequestBody modeBody = RequestBody.create(String.valueOf(defaultMode), MediaType.get("text/plain"));
+                                RequestBody score1Body = RequestBody.create(String.valueOf(score1), MediaType.get("text/plain"));
+                                RequestBody score2Body = RequestBody.create(String.valueOf(score2), MediaType.get("text/plain"));
+                                RequestBody score3Body = RequestBody.create(String.valueOf(score3), MediaType.get("text/plain"));
+                                RequestBody score4Body = RequestBody.create(String.valueOf(score4), MediaType.get("text/plain"));
+                                RequestBody priceBody = RequestBody.create(String.valueOf(price), MediaType.get("text/plain"));
+                                RequestBody localeBody = RequestBody.create(locale, MediaType.get("text/plain"));
                                 // If encoding fails early, this list stays empty and the before
                                 // part stays null. The request is still sent.
                                 ArrayList<tr1.c> arrayList = new ArrayList<>();
@@ -151,7 +153,7 @@ public final class DiaryActionListener implements View.OnClickListener {
                                     // Quality 100 is the top of JPEG's 0 to 100 range, so files
                                     // are as large as the encoder makes them.
                                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
-                                    hi2 requestBody2 = ii2.c(ip1.f.b("multipart/form-data"), byteArrayOutputStream.toByteArray());
+                                    RequestBody requestBody2 = RequestBody.create(MediaType.get("multipart/form-data"), byteArrayOutputStream.toByteArray());
                                     // The stream's identity hash and the current time go into the
                                     // name, so parts made in the same millisecond usually get
                                     // different names.
@@ -159,7 +161,7 @@ public final class DiaryActionListener implements View.OnClickListener {
                                     for (int i = 0; i < bitmaps.size(); i++) {
                                         ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
                                         bitmaps.get(i).compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream2);
-                                        hi2 photoBody = ii2.c(ip1.f.b("multipart/form-data"), byteArrayOutputStream2.toByteArray());
+                                        RequestBody photoBody = RequestBody.create(MediaType.get("multipart/form-data"), byteArrayOutputStream2.toByteArray());
                                         StringBuilder sb = new StringBuilder();
                                         sb.append("af_photo_");
                                         sb.append(byteArrayOutputStream2.hashCode());
@@ -214,35 +216,35 @@ public final class DiaryActionListener implements View.OnClickListener {
                                 String locale2 = AppUtils.getLocaleTag();
                                 TaskConsumer taskConsumer = new TaskConsumer(27, wSDF);
                                 ResultConsumer5 plusExecutor = new ResultConsumer5(wSDF, 0);
-                                hi2 hospitalIdBody = ii2.d(String.valueOf(hospitalId), ip1.f.b("text/plain"));
-                                hi2 doctorIdBody = ii2.d(String.valueOf(doctorId), ip1.f.b("text/plain"));
-                                hi2 eventIdBody = ii2.d(String.valueOf(eventId), ip1.f.b("text/plain"));
-                                hi2 checkedBody = ii2.d(String.valueOf(checked2), ip1.f.b("text/plain"));
-                                hi2 contentBody = ii2.a.a(contentStr2, ip1.f.b("text/plain"));
-                                hi2 memoBody = ii2.a.a(memo2, ip1.f.b("text/plain"));
-                                hi2 hospitalTitleBody = ii2.a.a(hospitalTitle, ip1.f.b("text/plain"));
-                                hi2 doctorNameBody = ii2.a.a(doctorName, ip1.f.b("text/plain"));
-                                hi2 modeBody = ii2.d(String.valueOf(defaultMode), ip1.f.b("text/plain"));
-                                hi2 score1Body = ii2.d(String.valueOf(score1), ip1.f.b("text/plain"));
-                                hi2 score2Body = ii2.d(String.valueOf(score2), ip1.f.b("text/plain"));
-                                hi2 score3Body = ii2.d(String.valueOf(score3), ip1.f.b("text/plain"));
-                                hi2 score4Body = ii2.d(String.valueOf(score4), ip1.f.b("text/plain"));
+                                RequestBody hospitalIdBody = RequestBody.create(String.valueOf(hospitalId), MediaType.get("text/plain"));
+                                RequestBody doctorIdBody = RequestBody.create(String.valueOf(doctorId), MediaType.get("text/plain"));
+                                RequestBody eventIdBody = RequestBody.create(String.valueOf(eventId), MediaType.get("text/plain"));
+                                RequestBody checkedBody = RequestBody.create(String.valueOf(checked2), MediaType.get("text/plain"));
+                                RequestBody contentBody = RequestBody.create(contentStr2, MediaType.get("text/plain"));
+                                RequestBody memoBody = RequestBody.create(memo2, MediaType.get("text/plain"));
+                                RequestBody hospitalTitleBody = RequestBody.create(hospitalTitle, MediaType.get("text/plain"));
+                                RequestBody doctorNameBody = RequestBody.create(doctorName, MediaType.get("text/plain"));
+                                RequestBody modeBody = RequestBody.create(String.valueOf(defaultMode), MediaType.get("text/plain"));
+                                RequestBody score1Body = RequestBody.create(String.valueOf(score1), MediaType.get("text/plain"));
+                                RequestBody score2Body = RequestBody.create(String.valueOf(score2), MediaType.get("text/plain"));
+                                RequestBody score3Body = RequestBody.create(String.valueOf(score3), MediaType.get("text/plain"));
+                                RequestBody score4Body = RequestBody.create(String.valueOf(score4), MediaType.get("text/plain"));
                                 // Identifies the existing diary being updated.
-                                hi2 reviewIdBody = ii2.d(String.valueOf(reviewId), ip1.f.b("text/plain"));
-                                hi2 priceBody = ii2.d(String.valueOf(price2), ip1.f.b("text/plain"));
-                                hi2 localeBody = ii2.a.a(locale2, ip1.f.b("text/plain"));
+                                RequestBody reviewIdBody = RequestBody.create(String.valueOf(reviewId), MediaType.get("text/plain"));
+                                RequestBody priceBody = RequestBody.create(String.valueOf(price2), MediaType.get("text/plain"));
+                                RequestBody localeBody = RequestBody.create(locale2, MediaType.get("text/plain"));
                                 ArrayList<tr1.c> arrayList4 = new ArrayList<>();
                                 tr1.c multipartPart2 = null;
                                 // After photos are only added once the before photo has been encoded
                                 try {
                                     ByteArrayOutputStream byteArrayOutputStream3 = new ByteArrayOutputStream();
                                     bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream3);
-                                    hi2 beforePhotoBody = ii2.c(ip1.f.b("multipart/form-data"), byteArrayOutputStream3.toByteArray());
+                                    RequestBody beforePhotoBody = RequestBody.create(MediaType.get("multipart/form-data"), byteArrayOutputStream3.toByteArray());
                                     multipartPart2 = tr1.c.a.b("bf", "bf_photo_" + byteArrayOutputStream3.hashCode() + "_" + System.currentTimeMillis() + ".jpg", beforePhotoBody);
                                     for (int i = 0; i < bitmaps2.size(); i++) {
                                         ByteArrayOutputStream byteArrayOutputStream4 = new ByteArrayOutputStream();
                                         bitmaps2.get(i).compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream4);
-                                        hi2 afterPhotoBody = ii2.c(ip1.f.b("multipart/form-data"), byteArrayOutputStream4.toByteArray());
+                                        RequestBody afterPhotoBody = RequestBody.create(MediaType.get("multipart/form-data"), byteArrayOutputStream4.toByteArray());
                                         StringBuilder sb2 = new StringBuilder();
                                         sb2.append("af_photo_");
                                         sb2.append(byteArrayOutputStream4.hashCode());

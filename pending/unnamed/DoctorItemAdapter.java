@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import android.os.Handler;
 
 import androidx.databinding.ViewDataBinding;

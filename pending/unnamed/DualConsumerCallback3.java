@@ -11,7 +11,7 @@ public final class DualConsumerCallback3 extends ApiResponseHandler {
     public final Consumer errorConsumer;
     public final Consumer successConsumer;
 
-    public DualConsumerCallback3(TaskConsumer taskConsumer, DispatchConsumer2 dispatchConsumer2) {
+    public DualConsumerCallback3(Consumer taskConsumer, Consumer dispatchConsumer2) {
         this.successConsumer = taskConsumer;
         this.errorConsumer = dispatchConsumer2;
     }

@@ -129,12 +129,12 @@ public class EstimateFragment2 extends Fragment {
         ActionDispatcher onSuccess = new ActionDispatcher(15, this);
         TaskConsumer onError = new TaskConsumer(17, this);
         ApiClient.getInstance().getAlbumItem(itemId).request(new AlbumItemCallback(onSuccess, onError));
-        this.viewModel.liveData.observe(getViewLifecycleOwner(), new StateObserver(17, this));
-        this.binding.iconImage.setOnClickListener(new ClickDispatcher8(this, 14));
+        this.viewModel.loadingStatus.observe(getViewLifecycleOwner(), new StateObserver(17, this));
+        this.binding.iconImage.setOnClickListener(new ClickListener(this, 14));
         this.optionMenu.setOnItemClickListener(new OptionItemClickListener(this));
 
         this.binding.primaryButton.setOnClickListener(new FragmentClickListener(this, 16));
-        this.binding.priceText.setOnClickListener(new ViewClickAction(this, 12));
+        this.binding.priceText.setOnClickListener(new ActionListener(this, 12));
         this.binding.secondaryButton.setOnClickListener(new ClickDispatcher4(this, 14));
 
         // The launcher is registered here, before the fragment is started, as the Activity Result

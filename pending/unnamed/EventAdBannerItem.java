@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;

@@ -91,6 +91,6 @@ public class EventPaymentFragment extends BaseFragment {
 		ApiClient.getInstance().requestProposal(reservationId).enqueue(new ProposalResultHandler(repository));
 		binding.primaryButton.setOnClickListener(new FragmentClickHandler(this, 25));
 		binding.closeButton.setOnClickListener(new FragmentClickListener(this, 27));
-		binding.secondaryButton.setOnClickListener(new ViewClickAction(this, 27));
+		binding.secondaryButton.setOnClickListener(new ActionListener(this, 27));
 	}
 }

@@ -183,7 +183,7 @@ public class EventTabsFragment extends BottomSheetFragment2 {
       int strategyMode = 1;
       fragments[1] = secondFragment;
       String[] tabTitles = this.getResources().getStringArray(2130903045);
-      this.binding.pager.setAdapter(new PredictionPagerAdapter(this.requireActivity(), fragments));
+      this.binding.pager.setAdapter(new FragmentPagerAdapter(this.requireActivity(), fragments));
       // ViewPager2's first child is its internal RecyclerView, so overscroll is set there rather
       // than on the pager.
       this.binding.pager.getChildAt(0).setOverScrollMode(2);

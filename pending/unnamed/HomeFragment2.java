@@ -93,7 +93,7 @@ public class HomeFragment2 extends Fragment {
                 }
                 fragments.add(reservationListFragment);
 
-                PredictionPagerAdapter adapter = new PredictionPagerAdapter(fragment.requireActivity(), fragments);
+                FragmentPagerAdapter adapter = new FragmentPagerAdapter(fragment.requireActivity(), fragments.toArray(new Fragment[0]));
                 fragment.binding.cardPager.setVisibility(View.VISIBLE);
                 fragment.binding.cardPager.setAdapter(adapter);
                 fragment.binding.pageIndicator.setViewPager2(fragment.binding.cardPager);

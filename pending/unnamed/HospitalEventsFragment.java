@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import co.evrelin.mobile.R;
 import android.os.Bundle;
 import android.os.Handler;

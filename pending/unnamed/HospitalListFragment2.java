@@ -114,7 +114,7 @@ public class HospitalListFragment2 extends Fragment {
       // Scoped to the activity, so the query and filters are the same instances that the other
       // search screens use.
       this.viewModel = new ViewModelProvider(this.requireActivity()).get(SearchViewModel3.class);
-      this.binding.button.setOnClickListener(new ViewClickAction(this, 6));
+      this.binding.button.setOnClickListener(new ActionListener(this, 6));
       this.binding.spinner.setItems(SortType.BEST, SortType.NAME, SortType.READ);
       this.binding.spinner.setOnItemChangeListener(new IndexedListener(7, this));
       float pageMargin = (float)AppUtils.dpToPx(this.requireContext(), 7.0F);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,6 +4,7 @@ import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.data.DoctorVO;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import java.util.ArrayList;
 import java.util.stream.Collectors;
@@ -28,13 +29,13 @@ public final class MappingConsumer implements Consumer {
 				if(response != null){
 					// videoList is built from the four YouTube URL fields after the filter and
 					// mapping steps.
-					response.videoList = Stream.of(response.getYoutubeUrl1(),
+					response.videoList = (ArrayList<String>) Stream.of(response.getYoutubeUrl1(),
 						response.getYoutubeUrl2(),
 						response.getYoutubeUrl3(),
 						response.getYoutubeUrl4()
 					).filter(new ImagePredicate(1))
 					.map(new ValueMapper(1))
-					.collect(Collectors.toCollection(new CollectionFactory(0)));
+					.collect(Collectors.toCollection(new CollectionSupplier(0)));
 				}
 				delegate.accept(response);
 				break;
@@ -51,7 +52,7 @@ public final class MappingConsumer implements Consumer {
 				JsonArray result = (JsonArray) obj;
 				ArrayList<String> list = new ArrayList<>();
 				for (JsonElement value: result) {
-					list.add(value.asString());
+					list.add(value.getAsString());
 				}
 				delegate.accept(list);
 		}

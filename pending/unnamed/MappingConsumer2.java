@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.core.util.Consumer;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +29,7 @@ public final class MappingConsumer2 implements Consumer {
             final ArrayList list = new ArrayList<>();
             final Iterator<JsonElement> iterator = jsonArray.iterator();
             while (iterator.hasNext()) {
-               list.add(iterator.next().getValue());
+               list.add(iterator.next().getAsString());
             }
             delegate.accept(list);
             return;

@@ -99,9 +99,9 @@ public class MyAlbumFragment extends Fragment {
         ClickCallback clickCallback = new ClickCallback(28, this);
         ApiProvider.getProgramApi().getVirtualSurgeryProgramDetail(i, "virtual").enqueue(new AlbumDetailCallback(hospitalDetailConsumer, clickCallback));
         this.binding.anchorView.setOnClickListener(new FragmentClickListener(this, 19));
-        this.binding.searchButton.setOnClickListener(new ViewClickAction(this, 17));
+        this.binding.searchButton.setOnClickListener(new ActionListener(this, 17));
         this.binding.toolbarLayout.firstAction.setOnClickListener(new ClickDispatcher4(this, 22));
-        this.binding.toolbarLayout.menuButton.setOnClickListener(new ClickDispatcher8(this, 17));
+        this.binding.toolbarLayout.menuButton.setOnClickListener(new ClickListener(this, 17));
         this.binding.toolbarLayout.closeButton.setOnClickListener(new FragmentClickHandler(this, 14));
         // Taps on popup items go to a listener that holds this fragment.
         this.popupWindow.setOnItemClickListener(new MenuItemClickListener3(0, this));

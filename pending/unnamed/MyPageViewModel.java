@@ -28,7 +28,7 @@ import java.util.HashMap;
  * from the user state at that moment, so later grade or completeness changes are not reflected.
  */
 public final class MyPageViewModel extends ViewModel {
-    public final ApiService accountRepository = new ApiService();
+    public final ServiceContainer accountRepository = new ServiceContainer();
     public final ServiceContainer authRepository = new ServiceContainer();
     public final ArrayList<MenuItem> menuItems = new ArrayList<>();
     public final HashMap<String, Class<?>> deepLinkRoutes = new HashMap<>();

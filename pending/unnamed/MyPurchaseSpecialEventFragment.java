@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.Subscribe;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -35,7 +36,7 @@ public class MyPurchaseSpecialEventFragment extends Fragment {
         MyPurchaseViewModel myPurchaseViewModel = this.viewModel;
         BannerConsumer onSuccess = new BannerConsumer(this, 0);
         MessageDisplayConsumer onError = new MessageDisplayConsumer(this, 0);
-        PurchaseRepository repository = myPurchaseViewModel.repository;
+        EventAdBannersHolder repository = myPurchaseViewModel.repository;
         ApiClient4.getInstance().getService(0).enqueue(new PurchaseListCallback(repository, onSuccess, onError));
     }
 
@@ -71,7 +72,7 @@ public class MyPurchaseSpecialEventFragment extends Fragment {
     /**
      * Runs on the main thread and reacts only to the detail sheet's tag; tag must not be null.
      */
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFinishCancelEventPurchase(String tag) {
         if (tag.equals("MyPurchaseSpecialEventDetailInfoSheet")) {
             FragmentActivity activity = requireActivity();

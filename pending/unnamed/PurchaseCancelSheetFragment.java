@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.Subscribe;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +51,7 @@ public class PurchaseCancelSheetFragment extends BottomSheetFragment2  {
     /**
      * The main thread mode lets hide() run on the UI thread.
      */
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFinishCancelEventPurchase(String message) {
         // Only this exact event string closes the sheet. Any other message is ignored.
         if(

@@ -273,10 +273,10 @@ public class ReviewListFragment extends Fragment {
         viewModel.progress.observe(
                 getViewLifecycleOwner(),
                 new StateObserver(0x14, this));
-        this.binding.subtitleText.setOnClickListener(new ClickDispatcher8(this, 0x1c));
+        this.binding.subtitleText.setOnClickListener(new ClickListener(this, 0x1c));
         this.binding.contentLayout.setOnClickListener(new FragmentClickHandler(this, 0x1a));
         this.binding.titleText.setOnClickListener(new FragmentClickListener(this, 0x1c));
-        this.binding.primaryButton.setOnClickListener(new ViewClickAction(this, 0x1c));
+        this.binding.primaryButton.setOnClickListener(new ActionListener(this, 0x1c));
         this.binding.actionButton.setOnClickListener(new ActionClickListener(2, this));
     }
 }

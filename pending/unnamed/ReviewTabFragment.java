@@ -47,7 +47,7 @@ public class ReviewTabFragment extends Fragment {
         // The order of these pages must match the order of the titles array.
         Fragment[] fragments = {new ReviewsFragment(), new ReviewListFragment3()};
         String[] titles = this.getResources().getStringArray(2130903045);
-        this.binding.pager.setAdapter(new PredictionPagerAdapter(this.requireActivity(), fragments));
+        this.binding.pager.setAdapter(new FragmentPagerAdapter(this.requireActivity(), fragments));
         this.binding.pager.getChildAt(0).setOverScrollMode(2);
         // Swiping is off, so pages change only through the tabs or from code.
         this.binding.pager.setUserInputEnabled(false);
@@ -62,6 +62,6 @@ public class ReviewTabFragment extends Fragment {
         // Tied to the view lifecycle, so these observers are removed when the view is destroyed
         // and do not pile up when it is recreated.
         this.viewModel.selectedFilters.observe(this.getViewLifecycleOwner(), new FilterObserver(15, this));
-        this.viewModel.currentPage.observe(this.getViewLifecycleOwner(), new CallbackDispatcher5(10, this));
+        this.viewModel.currentPage.observe(this.getViewLifecycleOwner(), new TypeChangeListener(10, this));
     }
 }

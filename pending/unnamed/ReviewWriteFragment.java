@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.Subscribe;
 import co.evrelin.mobile.R;
 import android.animation.ValueAnimator;
 import android.os.Bundle;
@@ -245,7 +246,7 @@ public class ReviewWriteFragment extends Fragment {
         binding.hospitalLayout.setOnClickListener(new ReviewWriteClickListener(this, 0));
 
         // [NOTE] Click Listener Doctor
-        binding.doctorNameView.setOnClickListener(new ClickDispatcher8(this, 22));
+        binding.doctorNameView.setOnClickListener(new ClickListener(this, 22));
 
         // [NOTE] Click Listener Part
         binding.partNameView.setOnClickListener(new ClickListener2(this, 0));

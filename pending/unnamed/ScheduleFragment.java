@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,7 +83,7 @@ public class ScheduleFragment extends Fragment {
         ApiClient.getInstance().getService().fetchMySchedules(new MyScheduleCallback(repository));
 
         binding.actionButton.setOnClickListener(new ClickDispatcher4(this, 23));
-        binding.confirmButton.setOnClickListener(new ClickDispatcher8(this, 18));
+        binding.confirmButton.setOnClickListener(new ClickListener(this, 18));
         binding.titleText.setOnClickListener(new FragmentClickHandler(this, 15));
     }
 }

@@ -271,7 +271,7 @@ public class SelectionFragment extends Fragment {
      */
     public final void loadItems(int position) {
         String message = viewModel.message.getValue();
-        SelectionRepository repository = viewModel.repository;
+        ListLiveDataHolder repository = viewModel.repository;
         ApiClient.getService().getItems(message).enqueue(new ItemsCallback(repository));
     }
 

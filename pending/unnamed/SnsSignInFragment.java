@@ -228,7 +228,7 @@ public class SnsSignInFragment extends Fragment {
         binding.checkBox.setChecked(true); // 항상 켜진다.
         binding.primaryButton.setOnClickListener(new FragmentClickHandler(this, 6));
         binding.secondaryButton.setOnClickListener(new FragmentClickListener(this, 11));
-        binding.tertiaryButton.setOnClickListener(new ViewClickAction(this, 8));
+        binding.tertiaryButton.setOnClickListener(new ActionListener(this, 8));
 
         // Falls back to "email" when no login type has been saved yet.
         SnsProvider currentLoginType = SnsProvider.findType(

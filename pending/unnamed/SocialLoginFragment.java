@@ -113,7 +113,7 @@ public class SocialLoginFragment extends Fragment {
         socialViewModel = new ViewModelProvider(requireActivity()).get(SocialLoginViewModel.class);
 
         binding.closeButton.setOnClickListener(new FragmentClickListener(this, 14));
-        binding.nextButton.setOnClickListener(new ViewClickAction(this, 10));
+        binding.nextButton.setOnClickListener(new ActionListener(this, 10));
 
         // SNS Provider item
         binding.recyclerView.setAdapter(new BindingListAdapter(R.layout.provider_item, SocialLoginViewModel.getSnsProviders()) {

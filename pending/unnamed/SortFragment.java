@@ -235,9 +235,9 @@ public class SortFragment extends Fragment {
 
     viewModel.stateHolder.rows.observe(getViewLifecycleOwner(), new StateObserver(18, this));
 
-    binding.filterLayout.setOnClickListener(new ClickDispatcher8(this, 25));
+    binding.filterLayout.setOnClickListener(new ClickListener(this, 25));
     binding.textView.setOnClickListener(new FragmentClickHandler(this, 22));
     binding.materialButton.setOnClickListener(new FragmentClickListener(this, 25));
-    binding.button.setOnClickListener(new ViewClickAction(this, 25));
+    binding.button.setOnClickListener(new ActionListener(this, 25));
   }
 }

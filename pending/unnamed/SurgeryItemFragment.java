@@ -136,7 +136,7 @@ public class SurgeryItemFragment extends BottomSheetFragment2 {
         // the order of the fields.
         ApiClient4.getService().getSurgeryItem(i, i3, i2).enqueue(new DualConsumerCallback3(taskConsumer, dispatchConsumer2));
         // The observer is tied to the view lifecycle, so updates stop once the view is destroyed.
-        this.viewModel.itemData.observe(getViewLifecycleOwner(), new UiUpdateObserver(11, this));
+        this.viewModel.loadingStatus.observe(getViewLifecycleOwner(), new UiUpdateObserver(11, this));
         this.binding.icon.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view2) {

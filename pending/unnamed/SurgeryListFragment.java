@@ -195,10 +195,10 @@ public class SurgeryListFragment extends Fragment {
         this.binding.sortLabel.setOnClickListener(new PopupClickListener(sortOptionPopupWindow, 0));
         // Bound to the view lifecycle, so the observers detach when the view is destroyed and are
         // added again on the next onViewCreated.
-        this.viewModel.listData.observe(getViewLifecycleOwner(), new UiUpdateObserver(10, this));
+        this.viewModel.loadingStatus.observe(getViewLifecycleOwner(), new UiUpdateObserver(10, this));
         this.viewModel.sortOrder.observe(getViewLifecycleOwner(), new DirectionObserver(14, this));
 
-        this.binding.primaryAction.setOnClickListener(new ViewClickAction(this, 13));
+        this.binding.primaryAction.setOnClickListener(new ActionListener(this, 13));
         this.binding.secondaryAction.setOnClickListener(new ClickDispatcher4(this, 15));
     }
 }

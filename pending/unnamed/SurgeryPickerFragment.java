@@ -120,7 +120,7 @@ public class SurgeryPickerFragment extends BottomSheetFragment2 {
         ApiClient.getInstance().fetchSurgeryList().enqueue(new SurgeryListCallback(repository));
 
 
-        binding.backButton.setOnClickListener(new ViewClickAction(this, 22));
+        binding.backButton.setOnClickListener(new ActionListener(this, 22));
         binding.submitButton.setOnClickListener(new ClickDispatcher4(this, 27));
     }
 }

@@ -143,7 +143,7 @@ public class SurgerySelectionFragment extends BaseFragment
 
         // TODO: 인터랙션
         // 1) 뒤로가기
-        binding.backButton.setOnClickListener(new ViewClickAction(this,14));
+        binding.backButton.setOnClickListener(new ActionListener(this,14));
         // 2) 다음
         binding.submitButton.setOnClickListener(new ClickDispatcher4(this, 16));
     }

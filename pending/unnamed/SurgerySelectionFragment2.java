@@ -47,7 +47,7 @@ public class SurgerySelectionFragment2 extends BottomSheetFragment2 {
         MiscUtils.addSpacingDecoration(15.0f, 0.0f, 0.0f, this.binding.recyclerView);
         // Tied to the view's lifecycle, so observation stops when the view is destroyed and starts
         // again for a new view.
-        this.viewModel.results.observe(getViewLifecycleOwner(), new DirectionObserver(15, this));
+        this.viewModel.items.observe(getViewLifecycleOwner(), new DirectionObserver(15, this));
         return this.binding.getRoot();
     }
 
@@ -75,6 +75,6 @@ public class SurgerySelectionFragment2 extends BottomSheetFragment2 {
         String query = builder.toString();
         ApiServiceProvider.getService().search(query).enqueue(new SearchResultCallback(listViewModel));
         this.binding.closeButton.setOnClickListener(new ClickDispatcher4(this, 17));
-        this.binding.addButton.setOnClickListener(new ClickDispatcher8(this, 15));
+        this.binding.addButton.setOnClickListener(new ClickListener(this, 15));
     }
 }

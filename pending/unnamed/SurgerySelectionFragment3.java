@@ -98,7 +98,7 @@ public class SurgerySelectionFragment3 extends BottomSheetFragment2 {
             ApiClient.getApi().getSubSurgeries(ids).enqueue(new SubSurgeriesCallback(counseling));
         }
 
-        binding.backButton.setOnClickListener(new ViewClickAction(this, 23));
+        binding.backButton.setOnClickListener(new ActionListener(this, 23));
         binding.addButton.setOnClickListener(new ClickDispatcher4(this, 28));
     }
 

@@ -92,7 +92,7 @@ public final class TaskRunnable2 implements Runnable {
 						}
 					}
 					IntentParseResult pendingDynamicLinkData = parser.parseIntent(schemeActivity.getIntent());
-					pendingDynamicLinkData.addSuccessListener(schemeActivity, new CallbackDispatcher5(2, schemeActivity));
+					pendingDynamicLinkData.addSuccessListener(schemeActivity, new TypeChangeListener(2, schemeActivity));
 
 					pendingDynamicLinkData.addFailureListener(schemeActivity, new FailureListener(0));
 				} else {

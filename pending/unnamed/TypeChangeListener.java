@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -176,16 +178,14 @@ public final class TypeChangeListener implements
                         EventConsumer2 onSuccess = new EventConsumer2(0);
                         UserPageConsumer onFail =
                             new UserPageConsumer(a, 0);
-                        AccountRepository repo = vm.accountRepository;
+                        ServiceContainer repo = vm.accountRepository;
                         repo.getClass();
                         // The selected tab index is sent as the user_id text part, e.g. tab 2
                         // sends "2".
                         String tabStr = String.valueOf(tab);
-                        ip1.f.getClass();
-                        hi2 userId = ii2.d(
-                            tabStr, ((ip1.a) null)
-                                .b("text/plain"));
-                        HashMap<String, hi2> params = new HashMap<>();
+                        RequestBody userId = RequestBody.create(
+                            tabStr, MediaType.get("text/plain"));
+                        HashMap<String, RequestBody> params = new HashMap<>();
                         params.put("user_id", userId);
                         try {
                             ByteArrayOutputStream baos =
@@ -193,8 +193,8 @@ public final class TypeChangeListener implements
                             // JPEG at quality 100, the highest setting.
                             bitmap.compress(Bitmap.CompressFormat.JPEG,
                                 100, baos);
-                            hi2 imgBody =
-                                ii2.c(((ip1.a) null).b("multipart/form-data"),
+                            RequestBody imgBody =
+                                RequestBody.create(MediaType.get("multipart/form-data"),
                                     baos.toByteArray());
                             // The map key also carries the part's filename into its header, e.g.
                             // hash 123 at millis 5000 gives name profile_image";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.Subscribe;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -111,19 +112,19 @@ public class WritingSurgeryDiaryFragment extends Fragment {
     /**
      * These handlers write to binding views, so they are declared with ThreadMode.MAIN.
      */
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectedDoctorEvent(DoctorVO doctor) {
         this.selectedDoctor = doctor;
         binding.titleText.setText(doctor.getDoctorNameOrEmpty());
     }
 
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectedEventList(MyBeautyEventVO event) {
         this.selectedEvent = event;
         binding.subtitleText.setText(event.getName());
     }
 
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectedHospitalEvent(HospitalVO hospital) {
         // The first selection has nothing to clear. Picking a different hospital id drops the
         // doctor and event chosen under the previous one. Picking the same id again keeps them.
@@ -141,7 +142,7 @@ public class WritingSurgeryDiaryFragment extends Fragment {
         selectedHospital = hospital;
     }
 
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectedSurgeryPartEvent(SelectedSurgery surgery) {
         //진료부위 리스트
         StringBuilder sb = new StringBuilder();
@@ -309,7 +310,7 @@ public class WritingSurgeryDiaryFragment extends Fragment {
 
         binding.subtitleText.setOnClickListener(new FragmentSwitchClickListener(this, 0));
         binding.reminderCheckBox.setOnCheckedChangeListener(new CheckedChangeHandler(0, this));
-        binding.photoImage.setOnClickListener(new ClickDispatcher8(this, 23));
+        binding.photoImage.setOnClickListener(new ClickListener(this, 23));
 
 
         binding.headerSection.label.setText(R.string.hint_period);

@@ -52,7 +52,7 @@ import unnamed.SwitchConsumer;
 import unnamed.TransitionColorUpdater;
 import unnamed.WebViewFragment;
 import unnamed.s60;
-import unnamed.v63;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Home screen with bottom navigation tabs. Tab changes go through mainViewModel.currentTab. Deep
@@ -140,7 +140,7 @@ public class MainActivity extends BaseActivity<HomeScreenBinding> {
         DrawableCompat.setTint(tabDrawable2, tabType.getColor(this));
     }
 
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void loadBottomSheetFragment(BottomSheetFragment2 output) {
         // Reference identity check: a sheet posted again is only shown again, so its listeners are
         // never registered twice.

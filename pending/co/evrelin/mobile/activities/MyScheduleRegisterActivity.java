@@ -46,7 +46,7 @@ import unnamed.ScheduleSelectClickListener;
 import unnamed.ScheduleViewModel;
 import unnamed.SuccessCallback;
 import unnamed.s60;
-import unnamed.v63;
+import org.greenrobot.eventbus.Subscribe;
 
 public class MyScheduleRegisterActivity extends AppCompatActivity {
 
@@ -156,7 +156,7 @@ public class MyScheduleRegisterActivity extends AppCompatActivity {
         return true;
     }
 
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectedDoctorEvent(DoctorVO item) { // 전문의 선택 이벤트
         selectedDoctor = item;
         binding.titleView.setText(selectedDoctor.getDoctorNameOrEmpty());
@@ -164,7 +164,7 @@ public class MyScheduleRegisterActivity extends AppCompatActivity {
 
     public int savedScrollY = DEFAULT_VALUE;
 
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectedHospitalEvent(HospitalVO result) { // 병원 선택 이벤트
         if (selectedHospital != null && !selectedHospital.getHospitalIdText().equals(result.getHospitalIdText())) {
             selectedDoctor = null;
@@ -175,7 +175,7 @@ public class MyScheduleRegisterActivity extends AppCompatActivity {
         selectedHospital = result;
     }
 
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectedSurgeryPartEvent(SelectedSurgery result) { // 부위 혹은 수술 선택이 들어왔을떄 실행
 
         StringBuilder data = new StringBuilder();

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActionRunnable2;
 import unnamed.BottomSheetFragment2;
-import unnamed.CallbackDispatcher5;
+import unnamed.TypeChangeListener;
 import unnamed.ColorTransitionListener;
 import unnamed.DoctorListFragment;
 import unnamed.EventListFragment2;
@@ -37,7 +37,7 @@ import unnamed.SearchFragment;
 import unnamed.SearchResultPagerAdapter;
 import unnamed.SearchViewModel3;
 import unnamed.s60;
-import unnamed.v63;
+import org.greenrobot.eventbus.Subscribe;
 
 public class SearchResultActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -80,7 +80,7 @@ public class SearchResultActivity extends AppCompatActivity implements View.OnCl
         binding.viewPager.setAdapter(pagerAdapter);
         binding.viewPager.setOffscreenPageLimit(5);
         binding.viewPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
-        new TabLayoutMediator(binding.tabLayout, binding.viewPager, new CallbackDispatcher5(3, names)).attach();
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TypeChangeListener(3, names)).attach();
 
         // Map the requested tab extra to a search type
         SearchType type;
@@ -120,7 +120,7 @@ public class SearchResultActivity extends AppCompatActivity implements View.OnCl
         binding.skipButton.setOnClickListener(this);
     }
 
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void moveTab(SearchType type) {
         selectTab(type);
     }
@@ -133,7 +133,7 @@ public class SearchResultActivity extends AppCompatActivity implements View.OnCl
         }
     }
 
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void showFilterSheet(BottomSheetFragment2 fragment) {
 
         if (filterSheet == fragment) {

@@ -15,7 +15,7 @@ import com.facebook.internal.CallbackManagerImpl;
 
 import unnamed.AppUtils;
 import unnamed.AuthViewModel;
-import unnamed.CallbackDispatcher5;
+import unnamed.TypeChangeListener;
 import unnamed.ClickHandler;
 import unnamed.DestinationChangeListener2;
 import unnamed.DirectionObserver;
@@ -60,7 +60,7 @@ public class SignActivity extends BaseActivity<LoadingBinding> {
         // registerForActivityResult must be called before the activity is STARTED, so both
         // launchers are created here in onCreate and stored in the view model.
         resultViewModel.idpSignInLauncher = registerForActivityResult(new IdpSignInContract(),
-                new CallbackDispatcher5(6, resultViewModel));
+                new TypeChangeListener(6, resultViewModel));
         resultViewModel.lineLoginLauncher = registerForActivityResult(new LineLoginContract(),
                 new MultiCallbackAdapter(6, resultViewModel));
 

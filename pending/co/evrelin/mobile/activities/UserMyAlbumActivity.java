@@ -15,13 +15,13 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import unnamed.ARPhotoListFragment;
 import unnamed.AppUtils;
-import unnamed.PredictionPagerAdapter;
+import unnamed.FragmentPagerAdapter;
 import unnamed.PresentDetailFragment;
 import unnamed.ReplyListModel;
 import unnamed.ReviewListModel;
 import unnamed.SurgeryListFragment;
 import unnamed.TabTextStrategy;
-import unnamed.UserMyAlbumBinding;
+import unnamed.TabbedActivityBinding;
 
 /**
  * Hosts the album tabs in a pager. Each tab index maps to one fragment in the array built in
@@ -33,7 +33,7 @@ public class UserMyAlbumActivity extends AppCompatActivity {
 
     public int tabPosition = NO_TAB;
 
-    public UserMyAlbumBinding binding;
+    public TabbedActivityBinding binding;
 
     @Override
     public final void onBackPressed() {
@@ -45,7 +45,7 @@ public class UserMyAlbumActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = UserMyAlbumBinding.inflate(getLayoutInflater());
+        binding = TabbedActivityBinding.inflate(getLayoutInflater());
         binding.setTitle(getString(2131953731));
         binding.setActivity(this);
         setContentView(binding.getRoot());
@@ -70,7 +70,7 @@ public class UserMyAlbumActivity extends AppCompatActivity {
                 new SurgeryListFragment()
         };
 
-        binding.viewPager.setAdapter(new PredictionPagerAdapter(this, fragments));
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(this, fragments));
         // The pager's first child is its internal list; turn off its overscroll effect
         View pagerChild = binding.viewPager.getChildAt(0);
         pagerChild.setOverScrollMode(View.OVER_SCROLL_NEVER);

@@ -21,12 +21,12 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AppUtils;
 import unnamed.BottomSheetFragment2;
 import unnamed.ColorAnimationListener;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.MyAlbumFragment;
 import unnamed.MyAlbumFragment2;
 import unnamed.MyAlbumFragment4;
 import unnamed.MyAlbumOptionMenuFragment;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ToolbarLayoutBinding5;
 
 /**

@@ -17,10 +17,10 @@ import co.evrelin.mobile.application.EvrelinApplication;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CameraShotTracker;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.FaceCheckViewModel;
 import unnamed.SoundPlayer;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.UserMyAlbumRegisterAfterSurgeryActivityBinding;
 
 /**

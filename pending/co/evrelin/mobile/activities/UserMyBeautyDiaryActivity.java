@@ -14,7 +14,7 @@ import co.evrelin.mobile.R;
 
 import unnamed.AppUtils;
 import unnamed.BeautyDiaryFragment;
-import unnamed.PredictionPagerAdapter;
+import unnamed.FragmentPagerAdapter;
 import unnamed.ReviewFragment;
 import unnamed.ScheduleFragment;
 import unnamed.TabTitleConfigurator;
@@ -44,7 +44,7 @@ public class UserMyBeautyDiaryActivity extends AppCompatActivity {
                 new ReviewFragment(),
                 new BeautyDiaryFragment()};
 
-        binding.viewPager.setAdapter(new PredictionPagerAdapter(this, fragments));
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(this, fragments));
         // The first child of a ViewPager2 is its internal RecyclerView. Disabling overscroll there
         // removes the edge glow.
         binding.viewPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);

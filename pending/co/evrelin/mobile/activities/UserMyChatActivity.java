@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import co.evrelin.mobile.R;
 
 import unnamed.AppUtils;
-import unnamed.PredictionPagerAdapter;
+import unnamed.FragmentPagerAdapter;
 import unnamed.SelectionFragment;
 import unnamed.SortFragment;
 import unnamed.TabbedActivityBinding;
@@ -58,7 +58,7 @@ public class UserMyChatActivity extends AppCompatActivity {
             fragments.add(new SelectionFragment());
             fragments.add(new SortFragment());
         }
-        pager.setAdapter(new PredictionPagerAdapter(this, fragments));
+        pager.setAdapter(new FragmentPagerAdapter(this, fragments.toArray(new Fragment[0])));
         binding.viewPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
         // Must follow setAdapter, because without an adapter the call has no effect. ViewPager2
         // clamps the value to the valid range, so 5 lands on tab 1. Passing false jumps without

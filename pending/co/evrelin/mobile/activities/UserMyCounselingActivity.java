@@ -24,13 +24,13 @@ import unnamed.AppUtils;
 import unnamed.BottomSheetFragment2;
 import unnamed.ButtonListFragment;
 import unnamed.CounselListFragment;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.EventProposalFragment;
 import unnamed.HostFragment;
 import unnamed.MultiCallbackAdapter;
-import unnamed.PredictionPagerAdapter;
+import unnamed.FragmentPagerAdapter;
 import unnamed.SettingsFragment;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.TabbedActivityBinding;
 import unnamed.UserInfoHolder;
 
@@ -73,7 +73,7 @@ public class UserMyCounselingActivity extends AppCompatActivity {
             fragments.add(new HostFragment());
         }
 
-        pager.setAdapter(new PredictionPagerAdapter(this, fragments));
+        pager.setAdapter(new FragmentPagerAdapter(this, fragments.toArray(new Fragment[0])));
         binding.viewPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
         // "TAB_POSITION" indexes the order above and is clamped to 0–3.
         binding.viewPager.setCurrentItem(tabPosition, false);

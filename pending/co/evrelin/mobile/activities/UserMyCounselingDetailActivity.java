@@ -22,9 +22,9 @@ import unnamed.BottomSheetFragment2;
 import unnamed.ColorAnimationListener;
 import unnamed.ConstantsHolder;
 import unnamed.DetailFragment;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.EventDetailFragment;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows one fragment, chosen by the "MY_COUNSELING_TAB" extra, inside fragment_container.

@@ -20,7 +20,7 @@ import unnamed.EventListFragment;
 import unnamed.FavoriteDoctorsFragment;
 import unnamed.FavoriteListFragment;
 import unnamed.FavoriteListFragment2;
-import unnamed.PredictionPagerAdapter;
+import unnamed.FragmentPagerAdapter;
 import unnamed.ReviewListFragment;
 import unnamed.TabbedActivityBinding;
 
@@ -54,7 +54,7 @@ public class UserMyFavoriteActivity extends AppCompatActivity {
             fragments.add(new FavoriteListFragment2());
             fragments.add(new FavoriteDoctorsFragment());
         }
-        pager.setAdapter(new PredictionPagerAdapter(this, fragments));
+        pager.setAdapter(new FragmentPagerAdapter(this, fragments.toArray(new Fragment[0])));
         // The first child of a ViewPager2 is its internal RecyclerView. Disabling overscroll there
         // removes the edge glow.
         binding.viewPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);

@@ -25,7 +25,7 @@ import unnamed.AutoScrollPagerAdapter;
 import unnamed.BannerListCallback;
 import unnamed.BindingListAdapter;
 import unnamed.CallbackConsumer;
-import unnamed.CallbackDispatcher5;
+import unnamed.TypeChangeListener;
 import unnamed.DeviceUtils;
 import unnamed.ErrorConsumer2;
 import unnamed.LabelBinding;
@@ -95,7 +95,7 @@ public class UserMyPageActivity extends AppCompatActivity {
 
         // Result launchers must be registered before the activity is started, so this call has to
         // stay in onCreate.
-        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CallbackDispatcher5(4, this));
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TypeChangeListener(4, this));
 
         binding.menuList.setAdapter(new BindingListAdapter<MyPageViewModel.MenuItem2, LabelBinding>(
                 R.layout.view_holder_recycler_view_label, viewModel.menuItems) {

@@ -35,12 +35,12 @@ import unnamed.BindingListAdapter;
 import unnamed.BottomSheetFragment2;
 import unnamed.BufferState;
 import unnamed.CallbackDispatcher;
-import unnamed.CallbackDispatcher5;
+import unnamed.TypeChangeListener;
 import unnamed.CertificateCloseListener;
 import unnamed.ColorAnimationListener;
 import unnamed.CouponFragment;
 import unnamed.DirectionObserver;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.EventDetailDialog;
 import unnamed.EventItemBinding3;
 import unnamed.EventListCallback;
@@ -51,11 +51,11 @@ import unnamed.MyPurchaseSpecialEventFragment;
 import unnamed.PaymentCloseListener;
 import unnamed.PaymentLogTag;
 import unnamed.PaymentSliderListener;
-import unnamed.PredictionPagerAdapter;
+import unnamed.FragmentPagerAdapter;
 import unnamed.PurchaseConfirmationFragment;
 import unnamed.RequestHolder;
 import unnamed.SwitchConsumer;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.UserInfoHolder;
 
 /**
@@ -172,7 +172,7 @@ public class UserMyPaymentActivity extends AppCompatActivity {
         Fragment specialEventFragment = new MyPurchaseSpecialEventFragment();
         specialEventFragment.setArguments(specialEventArgs);
         fragments.add(specialEventFragment);
-        binding.viewPager.setAdapter(new PredictionPagerAdapter(this, fragments));
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(this, fragments.toArray(new Fragment[0])));
         // Swiping is off, so tabs change only through the tab layout.
         binding.viewPager.setUserInputEnabled(false);
         // The pager's first child is its inner RecyclerView; this removes its overscroll glow.
@@ -184,7 +184,7 @@ public class UserMyPaymentActivity extends AppCompatActivity {
         new TabLayoutMediator(
                 binding.tabLayout,
                 binding.viewPager,
-                new CallbackDispatcher5(5, this)
+                new TypeChangeListener(5, this)
         ).attach();
         ApiClient.getService().getEvents(0).enqueue(new EventListCallback(
                 viewModel.repository,

@@ -19,11 +19,11 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ActivityColorAnimator;
 import unnamed.AppUtils;
 import unnamed.BottomSheetFragment2;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.MultiCallbackAdapter;
-import unnamed.PredictionPagerAdapter;
-import unnamed.Subscribe;
-import unnamed.SurgeryInfoBinding;
+import unnamed.FragmentPagerAdapter;
+import org.greenrobot.eventbus.Subscribe;
+import unnamed.TabbedActivityBinding;
 import unnamed.SurgeryInfoFragment;
 import unnamed.SurgeryInfoListFragment;
 
@@ -34,7 +34,7 @@ import unnamed.SurgeryInfoListFragment;
 public class UserMySurgeryInfoActivity extends AppCompatActivity {
 
     public ArrayList<String> titles;
-    public SurgeryInfoBinding binding;
+    public TabbedActivityBinding binding;
     public final ArrayList<Fragment> fragments = new ArrayList<>();
 
     public static final int DEFAULT_INDEX = 0;
@@ -48,7 +48,7 @@ public class UserMySurgeryInfoActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = SurgeryInfoBinding.inflate(getLayoutInflater());
+        binding = TabbedActivityBinding.inflate(getLayoutInflater());
         binding.setTitle(getString(R.string.nav_item_my_pet_surgery_info));
         binding.setActivity(this);
         setContentView(binding.getRoot());
@@ -59,7 +59,7 @@ public class UserMySurgeryInfoActivity extends AppCompatActivity {
             fragments.add(new SurgeryInfoFragment());
             fragments.add(new SurgeryInfoListFragment());
         }
-        binding.viewPager.setAdapter(new PredictionPagerAdapter(this, fragments));
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(this, fragments.toArray(new Fragment[0])));
         // Child 0 is the pager's inner RecyclerView, so DEFAULT_INDEX must stay 0 here.
         binding.viewPager.getChildAt(DEFAULT_INDEX).setOverScrollMode(View.OVER_SCROLL_NEVER);
         // Attached after setAdapter, because attach() needs the adapter in place.

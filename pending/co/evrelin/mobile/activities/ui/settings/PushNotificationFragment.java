@@ -25,7 +25,7 @@ import unnamed.ScreenBinding2;
 import unnamed.StateObserver;
 import unnamed.TaskRunnable6;
 import unnamed.s60;
-import unnamed.v63;
+import org.greenrobot.eventbus.Subscribe;
 
 public class PushNotificationFragment extends Fragment {
 
@@ -47,7 +47,7 @@ public class PushNotificationFragment extends Fragment {
     /**
      * ThreadMode.MAIN is used because this handler builds and shows a dialog.
      */
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNotifyMarketingClickEvent(final NotifyMarketingClickEvent event) {
 
         final ActionDialog.Builder builder = ActionDialog.withTitle(requireContext(),

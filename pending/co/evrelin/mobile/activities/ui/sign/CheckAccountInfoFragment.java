@@ -25,7 +25,7 @@ import unnamed.AuthViewModel;
 import unnamed.BaseBindingFragment;
 import unnamed.CheckAccountInfoArgs;
 import unnamed.ClickCallback;
-import unnamed.ClickDispatcher8;
+import unnamed.ClickListener;
 import unnamed.CountryCode;
 import unnamed.FragmentClickListener;
 import unnamed.FragmentKindConsumer;
@@ -91,7 +91,7 @@ public class CheckAccountInfoFragment extends BaseBindingFragment<SignUpBinding>
         binding.cancelButton.setOnClickListener(new FragmentClickListener(this, 9));
         binding.nameInput.setOnButtonClickListener(new SwitchConsumer5(13, this));
         binding.confirmInput.setOnButtonClickListener(new ClickCallback(20, this));
-        binding.submitButton.setOnClickListener(new ClickDispatcher8(this, 9));
+        binding.submitButton.setOnClickListener(new ClickListener(this, 9));
     }
 
     /**

@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import unnamed.AuthViewModel;
 import unnamed.ClickDispatcher4;
-import unnamed.ClickDispatcher8;
+import unnamed.ClickListener;
 import unnamed.DispatchConsumer2;
 import unnamed.FindIdRunnable;
 import unnamed.FormBinding;
@@ -92,7 +92,7 @@ public class FindIdFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         this.binding.deleteButton.setOnClickListener(new ClickDispatcher4(this, 8));
-        binding.saveButton.setOnClickListener(new ClickDispatcher8(this, 10));
+        binding.saveButton.setOnClickListener(new ClickListener(this, 10));
         binding.cancelButton.setOnClickListener(new FragmentClickHandler(this, 4));
     }
 }

@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AppUtils;
 import unnamed.AuthViewModel;
 import unnamed.ClickDispatcher4;
-import unnamed.ClickDispatcher8;
+import unnamed.ClickListener;
 import unnamed.CountryCode;
 import unnamed.DispatchRunnable;
 import unnamed.EditFormBinding;
@@ -48,7 +48,7 @@ import unnamed.OptionsAdapter;
 import unnamed.PurchaseRefreshCallback;
 import unnamed.StateObserver;
 import unnamed.UiActionRunnable;
-import unnamed.ViewClickAction;
+import unnamed.ActionListener;
 
 /**
  * Password recovery. Validates email, name and, while the binding is disabled, the phone. A
@@ -235,10 +235,10 @@ public class FindPwFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
-        this.binding.categoryChip.setOnClickListener(new ClickDispatcher8(this, 11));
+        this.binding.categoryChip.setOnClickListener(new ClickListener(this, 11));
         binding.tagChip.setOnClickListener(new FragmentClickHandler(this, 5));
         binding.editButton.setOnClickListener(new FragmentClickListener(this, 10));
-        binding.resetButton.setOnClickListener(new ViewClickAction(this, 7));
+        binding.resetButton.setOnClickListener(new ActionListener(this, 7));
         binding.saveButton.setOnClickListener(new ClickDispatcher4(this, 10));
     }
 }

@@ -18,7 +18,7 @@ import unnamed.AuthViewModel;
 import unnamed.ContainerFragment;
 import unnamed.DirectionObserver;
 import unnamed.EspManager;
-import unnamed.PredictionPagerAdapter;
+import unnamed.FragmentPagerAdapter;
 import unnamed.SignFragmentArgs;
 import unnamed.SignPageChangeListener;
 import unnamed.SnsSignInFragment;
@@ -88,7 +88,7 @@ public class SignFragment extends Fragment {
         signInFragment.setArguments(signInArguments);
         // Page order fixes the tab indices, 0 for sign-in and 1 for the container. The first-run
         // selection of tab 1 depends on this order.
-        binding.viewPager.setAdapter(new PredictionPagerAdapter(requireActivity(),new Fragment[]{
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(requireActivity(),new Fragment[]{
                 signInFragment,new ContainerFragment()
         }));
         binding.viewPager.registerOnPageChangeCallback(new SignPageChangeListener(this));

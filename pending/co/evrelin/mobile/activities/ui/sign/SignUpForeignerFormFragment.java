@@ -36,7 +36,7 @@ import unnamed.SignUpForeignerFormFragmentArgs;
 import unnamed.SignUpFormConsumer;
 import unnamed.SwitchConsumer5;
 import unnamed.SwitchConsumer7;
-import unnamed.ViewClickAction;
+import unnamed.ActionListener;
 
 /**
  * Sign-up form with a country spinner. It needs a non-null SignUpModel under the "model" argument.
@@ -113,7 +113,7 @@ public class SignUpForeignerFormFragment extends BaseBindingFragment<SignUpBindi
             actionBarHeight = TypedValue.complexToDimensionPixelSize(tv.data, getResources().getDisplayMetrics());
         focusListener = new ActivityFocusListener(this, actionBarHeight);
         binding.layoutForm.setOnClickListener(new FragmentClickListener(this, 12));
-        binding.layoutHeader.setOnClickListener(new ViewClickAction(this, 9));
+        binding.layoutHeader.setOnClickListener(new ActionListener(this, 9));
     }
 
     @Override

@@ -26,7 +26,7 @@ import unnamed.ApiClient4;
 import unnamed.AppUtils;
 import unnamed.AuthViewModel;
 import unnamed.BaseBindingFragment;
-import unnamed.ClickDispatcher8;
+import unnamed.ClickListener;
 import unnamed.FragmentClickHandler;
 import unnamed.FragmentClickListener;
 import unnamed.SignUpFormBinding3;
@@ -122,7 +122,7 @@ public class SignUpLocalFormFragment extends BaseBindingFragment<SignUpFormBindi
             actionBarHeight = TypedValue.complexToDimensionPixelSize(tv.data, getResources().getDisplayMetrics());
         focusListener = new ActivityFocusListener2(this, actionBarHeight);
         binding.contentLayout.setOnClickListener(new FragmentClickHandler(this, 12));
-        binding.formLayout.setOnClickListener(new ClickDispatcher8(this, 7));
+        binding.formLayout.setOnClickListener(new ClickListener(this, 7));
     }
 
     @Override

@@ -28,7 +28,7 @@ import unnamed.ClickDispatcher4;
 import unnamed.FaceCheckViewModel;
 import unnamed.FragmentMyAlbumRegisterAfterSurgeryStep2Binding;
 import unnamed.PictureResultListener;
-import unnamed.ViewClickAction;
+import unnamed.ActionListener;
 import com.bumptech.glide.RequestBuilder;
 
 /**
@@ -90,7 +90,7 @@ public class MyAlbumRegisterAfterSurgeryStep2Fragment extends Fragment {
                                         .c())
                                         .into(binding.frontImage);
 
-                                binding.retakeButton.setOnClickListener(new ViewClickAction(this, 15));
+                                binding.retakeButton.setOnClickListener(new ActionListener(this, 15));
                                 binding.nextButton.setOnClickListener(new ClickDispatcher4(this, 20));
                                 return binding.rootView;
                             }

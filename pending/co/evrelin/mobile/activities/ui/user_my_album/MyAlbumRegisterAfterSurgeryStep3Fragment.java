@@ -38,7 +38,7 @@ import unnamed.ApiClient4;
 import unnamed.BitmapPartFactory;
 import unnamed.BottomSheetFragment2;
 import unnamed.ClickDispatcher4;
-import unnamed.ClickDispatcher8;
+import unnamed.ClickListener;
 import unnamed.ConsentCheckedChangeListener;
 import unnamed.DispatchConsumer2;
 import unnamed.DualConsumerCallback;
@@ -52,9 +52,9 @@ import unnamed.ObserverRouter;
 import unnamed.RequestBody;
 import unnamed.RequestBodyFactory;
 import unnamed.ScrollableContentBinding;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.SwitchConsumer5;
-import unnamed.ViewClickAction;
+import unnamed.ActionListener;
 
 /**
  * Collects hospital, doctor, surgery choices and consents, then sends them with the five captured
@@ -208,7 +208,7 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
         capturedBitmaps.add(3, (Bitmap) viewModel.faceBitmaps.get(FaceChecker.Direction.RIGHT_30));
         capturedBitmaps.add(4, (Bitmap) viewModel.faceBitmaps.get(FaceChecker.Direction.RIGHT_45));
 
-        registerViewModel.status.observe(getViewLifecycleOwner(), new ObserverRouter(21, this));
+        registerViewModel.loadingStatus.observe(getViewLifecycleOwner(), new ObserverRouter(21, this));
 
         final AlbumPhotoItem adapter = new AlbumPhotoItem(this, capturedBitmaps);
         this.binding.recyclerView.setAdapter(adapter);
@@ -216,9 +216,9 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
 
         this.binding.toolbar.setOnClickListener(new FragmentClickHandler(this, 12));
         this.binding.messageText.setOnClickListener(new AlbumRegisterClickListener(this, 0));
-        this.binding.labelText.setOnClickListener(new ViewClickAction(this, 16));
+        this.binding.labelText.setOnClickListener(new ActionListener(this, 16));
         this.binding.noticeText.setOnClickListener(new ClickDispatcher4(this, 21));
-        this.binding.subtitleText.setOnClickListener(new ClickDispatcher8(this, 16));
+        this.binding.subtitleText.setOnClickListener(new ClickListener(this, 16));
         this.binding.checkBox.setOnCheckedChangeListener(new ConsentCheckedChangeListener(this));
         this.binding.valueText.setOnClickListener(new AlbumRegisterClickListener(this, 1));
 
@@ -300,7 +300,7 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
 
 
             // Loading is set before the request. The status observer added above reacts to it.
-            registerViewModel.setStatus(LoadingStatus.LOADING);
+            registerViewModel.setLoadingStatus(LoadingStatus.LOADING);
             // List toString with the brackets stripped: [3, 7] becomes "3, 7", a comma followed by
             // a space.
             final String surgPartIdText = surgPartId.toString().replace("[", "").replace("]", "");

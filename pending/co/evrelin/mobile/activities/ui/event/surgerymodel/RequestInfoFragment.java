@@ -34,7 +34,7 @@ import unnamed.SurgeryHospitalVO;
 import unnamed.SurgeryModelViewModel;
 import unnamed.ViewUpdateListener;
 import unnamed.s60;
-import unnamed.v63;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Form step for picking a hospital and its surgery parts. Selections are also written to the
@@ -109,7 +109,7 @@ public class RequestInfoFragment extends Fragment {
     /**
      * Delivered on the main thread because it writes views and calls LiveData.setValue.
      */
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectedHospitalEvent(SurgeryHospitalVO surgeryHospitalVO) {
 
         //remove if the hospital is different
@@ -132,7 +132,7 @@ public class RequestInfoFragment extends Fragment {
      * Keeps the list passed in rather than a copy, so this field and the view model share one
      * instance.
      */
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectedSurgeryPartEvent(ArrayList<SurgeryModelPartsVO> selectedParts) {
         this.selectedParts = selectedParts;
         viewModel.selectedParts.setValue(selectedParts);//bind selected parts

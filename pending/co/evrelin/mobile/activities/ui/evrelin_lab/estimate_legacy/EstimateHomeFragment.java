@@ -31,7 +31,7 @@ import unnamed.FinishActivityRunnable;
 import unnamed.HomeArgs;
 import unnamed.LabResultFragment2;
 import unnamed.ObserverRouter;
-import unnamed.PredictionPagerAdapter;
+import unnamed.FragmentPagerAdapter;
 import unnamed.TabTextStrategy;
 
 /**
@@ -145,7 +145,7 @@ public class EstimateHomeFragment extends Fragment {
         // opens on page 0.
         int showRequests = args.isShowRequests() ? 1 : 0;
 
-        binding.pager.setAdapter(new PredictionPagerAdapter(requireActivity(), estimateFragments));
+        binding.pager.setAdapter(new FragmentPagerAdapter(requireActivity(), estimateFragments));
         // A ViewPager2's first child is its internal RecyclerView. Disabling overscroll on it
         // removes the edge glow.
         binding.pager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);

@@ -33,7 +33,7 @@ import unnamed.DeviceUtils;
 import unnamed.EstimateFragment;
 import unnamed.EstimateFragment3;
 import unnamed.EstimateVO;
-import unnamed.PredictionPagerAdapter;
+import unnamed.FragmentPagerAdapter;
 import unnamed.ProgressDialogFragment;
 import unnamed.ProgressPagerBinding;
 import unnamed.ReportFragment;
@@ -148,7 +148,7 @@ public class EstimatePrepareFragment extends Fragment {
         // listeners below.
         int lastIndex = steps.size() - 1;
 
-        binding.pager.setAdapter(new PredictionPagerAdapter(requireActivity(), steps));
+        binding.pager.setAdapter(new FragmentPagerAdapter(requireActivity(), steps.toArray(new Fragment[0])));
         binding.pager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
         binding.pager.setUserInputEnabled(false);
         // Keeps the neighbouring step alive on each side of the current one.

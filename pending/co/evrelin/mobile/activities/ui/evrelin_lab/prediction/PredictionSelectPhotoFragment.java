@@ -25,7 +25,7 @@ import unnamed.ClickDispatcher4;
 import unnamed.ApiClient4;
 import unnamed.PhotoCallback;
 import unnamed.PointPathHelper;
-import unnamed.ClickDispatcher8;
+import unnamed.ClickListener;
 
 /**
  * Lets the user pick a photo from a list that is fetched each time the view is created. The
@@ -90,7 +90,7 @@ public class PredictionSelectPhotoFragment extends Fragment {
         // The photo list is requested again every time the view is created.
         ApiClient4.getService().getPhotos().v(new PhotoCallback(repository, onLoaded, errorHandler));
         binding.secondaryButton.setOnClickListener(new ClickDispatcher4(this, 2));
-        binding.actionButton.setOnClickListener(new ClickDispatcher8(this, 1));
+        binding.actionButton.setOnClickListener(new ClickListener(this, 1));
     }
 
     @Override

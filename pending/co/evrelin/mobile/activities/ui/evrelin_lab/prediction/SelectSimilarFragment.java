@@ -29,7 +29,7 @@ import unnamed.ClickDispatcher4;
 import unnamed.FragmentActionRunnable;
 import unnamed.FragmentTaskRunnable;
 import unnamed.PredictionFragment;
-import unnamed.PredictionPagerAdapter;
+import unnamed.FragmentPagerAdapter;
 import unnamed.PredictionResultFragment2;
 import unnamed.ResultDispatcher2;
 import unnamed.SelectSimilarBinding;
@@ -37,7 +37,7 @@ import unnamed.SelectSimilarPageListener;
 import unnamed.UiActionRunnable;
 import unnamed.ValueMapper;
 import unnamed.s60;
-import unnamed.v63;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows two tabs over the current part selection: results first, then all images.
@@ -79,7 +79,7 @@ public class SelectSimilarFragment extends Fragment {
         tabs.add(Pair.create(R.string.title_results, new PredictionResultFragment2()));
         tabs.add(Pair.create(R.string.title_all_images, new PredictionFragment()));
 
-        binding.viewPager.setAdapter(new PredictionPagerAdapter(requireActivity(),
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(requireActivity(),
                 (Fragment[]) tabs.stream().map(new ValueMapper(4)).toArray(new ArrayFactory(0)))
         );
 
@@ -134,7 +134,7 @@ public class SelectSimilarFragment extends Fragment {
      * Delivered on the main thread because setEnabled touches a view. A null value throws when it
      * is unboxed.
      */
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void translateConfirmButton(Boolean b) {
         binding.confirmButton.setEnabled(b);
     }

@@ -27,7 +27,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.button.MaterialButton;
 
 import unnamed.ClickDispatcher4;
-import unnamed.ClickDispatcher8;
+import unnamed.ClickListener;
 import unnamed.FaceCheckViewModel;
 import unnamed.ResultObserver2;
 import unnamed.TakePictureResultBinding;
@@ -92,7 +92,7 @@ public class TakePictureResultFragment extends Fragment {
                                         .load((Bitmap) viewModel.cache.get(FaceChecker.Direction.FRONT))
                                         .c()).C(binding.frontImageView);
                                 binding.secondaryButton.setOnClickListener(new ClickDispatcher4(this, 4));
-                                binding.primaryButton.setOnClickListener(new ClickDispatcher8(this, 2));
+                                binding.primaryButton.setOnClickListener(new ClickListener(this, 2));
 
                                 return binding.rootLayout;
                             }

@@ -1,5 +1,6 @@
 package co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery;
 
+import okhttp3.RequestBody;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -34,7 +35,6 @@ import unnamed.UserInfoHolder;
 import unnamed.UserPhoto;
 import unnamed.VirtualSurgeryRequest;
 import unnamed.VirtualSurgeryViewModel;
-import unnamed.hi2;
 import unnamed.tr1;
 
 /**
@@ -109,7 +109,7 @@ public class VirtualSurgeryProgressFragment extends Fragment {
                         // the nth entries of the three array fields belong together.
                         parameters.add(tr1.c.a("req_attch_photo_cd_id[]", String.valueOf(attachment.codeId)));
                         parameters.add(tr1.c.a("req_attch_photo_type[]", attachment.photoType));
-                        final hi2 body = RequestBodyUtils.create(attachment.content);
+                        final RequestBody body = RequestBodyUtils.create(attachment.content);
                         parameters.add(tr1.c.a.b("req_attch_file[]", fileName, body));
                     }
                     final UserPhoto userPhoto = request.userPhoto;

@@ -22,7 +22,7 @@ import unnamed.SelectPartsFragmentArgs;
 import unnamed.SmallCategoryClickCallback;
 import unnamed.SwitchConsumer5;
 import unnamed.VirtualSurgeryViewModel;
-import unnamed.ViewClickAction;
+import unnamed.ActionListener;
 
 /**
  * Second step of the flow. It loads the category items and action codes for the part chosen in
@@ -82,6 +82,6 @@ public class VirtualSurgerySelectPartsFragment extends NavHostFragment {
         binding.categoryView.setOnSmallCategoryClickCallback(new SmallCategoryClickCallback(this));
 
         binding.negativeButton.setOnClickListener(new FragmentClickListener(this, 3));
-        binding.positiveButton.setOnClickListener(new ViewClickAction(this, 2));
+        binding.positiveButton.setOnClickListener(new ActionListener(this, 2));
     }
 }
