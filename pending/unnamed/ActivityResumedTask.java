@@ -21,7 +21,7 @@ public final class ActivityResumedTask implements Runnable {
         Checks checks = activityHolder.owner;
         EventLogger eventLogger = checks.logger;
         Checks.requireInitialized(eventLogger);
-        eventLogger.verbose.log(Long.valueOf(this.resumeTime), "Activity resumed, time");
+        eventLogger.verbose.logWithArg(Long.valueOf(this.resumeTime), "Activity resumed, time");
         boolean enabled = checks.config.isEnabled((String) null, ConfigFlags.engagementOnResume);
         ScreenEngagementTracker screenEngagementTracker = activityHolder.engagementTracker;
         PendingUpdateTask pendingUpdateTask = activityHolder.pendingUpdate;

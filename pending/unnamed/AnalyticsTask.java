@@ -42,7 +42,7 @@ public final class AnalyticsTask implements Runnable {
                         if (TextUtils.isEmpty(referrer)) {
                             EventLogger eventLogger = checks.eventLogger;
                             Checks.ensureInitialized(eventLogger);
-                            eventLogger.warning.log("Cache still valid but referrer not found");
+                            eventLogger.warn.log("Cache still valid but referrer not found");
                         } else {
                             // Timestamp rounded down to the hour, minus one hour
                             long hours = (campaignStore.referrerTimestamp.get() / 3600000) - 1;

@@ -72,7 +72,7 @@ public final class AppInstanceIdTask implements Runnable {
             } catch (RemoteException e) {
                 EventLogger logger = this.owner.app.logger;
                 Checks.checkLogger(logger);
-                logger.error.logWithValue(e, "Failed to get app instance id");
+                logger.error.logWithArg(e, "Failed to get app instance id");
             } finally {
                 // Wake up the thread waiting for the instance id
                 this.instanceIdRef.notify();

@@ -25,7 +25,7 @@ public final class AppMeasurementCompletionRunnable implements Runnable {
         // Only when handleAction accepts this startId are the lines logged and the intent passed
         // on; otherwise run does nothing.
         if (jobServiceCallback.handleAction(startId)) {
-            this.logger.info.log(startId, "Local AppMeasurementService processed last upload request. StartId");
+            this.logger.info.logWithArg(startId, "Local AppMeasurementService processed last upload request. StartId");
             service.getLogger().info.log("Completed wakeful intent.");
             jobServiceCallback.onNewIntent(this.intent);
         }

@@ -32,9 +32,9 @@ public final class ConditionalPropertiesTask implements Runnable {
          try {
             MeasurementService remoteService = this.service.remoteService;
             if (remoteService == null) {
-               MeasurementLogger logger = this.service.runtime.logger;
+               EventLogger logger = this.service.runtime.logger;
                MeasurementRuntime.checkComponent(logger);
-               logger.error.log("(legacy) Failed to get conditional properties; not connected to service", null, this.origin, this.name);
+               logger.error.logWithThreeArgs("(legacy) Failed to get conditional properties; not connected to service", null, this.origin, this.name);
                // Stores an empty list rather than leaving the holder unset, so a waiter always
                // gets a list on this path.
                this.resultHolder.set(Collections.emptyList());
@@ -51,9 +51,9 @@ public final class ConditionalPropertiesTask implements Runnable {
             // This is reached only after a remote call returns without throwing.
             this.service.recordServiceCall();
          } catch (RemoteException e) {
-            MeasurementLogger logger = this.service.runtime.logger;
+            EventLogger logger = this.service.runtime.logger;
             MeasurementRuntime.checkComponent(logger);
-            logger.error.log("(legacy) Failed to get conditional properties; remote exception", null, this.origin, e);
+            logger.error.logWithThreeArgs("(legacy) Failed to get conditional properties; remote exception", null, this.origin, e);
             this.resultHolder.set(Collections.emptyList());
          } finally {
             // Waiters on the result holder are woken on every path.

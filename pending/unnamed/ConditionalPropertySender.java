@@ -25,7 +25,7 @@ public final class ConditionalPropertySender implements Runnable {
         if (remoteService == null) {
             final EventLogger loggerManager = service.host.logger;
             Checks.checkInitialized(loggerManager);
-            loggerManager.errorLog.log("Discarding data. Failed to send conditional user property to service");
+            loggerManager.error.log("Discarding data. Failed to send conditional user property to service");
             return;
         }
         Preconditions.checkNotNull(appInfo);

@@ -26,13 +26,13 @@ public final class DataCollectionTask implements Runnable {
         if (expectedState == enabled) {
             EventLogger analyticsTracker = owner.checks.eventLogger;
             Checks.ensureNotNull(analyticsTracker);
-            analyticsTracker.warnings.warn(enabled, "Default data collection state already set to");
+            analyticsTracker.warn.logWithArg(enabled, "Default data collection state already set to");
         }
         // Logs when the effective state did not change, or when it differs from the new default.
         if (owner.checks.isDataCollectionEnabled() == wasEnabled || owner.checks.isDataCollectionEnabled() != (owner.checks.dataCollectionDefault != null && owner.checks.dataCollectionDefault.booleanValue())) {
             EventLogger analyticsTracker2 = owner.checks.eventLogger;
             Checks.ensureNotNull(analyticsTracker2);
-            analyticsTracker2.infos.info(enabled, "Default data collection is different than actual status", wasEnabled);
+            analyticsTracker2.info.logWithTwoArgs(enabled, "Default data collection is different than actual status", wasEnabled);
         }
         // Runs even when nothing changed.
         owner.flushEvents();

@@ -46,7 +46,7 @@ public final class DelayedRunnable extends TimerState {
                 if (measurementEventHandler.isConnected()) {
                     final var logger = measurementEventHandler.owner.logger;
                     AppContext.checkInitialized(logger);
-                    logger.logChannel.log("Inactivity, disconnecting from the service");
+                    logger.verbose.log("Inactivity, disconnecting from the service");
                     measurementEventHandler.disconnect();
                 }
                 return;
@@ -56,7 +56,7 @@ public final class DelayedRunnable extends TimerState {
                 uploadScheduler.ensureReady();
                 final var uploadLogger = uploadScheduler.owner.logger;
                 AppContext.checkInitialized(uploadLogger);
-                uploadLogger.logChannel.log("Starting upload from DelayedRunnable");
+                uploadLogger.verbose.log("Starting upload from DelayedRunnable");
                 uploadScheduler.uploader.startUpload();
                 return;
         }

@@ -70,7 +70,7 @@ public final class DispatchTask implements Runnable {
 				if (service == null) {
 					EventLogger logger = helper.logger;
 					Checks.ensureInitialized(logger);
-					logger.errorChannel.log("Failed to send default event parameters to service");
+					logger.error.log("Failed to send default event parameters to service");
 					break;
 				}
 				try {
@@ -79,7 +79,7 @@ public final class DispatchTask implements Runnable {
 				} catch (RemoteException e) {
 					EventLogger logger2 = helper.logger;
 					Checks.ensureInitialized(logger2);
-					logger2.errorChannel.logWithValue(e, "Failed to send default event parameters to service");
+					logger2.error.logWithArg(e, "Failed to send default event parameters to service");
 				}
 				break;
 		}

@@ -40,7 +40,7 @@ public final class EndAdUnitExposureTask implements Runnable {
         if (startTime == null) {
           EventLogger logger = checks.eventLogger;
           Checks.checkLogger(logger);
-          logger.warning.log("First ad unit exposure time was never set");
+          logger.warn.log("First ad unit exposure time was never set");
         } else {
           long exposureTime = wallTimeMillis - startTime;
           unitStarts.remove(adUnitId);
@@ -55,7 +55,7 @@ public final class EndAdUnitExposureTask implements Runnable {
           if (startTime2 == 0) {
             EventLogger logger = checks.eventLogger;
             Checks.checkLogger(logger);
-            logger.warning.log("First ad exposure time was never set");
+            logger.warn.log("First ad exposure time was never set");
           } else {
             long exposureTime = wallTimeMillis - startTime2;
             tracker.recordTotalExposure(exposureTime, taskHandle);
@@ -69,7 +69,7 @@ public final class EndAdUnitExposureTask implements Runnable {
       // An id with no count only logs a warning, and nothing is recorded.
       EventLogger logger2 = checks.eventLogger;
       Checks.checkLogger(logger2);
-      logger2.warning.logWithValue(adUnitId, "Call to endAdUnitExposure for unknown ad unit id");
+      logger2.warn.logWithArg(adUnitId, "Call to endAdUnitExposure for unknown ad unit id");
     }
   }
 }

@@ -26,7 +26,7 @@ public final class EventListenerProxy implements EventCallback2 {
             if (checks != null) {
                 EventLogger logger = checks.logger;
                 Checks.ensureInitialized(logger);
-                logger.warning.report(e, "Event listener threw exception");
+                logger.warn.logWithArg(e, "Event listener threw exception");
             }
         }
     }

@@ -94,9 +94,9 @@ public abstract class MeasurementServiceStub extends BinderBase implements Measu
                         properties.add(new zzkq(property));
                     }
                 } catch (InterruptedException | ExecutionException e) {
-                    MeasurementLogger logger = measurement.getLogger();
-                    LogSafeValue safeAppId = MeasurementLogger.wrapAppId(appId);
-                    logger.error.log(safeAppId, "Failed to get user properties. appId", e);
+                    EventLogger logger = measurement.getLogger();
+                    Object safeAppId = EventLogger.wrapAppId(appId);
+                    logger.error.logWithTwoArgs(safeAppId, "Failed to get user properties. appId", e);
                     // On interruption or failure the caller receives a null list instead of an
                     // exception.
                     properties = null;

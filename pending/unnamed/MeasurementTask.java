@@ -87,7 +87,7 @@ public final class MeasurementTask implements Runnable {
                     } catch (RemoteException e) {
                         EventLogger eventLogger = handler.checks.eventLogger;
                         Checks.checkLoggerInitialized(eventLogger);
-                        eventLogger.error.logWithValue(e, "Failed to get app instance id");
+                        eventLogger.error.logWithArg(e, "Failed to get app instance id");
                     }
                 } catch (Throwable th) {
                     EventLogger2 recorder = handler.checks.eventLogger2;

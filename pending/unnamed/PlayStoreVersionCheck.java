@@ -18,13 +18,13 @@ public final class PlayStoreVersionCheck {
             z62 client = ClientHolder.getClient(checks.context);
             if (client == null) {
                 Checks.checkNotNull(checks.logger);
-                checks.logger.warnings.warn("Failed to get PackageManager for Install Referrer Play Store compatibility check");
+                checks.logger.warn.log("Failed to get PackageManager for Install Referrer Play Store compatibility check");
                 return false;
             }
             i = client.b(128, "com.android.vending").versionCode;
         } catch (Exception e) {
             Checks.checkNotNull(checks.logger);
-            checks.logger.warnings.warnWith(e, "Failed to retrieve Play Store version for Install Referrer");
+            checks.logger.warn.logWithArg(e, "Failed to retrieve Play Store version for Install Referrer");
             return false;
         }
         return i >= 80837300;

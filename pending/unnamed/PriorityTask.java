@@ -28,7 +28,7 @@ public final class PriorityTask<V> extends FutureTask<V> implements Comparable {
         if (this.index == Long.MAX_VALUE) {
             ServiceLogger logger = taskExecutor.component.logger;
             Checks.ensureInitialized(logger);
-            logger.errors.log("Tasks index overflow");
+            logger.error.log("Tasks index overflow");
         }
     }
 
@@ -50,7 +50,7 @@ public final class PriorityTask<V> extends FutureTask<V> implements Comparable {
         if (thisIndex <= otherIndex) {
             ServiceLogger logger = this.executor.component.logger;
             Checks.ensureInitialized(logger);
-            logger.warnings.logValue(Long.valueOf(thisIndex), "Two tasks share the same index. index");
+            logger.warn.logWithArg(Long.valueOf(thisIndex), "Two tasks share the same index. index");
             return 0;
         }
         return 1;
@@ -60,7 +60,7 @@ public final class PriorityTask<V> extends FutureTask<V> implements Comparable {
     public final void setException(Throwable throwable) {
         ServiceLogger logger = this.executor.component.logger;
         Checks.ensureInitialized(logger);
-        logger.errors.logValue(throwable, this.description);
+        logger.error.logWithArg(throwable, this.description);
         super.setException(throwable);
     }
 
@@ -73,7 +73,7 @@ public final class PriorityTask<V> extends FutureTask<V> implements Comparable {
         if (this.index == Long.MAX_VALUE) {
             ServiceLogger logger = taskExecutor.component.logger;
             Checks.ensureInitialized(logger);
-            logger.errors.log("Tasks index overflow");
+            logger.error.log("Tasks index overflow");
         }
     }
 }

@@ -78,7 +78,7 @@ public final class ReferrerEventTask implements Runnable {
                         Bundle response = binder.requestReferrer(request);
                         if (response == null) {
                             AppContext.requireInit(eventLogger);
-                            eventLogger.error.logMessage("Install Referrer Service returned a null response");
+                            eventLogger.error.log("Install Referrer Service returned a null response");
                         } else {
                             referrerBundle = response;
                         }
@@ -97,7 +97,7 @@ public final class ReferrerEventTask implements Runnable {
                         long installTimestamp = referrerBundle.getLong("install_begin_timestamp_seconds", 0L) * 1000L;
                         if (installTimestamp == 0L) {
                             AppContext.requireInit(eventLogger);
-                            eventLogger.warn.logMessage("Service response is missing Install Referrer install timestamp");
+                            eventLogger.warn.log("Service response is missing Install Referrer install timestamp");
                         } else {
                             String referrer = referrerBundle.getString("install_referrer");
                             if (referrer != null && !referrer.isEmpty()) {
@@ -157,7 +157,7 @@ public final class ReferrerEventTask implements Runnable {
                                 }
                             } else {
                                 AppContext.requireInit(eventLogger);
-                                eventLogger.error.logMessage("No referrer defined in Install Referrer response");
+                                eventLogger.error.log("No referrer defined in Install Referrer response");
                             }
                         }
                     }
@@ -195,7 +195,7 @@ public final class ReferrerEventTask implements Runnable {
                             if (name == null) {
                                 EventLogger eventLogger = appContext.logger;
                                 AppContext.requireInit(eventLogger);
-                                eventLogger.error.logMessage("Param name can't be null");
+                                eventLogger.error.log("Param name can't be null");
                                 it.remove();
                                 continue;
                             }
@@ -248,7 +248,7 @@ public final class ReferrerEventTask implements Runnable {
                     AppContext.requireNonNull(logFormatter);
                     String formattedAppId = logFormatter.formatEventName(appId);
                     Integer dataSize = bytes.length;
-                    eventLogger.verbose.logWithArgs(formattedAppId, "Saving default event parameters, appId, data size", dataSize);
+                    eventLogger.verbose.logWithTwoArgs(formattedAppId, "Saving default event parameters, appId, data size", dataSize);
                     ContentValues values = new ContentValues();
                     values.put("app_id", appId);
                     values.put("parameters", bytes);
@@ -346,7 +346,7 @@ public final class ReferrerEventTask implements Runnable {
                                     } catch (zzd e) {
                                         EventLogger eventLogger = measurementEventHandler.getLogger();
                                         String metadataId = metadata.x;
-                                        eventLogger.error.logWithArgs(metadataId, "EES error. appId, eventName", str2);
+                                        eventLogger.error.logWithTwoArgs(metadataId, "EES error. appId, eventName", str2);
                                     }
                                     measurementEventHandler.getLogger().verbose.logWithArg(str2, "EES was not applied to event");
                                     measurementHolder.handleEvent(zzas, metadata);

@@ -49,7 +49,7 @@ public final class SchedulerWorkerThread extends Thread {
             } else {
                 EventLogger eventLogger = taskExecutor.service.logger;
                 ServiceComponent.checkInitialized(eventLogger);
-                eventLogger.errorLog.log("Current scheduler thread is neither worker nor network");
+                eventLogger.error.log("Current scheduler thread is neither worker nor network");
             }
             this.released = true;
             return;
@@ -60,7 +60,7 @@ public final class SchedulerWorkerThread extends Thread {
         EventLogger eventLogger = this.scheduler.service.logger;
         ServiceComponent.checkInitialized(eventLogger);
         String string = String.valueOf(this.getName()).concat(" was interrupted");
-        eventLogger.warningLog.logWithCause(interruptedException, string);
+        eventLogger.warn.logWithArg(interruptedException, string);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class ScreenEngagementTracker {
             }
             EventLogger eventLogger = app.eventLogger;
             Checks.ensureReady(eventLogger);
-            eventLogger.verbose.log(Long.valueOf(elapsed), "Recording user engagement, ms");
+            eventLogger.verbose.logWithArg(Long.valueOf(elapsed), "Recording user engagement, ms");
             Bundle bundle = new Bundle();
             bundle.putLong("_et", elapsed);
             boolean screenInfoDisabled = app.config.isScreenInfoDisabled();
@@ -87,7 +87,7 @@ public final class ScreenEngagementTracker {
         }
         EventLogger eventLogger2 = app.eventLogger;
         Checks.ensureReady(eventLogger2);
-        eventLogger2.verbose.log(Long.valueOf(elapsed), "Screen exposed for less than 1000 ms. Event not sent. time");
+        eventLogger2.verbose.logWithArg(Long.valueOf(elapsed), "Screen exposed for less than 1000 ms. Event not sent. time");
         return false;
     }
 }

@@ -67,7 +67,7 @@ public final class ServiceTask implements Runnable {
                 catch (RemoteException e) {
                     EventLogger errorLogger = ((MeasurementEventHandler)this.target).appContext.logger;
                     Checks.requireNonNull(errorLogger);
-                    errorLogger.error.log(e, "Failed to send event to the service to bundle");
+                    errorLogger.error.logWithArg(e, "Failed to send event to the service to bundle");
                 }
                 finally {
                     EventLogger2 eventLogger = ((MeasurementEventHandler)this.target).appContext.eventLogger;

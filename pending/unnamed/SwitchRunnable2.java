@@ -90,7 +90,7 @@ public final class SwitchRunnable2 implements Runnable {
                 if (measurementService == null) {
                     EventLogger eventLogger = measurementEventHandler.host.eventLogger;
                     Checks.requireComponent(eventLogger);
-                    eventLogger.errorLogger.log("Failed to send current screen to service");
+                    eventLogger.error.log("Failed to send current screen to service");
                     return;
                 }
                 try {
@@ -108,7 +108,7 @@ public final class SwitchRunnable2 implements Runnable {
                 } catch (RemoteException e) {
                     EventLogger eventLogger2 = measurementEventHandler.host.eventLogger;
                     Checks.requireComponent(eventLogger2);
-                    eventLogger2.errorLogger.logWithValue(e, "Failed to send current screen to the service");
+                    eventLogger2.error.logWithArg(e, "Failed to send current screen to the service");
                     return;
                 }
             case 3:
@@ -117,7 +117,7 @@ public final class SwitchRunnable2 implements Runnable {
                 if (measurementService2 == null) {
                     EventLogger eventLogger3 = measurementEventHandler2.host.eventLogger;
                     Checks.requireComponent(eventLogger3);
-                    eventLogger3.errorLogger.log("Failed to send measurementEnabled to service");
+                    eventLogger3.error.log("Failed to send measurementEnabled to service");
                     return;
                 }
                 try {
@@ -128,7 +128,7 @@ public final class SwitchRunnable2 implements Runnable {
                 } catch (RemoteException e) {
                     EventLogger eventLogger4 = measurementEventHandler2.host.eventLogger;
                     Checks.requireComponent(eventLogger4);
-                    eventLogger4.errorLogger.logWithValue(e, "Failed to send measurementEnabled to the service");
+                    eventLogger4.error.logWithArg(e, "Failed to send measurementEnabled to the service");
                     return;
                 }
             case 4:
@@ -141,7 +141,7 @@ public final class SwitchRunnable2 implements Runnable {
                     if (!((ControllerHolder) this.subject).handler.isConnected()) {
                         EventLogger eventLogger5 = ((ControllerHolder) this.subject).handler.host.eventLogger;
                         Checks.requireComponent(eventLogger5);
-                        eventLogger5.infoLogger.log("Connected to remote service");
+                        eventLogger5.info.log("Connected to remote service");
                         MeasurementEventHandler measurementEventHandler3 = ((ControllerHolder) this.subject).handler;
                         MeasurementService measurementService3 = (MeasurementService) this.payload;
                         measurementEventHandler3.checkOnWorker();

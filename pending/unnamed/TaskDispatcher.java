@@ -77,7 +77,7 @@ public final class TaskDispatcher implements Runnable {
                 synchronized (controllerHolder) {
                     controllerHolder.connected = false;
                     if (!controllerHolder.handler.isServiceAvailable()) {
-                        MeasurementLogger logger = controllerHolder.handler.service.logger;
+                        EventLogger logger = controllerHolder.handler.service.logger;
                         Checks.checkNotNull(logger);
                         logger.info.log("Connected to service");
                         MeasurementEventHandler measurementEventHandler = controllerHolder.handler;

@@ -37,7 +37,7 @@ public final class UserPropertiesFetcher implements Runnable {
                 if (appMeasurementService == null) {
                     MeasurementLog measurementLog = this.appMeasurement.runtime.log;
                     Checks.checkComponent(measurementLog);
-                    measurementLog.error.log("(legacy) Failed to get user properties; not connected to service", null, this.appId, this.origin);
+                    measurementLog.error.logWithThreeArgs("(legacy) Failed to get user properties; not connected to service", null, this.appId, this.origin);
                     // Not connected: the waiter receives an empty list rather than null.
                     this.resultHolder.set(Collections.emptyList());
                     return;
@@ -54,7 +54,7 @@ public final class UserPropertiesFetcher implements Runnable {
             } catch (RemoteException e) {
                 MeasurementLog measurementLog = this.appMeasurement.runtime.log;
                 Checks.checkComponent(measurementLog);
-                measurementLog.error.log("(legacy) Failed to get user properties; remote exception", null, this.appId, e);
+                measurementLog.error.logWithThreeArgs("(legacy) Failed to get user properties; remote exception", null, this.appId, e);
                 this.resultHolder.set(Collections.emptyList());
             } finally {
                 // notify wakes only one thread waiting on resultHolder.
