@@ -71,14 +71,14 @@ public final class CandleDataBindingImpl extends ItemDetailBinding5 {
       , (LottieAnimationView) bindings[20]
       );
     // Clears the tags used for mapping before the first bind.
-    firstImageView.setTag(null);
+    photoView.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    accuracyView.setTag(null);
-    doctorNameView.setTag(null);
-    hospitalNameView.setTag(null);
-    elapsedDayView.setTag(null);
-    operationDateView.setTag(null);
-    photoDateView.setTag(null);
+    statusText.setTag(null);
+    labelText.setTag(null);
+    countText.setTag(null);
+    titleText.setTag(null);
+    dateText.setTag(null);
+    subtitleText.setTag(null);
     setRootTag(root);
     // Replaces the all-ones initial flags with flag 1 and schedules the first bind.
     invalidateAll();
@@ -180,11 +180,11 @@ public final class CandleDataBindingImpl extends ItemDetailBinding5 {
             elapsedDay = 0;
             predictionAccuracy = 0;
         }
-        operationDateText = operationDateView.getResources().getString(2131952067, operationDate);
+        operationDateText = dateText.getResources().getString(2131952067, operationDate);
         String doctorPrefix = EncoderRegistry2.appendChar(doctorName, ' ');
-        elapsedDayText = elapsedDayView.getResources().getString(2131951964, Integer.valueOf(elapsedDay));
-        accuracyText = accuracyView.getResources().getString(2131952034, Integer.valueOf(predictionAccuracy));
-        photoDateText = photoDateView.getResources().getString(2131952065, photoDate);
+        elapsedDayText = titleText.getResources().getString(2131951964, Integer.valueOf(elapsedDay));
+        accuracyText = statusText.getResources().getString(2131952034, Integer.valueOf(predictionAccuracy));
+        photoDateText = subtitleText.getResources().getString(2131952065, photoDate);
         SurgeryRecord.SurgeryImage firstImage;
         // A non-null image list must hold at least one element, or get(0) throws
         // IndexOutOfBoundsException. Only the first image is shown.
@@ -210,13 +210,13 @@ public final class CandleDataBindingImpl extends ItemDetailBinding5 {
     }
     if (changedFlags != 0) {
         // A null path is passed on when there is no first image.
-        FlexibleImageView.loadImage(firstImageView, imagePath);
-        TextViewBindingAdapter.setText(accuracyView, accuracyText);
-        TextViewBindingAdapter.setText(doctorNameView, doctorText);
-        TextViewBindingAdapter.setText(hospitalNameView, hospitalName);
-        TextViewBindingAdapter.setText(elapsedDayView, elapsedDayText);
-        TextViewBindingAdapter.setText(operationDateView, operationDateText);
-        TextViewBindingAdapter.setText(photoDateView, photoDateText);
+        FlexibleImageView.loadImage(photoView, imagePath);
+        TextViewBindingAdapter.setText(statusText, accuracyText);
+        TextViewBindingAdapter.setText(labelText, doctorText);
+        TextViewBindingAdapter.setText(countText, hospitalName);
+        TextViewBindingAdapter.setText(titleText, elapsedDayText);
+        TextViewBindingAdapter.setText(dateText, operationDateText);
+        TextViewBindingAdapter.setText(subtitleText, photoDateText);
     }
   }
   // dirty flag

@@ -17,25 +17,25 @@ import co.evrelin.mobile.data.PriceInfo;
  */
 public abstract class SpannableTextBinding3 extends ViewDataBinding {
   @Bindable
-  public PriceInfo.Detail priceDetail;
+  public PriceInfo.PriceDetail mItem;
 
   @NonNull
-  public final AppCompatTextView label;
+  public final AppCompatTextView groupNameView;
 
   @NonNull
-  public final AppCompatTextView value;
+  public final AppCompatTextView nameView;
 
   @NonNull
-  public final SpannableTextView spannableText;
+  public final SpannableTextView reservationView;
 
   public SpannableTextBinding3(Object _bindingComponent, View _root,
       AppCompatTextView label, AppCompatTextView value, SpannableTextView spannableText) {
     super(_bindingComponent, _root, 0);
-    this.label = label;
-    this.value = value;
-    this.spannableText = spannableText;
+    this.groupNameView = label;
+    this.nameView = value;
+    this.reservationView = spannableText;
   }
 
-  public abstract void setPriceDetail(@Nullable PriceInfo.Detail priceDetail);
+  public abstract void setItem(@Nullable PriceInfo.PriceDetail item);
 
 }
