@@ -62,8 +62,8 @@ public final class ChipListBinding extends SearchBinding {
         this.mDirtyFlags = -1L;
 
         this.rootLayout.setTag(null);
-        this.queryMessageView.setTag(null);
-        this.limitMessageView.setTag(null);
+        this.emptyText.setTag(null);
+        this.countText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -95,29 +95,29 @@ public final class ChipListBinding extends SearchBinding {
             mask = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String keyword = this.query;
+        String keyword = this.mQuery;
 
         if ((mask & 3) != 0) {
 
-            queryMessage = queryMessageView.getResources().getString(2131952048, keyword);
+            queryMessage = emptyText.getResources().getString(2131952048, keyword);
         }
         if ((mask & 3) != 0) {
 
-            TextViewBindingAdapter.setText(this.queryMessageView, queryMessage);
+            TextViewBindingAdapter.setText(this.emptyText, queryMessage);
         }
         if ((mask & 2) != 0) {
 
-            limitMessage = this.limitMessageView.getResources().getString(2131951846, 6);
+            limitMessage = this.countText.getResources().getString(2131951846, 6);
         }
         if ((mask & 2) != 0) {
 
-            TextViewBindingAdapter.setText(this.limitMessageView, limitMessage);
+            TextViewBindingAdapter.setText(this.countText, limitMessage);
         }
     }
 
     @Override
     public void setQuery(String value) {
-        query = value;
+        mQuery = value;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }

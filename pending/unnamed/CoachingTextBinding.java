@@ -40,7 +40,7 @@ public final class CoachingTextBinding extends TextBindingBase
         // -1 marks everything dirty until invalidateAll sets it to 2.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) objects[0]).setTag(null);
-        this.labelView.setTag(null);
+        this.label.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -52,9 +52,9 @@ public final class CoachingTextBinding extends TextBindingBase
     }
 
     @Override
-    public final void setLabel(@Nullable String s)
+    public final void setText(@Nullable String s)
     {
-        this.label = s;
+        this.text = s;
         synchronized (this)
         {
             // OR keeps any other pending bits, such as a full rebind.
@@ -73,13 +73,13 @@ public final class CoachingTextBinding extends TextBindingBase
             l = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String s = this.label;
+        String s = this.text;
         // Mask 3 covers both a label change (1) and a full rebind (2). A null label is still
         // passed as the format argument.
-        String s2 = (l & 3) != 0 ? this.labelView.getResources().getString(2131952929, s) : null;
+        String s2 = (l & 3) != 0 ? this.label.getResources().getString(2131952929, s) : null;
         if ((l & 3) != 0)
         {
-            TextViewBindingAdapter.setText(this.labelView, s2);
+            TextViewBindingAdapter.setText(this.label, s2);
         }
     }
 
@@ -114,7 +114,7 @@ public final class CoachingTextBinding extends TextBindingBase
     public final boolean setVariable(int i, @Nullable Object object)
     {
         if (115 == i) {
-            this.setLabel((String) object);
+            this.setText((String) object);
             return true;
         }
         // Unknown ids return false so the caller knows this binding did not take the variable.
