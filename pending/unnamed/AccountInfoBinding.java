@@ -767,13 +767,13 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
          this.addressSaveButton.setEnabled(viewModelStatePhoneValid);
          this.noteSaveButton.setEnabled(viewModelStatePhoneValid);
          this.nameInput.setEnabled(viewModelStatePhoneNotValid);
-         ViewBindingAdapters.setVisible(this.emailInput, viewModelStateEditing);
-         ViewBindingAdapters.setVisible(this.emailLabel, viewModelStateNotEditing);
-         ViewBindingAdapters.setVisible(this.zipLabel, viewModelStateNotEditing);
-         ViewBindingAdapters.setVisible(this.cancelButton2, viewModelStateEditing);
-         ViewBindingAdapters.setVisible(this.hintLabel, viewModelStateNotEditing);
+         ImageBindingAdapters.bindVisible(this.emailInput, viewModelStateEditing);
+         ImageBindingAdapters.bindVisible(this.emailLabel, viewModelStateNotEditing);
+         ImageBindingAdapters.bindVisible(this.zipLabel, viewModelStateNotEditing);
+         ImageBindingAdapters.bindVisible(this.cancelButton2, viewModelStateEditing);
+         ImageBindingAdapters.bindVisible(this.hintLabel, viewModelStateNotEditing);
          this.errorGroup.setEnabled(viewModelStatePhoneNotValid);
-         ViewBindingAdapters.setVisible(this.languageSpinner, viewModelStateEditing);
+         ImageBindingAdapters.bindVisible(this.languageSpinner, viewModelStateEditing);
          // View.setAlpha exists only from API 11, so older builds keep full opacity.
          if (ViewDataBinding.getBuildSdkInt() >= 11) {
             this.nameField.setAlpha(formAlpha);
@@ -785,15 +785,15 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
          }
       }
       if (visibilityDirty != 0L) {
-         ViewBindingAdapters.setVisible(this.phoneCheckButton, localNameValid);
-         ViewBindingAdapters.setVisible(this.nameForm, viewModelStateNameValid);
-         ViewBindingAdapters.setVisible(this.phoneForm, localEditingNameValid);
-         ViewBindingAdapters.setVisible(this.titleText3, titleText3Visible);
-         ViewBindingAdapters.setVisible(this.submitButton, foreignerEditingNameNotValid);
-         ViewBindingAdapters.setVisible(this.contentGroup, viewModelStateNameValid);
-         ViewBindingAdapters.setVisible(this.emailField, emailJoinEditing);
-         ViewBindingAdapters.setVisible(this.deleteButton, localEditingNameNotValid);
-         ViewBindingAdapters.setVisible(this.errorGroup, errorGroupVisible);
+         ImageBindingAdapters.bindVisible(this.phoneCheckButton, localNameValid);
+         ImageBindingAdapters.bindVisible(this.nameForm, viewModelStateNameValid);
+         ImageBindingAdapters.bindVisible(this.phoneForm, localEditingNameValid);
+         ImageBindingAdapters.bindVisible(this.titleText3, titleText3Visible);
+         ImageBindingAdapters.bindVisible(this.submitButton, foreignerEditingNameNotValid);
+         ImageBindingAdapters.bindVisible(this.contentGroup, viewModelStateNameValid);
+         ImageBindingAdapters.bindVisible(this.emailField, emailJoinEditing);
+         ImageBindingAdapters.bindVisible(this.deleteButton, localEditingNameNotValid);
+         ImageBindingAdapters.bindVisible(this.errorGroup, errorGroupVisible);
       }
       if ((dirtyFlags & 9L) != 0L) {
          TextViewBindingAdapter.setText(this.emailInput, myInfoNick);
@@ -805,7 +805,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
          TextViewBindingAdapter.setText(this.addressLabel, myInfoGender);
          TextViewBindingAdapter.setText(this.countryLabel, myInfoNational);
          // zipField is shown only for foreigners.
-         ViewBindingAdapters.setVisible(this.zipField, myInfoForeigner);
+         ImageBindingAdapters.bindVisible(this.zipField, myInfoForeigner);
          TextViewBindingAdapter.setText(this.zipLabel, myInfoCounselLanguage);
          TextViewBindingAdapter.setText(this.stateLabel, myInfoHumanRaceName);
          TextViewBindingAdapter.setText(this.saveLabel, myInfoRecommendHospitalName);

@@ -73,7 +73,7 @@ public final class ChipFilterBinding2 extends BodyPartChipsBinding {
       if (stateDirty != 0L) {
          ChipGroup chipGroup = this.chipGroup;
          chipGroup.setSingleLine(notSingleLineEnabled);
-         ViewBindingAdapters.setVisible(this.singleLineToggle, notSingleLineEnabled);
+         ImageBindingAdapters.bindVisible(this.singleLineToggle, notSingleLineEnabled);
       }
    }
    @Override

@@ -23,9 +23,9 @@ public abstract class CouponReservationBinding extends ViewDataBinding {
     public final AppCompatTextView subtitleView;
 
     @Bindable
-    public Coupon mCoupon;
+    public Coupon fragment;
     @Bindable
-    public CouponReservation mReservation;
+    public CouponReservation counsel;
 
     public CouponReservationBinding(Object _bindingComponent, View _root, CouponReservationView couponReservationView, AppCompatTextView titleView, AppCompatTextView subtitleView) {
         // The 0 tells ViewDataBinding there are no observable local fields to track.

@@ -157,16 +157,16 @@ public final class DoctorConsentBindingImpl extends DoctorItemBinding {
             // Every view is written on each pass, so a reused row never keeps the previous
             // doctor's values.
             CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, doctorIsLiked);
-            ImageBindingAdapters.setVisible(this.dividerView, dividerVisible);
+            ImageBindingAdapters.bindVisible(this.dividerView, dividerVisible);
             // Thumbnail cropped aligned to the top; the path is never null when a doctor is set.
             ImageBindingAdapters.bindThumbnail(this.photoView, ImageCropAlign.TOP, null, doctorThumbnailPath);
             TextViewBindingAdapter.setText(this.nameView, doctorGetMajorNameOrEmpty);
             TextViewBindingAdapter.setText(this.specialtyView, specialtyViewResourcesGetString);
-            ImageBindingAdapters.setVisible(this.specialtyView, deviceIsBelowMinBuild);
+            ImageBindingAdapters.bindVisible(this.specialtyView, deviceIsBelowMinBuild);
             TextViewBindingAdapter.setText(this.hospitalView, doctorGetHospitalName);
             TextViewBindingAdapter.setText(this.distanceView, doctorGetPosition);
             TextViewBindingAdapter.setText(this.ratingView, ratingViewResourcesGetString);
-            ImageBindingAdapters.setVisible(this.ratingView, deviceIsBelowMaxBuild);
+            ImageBindingAdapters.bindVisible(this.ratingView, deviceIsBelowMaxBuild);
             TextViewBindingAdapter.setText(this.feeView, doctorGetMajorName);
         }
     }

@@ -40,13 +40,13 @@ public final class DoctorDetailBinding2 extends DoctorItemBinding2 {
       super(bindingComponent, root, (ConstraintLayout) bindings[7], (View) bindings[4], (ImageView) bindings[10],
             (TextView) bindings[2], (AppCompatTextView) bindings[3], (TextView) bindings[1],
             (AppCompatTextView) bindings[5], (TextView) bindings[6]);
-      separator.setTag(null);
+      this.divider.setTag(null);
       ((FrameLayout) bindings[0]).setTag(null);
-      nameView.setTag(null);
-      careerView.setTag(null);
-      departmentView.setTag(null);
-      specialtyView.setTag(null);
-      titleView.setTag(null);
+      this.nameText.setTag(null);
+      this.infoText.setTag(null);
+      this.ratingText.setTag(null);
+      this.specialtyText.setTag(null);
+      this.countText.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }
@@ -82,21 +82,21 @@ public final class DoctorDetailBinding2 extends DoctorItemBinding2 {
       if (doctorDirty != 0L) {
          String specialty;
          if (doctorVO != null) {
-            career = doctorVO.getCareer();
-            department = doctorVO.getDepartment();
-            specialty = doctorVO.getSpecialty();
-            name = doctorVO.getName();
-            title = doctorVO.getTitle();
+            career = doctorVO.getCareerHistory();
+            department = doctorVO.getMajorName();
+            specialty = doctorVO.getPartDesc();
+            name = doctorVO.getDoctorNameOrEmpty();
+            title = doctorVO.getPosition();
          } else {
             title = null;
             department = null;
             specialty = null;
             name = null;
          }
-         careerText = careerView.getResources().getString(2131951973, career);
+         careerText = this.infoText.getResources().getString(2131951973, career);
          hasCareer = TextChecks.hasText(career);
          hasSpecialty = TextChecks.hasValue(specialty);
-         specialtyText = specialtyView.getResources().getString(2131952055, specialty);
+         specialtyText = this.specialtyText.getResources().getString(2131952055, specialty);
          if (doctorDirty != 0L) {
             dirtyFlags |= hasCareer ? 8L : 4L;
          }
@@ -110,19 +110,19 @@ public final class DoctorDetailBinding2 extends DoctorItemBinding2 {
          hasSpecialty = false;
       }
       long bindDirty = dirtyFlags & 3L;
-      // The separator is shown only when both career and specialty are shown
+      // The this.divider is shown only when both career and specialty are shown
       if (bindDirty != 0L && hasCareer) {
          separatorVisible = hasSpecialty;
       }
       if (bindDirty != 0L) {
-         ViewBindingAdapters.setVisible(separator, separatorVisible);
-         TextViewBindingAdapter.setText(nameView, name);
-         TextViewBindingAdapter.setText(careerView, careerText);
-         ViewBindingAdapters.setVisible(careerView, hasCareer);
-         TextViewBindingAdapter.setText(departmentView, department);
-         TextViewBindingAdapter.setText(specialtyView, specialtyText);
-         ViewBindingAdapters.setVisible(specialtyView, hasSpecialty);
-         TextViewBindingAdapter.setText(titleView, title);
+         ImageBindingAdapters.bindVisible(this.divider, separatorVisible);
+         TextViewBindingAdapter.setText(this.nameText, name);
+         TextViewBindingAdapter.setText(this.infoText, careerText);
+         ImageBindingAdapters.bindVisible(this.infoText, hasCareer);
+         TextViewBindingAdapter.setText(this.ratingText, department);
+         TextViewBindingAdapter.setText(this.specialtyText, specialtyText);
+         ImageBindingAdapters.bindVisible(this.specialtyText, hasSpecialty);
+         TextViewBindingAdapter.setText(this.countText, title);
       }
    }
 
