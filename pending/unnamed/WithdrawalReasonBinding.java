@@ -58,19 +58,19 @@ public abstract class WithdrawalReasonBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView fourthList;
     @NonNull
-    public final AppCompatTextView firstText;
+    public final AppCompatTextView queryTitleText;
     @NonNull
-    public final AppCompatTextView secondText;
+    public final AppCompatTextView mainCopyText;
     @NonNull
     public final AppCompatTextView thirdText;
     @NonNull
-    public final AppCompatTextView fourthText;
+    public final AppCompatTextView resultValueText;
     @NonNull
-    public final AppCompatTextView fifthText;
+    public final AppCompatTextView resultDetailText;
     @NonNull
-    public final AppCompatTextView sixthText;
+    public final AppCompatTextView queryMessageText;
     @NonNull
-    public final AppCompatTextView seventhText;
+    public final AppCompatTextView typeNameText;
 
     /**
      * The arguments are stored by position, so swapping two views of the same type still compiles
@@ -92,13 +92,13 @@ public abstract class WithdrawalReasonBinding extends ViewDataBinding {
         this.secondList = secondList;
         this.thirdList = thirdList;
         this.fourthList = fourthList;
-        this.firstText = firstText;
-        this.secondText = secondText;
+        this.queryTitleText = firstText;
+        this.mainCopyText = secondText;
         this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.fifthText = fifthText;
-        this.sixthText = sixthText;
-        this.seventhText = seventhText;
+        this.resultValueText = fourthText;
+        this.resultDetailText = fifthText;
+        this.queryMessageText = sixthText;
+        this.typeNameText = seventhText;
     }
 
     /**
