@@ -208,7 +208,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
             case 13: {
                 final Coupon coupon = (Coupon) this.first;
                 final CouponReservation couponReservation = (CouponReservation) this.second;
-                coupon.viewModel.reserve(couponReservation, new CallbackDispatcher3(5, coupon));
+                coupon.viewModel.submitUserInfo(couponReservation, new CallbackDispatcher3(5, coupon));
                 return;
             }
             case 14: {
