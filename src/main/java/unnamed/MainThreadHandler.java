@@ -6,7 +6,7 @@ import android.os.Looper;
 /**
  * Messages run on the thread that owns the looper passed in, whichever looper that is.
  */
-public final class MainThreadHandler extends Handler {
+public class MainThreadHandler extends Handler {
 
     public MainThreadHandler(Looper looper) {
         super(looper);

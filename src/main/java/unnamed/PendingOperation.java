@@ -3,8 +3,9 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Result;
 
-public abstract class PendingOperation<R extends OperationResult> {
+public abstract class PendingOperation<R extends Result> {
     /**
      * Callback that receives the operation's non-null Status.
      */

@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.gms.common;
 
 import android.annotation.SuppressLint;
 import android.app.PendingIntent;
@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
+import unnamed.MainThreadHandler;
 
 /**
  * Handler for GoogleApiAvailability class.
@@ -14,7 +15,7 @@ import android.util.Log;
 @SuppressLint("HandlerLeak")
 public final class ErrorResolutionHandler extends MainThreadHandler {
 
-    public final ApiAvailability apiAvailability;
+    public final GoogleApiAvailability apiAvailability;
     public final Context applicationContext;
 
     /**
@@ -23,7 +24,7 @@ public final class ErrorResolutionHandler extends MainThreadHandler {
      * @param apiAvailability the GoogleApiAvailability instance
      * @param context         the context whose application context is kept
      */
-    public ErrorResolutionHandler(ApiAvailability apiAvailability, Context context) {
+    public ErrorResolutionHandler(GoogleApiAvailability apiAvailability, Context context) {
         // Uses the calling thread's looper when it has one and falls back to the main looper, so
         // the handler can be built on a thread without a looper.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
@@ -43,7 +44,7 @@ public final class ErrorResolutionHandler extends MainThreadHandler {
             // Availability is checked when the message is handled, not when it was posted, so the
             // notification reflects the state at that moment.
             int errorCode = this.apiAvailability.isGooglePlayServicesAvailable(this.applicationContext,
-                    PlayServicesVersion.VERSION_CODE);
+                    GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
             // Only user-recoverable errors get a resolution notification
             if (errorCode == 1 || errorCode == 2 || errorCode == 3 || errorCode == 9) {
                 Intent intent = apiAvailability.getErrorResolutionIntent(this.applicationContext, errorCode, "n");
@@ -53,7 +54,7 @@ public final class ErrorResolutionHandler extends MainThreadHandler {
                         0,
                         intent,
                         201326592);
-                apiAvailability.showErrorNotification(this.applicationContext, errorCode, pendingIntent);
+                apiAvailability.zae(this.applicationContext, errorCode, null, pendingIntent);
             }
         }
     }
