@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApiClientHolder<O extends ClientOptions> {
+public final class ApiClientHolder<O extends com.google.android.gms.common.api.Api.ApiOptions> {
     public final com.google.android.gms.common.api.GoogleApi<O> client;
 
     public ApiClientHolder(ApiClient apiClient) {
