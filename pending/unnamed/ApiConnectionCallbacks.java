@@ -9,6 +9,7 @@ import androidx.annotation.WorkerThread;
 import com.google.android.gms.common.ConnectionResult;
 
 import java.util.Set;
+import com.google.android.gms.signin.AuthScopes;
 
 /**
  * Sign-in connection callbacks. client and listener are assigned after construction and must be
