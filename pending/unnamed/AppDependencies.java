@@ -3,17 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Builds the dependency graph once per context. Providers wrapped by DoubleCheck.provider are
  * created here and handed to several factories, so those factories share one provider each.
  */
 public final class AppDependencies extends AnimatorListenerHolder {
-    public InstanceProvider<Executor> executor = DoubleCheck.provider(ExecutorFactory.Holder.INSTANCE);
+    public Provider<Executor> executor = DoubleCheck.provider(ExecutorFactory.Holder.INSTANCE);
     public LicensesHolder contextHolder;
-    public InstanceProvider dataProvider;
-    public InstanceProvider<StorageBackend> repositoryProvider;
-    public InstanceProvider<TransportService> serviceProvider;
+    public Provider dataProvider;
+    public Provider<StorageBackend> repositoryProvider;
+    public Provider<TransportService> serviceProvider;
 
     public AppDependencies(Context context) {
         // A null context fails here, before any provider is built.
@@ -30,13 +31,13 @@ public final class AppDependencies extends AnimatorListenerHolder {
         ContextArgsProvider contextArgsProvider = new ContextArgsProvider(holder);
         ConfigFactory configFactory = ConfigFactory.Holder.INSTANCE;
         // Must be built before the factories below because each of them takes it, some twice.
-        InstanceProvider repository = DoubleCheck.provider(new SwitchFactory(encryptedContentProvider, instance, configFactory, contextArgsProvider, 1));
+        Provider repository = DoubleCheck.provider(new SwitchFactory(encryptedContentProvider, instance, configFactory, contextArgsProvider, 1));
         this.repositoryProvider = repository;
         FileStore fileStore = new FileStore(encryptedContentProvider);
         LicensesHolder currentHolder = this.contextHolder;
         EvaluationContext evaluationContext = new EvaluationContext(currentHolder, repository, fileStore);
-        InstanceProvider<Executor> executorProvider = this.executor;
-        InstanceProvider data = this.dataProvider;
+        Provider<Executor> executorProvider = this.executor;
+        Provider data = this.dataProvider;
         DependencyFactory dependencyFactory = new DependencyFactory(executorProvider, data, evaluationContext, repository, repository);
         ServiceFactory serviceFactory = new ServiceFactory(currentHolder, data, repository, evaluationContext, executorProvider, repository);
         SwitchFactory switchFactory = new SwitchFactory(executorProvider, repository, evaluationContext, repository, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.android.gms.common.internal.LibraryVersion;
 
 public final class CallableTask implements Callable {
     public final Object target;
@@ -18,7 +19,7 @@ public final class CallableTask implements Callable {
         switch (kind) {
             case 0: {
                 final String providerId = (String) target;
-                return ProviderFactory.INSTANCE.create(providerId);
+                return LibraryVersion.getInstance().getVersion(providerId);
             }
             default:
                 return ((ContextHolder) target).getContext();

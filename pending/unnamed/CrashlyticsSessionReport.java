@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
 public final class CrashlyticsSessionReport extends StatusInfo {
     public final String sessionId;
-    public final CrashReport report;
+    public final CrashlyticsReport report;
 
-    public CrashlyticsSessionReport(CrashReportValue report, String sessionId) {
+    public CrashlyticsSessionReport(CrashlyticsReport report, String sessionId) {
         this.report = report;
         // Only sessionId is checked. A null report later throws in equals and hashCode.
         if (sessionId != null) {
@@ -13,7 +15,7 @@ public final class CrashlyticsSessionReport extends StatusInfo {
     }
 
     @Override
-    public final CrashReport getPayload() {
+    public final CrashlyticsReport getPayload() {
         return this.report;
     }
 

@@ -18,12 +18,13 @@ import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 import java.nio.channels.OverlappingFileLockException;
 import java.util.HashMap;
+import javax.inject.Provider;
 
 /**
  * Two untyped slots serve several roles; each method casts them to the types one constructor
  * stored, so call a method only on an instance built for it.
  */
-public final class CrossProcessLock implements ProviderFactory, MessageTransformer, SuccessListener {
+public final class CrossProcessLock implements Provider, MessageTransformer, SuccessListener {
     public final Object primary;
     public final Object secondary;
 
@@ -166,8 +167,8 @@ public final class CrossProcessLock implements ProviderFactory, MessageTransform
     @Override
     public final Object get() {
         // Both providers are asked on each call, so every get() builds a new ContextComponent.
-        Context context = (Context) ((InstanceProvider) this.primary).get();
-        Object obj = ((InstanceProvider) this.secondary).get();
+        Context context = (Context) ((Provider) this.primary).get();
+        Object obj = ((Provider) this.secondary).get();
         return new ContextComponent(context, (ContextHolder2) obj);
     }
 

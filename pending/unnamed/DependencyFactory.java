@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.datatransport.runtime.time.Clock;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Builds a new ExecutorDispatcher on every get() call from five providers.

@@ -14,6 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.zzlo;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.internal.LibraryVersion;
 
 public final class FaceDetectorWrapper
 {
@@ -135,9 +136,9 @@ public final class FaceDetectorWrapper
             Event2 eventGenerator = new Event2(argsBuilder);
 
             String modelHash = detector.e.isPresent() ?
-                    (String) detector.e.get() : ProviderFactory.instance.resolve(detector.g);
+                    (String) detector.e.get() : LibraryVersion.getInstance().getVersion(detector.g);
 
-            com.google.mlkit.common.sdkinternal.a.c().execute(new LogTask(
+            com.google.mlkit.common.sdkinternal.a.c().execute(new FaceDetectorTask(
                 detector,
                 eventGenerator,
                 event,

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import java.util.Arrays;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 /**
  * Equality is by filename and by byte content, so arrays with equal bytes match even when they are
  * different objects.
  */
-public final class FileContents extends Payload.FileList.FileItem {
+public final class FileContents extends CrashlyticsReport.FilesPayload.File {
   public final String filename;
   public final byte[] contents;
 
@@ -39,8 +40,8 @@ public final class FileContents extends Payload.FileList.FileItem {
       return true;
     }
     // This matches any FileItem. For another FileContents the array is read directly.
-    if (o instanceof Payload.FileList.FileItem) {
-      Payload.FileList.FileItem that = (Payload.FileList.FileItem) o;
+    if (o instanceof CrashlyticsReport.FilesPayload.File) {
+      CrashlyticsReport.FilesPayload.File that = (CrashlyticsReport.FilesPayload.File) o;
       return (this.filename.equals(that.getFilename()))
           && (Arrays.equals(this.contents, (that instanceof FileContents) ? ((FileContents) that).contents : that.getContents()));
     }

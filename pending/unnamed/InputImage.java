@@ -14,6 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_common.zzfs;
 import java.nio.ByteBuffer;
 import java.util.concurrent.TimeUnit;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.LibraryVersion;
 
 /**
  * Each constructor fills one of byteBuffer, bitmap or mediaImage, and format records which one.
@@ -131,7 +132,7 @@ public final class InputImage {
     ScanEvent scanEvent = new ScanEvent(provider);
     // Uses the parsed log source when it is present, and otherwise resolves one from modelName.
     String logSource = albumRepository.parseResult.hasValue() ? (String) albumRepository.parseResult.getValue()
-            : ProviderFactory.defaultFactory.resolve(albumRepository.modelName);
+            : LibraryVersion.getInstance().getVersion(albumRepository.modelName);
     // The event is sent on the library executor, not the calling thread.
     com.google.mlkit.common.sdkinternal.a.c().execute(new LocaleTask(albumRepository, scanEvent, modelLoadErrorCode, logSource));
   }

@@ -9,7 +9,7 @@ public final class IntValidator implements IntFilter {
     public static final IntValidator INSTANCE = new IntValidator();
 
     @Override
-    public final boolean isValid(int i) {
+    public final boolean accepts(int i) {
         // Valid exactly when zzax.zzb returns non-null for the value.
         if (zzax.zzb(i) != null) {
             return true;

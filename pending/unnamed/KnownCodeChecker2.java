@@ -10,7 +10,7 @@ public final class KnownCodeChecker2 implements IntFilter {
     public static final KnownCodeChecker2 INSTANCE = new KnownCodeChecker2();
 
     @Override
-    public final boolean apply(int input) {
+    public final boolean accepts(int input) {
         return zzaf.zzb(input) != null;
     }
 }

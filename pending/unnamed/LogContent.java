@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 /**
  * A log entry that holds only its content text.
  */
-public final class LogContent extends CrashReport.Session.Event.LogEntry {
+public final class LogContent extends CrashlyticsReport.Session.Event.Log {
     public final String value;
 
     public LogContent(String value) {
@@ -22,8 +23,8 @@ public final class LogContent extends CrashReport.Session.Event.LogEntry {
     public final boolean equals(Object object) {
         if (object == this) {
             return true;
-        } else if (object instanceof CrashReport.Session.Event.LogEntry) {
-            CrashReport.Session.Event.LogEntry that = (CrashReport.Session.Event.LogEntry) object;
+        } else if (object instanceof CrashlyticsReport.Session.Event.Log) {
+            CrashlyticsReport.Session.Event.Log that = (CrashlyticsReport.Session.Event.Log) object;
             // Equality compares only the content, so any LogEntry with the same content counts as
             // equal.
             return value.equals(that.getContent());

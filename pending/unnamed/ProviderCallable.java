@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.android.gms.common.internal.LibraryVersion;
 
 /**
- * Defers the ProviderFactory lookup for key until call runs, for example on an executor.
+ * Defers the LibraryVersion lookup for key until call runs, for example on an executor.
  */
 public final class ProviderCallable implements Callable {
 
@@ -15,6 +16,6 @@ public final class ProviderCallable implements Callable {
 
     @Override
     public final Object call() {
-        return ProviderFactory.INSTANCE.get(this.key);
+        return LibraryVersion.getInstance().getVersion(this.key);
     }
 }

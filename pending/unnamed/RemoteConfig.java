@@ -89,7 +89,7 @@ public final class RemoteConfig {
 	 */
 	public final List<SocialProviderInfo> getSocialProviders() {
 		return Optional.ofNullable(this.socialProviders).orElse(Collections.emptyList()).stream()
-				.filter(new SocialProviderFilter(0))
+				.filter(new ImagePredicate(0))
 				.collect(Collectors.toList());
 	}
 	

@@ -1,15 +1,22 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 /**
  * An Organization whose clsId is always absent.
  */
 public final class ResetAction
-extends CrashReport.Session.Application.Organization {
+extends CrashlyticsReport.Session.Application.Organization {
     @Override
     @NonNull
-    public final void getClsId() {
+    public final String getClsId() {
+        return null;
+    }
+
+    @Override
+    protected final Builder toBuilder() {
+        return builder();
     }
 
     @Override
@@ -17,8 +24,8 @@ extends CrashReport.Session.Application.Organization {
         if (object == this) {
             return true;
         }
-        if (object instanceof CrashReport.Session.Application.Organization) {
-            ((CrashReport.Session.Application.Organization) object).getClsId();
+        if (object instanceof CrashlyticsReport.Session.Application.Organization) {
+            ((CrashlyticsReport.Session.Application.Organization) object).getClsId();
             throw null;
         }
         return false;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Both store providers are fixed shared holders. Config, network and session come from the
  * constructor.
  */
 public final class ServiceFactory2 implements com.google.firebase.inject.Provider {
-    public final InstanceProvider<Store> primaryStoreProvider = PrimaryStoreProvider.Holder.INSTANCE;
-    public final InstanceProvider<Store> secondaryStoreProvider = SecondaryStoreProvider.Holder.INSTANCE;
-    public final InstanceProvider<Config> configProvider;
-    public final InstanceProvider<NetworkClient> networkProvider;
-    public final InstanceProvider<Session> sessionProvider;
+    public final Provider<Store> primaryStoreProvider = PrimaryStoreProvider.Holder.INSTANCE;
+    public final Provider<Store> secondaryStoreProvider = SecondaryStoreProvider.Holder.INSTANCE;
+    public final Provider<Config> configProvider;
+    public final Provider<NetworkClient> networkProvider;
+    public final Provider<Session> sessionProvider;
 
     public ServiceFactory2(ConfigSupplier proxyFactory, NetworkClientSupplier serviceFactory, SessionSupplier personServiceFactory) {
         this.configProvider = proxyFactory;

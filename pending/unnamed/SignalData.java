@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 /**
  * Immutable signal record holding name, code and address. It is equal to any SignalRecord with the
  * same three values.
  */
-public final class SignalData extends CrashReport.Session.Event.App.Execution.SignalRecord {
+public final class SignalData extends CrashlyticsReport.Session.Event.Application.Execution.Signal {
     public final String code;
     public final long address;
     public final String name;
@@ -20,19 +21,19 @@ public final class SignalData extends CrashReport.Session.Event.App.Execution.Si
         this.address = j;
     }
 
-    @Override // CrashReport.Session.Event.App.Execution.SignalRecord
+    @Override // CrashlyticsReport.Session.Event.Application.Execution.Signal
     @NonNull
     public final long getAddress() {
         return this.address;
     }
 
-    @Override // CrashReport.Session.Event.App.Execution.SignalRecord
+    @Override // CrashlyticsReport.Session.Event.Application.Execution.Signal
     @NonNull
     public final String getCode() {
         return this.code;
     }
 
-    @Override // CrashReport.Session.Event.App.Execution.SignalRecord
+    @Override // CrashlyticsReport.Session.Event.Application.Execution.Signal
     @NonNull
     public final String getName() {
         return this.name;
@@ -42,8 +43,8 @@ public final class SignalData extends CrashReport.Session.Event.App.Execution.Si
         if (obj == this) {
             return true;
         }
-        if (obj instanceof CrashReport.Session.Event.App.Execution.SignalRecord) {
-            CrashReport.Session.Event.App.Execution.SignalRecord signalRecord = (CrashReport.Session.Event.App.Execution.SignalRecord) obj;
+        if (obj instanceof CrashlyticsReport.Session.Event.Application.Execution.Signal) {
+            CrashlyticsReport.Session.Event.Application.Execution.Signal signalRecord = (CrashlyticsReport.Session.Event.Application.Execution.Signal) obj;
             // name and code must be non-null, or equals and hashCode throw NullPointerException.
             if (this.name.equals(signalRecord.getName()) && this.code.equals(signalRecord.getCode()) && this.address == signalRecord.getAddress()) {
                 return true;

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+/** Stand-in (ML Kit's bundled face detection is not served): the bundled library's map of flag overrides, only held by the copies. */
+public final class zzbu<V> {
+}

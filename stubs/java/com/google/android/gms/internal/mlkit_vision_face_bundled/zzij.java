@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+/** Stand-in (ML Kit's bundled face detection is not served): the face log's contour mode, with the constants the copies name. */
+public enum zzij {
+    NO_CONTOURS, ALL_CONTOURS
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+/** Stand-in (ML Kit's bundled face detection is not served): a face log message the copies only hold. */
+public final class zzix {
+}
