@@ -28,11 +28,7 @@ import javax.inject.Provider;
  * Two untyped slots serve several roles; each method casts them to the types one constructor
  * stored, so call a method only on an instance built for it.
  */
-<<<<<<< HEAD
-public final class CrossProcessLock implements Provider, MessageTransformer, SuccessListener {
-=======
-public final class CrossProcessLock implements ProviderFactory, MessageTransformer, OnSuccessListener {
->>>>>>> main
+public final class CrossProcessLock implements Provider, MessageTransformer, OnSuccessListener {
     public final Object primary;
     public final Object secondary;
 
