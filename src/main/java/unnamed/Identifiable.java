@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Implementations must never return null from either method.
@@ -8,8 +9,8 @@ import androidx.annotation.NonNull;
 public interface Identifiable
 {
   @NonNull
-  IntentParseResult getId();
+  Task getId();
 
   @NonNull
-  IntentParseResult getSessionKey();
+  Task getSessionKey();
 }
