@@ -1,12 +1,18 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import co.evrelin.mobile.R;
 import co.evrelin.mobile.components.PopupSpinner;
 
 import com.google.android.material.button.MaterialButton;
@@ -61,4 +67,8 @@ public abstract class ContentsListBinding extends ViewDataBinding {
             this.subtitleView = subtitleView;
     }
 
+    @NonNull
+    public static ContentsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ContentsListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search_event, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }
