@@ -22,7 +22,7 @@ public final class AlbumPredictionAdapter extends BindingListAdapter {
     public final ReplyListModel host;
 
     public AlbumPredictionAdapter(ReplyListModel host) {
-        super(R.layout.camera_preview);
+        super(R.layout.item_my_album_list);
         this.host = host;
     }
 
@@ -30,20 +30,20 @@ public final class AlbumPredictionAdapter extends BindingListAdapter {
     public final void bindItem(ViewDataBinding viewBinding, Object o) {
         CameraPreviewBinding binding = (CameraPreviewBinding) viewBinding;
         MyAlbumItemVO item = (MyAlbumItemVO) o;
-        binding.imageView.setImageUrl(item.getImageUrl());
+        binding.imageView.setImageUrl(item.getImgUrl());
         binding.imageView.setClipToOutline(true);
 
-        // The footer label appears only for status "swapped". getStatus must be non-null or equals
+        // The footer label appears only for type "swapped". getType must be non-null or equals
         // throws NullPointerException.
-        String footerText = item.getStatus().equals("swapped") ? host.getString(R.string.ui_captured) : "";
+        String footerText = item.getType().equals("swapped") ? host.getString(R.string.ui_captured) : "";
         binding.footerText.setText(footerText);
 
         // replaceAll takes a regex, but a lone hyphen matches literally, so "1-2-3" becomes
         // "1.2.3".
-        String titleText = item.getDate().replaceAll("-", ".") + " " + host.getString(R.string.ui_captured);
+        String titleText = item.getCreatedAt().replaceAll("-", ".") + " " + host.getString(R.string.ui_captured);
         binding.titleText.setText(titleText);
 
-        String captionText = host.getString(R.string.format_count_photos, Integer.valueOf(item.getPhotoCount()));
+        String captionText = host.getString(R.string.format_count_photos, Integer.valueOf(item.getImageCount()));
         binding.captionText.setText(captionText);
 
         List optionMenuList = MyAlbumOptionMenuType.OPTION_MENU_TYPE_1.getOptionMenusName(host.requireContext());
@@ -72,6 +72,6 @@ public final class AlbumPredictionAdapter extends BindingListAdapter {
     @Override
     public final void onBindItemAt(ViewDataBinding binding, int position) {
         ((UserMyAlbumActivity) (host.requireActivity())).openDetail(MyAlbumListType.Predictions,
-                ((MyAlbumItemVO) getItem(position)).getId(), ((MyAlbumItemVO) getItem(position)).getTitle());
+                ((MyAlbumItemVO) getItem(position)).getId(), ((MyAlbumItemVO) getItem(position)).getPhotoIdx());
     }
 }
