@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 public final class ForceResendingTokenTask implements ResultCallback17 {
     public final String sessionId;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.PhoneAuthCredential;
-import com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 /**
  * Only the completed and failed callbacks must be implemented. The others default to a log line
