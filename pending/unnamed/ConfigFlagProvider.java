@@ -13,7 +13,7 @@ public final class ConfigFlagProvider implements ComponentRegistrarBase
   public final Object get()
   {
     // Touches the flag list; the value itself is not used.
-    List<?> flags = ConfigFlags.all;
+    List<?> flags = ConfigFlags.flags;
     return com.google.android.gms.internal.measurement.y0.x.a.zza().b();
   }
 }

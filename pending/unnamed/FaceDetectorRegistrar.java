@@ -24,7 +24,7 @@ public final class FaceDetectorRegistrar implements ComponentRegistrarBase, com.
     }
 
     @Override
-    public Object zza() {
+    public Object get() {
         List list = ConfigFlags.flags;
         return com.google.android.gms.internal.measurement.s0.x.zza().E();
     }

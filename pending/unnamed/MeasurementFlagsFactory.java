@@ -12,7 +12,7 @@ public final class MeasurementFlagsFactory implements ComponentRegistrarBase
     }
     
     @Override
-    public final Object zza() {
+    public final Object get() {
         return com.google.android.gms.internal.measurement.r1.x.a.zza().zza();
     }
 }
