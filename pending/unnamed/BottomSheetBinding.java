@@ -53,7 +53,7 @@ public final class BottomSheetBinding extends ViewModelBinding implements IndexC
         MaterialButton materialButton = (MaterialButton) mapBindings[1];
         this.mboundView1 = materialButton;
         materialButton.setTag(null);
-        this.confirmButton.setTag(null);
+        this.button.setTag(null);
         setRootTag(view);
         // Index 1 is wired to mboundView1 and index 2 to confirmButton; onIndexSelected switches
         // on these values.
@@ -70,18 +70,18 @@ public final class BottomSheetBinding extends ViewModelBinding implements IndexC
             if (index == 2) {
                 BottomSheetViewModel bottomSheetViewModel = this.viewModel;
                 if (bottomSheetViewModel != null) {
-                    SelectionCallback callback = bottomSheetViewModel.onItemSelected;
+                    kotlin.jvm.functions.Function1 callback = bottomSheetViewModel.selectListener;
                     if (callback != null) {
-                        BottomSheetViewModel.Item item = bottomSheetViewModel.adapter.selectedItem;
-                        callback.invoke(item != null ? item.value : null);
+                        BottomSheetViewModel.SkinToneItem item = bottomSheetViewModel.adapter.selectedItem;
+                        callback.invoke(item != null ? item.skinTone : null);
                     }
-                    bottomSheetViewModel.dismissSheet();
+                    bottomSheetViewModel.hideSheet();
                 }
             }
         } else {
             BottomSheetFragment fragment = this.viewModel;
             if (fragment != null) {
-                fragment.dismissSheet();
+                fragment.hideSheet();
             }
         }
     }
@@ -123,7 +123,7 @@ public final class BottomSheetBinding extends ViewModelBinding implements IndexC
             }
             ViewBindingAdapter.setPaddingBottom(constraintLayout, paddingBottom);
             this.mboundView1.setOnClickListener(this.mCallback1);
-            this.confirmButton.setOnClickListener(this.mCallback2);
+            this.button.setOnClickListener(this.mCallback2);
         }
     }
 

@@ -85,7 +85,7 @@ public final class CouponReservationBinding2 extends CouponReservationBinding im
                   // Ask for confirmation before acting on a pending request
                   ActionDialog.Builder builder = ActionDialog.create(fragment.requireContext(), fragment.getString(2131952557));
                   builder.addCancelButton();
-                  builder.setOnConfirmListener(new IndexedAction(13, fragment, reservation));
+                  builder.setOnConfirmListener(new TaskRunnable6(13, fragment, reservation));
                   builder.show();
                   break;
                }

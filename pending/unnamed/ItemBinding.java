@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * through a tinted background, a check icon and bold text.
  */
 public final class ItemBinding extends ItemBindingBase {
+    public long mDirtyFlags = -1L;
 
     public ItemBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // Five slots with the root in slot 0. With no id map, the views are found through their
@@ -133,7 +134,7 @@ public final class ItemBinding extends ItemBindingBase {
             // The thumbnail and description are recomputed only for mask 5, meaning replaced or
             // rebind all. A change that sets only 0x2 updates just the selection look.
             if ((dirtyFlags & 5) != 0 && skinTone1 != null) {
-                java.lang.String skinToneName = skinTone1.skinTone.getName();
+                java.lang.String skinToneName = skinTone1.skinTone.getCodeValue();
                 if (skinToneName != null) {
                     // A null or unlisted name gets the same default thumbnail as
                     // "light_pale_white".
@@ -161,7 +162,7 @@ public final class ItemBinding extends ItemBindingBase {
                 } else {
                     skinToneThumbnailRes = 2131231314;
                 }
-                skinToneDescription = skinTone1.skinTone.getDescription();
+                skinToneDescription = skinTone1.skinTone.getCodeName();
                 if (skinToneDescription == null) {
                     // A null description is shown as empty text.
                     skinToneDescription = "";

@@ -251,11 +251,11 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
                         break;
                     }
                     // The message is formatted with the selection size, so 3 selected items give
-                    // 3. The confirm button runs IndexedAction 7 with the same selection source.
+                    // 3. The confirm button runs TaskRunnable6 7 with the same selection source.
                     ActionDialog.Builder dialogBuilder = ActionDialog.withMessage(predictionHistoryFragmentFragment.requireContext(),
                             predictionHistoryFragmentFragment.getString(2131952041, Integer.valueOf(selectedPos.size())));
                     String positiveText = predictionHistoryFragmentFragment.getString(2131952584);
-                    IndexedAction deleteAction = new IndexedAction(7, predictionHistoryFragmentFragment, selectionSource);
+                    TaskRunnable6 deleteAction = new TaskRunnable6(7, predictionHistoryFragmentFragment, selectionSource);
                     dialogBuilder.positiveText = positiveText;
                     dialogBuilder.positiveAction = deleteAction;
                     dialogBuilder.prepare();

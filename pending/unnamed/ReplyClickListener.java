@@ -379,10 +379,10 @@ public final class ReplyClickListener implements View.OnClickListener {
             }
             default: {
                 BottomSheetViewModel.Selector selector = (BottomSheetViewModel.Selector) target;
-                BottomSheetViewModel.Option item5 = (BottomSheetViewModel.Option) payload;
+                BottomSheetViewModel.SkinToneItem item5 = (BottomSheetViewModel.SkinToneItem) payload;
                 // Single selection: the previous option is cleared and notified before the new one
                 // is set. Clicking the option already selected leaves it selected.
-                BottomSheetViewModel.Option option = selector.selectedItem;
+                BottomSheetViewModel.SkinToneItem option = selector.selectedItem;
                 if (option != null) {
                     option.selected = false;
                     option.notifyChange();
