@@ -253,7 +253,7 @@ public final class ActionListener implements View.OnClickListener {
                 return;
             }
             case 12: {
-                EstimateFragment2 estimateFragment = (EstimateFragment2) this.fragment;
+                MyAlbumFragment4 estimateFragment = (MyAlbumFragment4) this.fragment;
                 // An image id of 0 means unset; nothing happens unless both ids are set.
                 if (estimateFragment.surgeryImageId != 0 && estimateFragment.virtualImageId != 0) {
                     Bundle args = new Bundle();

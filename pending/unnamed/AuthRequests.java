@@ -82,7 +82,7 @@ public final class AuthRequests extends ViewModel {
         if (flightImg != null) {
             // The key carries a filename into the part header, so the image goes up as file
             // flight_img.jpg. The part is left out when there is no image.
-            factories.put("flight_img\";filename=\"flight_img.jpg", RequestBodyFactory2.createImage(flightImg));
+            factories.put("flight_img\";filename=\"flight_img.jpg", RequestBodyFactory2.create(flightImg));
         }
 
         factories.put("traffic_type", RequestBodyFactory2.create(counsel.trafficType));

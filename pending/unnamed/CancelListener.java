@@ -216,7 +216,7 @@ public final class CancelListener implements Runnable {
                 break;
             }
             case 25: {
-                EstimateFragment2 fragment = (EstimateFragment2) target;
+                MyAlbumFragment4 fragment = (MyAlbumFragment4) target;
                 int itemId = fragment.itemId;
                 // itemId is still -1 when the fragment got no ITEM_ID argument.
                 fragment.viewModel.requestItem(itemId, new SimpleCallback(7), new FragmentCallback(18, fragment));

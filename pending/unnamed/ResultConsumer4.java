@@ -51,14 +51,14 @@ public final class ResultConsumer4 implements Consumer {
                 HashMap hashMap = new HashMap();
                 // images must hold at least five entries. Index 0 is never uploaded, and indices 1
                 // to 4 map to the four side angles.
-                hashMap.put("photoIdx", RequestBodyFactory2.fromText(Integer.toString(photoIdx)));
+                hashMap.put("photoIdx", RequestBodyFactory2.create(Integer.toString(photoIdx)));
                 // The embedded quote ends the part name. When the key is put in a quoted multipart
                 // header, it also supplies the filename, for example sideLeft45File with
                 // left45.jpg.
-                hashMap.put("sideLeft45File\";filename=\"left45.jpg", RequestBodyFactory2.fromBitmap(images[1]));
-                hashMap.put("sideLeft30File\";filename=\"left30.jpg", RequestBodyFactory2.fromBitmap(images[2]));
-                hashMap.put("sideRight30File\";filename=\"right30.jpg", RequestBodyFactory2.fromBitmap(images[3]));
-                hashMap.put("sideRight45File\";filename=\"right45.jpg", RequestBodyFactory2.fromBitmap(images[4]));
+                hashMap.put("sideLeft45File\";filename=\"left45.jpg", RequestBodyFactory2.create(images[1]));
+                hashMap.put("sideLeft30File\";filename=\"left30.jpg", RequestBodyFactory2.create(images[2]));
+                hashMap.put("sideRight30File\";filename=\"right30.jpg", RequestBodyFactory2.create(images[3]));
+                hashMap.put("sideRight45File\";filename=\"right45.jpg", RequestBodyFactory2.create(images[4]));
                 ApiClient4.getApi().uploadSidePhotos(hashMap).enqueue(new LoggingCallback(helper, hashMap, errorCallback));
                 AnalysisItem analysisItem = (AnalysisItem) vm.selectedItem.getValue();
                 // If the item is null, the request above has already been enqueued, but no pulling

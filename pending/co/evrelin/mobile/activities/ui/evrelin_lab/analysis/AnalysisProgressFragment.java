@@ -37,10 +37,10 @@ import unnamed.CapturedPhotoHolder;
 import unnamed.CenterCropTransform;
 import unnamed.MainViewModel;
 import unnamed.ProgressRunnable;
-import unnamed.RequestBodyFactory;
+import unnamed.RequestBodyFactory2;
 import unnamed.ResultDispatcher;
 import unnamed.UserInfoHolder;
-import unnamed.ii2;
+import okhttp3.RequestBody;
 import unnamed.MultiTransformation;
 import com.bumptech.glide.RequestBuilder;
 
@@ -109,12 +109,12 @@ public class AnalysisProgressFragment extends BaseBindingFragment<AnalysisProgre
             viewModel.analysisCache.result = null;
 
             //multipart upload of the measurements and the front photo
-            HashMap<String, ii2> parts = new HashMap<>();
-            parts.put("pxToCm", RequestBodyFactory.fromText(Float.toString(pxToCm)));
-            parts.put("illuminance", RequestBodyFactory.fromText(Float.toString(illuminance)));
+            HashMap<String, RequestBody> parts = new HashMap<>();
+            parts.put("pxToCm", RequestBodyFactory2.create(Float.toString(pxToCm)));
+            parts.put("illuminance", RequestBodyFactory2.create(Float.toString(illuminance)));
             // The quotes in this key are needed. Placed in the part's name="..." header, it yields
             // name="frontFile";filename="photo.jpg".
-            parts.put("frontFile\";filename=\"photo.jpg", RequestBodyFactory.fromBitmap(frontPhoto));
+            parts.put("frontFile\";filename=\"photo.jpg", RequestBodyFactory2.create(frontPhoto));
             ApiClient.getService().uploadAnalysis(parts).v(new ResultDispatcher(resultHandler, callback));
 
 
