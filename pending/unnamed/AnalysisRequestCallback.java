@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 import java.io.IOException;
 import java.util.concurrent.Callable;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 import android.widget.CompoundButton;
 
 import androidx.annotation.Nullable;

@@ -18,7 +18,7 @@ public final class ModelRegistry {
     }
 
     @SuppressWarnings("unchecked")
-    public final <T extends UserInfoSource> T getModel(@NonNull Class<T> cls) {
+    public final <T extends UserInfoSource> T get(@NonNull Class<T> cls) {
         final String name = cls.getCanonicalName();
 
         // getCanonicalName is null for local and anonymous classes, so such a class could never

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 import android.content.res.ColorStateList;
 import android.widget.ImageView;
 

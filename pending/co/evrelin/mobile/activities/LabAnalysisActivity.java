@@ -50,7 +50,7 @@ public class LabAnalysisActivity extends BaseActivity<ToolbarScreenBinding> {
             if (hasBackstack) {
                 super.onBackPressed();
             } else {
-                dialogQueue.add(viewModel.showDialog(this));
+                dialogQueue.enqueue(viewModel.showDialog(this));
             }
         }
     }
@@ -83,8 +83,8 @@ public class LabAnalysisActivity extends BaseActivity<ToolbarScreenBinding> {
             }
         }
         binding.toolbar.setNavigationOnClickListener(new ClickHandler(3, this));
-        binding.menuButton.setOnClickListener(new ClickDispatcher(this, 0));
-        AppUtils.setupLabMenu(this, binding.evrelinLabButton, binding.floatingMenu, binding.blurView);
+        binding.actionButton.setOnClickListener(new ClickDispatcher(this, 0));
+        AppUtils.setupLabMenu(this, binding.labButton, binding.floatingMenu, binding.blurView);
         viewModel.refreshing.observe(this, new DirectionObserver(0, this));
         // The view model adds its dialogs to this activity's queue.
         viewModel.dialogQueue = this.dialogQueue;
