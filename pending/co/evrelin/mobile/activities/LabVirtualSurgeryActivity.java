@@ -110,7 +110,7 @@ public class LabVirtualSurgeryActivity extends AppCompatActivity {
             }
         }
 
-        viewModel.loading.observe(this, new ReservationObserverForMember(1, this));
+        viewModel.isLoading.observe(this, new ReservationObserverForMember(1, this));
         viewModel.fragmentData.observe(this, new ObserverRouter(2, this));
         binding.toolbar.setNavigationOnClickListener(new ClickHandler(4, this));
         binding.confirmButton.setOnClickListener(new ClickDispatcher(this, 1));
