@@ -24,7 +24,7 @@ public final class ActivityActionRunnable implements Runnable {
 
         switch (action) {
             case 0:
-                activity.viewModel.setActive(false);
+                activity.viewModel.setEnabled(false);
                 break;
 
             default:

@@ -185,12 +185,12 @@ public final class Answer {
     }
 
     /**
-     * Sums the raw int values picked by IntMapper(3), so the int total can overflow. A null list
+     * Sums the raw int values picked by IntValueMapper(3), so the int total can overflow. A null list
      * formats 0.
      */
     public final String getTotalPriceText() {
         List<OperationInfo> list = this.operationInfos;
-        return AppUtils.formatTenThousands(list == null ? 0 : list.stream().mapToInt(new IntMapper(3)).sum());
+        return AppUtils.formatTenThousands(list == null ? 0 : list.stream().mapToInt(new IntValueMapper(3)).sum());
     }
 
     @NonNull

@@ -424,7 +424,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // Every tag not matched above, including negative ones, lands here and is cast
                     // to EstimateFragment3.
                     EstimateFragment3 fragment = (EstimateFragment3) target;
-                    if (fragment.viewModel.requestData.mode.equals("auto")) {
+                    if (fragment.viewModel.requestData.reqType.equals("auto")) {
                         EstimateViewModel model = fragment.viewModel;
                         List list = fragment.hospitalCache;
                         if (model.requestData != null) {
@@ -438,13 +438,13 @@ public final class ClickHandler implements View.OnClickListener {
                                         builder.append(",");
                                     }
                                 }
-                                model.requestData.partIds = builder.toString();
+                                model.requestData.regionCodes = builder.toString();
                             } else {
                                 // An empty cache clears partIds to an empty string.
-                                model.requestData.partIds = "";
+                                model.requestData.regionCodes = "";
                             }
                         }
-                    } else if (fragment.viewModel.requestData.mode.equals("specific")) {
+                    } else if (fragment.viewModel.requestData.reqType.equals("specific")) {
                         EstimateViewModel model = fragment.viewModel;
                         List<HospitalVO> list = fragment.hospitals;
                         if (model.requestData != null) {
@@ -456,7 +456,7 @@ public final class ClickHandler implements View.OnClickListener {
                                     hospitalIdList.add(Integer.valueOf(Integer.parseInt(hospital.getHospitalIdText())));
                                 }
                             }
-                            model.requestData.hospitalIds = hospitalIdList;
+                            model.requestData.ids = hospitalIdList;
                         }
                     }
                     fragment.viewModel.getClass();

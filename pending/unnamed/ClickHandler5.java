@@ -26,8 +26,8 @@ public final class ClickHandler5 implements View.OnClickListener {
         switch (i) {
             case 0:
                 EstimatePrepareFragment estimatePrepareFragment = (EstimatePrepareFragment) obj;
-                if (estimatePrepareFragment.currentStep.isValid()) {
-                    if (!DeviceUtils.config.isEnabled() && estimatePrepareFragment.currentPage == i2) {
+                if (estimatePrepareFragment.currentStep.isDismissible()) {
+                    if (!DeviceUtils.config.isUseEstimateType() && estimatePrepareFragment.currentPage == i2) {
                         EstimateVO estimateVO = estimatePrepareFragment.viewModel.requestData;
                         estimateVO.reqType = "auto";
                         estimateVO.regionCodes = "";

@@ -7,13 +7,13 @@ public final class ConsumerCallback13 extends ApiResponseHandler {
     public final Consumer onSuccess;
     public final Consumer onError;
 
-    public ConsumerCallback13(PictureSetConsumer onSuccess, StringConsumer onError) {
+    public ConsumerCallback13(Consumer onSuccess, Consumer onError) {
         this.onSuccess = onSuccess;
         this.onError = onError;
     }
 
     @Override
-    public final void onError(ErrorSource errorSource, @Nullable Throwable th, @Nullable String str) {
+    public final void onError(Request2 errorSource, @Nullable Throwable th, @Nullable String str) {
         // Passes only the possibly null message; errorSource and th are dropped.
         this.onError.accept(str);
     }

@@ -51,11 +51,11 @@ public class EstimateFragment3 extends ProgressDialogFragment {
     public final void onPause() {
         super.onPause();
 
-        if (viewModel.requestData.locationType.equals("auto")) {
+        if (viewModel.requestData.reqType.equals("auto")) {
             binding.autoText.setVisibility(binding.autoText.getText().toString().isEmpty() ? View.GONE : View.VISIBLE);
             binding.specificText.setVisibility(View.GONE);
 
-        } else if (viewModel.requestData.locationType.equals("specific")) {
+        } else if (viewModel.requestData.reqType.equals("specific")) {
             binding.autoText.setVisibility(View.GONE);
             binding.specificText.setVisibility(binding.specificText.getText().toString().isEmpty() ? View.GONE : View.VISIBLE);
         } else {
@@ -69,7 +69,7 @@ public class EstimateFragment3 extends ProgressDialogFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // init data
-        viewModel.requestData.locationType = "";
+        viewModel.requestData.reqType = "";
         binding.setHint("");
         binding.autoText.setVisibility(View.GONE);
         binding.specificText.setVisibility(View.GONE);

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 /**
- * Id 0 gives the final price, id 1 the point reward, and any other id a list size. The input must
- * have the matching type.
+ * Id 0 gives the final price, id 1 the point reward, id 3 an answer's raw discount price, and any
+ * other id a list size. The input must have the matching type.
  */
 public final class IntValueMapper implements ToIntFunction {
     public final int id;
@@ -23,6 +23,8 @@ public final class IntValueMapper implements ToIntFunction {
                 return ((PriceInfo.PriceDetail) obj).getFinalPrice();
             case 1:
                 return ((PriceInfo.PriceDetail) obj).getPointReward();
+            case 3:
+                return Answer.OperationInfo.discountPriceOf((Answer.OperationInfo) obj);
             default:
                 return ((List) obj).size();
         }

@@ -211,6 +211,10 @@ public final class ActionDialog extends Dialog implements View.OnClickListener {
             return new ActionDialog(this);
         }
 
+        public final void show() {
+            build().show();
+        }
+
         /**
          * The text is always action_ok. A null listener just dismisses the dialog.
          */

@@ -58,7 +58,7 @@ public class AnalysisPartsDetailFragment extends Fragment {
                     ActionDialog.Builder builder = ActionDialog.withMessage(requireContext(), getString(2131951877));
                     builder.setPositiveButton(new CancelListener(13, this));
                     builder.show();
-                    return binding.root;
+                    return binding.rootView;
                 }
             }
         }

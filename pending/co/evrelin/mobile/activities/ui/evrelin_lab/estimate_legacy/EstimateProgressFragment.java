@@ -77,7 +77,7 @@ public class EstimateProgressFragment extends Fragment {
         // When requestData is null, no request is made.
         if (requestData != null) {
             int type = model.type;
-            ArrayList items = requestData.items;
+            ArrayList items = requestData.counselPart;
             // Type 1 is the virtual estimate. Any other value, including 0, goes to
             // requestEstimate. Both paths share the same success and failure handlers.
             if (type == 1) {
@@ -86,14 +86,14 @@ public class EstimateProgressFragment extends Fragment {
                 Log.d("EVRELIN_APP", "############################################################");
                 // The call is asynchronous and runs each time the view is created, so a recreated
                 // view sends the request again.
-                ApiClient4.getService().requestVirtualEstimate(items, requestData.photoPaths, requestData.photoKeys,
-                                requestData.region, requestData.address, requestData.itemId,
-                                requestData.optionCode, requestData.memo)
+                ApiClient4.labApi().requestVirtualEstimate(items, requestData.photoUrl, requestData.photoType,
+                                requestData.reqType, requestData.ids, requestData.photoIdx,
+                                requestData.historyId, requestData.regionCodes)
                         .enqueue(new MobileRequestCallback(onSuccess, onFail));
             } else {
-                ApiClient4.getService().requestEstimate(items, requestData.photoPaths, requestData.photoKeys,
-                                requestData.region, requestData.address, requestData.itemId,
-                                requestData.optionCode, requestData.memo)
+                ApiClient4.labApi().requestEstimate(items, requestData.photoUrl, requestData.photoType,
+                                requestData.reqType, requestData.ids, requestData.photoIdx,
+                                requestData.historyId, requestData.regionCodes)
                         .enqueue(new FallbackRequestCallback(onSuccess, onFail));
             }
         }

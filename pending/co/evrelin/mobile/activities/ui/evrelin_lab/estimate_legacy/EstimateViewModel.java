@@ -10,8 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.EstimateRepository;
-import unnamed.SuccessConsumer;
-import unnamed.StringConsumer;
+import androidx.core.util.Consumer;
 import unnamed.EstimateVO;
 import unnamed.EstimateSummary;
 import unnamed.ConsumerCallback13;
@@ -79,21 +78,21 @@ public final class EstimateViewModel extends ViewModel {
             if (!TextUtils.isEmpty(entry.getValue()))
                 photos.put(entry.getKey(), entry.getValue());
         }
-        requestData.photoKeys = new String[photos.size()];
-        requestData.photoPaths = new String[photos.size()];
+        requestData.photoType = new String[photos.size()];
+        requestData.photoUrl = new String[photos.size()];
         int index = 0;
         // Key and path are written at the same index, so photoKeys[i] belongs to photoPaths[i].
         // HashMap iteration order is unspecified, so the order of pairs is not fixed.
         for (Map.Entry<String, String> entry : photos.entrySet()) {
-            requestData.photoKeys[index] = entry.getKey();
-            requestData.photoPaths[index] = entry.getValue();
+            requestData.photoType[index] = entry.getKey();
+            requestData.photoUrl[index] = entry.getValue();
             index++;
         }
 
-        requestData.itemId = Integer.toString(requestParams.getId());
+        requestData.photoIdx = Integer.toString(requestParams.getId());
         // With no optionalParams, optionCode keeps whatever value it already had.
         if (optionalParams != null)
-            requestData.optionCode = Integer.toString(optionalParams.getCode());
+            requestData.historyId = Integer.toString(optionalParams.getCode());
         return true;
     }
 
@@ -101,9 +100,9 @@ public final class EstimateViewModel extends ViewModel {
      * Submits using requestParams' id and code with the fixed source "origin"; requestParams must
      * be set.
      */
-    public void submitRequest(SuccessConsumer onSuccess, StringConsumer onFail) {
+    public void submitRequest(Consumer onSuccess, Consumer onFail) {
         EstimateSummary.EstimateItem item = requestParams;
-        ApiClient4.getService().submitEstimate(item.getId(), "origin", item.getCode())
+        ApiClient4.labApi().chooseCounselPhoto(item.getId(), "origin", item.getCode())
                 .enqueue(new ConsumerCallback13(onSuccess, onFail));
     }
 }
