@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import androidx.annotation.NonNull;
 
 import com.firebase.ui.auth.IdpResponse;
 
-public final class AuthFailureListener implements FailureCallback {
+public final class AuthFailureListener implements OnFailureListener {
     public final SignInHandler authViewModel;
 
     public AuthFailureListener(SignInHandler authViewModel) {
@@ -13,7 +15,7 @@ public final class AuthFailureListener implements FailureCallback {
 
     @Override
     public final void onFailure(@NonNull Exception exc) {
-        hj2<IdpResponse> failure = hj2.a(exc);
+        Resource<IdpResponse> failure = Resource.failure(exc);
         this.authViewModel.postResult(failure);
     }
 }

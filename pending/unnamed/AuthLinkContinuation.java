@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
+
+import com.google.android.gms.tasks.Task;
+
 import androidx.annotation.NonNull;
 
 import com.firebase.ui.auth.IdpResponse;
@@ -9,7 +13,7 @@ import com.google.firebase.auth.AuthResult;
 /**
  * Runs after sign-in and links an optional extra credential to the signed-in user.
  */
-public final class AuthLinkContinuation implements Function2 {
+public final class AuthLinkContinuation implements Continuation {
     public final AuthCredential credential;
 
     public final IdpResponse idpResponse;
@@ -20,7 +24,7 @@ public final class AuthLinkContinuation implements Function2 {
     }
 
     @Override
-    public final Object continueWith(@NonNull Event task) throws Exception {
+    public final Object then(@NonNull Task task) throws Exception {
         AuthResult out = (AuthResult) task.getResult(Exception.class);
         TaskImpl linked;
         // With no credential, the sign-in result is passed on unchanged as an already-completed
@@ -30,7 +34,7 @@ public final class AuthLinkContinuation implements Function2 {
         } else {
             // With a credential, the returned task is the link and profile-update chain, so
             // callers see its outcome instead of the sign-in result.
-            Event linkTask = out.getUser().linkWithCredential(credential).continueWith(new ProfileUpdateContinuation(idpResponse));
+            Task linkTask = out.getUser().linkWithCredential(credential).continueWith(new ProfileUpdateContinuation(idpResponse));
             LogFailureListener listener = new LogFailureListener("WBPasswordHandler", "linkWithCredential+merge failed.");
             linked = (TaskImpl) linkTask;
             // The listener only logs, so the returned task still fails.

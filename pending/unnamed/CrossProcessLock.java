@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import com.google.android.gms.tasks.Task;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -18,12 +22,13 @@ import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 import java.nio.channels.OverlappingFileLockException;
 import java.util.HashMap;
+import javax.inject.Provider;
 
 /**
  * Two untyped slots serve several roles; each method casts them to the types one constructor
  * stored, so call a method only on an instance built for it.
  */
-public final class CrossProcessLock implements ProviderFactory, MessageTransformer, SuccessListener {
+public final class CrossProcessLock implements Provider, MessageTransformer, OnSuccessListener {
     public final Object primary;
     public final Object secondary;
 
@@ -88,9 +93,9 @@ public final class CrossProcessLock implements ProviderFactory, MessageTransform
         }
     }
 
-    public final Event getToken() {
+    public final Task getToken() {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.primary;
-        Event event = (Event) this.secondary;
+        Task event = (Task) this.secondary;
         String token = (String) event.getResult();
         MessagingRpc rpc = firebaseMessaging.e;
         // Runnable::run executes the continuation on the thread that completes the send.
@@ -166,8 +171,8 @@ public final class CrossProcessLock implements ProviderFactory, MessageTransform
     @Override
     public final Object get() {
         // Both providers are asked on each call, so every get() builds a new ContextComponent.
-        Context context = (Context) ((InstanceProvider) this.primary).get();
-        Object obj = ((InstanceProvider) this.secondary).get();
+        Context context = (Context) ((Provider) this.primary).get();
+        Object obj = ((Provider) this.secondary).get();
         return new ContextComponent(context, (ContextHolder2) obj);
     }
 

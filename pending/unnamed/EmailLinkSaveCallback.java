@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -24,7 +26,7 @@ public final class EmailLinkSaveCallback implements Listener<Void> {
     }
 
     @Override // unnamed.Listener
-    public final void onComplete(@NonNull Event<Void> task) {
+    public final void onComplete(@NonNull Task<Void> task) {
         if (task.isSuccessful()) {
             // Persist the email-link sign-in data before reporting success
             Context application = this.owner.getApplication();
@@ -39,10 +41,10 @@ public final class EmailLinkSaveCallback implements Listener<Void> {
             // apply() writes to disk in the background, so the result is posted without waiting
             // for the write.
             editor.apply();
-            this.owner.postResult(hj2.c(this.email));
+            this.owner.postResult(Resource.success(this.email));
         } else {
             // On failure nothing is stored, and the task's exception goes to the owner instead.
-            this.owner.postResult(hj2.a(task.getException()));
+            this.owner.postResult(Resource.failure(task.getException()));
         }
     }
 }

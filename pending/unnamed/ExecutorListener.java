@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
+
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -13,7 +17,7 @@ public final class ExecutorListener implements CompletionListener {
     public final Object continuationOrLock;
     public Object callback;
 
-    public ExecutorListener(Executor executor, Function2 continuation, IntentParseResult result) {
+    public ExecutorListener(Executor executor, Continuation continuation, IntentParseResult result) {
         this.kind = 0;
         this.executor = executor;
         this.continuationOrLock = continuation;
@@ -21,7 +25,7 @@ public final class ExecutorListener implements CompletionListener {
     }
 
     @Override
-    public final void dispatch(Event event) {
+    public final void dispatch(Task event) {
         switch (this.kind) {
             case 0:
                 this.executor.execute(new TaskRunnable(this, event, 2));

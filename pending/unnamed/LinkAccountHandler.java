@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import com.google.android.gms.tasks.Task;
+
 import android.app.Application;
 import android.text.TextUtils;
 
@@ -25,7 +33,7 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
         // A failed response is posted as a failure carrying its error, and no linking is
         // attempted.
         if (!response.f()) {
-            postResult(AuthResource.failure(response.H));
+            postResult(Resource.failure(response.H));
             return;
         }
 
@@ -44,12 +52,12 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
         // When a provider is pending, the response must come from that same provider. Otherwise a
         // failure with code 6 is posted.
         if (mPendingProviderId != null && !mPendingProviderId.equals(response.c())) {
-            postResult(AuthResource.failure(new FirebaseUiException(6)));
+            postResult(Resource.failure(new FirebaseUiException(6)));
             return;
         }
 
         // Loading is posted before any asynchronous work starts, so observers see it first.
-        postResult(AuthResource.loading());
+        postResult(Resource.loading());
 
         // This path requires a provider in AuthUI.d, a pending credential, and auth.f set with
         // K0() false. When all hold, the pending credential is linked to auth.f directly and the
@@ -88,7 +96,7 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
                 return;
             }
 
-            Event<AuthResult> task = credentialsHelper.linkCredentials(
+            Task<AuthResult> task = credentialsHelper.linkCredentials(
                     credential,
                     mPendingCredential,
                     flowParameters);
@@ -104,7 +112,7 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
             taskImpl.addOnFailureListener(new FailureCallback() {
                 @Override
                 public void onFailure(@NonNull Exception e) {
-                    AuthResource<IdpResponse> failure = AuthResource.failure(e);
+                    Resource<IdpResponse> failure = Resource.failure(e);
                     postResult(failure);
                 }
             });
@@ -115,7 +123,7 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
             auth.b(credential)
                     .continueWithTask(new Function2() {
                         @Override
-                        public Object then(@NonNull Event task) throws Exception {
+                        public Object then(@NonNull Task task) throws Exception {
                             AuthResult result = (AuthResult) task.getResult();
 
                             if (mPendingCredential == null) {
@@ -133,13 +141,13 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
                     })
                     .addOnCompleteListener(new Listener<AuthResult>() {
                         @Override
-                        public void onComplete(@NonNull Event<AuthResult> task) {
+                        public void onComplete(@NonNull Task<AuthResult> task) {
                             // Both success and failure end in a posted result, so observers always
                             // leave the loading state.
                             if (task.isSuccessful()) {
                                 setLinkedResult(response, task.getResult());
                             } else {
-                                postResult(AuthResource.failure(task.getException()));
+                                postResult(Resource.failure(task.getException()));
                             }
                         }
                     });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.zzp;
 import com.google.mlkit.common.MlKitException;
@@ -75,7 +77,7 @@ public final class TaskDispatcher implements Runnable {
                 synchronized (controllerHolder) {
                     controllerHolder.connected = false;
                     if (!controllerHolder.handler.isServiceAvailable()) {
-                        MeasurementLogger logger = controllerHolder.handler.service.logger;
+                        EventLogger logger = controllerHolder.handler.service.logger;
                         Checks.checkNotNull(logger);
                         logger.info.log("Connected to service");
                         MeasurementEventHandler measurementEventHandler = controllerHolder.handler;
@@ -95,7 +97,7 @@ public final class TaskDispatcher implements Runnable {
                 synchronized (safeListenerDispatcher.lock) {
                     Listener listener = safeListenerDispatcher.listener;
                     if (listener != null) {
-                        listener.onEvent((Event) this.payload);
+                        listener.onEvent((Task) this.payload);
                     }
                 }
                 return;
