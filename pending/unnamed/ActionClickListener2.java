@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -330,7 +331,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             PurchaseDetailFragment purchaseDetailFragment = BottomSheetFragment2.newInstance(PurchaseDetailFragment.class, certificateBundle);
                             // A null fragment from newInstance shows nothing.
                             if (purchaseDetailFragment != null) {
-                                s60.b().f(purchaseDetailFragment);
+                                EventBus.getDefault().post(purchaseDetailFragment);
                             }
                         }
                         return;
@@ -351,7 +352,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             // The refresh callback is set before the sheet is handed off, so it is
                             // in place from the start.
                             eventPaymentFragment.callback = new RefreshAction(9, proposalFragment);
-                            s60.b().f(eventPaymentFragment);
+                            EventBus.getDefault().post(eventPaymentFragment);
                         }
                         return;
                 }

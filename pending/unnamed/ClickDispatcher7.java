@@ -103,7 +103,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
                 int adapterPosition = imageViewHolder.getAdapterPosition();
                 DoctorHistoryImageActivity activity = (DoctorHistoryImageActivity) compositeCallback.target;
                 ImageListAdapter2 imageListAdapter = (ImageListAdapter2) compositeCallback.source;
-                AppUtils.loadImage(activity.binding.imageView, imageListAdapter.items.get(adapterPosition), new MultiTransformation<>(new FitCenterTransformation()));
+                AppUtils.loadImage(activity.binding.photoView, imageListAdapter.items.get(adapterPosition), new MultiTransformation<>(new FitCenterTransformation()));
                 return;
             case 9:
                 EventSummaryDialog eventSummaryDialog = (EventSummaryDialog) this.target;

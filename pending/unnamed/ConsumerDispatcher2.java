@@ -50,10 +50,10 @@ public final class ConsumerDispatcher2 implements Consumer {
 
                 ImageListAdapter2 adapter = new ImageListAdapter2(imageItems);
                 adapter.onItemClickListener = new CompositeCallback(0, activity, adapter);
-                activity.binding.imageList.setAdapter(adapter);
-                MiscUtils.addSpacingDecoration(10f, 20f, 20f, activity.binding.imageList);
+                activity.binding.itemList.setAdapter(adapter);
+                MiscUtils.addSpacingDecoration(10f, 20f, 20f, activity.binding.itemList);
 
-                AppCompatImageView v = activity.binding.mainImage;
+                AppCompatImageView v = activity.binding.photoView;
 
                 // position indexes the gathered image list, so it must be below the list's size or
                 // get throws.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import co.evrelin.mobile.R;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -129,7 +130,7 @@ public final class CounselSubmitListener implements View.OnClickListener {
                 bundle.putSerializable("CONSULTATION_FOREIGNER_DATA", fragment.counselForeigner);
                 Fragment nextFragment = new CounselForeignerFragment();
                 nextFragment.setArguments(bundle);
-                s60.b().f(nextFragment);
+                EventBus.getDefault().post(nextFragment);
             }
             default -> {
                 AppUtils.hideKeyboard(fragment.activity, fragment.binding.getRoot());

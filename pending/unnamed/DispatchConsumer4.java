@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryGalleryFragment;
@@ -30,7 +31,7 @@ public final class DispatchConsumer4 implements Consumer {
             case 1:
                 String str = (String) obj;
                 int i3 = BeautyDiaryGalleryFragment.PAGE_START;
-                s60.b().i("FINISH_OPERATION_DIARY");
+                EventBus.getDefault().postSticky("FINISH_OPERATION_DIARY");
                 // The String argument is not read. This branch only notifies and finishes the host
                 // activity.
                 beautyDiaryGalleryFragment.requireActivity().finish();

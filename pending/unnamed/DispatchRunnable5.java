@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.camera.core.ImageCapture;
 
@@ -56,7 +57,7 @@ public final class DispatchRunnable5 implements Runnable {
                     Settings settings = new Settings();
                     settings.retryCount = indexOf;
                     settings.enabled = !switchCompat2.isChecked();
-                    s60.b().f(settings);
+                    EventBus.getDefault().post(settings);
                     return;
                 } else {
                     // Any other switch flips itself, and the master switch is then updated from

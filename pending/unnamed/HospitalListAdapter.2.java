@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import android.os.Handler;
 
 import androidx.databinding.ViewDataBinding;
@@ -34,7 +35,7 @@ public final class HospitalListAdapter extends BindingListAdapter {
 
         if (hospital != null) {
             AppUtils.hideKeyboard(fragment2.requireContext(), fragment2.binding.getRoot());
-            s60.b().f(fragment2.selectedHospital);
+            EventBus.getDefault().post(fragment2.selectedHospital);
 
             // new Handler() uses the current thread's looper, and the action runs there after 200
             // ms.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -50,7 +51,7 @@ public class MyPurchaseSpecialEventFragment extends Fragment {
         FragmentNavigationEvent event = new FragmentNavigationEvent();
         event.fragment = PurchaseDetailFragment.newInstance(MyPurchaseSpecialEventDetailInfoSheetDialogFragment.class, arguments);
         event.titleResId = 2131952952;
-        s60.b().f(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;
@@ -161,6 +162,6 @@ public final class ProposalItemBinder extends BindingListAdapter {
         RequestHolder requestHolder = new RequestHolder();
         requestHolder.request = BottomSheetFragment2.newInstance(PurchaseDetailSheet.class, bundle);
         requestHolder.count = 2131952950;
-        s60.b().f(requestHolder);
+        EventBus.getDefault().post(requestHolder);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,9 +66,9 @@ public class PurchaseCancelSheetFragment extends BottomSheetFragment2  {
     public final void onStart() {
         super.onStart();
 
-        if(!s60.b().e(this))
+        if(!EventBus.getDefault().isRegistered(this))
         {
-            s60.b().k(this);
+            EventBus.getDefault().register(this);
         }
 
     }
@@ -75,9 +76,9 @@ public class PurchaseCancelSheetFragment extends BottomSheetFragment2  {
     @Override
     public final void onStop() {
         super.onStop();
-        if(s60.b().e(this))
+        if(EventBus.getDefault().isRegistered(this))
         {
-            s60.b().m(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 

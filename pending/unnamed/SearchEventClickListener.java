@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import android.view.View;
 
 import co.evrelin.mobile.data.enums.SearchType;
@@ -10,7 +11,7 @@ public final class SearchEventClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int initFlag = SearchOptionsView.INIT_FLAG;
         // Every click passes SearchType.EVENT; the clicked view is ignored.
-        s60.b().f(SearchType.EVENT);
+        EventBus.getDefault().post(SearchType.EVENT);
     }
 
 }

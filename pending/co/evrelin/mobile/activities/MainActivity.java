@@ -51,7 +51,7 @@ import unnamed.ReviewTabFragment;
 import unnamed.SwitchConsumer;
 import unnamed.TransitionColorUpdater;
 import unnamed.WebViewFragment;
-import unnamed.s60;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.v63;
 
 /**
@@ -247,7 +247,7 @@ public class MainActivity extends BaseActivity<HomeScreenBinding> {
         try {
             // k here and m in onStop are paired per resume/stop cycle. Exceptions are printed and
             // ignored so the lifecycle call completes.
-            s60.b().k(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -266,7 +266,7 @@ public class MainActivity extends BaseActivity<HomeScreenBinding> {
         super.onStop();
 
         try {
-            s60.b().m(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e) {
             e.printStackTrace();
         }

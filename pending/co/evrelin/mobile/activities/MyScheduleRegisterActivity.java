@@ -45,7 +45,7 @@ import unnamed.ScheduleRegisterAdapter;
 import unnamed.ScheduleSelectClickListener;
 import unnamed.ScheduleViewModel;
 import unnamed.SuccessCallback;
-import unnamed.s60;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.v63;
 
 public class MyScheduleRegisterActivity extends AppCompatActivity {
@@ -218,16 +218,16 @@ public class MyScheduleRegisterActivity extends AppCompatActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        if (!s60.b().e(this)) {
-            s60.b().k(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        if (s60.b().e(this)) {
-            s60.b().m(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -36,8 +36,8 @@ import unnamed.ReviewListFragment2;
 import unnamed.SearchFragment;
 import unnamed.SearchResultPagerAdapter;
 import unnamed.SearchViewModel3;
-import unnamed.s60;
-import unnamed.v63;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class SearchResultActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -120,7 +120,7 @@ public class SearchResultActivity extends AppCompatActivity implements View.OnCl
         binding.skipButton.setOnClickListener(this);
     }
 
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void moveTab(SearchType type) {
         selectTab(type);
     }
@@ -133,7 +133,7 @@ public class SearchResultActivity extends AppCompatActivity implements View.OnCl
         }
     }
 
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void showFilterSheet(BottomSheetFragment2 fragment) {
 
         if (filterSheet == fragment) {
@@ -169,13 +169,13 @@ public class SearchResultActivity extends AppCompatActivity implements View.OnCl
     @Override
     public final void onStart() {
         super.onStart();
-        s60.b().k(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        s60.b().m(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

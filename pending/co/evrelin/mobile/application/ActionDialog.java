@@ -214,9 +214,14 @@ public final class ActionDialog extends Dialog implements View.OnClickListener {
         /**
          * The text is always action_ok. A null listener just dismisses the dialog.
          */
-        public final void setPositiveButton(@Nullable Runnable listener) {
+        public final Builder setPositiveButton(@Nullable Runnable listener) {
             this.positiveText = this.context.getString(R.string.action_ok);
             this.positiveListener = listener;
+            return this;
+        }
+
+        public final void show() {
+            show2();
         }
 
         public final void show2() {

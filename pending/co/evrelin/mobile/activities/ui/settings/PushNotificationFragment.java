@@ -24,7 +24,7 @@ import unnamed.NotifyMarketingClickEvent;
 import unnamed.ScreenBinding2;
 import unnamed.StateObserver;
 import unnamed.TaskRunnable6;
-import unnamed.s60;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.v63;
 
 public class PushNotificationFragment extends Fragment {
@@ -69,16 +69,16 @@ public class PushNotificationFragment extends Fragment {
 
         // This check is the negation of the one in onStop, so in any given state only one of the
         // two methods acts.
-        if (!s60.b().e(this))
-            s60.b().k(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
 
-        if (s60.b().e(this))
-            s60.b().m(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ApiClient;
 import unnamed.ApiResultCallback;
-import unnamed.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.AppUtils;
 import unnamed.BaseBottomSheetFragment;
 import unnamed.BottomSheetSlideListener;
@@ -35,7 +35,7 @@ import unnamed.ClickDispatcher;
 import unnamed.ClickHandler;
 import unnamed.ClickRouter;
 import unnamed.CloseCallback;
-import unnamed.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.FragmentRecruitHospitalBinding;
 import unnamed.HospitalListAdapter;
 import unnamed.IndexedClickListener;
@@ -206,7 +206,7 @@ public class RecruitHospitalFragment extends Fragment {
     }
 
     @SuppressWarnings("unused")  // used for EventBus
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectedSurgeryPartEvent(ArrayList<SurgeryModelPartsVO> vo) {
         showSelectedParts(vo);
         this.selectedParts = vo;
@@ -217,16 +217,16 @@ public class RecruitHospitalFragment extends Fragment {
         super.onStart();
         // Registered only while started, so a stopped fragment gets no events. The isRegistered
         // checks keep repeated onStart and onStop calls harmless.
-        if (AppEventBus.getDefault().isRegistered(this) == false) {
-            AppEventBus.getDefault().register(this);
+        if (EventBus.getDefault().isRegistered(this) == false) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        if (AppEventBus.getDefault().isRegistered(this)) {
-            AppEventBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 }

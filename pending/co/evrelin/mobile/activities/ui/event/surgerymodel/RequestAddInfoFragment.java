@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityResultHandler;
 import unnamed.AnimatorUpdateDispatcher;
-import unnamed.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.AppUtils;
 import unnamed.BaseBottomSheetFragment;
 import unnamed.BindingListAdapter;
@@ -52,7 +52,7 @@ import unnamed.CenterCropTransform;
 import unnamed.ColorAnimationListener;
 import unnamed.CombinedTransformation;
 import unnamed.DialogConfirmAction;
-import unnamed.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.FragmentRequestAddInfoBinding;
 import unnamed.IndexedClickListener;
 import unnamed.MiscUtils;
@@ -462,7 +462,7 @@ public class RequestAddInfoFragment extends Fragment {
     }
 
     @SuppressWarnings("unused") // used for EventBus
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectedLocalEvent(LocalInfoVO item) {
         binding.localCodeView.setText(item.getCodeName());
         this.localCode = item.getCodeValue();
@@ -473,16 +473,16 @@ public class RequestAddInfoFragment extends Fragment {
         super.onStart();
         // Same start/stop registration as RecruitHospitalFragment: events arrive only while the
         // fragment is started.
-        if (AppEventBus.getDefault().isRegistered(this) == false) {
-            AppEventBus.getDefault().register(this);
+        if (EventBus.getDefault().isRegistered(this) == false) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        if (AppEventBus.getDefault().isRegistered(this)) {
-            AppEventBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -33,7 +33,7 @@ import unnamed.SlideCallback;
 import unnamed.SurgeryHospitalVO;
 import unnamed.SurgeryModelViewModel;
 import unnamed.ViewUpdateListener;
-import unnamed.s60;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.v63;
 
 /**
@@ -144,15 +144,15 @@ public class RequestInfoFragment extends Fragment {
         super.onStart();
         // Registered only between onStart and onStop, so events arrive only while the fragment is
         // started. The check prevents a second registration.
-        if (!s60.b().e(this))
-            s60.b().k(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        if (s60.b().e(this))
-            s60.b().m(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -36,7 +36,7 @@ import unnamed.SelectSimilarBinding;
 import unnamed.SelectSimilarPageListener;
 import unnamed.UiActionRunnable;
 import unnamed.ValueMapper;
-import unnamed.s60;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.v63;
 
 /**
@@ -100,7 +100,7 @@ public class SelectSimilarFragment extends Fragment {
     public final void onStart() {
         super.onStart();
         // The k and m calls are paired across onStart and onStop.
-        s60.b().k(this);
+        EventBus.getDefault().register(this);
         // Any earlier scheduler is stopped first, so at most one periodic task runs at a time.
         if (scheduler != null && !scheduler.isShutdown()) {
             scheduler.shutdownNow();
@@ -115,7 +115,7 @@ public class SelectSimilarFragment extends Fragment {
     @Override
     public final void onStop() {
         super.onStop();
-        s60.b().m(this);
+        EventBus.getDefault().unregister(this);
         // Cleared to null so the next onStart builds a fresh scheduler.
         if (scheduler != null && !scheduler.isShutdown()) {
             scheduler.shutdownNow();
