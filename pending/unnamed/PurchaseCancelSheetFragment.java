@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +52,7 @@ public class PurchaseCancelSheetFragment extends BottomSheetFragment2  {
     /**
      * The main thread mode lets hide() run on the UI thread.
      */
-    @v63(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFinishCancelEventPurchase(String message) {
         // Only this exact event string closes the sheet. Any other message is ignored.
         if(
