@@ -83,8 +83,8 @@ public final class ActionRunnable2 implements Runnable {
                 ((ImageDetailActivity2) obj).finish();
                 return;
             case 5:
-                ((SearchActivity) obj).binding.keywordLayout.removeAllViews();
-                ApiClient.getApi().getPopularKeywords().enqueue(new PopularKeywordsCallback(new PurchaseRefreshCallback(3, (SearchActivity) obj), new SwitchConsumer3(4, (SearchActivity) obj)));
+                ((SearchActivity) obj).binding.flexLayoutA.removeAllViews();
+                ApiClient4.getApi().deleteKeyword().enqueue(new RunnableErrorCallback(new PurchaseRefreshCallback(3, (SearchActivity) obj), new SwitchConsumer3(4, (SearchActivity) obj)));
                 return;
             case 6:
                 ((BottomSheetFragment2) obj).show3();

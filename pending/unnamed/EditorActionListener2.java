@@ -29,13 +29,13 @@ public final class EditorActionListener2 implements TextView.OnEditorActionListe
                 // 2, 5 and 6 are IME_ACTION_GO, NEXT and DONE. Other actions return false so
                 // default handling runs.
                 if (actionId == 2 || actionId == 5 || actionId == 6) {
-                    activity.startSearch(activity.binding.searchInput.getText().toString());
+                    activity.startSearch(activity.binding.inputField.getText().toString());
                     handled = true;
                 }
                 return handled;
             case 1:
                 HospitalSelectFragment fragment = (HospitalSelectFragment) this.target;
-                int i = HospitalSelectFragment.DEFAULT_FLAG;
+                int i = HospitalSelectFragment.DEFAULT_INDEX;
                 // 3 and 6 are IME_ACTION_SEARCH and DONE. Unlike the other cases, this one does
                 // not react to Go or Next.
                 if (actionId == 3 || actionId == 6) {

@@ -28,7 +28,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
       // The search icon is fully opaque while focused and dimmed to 0.3 otherwise.
       case 0 :
         callback = this.target;
-        ((SearchActivity)callback).binding.searchIcon.setAlpha(hasFocus ? 1.0F : 0.3F);
+        ((SearchActivity)callback).binding.quaternaryButton.setAlpha(hasFocus ? 1.0F : 0.3F);
         return;
       default :
         callback = this.target;

@@ -24,7 +24,7 @@ public final class ListResultCallback7 extends ApiResponseHandler {
     }
 
     @Override // unnamed.ApiResponseHandler
-    public final void onError(ErrorSource errorSource, @Nullable Throwable th, @Nullable String response) {
+    public final void onError(Request2 errorSource, @Nullable Throwable th, @Nullable String response) {
         this.errorCallback.accept(response);
     }
 }

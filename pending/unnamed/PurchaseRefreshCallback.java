@@ -6,6 +6,7 @@ import co.evrelin.mobile.activities.ForeignerQuestionnaireActivity;
 import co.evrelin.mobile.activities.InterestRequestCallback;
 import co.evrelin.mobile.activities.MainActivity;
 import co.evrelin.mobile.activities.PaymentActivity;
+import co.evrelin.mobile.activities.SearchActivity;
 import co.evrelin.mobile.activities.SelectInterestActivity;
 import co.evrelin.mobile.activities.SignActivity;
 import co.evrelin.mobile.activities.SplashActivity;
@@ -37,6 +38,13 @@ public final class PurchaseRefreshCallback implements Runnable {
                 // Without payment data the payment screen has nothing to show.
                 ((PaymentActivity) target).finish();
                 return;
+            case 3: {
+                // The recent keywords were deleted: both keyword lists are read again.
+                SearchActivity activity = (SearchActivity) target;
+                ApiClient4.service().getKeywords()
+                        .enqueue(new ErrorConsumerCallback(new SwitchConsumer(1, activity), new CallbackConsumer(3, activity)));
+                return;
+            }
             case 4: {
                 // "Later": the interests are kept and the main screen opens.
                 SelectInterestActivity activity = ((InterestRequestCallback) target).activity;

@@ -13,7 +13,7 @@ public final class RunnableErrorCallback extends ApiResponseHandler {
 
     public final Consumer onError;
 
-    public RunnableErrorCallback(SuccessAction action, FailureMessageConsumer onError) {
+    public RunnableErrorCallback(Runnable action, Consumer onError) {
         super();
         this.action = action;
         this.onError = onError;

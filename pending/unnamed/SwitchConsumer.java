@@ -72,13 +72,13 @@ public final class SwitchConsumer implements Consumer {
             case 1:
                 SearchActivity searchActivity = (SearchActivity) this.target;
                 SearchItem searchItem = (SearchItem) obj;
-                searchActivity.binding.recentLayout.removeAllViews();
+                searchActivity.binding.flexLayoutA.removeAllViews();
                 for (SearchItem.SearchResultItem recentItem : searchItem.recent) {
-                    searchActivity.addKeywordView(searchActivity.binding.recentLayout, recentItem.keyword);
+                    searchActivity.addKeywordView(searchActivity.binding.flexLayoutA, recentItem.keyword);
                 }
-                searchActivity.binding.popularLayout.removeAllViews();
+                searchActivity.binding.flexLayoutB.removeAllViews();
                 for (SearchItem.SearchResultItem popularItem : searchItem.popular) {
-                    searchActivity.addKeywordView(searchActivity.binding.popularLayout, popularItem.keyword);
+                    searchActivity.addKeywordView(searchActivity.binding.flexLayoutB, popularItem.keyword);
                 }
                 return;
             case 2:

@@ -3,6 +3,7 @@ package co.evrelin.mobile.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -39,7 +40,7 @@ public class ForeignerQuestionnaireActivity extends AppCompatActivity {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ButtonRecyclerBinding.inflate(getLayoutInflater());
+        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558432, null, false);
         setContentView(binding.getRoot());
         adapter = new MixedItemAdapter();
         binding.recyclerView.setAdapter(adapter);
@@ -47,8 +48,8 @@ public class ForeignerQuestionnaireActivity extends AppCompatActivity {
         // With no item animator, list updates redraw without change animations.
         binding.recyclerView.setItemAnimator(null);
         viewModel = new ViewModelProvider(this).get(AuthViewModel.class);
-        ApiClient4.getInstance().fetchForeigner().request(
-                new ListResultCallback7(new CallbackDispatcher(2, this), new SwitchConsumer3(1, this)));
+        ApiClient4.getService().getForeignerInquiries().enqueue(
+                new ListResultCallback7(new SwitchConsumer3(2, this), new CallbackDispatcher(1, this)));
         Intent intent = getIntent();
         returnIntent = intent.getParcelableExtra(IntentKey.RETURN_INTENT.key());
         // If the caller supplied no return intent, the screen falls back to MainActivity.

@@ -7,6 +7,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.appcompat.app.AppCompatActivity;
 
 import co.evrelin.mobile.application.ActionDialog;
@@ -31,7 +32,7 @@ public class GitpleChatActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebViewBinding3 binding = WebViewBinding3.inflate(getLayoutInflater());
+        WebViewBinding3 binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558433, null, false);
         setContentView(binding.getRoot());
         Intent intent = getIntent();
         // Without an intent, an error dialog is shown and setup stops before user data is read or

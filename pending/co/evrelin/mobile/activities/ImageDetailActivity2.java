@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +43,7 @@ public class ImageDetailActivity2 extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ContentBinding5.inflate(getLayoutInflater());
+        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558436, null, false);
         setContentView(binding.getRoot());
         Intent intent = getIntent();
         titles = intent.getStringArrayExtra(IntentKey.IMAGE_DETAIL_TITLES.key());

@@ -13,6 +13,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -22,6 +23,7 @@ import co.evrelin.mobile.data.PaymentData;
 import co.evrelin.mobile.data.PaymentResult;
 
 import com.google.gson.Gson;
+import com.google.gson.internal.Primitives;
 
 import java.net.URISyntaxException;
 import java.util.HashMap;
@@ -30,8 +32,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import unnamed.AppUtils;
-import unnamed.AuthRepository;
-import unnamed.AuthTokens;
+import unnamed.ApiClient4;
+import unnamed.PushTokenHolder;
 import unnamed.PurchaseRefreshCallback;
 import unnamed.ToolbarWebBinding;
 
@@ -52,7 +54,7 @@ public class PaymentActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = ToolbarWebBinding.inflate(getLayoutInflater());
+        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558447, null, false);
         setContentView(binding.getRoot());
 
         AppUtils.setupToolbar(this, binding.toolbar);
@@ -89,7 +91,7 @@ public class PaymentActivity extends AppCompatActivity {
         cookieManager.setAcceptCookie(true);
         cookieManager.setAcceptThirdPartyCookies(binding.webView, true);
 
-        String authToken = AuthTokens.getAuthToken();
+        String authToken = PushTokenHolder.getAccessToken();
         Map<String, String> headers = new HashMap<>();
         headers.put("Authorization", "Bearer " + authToken);
         headers.put("Content-Language", AppUtils.getLocaleTag());
@@ -97,7 +99,7 @@ public class PaymentActivity extends AppCompatActivity {
         if (paymentUrl != null) {
             // host part of the api address
             Matcher matcher = Pattern.compile("^(?:https?:\\/\\/)?(?:www\\.)?((?:[\\w]+\\.)+\\w+)")
-                    .matcher("https://api.sample.example/api/");
+                    .matcher(ApiClient4.getInstance().baseUrl);
             String host = matcher.find() ? matcher.group(1) : "";
             Uri.Builder uriBuilder = new Uri.Builder();
             uriBuilder.scheme("https").authority(host);
@@ -107,7 +109,7 @@ public class PaymentActivity extends AppCompatActivity {
         }
 
         Matcher matcher = Pattern.compile("^(?:https?:\\/\\/)?(?:www\\.)?((?:[\\w]+\\.)+\\w+)")
-                .matcher("https://api.sample.example/api/");
+                .matcher(ApiClient4.getInstance().baseUrl);
         String host = matcher.find() ? matcher.group(1) : "";
         Uri.Builder uriBuilder = new Uri.Builder();
         uriBuilder.scheme("https").authority(host).appendPath("pay");
@@ -190,7 +192,7 @@ public class PaymentActivity extends AppCompatActivity {
                     Class<PaymentResult> resultClass = PaymentResult.class;
 
                     Object entity = gson.fromJson(paymentInfo, resultClass);
-                    PaymentResult result = AuthRepository.wrap(resultClass).cast(entity);
+                    PaymentResult result = Primitives.wrap(resultClass).cast(entity);
 
                     Intent intent = new Intent();
                     intent.putExtra("payment_result", result);

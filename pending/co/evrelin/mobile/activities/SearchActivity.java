@@ -34,7 +34,7 @@ import unnamed.ActionRunnable2;
 import unnamed.ActionRunnable3;
 import unnamed.ApiClient4;
 import unnamed.AppUtils;
-import unnamed.AutocompleteCallback;
+import unnamed.KeywordListHandler;
 import unnamed.BindingListAdapter;
 import unnamed.CallbackConsumer;
 import unnamed.ClickHandler7;
@@ -70,9 +70,9 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
 
         viewModel = new ViewModelProvider(this).get(SearchViewModel3.class);
 
-        MutableLiveData reloadBanners = viewModel.reloadBanners;
+        MutableLiveData reloadBanners = viewModel.banners;
         if (reloadBanners.getValue() == null) {
-            reloadBanners.setValue(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getValue());
+            reloadBanners.setValue(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterested());
         }
         reloadBanners.observe(this, new DirectionObserver(3, this));
 
@@ -93,7 +93,31 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
         });
 
         binding.recyclerView.setAdapter(suggestionAdapter);
-        binding.inputField.addTextChangedListener(new TextWatcher() {
+        binding.inputField.addTextChangedListener(new SearchResultObserver(fadeIn));
+        binding.inputField.setOnEditorActionListener(new EditorActionListener2(DEFAULT_INDEX, this));
+        binding.inputField.setOnFocusChangeListener(new FocusListener(this, DEFAULT_INDEX));
+        binding.secondaryButton.setOnClickListener(this);
+        binding.quaternaryButton.setOnClickListener(this);
+        binding.tertiaryButton.setOnClickListener(this);
+        binding.primaryButton.setOnClickListener(this);
+    }
+
+    /**
+     * Shows the clear button and the suggestions while there is text, and asks for suggestions as
+     * it changes.
+     */
+    public final class SearchResultObserver implements TextWatcher {
+            public final SearchActivity owner = SearchActivity.this;
+            public final ObjectAnimator fadeIn;
+
+            public SearchResultObserver(ObjectAnimator fadeIn) {
+                this.fadeIn = fadeIn;
+            }
+
+            public final void showErrorMessage(String message) {
+                ActionDialog.withMessage(owner, message).show();
+            }
+
             public final void beforeTextChanged(CharSequence s, int start, int count, int after) {}
             public final void onTextChanged(CharSequence s, int start, int before, int count) {}
             @Override
@@ -114,18 +138,11 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
                     } else {
                         SwitchConsumer switchConsumer = new SwitchConsumer(2, this);
                         CallbackConsumer callbackConsumer = new CallbackConsumer(4, this);
-                        ApiClient4.service().autocomplete(query)
-                                .enqueue(new AutocompleteCallback(switchConsumer, callbackConsumer));
+                        ApiClient4.service().getAutocomplete(query)
+                                .enqueue(new KeywordListHandler(switchConsumer, callbackConsumer));
                     }
                 }
             }
-        });
-        binding.inputField.setOnEditorActionListener(new EditorActionListener2(DEFAULT_INDEX, this));
-        binding.inputField.setOnFocusChangeListener(new FocusListener(this, DEFAULT_INDEX));
-        binding.secondaryButton.setOnClickListener(this);
-        binding.quaternaryButton.setOnClickListener(this);
-        binding.tertiaryButton.setOnClickListener(this);
-        binding.primaryButton.setOnClickListener(this);
     }
 
     @Override
@@ -134,7 +151,7 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
         binding.inputField.setText("");
         SwitchConsumer switchConsumer = new SwitchConsumer(1, this);
         CallbackConsumer callbackConsumer = new CallbackConsumer(3, this);
-        ApiClient4.service().fetchKeywords()
+        ApiClient4.service().getKeywords()
                 .enqueue(new ErrorConsumerCallback(switchConsumer, callbackConsumer));
         focusSearchInput();
     }
@@ -162,7 +179,7 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
             String message = getString(2131953423);
             ActionDialog.Builder builder = new ActionDialog.Builder(this, title, message);
             builder.positiveText = getString(2131952584);
-            builder.positiveAction = new ActionRunnable2(5, this);
+            builder.positiveListener = new ActionRunnable2(5, this);
             builder.removeNegativeButton();
             builder.show();
         }
@@ -211,7 +228,7 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
         }
 
         @Override
-        public final void bind(ViewDataBinding vdb, Object item) {
+        public final void bindItem(ViewDataBinding vdb, Object item) {
             TextBindingBase2 binding = ((TextBindingBase2) vdb);
             SpannableStringBuilder builder = new SpannableStringBuilder((String) item);
 
@@ -231,7 +248,7 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
         }
 
         @Override
-        public final void onItemSelected(ViewDataBinding vdb, int index) {
+        public final void onBindItemAt(ViewDataBinding vdb, int index) {
             SearchActivity activity = SearchActivity.this;
             activity.binding.inputField.setText((CharSequence) getItem(index));
             activity.binding.inputField.setSelection(activity.binding.inputField.length());

@@ -34,7 +34,7 @@ public class SurgeryModelFormActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        binding = (ToolbarBinding2) ViewDataBinding.inflateInternal(layoutInflater, 2131558456, null, false,
+        binding = DataBindingUtil.inflate(layoutInflater, 2131558456, null, false,
                 DataBindingUtil.getDefaultComponent());
         setContentView(binding.getRoot());
 

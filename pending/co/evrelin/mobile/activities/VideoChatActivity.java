@@ -47,7 +47,7 @@ public class VideoChatActivity extends AppCompatActivity
             String exitText = getString(R.string.dialog_exit_button);
             ActionRunnable2 exitAction = new ActionRunnable2(8, this);
             dialog.positiveText = exitText;
-            dialog.positiveAction = exitAction;
+            dialog.positiveListener = exitAction;
             dialog.removeNegativeButton();
             dialog.show();
         } else

@@ -42,9 +42,8 @@ import unnamed.Request2;
 import unnamed.ResultCallbackAdapter;
 import unnamed.StartActivityContract;
 import unnamed.TaskRunnable2;
-import unnamed.UiActionRunnable;
 import unnamed.WebAppBridge;
-import unnamed.WebBinding;
+import unnamed.WebViewBinding3;
 
 public class WebActivity extends AppCompatActivity
 {
@@ -52,7 +51,7 @@ public class WebActivity extends AppCompatActivity
 
     public String paymentId;
 
-    public WebBinding binding;
+    public WebViewBinding3 binding;
 
     public final HashMap<String, String> headers = new HashMap<>();
 
@@ -71,7 +70,7 @@ public class WebActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        binding = (WebBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558475, null, false,
+        binding = DataBindingUtil.inflate(layoutInflater, 2131558475, null, false,
                 DataBindingUtil.getDefaultComponent());
         setContentView(binding.getRoot());
 
@@ -116,7 +115,7 @@ public class WebActivity extends AppCompatActivity
 
             // 인증 헤더 설정
             headers.put("Authorization", "Bearer " + PushTokenHolder.getToken());
-            headers.put("Content-Language", AppUtils.getContentLanguage());
+            headers.put("Content-Language", AppUtils.getLocaleTag());
 
             binding.webView.loadUrl(webUrl, headers);
         }
@@ -217,7 +216,7 @@ public class WebActivity extends AppCompatActivity
                         final String gitpleAppCode = uri.getQueryParameter("gitple_app_code");
                         final String gitpleGroupCode = uri.getQueryParameter("gitple_group_code");
 
-                        ApiClient4.getApi().createChatChannel(ChatChannelDto.of(hospitalId, gitpleAppCode, gitpleGroupCode))
+                        ApiClient4.getApi().createChatWithInfo(ChatChannelDto.create(hospitalId, gitpleAppCode, gitpleGroupCode))
                                 .enqueue(new ApiResponseHandler()
                                 {
                                     @Override
@@ -242,7 +241,7 @@ public class WebActivity extends AppCompatActivity
                     {
                         ActionDialog.Builder dialog = ActionDialog.withMessage(activity, activity.getString(R.string.web_not_found_msg));
                         Objects.requireNonNull(view);
-                        dialog.setPositiveButton(new TaskRunnable2(8, view));
+                        dialog.setPositiveButton(new ActionRunnable3(8, view));
                         dialog.show();
                     }
                     return true;
@@ -252,7 +251,7 @@ public class WebActivity extends AppCompatActivity
                 final Uri appUri = request.getUrl();
                 if (appUri != null && "natooapp".equals(appUri.getScheme()))
                 {
-                    HandlerCompat.createAsync(Looper.getMainLooper()).post(new UiActionRunnable(this, appUri, view));
+                    HandlerCompat.createAsync(Looper.getMainLooper()).post(new TaskRunnable2(this, appUri, view));
                     return true;
                 }
                 return false;
