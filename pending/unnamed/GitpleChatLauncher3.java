@@ -46,7 +46,7 @@ public final class GitpleChatLauncher3 implements Consumer {
         intent.putExtra(IntentKey.GITPLE_GROUP_CODE.key(), this.groupCode);
         // hospital must be non-null here, otherwise a NullPointerException is thrown.
         intent.putExtra(IntentKey.HOSPITAL_ID.key(), this.hospital.getHospitalIdText());
-        intent.putExtra(IntentKey.NATION.key(), this.profile.getInfoOrEmpty().getNationCode());
+        intent.putExtra(IntentKey.NATION.key(), this.profile.getInfoOrEmpty().getNational());
         // Sends the same locale tag that AppUtils supplies elsewhere.
         intent.putExtra(IntentKey.LANGUAGE.key(), AppUtils.getLocaleTag());
         host.startActivity(intent);

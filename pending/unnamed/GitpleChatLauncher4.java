@@ -27,7 +27,7 @@ public final class GitpleChatLauncher4 implements Consumer {
 		// The value is unused except for this cast; a non-String throws ClassCastException before
 		// any activity starts.
 		String agree = (String)value;
-		int position = MyAlbumFragment.DEFAULT_INDEX;
+		int position = MyAlbumFragment.DEFAULT_VALUE;
 		MyAlbumFragment view = fragment;
 		String id = userId;
 		String name = userName;
@@ -43,7 +43,7 @@ public final class GitpleChatLauncher4 implements Consumer {
 		// hospitalId and the locale tag are read when accept runs, not when this launcher is
 		// built.
 		intent.putExtra(IntentKey.HOSPITAL_ID.key(), view.hospitalId);
-		intent.putExtra(IntentKey.NATION.key(), profile.getInfoOrEmpty().getNation());
+		intent.putExtra(IntentKey.NATION.key(), profile.getInfoOrEmpty().getNational());
 		intent.putExtra(IntentKey.LANGUAGE.key(), AppUtils.getLocaleTag());
 		view.startActivity(intent);
 	}

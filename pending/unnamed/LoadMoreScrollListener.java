@@ -23,12 +23,12 @@ public final class LoadMoreScrollListener implements NestedScrollView.OnScrollCh
          // Set before the request so later scroll events return at the loading check until loading
          // is reset.
          host.loading=true;
-         HospitalListViewModel1 h = host.viewModel;
+         SearchViewModel3 h = host.viewModel;
          // page is advanced first, so this call asks for the page after the last one loaded.
          int p = ++host.page;
          TaskConsumer t = new TaskConsumer(8, this);
          DispatchConsumer2 d = new DispatchConsumer2(11, this);
-         h.loadPage(p, t, d);
+         h.searchHospitals(p, t, d);
       }
    }
 }

@@ -9,7 +9,7 @@ public final class SearchEventClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int initFlag = SearchOptionsView.INIT_FLAG;
+        int initFlag = SearchFragment.INITIAL_VALUE;
         // Every click passes SearchType.EVENT; the clicked view is ignored.
         EventBus.getDefault().post(SearchType.EVENT);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import android.view.View;
 
 import co.evrelin.mobile.data.enums.SearchType;
@@ -11,6 +12,6 @@ public final class SearchHospitalClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         int initialValue = SearchFragment.INITIAL_VALUE;
-        AppEventBus.getDefault().post(SearchType.HOSPITAL);
+        EventBus.getDefault().post(SearchType.HOSPITAL);
     }
 }
