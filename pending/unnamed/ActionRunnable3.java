@@ -234,7 +234,7 @@ public final class ActionRunnable3 implements Runnable {
                 return;
             case 28:
                 SettingsAdapter settingsAdapter = (SettingsAdapter) this.target;
-                int devOptionsDefault = DevOptionsFragment.defaultValue;
+                int devOptionsDefault = DevOptionsFragment.DEFAULT_FLAG;
                 SwitchCompat switchCompat = (SwitchCompat) settingsAdapter.getItemView(2).findViewById(2131362140);
                 // Reads isChecked after the toggle, so the stored preference is the new state.
                 switchCompat.setChecked(!switchCompat.isChecked());

@@ -18,7 +18,7 @@ public final class AnalysisRequestCallback extends ApiResponseHandler {
     public final Runnable onComplete;
     public final Consumer onError;
 
-    public AnalysisRequestCallback(AnalysisHelper helper, AnalysisPartsHolder viewModel, BackgroundTask onComplete, Consumer onError) {
+    public AnalysisRequestCallback(AnalysisHelper helper, AnalysisPartsHolder viewModel, Runnable onComplete, Consumer onError) {
         this.helper = helper;
         this.viewModel = viewModel;
         this.onComplete = onComplete;

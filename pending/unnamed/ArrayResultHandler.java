@@ -14,7 +14,7 @@ public final class ArrayResultHandler extends ApiResponseHandler {
     public final Consumer rowsConsumer;
     public final Consumer errorConsumer;
 
-    public ArrayResultHandler(ListConsumer rowsConsumer, ListErrorConsumer errorConsumer) {
+    public ArrayResultHandler(ListConsumer rowsConsumer, Consumer errorConsumer) {
         this.rowsConsumer = rowsConsumer;
         this.errorConsumer = errorConsumer;
     }

@@ -38,7 +38,7 @@ public final class AuthRequests extends ViewModel {
     }
 
     public static void getDoctorDetail(Consumer onSuccess, String doctorId) {
-        AnalyticsLogger2 logger = AnalyticsLogger2.instance;
+        AnalyticsLogger2 logger = AnalyticsLogger2.INSTANCE;
         final ApiCall call = ApiClient.getInstance().doctorDetail(doctorId);
 
         logger.request("DOCTOR_DETAIL", call, new DoctorInfoCallback(onSuccess));

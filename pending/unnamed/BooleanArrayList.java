@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * A list of {@code boolean} values which is backed by an array of {@code boolean}. This implementation
  * is not synchronized.
  */
-public final class BooleanArrayList extends AbstractListBase implements RandomAccess, MutableListLike {
+public final class BooleanArrayList extends AbstractList2 implements RandomAccess, MutableListLike {
     static {
         // This list is built with an empty zero-length array and marked immutable, then discarded.
         new BooleanArrayList(new boolean[0], 0).isMutable = false;

@@ -8,7 +8,7 @@ public final class CallbackAdapter2 extends ApiResponseHandler {
     public final Consumer onSuccess;
     public final Consumer onError;
 
-    public CallbackAdapter2(SuccessConsumer onSuccess, ErrorConsumer onError) {
+    public CallbackAdapter2(Consumer onSuccess, Consumer onError) {
         this.onSuccess = onSuccess;
         this.onError = onError;
     }

@@ -9,7 +9,7 @@ public final class CallbackConsumerAdapter extends ApiResponseHandler {
     public final Consumer successConsumer;
     public final Consumer errorConsumer;
 
-    public CallbackConsumerAdapter(SwitchConsumer5 switchConsumer5, ClickCallback clickCallback) {
+    public CallbackConsumerAdapter(SwitchConsumer5 switchConsumer5, Consumer clickCallback) {
         this.successConsumer = switchConsumer5;
         this.errorConsumer = clickCallback;
     }

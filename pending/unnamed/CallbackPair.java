@@ -17,7 +17,7 @@ public final class CallbackPair extends ApiResponseHandler {
     }
 
     @Override
-    public final void onError(ErrorSource requestInfo, @Nullable Throwable throwable, @Nullable String errorMessage) {
+    public final void onError(Request2 requestInfo, @Nullable Throwable throwable, @Nullable String errorMessage) {
         // Only the message reaches the consumer; it may be null.
         this.errorCallback.accept(errorMessage);
     }

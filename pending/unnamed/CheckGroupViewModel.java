@@ -54,7 +54,7 @@ public final class CheckGroupViewModel extends ViewModel {
      * check_switch.
      */
     public SwitchCompat getSwitch(int index) {
-        return pagerLiveData.getValue().getItemView(index).findViewById(R.id.check_switch);
+        return pagerLiveData.getValue().getItemView(index).findViewById(R.id.switchCompat);
     }
 
     /**

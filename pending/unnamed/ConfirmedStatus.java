@@ -7,4 +7,10 @@ public final class ConfirmedStatus extends ObjectPool {
 	public ConfirmedStatus() {
 		super(0, "confirmed");
 	}
+
+	// A message event, not a pool: nothing is ever obtained from it.
+	@Override
+	public MessageEvent create() {
+		return null;
+	}
 }

@@ -16,7 +16,7 @@ public final class ConsumerCallback10 extends ApiResponseHandler {
     }
 
     @Override
-    public final void onError(ErrorSource errorType, @Nullable Throwable throwable, @Nullable String errorMsg) {
+    public final void onError(Request2 errorType, @Nullable Throwable throwable, @Nullable String errorMsg) {
         // Only the message is passed on. The error source and throwable are dropped.
         this.failureCallback.accept(errorMsg);
     }

@@ -11,7 +11,7 @@ public final class ConsumerCallback11 extends ApiResponseHandler {
     public final Consumer errorConsumer;
     public final Consumer successConsumer;
 
-    public ConsumerCallback11(SuccessCallback successCallback, ToastConsumer toastConsumer) {
+    public ConsumerCallback11(Consumer successCallback, ToastConsumer toastConsumer) {
         this.successConsumer = successCallback;
         this.errorConsumer = toastConsumer;
     }

@@ -24,7 +24,7 @@ public final class ConsumerCallback12 extends ApiResponseHandler {
      * receive null.
      */
     @Override
-    public void onError(@NonNull Request request, @Nullable Throwable e, @Nullable String message) {
+    public void onError(@NonNull Request2 request, @Nullable Throwable e, @Nullable String message) {
         errorConsumer.accept(message);
     }
 

@@ -19,7 +19,7 @@ public final class ConsumerCallback7 extends ApiResponseHandler {
     public final Consumer errorConsumer;
 
     @Override
-    public final void onError(ErrorSource source, @Nullable Throwable throwable, @Nullable String message) {
+    public final void onError(Request2 source, @Nullable Throwable throwable, @Nullable String message) {
 
         // Only the message reaches the consumer, and it may be null. Source and throwable are
         // dropped.

@@ -7,7 +7,7 @@ public final class CounselResponseHandler extends ApiResponseHandler {
     public final Consumer onErrorConsumer;
     public final Consumer onSuccessConsumer;
 
-    public CounselResponseHandler(CounselConsumer onSuccess, TextConsumer onError) {
+    public CounselResponseHandler(Consumer onSuccess, Consumer onError) {
         super();
         this.onSuccessConsumer = onSuccess;
         this.onErrorConsumer = onError;

@@ -27,7 +27,7 @@ public final class DismissCallback implements DialogInterface.OnDismissListener 
         ComponentCallbacks componentCallbacks = target;
         switch (i) {
             case 0:
-                ((MyAlbumRegisterAfterSurgeryStep1Fragment) componentCallbacks).viewModel.setLoading(false);
+                ((MyAlbumRegisterAfterSurgeryStep1Fragment) componentCallbacks).viewModel.busy.setValue(false);
                 return;
             default:
                 EvrelinApplication evrelinApplication = (EvrelinApplication) componentCallbacks;

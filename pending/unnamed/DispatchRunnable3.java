@@ -137,7 +137,7 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             }
             case 11: {
-                Context context = (SplashActivity) target;
+                Context context = (Context) target;
                 // startActivity throws ActivityNotFoundException if no installed app handles this
                 // VIEW intent.
                 Intent intent = new Intent("android.intent.action.VIEW");

@@ -33,7 +33,7 @@ public final class DispatchRunnable5 implements Runnable {
         Object obj3 = this.target;
         switch (i) {
             case 0:
-                ImageCapture.o((ImageCapture) obj3, (Executor) obj2, (ImageCapture.OnImageCapturedCallback) obj);
+                ((ImageCapture) obj3).takePicture((Executor) obj2, (ImageCapture.OnImageCapturedCallback) obj);
                 return;
             case 1:
                 SettingMenuCallback settingMenuCallback = (SettingMenuCallback) obj3;
@@ -69,11 +69,10 @@ public final class DispatchRunnable5 implements Runnable {
                 }
             default:
                 // Reports the failure to the response callback together with the original call.
-                CallbackExecutorAdapter.ExecutorCall.DeliveringCallback deliveringCallback =
-                        (CallbackExecutorAdapter.ExecutorCall.DeliveringCallback) obj3;
+                Request2 call = (Request2) obj3;
                 ResponseCallback responseCallback = (ResponseCallback) obj2;
                 Throwable throwable = (Throwable) obj;
-                responseCallback.onFailure(deliveringCallback.call, throwable);
+                responseCallback.onFailure(call, throwable);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * Growable list of unboxed doubles. Only the first size entries of array are live; later slots are
  * spare capacity.
  */
-public final class DoubleArrayList extends ProtoMutableList implements RandomAccess, MutableList2 {
+public final class DoubleArrayList extends AbstractList2 implements RandomAccess, MutableList2 {
 
   public double[] array;
   public int size;
@@ -76,7 +76,7 @@ public final class DoubleArrayList extends ProtoMutableList implements RandomAcc
    * Like {@link #add(Object)} but for primitive {@code double} values.
    */
   public void addDouble(double element) {
-    ensureIsMutable();
+    ensureMutable();
     int i = size;
     if (i == array.length) {
       // Grow the backing array
@@ -99,7 +99,7 @@ public final class DoubleArrayList extends ProtoMutableList implements RandomAcc
   @Override
   public void add(int index, Object element) {
     double value = (Double) element;
-    ensureIsMutable();
+    ensureMutable();
     if (index >= 0) {
       int size = this.size;
       if (index <= size) {
@@ -171,7 +171,7 @@ public final class DoubleArrayList extends ProtoMutableList implements RandomAcc
   @Override
   public Object set(int index, Object element) {
     double value = (Double) element;
-    ensureIsMutable();
+    ensureMutable();
     ensureIndexValid(index);
     double toReturn = array[index];
     array[index] = value;
@@ -180,7 +180,7 @@ public final class DoubleArrayList extends ProtoMutableList implements RandomAcc
 
   @Override
   public Object remove(int index) {
-    ensureIsMutable();
+    ensureMutable();
     ensureIndexValid(index);
     double value = array[index];
     // Removing the last element needs no shift.
@@ -195,7 +195,7 @@ public final class DoubleArrayList extends ProtoMutableList implements RandomAcc
 
   @Override
   public boolean addAll(Collection collection) {
-    ensureIsMutable();
+    ensureMutable();
     Objects.requireNonNull(collection);
 
     // We specialize when adding another DoubleArrayList to avoid boxing elements.
@@ -230,7 +230,7 @@ public final class DoubleArrayList extends ProtoMutableList implements RandomAcc
 
   @Override
   public void removeRange(int fromIndex, int toIndex) {
-    ensureIsMutable();
+    ensureMutable();
     if (toIndex < fromIndex) {
       throw new IndexOutOfBoundsException("toIndex < fromIndex");
     }

@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * Growable list of primitive doubles. Only values[0..size) hold elements; slots at or past size
  * are spare capacity.
  */
-public final class DoubleArrayList2 extends AbstractListBase implements RandomAccess, MutableListLike {
+public final class DoubleArrayList2 extends AbstractList2 implements RandomAccess, MutableListLike {
     public double[] values;
     public int size;
 
@@ -29,7 +29,7 @@ public final class DoubleArrayList2 extends AbstractListBase implements RandomAc
         // Unboxed before the mutability check, so a wrong-typed argument fails with
         // ClassCastException even on a read-only list.
         double d = (Double) obj;
-        ensureIsMutable();
+        ensureMutable();
         // i == size is allowed and appends at the end.
         if (i < 0 || i > this.size) {
             throw new IndexOutOfBoundsException(outOfBoundsMessage(i));
@@ -54,7 +54,7 @@ public final class DoubleArrayList2 extends AbstractListBase implements RandomAc
 
     @Override
     public final boolean addAll(Collection collection) {
-        ensureIsMutable();
+        ensureMutable();
         collection.getClass(); // null check
         if (!(collection instanceof DoubleArrayList2)) {
             return super.addAll(collection);
@@ -147,7 +147,7 @@ public final class DoubleArrayList2 extends AbstractListBase implements RandomAc
     }
 
     public final void appendDouble(double d) {
-        ensureIsMutable();
+        ensureMutable();
         int i = this.size;
         double[] dArr = this.values;
         if (i == dArr.length) {
@@ -188,7 +188,7 @@ public final class DoubleArrayList2 extends AbstractListBase implements RandomAc
 
     @Override
     public final Object remove(int i) {
-        ensureIsMutable();
+        ensureMutable();
         checkIndex(i);
         double[] dArr = this.values;
         double d = dArr[i];
@@ -204,7 +204,7 @@ public final class DoubleArrayList2 extends AbstractListBase implements RandomAc
 
     @Override
     public final void removeRange(int i, int j) {
-        ensureIsMutable();
+        ensureMutable();
         if (j < i) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
@@ -218,7 +218,7 @@ public final class DoubleArrayList2 extends AbstractListBase implements RandomAc
     @Override
     public final Object set(int i, Object obj) {
         double d = (Double) obj;
-        ensureIsMutable();
+        ensureMutable();
         checkIndex(i);
         double d2 = this.values[i];
         this.values[i] = d;

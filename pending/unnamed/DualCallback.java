@@ -21,7 +21,7 @@ public final class DualCallback extends ApiResponseHandler {
     }
 
     @Override
-    public final void onError(ErrorSource errorSource, @Nullable Throwable err, @Nullable String message) {
+    public final void onError(Request2 errorSource, @Nullable Throwable err, @Nullable String message) {
         // The error source and the throwable are dropped. The consumer may receive a null message.
         this.failureCallback.accept(message);
     }

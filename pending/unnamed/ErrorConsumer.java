@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.core.util.Consumer;
+import androidx.fragment.app.Fragment;
 
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.net.LoadingStatus;
 
 public final class ErrorConsumer implements Consumer {
     public final int mode;
-    public final SurgeryInfoListFragment fragment;
+    public final Fragment fragment;
 
-    public ErrorConsumer(SurgeryInfoListFragment fragment, int mode) {
+    public ErrorConsumer(Fragment fragment, int mode) {
         this.mode = mode;
         this.fragment = fragment;
     }
@@ -17,11 +18,11 @@ public final class ErrorConsumer implements Consumer {
     @Override
     public final void accept(Object message) {
         int mode = this.mode;
-        SurgeryInfoListFragment fragment = this.fragment;
+        Fragment fragment = this.fragment;
         switch (mode) {
             case 0:
                 String str = (String) message;
-                fragment.viewModel.loadStatus.setValue(LoadingStatus.ERROR);
+                ((SurgeryInfoListFragment) fragment).viewModel.loadStatus.setValue(LoadingStatus.ERROR);
                 ActionDialog.withMessage(fragment.requireContext(), str).show();
                 break;
             default:

@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 /**
  * Growable float list backed by an array. Only the first size slots hold elements.
  */
-public final class FloatArrayList2 extends ProtoMutableList implements RandomAccess, MutableList2 {
+public final class FloatArrayList2 extends AbstractList2 implements RandomAccess, MutableList2 {
     public int size;
     public float[] array;
 
@@ -38,7 +38,7 @@ public final class FloatArrayList2 extends ProtoMutableList implements RandomAcc
     }
 
     public final void addFloat(float f) {
-        ensureIsMutable();
+        ensureMutable();
         int length = this.array.length;
         int i = this.size;
         if (length == i) {
@@ -55,7 +55,7 @@ public final class FloatArrayList2 extends ProtoMutableList implements RandomAcc
 
     @Override
     public final boolean addAll(Collection collection) {
-        ensureIsMutable();
+        ensureMutable();
         // Fails on a null collection before anything is changed.
         collection.getClass();
         if (!(collection instanceof FloatArrayList2)) {
@@ -87,7 +87,7 @@ public final class FloatArrayList2 extends ProtoMutableList implements RandomAcc
     @Override
     public final void add(int i, Object obj) {
         float floatValue = ((Float) obj).floatValue();
-        ensureIsMutable();
+        ensureMutable();
         // An index equal to size is allowed here and means append, unlike get and set.
         if (i < 0 || i > this.size) {
             throw new IndexOutOfBoundsException(outOfBoundsMessage(i));
@@ -111,7 +111,7 @@ public final class FloatArrayList2 extends ProtoMutableList implements RandomAcc
 
     @Override
     public final Object remove(int i) {
-        ensureIsMutable();
+        ensureMutable();
         ensureIndexInRange(i);
         float[] fArr = this.array;
         float f = fArr[i];
@@ -128,7 +128,7 @@ public final class FloatArrayList2 extends ProtoMutableList implements RandomAcc
 
     @Override
     public final void removeRange(int i, int i2) {
-        ensureIsMutable();
+        ensureMutable();
         // Only the order of the two indices is checked here. Other bounds are left to
         // System.arraycopy.
         if (i2 < i) {
@@ -143,7 +143,7 @@ public final class FloatArrayList2 extends ProtoMutableList implements RandomAcc
     @Override
     public final Object set(int i, Object obj) {
         float floatValue = ((Float) obj).floatValue();
-        ensureIsMutable();
+        ensureMutable();
         ensureIndexInRange(i);
         float[] fArr = this.array;
         float f = fArr[i];

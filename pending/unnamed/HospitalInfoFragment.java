@@ -161,7 +161,7 @@ public class HospitalInfoFragment extends ListFragmentBase implements View.OnCli
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        AnalyticsLogger2.INSTANCE.release(this.cacheKey);
+        AnalyticsLogger2.INSTANCE.cancel(this.cacheKey);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class LabAnalysisCallback extends ApiResponseHandler {
     }
 
     @Override
-    public final void onError(ErrorSource from, @Nullable Throwable t, @Nullable String message) {
+    public final void onError(Request2 from, @Nullable Throwable t, @Nullable String message) {
         // Errors are only logged; the summary state is left as it was.
         Log.e("v7", "face total >> " + message);
     }

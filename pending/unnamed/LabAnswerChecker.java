@@ -12,7 +12,7 @@ public final class LabAnswerChecker extends ApiResponseHandler {
    public final Consumer resultCallback;
    public final Consumer errorCallback;
 
-   public LabAnswerChecker(CheckResultConsumer resultCallback, ErrorMessageConsumer errorCallback) {
+   public LabAnswerChecker(Consumer resultCallback, ErrorMessageConsumer errorCallback) {
       this.resultCallback = resultCallback;
       this.errorCallback = errorCallback;
    }

@@ -23,7 +23,7 @@ public final class ListCallback extends ApiResponseHandler {
     }
 
     @Override
-    public final void onError(final ErrorSource errorSource,
+    public final void onError(final Request2 errorSource,
                               @Nullable final Throwable throwable,
                               @Nullable final String errorMessage) {
         // Only the message is forwarded, and it may be null; errorSource and throwable are
@@ -41,7 +41,7 @@ public final class ListCallback extends ApiResponseHandler {
 
         // The consumer always sees the list first, and an empty list leaves currentItem unchanged.
         if (responseList.size() > 0) {
-            viewModel.currentItem.setValue((ChoiceItem) responseList.get(0));
+            viewModel.choiceLiveData.setValue((ChoiceItem) responseList.get(0));
         }
     }
 }

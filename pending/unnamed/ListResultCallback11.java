@@ -9,7 +9,7 @@ public final class ListResultCallback11 extends ApiResponseHandler {
    public final Consumer successConsumer;
    public final Consumer errorConsumer;
 
-   public ListResultCallback11(UserMyPageResultConsumer successConsumer, ErrorConsumer2 errorConsumer) {
+   public ListResultCallback11(UserMyPageResultConsumer successConsumer, Consumer errorConsumer) {
       this.successConsumer = successConsumer;
       this.errorConsumer = errorConsumer;
    }

@@ -11,7 +11,7 @@ public final class ListResultCallback4 extends ApiResponseHandler {
 
     public final Consumer successCallback;
 
-    public ListResultCallback4(final SuccessConsumer successCallback, final ErrorConsumer errorCallback) {
+    public ListResultCallback4(final Consumer successCallback, final Consumer errorCallback) {
         super();
         this.successCallback = successCallback;
         this.errorCallback = errorCallback;

@@ -9,7 +9,7 @@ public final class ListResultCallback6 extends ApiResponseHandler {
     public final Consumer successConsumer;
     public final Consumer errorConsumer;
 
-    public ListResultCallback6(ConsumerC consumerC, ErrorConsumer apiErrorFunction) {
+    public ListResultCallback6(Consumer consumerC, ErrorConsumer apiErrorFunction) {
         this.successConsumer = consumerC;
         this.errorConsumer = apiErrorFunction;
     }

@@ -51,7 +51,7 @@ public final class MedicalViewModel extends ViewModel {
 
     public final void loadBestMatches(String noun, int targetId, Consumer responseConsumer, Consumer errConsumer) {
         // Asks for page 1 of the "best" list for the given target.
-        AnalyticsLogger2.instance.request("", ApiClient4.getService().getBestList(noun, "best", targetId, 1, ""), new ConsumerCallback15(responseConsumer, errConsumer));
+        AnalyticsLogger2.INSTANCE.request("", ApiClient4.getService().getBestList(noun, "best", targetId, 1, ""), new ConsumerCallback15(responseConsumer, errConsumer));
     }
 
     /**

@@ -23,6 +23,8 @@ import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import org.spongycastle.math.ec.ECFieldElement;
+
 public final class MiscUtils implements HttpLoggingInterceptor.Logger, AnnotationResolver {
    public static int mulDivAdd(int value, int multiplier, int divisor, int offset) {
       // Multiplies before dividing, so truncation happens once: value 7, multiplier 3, divisor 2,
@@ -36,7 +38,7 @@ public final class MiscUtils implements HttpLoggingInterceptor.Logger, Annotatio
       return (text.hashCode() + offset) * multiplier;
    }
 
-   public static FieldElement squareAndAdd(FieldElement base, FieldElement first, FieldElement second) {
+   public static ECFieldElement squareAndAdd(ECFieldElement base, ECFieldElement first, ECFieldElement second) {
       return base.square().add(first).add(second);
    }
 
@@ -151,7 +153,7 @@ public final class MiscUtils implements HttpLoggingInterceptor.Logger, Annotatio
       return singletonMap(type, tag);
    }
 
-   public static FieldElement chainAll(FieldElement base, FieldElement first, FieldElement second) {
+   public static ECFieldElement chainAll(ECFieldElement base, ECFieldElement first, ECFieldElement second) {
       return squareAndAdd(base, first, second);
    }
 

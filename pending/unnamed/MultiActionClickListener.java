@@ -36,6 +36,9 @@ import co.evrelin.mobile.data.enums.EventType;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 /**
  * Runs one of 29 click actions, chosen by the action code, against the target. The target is cast
  * to the type that action expects, so a code paired with the wrong kind of target throws
@@ -316,35 +319,35 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         surgeryModelViewModel3.repository.getClass();
                         // String.valueOf on a null String returns the text "null", so a missing
                         // option is sent as the four letters "null", not as an empty part.
-                        RequestPart optionOneBody = RequestBodyFactory.Companion.create(String.valueOf(optionOne), ContentType.Companion.parse("text/plain"));
-                        RequestPart optionTwoBody = RequestBodyFactory.Companion.create(String.valueOf(optionTwo), ContentType.Companion.parse("text/plain"));
-                        RequestPart optionThreeBody = RequestBodyFactory.Companion.create(String.valueOf(optionThree), ContentType.Companion.parse("text/plain"));
-                        RequestPart optionFourBody = RequestBodyFactory.Companion.create(String.valueOf(optionFour), ContentType.Companion.parse("text/plain"));
-                        RequestPart optionFiveBody = RequestBodyFactory.Companion.create(String.valueOf(optionFive), ContentType.Companion.parse("text/plain"));
-                        RequestPart optionSixBody = RequestBodyFactory.Companion.create(String.valueOf(optionSix), ContentType.Companion.parse("text/plain"));
-                        RequestPart localCodeBody = RequestBodyFactory.Companion.create(String.valueOf(localCode), ContentType.Companion.parse("text/plain"));
-                        RequestPart addressBody = RequestBodyFactory.Companion.create(String.valueOf(address2), ContentType.Companion.parse("text/plain"));
-                        RequestPart tokenBody = RequestBodyFactory.Companion.create(String.valueOf(token), ContentType.Companion.parse("text/plain"));
-                        RequestPart userIdBody = RequestBodyFactory.Companion.create(String.valueOf(userId), ContentType.Companion.parse("text/plain"));
-                        RequestPart detailBody = RequestBodyFactory.Companion.create(String.valueOf(detail2), ContentType.Companion.parse("text/plain"));
-                        RequestPart symptomBody = RequestBodyFactory.Companion.create(String.valueOf(symptom2), ContentType.Companion.parse("text/plain"));
-                        RequestPart extraBody = RequestBodyFactory.Companion.create(String.valueOf(extra), ContentType.Companion.parse("text/plain"));
+                        RequestBody optionOneBody = RequestBody.Companion.create(String.valueOf(optionOne), MediaType.Companion.parse("text/plain"));
+                        RequestBody optionTwoBody = RequestBody.Companion.create(String.valueOf(optionTwo), MediaType.Companion.parse("text/plain"));
+                        RequestBody optionThreeBody = RequestBody.Companion.create(String.valueOf(optionThree), MediaType.Companion.parse("text/plain"));
+                        RequestBody optionFourBody = RequestBody.Companion.create(String.valueOf(optionFour), MediaType.Companion.parse("text/plain"));
+                        RequestBody optionFiveBody = RequestBody.Companion.create(String.valueOf(optionFive), MediaType.Companion.parse("text/plain"));
+                        RequestBody optionSixBody = RequestBody.Companion.create(String.valueOf(optionSix), MediaType.Companion.parse("text/plain"));
+                        RequestBody localCodeBody = RequestBody.Companion.create(String.valueOf(localCode), MediaType.Companion.parse("text/plain"));
+                        RequestBody addressBody = RequestBody.Companion.create(String.valueOf(address2), MediaType.Companion.parse("text/plain"));
+                        RequestBody tokenBody = RequestBody.Companion.create(String.valueOf(token), MediaType.Companion.parse("text/plain"));
+                        RequestBody userIdBody = RequestBody.Companion.create(String.valueOf(userId), MediaType.Companion.parse("text/plain"));
+                        RequestBody detailBody = RequestBody.Companion.create(String.valueOf(detail2), MediaType.Companion.parse("text/plain"));
+                        RequestBody symptomBody = RequestBody.Companion.create(String.valueOf(symptom2), MediaType.Companion.parse("text/plain"));
+                        RequestBody extraBody = RequestBody.Companion.create(String.valueOf(extra), MediaType.Companion.parse("text/plain"));
                         // The total is built with createNumber rather than create. An option seven
                         // of 3 is sent as "3".
-                        RequestPart totalBody = RequestBodyFactory.createNumber(String.valueOf(total), ContentType.Companion.parse("text/plain"));
-                        RequestPart nameBody = RequestBodyFactory.Companion.create(String.valueOf(name2), ContentType.Companion.parse("text/plain"));
-                        RequestPart phoneBody = RequestBodyFactory.Companion.create(String.valueOf(phone2), ContentType.Companion.parse("text/plain"));
-                        RequestPart requestCategoryBody = RequestBodyFactory.Companion.create(String.valueOf(requestCategory), ContentType.Companion.parse("text/plain"));
-                        RequestPart digitalExperienceBody = RequestBodyFactory.Companion.create(String.valueOf(digitalExperience), ContentType.Companion.parse("text/plain"));
-                        RequestPart symptomExperienceBody = RequestBodyFactory.Companion.create(String.valueOf(symptomExperience), ContentType.Companion.parse("text/plain"));
-                        RequestPart userRequestBody = RequestBodyFactory.Companion.create(String.valueOf(userRequest), ContentType.Companion.parse("text/plain"));
-                        RequestPart otherOptionBody = RequestBodyFactory.Companion.create(String.valueOf(otherOption), ContentType.Companion.parse("text/plain"));
-                        RequestPart dateBody = RequestBodyFactory.Companion.create(String.valueOf(date2), ContentType.Companion.parse("text/plain"));
+                        RequestBody totalBody = RequestBody.Companion.create(String.valueOf(total), MediaType.Companion.parse("text/plain"));
+                        RequestBody nameBody = RequestBody.Companion.create(String.valueOf(name2), MediaType.Companion.parse("text/plain"));
+                        RequestBody phoneBody = RequestBody.Companion.create(String.valueOf(phone2), MediaType.Companion.parse("text/plain"));
+                        RequestBody requestCategoryBody = RequestBody.Companion.create(String.valueOf(requestCategory), MediaType.Companion.parse("text/plain"));
+                        RequestBody digitalExperienceBody = RequestBody.Companion.create(String.valueOf(digitalExperience), MediaType.Companion.parse("text/plain"));
+                        RequestBody symptomExperienceBody = RequestBody.Companion.create(String.valueOf(symptomExperience), MediaType.Companion.parse("text/plain"));
+                        RequestBody userRequestBody = RequestBody.Companion.create(String.valueOf(userRequest), MediaType.Companion.parse("text/plain"));
+                        RequestBody otherOptionBody = RequestBody.Companion.create(String.valueOf(otherOption), MediaType.Companion.parse("text/plain"));
+                        RequestBody dateBody = RequestBody.Companion.create(String.valueOf(date2), MediaType.Companion.parse("text/plain"));
                         // Arguments bind by position. otherOption and date go right after extra
                         // and before total, not in the order the bodies were built. Slots 1 to 7
                         // go out as the fc_ parts and slots 8 to 14 as the bc_ parts. These match
                         // the mode 0 and mode 1 photo checks above.
-                        ApiClient4.getSurgeryApi().submitRequest(optionOneBody, optionTwoBody, optionThreeBody, optionFourBody, optionFiveBody, optionSixBody, localCodeBody, addressBody, tokenBody, userIdBody, detailBody, symptomBody, extraBody, otherOptionBody, dateBody,
+                        ApiClient4.getService().applyModel(optionOneBody, optionTwoBody, optionThreeBody, optionFourBody, optionFiveBody, optionSixBody, localCodeBody, addressBody, tokenBody, userIdBody, detailBody, symptomBody, extraBody, otherOptionBody, dateBody,
                                 totalBody, nameBody, phoneBody, requestCategoryBody, digitalExperienceBody, symptomExperienceBody, userRequestBody, PhotoUploadHelper.buildPhotoPart(bitmap, "fc_front"),
                                 PhotoUploadHelper.buildPhotoPart(bitmap2, "fc_side"), PhotoUploadHelper.buildPhotoPart(bitmap3, "fc_side45"), PhotoUploadHelper.buildPhotoPart(bitmap4, "fc_self1"),
                                 PhotoUploadHelper.buildPhotoPart(bitmap5, "fc_self2"), PhotoUploadHelper.buildPhotoPart(bitmap6, "fc_self3"), PhotoUploadHelper.buildPhotoPart(bitmap7, "fc_self4"),

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
-public final class MutableArrayList<E> extends ProtoMutableList<E> implements RandomAccess {
+public final class MutableArrayList<E> extends AbstractList2<E> implements RandomAccess {
     public static final MutableArrayList<Object> EMPTY;
     public E[] elements;
     public int size;

@@ -26,7 +26,7 @@ public final class MyInfoCallback2 extends ApiResponseHandler {
      * not passed on.
      */
     @Override
-    public void onError(@NonNull Request request, @Nullable Throwable e, @Nullable String message) {
+    public void onError(@NonNull Request2 request, @Nullable Throwable e, @Nullable String message) {
         errorConsumer.accept(message);
     }
 

@@ -15,7 +15,7 @@ public final class MyInfoResponseCallback extends ApiResponseHandler {
 	public final Consumer successCallback;
 	public final Consumer errorCallback;
 
-	public MyInfoResponseCallback(MyInfoConsumer successListener, CallbackDispatcher errorListener) {
+	public MyInfoResponseCallback(Consumer successListener, CallbackDispatcher errorListener) {
 		this.successCallback = successListener;
 		this.errorCallback = errorListener;
 	}
@@ -36,7 +36,7 @@ public final class MyInfoResponseCallback extends ApiResponseHandler {
 	}
 
 	@Override
-	public void onError(ErrorSource errorSource, @Nullable Throwable error, @Nullable String message) {
+	public void onError(Request2 errorSource, @Nullable Throwable error, @Nullable String message) {
 		this.errorCallback.accept(message);
 	}
 }

@@ -25,7 +25,7 @@ public final class ProposalCallback2 extends ApiResponseHandler {
      * Only the possibly null message reaches errorConsumer. The request and throwable stop here.
      */
     @Override
-    public void onError(@NonNull Request request, @Nullable Throwable e, @Nullable String message) {
+    public void onError(@NonNull Request2 request, @Nullable Throwable e, @Nullable String message) {
         errorConsumer.accept(message);
     }
 

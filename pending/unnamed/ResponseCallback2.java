@@ -25,7 +25,7 @@ public final class ResponseCallback2 extends BaseCallback {
   }
 
   @Override
-  public final void onError(ErrorSource source, @Nullable Throwable error, @Nullable String message) {
+  public final void onError(Request2 source, @Nullable Throwable error, @Nullable String message) {
     // Only the message, which may be null, reaches the failure consumer. The source and the
     // throwable are dropped.
     this.failureConsumer.accept(message);

@@ -8,7 +8,7 @@ public final class ResponseConsumerCallback extends ApiResponseHandler
     public final Consumer successConsumer;
     public final Consumer errorConsumer;
 
-    public ResponseConsumerCallback(final HospitalDetailConsumer successConsumer, final ClickCallback errorConsumer) {
+    public ResponseConsumerCallback(final Consumer successConsumer, final Consumer errorConsumer) {
         this.successConsumer = successConsumer;
         this.errorConsumer = errorConsumer;
     }

@@ -13,7 +13,7 @@ public final class ResultCallback14 extends ApiResponseHandler {
     }
 
     @Override
-    public final void onError(ErrorSource errorSource, @Nullable Throwable th, @Nullable String str) {
+    public final void onError(Request2 errorSource, @Nullable Throwable th, @Nullable String str) {
         // After the error dialog, observers receive null.
         EvrelinApplication.instance.showErrorDialog(str);
         this.holder.statusLiveData.setValue(null);

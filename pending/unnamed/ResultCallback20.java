@@ -11,7 +11,7 @@ public final class ResultCallback20 extends ApiResponseHandler {
     public final Consumer onSuccess;
     public final Consumer onFailure;
 
-    public ResultCallback20(SwitchConsumer5 switchConsumer5, ClickCallback clickCallback) {
+    public ResultCallback20(SwitchConsumer5 switchConsumer5, Consumer clickCallback) {
         this.onSuccess = switchConsumer5;
         this.onFailure = clickCallback;
     }

@@ -16,7 +16,7 @@ public final class ResultCallback3 extends BaseCallback {
     }
 
     @Override
-    public final void onError(ErrorSource source, @Nullable Throwable cause, @Nullable String message) {
+    public final void onError(Request2 source, @Nullable Throwable cause, @Nullable String message) {
         // Only the message, which may be null, reaches errorConsumer. source and cause are not
         // passed on.
         errorConsumer.accept(message);

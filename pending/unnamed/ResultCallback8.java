@@ -11,7 +11,7 @@ public final class ResultCallback8 extends ApiResponseHandler {
     public final Consumer successConsumer;
     public final Consumer errorConsumer;
 
-    public ResultCallback8(SwitchConsumer5 successConsumer, ClickCallback errorConsumer) {
+    public ResultCallback8(SwitchConsumer5 successConsumer, Consumer errorConsumer) {
         this.successConsumer = successConsumer;
         this.errorConsumer = errorConsumer;
     }

@@ -18,7 +18,7 @@ public final class ResultCallbackPair extends ApiResponseHandler {
     }
 
     @Override 
-    public final void onError(ErrorSource errorSource, @Nullable Throwable th, @Nullable String response) {
+    public final void onError(Request2 errorSource, @Nullable Throwable th, @Nullable String response) {
         this.errorCallback.accept(response);
     }
 

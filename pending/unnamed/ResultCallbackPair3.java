@@ -11,7 +11,7 @@ public final class ResultCallbackPair3 extends ApiResponseHandler {
     public final Consumer successCallback;
     public final Consumer failureCallback;
 
-    public ResultCallbackPair3(final EventProposalErrorCallback successCallback, final EventConsumer3 failureCallback) {
+    public ResultCallbackPair3(final Consumer successCallback, final EventConsumer3 failureCallback) {
         this.successCallback = successCallback;
         this.failureCallback = failureCallback;
     }

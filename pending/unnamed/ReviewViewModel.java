@@ -66,7 +66,7 @@ public final class ReviewViewModel extends ViewModel {
         ReviewRepository reviewRepository = this.repository;
         reviewRepository.getClass();
         // The first filter's code is passed before the second filter's code.
-        AnalyticsLogger2.logger.log("REVIEW_LIST", ApiClient4.getService().getReviews(page, code2, code, joinToString), new ReviewListCallback(onSuccess, onFailure, onFinally));
+        AnalyticsLogger2.INSTANCE.request("REVIEW_LIST", ApiClient4.getService().getReviews(page, code2, code, joinToString), new ReviewListCallback(onSuccess, onFailure, onFinally));
     }
 
     public final void loadCategoryTags(String parentTagId, Consumer<List<String>> onSuccess, Consumer<String> onFailure) {

@@ -16,7 +16,7 @@ public final class RowsCallback7 extends ResultDispatcher {
     }
 
     @Override
-    public final void onError(ErrorSource errorSource, @Nullable Throwable httpException, @Nullable String message) {
+    public final void onError(Request2 errorSource, @Nullable Throwable httpException, @Nullable String message) {
         errorConsumer.accept(message);
     }
 

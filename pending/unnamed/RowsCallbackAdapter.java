@@ -15,7 +15,7 @@ public final class RowsCallbackAdapter extends ApiResponseHandler {
     public final Consumer successCallback;
 
     public RowsCallbackAdapter(
-            RowsResultConsumer successCallback,
+            Consumer successCallback,
             ActionDispatcher failureCallback
     ) {
         this.successCallback = successCallback;

@@ -9,7 +9,7 @@ public final class RunnableConsumerCallback extends ApiResponseHandler {
 
     public final Consumer errorCallback;
 
-    public RunnableConsumerCallback(SuccessRunnable runnable, ErrorConsumer consumer) {
+    public RunnableConsumerCallback(Runnable runnable, ErrorConsumer consumer) {
         super();
         this.successCallback = runnable;
         this.errorCallback = consumer;

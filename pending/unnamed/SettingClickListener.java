@@ -37,7 +37,7 @@ public final class SettingClickListener implements View.OnClickListener {
             // item's code.
             if (intValue == R.id.action_useNoticeFragment || ((Integer) obj).intValue() == R.id.action_announcementFragment) {
                 SettingMenuItemData settingMenuItemData = this.itemData;
-                String str = settingMenuItemData.termsCode;
+                String str = settingMenuItemData.switchState;
                 TermsType termsType = null;
                 // Only the terms-and-conditions and privacy-policy codes continue. A null, empty
                 // or other code does nothing.

@@ -23,7 +23,7 @@ public final class SettingMenuCallback extends ApiResponseHandler {
 
         viewModel.switches = new ArrayList<>();
         viewModel.answers = new ArrayList<>();
-        List<SettingMenuItemData> datas = new ArrayList<>();
+        ArrayList<SettingMenuItemData> datas = new ArrayList<>();
         int index = 0;
         for (NotificationSettingVO notificationSetting : notificationSettings) {
             index++;
@@ -34,7 +34,7 @@ public final class SettingMenuCallback extends ApiResponseHandler {
             // index is 1-based after the increment, so only the last item gets true.
             SettingMenuItemData itemData = new SettingMenuItemData(SettingMenuItemData.MenuType.MENU_SWITCH, notificationSetting.name, index == notificationSettings.size(), null, notificationSetting.allow);
 
-            itemData.listener = new DispatchRunnable5(this, itemData, 1, notificationSetting);
+            itemData.value = new DispatchRunnable5(this, itemData, 1, notificationSetting);
             datas.add(itemData);
             // Each list gets its own clone, so switches and answers never share item objects.
             viewModel.switches.add(notificationSetting.clone());

@@ -89,7 +89,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     // textView2 is set only for title holders, so this branch expects a
                     // TitleViewHolder.
                     textView2.setVisibility(i3);
-                    textView2.setOnClickListener(new ActionClickListener(1, view));
+                    textView2.setOnClickListener(new SettingClickListener(this, new DispatchRunnable3(11, view.getContext()), settingMenuItemData, view));
                 } else {
                     textView.setText((String) obj2);
                 }

@@ -208,7 +208,7 @@ public class SnsSignInFragment extends Fragment {
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (FormScreenBinding) ViewDataBinding.inflateInternal(inflater, 2131558620, container, false,
+        binding = DataBindingUtil.inflate(inflater, 2131558620, container, false,
                 DataBindingUtil.getDefaultComponent());
 
         // Both view models are activity-scoped, so they are shared with the activity's other

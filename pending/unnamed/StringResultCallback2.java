@@ -15,7 +15,7 @@ public final class StringResultCallback2 extends ApiResponseHandler {
     }
 
     @Override
-    public final void onError(ErrorSource type, @Nullable Throwable cause, @Nullable String response) {
+    public final void onError(Request2 type, @Nullable Throwable cause, @Nullable String response) {
         this.callback.accept(response);
     }
 

@@ -14,7 +14,7 @@ extends BaseCallback {
     }
 
     @Override
-    public final void onError(ErrorSource errorSource, @Nullable Throwable throwable, @Nullable String string) {
+    public final void onError(Request2 errorSource, @Nullable Throwable throwable, @Nullable String string) {
         this.errorConsumer.accept(string);
     }
 

@@ -9,7 +9,7 @@ import androidx.navigation.Navigation;
 import co.evrelin.mobile.activities.TermsAndConditionsDetailActivity;
 
 /**
- * Navigates from the view's NavController to navigationId, passing a TermsDetail's title and
+ * Navigates from the view's NavController to navigationId, passing a TermsVO's title and
  * contents.
  */
 public final class TermsNavigationConsumer
@@ -24,12 +24,12 @@ implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        // The accepted object must be a TermsDetail, and navigationId must be an Integer.
-        object = (TermsDetail)object;
+        // The accepted object must be a TermsVO, and navigationId must be an Integer.
+        object = (TermsVO)object;
         Bundle bundle = new Bundle();
         int n = TermsAndConditionsDetailActivity.DEFAULT_INDEX;
-        bundle.putString("TermsAndConditionsDetailActivity_title", ((TermsDetail)object).title);
-        bundle.putString("TermsAndConditionsDetailActivity_contents", ((TermsDetail)object).contents);
+        bundle.putString("TermsAndConditionsDetailActivity_title", ((TermsVO)object).title);
+        bundle.putString("TermsAndConditionsDetailActivity_contents", ((TermsVO)object).contents);
         bundle.putBoolean("TermsAndConditionsDetailActivity_isWhiteStyle", true);
         // Throws IllegalStateException if the view has no NavController.
         Navigation.findNavController(this.view).navigate((Integer)this.navigationId, bundle);

@@ -28,7 +28,7 @@ public final class UpdateCallback extends BaseCallback {
   }
 
   @Override
-  public final void onError(ErrorSource source, @Nullable Throwable error, @Nullable String message) {
+  public final void onError(Request2 source, @Nullable Throwable error, @Nullable String message) {
     ObservableState consumer = this.model;
     // Same order as onSuccess: value, then enabled, then the callback sees the updated model.
     consumer.setValue(message);

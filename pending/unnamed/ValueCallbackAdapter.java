@@ -7,7 +7,7 @@ public final class ValueCallbackAdapter extends ApiResponseHandler {
     public final Consumer onSuccess;
     public final Consumer onError;
 
-    public ValueCallbackAdapter(ValueConsumer successConsumer, RowsResultConsumer errorConsumer) {
+    public ValueCallbackAdapter(ValueConsumer successConsumer, Consumer errorConsumer) {
         super();
         this.onSuccess = successConsumer;
         this.onError = errorConsumer;

@@ -145,7 +145,7 @@ public class MainActivity extends BaseActivity<HomeScreenBinding> {
         // Reference identity check: a sheet posted again is only shown again, so its listeners are
         // never registered twice.
         if(bottomSheet == output) {
-            bottomSheet.show3();
+            bottomSheet.show();
         }
         else {
             bottomSheet = output;

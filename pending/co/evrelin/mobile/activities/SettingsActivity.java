@@ -23,8 +23,8 @@ import unnamed.AppUtils;
 import unnamed.CallbackConsumer;
 import unnamed.DestinationListener;
 import unnamed.MiscUtils;
-import unnamed.SettingsBinding;
 import unnamed.TermsLoader;
+import unnamed.ToolbarBindingBase;
 
 /**
  * Hosts the settings screens in a navigation graph. The SETTING_TYPE and SETTING_VIEW_TERMS extras
@@ -36,7 +36,7 @@ public class SettingsActivity extends AppCompatActivity {
 
     public NavController navController;
     public AppBarConfiguration appBarConfig;
-    public SettingsBinding binding;
+    public ToolbarBindingBase binding;
 
     /**
      * When true, Back and Up close the activity instead of walking the navigation stack.
@@ -50,7 +50,7 @@ public class SettingsActivity extends AppCompatActivity {
 
         LayoutInflater layoutInflater = getLayoutInflater();
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        binding = (SettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558452, null, false,
+        binding = DataBindingUtil.inflate(layoutInflater, 2131558452, null, false,
                 defaultComponent);
         setContentView(binding.getRoot());
 

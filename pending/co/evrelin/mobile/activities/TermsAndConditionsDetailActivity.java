@@ -19,6 +19,8 @@ import unnamed.BaseBinding3;
  */
 public class TermsAndConditionsDetailActivity extends AppCompatActivity {
 
+    public static final int DEFAULT_INDEX = 0;
+
     public BaseBinding3 binding;
 
     @Override
@@ -26,7 +28,7 @@ public class TermsAndConditionsDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         LayoutInflater layoutInflater = getLayoutInflater();
-        binding = (BaseBinding3) ViewDataBinding.inflateInternal(layoutInflater, 2131558459, null, false,
+        binding = DataBindingUtil.inflate(layoutInflater, 2131558459, null, false,
                 DataBindingUtil.getDefaultComponent());
         setContentView(binding.getRoot());
 

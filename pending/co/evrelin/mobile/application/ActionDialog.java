@@ -211,10 +211,6 @@ public final class ActionDialog extends Dialog implements View.OnClickListener {
             return new ActionDialog(this);
         }
 
-        public final void show() {
-            build().show();
-        }
-
         /**
          * The text is always action_ok. A null listener just dismisses the dialog.
          */

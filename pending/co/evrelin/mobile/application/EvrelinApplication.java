@@ -115,6 +115,12 @@ public class EvrelinApplication extends MultiDexApplication implements Applicati
         startActivity(intent);
     }
 
+    public final void clearUserSession() {
+        // The same token entries navigateToSignIn resets, without leaving the current screen.
+        EspManager.instance.putValue("", "accessToken");
+        EspManager.instance.putValue("", "refreshToken");
+    }
+
     public final void logout() {
         ApiClient4.getService().logout().enqueue(new ApiResponseHandler() {
             @Override

@@ -22,7 +22,7 @@ public class ApplicationExitService extends Service {
      */
     @Override
     public final void onTaskRemoved(Intent rootIntent) {
-        final EspManager espManager = EspManager.INSTANCE;
+        final EspManager espManager = EspManager.instance;
 
         // clear the session tokens unless auto-login is enabled
         if (!espManager.getBoolean("autoLogin", false)) {

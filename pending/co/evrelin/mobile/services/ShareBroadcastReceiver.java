@@ -56,7 +56,7 @@ public class ShareBroadcastReceiver extends BroadcastReceiver {
             AnalyticsLogger2 analyticsLogger = AnalyticsLogger2.INSTANCE;
             ApiClient4 apiClient = ApiClient4.getInstance();
 
-            analyticsLogger.post("postShareProcess", apiClient.postShare(shareType), new ShareResultCallback());
+            analyticsLogger.request("postShareProcess", apiClient.apiService.share(shareType), new ShareResultCallback());
         }
     }
 

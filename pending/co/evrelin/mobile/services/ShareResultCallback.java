@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 
 import unnamed.ApiResponseHandler;
-import unnamed.Request;
+import unnamed.Request2;
 
 /**
  * Only logs the result of the share post and takes no further action.
@@ -13,7 +13,7 @@ import unnamed.Request;
 public final class ShareResultCallback extends ApiResponseHandler {
 
     @Override
-    public final void onError(Request requestObject,
+    public final void onError(Request2 requestObject,
                               final @Nullable Throwable exception,
                               final @Nullable String errorMessage) {
         int state = ShareBroadcastReceiver.NONE;

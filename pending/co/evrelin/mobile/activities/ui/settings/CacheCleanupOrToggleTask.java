@@ -36,9 +36,9 @@ public final class CacheCleanupOrToggleTask implements Runnable {
         Object target = this.target;
         switch (id) {
             case 0:
-                SettingsIndexViewModel$1 owner = (SettingsIndexViewModel$1) target;
+                SettingsIndexMenuList owner = (SettingsIndexMenuList) target;
                 Context context = (Context) argument;
-                int settingsFlag = SettingsIndexViewModel$1.DEFAULT_FLAG;
+                int settingsFlag = SettingsIndexMenuList.DEFAULT_FLAG;
                 owner.getClass();
                 // A failure while deleting files is only logged, so the Glide disk cache below is
                 // still cleared.
@@ -53,7 +53,7 @@ public final class CacheCleanupOrToggleTask implements Runnable {
                 glide.getClass();
                 // The disk cache may only be cleared off the main thread
                 if (Utils.isNotMainThread()) {
-                    glide.engine.diskCacheProvider.getDiskCache().clear();
+                    glide.clearDiskCache();
                     return;
                 }
                 // Reached when id 0 runs on the main thread. GlideCacheClearer submits this task

@@ -11,22 +11,22 @@ import co.evrelin.mobile.application.ActionDialog;
  */
 public final class CacheClearDialogRunnable implements Runnable {
     public final Context context;
-    public final SettingsIndexViewModel$1 owner;
+    public final SettingsIndexMenuList owner;
 
-    public CacheClearDialogRunnable(SettingsIndexViewModel$1 owner, Context context) {
+    public CacheClearDialogRunnable(SettingsIndexMenuList owner, Context context) {
         this.owner = owner;
         this.context = context;
     }
 
     @Override
     public final void run() {
-        int i = SettingsIndexViewModel$1.DEFAULT_FLAG;
-        SettingsIndexViewModel$1 owner = this.owner;
+        int i = SettingsIndexMenuList.DEFAULT_FLAG;
+        SettingsIndexMenuList owner = this.owner;
         owner.getClass();
         Context context = this.context;
         String title = context.getString(R.string.cache_clear_title);
         String message = context.getString(R.string.cache_clear_message);
-        int dialogFlag = ActionDialog.DEFAULT_FLAG;
+        int dialogFlag = ActionDialog.DEFAULT_VALUE;
         ActionDialog.Builder builder = new ActionDialog.Builder(context, title, message);
         String okText = context.getString(R.string.ok_button_text);
         // Building the clearer has no effect on its own. Cancelling the dialog leaves every cache
@@ -34,7 +34,7 @@ public final class CacheClearDialogRunnable implements Runnable {
         GlideCacheClearer clearer = new GlideCacheClearer(owner, context);
         builder.positiveText = okText;
         builder.positiveListener = clearer;
-        builder.addCancelButton();
+        builder.removeNegativeButton();
         builder.show();
     }
 }

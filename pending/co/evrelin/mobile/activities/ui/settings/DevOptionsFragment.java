@@ -25,6 +25,7 @@ import unnamed.SettingsAdapter;
  * Developer settings screen. Its switch rows start from stored boolean flags.
  */
 public class DevOptionsFragment extends Fragment {
+    public static final int DEFAULT_FLAG = 0;
 
     public RecyclerViewBinding3 binding;
 
@@ -69,12 +70,12 @@ public class DevOptionsFragment extends Fragment {
         // Actions are attached after the adapter exists because each action is built with that
         // adapter.
         final SettingsAdapter adapter = new SettingsAdapter(items);
-        item1.action = new SettingsOssOrToggleAction(1, adapter);
-        item2.action = new SettingsTapAction(1, adapter);
-        item3.action = new ActionRunnable3(28, adapter);
+        item1.value = new SettingsOssOrToggleAction(1, adapter);
+        item2.value = new SettingsTapAction(1, adapter);
+        item3.value = new ActionRunnable3(28, adapter);
 
         if (isDebuggable && item4 != null) {
-            item4.action = new SettingsToggleAction(1, adapter);
+            item4.value = new SettingsToggleAction(1, adapter);
         }
         // The adapter is set only after every shown row has its action.
         binding.recyclerView.setAdapter(adapter);

@@ -20,7 +20,7 @@ import unnamed.ClickActionListener;
 import unnamed.DeviceUtils;
 import unnamed.FaqObserver;
 import unnamed.FaqResultConsumer;
-import unnamed.FragmentFaqBinding;
+import unnamed.ChipRecyclerBindingBase;
 import unnamed.ItemInfo;
 import unnamed.ListCallback;
 import unnamed.ResultViewModel2;
@@ -33,9 +33,10 @@ import unnamed.TextBinding4;
  * shared with anything that asks that activity for the same type.
  */
 public class FAQFragment extends Fragment {
+    public static final int defaultValue = 0;
 
     public ResultViewModel2 viewModel;
-    public FragmentFaqBinding binding;
+    public ChipRecyclerBindingBase binding;
     /**
      * -1 means nothing is selected. bindItem enables only the row whose index equals this value.
      */
@@ -48,7 +49,7 @@ public class FAQFragment extends Fragment {
             ItemInfo itemInfo = (ItemInfo) item;
             itemBinding.setViewData(itemInfo);
 
-            ChoiceItem selectedItem = viewModel.selectedCategory.getValue();
+            ChoiceItem selectedItem = viewModel.choiceLiveData.getValue();
             // Before any category is chosen, the label is an empty string, never null.
             itemBinding.setLabel(selectedItem == null ? "" : selectedItem.name);
 
@@ -78,11 +79,11 @@ public class FAQFragment extends Fragment {
         final FaqResultConsumer resultConsumer = new FaqResultConsumer(this);
         // The request runs asynchronously. Its callback gets the view model and both consumers and
         // handles the result there.
-        AnalyticsLogger2.instance.enqueue("loadBoardCategories", ApiClient4.getService().getBoardCategories("faq"),
+        AnalyticsLogger2.INSTANCE.request("loadBoardCategories", ApiClient4.getService().getMyPageCategories("faq"),
                                           new ListCallback(viewModel, taskConsumer, resultConsumer));
         // Tied to the view lifecycle, so observing stops when the view is destroyed, even though
         // the activity-scoped view model lives on.
-        viewModel.selectedCategory.observe(getViewLifecycleOwner(), new FaqObserver(this));
+        viewModel.choiceLiveData.observe(getViewLifecycleOwner(), new FaqObserver(this));
 
         return binding.getRoot();
     }

@@ -7,7 +7,6 @@ import com.bumptech.glide.Glide;
 
 import java.util.concurrent.Executors;
 
-import unnamed.LruCache2;
 import unnamed.Utils;
 
 /**
@@ -16,9 +15,9 @@ import unnamed.Utils;
  */
 public final class GlideCacheClearer implements Runnable {
     public final Context context;
-    public final SettingsIndexViewModel$1 owner;
+    public final SettingsIndexMenuList owner;
 
-    public GlideCacheClearer(SettingsIndexViewModel$1 owner, Context context) {
+    public GlideCacheClearer(SettingsIndexMenuList owner, Context context) {
         this.owner = owner;
         this.context = context;
     }
@@ -26,21 +25,18 @@ public final class GlideCacheClearer implements Runnable {
     @Override
     public final void run() {
         Context context = this.context;
-        int i = SettingsIndexViewModel$1.DEFAULT_FLAG;
-        SettingsIndexViewModel$1 owner = this.owner;
+        int i = SettingsIndexMenuList.DEFAULT_FLAG;
+        SettingsIndexMenuList owner = this.owner;
         owner.getClass();
         // Files and the disk cache are cleared on a background thread
         Executors.newSingleThreadExecutor().execute(new CacheCleanupOrToggleTask(0, owner, context));
         Glide glide = Glide.get(context);
         glide.getClass();
-        char[] hexChars = Utils.HEX_CHAR_ARRAY;
+        char[] hexChars = Utils.HEX_DIGITS;
         // Memory caches may only be cleared on the main thread
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            LruCache2 memoryCache = (LruCache2) glide.memoryCache;
-            // Trimming to a size of 0 evicts every entry from the memory cache.
-            memoryCache.trimToSize(0L);
-            glide.bitmapPool.clearMemory();
-            glide.arrayPool.clearMemory();
+            // Evicts every entry from the memory cache, the bitmap pool and the array pool.
+            glide.clearMemory();
             return;
         }
         throw new IllegalArgumentException("You must call this method on the main thread");

@@ -74,7 +74,7 @@ public class NoticeFragment extends Fragment {
         final ErrorConsumer errorConsumer = new ErrorConsumer(this, 1);
         // The board list arrives asynchronously. The callback handles both the result and errors
         // after onCreateView has returned.
-        AnalyticsLogger2.instance.enqueue("loadBoardList", ApiClient4.getService().getBoardList("notice", ""),
+        AnalyticsLogger2.INSTANCE.request("loadBoardList", ApiClient4.getService().getMyPageBoard("notice", ""),
                                           new ListResultCallback6(clickCallback, errorConsumer));
 
         return binding.getRoot();

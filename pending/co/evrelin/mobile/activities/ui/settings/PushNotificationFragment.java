@@ -57,9 +57,9 @@ public class PushNotificationFragment extends Fragment {
         builder.positiveText = getString(2131952523);
         // Both button actions carry the event that opened the dialog, so either choice can act on
         // it.
-        builder.positiveAction = new CacheCleanupOrToggleTask(1, this, event);
+        builder.positiveListener = new CacheCleanupOrToggleTask(1, this, event);
         builder.negativeText = getString(2131952471);
-        builder.negativeAction = new TaskRunnable6(9, this, event);
+        builder.negativeListener = new TaskRunnable6(9, this, event);
         builder.show();
     }
 

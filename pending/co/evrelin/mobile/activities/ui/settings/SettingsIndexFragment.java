@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ItemListBinding2;
 import unnamed.SettingsAdapter;
-import unnamed.SettingsViewModel;
+import unnamed.EmptyViewModel;
 import unnamed.ViewClickListener;
 
 /**
@@ -39,7 +39,7 @@ public class SettingsIndexFragment extends Fragment {
 
         // A fragment-scoped view model. The menu list keeps it for as long as the adapter holds
         // that list.
-        final SettingsViewModel viewModel = new ViewModelProvider(this).get(SettingsViewModel.class);
+        final EmptyViewModel viewModel = new ViewModelProvider(this).get(EmptyViewModel.class);
         // The list is rebuilt each time the view is created, so row text comes from the current
         // context's resources.
         binding.recyclerView.setAdapter(new SettingsAdapter(new SettingsIndexMenuList(viewModel, getContext())));

@@ -8,16 +8,17 @@ import co.evrelin.mobile.data.enums.TermsType;
 
 import java.util.ArrayList;
 
-import unnamed.SettingsViewModel;
+import unnamed.EmptyViewModel;
 
 /**
  * Rows in display order, grouped under HEADER rows. The fourth argument is null for headers and
  * otherwise an Integer, a String or a Runnable.
  */
 class SettingsIndexMenuList extends ArrayList<SettingMenuItemData> {
-    public final SettingsViewModel viewModel;
+    public static final int DEFAULT_FLAG = 0;
+    public final EmptyViewModel viewModel;
 
-    public SettingsIndexMenuList(final SettingsViewModel viewModel, final Context context) {
+    public SettingsIndexMenuList(final EmptyViewModel viewModel, final Context context) {
         this.viewModel = viewModel;
 
         add(new SettingMenuItemData(MenuType.HEADER, context.getString(2131953105), false, null));

@@ -32,7 +32,7 @@ public final class SettingsOssOrToggleAction implements Runnable {
     switch (id) {
       case 0:
         Context context = (Context) obj;
-        int settingsFlag = SettingsIndexViewModel$1.DEFAULT_FLAG;
+        int settingsFlag = SettingsIndexMenuList.DEFAULT_FLAG;
         // The licenses screen's title is set before the screen is started so that it opens with
         // this text.
         OssLicensesMenuActivity.setActivityTitle(context.getString(R.string.settings_opensource));
@@ -42,7 +42,7 @@ public final class SettingsOssOrToggleAction implements Runnable {
       default:
         SettingsAdapter adapter = (SettingsAdapter) obj;
         int devFlag = DevOptionsFragment.DEFAULT_FLAG;
-        SwitchCompat toggleSwitch = adapter.getItemView(0).findViewById(R.id.toggleSwitch);
+        SwitchCompat toggleSwitch = adapter.getItemView(0).findViewById(R.id.switchCompat);
         // Flips the switch in item 0 and stores the flipped state under "useFullPictures", so the
         // stored value always matches the switch.
         toggleSwitch.setChecked(!toggleSwitch.isChecked());

@@ -35,13 +35,13 @@ public final class SettingsTapAction implements Runnable {
     switch (id) {
       case 0:
         Context context = (Context) obj;
-        int settingsFlag = SettingsIndexViewModel$1.DEFAULT_FLAG;
+        int settingsFlag = SettingsIndexMenuList.DEFAULT_FLAG;
         AppUtils.openWebPage(context, "https://guide.example/userappguide");
         return;
       case 1:
         SettingsAdapter adapter = (SettingsAdapter) obj;
         int devFlag = DevOptionsFragment.DEFAULT_FLAG;
-        SwitchCompat toggleSwitch = adapter.getItemView(1).findViewById(R.id.toggleSwitch);
+        SwitchCompat toggleSwitch = adapter.getItemView(1).findViewById(R.id.switchCompat);
         // Uses the same toggle pattern for item 1. The state is read back after the flip, so
         // "useCameraLog" stores the new value.
         toggleSwitch.setChecked(!toggleSwitch.isChecked());
@@ -53,7 +53,7 @@ public final class SettingsTapAction implements Runnable {
         // The progress indicator is shown before the request is queued. SettingMenuCallback gets
         // the view model to handle the reply.
         EvrelinApplication.instance.showProgress();
-        ApiClient4.getApi().getPushSettings().enqueue(new SettingMenuCallback(checkGroupViewModel));
+        ApiClient4.getApi().getNotifications().enqueue(new SettingMenuCallback(checkGroupViewModel));
         return;
     }
   }

@@ -51,7 +51,7 @@ public class UserWithdrawalFragment extends Fragment {
         // The observer is registered before the request is sent and is bound to the view
         // lifecycle.
         viewModel.items.observe(getViewLifecycleOwner(), new FragmentObserver(this, 1));
-        ApiClient4.getService().getWithdrawalReasons().enqueue(new ResultListCallback(viewModel));
+        ApiClient4.getService().getSecessionReasons().enqueue(new ResultListCallback(viewModel));
         binding.confirmButton.setOnClickListener(new ViewClickListener(2, this));
     }
 }

@@ -27,7 +27,7 @@ public final class WithdrawalAccountAdapter extends BindingListAdapter {
         BindableCheckBoxBinding itemBinding = (BindableCheckBoxBinding) binding;
         UserWithdrawalReason reason = (UserWithdrawalReason) item;
 
-        itemBinding.setLabel(reason.codeName);
+        itemBinding.setText(reason.codeName);
 
         WithdrawalCheckListener listener = new WithdrawalCheckListener(this, reason);
         // A new listener on every bind links the checkbox to this row's reason. Otherwise a
