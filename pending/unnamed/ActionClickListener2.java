@@ -102,7 +102,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 viewState.notifyChange();
                 AnalysisViewModel analysisViewModel = analysisTypeFragment.viewModel;
                 AnalysisType analysisType = analysisTypeFragment.analysisType;
-                AnalysisHelper analysisHelper = analysisViewModel.analysisRepository;
+                PointPathHelper analysisHelper = analysisViewModel.analysisRepository;
                 int ordinal = analysisType.ordinal();
 
                 // Ordinal 0 asks for the lab analysis and ordinal 1 for the skin score. Any other

@@ -326,7 +326,7 @@ public final class ActionDispatcher implements Consumer {
                 ActionDialog.withMessage(buttonListFragment.requireContext(), str3).show2();
                 return;
             case 25:
-                ConstantsHolder constantsHolder = (ConstantsHolder) this.target;
+                CounselReservationDetailFragment constantsHolder = (CounselReservationDetailFragment) this.target;
                 String str4 = (String) obj;
                 ActionDialog.Builder builderWithMessage2 = ActionDialog.withMessage(constantsHolder.requireContext(), str4);
                 builderWithMessage2.setPositiveButton(new SwitchRunnable(9));

@@ -175,7 +175,7 @@ public final class ActionListener implements View.OnClickListener {
                 // requestModel.target as the target.
                 boolean bool = findPwFragment.validateInput();
                 if (bool) {
-                    findPwFragment.viewModel.requestVerification(0, AuthTypeCode.FIND_PWD, findPwFragment.requestModel.target, new FindPwConsumer(findPwFragment, 1), new ClickCallback(22, findPwFragment));
+                    findPwFragment.viewModel.requestVerification(0, AuthTypeCode.FIND_PWD, findPwFragment.requestModel.phone, new FindPwConsumer(findPwFragment, 1), new ClickCallback(22, findPwFragment));
                 }
                 return;
             }

@@ -13,12 +13,12 @@ import co.evrelin.mobile.activities.ui.evrelin_lab.analysis2.AnalysisPartsHolder
 
 public final class AnalysisRequestCallback extends ApiResponseHandler {
 
-    public final AnalysisHelper helper;
+    public final PointPathHelper helper;
     public final AnalysisPartsHolder viewModel;
     public final Runnable onComplete;
     public final Consumer onError;
 
-    public AnalysisRequestCallback(AnalysisHelper helper, AnalysisPartsHolder viewModel, Runnable onComplete, Consumer onError) {
+    public AnalysisRequestCallback(PointPathHelper helper, AnalysisPartsHolder viewModel, Runnable onComplete, Consumer onError) {
         this.helper = helper;
         this.viewModel = viewModel;
         this.onComplete = onComplete;
@@ -27,15 +27,15 @@ public final class AnalysisRequestCallback extends ApiResponseHandler {
 
     @Override public final void onSuccess(Object obj, @Nullable String reqType) {
         JsonObject data = ((JsonObject) obj).getAsJsonObject("lab_origin").getAsJsonObject("data");
-        String userImage = data.v("userImage").getAsString();
+        String userImage = data.get("userImage").getAsString();
         JsonArray landmark118 = data.getAsJsonArray("landmark118");
-        ArrayList p118 = AnalysisHelper.parseLandmarks(this.helper, landmark118);
+        ArrayList p118 = PointPathHelper.toPointList(this.helper, landmark118);
         JsonArray landmark171 = data.getAsJsonArray("landmark171");
 
-        ArrayList p171 = AnalysisHelper.parseLandmarks(this.helper, landmark171);
-        int maskType = data.v("mask_type").getAsInt();
-        int glassesType = data.v("glasses_type").getAsInt();
-        int illuminance = data.v("illuminance").getAsInt();
+        ArrayList p171 = PointPathHelper.toPointList(this.helper, landmark171);
+        int maskType = data.get("mask_type").getAsInt();
+        int glassesType = data.get("glasses_type").getAsInt();
+        int illuminance = data.get("illuminance").getAsInt();
         this.viewModel.analysisData = new AnalysisPartsHolder.AnalysisData(userImage, p118, p171, maskType, glassesType, illuminance);
         this.onComplete.run();
     }

@@ -12,11 +12,11 @@ import java.util.List;
 public final class AnalysisViewModel extends ViewModel {
 
     public final MutableLiveData<List<DrawTypeHolder>> analysisItems = new MutableLiveData<>();
-    public final AnalysisHelper analysisRepository = new AnalysisHelper();
+    public final PointPathHelper analysisRepository = new PointPathHelper();
     public ResultLiveData<AnalysisPartsHolder> analysisResult;
 
     public final void runAnalysis(int photoId, final @NonNull Runnable onSuccess, @NonNull final Consumer<String> onFailureAction) {
-        AnalysisHelper repository = analysisRepository;
+        PointPathHelper repository = analysisRepository;
         repository.getClass();
         AnalysisPartsHolder holder = new AnalysisPartsHolder(photoId);
         ResultLiveData<AnalysisPartsHolder> result = new ResultLiveData<>();

@@ -46,7 +46,7 @@ public class ApiClient2 {
      * Sends an auth code for type to target; the extra arguments are not sent.
      */
     public static void requestAuth(AuthTypeCode type, String target, String name, String extra, Consumer onSuccess, Consumer onError) {
-        ApiServiceProvider.get().sendAuthCode(target, type.getCode()).enqueue(new SendAuthCodeCallback(onSuccess, onError));
+        ApiClient4.getService().requestSmsCode(target, type.getCode()).enqueue(new SendAuthCodeCallback(onSuccess, onError));
     }
 
     /**

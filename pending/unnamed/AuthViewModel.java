@@ -53,7 +53,7 @@ public final class AuthViewModel extends ViewModel {
     }
 
     public final void signUpWithMap(HashMap params, Runnable runnable, Consumer onError) {
-        ApiServiceProvider.get().submitForm(params).enqueue(new SubmitFormCallback(runnable, onError));
+        ApiClient4.getService().sendForeignerAnswer(params).enqueue(new SubmitFormCallback(runnable, onError));
     }
 
     public final void loginWithSns(
@@ -65,15 +65,15 @@ public final class AuthViewModel extends ViewModel {
         // An email account is checked with authToken alone. snsId is sent only for other
         // providers.
         if (snsProvider == SnsProvider.EMAIL) {
-          ApiServiceProvider.get().checkEmail(authToken).enqueue(new CheckEmailCallback(onSuccess, onError));
+          ApiClient4.getService().checkJoin(authToken).enqueue(new CheckEmailCallback(onSuccess, onError));
         } else {
           String type = snsProvider.getType();
-          ApiServiceProvider.get().checkSnsAccount(type, snsId, authToken).enqueue(new CheckSnsAccountCallback(onSuccess, onError));
+          ApiClient4.getService().checkSnsLogin(type, snsId, authToken).enqueue(new CheckSnsAccountCallback(onSuccess, onError));
         }
     }
 
     public final void fetchCodeList(Consumer<List<CountryCode>> onSuccess, Consumer<String> onError) {
-        ApiServiceProvider.get().getCodeList().enqueue(new CodeListCallback(onSuccess, onError));
+        ApiClient4.getService().getCountryCodes().enqueue(new CodeListCallback(onSuccess, onError));
     }
 
     /**
@@ -100,7 +100,7 @@ public final class AuthViewModel extends ViewModel {
         // Falls back to an empty string when no fcmToken entry is stored.
         String fcmToken = EspManager.instance.getString("fcmToken", "");
         String type = snsProvider.getType();
-        ApiServiceProvider.get().snsLogin(
+        ApiClient4.getService().login(
             snsId,
             authToken,
             type,
@@ -126,9 +126,9 @@ public final class AuthViewModel extends ViewModel {
 
         // The web-account choice is made only after the join type has passed the check.
         if (signUpModel.isWebAccount()) {
-            ApiServiceProvider.get().signUpWebAccount(signUpModel).enqueue(new WebSignUpCallback(onSuccess, onError));
+            ApiClient4.getService().changeAppUser(signUpModel).enqueue(new WebSignUpCallback(onSuccess, onError));
         } else {
-            ApiServiceProvider.get().signUp(signUpModel).enqueue(new SignUpCallback(onSuccess, onError));
+            ApiClient4.getService().signUp(signUpModel).enqueue(new WebSignUpCallback(onSuccess, onError));
         }
     }
 
@@ -148,10 +148,10 @@ public final class AuthViewModel extends ViewModel {
     public final void requestAuthCode(int authType, AuthTypeCode authTypeCode, String authorizationCode, Consumer<String> onSuccess, Consumer<String> onError) {
         switch (authType) {
             case 0:
-                ApiServiceProvider.get().sendAuthCode(authorizationCode, authTypeCode.getCode()).enqueue(new SendAuthCodeCallback(onSuccess, onError));
+                ApiClient4.getService().requestSmsCode(authorizationCode, authTypeCode.getCode()).enqueue(new SendAuthCodeCallback(onSuccess, onError));
                 return;
             case 1:
-                ApiServiceProvider.get().verifyAuthCode(authorizationCode, authTypeCode.getCode()).enqueue(new VerifyAuthCodeCallback(onSuccess, onError));
+                ApiClient4.getService().confirmSmsAuth(AuthRequest.ofPhone(authTypeCode, authorizationCode)).enqueue(new VerifyAuthCodeCallback(onSuccess, onError));
                 return;
             default:
         }

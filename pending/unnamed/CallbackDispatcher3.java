@@ -74,9 +74,9 @@ public final class CallbackDispatcher3 implements Consumer {
          ActionDialog.withMessage(couponFragment.requireContext(), couponMessage).show();
          break;
       case 6:
-         Fragment finishingFragment = (ConstantsHolder)this.target;
+         Fragment finishingFragment = (CounselReservationDetailFragment)this.target;
          String finishMessage = (String)value;
-         int finishDefault = ConstantsHolder.DEFAULT_VALUE;
+         int finishDefault = CounselReservationDetailFragment.DEFAULT_INDEX;
          AppEventBus.getInstance().post("FINISH");
          finishingFragment.requireActivity().finish();
          break;

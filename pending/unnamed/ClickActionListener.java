@@ -317,7 +317,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                             MessageConsumer packets = new MessageConsumer();
 
                                             fetcher.getClass();
-                                            LoadingViewModel3.fetch(parameters, dispatcher, packets);
+                                            LoadingViewModel3.checkVideoAvailability(parameters, dispatcher, packets);
                                         }
                                     } else {
                                         ActionDialog cancellation = ActionDialog.withMessage(listener.fragment.requireContext(), listener.fragment.getString(2131951875));

@@ -493,7 +493,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
             }
             case 15:
             {
-                ConstantsHolder constantsHolder = (ConstantsHolder) this.target;
+                CounselReservationDetailFragment constantsHolder = (CounselReservationDetailFragment) this.target;
                 EventProposal eventProposal = (EventProposal) this.payload;
 
                 constantsHolder.getClass();

@@ -63,7 +63,7 @@ public final class DispatchConsumer3 implements Consumer {
                 predictionFragment.adapter.updateItem(entry.index);
                 return;
             case 4:
-                ConstantsHolder resultFragment = (ConstantsHolder) this.target;
+                CounselReservationDetailFragment resultFragment = (CounselReservationDetailFragment) this.target;
                 ResultWrapper result = (ResultWrapper) obj;
                 // A null result is ignored without a message, unlike case 1.
                 if (result != null) {

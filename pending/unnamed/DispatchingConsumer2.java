@@ -48,9 +48,9 @@ public final class DispatchingConsumer2 implements Consumer {
                 ((SignUpBinding2) signUpForeignerFormFragment.binding).textLabelB.setAlpha(1.0f);
                 return;
             case 5:
-                Fragment constantsHolder = (ConstantsHolder) this.fragment;
+                Fragment constantsHolder = (CounselReservationDetailFragment) this.fragment;
                 String str = (String) obj;
-                int defaultValue = ConstantsHolder.DEFAULT_VALUE;
+                int defaultValue = CounselReservationDetailFragment.DEFAULT_INDEX;
                 // requireContext throws IllegalStateException if the fragment is not attached.
                 ActionDialog.withMessage(constantsHolder.requireContext(), str).show();
                 return;

@@ -298,12 +298,12 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 return;
             }
             case 24: {
-                ConstantsHolder detailFragment = (ConstantsHolder) target;
-                EventProposal proposal = detailFragment.proposal;
+                CounselReservationDetailFragment detailFragment = (CounselReservationDetailFragment) target;
+                EventProposal proposal = detailFragment.reservation;
                 String token;
                 // Institute users match on the status name and others on the state code. The
                 // resource strings below are compared with whichever applies.
-                if (detailFragment.isInstitute) {
+                if (detailFragment.isMember) {
                     token = proposal.getStatusName();
                 } else {
                     token = proposal.getStateCode();
@@ -327,7 +327,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                     // choose by proposal type "hospital" or "doctor", and any other type does
                     // nothing.
                     if (proposal != null) {
-                        if (detailFragment.isInstitute) {
+                        if (detailFragment.isMember) {
                             if (proposal.getDoctor() != null) {
                                 AppUtils.openContentsDetail(detailFragment.requireContext(), ContentsType.DOCTOR,
                                         String.valueOf(proposal.getDoctor().getId()), null);
@@ -363,7 +363,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                             if (counselId != null) {
                                 DispatchConsumer3 consumer1 = new DispatchConsumer3(4, detailFragment);
                                 DispatchingConsumer2 consumer2 = new DispatchingConsumer2(5, detailFragment);
-                                LoadingViewModel3.requestCounsel(counselId, consumer1, consumer2);
+                                LoadingViewModel3.checkVideoAvailability(counselId, consumer1, consumer2);
                             }
                             detailFragment.binding.countdownView.setVisibility(0);
                             detailFragment.binding.countdownText.setText(

@@ -43,18 +43,18 @@ public class HomeFragment extends Fragment {
     public LoadingViewModel3 loadingViewModel;
 
     /**
-     * Clicking an item opens the event detail by its event id. The three EventItemBinding11
+     * Clicking an item opens the event detail by its event id. The three EventItemBinding
      * adapters behave the same way.
      */
     public final BindingListAdapter eventAdapter = new BindingListAdapter(R.layout.event_item_11) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            ((EventItemBinding11) binding).setEvent(((EventVO) item));
+            ((EventItemBinding) binding).setEvent(((EventVO) item));
         }
 
         @Override
         public final void onBindItemAt(ViewDataBinding binding, int position) {
-            EventItemBinding11 itemBinding = (EventItemBinding11) binding;
+            EventItemBinding itemBinding = (EventItemBinding) binding;
             String itemId = ((EventVO) getItem(position)).getEventId();
             AppUtils.openContentsDetail(context, ContentsType.EVENT, itemId, null);
         }
@@ -87,12 +87,12 @@ public class HomeFragment extends Fragment {
     public final BindingListAdapter secondEventAdapter = new BindingListAdapter(R.layout.event_item_11) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            ((EventItemBinding11) binding).setEvent(((EventVO) item));
+            ((EventItemBinding) binding).setEvent(((EventVO) item));
         }
 
         @Override
         public final void onBindItemAt(ViewDataBinding binding, int position) {
-            EventItemBinding11 itemBinding = (EventItemBinding11) binding;
+            EventItemBinding itemBinding = (EventItemBinding) binding;
             String itemId = ((EventVO) getItem(position)).getEventId();
             AppUtils.openContentsDetail(context, ContentsType.EVENT, itemId, null);
         }
@@ -101,12 +101,12 @@ public class HomeFragment extends Fragment {
     public final BindingListAdapter thirdEventAdapter = new BindingListAdapter(R.layout.event_item_11) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            ((EventItemBinding11) binding).setEvent(((EventVO) item));
+            ((EventItemBinding) binding).setEvent(((EventVO) item));
         }
 
         @Override
         public final void onBindItemAt(ViewDataBinding binding, int position) {
-            EventItemBinding11 itemBinding = (EventItemBinding11) binding;
+            EventItemBinding itemBinding = (EventItemBinding) binding;
             String itemId = ((EventVO) getItem(position)).getEventId();
             AppUtils.openContentsDetail(context, ContentsType.EVENT, itemId, null);
         }

@@ -11,9 +11,9 @@ import java.util.Optional;
 
 public final class LabAnalysisCallback extends ApiResponseHandler {
     public final AnalysisPartsHolder analysisState;
-    public final AnalysisHelper presenter;
+    public final PointPathHelper presenter;
 
-    public LabAnalysisCallback(AnalysisHelper helper, AnalysisPartsHolder analysisState) {
+    public LabAnalysisCallback(PointPathHelper helper, AnalysisPartsHolder analysisState) {
         this.presenter = helper;
         this.analysisState = analysisState;
     }
@@ -28,15 +28,15 @@ public final class LabAnalysisCallback extends ApiResponseHandler {
     public final void onSuccess(Object response, @Nullable String message) {
         JsonObject data = ((JsonObject) response);
         JsonObject labData = data.getObject("lab_origin");
-        AnalysisHelper presenter = this.presenter;
+        PointPathHelper presenter = this.presenter;
         // Dot paths are looked up inside lab_origin, except the description, which comes from the
         // top-level "default" key.
-        Integer allScore = (Integer) AnalysisHelper.getValue(presenter, labData, "data.details.allScore.faceAllScore", Integer.class);
-        Integer beautyScore = (Integer) AnalysisHelper.getValue(presenter, labData, "data.motion.beautyScore", Integer.class);
-        Integer faceAge = (Integer) AnalysisHelper.getValue(presenter, labData, "data.motion.age", Integer.class);
-        String faceShapeName = (String) AnalysisHelper.getValue(presenter, labData, "data.motion.faceShape_name", String.class);
-        String faceShapeDesc = (String) AnalysisHelper.getValue(presenter, data, "default", String.class);
-        JsonObject motionData = (JsonObject) AnalysisHelper.getValue(presenter, labData, "data.motion", JsonObject.class);
+        Integer allScore = (Integer) PointPathHelper.getValue(presenter, labData, "data.details.allScore.faceAllScore", Integer.class);
+        Integer beautyScore = (Integer) PointPathHelper.getValue(presenter, labData, "data.motion.beautyScore", Integer.class);
+        Integer faceAge = (Integer) PointPathHelper.getValue(presenter, labData, "data.motion.age", Integer.class);
+        String faceShapeName = (String) PointPathHelper.getValue(presenter, labData, "data.motion.faceShape_name", String.class);
+        String faceShapeDesc = (String) PointPathHelper.getValue(presenter, data, "default", String.class);
+        JsonObject motionData = (JsonObject) PointPathHelper.getValue(presenter, labData, "data.motion", JsonObject.class);
 
         AnalysisPartsHolder analysisState = this.analysisState;
         // A summary holder created here starts disabled.

@@ -31,7 +31,7 @@ public final class NonEmptyPredicate implements BooleanSupplier {
             // Every other kind expects a PasswordChangeDTO and checks its password.
             default:
                 PasswordChangeDTO passwordChangeDTO = (PasswordChangeDTO) this.source;
-                int i2 = ConstantsHolder.DEFAULT_VALUE;
+                int i2 = CounselReservationDetailFragment.DEFAULT_INDEX;
                 isEmpty = TextUtils.isEmpty(passwordChangeDTO.getPassword());
                 break;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import android.graphics.PointF;
 
@@ -24,6 +25,20 @@ public final class PointPathHelper {
         }
 
         return node;
+    }
+
+    /**
+     * Reads the value at a dot-separated path as the given type, or null where the path ends.
+     */
+    public static Object getValue(PointPathHelper pathHelper, JsonObject jsonObject, @NonNull String query, Class type) {
+        int last = query.lastIndexOf('.');
+        try {
+            JsonObject parent = last < 0 ? jsonObject : resolvePath(jsonObject, query.substring(0, last));
+            return new Gson().fromJson(parent.get(query.substring(last + 1)), type);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
     public static ArrayList toPointList(PointPathHelper pathHelper, vh1 points) {

@@ -22,12 +22,12 @@ public final class PredictionEventAdapter extends BindingListAdapter
 
     @Override
     public final void bindItem(final ViewDataBinding viewDataBinding, final Object o) {
-        ((EventItemBinding11)viewDataBinding).setEvent((EventVO)o);
+        ((EventItemBinding)viewDataBinding).setEvent((EventVO)o);
     }
 
     @Override
     public final void onItemClick(final ViewDataBinding viewDataBinding, final int n) {
-        final EventItemBinding11 eventItemBinding11 = (EventItemBinding11)viewDataBinding;
+        final EventItemBinding eventItemBinding11 = (EventItemBinding)viewDataBinding;
         // requireContext throws IllegalStateException if the fragment is detached when an item is
         // clicked.
         AppUtils.openContentsDetail(this.fragment.requireContext(), ContentsType.EVENT, ((EventVO)this.getItem(n)).getEventId(), null);

@@ -8,13 +8,13 @@ import java.util.function.Function;
 
 public final class ProposalLabelFunction implements Function {
 
-    public final ConstantsHolder fragment;
+    public final CounselReservationDetailFragment fragment;
     public final EventProposal dataSource;
 
     @Override
     public final Object apply(Object object) {
         EventProposal.CounselImage image = (EventProposal.CounselImage) object;
-        int i = ConstantsHolder.REQUEST_CODE;
+        int i = CounselReservationDetailFragment.DEFAULT_INDEX;
         Object[] args = new Object[3];
         Fragment fragment = this.fragment;
         args[0] = fragment.getString(2131952708);
@@ -24,7 +24,7 @@ public final class ProposalLabelFunction implements Function {
         return fragment.getString(2131952009, args);
     }
 
-    public ProposalLabelFunction(ConstantsHolder constantsHolder, EventProposal eventProposal) {
+    public ProposalLabelFunction(CounselReservationDetailFragment constantsHolder, EventProposal eventProposal) {
         this.fragment = constantsHolder;
         this.dataSource = eventProposal;
     }

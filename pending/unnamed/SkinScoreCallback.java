@@ -11,9 +11,9 @@ import java.util.Optional;
 
 public final class SkinScoreCallback extends ApiResponseHandler {
     public final AnalysisPartsHolder analysisModel;
-    public final AnalysisHelper skinHelper;
+    public final PointPathHelper skinHelper;
 
-    public SkinScoreCallback(AnalysisHelper analysisHelper, AnalysisPartsHolder analysisPartsHolder) {
+    public SkinScoreCallback(PointPathHelper analysisHelper, AnalysisPartsHolder analysisPartsHolder) {
         super();
         this.skinHelper = analysisHelper;
         this.analysisModel = analysisPartsHolder;
@@ -23,14 +23,14 @@ public final class SkinScoreCallback extends ApiResponseHandler {
     public final void onSuccess(Object obj, @Nullable String str) {
         JsonObject jsonObject = (JsonObject) obj;
         JsonObject labOrigin = jsonObject.getAsJsonObject("lab_origin");
-        AnalysisHelper analysisHelper = this.skinHelper;
-        Integer num = (Integer) AnalysisHelper.getByPath(analysisHelper, labOrigin, "lab_skin_all_score.data.motion.skinScore", Integer.class);
-        Integer num2 = (Integer) AnalysisHelper.getByPath(analysisHelper, labOrigin, "lab_skin_all_score.data.motion.skinAge", Integer.class);
-        String str2 = (String) AnalysisHelper.getByPath(analysisHelper, labOrigin, "lab_skin_all_score.data.motion.skinTypeName", String.class);
-        String str3 = (String) AnalysisHelper.getByPath(analysisHelper, labOrigin, "lab_skin_all_score.data.skinWithPanton.pantone_standard_rgb", String.class);
-        String str4 = (String) AnalysisHelper.getByPath(analysisHelper, labOrigin, "lab_skin_all_score.data.skinWithPanton.pantone_standard_tone", String.class);
-        String str5 = (String) AnalysisHelper.getByPath(analysisHelper, jsonObject, "default", String.class);
-        JsonObject jsonObject2 = (JsonObject) AnalysisHelper.getByPath(analysisHelper, labOrigin, "lab_skin_all_score.data.motion", JsonObject.class);
+        PointPathHelper analysisHelper = this.skinHelper;
+        Integer num = (Integer) PointPathHelper.getValue(analysisHelper, labOrigin, "lab_skin_all_score.data.motion.skinScore", Integer.class);
+        Integer num2 = (Integer) PointPathHelper.getValue(analysisHelper, labOrigin, "lab_skin_all_score.data.motion.skinAge", Integer.class);
+        String str2 = (String) PointPathHelper.getValue(analysisHelper, labOrigin, "lab_skin_all_score.data.motion.skinTypeName", String.class);
+        String str3 = (String) PointPathHelper.getValue(analysisHelper, labOrigin, "lab_skin_all_score.data.skinWithPanton.pantone_standard_rgb", String.class);
+        String str4 = (String) PointPathHelper.getValue(analysisHelper, labOrigin, "lab_skin_all_score.data.skinWithPanton.pantone_standard_tone", String.class);
+        String str5 = (String) PointPathHelper.getValue(analysisHelper, jsonObject, "default", String.class);
+        JsonObject jsonObject2 = (JsonObject) PointPathHelper.getValue(analysisHelper, labOrigin, "lab_skin_all_score.data.motion", JsonObject.class);
         AnalysisPartsHolder analysisPartsHolder = this.analysisModel;
         if (analysisPartsHolder.summary == null) {
             ObservableState<AnalysisPartsHolder.Summary> observableState = new ObservableState<>();

@@ -43,7 +43,7 @@ public final class StartupTask implements Runnable {
                 return;
             }
             case 4: {
-                int value = ConstantsHolder.DEFAULT_FLAG;
+                int value = CounselReservationDetailFragment.DEFAULT_INDEX;
                 return;
             }
             case 5: {

@@ -23,7 +23,7 @@ import unnamed.ErrorCallback3;
 import unnamed.MultiActionClickListener;
 import unnamed.OnboardingBinding3;
 import unnamed.OnboardingResultCallback;
-import unnamed.OnboardingViewModel;
+import unnamed.EmptyViewModel;
 import unnamed.SuccessCallback2;
 
 public class OnboardingActivity extends AppCompatActivity {
@@ -78,11 +78,11 @@ public class OnboardingActivity extends AppCompatActivity {
                             binding = new OnboardingBinding3(layout, firstAnimation, secondAnimation, nextButton, viewPager);
                             setContentView(layout);
 
-                            new ViewModelProvider(this).get(OnboardingViewModel.class);
+                            new ViewModelProvider(this).get(EmptyViewModel.class);
                             SuccessCallback2 successCallback = new SuccessCallback2(DEFAULT_VALUE + 3, this);
                             ErrorCallback3 errorCallback = new ErrorCallback3(DEFAULT_VALUE + 3, this);
 
-                            ApiClient4.getBaseApi().getOnboarding().enqueue(new OnboardingResultCallback(successCallback, errorCallback));
+                            ApiClient4.getBaseApi().getIntro().enqueue(new OnboardingResultCallback(successCallback, errorCallback));
 
                             binding.nextButton.setOnClickListener(new MultiActionClickListener(OnboardingActivity.this, DEFAULT_VALUE + 5));
                             return;

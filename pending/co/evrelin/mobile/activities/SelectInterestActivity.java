@@ -56,7 +56,7 @@ public class SelectInterestActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        binding = (SearchResultsBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558451, null, false,
+        binding = DataBindingUtil.inflate(layoutInflater, 2131558451, null, false,
                 DataBindingUtil.getDefaultComponent());
         setContentView(binding.getRoot());
 
@@ -85,7 +85,7 @@ public class SelectInterestActivity extends AppCompatActivity {
 
         // The request is asynchronous, so results reach InterestTagsCallback only after onCreate
         // returns and the observer above is registered.
-        ApiClient4.getInstance().getInterestTags().enqueue(new InterestTagsCallback(this));
+        ApiClient4.getService().getInterests().enqueue(new InterestTagsCallback(this));
     }
 
 }

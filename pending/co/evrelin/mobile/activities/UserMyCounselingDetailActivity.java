@@ -20,7 +20,7 @@ import unnamed.ActivityCounselingDetailBinding;
 import unnamed.AppUtils;
 import unnamed.BottomSheetFragment2;
 import unnamed.ColorAnimationListener;
-import unnamed.ConstantsHolder;
+import unnamed.CounselReservationDetailFragment;
 import unnamed.DetailFragment;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.EventDetailFragment;
@@ -69,7 +69,7 @@ public class UserMyCounselingDetailActivity extends AppCompatActivity {
                 fragment = new EventDetailFragment();
                 break;
             case CounselReservation:
-                fragment = new ConstantsHolder();
+                fragment = new CounselReservationDetailFragment();
                 break;
         }
         if(fragment != null) {

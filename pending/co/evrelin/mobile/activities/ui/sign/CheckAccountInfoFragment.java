@@ -57,7 +57,7 @@ public class CheckAccountInfoFragment extends BaseBindingFragment<SignUpBinding>
 
     @Override // unnamed.BaseBindingFragment
     public int getLayoutId() {
-        return R.layout.sign_up;
+        return R.layout.fragment_check_account_info;
     }
 
     @Override // unnamed.BaseBindingFragment

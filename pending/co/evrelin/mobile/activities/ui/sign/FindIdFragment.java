@@ -67,8 +67,8 @@ public class FindIdFragment extends Fragment {
     @Nullable
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        int flag = FormBinding.DEFAULT_FLAG;
-        this.binding = (FormBinding) DataBindingUtil.inflate(layoutInflater, R.layout.find_id, viewGroup, false);
+        int flag = FormBinding.DEFAULT_VALUE;
+        this.binding = (FormBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_find_id, viewGroup, false);
         this.viewModel = new ViewModelProvider(requireActivity()).get(AuthViewModel.class);
         this.listAdapter = new OptionsAdapter();
         this.binding.categorySpinner.setAdapter(this.listAdapter);

@@ -31,7 +31,7 @@ public class FindIdResultFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         int flag = BaseTextBinding.DEFAULT_FLAG;
-        this.binding = (BaseTextBinding) DataBindingUtil.inflate(layoutInflater, R.layout.find_id_result, viewGroup, false);
+        this.binding = (BaseTextBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_find_id_result, viewGroup, false);
         // Ends the loading state in the activity-scoped view model once the result screen appears.
         new ViewModelProvider(requireActivity()).get(AuthViewModel.class).setLoading(false);
         Bundle arguments = getArguments();
@@ -49,7 +49,7 @@ public class FindIdResultFragment extends Fragment {
             map.put("email", null);
         }
         String email = args.getEmail();
-        this.binding.setEmail(email);
+        this.binding.setDescription(email);
         this.binding.loginButton.setOnClickListener(new ClickHandler7(8, this, email));
         this.binding.findPasswordButton.setOnClickListener(new ClickDispatcher4(this, 9));
         return this.binding.getRoot();

@@ -183,8 +183,8 @@ public class FindPwFragment extends Fragment {
     @Nullable
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        int flag = EditFormBinding.DEFAULT_FLAG;
-        this.binding = (EditFormBinding) DataBindingUtil.inflate(layoutInflater, R.layout.find_pw, viewGroup, false);
+        int flag = EditFormBinding.NO_FLAGS;
+        this.binding = (EditFormBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_find_pw, viewGroup, false);
         this.binding.typeSpinner.setAdapter(this.countryAdapter);
         this.viewModel = new ViewModelProvider(requireActivity()).get(AuthViewModel.class);
         this.viewModel.setLoading(false);

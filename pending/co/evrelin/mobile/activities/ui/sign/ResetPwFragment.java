@@ -6,12 +6,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.BaseObservable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import co.evrelin.mobile.R;
 import co.evrelin.mobile.data.AuthResult;
 
 import java.io.Serializable;
@@ -40,7 +42,7 @@ public class ResetPwFragment extends Fragment {
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        binding = ResetPwBinding.inflate(inflater,container,false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_reset_pw, container, false);
         viewModel = new ViewModelProvider(requireActivity()).get(AuthViewModel.class);
         // The view model is scoped to the activity, so another screen may have left the loading
         // flag set. Clear it on entry.

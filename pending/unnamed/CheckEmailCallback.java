@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
+
+/**
+ * Reply to the e-mail sign-up check: success runs the follow-up, a failure passes its message on.
+ */
+public final class CheckEmailCallback extends ApiResponseHandler {
+    public final Runnable onSuccess;
+    public final Consumer onError;
+
+    public CheckEmailCallback(Runnable onSuccess, Consumer onError) {
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+    }
+
+    @Override
+    public final void onSuccess(Object data, @Nullable String message) {
+        onSuccess.run();
+    }
+
+    @Override
+    public final void onError(Request2 request, @Nullable Throwable throwable, @Nullable String message) {
+        // Only the message, which may be null, reaches the error consumer.
+        onError.accept(message);
+    }
+}

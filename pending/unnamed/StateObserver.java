@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.lifecycle.Observer;
+
+import co.evrelin.mobile.activities.SelectInterestActivity;
+import co.evrelin.mobile.activities.UserMyAlbumPredictionAccuracyActivity;
+import co.evrelin.mobile.activities.ui.evrelin_lab.analysis.AnalysisHistoryFragment;
+import co.evrelin.mobile.activities.ui.evrelin_lab.prediction.PredictionHistoryFragment;
+import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryPrepareFragment;
+import co.evrelin.mobile.activities.ui.settings.PushNotificationFragment;
+import co.evrelin.mobile.activities.ui.sign.FindIdFragment;
+import co.evrelin.mobile.activities.ui.sign.FindPwFragment;
+import co.evrelin.mobile.data.AuthResult;
+import co.evrelin.mobile.net.LoadingStatus;
+
+import java.util.List;
+
+/**
+ * Shared LiveData observer; kind selects the screen the observed value is applied to, and target
+ * must be that screen. Some screens pass themselves first.
+ */
+public final class StateObserver implements Observer {
+    public final int kind;
+    public final Object target;
+
+    public StateObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public StateObserver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Screens that pass themselves first.
+        if (target instanceof VirtualSurgeryPrepareFragment) {
+            // The pager shows as many pages as the request needs.
+            ((VirtualSurgeryPrepareFragment) target).binding.pager.setOffscreenPageLimit(Math.max(1, (Integer) obj));
+            return;
+        }
+        if (target instanceof PresentDetailFragment) {
+            DirectionObserver.showLoading((LoadingStatus) obj);
+            return;
+        }
+        switch (kind) {
+            case 0: {
+                // With no interest chosen, the hint shows.
+                SelectInterestActivity activity = (SelectInterestActivity) target;
+                List selected = (List) obj;
+                activity.binding.emptyView.setVisibility(selected == null || selected.isEmpty() ? View.VISIBLE : View.GONE);
+                return;
+            }
+            case 1:
+            case 17: {
+                DirectionObserver.showLoading((LoadingStatus) obj);
+                return;
+            }
+            case 3: {
+                // The event home has loaded once every one of its requests has answered.
+                HomeFragment fragment = (HomeFragment) target;
+                Boolean[] states = (Boolean[]) obj;
+                boolean loaded = true;
+                for (Boolean state : states) {
+                    if (state == null || !state) {
+                        loaded = false;
+                    }
+                }
+                if (loaded) {
+                    fragment.loadingViewModel.setFinished(true);
+                }
+                return;
+            }
+            case 5: {
+                // A changed filter reloads the list.
+                FilterController fragment = (FilterController) target;
+                fragment.binding.setLoading(Boolean.TRUE);
+                fragment.adapter.clearItems();
+                return;
+            }
+            case 6: {
+                PlacesFragment fragment = (PlacesFragment) target;
+                if (obj != null) {
+                    fragment.adapter.setItems((List) obj);
+                }
+                return;
+            }
+            case 7: {
+                // The chosen history item opens its analysis.
+                AnalysisHistoryFragment fragment = (AnalysisHistoryFragment) target;
+                if (obj != null) {
+                    fragment.startSession();
+                }
+                return;
+            }
+            case 9: {
+                PredictionHistoryFragment fragment = (PredictionHistoryFragment) target;
+                TaskResult<List<PredictionItem2>> result = (TaskResult<List<PredictionItem2>>) obj;
+                if (result != null && result.data != null) {
+                    fragment.adapter.setItems(result.data);
+                }
+                return;
+            }
+            case 12: {
+                ((CompoundButton) target).setChecked((Boolean) obj);
+                return;
+            }
+            case 13: {
+                // The switches are shown once the settings have loaded.
+                PushNotificationFragment fragment = (PushNotificationFragment) target;
+                if (obj != null) {
+                    fragment.binding.recyclerView.setAdapter((SettingsAdapter) obj);
+                    fragment.binding.getRoot().setVisibility(View.VISIBLE);
+                }
+                return;
+            }
+            case 14: {
+                // A confirmed code ends the countdown and lets the user go on.
+                FindIdFragment fragment = (FindIdFragment) target;
+                if ((AuthResult) obj != null) {
+                    fragment.stopTimer();
+                    fragment.binding.cancelButton.setEnabled(true);
+                }
+                return;
+            }
+            case 15: {
+                FindPwFragment fragment = (FindPwFragment) target;
+                if ((AuthResult) obj != null) {
+                    fragment.stopTimer();
+                    fragment.binding.saveButton.setEnabled(true);
+                }
+                return;
+            }
+            case 18: {
+                SortFragment fragment = (SortFragment) target;
+                RowsVO rows = (RowsVO) obj;
+                if (rows != null) {
+                    fragment.adapter.setItems(rows.rows);
+                }
+                return;
+            }
+            case 20: {
+                // The list's loading row shows while a page is on its way.
+                ReviewListFragment fragment = (ReviewListFragment) target;
+                fragment.binding.progressBar.setVisibility((Boolean) obj ? View.VISIBLE : View.GONE);
+                return;
+            }
+            case 22: {
+                SurgeryInfoFragment fragment = (SurgeryInfoFragment) target;
+                fragment.binding.subtitle.setText(String.valueOf(obj));
+                return;
+            }
+            default:
+        }
+    }
+}
