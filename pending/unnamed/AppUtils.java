@@ -406,12 +406,12 @@ public final class AppUtils {
 
     public static void fetchUserInfo(final Runnable ifSuccess) {
 
-        ApiClient4.getInstance().getApi().getUserInfo(new ApiResponseHandler() {
+        ApiClient4.getInstance().getApi().getUser().enqueue(new ApiResponseHandler() {
             @Override
             public final void onSuccess(Object response, @Nullable String requestGuid) {
                 // The profile is stored before ifSuccess runs, so the callback can read it from
                 // UserInfoHolder. The response is cast without a type check.
-                EvrelinApplication.instance.services.get(UserInfoHolder.class).profile = (UserProfile) response;
+                EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).userInfo = (UserProfile) response;
                 ifSuccess.run();
             }
 
@@ -574,7 +574,7 @@ public final class AppUtils {
             if (Pattern.matches("^(https://api.demo.example/api/).*", url)) {
 
                 LazyHeaders.Builder builder = new LazyHeaders.Builder();
-                builder.addHeader("User-Agent", DeviceUtils.userAgent);
+                builder.addHeader("User-Agent", DeviceUtils.appNameWithPackageName);
                 // The token is read on every call, so a refreshed token is used by the next load.
                 // The header value has the form "Bearer <token>".
                 builder.addHeader("Authorization", "Bearer" + " " + PushTokenHolder.getAccessToken());
@@ -938,9 +938,9 @@ public final class AppUtils {
         String title = activity.getString(2131953696);
         String message = activity.getString(2131951751);
         ActionDialog.Builder builder = new ActionDialog.Builder(activity, title, message);
-        builder.setPositiveAction(new DialogActionListener(activity, 0));
-        builder.addCancelButton();
-        builder.show();
+        builder.setPositiveButton(new DialogActionListener(activity, 0));
+        builder.removeNegativeButton();
+        builder.show2();
     }
 
     /**

@@ -4,7 +4,6 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 
 import com.yalantis.ucrop.UCropActivity;
-import com.yalantis.ucrop.UCropActivity$a;
 import com.yalantis.ucrop.view.GestureCropImageView;
 import com.yalantis.ucrop.view.TransformImageView;
 import com.yalantis.ucrop.view.widget.HorizontalProgressWheelView;
@@ -38,7 +37,7 @@ public final class CropRotationListener implements HorizontalProgressWheelView.a
                 // The listener gets the total angle read back from the matrix, not this step's
                 // delta.
                 float currentAngle = view.a(matrix);
-                ((UCropActivity$a) listener).a(currentAngle);
+                ((UCropActivity.a) listener).a(currentAngle);
             }
         }
     }

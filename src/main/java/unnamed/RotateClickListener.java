@@ -5,7 +5,6 @@ import android.graphics.RectF;
 import android.view.View;
 
 import com.yalantis.ucrop.UCropActivity;
-import com.yalantis.ucrop.UCropActivity$a;
 import com.yalantis.ucrop.view.GestureCropImageView;
 import com.yalantis.ucrop.view.TransformImageView;
 
@@ -38,7 +37,7 @@ implements View.OnClickListener {
             if (listener != null) {
                 // The listener gets the value a(matrix) returns, not the requested delta.
                 angle = gestureCropImageView.a(matrix);
-                ((UCropActivity$a)listener).a(angle);
+                ((UCropActivity.a) listener).a(angle);
             }
         }
         activity.X.setImageToWrapCropBounds();
