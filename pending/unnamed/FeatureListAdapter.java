@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Adds nothing to ItemAdapterBase; it only fixes the item type to CandleDataSetInterface.
- */
-public final class FeatureListAdapter extends ItemAdapterBase<CandleDataSetInterface> {
-
-}
