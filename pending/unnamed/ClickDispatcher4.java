@@ -98,8 +98,8 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     TakePictureResultFragment fragment = (TakePictureResultFragment) owner;
                     // The path view's directions are stored in the view model before navigating,
                     // so they stay after this screen is left.
-                    fragment.viewModel.setDirections(fragment.binding.pathView.getStackKeySet().toArray(new FaceChecker.Direction[0]));
-                    MiscUtils.navigateToAction(2131361875, Navigation.findNavController(fragment.binding.root));
+                    fragment.viewModel.addDirections(fragment.binding.stackView.getStackKeySet().toArray(new FaceChecker.Direction[0]));
+                    MiscUtils.navigateToAction(2131361875, Navigation.findNavController(fragment.binding.rootLayout));
                     return;
                 }
             case 5:

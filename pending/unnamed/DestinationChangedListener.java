@@ -31,11 +31,11 @@ public final class DestinationChangedListener implements NavController.OnDestina
             case 0:
                 LabAnalysisActivity labAnalysisActivity = (LabAnalysisActivity) appCompatActivity;
                 // Also sets the toolbar title to the destination's label, which may be null.
-                labAnalysisActivity.viewModel.destinationChanged.setValue(Boolean.TRUE);
+                labAnalysisActivity.viewModel.isLoading.setValue(Boolean.TRUE);
                 ((ToolbarScreenBinding) labAnalysisActivity.binding).toolbar.setTitle(destination.getLabel());
                 return;
             default:
-                ((UserMyAlbumRegisterAfterSurgeryActivity) appCompatActivity).viewModel.destinationChanged.setValue(Boolean.TRUE);
+                ((UserMyAlbumRegisterAfterSurgeryActivity) appCompatActivity).viewModel.busy.setValue(Boolean.TRUE);
                 return;
         }
     }

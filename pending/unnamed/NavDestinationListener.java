@@ -30,13 +30,13 @@ public final class NavDestinationListener implements NavController.OnDestination
         switch (i) {
             case 0:
                 LabTakePictureActivity labTakePictureActivity = (LabTakePictureActivity) appCompatActivity;
-                labTakePictureActivity.viewModel.destinationChanged.setValue(Boolean.TRUE);
+                labTakePictureActivity.viewModel.busy.setValue(Boolean.TRUE);
                 // The toolbar title follows the destination label, which may be null.
                 labTakePictureActivity.binding.toolbar.setTitle(navDestination.getLabel());
                 return;
             default:
                 LabVirtualSurgeryActivity labVirtualSurgeryActivity = (LabVirtualSurgeryActivity) appCompatActivity;
-                labVirtualSurgeryActivity.viewModel.destinationChanged.setValue(Boolean.TRUE);
+                labVirtualSurgeryActivity.viewModel.isLoading.setValue(Boolean.TRUE);
                 labVirtualSurgeryActivity.binding.toolbar.setTitle(navDestination.getLabel());
                 return;
         }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -64,7 +65,7 @@ public class LabTakePictureActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = AppBarBinding2.inflate(getLayoutInflater());
+        binding = (AppBarBinding2) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_lab_take_picture, null, false);
         setContentView(binding.getRoot());
         // The CameraShotTracker lives in the application-wide data manager, so without this reset
         // it would keep state from an earlier launch.
@@ -128,8 +129,8 @@ public class LabTakePictureActivity extends AppCompatActivity {
     public final void showPermissionDeniedDialog() {
         ActionDialog.Builder builder = ActionDialog.withMessage(this, getString(2131953398));
         builder.setPositiveButton(new TakePictureActivityTask(this, 1));
-        builder.negativeButtonText = getString(2131952695);
-        builder.negativeButtonListener = new ActivityActionRunnable(this, 1);
+        builder.negativeText = getString(2131952695);
+        builder.negativeListener = new ActivityActionRunnable(this, 1);
         builder.show2();
     }
 }

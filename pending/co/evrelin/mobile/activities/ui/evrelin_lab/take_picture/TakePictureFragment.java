@@ -55,7 +55,7 @@ public class TakePictureFragment extends Fragment implements FaceDirectionListen
     @Override
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.take_picture_fragment, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_take_picture, container, false);
         binding.setSelectedIndex(DEFAULT_INDEX);
         audioManager = (AudioManager) requireActivity().getSystemService(Context.AUDIO_SERVICE);
         viewModel = new ViewModelProvider(requireActivity()).get(FaceCheckViewModel.class);
@@ -80,7 +80,7 @@ public class TakePictureFragment extends Fragment implements FaceDirectionListen
      * from the old pose to the new one.
      */
     public final void promptNextPose(@Nullable FaceChecker.Direction prevDirection) {
-        ArrayDeque<FaceChecker.Direction> directions = viewModel.directions;
+        ArrayDeque<FaceChecker.Direction> directions = viewModel.pendingDirections;
         FaceChecker.Direction nextDirection = directions.pop();
         // Becomes true when the last direction has just been taken. onFaceChecked then ends the
         // session instead of prompting again.

@@ -31,7 +31,6 @@ import unnamed.ClickListener;
 import unnamed.FaceCheckViewModel;
 import unnamed.ResultObserver2;
 import unnamed.TakePictureResultBinding;
-import unnamed.ji2;
 
 /**
  * Shows the images captured by TakePictureFragment, read from the same activity-scoped
@@ -88,9 +87,9 @@ public class TakePictureResultFragment extends Fragment {
                                 // Clips the image to the outline of the view's background, so it
                                 // follows that shape.
                                 binding.frontImageView.setClipToOutline(true);
-                                ((ji2) Glide.with(requireActivity())
+                                Glide.with(requireActivity())
                                         .load((Bitmap) viewModel.cache.get(FaceChecker.Direction.FRONT))
-                                        .c()).C(binding.frontImageView);
+                                        .centerCrop().into(binding.frontImageView);
                                 binding.secondaryButton.setOnClickListener(new ClickDispatcher4(this, 4));
                                 binding.primaryButton.setOnClickListener(new ClickListener(this, 2));
 

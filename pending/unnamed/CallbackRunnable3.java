@@ -1,0 +1,33 @@
+package unnamed;
+
+import co.evrelin.mobile.activities.ui.evrelin_lab.take_picture.TakePictureFragment;
+import co.evrelin.mobile.mlkit.FaceChecker;
+
+/**
+ * A dialog button's action on a screen and one value it needs; kind picks the screen, and target
+ * and value must be of that screen's types.
+ */
+public final class CallbackRunnable3 implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    public CallbackRunnable3(int kind, Object target, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 3: {
+                // The user has turned to the next pose: the face check starts for it.
+                TakePictureFragment fragment = (TakePictureFragment) target;
+                fragment.sensorHolder.analyzeFace((FaceChecker.Direction) value, fragment);
+                return;
+            }
+            default:
+        }
+    }
+}

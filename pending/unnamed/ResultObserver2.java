@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import co.evrelin.mobile.activities.ui.evrelin_lab.take_picture.TakePictureResultFragment;
+import co.evrelin.mobile.mlkit.FaceChecker;
+
+import java.util.function.BiConsumer;
+
+/**
+ * Two values handed back to a screen; kind picks the screen, and target must be that screen.
+ */
+public final class ResultObserver2 implements BiConsumer {
+    public final Object target;
+    public final int kind;
+
+    public ResultObserver2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object first, Object second) {
+        switch (kind) {
+            case 2: {
+                // A direction picked on the result view joins the stack of photos to take again;
+                // picked again, it leaves it.
+                TakePictureResultFragment fragment = (TakePictureResultFragment) target;
+                FaceChecker.Direction direction = (FaceChecker.Direction) first;
+                if ((Boolean) second) {
+                    fragment.binding.stackView.addStackView(direction, (Bitmap) fragment.viewModel.cache.get(direction));
+                } else {
+                    fragment.binding.stackView.removeStackView(direction);
+                }
+                return;
+            }
+            default:
+        }
+    }
+}
