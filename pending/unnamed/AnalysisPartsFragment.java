@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +50,7 @@ public abstract class AnalysisPartsFragment extends Fragment {
 
     public abstract void setupViews();
 
-    public abstract void onItemSelected(JsonItem extra);
+    public abstract void onItemSelected(JsonObject extra);
 
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(@Nullable Bundle bundle) {

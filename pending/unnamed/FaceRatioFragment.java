@@ -14,7 +14,7 @@ import java.util.Arrays;
  * Pager that lists five face-analysis icons and shows only one of them in colour, chosen from the
  * two status fields.
  */
-public class FaceRatioFragment extends AnalysisExtraPager {
+public class FaceRatioFragment extends AnalysisPartsFragment {
 
     /**
      * Both statuses start at 0 and are filled by onItemSelected. They only take effect the next
@@ -28,26 +28,26 @@ public class FaceRatioFragment extends AnalysisExtraPager {
         // The order matters, because RatioItemAdapter draws a horizontal ratio at position 0 and a
         // vertical ratio at position 1.
         selectedItems = new ArrayList<>();
-        selectedItems.add(new OptionItem(getString(R.string.bottom_analysis_item_ratio_label), R.drawable.bottom_nav_analysis));
-        selectedItems.add(new OptionItem(getString(R.string.bottom_analysis_item_ratio_label2), R.drawable.bottom_nav_analysis));
+        selectedItems.add(new PartItem(getString(R.string.bottom_analysis_item_ratio_label), R.drawable.bottom_nav_analysis));
+        selectedItems.add(new PartItem(getString(R.string.bottom_analysis_item_ratio_label2), R.drawable.bottom_nav_analysis));
         secondaryAdapter = new RatioItemAdapter(selectedItems);
     }
 
     @Override
     public final void setupViews() {
         items = Arrays.asList(
-                new OptionItem(getString(R.string.g_lab_item_title), R.drawable.ic_face_silhouette),
-                new OptionItem(getString(R.string.g_lab_item_title2), R.drawable.ic_eye),
-                new OptionItem(getString(R.string.g_lab_item_title3), R.drawable.ic_nose_thin),
-                new OptionItem(getString(R.string.g_lab_item_title4), R.drawable.ic_smile),
-                new OptionItem(getString(R.string.g_lab_item_title5), R.drawable.ic_1)
+                new PartItem(getString(R.string.g_lab_item_title), R.drawable.ic_face_silhouette),
+                new PartItem(getString(R.string.g_lab_item_title2), R.drawable.ic_eye),
+                new PartItem(getString(R.string.g_lab_item_title3), R.drawable.ic_nose_thin),
+                new PartItem(getString(R.string.g_lab_item_title4), R.drawable.ic_smile),
+                new PartItem(getString(R.string.g_lab_item_title5), R.drawable.ic_1)
         );
-        adapter = new BindingListAdapter(R.layout.item_intro_rect, items) {
+        adapter = new BindingListAdapter(R.layout.item_analysis_parts_top_list, items) {
             @Override
             public final void bindItem(ViewDataBinding binding, Object obj) {
                 ColorOptionBinding b = (ColorOptionBinding) binding;
-                OptionItem item = (OptionItem) obj;
-                b.imageView.setImageResource(item.iconRes);
+                PartItem item = (PartItem) obj;
+                b.imageView.setImageResource(item.index);
                 b.imageView.setBackgroundResource(R.drawable.round_0dp_solid_background);
                 b.imageView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.split2)));
                 b.imageView.setClipToOutline(true);
@@ -70,10 +70,10 @@ public class FaceRatioFragment extends AnalysisExtraPager {
                 if (pos != selectedIndex) {
                     b.imageView.setColorFilter(AppUtils.grayscaleFilter());
                     b.imageView.setAlpha(0.3f);
-                    b.labelView.setAlpha(0.3f);
+                    b.titleView.setAlpha(0.3f);
                 }
 
-                b.setTitle(item.title);
+                b.setTitle(item.name);
             }
         };
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 import android.content.res.ColorStateList;
 
 import androidx.core.content.ContextCompat;
@@ -14,22 +16,22 @@ public class FaceShapeFragment2 extends AnalysisPartsFragment {
     public int jawLengthCondition;
 
     @Override
-    public final void onItemSelected(final JsonTree responseJsonObject) {
+    public final void onItemSelected(final JsonObject responseJsonObject) {
         // When a section is missing, the defaults are "ea02", 1 and 2. With these, item 2 is the
         // match and the third jaw-length card is shown.
-        final JsonTree cheekBone = AppUtils.findChildJsonObject(responseJsonObject, "data.details.cheekBone");
+        final JsonObject cheekBone = AppUtils.findChildJsonObject(responseJsonObject, "data.details.cheekBone");
         if (cheekBone != null) {
             cheekShape = cheekBone.field("cheekShape").asString();
         } else {
             cheekShape = "ea02";
         }
-        final JsonTree squareJaw = AppUtils.findChildJsonObject(responseJsonObject, "data.details.squareJaw");
+        final JsonObject squareJaw = AppUtils.findChildJsonObject(responseJsonObject, "data.details.squareJaw");
         if (squareJaw != null) {
             mandibularAngleStatus = squareJaw.field("mandibularAngleStatus").asInt();
         } else {
             mandibularAngleStatus = 1;
         }
-        final JsonTree frontChin = AppUtils.findChildJsonObject(responseJsonObject, "data.details.frontChin");
+        final JsonObject frontChin = AppUtils.findChildJsonObject(responseJsonObject, "data.details.frontChin");
         if (frontChin != null) {
             jawLengthCondition = frontChin.field("jawLengthCondition").asInt();
         } else {

@@ -25,7 +25,7 @@ public final class ItemBindingAdapter extends BindingListAdapter {
       String imageUrl = event.getImageUrl();
       BitmapTransform[] transforms = new BitmapTransform[]{new CircleCropTransform(), new CenterCropTransform()};
       boolean toastShown = AppUtils.waitToastShown;
-      CombinedTransform transform = new CombinedTransform<>(transforms);
+      MultiTransformation transform = new MultiTransformation<>(transforms);
       AppCompatImageView image = itemBinding.image;
       AppUtils.loadImageInto(image, imageUrl, 2131231245, transform);
       image.setClipToOutline(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 import android.util.Size;
 
 import androidx.annotation.Nullable;
@@ -22,10 +24,10 @@ public final class LabResultCallback extends ApiResponseHandler {
 
     @Override
     public final void onSuccess(Object response, @Nullable String reqMsgId) {
-        JsonTree jsonData = (JsonTree) response;
-        JsonTree result = jsonData.getObject("lab_origin").getObject("data");
+        JsonObject jsonData = (JsonObject) response;
+        JsonObject result = jsonData.getObject("lab_origin").getObject("data");
 
-        JsonTree imageInfoJson = result.getObject("imageInfo");
+        JsonObject imageInfoJson = result.getObject("imageInfo");
         int photoIdx = result.getNode("photoIdx").getAsInt();
         String photoId = result.getNode("userImage").getAsString();
 

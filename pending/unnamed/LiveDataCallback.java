@@ -11,20 +11,27 @@ public final class LiveDataCallback extends ApiResponseHandler {
     public final MutableLiveData liveData;
     public final Consumer errorCallback;
 
-    public LiveDataCallback(MutableLiveData liveData, SurgeryLoadErrorCallback errorCallback) {
+    /**
+     * Without an error consumer a failure only leaves the LiveData unchanged.
+     */
+    public LiveDataCallback(MutableLiveData liveData) {
+        this(liveData, null);
+    }
+
+    public LiveDataCallback(MutableLiveData liveData, Consumer errorCallback) {
         this.liveData = liveData;
         this.errorCallback = errorCallback;
     }
 
     @Override
     public final void onSuccess(Object object, @Nullable String requestId) {
-        // setValue must run on the main thread. The payload is cast to CouponReservation.
-        liveData.setValue((CouponReservation) object);
+        // setValue must run on the main thread.
+        liveData.setValue(object);
     }
 
     @Override
     public final void onError(Request2 request, @Nullable Throwable throwable, @Nullable String message) {
         // The message may be null. The request and throwable are not passed on.
-        errorCallback.accept(message);
+        if (errorCallback != null) errorCallback.accept(message);
     }
 }

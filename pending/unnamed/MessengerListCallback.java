@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
 
@@ -28,7 +30,7 @@ public final class MessengerListCallback extends ApiResponseHandler {
         // Any failure while reading "messenger" or converting it, including a wrong data type,
         // goes to the error handler instead of escaping.
         try {
-            ResponseObject result = (ResponseObject) data;
+            JsonObject result = (JsonObject) data;
             ResponseElement element = result.member("messenger");
             Gson gson = new Gson();
             // The type token keeps the element type of the list, which a plain class literal would

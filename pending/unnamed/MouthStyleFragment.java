@@ -30,7 +30,7 @@ public class MouthStyleFragment extends AnalysisPartsFragment {
                 new PartItem(getString(R.string.analysis_part_item_lower_lip), R.drawable.mouth_style_card_color_2),
                 new PartItem(getString(R.string.analysis_part_item_lip), R.drawable.mouth_style_card_color_3)
         );
-        adapter = new BindingListAdapter(R.layout.color_option, items) {
+        adapter = new BindingListAdapter(R.layout.item_analysis_parts_top_list, items) {
             @Override
             public final void bindItem(ViewDataBinding viewBinding, Object o) {
                 ColorOptionBinding binding = (ColorOptionBinding) viewBinding;
@@ -104,7 +104,7 @@ public class MouthStyleFragment extends AnalysisPartsFragment {
         selectedItems = new ArrayList<>();
         selectedItems.add(item0);
         selectedItems.add(item1);
-        secondaryAdapter = new BindingListAdapter(R.layout.card, selectedItems) {
+        secondaryAdapter = new BindingListAdapter(R.layout.item_analysis_parts_bottom_pager, selectedItems) {
             @Override
             public final void bindItem(ViewDataBinding viewBinding, Object o) {
                 CardBinding binding = (CardBinding) viewBinding;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 import android.content.res.ColorStateList;
 import android.widget.ImageView;
 
@@ -51,7 +53,7 @@ public class NoseShapeFragment extends AnalysisPartsFragment {
             public final void bindItem(ViewDataBinding binding, Object item) {
                 ColorOptionBinding colorOptionBinding = (ColorOptionBinding) binding;
                 AnalysisPartsFragment.PartItem partItem = (AnalysisPartsFragment.PartItem) item;
-                colorOptionBinding.setTitleText(partItem.name);
+                colorOptionBinding.setTitle(partItem.name);
                 colorOptionBinding.imageView.setImageResource(partItem.index);
                 colorOptionBinding.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 colorOptionBinding.imageView.setBackgroundResource(2131231282);
@@ -77,16 +79,16 @@ public class NoseShapeFragment extends AnalysisPartsFragment {
                 if (indexOf != i) {
                     colorOptionBinding.imageView.setColorFilter(AppUtils.grayscaleFilter());
                     colorOptionBinding.imageView.setAlpha(0.3f);
-                    colorOptionBinding.labelView.setAlpha(0.3f);
+                    colorOptionBinding.titleView.setAlpha(0.3f);
                 }
             }
         };
     }
 
     @Override // unnamed.AnalysisPartsFragment
-    public final void onItemSelected(JsonMap jsonMap) {
+    public final void onItemSelected(JsonObject jsonMap) {
         // The values are read only when this whole path exists in the map.
-        JsonMap findChildJsonObject = AppUtils.findChildJsonObject(jsonMap, "lab_all_score.data.details.allScore");
+        JsonObject findChildJsonObject = AppUtils.findChildJsonObject(jsonMap, "lab_all_score.data.details.allScore");
         if (findChildJsonObject != null) {
             this.noseShapeValue = findChildJsonObject.get("noseShapeValue").getAsString();
             this.noseLengthState = findChildJsonObject.get("noselengthState").getAsInt();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 import co.evrelin.mobile.R;
 import androidx.databinding.ViewDataBinding;
 
@@ -10,7 +12,7 @@ import java.util.Arrays;
  * Page with four part options in the secondary adapter and three result items in the main adapter.
  * Only the result item picked by allScore stays in full colour.
  */
-public class PersonaltyFragment extends AnalysisExtraPager {
+public class PersonaltyFragment extends AnalysisPartsFragment {
 
     /**
      * Set by onItemSelected and read when result rows are bound. 0 when the response has no
@@ -41,12 +43,12 @@ public class PersonaltyFragment extends AnalysisExtraPager {
                 new PartItem(getString(R.string.analysis_result_title_personalty_moisture), R.drawable.result_moisture),
                 new PartItem(getString(R.string.analysis_result_title_personalty_volume), R.drawable.result_volume));
 
-        adapter = new BindingListAdapter(R.layout.item_option_color, items) {
+        adapter = new BindingListAdapter(R.layout.item_analysis_parts_top_list, items) {
             @Override
             public final void bindItem(ViewDataBinding binding, Object object) {
                 ColorOptionBinding colorOptionBinding = (ColorOptionBinding) binding;
                 PartItem partItem = (PartItem) object;
-                colorOptionBinding.imageView.setImageResource(partItem.imageRes);
+                colorOptionBinding.imageView.setImageResource(partItem.index);
                 colorOptionBinding.imageView.setBackgroundResource(R.drawable.border_circle_color_option_selected);
                 colorOptionBinding.imageView.setClipToOutline(true);
 
@@ -64,14 +66,14 @@ public class PersonaltyFragment extends AnalysisExtraPager {
                     colorOptionBinding.imageView.setAlpha(0.3f);
                     colorOptionBinding.titleView.setAlpha(0.3f);
                 }
-                colorOptionBinding.setTitleText(partItem.name);
+                colorOptionBinding.setTitle(partItem.name);
             }
         };
     }
 
     @Override
-    public final void onItemSelected(ResponseObject data) {
-        ResponseObject allScoreObject = AppUtils.findChildJsonObject(data, "data.details.allScore");
+    public final void onItemSelected(JsonObject data) {
+        JsonObject allScoreObject = AppUtils.findChildJsonObject(data, "data.details.allScore");
         // A missing allScore object gives 0, which highlights the first item.
         if(allScoreObject != null){
             allScore = allScoreObject.member("allScoreEyebagYesValue").asInt();

@@ -20,10 +20,10 @@ public final class RatioItemAdapter extends BindingListAdapter {
     @Override
     public final void bindItem(ViewDataBinding b, Object obj) {
         AnalysisIllustBinding binding = (AnalysisIllustBinding) b;
-        AnalysisExtraPager.OptionItem item = (AnalysisExtraPager.OptionItem) obj;
-        binding.setTitle(item.title);
+        AnalysisPartsFragment.PartItem item = (AnalysisPartsFragment.PartItem) obj;
+        binding.setTitle(item.name);
         AnalysisIllustView illustView = binding.illustView;
-        illustView.setImage(item.iconRes);
+        illustView.setImage(item.index);
         illustView.setClipToOutline(true);
         switch (indexOf(item)) {
             case 0:

@@ -66,17 +66,17 @@ public class SkinAgeFragment extends AnalysisPartsFragment {
             public void bindItem(ViewDataBinding binding, Object item) {
                 ColorOptionBinding colorOptionBinding = (ColorOptionBinding) binding;
                 PartItem partItem = (PartItem) item;
-                colorOptionBinding.image.setImageResource(partItem.index);
-                ImageView imageView = colorOptionBinding.image;
+                colorOptionBinding.imageView.setImageResource(partItem.index);
+                ImageView imageView = colorOptionBinding.imageView;
                 imageView.setClipToOutline(true);
                 // -1 is 0xFFFFFFFF, an opaque white tint.
                 imageView.setImageTintList(ColorStateList.valueOf(-1));
                 // Only the item matching the current state stays fully visible.
                 if (indexOf(partItem) != SkinAgeFragment.this.ageState + 1) {
                     imageView.setAlpha(0.3f);
-                    colorOptionBinding.label.setAlpha(0.3f);
+                    colorOptionBinding.titleView.setAlpha(0.3f);
                 }
-                colorOptionBinding.setName(partItem.name);
+                colorOptionBinding.setTitle(partItem.name);
             }
         };
     }

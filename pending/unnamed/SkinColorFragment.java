@@ -9,28 +9,28 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class SkinColorFragment extends AnalysisExtraPager {
+public class SkinColorFragment extends AnalysisPartsFragment {
     /**
      * Levels run 1 to 6. Level 1 is the default here and when details are missing.
      */
     public int selectedLevel = 1;
 
-    private OptionItem getSkinColorItem() {
+    private PartItem getSkinColorItem() {
         // Levels 2 to 6 map to their own text and image. Level 1 and any out-of-range value fall
         // back to the level-1 pair.
         switch (this.selectedLevel) {
             case 2:
-                return new OptionItem(getString(2131952333), 2131230854);
+                return new PartItem(getString(2131952333), 2131230854);
             case 3:
-                return new OptionItem(getString(2131952334), 2131230855);
+                return new PartItem(getString(2131952334), 2131230855);
             case 4:
-                return new OptionItem(getString(2131952335), 2131230856);
+                return new PartItem(getString(2131952335), 2131230856);
             case 5:
-                return new OptionItem(getString(2131952336), 2131230857);
+                return new PartItem(getString(2131952336), 2131230857);
             case 6:
-                return new OptionItem(getString(2131952337), 2131230858);
+                return new PartItem(getString(2131952337), 2131230858);
             default:
-                return new OptionItem(getString(2131952332), 2131230853);
+                return new PartItem(getString(2131952332), 2131230853);
         }
     }
 
@@ -38,13 +38,13 @@ public class SkinColorFragment extends AnalysisExtraPager {
     public final void setupViews() {
         // Six items in level order. The item at index n is level n+1, which the dimming check
         // relies on.
-        this.levelItems = Arrays.asList(new OptionItem(getString(2131952401), 2131230905), new OptionItem(getString(2131952402), 2131230906), new OptionItem(getString(2131952403), 2131230907), new OptionItem(getString(2131952404), 2131230908), new OptionItem(getString(2131952405), 2131230909), new OptionItem(getString(2131952406), 2131230910));
+        this.levelItems = Arrays.asList(new PartItem(getString(2131952401), 2131230905), new PartItem(getString(2131952402), 2131230906), new PartItem(getString(2131952403), 2131230907), new PartItem(getString(2131952404), 2131230908), new PartItem(getString(2131952405), 2131230909), new PartItem(getString(2131952406), 2131230910));
         this.levelAdapter = new BindingAdapter3(2131558693, this.levelItems) {
             @Override
             public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
                 ItemImageBinding itemImageBinding = (ItemImageBinding) viewDataBinding;
-                OptionItem optionItem = (OptionItem) obj;
-                itemImageBinding.image.setImageResource(optionItem.imageRes);
+                PartItem optionItem = (PartItem) obj;
+                itemImageBinding.image.setImageResource(optionItem.index);
                 itemImageBinding.image.setBackgroundResource(2131231282);
                 // Clipping applies the background shape set just above to the image.
                 itemImageBinding.image.setClipToOutline(true);
@@ -54,7 +54,7 @@ public class SkinColorFragment extends AnalysisExtraPager {
                     itemImageBinding.image.setAlpha(0.3f);
                     itemImageBinding.label.setAlpha(0.3f);
                 }
-                itemImageBinding.setTitle(optionItem.title);
+                itemImageBinding.setTitle(optionItem.name);
             }
         };
     }
@@ -85,10 +85,10 @@ public class SkinColorFragment extends AnalysisExtraPager {
             @Override
             public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
                 MouthItemBinding mouthItemBinding = (MouthItemBinding) viewDataBinding;
-                OptionItem optionItem = (OptionItem) obj;
+                PartItem optionItem = (PartItem) obj;
                 mouthItemBinding.setTitle(string);
-                mouthItemBinding.setDescription(optionItem.title);
-                mouthItemBinding.image.setImageResource(optionItem.imageRes);
+                mouthItemBinding.setDescription(optionItem.name);
+                mouthItemBinding.image.setImageResource(optionItem.index);
                 mouthItemBinding.image.setBackgroundResource(2131231282);
                 mouthItemBinding.image.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(SkinColorFragment.this.requireContext(), 2131099807)));
                 mouthItemBinding.image.setClipToOutline(true);

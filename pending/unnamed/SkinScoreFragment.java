@@ -96,9 +96,9 @@ extends AnalysisPartsFragment {
                 if (enabled == 0) {
                     imageView.setColorFilter(AppUtils.grayscaleFilter());
                     imageView.setAlpha(0.3f);
-                    colorOptionBinding.overlayView.setAlpha(0.3f);
+                    colorOptionBinding.titleView.setAlpha(0.3f);
                 }
-                colorOptionBinding.setTitleText(partItem.name);
+                colorOptionBinding.setTitle(partItem.name);
             }
 
         };

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import co.evrelin.mobile.components.AnalysisIllustView;
 
-import unnamed.JsonObject;
+
 
 import java.util.ArrayList;
 import java.util.Arrays;

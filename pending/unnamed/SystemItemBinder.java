@@ -22,6 +22,6 @@ public final class SystemItemBinder extends BindingListAdapter {
         itemBinding.setName(systemVO.getName());
         // The image is fit-center transformed before it is shown.
         AppUtils.loadImageInto(itemBinding.systemImage, systemVO.getImage(), 2131231245,
-                new CompositeTransformation(new FitCenterTransformation()));
+                new MultiTransformation(new FitCenterTransformation()));
     }
 }

@@ -22,12 +22,12 @@ public final class TitleOptionAdapter extends BindingListAdapter {
     @Override
     public final void bindItem(ViewDataBinding binding, Object object) {
         CardBinding cardBinding = (CardBinding) binding;
-        AnalysisExtraPager.PartItem partItem = (AnalysisExtraPager.PartItem) object;
+        AnalysisPartsFragment.PartItem partItem = (AnalysisPartsFragment.PartItem) object;
         cardBinding.setSubtitleText(header);
         cardBinding.setTitleText(partItem.name);
 
         final ImageView imageView = cardBinding.imageView;
-        imageView.setImageResource(partItem.imageRes);
+        imageView.setImageResource(partItem.index);
         imageView.setBackgroundResource(R.drawable.border_circle_white_folding_item_selected);
         // Clips the image to its view outline, which the circle background above defines.
         imageView.setClipToOutline(true);

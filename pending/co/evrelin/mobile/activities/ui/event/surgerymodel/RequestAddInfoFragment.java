@@ -50,7 +50,7 @@ import unnamed.BaseBottomSheetFragment;
 import unnamed.BindingListAdapter;
 import unnamed.CenterCropTransform;
 import unnamed.ColorAnimationListener;
-import unnamed.CombinedTransformation;
+import unnamed.MultiTransformation;
 import unnamed.DialogConfirmAction;
 import unnamed.EventSubscriber;
 import unnamed.FragmentRequestAddInfoBinding;
@@ -267,7 +267,7 @@ public class RequestAddInfoFragment extends Fragment {
                 // Empty slots pass a null bitmap here. The image is center-cropped, then its
                 // corners are rounded by 10 dp.
                 Glide.with(requireActivity()).load(vo)
-                    .transform(new CombinedTransformation<>(
+                    .transform(new MultiTransformation<>(
                             new CenterCropTransform(),
                             new RoundedCornerTransform(
                                     AppUtils.dpToPx(getActivity(), 10f))), true)
@@ -325,7 +325,7 @@ public class RequestAddInfoFragment extends Fragment {
                 }
 
                 Glide.with(requireActivity()).load(vo)
-                    .transform(new CombinedTransformation<>(
+                    .transform(new MultiTransformation<>(
                             new CenterCropTransform(),
                             new RoundedCornerTransform(
                                     AppUtils.dpToPx(getActivity(), 10f))), true)

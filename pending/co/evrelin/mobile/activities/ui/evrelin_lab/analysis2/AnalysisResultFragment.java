@@ -19,24 +19,24 @@ import co.evrelin.mobile.data.enums.ContentsType;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
-import unnamed.AnalysisResultBinding;
+import unnamed.AnalysisResultBinding7;
 import unnamed.AnalysisResultPageObserver;
 import unnamed.AnalysisTabListener;
 import unnamed.AnalysisViewModel;
-import unnamed.ApiClient;
+import unnamed.ApiClient4;
 import unnamed.AppUtils;
 import unnamed.BaseBindingFragment;
 import unnamed.BindingListAdapter;
 import unnamed.CenterCropTransform;
 import unnamed.CheckChangeHandler;
-import unnamed.CombinedTransformation;
+import unnamed.MultiTransformation;
 import unnamed.DrawTypeHolder;
 import unnamed.EventItemBinding;
 import unnamed.LiveDataCallback;
 import unnamed.MiscUtils;
 import unnamed.ObserverRouter;
 import unnamed.ResultDispatcher;
-import unnamed.SwitchConsumer;
+import unnamed.RowsVO;
 import unnamed.UserInfoHolder;
 import com.bumptech.glide.load.Transformation;
 
@@ -44,7 +44,7 @@ import com.bumptech.glide.load.Transformation;
  * This page shows the analysis result, the body-part chips and tabs, and a list of events below
  * them.
  */
-public class AnalysisResultFragment extends BaseBindingFragment<AnalysisResultBinding> {
+public class AnalysisResultFragment extends BaseBindingFragment<AnalysisResultBinding7> {
 	public static final int DEFAULT_INT = 0;
 	public ScheduledExecutorService executor;
 	public int selectedTab;
@@ -55,7 +55,7 @@ public class AnalysisResultFragment extends BaseBindingFragment<AnalysisResultBi
 	/**
 	 * Each row shows an event thumbnail, and tapping a row opens that event's detail screen.
 	 */
-	public final BindingListAdapter eventAdapter = new BindingListAdapter(R.layout.item_event) {
+	public final BindingListAdapter eventAdapter = new BindingListAdapter(R.layout.item_event_list) {
 		@Override
 		public final void bindItem(ViewDataBinding binding, Object item) {
 			EventItemBinding itemBinding = (EventItemBinding) binding;
@@ -63,8 +63,8 @@ public class AnalysisResultFragment extends BaseBindingFragment<AnalysisResultBi
 			itemBinding.setEvent(event);
 			String imageUrl = event.getFirstImage();
 			Transformation[] transformations = {new CenterCropTransform()};
-			ImageView thumbnail = itemBinding.thumbnail;
-			AppUtils.loadImage(thumbnail, imageUrl, new CombinedTransformation<>(transformations));
+			ImageView thumbnail = itemBinding.thumbnailView;
+			AppUtils.loadImage(thumbnail, imageUrl, new MultiTransformation<>(transformations));
 			thumbnail.setClipToOutline(true);
 		}
 
@@ -78,13 +78,13 @@ public class AnalysisResultFragment extends BaseBindingFragment<AnalysisResultBi
 
 	@Override
 	public final int getLayoutId() {
-		return R.layout.fragment_analysis_result;
+		return R.layout.fragment_analysis_result2;
 	}
 
 	@Override
 	public final void initViews() {
 		binding.setAnalysisFragment(this);
-		binding.setHeaderTitle(EvrelinApplication.instance.services.get(UserInfoHolder.class).getDisplayName());
+		binding.setHeaderTitle(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName());
 		binding.faceOverlay.setClipToOutline(true);
 		binding.rightImage.setClipToOutline(true);
 		binding.bodyPartChips.setOnCheckChangedCallback(new CheckChangeHandler(29, this));
@@ -122,9 +122,9 @@ public class AnalysisResultFragment extends BaseBindingFragment<AnalysisResultBi
 		ResultDispatcher callback = new ResultDispatcher(26, this);
 		MutableLiveData data = new MutableLiveData<>();
 		// This request fires every time the view is recreated, and the reply fills data.
-		ApiClient.getInstance().getService().requestEvents(new LiveDataCallback(data, callback));
+		ApiClient4.getService().getEventList(1, "", "", "", "", "").enqueue(new LiveDataCallback(data, callback));
 		// Event results reach the adapter only while this view is alive.
-		data.observe(getViewLifecycleOwner(), new SwitchConsumer(7, eventAdapter));
+		data.observe(getViewLifecycleOwner(), rows -> eventAdapter.setItems(((RowsVO) rows).rows));
 		viewModel.analysisItems.observe(getViewLifecycleOwner(), new ObserverRouter(11, this));
 	}
 }
