@@ -19,11 +19,17 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okio.Buffer;
+import retrofit2.Response;
 
 public final class ApiClient3 {
     public static OperationInfoVO parseOperationInfo(ApiClient3 apiClient, JsonElement value) {
         Gson gson = new Gson();
-        return gson.b(value, OperationInfoVO.class);
+        return gson.fromJson(value, OperationInfoVO.class);
     }
 
     /**
@@ -32,15 +38,15 @@ public final class ApiClient3 {
      */
     public static List fetchList(int id, Consumer errorConsumer, String key) {
         try {
-            Response response = ApiServiceHolder.getService().getList(id, key).execute();
-            if (response.isSuccessful() && response.body != null) {
+            Response response = ApiClient4.labApi().searchSimilar(id, key).execute();
+            if (response.isSuccessful() && response.body() != null) {
                 Gson gson = new Gson();
-                JsonObject body = (JsonObject) response.body;
-                return gson.c(body.get("list"), new ListTypeToken().type);
+                JsonObject body = (JsonObject) response.body();
+                return gson.fromJson(body.get("list"), new DataListTypeToken().getType());
             }
             // Reached for a non-success status or an empty body; the message carries the HTTP
             // code.
-            errorConsumer.accept("오류가 발생했습니다.\n code: " + response.raw.code);
+            errorConsumer.accept("오류가 발생했습니다.\n code: " + response.code());
         } catch (IOException e) {
             errorConsumer.accept("오류가 발생했습니다.\n" + e.getClass().getSimpleName());
             e.printStackTrace();
@@ -61,33 +67,33 @@ public final class ApiClient3 {
         public abstract void onError(String message);
 
         @Override
-        public final void onResponse(Request2 call, @NonNull Response response) {
-            RequestInfo request = call.request();
-            String log = request.method + " >> " + request.url.urlString;
+        public final void onSuccess(Request2 call, @NonNull Response response) {
+            Request request = call.request();
+            String log = request.method() + " >> " + request.url();
 
             // The request is read only to add its body to the log; an IOException leaves the log
             // without the body.
             try {
                 new LinkedHashMap<>();
-                String method = request.method;
-                RequestBodyFactory requestBody = request.body;
-                Map headers = request.headers;
+                String method = request.method();
+                RequestBody requestBody = request.body();
+                Map headers = request.headers().toMultimap();
                 Map headerCopy;
                 if (headers.isEmpty()) {
                     headerCopy = new LinkedHashMap<>();
                 } else {
-                    headerCopy = kotlin.collections.b.y1(headers);
+                    headerCopy = new LinkedHashMap(headers);
                 }
-                request.rawHeaders.newBuilder().build();
-                byte[] emptyBytes = HttpUtil.EMPTY_BYTES;
+                request.headers().newBuilder().build();
+                byte[] emptyBytes = new byte[0];
                 if (headerCopy.isEmpty()) {
-                    kotlin.collections.b.s1();
+                    Collections.emptyMap();
                 } else {
                     Map immutableCopy = Collections.unmodifiableMap(new LinkedHashMap(headerCopy));
-                    PreconditionsV2.checkNotNullValue(immutableCopy, "Collections.unmodifiableMap(LinkedHashMap(this))");
+                    Objects.requireNonNull(immutableCopy, "Collections.unmodifiableMap(LinkedHashMap(this))");
                 }
-                PreconditionsV2.checkNotNullParameter(method, "method");
-                Buffer2 buffer = new Buffer2();
+                Objects.requireNonNull(method, "method");
+                Buffer buffer = new Buffer();
                 requestBody.writeTo(buffer);
                 String bodyText = buffer.readUtf8();
                 log = log + " >> " + bodyText;
@@ -95,7 +101,7 @@ public final class ApiClient3 {
                 e.printStackTrace();
             }
 
-            JsonObject result = (JsonObject) response.body;
+            JsonObject result = (JsonObject) response.body();
 
             // toString on a null body throws, so the fallback logs the request line alone.
             try {

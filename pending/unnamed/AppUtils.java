@@ -411,7 +411,7 @@ public final class AppUtils {
             public final void onSuccess(Object response, @Nullable String requestGuid) {
                 // The profile is stored before ifSuccess runs, so the callback can read it from
                 // UserInfoHolder. The response is cast without a type check.
-                EvrelinApplication.instance.services.get(UserInfoHolder.class).profile = (UserProfile) response;
+                EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).profile = (UserProfile) response;
                 ifSuccess.run();
             }
 

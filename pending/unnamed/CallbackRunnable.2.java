@@ -84,11 +84,11 @@ public final class CallbackRunnable implements Runnable {
          case 6: {
             SelectionDialog.ApplyListener listener = (SelectionDialog.ApplyListener) target;
             List list = (List) argument;
-            boolean equals = EvrelinApplication.instance.components.get(SelectionStore.class).getSelection().equals(list);
+            boolean equals = EvrelinApplication.instance.dataManager.get(SelectionStore.class).getSelection().equals(list);
             SelectionDialog dialog = listener.dialog;
             // only replace the stored selection when it changed
             if (!equals) {
-               SelectionStore store = EvrelinApplication.instance.components.get(SelectionStore.class);
+               SelectionStore store = EvrelinApplication.instance.dataManager.get(SelectionStore.class);
                store.state.getSelection().clear();
                store.state.getSelection().addAll(list);
                dialog.onApply.accept(list);

@@ -79,7 +79,7 @@ public final class ClickListener implements View.OnClickListener {
                 predictionViewModel.getClass();
                 // partSelection is replaced with a new request for the picked id, so the name has
                 // to be set after this line or it would land on the old object.
-                predictionViewModel.partSelection = new PredictionRequest(d);
+                predictionViewModel.partSelection = new PredictionFilter(d);
                 PredictionViewModel predictionViewModel2 = predictionSelectPhotoFragment.viewModel;
                 String b = predictionSelectPhotoFragment.photoAdapter.getImageUrl();
                 predictionViewModel2.partSelection.name = b;

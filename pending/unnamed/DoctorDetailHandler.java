@@ -102,7 +102,7 @@ public final class DoctorDetailHandler implements Consumer {
                         fragment.binding.contactBar.container.setVisibility(8);
                     } else {
                         fragment.binding.contactBar.container.setVisibility(0);
-                        RegionSettings settings = EvrelinApplication.instance.components.get(RegionSettings.class);
+                        RegionSettings settings = EvrelinApplication.instance.dataManager.get(RegionSettings.class);
                         // overseas users are offered the overseas contact channel
                         String contactId = settings.isOverseas() ? fragment.overseasContactId : fragment.domesticContactId;
                         String contactUrl = settings.isOverseas() ? fragment.overseasContactUrl : fragment.domesticContactUrl;

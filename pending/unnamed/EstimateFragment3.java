@@ -38,7 +38,7 @@ public class EstimateFragment3 extends ProgressDialogFragment {
         binding = DataBindingUtil.inflate(inflater, 2131558539, container, false, DataBindingUtil.getDefaultComponent());
         viewModel = new ViewModelProvider(requireActivity()).get(EstimateViewModel.class);
 
-        binding.setDisplayName(EvrelinApplication.instance.container.get(UserSession.class).getDisplayName());
+        binding.setDisplayName(EvrelinApplication.instance.dataManager.get(UserSession.class).getDisplayName());
         binding.setType(viewModel.type);
 
         // 버튼 enable을 결정하는 값

@@ -62,13 +62,13 @@ public class EyeStatusFragment extends AnalysisPartsFragment {
         JsonObject node = AppUtils.findChildJsonObject(partAllScore, "data.partAllScore");
         // If the path is absent, all four fields keep their previous values.
         if(node != null){
-            leftEyelid = node.z("leftEyelid").j();
-            rightEyelid = node.z("rightEyelid").j();
-            ptosisStatus = node.z("ptosisStatus").j();
+            leftEyelid = node.get("leftEyelid").getAsInt();
+            rightEyelid = node.get("rightEyelid").getAsInt();
+            ptosisStatus = node.get("ptosisStatus").getAsInt();
             node = AppUtils.findChildJsonObject(node, "eyetoEyeBrowDistance.right");
             // A missing right-side distance leaves eyebrowStatus unchanged, even though the eyelid
             // and ptosis fields were just updated.
-            if(node != null) eyebrowStatus = node.z("status").j();
+            if(node != null) eyebrowStatus = node.get("status").getAsInt();
         }
     }
 }

@@ -83,8 +83,8 @@ public class FaceRatioFragment extends AnalysisPartsFragment {
         // If the path is missing, both statuses keep their previous values.
         JsonObject target = AppUtils.findChildJsonObject(data, "lab_face_ratio.data.details.faceAsymmetry.area.state");
         if (target != null) {
-            parallelAngleStatus = target.z("parallelAngleStatus").j();
-            faceAreaStatus = target.z("faceAreaStatus").j();
+            parallelAngleStatus = target.get("parallelAngleStatus").getAsInt();
+            faceAreaStatus = target.get("faceAreaStatus").getAsInt();
         }
     }
 }

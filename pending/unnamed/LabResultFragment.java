@@ -82,7 +82,7 @@ public class LabResultFragment extends Fragment implements View.OnClickListener 
 			} else {
 				if (selectedItem != null) {
 					// Types other than analyze_total show the result image instead of the chart.
-					String url = selectedItem.getResult().l().z("result").n();
+					String url = selectedItem.getResult().getAsJsonObject().get("result").getAsString();
 					AppUtils.loadImage(binding.resultImage, url, new MultiTransformation<>(new CenterCropTransform()));
 					binding.chartContainer.setVisibility(View.GONE);
 					binding.resultImage.setVisibility(View.VISIBLE);

@@ -31,7 +31,7 @@ public final class LikeToggleCallback extends ApiResponseHandler {
     public final void onSuccess(Object obj, @Nullable String str) {
         // Only the exact string "Y" counts as liked. Any other value unchecks the button.
         boolean equals =
-                ((JsonObject) obj).z("like").n().equals("Y");
+                ((JsonObject) obj).get("like").getAsString().equals("Y");
         CompoundButton compoundButton = this.button;
         compoundButton.setChecked(equals);
         // This runs after setChecked, so the consumer sees the state the button already shows.

@@ -33,8 +33,8 @@ public final class ListResponseHandler extends ApiClient3.ResponseCallback
     public final void onSuccess(@NonNull final HashMap hashMap) {
         final JsonElement listJson = (JsonElement) hashMap.get("list");
         final Gson gson = new Gson();
-        new ListTypeMarker();
-        final List list = (List) gson.fromJson(listJson, new DataListTypeToken().type);
+        new DataListTypeToken();
+        final List list = (List) gson.fromJson(listJson, new DataListTypeToken().getType());
         listCallback.accept(list);
     }
 }

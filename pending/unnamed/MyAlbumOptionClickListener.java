@@ -35,7 +35,7 @@ public final class MyAlbumOptionClickListener implements AdapterView.OnItemClick
                 break;
             }
             case REQUEST_CONSULTATION: {
-                UserDataStore userDataStore = EvrelinApplication.instance.services.get(UserDataStore.class);
+                UserDataStore userDataStore = EvrelinApplication.instance.dataManager.get(UserDataStore.class);
                 String itemId = String.valueOf(myAlbumFragment2.itemId);
                 ConsultationResultCallback resultCallback = new ConsultationResultCallback(11, myAlbumFragment2, userDataStore);
                 ConsultationErrorCallback errorCallback = new ConsultationErrorCallback(21, myAlbumFragment2);

@@ -23,7 +23,7 @@ public final class PredictionCallback extends ApiClient3.ResponseCallback {
    public final Consumer onSuccess;
    public final Consumer onError;
 
-   public PredictionCallback(ApiClient3 stub, String[] path, PredictionFilter sessionState, CallbackDispatcher2 onSuccess, CallbackDispatcher onError) {
+   public PredictionCallback(ApiClient3 stub, String[] path, PredictionFilter sessionState, Consumer onSuccess, Consumer onError) {
       super(path);
       this.stub = stub;
       this.sessionState = sessionState;
@@ -45,7 +45,7 @@ public final class PredictionCallback extends ApiClient3.ResponseCallback {
 
       // The assignment runs only when the key exists; a key mapped to null leaves result as "".
       if (response.containsKey("result") && (parsedResponse = (JsonElement) response.get("result")) != null) {
-         result = parsedResponse.asString();
+         result = parsedResponse.getAsString();
       }
 
       JsonElement child;
@@ -60,7 +60,7 @@ public final class PredictionCallback extends ApiClient3.ResponseCallback {
          child = (JsonElement) response.get("operation_infos");
          if (child != null) {
             // Items are parsed in array order; an empty array gives an empty list.
-            for (JsonElement item : child.asArray()) {
+            for (JsonElement item : child.getAsJsonArray()) {
                OperationInfoVO parsedItem = ApiClient3.parseOperationInfo(this.stub, item);
                operationInfos.add(parsedItem);
             }
@@ -74,7 +74,7 @@ public final class PredictionCallback extends ApiClient3.ResponseCallback {
 
       while(entries.hasNext()) {
          Map.Entry entry = (Map.Entry)entries.next();
-         hierarchy.add(((PredictionFilter.Option)entry.getValue()).description);
+         hierarchy.add(((PredictionFilter.Option)entry.getValue()).label);
       }
 
       PredictionResultVO prediction = new PredictionResultVO(result, this.sessionState.name, hierarchy, operationInfo, operationInfos);

@@ -26,7 +26,7 @@ public final class PredictionFetchTask implements Callable {
     @Override
     public final Object call() {
         // The selected id is read when call runs, not when the task is built.
-        int id = viewModel.partSelection.id;
+        int id = viewModel.partSelection.maxParts;
         String key = part.getKey();
         return ApiClient3.fetchList(id, callback, key);
     }

@@ -37,12 +37,12 @@ public final class PredictionFilter {
         return selectedParts;
     }
 
-    public static final class Entry {
+    public static final class Option {
         public final int id;
         public final String name;
         public final String label;
 
-        public Entry(int id, String name, String label) {
+        public Option(int id, String name, String label) {
             this.id = id;
             this.name = name;
             this.label = label;

@@ -29,7 +29,7 @@ public final class RecordListViewModel extends ViewModel {
 
 	public RecordListViewModel() {
 		new PointPathHelper();
-		this.repository = EvrelinApplication.instance.dataStore.get(UserInfoHolder.class);
+		this.repository = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
 	}
 
 	public final void loadList(Consumer<List<RecordVO>> successListener, Consumer<String> errorListener) {

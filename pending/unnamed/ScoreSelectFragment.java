@@ -91,12 +91,12 @@ public class ScoreSelectFragment extends AnalysisPartsFragment {
     public final void onItemSelected(JsonObject root) {
         JsonObject partAllScore = AppUtils.findChildJsonObject(root, "data.partAllScore");
         if(partAllScore!=null) {
-            eyebrowShape = partAllScore.z("eyebrowShape").n();
+            eyebrowShape = partAllScore.get("eyebrowShape").getAsString();
             JsonObject eyebrowLengthAngle = AppUtils.findChildJsonObject(partAllScore, "eyebrowLengthAngle");
             if(eyebrowLengthAngle!=null) {
                 // Rounded up to a whole level, e.g. 0.2 becomes 1 and 1.3 becomes 2. refreshItems
                 // treats anything other than 0 or 1 as the third option.
-                eyebrowLengthLevel = (int) Math.ceil(eyebrowLengthAngle.z("right").i());
+                eyebrowLengthLevel = (int) Math.ceil(eyebrowLengthAngle.get("right").getAsDouble());
             } else {
                 eyebrowLengthLevel = 1;
             }

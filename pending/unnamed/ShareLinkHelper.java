@@ -86,7 +86,7 @@ public final class ShareLinkHelper {
                 // Only an JsonObject body reaches consumer, which gets the shared-image address built
                 // from its id. Any other success body calls neither consumer.
                 if (jsonValue instanceof JsonObject) {
-                    consumer.accept(EncoderRegistry2.concat("https://api.app.example/api/app/image/upload_shared/", jsonValue.l().z("id").j()));
+                    consumer.accept(EncoderRegistry2.concat("https://api.app.example/api/app/image/upload_shared/", jsonValue.getAsJsonObject().get("id").getAsInt()));
                 }
             }
 

@@ -75,7 +75,7 @@ public final class ShareOrChatConsumer implements Consumer {
                 // Any action other than 0 expects title to be a HospitalInfoFragment. The strings
                 // carry user id, name, app code and group code.
                 HospitalInfoFragment hospitalInfoFragment = (HospitalInfoFragment) obj2;
-                UserDataStore userDataStore = EvrelinApplication.instance.services.get(UserDataStore.class);
+                UserDataStore userDataStore = EvrelinApplication.instance.dataManager.get(UserDataStore.class);
                 Intent intent = new Intent(hospitalInfoFragment.requireActivity(), GitpleChatActivity.class);
                 intent.putExtra(IntentKey.USER_ID.key(), str4);
                 intent.putExtra(IntentKey.USER_NAME.key(), str);

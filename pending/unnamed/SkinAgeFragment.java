@@ -86,8 +86,8 @@ public class SkinAgeFragment extends AnalysisPartsFragment {
         // Without this object, ageState falls back to 0 and skinAge to 20.
         JsonObject motion = AppUtils.findChildJsonObject(jsonObject, "lab_skin_all_score.data.motion");
         if (motion != null) {
-            this.ageState = motion.z("skinAgeState").j();
-            this.skinAge = motion.z("skinAge").j();
+            this.ageState = motion.get("skinAgeState").getAsInt();
+            this.skinAge = motion.get("skinAge").getAsInt();
             return;
         }
         this.ageState = 0;

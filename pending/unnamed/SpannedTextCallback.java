@@ -29,7 +29,7 @@ public final class SpannedTextCallback extends ApiResponseHandler
         // The response must be an JsonObject holding a "content" entry. Its text is wrapped in a span and
         // converted straight back, so the live data receives a plain String.
         final JsonObject response = (JsonObject) value;
-        final SpannableString spanned = new SpannableString(response.z("content").n());
+        final SpannableString spanned = new SpannableString(response.get("content").getAsString());
         this.textLiveData.setValue(spanned.toString());
     }
 }

@@ -204,8 +204,8 @@ public final class SwitchConsumer3 implements Consumer {
                     List value = (List) entry.getValue();
                     switch (type) {
                         case INTERESTED:
-                            homeFragment.binding.interestedTitle.setText(homeFragment.context.getString(type.getTitle(), EvrelinApplication.instance.holders.get(UserInfoHolder.class).getDisplayName()));
-                            List list3 = EvrelinApplication.instance.holders.get(UserInfoHolder.class).getInterestedParts();
+                            homeFragment.binding.interestedTitle.setText(homeFragment.context.getString(type.getTitle(), EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName()));
+                            List list3 = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterestedParts();
                             // A null or empty list is replaced, so the keywords text becomes an
                             // empty string.
                             if (list3 == null || list3.isEmpty()) {

@@ -92,7 +92,7 @@ public class AnalysisProgressFragment extends BaseBindingFragment<AnalysisProgre
             for (Map.Entry<FaceChecker.Direction, Bitmap> entry : photoHolder.photos.entrySet()) {
                 bitmaps[entry.getKey().ordinal()] = entry.getValue();
             }
-            ((RequestBuilder) Glide.with(requireActivity()).m(bitmaps[0]).c()).C(binding.imageView);
+            Glide.with(requireActivity()).load(bitmaps[0]).centerCrop().into(binding.imageView);
 
             //clean up
             photoHolder.photos = null;

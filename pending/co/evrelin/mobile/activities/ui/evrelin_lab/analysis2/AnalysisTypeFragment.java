@@ -43,7 +43,7 @@ public class AnalysisTypeFragment extends BaseBindingFragment<AnalysisTypeBindin
 
 	@Override
 	public final void initViews() {
-		String displayName = EvrelinApplication.instance.services.get(UserInfoHolder.class).getDisplayName();
+		String displayName = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName();
 		binding.setFragment(this);
 		binding.setAnalysisType(analysisType);
 		binding.setDisplayName(displayName);

@@ -67,7 +67,7 @@ public class PredictionHistoryFragment extends Fragment {
         binding.setFragment(this);
         binding.setHandler(state);
 
-        UserInfoHolder userInfo = EvrelinApplication.instance.serviceLocator.get(UserInfoHolder.class);
+        UserInfoHolder userInfo = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
         binding.setTitle(userInfo.getDisplayName());
 
         adapter = new CheckableListAdapter();

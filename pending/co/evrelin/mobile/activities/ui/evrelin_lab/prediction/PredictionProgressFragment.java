@@ -24,11 +24,10 @@ import unnamed.ApiClient4;
 import unnamed.CallbackDispatcher;
 import unnamed.ClickDispatcher3;
 import unnamed.CallbackDispatcher2;
-import unnamed.vh1;
+import com.google.gson.JsonArray;
 import unnamed.ApiClient3;
 import unnamed.PredictionCallback;
 import unnamed.PredictionFilter;
-import unnamed.PredictionFilterCallback;
 import unnamed.TextBindingBase;
 import unnamed.UiActionRunnable;
 import unnamed.UserInfoHolder;
@@ -61,7 +60,7 @@ public class PredictionProgressFragment extends Fragment {
         viewModel.resultLoading.setValue(false);
         viewModel.photoLoading.setValue(false);
 
-        UserInfoHolder userInfo = EvrelinApplication.instance.serviceLocator.get(UserInfoHolder.class);
+        UserInfoHolder userInfo = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
         binding.setText(userInfo.getDisplayName());
 
         return binding.getRoot();
@@ -77,7 +76,7 @@ public class PredictionProgressFragment extends Fragment {
         // partSelection must already be set by an earlier screen. A null value throws on the next
         // line.
         PredictionFilter filter = viewModel.partSelection;
-        int requestType = filter.requestType;
+        int requestType = filter.mode;
         ApiClient3 repository = viewModel.apiRepository;
         // requestType 0 sends the per-part flag request and 1 sends the parameter request. Any
         // other value sends nothing, and neither callback ever runs.
@@ -86,40 +85,40 @@ public class PredictionProgressFragment extends Fragment {
                 // Sends the selected table of every part as a parameter list
                 new ArrayList<>();
                 ClickDispatcher3 dispatcher = new ClickDispatcher3(5, viewModel, resultAction);
-                vh1 parameters = new vh1();
+                JsonArray parameters = new JsonArray();
                 // One parameter entry per selected part. table_id is sent as a string, and the
                 // part is sent by its key.
-                for (Object item : filter.selectedParts.entrySet()) {
+                for (Object item : filter.cache.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
-                    PredictionFilter.PartTable table = (PredictionFilter.PartTable) entry.getValue();
+                    PredictionFilter.Option table = (PredictionFilter.Option) entry.getValue();
                     JsonObject part = new JsonObject();
-                    part.q("table_name", table.tableName);
-                    part.q("table_id", String.valueOf(table.tableId));
-                    part.q("part", ((PredictionPart) entry.getKey()).getKey());
-                    parameters.a.add(part);
+                    part.addProperty("table_name", table.name);
+                    part.addProperty("table_id", String.valueOf(table.id));
+                    part.addProperty("part", ((PredictionPart) entry.getKey()).getKey());
+                    parameters.add(part);
                 }
                 JsonObject body = new JsonObject();
                 // Here photo_idx goes as a string inside the body, while the flag request passes
                 // photoIndex as an int.
-                body.q("photo_idx", Integer.toString(filter.photoIndex));
-                body.p("parameter", parameters);
-                ApiClient4.getService().predictWithParameters(body)
-                        .v(new PredictionFilterCallback(repository,
+                body.addProperty("photo_idx", Integer.toString(filter.maxParts));
+                body.add("parameter", parameters);
+                ApiClient4.labApi().swapParts(body)
+                        .enqueue(new PredictionCallback(repository,
                                 new String[]{"result", "operation_info", "operation_infos"}, filter, dispatcher,
                                 errorHandler));
             }
         } else {
             // Every selected part is flagged with "1", the others are left out
-            int category = filter.category;
+            int category = filter.position;
             CallbackDispatcher2 dispatcher = new CallbackDispatcher2(5, viewModel, resultAction);
-            HashMap parts = filter.selectedParts;
+            HashMap parts = filter.cache;
             String nose = parts.containsKey(PredictionPart.NOSE) ? "1" : null;
             String mouth = parts.containsKey(PredictionPart.MOUTH) ? "1" : null;
             String eye = parts.containsKey(PredictionPart.EYE) ? "1" : null;
             String eyebrow = parts.containsKey(PredictionPart.EYEBROW) ? "1" : null;
             String contour = parts.containsKey(PredictionPart.CONTOUR) ? "1" : null;
-            ApiClient4.getService().predict(filter.photoIndex, category, nose, mouth, eye, eyebrow, contour)
-                    .v(new PredictionCallback(repository, new String[]{"result", "operation_info"}, filter,
+            ApiClient4.labApi().swapFace(filter.maxParts, category, nose, mouth, eye, eyebrow, contour)
+                    .enqueue(new PredictionCallback(repository, new String[]{"result", "operation_info"}, filter,
                             dispatcher, errorHandler));
         }
     }

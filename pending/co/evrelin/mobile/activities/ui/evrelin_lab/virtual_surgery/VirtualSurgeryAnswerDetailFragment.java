@@ -201,7 +201,7 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
         // Tied to the view lifecycle, so the observer is dropped when the view is destroyed.
         viewModel.bannerLiveData.observe(getViewLifecycleOwner(), new BannerObserver(this, 0));
 
-        binding.setUserName(EvrelinApplication.instance.appContainer.get(UserInfoHolder.class).getDisplayName());
+        binding.setUserName(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName());
         binding.background.setClipToOutline(true);
         binding.photoPager.setAdapter(photoAdapter);
         // Child 0 of a ViewPager2 is its inner RecyclerView; the overscroll effect is turned off
