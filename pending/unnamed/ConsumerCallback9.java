@@ -8,7 +8,7 @@ public final class ConsumerCallback9 extends ApiResponseHandler {
     public final Consumer successConsumer;
     public final Consumer errorConsumer;
 
-    public ConsumerCallback9(SidePhotoConsumer successConsumer, Consumer errorConsumer){
+    public ConsumerCallback9(Consumer successConsumer, Consumer errorConsumer){
         this.successConsumer = successConsumer;
         this.errorConsumer = errorConsumer;
     }

@@ -64,7 +64,7 @@ public final class DispatchConsumer5 implements Consumer {
             case 3: {
                 PredictionHistoryFragment fragment = ((PredictionHistoryFragment)target);
                 PredictionItem2 item = ((PredictionItem2)o);
-                fragment.binding.setItem(item);
+                fragment.binding.setModel(item);
                 break;
             }
             default: {

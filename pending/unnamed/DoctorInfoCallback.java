@@ -27,7 +27,7 @@ public final class DoctorInfoCallback extends ApiResponseHandler {
         String url4 = doctor.getYoutubeUrl4();
         // Builds videoList from the four YouTube URLs, taken in order 1 to 4, then filtered,
         // mapped and collected. The list is set before onSuccess sees the doctor.
-        doctor.videoList = Stream.of(new String[]{url1, url2, url3, url4}).filter(new FilterPredicate(4)).map(new CodeNameMapper(10)).collect(Collectors.toCollection(new CollectionSupplier(3)));
+        doctor.videoList = Stream.of(new String[]{url1, url2, url3, url4}).filter(new FilterPredicate(4)).map(new ValueMapper(1)).collect(Collectors.toCollection(new CollectionSupplier(3)));
 
         this.onSuccess.accept(doctor);
     }

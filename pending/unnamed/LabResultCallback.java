@@ -25,22 +25,22 @@ public final class LabResultCallback extends ApiResponseHandler {
     @Override
     public final void onSuccess(Object response, @Nullable String reqMsgId) {
         JsonObject jsonData = (JsonObject) response;
-        JsonObject result = jsonData.getObject("lab_origin").getObject("data");
+        JsonObject result = jsonData.getAsJsonObject("lab_origin").getAsJsonObject("data");
 
-        JsonObject imageInfoJson = result.getObject("imageInfo");
-        int photoIdx = result.getNode("photoIdx").getAsInt();
-        String photoId = result.getNode("userImage").getAsString();
+        JsonObject imageInfoJson = result.getAsJsonObject("imageInfo");
+        int photoIdx = result.get("photoIdx").getAsInt();
+        String photoId = result.get("userImage").getAsString();
 
-        int photoWidth = imageInfoJson.getNode("photoWidth").getAsInt();
-        int photoHeight = imageInfoJson.getNode("photoHeight").getAsInt();
+        int photoWidth = imageInfoJson.get("photoWidth").getAsInt();
+        int photoHeight = imageInfoJson.get("photoHeight").getAsInt();
         Size imageSize = new Size(photoWidth, photoHeight);
 
-        ArrayList faceLandmarks = PointPathHelper.toPointList(parent, result.getArray("landmark118"));
-        ArrayList beforeLandmarks = PointPathHelper.toPointList(parent, result.getArray("landmark171"));
+        ArrayList faceLandmarks = PointPathHelper.toPointList(parent, result.getAsJsonArray("landmark118"));
+        ArrayList beforeLandmarks = PointPathHelper.toPointList(parent, result.getAsJsonArray("landmark171"));
 
-        int maskType = result.getNode("mask_type").getAsInt();
-        int glassType = result.getNode("glasses_type").getAsInt();
-        int illuminance = result.getNode("illuminance").getAsInt();
+        int maskType = result.get("mask_type").getAsInt();
+        int glassType = result.get("glasses_type").getAsInt();
+        int illuminance = result.get("illuminance").getAsInt();
 
         parent.processor = new Stroke(photoIdx, faceLandmarks, beforeLandmarks);
 

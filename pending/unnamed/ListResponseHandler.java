@@ -18,7 +18,7 @@ public final class ListResponseHandler extends ApiClient3.ResponseCallback
     public final Consumer callback;
     public final Consumer listCallback;
     
-    public ListResponseHandler(final String[] array, final CallbackDispatcher listCallback, final ClickCallback callback) {
+    public ListResponseHandler(final String[] array, final CallbackDispatcher listCallback, final Consumer callback) {
         super(array);
         this.listCallback = listCallback;
         this.callback = callback;

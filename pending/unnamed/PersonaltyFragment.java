@@ -76,7 +76,7 @@ public class PersonaltyFragment extends AnalysisPartsFragment {
         JsonObject allScoreObject = AppUtils.findChildJsonObject(data, "data.details.allScore");
         // A missing allScore object gives 0, which highlights the first item.
         if(allScoreObject != null){
-            allScore = allScoreObject.member("allScoreEyebagYesValue").asInt();
+            allScore = allScoreObject.get("allScoreEyebagYesValue").getAsInt();
         } else {
             allScore = 0;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+
 import com.google.gson.JsonObject;
 import android.graphics.PointF;
 
@@ -26,15 +29,15 @@ public final class PointPathHelper {
         return node;
     }
 
-    public static ArrayList toPointList(PointPathHelper pathHelper, vh1 points) {
+    public static ArrayList toPointList(PointPathHelper pathHelper, JsonArray points) {
         ArrayList list = new ArrayList<>();
 
-        for (ci1 point : points) {
+        for (JsonElement point : points) {
             PointF pos = new PointF();
 
             try {
-                pos.x = ((ci1) point.k().a.get(0)).i();
-                pos.y = ((ci1) point.k().a.get(1)).i();
+                pos.x = point.getAsJsonArray().get(0).getAsFloat();
+                pos.y = point.getAsJsonArray().get(1).getAsFloat();
             } catch (Exception e) {
                 e.printStackTrace();
                 pos = new PointF(0.0F, 0.0F);

@@ -24,7 +24,7 @@ public final class PredictionPageChangeListener extends ViewPager2.OnPageChangeC
         final PredictionItem2 item = position < items.size() ? (PredictionItem2) items.get(position) : null;
 
         if (item != null) {
-            fragment.binding.selectItem(item);
+            fragment.binding.setModel(item);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class PredictionPageTransformer implements ViewPager2.PageTransform
 
         // The sign flips for right-to-left layouts, so neighbouring pages always move toward the
         // current page.
-        int direction = ViewCompat.getLayoutDirection(self.binding.viewPager);
+        int direction = ViewCompat.getLayoutDirection(self.binding.pager);
         if (direction == ViewCompat.LAYOUT_DIRECTION_RTL) {
             view.setTranslationX(f);
         } else {

@@ -20,7 +20,7 @@ public final class RetryConsumer implements Consumer<String> {
     @Override public final void accept(String msg) {
         if (target.selectedIndex < 3) {
             target.selectedIndex += 1;
-            target.loadItem(index, onDone, consumer);
+            target.requestItem(index, onDone, consumer);
         } else {
             consumer.accept(msg);
         }

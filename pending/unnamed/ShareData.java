@@ -19,7 +19,7 @@ public final class ShareData implements RequestParamsSource {
      * leaves both as empty strings.
      */
     public ShareData(@NonNull final FragmentActivity fragmentActivity, final int type, @NonNull final String imageUrl) {
-        final String userName = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getUserName();
+        final String userName = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName();
         String typeLabel = "";
         String linkHost;
         if (type != 0) {

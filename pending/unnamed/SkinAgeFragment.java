@@ -47,7 +47,7 @@ public class SkinAgeFragment extends AnalysisPartsFragment {
                 PartItem partItem = (PartItem) item;
                 cardBinding.setSubtitleText(SkinAgeFragment.this.getString(2131952351));
                 cardBinding.setTitleText(partItem.name);
-                ImageView imageView = cardBinding.image;
+                ImageView imageView = cardBinding.imageView;
                 imageView.setImageResource(partItem.index);
                 // Clipping to the outline trims the image to the shape of this background.
                 imageView.setBackgroundResource(2131231282);

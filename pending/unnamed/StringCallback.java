@@ -13,7 +13,7 @@ public final class StringCallback extends ApiResponseHandler {
 
     public final Consumer onError;
 
-    public StringCallback(MessageConsumer ok, ActionDispatcher err){
+    public StringCallback(Consumer ok, Consumer err){
         onSuccess = ok;
         onError = err;
     }

@@ -66,7 +66,7 @@ public final class AnalysisPartsHolder extends BaseObservable {
 				if (results == null) {
 					continue;
 				}
-				Collection extras = results.getExtras();
+				Collection extras = results.a();
 				result.addAll(extras);
 			}
 		}

@@ -98,6 +98,7 @@ public class EstimateRequestImageFragment extends Fragment {
      * Highlights the item whose position equals selectedPosition; at most one item is marked.
      */
     public final class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHolder> {
+        public final EstimateRequestImageFragment fragment = EstimateRequestImageFragment.this;
         public int selectedPosition;
 
         public ImageAdapter(int selectedPosition) {
