@@ -6,6 +6,7 @@ import androidx.core.util.Consumer;
 import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.data.DoctorVO;
 
+import java.util.ArrayList;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -27,7 +28,7 @@ public final class DoctorInfoCallback extends ApiResponseHandler {
         String url4 = doctor.getYoutubeUrl4();
         // Builds videoList from the four YouTube URLs, taken in order 1 to 4, then filtered,
         // mapped and collected. The list is set before onSuccess sees the doctor.
-        doctor.videoList = Stream.of(new String[]{url1, url2, url3, url4}).filter(new FilterPredicate(4)).map(new ValueMapper(1)).collect(Collectors.toCollection(new CollectionSupplier(3)));
+        doctor.videoList = (ArrayList<String>) Stream.of(new String[]{url1, url2, url3, url4}).filter(new FilterPredicate(4)).map(new ValueMapper(1)).collect(Collectors.toCollection(new CollectionSupplier(3)));
 
         this.onSuccess.accept(doctor);
     }

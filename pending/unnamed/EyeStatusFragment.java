@@ -50,9 +50,9 @@ public class EyeStatusFragment extends AnalysisPartsFragment {
                 if (indexOf(item) != (leftEyelid == rightEyelid ? leftEyelid : 3)) {
                     binding1.imageView.setColorFilter(AppUtils.grayscaleFilter());
                     binding1.imageView.setAlpha(0.3f);
-                    binding1.overlayView.setAlpha(0.3f);
+                    binding1.titleView.setAlpha(0.3f);
                 }
-                binding1.setTitleText(option.name);
+                binding1.setTitle(option.name);
             }
         };
     }

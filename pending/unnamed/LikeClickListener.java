@@ -27,7 +27,7 @@ public final class LikeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The request is asynchronous; nothing changes here before the response arrives.
-        ApiClient4.getInstance().toggleLike(likeType.getType(), itemId)
+        ApiClient4.getService().like(likeType.getType(), itemId)
                 .enqueue(new LikeToggleCallback(this.checkBox, this.callback));
     }
 }

@@ -43,7 +43,7 @@ public final class MainViewModel extends ViewModel {
         this.isLoading = new MutableLiveData(Boolean.valueOf(true));
         // Creating this view model triggers a user info load. EvrelinApplication.instance must be
         // set before the view model is created.
-        EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).load();
+        AppUtils.fetchUserInfo(() -> { });
         this.refreshing = new MutableLiveData<>(Boolean.valueOf(true));
     }
 

@@ -29,7 +29,7 @@ public final class PredictionLoadTask implements Runnable {
 
   public final BiConsumer callback;
 
-  public PredictionLoadTask(PredictionViewModel viewModel, PredictionPart part, ClickCallback resultConsumer, ResultObserver2 callback) {
+  public PredictionLoadTask(PredictionViewModel viewModel, PredictionPart part, Consumer resultConsumer, ResultObserver2 callback) {
     this.viewModel = viewModel;
     this.part = part;
     this.resultConsumer = resultConsumer;

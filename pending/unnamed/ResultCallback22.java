@@ -7,7 +7,7 @@ public final class ResultCallback22 extends ApiResponseHandler {
     public final Consumer errorConsumer;
     public final Consumer successConsumer;
 
-    public ResultCallback22(EstimateResultConsumer resultConsumer, EstimateErrorConsumer errorConsumer) {
+    public ResultCallback22(Consumer resultConsumer, Consumer errorConsumer) {
         this.successConsumer = resultConsumer;
         this.errorConsumer = errorConsumer;
     }

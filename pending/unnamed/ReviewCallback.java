@@ -10,7 +10,7 @@ public final class ReviewCallback extends ApiResponseHandler {
     public final Consumer errorCallback;
 
 
-    public ReviewCallback(ReviewObserver observer, ReviewErrorCallback2 errorCallback) {
+    public ReviewCallback(ReviewObserver observer, Consumer errorCallback) {
         successCallback = observer;
 
         this.errorCallback = errorCallback;

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
+
+/**
+ * Runs the success action once the virtual estimate request is stored; a failure's message goes to
+ * the error consumer.
+ */
+public final class MobileRequestCallback extends ApiResponseHandler {
+    public final Runnable onSuccess;
+    public final Consumer onError;
+
+    public MobileRequestCallback(Runnable onSuccess, Consumer onError) {
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+    }
+
+    @Override
+    public final void onSuccess(Object data, @Nullable String message) {
+        this.onSuccess.run();
+    }
+
+    @Override
+    public final void onError(Request2 request, @Nullable Throwable throwable, @Nullable String message) {
+        this.onError.accept(message);
+    }
+}

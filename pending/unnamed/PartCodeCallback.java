@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
+
+/**
+ * Hands the body-part codes to the success consumer, or the failure message to the error consumer.
+ */
+public final class PartCodeCallback extends ApiResponseHandler {
+    public final Consumer onSuccess;
+    public final Consumer onError;
+
+    public PartCodeCallback(Consumer onSuccess, Consumer onError) {
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+    }
+
+    @Override
+    public final void onSuccess(Object data, @Nullable String message) {
+        this.onSuccess.accept(data);
+    }
+
+    @Override
+    public final void onError(Request2 request, @Nullable Throwable throwable, @Nullable String message) {
+        this.onError.accept(message);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
+
+/**
+ * Hands the request with its answers, in the asked order, to the success consumer, or the failure
+ * message to the error consumer.
+ */
+public final class SortedPhotosCallback extends ApiResponseHandler {
+    public final Consumer onSuccess;
+    public final Consumer onError;
+
+    public SortedPhotosCallback(Consumer onSuccess, Consumer onError) {
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+    }
+
+    @Override
+    public final void onSuccess(Object data, @Nullable String message) {
+        this.onSuccess.accept(data);
+    }
+
+    @Override
+    public final void onError(Request2 request, @Nullable Throwable throwable, @Nullable String message) {
+        this.onError.accept(message);
+    }
+}
