@@ -40,7 +40,7 @@ public final class ApiClient4 {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         this.retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .client(new OkHttpClient.Builder().build())
+                .client(new OkHttpClient.Builder().addInterceptor(new AuthHeaderInterceptor()).build())
                 .callbackExecutor(mainHandler::post)
                 .addCallAdapterFactory(new Request2Adapter())
                 .addConverterFactory(GsonConverterFactory.create())

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
 
 import java.util.function.BiConsumer;
 
@@ -11,8 +12,9 @@ public final class BooleanCallback extends ApiResponseHandler {
 
     public final BiConsumer consumer;
 
-    public BooleanCallback(BooleanConsumer getUser){
-        consumer = getUser;
+    public BooleanCallback(Consumer<Boolean> getUser){
+        // The caller only reads the outcome, so the message is dropped here.
+        consumer = (message, outcome) -> getUser.accept((Boolean) outcome);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Code39Encoder extends BarcodeWriter {
+public final class Code39Encoder {
     public static final int[] ENCODINGS;
 
     static {

@@ -32,7 +32,7 @@ public class CouponFragment extends BottomSheetFragment2 {
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         int defaultValue = AccountSettingsBinding.DEFAULT_VALUE;
-        AccountSettingsBinding accountSettingsBinding = (AccountSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558981, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        AccountSettingsBinding accountSettingsBinding = (AccountSettingsBinding) DataBindingUtil.inflate(layoutInflater, 2131558981, viewGroup, false, DataBindingUtil.getDefaultComponent());
         this.binding = accountSettingsBinding;
         // The layout's bindings take this fragment as their variable.
         accountSettingsBinding.setProfile(this);
@@ -57,7 +57,7 @@ public class CouponFragment extends BottomSheetFragment2 {
         myPurchaseViewModel.repository.getClass();
         // Each call uses a new LiveData, observed only while the view lives.
         MutableLiveData liveData = new MutableLiveData();
-        ApiClient4.getService().getCouponDetail(intValue).enqueue(new LiveDataCallback(liveData, purchaseSuccessCallback));
+        ApiClient4.get().getCouponDetail(intValue).enqueue(new LiveDataCallback(liveData, purchaseSuccessCallback));
         liveData.observe(getViewLifecycleOwner(), new PurchaseObserver(26, this));
     }
 }

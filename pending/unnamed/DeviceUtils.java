@@ -83,7 +83,7 @@ public final class DeviceUtils {
         if (config == null) {
             return "https://luma.example/coupon/";
         } else {
-            return config.getCouponUrl();
+            return config.getCouponWebUrl();
         }
     }
 
@@ -125,7 +125,7 @@ public final class DeviceUtils {
     }
 
     public static GitpleChatCodes getConfigDetails() {
-        return config == null ? null : config.getChatCodes();
+        return config == null ? null : config.getGitpleChatCode();
     }
 
     public static int getStatusBarHeight(@Nullable Context context) {
@@ -146,7 +146,7 @@ public final class DeviceUtils {
      */
     public static boolean isBelowMinBuild(@Nullable String currentVersion) {
         if (currentVersion != null) {
-            long minVersion = config == null ? 0 : DeviceUtils.config.getMinBuild();
+            long minVersion = config == null ? 0 : DeviceUtils.config.getShowMedicalEventMinCount();
             return minVersion < Integer.parseInt(currentVersion);
         }
         return false;
@@ -158,7 +158,7 @@ public final class DeviceUtils {
      */
     public static boolean isBelowMaxBuild(@Nullable String currentVersion) {
         if (currentVersion != null) {
-            long maxVersion = config == null ? 0 : DeviceUtils.config.getMaxBuild();
+            long maxVersion = config == null ? 0 : DeviceUtils.config.getShowMedicalReviewMinCount();
             return maxVersion < Integer.parseInt(currentVersion);
         }
         return false;

@@ -8,7 +8,7 @@ public final class DualConsumerCallback extends ApiResponseHandler
     public final Consumer successConsumer;
     public final Consumer errorConsumer;
 
-    public DualConsumerCallback(final SuccessMessageConsumer successConsumer, final ErrorMessageConsumer errorConsumer) {
+    public DualConsumerCallback(final Consumer successConsumer, final Consumer errorConsumer) {
         this.successConsumer = successConsumer;
         this.errorConsumer = errorConsumer;
     }

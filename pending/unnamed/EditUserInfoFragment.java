@@ -52,7 +52,7 @@ public class EditUserInfoFragment extends BottomSheetFragment2 {
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, @Nullable Bundle savedInstanceState) {
         // Inflated unattached. The binding must exist before the adapters are set and before hide,
         // onResume or the input handlers touch it.
-        binding = (MyInfoFormBinding) ViewDataBinding.inflateInternal(inflater, 2131558982, parent, false,
+        binding = (MyInfoFormBinding) DataBindingUtil.inflate(inflater, 2131558982, parent, false,
                 DataBindingUtil.getDefaultComponent());
         binding.setViewModel(this);
         binding.setMyInfo(myInfo);
@@ -168,7 +168,7 @@ public class EditUserInfoFragment extends BottomSheetFragment2 {
             if (type != 1) {
                 return;
             }
-            call = ApiClient.getMemberService().updateEmail(request);
+            call = ApiClient4.get().updateEmail(request);
         } else {
             call = ApiClient.getMemberService().updatePhone(request);
         }

@@ -18,7 +18,6 @@ public final class EditableNotEmptyCheck implements BooleanSupplier {
 
     @Override
     public final boolean getAsBoolean() {
-        int mode = TextInputForm.state;
         return !TextUtils.isEmpty(text);
     }
 }

@@ -14,7 +14,6 @@ public final class EmptyTextSupplier implements BooleanSupplier {
 
     @Override // java.util.function.BooleanSupplier
     public final boolean getAsBoolean() {
-        int state = TextInputHost.state;
         // True when the text has at least one character. A null Editable counts as empty.
         return !TextUtils.isEmpty(this.text);
     }

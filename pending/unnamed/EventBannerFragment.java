@@ -93,7 +93,7 @@ public class EventBannerFragment extends BottomSheetFragment2 {
             binding.contentField.setEnabled(false);
             binding.contentField.setText(banner.getRevision().getContent());
             binding.imageView.setEnabled(false);
-            AppUtils.loadImage(binding.imageView, banner.getRevision().getImageUrl(), new MultiTransformation<>(new CenterCropTransform(), new RoundedCornersTransform(
+            AppUtils.loadImage(binding.imageView, banner.getRevision().getImageUrl(), new MultiTransformation<>(new CenterCropTransform(), new RoundedCornersTransformation(
                     AppUtils.dpToPx(requireActivity(), 10.0F)
             )));
             binding.imageView.setClipToOutline(true);

@@ -60,7 +60,7 @@ public class FavoriteListFragment extends Fragment {
     @Override
     public View onCreateView(
         @NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState ) {
-        binding = ( DataBindingBase ) ViewDataBinding.inflateInternal( inflater, 2131558546, container, false,
+        binding = ( DataBindingBase ) DataBindingUtil.inflate( inflater, 2131558546, container, false,
             DataBindingUtil.getDefaultComponent() );
         return binding.getRoot();
     }

@@ -57,7 +57,7 @@ public class MyAlbumFragment extends Fragment {
 
     @Override
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        BaseDataBinding3 inflate = (BaseDataBinding3) ViewDataBinding.inflateInternal(layoutInflater, 2131558573, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        BaseDataBinding3 inflate = (BaseDataBinding3) DataBindingUtil.inflate(layoutInflater, 2131558573, viewGroup, false, DataBindingUtil.getDefaultComponent());
         this.binding = inflate;
         return inflate.getRoot();
     }

@@ -50,7 +50,7 @@ public class MyAlbumOptionMenuFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater cr, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (ViewDataBinding2) ViewDataBinding.inflateInternal(cr, 2131558567, container, false,
+        binding = (ViewDataBinding2) DataBindingUtil.inflate(cr, 2131558567, container, false,
                 DataBindingUtil.getDefaultComponent());
         return binding.getRoot();
     }
@@ -84,8 +84,8 @@ public class MyAlbumOptionMenuFragment extends Fragment {
         // even when it is -1.
         viewModel.setLoadingStatus(LoadingStatus.LOADING);
         SwitchConsumer5 onSuccess = new SwitchConsumer5(22, MyAlbumOptionMenuFragment.this);
-        ImeActionConsumer5 onError = new ImeActionConsumer5(26, MyAlbumOptionMenuFragment.this);
-        ApiClient.getAlbumApi().getAlbumItem(id).enqueue(new AlbumItemCallback(onSuccess, onError));
+        TaskConsumer onError = new TaskConsumer(22, MyAlbumOptionMenuFragment.this);
+        ApiClient4.get().getAlbumItem(id).enqueue(new AlbumItemCallback(onSuccess, onError));
 
         binding.anchorView.setOnClickListener(new ViewClickListener2(MyAlbumOptionMenuFragment.this, 0));
 

@@ -107,7 +107,7 @@ public final class MyPageViewModel extends ViewModel {
      * Requests point info for str and hands both consumers to the callback, which decides which
      * one is called.
      */
-    public final void requestResetEmail(String str, Consumer<PointInfo> consumer, Consumer<String> consumer2) {
+    public final void getPointItem(String str, Consumer<PointInfo> consumer, Consumer<String> consumer2) {
         ApiClient4.getService().getPoint(str).enqueue(new DualConsumerResultCallback(consumer, consumer2));
     }
 

@@ -61,6 +61,12 @@ public final class PurchaseRefreshCallback implements Runnable {
                 }
                 return;
             }
+            case 24: {
+                // "Delete" confirmed on the album option menu; the present list reloads after it.
+                MyAlbumOptionMenuFragment fragment = (MyAlbumOptionMenuFragment) target;
+                ApiClient4.get().deleteAlbumById(fragment.itemId).enqueue(new AlbumItemCallback(new EventConsumer2(9), new TaskConsumer(22, fragment)));
+                return;
+            }
             default:
                 throw new IllegalArgumentException("No action " + id + " for " + target);
         }

@@ -5,7 +5,7 @@ import androidx.core.util.Consumer;
 
 /**
  * The request and exception are dropped. The error consumer gets only the code, which may be null.
- * A success result is cast to ResponseData.
+ * A success result is cast to SurgeryRecord.
  */
 public final class ResultCallback15 extends ApiResponseHandler {
 
@@ -13,7 +13,7 @@ public final class ResultCallback15 extends ApiResponseHandler {
 
     public final Consumer onError;
 
-    public ResultCallback15(ResultConsumer onResult, ErrorMessageConsumer onError) {
+    public ResultCallback15(Consumer onResult, Consumer onError) {
         super();
         this.onResult = onResult;
         this.onError = onError;
@@ -26,6 +26,6 @@ public final class ResultCallback15 extends ApiResponseHandler {
 
     @Override
     public final void onSuccess(Object result, @Nullable String message) {
-        onResult.accept((ResponseData) result);
+        onResult.accept((SurgeryRecord) result);
     }
 }

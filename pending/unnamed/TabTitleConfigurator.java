@@ -23,7 +23,6 @@ public final class TabTitleConfigurator implements TabLayoutMediator.TabConfigur
         String[] tabTitles = this.titles;
         switch (variant) {
             case 0:
-                int diaryDefaultTab = UserMyBeautyDiaryActivity.DEFAULT_TAB;
                 // position must be below titles.length, or indexing throws
                 // ArrayIndexOutOfBoundsException; the default branch labels tabs the same way.
                 tab.setText(tabTitles[position]);

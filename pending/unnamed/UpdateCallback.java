@@ -7,7 +7,7 @@ import androidx.core.util.Consumer;
  * Writes the result message into model, then hands model to callback. Success disables the model
  * and error enables it.
  */
-public final class UpdateCallback extends BaseCallback {
+public final class UpdateCallback extends ApiResponseHandler {
   public final ObservableState model;
 
   public final Consumer callback;
@@ -28,7 +28,7 @@ public final class UpdateCallback extends BaseCallback {
   }
 
   @Override
-  public final void onError(ErrorSource source, @Nullable Throwable error, @Nullable String message) {
+  public final void onError(Request2 source, @Nullable Throwable error, @Nullable String message) {
     ObservableState consumer = this.model;
     // Same order as onSuccess: value, then enabled, then the callback sees the updated model.
     consumer.setValue(message);

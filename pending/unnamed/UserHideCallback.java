@@ -32,7 +32,7 @@ public final class UserHideCallback extends ApiResponseHandler
     {
         // The cast requires the success payload to be JsonObject. Any other type throws
         // ClassCastException.
-        JsonElement hideUsers = ((JsonObject) obj).asObject().getField("hide_users");
+        JsonElement hideUsers = ((JsonObject) obj).get("hide_users");
         successCallback.accept(hideUsers);
     }
 }

@@ -258,7 +258,7 @@ public class WritingSurgeryDiaryFragment extends Fragment {
         if (editMode) {
             reviewViewModel.repository.secondDetailLiveData.observe(requireActivity(), new ObserverRouter(24, this));
             ReviewRepository repository = reviewViewModel.repository;
-            ApiClient.getService().getReviewDetail(reviewId).enqueue(new ReviewDetailCallback(repository));
+            ApiClient4.get().getReviewDetail(reviewId).enqueue(new ReviewDetailCallback(repository));
         }
 
         imageAdapter = new SelectedImageAdapter(requireActivity(), bitmaps);

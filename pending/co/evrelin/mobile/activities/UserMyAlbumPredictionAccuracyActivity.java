@@ -27,12 +27,12 @@ import unnamed.AccuracyResultConsumer;
 import unnamed.ApiClient4;
 import unnamed.AppUtils;
 import unnamed.CenterCropTransform;
-import unnamed.CombinedTransformation;
+import unnamed.MultiTransformation;
 import unnamed.ListViewModel2;
 import unnamed.LottieSplashBinding;
 import unnamed.ResultCallback15;
 import unnamed.ResultDispatcher;
-import unnamed.RoundedCornersTransform;
+import unnamed.RoundedCornersTransformation;
 import unnamed.StateObserver;
 import com.bumptech.glide.load.Transformation;
 
@@ -199,7 +199,7 @@ public class UserMyAlbumPredictionAccuracyActivity extends AppCompatActivity {
                 // flight.
                 viewModel.setLoadingStatus(LoadingStatus.LOADING);
 
-                ApiClient4.getService().checkPredictionAccuracy(itemId, virtualImageId, surgeryImageId).enqueue(
+                ApiClient4.get().getPredictionAccuracy(itemId, virtualImageId, surgeryImageId).enqueue(
                         new ResultCallback15(
                                 new AccuracyResultConsumer(self, virtualImageId, surgeryImageId),
                                 new ResultDispatcher(5, self)));
@@ -224,10 +224,10 @@ public class UserMyAlbumPredictionAccuracyActivity extends AppCompatActivity {
                             counselEstimateId = data.getIntExtra("COUNSEL_ESTIMATE_ID", counselEstimateId);
                             // The image is center-cropped, then given corners of 10 dp converted
                             // to pixels for this screen.
-                            AppUtils.loadImage(binding.logoImage, data.getStringExtra("SELECTED_IMAGE_URL"), new CombinedTransformation<>(new Transformation[] {new CenterCropTransform(), new RoundedCornersTransform(AppUtils.dpToPx(self, 10.0F))}));
+                            AppUtils.loadImage(binding.logoImage, data.getStringExtra("SELECTED_IMAGE_URL"), new MultiTransformation<>(new Transformation[] {new CenterCropTransform(), new RoundedCornersTransformation(AppUtils.dpToPx(self, 10.0F))}));
                         } else if (type.equals("surgery")) {
                             surgeryImageId = data.getIntExtra("SELECTED_IMAGE_Id", surgeryImageId);
-                            AppUtils.loadImage(binding.backImage, data.getStringExtra("SELECTED_IMAGE_URL"), new CombinedTransformation<>(new Transformation[] {new CenterCropTransform(), new RoundedCornersTransform(AppUtils.dpToPx(self, 10.0F))}));
+                            AppUtils.loadImage(binding.backImage, data.getStringExtra("SELECTED_IMAGE_URL"), new MultiTransformation<>(new Transformation[] {new CenterCropTransform(), new RoundedCornersTransformation(AppUtils.dpToPx(self, 10.0F))}));
                         }
                     }
                 }

@@ -79,7 +79,13 @@ public class UserMyChatActivity extends AppCompatActivity {
                     getColor(R.color.no_selected_text)};
             ColorStateList colorStateList = new ColorStateList(states, colors);
             view.setTextColor(colorStateList);
-            view.setText(AppUtils.getChatTabTitle(this, position));
+            // The same titles ResultDispatcher2 gives this screen's tabs.
+            if (tabTitles == null) {
+                tabTitles = new ArrayList<>();
+                tabTitles.add(getString(2131952505));
+                tabTitles.add(getString(2131953295));
+            }
+            view.setText(tabTitles.get(position));
             tab.setCustomView(view);
         }).attach();
     }

@@ -75,7 +75,7 @@ public class UserMyPageActivity extends AppCompatActivity {
         ApiClient.getService().getUserInfo().enqueue(new UserInfoCallback(
                 new UserMyPageResultConsumer(this, 1),
                 new ErrorConsumer2(this, 1)));
-        ApiClient.getService().getPoint().enqueue(new ResultCallback2(
+        ApiClient4.getService().getPoint().enqueue(new ResultCallback2(
                 new UserMyPageConsumer(this, 0),
                 new CallbackConsumer(7, this)));
         viewModel.getPointItem(
@@ -126,7 +126,7 @@ public class UserMyPageActivity extends AppCompatActivity {
         super.onResume();
         // Requested on every resume, so banners reload each time the user comes back to this
         // screen.
-        ApiClient.getCommonService().getBanners(BannerType.MY.getType()).enqueue(new BannerListCallback(
+        ApiClient4.getService().getBanners(BannerType.MY.getType()).enqueue(new BannerListCallback(
                 new UserMyPageResultConsumer(this, 0),
                 new ErrorConsumer2(this, 0)));
     }

@@ -17,13 +17,13 @@ import co.evrelin.mobile.application.EvrelinApplication;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.EnumMap;
 
 import unnamed.AppUtils;
 import unnamed.BarcodeWriterFactory;
-import unnamed.BitMatrix;
-import unnamed.QrCodeBinding;
+import unnamed.AppBarBindingBase;
 import unnamed.UserInfoHolder;
 
 /**
@@ -31,16 +31,16 @@ import unnamed.UserInfoHolder;
  */
 public class UserMyQRCodeActivity extends AppCompatActivity {
 
-    public QrCodeBinding binding;
+    public AppBarBindingBase binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bitmap bitmap = null;
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_user_my_qr_code, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_user_my_qrcode, null, false);
         setContentView(binding.getRoot());
         AppUtils.setupToolbar(this, binding.toolbar);
-        AppCompatImageView qrImage = binding.qrImage;
+        AppCompatImageView qrImage = binding.imageView;
         String contents = String.valueOf(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getCount());
         Display defaultDisplay = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay();
         Point point = new Point();
@@ -69,8 +69,8 @@ public class UserMyQRCodeActivity extends AppCompatActivity {
                     hints.put(EncodeHintType.CHARACTER_SET, encoding);
                 }
                 BitMatrix matrix = new BarcodeWriterFactory().encode(contents, BarcodeFormat.QR_CODE, size, size, hints);
-                int width = matrix.width;
-                int height = matrix.height;
+                int width = matrix.getWidth();
+                int height = matrix.getHeight();
                 int[] pixels = new int[width * height];
                 for (int y = 0; y < height; y++) {
                     int offset = y * width;

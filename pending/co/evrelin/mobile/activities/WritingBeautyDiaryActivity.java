@@ -37,7 +37,7 @@ public class WritingBeautyDiaryActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        binding = (ToolbarSpinnerBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558476, null, false,
+        binding = (ToolbarSpinnerBinding) DataBindingUtil.inflate(layoutInflater, 2131558476, null, false,
                 DataBindingUtil.getDefaultComponent());
         setContentView(binding.getRoot());
         binding.toolbar.setOnClickListener(new ClickHandler6(6, this));

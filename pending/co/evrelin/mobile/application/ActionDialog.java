@@ -219,6 +219,13 @@ public final class ActionDialog extends Dialog implements View.OnClickListener {
             this.positiveListener = listener;
         }
 
+        /**
+         * The same as show2.
+         */
+        public final void show() {
+            show2();
+        }
+
         public final void show2() {
 
             if (this.context == null) return;

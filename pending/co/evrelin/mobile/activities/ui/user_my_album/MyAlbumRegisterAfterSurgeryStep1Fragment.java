@@ -55,7 +55,7 @@ public class MyAlbumRegisterAfterSurgeryStep1Fragment extends Fragment implement
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.binding = (BaseButtonsBinding) ViewDataBinding.inflateInternal(inflater, 2131558568, container, false,
+        this.binding = (BaseButtonsBinding) DataBindingUtil.inflate(inflater, 2131558568, container, false,
                 DataBindingUtil.getDefaultComponent());
         this.binding.setDirectionIndex(DEFAULT_VALUE);
         this.audioManager = (AudioManager)requireActivity().getSystemService(Context.AUDIO_SERVICE);

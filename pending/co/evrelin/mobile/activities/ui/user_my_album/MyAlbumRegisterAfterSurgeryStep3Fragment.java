@@ -80,7 +80,7 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
 
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ScrollableContentBinding) ViewDataBinding.inflateInternal(inflater, 2131558570, container, false,
+        binding = (ScrollableContentBinding) DataBindingUtil.inflate(inflater, 2131558570, container, false,
                 DataBindingUtil.getDefaultComponent());
         viewModel = new ViewModelProvider(requireActivity()).get(FaceCheckViewModel.class);
         registerViewModel = new ViewModelProvider(requireActivity()).get(ListViewModel2.class);
