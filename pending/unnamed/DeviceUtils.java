@@ -87,6 +87,13 @@ public final class DeviceUtils {
         }
     }
 
+    /**
+     * The web address shared links point at, the one ShareLinkHelper builds its links on.
+     */
+    public static String getShareLinkBaseUrl() {
+        return "http://app.example/";
+    }
+
     public static int getNavigationBarHeight(@Nullable Context context) {
         if (context != null) {
             boolean hasMenuKey = ViewConfiguration.get(context).hasPermanentMenuKey();

@@ -14,8 +14,8 @@ public final class MyInviteCallback extends ApiResponseHandler {
 
   @Override
   public final void onSuccess(Object data, @Nullable String message) {
-    // Assumes the response data is an InviteData. Any other type throws ClassCastException.
-    activity.binding.setData((InviteData) data);
+    // Assumes the response data is an InviteInfo. Any other type throws ClassCastException.
+    activity.binding.setData((InviteInfo) data);
   }
 
   @Override

@@ -39,7 +39,7 @@ public class UserMyInviteActivity extends AppCompatActivity {
 
         // Issues the invite request. The result is handled by MyInviteCallback, which holds this
         // activity.
-        ApiClient4.getInstance().getService().enqueue(new MyInviteCallback(this));
+        ApiClient4.get().getInviteMain().enqueue(new MyInviteCallback(this));
     }
 
     @Override public final void onBackPressed() {
