@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import co.evrelin.mobile.data.BadgeItemVO;
 
 public class BadgeFragment
-extends BaseFragment {
+extends BottomSheetFragment2 {
     public BadgeItemVO badge;
     public BadgeBinding binding;
 

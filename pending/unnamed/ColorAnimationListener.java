@@ -13,7 +13,7 @@ import co.evrelin.mobile.activities.ui.event.surgerymodel.RequestAddInfoFragment
  * Recolors a screen's header as its slide layout moves. type picks the screen, and target must be
  * that screen's class or the cast throws ClassCastException.
  */
-public final class ColorAnimationListener implements SlideLayout.SlideListener {
+public final class ColorAnimationListener implements BottomSheetFragment2.SlideListener {
     public final int type;
     public final Object target;
 

@@ -252,7 +252,7 @@ public final class DispatchRunnable3 implements Runnable {
                 ((SelectSimilarFragment) target).navigator.navController.navigateUp();
                 return;
             case 27:
-                ((ScheduledTarget5) target).runScheduled();
+                ((SoundPlayer) target).runScheduled();
                 return;
             case 28: {
                 TakePictureFragment fragment = (TakePictureFragment) target;

@@ -46,7 +46,7 @@ public class WritingSurgeryDiaryFragment extends Fragment {
     public ActivityResultLauncher<Intent> imagePickerLauncher;
     public ActivityResultLauncher<Intent> secondPickerLauncher;
     public ArrayList<Bitmap> bitmaps;
-    public Bitmap selectedBitmap;
+    public Bitmap pendingBitmap;
     public HospitalVO selectedHospital;
     public DoctorVO selectedDoctor;
     public MyBeautyEventVO selectedEvent;
@@ -262,7 +262,7 @@ public class WritingSurgeryDiaryFragment extends Fragment {
         }
 
         imageAdapter = new SelectedImageAdapter(requireActivity(), bitmaps);
-        imageAdapter.listener = new MultiCallbackAdapter(12, this);
+        imageAdapter.callback = new MultiCallbackAdapter(12, this);
         binding.primaryList.setAdapter(imageAdapter);
         binding.primaryList.addItemDecoration(new SpacingDecoration(10f, 0, 0));
 
