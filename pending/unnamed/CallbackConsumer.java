@@ -151,7 +151,7 @@ public final class CallbackConsumer implements Consumer {
                     // 0x10 is the strike-through paint flag
                     myPageFragment.binding.originalPriceText.setPaintFlags(myPageFragment.binding.originalPriceText.getPaintFlags() | 16);
                     myPageFragment.binding.backButton.setOnClickListener(new MultiActionClickListener(myPageFragment, 10));
-                    myPageFragment.binding.hospitalButton.setOnClickListener(new ClickHandler9(0, myPageFragment, event));
+                    myPageFragment.binding.hospitalButton.setOnClickListener(new ReplyClickListener(0, myPageFragment, event));
                     LikeHelper.bindLikeButton(LikeType.EVENT, myPageFragment.eventId, myPageFragment.binding.likeButton, new EventConsumer2(3));
                     myPageFragment.binding.counselButton.setOnClickListener(new ClickDispatcher2(1, myPageFragment, event));
                     myPageFragment.binding.shareButton.setOnClickListener(new ClickRouter(9, myPageFragment));

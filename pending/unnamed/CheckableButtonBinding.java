@@ -1,12 +1,17 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import co.evrelin.mobile.R;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -35,4 +40,9 @@ public abstract class CheckableButtonBinding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable SelectableItem model);
+
+  @NonNull
+  public static CheckableButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_terms, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -61,13 +61,13 @@ public final class DataBindingForm extends SignUpBinding2 {
   };
 
   /**
-   * Reads inputFirstName through getBoundValue and writes user.birth, only while a model is set.
+   * Reads inputFirstName through getValue and writes user.birth, only while a model is set.
    */
   public final InverseBindingListener birthListener = new InverseBindingListener() {
     @Override
     public void onChange() {
       SignUpBinding2 binding = DataBindingForm.this;
-      String dataBindingFormValidateTextInputA0 = ValidateTextInput.getBoundValue(binding.inputFirstName);
+      String dataBindingFormValidateTextInputA0 = ValidateTextInput.getValue(binding.inputFirstName);
       SignUpModel dataBindingFormSignUpModelJavaLangObjectNull1 = binding.user;
       if ((dataBindingFormSignUpModelJavaLangObjectNull1
               != null
@@ -87,7 +87,7 @@ public final class DataBindingForm extends SignUpBinding2 {
     @Override
     public void onChange() {
       SignUpBinding2 binding = DataBindingForm.this;
-      String dataBindingFormValidateTextInputA0 = ValidateTextInput.getBoundValue(binding.inputEmail);
+      String dataBindingFormValidateTextInputA0 = ValidateTextInput.getValue(binding.inputEmail);
       SignUpModel dataBindingFormSignUpModelJavaLangObjectNull1 = binding.user;
       if ((dataBindingFormSignUpModelJavaLangObjectNull1
               != null
@@ -107,7 +107,7 @@ public final class DataBindingForm extends SignUpBinding2 {
     @Override
     public void onChange() {
       SignUpBinding2 binding = DataBindingForm.this;
-      String dataBindingFormValidateTextInputA0 = ValidateTextInput.getBoundValue(binding.inputPhone);
+      String dataBindingFormValidateTextInputA0 = ValidateTextInput.getValue(binding.inputPhone);
       SignUpModel dataBindingFormSignUpModelJavaLangObjectNull1 = binding.user;
       if ((dataBindingFormSignUpModelJavaLangObjectNull1
               != null
@@ -127,7 +127,7 @@ public final class DataBindingForm extends SignUpBinding2 {
     @Override
     public void onChange() {
       SignUpBinding2 binding = DataBindingForm.this;
-      String dataBindingFormValidateTextInputA0 = ValidateTextInput.getBoundValue(binding.inputCity);
+      String dataBindingFormValidateTextInputA0 = ValidateTextInput.getValue(binding.inputCity);
       SignUpModel dataBindingFormSignUpModelJavaLangObjectNull1 = binding.user;
       if ((dataBindingFormSignUpModelJavaLangObjectNull1
               != null
@@ -394,23 +394,23 @@ public final class DataBindingForm extends SignUpBinding2 {
     if ((dirtyFlags & 0x3L) != 0) {
 
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputNotes, userPhone);
-      co.evrelin.mobile.components.ValidateTextInput.setBoundValue(this.inputFirstName, userBirth);
-      co.evrelin.mobile.components.ValidateTextInput.setBoundValue(this.inputLastName, userEmail);
-      co.evrelin.mobile.components.ValidateTextInput.setBoundValue(this.inputEmail, userNickName);
+      co.evrelin.mobile.components.ValidateTextInput.setValue(this.inputFirstName, userBirth);
+      co.evrelin.mobile.components.ValidateTextInput.setValue(this.inputLastName, userEmail);
+      co.evrelin.mobile.components.ValidateTextInput.setValue(this.inputEmail, userNickName);
       this.inputPhone.setVisibility(androidxDatabindingViewDataBindingSafeUnboxUserIsEmailAccountRemapViewVISIBLEViewGONE);
-      co.evrelin.mobile.components.ValidateTextInput.setBoundValue(this.inputPhone, userPassword);
+      co.evrelin.mobile.components.ValidateTextInput.setValue(this.inputPhone, userPassword);
       this.inputAddress.setVisibility(androidxDatabindingViewDataBindingSafeUnboxUserIsEmailAccountRemapViewVISIBLEViewGONE);
-      co.evrelin.mobile.components.ValidateTextInput.setBoundValue(this.inputCity, userRecommendUser);
-      co.evrelin.mobile.components.ValidateTextInput.setBoundValue(this.inputZip, userName);
+      co.evrelin.mobile.components.ValidateTextInput.setValue(this.inputCity, userRecommendUser);
+      co.evrelin.mobile.components.ValidateTextInput.setValue(this.inputZip, userName);
       co.evrelin.mobile.components.GenderSelector genderSelector0 = this.genderSelector;
       // Objects.equals treats two nulls as equal, so setValue runs only when the selector actually
       // differs from the model.
       if (!Objects.equals(genderSelector0.getValue(), userGender)) {
         genderSelector0.setValue(userGender);
       }
-      co.evrelin.mobile.components.ValidateSpinnerInput.setBoundValue(this.spinnerTitle, userCounselLanguage);
-      co.evrelin.mobile.components.ValidateSpinnerInput.setBoundValue(this.spinnerState, userNation);
-      co.evrelin.mobile.components.ValidateSpinnerInput.setBoundValue(this.spinnerRole, userRace);
+      co.evrelin.mobile.components.ValidateSpinnerInput.setValue(this.spinnerTitle, userCounselLanguage);
+      co.evrelin.mobile.components.ValidateSpinnerInput.setValue(this.spinnerState, userNation);
+      co.evrelin.mobile.components.ValidateSpinnerInput.setValue(this.spinnerRole, userRace);
     }
     // Only a full rebind (0x2) attaches listeners and sets padding; a new model (0x1) reuses what
     // is already attached.

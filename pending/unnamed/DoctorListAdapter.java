@@ -154,7 +154,7 @@ public final class DoctorListAdapter extends BindingListAdapter {
         checkButton.setChecked(checked);
         // Listeners are set on every bind so they capture this row's event, not one from a
         // recycled view.
-        checkButton.setOnClickListener(new ClickHandler9(17, this, event));
+        checkButton.setOnClickListener(new ReplyClickListener(17, this, event));
 
         detailButton.setOnClickListener(new ActionClickListener2(16, this, event));
     }

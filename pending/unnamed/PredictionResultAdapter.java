@@ -135,7 +135,7 @@ public final class PredictionResultAdapter extends BindingListAdapter {
       AuthRequests.initApplication();
       chatDivider.setVisibility(8);
       // Each setOnClickListener replaces the listener from an earlier bind of a reused row.
-      secondaryButton.setOnClickListener(new ClickHandler9(4, this, operation));
+      secondaryButton.setOnClickListener(new ReplyClickListener(4, this, operation));
       chatButton.setOnClickListener(new ActionClickListener2(5, this, operation));
       counselButton.setOnClickListener(new ClickDispatcher2(8, this, operation));
    }

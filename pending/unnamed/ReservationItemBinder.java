@@ -153,7 +153,7 @@ public final class ReservationItemBinder extends BindingListAdapter {
         }
         // Listeners are set on each bind so they capture this row's proposal, not one from a
         // reused view.
-        cardLayoutBinding.time.setOnClickListener(new ClickHandler9(10, this, eventProposal));
+        cardLayoutBinding.time.setOnClickListener(new ReplyClickListener(10, this, eventProposal));
         cardLayoutBinding.contentLayout.setOnClickListener(new ActionClickListener(this, eventProposal, cardLayoutBinding, 1));
     }
 

@@ -55,7 +55,7 @@ public final class ReviewItemHolder extends BindingListAdapter {
         // The like state is bound by review id, not by holder position.
         AuthRequests.bindLikeListener(LikeType.REVIEW, review.getReviewId(), itemBinding.likeCheckBox, likeCallback);
 
-        var dislikeHandler = new ClickHandler9(8, this, review);
+        var dislikeHandler = new ReplyClickListener(8, this, review);
         itemBinding.dislikeCheckBox.setOnClickListener(dislikeHandler);
 
         var submitHandler = new ActionClickListener2(7, this, review);

@@ -57,7 +57,7 @@ public final class SignUpFormBinding4 extends SignUpFormBinding3 {
    public final androidx.databinding.InverseBindingListener birthListener = new InverseBindingListener() {
       @Override
       public final void onChange() {
-         String value = ValidateTextInput.getInputValue(firstNameInput);
+         String value = ValidateTextInput.getValue(firstNameInput);
          SignUpModel model = signUpModel;
          if (model != null) {
             model.setBirth(value);
@@ -97,7 +97,7 @@ public final class SignUpFormBinding4 extends SignUpFormBinding3 {
    public final androidx.databinding.InverseBindingListener nicknameListener = new InverseBindingListener() {
       @Override
       public final void onChange() {
-         String value = ValidateTextInput.getInputValue(emailInput);
+         String value = ValidateTextInput.getValue(emailInput);
          SignUpModel model = signUpModel;
          if (model != null) {
             model.setNickName(value);
@@ -107,7 +107,7 @@ public final class SignUpFormBinding4 extends SignUpFormBinding3 {
    public final androidx.databinding.InverseBindingListener passwordListener = new InverseBindingListener() {
       @Override
       public final void onChange() {
-         String value = ValidateTextInput.getInputValue(passwordInput);
+         String value = ValidateTextInput.getValue(passwordInput);
          SignUpModel model = signUpModel;
          if (model != null) {
             model.setPassword(value);
@@ -133,7 +133,7 @@ public final class SignUpFormBinding4 extends SignUpFormBinding3 {
    public final androidx.databinding.InverseBindingListener recommendUserListener = new InverseBindingListener() {
       @Override
       public final void onChange() {
-         String value = ValidateTextInput.getInputValue(addressInput);
+         String value = ValidateTextInput.getValue(addressInput);
          SignUpModel model = signUpModel;
          if (model != null) {
             model.setRecommendUser(value);
@@ -289,23 +289,23 @@ public final class SignUpFormBinding4 extends SignUpFormBinding3 {
       }
 
       if ((3L & dirtyFlags) != 0L) {
-         ValidateTextInput.setInputValue(this.firstNameInput, birth);
-         ValidateTextInput.setInputValue(this.lastNameInput, email);
-         ValidateTextInput.setInputValue(this.emailInput, nickName);
+         ValidateTextInput.setValue(this.firstNameInput, birth);
+         ValidateTextInput.setValue(this.lastNameInput, email);
+         ValidateTextInput.setValue(this.emailInput, nickName);
          this.passwordInput.setVisibility(passwordVisibility);
-         ValidateTextInput.setInputValue(this.passwordInput, password);
+         ValidateTextInput.setValue(this.passwordInput, password);
          this.confirmPasswordInput.setVisibility(passwordVisibility);
-         ValidateTextInput.setInputValue(this.phoneInput, internationalPhone);
-         ValidateTextInput.setInputValue(this.addressInput, recommendUser);
-         ValidateTextInput.setInputValue(this.cityInput, name);
+         ValidateTextInput.setValue(this.phoneInput, internationalPhone);
+         ValidateTextInput.setValue(this.addressInput, recommendUser);
+         ValidateTextInput.setValue(this.cityInput, name);
          GenderSelector selector = this.genderSelector;
          // The value is written only when it differs from what the selector already holds.
          if (!Objects.equals(selector.getValue(), gender)) {
             selector.setValue(gender);
          }
 
-         ValidateSpinnerInput.setInputValue(this.birthDaySpinner, nation);
-         ValidateSpinnerInput.setInputValue(this.countrySpinner, race);
+         ValidateSpinnerInput.setValue(this.birthDaySpinner, nation);
+         ValidateSpinnerInput.setValue(this.countrySpinner, race);
       }
 
       // Listeners and padding are set only on full invalidation. Each listener reads signUpModel

@@ -119,7 +119,7 @@ public final class SwitchConsumer5 implements Consumer {
                      f1.binding.bottomBar.reservationButton.setVisibility(View.GONE);
                   }
 
-                  f1.binding.bottomBar.callButton.setOnClickListener(new ClickHandler9(6, f1, hospital));
+                  f1.binding.bottomBar.callButton.setOnClickListener(new ReplyClickListener(6, f1, hospital));
                   if (hospital.isEnableCounsel == 0) {
                      f1.binding.bottomBar.counselButton.setVisibility(View.GONE);
                      f1.binding.bottomBar.counselDivider.setVisibility(View.GONE);
