@@ -36,7 +36,7 @@ import unnamed.ReviewListFragment2;
 import unnamed.SearchFragment;
 import unnamed.SearchResultPagerAdapter;
 import unnamed.SearchViewModel3;
-import unnamed.s60;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 public class SearchResultActivity extends AppCompatActivity implements View.OnClickListener {
@@ -169,13 +169,13 @@ public class SearchResultActivity extends AppCompatActivity implements View.OnCl
     @Override
     public final void onStart() {
         super.onStart();
-        s60.b().k(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        s60.b().m(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
