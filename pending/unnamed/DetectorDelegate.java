@@ -10,7 +10,7 @@ import java.util.List;
 public interface DetectorDelegate {
 
   /** 입력 이미지에서 탐지를 실행하고 두 결과 목록을 쌍으로 반환합니다. */
-  Pair<List<DetectionResult>, List<DetectionResult>> process(FrameImage image) throws MlKitException;
+  Pair<List<DetectedFace>, List<DetectedFace>> process(InputImage image) throws MlKitException;
 
   /** 탐지를 수행할 준비가 되었는지 반환합니다. */
   boolean isReady() throws MlKitException;

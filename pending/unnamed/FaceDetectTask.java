@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.mlkit.common.MlKitException;
-import com.google.mlkit.vision.common.internal.MobileVisionBase;
 import com.google.mlkit.vision.face.internal.FaceDetectorImpl;
 
 import java.util.HashMap;
@@ -13,11 +12,11 @@ import java.util.concurrent.Callable;
  */
 public final class FaceDetectTask implements Callable {
 
-    public final MobileVisionBase detector;
+    public final FaceDetectorImpl detector;
 
-    public final DetectorInput inputImage;
+    public final InputImage inputImage;
 
-    public FaceDetectTask(FaceDetectorImpl detector, DetectorInput inputImage) {
+    public FaceDetectTask(FaceDetectorImpl detector, InputImage inputImage) {
 
         this.detector = detector;
         this.inputImage = inputImage;
@@ -27,8 +26,8 @@ public final class FaceDetectTask implements Callable {
     @Override
     public final Object call() throws MlKitException {
 
-        DetectorInput inputImage = this.inputImage;
-        MobileVisionBase detector = this.detector;
+        InputImage inputImage = this.inputImage;
+        FaceDetectorImpl detector = this.detector;
 
         // Throws NullPointerException here on a null detector, before any section is started.
         detector.getClass();
@@ -50,7 +49,7 @@ public final class FaceDetectTask implements Callable {
         heavyOp.start();
         List result;
         try {
-            result = detector.x.b(inputImage);
+            result = detector.x.run(inputImage);
         } catch (Throwable throwable) {
             try {
                 heavyOp.close();

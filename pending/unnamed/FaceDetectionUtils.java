@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.VisibleForTesting;
 
 import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.mlkit.vision.face.FaceDetectorOptions;
 import com.google.android.gms.internal.mlkit_vision_face.zzia;
 import com.google.android.gms.internal.mlkit_vision_face.zzib;
 import com.google.android.gms.internal.mlkit_vision_face.zzic;
@@ -19,7 +20,7 @@ public final class FaceDetectionUtils {
     @VisibleForTesting
     public static final AtomicReference<String> moduleName = new AtomicReference<>();
 
-    public static Classifier buildOptions(FaceDetectionSettings2 option) {
+    public static Classifier buildOptions(FaceDetectorOptions option) {
         FaceDetectorOptionsBuilder2 builder = new FaceDetectorOptionsBuilder2();
         // Mode values: 1 and 2 map to the two known modes, anything else to the unknown one
         int landmarkMode = option.landmarkMode;
@@ -48,7 +49,7 @@ public final class FaceDetectionUtils {
             return moduleName.get();
         }
         int optionalModuleVersion =
-                DynamiteModule.a(
+                DynamiteModule.getLocalVersion(
                         ComponentContextHolder.getInstance().getApplicationContext(),
                         "com.google.mlkit.dynamite.face");
         // A result above zero selects "face-detection". Zero or a negative result selects the Play

@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import androidx.core.os.ConfigurationCompat;
 import androidx.core.os.LocaleListCompat;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import com.google.android.gms.internal.mlkit_vision_face.zzbm;
 import com.google.android.gms.internal.mlkit_vision_face.zzit;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.zziw;
@@ -40,7 +42,7 @@ public final class FaceDetectorTask implements Runnable {
                 zzit eventName = (zzit) this.kind;
                 String label = this.tag;
                 // The event name is written into the event's own config before metadata is built.
-                DetectorConfig detectorConfig = chartEvent.config;
+                DetectorConfig detectorConfig = (DetectorConfig) chartEvent.config;
                 detectorConfig.eventName = eventName;
                 EventSource source = detectorConfig.source;
                 // Falls back to "NA" when there is no source, or its id is null or empty.
@@ -48,7 +50,7 @@ public final class FaceDetectorTask implements Runnable {
                 if (source != null) {
                     sourceId = source.id;
                     if (sourceId != null && !sourceId.isEmpty()) {
-                        Checks.checkNotNull(sourceId);
+                        Preconditions.checkNotNull(sourceId);
                     } else {
                         sourceId = "NA";
                     }
@@ -111,7 +113,7 @@ public final class FaceDetectorTask implements Runnable {
                 metadata.version = Integer.valueOf(10).intValue() & Integer.MAX_VALUE;
                 chartEvent.metadata = metadata;
                 // Metadata is attached before sending.
-                logger.transport.send(chartEvent);
+                logger.transport.onEvent(chartEvent);
                 return;
             }
             default:

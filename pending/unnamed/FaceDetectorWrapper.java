@@ -15,6 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.zzlo;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 import com.google.android.gms.common.internal.LibraryVersion;
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
 
 public final class FaceDetectorWrapper
 {
@@ -138,7 +139,7 @@ public final class FaceDetectorWrapper
             String modelHash = detector.e.isPresent() ?
                     (String) detector.e.get() : LibraryVersion.getInstance().getVersion(detector.g);
 
-            com.google.mlkit.common.sdkinternal.a.c().execute(new FaceDetectorTask(
+            MLTaskExecutor.workerThreadExecutor().execute(new FaceDetectorTask(
                 detector,
                 eventGenerator,
                 event,

@@ -47,7 +47,7 @@ public final class ImageFrameInput implements ResultProvider {
         infoBuilder.firstRun = GuardedTask.firstRun.get();
         infoBuilder.autoManageOnLowMemory = infoBuilder.autoManageOnBackground = Boolean.TRUE;
         eventBuilder.eventInfo = new EventInfo(infoBuilder);
-        eventBuilder.options = OptionsConverter.convert(image.options);
+        eventBuilder.options = FaceDetectionUtils.buildOptions(image.options);
         // Same sign-bit mask as above; -1 becomes 2147483647.
         eventBuilder.width = Integer.valueOf(width).intValue() & 0x7fffffff;
         eventBuilder.height = Integer.valueOf(height).intValue() & 0x7fffffff;
@@ -82,7 +82,7 @@ public final class ImageFrameInput implements ResultProvider {
         imageInfoBuilder.sizeBytes = Integer.valueOf(allocationByteCount).intValue() & 0x7fffffff;
         eventBuilder.imageInfo = new ImageInfo(imageInfoBuilder);
         DetectorEvent detectorEvent = new DetectorEvent(eventBuilder);
-        LogEventBuilder logBuilder = new LogEventBuilder();
+        DetectorConfig logBuilder = new DetectorConfig();
         logBuilder.appInfo = image.appInfo;
         logBuilder.detectorEvent = detectorEvent;
         return new ChartEvent(logBuilder, 0);

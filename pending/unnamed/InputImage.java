@@ -15,11 +15,13 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.TimeUnit;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.LibraryVersion;
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
+import com.google.mlkit.common.sdkinternal.MLTaskInput;
 
 /**
  * Each constructor fills one of byteBuffer, bitmap or mediaImage, and format records which one.
  */
-public final class InputImage {
+public final class InputImage implements MLTaskInput {
   public final int format;
   @Nullable public volatile ByteBuffer byteBuffer;
   @Nullable public volatile Bitmap bitmap;
@@ -99,7 +101,7 @@ public final class InputImage {
     // The stamp is stored before the event is built, so this call counts toward the window even if
     // a later step fails.
     albumRepository.timestamps.put(modelLoadErrorCode, elapsedTime);
-    FrameDescriptor frameDescriptor = new FrameDescriptor();
+    FrameMetadata frameDescriptor = new FrameMetadata();
     // Maps formats as follows: -1 to BITMAP, 35 to YUV_420_888, 842094169 to YV12, 16 to NV16, 17
     // to NV21. Any other value maps to UNKNOWN_FORMAT.
     frameDescriptor.frameSize =
@@ -131,9 +133,9 @@ public final class InputImage {
     provider.intProvider = modelMetadata;
     ScanEvent scanEvent = new ScanEvent(provider);
     // Uses the parsed log source when it is present, and otherwise resolves one from modelName.
-    String logSource = albumRepository.parseResult.hasValue() ? (String) albumRepository.parseResult.getValue()
+    String logSource = albumRepository.parseResult.isSuccessful() ? (String) albumRepository.parseResult.getResult()
             : LibraryVersion.getInstance().getVersion(albumRepository.modelName);
     // The event is sent on the library executor, not the calling thread.
-    com.google.mlkit.common.sdkinternal.a.c().execute(new LocaleTask(albumRepository, scanEvent, modelLoadErrorCode, logSource));
+    MLTaskExecutor.workerThreadExecutor().execute(new LocaleTask(albumRepository, scanEvent, modelLoadErrorCode, logSource));
   }
 }

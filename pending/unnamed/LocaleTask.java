@@ -51,7 +51,7 @@ public final class LocaleTask implements Runnable {
             languageTags = AlbumRepository.languageTags;
             if (languageTags == null) {
                 LocaleListCompat locales = ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration());
-                ObjectArrayList builder = new ObjectArrayList();
+                ObjectArrayList builder = new ObjectArrayList(0);
                 for (int i = 0; i < locales.size(); ++i) {
                     Locale locale = locales.get(i);
                     String languageTag = locale.toLanguageTag();
@@ -72,9 +72,9 @@ public final class LocaleTask implements Runnable {
         metadata.verified = Boolean.valueOf(true);
         metadata.modelHash = modelHash;
         metadata.modelName = str;
-        metadata.languageTag = albumRepository.versionTask.isSuccessful() ? (String) albumRepository.versionTask.getResult() : albumRepository.versionProvider.getVersion();
+        metadata.languageTag = albumRepository.versionTask.isSuccessful() ? (String) albumRepository.versionTask.getResult() : albumRepository.versionProvider.getInstanceId();
         metadata.retryCount = Integer.valueOf(10).intValue() & 0x7fffffff;
         event.metadata = metadata;
-        albumRepository.transport.send(event);
+        albumRepository.transport.onResult(event);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.HashMap;
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
 
 public final class MlKitInitializer {
 
@@ -11,17 +12,17 @@ public final class MlKitInitializer {
       new HashMap();
       context.getPackageName();
       CommonUtils2.getAppVersion(context);
-      // The name task is submitted before the holder task, through separate calls to the same
-      // static submit.
-      com.google.mlkit.common.sdkinternal.a firstInstance = com.google.mlkit.common.sdkinternal.a.a();
-      StringTask stringTask = new StringTask(0, name);
+      // The name task is submitted before the holder task, through separate calls to the shared
+      // executor.
+      MLTaskExecutor firstInstance = MLTaskExecutor.getInstance();
+      CallableTask stringTask = new CallableTask(0, name);
       firstInstance.getClass();
-      com.google.mlkit.common.sdkinternal.a.b(stringTask);
-      com.google.mlkit.common.sdkinternal.a secondInstance = com.google.mlkit.common.sdkinternal.a.a();
+      firstInstance.scheduleCallable(stringTask);
+      MLTaskExecutor secondInstance = MLTaskExecutor.getInstance();
       // Throws NullPointerException here if holder is null, before the second task is created.
       holder.getClass();
-      HolderTask holderTask = new HolderTask(1, holder);
+      CallableTask holderTask = new CallableTask(1, holder);
       secondInstance.getClass();
-      com.google.mlkit.common.sdkinternal.a.b(holderTask);
+      secondInstance.scheduleCallable(holderTask);
    }
 }

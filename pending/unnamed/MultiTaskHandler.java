@@ -296,7 +296,7 @@ public final class MultiTaskHandler implements Config.OptionMatcher, SelectPlast
                         else {
                             leftValue = leftProbability;
                         }
-                        final float rightEyeRange = face.rightEyeRangeValue;
+                        final float rightEyeRange = face.rightEyeOpenProbability;
                         final float rightEyeOpen = face.rightEyeOpenProbability;
                         Float rightProbability;
                         if (rightEyeRange < 0.0f || rightEyeRange > 1.0f) {

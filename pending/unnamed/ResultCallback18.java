@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Receives a single ResultPayload when a result is delivered.
+ * Receives each face detector usage event when it is logged.
  */
 public interface ResultCallback18 {
-    void onResult(ResultPayload item);
+    void onEvent(ChartEvent item);
 }

@@ -78,7 +78,7 @@ public final class TaskDispatcher implements Runnable {
                     controllerHolder.connected = false;
                     if (!controllerHolder.handler.isServiceAvailable()) {
                         EventLogger logger = controllerHolder.handler.service.logger;
-                        Checks.checkNotNull(logger);
+                        Preconditions.checkNotNull(logger);
                         logger.info.log("Connected to service");
                         MeasurementEventHandler measurementEventHandler = controllerHolder.handler;
                         MeasurementService measurementService = (MeasurementService) this.payload;

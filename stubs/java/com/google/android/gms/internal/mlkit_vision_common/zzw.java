@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.mlkit_vision_common;
+
+/**
+ * Stand-in for ML Kit vision-common's protobuf integer encoding (no served vision-common version holds it under this
+ * name), with the constants the copies name.
+ */
+public enum zzw {
+    DEFAULT
+}
