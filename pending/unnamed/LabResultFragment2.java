@@ -79,7 +79,7 @@ public class LabResultFragment2 extends Fragment {
         this.viewModel = estimateViewModel;
         labFragmentBinding.setType(estimateViewModel.type);
         this.binding.leftButton.setOnClickListener(new ClickAction(26, this));
-        this.binding.centerButton.setOnClickListener(new ClickCallback(this, 27));
+        this.binding.centerButton.setOnClickListener(new ClickCallback(27, this));
         this.binding.rightButton.setOnClickListener(new ClickRouter(28, this));
         return this.binding.getRoot();
     }

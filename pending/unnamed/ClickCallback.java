@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.core.util.Consumer;
+import androidx.fragment.app.Fragment;
+
+import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgerySelectRequestTypeFragment;
+import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.data.HospitalVO;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * A value or a click handed to a screen; kind picks the screen, and target must be that screen.
+ */
+public final class ClickCallback implements Consumer, View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (kind) {
+            case 0:
+            case 2:
+            case 5:
+            case 6:
+            case 8: {
+                // A failed lab request: its message is shown over the screen.
+                Fragment fragment = (Fragment) target;
+                if (fragment.getActivity() != null) {
+                    ActionDialog.withMessage(fragment.requireActivity(), (String) value).show2();
+                }
+                return;
+            }
+            case 10: {
+                // The hospitals picked for a specific request; their names fill the search field.
+                VirtualSurgerySelectRequestTypeFragment fragment = (VirtualSurgerySelectRequestTypeFragment) target;
+                List<HospitalVO> hospitals = (List<HospitalVO>) value;
+                fragment.hospitals = hospitals;
+                fragment.searchText.set(TextUtils.join(", ", hospitals.stream().map(HospitalVO::getName).collect(Collectors.toList())));
+                return;
+            }
+            default:
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        accept(view);
+    }
+}
