@@ -85,11 +85,11 @@ public final class ActionListener implements View.OnClickListener {
                     VirtualSurgeryViewModel viewModel = confirmFragment.viewModel;
                     UserPhoto photo = confirmFragment.photoRequest;
                     HashMap data = confirmFragment.extras;
-                    AdditionalPhotoState state = viewModel.navigator;
-                    // Photo and extras are stored on the navigator before navigating, so they are
+                    VirtualSurgeryRequest state = viewModel.request;
+                    // Photo and photo URLs are stored on the request before navigating, so they are
                     // already in place when the upload destination opens.
-                    state.photo = photo;
-                    state.extras = data;
+                    state.userPhoto = photo;
+                    state.photoUrls = data;
                     VirtualSurgeryViewModel.navigate(viewModel.detailNavController, new ActionOnlyNavDirections(R.id.action_upload_photo));
                     return;
                 }
@@ -114,8 +114,8 @@ public final class ActionListener implements View.OnClickListener {
                 if (i != 0) {
                     List<RequestPart> parts = selectPartsFragment.binding.adapter.getSelectedSmallCategories();
                     VirtualSurgeryViewModel viewModel2 = selectPartsFragment.viewModel;
-                    AdditionalPhotoState state2 = viewModel2.navigator;
-                    state2.smallCategories = parts;
+                    VirtualSurgeryRequest state2 = viewModel2.request;
+                    state2.parts = parts;
                     // If any selected part matches SurgeryPartPredicate(0), the part-selection
                     // destination comes first; otherwise it goes straight to photo upload.
                     if (parts.stream().anyMatch(new SurgeryPartPredicate(0))) {

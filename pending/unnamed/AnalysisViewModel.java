@@ -13,13 +13,13 @@ public final class AnalysisViewModel extends ViewModel {
 
     public final MutableLiveData<List<DrawTypeHolder>> analysisItems = new MutableLiveData<>();
     public final AnalysisHelper analysisRepository = new AnalysisHelper();
-    public ResultLiveData<AnalysisPartsHolder> analysisResult;
+    public MutableLiveData<AnalysisPartsHolder> analysisResult;
 
     public final void runAnalysis(int photoId, final @NonNull Runnable onSuccess, @NonNull final Consumer<String> onFailureAction) {
         AnalysisHelper repository = analysisRepository;
         repository.getClass();
         AnalysisPartsHolder holder = new AnalysisPartsHolder(photoId);
-        ResultLiveData<AnalysisPartsHolder> result = new ResultLiveData<>();
+        MutableLiveData<AnalysisPartsHolder> result = new MutableLiveData<>();
         result.setValue(holder);
         AnalysisCallback callback = new AnalysisCallback(repository, holder, 0, onSuccess);
         ApiClient.getService().requestAnalysis(holder.photoId)

@@ -107,7 +107,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     VirtualSurgeryProgressFragment virtualSurgeryProgressFragment = (VirtualSurgeryProgressFragment) owner;
                     // The progress state is set before navigating up, so it already holds 1 when
                     // the previous screen returns.
-                    virtualSurgeryProgressFragment.viewModel.progressState.setValue(1);
+                    virtualSurgeryProgressFragment.viewModel.sortIndex.setValue(1);
                     virtualSurgeryProgressFragment.viewModel.navController.navigateUp();
                     return;
                 }

@@ -113,9 +113,9 @@ public final class ClickListener implements View.OnClickListener {
                     return;
                 }
                 VirtualSurgeryViewModel virtualSurgeryViewModel = virtualSurgeryAdditionalPhotoFragment.viewModel;
-                // Photos are stored on the navigator before navigating so the next screen can read
+                // Photos are stored on the request before navigating so the next screen can read
                 // them.
-                virtualSurgeryViewModel.navigator.photos = virtualSurgeryAdditionalPhotoFragment.selectedPhotos;
+                virtualSurgeryViewModel.request.attachments = virtualSurgeryAdditionalPhotoFragment.selectedPhotos;
                 VirtualSurgeryViewModel.navigate(virtualSurgeryViewModel.detailNavController, new ActionOnlyNavDirections(R.id.action_virtualSurgeryAdditionalPhotoFragment_to_virtualSurgeryInvestigationFragment));
                 return;
             case 4:
@@ -125,9 +125,9 @@ public final class ClickListener implements View.OnClickListener {
                 SpannableTextFragment spannableTextFragment = (SpannableTextFragment) obj;
                 VirtualSurgeryViewModel virtualSurgeryViewModel2 = spannableTextFragment.viewModel;
                 virtualSurgeryViewModel2.getClass();
-                // Each entry starts from a fresh AdditionalPhotoState, which drops any earlier
+                // Each entry starts from a fresh VirtualSurgeryRequest, which drops any earlier
                 // flow state before navigation.
-                virtualSurgeryViewModel2.navigator = new AdditionalPhotoState();
+                virtualSurgeryViewModel2.request = new VirtualSurgeryRequest();
                 spannableTextFragment.viewModel.navigateTo(new ActionOnlyNavDirections(R.id.action_mainVirtualSurgery_to_virtualSurgeryDetailNavComponent));
                 return;
             case 6:

@@ -7,6 +7,7 @@ import co.evrelin.mobile.data.analysis.AnalysisPartsVO;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import java.util.HashMap;
@@ -181,7 +182,7 @@ public interface CounselLabApi {
     @Multipart
     @POST("app/virtualEstimate/apply")
     Request2<ApiEnvelope<JsonElement>> applyVirtualEstimate(
-            @Part List<MultipartForm.FormPart> parts
+            @Part List<MultipartBody.Part> parts
     );
 
     @GET("app/virtualEstimate/delete")

@@ -19,14 +19,14 @@ public final class DestinationChangeListener implements NavController.OnDestinat
     @Override
     public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle)
     {
-        int marker = VirtualSurgeryPrepareFragment.INIT_MARKER;
+        int marker = VirtualSurgeryPrepareFragment.STATE_NONE;
         VirtualSurgeryPrepareFragment fragment = this.fragment;
         // Entering this destination replaces the view model's prepare state, so each visit starts
         // from a new PrepareState.
         if (navDestination.getId() == 2131364427)
         {
             VirtualSurgeryViewModel viewModel = fragment.viewModel;
-            viewModel.prepareState = new PrepareState();
+            viewModel.request = new VirtualSurgeryRequest();
         }
         // The title follows every destination change, including a destination with no label.
         fragment.binding.titleView.setText(navDestination.getLabel());

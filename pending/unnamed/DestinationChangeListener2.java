@@ -27,7 +27,7 @@ public final class DestinationChangeListener2 implements NavController.OnDestina
       switch(this.kind){
       case 0: {
          LabPredictionActivity activity = (LabPredictionActivity)this.host;
-         activity.viewModel.destinationChanged.setValue(Boolean.TRUE);
+         activity.viewModel.resultLoading.setValue(Boolean.TRUE);
          activity.binding.toolbar.setTitle(destination.getLabel());
          return;
       }

@@ -36,7 +36,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 ((ValidateTextInput) this.fragment).setValue((String) obj);
                 return;
             case 3:
-                ((VirtualSurgeryAdditionalPhotoFragment) this.fragment).selectedPhotos.remove((PhotoItem) obj);
+                ((VirtualSurgeryAdditionalPhotoFragment) this.fragment).selectedPhotos.remove((AttachmentPhoto) obj);
                 return;
             case 4:
                 HospitalVO hospitalVO = (HospitalVO) obj;

@@ -129,7 +129,7 @@ public final class UiUpdateObserver implements Observer {
                         PredictionHistoryVO predictionHistoryVO = (PredictionHistoryVO) ((List) taskResult.getData()).get(0);
                         PredictionViewModel predictionViewModel = predictionFragment.viewModel;
                         PredictionParam parameter = predictionHistoryVO.getParameter();
-                        predictionViewModel.predictionResult = new PredictionResultVO(predictionHistoryVO.getResult(), parameter.getOriginImages(), parameter.getSwappedPhotoIdxs(), predictionHistoryVO.getOperationInfo(), predictionHistoryVO.getOperationInfoList());
+                        predictionViewModel.estimateResult = new PredictionResultVO(predictionHistoryVO.getResult(), parameter.getOriginImages(), parameter.getSwappedPhotoIdxs(), predictionHistoryVO.getOperationInfo(), predictionHistoryVO.getOperationInfoList());
                         MiscUtils.navigate(2131361893, predictionFragment.viewModel.navController);
                         return;
                     }

@@ -36,10 +36,10 @@ public final class VirtualSurgeryClickListener implements View.OnClickListener {
                 if(photoFragment.allPhotosSelected()) {
                     // Photos, request type and request code are stored in the navigator state
                     // before navigating.
-                    AdditionalPhotoState virtualSurgeryAdditionalPhotoState = photoFragment.viewModel.navigator;
-                    virtualSurgeryAdditionalPhotoState.photos = photoFragment.selectedPhotos;
+                    VirtualSurgeryRequest virtualSurgeryAdditionalPhotoState = photoFragment.viewModel.request;
+                    virtualSurgeryAdditionalPhotoState.attachments = photoFragment.selectedPhotos;
                     virtualSurgeryAdditionalPhotoState.requestType = VirtualSurgeryRequestType.AUTO;
-                    virtualSurgeryAdditionalPhotoState.requestCode = "RSD001";
+                    virtualSurgeryAdditionalPhotoState.locationCodes = "RSD001";
                     photoFragment.viewModel.navigateTo(new ActionOnlyNavDirections(R.id.virtual_surgery_select_parts));
                     return;
                 }

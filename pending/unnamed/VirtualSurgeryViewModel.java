@@ -11,6 +11,7 @@ import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.data.analysis.PhotoDirection;
 import co.evrelin.mobile.data.enums.VirtualSurgerySortType;
 
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -20,17 +21,17 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class VirtualSurgeryViewModel extends ViewModel {
     public NavController detailNavController;
-    public AdditionalPhotoState navigator;
+    public VirtualSurgeryRequest request;
     public NavController navController;
-    public ObservableList<AdBannerVO> result;
-    public LiveResult<ObservableList<AdBannerVO>> resultLiveData;
-    public ScheduledExecutorService executor;
+    public ArrayList<AdBannerVO> bannerList;
+    public MutableLiveData<ArrayList<AdBannerVO>> bannerLiveData;
+    public ScheduledExecutorService bannerScheduler;
 
     public final VirtualSurgeryRepository repository = new VirtualSurgeryRepository();
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(true);
     public final MutableLiveData<Integer> sortIndex = new MutableLiveData<>(0);
     public final MutableLiveData<BottomSheetFragment2> fragmentData = new MutableLiveData<>();
-    public final MutableLiveData<Integer> pageSize = new MutableLiveData<>(1);
+    public final MutableLiveData<Integer> currentPage = new MutableLiveData<>(1);
     /**
      * Read once, when the view model is built. It keeps the user key from that moment even if the
      * stored user info changes later.

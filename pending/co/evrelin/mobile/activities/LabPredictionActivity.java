@@ -19,10 +19,10 @@ import unnamed.ClickRouter;
 import unnamed.DestinationChangeListener2;
 import unnamed.DirectionObserver;
 import unnamed.LabPredictionBinding;
-import unnamed.LabStateObserver;
+import unnamed.UiUpdateObserver;
 import unnamed.MiscUtils;
 import unnamed.MultiActionClickListener;
-import unnamed.PartSelection;
+import unnamed.PredictionFilter;
 
 /**
  * Hosts the prediction navigation graph and seeds the shared PredictionViewModel from intent
@@ -76,7 +76,7 @@ public class LabPredictionActivity extends AppCompatActivity {
                     .orElse(-1);
 
             if (partIdx != -1) {
-                viewModel.partSelection = new PartSelection(partIdx);
+                viewModel.partSelection = new PredictionFilter(partIdx);
                 viewModel.partSelection.name = intent.getStringExtra(IntentKey.ANALYSIS_PHOTO.key());
 
                 if (destinationId == R.id.action_photoDialogFragment_to_predictionActivity) {
@@ -88,7 +88,7 @@ public class LabPredictionActivity extends AppCompatActivity {
                     // Starting a new prediction clears the part and result, which the view model
                     // keeps across configuration changes.
                     viewModel.partSelection = null;
-                    viewModel.predictionResult = null;
+                    viewModel.estimateResult = null;
                     if (destinationId == R.id.predictionIntroFragment) {
                         MiscUtils.navigateToAction(R.id.action_predictionIntroFragment_to_predictionActivity, navController);
                     }
@@ -100,7 +100,7 @@ public class LabPredictionActivity extends AppCompatActivity {
 
         }
 
-        viewModel.loading.observe(this, new LabStateObserver(1, this));
+        viewModel.resultLoading.observe(this, new UiUpdateObserver(1, this));
         viewModel.photoLoading.observe(this, new DirectionObserver(1, this));
         binding.toolbar.setNavigationOnClickListener(new ClickRouter(2, this));
         binding.confirmButton.setOnClickListener(new MultiActionClickListener(this, 1));

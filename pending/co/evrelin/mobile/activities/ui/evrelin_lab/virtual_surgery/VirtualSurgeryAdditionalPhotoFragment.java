@@ -25,8 +25,9 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import unnamed.ActivityResultHandler;
-import unnamed.AdditionalPhotoState;
+import unnamed.VirtualSurgeryRequest;
 import unnamed.AttachPhotoInfo;
+import unnamed.AttachmentPhoto;
 import unnamed.DeviceUtils;
 import unnamed.DialogCloseAction;
 import unnamed.MatchPredicate;
@@ -56,7 +57,7 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
     public ActivityResultLauncher<Intent> photoPickerLauncher;
 
     public PhotoGroupAdapter adapter;
-    public ArrayList<AttachPhotoInfo> selectedPhotos;
+    public ArrayList<AttachmentPhoto> selectedPhotos;
     public AttachPhotoInfo selectedPhoto;
     public AppCompatImageView photoPreview;
 
@@ -85,9 +86,9 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
         viewModel = new ViewModelProvider(requireActivity()).get(VirtualSurgeryViewModel.class);
         // The view model is scoped to the activity, so the step number is shared with the other
         // step screens; the confirm step sets 3.
-        viewModel.currentStep.setValue(4);
+        viewModel.currentPage.setValue(4);
 
-        AdditionalPhotoState state = viewModel.additionalPhotoState;
+        VirtualSurgeryRequest state = viewModel.request;
         // Without state, a dialog is shown and the bare layout is returned. The adapter, list and
         // selections stay unassigned.
         if (state == null) {
@@ -98,7 +99,7 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
             return binding.getRoot();
         }
 
-        Collection<RequestPart> requestParts = state.requestParts;
+        Collection<RequestPart> requestParts = state.parts;
         // Same early exit when the state has no request parts.
         if (requestParts == null) {
             String message = getString(2131951803);

@@ -54,8 +54,7 @@ import unnamed.FragmentClickListener;
 import unnamed.BitmapTransformation;
 import unnamed.ImageViewBinding;
 import unnamed.MiscUtils;
-import unnamed.ObservableList;
-import unnamed.ResultLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.ReviewItemBinding;
 import unnamed.SpacingDecoration;
 import unnamed.UserInfoHolder;
@@ -192,8 +191,8 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
         BannerErrorHandler onBannerError = new BannerErrorHandler(29, this);
         // A new list and live data replace any earlier ones in the shared view model before the
         // banner request is enqueued and before observing starts.
-        viewModel.bannerList = new ObservableList<>();
-        (viewModel.bannerLiveData = new ResultLiveData<>()).setValue(viewModel.bannerList);
+        viewModel.bannerList = new ArrayList<>();
+        (viewModel.bannerLiveData = new MutableLiveData<>()).setValue(viewModel.bannerList);
         BannerResultHandler onBanners = new BannerResultHandler(4, viewModel);
         ApiClient.getCommonApi().getBanners(BannerType.VIRTUAL_SURGERY.getType())
             .enqueue(new BannerCallback(onBanners, onBannerError));

@@ -42,7 +42,7 @@ public class VirtualSurgeryConfirmPhotoFragment extends NavHostFragment {
         binding = DataBindingUtil.inflate(inflater, 2131558647, container, false,
             DataBindingUtil.getDefaultComponent());
         viewModel = new ViewModelProvider(requireActivity()).get(VirtualSurgeryViewModel.class);
-        viewModel.currentStep.setValue(3);
+        viewModel.currentPage.setValue(3);
 
         binding.imagePreview.setClipToOutline(true);
 

@@ -22,12 +22,12 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import unnamed.ActionClickListener;
-import unnamed.ApiClient;
+import unnamed.ApiClient4;
 import unnamed.AttachmentPhoto;
 import unnamed.CodeNameMapper;
 import unnamed.ProgressBinding;
 import unnamed.ProgressClickListener;
-import unnamed.RequestBodyUtils;
+import unnamed.RequestBodyFactory2;
 import unnamed.RequestErrorConsumer;
 import unnamed.RequestSendCallback;
 import unnamed.RequestSuccessAction;
@@ -35,7 +35,7 @@ import unnamed.UserInfoHolder;
 import unnamed.UserPhoto;
 import unnamed.VirtualSurgeryRequest;
 import unnamed.VirtualSurgeryViewModel;
-import unnamed.tr1;
+import okhttp3.MultipartBody;
 
 /**
  * Builds a multipart request from the shared ViewModel's request and sends it as soon as the view
@@ -86,7 +86,7 @@ public class VirtualSurgeryProgressFragment extends Fragment {
             // built. It is sent as req_loc_codes.
             request.locationCodes = "RSD001";
             // Multipart form parameters of the request, null when the request is incomplete
-            ArrayList<tr1.c> parameters = new ArrayList<>();
+            ArrayList<MultipartBody.Part> parameters = new ArrayList<>();
             final Collection parts = request.parts;
             // Missing parts or missing attachments drop all parameters, and "Parameter Error" is
             // reported instead of sending.
@@ -96,48 +96,48 @@ public class VirtualSurgeryProgressFragment extends Fragment {
             } else {
                 // Each part is mapped by CodeNameMapper and joined with commas, for example A and
                 // B give "A,B". An empty collection gives an empty string.
-                parameters.add(tr1.c.a("part3_code", (String) parts.stream().map(new CodeNameMapper(9)).collect(Collectors.joining(","))));
-                parameters.add(tr1.c.a("ve_request_code", request.requestType.getCode()));
+                parameters.add(MultipartBody.Part.createFormData("part3_code", (String) parts.stream().map(new CodeNameMapper(9)).collect(Collectors.joining(","))));
+                parameters.add(MultipartBody.Part.createFormData("ve_request_code", request.requestType.getCode()));
                 final List<AttachmentPhoto> attachments = request.attachments;
                 // Attachments may be empty, which sends a count of "0", but not null.
                 if (attachments != null) {
-                    parameters.add(tr1.c.a("req_attch_file_count", String.valueOf(attachments.size())));
+                    parameters.add(MultipartBody.Part.createFormData("req_attch_file_count", String.valueOf(attachments.size())));
                     for (AttachmentPhoto attachment : request.attachments) {
                         // The file name is the current time in milliseconds with a ".jpeg" suffix.
                         final String fileName = System.currentTimeMillis() + ".jpeg";
                         // Each attachment adds one code, one type and one file, in that order, so
                         // the nth entries of the three array fields belong together.
-                        parameters.add(tr1.c.a("req_attch_photo_cd_id[]", String.valueOf(attachment.codeId)));
-                        parameters.add(tr1.c.a("req_attch_photo_type[]", attachment.photoType));
-                        final RequestBody body = RequestBodyUtils.create(attachment.content);
-                        parameters.add(tr1.c.a.b("req_attch_file[]", fileName, body));
+                        parameters.add(MultipartBody.Part.createFormData("req_attch_photo_cd_id[]", String.valueOf(attachment.codeId)));
+                        parameters.add(MultipartBody.Part.createFormData("req_attch_photo_type[]", attachment.photoType));
+                        final RequestBody body = RequestBodyFactory2.create(attachment.content);
+                        parameters.add(MultipartBody.Part.createFormData("req_attch_file[]", fileName, body));
                     }
                     final UserPhoto userPhoto = request.userPhoto;
                     if (userPhoto != null) {
                         // photo_idx and history_id are sent only when a user photo was chosen.
-                        parameters.add(tr1.c.a("photo_idx", String.valueOf(userPhoto.getPhotoIdx())));
-                        parameters.add(tr1.c.a("history_id", String.valueOf(request.userPhoto.getHistoryId())));
+                        parameters.add(MultipartBody.Part.createFormData("photo_idx", String.valueOf(userPhoto.getPhotoIdx())));
+                        parameters.add(MultipartBody.Part.createFormData("history_id", String.valueOf(request.userPhoto.getId())));
                     }
                     final Map<String, String> photoUrls = request.photoUrls;
                     if (photoUrls != null) {
                         // The count is followed by one photo_type and photo_url pair per map
                         // entry, in the map's iteration order.
-                        parameters.add(tr1.c.a("photo_url_count", String.valueOf(photoUrls.size())));
+                        parameters.add(MultipartBody.Part.createFormData("photo_url_count", String.valueOf(photoUrls.size())));
                         for (Map.Entry<String, String> entry : request.photoUrls.entrySet()) {
-                            parameters.add(tr1.c.a("photo_type[]", entry.getKey()));
-                            parameters.add(tr1.c.a("photo_url[]", entry.getValue()));
+                            parameters.add(MultipartBody.Part.createFormData("photo_type[]", entry.getKey()));
+                            parameters.add(MultipartBody.Part.createFormData("photo_url[]", entry.getValue()));
                         }
                     }
                     final List<Integer> hospitalIds = request.hospitalIds;
                     if (hospitalIds != null) {
                         for (Integer hospitalId : hospitalIds) {
-                            parameters.add(tr1.c.a("hospital_id[]", String.valueOf(hospitalId)));
+                            parameters.add(MultipartBody.Part.createFormData("hospital_id[]", String.valueOf(hospitalId)));
                         }
                     }
                     final String locationCodes = request.locationCodes;
                     // Set above, before building started.
                     if (locationCodes != null) {
-                        parameters.add(tr1.c.a("req_loc_codes", locationCodes));
+                        parameters.add(MultipartBody.Part.createFormData("req_loc_codes", locationCodes));
                     }
                 } else {
                     Log.e("VirtualSurgeryRequest", "attachment photo is null");
@@ -148,7 +148,7 @@ public class VirtualSurgeryProgressFragment extends Fragment {
                 onError.accept("Parameter Error");
             } else {
                 // Runs on every view creation, so recreating the view sends the request again.
-                ApiClient.getService().sendRequest(parameters).v(new RequestSendCallback(onSuccess, onError));
+                ApiClient4.labApi().applyVirtualEstimate(parameters).enqueue(new RequestSendCallback(onSuccess, onError));
             }
         }
     }
