@@ -76,7 +76,7 @@ public class EstimateFragment3 extends ProgressDialogFragment {
         binding.submitButton.setEnabled(false);
 
         // init view
-        binding.cancelButton.setOnClickListener(new CaseClickListener(27, this));
+        binding.cancelButton.setOnClickListener(new ClickRouter(27, this));
         binding.retryButton.setOnClickListener(new HostClickListener(this, 28));
         binding.submitButton.setOnClickListener(new SwitchClickListener(29, this));
 

@@ -78,7 +78,7 @@ public class LabResultFragment2 extends Fragment {
         EstimateViewModel estimateViewModel = new ViewModelProvider(requireActivity()).get(EstimateViewModel.class);
         this.viewModel = estimateViewModel;
         labFragmentBinding.setType(estimateViewModel.type);
-        this.binding.leftButton.setOnClickListener(new ClickAction(26, this));
+        this.binding.leftButton.setOnClickListener(new ClickRouter(26, this));
         this.binding.centerButton.setOnClickListener(new ClickCallback(27, this));
         this.binding.rightButton.setOnClickListener(new ClickRouter(28, this));
         return this.binding.getRoot();
@@ -88,8 +88,8 @@ public class LabResultFragment2 extends Fragment {
     public final void onResume() {
         super.onResume();
         EstimateViewModel estimateViewModel = this.viewModel;
-        ResultAction resultAction = new ResultAction(26, this);
-        ErrorAction errorAction = new ErrorAction(0, this);
+        CallbackConsumer resultAction = new CallbackConsumer(26, this);
+        TaskConsumer errorAction = new TaskConsumer(0, this);
         estimateViewModel.repository.getClass();
         ApiClient.getInstance().getApi().request(new ApiCallback(resultAction, errorAction));
     }

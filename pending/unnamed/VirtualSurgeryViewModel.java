@@ -36,7 +36,7 @@ public final class VirtualSurgeryViewModel extends ViewModel {
      * Read once, when the view model is built. It keeps the user key from that moment even if the
      * stored user info changes later.
      */
-    public final String cacheKey = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getKey();
+    public final String cacheKey = String.valueOf(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getCount());
 
     /**
      * Does nothing when the controller is null, so callers can navigate before a NavController is
@@ -56,13 +56,13 @@ public final class VirtualSurgeryViewModel extends ViewModel {
         }
         // The request is enqueued, so onSuccess or onFailure runs later, never before this method
         // returns.
-        ApiClient.getLabApi().getSortedPhotos(agingId, sortType.getCode(), sortType.getOrderType()).enqueue(new SortedPhotosCallback(onSuccess, onFailure));
+        ApiClient4.labApi().fetchReplyList(agingId, sortType.getCode(), sortType.getOrderType()).enqueue(new SortedPhotosCallback(onSuccess, onFailure));
     }
 
     public final void loadPhotoDirections(@NonNull UserPhoto photo, Consumer<Map<PhotoDirection, String>> onSuccess, Consumer<String> onFailure) {
         // The photo is handed to the success dispatcher so the direction map can be tied back to
         // the photo that was asked for.
-        ApiClient.getLabApi().getPhotoDirections(photo.getPhotoIdx()).enqueue(new ConsumerCallback9(new CallbackDispatcher2(7, photo, onSuccess), onFailure));
+        ApiClient4.labApi().fetchLrPhoto(photo.getPhotoIdx()).enqueue(new ConsumerCallback9(new CallbackDispatcher2(7, photo, onSuccess), onFailure));
     }
 
     public final void navigateTo(NavDirections actionId) {

@@ -26,7 +26,7 @@ public final class AnalysisHistoryAdapter extends BindingListAdapter {
         AnalysisItem analysisItem = (AnalysisItem) item;
         // Uses the fragment's shared transformation and shows 2131231245 until the image loads.
         AppUtils.loadImageInto(itemBinding.thumbnail, analysisItem.getImageUrl(), 2131231245, fragment.transformation);
-        itemBinding.setTitle(analysisItem.getTitle());
+        itemBinding.setText(analysisItem.getTitle());
     }
 
     @Override

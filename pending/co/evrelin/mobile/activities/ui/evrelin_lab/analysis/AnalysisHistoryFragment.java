@@ -14,10 +14,9 @@ import co.evrelin.mobile.application.EvrelinApplication;
 
 import unnamed.AppUtils;
 import unnamed.BaseBindingFragment;
-import unnamed.ButtonClickHandler;
+import unnamed.ClickDispatcher;
 import unnamed.CallbackDispatcher;
 import unnamed.CenterCropTransform;
-import unnamed.ClickDispatcher;
 import unnamed.ClickHandler;
 import unnamed.ClickRouter;
 import unnamed.GridSpacingItemDecoration;
@@ -63,7 +62,7 @@ public class AnalysisHistoryFragment extends BaseBindingFragment<PhotoSetBinding
         binding.cancelButton.setOnClickListener(new ClickHandler(23, this));
         binding.deleteButton.setOnClickListener(new ClickDispatcher(24, this));
         binding.secondaryButton.setOnClickListener(new MultiActionClickListener(this, 24));
-        binding.primaryButton.setOnClickListener(new ButtonClickHandler(25, this));
+        binding.primaryButton.setOnClickListener(new ClickDispatcher(this, 25));
         binding.gradientButton.setOnClickListener(new ClickRouter(this, 25));
     }
 

@@ -36,7 +36,7 @@ import unnamed.BaseBindingFragment;
 import unnamed.CapturedPhotoHolder;
 import unnamed.CenterCropTransform;
 import unnamed.MainViewModel;
-import unnamed.ProgressRunnable;
+import unnamed.ActionRunnable3;
 import unnamed.RequestBodyFactory2;
 import unnamed.ResultDispatcher;
 import unnamed.UserInfoHolder;
@@ -155,7 +155,7 @@ public class AnalysisProgressFragment extends BaseBindingFragment<AnalysisProgre
      */
     public static void runOnMainThread(AnalysisProgressFragment fragment) {
         //post back to the main thread
-        HandlerCompat.createAsync(Looper.getMainLooper()).post(new ProgressRunnable(19, fragment));
+        HandlerCompat.createAsync(Looper.getMainLooper()).post(new ActionRunnable3(19, fragment));
     }
 
 }

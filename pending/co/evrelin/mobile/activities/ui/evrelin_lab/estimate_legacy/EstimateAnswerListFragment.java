@@ -21,12 +21,12 @@ import co.evrelin.mobile.data.enums.SortType;
 
 import unnamed.AnswerListArgs;
 import unnamed.ApiClient4;
-import unnamed.ErrorCallback3;
+import unnamed.SwitchConsumer3;
 import unnamed.ItemBindingBase2;
 import unnamed.ModeHandler;
 import unnamed.ResultCallbackA;
 import unnamed.ResultCallbackB;
-import unnamed.SuccessCallback2;
+import unnamed.ResultDispatcher;
 
 /**
  * Lists the answers for one estimate id, using the virtual or the regular endpoint depending on
@@ -101,8 +101,8 @@ public class EstimateAnswerListFragment extends Fragment {
         // The progress indicator is shown before the request is queued.
         EvrelinApplication.instance.showProgress();
 
-        SuccessCallback2 successCallback = new SuccessCallback2(28, this);
-        ErrorCallback3 errorCallback = new ErrorCallback3(23, this);
+        ResultDispatcher successCallback = new ResultDispatcher(28, this);
+        SwitchConsumer3 errorCallback = new SwitchConsumer3(23, this);
         // Type 1 is set in the detail screen for TYPE "virtual". Any other value uses the estimate
         // endpoint. Both branches share the same callbacks.
         if (viewModel.type == 1) {

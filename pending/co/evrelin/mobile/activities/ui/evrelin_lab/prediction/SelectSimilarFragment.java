@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ArrayFactory;
 import unnamed.ClickDispatcher4;
-import unnamed.FragmentActionRunnable;
+import unnamed.DispatchRunnable3;
 import unnamed.FragmentTaskRunnable;
 import unnamed.PredictionFragment;
 import unnamed.FragmentPagerAdapter;
@@ -69,7 +69,7 @@ public class SelectSimilarFragment extends Fragment {
             return null;
         } else if (viewModel.partSelection.selectedMask == 0) {
             ActionDialog.Builder builder = ActionDialog.withMessage(requireContext(), getString(R.string.message_part_select_missing));
-            builder.setPositiveButton(new FragmentActionRunnable(26, this));
+            builder.setPositiveButton(new DispatchRunnable3(26, this));
             builder.show2();
             return null;
         }

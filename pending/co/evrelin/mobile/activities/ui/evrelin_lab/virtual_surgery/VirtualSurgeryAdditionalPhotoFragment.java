@@ -29,7 +29,7 @@ import unnamed.VirtualSurgeryRequest;
 import unnamed.AttachPhotoInfo;
 import unnamed.AttachmentPhoto;
 import unnamed.DeviceUtils;
-import unnamed.DialogCloseAction;
+import unnamed.ActionRunnable3;
 import unnamed.MatchPredicate;
 import unnamed.MiscUtils;
 import unnamed.NameMapper;
@@ -94,7 +94,7 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
         if (state == null) {
             String message = getString(2131951852);
             ActionDialog.Builder dialog = ActionDialog.withMessage(requireContext(), message);
-            dialog.setPositiveButton(new DialogCloseAction(24, this));
+            dialog.setPositiveButton(new ActionRunnable3(24, this));
             dialog.show();
             return binding.getRoot();
         }
@@ -104,7 +104,7 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
         if (requestParts == null) {
             String message = getString(2131951803);
             ActionDialog.Builder dialog = ActionDialog.withMessage(requireContext(), message);
-            dialog.setPositiveButton(new DialogCloseAction(24, this));
+            dialog.setPositiveButton(new ActionRunnable3(24, this));
             dialog.show();
             return binding.getRoot();
         }

@@ -35,8 +35,8 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AdBannerVO;
 import unnamed.AnswerCallback;
-import unnamed.AnswerErrorHandler;
-import unnamed.AnswerResultHandler;
+import unnamed.FragmentConsumer2;
+import unnamed.SwitchConsumer5;
 import unnamed.ApiClient;
 import unnamed.AppUtils;
 import unnamed.BannerAutoScroll;
@@ -48,7 +48,7 @@ import unnamed.BannerResultHandler;
 import unnamed.BindingListAdapter;
 import unnamed.CenterCropTransform;
 import unnamed.MultiTransformation;
-import unnamed.DialogCloseAction;
+import unnamed.ActionRunnable3;
 import unnamed.EventItemBinding;
 import unnamed.FragmentClickListener;
 import unnamed.BitmapTransformation;
@@ -148,11 +148,11 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
 
     /**
      * Static so that result and error handlers holding the fragment can show a dialog; the dialog
-     * closes through DialogCloseAction(25, fragment).
+     * closes through ActionRunnable3(25, fragment).
      */
     public static void showError(VirtualSurgeryAnswerDetailFragment fragment, String message) {
         ActionDialog.Builder dialog = ActionDialog.withMessage(fragment.requireContext(), message);
-        dialog.setPositiveButton(new DialogCloseAction(25, fragment));
+        dialog.setPositiveButton(new ActionRunnable3(25, fragment));
         dialog.show();
     }
 
@@ -181,8 +181,8 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
             DataBindingUtil.getDefaultComponent());
         viewModel = new ViewModelProvider(requireActivity()).get(VirtualSurgeryViewModel.class);
 
-        AnswerResultHandler onAnswer = new AnswerResultHandler(0, this);
-        AnswerErrorHandler onAnswerError = new AnswerErrorHandler(4, this);
+        SwitchConsumer5 onAnswer = new SwitchConsumer5(0, this);
+        FragmentConsumer2 onAnswerError = new FragmentConsumer2(0, this);
         // Only non-negative ids are requested; 0 counts as valid.
         if (answerId >= 0) {
             ApiClient.getVirtualSurgeryApi().getAnswer(answerId).enqueue(new AnswerCallback(onAnswer, onAnswerError));

@@ -88,6 +88,6 @@ public class VirtualSurgeryPrepareFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewModel.pageSize.observe(getViewLifecycleOwner(), new StateObserver(this, 1));
+        viewModel.currentPage.observe(getViewLifecycleOwner(), new StateObserver(this, 1));
     }
 }

@@ -21,16 +21,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import unnamed.ActionClickListener;
+import unnamed.ClickDispatcher4;
 import unnamed.ApiClient4;
 import unnamed.AttachmentPhoto;
 import unnamed.CodeNameMapper;
 import unnamed.ProgressBinding;
-import unnamed.ProgressClickListener;
+import unnamed.ActionListener;
 import unnamed.RequestBodyFactory2;
-import unnamed.RequestErrorConsumer;
+import unnamed.FragmentConsumer2;
 import unnamed.RequestSendCallback;
-import unnamed.RequestSuccessAction;
+import unnamed.DispatchRunnable7;
 import unnamed.UserInfoHolder;
 import unnamed.UserPhoto;
 import unnamed.VirtualSurgeryRequest;
@@ -71,12 +71,12 @@ public class VirtualSurgeryProgressFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        binding.closeButton.setOnClickListener(new ProgressClickListener(this, 1));
+        binding.closeButton.setOnClickListener(new ActionListener(this, 1));
 
-        binding.confirmButton.setOnClickListener(new ActionClickListener(this, 5));
+        binding.confirmButton.setOnClickListener(new ClickDispatcher4(this, 5));
 
-        final RequestSuccessAction onSuccess = new RequestSuccessAction(1, this);
-        final RequestErrorConsumer onError = new RequestErrorConsumer(2, this);
+        final DispatchRunnable7 onSuccess = new DispatchRunnable7(1, this);
+        final FragmentConsumer2 onError = new FragmentConsumer2(2, this);
         final VirtualSurgeryRequest request = viewModel.request;
         // A null request reports "Not initialized" and sends nothing.
         if (request == null) {

@@ -33,7 +33,7 @@ import unnamed.LikeResultCallback;
 import unnamed.MiscUtils;
 import unnamed.ReceivedAnswersFragmentArgs;
 import unnamed.ShowAnswerDetailDirections;
-import unnamed.SortChangeListener;
+import unnamed.ResultDispatcher2;
 import unnamed.VirtualSurgery;
 import unnamed.VirtualSurgeryClickListener;
 import unnamed.VirtualSurgeryStatusBinding;
@@ -122,7 +122,7 @@ public class VirtualSurgeryReceivedAnswersFragment extends Fragment {
         // The selection is set before the listener is attached, so the listener is not told about
         // this initial selection.
         binding.spinner.setSelection(0);
-        binding.spinner.setOnItemChangeListener(new SortChangeListener(6, this));
+        binding.spinner.setOnItemChangeListener(new ResultDispatcher2(6, this));
         binding.statusView.setOnClickListener(new VirtualSurgeryClickListener(this, 2));
 
         binding.statusView.binding.arrowView.setVisibility(View.GONE);

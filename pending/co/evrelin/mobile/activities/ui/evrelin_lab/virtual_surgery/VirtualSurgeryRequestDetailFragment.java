@@ -20,7 +20,7 @@ import unnamed.ApiClient;
 import unnamed.AppUtils;
 import unnamed.ClickCallback;
 import unnamed.CloseClickListener;
-import unnamed.DetailLoadedCallback;
+import unnamed.SwitchConsumer5;
 import unnamed.GridSpacingItemDecoration;
 import unnamed.ListWithTitleBinding;
 import unnamed.MiscUtils;
@@ -69,7 +69,7 @@ public class VirtualSurgeryRequestDetailFragment extends Fragment {
                 DataBindingUtil.getDefaultComponent());
         viewModel = new ViewModelProvider(requireActivity()).get(VirtualSurgeryViewModel.class);
 
-        final DetailLoadedCallback onLoaded = new DetailLoadedCallback(2, this);
+        final SwitchConsumer5 onLoaded = new SwitchConsumer5(2, this);
         final ClickCallback onError = new ClickCallback(6, this);
         // Only non-negative ids are fetched; otherwise the list stays empty.
         if (requestId >= 0) {
