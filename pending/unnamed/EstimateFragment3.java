@@ -77,7 +77,7 @@ public class EstimateFragment3 extends ProgressDialogFragment {
 
         // init view
         binding.cancelButton.setOnClickListener(new ClickRouter(27, this));
-        binding.retryButton.setOnClickListener(new HostClickListener(this, 28));
+        binding.retryButton.setOnClickListener(new MultiActionClickListener(this, 28));
         binding.submitButton.setOnClickListener(new SwitchClickListener(29, this));
 
         // empty and content

@@ -66,6 +66,6 @@ public class SpannableTextFragment extends Fragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // mBinding is always set by this point, because onCreateView runs before onViewCreated.
-        mBinding.primaryButton.setOnClickListener(new SwitchClickListener(this, 5));
+        mBinding.primaryButton.setOnClickListener(new ClickListener(this, 5));
     }
 }

@@ -39,7 +39,7 @@ import unnamed.PurchaseListBinding;
 import unnamed.RecyclerViewBinding;
 import unnamed.RequestPart;
 import unnamed.RequestPartFilter;
-import unnamed.SubmitClickListener;
+import unnamed.ClickListener;
 import unnamed.ValueExtractor;
 import unnamed.VirtualSurgeryClickListener;
 import unnamed.VirtualSurgeryViewModel;
@@ -174,7 +174,7 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
         if (DeviceUtils.config.isTablet()) {
             binding.actionButton.setVisibility(View.GONE);
             binding.submitButton.setVisibility(View.VISIBLE);
-            binding.submitButton.setOnClickListener(new SubmitClickListener(this, 3));
+            binding.submitButton.setOnClickListener(new ClickListener(this, 3));
         } else {
             binding.submitButton.setVisibility(View.GONE);
             binding.actionButton.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import java.util.HashMap;
 
 import unnamed.BaseFragment;
-import unnamed.ConfirmPhotoClickListener;
+import unnamed.ActionListener;
 import unnamed.ConfirmPhotoListener;
 import unnamed.FragmentClickListener;
 import unnamed.PhotoSetBinding;
@@ -68,6 +68,6 @@ public class VirtualSurgeryConfirmPhotoFragment extends NavHostFragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.buttonPrimary.setOnClickListener(new FragmentClickListener(this, 1));
-        binding.buttonSecondary.setOnClickListener(new ConfirmPhotoClickListener(this, 0));
+        binding.buttonSecondary.setOnClickListener(new ActionListener(this, 0));
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.Answer;
 import unnamed.AnswerReadCallback;
-import unnamed.AnswersLoadedCallback;
+import unnamed.DispatchConsumer2;
 import unnamed.ApiClient;
 import unnamed.AppUtils;
 import unnamed.BaseHospitalItemBinding;
@@ -111,7 +111,7 @@ public class VirtualSurgeryReceivedAnswersFragment extends Fragment {
         binding.spinner.setPopupOffset(-80, 0);
 
         // The first load sorts by LATEST. Later orders come from the spinner listener.
-        viewModel.loadSortedPhotos(requestId, VirtualSurgerySortType.LATEST, new AnswersLoadedCallback(this, 0), new ClickCallback(5, this));
+        viewModel.loadSortedPhotos(requestId, VirtualSurgerySortType.LATEST, new DispatchConsumer2(0, this), new ClickCallback(5, this));
 
         return binding.getRoot();
     }

@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.ApiClient;
 import unnamed.AppUtils;
 import unnamed.ClickCallback;
-import unnamed.CloseClickListener;
+import unnamed.ClickListener;
 import unnamed.SwitchConsumer5;
 import unnamed.GridSpacingItemDecoration;
 import unnamed.ListWithTitleBinding;
@@ -87,7 +87,7 @@ public class VirtualSurgeryRequestDetailFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.headerView.binding.arrowView.setVisibility(View.GONE);
-        binding.closeButton.setOnClickListener(new CloseClickListener(this, 4));
+        binding.closeButton.setOnClickListener(new ClickListener(this, 4));
     }
 
     public final class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.DetailViewHolder> {
