@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonPrimitive;
 import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
 
@@ -27,8 +28,8 @@ public final class BooleanResultCallback2 extends ApiResponseHandler {
     @Override
     public final void onSuccess(final Object value, @Nullable final String errorBody) {
         final JsonElement content = (JsonElement) value;
-        // Only an fi1 value is read. Any other value shows the error dialog with errorBody.
-        if (content instanceof fi1) {
+        // Only a primitive value is read. Any other value shows the error dialog with errorBody.
+        if (content instanceof JsonPrimitive) {
             // true only for exactly "Y". Any other string, "y" included, gives false.
             final Boolean flag = content.getAsString().equals("Y");
             consumer.accept(flag);

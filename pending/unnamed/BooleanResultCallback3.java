@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonPrimitive;
 import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
 
@@ -26,8 +27,8 @@ public final class BooleanResultCallback3 extends ApiResponseHandler {
     public final void onSuccess(Object data, @Nullable String s) {
         JsonElement entity = (JsonElement) data;
         Boolean bool=false;
-        if (entity instanceof JsonPrimitiveValue) {
-            if(entity.asString().equals("Y")) bool=true;
+        if (entity instanceof JsonPrimitive) {
+            if(entity.getAsString().equals("Y")) bool=true;
             callback.accept(bool);
         } else {
             EvrelinApplication.instance.showErrorDialog(s);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
 
@@ -15,8 +17,8 @@ public final class HideUsersCallback extends ApiResponseHandler {
 
     @Override
     public final void onSuccess(Object response, @Nullable String path) {
-        // Throws ClassCastException if response is not a ci1.
-        vh1 hideUsers = ((ci1) response).l().x("hide_users");
+        // Throws ClassCastException if response is not a JsonObject.
+        JsonElement hideUsers = ((JsonObject) response).get("hide_users");
         userConsumer.accept(hideUsers);
     }
 

@@ -27,7 +27,7 @@ public final class ResultConsumer5 implements Consumer {
         switch (i) {
             case 0:
                 String str = (String) obj;
-                writingSurgeryDiaryFragment.viewModel.setStatus(LoadingStatus.ERROR);
+                writingSurgeryDiaryFragment.viewModel.setLoadingStatus(LoadingStatus.ERROR);
                 EvrelinApplication.instance.showErrorDialog(str);
                 return;
             default:

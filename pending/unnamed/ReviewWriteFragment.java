@@ -38,7 +38,7 @@ public class ReviewWriteFragment extends Fragment {
     public LoadingViewModel2 viewModel;
     public boolean editMode = false;
     public int reviewId;
-    public ReviewApiHolder editViewModel;
+    public SatisfactionViewModel editViewModel;
 
     public static final int DEFAULT_VALUE = 0;
     public Presenter surgeryAdapter;
@@ -106,7 +106,7 @@ public class ReviewWriteFragment extends Fragment {
                 DataBindingUtil.getDefaultComponent());
         // Both view models are scoped to this fragment, so they outlive configuration changes.
         viewModel = new ViewModelProvider(this).get(LoadingViewModel2.class);
-        editViewModel = new ViewModelProvider(this).get(ReviewApiHolder.class);
+        editViewModel = new ViewModelProvider(this).get(SatisfactionViewModel.class);
         return binding.getRoot();
     }
 
@@ -223,9 +223,9 @@ public class ReviewWriteFragment extends Fragment {
         if (editMode) {
             // The observer uses the activity as its owner, so it stays active while the activity
             // lives. It is attached before the request is sent so the result is not missed.
-            editViewModel.repository.reviewData.observe(requireActivity(), new ReviewWriteObserver(this, 1));
-            ReviewRepository repository = editViewModel.repository;
-            RestClient.getService().getReview(reviewId).enqueue(new ReviewDetailCallback(repository));
+            editViewModel.repository.secondDetailLiveData.observe(requireActivity(), new ReviewWriteObserver(this, 1));
+            CounselingLiveData repository = editViewModel.repository;
+            ApiClient4.get().getReviewDetail(reviewId).enqueue(new SecondDiaryDetailCallback(repository));
         }
 
         surgeryAdapter = new Presenter(this);

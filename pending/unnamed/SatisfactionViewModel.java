@@ -18,12 +18,12 @@ public final class SatisfactionViewModel extends ViewModel {
         try {
             score = ((SatisfactionVO) repository.secondDetailLiveData
                     .getValue()
-                    .getSatisfactionList()
+                    .getSatisfaction()
                     .stream()
                     .filter(new MatchPredicate(code, 0))
                     .findFirst()
                     .orElse(new SatisfactionVO()))
-                    .getScore();
+                    .getValue();
         } catch (Exception e) {
             e.printStackTrace();
             Log.e("ReviewVO", "satisfactionCode >>> ".concat(code));

@@ -25,7 +25,7 @@ public final class UserMyPageConsumer implements Consumer
             case 0:
                 // object must be the type its case expects, or the cast throws.
                 CouponCount couponCount = (CouponCount) object;
-                activity.binding.setCouponCount(couponCount);
+                activity.binding.setViewModel(couponCount);
                 return;
             default:
                 String message = (String) object;

@@ -258,8 +258,8 @@ public class WritingSurgeryDiaryFragment extends Fragment {
 
         if (editMode) {
             reviewViewModel.repository.secondDetailLiveData.observe(requireActivity(), new ObserverRouter(24, this));
-            ReviewRepository repository = reviewViewModel.repository;
-            ApiClient4.get().getReviewDetail(reviewId).enqueue(new ReviewDetailCallback(repository));
+            CounselingLiveData repository = reviewViewModel.repository;
+            ApiClient4.get().getReviewDetail(reviewId).enqueue(new SecondDiaryDetailCallback(repository));
         }
 
         imageAdapter = new SelectedImageAdapter(requireActivity(), bitmaps);

@@ -73,7 +73,7 @@ public class BeautyDiaryGalleryFragment extends Fragment {
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.beauty_diary_new_write_form, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_surgery_diary_detail, container, false);
         AppUtils.applyRoundedOutline(getContext(), binding.scrollView);
         // Both view models are scoped to the activity, so they are shared with its other fragments
         // and outlive this view.
@@ -106,7 +106,7 @@ public class BeautyDiaryGalleryFragment extends Fragment {
         CounselingLiveData repository = viewModel.repository;
         // SecondDiaryDetailCallback hands the response to the shared repository, not to this
         // fragment directly.
-        ApiClient4.getInstance().getDiaryDetail(itemId).enqueue(new SecondDiaryDetailCallback(repository));
+        ApiClient4.get().getReviewDetail(itemId).enqueue(new SecondDiaryDetailCallback(repository));
         // Replies are requested only after the tag list arrives. If the tag load fails, its
         // message is shown and no replies are requested.
         loadingViewModel.loadTagList(list -> onTagsLoaded(this, list), this::showToast);
@@ -130,7 +130,7 @@ public class BeautyDiaryGalleryFragment extends Fragment {
         if (successFlag) {
             context.loadingViewModel.loadReplies(String.valueOf(context.itemId),
                     context::showReplies,
-                    () -> ActionDialog.withMessage(context.requireContext(), context.getString(R.string.txt_reply_deleted_notice)).show());
+                    message -> ActionDialog.withMessage(context.requireContext(), context.getString(R.string.txt_reply_deleted_notice)).show());
             ActionDialog.withMessage(context.requireContext(), context.getString(R.string.txt_reply_deleted_notice)).show();
         } else {
             ActionDialog.withMessage(context.requireContext(), context.getString(R.string.txt_general_fail_notice)).show();
@@ -144,7 +144,7 @@ public class BeautyDiaryGalleryFragment extends Fragment {
         fragment.tags = tags;
         fragment.loadingViewModel.loadReplies(String.valueOf(fragment.itemId),
                 fragment::showReplies,
-                () -> ActionDialog.withMessage(fragment.requireContext(), fragment.getString(R.string.txt_reply_deleted_notice)).show());
+                message -> ActionDialog.withMessage(fragment.requireContext(), fragment.getString(R.string.txt_reply_deleted_notice)).show());
     }
 
     public final void showReplies(RowsVO<ReplyVO> data) {

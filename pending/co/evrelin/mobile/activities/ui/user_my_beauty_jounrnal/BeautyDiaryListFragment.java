@@ -28,7 +28,7 @@ import unnamed.BeautyDiaryAdapter;
 import unnamed.CounselingLiveData;
 import unnamed.DiaryDetailCallback;
 import unnamed.DiaryDetailVO;
-import unnamed.ReviewApiHolder;
+import unnamed.SatisfactionViewModel;
 import unnamed.ReviewViewModel;
 import unnamed.ScoreDetailBinding;
 import unnamed.SpacingDecoration2;
@@ -41,7 +41,7 @@ import unnamed.UserInfoHolder;
 public class BeautyDiaryListFragment extends Fragment {
 
     public ScoreDetailBinding binding;
-    public ReviewApiHolder viewModel;
+    public SatisfactionViewModel viewModel;
 
     public ReviewViewModel loadingViewModel;
     public ListPopupWindow popupWindow;
@@ -75,7 +75,7 @@ public class BeautyDiaryListFragment extends Fragment {
         AppUtils.applyRoundedOutline(getContext(), binding.scrollContainer);
         // Both view models are scoped to the activity, so they are shared with its other fragments
         // and outlive this view.
-        viewModel = new ViewModelProvider(requireActivity()).get(ReviewApiHolder.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(SatisfactionViewModel.class);
         loadingViewModel = new ViewModelProvider(requireActivity()).get(ReviewViewModel.class);
 
         adapter = new BeautyDiaryAdapter(this);
@@ -97,7 +97,7 @@ public class BeautyDiaryListFragment extends Fragment {
         CounselingLiveData repository = viewModel.repository;
         // The detail response goes to the shared repository through DiaryDetailCallback, not to
         // this fragment directly.
-        ApiClient4.getInstance().getDiaryDetail(itemId).enqueue(new DiaryDetailCallback(repository));
+        ApiClient4.get().getReviewDetail(itemId).enqueue(new DiaryDetailCallback(repository));
         // Replies are requested only after the tag list arrives. If the tag load fails, its
         // message is shown and no replies are requested.
         loadingViewModel.loadTagList(list -> onTagsLoaded(this, list), this::showToast);
@@ -122,7 +122,7 @@ public class BeautyDiaryListFragment extends Fragment {
         if (successFlag) {
             context.loadingViewModel.loadReplies(String.valueOf(context.itemId),
                     context::showReplies,
-                    () -> ActionDialog.withMessage(context.requireContext(), context.getString(R.string.txt_reply_deleted_notice)).show());
+                    message -> ActionDialog.withMessage(context.requireContext(), context.getString(R.string.txt_reply_deleted_notice)).show());
             ActionDialog.withMessage(context.requireContext(), context.getString(R.string.txt_reply_deleted_notice)).show();
         } else {
             ActionDialog.withMessage(context.requireContext(), context.getString(R.string.txt_general_fail_notice)).show();
@@ -136,7 +136,7 @@ public class BeautyDiaryListFragment extends Fragment {
         fragment.tags = tags;
         fragment.loadingViewModel.loadReplies(String.valueOf(fragment.itemId),
                 fragment::showReplies,
-                () -> ActionDialog.withMessage(fragment.requireContext(), fragment.getString(R.string.txt_reply_deleted_notice)).show());
+                message -> ActionDialog.withMessage(fragment.requireContext(), fragment.getString(R.string.txt_reply_deleted_notice)).show());
     }
 
     public final void showReplies(RowsVO<ReplyVO> data) {
