@@ -37,7 +37,6 @@ public final class AnimatedColorTransition implements BottomSheetFragment.SlideL
                 return;
             case 1:
                 MyAlbumRegisterAfterSurgeryStep3Fragment myAlbumRegisterAfterSurgeryStep3Fragment = (MyAlbumRegisterAfterSurgeryStep3Fragment) fragment;
-                int i3 = MyAlbumRegisterAfterSurgeryStep3Fragment.initialPosition;
                 myAlbumRegisterAfterSurgeryStep3Fragment.getClass();
                 ArgbEvaluator argbEvaluator2 = new ArgbEvaluator();
                 int intValue3 = ((Integer) argbEvaluator2.evaluate(f, myAlbumRegisterAfterSurgeryStep3Fragment.requireActivity().getColor(2131099811), myAlbumRegisterAfterSurgeryStep3Fragment.requireActivity().getColor(2131100037))).intValue();
@@ -48,7 +47,6 @@ public final class AnimatedColorTransition implements BottomSheetFragment.SlideL
                 return;
             default:
                 WritingSurgeryDiaryFragment writingSurgeryDiaryFragment = (WritingSurgeryDiaryFragment) fragment;
-                int i4 = WritingSurgeryDiaryFragment.DEFAULT_VALUE;
                 writingSurgeryDiaryFragment.getClass();
                 ArgbEvaluator argbEvaluator3 = new ArgbEvaluator();
                 int intValue5 = ((Integer) argbEvaluator3.evaluate(f, writingSurgeryDiaryFragment.requireActivity().getColor(2131099811), writingSurgeryDiaryFragment.requireActivity().getColor(2131100037))).intValue();

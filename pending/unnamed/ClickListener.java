@@ -106,7 +106,6 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 3:
                 VirtualSurgeryAdditionalPhotoFragment virtualSurgeryAdditionalPhotoFragment = (VirtualSurgeryAdditionalPhotoFragment) obj;
-                int i9 = VirtualSurgeryAdditionalPhotoFragment.ZERO;
                 // Every extra photo is required; otherwise show a dialog and do not navigate.
                 if (!virtualSurgeryAdditionalPhotoFragment.allPhotosSelected()) {
                     ActionDialog.withMessage(virtualSurgeryAdditionalPhotoFragment.requireActivity(), virtualSurgeryAdditionalPhotoFragment.getString(2131951848)).show();
@@ -259,7 +258,6 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 17:
                 MyAlbumFragment myAlbumFragment = (MyAlbumFragment) obj;
-                int i14 = MyAlbumFragment.DEFAULT_INDEX;
                 myAlbumFragment.getClass();
                 UserInfoHolder userInfoHolder = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
                 String valueOf = String.valueOf(userInfoHolder.getCount());
@@ -290,7 +288,6 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 19:
                 ReviewFragment reviewFragment = (ReviewFragment) obj;
-                int i16 = ReviewFragment.DEFAULT_TYPE;
                 reviewFragment.getClass();
                 Intent intent = new Intent(reviewFragment.requireActivity(), WritingBeautyDiaryActivity.class);
                 intent.putExtra("REVIEW_TYPE", ReviewType.COUNSEL);
@@ -340,7 +337,6 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 23:
                 WritingSurgeryDiaryFragment writingSurgeryDiaryFragment = (WritingSurgeryDiaryFragment) obj;
-                int i18 = WritingSurgeryDiaryFragment.DEFAULT_VALUE;
                 writingSurgeryDiaryFragment.getClass();
                 Intent intent2 = new Intent("android.intent.action.GET_CONTENT");
                 intent2.setType("vnd.android.cursor.dir/image");
@@ -395,7 +391,6 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 26:
                 CounselListFragment counselListFragment = (CounselListFragment) obj;
-                int i19 = CounselListFragment.FIRST_PAGE;
                 counselListFragment.getClass();
                 Intent intent3 = new Intent("android.intent.action.VIEW");
                 intent3.setData(Uri.parse("exampleapp://hospital"));

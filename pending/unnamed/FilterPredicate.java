@@ -26,12 +26,10 @@ public final class FilterPredicate implements Predicate {
             return !TextUtils.isEmpty((String) obj);
         case 2:
             String str = (String) obj;
-            int i = WritingSurgeryDiaryFragment.DEFAULT_VALUE;
             // kind 2: an empty string. A null value throws.
             return str.isEmpty();
         case 3:
             WritingSurgeryDiaryFragment.SelectedItem selectedItem = (WritingSurgeryDiaryFragment.SelectedItem) obj;
-            int i2 = WritingSurgeryDiaryFragment.DEFAULT_VALUE;
             // kind 3: an item whose name is "0".
             return selectedItem.name.equals("0");
         default:

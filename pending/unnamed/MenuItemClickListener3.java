@@ -26,7 +26,6 @@ public final class MenuItemClickListener3 implements AdapterView.OnItemClickList
       switch(this.type) {
       case 0: {
          MyAlbumFragment fragment = (MyAlbumFragment)this.owner;
-         int defaultIndex = MyAlbumFragment.DEFAULT_INDEX;
          // The position is mapped through OPTION_MENU_TYPE_2. Options not listed do nothing, but
          // the popup still closes.
          switch(MyAlbumOptionMenuType.OPTION_MENU_TYPE_2.getOptionMenu(position)) {

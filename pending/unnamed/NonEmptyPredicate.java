@@ -25,13 +25,11 @@ public final class NonEmptyPredicate implements BooleanSupplier {
             // Kind 0 expects an Editable. TextUtils treats a null Editable as empty.
             case 0:
                 Editable editable = (Editable) this.source;
-                int i = Constants.DEFAULT_VALUE;
                 isEmpty = TextUtils.isEmpty(editable);
                 break;
             // Every other kind expects a PasswordChangeDTO and checks its password.
             default:
                 PasswordChangeDTO passwordChangeDTO = (PasswordChangeDTO) this.source;
-                int i2 = ConstantsHolder.DEFAULT_VALUE;
                 isEmpty = TextUtils.isEmpty(passwordChangeDTO.getPassword());
                 break;
         }

@@ -14,7 +14,6 @@ public final class OpenDetailRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = EventProposalFragment.REQUEST_CODE;
         Fragment fragment = this.fragment;
         Intent intent = new Intent(fragment.requireContext(), UserMyCounselingDetailActivity.class);
         intent.putExtra("MY_COUNSELING_TAB", MyCounselingListType.EventProposal);

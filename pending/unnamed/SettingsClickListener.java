@@ -28,13 +28,11 @@ public final class SettingsClickListener implements View.OnClickListener {
   public void onClick(final View v) { //클릭 동작
     switch (action) {
       case 0:
-        int defaultValue=WritingSurgeryDiaryFragment.DEFAULT_VALUE;
         // The terms result is handled by DetailPhotoCallback in mode 0.
         TermsRequests.requestTerms(TermsType.USING_PERSONAL_INFORMATION_COLLECTION,new DetailPhotoCallback(fragment,0));
         break;
 
       case 1:
-        int currentDefault = WritingSurgeryDiaryFragment.DEFAULT_VALUE;
         final HospitalFragment hospitalFragment = new HospitalFragment();
         fragment.prepareHospitalFragment(hospitalFragment);
         // commitNow runs at once and replaces whatever is in popupContainer. It throws

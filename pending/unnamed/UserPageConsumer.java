@@ -15,7 +15,6 @@ final public class UserPageConsumer implements Consumer {
 				String message = (String) o;
 
 				// Reading the field makes sure UserMyPageActivity is initialized.
-				int initFlag = UserMyPageActivity.INIT_FLAG;
 
 				activity.showToast(message);
 
