@@ -158,7 +158,7 @@ public final class ActionListener implements View.OnClickListener {
                 EventListFragment2 eventListFragment = (EventListFragment2) this.fragment;
                 int i3 = EventListFragment2.INITIAL_INDEX;
                 eventListFragment.getClass();
-                EventBus.getDefault().post(eventListFragment.viewModel.event);
+                EventBus.getDefault().post(eventListFragment.viewModel.tagFilter);
                 return;
             }
             case 6: {

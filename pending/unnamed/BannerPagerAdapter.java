@@ -33,7 +33,7 @@ public final class BannerPagerAdapter extends AutoScrollPagerAdapter {
         ImageView imageView = binding.imageView;
         // Crops the image to fill, then rounds its corners by 20dp.
         AppUtils.loadImage(imageView, banner.getImage(),
-                new MultiTransformation(new CenterCropTransform(),new RoundedCornerTransform(AppUtils.dpToPx(this.fragment.requireContext(), 20))));
+                new MultiTransformation(new CenterCropTransform(),new RoundedCornersTransformation(AppUtils.dpToPx(this.fragment.requireContext(), 20))));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class CardPagerAdapter extends AutoScrollPagerAdapter<SearchAdBanne
      * Selecting a page has no effect here.
      */
     @Override
-    public final void onPageSelected(SearchAdBanner cardPagerItem) {
+    public final void onPageSelected(Object cardPagerItem) {
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class CardPagerAdapter extends AutoScrollPagerAdapter<SearchAdBanne
                                 textView2.setTextColor(color);
                                 textView2.setText(cardPagerItem2.title);
                                 textView.setText(cardPagerItem2.description);
-                                recyclerView.setAdapter(new KeywordAdapter(this, Arrays.asList(cardPagerItem2.keywords)));
+                                recyclerView.setAdapter(new KeywordAdapter(this.fragment, Arrays.asList(cardPagerItem2.keywords)));
                                 recyclerView.addItemDecoration(new SpacingDecoration(4.0f, 0.0f, 0.0f));
                                 return;
                             }

@@ -48,7 +48,7 @@ extends SelectionSource {
         String imageUrl = predictionItem2.getImageUrl();
         // A new centre-crop transformation is built on every bind.
         Transformation[] transformations = {new CenterCropTransform()};
-        CombinedTransformation transformation = new CombinedTransformation<>(transformations);
+        MultiTransformation transformation = new MultiTransformation<>(transformations);
         AppUtils.loadImage(actionButtonBinding2.imageView, imageUrl, transformation);
         // The listener is replaced on each bind so it captures the item now shown in this recycled
         // holder.

@@ -36,7 +36,7 @@ public final class ConsultationConsumer implements Consumer {
                     bnaDetailFragment.binding.setDoctor(doctorInfo);
                     // The doctor photo is cropped from the top to a square 50dp on each side.
                     int dpToPx = AppUtils.dpToPx(bnaDetailFragment.requireActivity(), 50.0f);
-                    CombinedTransformation multiTransformation = new CombinedTransformation<>(new CropTransformation(dpToPx, dpToPx, CropTransformation.CropType.TOP));
+                    MultiTransformation multiTransformation = new MultiTransformation<>(new CropTransformation(dpToPx, dpToPx, CropTransformation.CropType.TOP));
                     AppUtils.loadImage(bnaDetailFragment.binding.doctorImage, doctorInfo.imageUrl, multiTransformation);
                     bnaDetailFragment.binding.doctorImage.setClipToOutline(true);
                 }

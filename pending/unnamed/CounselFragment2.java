@@ -41,7 +41,7 @@ public final class CounselFragment2 extends BindingListAdapter {
         // Only rows that are not selected load the profile image, clip it to its outline and get
         // the right-button listener.
         if (!viewDataBinding1.selected) {
-            AppUtils.loadImage(viewDataBinding1.icon, replyVO.getProfileImg(), new CombinedTransformation<>(new Transformation[]{new CenterCropTransform()}));
+            AppUtils.loadImage(viewDataBinding1.icon, replyVO.getProfileImg(), new MultiTransformation<>(new Transformation[]{new CenterCropTransform()}));
             viewDataBinding1.icon.setClipToOutline(true);
             viewDataBinding1.rightButton.setOnClickListener(new ActionClickListener(this, replyVO, selectedIds, 0));
         }

@@ -331,7 +331,7 @@ public final class DispatchConsumer2 implements Consumer {
                 AppCompatImageView imageView = fragment.binding.imageView;
                 String imageUrl = detail.getImageUrl();
                 // The transforms apply in array order: center crop first, then circle crop.
-                BitmapTransform[] transforms = {new CenterCropTransform(), new CircleCropTransform()};
+                BitmapTransform[] transforms = {new CenterCropTransform(), new CircleCrop()};
                 boolean enabled = ViewUtils.ENABLED;
                 ViewUtils.loadImage(imageView, imageUrl, new CombinedTransform<>(transforms));
                 String[] options = {fragment.getString(2131952801), fragment.getString(2131952584)};

@@ -40,7 +40,7 @@ public class EstimateFragment extends ProgressDialogFragment {
         Transformation[] transformations = new Transformation[1];
         CenterCropTransform centerCrop = new CenterCropTransform();
         transformations[0] = centerCrop;
-        AppUtils.loadImage(image, url, new CombinedTransformation<>(transformations));
+        AppUtils.loadImage(image, url, new MultiTransformation<>(transformations));
         this.viewModel.requestPhotoMap.put("", url);
     }
 

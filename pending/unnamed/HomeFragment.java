@@ -121,7 +121,7 @@ public class HomeFragment extends Fragment {
             // Center crop first, then round the corners by 20dp.
             BitmapTransformation[] transformations = {
                     new CenterCropTransform(),
-                    new RoundedCornerTransform(AppUtils.dpToPx(requireContext(), 20.0F)),
+                    new RoundedCornersTransformation(AppUtils.dpToPx(requireContext(), 20.0F)),
             };
 
             AppUtils.loadImage(imageView, image, new CombinedTransform<>(transformations));

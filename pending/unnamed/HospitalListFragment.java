@@ -42,7 +42,7 @@ public class HospitalListFragment extends BaseFragment {
             binding.setHospital(hospital);
 
             String logoUrl = hospital.getImage();
-            CombinedTransformation multiTransformation = new CombinedTransformation<>(
+            MultiTransformation multiTransformation = new MultiTransformation<>(
                     new CircleTransformation(),
                     new CenterCropTransformation()
             );

@@ -23,7 +23,7 @@ public final class ItemBindingAdapter extends BindingListAdapter {
       SelectedHospitalEvent event = (SelectedHospitalEvent)item;
       itemBinding.setItem(event);
       String imageUrl = event.getImageUrl();
-      BitmapTransform[] transforms = new BitmapTransform[]{new CircleCropTransform(), new CenterCropTransform()};
+      BitmapTransform[] transforms = new BitmapTransform[]{new CircleCrop(), new CenterCropTransform()};
       boolean toastShown = AppUtils.waitToastShown;
       CombinedTransform transform = new CombinedTransform<>(transforms);
       AppCompatImageView image = itemBinding.image;

@@ -25,7 +25,7 @@ public final class ItemSelectionAdapter extends BindingListAdapter {
         ItemOptBillBinding binding = (ItemOptBillBinding) viewDataBinding;
         BillOption option = (BillOption) obj;
         AppCompatImageView image = binding.image;
-        AppUtils.loadImage(image, option.getImageUrl(), new CombinedTransformation<>(new CenterCropTransform()));
+        AppUtils.loadImage(image, option.getImageUrl(), new MultiTransformation<>(new CenterCropTransform()));
         // Clips children to the root's outline so the cropped image takes the root's shape.
         binding.getRoot().setClipToOutline(true);
         binding.setIsSelected(this.state.selectedIds.contains(option.getId()));

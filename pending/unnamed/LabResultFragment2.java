@@ -57,7 +57,7 @@ public class LabResultFragment2 extends Fragment {
             int adapterPosition = ((ItemViewHolder) viewHolder).getAdapterPosition();
             ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
             AppUtils.loadImage(itemViewHolder.binding.rightImage, this.items.get(adapterPosition).getImageUrl(),
-                    new CombinedTransformation<>(new BitmapTransformation[]{new CenterCropTransform()}));
+                    new MultiTransformation<>(new BitmapTransformation[]{new CenterCropTransform()}));
             itemViewHolder.binding.leftImage.setVisibility(adapterPosition != this.selectedPosition ? 8 : 0);
             viewHolder.itemView.setClipToOutline(true);
             viewHolder.itemView.setOnClickListener(new ClickHandler5(adapterPosition, 1, this));

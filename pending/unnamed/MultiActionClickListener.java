@@ -150,7 +150,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 this$012.binding.chipGroup.clearCheck();
                 this$012.binding.selectAll.setChecked(false);
                 DiaryItem diaryItem = this$012.state;
-                List selections = diaryItem.selections;
+                List selections = diaryItem.selectedTags;
                 selections.clear();
                 int i8 = DiaryItem.DEFAULT_VALUE;
                 int[] bounds = diaryItem.bounds;

@@ -59,9 +59,9 @@ public final class ReviewViewModel extends ViewModel {
         String joinToString = paperTagIds == null ? "\ub208" : (String) paperTagIds.stream().map(new PartsNameMapper(10)).collect(Collectors.joining(","));
         String code = "";
         // Without a filter state, both codes are sent as "".
-        String code2 = reviewFilterState != null ? reviewFilterState.first.getCode() : code;
+        String code2 = reviewFilterState != null ? reviewFilterState.sort.getCode() : code;
         if (reviewFilterState != null) {
-            code = reviewFilterState.second.getCode();
+            code = reviewFilterState.reviewType.getCode();
         }
         ReviewRepository reviewRepository = this.repository;
         reviewRepository.getClass();

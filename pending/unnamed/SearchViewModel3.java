@@ -17,11 +17,11 @@ import java.util.Objects;
 
 /**
  * Holds the shared search query and one filter per search type. Each filter LiveData starts
- * non-null, and setSort relies on that.
+ * non-null, and updateSort relies on that.
  */
 public final class SearchViewModel3 extends ViewModel {
-	public final TagFilterFragment eventFilter;
-	public final FilterFragment filterState;
+	public final TagFilterFragment tagFilter;
+	public final FilterFragment event;
 	public final HospitalSearchHelper repository = new HospitalSearchHelper();
 	public String query;
 	public String region;
@@ -31,7 +31,7 @@ public final class SearchViewModel3 extends ViewModel {
 	public final MutableLiveData<List<InterestedPartsVO>> banners = new MutableLiveData<>(null);
 	public final MutableLiveData<MedicalTeamFilter> doctorFilter;
 	public final MutableLiveData<ReviewFilterState> reviewFilter;
-	public final MutableLiveData<DiaryItem> eventFilterState;
+	public final MutableLiveData<DiaryItem> eventFilter;
 
 	public SearchViewModel3() {
 		MedicalTeamFilter doctorFilterValue = new MedicalTeamFilter();
@@ -39,11 +39,11 @@ public final class SearchViewModel3 extends ViewModel {
 		ReviewFilterState reviewFilterValue = new ReviewFilterState();
 		this.reviewFilter = new MutableLiveData<>(reviewFilterValue);
 		DiaryItem eventFilterValue = new DiaryItem();
-		this.eventFilterState = new MutableLiveData<>(eventFilterValue);
-		this.filterState = new FilterFragment();
-		this.filterState.selectionListener = new ActionDispatcher(11, this);
-		this.eventFilter = new TagFilterFragment();
-		this.eventFilter.selectionListener = new TaskConsumer(10, this);
+		this.eventFilter = new MutableLiveData<>(eventFilterValue);
+		this.event = new FilterFragment();
+		this.event.selectionListener = this.doctorFilter::setValue;
+		this.tagFilter = new TagFilterFragment();
+		this.tagFilter.selectionListener = new TaskConsumer(10, this);
 	}
 
 	public final void searchDoctors(int n, Consumer<RowsVO<DoctorVO>> consumer, Consumer<String> consumer2) {
@@ -55,10 +55,10 @@ public final class SearchViewModel3 extends ViewModel {
         // both lists.
         MedicalTeamFilter f = this.doctorFilter.getValue();
         if (f != null) {
-            sort = f.sort.getCode();
-            category = f.getCategory();
-            region = f.getRegion();
-            detail = f.getDetail();
+            sort = f.sortType.getCode();
+            category = f.joinPartsFilter();
+            region = f.joinLocationFilter();
+            detail = f.joinLanguageFilter();
         } else {
             category = "";
             region = category;
@@ -76,12 +76,12 @@ public final class SearchViewModel3 extends ViewModel {
 		String category;
         String region;
         String str = "";
-        DiaryItem diaryItem = this.eventFilterState.getValue();
+        DiaryItem diaryItem = this.eventFilter.getValue();
         // Event searches fall back to the BEST sort when there is no filter. The other searches
         // send an empty sort instead.
         String sort = SortType.BEST.getCode();
         if (diaryItem != null) {
-            sort = diaryItem.sort.getCode();
+            sort = diaryItem.sortType.getCode();
             category = diaryItem.getCategory();
             region = diaryItem.getRegion();
         } else {
@@ -101,10 +101,10 @@ public final class SearchViewModel3 extends ViewModel {
         String region;
         MedicalTeamFilter f = this.doctorFilter.getValue();
         if (f != null) {
-            sort = f.sort.getCode();
-            category = f.getCategory();
-            region = f.getRegion();
-            detail = f.getDetail();
+            sort = f.sortType.getCode();
+            category = f.joinPartsFilter();
+            region = f.joinLocationFilter();
+            detail = f.joinLanguageFilter();
         } else {
             category = "";
             region = category;
@@ -115,7 +115,7 @@ public final class SearchViewModel3 extends ViewModel {
         repository.getClass();
         // Hospital search goes through the helper's static method, while the other searches call
         // the service directly.
-        HospitalSearchHelper.searchHospitals(n, query, sort, category, region, detail, consumer, consumer2);
+        HospitalSearchHelper.searchHospitals(n, query, sort, category, region, detail, (Consumer) consumer, consumer2);
 	}
 
 	public final void searchReviews(int n, Consumer<RowsVO<ReviewVO>> consumer, Consumer<String> consumer2) {
@@ -125,7 +125,7 @@ public final class SearchViewModel3 extends ViewModel {
         ReviewFilterState f = this.reviewFilter.getValue();
         if (f != null) {
             sort = f.sort.getCode();
-            type = f.type.getCode();
+            type = f.reviewType.getCode();
         } else {
             type = empty;
             sort = type;
@@ -133,10 +133,10 @@ public final class SearchViewModel3 extends ViewModel {
         String query = this.query;
         HospitalSearchHelper repository = this.repository;
         repository.getClass();
-        ApiClient4.getService().searchReviews(query, SearchType.REVIEW.getSearchType(), n, sort, type).enqueue(new RowsResultCallback2(consumer, consumer2));
+        ApiClient4.getService().searchReviews(query, SearchType.REVIEW.getSearchType(), n, sort, type).enqueue(new RowsResultCallback2((Consumer) consumer, consumer2));
 	}
 
-	public final void setSort(SearchType type, SortType sort) {
+	public final void updateSort(SearchType type, SortType sort) {
 		switch (type) {
 			// Doctors and hospitals share one filter, so changing the sort on either one changes
 			// it for both.
@@ -149,17 +149,17 @@ public final class SearchViewModel3 extends ViewModel {
 				// Compares sort codes. setValue runs only when the code differs, so choosing the
 				// same sort again does not notify observers. The filter is changed in place and
 				// then set again so that observers are told.
-				if (!sort.getCode().equals(f.sort.getCode())) {
-					f.sort = sort;
+				if (!sort.getCode().equals(f.sortType.getCode())) {
+					f.sortType = sort;
 					doctorData.setValue(f);
 				}
 				return;
 			case EVENT:
-				MutableLiveData<DiaryItem> eventData = this.eventFilterState;
+				MutableLiveData<DiaryItem> eventData = this.eventFilter;
 				DiaryItem diaryItem = eventData.getValue();
 				Objects.requireNonNull(diaryItem);
-				if (!sort.getCode().equals(diaryItem.sort.getCode())) {
-					diaryItem.sort = sort;
+				if (!sort.getCode().equals(diaryItem.sortType.getCode())) {
+					diaryItem.sortType = sort;
 					eventData.setValue(diaryItem);
 				}
 				return;

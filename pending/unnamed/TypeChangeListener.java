@@ -105,8 +105,8 @@ public final class TypeChangeListener implements
                 Objects.requireNonNull(filters);
                 // Sorts are compared by code, and the live data is set only on a change, so
                 // picking the current sort notifies no observer.
-                if (!sort.getCode().equals(filters.sortType.getCode())) {
-                    filters.sortType = sort;
+                if (!sort.getCode().equals(filters.sort.getCode())) {
+                    filters.sort = sort;
                     live.setValue(filters);
                 }
                 break;

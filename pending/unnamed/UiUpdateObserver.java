@@ -370,7 +370,7 @@ public final class UiUpdateObserver implements Observer {
                     }
                 }
                 // Center crop runs before circle crop, so the circle is cut from a filled square.
-                BitmapTransformation[] transforms = {new CenterCropTransform(), new CircleCropTransform()};
+                BitmapTransformation[] transforms = {new CenterCropTransform(), new CircleCrop()};
                 boolean imagesEnabled = AppUtils.enabled;
                 AppUtils.loadImage(diaryFragment.binding.imageView, diaryDetailVO.getDoctorProfileImage(), new MultiTransform<>(transforms));
                 diaryFragment.binding.doctorNameText.setText(diaryDetailVO.getDoctorName());

@@ -34,7 +34,7 @@ public final class UserAlbumPredictionAdapterItem extends BindingListAdapter {
 
 		// The image is center-cropped, then given 10 dp rounded corners, converted to pixels with
 		// activity.self's density.
-		AppUtils.loadImage(itemDetailBinding.icon, image, new CombinedTransformation<>(new CenterCropTransform(), new CornerRadiusTransform(AppUtils.dpToPx(this.activity.self, 10.0F))));
+		AppUtils.loadImage(itemDetailBinding.icon, image, new MultiTransformation<>(new CenterCropTransform(), new CornerRadiusTransform(AppUtils.dpToPx(this.activity.self, 10.0F))));
 
 		// The row whose position equals selectedId switches the activity's action button to the
 		// highlight colors.

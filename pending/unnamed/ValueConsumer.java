@@ -67,7 +67,7 @@ public final class ValueConsumer implements Consumer {
                 activity.binding.hospitalNameView.setText(hospital.getName());
                 // The image view clips its content to its outline shape.
                 activity.binding.hospitalImageView.setClipToOutline(true);
-                AppUtils.loadImage(activity.binding.hospitalImageView, hospital.getImage(), new CombinedTransformation<>(new CenterCropTransform()));
+                AppUtils.loadImage(activity.binding.hospitalImageView, hospital.getImage(), new MultiTransformation<>(new CenterCropTransform()));
                 return;
             }
             case 1: {
@@ -82,8 +82,8 @@ public final class ValueConsumer implements Consumer {
                 AppCompatImageView imageView = myPageActivity.binding.profileImageView;
                 // Center-crop is applied first, then circle-crop. default_avatar is passed as the
                 // fallback drawable.
-                Transformation[] transformations = {new CenterCropTransform(), new CircleCropTransform()};
-                AppUtils.loadImageInto(imageView, profileImg, R.drawable.default_avatar, new CombinedTransformation<>(transformations));
+                Transformation[] transformations = {new CenterCropTransform(), new CircleCrop()};
+                AppUtils.loadImageInto(imageView, profileImg, R.drawable.default_avatar, new MultiTransformation<>(transformations));
                 return;
             }
             case 2: {
@@ -295,8 +295,8 @@ public final class ValueConsumer implements Consumer {
                 // Matching SPECIAL_EVENT_CERTIFICATE picks the surgery wording and loading flag;
                 // any other code gets the event wording.
                 fragment.binding.setLoading(cert_group_code.equals(CertificateType.SPECIAL_EVENT_CERTIFICATE.getType()));
-                AppUtils.loadImage(fragment.binding.iconView, reservationDto.getLogoPath(), new CombinedTransformation<>(new CenterCropTransform()));
-                AppUtils.loadImage(fragment.binding.avatarView, reservationDto.getIssuancePath(), new CombinedTransformation<>(new CenterCropTransform()));
+                AppUtils.loadImage(fragment.binding.iconView, reservationDto.getLogoPath(), new MultiTransformation<>(new CenterCropTransform()));
+                AppUtils.loadImage(fragment.binding.avatarView, reservationDto.getIssuancePath(), new MultiTransformation<>(new CenterCropTransform()));
                 fragment.binding.statusText.setText(cert_group_code.equals(CertificateType.SPECIAL_EVENT_CERTIFICATE.getType()) ? "수술명" : "이벤트명");
                 // Builds "(" + prefix + the surgery or event total string + ")".
                 fragment.binding.timeText.setText((cert_group_code.equals(CertificateType.SPECIAL_EVENT_CERTIFICATE.getType()) ? "(총 수술 금액 " + fragment.hostActivity.getString(R.string.common_text_total_surgery) : "(총 이벤트 금액 " + fragment.hostActivity.getString(R.string.common_text_total_event)) + ")");

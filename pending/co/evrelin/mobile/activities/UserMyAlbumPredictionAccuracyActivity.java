@@ -27,7 +27,7 @@ import unnamed.AccuracyResultConsumer;
 import unnamed.ApiClient4;
 import unnamed.AppUtils;
 import unnamed.CenterCropTransform;
-import unnamed.CombinedTransformation;
+import unnamed.MultiTransformation;
 import unnamed.ListViewModel2;
 import unnamed.LottieSplashBinding;
 import unnamed.ResultCallback15;
@@ -224,10 +224,10 @@ public class UserMyAlbumPredictionAccuracyActivity extends AppCompatActivity {
                             counselEstimateId = data.getIntExtra("COUNSEL_ESTIMATE_ID", counselEstimateId);
                             // The image is center-cropped, then given corners of 10 dp converted
                             // to pixels for this screen.
-                            AppUtils.loadImage(binding.logoImage, data.getStringExtra("SELECTED_IMAGE_URL"), new CombinedTransformation<>(new Transformation[] {new CenterCropTransform(), new RoundedCornersTransform(AppUtils.dpToPx(self, 10.0F))}));
+                            AppUtils.loadImage(binding.logoImage, data.getStringExtra("SELECTED_IMAGE_URL"), new MultiTransformation<>(new Transformation[] {new CenterCropTransform(), new RoundedCornersTransform(AppUtils.dpToPx(self, 10.0F))}));
                         } else if (type.equals("surgery")) {
                             surgeryImageId = data.getIntExtra("SELECTED_IMAGE_Id", surgeryImageId);
-                            AppUtils.loadImage(binding.backImage, data.getStringExtra("SELECTED_IMAGE_URL"), new CombinedTransformation<>(new Transformation[] {new CenterCropTransform(), new RoundedCornersTransform(AppUtils.dpToPx(self, 10.0F))}));
+                            AppUtils.loadImage(binding.backImage, data.getStringExtra("SELECTED_IMAGE_URL"), new MultiTransformation<>(new Transformation[] {new CenterCropTransform(), new RoundedCornersTransform(AppUtils.dpToPx(self, 10.0F))}));
                         }
                     }
                 }

@@ -50,7 +50,7 @@ import unnamed.BaseBottomSheetFragment;
 import unnamed.BindingListAdapter;
 import unnamed.CenterCropTransform;
 import unnamed.ColorAnimationListener;
-import unnamed.CombinedTransformation;
+import unnamed.MultiTransformation;
 import unnamed.DialogConfirmAction;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.FragmentRequestAddInfoBinding;
@@ -65,7 +65,7 @@ import unnamed.PhotoSourceListener;
 import unnamed.RadioCheckedListener;
 import unnamed.RequestTypeCheckListener;
 import unnamed.ReservationCheckListener;
-import unnamed.RoundedCornerTransform;
+import unnamed.RoundedCornersTransformation;
 import unnamed.SheetCloseCallback;
 import unnamed.SurgeryModelViewModel;
 import unnamed.TwoImageTextBinding;
@@ -267,9 +267,9 @@ public class RequestAddInfoFragment extends Fragment {
                 // Empty slots pass a null bitmap here. The image is center-cropped, then its
                 // corners are rounded by 10 dp.
                 Glide.with(requireActivity()).load(vo)
-                    .transform(new CombinedTransformation<>(
+                    .transform(new MultiTransformation<>(
                             new CenterCropTransform(),
-                            new RoundedCornerTransform(
+                            new RoundedCornersTransformation(
                                     AppUtils.dpToPx(getActivity(), 10f))), true)
                     .into(unbindedB.firstImage);
             }
@@ -325,9 +325,9 @@ public class RequestAddInfoFragment extends Fragment {
                 }
 
                 Glide.with(requireActivity()).load(vo)
-                    .transform(new CombinedTransformation<>(
+                    .transform(new MultiTransformation<>(
                             new CenterCropTransform(),
-                            new RoundedCornerTransform(
+                            new RoundedCornersTransformation(
                                     AppUtils.dpToPx(getActivity(), 10f))), true)
                     .into(unbindedB.firstImage);
             }

@@ -29,7 +29,7 @@ import unnamed.BaseBindingFragment;
 import unnamed.BindingListAdapter;
 import unnamed.CenterCropTransform;
 import unnamed.CheckChangeHandler;
-import unnamed.CombinedTransformation;
+import unnamed.MultiTransformation;
 import unnamed.DrawTypeHolder;
 import unnamed.EventItemBinding;
 import unnamed.LiveDataCallback;
@@ -64,7 +64,7 @@ public class AnalysisResultFragment extends BaseBindingFragment<AnalysisResultBi
 			String imageUrl = event.getFirstImage();
 			Transformation[] transformations = {new CenterCropTransform()};
 			ImageView thumbnail = itemBinding.thumbnail;
-			AppUtils.loadImage(thumbnail, imageUrl, new CombinedTransformation<>(transformations));
+			AppUtils.loadImage(thumbnail, imageUrl, new MultiTransformation<>(transformations));
 			thumbnail.setClipToOutline(true);
 		}
 
