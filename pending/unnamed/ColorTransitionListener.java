@@ -23,7 +23,7 @@ public final class ColorTransitionListener implements BottomSheetFragment2.Slide
     }
 
     @Override
-    public final void onSlide3(float f) {
+    public final void onSlide(float f) {
         int i = this.type;
         Object obj = this.target;
         switch (i) {

@@ -56,9 +56,9 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
 
                 // The new key is stored first because the search below reads it back from the view
                 // model.
-                hospitalFragment.viewModel.sortType.setValue(sortType);
-                hospitalFragment.binding.sortText.setText(sort[position]);
-                hospitalFragment.searchHospitals(hospitalFragment.viewModel.getKeyword(), hospitalFragment.viewModel.sortType.getValue());
+                hospitalFragment.viewModel.titleText.setValue(sortType);
+                hospitalFragment.binding.selectPartsButton.setText(sort[position]);
+                hospitalFragment.searchHospitals(hospitalFragment.viewModel.joinPartCodes(), hospitalFragment.viewModel.titleText.getValue());
                 hospitalFragment.popupWindow.dismiss();
                 break;
             // Case 1 expects CounselForeignerFragment and the same String[] of counts shown in the

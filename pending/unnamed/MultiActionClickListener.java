@@ -185,7 +185,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 15:
                 RecruitHospitalFragment this$016 = (RecruitHospitalFragment) this.target;
                 SurgeryModelViewModel surgeryModelViewModel = this$016.viewModel;
-                SelectedHospitalEvent selectedHospitalEvent = this$016.recruitHelper;
+                SurgeryHospitalVO selectedHospitalEvent = this$016.recruitHelper;
                 // Both values are stored in the shared view model before navigating, so they are
                 // already set when the destination fragment opens.
                 surgeryModelViewModel.selectedModel.setValue(selectedHospitalEvent);

@@ -207,7 +207,7 @@ public final class ProfileMenuBinding extends UserMyPageBinding implements OnInd
                 if (activity != null && activity.myInfo != null) {
                     final Bundle bundle = new Bundle();
                     bundle.putParcelable("MY_INFO", activity.myInfo);
-                    final BaseBottomSheetFragment instance = BaseBottomSheetFragment.newInstance(EditUserInfoFragment.class, bundle);
+                    final BottomSheetFragment2 instance = BottomSheetFragment2.newInstance(EditUserInfoFragment.class, bundle);
                     if (instance != null) {
                         activity.getSupportFragmentManager().beginTransaction().replace(2131361985, instance).commit();
                     }

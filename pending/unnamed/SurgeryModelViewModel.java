@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public final class SurgeryModelViewModel extends ViewModel {
     public final MutableLiveData<String> titleText;
-    public final MutableLiveData<SelectedHospitalEvent> selectedModel;
+    public final MutableLiveData<SurgeryHospitalVO> selectedModel;
     public final MutableLiveData<ArrayList<SurgeryModelPartsVO>> selectedParts;
     public final MutableLiveData<ApplierInfo> selectedOption;
 

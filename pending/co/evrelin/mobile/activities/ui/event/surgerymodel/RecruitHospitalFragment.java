@@ -24,26 +24,25 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ApiClient;
-import unnamed.ApiResultCallback;
+import unnamed.ApiClient4;
+import unnamed.ListCallbackAdapter;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.AppUtils;
-import unnamed.BaseBottomSheetFragment;
-import unnamed.BottomSheetSlideListener;
+import unnamed.BottomSheetFragment2;
+import unnamed.ColorTransitionListener;
 import unnamed.CallbackConsumer;
 import unnamed.ClickDispatcher;
 import unnamed.ClickHandler;
 import unnamed.ClickRouter;
 import unnamed.CloseCallback;
 import org.greenrobot.eventbus.Subscribe;
-import unnamed.FragmentRecruitHospitalBinding;
-import unnamed.HospitalListAdapter;
-import unnamed.IndexedClickListener;
+import unnamed.ViewDataBinding4;
+import unnamed.SurgeryHospitalAdapter;
 import unnamed.MultiActionClickListener;
-import unnamed.PopupItemClickListener;
+import unnamed.ItemClickHandler;
 import unnamed.ResultDispatcher;
-import unnamed.SelectedHospitalEvent;
 import unnamed.SurgeryModelViewModel;
+import unnamed.SurgeryHospitalVO;
 import unnamed.SurgeryPartsFragment;
 
 /**
@@ -53,10 +52,10 @@ import unnamed.SurgeryPartsFragment;
 public class RecruitHospitalFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
 
-    public FragmentRecruitHospitalBinding binding;
+    public ViewDataBinding4 binding;
     public SurgeryModelViewModel viewModel;
     public ListPopupWindow popupWindow;
-    public HospitalListAdapter adapter;
+    public SurgeryHospitalAdapter adapter;
     public int savedScrollY = 0;
     public Chip addChip;
 
@@ -67,7 +66,7 @@ public class RecruitHospitalFragment extends Fragment {
      */
     public int selectedIndex = -1;
 
-    public SelectedHospitalEvent recruitHelper;
+    public SurgeryHospitalVO recruitHelper;
 
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -93,11 +92,11 @@ public class RecruitHospitalFragment extends Fragment {
 
         // The back button belongs to the host activity. Each step replaces its listener, so the
         // last step to run onViewCreated owns it.
-        SurgeryModelFormActivity.binding.backButton.setOnClickListener(new ClickDispatcher(16, this));
+        SurgeryModelFormActivity.binding.toolbar.setOnClickListener(new ClickHandler(16, this));
 
-        binding.selectPartsButton.setOnClickListener(new ClickHandler(this, 16));
+        binding.selectPartsButton.setOnClickListener(new ClickDispatcher(this, 16));
 
-        binding.searchButton.setOnClickListener(new IndexedClickListener(15, this));
+        binding.searchButton.setOnClickListener(new MultiActionClickListener(this, 15));
 
         // Inflated once with attachToRoot false. It is re-attached after every rebuild of the chip
         // group, so it always sits after the part chips.
@@ -120,9 +119,9 @@ public class RecruitHospitalFragment extends Fragment {
         this.popupWindow.setHorizontalOffset(-AppUtils.dpToPx(requireContext(), 25f));
         this.popupWindow.setModal(true);
         this.popupWindow.setAdapter(adapter);
-        this.popupWindow.setOnItemClickListener(new PopupItemClickListener(this, spinnerValue, 0));
+        this.popupWindow.setOnItemClickListener(new ItemClickHandler(this, spinnerValue, 0));
 
-        this.adapter = new HospitalListAdapter(this);
+        this.adapter = new SurgeryHospitalAdapter(this);
         binding.hospitalList.setAdapter(this.adapter);
 
         // Runs once with the initial empty list: it shows the empty view and still starts a
@@ -138,7 +137,7 @@ public class RecruitHospitalFragment extends Fragment {
         final Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("NEW_PARTS_LIST", newParts);
         bundle.putParcelableArrayList("SELECTED_PARTS_LIST", selectedParts);
-        final SurgeryPartsFragment sheet = (SurgeryPartsFragment) BaseBottomSheetFragment
+        final SurgeryPartsFragment sheet = (SurgeryPartsFragment) BottomSheetFragment2
             .newInstance(SurgeryPartsFragment.class, bundle);
         if (sheet == null) {
             return;
@@ -146,7 +145,7 @@ public class RecruitHospitalFragment extends Fragment {
         savedScrollY = binding.scrollView.getScrollY();
         binding.scrollView.smoothScrollTo(0, 0);
         binding.scrollView.setScrollingEnabled(false);
-        sheet.addSlideListener(new BottomSheetSlideListener(3, this));
+        sheet.addSlideListener(new ColorTransitionListener(3, this));
         sheet.addCloseListener(new CloseCallback(4, this));
         // commitNow attaches the sheet synchronously, and replace keeps only one sheet in
         // bottomSheetCont.
@@ -201,8 +200,8 @@ public class RecruitHospitalFragment extends Fragment {
         final String trimmedQuery = query.trim();
         final CallbackConsumer resultConsumer = new CallbackConsumer(16, this);
         final ResultDispatcher errorDispatcher = new ResultDispatcher(17, this);
-        ApiClient.getInstance().getHospitalList(trimmedQuery, token)
-            .enqueue(new ApiResultCallback(resultConsumer, errorDispatcher));
+        ApiClient4.getService().getModelHospitals(trimmedQuery, token)
+            .enqueue(new ListCallbackAdapter(resultConsumer, errorDispatcher));
     }
 
     @SuppressWarnings("unused")  // used for EventBus

@@ -46,7 +46,7 @@ import unnamed.ActivityResultHandler;
 import unnamed.AnimatorUpdateDispatcher;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.AppUtils;
-import unnamed.BaseBottomSheetFragment;
+import unnamed.BottomSheetFragment2;
 import unnamed.BindingListAdapter;
 import unnamed.CenterCropTransform;
 import unnamed.ColorAnimationListener;
@@ -54,7 +54,6 @@ import unnamed.MultiTransformation;
 import unnamed.DialogConfirmAction;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.FragmentRequestAddInfoBinding;
-import unnamed.IndexedClickListener;
 import unnamed.MiscUtils;
 import unnamed.MultiActionClickListener;
 import unnamed.OptionClickListener;
@@ -201,7 +200,7 @@ public class RequestAddInfoFragment extends Fragment {
             binding.photoPanelB.setVisibility(View.VISIBLE);
         }
 
-        SurgeryModelFormActivity.binding.backButton.setOnClickListener(new IndexedClickListener(16, this));
+        SurgeryModelFormActivity.binding.toolbar.setOnClickListener(new MultiActionClickListener(this, 16));
 
         permissionHelper = EvrelinApplication.instance.permissionHelper;
 
@@ -372,7 +371,7 @@ public class RequestAddInfoFragment extends Fragment {
      * Saves the scroll position and locks scrolling before the sheet opens. It then runs fadeView
      * in reverse on guideView, which leaves it visible.
      */
-    public final void openPhotoPicker(final BaseBottomSheetFragment sheet) {
+    public final void openPhotoPicker(final BottomSheetFragment2 sheet) {
         this.savedScrollY = binding.scrollView.getScrollY();
         binding.scrollView.smoothScrollTo(0, 0);
         binding.scrollView.setScrollingEnabled(false);

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ApplierInfo;
-import unnamed.BaseFragment;
+import unnamed.BottomSheetFragment2;
 import unnamed.ClickDispatcher;
 import unnamed.ClickRouter;
 import unnamed.CloseCallback;
@@ -29,7 +29,7 @@ import unnamed.MultiActionClickListener;
 import unnamed.PaymentFormBinding;
 import unnamed.RadioCheckedListener;
 import unnamed.SimpleClickListener;
-import unnamed.SlideCallback;
+import unnamed.ColorTransitionListener;
 import unnamed.SurgeryHospitalVO;
 import unnamed.SurgeryModelViewModel;
 import unnamed.ViewUpdateListener;
@@ -75,7 +75,7 @@ public class RequestInfoFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        SurgeryModelFormActivity.binding.navController.setOnClickListener(new SimpleClickListener(this, 0));
+        SurgeryModelFormActivity.binding.toolbar.setOnClickListener(new SimpleClickListener(this, 0));
 
         binding.hospitalPicker.setOnClickListener(new ClickRouter(this, 17));
         binding.radioGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 2));
@@ -159,12 +159,12 @@ public class RequestInfoFragment extends Fragment {
      * Remembers the scroll offset, pins the form to the top and locks scrolling while a sheet is
      * shown.
      */
-    public void prepareForSheet(BaseFragment baseFragment) {
+    public void prepareForSheet(BottomSheetFragment2 baseFragment) {
         scrollPosition = binding.scrollView.getScrollY();
         binding.scrollView.smoothScrollTo(0, 0);
         binding.scrollView.setScrollingEnabled(false);
         animateFade(binding.labelView, true);
-        baseFragment.addSlideListener(new SlideCallback(4, this));
+        baseFragment.addSlideListener(new ColorTransitionListener(4, this));
         baseFragment.addCloseListener(new CloseCallback(5, this));
     }
 
