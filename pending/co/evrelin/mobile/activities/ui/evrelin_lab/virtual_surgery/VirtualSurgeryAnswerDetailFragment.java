@@ -47,7 +47,7 @@ import unnamed.BannerPageTransformer;
 import unnamed.BannerResultHandler;
 import unnamed.BindingListAdapter;
 import unnamed.CenterCropTransform;
-import unnamed.CombinedTransform;
+import unnamed.MultiTransformation;
 import unnamed.DialogCloseAction;
 import unnamed.EventItemBinding;
 import unnamed.FragmentClickListener;
@@ -88,7 +88,7 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
             AppCompatImageView imageView = itemBinding.imageView;
             String image = adBanner.getImage();
             BitmapTransformation[] transforms = {new CenterCropTransform()};
-            AppUtils.loadImage(imageView, image, new CombinedTransform<>(transforms));
+            AppUtils.loadImage(imageView, image, new MultiTransformation<>(transforms));
             itemBinding.imageView.setClipToOutline(true);
         }
 
@@ -201,7 +201,7 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
         // Tied to the view lifecycle, so the observer is dropped when the view is destroyed.
         viewModel.bannerLiveData.observe(getViewLifecycleOwner(), new BannerObserver(this, 0));
 
-        binding.setUserName(EvrelinApplication.instance.appContainer.get(UserInfoHolder.class).getDisplayName());
+        binding.setUserName(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName());
         binding.background.setClipToOutline(true);
         binding.photoPager.setAdapter(photoAdapter);
         // Child 0 of a ViewPager2 is its inner RecyclerView; the overscroll effect is turned off
