@@ -82,7 +82,7 @@ public final class ValueConsumer implements Consumer {
                 AppCompatImageView imageView = myPageActivity.binding.profileImageView;
                 // Center-crop is applied first, then circle-crop. default_avatar is passed as the
                 // fallback drawable.
-                Transformation[] transformations = {new CenterCropTransform(), new CircleCropTransform()};
+                Transformation[] transformations = {new CenterCropTransform(), new CircleCrop()};
                 AppUtils.loadImageInto(imageView, profileImg, R.drawable.default_avatar, new MultiTransformation<>(transformations));
                 return;
             }
