@@ -70,7 +70,7 @@ public final class DispatchConsumer5 implements Consumer {
             default: {
                 Fragment fragment = (CounselListFragment)target;
                 ResultWrapper result = (ResultWrapper)o;
-                int firstPage = CounselListFragment.FIRST_PAGE;
+                int firstPage = CounselListFragment.INIT_FLAG;
                 fragment.getClass();
                 // A null result shows no dialog.
                 if (result != null) {

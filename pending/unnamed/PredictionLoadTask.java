@@ -47,7 +47,7 @@ public final class PredictionLoadTask implements Runnable {
     // Each fetch gets its own single-thread executor, so the two run at the same time while this
     // thread waits for both.
     Future predictionFuture = Executors.newSingleThreadExecutor().submit(new PredictionFetchTask(viewModel, part, resultConsumer));
-    Future similarPhotoFuture = Executors.newSingleThreadExecutor().submit(new PredictionSimilarPhotoTask(viewModel, part, resultConsumer));
+    Future similarPhotoFuture = Executors.newSingleThreadExecutor().submit(new PredictionFetchTask(viewModel, part, resultConsumer));
 
     SimilarPhotoResponse similarPhotoResponse;
     try {

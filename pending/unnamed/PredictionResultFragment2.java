@@ -91,7 +91,7 @@ extends BasePredictionFragment {
             }
             return false;
         }
-        this.predictionState.lastSelected = 0;
+        this.predictionState.mode = 0;
         // Every part gets the same option built from the one pick, replacing any earlier entry for
         // that part.
         for (PredictionPart predictionPart : (ArrayList<PredictionPart>) this.predictions) {
@@ -124,7 +124,7 @@ extends BasePredictionFragment {
             // Selected parts are mapped and comma-joined; for example, three parts give "a,b,c".
             String parts = (String) partSelection.getSelectedParts().stream().map(new PartsNameMapper(9)).collect(Collectors.joining(","));
             predictionViewModel.apiRepository.getClass();
-            ApiClient4.getService().fetchPredictions(partSelection.maxParts, parts).enqueue(new ListResponseHandler(new String[]{"list"}, onList, onError));
+            ApiClient4.labApi().searchSimilar(partSelection.maxParts, parts).enqueue(new ListResponseHandler(new String[]{"list"}, onList, onError));
         }
     }
 }

@@ -41,8 +41,8 @@ public final class ViewConsumer implements Consumer {
          default:
             Fragment counselListFragment = (CounselListFragment) this.target;
             String str = (String) obj;
-            int firstPage = CounselListFragment.FIRST_PAGE;
-            ActionDialog actionDialog = ActionDialog.withMessage(counselListFragment.requireContext(), str);
+            int firstPage = CounselListFragment.INIT_FLAG;
+            ActionDialog.Builder actionDialog = ActionDialog.withMessage(counselListFragment.requireContext(), str);
             actionDialog.show();
       }
    }

@@ -51,10 +51,10 @@ public final class VirtualSurgeryClickListener implements View.OnClickListener {
             default:
                 VirtualSurgeryReceivedAnswersFragment virtualSurgeryReceivedAnswersFragment = (VirtualSurgeryReceivedAnswersFragment)this.fragment;
                 // Ids of zero or less do nothing; only a positive id opens the answer detail.
-                int requestId = virtualSurgeryReceivedAnswersFragment.binding.answerAdapter.getDataId();
+                int requestId = virtualSurgeryReceivedAnswersFragment.binding.mViewModel.getVirtualSurgeryId();
                 if (requestId > 0) {
                     VirtualSurgeryViewModel viewmodel = virtualSurgeryReceivedAnswersFragment.viewModel;
-                    AnswerDetailDirections directions = new AnswerDetailDirections();
+                    ActionShowRequestDetail directions = new ActionShowRequestDetail();
                     directions.arguments.put("requestId", requestId);
                     viewmodel.navigateTo(directions);
                 }

@@ -88,7 +88,7 @@ public class PredictionSelectPhotoFragment extends Fragment {
         CallbackDispatcher errorHandler = new CallbackDispatcher(27, this);
         PointPathHelper repository = viewModel.photoRepository;
         // The photo list is requested again every time the view is created.
-        ApiClient4.getService().getPhotos().v(new PhotoCallback(repository, onLoaded, errorHandler));
+        ApiClient4.labApi().fetchUserPhotos("origin").enqueue(new PhotoCallback(repository, onLoaded, errorHandler));
         binding.secondaryButton.setOnClickListener(new ClickDispatcher4(this, 2));
         binding.actionButton.setOnClickListener(new ClickListener(this, 1));
     }
