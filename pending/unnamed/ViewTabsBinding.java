@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
-public final class ViewTabsBinding extends ViewDataBindingBase {
+public final class ViewTabsBinding extends VirtualSurgeryHomeBinding {
 
     /**
      * Keys are view ids and values are slots in the array from mapBindings. Slot 0 is the root

@@ -36,7 +36,7 @@ public final class VirtualSurgeryViewModel extends ViewModel {
      * Read once, when the view model is built. It keeps the user key from that moment even if the
      * stored user info changes later.
      */
-    public final String cacheKey = String.valueOf(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getCount());
+    public final String cacheKey = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName();
 
     /**
      * Does nothing when the controller is null, so callers can navigate before a NavController is

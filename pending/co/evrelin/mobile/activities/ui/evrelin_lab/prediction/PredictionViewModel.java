@@ -14,8 +14,8 @@ import java.io.Serializable;
 import java.util.List;
 
 import unnamed.ApiClient3;
-import unnamed.ApiClientFactory;
-import unnamed.ConsumerCallback;
+import unnamed.ApiClient4;
+import unnamed.PredictionTaskSource;
 import unnamed.CounselLabApi;
 import unnamed.LiveDataConsumer;
 import unnamed.PointPathHelper;
@@ -45,10 +45,9 @@ public class PredictionViewModel extends ViewModel implements Serializable {
     public final void loadHistory() {
 
         LiveDataConsumer consumer = new LiveDataConsumer(historyLiveData, 0);
-        // A new service is created on every call, and each response is posted to historyLiveData
-        // through the consumer.
-        CounselLabApi service = (CounselLabApi) ApiClientFactory.newInstance().create(CounselLabApi.class);
-        service.getHistory().v(new ConsumerCallback(consumer));
+        // Each response is posted to historyLiveData through the consumer.
+        CounselLabApi service = ApiClient4.labApi();
+        service.fetchSwappedHistoryV2().enqueue(new PredictionTaskSource(consumer));
     }
 
     /**

@@ -7,10 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
+import co.evrelin.mobile.R;
 import co.evrelin.mobile.data.HospitalVO;
 import co.evrelin.mobile.data.enums.VirtualSurgeryRequestType;
 
@@ -41,10 +43,10 @@ public class VirtualSurgerySelectRequestTypeFragment extends NavHostFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = ViewDataBindingBase.inflate(inflater, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_surgery_select_request_type, container, false);
         binding.setFragment(this);
-        binding.setSearchText(searchText);
-        binding.setRequestType(requestType);
+        binding.setDescriptionField(searchText);
+        binding.setRequestTypeField(requestType);
 
         Bundle args = new Bundle();
         // The picker allows at most 5 selections.
@@ -63,6 +65,6 @@ public class VirtualSurgerySelectRequestTypeFragment extends NavHostFragment {
         viewModel = new ViewModelProvider(requireActivity()).get(VirtualSurgeryViewModel.class);
         viewModel.currentPage.setValue(5);
         // The cache key comes from the activity-scoped view model, so it matches the other steps.
-        binding.setCacheKey(viewModel.cacheKey);
+        binding.setSurgeryName(viewModel.cacheKey);
     }
 }
