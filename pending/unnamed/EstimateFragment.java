@@ -61,7 +61,7 @@ public class EstimateFragment extends ProgressDialogFragment {
                     this.viewModel = new ViewModelProvider(this.requireActivity()).get(EstimateViewModel.class);
                     this.binding.button.setOnClickListener(new ClickDispatcher(this, 27));
                     this.binding.image.setClipToOutline(true);
-                    EstimateForm.EstimateItem item = this.viewModel.optionalParams;
+                    EstimateSummary.EstimateItem item = this.viewModel.optionalParams;
                     if(item != null) {
                         loadImage(item.getImageUrl());
                     }

@@ -53,13 +53,13 @@ public final class RequestPhotoAdapter extends BindingListAdapter {
         }
         ToolbarImageBinding itemBinding = (ToolbarImageBinding) binding;
         RequestPhoto photoRequest = (RequestPhoto) item;
-        itemBinding.updateIcon();
+        itemBinding.executePendingBindings();
         itemBinding.getRoot().setClipToOutline(true);
 
         String path = photoRequest.getPath();
         BitmapTransformation[] transforms = {new CenterCropTransform()};
         MultiTransformation transform = new MultiTransformation<>(transforms);
-        AppUtils.loadImage(itemBinding.iconView, path, transform);
+        AppUtils.loadImage(itemBinding.image, path, transform);
     }
 
     public void bindListItem(ViewDataBinding binding, Object item) {

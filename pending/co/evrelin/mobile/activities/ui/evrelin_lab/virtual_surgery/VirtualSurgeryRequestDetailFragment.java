@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ApiClient;
+import unnamed.ApiClient4;
 import unnamed.AppUtils;
 import unnamed.ClickCallback;
 import unnamed.ClickListener;
@@ -24,7 +24,7 @@ import unnamed.SwitchConsumer5;
 import unnamed.GridSpacingItemDecoration;
 import unnamed.ListWithTitleBinding;
 import unnamed.MiscUtils;
-import unnamed.RequestDetailBinding;
+import unnamed.ContentsBindingBase;
 import unnamed.RequestDetailCallback;
 import unnamed.VirtualSurgeryRequestDetailFragmentArgs;
 import unnamed.VirtualSurgeryViewModel;
@@ -35,7 +35,7 @@ import unnamed.VirtualSurgeryViewModel;
 public class VirtualSurgeryRequestDetailFragment extends Fragment {
 
     public static final int STATE_NONE = 0;
-    public RequestDetailBinding binding;
+    public ContentsBindingBase binding;
 
     public VirtualSurgeryViewModel viewModel;
 
@@ -73,7 +73,7 @@ public class VirtualSurgeryRequestDetailFragment extends Fragment {
         final ClickCallback onError = new ClickCallback(6, this);
         // Only non-negative ids are fetched; otherwise the list stays empty.
         if (requestId >= 0) {
-            ApiClient.getService().getRequestDetail(requestId).v(new RequestDetailCallback(onLoaded, onError));
+            ApiClient4.labApi().fetchApplyView(requestId).enqueue(new RequestDetailCallback(onLoaded, onError));
         }
 
         binding.recyclerView.setAdapter(detailAdapter);
@@ -91,6 +91,7 @@ public class VirtualSurgeryRequestDetailFragment extends Fragment {
     }
 
     public final class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.DetailViewHolder> {
+        public final VirtualSurgeryRequestDetailFragment fragment = VirtualSurgeryRequestDetailFragment.this;
 
         /**
          * Item count comes from the map's size, but positions index this list. Both must hold the
