@@ -239,11 +239,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 25:
                 AnalysisHistoryFragment analysisHistoryFragment = (AnalysisHistoryFragment) listener;
                 // With history present, the user must confirm first, and the confirm action is
-                // UiActionRunnable mode 12. With no history, only a message dialog is shown.
+                // CancelListener mode 12. With no history, only a message dialog is shown.
                 if (analysisHistoryFragment.adapter.getItems().size() > 0) {
                     int dialogStyle = ActionDialog.DEFAULT_STYLE;
                     ActionDialog.Builder dialogBuilder = new ActionDialog.Builder(view.getContext(), analysisHistoryFragment.getString(2131952584), analysisHistoryFragment.getString(2131952977));
-                    dialogBuilder.setOnConfirm(new UiActionRunnable(12, analysisHistoryFragment));
+                    dialogBuilder.setPositiveButton(new CancelListener(12, analysisHistoryFragment));
                     dialogBuilder.addCancelButton();
                     ActionDialog confirmDialog = new ActionDialog(dialogBuilder);
                     DialogQueue dialogQueue = analysisHistoryFragment.host.dialogQueue;

@@ -59,18 +59,18 @@ public class AnalysisHistoryFragment extends BaseBindingFragment<PhotoSetBinding
         // The same 10 dp gap is used both ways. For example, at density 2.0 it is 20 px.
         binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, spacing, spacing, 0));
 
-        binding.cancelButton.setOnClickListener(new ClickHandler(23, this));
-        binding.deleteButton.setOnClickListener(new ClickDispatcher(24, this));
+        binding.cancelButton.setOnClickListener(new ClickHandler(25, this));
+        binding.deleteButton.setOnClickListener(new ClickDispatcher(this, 25));
         binding.secondaryButton.setOnClickListener(new MultiActionClickListener(this, 24));
         binding.primaryButton.setOnClickListener(new ClickDispatcher(this, 25));
-        binding.gradientButton.setOnClickListener(new ClickRouter(this, 25));
+        binding.gradientButton.setOnClickListener(new ClickRouter(24, this));
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
-        viewModel.fetchItems(new CallbackDispatcher(22, this));
+        viewModel.loadItems(new CallbackDispatcher(22, this));
         viewModel.setRefreshing(true);
 
         viewModel.selectedItem.observe(getViewLifecycleOwner(), new StateObserver(7, this));
