@@ -16,7 +16,7 @@ import co.evrelin.mobile.R;
 /**
  * Binding with no variables; executeBindings only clears the dirty flag.
  */
-public final class RecyclerTextBindingImpl extends RecyclerTextBinding {
+public final class RecyclerTextBindingImpl extends ReviewListBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -33,8 +33,10 @@ public final class RecyclerTextBindingImpl extends RecyclerTextBinding {
 
     public RecyclerTextBindingImpl(@NonNull View view, @Nullable DataBindingComponent component) {
         // Three slots: index 0 is the root layout, and 1 and 2 come from sViewsWithIds.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, sViewsWithIds);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, sViewsWithIds));
+    }
 
+    private RecyclerTextBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (RecyclerView) bindings[1],
                 (AppCompatTextView) bindings[2]);
 

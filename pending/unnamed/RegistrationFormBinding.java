@@ -98,14 +98,14 @@ public final class RegistrationFormBinding extends FormLayoutBinding2  {
             , (AppCompatTextView) bindings[6]
             );
         // Clears the binding tags on the views in slots 0–8 once they have been collected.
-        this.nextButton.setTag(null);
-        this.passwordInput.setTag(null);
+        this.submitButton.setTag(null);
+        this.inputEditText.setTag(null);
         this.phoneInput.setTag(null);
         this.scrollView.setTag(null);
         this.descriptionText.setTag(null);
         this.linkText2.setTag(null);
         this.linkText6.setTag(null);
-        this.switchLangBanner.setTag(null);
+        this.linkText7.setTag(null);
         this.counterText.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to run every block, including the one-time setup that
@@ -210,7 +210,7 @@ public final class RegistrationFormBinding extends FormLayoutBinding2  {
         super.requestRebind();
     }
     public final void setInputText(@Nullable java.lang.String InputText) {
-        this.inputText = InputText;
+        this.hint = InputText;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -250,7 +250,7 @@ public final class RegistrationFormBinding extends FormLayoutBinding2  {
         java.lang.Integer maxLength = this.maxLength;
         java.lang.Integer visibility = this.visibility;
         java.lang.Integer minLength = this.minLength;
-        java.lang.String inputText = this.inputText;
+        java.lang.String inputText = this.hint;
         java.lang.Integer selectedId = this.selectedId;
         java.lang.Integer iconRes = this.iconRes;
         java.lang.String linkText2Value = null;
@@ -271,7 +271,7 @@ public final class RegistrationFormBinding extends FormLayoutBinding2  {
         }
         // 0x88 = 0x80 | 0x8: minLength feeds both the nextButton and counterText strings.
         if ((dirtyFlags & 0x88L) != 0) {
-            nextButtonValue = nextButton.getResources().getString(2131952022, minLength);
+            nextButtonValue = submitButton.getResources().getString(2131952022, minLength);
             counterTextValue = counterText.getResources().getString(2131952015, minLength);
         }
         if ((dirtyFlags & 0x90L) != 0) {
@@ -284,20 +284,20 @@ public final class RegistrationFormBinding extends FormLayoutBinding2  {
         // Each value is computed and applied under the same mask. A value left null by a skipped
         // block is therefore never written.
         if ((dirtyFlags & 0x88L) != 0) {
-            TextViewBindingAdapter.setText(this.nextButton, nextButtonValue);
+            TextViewBindingAdapter.setText(this.submitButton, nextButtonValue);
             TextViewBindingAdapter.setText(this.counterText, counterTextValue);
         }
         if ((dirtyFlags & 0x90L) != 0) {
             // setText skips text equal to the current text. This keeps the watcher → setInputText
             // → rebind round trip from resetting the field or looping.
-            TextViewBindingAdapter.setText(this.passwordInput, passwordInputValue);
+            TextViewBindingAdapter.setText(this.inputEditText, passwordInputValue);
         }
         // Runs only on full invalidation. Installs the inverse-binding watcher, the digits-only
         // phone pattern and the fixed banner text once.
         if ((dirtyFlags & 0x80L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.passwordInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, textChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, textChangeListener);
             this.phoneInput.setPattern("^[0-9]*$");
-            TextViewBindingAdapter.setText(this.switchLangBanner, this.switchLangBanner.getResources().getString(2131953594, Integer.valueOf(10000)));
+            TextViewBindingAdapter.setText(this.linkText7, this.linkText7.getResources().getString(2131953594, Integer.valueOf(10000)));
         }
         if ((dirtyFlags & 0x82L) != 0) {
             TextViewBindingAdapter.setText(this.descriptionText, descriptionTextValue);
@@ -317,8 +317,8 @@ public final class RegistrationFormBinding extends FormLayoutBinding2  {
         public final void onChange() {
             // Copies the edited password text back through setInputText, which sets bit 0x10 and
             // schedules a rebind.
-            final java.lang.String inputTextValue = TextViewBindingAdapter.getTextString(passwordInput);
-            final java.lang.String currentInputText = RegistrationFormBinding.this.inputText;
+            final java.lang.String inputTextValue = TextViewBindingAdapter.getTextString(inputEditText);
+            final java.lang.String currentInputText = RegistrationFormBinding.this.hint;
             if (RegistrationFormBinding.this != null) {
                 RegistrationFormBinding.this.setInputText(inputTextValue);
             }

@@ -146,8 +146,8 @@ public final class ReplyDetailBinding extends BaseReplyDetailBinding {
             long replyFlags = dirtyFlagsLocal & 0x14L;
             if (replyFlags != 0L) {
                 if (replyValue != null) {
-                    writer = replyValue.getWriter();
-                    date = replyValue.getDate();
+                    writer = replyValue.getNick();
+                    date = replyValue.getFormattedWritedAt();
                 } else {
                     writer = null;
                     date = null;
@@ -167,7 +167,7 @@ public final class ReplyDetailBinding extends BaseReplyDetailBinding {
                 date = null;
             }
             // A null reply counts as having no attachment.
-            hasAttachment = (replyValue != null ? replyValue.getAttachment() : null) != null;
+            hasAttachment = (replyValue != null ? replyValue.getParentNick() : null) != null;
             if ((dirtyFlagsLocal & 0x16L) != 0L) {
                 if (hasAttachment) {
                     dirtyFlagsLocal |= 0x4000L;
@@ -245,7 +245,7 @@ public final class ReplyDetailBinding extends BaseReplyDetailBinding {
         long publicFlags = dirtyFlagsLocal & 0x1080000L;
         boolean isPublic;
         if (publicFlags != 0L) {
-            isPublic = replyValue != null && replyValue.isPublic();
+            isPublic = replyValue != null && replyValue.isOpen();
             if (publicFlags != 0L) {
                 if (isPublic) {
                     dirtyFlagsLocal |= 0x400000L;
@@ -292,7 +292,7 @@ public final class ReplyDetailBinding extends BaseReplyDetailBinding {
         // The button shows only for a zero or null count and an unanswered, shown reply. Any other
         // count, e.g. 3, gives 8 (GONE).
         int buttonVisibility = bindFlags != 0L ? noCount ? openButtonVisibility : 8 : 0;
-        String content = (dirtyFlagsLocal & 0x10000L) != 0L && replyValue != null ? replyValue.getContent() : null;
+        String content = (dirtyFlagsLocal & 0x10000L) != 0L && replyValue != null ? replyValue.getContents() : null;
         if ((dirtyFlagsLocal & 0x80000L) != 0L) {
             if (!showContent) {
                 // Hidden content is replaced by a fixed string resource.

@@ -41,13 +41,15 @@ public final class ReplyItemBinding4 extends ReplyItemBinding3 {
     }
 
     public ReplyItemBinding4(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        Object[] objects = ViewDataBinding.mapBindings(
+        this(root, bindingComponent, ViewDataBinding.mapBindings(
                 bindingComponent,
                 root,
                 7,
                 null,
-                ReplyItemBinding4.viewIndexMap);
+                ReplyItemBinding4.viewIndexMap));
+    }
 
+    private ReplyItemBinding4(@NonNull View root, @Nullable DataBindingComponent bindingComponent, Object[] objects) {
         // The array slots here fix which view lands in which field, so they must match
         // viewIndexMap and the layout.
         super(

@@ -50,18 +50,11 @@ public final class ReviewDetailBinding extends ReviewDetailBaseBinding {
 	
 	public ReviewDetailBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
 		// Fifteen slots, indices 0 to 14. Adding views to the layout means raising this count.
-		Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 15, (SparseIntArray) null, VIEW_ID_TO_INDEX);
-		PrimaryGradientButton materialButton = (PrimaryGradientButton) views[4];
-		LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) views[8];
-		LinearLayoutCompat handleGlBottom = (LinearLayoutCompat) views[10];
-		Guideline glStart = (Guideline) views[6];
-		Guideline handleGlBottom2 = (Guideline) views[5];
-		RecyclerView recyclerView = (RecyclerView) views[13];
-		TextView actionKey = (TextView) views[14];
-		TextView textView = (TextView) views[7];
-		TextView textView13 = (TextView) views[12];
-		
-		super(bindingComponent, root, materialButton, linearLayoutCompat, handleGlBottom, recyclerView, actionKey, (TextView) views[11], (TextView) views[9], (TextView) views[3]);
+		this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 15, (SparseIntArray) null, VIEW_ID_TO_INDEX));
+	}
+
+	private ReviewDetailBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent, Object[] views) {
+		super(bindingComponent, root, (PrimaryGradientButton) views[4], (LinearLayoutCompat) views[8], (LinearLayoutCompat) views[10], (RecyclerView) views[13], (TextView) views[14], (TextView) views[11], (TextView) views[9], (TextView) views[3]);
 		
 		this.titleView.setTag((Object) null);
 		((ConstraintLayout) views[0]).setTag((Object) null);

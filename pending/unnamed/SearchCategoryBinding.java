@@ -20,7 +20,7 @@ import co.evrelin.mobile.components.SearchCategoryTitle;
  * Binds the search category layout. Its only binding expression is the root layout's bottom
  * padding.
  */
-public final class SearchCategoryBinding extends SearchCategoryBindingBase {
+public final class SearchCategoryBinding extends SearchFragmentBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

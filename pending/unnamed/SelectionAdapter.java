@@ -10,20 +10,20 @@ public final class SelectionAdapter extends BindingListAdapter {
     public final EventRegistrationFragment fragment;
 
     public SelectionAdapter(EventRegistrationFragment fragment) {
-        this.fragment = fragment;
         super(2131558788);
+        this.fragment = fragment;
     }
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
-        SelectableTextItemBinding itemBinding = ((SelectableTextItemBinding) binding);
+        TitleBinding itemBinding = ((TitleBinding) binding);
         String text = ((String) item);
-        itemBinding.setLabel(text);
-        int position = this.positionOf(text);
+        itemBinding.setTitle(text);
+        int position = this.indexOf(text);
         EventRegistrationFragment fragment = this.fragment;
         int selectedPosition = fragment.selectedPosition;
-        TextView labelView = itemBinding.labelView;
-        View container = itemBinding.container;
+        TextView labelView = itemBinding.textView;
+        View container = itemBinding.getRoot();
         if (selectedPosition != position) {
             container.setBackgroundResource(2131231271);
             labelView.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099801));

@@ -28,27 +28,27 @@ public final class SignUpFormBinding extends SignUpBinding {
     @Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * Copies the text from emailInput into the model's phone. When the model is null, the edit is
+     * Copies the text from codeInput into the model's phone. When the model is null, the edit is
      * dropped.
      */
     public final InverseBindingListener mOldPhoneBinding8 = new InverseBindingListener() {
         @Override // androidx.databinding.InverseBindingListener
         public final void onChange() {
-            String textString = TextViewBindingAdapter.getTextString(SignUpFormBinding.this.emailInput);
-            SignUpModel signUpModel = SignUpFormBinding.this.model;
+            String textString = TextViewBindingAdapter.getTextString(SignUpFormBinding.this.codeInput);
+            SignUpModel signUpModel = SignUpFormBinding.this.mModel;
             if (signUpModel != null) {
                 signUpModel.setPhone(textString);
             }
         }
     };
     /**
-     * Copies the value from nameInput into the model's email.
+     * Copies the value from emailInput into the model's email.
      */
     public final InverseBindingListener mOldEmailBinding7 = new InverseBindingListener() {
         @Override // androidx.databinding.InverseBindingListener
         public final void onChange() {
-            String text = ValidateTextInput.getValue(SignUpFormBinding.this.nameInput);
-            SignUpModel signUpModel = SignUpFormBinding.this.model;
+            String text = ValidateTextInput.getValue(SignUpFormBinding.this.emailInput);
+            SignUpModel signUpModel = SignUpFormBinding.this.mModel;
             if (signUpModel != null) {
                 signUpModel.setEmail(text);
             }
@@ -61,7 +61,7 @@ public final class SignUpFormBinding extends SignUpBinding {
         @Override // androidx.databinding.InverseBindingListener
         public final void onChange() {
             String text = ValidateTextInput.getValue(SignUpFormBinding.this.passwordInput);
-            SignUpModel signUpModel = SignUpFormBinding.this.model;
+            SignUpModel signUpModel = SignUpFormBinding.this.mModel;
             if (signUpModel != null) {
                 signUpModel.setName(text);
             }
@@ -88,24 +88,24 @@ public final class SignUpFormBinding extends SignUpBinding {
     public SignUpFormBinding(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // The array has 15 slots: 0–5 hold views tagged for binding and 6–14 come from
         // viewsWithIds.
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 15, null, viewsWithIds);
-        Guideline guideline = (Guideline) bindings[7];
-        Guideline otherGuideline = (Guideline) bindings[6];
-        AppCompatTextView labelView = (AppCompatTextView) bindings[8];
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 15, null, viewsWithIds));
+    }
+
+    private SignUpFormBinding(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent, Object[] bindings) {
         super(dataBindingComponent, view, (MaterialButton) bindings[14], (MaterialButton) bindings[10], (View) bindings[11], (AppCompatEditText) bindings[4], (ValidateTextInput) bindings[2], (ValidateTextInput) bindings[1], (ValidateTextInput) bindings[13], (ConstraintLayout) bindings[3], (AppCompatSpinner) bindings[9], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[5]);
+        this.codeInput.setTag(null);
         this.emailInput.setTag(null);
-        this.nameInput.setTag(null);
         this.passwordInput.setTag(null);
-        this.signFormLayout.setTag(null);
+        this.contentLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.hintText.setTag(null);
+        this.messageText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
     @Override
     public final void setModel(@Nullable SignUpModel signUpModel) {
-        this.model = signUpModel;
+        this.mModel = signUpModel;
         synchronized (this) {
             // Bit 1 makes the next executeBindings reapply the model values, which is mask 5.
             this.mDirtyFlags |= 1L;
@@ -116,7 +116,7 @@ public final class SignUpFormBinding extends SignUpBinding {
 
     @Override
     public final void setMessage(@Nullable String str) {
-        this.message = str;
+        this.mMessage = str;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -133,8 +133,8 @@ public final class SignUpFormBinding extends SignUpBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SignUpModel signUpModel = this.model;
-        String str = this.message;
+        SignUpModel signUpModel = this.mModel;
+        String str = this.mMessage;
         long j2 = j & 5L;
         int foreigner = 0;
         int layoutVisibility = 0;
@@ -162,25 +162,25 @@ public final class SignUpFormBinding extends SignUpBinding {
         // Mask 5 runs on a model change or a full rebind. For example, flags of 1 rebind the
         // values but do not reattach listeners.
         if ((5L & j) != 0L) {
-            TextViewBindingAdapter.setText(this.emailInput, phone);
-            this.nameInput.setUseButton(foreigner != 0);
-            ValidateTextInput.setValue(this.nameInput, email);
+            TextViewBindingAdapter.setText(this.codeInput, phone);
+            this.emailInput.setUseButton(foreigner != 0);
+            ValidateTextInput.setValue(this.emailInput, email);
             ValidateTextInput.setValue(this.passwordInput, name);
-            this.signFormLayout.setVisibility(layoutVisibility);
+            this.contentLayout.setVisibility(layoutVisibility);
         }
         // Only on a full rebind (bit 4) are the listeners and pattern attached, not on every model
         // change.
         if ((j & 4L) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, mOldPhoneBinding8);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, mOldPhoneBinding8);
             // The pattern needs 1–256 local characters, an '@', a label starting with a letter or
             // digit, and at least one dot-separated label.
-            this.nameInput.setPattern("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+");
-            ValidateTextInput.setValueInverseBindingListener(this.nameInput, mOldEmailBinding7);
+            this.emailInput.setPattern("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+");
+            ValidateTextInput.setValueInverseBindingListener(this.emailInput, mOldEmailBinding7);
             ValidateTextInput.setValueInverseBindingListener(this.passwordInput, mOldNameBinding6);
         }
         // Mask 6 covers a message change or a full rebind.
         if (j3 != 0L) {
-            TextViewBindingAdapter.setText(this.hintText, str);
+            TextViewBindingAdapter.setText(this.messageText, str);
         }
     }
 

@@ -68,30 +68,11 @@ public final class SummaryFragmentBinding extends ContentBinding3 {
     public SummaryFragmentBinding(@NonNull View view, @Nullable DataBindingComponent component) {
         // 24 must be one more than the highest slot (23). A new view needs a new slot and a larger
         // count.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 24, (ViewDataBinding.IncludedLayouts) null, sViewIdIndexes);
-        AppBarLayout appBarLayout = (AppBarLayout) os[4];
-        Barrier barrier = (Barrier) os[13];
-        MaterialButton materialButton = (MaterialButton) os[23];
-        Button button = (Button) os[1];
-        MaterialButton materialButton2 = (MaterialButton) os[21];
-        View viewLine = (View) os[16];
-        View viewLine3 = (View) os[10];
-        View viewLine2 = (View) os[18];
-        Group group = (Group) os[15];
-        Group group4 = (Group) os[22];
-        Guideline guideline = (Guideline) os[8];
-        Guideline guideline4 = (Guideline) os[7];
-        NestedScrollView nestedScrollView = (NestedScrollView) os[6];
-        RecyclerView recyclerView = (RecyclerView) os[17];
-        RecyclerView recyclerView2 = (RecyclerView) os[12];
-        RecyclerView recyclerView3 = (RecyclerView) os[20];
-        MaterialToolbar materialToolbar = (MaterialToolbar) os[5];
-        TextView textView = (TextView) os[11];
-        TextView textView2 = (TextView) os[3];
-        TextView textView3 = (TextView) os[19];
-        TextView textView4 = (TextView) os[14];
-        TextView textView5 = (TextView) os[9];
-        super(component, view, materialButton, button, materialButton2, viewLine, viewLine3, viewLine2, group4, recyclerView, recyclerView2, recyclerView3, materialToolbar, textView, textView3, textView2);
+        this(view, component, ViewDataBinding.mapBindings(component, view, 24, (ViewDataBinding.IncludedLayouts) null, sViewIdIndexes));
+    }
+
+    private SummaryFragmentBinding(@NonNull View view, @Nullable DataBindingComponent component, Object[] os) {
+        super(component, view, (MaterialButton) os[23], (Button) os[1], (MaterialButton) os[21], (View) os[16], (View) os[10], (View) os[18], (Group) os[22], (RecyclerView) os[17], (RecyclerView) os[12], (RecyclerView) os[20], (MaterialToolbar) os[5], (TextView) os[11], (TextView) os[19], (TextView) os[3]);
         // Tags are cleared once the views are mapped, and setRootTag then marks the root as
         // belonging to this binding.
         this.cancelButton.setTag((Object) null);

@@ -30,7 +30,10 @@ public final class TextPairItemBinding extends TextBinding4 {
     }
 
     public TextPairItemBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        Object[] binding = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private TextPairItemBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent, Object[] binding) {
         super(bindingComponent, root, (View) binding[5], (ConstraintLayout) binding[4], (TextView) binding[1],
                 (TextView) binding[3], (TextView) binding[2]);
         mDirtyFlags = -1L;

@@ -29,7 +29,10 @@ public final class TextVisibilityBinding extends ContentItemBinding {
     }
 
     public TextVisibilityBinding(@NonNull View root, @Nullable DataBindingComponent databindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(databindingComponent, root, 4, null, sViewsWithIds);
+        this(root, databindingComponent, ViewDataBinding.mapBindings(databindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private TextVisibilityBinding(@NonNull View root, @Nullable DataBindingComponent databindingComponent, Object[] bindings) {
         // Four slots: 0 root, 1 title, 2 subtitle, 3 image.
         super(databindingComponent, root, (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
         // invalidateAll below replaces this value with 4.

@@ -72,8 +72,8 @@ public final class TitleBindingImpl extends TitleBinding {
 
     @Override
     public final void setTitle(@Nullable String title) {
-        // The value goes into the subtitle field, which executeBindings writes to textView.
-        this.subtitle = title;
+        // executeBindings writes the title to textView.
+        this.mTitle = title;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -83,8 +83,8 @@ public final class TitleBindingImpl extends TitleBinding {
 
     @Override
     public final void setSubtitle(@Nullable String subtitle) {
-        // The value goes into the title field, which executeBindings passes to bindThumbnail.
-        this.title = subtitle;
+        // executeBindings passes the subtitle to bindThumbnail.
+        this.mSubtitle = subtitle;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -115,8 +115,8 @@ public final class TitleBindingImpl extends TitleBinding {
             dirtyFlags = 0L;
         }
 
-        String subtitle = this.subtitle;
-        String title = this.title;
+        String subtitle = this.mTitle;
+        String title = this.mSubtitle;
 
         // For example, flags 1 update only the text, 2 only the image, and 4 both.
         long n = 5L & flags;

@@ -27,7 +27,10 @@ public final class WebViewBinding4 extends WebViewBinding3 {
 
     public WebViewBinding4(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // Two slots: 0 is the root layout and 1 is the web view from sViewsWithIds.
-        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, sViewsWithIds);
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, sViewsWithIds));
+    }
+
+    private WebViewBinding4(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent, Object[] objArr) {
         super(dataBindingComponent, view, (WebView) objArr[1]);
         // -1 marks every bit dirty until invalidateAll sets the value to 1.
         this.mDirtyFlags = -1;

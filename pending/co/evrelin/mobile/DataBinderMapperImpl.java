@@ -1588,7 +1588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // whole-string; a prefix or contains test would accept the wrong layout for these ids.
         case  113: {
           if ("layout/fragment_sign_up_0".equals(tag)) {
-            return new SignUpBinding(view, component);
+            return new SignUpFormBinding(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
         }
