@@ -46,15 +46,14 @@ import unnamed.ActivityResultHandler;
 import unnamed.AnimatorUpdateDispatcher;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.AppUtils;
-import unnamed.BaseBottomSheetFragment;
+import unnamed.BottomSheetFragment2;
 import unnamed.BindingListAdapter;
 import unnamed.CenterCropTransform;
 import unnamed.ColorAnimationListener;
-import unnamed.CombinedTransformation;
+import unnamed.MultiTransformation;
 import unnamed.DialogConfirmAction;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.FragmentRequestAddInfoBinding;
-import unnamed.IndexedClickListener;
 import unnamed.MiscUtils;
 import unnamed.MultiActionClickListener;
 import unnamed.OptionClickListener;
@@ -65,7 +64,7 @@ import unnamed.PhotoSourceListener;
 import unnamed.RadioCheckedListener;
 import unnamed.RequestTypeCheckListener;
 import unnamed.ReservationCheckListener;
-import unnamed.RoundedCornerTransform;
+import unnamed.RoundedCornersTransformation;
 import unnamed.SheetCloseCallback;
 import unnamed.SurgeryModelViewModel;
 import unnamed.TwoImageTextBinding;
@@ -201,7 +200,7 @@ public class RequestAddInfoFragment extends Fragment {
             binding.photoPanelB.setVisibility(View.VISIBLE);
         }
 
-        SurgeryModelFormActivity.binding.backButton.setOnClickListener(new IndexedClickListener(16, this));
+        SurgeryModelFormActivity.binding.toolbar.setOnClickListener(new MultiActionClickListener(this, 16));
 
         permissionHelper = EvrelinApplication.instance.permissionHelper;
 
@@ -267,9 +266,9 @@ public class RequestAddInfoFragment extends Fragment {
                 // Empty slots pass a null bitmap here. The image is center-cropped, then its
                 // corners are rounded by 10 dp.
                 Glide.with(requireActivity()).load(vo)
-                    .transform(new CombinedTransformation<>(
+                    .transform(new MultiTransformation<>(
                             new CenterCropTransform(),
-                            new RoundedCornerTransform(
+                            new RoundedCornersTransformation(
                                     AppUtils.dpToPx(getActivity(), 10f))), true)
                     .into(unbindedB.firstImage);
             }
@@ -325,9 +324,9 @@ public class RequestAddInfoFragment extends Fragment {
                 }
 
                 Glide.with(requireActivity()).load(vo)
-                    .transform(new CombinedTransformation<>(
+                    .transform(new MultiTransformation<>(
                             new CenterCropTransform(),
-                            new RoundedCornerTransform(
+                            new RoundedCornersTransformation(
                                     AppUtils.dpToPx(getActivity(), 10f))), true)
                     .into(unbindedB.firstImage);
             }
@@ -372,7 +371,7 @@ public class RequestAddInfoFragment extends Fragment {
      * Saves the scroll position and locks scrolling before the sheet opens. It then runs fadeView
      * in reverse on guideView, which leaves it visible.
      */
-    public final void openPhotoPicker(final BaseBottomSheetFragment sheet) {
+    public final void openPhotoPicker(final BottomSheetFragment2 sheet) {
         this.savedScrollY = binding.scrollView.getScrollY();
         binding.scrollView.smoothScrollTo(0, 0);
         binding.scrollView.setScrollingEnabled(false);
