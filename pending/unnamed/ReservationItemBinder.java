@@ -25,8 +25,8 @@ public final class ReservationItemBinder extends BindingListAdapter {
     }
 
     @Override
-    public final void bind(ViewDataBinding viewDataBinding, Object obj) {
-        CardLayoutBinding cardLayoutBinding = (CardLayoutBinding) viewDataBinding;
+    public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
+        CardLayoutBinding2 cardLayoutBinding = (CardLayoutBinding2) viewDataBinding;
         EventProposal eventProposal = (EventProposal) obj;
         CounselListFragment counselListFragment = this.fragment;
         cardLayoutBinding.status.setText(CounselListFragment.getTitle(counselListFragment, eventProposal.getStatus()));
@@ -40,19 +40,19 @@ public final class ReservationItemBinder extends BindingListAdapter {
         // getStatus must not be null: both this equals call and the string switch below
         // dereference it.
         if (status.equals("HS02")) {
-            cardLayoutBinding.space.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(counselListFragment.requireContext(), 2131099921)));
-            cardLayoutBinding.custom.setTextColor(ContextCompat.getColor(counselListFragment.requireContext(), 2131099921));
+            cardLayoutBinding.divider.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(counselListFragment.requireContext(), 2131099921)));
+            cardLayoutBinding.title.setTextColor(ContextCompat.getColor(counselListFragment.requireContext(), 2131099921));
             // HS02 and HS03 combine request date, status title and finish or cancel date; other
             // statuses show the request date alone.
-            cardLayoutBinding.dateText.setText(counselListFragment.getString(2131951946, eventProposal.getRequestCounselDate(), CounselListFragment.getTitle(counselListFragment, eventProposal.getStatus()), eventProposal.getCounselFinishDate()));
+            cardLayoutBinding.date.setText(counselListFragment.getString(2131951946, eventProposal.getRequestCounselDate(), CounselListFragment.getTitle(counselListFragment, eventProposal.getStatus()), eventProposal.getCounselFinishDate()));
         } else if (status.equals("HS03")) {
-            cardLayoutBinding.space.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(counselListFragment.requireContext(), 2131099811)));
-            cardLayoutBinding.custom.setTextColor(ContextCompat.getColor(counselListFragment.requireContext(), 2131099811));
-            cardLayoutBinding.dateText.setText(counselListFragment.getString(2131951946, eventProposal.getRequestCounselDate(), CounselListFragment.getTitle(counselListFragment, eventProposal.getStatus()), eventProposal.getCounselCancelDate()));
+            cardLayoutBinding.divider.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(counselListFragment.requireContext(), 2131099811)));
+            cardLayoutBinding.title.setTextColor(ContextCompat.getColor(counselListFragment.requireContext(), 2131099811));
+            cardLayoutBinding.date.setText(counselListFragment.getString(2131951946, eventProposal.getRequestCounselDate(), CounselListFragment.getTitle(counselListFragment, eventProposal.getStatus()), eventProposal.getCounselCancelDate()));
         } else {
-            cardLayoutBinding.space.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(counselListFragment.requireContext(), 2131100000)));
-            cardLayoutBinding.custom.setTextColor(ContextCompat.getColor(counselListFragment.requireContext(), 2131100000));
-            cardLayoutBinding.dateText.setText(eventProposal.getRequestCounselDate());
+            cardLayoutBinding.divider.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(counselListFragment.requireContext(), 2131100000)));
+            cardLayoutBinding.title.setTextColor(ContextCompat.getColor(counselListFragment.requireContext(), 2131100000));
+            cardLayoutBinding.date.setText(eventProposal.getRequestCounselDate());
             if ("HS01".equals(eventProposal.getStatus())) {
                 cardLayoutBinding.subtitle.setVisibility(0);
                 // Without a confirmation date a fixed string is shown; otherwise the date is
@@ -105,7 +105,7 @@ public final class ReservationItemBinder extends BindingListAdapter {
         }
         switch (c) {
             case 0:
-                cardLayoutBinding.custom.setText(counselListFragment.getString(2131952478));
+                cardLayoutBinding.title.setText(counselListFragment.getString(2131952478));
                 break;
             case 1:
                 // The countdown appears only when the relative-time text equals one specific
@@ -125,7 +125,7 @@ public final class ReservationItemBinder extends BindingListAdapter {
                                 i = 4;
                             }
                             imageView.setVisibility(i);
-                            cardLayoutBinding.custom.setText(AppUtils.formatCountdown(counselListFragment.requireActivity(), minutesUntil));
+                            cardLayoutBinding.title.setText(AppUtils.formatCountdown(counselListFragment.requireActivity(), minutesUntil));
                             break;
                         } else {
                             cardLayoutBinding.contentLayout.setVisibility(8);
@@ -134,7 +134,7 @@ public final class ReservationItemBinder extends BindingListAdapter {
                         }
                     } catch (ParseException e) {
                         // On a parse failure the image remains visible from the step above and
-                        // custom keeps its previous text.
+                        // the title keeps its previous text.
                         Log.e("ForeignerConsultationCounselReservationFragment", "Exception :: Cause: " + e.getCause() + ", Message: " + e.getMessage());
                         break;
                     }
@@ -145,10 +145,10 @@ public final class ReservationItemBinder extends BindingListAdapter {
                 }
             // Every path in case 1 breaks, so control never falls into case 2.
             case 2:
-                cardLayoutBinding.custom.setText(counselListFragment.getString(2131953327));
+                cardLayoutBinding.title.setText(counselListFragment.getString(2131953327));
                 break;
             case 3:
-                cardLayoutBinding.custom.setText(counselListFragment.getString(2131953063));
+                cardLayoutBinding.title.setText(counselListFragment.getString(2131953063));
                 break;
         }
         // Listeners are set on each bind so they capture this row's proposal, not one from a
@@ -158,7 +158,7 @@ public final class ReservationItemBinder extends BindingListAdapter {
     }
 
     @Override
-    public final void bindPosition(ViewDataBinding viewDataBinding, int i) {
-        CardLayoutBinding cardLayoutBinding = (CardLayoutBinding) viewDataBinding;
+    public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
+        CardLayoutBinding2 cardLayoutBinding = (CardLayoutBinding2) viewDataBinding;
     }
 }

@@ -16,12 +16,12 @@ public final class ReviewAdapter5 extends BindingListAdapter {
    }
 
    @Override
-   public final void bind(ViewDataBinding binding, Object item) {
+   public final void bindItem(ViewDataBinding binding, Object item) {
       ((ItemReviewBinding)binding).setReview((ReviewVO)item);
    }
 
    @Override
-   public final void onItemClick(ViewDataBinding binding, int position) {
+   public final void onBindItemAt(ViewDataBinding binding, int position) {
       ItemReviewBinding itemBinding = (ItemReviewBinding)binding;
       // requireContext throws if the fragment is not attached. The review id of the item at
       // position selects what to open.

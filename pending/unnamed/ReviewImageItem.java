@@ -20,7 +20,7 @@ public final class ReviewImageItem extends BindingListAdapter {
    }
 
    @Override
-   public final void bind(ViewDataBinding binding, Object item) {
+   public final void bindItem(ViewDataBinding binding, Object item) {
       ImageTextBinding5 itemBinding = (ImageTextBinding5)binding;
       ReviewImageVO image = (ReviewImageVO)item;
       // Content is clipped to the root view's outline.
@@ -35,7 +35,7 @@ public final class ReviewImageItem extends BindingListAdapter {
    }
 
    @Override
-   public final void bindPosition(ViewDataBinding binding, int position) {
+   public final void onBindItemAt(ViewDataBinding binding, int position) {
       ImageTextBinding5 itemBinding = (ImageTextBinding5)binding;
    }
 }

@@ -19,14 +19,14 @@ public final class SelectionAdapter3 extends BindingListAdapter {
   }
 
   @Override
-  public final void bind(ViewDataBinding paramViewDataBinding, Object paramObject) {
+  public final void bindItem(ViewDataBinding paramViewDataBinding, Object paramObject) {
     TextItemBinding2 itemBinding = (TextItemBinding2)paramViewDataBinding;
     ItemData itemData = (ItemData)paramObject;
     itemBinding.setItem(itemData);
   }
 
   @Override
-  public final void bindItem(ViewDataBinding binding, int position) {
+  public final void onBindItemAt(ViewDataBinding binding, int position) {
     TextItemBinding2 itemBinding = (TextItemBinding2)binding;
     HospitalListFragment2 fragment = this.fragment;
     // At three or more selected items nothing is added and only a short toast (duration 0) is

@@ -14,7 +14,7 @@ public final class StringItemAdapter extends BindingListAdapter {
      * Each item must be a String and the binding a StringBindingBase2, or the casts fail.
      */
     @Override
-    public final void bind(ViewDataBinding dataBinding, Object item) {
+    public final void bindItem(ViewDataBinding dataBinding, Object item) {
         ((StringBindingBase2) dataBinding).setText((String) item);
     }
 }

@@ -15,7 +15,7 @@ public final class SystemItemBinder extends BindingListAdapter {
     }
 
     @Override
-    public final void bind(ViewDataBinding viewDataBinding, Object obj) {
+    public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
         // Either cast throws ClassCastException if the adapter receives other types.
         ItemSystemBinding itemBinding = (ItemSystemBinding) viewDataBinding;
         SystemVO systemVO = (SystemVO) obj;

@@ -20,7 +20,7 @@ public final class UserAlbumPredictionAdapterItem extends BindingListAdapter {
 	}
 
 	@Override
-	public final void bind(final ViewDataBinding binding, final Object object) {
+	public final void bindItem(final ViewDataBinding binding, final Object object) {
 		// Assumes the layout inflates to ItemDetailBinding8 and every list element is a
 		// MyAlbumPrediction. Otherwise a ClassCastException is thrown.
 		final ItemDetailBinding8 itemDetailBinding = (ItemDetailBinding8) binding;
@@ -34,7 +34,7 @@ public final class UserAlbumPredictionAdapterItem extends BindingListAdapter {
 
 		// The image is center-cropped, then given 10 dp rounded corners, converted to pixels with
 		// activity.self's density.
-		AppUtils.loadImage(itemDetailBinding.icon, image, new MultiTransformation<>(new CenterCropTransform(), new CornerRadiusTransform(AppUtils.dpToPx(this.activity.self, 10.0F))));
+		AppUtils.loadImage(itemDetailBinding.icon, image, new MultiTransformation<>(new CenterCropTransform(), new RoundedCornersTransformation(AppUtils.dpToPx(this.activity.self, 10.0F))));
 
 		// The row whose position equals selectedId switches the activity's action button to the
 		// highlight colors.
@@ -48,7 +48,7 @@ public final class UserAlbumPredictionAdapterItem extends BindingListAdapter {
 	}
 
 	@Override
-	public final void unbind(final ViewDataBinding binding, final int i) {
+	public final void onBindItemAt(final ViewDataBinding binding, final int i) {
 		final ItemDetailBinding8 itemDetailBinding = (ItemDetailBinding8) binding;
 	}
 }

@@ -26,7 +26,7 @@ public final class YouTubePlayerAdapter extends BindingListAdapter {
      * passed for both listener arguments.
      */
     @Override
-    public void bindThumbnail(ViewDataBinding viewDataBinding, Object obj) {
+    public void bindItem(ViewDataBinding viewDataBinding, Object obj) {
         YouTubeThumbnailItemBinding itemBinding = (YouTubeThumbnailItemBinding) viewDataBinding;
         String str = (String) obj;
         YouTubeThumbnailView youTubeThumbnailView = itemBinding.thumbnailView;
@@ -41,7 +41,7 @@ public final class YouTubePlayerAdapter extends BindingListAdapter {
     }
 
     @Override
-    public void launchStandalonePlayer(ViewDataBinding viewDataBinding, int i) {
+    public void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
         YouTubeThumbnailItemBinding itemBinding = (YouTubeThumbnailItemBinding) viewDataBinding;
         Fragment fragment = this.fragment;
         FragmentActivity requireActivity = fragment.requireActivity();
