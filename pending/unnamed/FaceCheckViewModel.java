@@ -41,6 +41,13 @@ public final class FaceCheckViewModel extends ViewModel {
         }
     }
 
+    /**
+     * Marks whether a guide dialog keeps the capture waiting.
+     */
+    public final void setLoading(boolean value) {
+        this.busy.setValue(value);
+    }
+
     public final void setEnabled(boolean value) {
         this.enabled.setValue(value);
     }

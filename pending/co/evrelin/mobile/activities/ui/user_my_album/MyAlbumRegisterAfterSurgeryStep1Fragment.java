@@ -29,7 +29,7 @@ import java.util.ArrayDeque;
 
 import unnamed.BaseButtonsBinding;
 import unnamed.CameraListener;
-import unnamed.CameraProviderFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.CameraStartCallback;
 import unnamed.DispatchRunnable6;
 import unnamed.FaceCaptureController;
@@ -57,7 +57,7 @@ public class MyAlbumRegisterAfterSurgeryStep1Fragment extends Fragment implement
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.binding = (BaseButtonsBinding) DataBindingUtil.inflate(inflater, 2131558568, container, false,
                 DataBindingUtil.getDefaultComponent());
-        this.binding.setDirectionIndex(DEFAULT_VALUE);
+        this.binding.setStep(DEFAULT_VALUE);
         this.audioManager = (AudioManager)requireActivity().getSystemService(Context.AUDIO_SERVICE);
         // The view model is scoped to the activity, not this fragment, so captured bitmaps outlive
         // this fragment and reach the later steps.
@@ -68,14 +68,14 @@ public class MyAlbumRegisterAfterSurgeryStep1Fragment extends Fragment implement
         this.viewModel.refillDirections();
         EvrelinApplication.instance.showCancelableProgress();
         final FragmentActivity activity = requireActivity();
-        this.cameraController = new FaceCaptureController(activity, this.binding.previewView);
+        this.cameraController = new FaceCaptureController(activity, this.binding.rootLayout);
         final CameraStartCallback startCallback = new CameraStartCallback(26, this);
         // The main executor is set before the provider listener is added, because the listener is
         // registered to run on it.
-        this.cameraController.mainExecutor = ContextCompat.getMainExecutor(activity);
-        final CameraProviderFuture<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(activity);
+        this.cameraController.analysisExecutor = ContextCompat.getMainExecutor(activity);
+        final ListenableFuture<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(activity);
         providerFuture.addListener(new CameraListener(this.cameraController, providerFuture, 0, startCallback),
-                this.cameraController.mainExecutor);
+                this.cameraController.analysisExecutor);
         this.viewModel.enabled.observe(getViewLifecycleOwner(), new UiUpdateObserver(12, this));
         this.binding.captureButton.setOnClickListener(new FragmentClickHandler(this, 11));
         return binding.getRoot();
@@ -120,11 +120,11 @@ public class MyAlbumRegisterAfterSurgeryStep1Fragment extends Fragment implement
         final FaceCheckViewModel vm = this.viewModel;
         ArrayDeque<FaceChecker.Direction> pending = vm.pendingDirections;
         final FaceChecker.Direction nextDirection = pending.pop();
-        vm.isLastDirection = pending.isEmpty();
+        vm.directionPending = pending.isEmpty();
         // The layout receives the enum ordinal, so reordering FaceChecker.Direction constants
         // changes the value it gets.
-        this.binding.setDirectionIndex(nextDirection.ordinal());
-        this.viewModel.currentDirection = nextDirection;
+        this.binding.setStep(nextDirection.ordinal());
+        this.viewModel.direction = nextDirection;
         final String directionName = this.getDirectionName(nextDirection);
         // With no previous direction, analysis starts at once. Otherwise the user first confirms a
         // guide naming both the previous and the next direction.
@@ -156,10 +156,10 @@ public class MyAlbumRegisterAfterSurgeryStep1Fragment extends Fragment implement
             sound.play(MediaActionSound.SHUTTER_CLICK);
         }
         // Stored under its direction. Step2 and Step3 look the bitmaps up by direction.
-        this.viewModel.faceBitmaps.put(direction, bitmap);
+        this.viewModel.cache.put(direction, bitmap);
         // After the final direction the user confirms before moving on. Otherwise the next
         // direction is started with this one as the previous.
-        if (this.viewModel.isLastDirection) {
+        if (this.viewModel.directionPending) {
             final ActionDialog.Builder builder = ActionDialog.withMessage(requireActivity(), requireActivity().getString(R.string.pick_up_a_face));
             builder.setPositiveButton(new DispatchRunnable6(25, this));
             builder.show2();

@@ -80,13 +80,13 @@ public class MyAlbumRegisterAfterSurgeryStep2Fragment extends Fragment {
                                 this.viewModel = new ViewModelProvider(requireActivity()).get(FaceCheckViewModel.class);
 
                                 //전달받은 데이터
-                                this.binding.pictureResultView.bind(viewModel.faceBitmaps, new PictureResultListener(this, 1));
+                                this.binding.pictureResultView.bind(viewModel.cache, new PictureResultListener(this, 1));
                                 // Clipping to the outline makes the image follow the view's
                                 // background shape. Only the FRONT capture is loaded into it.
                                 this.binding.frontImage.setClipToOutline(true);
                                 ((RequestBuilder) com.bumptech.glide.Glide
                                         .with(requireActivity())
-                                        .load((Bitmap) viewModel.faceBitmaps.get(FaceChecker.Direction.FRONT))
+                                        .load((Bitmap) viewModel.cache.get(FaceChecker.Direction.FRONT))
                                         .c())
                                         .into(binding.frontImage);
 

@@ -1,5 +1,7 @@
 package co.evrelin.mobile.activities.ui.user_my_album;
 
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,22 +37,19 @@ import unnamed.AlbumPhotoItem;
 import unnamed.AlbumRegisterClickListener;
 import unnamed.AnimatedColorTransition;
 import unnamed.ApiClient4;
-import unnamed.BitmapPartFactory;
+import unnamed.PhotoUploadHelper;
 import unnamed.BottomSheetFragment2;
 import unnamed.ClickDispatcher4;
 import unnamed.ClickListener;
 import unnamed.ConsentCheckedChangeListener;
 import unnamed.DispatchConsumer2;
 import unnamed.DualConsumerCallback;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.FaceCheckViewModel;
 import unnamed.FragmentClickHandler;
 import unnamed.ListViewModel2;
-import unnamed.MimeType;
 import unnamed.MiscUtils;
 import unnamed.ObserverRouter;
-import unnamed.RequestBody;
-import unnamed.RequestBodyFactory;
 import unnamed.ScrollableContentBinding;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.SwitchConsumer5;
@@ -197,16 +196,16 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Without faceBitmaps nothing is bound: no adapter, no click listeners, no submit handler.
-        if(viewModel.faceBitmaps == null) return;
+        if(viewModel.cache == null) return;
         //전달받은 데이터 Albumphotoitem(Adapter) 생성
         capturedBitmaps = new ArrayList<>();
         // Indexes 0 to 4 run from left 45 through front to right 45, and this fixes the adapter's
         // display order.
-        capturedBitmaps.add(0, (Bitmap) viewModel.faceBitmaps.get(FaceChecker.Direction.LEFT_45));
-        capturedBitmaps.add(1, (Bitmap) viewModel.faceBitmaps.get(FaceChecker.Direction.LEFT_30));
-        capturedBitmaps.add(2, (Bitmap) viewModel.faceBitmaps.get(FaceChecker.Direction.FRONT));
-        capturedBitmaps.add(3, (Bitmap) viewModel.faceBitmaps.get(FaceChecker.Direction.RIGHT_30));
-        capturedBitmaps.add(4, (Bitmap) viewModel.faceBitmaps.get(FaceChecker.Direction.RIGHT_45));
+        capturedBitmaps.add(0, (Bitmap) viewModel.cache.get(FaceChecker.Direction.LEFT_45));
+        capturedBitmaps.add(1, (Bitmap) viewModel.cache.get(FaceChecker.Direction.LEFT_30));
+        capturedBitmaps.add(2, (Bitmap) viewModel.cache.get(FaceChecker.Direction.FRONT));
+        capturedBitmaps.add(3, (Bitmap) viewModel.cache.get(FaceChecker.Direction.RIGHT_30));
+        capturedBitmaps.add(4, (Bitmap) viewModel.cache.get(FaceChecker.Direction.RIGHT_45));
 
         registerViewModel.loadingStatus.observe(getViewLifecycleOwner(), new ObserverRouter(21, this));
 
@@ -292,11 +291,11 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
             final String collectAgree = binding.checkBox.isChecked() ? "Y" : "N";
             final String valueAmount = binding.valueText.getText().toString();
             final String portraitUse = !binding.termsView.isAgreed(TermsType.USING_PORTRAIT_RIGHTS) ? "N" : "Y";
-            final Bitmap capture_Front = (Bitmap) this.viewModel.faceBitmaps.get(FaceChecker.Direction.FRONT);
-            final Bitmap capture_Left30 = (Bitmap) this.viewModel.faceBitmaps.get(FaceChecker.Direction.LEFT_30);
-            final Bitmap capture_Left45 = (Bitmap) this.viewModel.faceBitmaps.get(FaceChecker.Direction.LEFT_45);
-            final Bitmap capture_Right30 = (Bitmap) this.viewModel.faceBitmaps.get(FaceChecker.Direction.RIGHT_30);
-            final Bitmap capture_Right45 = (Bitmap) this.viewModel.faceBitmaps.get(FaceChecker.Direction.RIGHT_45);
+            final Bitmap capture_Front = (Bitmap) this.viewModel.cache.get(FaceChecker.Direction.FRONT);
+            final Bitmap capture_Left30 = (Bitmap) this.viewModel.cache.get(FaceChecker.Direction.LEFT_30);
+            final Bitmap capture_Left45 = (Bitmap) this.viewModel.cache.get(FaceChecker.Direction.LEFT_45);
+            final Bitmap capture_Right30 = (Bitmap) this.viewModel.cache.get(FaceChecker.Direction.RIGHT_30);
+            final Bitmap capture_Right45 = (Bitmap) this.viewModel.cache.get(FaceChecker.Direction.RIGHT_45);
 
 
             // Loading is set before the request. The status observer added above reacts to it.
@@ -307,22 +306,22 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
             final String surgNameIdText = surgNameId.toString().replace("[", "").replace("]", "");
             final DispatchConsumer2 successConsumer = new DispatchConsumer2(23, this);
             final SwitchConsumer5 failureConsumer = new SwitchConsumer5(24, this);
-            final RequestBody hospitalIdBody = RequestBodyFactory.create(String.valueOf(hosId), MimeType.Companion.parse("text/plain"));
+            final RequestBody hospitalIdBody = RequestBody.create(String.valueOf(hosId), MediaType.parse("text/plain"));
             // String.valueOf on a null String gives the text "null", and that is what is sent when
             // no doctor was chosen.
-            final RequestBody doctorIdBody = RequestBodyFactory.Companion.create(String.valueOf(docId), MimeType.Companion.parse("text/plain"));
-            final RequestBody surgPartIdBody = RequestBodyFactory.Companion.create(String.valueOf(surgPartIdText), MimeType.Companion.parse("text/plain"));
-            final RequestBody surgNameIdBody = RequestBodyFactory.Companion.create(String.valueOf(surgNameIdText), MimeType.Companion.parse("text/plain"));
-            final RequestBody collectAgreeBody = RequestBodyFactory.Companion.create(collectAgree, MimeType.Companion.parse("text/plain"));
-            final RequestBody valueAmountBody = RequestBodyFactory.Companion.create(String.valueOf(valueAmount), MimeType.Companion.parse("text/plain"));
-            final RequestBody portraitUseBody = RequestBodyFactory.Companion.create(portraitUse, MimeType.Companion.parse("text/plain"));
+            final RequestBody doctorIdBody = RequestBody.create(String.valueOf(docId), MediaType.parse("text/plain"));
+            final RequestBody surgPartIdBody = RequestBody.create(String.valueOf(surgPartIdText), MediaType.parse("text/plain"));
+            final RequestBody surgNameIdBody = RequestBody.create(String.valueOf(surgNameIdText), MediaType.parse("text/plain"));
+            final RequestBody collectAgreeBody = RequestBody.create(collectAgree, MediaType.parse("text/plain"));
+            final RequestBody valueAmountBody = RequestBody.create(String.valueOf(valueAmount), MediaType.parse("text/plain"));
+            final RequestBody portraitUseBody = RequestBody.create(portraitUse, MediaType.parse("text/plain"));
             // Each of the five bitmaps goes as its own part under a fixed code. The result reaches
             // either the success consumer or the failure consumer.
-            ApiClient4.getApi().registerAfterSurgery(hospitalIdBody, doctorIdBody, surgPartIdBody, surgNameIdBody,
+            ApiClient4.get().insertSurgery(hospitalIdBody, doctorIdBody, surgPartIdBody, surgNameIdBody,
                     collectAgreeBody, valueAmountBody, portraitUseBody,
-                    BitmapPartFactory.create(capture_Front, "OF01"), BitmapPartFactory.create(capture_Left30, "OL30"),
-                    BitmapPartFactory.create(capture_Left45, "OL45"), BitmapPartFactory.create(capture_Right30, "OR30"),
-                    BitmapPartFactory.create(capture_Right45, "OR45"))
+                    PhotoUploadHelper.buildPhotoPart(capture_Front, "OF01"), PhotoUploadHelper.buildPhotoPart(capture_Left30, "OL30"),
+                    PhotoUploadHelper.buildPhotoPart(capture_Left45, "OL45"), PhotoUploadHelper.buildPhotoPart(capture_Right30, "OR30"),
+                    PhotoUploadHelper.buildPhotoPart(capture_Right45, "OR45"))
                     .enqueue(new DualConsumerCallback(successConsumer, failureConsumer));
         });
     }
