@@ -76,8 +76,8 @@ public class EstimateFragment3 extends ProgressDialogFragment {
         binding.submitButton.setEnabled(false);
 
         // init view
-        binding.cancelButton.setOnClickListener(new CaseClickListener(27, this));
-        binding.retryButton.setOnClickListener(new HostClickListener(this, 28));
+        binding.cancelButton.setOnClickListener(new ClickRouter(27, this));
+        binding.retryButton.setOnClickListener(new MultiActionClickListener(this, 28));
         binding.submitButton.setOnClickListener(new SwitchClickListener(29, this));
 
         // empty and content
