@@ -25,10 +25,11 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import unnamed.ActivityResultHandler;
-import unnamed.AdditionalPhotoState;
+import unnamed.VirtualSurgeryRequest;
 import unnamed.AttachPhotoInfo;
+import unnamed.AttachmentPhoto;
 import unnamed.DeviceUtils;
-import unnamed.DialogCloseAction;
+import unnamed.ActionRunnable3;
 import unnamed.MatchPredicate;
 import unnamed.MiscUtils;
 import unnamed.NameMapper;
@@ -38,7 +39,7 @@ import unnamed.PurchaseListBinding;
 import unnamed.RecyclerViewBinding;
 import unnamed.RequestPart;
 import unnamed.RequestPartFilter;
-import unnamed.SubmitClickListener;
+import unnamed.ClickListener;
 import unnamed.ValueExtractor;
 import unnamed.VirtualSurgeryClickListener;
 import unnamed.VirtualSurgeryViewModel;
@@ -56,7 +57,7 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
     public ActivityResultLauncher<Intent> photoPickerLauncher;
 
     public PhotoGroupAdapter adapter;
-    public ArrayList<AttachPhotoInfo> selectedPhotos;
+    public ArrayList<AttachmentPhoto> selectedPhotos;
     public AttachPhotoInfo selectedPhoto;
     public AppCompatImageView photoPreview;
 
@@ -85,25 +86,25 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
         viewModel = new ViewModelProvider(requireActivity()).get(VirtualSurgeryViewModel.class);
         // The view model is scoped to the activity, so the step number is shared with the other
         // step screens; the confirm step sets 3.
-        viewModel.currentStep.setValue(4);
+        viewModel.currentPage.setValue(4);
 
-        AdditionalPhotoState state = viewModel.additionalPhotoState;
+        VirtualSurgeryRequest state = viewModel.request;
         // Without state, a dialog is shown and the bare layout is returned. The adapter, list and
         // selections stay unassigned.
         if (state == null) {
             String message = getString(2131951852);
             ActionDialog.Builder dialog = ActionDialog.withMessage(requireContext(), message);
-            dialog.setPositiveButton(new DialogCloseAction(24, this));
+            dialog.setPositiveButton(new ActionRunnable3(24, this));
             dialog.show();
             return binding.getRoot();
         }
 
-        Collection<RequestPart> requestParts = state.requestParts;
+        Collection<RequestPart> requestParts = state.parts;
         // Same early exit when the state has no request parts.
         if (requestParts == null) {
             String message = getString(2131951803);
             ActionDialog.Builder dialog = ActionDialog.withMessage(requireContext(), message);
-            dialog.setPositiveButton(new DialogCloseAction(24, this));
+            dialog.setPositiveButton(new ActionRunnable3(24, this));
             dialog.show();
             return binding.getRoot();
         }
@@ -173,7 +174,7 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
         if (DeviceUtils.config.isTablet()) {
             binding.actionButton.setVisibility(View.GONE);
             binding.submitButton.setVisibility(View.VISIBLE);
-            binding.submitButton.setOnClickListener(new SubmitClickListener(this, 3));
+            binding.submitButton.setOnClickListener(new ClickListener(this, 3));
         } else {
             binding.submitButton.setVisibility(View.GONE);
             binding.actionButton.setVisibility(View.VISIBLE);

@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.Answer;
 import unnamed.AnswerReadCallback;
-import unnamed.AnswersLoadedCallback;
+import unnamed.DispatchConsumer2;
 import unnamed.ApiClient;
 import unnamed.AppUtils;
 import unnamed.BaseHospitalItemBinding;
@@ -33,7 +33,7 @@ import unnamed.LikeResultCallback;
 import unnamed.MiscUtils;
 import unnamed.ReceivedAnswersFragmentArgs;
 import unnamed.ShowAnswerDetailDirections;
-import unnamed.SortChangeListener;
+import unnamed.ResultDispatcher2;
 import unnamed.VirtualSurgery;
 import unnamed.VirtualSurgeryClickListener;
 import unnamed.VirtualSurgeryStatusBinding;
@@ -111,7 +111,7 @@ public class VirtualSurgeryReceivedAnswersFragment extends Fragment {
         binding.spinner.setPopupOffset(-80, 0);
 
         // The first load sorts by LATEST. Later orders come from the spinner listener.
-        viewModel.loadSortedPhotos(requestId, VirtualSurgerySortType.LATEST, new AnswersLoadedCallback(this, 0), new ClickCallback(5, this));
+        viewModel.loadSortedPhotos(requestId, VirtualSurgerySortType.LATEST, new DispatchConsumer2(0, this), new ClickCallback(5, this));
 
         return binding.getRoot();
     }
@@ -122,7 +122,7 @@ public class VirtualSurgeryReceivedAnswersFragment extends Fragment {
         // The selection is set before the listener is attached, so the listener is not told about
         // this initial selection.
         binding.spinner.setSelection(0);
-        binding.spinner.setOnItemChangeListener(new SortChangeListener(6, this));
+        binding.spinner.setOnItemChangeListener(new ResultDispatcher2(6, this));
         binding.statusView.setOnClickListener(new VirtualSurgeryClickListener(this, 2));
 
         binding.statusView.binding.arrowView.setVisibility(View.GONE);
