@@ -84,7 +84,7 @@ public class MyAlbumFragment2 extends Fragment {
         this.viewModel.repository.getClass();
         // enqueue is asynchronous. Results arrive later through the two callbacks, both built on
         // this fragment.
-        ApiClient4.getInstance().fetchItem(this.itemId).enqueue(new ItemCallback(new ActionDispatcher(16, this), new TaskConsumer(20, this)));
+        ApiClient4.get().getAlbumItem(this.itemId).enqueue(new AlbumItemCallback(new ActionDispatcher(16, this), new TaskConsumer(20, this)));
         this.binding.imageView.setOnClickListener(new ClickDispatcher4(this, 18));
         this.optionsPopup.setOnItemClickListener(new MyAlbumOptionClickListener(this));
     }

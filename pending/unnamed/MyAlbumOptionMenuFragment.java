@@ -77,7 +77,7 @@ public class MyAlbumOptionMenuFragment extends Fragment {
 
         // Tied to the view lifecycle, so the observer is dropped when the view is destroyed, not
         // the fragment.
-        viewModel.loadingStatusLiveData.observe(getViewLifecycleOwner(), new ReservationObserverForMember(14, MyAlbumOptionMenuFragment.this));
+        viewModel.loadingStatus.observe(getViewLifecycleOwner(), new ReservationObserverForMember(14, MyAlbumOptionMenuFragment.this));
 
         int id = itemId;
         // Status is set before the request so observers see LOADING first; the request uses itemId

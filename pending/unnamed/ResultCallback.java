@@ -7,7 +7,7 @@ public final class ResultCallback extends ApiResponseHandler {
     public final Consumer successCallback;
     public final Consumer errorCallback;
 
-    public ResultCallback(SwitchConsumer5 successConsumer, ClickCallback errorConsumer) {
+    public ResultCallback(Consumer successConsumer, Consumer errorConsumer) {
         this.successCallback = successConsumer;
         this.errorCallback = errorConsumer;
     }
@@ -20,7 +20,7 @@ public final class ResultCallback extends ApiResponseHandler {
 
     @Override
     public final void onSuccess(Object obj, @Nullable String message) {
-        // Throws ClassCastException if the result is not ResultData.
-        this.successCallback.accept((ResultData) obj);
+        // The data goes on as it came; each caller's consumer reads its own type.
+        this.successCallback.accept(obj);
     }
 }

@@ -14,7 +14,7 @@ public final class RowsResultHandler extends ApiResponseHandler {
     public final Consumer rowsConsumer;
     public final Consumer errorConsumer;
 
-    public RowsResultHandler(RowsConsumer rowsConsumer, RowsErrorConsumer errorConsumer) {
+    public RowsResultHandler(Consumer rowsConsumer, Consumer errorConsumer) {
         this.rowsConsumer = rowsConsumer;
         this.errorConsumer = errorConsumer;
     }

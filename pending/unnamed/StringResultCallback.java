@@ -11,7 +11,7 @@ public final class StringResultCallback extends ApiResponseHandler {
     public final Consumer successConsumer;
     public final Consumer errorConsumer;
 
-    public StringResultCallback(TextResultConsumer successConsumer, ErrorTextConsumer errorConsumer) {
+    public StringResultCallback(Consumer successConsumer, Consumer errorConsumer) {
         super();
         this.successConsumer = successConsumer;
         this.errorConsumer = errorConsumer;

@@ -4,7 +4,9 @@ import android.content.Intent;
 
 import co.evrelin.mobile.activities.UserMyPageActivity;
 
-public final class UserMyPageLauncher implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class UserMyPageLauncher implements Function1 {
 
   public final UserMyPageActivity activity;
 
