@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.data.enums.SortType;
 
-import unnamed.AnswerListArgs;
+import unnamed.EstimateRequestDetailFragmentArgs;
 import unnamed.ApiClient4;
 import unnamed.SwitchConsumer3;
 import unnamed.ItemBindingBase2;
@@ -82,8 +82,8 @@ public class EstimateAnswerListFragment extends Fragment {
         // A missing "id" argument becomes -1, which shows a toast, logs and leaves without a
         // request.
         Bundle arguments = getArguments();
-        AnswerListArgs args = new AnswerListArgs();
-        arguments.setClassLoader(AnswerListArgs.class.getClassLoader());
+        EstimateRequestDetailFragmentArgs args = new EstimateRequestDetailFragmentArgs();
+        arguments.setClassLoader(EstimateRequestDetailFragmentArgs.class.getClassLoader());
         if (arguments.containsKey("id")) {
             args.arguments.put("id", arguments.getInt("id"));
         } else {

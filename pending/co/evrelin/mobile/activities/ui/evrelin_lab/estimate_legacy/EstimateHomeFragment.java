@@ -28,7 +28,7 @@ import unnamed.ClickHandler;
 import unnamed.EstimateFragment2;
 import unnamed.EstimateHomeBinding;
 import unnamed.FinishActivityRunnable;
-import unnamed.HomeArgs;
+import unnamed.ActionShowRequests;
 import unnamed.LabResultFragment2;
 import unnamed.ObserverRouter;
 import unnamed.FragmentPagerAdapter;
@@ -134,8 +134,8 @@ public class EstimateHomeFragment extends Fragment {
         };
 
         Bundle arguments = getArguments();
-        HomeArgs args = new HomeArgs();
-        arguments.setClassLoader(HomeArgs.class.getClassLoader());
+        ActionShowRequests args = new ActionShowRequests();
+        arguments.setClassLoader(ActionShowRequests.class.getClassLoader());
         if (arguments.containsKey("showRequests")) {
             args.arguments.put("showRequests", arguments.getBoolean("showRequests"));
         } else {
@@ -143,7 +143,7 @@ public class EstimateHomeFragment extends Fragment {
         }
         // When "showRequests" is true the screen opens on page 1. When it is false or missing it
         // opens on page 0.
-        int showRequests = args.isShowRequests() ? 1 : 0;
+        int showRequests = args.getShowRequests() ? 1 : 0;
 
         binding.pager.setAdapter(new FragmentPagerAdapter(requireActivity(), estimateFragments));
         // A ViewPager2's first child is its internal RecyclerView. Disabling overscroll on it
