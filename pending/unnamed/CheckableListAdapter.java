@@ -60,7 +60,7 @@ extends SelectionSource {
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // The layout is inflated without attaching to the parent, because RecyclerView adds the
         // view itself.
-        return new BindingViewHolder((ActionButtonBinding2) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), 2131558798, viewGroup, false, DataBindingUtil.getDefaultComponent()));
+        return new BindingViewHolder((ActionButtonBinding2) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558798, viewGroup, false, DataBindingUtil.getDefaultComponent()));
     }
 
     public static final class BindingViewHolder

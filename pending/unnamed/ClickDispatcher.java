@@ -244,7 +244,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int dialogStyle = ActionDialog.DEFAULT_STYLE;
                     ActionDialog.Builder dialogBuilder = new ActionDialog.Builder(view.getContext(), analysisHistoryFragment.getString(2131952584), analysisHistoryFragment.getString(2131952977));
                     dialogBuilder.setPositiveButton(new CancelListener(12, analysisHistoryFragment));
-                    dialogBuilder.addCancelButton();
+                    dialogBuilder.removeNegativeButton();
                     ActionDialog confirmDialog = new ActionDialog(dialogBuilder);
                     DialogQueue dialogQueue = analysisHistoryFragment.host.dialogQueue;
                     // If the host has no dialog queue, the dialog is built but never shown.

@@ -25,7 +25,7 @@ public final class DestinationListener implements NavController.OnDestinationCha
         switch(kind){
             case 0: {
                 final LabEstimateActivity la = (LabEstimateActivity) activity;
-                la.viewModel.bottomSheet.setValue(true);
+                la.viewModel.loading.setValue(true);
                 // set the bar title
                 CharSequence label = destination.getLabel();
                 la.binding.toolbar.setTitle(label);

@@ -35,7 +35,7 @@ public class SpannableTextFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         int flag = SpannableButtonBinding.NO_FLAG;
         // attachToParent is false because the fragment manager adds the returned root itself.
-        mBinding = (SpannableButtonBinding) ViewDataBinding.inflateInternal(inflater, 2131558654, container, false,
+        mBinding = (SpannableButtonBinding) DataBindingUtil.inflate(inflater, 2131558654, container, false,
                 DataBindingUtil.getDefaultComponent());
         // Scoped to the activity, so every fragment of that activity gets the same instance.
         mViewModel = new ViewModelProvider(requireActivity()).get(VirtualSurgeryViewModel.class);

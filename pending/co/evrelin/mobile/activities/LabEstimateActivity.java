@@ -6,10 +6,12 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import co.evrelin.mobile.R;
 import co.evrelin.mobile.data.enums.IntentKey;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -20,13 +22,13 @@ import unnamed.ClickHandler6;
 import unnamed.ClickRouter;
 import unnamed.CloseCallback;
 import unnamed.DestinationListener;
-import unnamed.EventHub;
-import unnamed.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.FragmentAuthBinding;
 import unnamed.LabEstimateNavDirections;
 import unnamed.OpenCallback;
 import unnamed.UiUpdateObserver;
-import unnamed.VirtualSurgeryViewModel;
+import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateViewModel;
 
 /**
  * Drives a nav graph plus a bottom sheet that arrives as an EventHub event.
@@ -40,15 +42,15 @@ public class LabEstimateActivity extends AppCompatActivity {
 
     public BottomSheetFragment2 bottomSheet;
 
-    public VirtualSurgeryViewModel viewModel;
+    public EstimateViewModel viewModel;
 
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = FragmentAuthBinding.inflate(getLayoutInflater());
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_lab_estimate, null, false);
         setContentView(binding.getRoot());
-        viewModel = new ViewModelProvider(this).get(VirtualSurgeryViewModel.class);
+        viewModel = new ViewModelProvider(this).get(EstimateViewModel.class);
         Intent intent = getIntent();
         // the backstack flag is read but not used here
         intent.getBooleanExtra(IntentKey.HAS_LAB_BACKSTACK.key(), false);
@@ -67,7 +69,7 @@ public class LabEstimateActivity extends AppCompatActivity {
                 navController.navigate(directions);
             }
         }
-        viewModel.isLoading.observe(this, new UiUpdateObserver(0, this));
+        viewModel.loading.observe(this, new UiUpdateObserver(0, this));
         binding.toolbar.setNavigationOnClickListener(new ClickHandler6(1, this));
         binding.signButton.setOnClickListener(new ClickRouter(1, this));
         AppUtils.setupLabMenu(this, binding.evrelinButton, binding.floatingMenu, binding.blurView);
@@ -81,7 +83,7 @@ public class LabEstimateActivity extends AppCompatActivity {
     public final void onStart() {
         super.onStart();
         try {
-            EventHub.getInstance().register(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -91,7 +93,7 @@ public class LabEstimateActivity extends AppCompatActivity {
     public final void onStop() {
         super.onStop();
         try {
-            EventHub.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -110,7 +112,7 @@ public class LabEstimateActivity extends AppCompatActivity {
      * Delivered on the main thread. While a sheet is held, later sheets are ignored. Listeners are
      * attached before the sheet is stored and placed in its container.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void loadBottomSheetFragment(@NonNull BottomSheetFragment2 bottomSheet) {
         if (this.bottomSheet != null) return;
         bottomSheet.addOpenListener(new OpenCallback(0, this));

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -11,7 +12,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.data.enums.IntentKey;
 
-import unnamed.ActionShowAnswerDetail;
+import unnamed.ShowAnswerDetailDirections;
 import unnamed.ActionShowRequest;
 import unnamed.ActionShowRequestDetail;
 import unnamed.BottomSheetFragment2;
@@ -59,7 +60,7 @@ public class LabVirtualSurgeryActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = ToolbarLayoutBinding3.inflate(getLayoutInflater());
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_lab_virtual_surgery, null, false);
         setContentView(binding.getRoot());
         viewModel = new ViewModelProvider(this).get(VirtualSurgeryViewModel.class);
 
@@ -100,7 +101,7 @@ public class LabVirtualSurgeryActivity extends AppCompatActivity {
                         // answerId. Unknown types navigate nowhere.
                         case "received_detail":
                         case "received": {
-                            ActionShowAnswerDetail action = new ActionShowAnswerDetail();
+                            ShowAnswerDetailDirections action = new ShowAnswerDetailDirections();
                             action.arguments.put("answerId", Integer.parseInt(contentsId));
                             viewModel.navigateTo(action);
                             break;

@@ -58,7 +58,7 @@ public class EstimateAnswerDetailFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (SurveyPagerBinding) ViewDataBinding.inflateInternal(inflater, 2131558526, container, false,
+        binding = (SurveyPagerBinding) DataBindingUtil.inflate(inflater, 2131558526, container, false,
                 DataBindingUtil.getDefaultComponent());
         // Both view models are scoped to the activity, so values set here, such as type, are seen
         // by the other estimate fragments in the same activity.

@@ -66,7 +66,7 @@ public class EstimateAnswerListFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (ItemBindingBase2) ViewDataBinding.inflateInternal(inflater, 2131558527, container, false,
+        binding = (ItemBindingBase2) DataBindingUtil.inflate(inflater, 2131558527, container, false,
                 DataBindingUtil.getDefaultComponent());
         viewModel = new ViewModelProvider(requireActivity()).get(EstimateViewModel.class);
 

@@ -56,7 +56,7 @@ public class EstimateHomeFragment extends Fragment {
                 String message = activity.getString(2131951751);
                 ActionDialog.Builder actionDialog = new ActionDialog.Builder(activity, title, message);
                 actionDialog.setPositiveButton(new FinishActivityRunnable(activity, 1));
-                actionDialog.addCancelButton();
+                actionDialog.removeNegativeButton();
                 actionDialog.show();
             }
         };

@@ -1,10 +1,12 @@
 package co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavController;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,6 +24,7 @@ import unnamed.ApiClient4;
  */
 public final class EstimateViewModel extends ViewModel {
     public final EstimateRepository repository = new EstimateRepository();
+    public NavController navController;
 
     /**
      * loading starts true; the progress and image screens set it to false.
@@ -104,5 +107,14 @@ public final class EstimateViewModel extends ViewModel {
         EstimateSummary.EstimateItem item = requestParams;
         ApiClient4.labApi().chooseCounselPhoto(item.getId(), "origin", item.getCode())
                 .enqueue(new ConsumerCallback13(onSuccess, onFail));
+    }
+
+    /**
+     * One step back in the estimate screens; at the first screen the activity closes.
+     */
+    public final void back() {
+        if (navController != null && !navController.navigateUp() && navController.getContext() instanceof Activity) {
+            ((Activity) navController.getContext()).finish();
+        }
     }
 }
