@@ -33,7 +33,7 @@ public class SpannableTextFragment extends Fragment {
     public final View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        int flag = SpannableButtonBinding.NO_FLAG;
+        int flag = SpannableButtonBinding.DEFAULT_FLAGS;
         // attachToParent is false because the fragment manager adds the returned root itself.
         mBinding = (SpannableButtonBinding) DataBindingUtil.inflate(inflater, 2131558654, container, false,
                 DataBindingUtil.getDefaultComponent());

@@ -36,7 +36,7 @@ import unnamed.LiveDataCallback;
 import unnamed.MiscUtils;
 import unnamed.ObserverRouter;
 import unnamed.ResultDispatcher;
-import unnamed.RowsVO;
+import co.evrelin.mobile.data.RowsVO;
 import unnamed.UserInfoHolder;
 import com.bumptech.glide.load.Transformation;
 
