@@ -14,18 +14,18 @@ public final class BundledFaceEncoderConfig implements ProtoMessageEncoder {
     static {
         // Static initializers run in source order, so INSTANCE already exists here. Each call
         // registers a separate one-entry map.
-        Class<ProtoMessage> messageClass = ProtoMessage.class;
+        Class<ProtoMessage6> messageClass = ProtoMessage6.class;
         zzcv encoding = zzcv.DEFAULT;
-        EncoderRegistry.register(BundledFaceProperties.mapOf(messageClass, new ProtobufTagImpl(1, encoding)));
-        Class<ProtoMessage> messageClass2 = ProtoMessage.class;
+        EncoderRegistry2.register(CollectionUtils.singletonMap(messageClass, new ProtobufTagImpl(1, encoding)));
+        Class<ProtoMessage6> messageClass2 = ProtoMessage6.class;
         zzcv encoding2 = zzcv.DEFAULT;
-        EncoderRegistry.register(BundledFaceProperties.mapOf(messageClass2, new ProtobufTagImpl(2, encoding2)));
-        Class<ProtoMessage> messageClass3 = ProtoMessage.class;
+        EncoderRegistry2.register(CollectionUtils.singletonMap(messageClass2, new ProtobufTagImpl(2, encoding2)));
+        Class<ProtoMessage6> messageClass3 = ProtoMessage6.class;
         zzcv encoding3 = zzcv.DEFAULT;
-        EncoderRegistry.register(BundledFaceProperties.mapOf(messageClass3, new ProtobufTagImpl(3, encoding3)));
-        Class<ProtoMessage> messageClass4 = ProtoMessage.class;
+        EncoderRegistry2.register(CollectionUtils.singletonMap(messageClass3, new ProtobufTagImpl(3, encoding3)));
+        Class<ProtoMessage6> messageClass4 = ProtoMessage6.class;
         zzcv encoding4 = zzcv.DEFAULT;
-        EncoderRegistry.register(BundledFaceProperties.mapOf(messageClass4, new ProtobufTagImpl(4, encoding4)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(messageClass4, new ProtobufTagImpl(4, encoding4)));
     }
 
     @Override

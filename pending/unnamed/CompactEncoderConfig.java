@@ -15,13 +15,13 @@ public final class CompactEncoderConfig implements ProtoMessageEncoder2 {
         // tag must stay unique within the record.
         Class<ProtoMessage2> cls = ProtoMessage2.class;
         zzw encoding = zzw.DEFAULT;
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(cls, new ProtobufAnnotationImpl(1, encoding)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls, new ProtobufAnnotationImpl(1, encoding)));
         Class<ProtoMessage2> cls2 = ProtoMessage2.class;
         zzw encoding2 = zzw.DEFAULT;
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(cls2, new ProtobufAnnotationImpl(2, encoding2)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls2, new ProtobufAnnotationImpl(2, encoding2)));
         Class<ProtoMessage2> cls3 = ProtoMessage2.class;
         zzw encoding3 = zzw.DEFAULT;
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(cls3, new ProtobufAnnotationImpl(3, encoding3)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls3, new ProtobufAnnotationImpl(3, encoding3)));
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class DataEncoderConfig implements ProtoMessageEncoder2 {
    static {
       // Descriptors for fields 1 to 4 are built once, when the class loads, each with the default
       // setting.
-      DescriptorFactory.create(PropertyMaps.of(ProtoField.class, new ProtoFieldImpl(1, zzw.DEFAULT)));
-      DescriptorFactory.create(PropertyMaps.of(ProtoField.class, new ProtoFieldImpl(2, zzw.DEFAULT)));
-      DescriptorFactory.create(PropertyMaps.of(ProtoField.class, new ProtoFieldImpl(3, zzw.DEFAULT)));
-      DescriptorFactory.create(PropertyMaps.of(ProtoField.class, new ProtoFieldImpl(4, zzw.DEFAULT)));
+      EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoField.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+      EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoField.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+      EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoField.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
+      EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoField.class, new ProtobufAnnotationImpl(4, zzw.DEFAULT)));
    }
 
    @Override

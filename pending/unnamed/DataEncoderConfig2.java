@@ -13,11 +13,11 @@ public final class DataEncoderConfig2 implements ProtoMessageEncoder2 {
     static {
         // Each call registers a one-entry map from ProtobufAnnotation to an annotation with tag 1
         // to 5 and zzw.DEFAULT. The five registrations run when the class first loads.
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(4, zzw.DEFAULT)));
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(5, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(4, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(5, zzw.DEFAULT)));
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class DataEncoderConfig3 implements ProtoMessageEncoder2 {
     public static final DataEncoderConfig3 INSTANCE=new DataEncoderConfig3();
 
     static {
-        EncoderRegistry2.register(CollectionUtils.singletonMap(Annotation.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
-        EncoderRegistry2.register(CollectionUtils.singletonMap(Annotation.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
     }
 
     @Override

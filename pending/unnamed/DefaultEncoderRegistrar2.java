@@ -13,8 +13,8 @@ public final class DefaultEncoderRegistrar2 implements ProtoMessageEncoder2 {
    static {
       // Registers protobuf field tags 1 and 2, both with zzw.DEFAULT. This runs once, at class
       // load.
-      EncoderRegistry2.wrapProperties(PropertyMaps.of(VisionCommonProtobuf.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
-      EncoderRegistry2.wrapProperties(PropertyMaps.of(VisionCommonProtobuf.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+      EncoderRegistry2.wrapProperties(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+      EncoderRegistry2.wrapProperties(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
    }
 
    @Override

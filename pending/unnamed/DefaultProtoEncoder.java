@@ -13,9 +13,9 @@ public final class DefaultProtoEncoder implements ProtoMessageEncoder2 {
 
     static {
         // Runs once at class load, after INSTANCE has been created.
-        EncoderRegistry2.register(AnnotationMaps.of(ProtoMessage6.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
-        EncoderRegistry2.register(AnnotationMaps.of(ProtoMessage6.class, new ProtobufTagImpl(2, zzcv.DEFAULT)));
-        EncoderRegistry2.register(AnnotationMaps.of(ProtoMessage6.class, new ProtobufTagImpl(3, zzcv.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(2, zzcv.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(3, zzcv.DEFAULT)));
     }
 
     @Override

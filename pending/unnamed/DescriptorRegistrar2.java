@@ -19,11 +19,11 @@ public final class DescriptorRegistrar2 implements ProtoMessageEncoder2 {
 
     static {
         // Runs once at class load. It registers ProtoMessage6 under field tags 1, 2 and 3.
-        ProtobufDescriptorRegistrar.register(MiscUtils.singletonMap(ProtoMessage6.class,
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class,
                 new ProtobufTagImpl(1, zzcv.DEFAULT)));
-        ProtobufDescriptorRegistrar.register(MiscUtils.singletonMap(ProtoMessage6.class,
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class,
                 new ProtobufTagImpl(2, zzcv.DEFAULT)));
-        ProtobufDescriptorRegistrar.register(MiscUtils.singletonMap(ProtoMessage6.class,
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class,
                 new ProtobufTagImpl(3, zzcv.DEFAULT)));
     }
 }

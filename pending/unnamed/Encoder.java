@@ -12,9 +12,9 @@ public final class Encoder implements ProtoMessageEncoder2<ProtoMessage2> {
   public static final Encoder INSTANCE = new Encoder();
 
   static {
-    FieldProperties.wrap(PropertyMaps.of(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
-    FieldProperties.wrap(PropertyMaps.of(ProtobufAnnotation.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
-    FieldProperties.wrap(PropertyMaps.of(ProtobufAnnotation.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
+    EncoderRegistry2.register(CollectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+    EncoderRegistry2.register(CollectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+    EncoderRegistry2.register(CollectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
   }
 
   @Override

@@ -9,12 +9,12 @@ public final class EncoderConfig2 implements ProtoMessageEncoder2 {
 
     static {
         Class<ProtoMessage2> cls = ProtoMessage2.class;
-        EncoderRegistry2.register(OkHttpLogger.annotationMap(cls, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
-        EncoderRegistry2.register(OkHttpLogger.annotationMap(cls, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
-        EncoderRegistry2.register(OkHttpLogger.annotationMap(cls, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
-        EncoderRegistry2.register(OkHttpLogger.annotationMap(cls, new ProtobufAnnotationImpl(4, zzw.DEFAULT)));
-        EncoderRegistry2.register(OkHttpLogger.annotationMap(cls, new ProtobufAnnotationImpl(5, zzw.DEFAULT)));
-        EncoderRegistry2.register(OkHttpLogger.annotationMap(cls, new ProtobufAnnotationImpl(6, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls, new ProtobufAnnotationImpl(4, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls, new ProtobufAnnotationImpl(5, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls, new ProtobufAnnotationImpl(6, zzw.DEFAULT)));
     }
 
     @Override // unnamed.ProtoMessageEncoder2

@@ -13,10 +13,10 @@ public final class EncoderConfig3 implements ProtoMessageEncoder2 {
     static {
         // Each call pairs ProtoMessage2 with one field number, 1 through 4 in ascending order, all
         // using zzw.DEFAULT.
-        EncoderRegistry2.fromMap(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
-        EncoderRegistry2.fromMap(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
-        EncoderRegistry2.fromMap(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
-        EncoderRegistry2.fromMap(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(4, zzw.DEFAULT)));
+        EncoderRegistry2.fromMap(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+        EncoderRegistry2.fromMap(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+        EncoderRegistry2.fromMap(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
+        EncoderRegistry2.fromMap(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(4, zzw.DEFAULT)));
     }
 
     @Override

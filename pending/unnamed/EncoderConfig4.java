@@ -11,10 +11,10 @@ public final class EncoderConfig4 implements ProtoMessageEncoder2 {
     // Registers at class load with field number 1, then again with field number 2, for the same
     // message class.
     EncoderRegistry2.register(
-        OkHttpLogger.singletonMap(
+        CollectionUtils.singletonMap(
             ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
     EncoderRegistry2.register(
-        OkHttpLogger.singletonMap(
+        CollectionUtils.singletonMap(
             ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
   }
 

@@ -22,10 +22,10 @@ public final class EncoderConfig6 implements ProtoMessageEncoder2
         final ProtobufAnnotationImpl protobufAnnotation4 = new ProtobufAnnotationImpl(4, zzw.DEFAULT);
         
         // Each register call receives a single-entry map with one field annotation.
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(clazz, protobufAnnotation));
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(clazz2, protobufAnnotation2));
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(clazz3, protobufAnnotation3));
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(clazz4, protobufAnnotation4));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(clazz, protobufAnnotation));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(clazz2, protobufAnnotation2));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(clazz3, protobufAnnotation3));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(clazz4, protobufAnnotation4));
     }
     
     @Override

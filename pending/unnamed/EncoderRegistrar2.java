@@ -23,55 +23,55 @@ public final class EncoderRegistrar2 implements ProtoMessageEncoder2 {
     // The registrations run once, when the class is first initialised. Each call wraps one
     // annotation in a single-entry map keyed by ProtoMessage2.
     EncoderRegistry2.register(
-        OkHttpLogger.singletonMap(
+        CollectionUtils.singletonMap(
             ProtoMessage2.class,
             new ProtobufAnnotationImpl(
                 1,
                 zzw.DEFAULT)));
     EncoderRegistry2.register(
-        OkHttpLogger.singletonMap(
+        CollectionUtils.singletonMap(
             ProtoMessage2.class,
             new ProtobufAnnotationImpl(
                 2,
                 zzw.DEFAULT)));
     EncoderRegistry2.register(
-        OkHttpLogger.singletonMap(
+        CollectionUtils.singletonMap(
             ProtoMessage2.class,
             new ProtobufAnnotationImpl(
                 3,
                 zzw.DEFAULT)));
     EncoderRegistry2.register(
-        OkHttpLogger.singletonMap(
+        CollectionUtils.singletonMap(
             ProtoMessage2.class,
             new ProtobufAnnotationImpl(
                 4,
                 zzw.DEFAULT)));
     EncoderRegistry2.register(
-        OkHttpLogger.singletonMap(
+        CollectionUtils.singletonMap(
             ProtoMessage2.class,
             new ProtobufAnnotationImpl(
                 5,
                 zzw.DEFAULT)));
     EncoderRegistry2.register(
-        OkHttpLogger.singletonMap(
+        CollectionUtils.singletonMap(
             ProtoMessage2.class,
             new ProtobufAnnotationImpl(
                 6,
                 zzw.DEFAULT)));
     EncoderRegistry2.register(
-        OkHttpLogger.singletonMap(
+        CollectionUtils.singletonMap(
             ProtoMessage2.class,
             new ProtobufAnnotationImpl(
                 7,
                 zzw.DEFAULT)));
     EncoderRegistry2.register(
-        OkHttpLogger.singletonMap(
+        CollectionUtils.singletonMap(
             ProtoMessage2.class,
             new ProtobufAnnotationImpl(
                 8,
                 zzw.DEFAULT)));
     EncoderRegistry2.register(
-        OkHttpLogger.singletonMap(
+        CollectionUtils.singletonMap(
             ProtoMessage2.class,
             new ProtobufAnnotationImpl(
                 9,

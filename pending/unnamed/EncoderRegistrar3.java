@@ -13,8 +13,8 @@ public final class EncoderRegistrar3 implements ProtoMessageEncoder2
     
     static {
         // Registers ProtoMessage2 twice, with annotation field numbers 1 and 2.
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
     }
     
     @Override

@@ -11,9 +11,9 @@ public final class EncoderRegistrar4 implements ProtoMessageEncoder2 {
     public static final EncoderRegistrar4 INSTANCE = new EncoderRegistrar4();
     static {
         // Registers annotations for field numbers 1, 2 and 3 on ProtoMessage2, in that order.
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ErrorCodeEncoder implements ProtoMessageEncoder2 {
 
     static {
         // Built once: protobuf tag 1, with zzck.DEFAULT as its encoding.
-        HashMap properties = SingleEntryMaps.create(ProtobufTag.class, new ProtobufTagValue(1, zzck.DEFAULT));
-        ERROR_CODE_DESCRIPTOR = new je0(ReadOnlyMaps.copyOf(properties), "errorCode");
+        HashMap properties = CollectionUtils.singletonMap(FaceOptions.class, new EncodeField(1, zzck.DEFAULT));
+        ERROR_CODE_DESCRIPTOR = new je0(EncoderRegistry2.register(properties), "errorCode");
     }
 }

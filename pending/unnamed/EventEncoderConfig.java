@@ -15,9 +15,9 @@ public final class EventEncoderConfig implements ProtoMessageEncoder2 {
         // all with zzw.DEFAULT.
         Class cls = ProtoMessage2.class;
         zzw encoding = zzw.DEFAULT;
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(cls, new ProtobufAnnotationImpl(1, encoding)));
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, encoding)));
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, encoding)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls, new ProtobufAnnotationImpl(1, encoding)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, encoding)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, encoding)));
     }
 
     @Override // unnamed.ProtoMessageEncoder2

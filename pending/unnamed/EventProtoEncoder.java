@@ -19,8 +19,8 @@ public final class EventProtoEncoder implements ProtoMessageEncoder2 {
 
     static {
         // Field numbers 1 to 3 are registered once, in order, when the class loads.
-        EncoderRegistry2.register(MapHelpers.singletonMap(ProtoMessage2.class, new ProtoFieldTag(1, zzw.DEFAULT)));
-        EncoderRegistry2.register(MapHelpers.singletonMap(ProtoMessage2.class, new ProtoFieldTag(2, zzw.DEFAULT)));
-        EncoderRegistry2.register(MapHelpers.singletonMap(ProtoMessage2.class, new ProtoFieldTag(3, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
     }
 }

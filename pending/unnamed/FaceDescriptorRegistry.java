@@ -21,7 +21,7 @@ public final class FaceDescriptorRegistry implements p42 {
     @Override
     public final void a(Object value, Object encoderContext) throws IOException {
         xf5 options = (xf5) value;
-        q42 context = (q42) encoderContext;
+        FieldWriter context = (FieldWriter) encoderContext;
         throw null;
     }
 }

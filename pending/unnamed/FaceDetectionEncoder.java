@@ -12,24 +12,24 @@ public final class FaceDetectionEncoder implements ProtoMessageEncoder2 {
 
     static {
         // Builds field descriptors for proto tags 1 to 4, each with the default encoding.
-        Class<FieldTag> tagType1 = FieldTag.class;
+        Class<ProtoMessage6> tagType1 = ProtoMessage6.class;
         zzcv encoding1 = zzcv.DEFAULT;
-        FieldDescriptors.fromProperties(AnnotationMaps.of(tagType1, new FieldTagImpl(1, encoding1)));
-        Class<FieldTag> tagType2 = FieldTag.class;
+        EncoderRegistry2.register(CollectionUtils.singletonMap(tagType1, new ProtobufTagImpl(1, encoding1)));
+        Class<ProtoMessage6> tagType2 = ProtoMessage6.class;
         zzcv encoding2 = zzcv.DEFAULT;
-        FieldDescriptors.fromProperties(AnnotationMaps.of(tagType2, new FieldTagImpl(2, encoding2)));
-        Class<FieldTag> tagType3 = FieldTag.class;
+        EncoderRegistry2.register(CollectionUtils.singletonMap(tagType2, new ProtobufTagImpl(2, encoding2)));
+        Class<ProtoMessage6> tagType3 = ProtoMessage6.class;
         zzcv encoding3 = zzcv.DEFAULT;
-        FieldDescriptors.fromProperties(AnnotationMaps.of(tagType3, new FieldTagImpl(3, encoding3)));
-        Class<FieldTag> tagType4 = FieldTag.class;
+        EncoderRegistry2.register(CollectionUtils.singletonMap(tagType3, new ProtobufTagImpl(3, encoding3)));
+        Class<ProtoMessage6> tagType4 = ProtoMessage6.class;
         zzcv encoding4 = zzcv.DEFAULT;
-        FieldDescriptors.fromProperties(AnnotationMaps.of(tagType4, new FieldTagImpl(4, encoding4)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(tagType4, new ProtobufTagImpl(4, encoding4)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         FaceDetectionRecord record = (FaceDetectionRecord) obj;
-        EncoderContext context = (EncoderContext) obj2;
+        FieldWriter context = (FieldWriter) obj2;
         throw null;
     }
 }

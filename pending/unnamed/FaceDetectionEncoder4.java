@@ -14,10 +14,10 @@ public final class FaceDetectionEncoder4 implements ProtoMessageEncoder2 {
     static {
         FaceDetectionEncoder4 faceDetectionEncoder4 = new FaceDetectionEncoder4();
         INSTANCE = faceDetectionEncoder4;
-        EncoderRegistry2.register(MiscUtils.singletonMap(ProtobufTag.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
-        EncoderRegistry2.register(MiscUtils.singletonMap(ProtobufTag.class, new ProtobufTagImpl(2, zzcv.DEFAULT)));
-        EncoderRegistry2.register(MiscUtils.singletonMap(ProtobufTag.class, new ProtobufTagImpl(3, zzcv.DEFAULT)));
-        EncoderRegistry2.register(MiscUtils.singletonMap(ProtobufTag.class, new ProtobufTagImpl(4, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(2, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(3, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(4, zzcv.DEFAULT)));
     }
 
     @Override

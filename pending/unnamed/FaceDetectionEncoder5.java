@@ -14,11 +14,11 @@ public final class FaceDetectionEncoder5 implements ProtoMessageEncoder2 {
     static {
         // FaceRemoteDetection3 is registered five times, with tags 1 to 5, each with zzcv.DEFAULT.
         // Each call passes its own one-entry map.
-        EncoderRegistry2.register(MiscUtils.singletonMap(FaceRemoteDetection3.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
-        EncoderRegistry2.register(MiscUtils.singletonMap(FaceRemoteDetection3.class, new ProtobufTagImpl(2, zzcv.DEFAULT)));
-        EncoderRegistry2.register(MiscUtils.singletonMap(FaceRemoteDetection3.class, new ProtobufTagImpl(3, zzcv.DEFAULT)));
-        EncoderRegistry2.register(MiscUtils.singletonMap(FaceRemoteDetection3.class, new ProtobufTagImpl(4, zzcv.DEFAULT)));
-        EncoderRegistry2.register(MiscUtils.singletonMap(FaceRemoteDetection3.class, new ProtobufTagImpl(5, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(2, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(3, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(4, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(5, zzcv.DEFAULT)));
     }
 
     @Override

@@ -12,15 +12,15 @@ public final class FaceDetectionEncoderV2 implements ProtoMessageEncoder2 {
     public static final FaceDetectionEncoderV2 INSTANCE = new FaceDetectionEncoderV2();
 
     static {
-        Class<FieldTag> tagType = FieldTag.class;
+        Class<ProtoMessage6> tagType = ProtoMessage6.class;
         zzcv encoding = zzcv.DEFAULT;
-        FieldDescriptors.fromProperties(AnnotationMaps.of(tagType, new FieldTagImpl(1, encoding)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(tagType, new ProtobufTagImpl(1, encoding)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         FaceDetectionRecordV2 record = (FaceDetectionRecordV2) obj;
-        EncoderContext context = (EncoderContext) obj2;
+        FieldWriter context = (FieldWriter) obj2;
         throw null;
     }
 }

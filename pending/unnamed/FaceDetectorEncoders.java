@@ -20,14 +20,14 @@ public final class FaceDetectorEncoders implements ProtoMessageEncoder2 {
   static {
     // Nine single-entry maps are built, each keyed by ProtoMessage6 with field tags 1 through 9 in
     // order, all using the same default settings.
-    EntityLoadHelper.create(MiscUtils.createSingletonMap(ProtoMessage6.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
-    EntityLoadHelper.create(MiscUtils.createSingletonMap(ProtoMessage6.class, new ProtobufTagImpl(2, zzcv.DEFAULT)));
-    EntityLoadHelper.create(MiscUtils.createSingletonMap(ProtoMessage6.class, new ProtobufTagImpl(3, zzcv.DEFAULT)));
-    EntityLoadHelper.create(MiscUtils.createSingletonMap(ProtoMessage6.class, new ProtobufTagImpl(4, zzcv.DEFAULT)));
-    EntityLoadHelper.create(MiscUtils.createSingletonMap(ProtoMessage6.class, new ProtobufTagImpl(5, zzcv.DEFAULT)));
-    EntityLoadHelper.create(MiscUtils.createSingletonMap(ProtoMessage6.class, new ProtobufTagImpl(6, zzcv.DEFAULT)));
-    EntityLoadHelper.create(MiscUtils.createSingletonMap(ProtoMessage6.class, new ProtobufTagImpl(7, zzcv.DEFAULT)));
-    EntityLoadHelper.create(MiscUtils.createSingletonMap(ProtoMessage6.class, new ProtobufTagImpl(8, zzcv.DEFAULT)));
-    EntityLoadHelper.create(MiscUtils.createSingletonMap(ProtoMessage6.class, new ProtobufTagImpl(9, zzcv.DEFAULT)));
+    EncoderRegistry2.register(MiscUtils.createSingletonMap(ProtoMessage6.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
+    EncoderRegistry2.register(MiscUtils.createSingletonMap(ProtoMessage6.class, new ProtobufTagImpl(2, zzcv.DEFAULT)));
+    EncoderRegistry2.register(MiscUtils.createSingletonMap(ProtoMessage6.class, new ProtobufTagImpl(3, zzcv.DEFAULT)));
+    EncoderRegistry2.register(MiscUtils.createSingletonMap(ProtoMessage6.class, new ProtobufTagImpl(4, zzcv.DEFAULT)));
+    EncoderRegistry2.register(MiscUtils.createSingletonMap(ProtoMessage6.class, new ProtobufTagImpl(5, zzcv.DEFAULT)));
+    EncoderRegistry2.register(MiscUtils.createSingletonMap(ProtoMessage6.class, new ProtobufTagImpl(6, zzcv.DEFAULT)));
+    EncoderRegistry2.register(MiscUtils.createSingletonMap(ProtoMessage6.class, new ProtobufTagImpl(7, zzcv.DEFAULT)));
+    EncoderRegistry2.register(MiscUtils.createSingletonMap(ProtoMessage6.class, new ProtobufTagImpl(8, zzcv.DEFAULT)));
+    EncoderRegistry2.register(MiscUtils.createSingletonMap(ProtoMessage6.class, new ProtobufTagImpl(9, zzcv.DEFAULT)));
   }
 }

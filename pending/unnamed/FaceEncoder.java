@@ -10,15 +10,15 @@ public final class FaceEncoder implements ProtoMessageEncoder2 {
     static {
         // Registers descriptors for tags 1, 2 and 3, in that order, each with the default
         // encoding. This runs at class initialization, right after INSTANCE is assigned.
-        Class<ProtoFieldTag> tagClass = ProtoFieldTag.class;
+        Class<FaceOptions> tagClass = FaceOptions.class;
         zzck encoding = zzck.DEFAULT;
-        EncoderRegistry2.register(DescriptorHelper.withProperty(tagClass, new ProtoFieldTagImpl(1, encoding)));
-        Class<ProtoFieldTag> tagClass2 = ProtoFieldTag.class;
+        EncoderRegistry2.register(CollectionUtils.singletonMap(tagClass, new EncodeField(1, encoding)));
+        Class<FaceOptions> tagClass2 = FaceOptions.class;
         zzck encoding2 = zzck.DEFAULT;
-        EncoderRegistry2.register(DescriptorHelper.withProperty(tagClass2, new ProtoFieldTagImpl(2, encoding2)));
-        Class<ProtoFieldTag> tagClass3 = ProtoFieldTag.class;
+        EncoderRegistry2.register(CollectionUtils.singletonMap(tagClass2, new EncodeField(2, encoding2)));
+        Class<FaceOptions> tagClass3 = FaceOptions.class;
         zzck encoding3 = zzck.DEFAULT;
-        EncoderRegistry2.register(DescriptorHelper.withProperty(tagClass3, new ProtoFieldTagImpl(3, encoding3)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(tagClass3, new EncodeField(3, encoding3)));
     }
 
     @Override

@@ -23,18 +23,18 @@ public final class FaceEncoder3 implements ProtoMessageEncoder2 {
         INSTANCE = encoder;
         Class<ProtoMessage2> type1 = ProtoMessage2.class;
         zzw encoding1 = zzw.DEFAULT;
-        EncoderRegistry2.register(PropertyMaps.singleton(type1, new ProtobufFieldTag(1, encoding1)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(type1, new ProtobufAnnotationImpl(1, encoding1)));
 
         Class<ProtoMessage2> type2 = ProtoMessage2.class;
         zzw encoding2 = zzw.DEFAULT;
-        EncoderRegistry2.register(PropertyMaps.singleton(type2, new ProtobufFieldTag(2, encoding2)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(type2, new ProtobufAnnotationImpl(2, encoding2)));
 
         Class<ProtoMessage2> type3 = ProtoMessage2.class;
         zzw encoding3 = zzw.DEFAULT;
-        EncoderRegistry2.register(PropertyMaps.singleton(type3, new ProtobufFieldTag(3, encoding3)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(type3, new ProtobufAnnotationImpl(3, encoding3)));
 
         Class<ProtoMessage2> type4 = ProtoMessage2.class;
         zzw encoding4 = zzw.DEFAULT;
-        EncoderRegistry2.register(PropertyMaps.singleton(type4, new ProtobufFieldTag(4, encoding4)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(type4, new ProtobufAnnotationImpl(4, encoding4)));
     }
 }

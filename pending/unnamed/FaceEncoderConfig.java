@@ -16,13 +16,13 @@ public final class FaceEncoderConfig implements ProtoMessageEncoder {
         // registrations run.
         Class<FaceOptions> optionsClass = FaceOptions.class;
         zzck encoding = zzck.DEFAULT;
-        EncoderRegistry.register(FaceProperties.mapOf(optionsClass, new FieldTag(1, encoding)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(optionsClass, new EncodeField(1, encoding)));
         Class<FaceOptions> optionsClass2 = FaceOptions.class;
         zzck encoding2 = zzck.DEFAULT;
-        EncoderRegistry.register(FaceProperties.mapOf(optionsClass2, new FieldTag(2, encoding2)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(optionsClass2, new EncodeField(2, encoding2)));
         Class<FaceOptions> optionsClass3 = FaceOptions.class;
         zzck encoding3 = zzck.DEFAULT;
-        EncoderRegistry.register(FaceProperties.mapOf(optionsClass3, new FieldTag(3, encoding3)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(optionsClass3, new EncodeField(3, encoding3)));
     }
 
     @Override

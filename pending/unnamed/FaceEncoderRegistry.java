@@ -12,12 +12,12 @@ public final class FaceEncoderRegistry implements ProtoMessageEncoder2 {
 
     static {
         // Tags 1 to 6 all use zzcv.DEFAULT.
-        MapUtils.copyOf(MiscUtils.singletonMap1(ProtobufTag.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
-        MapUtils.copyOf(MiscUtils.singletonMap1(ProtobufTag.class, new ProtobufTagImpl(2, zzcv.DEFAULT)));
-        MapUtils.copyOf(MiscUtils.singletonMap1(ProtobufTag.class, new ProtobufTagImpl(3, zzcv.DEFAULT)));
-        MapUtils.copyOf(MiscUtils.singletonMap1(ProtobufTag.class, new ProtobufTagImpl(4, zzcv.DEFAULT)));
-        MapUtils.copyOf(MiscUtils.singletonMap1(ProtobufTag.class, new ProtobufTagImpl(5, zzcv.DEFAULT)));
-        MapUtils.copyOf(MiscUtils.singletonMap1(ProtobufTag.class, new ProtobufTagImpl(6, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap1(ProtoMessage6.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap1(ProtoMessage6.class, new ProtobufTagImpl(2, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap1(ProtoMessage6.class, new ProtobufTagImpl(3, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap1(ProtoMessage6.class, new ProtobufTagImpl(4, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap1(ProtoMessage6.class, new ProtobufTagImpl(5, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap1(ProtoMessage6.class, new ProtobufTagImpl(6, zzcv.DEFAULT)));
     }
 
     @Override

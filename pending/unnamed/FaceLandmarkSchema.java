@@ -11,15 +11,15 @@ public final class FaceLandmarkSchema implements ProtoMessageEncoder2 {
     public static final FaceLandmarkSchema INSTANCE = new FaceLandmarkSchema();
 
     static {
-        EncoderRegistry2.register(MapFactory.singletonMap(
+        EncoderRegistry2.register(CollectionUtils.singletonMap(
                 FaceOptions.class,
                 new EncodeField(1, zzck.DEFAULT)));
 
-        EncoderRegistry2.register(MapFactory.singletonMap(
+        EncoderRegistry2.register(CollectionUtils.singletonMap(
                 FaceOptions.class,
                 new EncodeField(2, zzck.DEFAULT)));
 
-        EncoderRegistry2.register(MapFactory.singletonMap(
+        EncoderRegistry2.register(CollectionUtils.singletonMap(
                 FaceOptions.class,
                 new EncodeField(3, zzck.DEFAULT)));
     }

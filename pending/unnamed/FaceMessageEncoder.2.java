@@ -18,8 +18,8 @@ public final class FaceMessageEncoder implements MessageEncoder {
         // Runs once, when the class is first initialized.
         INSTANCE = new FaceMessageEncoder();
         // The same FaceOptions type is registered three times, with tags 1, 2 and 3.
-        DescriptorRegistry.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(1, zzck.DEFAULT)));
-        DescriptorRegistry.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));
-        DescriptorRegistry.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(3, zzck.DEFAULT)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(1, zzck.DEFAULT)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(3, zzck.DEFAULT)));
     }
 }

@@ -10,9 +10,9 @@ public final class FaceOptionsEncoder implements ProtoMessageEncoder2 {
     static {
         // Registers a single field descriptor with tag 1 during class initialization. INSTANCE is
         // already assigned by then, in textual order.
-        Class<ProtoFieldTag> tagClass = ProtoFieldTag.class;
+        Class<FaceOptions> tagClass = FaceOptions.class;
         zzck encoding = zzck.DEFAULT;
-        EncoderRegistry2.register(DescriptorHelper.withProperty(tagClass, new ProtoFieldTagImpl(1, encoding)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(tagClass, new EncodeField(1, encoding)));
     }
 
     @Override

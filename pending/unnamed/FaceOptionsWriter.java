@@ -9,7 +9,7 @@ public final class FaceOptionsWriter implements Encoder {
     // Registers field 1 with zzck.DEFAULT encoding when the class loads, before INSTANCE is
     // created.
     EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(
-        FieldTag.class, new EncodeField(1, zzck.DEFAULT)));
+        FaceOptions.class, new EncodeField(1, zzck.DEFAULT)));
   }
 
   /**

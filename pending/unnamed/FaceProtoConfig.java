@@ -14,16 +14,16 @@ public final class FaceProtoConfig implements ValueEncoder {
         Class<FaceOptions> type1 = FaceOptions.class;
         zzck mode1 = zzck.DEFAULT;
         // Tags 1 to 4 are each built for FaceOptions with the DEFAULT mode.
-        FieldDescriptors.create(TagMaps.singleton(type1, new ProtoFieldTag(1, mode1)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(type1, new EncodeField(1, mode1)));
         Class<FaceOptions> type2 = FaceOptions.class;
         zzck mode2 = zzck.DEFAULT;
-        FieldDescriptors.create(TagMaps.singleton(type2, new ProtoFieldTag(2, mode2)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(type2, new EncodeField(2, mode2)));
         Class<FaceOptions> type3 = FaceOptions.class;
         zzck mode3 = zzck.DEFAULT;
-        FieldDescriptors.create(TagMaps.singleton(type3, new ProtoFieldTag(3, mode3)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(type3, new EncodeField(3, mode3)));
         Class<FaceOptions> type4 = FaceOptions.class;
         zzck mode4 = zzck.DEFAULT;
-        FieldDescriptors.create(TagMaps.singleton(type4, new ProtoFieldTag(4, mode4)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(type4, new EncodeField(4, mode4)));
     }
 
     @Override

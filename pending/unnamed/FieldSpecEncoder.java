@@ -14,13 +14,13 @@ public final class FieldSpecEncoder implements ProtoMessageEncoder2
     static {
         INSTANCE = new FieldSpecEncoder();
         final zzcv dEFAULT2 = zzcv.DEFAULT;
-        EncoderRegistry2.j(MiscUtils.singletonMap(ProtoMessage6.class, new ProtoField(1, dEFAULT2)));
+        EncoderRegistry2.j(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(1, dEFAULT2)));
         final zzcv dEFAULT3 = zzcv.DEFAULT;
-        EncoderRegistry2.j(MiscUtils.singletonMap(ProtoMessage6.class, new ProtoField(2, dEFAULT3)));
+        EncoderRegistry2.j(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(2, dEFAULT3)));
         final zzcv dEFAULT4 = zzcv.DEFAULT;
-        EncoderRegistry2.j(MiscUtils.singletonMap(ProtoMessage6.class, new ProtoField(3, dEFAULT4)));
+        EncoderRegistry2.j(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(3, dEFAULT4)));
         final zzcv dEFAULT5 = zzcv.DEFAULT;
-        EncoderRegistry2.j(MiscUtils.singletonMap(ProtoMessage6.class, new ProtoField(4, dEFAULT5)));
+        EncoderRegistry2.j(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(4, dEFAULT5)));
     }
     
     @Override

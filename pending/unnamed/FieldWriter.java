@@ -11,14 +11,14 @@ import java.io.IOException;
  */
 public interface FieldWriter {
     @NonNull
-    FieldWriter writeObject(@NonNull FieldKey fieldDescriptor, @Nullable Object value) throws IOException;
+    FieldWriter writeObject(@NonNull FieldDescriptor fieldDescriptor, @Nullable Object value) throws IOException;
 
     @NonNull
-    FieldWriter writeBoolean(@NonNull FieldKey fieldDescriptor, boolean value) throws IOException;
+    FieldWriter writeBoolean(@NonNull FieldDescriptor fieldDescriptor, boolean value) throws IOException;
 
     @NonNull
-    FieldWriter writeInt(@NonNull FieldKey fieldDescriptor, int value) throws IOException;
+    FieldWriter writeInt(@NonNull FieldDescriptor fieldDescriptor, int value) throws IOException;
 
     @NonNull
-    FieldWriter writeLong(@NonNull FieldKey fieldDescriptor, long value) throws IOException;
+    FieldWriter writeLong(@NonNull FieldDescriptor fieldDescriptor, long value) throws IOException;
 }

@@ -16,10 +16,10 @@ public final class FixedEncoder implements ProtoMessageEncoder2 {
         INSTANCE = new FixedEncoder();
         zzw defaultValue = zzw.DEFAULT;
         ProtobufAnnotationImpl protobufAnnotation1 = new ProtobufAnnotationImpl(1, defaultValue);
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, protobufAnnotation1));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, protobufAnnotation1));
         zzw defaultValue2 = zzw.DEFAULT;
         ProtobufAnnotationImpl protobufAnnotation2 = new ProtobufAnnotationImpl(2, defaultValue2);
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, protobufAnnotation2));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, protobufAnnotation2));
     }
 
     @Override

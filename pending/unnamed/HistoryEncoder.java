@@ -22,14 +22,14 @@ public final class HistoryEncoder implements ProtoMessageEncoder2 {
         INSTANCE = encoder;
         Class<ProtoMessage2> type1 = ProtoMessage2.class;
         zzw encoding1 = zzw.DEFAULT;
-        EncoderRegistry2.register(PropertyMaps.singleton(type1, new ProtobufFieldTag(1, encoding1)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(type1, new ProtobufAnnotationImpl(1, encoding1)));
 
         Class<ProtoMessage2> type2 = ProtoMessage2.class;
         zzw encoding2 = zzw.DEFAULT;
-        EncoderRegistry2.register(PropertyMaps.singleton(type2, new ProtobufFieldTag(2, encoding2)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(type2, new ProtobufAnnotationImpl(2, encoding2)));
 
         Class<ProtoMessage2> type3 = ProtoMessage2.class;
         zzw encoding3 = zzw.DEFAULT;
-        EncoderRegistry2.register(PropertyMaps.singleton(type3, new ProtobufFieldTag(3, encoding3)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(type3, new ProtobufAnnotationImpl(3, encoding3)));
     }
 }

@@ -15,11 +15,11 @@ public final class MessageEncoder2 implements ProtoMessageEncoder2 {
         // zzck.DEFAULT, so each number maps to one FaceOptions entry.
         Class<FaceOptions> optionsClass = FaceOptions.class;
         zzck defaultValue = zzck.DEFAULT;
-        EncoderRegistry2.register(PropertyMaps.of(optionsClass, new EncodeField(1, defaultValue)));
-        EncoderRegistry2.register(PropertyMaps.of(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));
-        EncoderRegistry2.register(PropertyMaps.of(FaceOptions.class, new EncodeField(3, zzck.DEFAULT)));
-        EncoderRegistry2.register(PropertyMaps.of(FaceOptions.class, new EncodeField(4, zzck.DEFAULT)));
-        EncoderRegistry2.register(PropertyMaps.of(FaceOptions.class, new EncodeField(5, zzck.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(optionsClass, new EncodeField(1, defaultValue)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(FaceOptions.class, new EncodeField(3, zzck.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(FaceOptions.class, new EncodeField(4, zzck.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(FaceOptions.class, new EncodeField(5, zzck.DEFAULT)));
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class MessageEncoder4 implements ProtoMessageEncoder2 {
 
     static {
         // Builds descriptors for field numbers 1 and 2 once, when the class loads.
-        EncoderRegistry2.createDescriptor(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
-        EncoderRegistry2.createDescriptor(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+        EncoderRegistry2.createDescriptor(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+        EncoderRegistry2.createDescriptor(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class MessageEncoder6 implements ProtoMessageEncoder2 {
   static {
     // Runs once on class load, after INSTANCE is created, and registers ProtoMessage2 with
     // EncoderRegistry2.
-    EncoderRegistry2.register(MapUtils.of(ProtoMessage2.class,
+    EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class,
       new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
   }
 

@@ -12,7 +12,7 @@ public final class MessageEncoder7 implements ProtoMessageEncoder2 {
     Class<ProtoMessage2> clazz = ProtoMessage2.class;
     zzw encoding = zzw.DEFAULT;
     ProtobufAnnotationImpl protobufAnnotationImpl = new ProtobufAnnotationImpl(1, encoding);
-    EncoderRegistry2.register(OkHttpLogger.singletonMap(clazz, protobufAnnotationImpl));
+    EncoderRegistry2.register(CollectionUtils.singletonMap(clazz, protobufAnnotationImpl));
   }
 
   @Override

@@ -10,9 +10,9 @@ public final class MessageEncoder8 implements ProtoMessageEncoder2 {
     static {
         // Class initialization runs this once, right after INSTANCE is created. It registers tags
         // 1 to 3, each with zzck.DEFAULT.
-        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(ProtoFieldTag.class, new EncodeField(1, zzck.DEFAULT)));
-        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(ProtoFieldTag.class, new EncodeField(2, zzck.DEFAULT)));
-        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(ProtoFieldTag.class, new EncodeField(3, zzck.DEFAULT)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(1, zzck.DEFAULT)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(3, zzck.DEFAULT)));
     }
 
     @Override

@@ -15,15 +15,15 @@ public final class MetricEventEncoder implements ProtoMessageEncoder2 {
         final zzw dEFAULT5 = zzw.DEFAULT;
         // Registers field tags 1 through 5 for ProtoMessage2, one call per tag, all with
         // zzw.DEFAULT.
-        EncoderRegistry2.j(MapUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, dEFAULT5)));
+        EncoderRegistry2.j(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, dEFAULT5)));
         final zzw dEFAULT6 = zzw.DEFAULT;
-        EncoderRegistry2.j(MapUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, dEFAULT6)));
+        EncoderRegistry2.j(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, dEFAULT6)));
         final zzw dEFAULT7 = zzw.DEFAULT;
-        EncoderRegistry2.j(MapUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, dEFAULT7)));
+        EncoderRegistry2.j(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, dEFAULT7)));
         final zzw dEFAULT8 = zzw.DEFAULT;
-        EncoderRegistry2.j(MapUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(4, dEFAULT8)));
+        EncoderRegistry2.j(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(4, dEFAULT8)));
         final zzw dEFAULT9 = zzw.DEFAULT;
-        EncoderRegistry2.j(MapUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(5, dEFAULT9)));
+        EncoderRegistry2.j(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(5, dEFAULT9)));
     }
     
     @Override

@@ -21,9 +21,9 @@ public final class MetricProtoEncoder implements ProtoMessageEncoder2 {
         INSTANCE = new MetricProtoEncoder();
         // Field numbers 1 to 4 are registered once, in this order, each as a one-entry map keyed
         // by ProtoMessage2.
-        EncoderRegistry2.register(MapHelpers.singletonMap(ProtoMessage2.class, new ProtoFieldTag(1, zzw.DEFAULT)));
-        EncoderRegistry2.register(MapHelpers.singletonMap(ProtoMessage2.class, new ProtoFieldTag(2, zzw.DEFAULT)));
-        EncoderRegistry2.register(MapHelpers.singletonMap(ProtoMessage2.class, new ProtoFieldTag(3, zzw.DEFAULT)));
-        EncoderRegistry2.register(MapHelpers.singletonMap(ProtoMessage2.class, new ProtoFieldTag(4, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(4, zzw.DEFAULT)));
     }
 }

@@ -13,9 +13,9 @@ public final class MlKitFaceOptionsEncoder
   {
     INSTANCE = new MlKitFaceOptionsEncoder();
     // field descriptors for tags 1 to 3
-    EncoderRegistry2.register(PropertyMaps.of(ProtoMessage6.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
-    EncoderRegistry2.register(PropertyMaps.of(ProtoMessage6.class, new ProtobufTagImpl(2, zzcv.DEFAULT)));
-    EncoderRegistry2.register(PropertyMaps.of(ProtoMessage6.class, new ProtobufTagImpl(3, zzcv.DEFAULT)));
+    EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
+    EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(2, zzcv.DEFAULT)));
+    EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(3, zzcv.DEFAULT)));
   }
   
   @Override

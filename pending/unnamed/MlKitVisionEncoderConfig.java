@@ -15,17 +15,17 @@ public final class MlKitVisionEncoderConfig implements ProtoMessageEncoder2 {
         // using zzw.DEFAULT.
         zzw d = zzw.DEFAULT;
         // Each entry is wrapped in its own single-entry map before it is passed to register.
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, d)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, d)));
         zzw d2 = zzw.DEFAULT;
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, d2)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, d2)));
         zzw d3 = zzw.DEFAULT;
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, d3)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, d3)));
         zzw d4 = zzw.DEFAULT;
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(4, d4)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(4, d4)));
         zzw d5 = zzw.DEFAULT;
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(5, d5)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(5, d5)));
         zzw d6 = zzw.DEFAULT;
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(6, d6)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(6, d6)));
     }
 
     @Override

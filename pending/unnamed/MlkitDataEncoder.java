@@ -11,15 +11,15 @@ public final class MlkitDataEncoder implements ProtoMessageEncoder2 {
     static {
         // These three registrations, with field numbers 1, 2 and 3, run once when the class is
         // first loaded.
-        EncoderRegistry2.register(AnnotationMaps.singletonMap(
+        EncoderRegistry2.register(CollectionUtils.singletonMap(
                 ProtoMessage2.class,
                 new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
 
-        EncoderRegistry2.register(AnnotationMaps.singletonMap(
+        EncoderRegistry2.register(CollectionUtils.singletonMap(
                 ProtoMessage2.class,
                 new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
 
-        EncoderRegistry2.register(AnnotationMaps.singletonMap(
+        EncoderRegistry2.register(CollectionUtils.singletonMap(
                 ProtoMessage2.class,
                 new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
     }

@@ -12,9 +12,9 @@ public final class ModelEncoder2 implements ProtoMessageEncoder2 {
 
     static {
         // Each map pairs ProtobufAnnotation with field number 1, 2 or 3.
-        MapUtil.freeze(OkHttpLogger.classMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
-        MapUtil.freeze(OkHttpLogger.classMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
-        MapUtil.freeze(OkHttpLogger.classMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
+        EncoderRegistry2.register(OkHttpLogger.classMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+        EncoderRegistry2.register(OkHttpLogger.classMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+        EncoderRegistry2.register(OkHttpLogger.classMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
     }
 
     @Override

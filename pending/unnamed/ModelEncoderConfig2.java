@@ -13,19 +13,19 @@ public final class ModelEncoderConfig2 implements ProtoMessageEncoder2 {
 
     // Builds the property maps for field tags 1 to 4; the results are not kept.
     static {
-        Class<ProtoFieldAnnotation> type1 = ProtoFieldAnnotation.class;
+        Class<ProtoMessage2> type1 = ProtoMessage2.class;
         zzw encoding1 = zzw.DEFAULT;
         // Every tag uses zzw.DEFAULT encoding, and the tags number 1 to 4 with no repeats.
-        Immutables.copyOf(PropertyMaps.of(type1, new ProtobufAnnotationImpl(1, encoding1)));
-        Class<ProtoFieldAnnotation> type2 = ProtoFieldAnnotation.class;
+        EncoderRegistry2.register(CollectionUtils.singletonMap(type1, new ProtobufAnnotationImpl(1, encoding1)));
+        Class<ProtoMessage2> type2 = ProtoMessage2.class;
         zzw encoding2 = zzw.DEFAULT;
-        Immutables.copyOf(PropertyMaps.of(type2, new ProtobufAnnotationImpl(2, encoding2)));
-        Class<ProtoFieldAnnotation> type3 = ProtoFieldAnnotation.class;
+        EncoderRegistry2.register(CollectionUtils.singletonMap(type2, new ProtobufAnnotationImpl(2, encoding2)));
+        Class<ProtoMessage2> type3 = ProtoMessage2.class;
         zzw encoding3 = zzw.DEFAULT;
-        Immutables.copyOf(PropertyMaps.of(type3, new ProtobufAnnotationImpl(3, encoding3)));
-        Class<ProtoFieldAnnotation> type4 = ProtoFieldAnnotation.class;
+        EncoderRegistry2.register(CollectionUtils.singletonMap(type3, new ProtobufAnnotationImpl(3, encoding3)));
+        Class<ProtoMessage2> type4 = ProtoMessage2.class;
         zzw encoding4 = zzw.DEFAULT;
-        Immutables.copyOf(PropertyMaps.of(type4, new ProtobufAnnotationImpl(4, encoding4)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(type4, new ProtobufAnnotationImpl(4, encoding4)));
     }
 
     @Override

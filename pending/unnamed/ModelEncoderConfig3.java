@@ -15,22 +15,22 @@ public final class ModelEncoderConfig3 implements ProtoMessageEncoder2 {
         // tag pairs with one field of the encoded record, so keep the numbers unique.
         Class<ProtoMessage2> cls = ProtoMessage2.class;
         zzw encoding = zzw.DEFAULT;
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(cls, new ProtobufAnnotationImpl(1, encoding)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls, new ProtobufAnnotationImpl(1, encoding)));
         Class<ProtoMessage2> cls2 = ProtoMessage2.class;
         zzw encoding2 = zzw.DEFAULT;
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(cls2, new ProtobufAnnotationImpl(2, encoding2)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls2, new ProtobufAnnotationImpl(2, encoding2)));
         Class<ProtoMessage2> cls3 = ProtoMessage2.class;
         zzw encoding3 = zzw.DEFAULT;
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(cls3, new ProtobufAnnotationImpl(3, encoding3)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls3, new ProtobufAnnotationImpl(3, encoding3)));
         Class<ProtoMessage2> cls4 = ProtoMessage2.class;
         zzw encoding4 = zzw.DEFAULT;
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(cls4, new ProtobufAnnotationImpl(4, encoding4)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls4, new ProtobufAnnotationImpl(4, encoding4)));
         Class<ProtoMessage2> cls5 = ProtoMessage2.class;
         zzw encoding5 = zzw.DEFAULT;
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(cls5, new ProtobufAnnotationImpl(5, encoding5)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls5, new ProtobufAnnotationImpl(5, encoding5)));
         Class<ProtoMessage2> cls6 = ProtoMessage2.class;
         zzw encoding6 = zzw.DEFAULT;
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(cls6, new ProtobufAnnotationImpl(6, encoding6)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls6, new ProtobufAnnotationImpl(6, encoding6)));
     }
 
     @Override

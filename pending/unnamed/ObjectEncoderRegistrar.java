@@ -19,7 +19,7 @@ public final class ObjectEncoderRegistrar implements MessageEncoder {
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         EncodedMessage message = (EncodedMessage) obj;
-        EncoderContext context = (EncoderContext) obj2;
+        FieldWriter context = (FieldWriter) obj2;
         throw null;
     }
 }

@@ -8,18 +8,18 @@ public final class ProtoConfigurator implements ProtoMessageEncoder2 {
   public static final ProtoConfigurator INSTANCE = new ProtoConfigurator();
 
   static {
-    Class<ProtoTag> tagClass1 = ProtoTag.class;
+    Class<ProtoMessage6> tagClass1 = ProtoMessage6.class;
     zzcv encoding1 = zzcv.DEFAULT;
-    DescriptorFactory.create(Outlines.mapOf(tagClass1, new ProtoTagImpl(1, encoding1)));
-    Class<ProtoTag> tagClass2 = ProtoTag.class;
+    EncoderRegistry2.register(CollectionUtils.singletonMap(tagClass1, new ProtoTagImpl(1, encoding1)));
+    Class<ProtoMessage6> tagClass2 = ProtoMessage6.class;
     zzcv encoding2 = zzcv.DEFAULT;
-    DescriptorFactory.create(Outlines.mapOf(tagClass2, new ProtoTagImpl(2, encoding2)));
-    Class<ProtoTag> tagClass3 = ProtoTag.class;
+    EncoderRegistry2.register(CollectionUtils.singletonMap(tagClass2, new ProtoTagImpl(2, encoding2)));
+    Class<ProtoMessage6> tagClass3 = ProtoMessage6.class;
     zzcv encoding3 = zzcv.DEFAULT;
-    DescriptorFactory.create(Outlines.mapOf(tagClass3, new ProtoTagImpl(3, encoding3)));
-    Class<ProtoTag> tagClass4 = ProtoTag.class;
+    EncoderRegistry2.register(CollectionUtils.singletonMap(tagClass3, new ProtoTagImpl(3, encoding3)));
+    Class<ProtoMessage6> tagClass4 = ProtoMessage6.class;
     zzcv encoding4 = zzcv.DEFAULT;
-    DescriptorFactory.create(Outlines.mapOf(tagClass4, new ProtoTagImpl(4, encoding4)));
+    EncoderRegistry2.register(CollectionUtils.singletonMap(tagClass4, new ProtoTagImpl(4, encoding4)));
   }
 
   @Override

@@ -13,7 +13,7 @@ public final class ProtoDataEncoder implements ProtoMessageEncoder2 {
         // runs. Registration happens once per class load.
         Class<ProtobufAnnotation> clzz = ProtobufAnnotation.class;
         zzw annotation = zzw.DEFAULT;
-        CommonUtils.register(MapUtils.singletonMap(clzz, new ProtobufAnnotationImpl(1, annotation)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(clzz, new ProtobufAnnotationImpl(1, annotation)));
     }
 
     @Override

@@ -12,14 +12,14 @@ public final class ProtoDescriptorRegistrar implements Encoder {
     public static final ProtoDescriptorRegistrar INSTANCE = new ProtoDescriptorRegistrar();
 
     static {
-        EncoderRegistry.register(FieldDescriptorFactory.createSingletonMap(FaceOptions.class, new FieldValueSpec(1, zzck.DEFAULT)));
-        EncoderRegistry.register(FieldDescriptorFactory.createSingletonMap(FaceOptions.class, new FieldValueSpec(2, zzck.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(FaceOptions.class, new EncodeField(1, zzck.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         FaceProtoMessage message = (FaceProtoMessage) obj;
-        EncoderContext encoderContext = (EncoderContext) obj2;
+        FieldWriter encoderContext = (FieldWriter) obj2;
         throw null;
     }
 }

@@ -8,28 +8,28 @@ public final class ProtoEncoder implements MessageEncoder {
 
   public static final ProtoEncoder INSTANCE = new ProtoEncoder();
   static {
-    EncoderRegistry.register(ServiceComponentFactory.createSingletonMap(
+    EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(
             FaceOptions.class,
             new EncodeField(1, zzck.DEFAULT)));
-    EncoderRegistry.register(ServiceComponentFactory.createSingletonMap(
+    EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(
             FaceOptions.class,
             new EncodeField(2, zzck.DEFAULT)));
-    EncoderRegistry.register(ServiceComponentFactory.createSingletonMap(
+    EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(
             FaceOptions.class,
             new EncodeField(3, zzck.DEFAULT)));
-    EncoderRegistry.register(ServiceComponentFactory.createSingletonMap(
+    EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(
             FaceOptions.class,
             new EncodeField(4, zzck.DEFAULT)));
-    EncoderRegistry.register(ServiceComponentFactory.createSingletonMap(
+    EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(
             FaceOptions.class,
             new EncodeField(5, zzck.DEFAULT)));
-    EncoderRegistry.register(ServiceComponentFactory.createSingletonMap(
+    EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(
             FaceOptions.class,
             new EncodeField(6, zzck.DEFAULT)));
-    EncoderRegistry.register(ServiceComponentFactory.createSingletonMap(
+    EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(
             FaceOptions.class,
             new EncodeField(7, zzck.DEFAULT)));
-    EncoderRegistry.register(ServiceComponentFactory.createSingletonMap(
+    EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(
             FaceOptions.class,
             new EncodeField(8, zzck.DEFAULT)));
   }

@@ -10,10 +10,10 @@ public final class ProtoEncoder2 implements ProtoMessageEncoder2 {
     static {
         // Runs once, when the class loads. It registers ProtobufTag entries for field numbers 1
         // and 2, both using zzcv.DEFAULT encoding.
-        Class<ProtobufTag> type = ProtobufTag.class;
+        Class<ProtoMessage6> type = ProtoMessage6.class;
         zzcv encoding1 = zzcv.DEFAULT;
         EncoderRegistry2.register(MiscUtils.singletonMap(type, new ProtobufTagImpl(1, encoding1)));
-        Class<ProtobufTag> type2 = ProtobufTag.class;
+        Class<ProtoMessage6> type2 = ProtoMessage6.class;
         zzcv encoding2 = zzcv.DEFAULT;
         EncoderRegistry2.register(MiscUtils.singletonMap(type2, new ProtobufTagImpl(2, encoding2)));
     }

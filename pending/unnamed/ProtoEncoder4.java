@@ -15,13 +15,13 @@ public final class ProtoEncoder4 implements ProtoMessageEncoder2 {
         // ProtoMessage2, each with zzw.DEFAULT.
         Class<ProtoMessage2> firstType = ProtoMessage2.class;
         zzw firstMode = zzw.DEFAULT;
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(firstType, new ProtobufAnnotationImpl(1, firstMode)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(firstType, new ProtobufAnnotationImpl(1, firstMode)));
         Class<ProtoMessage2> secondType = ProtoMessage2.class;
         zzw secondMode = zzw.DEFAULT;
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(secondType, new ProtobufAnnotationImpl(2, secondMode)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(secondType, new ProtobufAnnotationImpl(2, secondMode)));
         Class<ProtoMessage2> thirdType = ProtoMessage2.class;
         zzw thirdMode = zzw.DEFAULT;
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(thirdType, new ProtobufAnnotationImpl(3, thirdMode)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(thirdType, new ProtobufAnnotationImpl(3, thirdMode)));
     }
 
     @Override

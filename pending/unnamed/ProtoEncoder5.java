@@ -12,9 +12,9 @@ public final class ProtoEncoder5 implements ProtoMessageEncoder2 {
 
     static {
         // Descriptors for field tags 1, 2 and 3 are built once, when the class loads.
-        EncoderRegistry2.copyProperties(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
-        EncoderRegistry2.copyProperties(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
-        EncoderRegistry2.copyProperties(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
+        EncoderRegistry2.copyProperties(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+        EncoderRegistry2.copyProperties(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+        EncoderRegistry2.copyProperties(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
     }
 
     public final void encode(Object obj, Object obj2) throws IOException {

@@ -11,18 +11,18 @@ public final class ProtoEncoderA implements ValueEncoder {
     public static final ProtoEncoderA INSTANCE = new ProtoEncoderA();
 
     static {
-        Class<ProtoFieldTag> tagType = ProtoFieldTag.class;
+        Class<FaceOptions> tagType = FaceOptions.class;
         zzck encoding = zzck.DEFAULT;
-        DescriptorFactory.create(AnnotationMaps.singleton(tagType, new ProtoFieldTagImpl(1, encoding)));
-        Class<ProtoFieldTag> tagType2 = ProtoFieldTag.class;
+        EncoderRegistry2.register(CollectionUtils.singletonMap(tagType, new EncodeField(1, encoding)));
+        Class<FaceOptions> tagType2 = FaceOptions.class;
         zzck encoding2 = zzck.DEFAULT;
-        DescriptorFactory.create(AnnotationMaps.singleton(tagType2, new ProtoFieldTagImpl(2, encoding2)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(tagType2, new EncodeField(2, encoding2)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         TwoFieldMessage message = (TwoFieldMessage) obj;
-        EncoderContext encoderContext = (EncoderContext) obj2;
+        FieldWriter encoderContext = (FieldWriter) obj2;
         throw null;
     }
 }

@@ -11,21 +11,21 @@ public final class ProtoEncoderB implements ValueEncoder {
     public static final ProtoEncoderB INSTANCE = new ProtoEncoderB();
 
     static {
-        Class<ProtoFieldTag> tagType = ProtoFieldTag.class;
+        Class<FaceOptions> tagType = FaceOptions.class;
         zzck encoding = zzck.DEFAULT;
-        DescriptorFactory.create(AnnotationMaps.singleton(tagType, new ProtoFieldTagImpl(1, encoding)));
-        Class<ProtoFieldTag> tagType2 = ProtoFieldTag.class;
+        EncoderRegistry2.register(CollectionUtils.singletonMap(tagType, new EncodeField(1, encoding)));
+        Class<FaceOptions> tagType2 = FaceOptions.class;
         zzck encoding2 = zzck.DEFAULT;
-        DescriptorFactory.create(AnnotationMaps.singleton(tagType2, new ProtoFieldTagImpl(2, encoding2)));
-        Class<ProtoFieldTag> tagType3 = ProtoFieldTag.class;
+        EncoderRegistry2.register(CollectionUtils.singletonMap(tagType2, new EncodeField(2, encoding2)));
+        Class<FaceOptions> tagType3 = FaceOptions.class;
         zzck encoding3 = zzck.DEFAULT;
-        DescriptorFactory.create(AnnotationMaps.singleton(tagType3, new ProtoFieldTagImpl(3, encoding3)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(tagType3, new EncodeField(3, encoding3)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         ThreeFieldMessage message = (ThreeFieldMessage) obj;
-        EncoderContext encoderContext = (EncoderContext) obj2;
+        FieldWriter encoderContext = (FieldWriter) obj2;
         throw null;
     }
 }

@@ -25,14 +25,14 @@ public final class ProtoEncoderConfig implements ProtoMessageEncoder2
         final Class<ProtobufAnnotation> type = ProtobufAnnotation.class;
         // These are annotations for field tags 1, 2 and 3, each with the default integer encoding.
         ProtobufAnnotationImpl current = new ProtobufAnnotationImpl(1, zzw.DEFAULT);
-        EncoderRegistry2.copyOf(MapHelpers.singletonMap(type, current));
+        EncoderRegistry2.copyOf(CollectionUtils.singletonMap(type, current));
 
         final Class<ProtobufAnnotation> type2 = ProtobufAnnotation.class;
         ProtobufAnnotationImpl current2 = new ProtobufAnnotationImpl(2, zzw.DEFAULT);
-        EncoderRegistry2.copyOf(MapHelpers.singletonMap(type2, current2));
+        EncoderRegistry2.copyOf(CollectionUtils.singletonMap(type2, current2));
 
         final Class<ProtobufAnnotation> type3 = ProtobufAnnotation.class;
         ProtobufAnnotationImpl current3 = new ProtobufAnnotationImpl(3, zzw.DEFAULT);
-        EncoderRegistry2.copyOf(MapHelpers.singletonMap(type3, current3));
+        EncoderRegistry2.copyOf(CollectionUtils.singletonMap(type3, current3));
     }
 }

@@ -13,11 +13,11 @@ public final class ProtoEncoderConfig4 implements ProtoMessageEncoder2 {
   static {
     // Builds ProtoTag annotation maps for field numbers 1 to 5, all with zzw.DEFAULT. This runs
     // once, when the class initializes.
-    MapCopier.copy(AnnotationMapFactory.create(ProtoTag.class, new ProtoTagValue(1, zzw.DEFAULT)));
-    MapCopier.copy(AnnotationMapFactory.create(ProtoTag.class, new ProtoTagValue(2, zzw.DEFAULT)));
-    MapCopier.copy(AnnotationMapFactory.create(ProtoTag.class, new ProtoTagValue(3, zzw.DEFAULT)));
-    MapCopier.copy(AnnotationMapFactory.create(ProtoTag.class, new ProtoTagValue(4, zzw.DEFAULT)));
-    MapCopier.copy(AnnotationMapFactory.create(ProtoTag.class, new ProtoTagValue(5, zzw.DEFAULT)));
+    EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+    EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+    EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
+    EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(4, zzw.DEFAULT)));
+    EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(5, zzw.DEFAULT)));
   }
 
   @Override

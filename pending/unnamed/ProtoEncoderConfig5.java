@@ -10,9 +10,9 @@ final public class ProtoEncoderConfig5 implements ProtoMessageEncoder2 {
     static {
         // Registers protobuf field tags 1, 2 and 3 for DataRecord, each with default encoding,
         // when the class first loads.
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(DataRecord.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(DataRecord.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(DataRecord.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ProtoEncoderHolder2 implements ProtoMessageEncoder2 {
         ProtoEncoderHolder2 protoEncoderHolder2 = new ProtoEncoderHolder2();
         INSTANCE = protoEncoderHolder2;
         // Runs once, when the class is first loaded, together with creating INSTANCE.
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
     }
 
     @Override

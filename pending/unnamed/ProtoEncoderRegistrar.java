@@ -16,12 +16,12 @@ public final class ProtoEncoderRegistrar
         // encoding. Runs once, when the class initialises.
         Class<ProtoMessage2> cls = ProtoMessage2.class;
         zzw encoding = zzw.DEFAULT;
-        EncoderRegistry2.register(AnnotationMaps.singletonMap(cls,
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls,
                 new ProtobufAnnotationImpl(1, encoding)));
-        EncoderRegistry2.register(AnnotationMaps.singletonMap(cls, new ProtobufAnnotationImpl(2, encoding)));
-        EncoderRegistry2.register(AnnotationMaps.singletonMap(cls, new ProtobufAnnotationImpl(3, encoding)));
-        EncoderRegistry2.register(AnnotationMaps.singletonMap(cls, new ProtobufAnnotationImpl(4, encoding)));
-        EncoderRegistry2.register(AnnotationMaps.singletonMap(cls, new ProtobufAnnotationImpl(5, encoding)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls, new ProtobufAnnotationImpl(2, encoding)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls, new ProtobufAnnotationImpl(3, encoding)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls, new ProtobufAnnotationImpl(4, encoding)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(cls, new ProtobufAnnotationImpl(5, encoding)));
     }
 
     @Override

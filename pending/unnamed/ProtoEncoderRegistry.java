@@ -15,13 +15,13 @@ public final class ProtoEncoderRegistry implements ProtoMessageEncoder2 {
         INSTANCE = protoEncoderRegistry;
         // Builds descriptors for field numbers 1 through 7 of ProtoMessage2, each with
         // zzw.DEFAULT.
-        EncoderRegistry2.descriptorOf(OkHttpLogger.propertyOf(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
-        EncoderRegistry2.descriptorOf(OkHttpLogger.propertyOf(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
-        EncoderRegistry2.descriptorOf(OkHttpLogger.propertyOf(ProtoMessage2.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
-        EncoderRegistry2.descriptorOf(OkHttpLogger.propertyOf(ProtoMessage2.class, new ProtobufAnnotationImpl(4, zzw.DEFAULT)));
-        EncoderRegistry2.descriptorOf(OkHttpLogger.propertyOf(ProtoMessage2.class, new ProtobufAnnotationImpl(5, zzw.DEFAULT)));
-        EncoderRegistry2.descriptorOf(OkHttpLogger.propertyOf(ProtoMessage2.class, new ProtobufAnnotationImpl(6, zzw.DEFAULT)));
-        EncoderRegistry2.descriptorOf(OkHttpLogger.propertyOf(ProtoMessage2.class, new ProtobufAnnotationImpl(7, zzw.DEFAULT)));
+        EncoderRegistry2.descriptorOf(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+        EncoderRegistry2.descriptorOf(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+        EncoderRegistry2.descriptorOf(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
+        EncoderRegistry2.descriptorOf(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(4, zzw.DEFAULT)));
+        EncoderRegistry2.descriptorOf(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(5, zzw.DEFAULT)));
+        EncoderRegistry2.descriptorOf(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(6, zzw.DEFAULT)));
+        EncoderRegistry2.descriptorOf(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(7, zzw.DEFAULT)));
     }
 
     @Override

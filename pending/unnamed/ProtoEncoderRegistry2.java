@@ -13,13 +13,13 @@ public final class ProtoEncoderRegistry2 implements ProtoMessageEncoder2 {
     static {
         // Registers FaceOptions fields numbered 1 to 7, each with zzck.DEFAULT. These calls run
         // once, when the class is first loaded.
-        EncoderRegistry2.build(ServiceComponentFactory.withProperty(FaceOptions.class, new EncodeField(1, zzck.DEFAULT)));
-        EncoderRegistry2.build(ServiceComponentFactory.withProperty(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));
-        EncoderRegistry2.build(ServiceComponentFactory.withProperty(FaceOptions.class, new EncodeField(3, zzck.DEFAULT)));
-        EncoderRegistry2.build(ServiceComponentFactory.withProperty(FaceOptions.class, new EncodeField(4, zzck.DEFAULT)));
-        EncoderRegistry2.build(ServiceComponentFactory.withProperty(FaceOptions.class, new EncodeField(5, zzck.DEFAULT)));
-        EncoderRegistry2.build(ServiceComponentFactory.withProperty(FaceOptions.class, new EncodeField(6, zzck.DEFAULT)));
-        EncoderRegistry2.build(ServiceComponentFactory.withProperty(FaceOptions.class, new EncodeField(7, zzck.DEFAULT)));
+        EncoderRegistry2.build(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(1, zzck.DEFAULT)));
+        EncoderRegistry2.build(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));
+        EncoderRegistry2.build(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(3, zzck.DEFAULT)));
+        EncoderRegistry2.build(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(4, zzck.DEFAULT)));
+        EncoderRegistry2.build(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(5, zzck.DEFAULT)));
+        EncoderRegistry2.build(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(6, zzck.DEFAULT)));
+        EncoderRegistry2.build(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(7, zzck.DEFAULT)));
     }
 
     @Override

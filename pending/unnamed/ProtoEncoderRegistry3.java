@@ -23,7 +23,7 @@ public final class ProtoEncoderRegistry3 implements ProtoMessageEncoder2 {
    @Override
    public final void encode(Object value, Object encoderContext) throws IOException {
       EncodedMessage message = (EncodedMessage)value;
-      EncoderContext context = (EncoderContext)encoderContext;
+      FieldWriter context = (FieldWriter) encoderContext;
       // Always ends in a NullPointerException
       throw null;
    }

@@ -13,17 +13,17 @@ public final class ProtoFieldEncoder implements ProtoMessageEncoder2 {
 
   static {
     // Properties for field tags 1 to 6.
-    NonceUtil.immutableCopy(OkHttpLogger.singletonMap(ProtoMessage2.class,
+    EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class,
             new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
-    NonceUtil.immutableCopy(OkHttpLogger.singletonMap(ProtoMessage2.class,
+    EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class,
             new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
-    NonceUtil.immutableCopy(OkHttpLogger.singletonMap(ProtoMessage2.class,
+    EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class,
             new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
-    NonceUtil.immutableCopy(OkHttpLogger.singletonMap(ProtoMessage2.class,
+    EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class,
             new ProtobufAnnotationImpl(4, zzw.DEFAULT)));
-    NonceUtil.immutableCopy(OkHttpLogger.singletonMap(ProtoMessage2.class,
+    EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class,
             new ProtobufAnnotationImpl(5, zzw.DEFAULT)));
-    NonceUtil.immutableCopy(OkHttpLogger.singletonMap(ProtoMessage2.class,
+    EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class,
             new ProtobufAnnotationImpl(6, zzw.DEFAULT)));
   }
 

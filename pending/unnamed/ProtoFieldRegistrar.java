@@ -12,18 +12,18 @@ public final class ProtoFieldRegistrar implements Encoder {
     public static final ProtoFieldRegistrar INSTANCE = new ProtoFieldRegistrar();
 
     static {
-        EncoderRegistry.register(StringFormatter.singletonMap(ProtoMessage6.class, new ProtoField(1, zzcv.DEFAULT)));
-        EncoderRegistry.register(StringFormatter.singletonMap(ProtoMessage6.class, new ProtoField(2, zzcv.DEFAULT)));
-        EncoderRegistry.register(StringFormatter.singletonMap(ProtoMessage6.class, new ProtoField(3, zzcv.DEFAULT)));
-        EncoderRegistry.register(StringFormatter.singletonMap(ProtoMessage6.class, new ProtoField(4, zzcv.DEFAULT)));
-        EncoderRegistry.register(StringFormatter.singletonMap(ProtoMessage6.class, new ProtoField(5, zzcv.DEFAULT)));
-        EncoderRegistry.register(StringFormatter.singletonMap(ProtoMessage6.class, new ProtoField(6, zzcv.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(2, zzcv.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(3, zzcv.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(4, zzcv.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(5, zzcv.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(6, zzcv.DEFAULT)));
     }
 
     @Override // unnamed.Encoder
     public final void encode(Object obj, Object obj2) throws IOException {
         StubValue3 stubValue3 = (StubValue3) obj;
-        EncoderContext encoderContext = (EncoderContext) obj2;
+        FieldWriter encoderContext = (FieldWriter) obj2;
         throw null;
     }
 }

@@ -19,6 +19,6 @@ public final class ProtoMessageEncoder implements MessageEncoder
         // Runs once, when the class is first initialized.
         INSTANCE = new ProtoMessageEncoder();
         // Registers a descriptor with tag 1 for ProtobufTag.
-        DescriptorRegistry.register(MiscUtils.singletonMap(ProtobufTag.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
     }
 }

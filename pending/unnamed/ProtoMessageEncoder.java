@@ -9,13 +9,13 @@ public static final ProtoMessageEncoder INSTANCE = new ProtoMessageEncoder();
 static {
 // Runs once when the class is initialized, after INSTANCE is built. It registers field numbers 1
 // to 7 of ProtoMessage6, each with zzcv.DEFAULT.
-EncoderRegistry2.register(ProtoProperties.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
-EncoderRegistry2.register(ProtoProperties.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(2, zzcv.DEFAULT)));
-EncoderRegistry2.register(ProtoProperties.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(3, zzcv.DEFAULT)));
-EncoderRegistry2.register(ProtoProperties.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(4, zzcv.DEFAULT)));
-EncoderRegistry2.register(ProtoProperties.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(5, zzcv.DEFAULT)));
-EncoderRegistry2.register(ProtoProperties.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(6, zzcv.DEFAULT)));
-EncoderRegistry2.register(ProtoProperties.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(7, zzcv.DEFAULT)));
+EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
+EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(2, zzcv.DEFAULT)));
+EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(3, zzcv.DEFAULT)));
+EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(4, zzcv.DEFAULT)));
+EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(5, zzcv.DEFAULT)));
+EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(6, zzcv.DEFAULT)));
+EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(7, zzcv.DEFAULT)));
 }
 
 @Override

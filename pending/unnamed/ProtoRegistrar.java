@@ -20,10 +20,10 @@ public final class ProtoRegistrar implements ProtoMessageEncoder2 {
     static {
         // Tags 1 to 5 are registered in this order, each paired with ProtoMessage2 and
         // zzw.DEFAULT.
-        EncoderRegistry.register(MapFactory.singletonOf(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
-        EncoderRegistry.register(MapFactory.singletonOf(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
-        EncoderRegistry.register(MapFactory.singletonOf(ProtoMessage2.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
-        EncoderRegistry.register(MapFactory.singletonOf(ProtoMessage2.class, new ProtobufAnnotationImpl(4, zzw.DEFAULT)));
-        EncoderRegistry.register(MapFactory.singletonOf(ProtoMessage2.class, new ProtobufAnnotationImpl(5, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(4, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(5, zzw.DEFAULT)));
     }
 }

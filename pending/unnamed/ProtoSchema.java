@@ -12,9 +12,9 @@ public final class ProtoSchema implements ProtoMessageEncoder2 {
     public static final ProtoSchema INSTANCE = new ProtoSchema();
 
     static {
-        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(ProtoTag.class, new EncodeField(1, zzck.DEFAULT)));
-        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(ProtoTag.class, new EncodeField(2, zzck.DEFAULT)));
-        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(ProtoTag.class, new EncodeField(3, zzck.DEFAULT)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(1, zzck.DEFAULT)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(3, zzck.DEFAULT)));
     }
 
     @Override

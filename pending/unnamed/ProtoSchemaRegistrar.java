@@ -11,11 +11,11 @@ public final class ProtoSchemaRegistrar implements ProtoMessageEncoder2 {
         ProtoSchemaRegistrar protoSchemaRegistrar;
         protoSchemaRegistrar = new ProtoSchemaRegistrar();
         INSTANCE = protoSchemaRegistrar;
-        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtoField(1, zzcv.DEFAULT)));
-        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtoField(2, zzcv.DEFAULT)));
-        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtoField(3, zzcv.DEFAULT)));
-        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtoField(4, zzcv.DEFAULT)));
-        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtoField(5, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(2, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(3, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(4, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(5, zzcv.DEFAULT)));
     }
 
     @Override

@@ -12,14 +12,14 @@ public final class ProtobufConfigEncoder implements ProtoMessageEncoder2 {
         // loads.
         ProtobufConfigEncoder protobufConfigEncoder = new ProtobufConfigEncoder();
         INSTANCE = protobufConfigEncoder;
-        EncoderRegistry2.register(MiscUtils.singletonMap(ProtobufTag.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
-        EncoderRegistry2.register(MiscUtils.singletonMap(ProtobufTag.class, new ProtobufTagImpl(2, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(2, zzcv.DEFAULT)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         ProtoMessage6 message = (ProtoMessage6) obj;
-        EncoderContext context = (EncoderContext) obj2;
+        FieldWriter context = (FieldWriter) obj2;
         throw null;
     }
 }

@@ -36,7 +36,7 @@ public final class ProtobufEncoderConfig implements ProtoMessageEncoder2 {
     public final void encode(Object entity, Object objectEncoderContext)
             throws IOException {
         EncodedEvent event = (EncodedEvent) entity;
-        EncoderContext context = (EncoderContext) objectEncoderContext;
+        FieldWriter context = (FieldWriter) objectEncoderContext;
         throw null;
     }
 }

@@ -18,19 +18,19 @@ public final class ResultProtoEncoder implements ProtoMessageEncoder2 {
       // Each block maps the ProtoMessage2 annotation to one tag and passes it to copyMap, which
       // discards the result. All five blocks use the same default integer encoding; only the tag
       // number differs.
-      EncoderRegistry2.copyMap(OkHttpLogger.singletonMap(annotationType, new ProtobufAnnotationImpl(1, intEncoding)));
+      EncoderRegistry2.copyMap(CollectionUtils.singletonMap(annotationType, new ProtobufAnnotationImpl(1, intEncoding)));
       annotationType = ProtoMessage2.class;
       intEncoding = zzw.DEFAULT;
-      EncoderRegistry2.copyMap(OkHttpLogger.singletonMap(annotationType, new ProtobufAnnotationImpl(2, intEncoding)));
+      EncoderRegistry2.copyMap(CollectionUtils.singletonMap(annotationType, new ProtobufAnnotationImpl(2, intEncoding)));
       annotationType = ProtoMessage2.class;
       intEncoding = zzw.DEFAULT;
-      EncoderRegistry2.copyMap(OkHttpLogger.singletonMap(annotationType, new ProtobufAnnotationImpl(3, intEncoding)));
+      EncoderRegistry2.copyMap(CollectionUtils.singletonMap(annotationType, new ProtobufAnnotationImpl(3, intEncoding)));
       annotationType = ProtoMessage2.class;
       intEncoding = zzw.DEFAULT;
-      EncoderRegistry2.copyMap(OkHttpLogger.singletonMap(annotationType, new ProtobufAnnotationImpl(4, intEncoding)));
+      EncoderRegistry2.copyMap(CollectionUtils.singletonMap(annotationType, new ProtobufAnnotationImpl(4, intEncoding)));
       annotationType = ProtoMessage2.class;
       intEncoding = zzw.DEFAULT;
-      EncoderRegistry2.copyMap(OkHttpLogger.singletonMap(annotationType, new ProtobufAnnotationImpl(5, intEncoding)));
+      EncoderRegistry2.copyMap(CollectionUtils.singletonMap(annotationType, new ProtobufAnnotationImpl(5, intEncoding)));
    }
 
    @Override

@@ -12,15 +12,15 @@ public final class SchemaRegistrar2 implements ProtoMessageEncoder2 {
 
     static {
         // Runs at class load and registers tags 1, 2 and 3 for ProtoMessage2, in that order.
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
-        EncoderRegistry2.register(OkHttpLogger.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
     }
 
     @Override // unnamed.ProtoMessageEncoder2
     public final void encode(Object obj, Object obj2) throws IOException {
         EncodableEvent encodableEvent = (EncodableEvent) obj;
-        FieldWriter2 fieldWriter2 = (FieldWriter2) obj2;
+        FieldWriter fieldWriter2 = (FieldWriter) obj2;
         throw null;
     }
 }

@@ -10,8 +10,8 @@ public final class SchemaRegistration implements ProtoMessageEncoder2 {
     static {
         // Loading the class registers two ProtoMessage entries, with tags 1 and 2, both using
         // zzw.DEFAULT.
-        EncoderRegistry.register(OkHttpLogger.singletonMap(ProtoMessage.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
-        EncoderRegistry.register(OkHttpLogger.singletonMap(ProtoMessage.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+        EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class on4 implements p42 {
   @Override
   public final void a(Object value, Object encoderContext) throws IOException {
     i25 message = (i25) value;
-    q42 context = (q42) encoderContext;
+    FieldWriter context = (FieldWriter) encoderContext;
     throw null;
   }
 }
