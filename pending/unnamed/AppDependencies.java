@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds the dependency graph once per context. Providers wrapped by DoubleCheck.provider are
  * created here and handed to several factories, so those factories share one provider each.
  */
-public final class AppDependencies extends AnimatorListenerHolder {
+public final class AppDependencies extends AutoCloseableHolder {
     public Provider<Executor> executor = DoubleCheck.provider(ExecutorFactory.Holder.INSTANCE);
     public LicensesHolder contextHolder;
     public Provider dataProvider;

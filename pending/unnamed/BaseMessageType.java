@@ -5,4 +5,8 @@ package unnamed;
  */
 public abstract class BaseMessageType extends BinderStub implements FaceDetectorService2 {
   public static final int FLAG = 0;
+
+  public BaseMessageType() {
+    super("com.google.mlkit.vision.face.aidls.IFaceDetectorCreator");
+  }
 }

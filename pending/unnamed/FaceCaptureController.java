@@ -69,7 +69,7 @@ public final class FaceCaptureController {
         // Reset before each new analysis, so the previous result does not show.
         this.graphicOverlay.setIsCorrect(false);
         this.faceAnalyzer = new FaceImageAnalyzer(this.guideRect);
-        this.faceAnalyzer.resultCallback = new AnalysisResultCallback(this, faceDirectionListener, 1, direction);
+        this.faceAnalyzer.resultConsumer = new AnalysisResultCallback(this, faceDirectionListener, 1, direction);
         final FaceImageAnalyzer faceAnalyzer = this.faceAnalyzer;
         faceAnalyzer.faceChecker.direction = direction;
         faceAnalyzer.active = true;

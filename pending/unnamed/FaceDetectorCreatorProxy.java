@@ -22,7 +22,7 @@ public final class FaceDetectorCreatorProxy extends RemoteServiceProxy implement
 		Parcel data = this.obtainInterfaceParcel();
 		// Makes sure the parcel codec class is loaded before writing.
 		int m = ParcelCodec.INIT_MARKER;
-		data.writeStrongBinder(wrapped);
+		data.writeStrongInterface(wrapped);
 		// The 1 marks the options object as present before it is written.
 		data.writeInt(1);
 		options.writeToParcel(data, 0);

@@ -11,5 +11,5 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * remote side fails.
  */
 public interface FaceDetectorService2 extends IInterface {
-    FaceDetectorProxy createDetector(IObjectWrapper wrapper, zzls options) throws RemoteException;
+    DetectorHandle createDetector(IObjectWrapper wrapper, zzls options) throws RemoteException;
 }

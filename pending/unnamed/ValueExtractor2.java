@@ -7,7 +7,7 @@ import co.evrelin.mobile.data.SatisfactionVO;
 import java.util.function.ToDoubleFunction;
 
 /**
- * Kind 0 reads a SatisfactionVO score; any other kind reads PointF.y.
+ * Kind 0 reads a SatisfactionVO value; any other kind reads PointF.y.
  */
 public final class ValueExtractor2 implements ToDoubleFunction {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ValueExtractor2 implements ToDoubleFunction {
     public final double applyAsDouble(Object obj) {
         switch (this.kind) {
             case 0:
-                return (double) ((SatisfactionVO) obj).getScore();
+                return (double) ((SatisfactionVO) obj).getValue();
             default:
                 return (double) ((PointF) obj).y;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class on5 extends sx3 {
+public final class on5 extends RemoteServiceProxy {
   /**
    * Binder proxy whose transactions carry the face detector interface descriptor.
    */
