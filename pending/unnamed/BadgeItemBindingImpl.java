@@ -161,7 +161,7 @@ public final class BadgeItemBindingImpl extends BadgeBinding implements IndexCli
 
     @Override
     public final void onIndexSelected(int id) {
-        BaseFragment baseFragment = viewModel;
+        BottomSheetFragment2 baseFragment = viewModel;
         // A click before a view model is set does nothing.
         if ((baseFragment != null ? true : false)) {
             baseFragment.hide();

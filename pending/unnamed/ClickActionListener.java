@@ -77,19 +77,19 @@ public final class ClickActionListener implements View.OnClickListener {
                 int tab = MyPageFragment.DEFAULT_VALUE;
                 owner2.getClass();
 
-                BaseFragment registration = null;
+                BottomSheetFragment2 registration = null;
                 Bundle data = new Bundle();
                 // Complete user info leads to event registration, otherwise to terms agreement.
                 // Both fragments receive the event under "EVENT_DATA".
                 if (item5.isComplete()) {
                     data.putSerializable("EVENT_DATA", extra4);
                     Class cls = EventRegistrationFragment.class;
-                    BaseFragment item6 = BaseFragment.newInstance(cls, data);
+                    BottomSheetFragment2 item6 = BottomSheetFragment2.newInstance(cls, data);
                     registration = item6;
                 } else {
                     data.putSerializable("EVENT_DATA", extra4);
                     Class cls = TermsAgreementFragment.class;
-                    BaseFragment item7 = BaseFragment.newInstance(cls, data);
+                    BottomSheetFragment2 item7 = BottomSheetFragment2.newInstance(cls, data);
                     registration = item7;
                 }
 

@@ -72,7 +72,7 @@ public final class CouponItemBinding extends ListFragmentBinding implements Inde
     public final void onIndexSelected(int index) {
         // A null view model makes either click do nothing.
         if (index == 1) {
-            BaseFragment baseFragment = this.viewModel;
+            BottomSheetFragment2 baseFragment = this.viewModel;
             if (baseFragment != null) {
                 baseFragment.hide();
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members; it behaves exactly as BaseFragment.
+ * Adds no members; it behaves exactly as BottomSheetFragment2.
  */
-public class EmptyBaseSubclass extends BaseFragment {}
+public class EmptyBaseSubclass extends BottomSheetFragment2 {}

@@ -18,7 +18,7 @@ import co.evrelin.mobile.data.EventPayment;
 
 import java.util.function.Consumer;
 
-public class EventPaymentFragment extends BaseFragment {
+public class EventPaymentFragment extends BottomSheetFragment2 {
 
 	public static final int INITIAL_VALUE = 0;
 

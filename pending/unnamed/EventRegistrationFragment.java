@@ -36,7 +36,7 @@ import java.util.ArrayList;
 /**
  * 이벤트 참여
  */
-public class EventRegistrationFragment extends BaseFragment {
+public class EventRegistrationFragment extends BottomSheetFragment2 {
     public static final int INITIAL_STATE2;
     static {
 

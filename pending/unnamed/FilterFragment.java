@@ -21,7 +21,7 @@ import java.util.List;
  * setFilterPredicates and finishes with RESULT_OK. Cancel finishes with RESULT_CANCELED and does
  * not apply it.
  */
-public class FilterFragment extends BaseFragment {
+public class FilterFragment extends BottomSheetFragment2 {
 
     public FragmentBinding3 binding;
     public MedicalViewModel viewModel;

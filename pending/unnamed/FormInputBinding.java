@@ -247,7 +247,7 @@ public final class FormInputBinding extends FormLayoutBinding3 implements IndexC
                 }
             }
         } else {
-            BaseFragment baseFragment = formModel;
+            BottomSheetFragment2 baseFragment = formModel;
             if ((baseFragment != null ? true : z)) {
                 baseFragment.hide();
             }

@@ -22,7 +22,7 @@ import java.util.Optional;
 /**
  * Hospital list with a search query and page-by-page loading while scrolling down.
  */
-public class HospitalListFragment extends BaseFragment {
+public class HospitalListFragment extends BottomSheetFragment2 {
     public static final int DEFAULT_VALUE;
     public String searchQuery;
     /**

@@ -124,7 +124,7 @@ public final class InformationBinding extends ActionBarBinding2 implements Index
     public final void onIndexSelected(int i) {
         // The presenter is read at click time, so a click before setPresenter, or after it is
         // cleared, does nothing.
-        BaseFragment baseFragment = this.presenter;
+        BottomSheetFragment2 baseFragment = this.presenter;
         if (baseFragment != null) {
             baseFragment.handleAction();
         }

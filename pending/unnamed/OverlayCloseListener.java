@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverlayCloseListener implements BaseFragment.CloseListener {
+public final class OverlayCloseListener implements BottomSheetFragment2.CloseListener {
   public final LabFragment host;
 
   public OverlayCloseListener(LabFragment host) {

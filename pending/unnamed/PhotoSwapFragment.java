@@ -28,7 +28,7 @@ import java.util.List;
  * Shows the user's photos in a grid under two tabs. When hidden, it passes the selected photo to
  * selectionListener, or null if nothing is selected.
  */
-public class PhotoSwapFragment extends BaseFragment {
+public class PhotoSwapFragment extends BottomSheetFragment2 {
 
     public static final int DEFAULT_POSITION = 0;
 

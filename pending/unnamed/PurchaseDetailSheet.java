@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Sheet that loads one reservation's detail by id and hides itself when a cancel event names
  * "MyPurchaseEventDetailInfoSheet".
  */
-public class PurchaseDetailSheet extends BaseFragment {
+public class PurchaseDetailSheet extends BottomSheetFragment2 {
     public int pageIndex;
 
     public static final int  DEFAULT_FLAG = 0x00;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PurchaseSheetCloseListener implements BaseFragment.CloseListener {
+public final class PurchaseSheetCloseListener implements BottomSheetFragment2.CloseListener {
 
     public PurchaseSheetCloseListener() {
 

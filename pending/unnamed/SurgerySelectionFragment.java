@@ -18,7 +18,7 @@ import com.google.android.material.chip.Chip;
 import java.util.ArrayList;
 
 // TODO: 1차 수술 선택 화면
-public class SurgerySelectionFragment extends BaseFragment
+public class SurgerySelectionFragment extends BottomSheetFragment2
 {
     // TODO: Constants
     public static final int DEFAULT_STATE = 0;

@@ -5,11 +5,11 @@ import androidx.fragment.app.viewModels
 import co.evrelin.mobile.R
 import co.evrelin.mobile.kt.data.model.CommonCode
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import unnamed.BaseFragment
+import unnamed.BaseBindingFragment
 import unnamed.BottomSheetViewModel
 import unnamed.SignupFragmentBinding
 
-class SignupWebFragment : BaseFragment() {
+class SignupWebFragment : BaseBindingFragment<ViewDataBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_signup
@@ -17,10 +17,10 @@ class SignupWebFragment : BaseFragment() {
 
     var termsSheet: BottomSheetViewModel? = null
 
-    override fun initView(binding: ViewDataBinding) {
+    override fun initViews() {
 
         // Throws ClassCastException if the layout's binding is not SignupFragmentBinding.
-        val binding = binding as SignupFragmentBinding
+        val binding = this.binding as SignupFragmentBinding
         // Scoped to this fragment, so the view model lives as long as the fragment does.
         val viewModel: SignupViewModel by viewModels()
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ApplierInfo;
-import unnamed.BaseFragment;
+import unnamed.BottomSheetFragment2;
 import unnamed.ClickDispatcher;
 import unnamed.ClickRouter;
 import unnamed.CloseCallback;
@@ -159,7 +159,7 @@ public class RequestInfoFragment extends Fragment {
      * Remembers the scroll offset, pins the form to the top and locks scrolling while a sheet is
      * shown.
      */
-    public void prepareForSheet(BaseFragment baseFragment) {
+    public void prepareForSheet(BottomSheetFragment2 baseFragment) {
         scrollPosition = binding.scrollView.getScrollY();
         binding.scrollView.smoothScrollTo(0, 0);
         binding.scrollView.setScrollingEnabled(false);

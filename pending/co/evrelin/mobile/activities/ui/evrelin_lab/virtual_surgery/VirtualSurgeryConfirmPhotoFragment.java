@@ -14,7 +14,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.HashMap;
 
-import unnamed.BaseFragment;
+import unnamed.BottomSheetFragment2;
 import unnamed.ConfirmPhotoClickListener;
 import unnamed.ConfirmPhotoListener;
 import unnamed.FragmentClickListener;
@@ -49,7 +49,7 @@ public class VirtualSurgeryConfirmPhotoFragment extends NavHostFragment {
         confirmModel = new PhotoSwapFragment();
         confirmModel.selectionListener = new ConfirmPhotoListener(this, 0);
 
-        MutableLiveData<BaseFragment> navigator = viewModel.navigator;
+        MutableLiveData<BottomSheetFragment2> navigator = viewModel.navigator;
         // An equal model already in navigator is refreshed in place. Otherwise the new model is
         // set, which notifies navigator's observers.
         if (confirmModel.equals(navigator.getValue())) {
