@@ -33,18 +33,19 @@ public final class FrameContainerBinding extends ContainerBindingBase {
     }
 
     public FrameContainerBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-
-        Object[] objects = ViewDataBinding.mapBindings(
+        // A mismatched view type in the layout fails here with ClassCastException.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent,
                 root,
                 3,
                 null,
-                FrameContainerBinding.viewIndexMap);
-        // A mismatched view type in the layout fails here with ClassCastException.
+                FrameContainerBinding.viewIndexMap));
+    }
+
+    private FrameContainerBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
+        super(bindingComponent, root);
         CoordinatorLayout layout = (CoordinatorLayout) objects[2];
         FrameLayout frame = (FrameLayout) objects[1];
-
-        super(bindingComponent, root);
 
         ((ConstraintLayout) objects[0]).setTag(null);
 

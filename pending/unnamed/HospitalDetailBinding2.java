@@ -79,50 +79,25 @@ extends HospitalDetailBindingBase {
     }
 
     public HospitalDetailBinding2(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 40, null, sViewsWithIds);
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout)bindings[39];
-        MaterialButton materialButton = (MaterialButton)bindings[2];
-        MaterialButton materialButton2 = (MaterialButton)bindings[18];
-        AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox)bindings[1];
-        View view2 = (View)bindings[27];
-        View view3 = (View)bindings[32];
-        View view4 = (View)bindings[5];
-        View view5 = (View)bindings[29];
-        Guideline guideline = (Guideline)bindings[20];
-        Guideline guideline2 = (Guideline)bindings[19];
-        Guideline guideline3 = (Guideline)bindings[24];
-        Guideline guideline4 = (Guideline)bindings[23];
         // Slot 14 is an included layout, wrapped in OperationViews only when present; otherwise
         // null is passed up.
-        Object includedRoot = bindings[14];
-        OperationViews operationViews = null;
-        if (includedRoot != null) {
-            operationViews = OperationViews.bind((View)includedRoot);
-        }
-        DotsIndicator dotsIndicator = (DotsIndicator)bindings[22];
-        AppCompatImageView appCompatImageView = (AppCompatImageView)bindings[16];
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat)bindings[17];
-        RecyclerView recyclerView = (RecyclerView)bindings[31];
-        RecyclerView recyclerView2 = (RecyclerView)bindings[34];
-        RecyclerView recyclerView3 = (RecyclerView)bindings[36];
-        NestedScrollView nestedScrollView = (NestedScrollView)bindings[15];
-        AppCompatTextView appCompatTextView = (AppCompatTextView)bindings[7];
-        AppCompatTextView appCompatTextView2 = (AppCompatTextView)bindings[35];
-        TextView textView = (TextView)bindings[37];
-        AppCompatTextView appCompatTextView3 = (AppCompatTextView)bindings[4];
-        AppCompatTextView appCompatTextView4 = (AppCompatTextView)bindings[30];
-        AppCompatTextView appCompatTextView5 = (AppCompatTextView)bindings[26];
-        AppCompatTextView appCompatTextView6 = (AppCompatTextView)bindings[28];
-        SpannableTextView spannableTextView = (SpannableTextView)bindings[12];
-        SpannableTextView spannableTextView2 = (SpannableTextView)bindings[13];
-        AppCompatTextView appCompatTextView7 = (AppCompatTextView)bindings[10];
-        AppCompatTextView appCompatTextView8 = (AppCompatTextView)bindings[6];
-        AppCompatTextView appCompatTextView9 = (AppCompatTextView)bindings[3];
-        AppCompatTextView appCompatTextView10 = (AppCompatTextView)bindings[25];
-        SpannableTextView spannableTextView3 = (SpannableTextView)bindings[11];
-        AppCompatTextView appCompatTextView11 = (AppCompatTextView)bindings[8];
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 40, null, sViewsWithIds));
+    }
+
+    private HospitalDetailBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, (MaterialButton)bindings[2], (MaterialButton)bindings[18], (AppCompatCheckBox)bindings[1], (View)bindings[27], (View)bindings[32], (View)bindings[5], (View)bindings[29], bindings[14] != null ? OperationViews.bind((View)bindings[14]) : null, (DotsIndicator)bindings[22], (AppCompatImageView)bindings[16], (RecyclerView)bindings[31], (RecyclerView)bindings[34], (RecyclerView)bindings[36], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[35], (TextView)bindings[37], (AppCompatTextView)bindings[4], (SpannableTextView)bindings[12], (SpannableTextView)bindings[13], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[3], (SpannableTextView)bindings[11], (AppCompatTextView)bindings[8], (ViewPager2)bindings[38], (ViewPager2)bindings[21]);
         AppCompatTextView appCompatTextView12 = (AppCompatTextView)bindings[33];
-        super(dataBindingComponent, view, materialButton, materialButton2, appCompatCheckBox, view2, view3, view4, view5, operationViews, dotsIndicator, appCompatImageView, recyclerView, recyclerView2, recyclerView3, appCompatTextView, appCompatTextView2, textView, appCompatTextView3, spannableTextView, spannableTextView2, appCompatTextView7, appCompatTextView8, appCompatTextView9, spannableTextView3, appCompatTextView11, (ViewPager2)bindings[38], (ViewPager2)bindings[21]);
+        AppCompatTextView appCompatTextView10 = (AppCompatTextView)bindings[25];
+        AppCompatTextView appCompatTextView6 = (AppCompatTextView)bindings[28];
+        AppCompatTextView appCompatTextView5 = (AppCompatTextView)bindings[26];
+        AppCompatTextView appCompatTextView4 = (AppCompatTextView)bindings[30];
+        NestedScrollView nestedScrollView = (NestedScrollView)bindings[15];
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat)bindings[17];
+        Guideline guideline4 = (Guideline)bindings[23];
+        Guideline guideline3 = (Guideline)bindings[24];
+        Guideline guideline2 = (Guideline)bindings[19];
+        Guideline guideline = (Guideline)bindings[20];
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout)bindings[39];
         // invalidateAll below replaces this with 4.
         this.mDirtyFlags = -1L;
         // Binding tags are cleared so the views carry no leftover markers from mapBindings.

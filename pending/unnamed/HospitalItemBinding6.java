@@ -35,11 +35,14 @@ public final class HospitalItemBinding6 extends HospitalItemBinding5 {
     }
 
     public HospitalItemBinding6(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        Object[] binding = ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds);
-        LinearLayoutCompat noticeLayout = (LinearLayoutCompat) binding[9];
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private HospitalItemBinding6(DataBindingComponent bindingComponent, View root, Object[] binding) {
         super(bindingComponent, root, (CheckBox) binding[8], (View) binding[5], (AppCompatImageView) binding[1],
                 (AppCompatTextView) binding[4], (TextView) binding[2], (AppCompatTextView) binding[6],
                 (TextView) binding[7], (TextView) binding[3]);
+        LinearLayoutCompat noticeLayout = (LinearLayoutCompat) binding[9];
         mDirtyFlags = -1L;
 
         this.checkBox.setTag(null);

@@ -16,7 +16,7 @@ public final class ImageListAdapter3 extends BindingListAdapter {
         ImageViewBinding imageViewBinding = (ImageViewBinding) viewDataBinding;
         String str = (String) obj;
         ImageView imageView = imageViewBinding.imageView;
-        boolean initMarker = AppUtils.initMarker;
+        boolean initMarker = AppUtils.waitToastShown;
         AppUtils.loadImage(imageView, str, new MultiTransformation<>(new BitmapTransformation[]{new CenterCropTransform()}));
     }
 }

@@ -18,7 +18,10 @@ public final class ImageViewBindingImpl extends ImageItemBinding {
     public long dirtyFlags = -1L;
 
     public ImageViewBindingImpl(@NonNull View rootView, @Nullable DataBindingComponent component) {
-        Object[] bindings = ImageViewBindingImpl.mapBindings(component, rootView, 1, null, null);
+        this(component, rootView, ImageViewBindingImpl.mapBindings(component, rootView, 1, null, null));
+    }
+
+    private ImageViewBindingImpl(DataBindingComponent component, View rootView, Object[] bindings) {
         super(component, rootView, (ImageView) bindings[0]);
         imageView.setTag(null);
         setRootTag(rootView);

@@ -33,7 +33,10 @@ public final class ImageViewsBinding extends AbstractImageBinding {
 
     public ImageViewsBinding(@NonNull View view, @Nullable DataBindingComponent component) {
         // 3 slots: the root at 0 and the two id-mapped views.
-        Object[] objects = ViewDataBinding.mapBindings(component, view, 3, null, sViewsWithIds);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, sViewsWithIds));
+    }
+
+    private ImageViewsBinding(DataBindingComponent component, View view, Object[] objects) {
         super(component, view, (ImageView) objects[2], (ImageView) objects[1]);
         ((ConstraintLayout) objects[0]).setTag(null);
         setRootTag(view);

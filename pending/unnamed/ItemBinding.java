@@ -18,7 +18,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * through a tinted background, a check icon and bold text.
  */
 public final class ItemBinding extends ItemBindingBase {
-    public long mDirtyFlags = -1L;
 
     public ItemBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // Five slots with the root in slot 0. With no id map, the views are found through their

@@ -51,11 +51,12 @@ public final class ItemHospitalBinding extends DialogContentBinding {
 
     public ItemHospitalBinding(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // 9 is the number of view slots collected from the layout.
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 9, null, sViewsWithIds);
-        MaterialButton cancelButton = (MaterialButton) bindings[7];
-        MaterialButton confirmButton = (MaterialButton) bindings[8];
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, null, sViewsWithIds));
+    }
+
+    private ItemHospitalBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, (MaterialButton) bindings[7], (MaterialButton) bindings[8], (SpannableTextView) bindings[4], (SpannableTextView) bindings[5]);
         LinearLayoutCompat buttonBar = (LinearLayoutCompat) bindings[6];
-        super(dataBindingComponent, view, cancelButton, confirmButton, (SpannableTextView) bindings[4], (SpannableTextView) bindings[5]);
         // Marks every bit dirty; invalidateAll then sets 8, which every mask in executeBindings
         // includes.
         this.dirtyFlags = -1L;

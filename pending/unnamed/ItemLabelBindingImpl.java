@@ -32,7 +32,10 @@ extends ListWithTitleBinding {
     }
 
     public ItemLabelBindingImpl(@NonNull View view, @Nullable DataBindingComponent component) {
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, sViewsWithIds);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, sViewsWithIds));
+    }
+
+    private ItemLabelBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (RecyclerView) bindings[2], (AppCompatTextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleView.setTag(null);

@@ -52,19 +52,12 @@ public final class ItemTitleBinding extends PhotoSetBinding2 {
 	
 	public ItemTitleBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
 		// Thirteen slots, indices 0 to 12. A layout change that adds views must raise this count.
-		Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 13, (SparseIntArray) null, VIEW_ID_TO_INDEX);
-		MaterialButton btn_close = (MaterialButton) views[8];
-		PrimaryGradientButton btn_next = (PrimaryGradientButton) views[12];
-		MaterialButton btn_prev = (MaterialButton) views[7];
-		MaterialButton btn_skip = (MaterialButton) views[4];
-		MaterialButton btn_start = (MaterialButton) views[11];
-		RecyclerView recyclerView3 = (RecyclerView) views[9];
-		ImageView imageView9 = (ImageView) views[3];
-		ConstraintLayout container = (ConstraintLayout) views[2];
-		LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) views[10];
-		PhotoSetView photoSetView = (PhotoSetView) views[5];
-		TextView textView17 = (TextView) views[6];
-		super(bindingComponent, root, btn_close, btn_next, btn_prev, btn_skip, btn_start, recyclerView3, imageView9, container, linearLayoutCompat2, photoSetView);
+	    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, (SparseIntArray) null, VIEW_ID_TO_INDEX));
+	}
+
+	private ItemTitleBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
+	    super(bindingComponent, root, (MaterialButton) views[8], (PrimaryGradientButton) views[12], (MaterialButton) views[7], (MaterialButton) views[4], (MaterialButton) views[11], (RecyclerView) views[9], (ImageView) views[3], (ConstraintLayout) views[2], (LinearLayoutCompat) views[10], (PhotoSetView) views[5]);
+	    TextView textView17 = (TextView) views[6];
 		((ConstraintLayout) views[0]).setTag((Object) null);
 		this.titleText = (TextView) views[1];
 		this.titleText.setTag((Object) null);

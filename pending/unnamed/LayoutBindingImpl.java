@@ -35,9 +35,12 @@ public final class LayoutBindingImpl extends FaceRatioItemBinding {
     public long dirtyFlags = -1L;
 
     public LayoutBindingImpl(@NonNull View rootView, @Nullable DataBindingComponent component) {
-        Object[] bindings = LayoutBindingImpl.mapBindings(component, rootView, 9, null, sViewsWithIds);
         // The argument order differs from slot order. Slot indices here must stay in step with
         // sViewsWithIds and the array size 9.
+        this(component, rootView, LayoutBindingImpl.mapBindings(component, rootView, 9, null, sViewsWithIds));
+    }
+
+    private LayoutBindingImpl(DataBindingComponent component, View rootView, Object[] bindings) {
         super(component, rootView, (View) bindings[3], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[8], (ConstraintLayout) bindings[2], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
         ((FaceRatioItemBinding) this).thumbnailView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

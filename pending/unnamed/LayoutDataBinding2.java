@@ -79,8 +79,11 @@ public final class LayoutDataBinding2 extends FilterFormBinding {
    public LayoutDataBinding2(@NonNull View v, @Nullable DataBindingComponent d) {
       // 41 is the array size: the root plus 40 mapped ids. Adding an id to the table without
       // raising this count would index past the end.
-      Object[] l = ViewDataBinding.mapBindings(d, v, 41, null, viewIdToIndex);
-      super(d, v, (ImageButton)l[8], (MaterialButton)l[39], 
+       this(d, v, ViewDataBinding.mapBindings(d, v, 41, null, viewIdToIndex));
+   }
+
+   private LayoutDataBinding2(DataBindingComponent d, View v, Object[] l) {
+       super(d, v, (ImageButton)l[8], (MaterialButton)l[39], 
          (CheckBox)l[38], (EditText)l[37], (AppCompatImageView)l[25], 
          (ConstraintLayout)l[24], (LinearLayoutCompat)l[21], 
          (NestedScrollView)l[1], 

@@ -57,28 +57,20 @@ public final class LocationBinding extends SearchFilterBinding {
     public LocationBinding(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // 18 slots. Slot 0 is the tagged root, and slots 1 to 17 are found through the id map
         // above.
-        Object[] views = ViewDataBinding.mapBindings(dataBindingComponent, view, 18, null, sViewsWithIds);
-        View timeRecyclerView = (View) views[15];
-        MaterialButton filterSubmitButton = (MaterialButton) views[2];
-        MaterialButton reservationButton = (MaterialButton) views[17];
-        MaterialButton doseFilterButton = (MaterialButton) views[7];
-        MaterialButton filterNextButton = (MaterialButton) views[10];
-        View filterCancelView = (View) views[8];
-        EditText filterBackText = (EditText) views[9];
-        RadioGroup filterStrokeGroup = (RadioGroup) views[11];
-        Group viewTypeGroup = (Group) views[5];
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 18, null, sViewsWithIds));
+    }
+
+    private LocationBinding(DataBindingComponent dataBindingComponent, View view, Object[] views) {
+        super(dataBindingComponent, view, (View) views[15], (MaterialButton) views[2], (MaterialButton) views[17], (MaterialButton) views[7],
+                (MaterialButton) views[10], (View) views[8], (EditText) views[9], (RadioGroup) views[11], (Group) views[5], (RecyclerView) views[14],
+                (RecyclerView) views[6], (ConstraintLayout) views[0]);
         Guideline surgicalGuideline = (Guideline) views[16];
-        RecyclerView timeFilterRecycler = (RecyclerView) views[14];
-        RecyclerView regionRecycler = (RecyclerView) views[6];
         RadioButton selectButton = (RadioButton) views[13];
         RadioButton doseFinderButton = (RadioButton) views[12];
         NestedScrollView viewTypePanel = (NestedScrollView) views[3];
         ConstraintLayout viewTypeScroll = (ConstraintLayout) views[4];
         ConstraintLayout root = (ConstraintLayout) views[0];
         TextView viewTypeFilterText = (TextView) views[1];
-        super(dataBindingComponent, view, timeRecyclerView, filterSubmitButton, reservationButton, doseFilterButton,
-                filterNextButton, filterCancelView, filterBackText, filterStrokeGroup, viewTypeGroup, timeFilterRecycler,
-                regionRecycler, root);
         // Clears the binding tag that mapBindings used to find the root.
         this.rootLayout.setTag(null);
         setRootTag(view);

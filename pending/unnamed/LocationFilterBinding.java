@@ -41,13 +41,16 @@ public final class LocationFilterBinding extends ProposalListBinding {
 
     public LocationFilterBinding(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // Seven slots: index 0 is the root and 1 to 6 follow sViewsWithIds.
-        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, sViewsWithIds);
         // The title view is bound but not handed to the base binding.
-        TextView cityTitleView = (TextView) objArr[1];
         // Buttons are passed as cancel, clear, confirm, from slots 2, 6 and 4.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, sViewsWithIds));
+    }
+
+    private LocationFilterBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (MaterialButton) objArr[2],
                 (MaterialButton) objArr[6], (MaterialButton) objArr[4],
                 (EditText) objArr[3], (RecyclerView) objArr[5], (ConstraintLayout) objArr[0]);
+        TextView cityTitleView = (TextView) objArr[1];
         this.locationProposalRoot.setTag(null);
         setRootTag(view);
         invalidateAll();

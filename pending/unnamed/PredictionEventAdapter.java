@@ -16,8 +16,8 @@ public final class PredictionEventAdapter extends BindingListAdapter
      * The list must hold EventVO items, because bindItem and onItemClick cast them.
      */
     public PredictionEventAdapter(final PredictionResultFragment fragment, final ArrayList list) {
-        this.fragment = fragment;
         super(2131558726, list);
+        this.fragment = fragment;
     }
 
     @Override

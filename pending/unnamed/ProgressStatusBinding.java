@@ -38,7 +38,10 @@ public final class ProgressStatusBinding extends StatusBindingBase {
 
     public ProgressStatusBinding(@NonNull View component, @Nullable DataBindingComponent root) {
         // Six slots; the casts in the super call must follow the slot numbers in BINDING_IDS.
-        Object[] bindings = ViewDataBinding.mapBindings(root, component, 6, (ViewDataBinding.IncludedLayouts) null, BINDING_IDS);
+        this(root, component, ViewDataBinding.mapBindings(root, component, 6, (ViewDataBinding.IncludedLayouts) null, BINDING_IDS));
+    }
+
+    private ProgressStatusBinding(DataBindingComponent root, View component, Object[] bindings) {
         super(root, component, (LottieAnimationView) bindings[2], (MaterialButton) bindings[5], (PrimaryGradientButton) bindings[4], (ImageView) bindings[3], (ConstraintLayout) bindings[0], (TextView) bindings[1]);
         // All bits are set first, then invalidateAll narrows them to bit 4.
         this.dirtyFlags = -1;

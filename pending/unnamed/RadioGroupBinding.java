@@ -32,7 +32,10 @@ public final class RadioGroupBinding extends OptionsBinding {
 
     public RadioGroupBinding(@NonNull View root, @Nullable DataBindingComponent databindingComponent) {
         // Five slots: 0 root layout, 1 label, 2 radio group, 3 and 4 radio buttons.
-        Object[] bindings = ViewDataBinding.mapBindings(databindingComponent, root, 5, null, sViewsWithIds);
+        this(databindingComponent, root, ViewDataBinding.mapBindings(databindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private RadioGroupBinding(DataBindingComponent databindingComponent, View root, Object[] bindings) {
         super(databindingComponent, root, (AppCompatRadioButton) bindings[4], (AppCompatRadioButton) bindings[3], (RadioGroup) bindings[2], (AppCompatTextView) bindings[1]);
         // invalidateAll below replaces this value with 2.
         this.mDirtyFlags = -1L;

@@ -65,18 +65,13 @@ extends ConfirmBinding {
 
     public RadioOptionsBinding(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
         // 23 is the slot count, 0 to 22. It must stay one above the highest slot in sViewsWithIds.
-        Object[] objects = ViewDataBinding.mapBindings(dataBindingComponent, view, 23, null, sViewsWithIds);
-        MaterialButton materialButton = (MaterialButton)objects[5];
-        PrimaryGradientButton primaryGradientButton = (PrimaryGradientButton)objects[22];
-        RadioGroup radioGroup = (RadioGroup)objects[9];
-        RadioGroup radioGroup2 = (RadioGroup)objects[12];
-        RadioGroup radioGroup3 = (RadioGroup)objects[15];
-        RadioGroup radioGroup4 = (RadioGroup)objects[18];
-        RadioGroup radioGroup5 = (RadioGroup)objects[21];
-        TextView textView = (TextView)objects[10];
-        EditText editText = (EditText)objects[13];
-        EditText editText2 = (EditText)objects[16];
-        EditText editText3 = (EditText)objects[19];
+        // The slot order must match ConfirmBinding's parameter order. Swapping two slots of the
+        // same view type would bind the wrong view with no error.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 23, null, sViewsWithIds));
+    }
+
+    private RadioOptionsBinding(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
+        super(dataBindingComponent, view, (MaterialButton)objects[5], (PrimaryGradientButton)objects[22], (RadioGroup)objects[9], (RadioGroup)objects[12], (RadioGroup)objects[15], (RadioGroup)objects[18], (RadioGroup)objects[21], (TextView)objects[10], (EditText)objects[13], (EditText)objects[16], (EditText)objects[19], (View)objects[7]);
         TextView textView2 = (TextView)objects[6];
         TextView textView3 = (TextView)objects[8];
         TextView textView4 = (TextView)objects[11];
@@ -84,9 +79,6 @@ extends ConfirmBinding {
         TextView textView6 = (TextView)objects[17];
         TextView textView7 = (TextView)objects[20];
         TextView textView8 = (TextView)objects[4];
-        // The slot order must match ConfirmBinding's parameter order. Swapping two slots of the
-        // same view type would bind the wrong view with no error.
-        super(dataBindingComponent, view, materialButton, primaryGradientButton, radioGroup, radioGroup2, radioGroup3, radioGroup4, radioGroup5, textView, editText, editText2, editText3, (View)objects[7]);
         ((ConstraintLayout)objects[0]).setTag(null);
         // The tags on the root and the radio buttons are cleared once these views are held in
         // fields.
