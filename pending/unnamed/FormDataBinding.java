@@ -183,7 +183,7 @@ public final class FormDataBinding extends ProposalFormBinding {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Clears the binding tags mapBindings used to locate these views.
-        this.description.setTag(null);
+        this.descriptionText.setTag(null);
         this.statusText.setTag(null);
         // Attaches this binding to the root view so it can be looked up from the view.
         setRootTag(root);
@@ -261,14 +261,14 @@ public final class FormDataBinding extends ProposalFormBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 // Runs when tabIndex changes or on a full rebind, since the 0x3 mask covers both
                 // bits.
-                descriptionValue = description.getResources().getString(2131953592, tabIndex);
+                descriptionValue = descriptionText.getResources().getString(2131953592, tabIndex);
         }
         if ((dirtyFlags & 0x2L) != 0) {
                 // Status text uses the fixed argument 10 and is only rebuilt on a full rebind.
                 statusTextValue = statusText.getResources().getString(2131951957, 10);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.description, descriptionValue);
+            TextViewBindingAdapter.setText(this.descriptionText, descriptionValue);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             TextViewBindingAdapter.setText(this.statusText, statusTextValue);

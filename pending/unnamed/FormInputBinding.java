@@ -235,14 +235,14 @@ public final class FormInputBinding extends FormLayoutBinding3 implements IndexC
                     FormLayoutBinding3 binding = progressEvent.binding;
                     PasswordChangeDTO passwordChangeDTO = binding.formState;
                     // The request is sent only if all three validations pass.
-                    InputRule inputRule = new InputRule(1, passwordChangeDTO);
+                    NonEmptyPredicate inputRule = new NonEmptyPredicate(1, passwordChangeDTO);
                     // Non-short-circuit, so every field is validated even after one fails.
-                    if (binding.currentPasswordLayout.validate(inputRule) & progressEvent.binding.confirmPasswordLayout.validate(new PasswordFormCheck(passwordChangeDTO)) & progressEvent.binding.newPasswordLayout.validate(new InputCheck(1, passwordChangeDTO))) {
+                    if (binding.phoneLayout.applyValidation(inputRule) & progressEvent.binding.nameLayout.applyValidation(new PasswordFormCheck(passwordChangeDTO)) & progressEvent.binding.emailLayout.applyValidation(new InputCheck(1, passwordChangeDTO))) {
                         // The view model is scoped to the activity, not the fragment.
                         MyPageViewModel myPageViewModel = new ViewModelProvider(progressEvent.requireActivity()).get(MyPageViewModel.class);
                         PasswordChangeListener listener = new PasswordChangeListener(progressEvent);
                         myPageViewModel.accountRepository.getClass();
-                        ApiClient4.getApi().changePassword(passwordChangeDTO).enqueue(new AccountCallback(listener));
+                        ApiClient4.get().resetPassword(passwordChangeDTO).enqueue(new AccountCallback(listener));
                     }
                 }
             }
