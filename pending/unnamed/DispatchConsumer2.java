@@ -331,9 +331,9 @@ public final class DispatchConsumer2 implements Consumer {
                 AppCompatImageView imageView = fragment.binding.imageView;
                 String imageUrl = detail.getImageUrl();
                 // The transforms apply in array order: center crop first, then circle crop.
-                BitmapTransform[] transforms = {new CenterCropTransform(), new CircleCropTransform()};
+                BitmapTransformation[] transforms = {new CenterCropTransform(), new CircleCropTransform()};
                 boolean enabled = ViewUtils.ENABLED;
-                ViewUtils.loadImage(imageView, imageUrl, new CombinedTransform<>(transforms));
+                ViewUtils.loadImage(imageView, imageUrl, new MultiTransformation<>(transforms));
                 String[] options = {fragment.getString(2131952801), fragment.getString(2131952584)};
                 ImageButton moreButton = fragment.binding.moreButton;
                 ArrayAdapter optionAdapter = new ArrayAdapter<>(fragment.requireContext(), 2131558773, 2131364008, options);

@@ -103,7 +103,7 @@ public final class FormBindingImpl extends FormBinding2 implements IndexClickLis
             secondaryButton.setOnClickListener(listener1);
             EditText textView = inputField;
             CallbackRunnable2 callback = watcher;
-            textView.setOnEditorActionListener(new EditorActionHandler(textView, callback));
+            textView.setOnEditorActionListener((v, actionId, event) -> { callback.run(); return true; });
         }
     }
 

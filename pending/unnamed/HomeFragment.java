@@ -124,7 +124,7 @@ public class HomeFragment extends Fragment {
                     new RoundedCornerTransform(AppUtils.dpToPx(requireContext(), 20.0F)),
             };
 
-            AppUtils.loadImage(imageView, image, new CombinedTransform<>(transformations));
+            AppUtils.loadImage(imageView, image, new MultiTransformation<>(transformations));
             // The placeholder background shows wherever the loaded image has not been drawn.
             itemBinding.imageView.setBackgroundResource(R.drawable.image_placeholder);
         }
@@ -164,7 +164,7 @@ public class HomeFragment extends Fragment {
                     new CenterCropTransform(),
             };
 
-            AppUtils.loadImage(imageView, image, new CombinedTransform<>(transformations));
+            AppUtils.loadImage(imageView, image, new MultiTransformation<>(transformations));
             itemBinding.imageView.setBackgroundResource(R.drawable.image_placeholder);
             // This pager has no rounded-corner transform; the root is clipped to its outline
             // instead.

@@ -16,19 +16,19 @@ import java.util.ArrayList;
  * page.
  */
 public final class HospitalListAdapter3 extends BindingListAdapter {
-    public final HospitalListFragment3 fragment;
+    public final ReviewFragment2 fragment;
     public final HospitalVO hospital;
 
-    public HospitalListAdapter3(HospitalListFragment3 hospitalListFragment3, ArrayList arrayList, HospitalVO hospitalVO) {
+    public HospitalListAdapter3(ReviewFragment2 reviewFragment2, ArrayList arrayList, HospitalVO hospitalVO) {
         super(2131558855, arrayList);
-        this.fragment = hospitalListFragment3;
+        this.fragment = reviewFragment2;
         this.hospital = hospitalVO;
     }
 
     @Override
     public final void bind(ViewDataBinding viewDataBinding, Object item) {
         ImageTextBindingBase imageTextBindingBase = (ImageTextBindingBase) viewDataBinding;
-        HospitalListFragment3.HospitalItem hospitalItem = (HospitalListFragment3.HospitalItem) item;
+        ReviewFragment2.HospitalItem hospitalItem = (ReviewFragment2.HospitalItem) item;
         imageTextBindingBase.titleText.setText(hospitalItem.title);
         TextView textView = imageTextBindingBase.subtitleText;
         textView.setText(hospitalItem.subtitle);
@@ -50,7 +50,7 @@ public final class HospitalListAdapter3 extends BindingListAdapter {
         HospitalVO hospitalVO = this.hospital;
         // A tap does nothing for a null item, a null title or a title that differs from the
         // hospital name.
-        if (getItem(position) == null || ((HospitalListFragment3.HospitalItem) getItem(position)).title == null || !((HospitalListFragment3.HospitalItem) getItem(position)).title.equals(hospitalVO.getName())) {
+        if (getItem(position) == null || ((ReviewFragment2.HospitalItem) getItem(position)).title == null || !((ReviewFragment2.HospitalItem) getItem(position)).title.equals(hospitalVO.getName())) {
             return;
         }
         AppUtils.openContentsDetail(this.fragment.requireContext(), ContentsType.HOSPITAL, hospitalVO.getHospitalIdText(), null);

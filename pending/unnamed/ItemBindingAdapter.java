@@ -23,9 +23,9 @@ public final class ItemBindingAdapter extends BindingListAdapter {
       SelectedHospitalEvent event = (SelectedHospitalEvent)item;
       itemBinding.setItem(event);
       String imageUrl = event.getImageUrl();
-      BitmapTransform[] transforms = new BitmapTransform[]{new CircleCropTransform(), new CenterCropTransform()};
+      BitmapTransformation[] transforms = new BitmapTransformation[]{new CircleCropTransform(), new CenterCropTransform()};
       boolean toastShown = AppUtils.waitToastShown;
-      CombinedTransform transform = new CombinedTransform<>(transforms);
+      MultiTransformation transform = new MultiTransformation<>(transforms);
       AppCompatImageView image = itemBinding.image;
       AppUtils.loadImageInto(image, imageUrl, 2131231245, transform);
       image.setClipToOutline(true);

@@ -32,7 +32,7 @@ public final class LikeListAdapter extends BindingListAdapter {
             String path = firstPreImage.getPath();
             BitmapTransformation[] imageTransformArr = new BitmapTransformation[1];
             imageTransformArr[0] = new FitCenterTransformation();
-            CombinedTransform combinedTransform = new CombinedTransform<>(imageTransformArr);
+            MultiTransformation combinedTransform = new MultiTransformation<>(imageTransformArr);
             AppUtils.loadImage(estimateItemBinding.removeView, path, combinedTransform);
         }
         // The post image goes to thumbnailView with the same fit-center transform.
@@ -41,7 +41,7 @@ public final class LikeListAdapter extends BindingListAdapter {
             String path2 = firstPostImage.getPath();
             BitmapTransformation[] imageTransformArr2 = new BitmapTransformation[1];
             imageTransformArr2[0] = new FitCenterTransformation();
-            CombinedTransform combinedTransform2 = new CombinedTransform<>(imageTransformArr2);
+            MultiTransformation combinedTransform2 = new MultiTransformation<>(imageTransformArr2);
             AppUtils.loadImage(estimateItemBinding.thumbnailView, path2, combinedTransform2);
         }
     }

@@ -28,7 +28,7 @@ import com.github.dhaval2404.imagepicker.constant.ImageProvider;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-public final class ProfileMenuBinding extends UserMyPageBinding implements OnIndexSelectedListener.onIndexSelected {
+public final class ProfileMenuBinding extends UserMyPageBinding implements IndexClickListener.IndexCallback {
     @Nullable
     public static final SparseIntArray VIEW_ID_INDEXES = new SparseIntArray();
     public long pendingFlags;
@@ -39,19 +39,19 @@ public final class ProfileMenuBinding extends UserMyPageBinding implements OnInd
     @NonNull
     public final MaterialButton deleteButton;
     @Nullable
-    public final OnIndexSelectedListener profileClickListener;
+    public final IndexClickListener profileClickListener;
     @Nullable
-    public final OnIndexSelectedListener pointClickListener;
+    public final IndexClickListener pointClickListener;
     @Nullable
-    public final OnIndexSelectedListener settingsClickListener;
+    public final IndexClickListener settingsClickListener;
     @Nullable
-    public final OnIndexSelectedListener qrClickListener;
+    public final IndexClickListener qrClickListener;
     @Nullable
-    public final OnIndexSelectedListener photoClickListener;
+    public final IndexClickListener photoClickListener;
     @Nullable
-    public final OnIndexSelectedListener logoutClickListener;
+    public final IndexClickListener logoutClickListener;
     @Nullable
-    public final OnIndexSelectedListener historyClickListener;
+    public final IndexClickListener historyClickListener;
 
     static {
         ProfileMenuBinding.VIEW_ID_INDEXES.put(2131362639, 10);
@@ -92,13 +92,13 @@ public final class ProfileMenuBinding extends UserMyPageBinding implements OnInd
         (this.deleteButton = (MaterialButton)array[3]).setTag((Object)null);
         this.couponCountText.setTag((Object)null);
         this.setRootTag(root);
-        this.profileClickListener = new OnIndexSelectedListener(this, 6);
-        this.pointClickListener = new OnIndexSelectedListener(this, 3);
-        this.settingsClickListener = new OnIndexSelectedListener(this, 1);
-        this.qrClickListener = new OnIndexSelectedListener(this, 7);
-        this.photoClickListener = new OnIndexSelectedListener(this, 5);
-        this.logoutClickListener = new OnIndexSelectedListener(this, 4);
-        this.historyClickListener = new OnIndexSelectedListener(this, 2);
+        this.profileClickListener = new IndexClickListener(this, 6);
+        this.pointClickListener = new IndexClickListener(this, 3);
+        this.settingsClickListener = new IndexClickListener(this, 1);
+        this.qrClickListener = new IndexClickListener(this, 7);
+        this.photoClickListener = new IndexClickListener(this, 5);
+        this.logoutClickListener = new IndexClickListener(this, 4);
+        this.historyClickListener = new IndexClickListener(this, 2);
         this.invalidateAll();
     }
 

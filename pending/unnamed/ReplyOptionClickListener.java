@@ -41,7 +41,7 @@ public final class ReplyOptionClickListener implements Consumer {
                 break;
             }
             case 1: {
-                HospitalListFragment3 fragment = (HospitalListFragment3) owner;
+                ReviewFragment2 fragment = (ReviewFragment2) owner;
                 ReplyVO replyVO = (ReplyVO) payload;
                 Integer selectedIndex = (Integer) obj;
                 fragment.getClass();

@@ -103,7 +103,7 @@ public class ReviewListFragment2 extends Fragment {
             ReviewVO review = (ReviewVO) data;
             item.setReview(review);
             String profileImg = review.getProfileImg();
-            BitmapTransform[] transforms = {new CropTransform(), new ShapeTransform()};
+            BitmapTransformation[] transforms = {new CropTransform(), new ShapeTransform()};
             MultiTransform transform = new MultiTransform<>(transforms);
             AppUtils.loadAvatarImage(item.avatarImage, profileImg, transform);
 

@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.AppUtils;
 import unnamed.BindingListAdapter;
 import unnamed.CenterCropTransform;
-import unnamed.CombinedTransform;
+import unnamed.MultiTransformation;
 import unnamed.BitmapTransformation;
 import unnamed.FitCenterTransformation;
 import unnamed.ImageTextBinding2;
@@ -58,7 +58,7 @@ public final class RequestPhotoAdapter extends BindingListAdapter {
 
         String path = photoRequest.getPath();
         BitmapTransformation[] transforms = {new CenterCropTransform()};
-        CombinedTransform transform = new CombinedTransform<>(transforms);
+        MultiTransformation transform = new MultiTransformation<>(transforms);
         AppUtils.loadImage(itemBinding.iconView, path, transform);
     }
 

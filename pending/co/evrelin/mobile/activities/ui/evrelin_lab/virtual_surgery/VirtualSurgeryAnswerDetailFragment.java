@@ -47,7 +47,7 @@ import unnamed.BannerPageTransformer;
 import unnamed.BannerResultHandler;
 import unnamed.BindingListAdapter;
 import unnamed.CenterCropTransform;
-import unnamed.CombinedTransform;
+import unnamed.MultiTransformation;
 import unnamed.DialogCloseAction;
 import unnamed.EventItemBinding;
 import unnamed.FragmentClickListener;
@@ -88,7 +88,7 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
             AppCompatImageView imageView = itemBinding.imageView;
             String image = adBanner.getImage();
             BitmapTransformation[] transforms = {new CenterCropTransform()};
-            AppUtils.loadImage(imageView, image, new CombinedTransform<>(transforms));
+            AppUtils.loadImage(imageView, image, new MultiTransformation<>(transforms));
             itemBinding.imageView.setClipToOutline(true);
         }
 
