@@ -5,10 +5,10 @@ import com.google.android.material.appbar.AppBarLayout;
 public final class AppBarOffsetListener
   implements AppBarLayout.OnOffsetChangedListener
 {
-  public final BeforeAfterFragment fragment;
+  public final HospitalInfoFragment fragment;
   public final float collapseThreshold;
   
-  public AppBarOffsetListener(BeforeAfterFragment paramBeforeAfterFragment, float paramFloat)
+  public AppBarOffsetListener(HospitalInfoFragment paramBeforeAfterFragment, float paramFloat)
   {
     this.fragment = paramBeforeAfterFragment;
     this.collapseThreshold = paramFloat;
@@ -17,8 +17,8 @@ public final class AppBarOffsetListener
   @Override
   public final void onOffsetChanged(AppBarLayout paramAppBarLayout, int paramInt)
   {
-    int j = BeforeAfterFragment.NO_VALUE;
-    BeforeAfterFragment localFragment = fragment;
+    int j = HospitalInfoFragment.DEFAULT_VALUE;
+    HospitalInfoFragment localFragment = fragment;
     // The offset grows more negative as the bar collapses, hence abs. With a threshold of 0 this
     // branch always runs, so the division below never sees zero.
     if ((Math.abs(paramInt) >= collapseThreshold))

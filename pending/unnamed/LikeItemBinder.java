@@ -13,9 +13,9 @@ import java.util.ArrayList;
 public final class LikeItemBinder extends BindingListAdapter {
 
     @NonNull
-    public final BeforeAfterFragment owner;
+    public final HospitalInfoFragment owner;
 
-    public LikeItemBinder(@NonNull BeforeAfterFragment owner, @NonNull ArrayList data) {
+    public LikeItemBinder(@NonNull HospitalInfoFragment owner, @NonNull ArrayList data) {
         super(2131558702, data);
         this.owner = owner;
     }
@@ -37,7 +37,7 @@ public final class LikeItemBinder extends BindingListAdapter {
         // With no first pre image, removeView gets no load call from this method.
         if (preImage != null) {
             String beforeImageUri = preImage.getPath();
-            AppUtils.loadImage(binding.removeView, beforeImageUri, new MultiTransformation<>(new MediaFitCenter()));
+            AppUtils.loadImage(binding.removeView, beforeImageUri, new MultiTransformation<>(new FitCenterTransformation()));
         }
 
         //  After
@@ -45,7 +45,7 @@ public final class LikeItemBinder extends BindingListAdapter {
         // Likewise, thumbnailView gets no load call when there is no first post image.
         if (postImage != null) {
             String afterImageUri = postImage.getPath();
-            AppUtils.loadImage(binding.thumbnailView, afterImageUri, new MultiTransformation<>(new MediaFitCenter()));
+            AppUtils.loadImage(binding.thumbnailView, afterImageUri, new MultiTransformation<>(new FitCenterTransformation()));
         }
     }
 
@@ -54,11 +54,11 @@ public final class LikeItemBinder extends BindingListAdapter {
      * not used.
      */
     @Override
-    public final void trackPosition(@NonNull ViewDataBinding dataBinding, final int position) {
+    public final void onBindItemAt(@NonNull ViewDataBinding dataBinding, final int position) {
         EstimateItemBinding binding = (EstimateItemBinding) dataBinding;
-        BeforeAfterFragment owner = this.owner;
-        ClickTracker tracker = owner.clickTracker;
-        int hospitalId = owner.hospitalViewModel.hospital.getId();
-        tracker.track(hospitalId, -1, "H");
+        HospitalInfoFragment owner = this.owner;
+        MedicalViewModel tracker = owner.hospitalViewModel;
+        int hospitalId = owner.binding.hospital.getHospitalId();
+        MedicalViewModel.openMedicalDetail(hospitalId, -1, "H");
     }
 }

@@ -8,9 +8,9 @@ import co.evrelin.mobile.data.enums.ContentsType;
 import java.util.ArrayList;
 
 public final class ReviewAdapter3 extends BindingListAdapter {
-    public final BeforeAfterFragment fragment;
+    public final HospitalInfoFragment fragment;
 
-    public ReviewAdapter3(BeforeAfterFragment beforeAfterFragment, ArrayList arrayList) {
+    public ReviewAdapter3(HospitalInfoFragment beforeAfterFragment, ArrayList arrayList) {
         super(2131558812, arrayList);
         this.fragment = beforeAfterFragment;
     }

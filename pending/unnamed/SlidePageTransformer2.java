@@ -32,7 +32,7 @@ public final class SlidePageTransformer2 implements ViewPager2.PageTransformer {
                     page.setTranslationX(scale);
                 return;
             case 1:
-                if (ViewCompat.getLayoutDirection(((BeforeAfterFragment) fragment).binding.viewPager) == View.LAYOUT_DIRECTION_RTL)
+                if (ViewCompat.getLayoutDirection(((HospitalInfoFragment) fragment).binding.viewPager) == View.LAYOUT_DIRECTION_RTL)
                     page.setTranslationX(-scale);
                 else
                     page.setTranslationX(scale);
