@@ -119,7 +119,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 2:
                 LocalInfoItem item8 = (LocalInfoItem) owner;
                 LocalInfoVO item9 = (LocalInfoVO) item;
-                LocalInfoItemBinding item10 = (LocalInfoItemBinding) extra2;
+                CheckBoxItemBindingBase item10 = (CheckBoxItemBindingBase) extra2;
                 // Clicking the selected entry again clears the selection to -1. Any other entry
                 // becomes selected and the list redraws.
                 int find = item8.indexOf(item9);

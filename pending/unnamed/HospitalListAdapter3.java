@@ -26,7 +26,7 @@ public final class HospitalListAdapter3 extends BindingListAdapter {
     }
 
     @Override
-    public final void bind(ViewDataBinding viewDataBinding, Object item) {
+    public final void bindItem(ViewDataBinding viewDataBinding, Object item) {
         ImageTextBindingBase imageTextBindingBase = (ImageTextBindingBase) viewDataBinding;
         ReviewFragment2.HospitalItem hospitalItem = (ReviewFragment2.HospitalItem) item;
         imageTextBindingBase.titleText.setText(hospitalItem.title);
@@ -45,7 +45,7 @@ public final class HospitalListAdapter3 extends BindingListAdapter {
     }
 
     @Override
-    public final void handleClick(ViewDataBinding viewDataBinding, int position) {
+    public final void onBindItemAt(ViewDataBinding viewDataBinding, int position) {
         ImageTextBindingBase imageTextBindingBase = (ImageTextBindingBase) viewDataBinding;
         HospitalVO hospitalVO = this.hospital;
         // A tap does nothing for a null item, a null title or a title that differs from the

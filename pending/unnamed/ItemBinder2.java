@@ -15,7 +15,7 @@ public final class ItemBinder2 extends BindingListAdapter {
     }
 
     @Override
-    public final void bindData(ViewDataBinding viewDataBinding, Object obj) {
+    public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
         FaceRatioItemBinding binding = (FaceRatioItemBinding) viewDataBinding;
         TicketItem item = (TicketItem) obj;
         int i = SortFragment.NUM_FLAGS;
@@ -66,6 +66,6 @@ public final class ItemBinder2 extends BindingListAdapter {
     }
 
     @Override
-    public final void bindExtra(ViewDataBinding viewDataBinding, int i) {
+    public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
     }
 }

@@ -32,7 +32,7 @@ public final class ItemSelectionAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final void onItemClicked(ViewDataBinding viewDataBinding, int i) {
+    public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
         ItemOptBillBinding binding = (ItemOptBillBinding) viewDataBinding;
         BillOption option = (BillOption) getItem(i);
         ItemAdapter2 itemAdapter2 = this.state;

@@ -21,7 +21,7 @@ public final class KeywordAdapter extends BindingListAdapter {
     }
     
     @Override
-    public final void bindKeyword(final ViewDataBinding viewDataBinding, final Object o) {
+    public final void bindItem(final ViewDataBinding viewDataBinding, final Object o) {
         final StringBuilder sb = new StringBuilder();
         sb.append("#");
         sb.append((String)o);
@@ -29,7 +29,7 @@ public final class KeywordAdapter extends BindingListAdapter {
     }
     
     @Override
-    public final void openSearchResult(final ViewDataBinding viewDataBinding, final int n) {
+    public final void onBindItemAt(final ViewDataBinding viewDataBinding, final int n) {
         final SearchFragment fragment = this.fragment;
         final Intent intent = new Intent(fragment.host.requireContext(), SearchResultActivity.class);
         // open the results screen without a transition animation

@@ -30,7 +30,7 @@ public final class LabContentsBinder extends BindingListAdapter {
     }
 
     @Override
-    public final void onItemClick(ViewDataBinding binding, int i) {
+    public final void onBindItemAt(ViewDataBinding binding, int i) {
         final VirtualSurgeryStatusBinding3 viewBinding = (VirtualSurgeryStatusBinding3) binding;
         // requireContext throws IllegalStateException if the fragment is no longer attached when
         // the click arrives.

@@ -20,7 +20,7 @@ public final class LikeListAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final void bind(ViewDataBinding dataBinding, Object obj) {
+    public final void bindItem(ViewDataBinding dataBinding, Object obj) {
         EstimateItemBinding estimateItemBinding = (EstimateItemBinding) dataBinding;
         SurgeryPost item = (SurgeryPost) obj;
         estimateItemBinding.setViewModel(item);
@@ -47,7 +47,7 @@ public final class LikeListAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final void onItemTracked(ViewDataBinding viewDataBinding, int i) {
+    public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
         EstimateItemBinding estimateItemBinding = (EstimateItemBinding) viewDataBinding;
         DoctorInfoFragment medicalOpinionFragment = this.listener;
         MedicalViewModel medicalOpinionViewModel = medicalOpinionFragment.doctorViewModel;

@@ -13,8 +13,8 @@ public final class LocalInfoItem extends BindingListAdapter {
     }
 
     @Override
-    public final void bind(ViewDataBinding viewDataBinding, Object obj) {
-        LocalInfoItemBinding binding = (LocalInfoItemBinding) viewDataBinding;
+    public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
+        CheckBoxItemBindingBase binding = (CheckBoxItemBindingBase) viewDataBinding;
         LocalInfoVO localInfoVO = (LocalInfoVO) obj;
         binding.checkBox.setText(localInfoVO.getCodeName());
         // A box is checked only when this item's indexOf equals owner.selectedIndex. Rebinding
@@ -24,7 +24,7 @@ public final class LocalInfoItem extends BindingListAdapter {
     }
 
     @Override
-    public final void bindPayload(ViewDataBinding viewDataBinding, int i) {
-        LocalInfoItemBinding binding = (LocalInfoItemBinding) viewDataBinding;
+    public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
+        CheckBoxItemBindingBase binding = (CheckBoxItemBindingBase) viewDataBinding;
     }
 }

@@ -12,7 +12,7 @@ public final class MenuItemAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final void bind(ViewDataBinding viewDataBinding, Object obj) {
+    public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
         SelectionBinding selectionBinding = (SelectionBinding) viewDataBinding;
         MenuDialog.MenuItem2 menuItem = (MenuDialog.MenuItem2) obj;
         selectionBinding.setIcon(menuItem.icon);

@@ -14,7 +14,7 @@ public final class PlanLabelAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final void bind(ViewDataBinding dataBinding, Object obj) {
+    public final void bindItem(ViewDataBinding dataBinding, Object obj) {
         TreatmentLabelItemBinding binding = (TreatmentLabelItemBinding) dataBinding;
         MyScheduleDetailVO.PlanVO item = (MyScheduleDetailVO.PlanVO) obj;
         // Both texts get the gray color on every bind, so recycled rows never keep another color.
@@ -45,7 +45,7 @@ public final class PlanLabelAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final void onItemTracked(ViewDataBinding dataBinding, int i) {
+    public final void onBindItemAt(ViewDataBinding dataBinding, int i) {
         TreatmentLabelItemBinding binding = (TreatmentLabelItemBinding) dataBinding;
     }
 }

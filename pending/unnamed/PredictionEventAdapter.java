@@ -26,7 +26,7 @@ public final class PredictionEventAdapter extends BindingListAdapter
     }
 
     @Override
-    public final void onItemClick(final ViewDataBinding viewDataBinding, final int n) {
+    public final void onBindItemAt(final ViewDataBinding viewDataBinding, final int n) {
         final EventItemBinding11 eventItemBinding11 = (EventItemBinding11)viewDataBinding;
         // requireContext throws IllegalStateException if the fragment is detached when an item is
         // clicked.

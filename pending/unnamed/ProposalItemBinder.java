@@ -29,7 +29,7 @@ public final class ProposalItemBinder extends BindingListAdapter {
     }
 
     @Override
-    public final void bind(ViewDataBinding viewDataBinding, Object obj) {
+    public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
         String str;
         ActivityBindingBase2 activityBindingBase2 = (ActivityBindingBase2) viewDataBinding;
         EventProposalVO eventProposalVO = (EventProposalVO) obj;
@@ -152,7 +152,7 @@ public final class ProposalItemBinder extends BindingListAdapter {
     }
 
     @Override
-    public final void openDetail(ViewDataBinding viewDataBinding, int i) {
+    public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
         ActivityBindingBase2 activityBindingBase2 = (ActivityBindingBase2) viewDataBinding;
         int reservationId = ((EventProposalVO) getItem(i)).getReservationId();
         int i2 = MyPurchaseEventFragment.UNSET_TYPE;
