@@ -333,9 +333,9 @@ public final class HospitalDetailBinding4 extends HospitalDetailBase {
       // All view updates are skipped unless 0x1 or 0x2 was set.
       if ((dirtyFlags & 0x3L) != 0) {
         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.likeCheckBox, hospitalIsLiked);
-        BindingAdapters.bindVisible(this.countDivider, countDividerVisible);
+        ImageBindingAdapters.bindVisible(this.countDivider, countDividerVisible);
         this.gradeScoreMark.setValue(hospitalSatisfictionsAverage);
-        BindingAdapters.bindHtml(this.titleView, hospitalIntroDesc);
+        ImageBindingAdapters.bindHtml(this.titleView, hospitalIntroDesc);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, nameLabel);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreView, ceoNameLabel);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teacherView, telNoLabel);
@@ -347,12 +347,12 @@ public final class HospitalDetailBinding4 extends HospitalDetailBase {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventCountText, eventCntLabel);
         // Text is set even when the view is then hidden, so the label is current once it becomes
         // visible.
-        BindingAdapters.bindVisible(this.eventCountText, eventCntVisible);
+        ImageBindingAdapters.bindVisible(this.eventCountText, eventCntVisible);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, hospitalName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationText, locationLabel);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText, hospitalSatisfictionLabel);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewCountText, reviewCntLabel);
-        BindingAdapters.bindVisible(this.reviewCountText, reviewCntVisible);
+        ImageBindingAdapters.bindVisible(this.reviewCountText, reviewCntVisible);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.partTagsText, hospitalPartTags);
       }
   }

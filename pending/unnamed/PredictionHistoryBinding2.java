@@ -575,20 +575,20 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
             buttonFilterBack.setTextColor(selectionColor);
             // style 1 is Typeface.BOLD while selecting
             buttonFilterBack.setTypeface(buttonFilterBack.getTypeface(), selectionMode);
-            BindingAdapters.setVisible(buttonFilterNext, showDeleteButton != 0);
-            BindingAdapters.setVisible(buttonModifyFilters, hidePagerSelection);
-            BindingAdapters.setVisible(buttonViewMore, showNewPrediction != 0);
-            BindingAdapters.setVisible(groupHistoryEmpty, showContent);
-            BindingAdapters.setVisible(groupHistoryLoading, listMode);
-            BindingAdapters.setVisible(groupHistoryItems, retakeVisible);
-            BindingAdapters.setVisible(groupHistoryError, emptyOnly);
-            BindingAdapters.setVisible(groupHistoryFooter, errorVisible);
-            BindingAdapters.setVisible(listFilterMain, pagerSelection);
-            BindingAdapters.setVisible(viewLoading, loading);
-            BindingAdapters.setVisible(viewPager, pagerMode);
+            ImageBindingAdapters.bindVisible(buttonFilterNext, showDeleteButton != 0);
+            ImageBindingAdapters.bindVisible(buttonModifyFilters, hidePagerSelection);
+            ImageBindingAdapters.bindVisible(buttonViewMore, showNewPrediction != 0);
+            ImageBindingAdapters.bindVisible(groupHistoryEmpty, showContent);
+            ImageBindingAdapters.bindVisible(groupHistoryLoading, listMode);
+            ImageBindingAdapters.bindVisible(groupHistoryItems, retakeVisible);
+            ImageBindingAdapters.bindVisible(groupHistoryError, emptyOnly);
+            ImageBindingAdapters.bindVisible(groupHistoryFooter, errorVisible);
+            ImageBindingAdapters.bindVisible(listFilterMain, pagerSelection);
+            ImageBindingAdapters.bindVisible(viewLoading, loading);
+            ImageBindingAdapters.bindVisible(viewPager, pagerMode);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            BindingAdapters.loadImage(imageEmpty, modelImageUrl);
+            ImageBindingAdapters.bindImage(imageEmpty, modelImageUrl);
             TextViewBindingAdapter.setText(textHistoryTotal, modelLabel);
         }
         if ((dirtyFlags & 0x14L) != 0) {
