@@ -23,7 +23,7 @@ public final class ItemBindingAdapter extends BindingListAdapter {
       SelectedHospitalEvent event = (SelectedHospitalEvent)item;
       itemBinding.setItem(event);
       String imageUrl = event.getImageUrl();
-      BitmapTransformation[] transforms = new BitmapTransformation[]{new CircleCropTransform(), new CenterCropTransform()};
+      BitmapTransformation[] transforms = new BitmapTransformation[]{new CircleCrop(), new CenterCropTransform()};
       boolean toastShown = AppUtils.waitToastShown;
       MultiTransformation transform = new MultiTransformation<>(transforms);
       AppCompatImageView image = itemBinding.image;

@@ -228,6 +228,13 @@ public final class ActionDialog extends Dialog implements View.OnClickListener {
             show2();
         }
 
+        /**
+         * The same as show2.
+         */
+        public final void show() {
+            show2();
+        }
+
         public final void show2() {
 
             if (this.context == null) return;
