@@ -103,13 +103,8 @@ public class ReviewListFragment2 extends Fragment {
             ReviewVO review = (ReviewVO) data;
             item.setReview(review);
             String profileImg = review.getProfileImg();
-<<<<<<< HEAD
-            BitmapTransformation[] transforms = {new CropTransform(), new ShapeTransform()};
-            MultiTransform transform = new MultiTransform<>(transforms);
-=======
             BitmapTransformation[] transforms = {new CenterCropTransform(), new CircleCrop()};
             MultiTransformation transform = new MultiTransformation<>(transforms);
->>>>>>> main
             AppUtils.loadAvatarImage(item.avatarImage, profileImg, transform);
 
             // A review without images hides the image strip and shows the date instead.
