@@ -25,14 +25,14 @@ public final class ItemSelectionAdapter extends BindingListAdapter {
         ItemOptBillBinding binding = (ItemOptBillBinding) viewDataBinding;
         BillOption option = (BillOption) obj;
         AppCompatImageView image = binding.image;
-        AppUtils.loadImage(image, option.getImageUrl(), new CombinedTransformation<>(new CenterCropTransform()));
+        AppUtils.loadImage(image, option.getImageUrl(), new MultiTransformation<>(new CenterCropTransform()));
         // Clips children to the root's outline so the cropped image takes the root's shape.
         binding.getRoot().setClipToOutline(true);
         binding.setIsSelected(this.state.selectedIds.contains(option.getId()));
     }
 
     @Override
-    public final void onItemClicked(ViewDataBinding viewDataBinding, int i) {
+    public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
         ItemOptBillBinding binding = (ItemOptBillBinding) viewDataBinding;
         BillOption option = (BillOption) getItem(i);
         ItemAdapter2 itemAdapter2 = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 import android.util.Size;
 
 import androidx.annotation.Nullable;
@@ -22,23 +24,23 @@ public final class LabResultCallback extends ApiResponseHandler {
 
     @Override
     public final void onSuccess(Object response, @Nullable String reqMsgId) {
-        JsonTree jsonData = (JsonTree) response;
-        JsonTree result = jsonData.getObject("lab_origin").getObject("data");
+        JsonObject jsonData = (JsonObject) response;
+        JsonObject result = jsonData.getAsJsonObject("lab_origin").getAsJsonObject("data");
 
-        JsonTree imageInfoJson = result.getObject("imageInfo");
-        int photoIdx = result.getNode("photoIdx").getAsInt();
-        String photoId = result.getNode("userImage").getAsString();
+        JsonObject imageInfoJson = result.getAsJsonObject("imageInfo");
+        int photoIdx = result.get("photoIdx").getAsInt();
+        String photoId = result.get("userImage").getAsString();
 
-        int photoWidth = imageInfoJson.getNode("photoWidth").getAsInt();
-        int photoHeight = imageInfoJson.getNode("photoHeight").getAsInt();
+        int photoWidth = imageInfoJson.get("photoWidth").getAsInt();
+        int photoHeight = imageInfoJson.get("photoHeight").getAsInt();
         Size imageSize = new Size(photoWidth, photoHeight);
 
-        ArrayList faceLandmarks = PointPathHelper.toPointList(parent, result.getArray("landmark118"));
-        ArrayList beforeLandmarks = PointPathHelper.toPointList(parent, result.getArray("landmark171"));
+        ArrayList faceLandmarks = PointPathHelper.toPointList(parent, result.getAsJsonArray("landmark118"));
+        ArrayList beforeLandmarks = PointPathHelper.toPointList(parent, result.getAsJsonArray("landmark171"));
 
-        int maskType = result.getNode("mask_type").getAsInt();
-        int glassType = result.getNode("glasses_type").getAsInt();
-        int illuminance = result.getNode("illuminance").getAsInt();
+        int maskType = result.get("mask_type").getAsInt();
+        int glassType = result.get("glasses_type").getAsInt();
+        int illuminance = result.get("illuminance").getAsInt();
 
         parent.processor = new Stroke(photoIdx, faceLandmarks, beforeLandmarks);
 

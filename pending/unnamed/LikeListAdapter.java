@@ -20,7 +20,7 @@ public final class LikeListAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final void bind(ViewDataBinding dataBinding, Object obj) {
+    public final void bindItem(ViewDataBinding dataBinding, Object obj) {
         EstimateItemBinding estimateItemBinding = (EstimateItemBinding) dataBinding;
         SurgeryPost item = (SurgeryPost) obj;
         estimateItemBinding.setViewModel(item);
@@ -32,7 +32,7 @@ public final class LikeListAdapter extends BindingListAdapter {
             String path = firstPreImage.getPath();
             BitmapTransformation[] imageTransformArr = new BitmapTransformation[1];
             imageTransformArr[0] = new FitCenterTransformation();
-            CombinedTransform combinedTransform = new CombinedTransform<>(imageTransformArr);
+            MultiTransformation combinedTransform = new MultiTransformation<>(imageTransformArr);
             AppUtils.loadImage(estimateItemBinding.removeView, path, combinedTransform);
         }
         // The post image goes to thumbnailView with the same fit-center transform.
@@ -41,13 +41,13 @@ public final class LikeListAdapter extends BindingListAdapter {
             String path2 = firstPostImage.getPath();
             BitmapTransformation[] imageTransformArr2 = new BitmapTransformation[1];
             imageTransformArr2[0] = new FitCenterTransformation();
-            CombinedTransform combinedTransform2 = new CombinedTransform<>(imageTransformArr2);
+            MultiTransformation combinedTransform2 = new MultiTransformation<>(imageTransformArr2);
             AppUtils.loadImage(estimateItemBinding.thumbnailView, path2, combinedTransform2);
         }
     }
 
     @Override
-    public final void onItemTracked(ViewDataBinding viewDataBinding, int i) {
+    public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
         EstimateItemBinding estimateItemBinding = (EstimateItemBinding) viewDataBinding;
         DoctorInfoFragment medicalOpinionFragment = this.listener;
         MedicalViewModel medicalOpinionViewModel = medicalOpinionFragment.doctorViewModel;

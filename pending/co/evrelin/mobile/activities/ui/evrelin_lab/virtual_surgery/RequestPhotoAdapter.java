@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.AppUtils;
 import unnamed.BindingListAdapter;
 import unnamed.CenterCropTransform;
-import unnamed.CombinedTransform;
+import unnamed.MultiTransformation;
 import unnamed.BitmapTransformation;
 import unnamed.FitCenterTransformation;
 import unnamed.ImageTextBinding2;
@@ -53,13 +53,13 @@ public final class RequestPhotoAdapter extends BindingListAdapter {
         }
         ToolbarImageBinding itemBinding = (ToolbarImageBinding) binding;
         RequestPhoto photoRequest = (RequestPhoto) item;
-        itemBinding.updateIcon();
+        itemBinding.executePendingBindings();
         itemBinding.getRoot().setClipToOutline(true);
 
         String path = photoRequest.getPath();
         BitmapTransformation[] transforms = {new CenterCropTransform()};
-        CombinedTransform transform = new CombinedTransform<>(transforms);
-        AppUtils.loadImage(itemBinding.iconView, path, transform);
+        MultiTransformation transform = new MultiTransformation<>(transforms);
+        AppUtils.loadImage(itemBinding.image, path, transform);
     }
 
     public void bindListItem(ViewDataBinding binding, Object item) {

@@ -16,15 +16,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ApiClient;
+import unnamed.ApiClient4;
 import unnamed.AppUtils;
 import unnamed.ClickCallback;
-import unnamed.CloseClickListener;
-import unnamed.DetailLoadedCallback;
+import unnamed.ClickListener;
+import unnamed.SwitchConsumer5;
 import unnamed.GridSpacingItemDecoration;
 import unnamed.ListWithTitleBinding;
 import unnamed.MiscUtils;
-import unnamed.RequestDetailBinding;
+import unnamed.ContentsBindingBase;
 import unnamed.RequestDetailCallback;
 import unnamed.VirtualSurgeryRequestDetailFragmentArgs;
 import unnamed.VirtualSurgeryViewModel;
@@ -35,7 +35,7 @@ import unnamed.VirtualSurgeryViewModel;
 public class VirtualSurgeryRequestDetailFragment extends Fragment {
 
     public static final int STATE_NONE = 0;
-    public RequestDetailBinding binding;
+    public ContentsBindingBase binding;
 
     public VirtualSurgeryViewModel viewModel;
 
@@ -69,11 +69,11 @@ public class VirtualSurgeryRequestDetailFragment extends Fragment {
                 DataBindingUtil.getDefaultComponent());
         viewModel = new ViewModelProvider(requireActivity()).get(VirtualSurgeryViewModel.class);
 
-        final DetailLoadedCallback onLoaded = new DetailLoadedCallback(2, this);
+        final SwitchConsumer5 onLoaded = new SwitchConsumer5(2, this);
         final ClickCallback onError = new ClickCallback(6, this);
         // Only non-negative ids are fetched; otherwise the list stays empty.
         if (requestId >= 0) {
-            ApiClient.getService().getRequestDetail(requestId).v(new RequestDetailCallback(onLoaded, onError));
+            ApiClient4.labApi().fetchApplyView(requestId).enqueue(new RequestDetailCallback(onLoaded, onError));
         }
 
         binding.recyclerView.setAdapter(detailAdapter);
@@ -87,10 +87,11 @@ public class VirtualSurgeryRequestDetailFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.headerView.binding.arrowView.setVisibility(View.GONE);
-        binding.closeButton.setOnClickListener(new CloseClickListener(this, 4));
+        binding.closeButton.setOnClickListener(new ClickListener(this, 4));
     }
 
     public final class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.DetailViewHolder> {
+        public final VirtualSurgeryRequestDetailFragment fragment = VirtualSurgeryRequestDetailFragment.this;
 
         /**
          * Item count comes from the map's size, but positions index this list. Both must hold the
