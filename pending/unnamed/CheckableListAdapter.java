@@ -48,7 +48,7 @@ extends SelectionSource {
         String imageUrl = predictionItem2.getImageUrl();
         // A new centre-crop transformation is built on every bind.
         Transformation[] transformations = {new CenterCropTransform()};
-        CombinedTransformation transformation = new CombinedTransformation<>(transformations);
+        MultiTransformation transformation = new MultiTransformation<>(transformations);
         AppUtils.loadImage(actionButtonBinding2.imageView, imageUrl, transformation);
         // The listener is replaced on each bind so it captures the item now shown in this recycled
         // holder.
@@ -60,7 +60,7 @@ extends SelectionSource {
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // The layout is inflated without attaching to the parent, because RecyclerView adds the
         // view itself.
-        return new BindingViewHolder((ActionButtonBinding2) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), 2131558798, viewGroup, false, DataBindingUtil.getDefaultComponent()));
+        return new BindingViewHolder((ActionButtonBinding2) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558798, viewGroup, false, DataBindingUtil.getDefaultComponent()));
     }
 
     public static final class BindingViewHolder

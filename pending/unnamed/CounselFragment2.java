@@ -37,11 +37,11 @@ public final class CounselFragment2 extends BindingListAdapter {
         List selectedIds = this.selectedIds;
         viewDataBinding1.setLiked(selectedIds.contains(idString));
         viewDataBinding1.setCount(m.replyCount);
-        viewDataBinding1.leftButton.setOnClickListener(new ClickHandler9(7, (CounselFragment2) this, replyVO));
+        viewDataBinding1.leftButton.setOnClickListener(new ReplyClickListener(7, (CounselFragment2) this, replyVO));
         // Only rows that are not selected load the profile image, clip it to its outline and get
         // the right-button listener.
         if (!viewDataBinding1.selected) {
-            AppUtils.loadImage(viewDataBinding1.icon, replyVO.getProfileImg(), new CombinedTransformation<>(new Transformation[]{new CenterCropTransform()}));
+            AppUtils.loadImage(viewDataBinding1.icon, replyVO.getProfileImg(), new MultiTransformation<>(new Transformation[]{new CenterCropTransform()}));
             viewDataBinding1.icon.setClipToOutline(true);
             viewDataBinding1.rightButton.setOnClickListener(new ActionClickListener(this, replyVO, selectedIds, 0));
         }

@@ -64,13 +64,13 @@ public final class DispatchConsumer5 implements Consumer {
             case 3: {
                 PredictionHistoryFragment fragment = ((PredictionHistoryFragment)target);
                 PredictionItem2 item = ((PredictionItem2)o);
-                fragment.binding.setItem(item);
+                fragment.binding.setModel(item);
                 break;
             }
             default: {
                 Fragment fragment = (CounselListFragment)target;
                 ResultWrapper result = (ResultWrapper)o;
-                int firstPage = CounselListFragment.FIRST_PAGE;
+                int firstPage = CounselListFragment.INIT_FLAG;
                 fragment.getClass();
                 // A null result shows no dialog.
                 if (result != null) {

@@ -40,7 +40,7 @@ public class EstimateFragment extends ProgressDialogFragment {
         Transformation[] transformations = new Transformation[1];
         CenterCropTransform centerCrop = new CenterCropTransform();
         transformations[0] = centerCrop;
-        AppUtils.loadImage(image, url, new CombinedTransformation<>(transformations));
+        AppUtils.loadImage(image, url, new MultiTransformation<>(transformations));
         this.viewModel.requestPhotoMap.put("", url);
     }
 
@@ -61,7 +61,7 @@ public class EstimateFragment extends ProgressDialogFragment {
                     this.viewModel = new ViewModelProvider(this.requireActivity()).get(EstimateViewModel.class);
                     this.binding.button.setOnClickListener(new ClickDispatcher(this, 27));
                     this.binding.image.setClipToOutline(true);
-                    EstimateForm.EstimateItem item = this.viewModel.optionalParams;
+                    EstimateSummary.EstimateItem item = this.viewModel.optionalParams;
                     if(item != null) {
                         loadImage(item.getImageUrl());
                     }

@@ -38,7 +38,7 @@ public class EstimateFragment3 extends ProgressDialogFragment {
         binding = DataBindingUtil.inflate(inflater, 2131558539, container, false, DataBindingUtil.getDefaultComponent());
         viewModel = new ViewModelProvider(requireActivity()).get(EstimateViewModel.class);
 
-        binding.setDisplayName(EvrelinApplication.instance.container.get(UserSession.class).getDisplayName());
+        binding.setDisplayName(EvrelinApplication.instance.dataManager.get(UserSession.class).getDisplayName());
         binding.setType(viewModel.type);
 
         // 버튼 enable을 결정하는 값
@@ -51,11 +51,11 @@ public class EstimateFragment3 extends ProgressDialogFragment {
     public final void onPause() {
         super.onPause();
 
-        if (viewModel.requestData.locationType.equals("auto")) {
+        if (viewModel.requestData.reqType.equals("auto")) {
             binding.autoText.setVisibility(binding.autoText.getText().toString().isEmpty() ? View.GONE : View.VISIBLE);
             binding.specificText.setVisibility(View.GONE);
 
-        } else if (viewModel.requestData.locationType.equals("specific")) {
+        } else if (viewModel.requestData.reqType.equals("specific")) {
             binding.autoText.setVisibility(View.GONE);
             binding.specificText.setVisibility(binding.specificText.getText().toString().isEmpty() ? View.GONE : View.VISIBLE);
         } else {
@@ -69,15 +69,15 @@ public class EstimateFragment3 extends ProgressDialogFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // init data
-        viewModel.requestData.locationType = "";
+        viewModel.requestData.reqType = "";
         binding.setHint("");
         binding.autoText.setVisibility(View.GONE);
         binding.specificText.setVisibility(View.GONE);
         binding.submitButton.setEnabled(false);
 
         // init view
-        binding.cancelButton.setOnClickListener(new CaseClickListener(27, this));
-        binding.retryButton.setOnClickListener(new HostClickListener(this, 28));
+        binding.cancelButton.setOnClickListener(new ClickRouter(27, this));
+        binding.retryButton.setOnClickListener(new MultiActionClickListener(this, 28));
         binding.submitButton.setOnClickListener(new SwitchClickListener(29, this));
 
         // empty and content

@@ -251,11 +251,11 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
                         break;
                     }
                     // The message is formatted with the selection size, so 3 selected items give
-                    // 3. The confirm button runs IndexedAction 7 with the same selection source.
+                    // 3. The confirm button runs TaskRunnable6 7 with the same selection source.
                     ActionDialog.Builder dialogBuilder = ActionDialog.withMessage(predictionHistoryFragmentFragment.requireContext(),
                             predictionHistoryFragmentFragment.getString(2131952041, Integer.valueOf(selectedPos.size())));
                     String positiveText = predictionHistoryFragmentFragment.getString(2131952584);
-                    IndexedAction deleteAction = new IndexedAction(7, predictionHistoryFragmentFragment, selectionSource);
+                    TaskRunnable6 deleteAction = new TaskRunnable6(7, predictionHistoryFragmentFragment, selectionSource);
                     dialogBuilder.positiveText = positiveText;
                     dialogBuilder.positiveAction = deleteAction;
                     dialogBuilder.prepare();
@@ -575,20 +575,20 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
             buttonFilterBack.setTextColor(selectionColor);
             // style 1 is Typeface.BOLD while selecting
             buttonFilterBack.setTypeface(buttonFilterBack.getTypeface(), selectionMode);
-            BindingAdapters.setVisible(buttonFilterNext, showDeleteButton != 0);
-            BindingAdapters.setVisible(buttonModifyFilters, hidePagerSelection);
-            BindingAdapters.setVisible(buttonViewMore, showNewPrediction != 0);
-            BindingAdapters.setVisible(groupHistoryEmpty, showContent);
-            BindingAdapters.setVisible(groupHistoryLoading, listMode);
-            BindingAdapters.setVisible(groupHistoryItems, retakeVisible);
-            BindingAdapters.setVisible(groupHistoryError, emptyOnly);
-            BindingAdapters.setVisible(groupHistoryFooter, errorVisible);
-            BindingAdapters.setVisible(listFilterMain, pagerSelection);
-            BindingAdapters.setVisible(viewLoading, loading);
-            BindingAdapters.setVisible(viewPager, pagerMode);
+            ImageBindingAdapters.bindVisible(buttonFilterNext, showDeleteButton != 0);
+            ImageBindingAdapters.bindVisible(buttonModifyFilters, hidePagerSelection);
+            ImageBindingAdapters.bindVisible(buttonViewMore, showNewPrediction != 0);
+            ImageBindingAdapters.bindVisible(groupHistoryEmpty, showContent);
+            ImageBindingAdapters.bindVisible(groupHistoryLoading, listMode);
+            ImageBindingAdapters.bindVisible(groupHistoryItems, retakeVisible);
+            ImageBindingAdapters.bindVisible(groupHistoryError, emptyOnly);
+            ImageBindingAdapters.bindVisible(groupHistoryFooter, errorVisible);
+            ImageBindingAdapters.bindVisible(listFilterMain, pagerSelection);
+            ImageBindingAdapters.bindVisible(viewLoading, loading);
+            ImageBindingAdapters.bindVisible(viewPager, pagerMode);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            BindingAdapters.loadImage(imageEmpty, modelImageUrl);
+            ImageBindingAdapters.bindImage(imageEmpty, modelImageUrl);
             TextViewBindingAdapter.setText(textHistoryTotal, modelLabel);
         }
         if ((dirtyFlags & 0x14L) != 0) {

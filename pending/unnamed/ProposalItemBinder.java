@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;
@@ -28,7 +29,7 @@ public final class ProposalItemBinder extends BindingListAdapter {
     }
 
     @Override
-    public final void bind(ViewDataBinding viewDataBinding, Object obj) {
+    public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
         String str;
         ActivityBindingBase2 activityBindingBase2 = (ActivityBindingBase2) viewDataBinding;
         EventProposalVO eventProposalVO = (EventProposalVO) obj;
@@ -151,7 +152,7 @@ public final class ProposalItemBinder extends BindingListAdapter {
     }
 
     @Override
-    public final void openDetail(ViewDataBinding viewDataBinding, int i) {
+    public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
         ActivityBindingBase2 activityBindingBase2 = (ActivityBindingBase2) viewDataBinding;
         int reservationId = ((EventProposalVO) getItem(i)).getReservationId();
         int i2 = MyPurchaseEventFragment.UNSET_TYPE;
@@ -161,6 +162,6 @@ public final class ProposalItemBinder extends BindingListAdapter {
         RequestHolder requestHolder = new RequestHolder();
         requestHolder.request = BottomSheetFragment2.newInstance(PurchaseDetailSheet.class, bundle);
         requestHolder.count = 2131952950;
-        s60.b().f(requestHolder);
+        EventBus.getDefault().post(requestHolder);
     }
 }

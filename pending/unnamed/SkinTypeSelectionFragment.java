@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.widget.ImageView;
@@ -8,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import co.evrelin.mobile.components.AnalysisIllustView;
 
-import unnamed.JsonObject;
+
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -15,13 +15,13 @@ public final class SystemItemBinder extends BindingListAdapter {
     }
 
     @Override
-    public final void bind(ViewDataBinding viewDataBinding, Object obj) {
+    public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
         // Either cast throws ClassCastException if the adapter receives other types.
         ItemSystemBinding itemBinding = (ItemSystemBinding) viewDataBinding;
         SystemVO systemVO = (SystemVO) obj;
         itemBinding.setName(systemVO.getName());
         // The image is fit-center transformed before it is shown.
         AppUtils.loadImageInto(itemBinding.systemImage, systemVO.getImage(), 2131231245,
-                new CompositeTransformation(new FitCenterTransformation()));
+                new MultiTransformation(new FitCenterTransformation()));
     }
 }

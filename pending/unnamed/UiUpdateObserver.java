@@ -129,7 +129,7 @@ public final class UiUpdateObserver implements Observer {
                         PredictionHistoryVO predictionHistoryVO = (PredictionHistoryVO) ((List) taskResult.getData()).get(0);
                         PredictionViewModel predictionViewModel = predictionFragment.viewModel;
                         PredictionParam parameter = predictionHistoryVO.getParameter();
-                        predictionViewModel.predictionResult = new PredictionResultVO(predictionHistoryVO.getResult(), parameter.getOriginImages(), parameter.getSwappedPhotoIdxs(), predictionHistoryVO.getOperationInfo(), predictionHistoryVO.getOperationInfoList());
+                        predictionViewModel.estimateResult = new PredictionResultVO(predictionHistoryVO.getResult(), parameter.getOriginImages(), parameter.getSwappedPhotoIdxs(), predictionHistoryVO.getOperationInfo(), predictionHistoryVO.getOperationInfoList());
                         MiscUtils.navigate(2131361893, predictionFragment.viewModel.navController);
                         return;
                     }
@@ -370,7 +370,7 @@ public final class UiUpdateObserver implements Observer {
                     }
                 }
                 // Center crop runs before circle crop, so the circle is cut from a filled square.
-                BitmapTransformation[] transforms = {new CenterCropTransform(), new CircleCropTransform()};
+                BitmapTransformation[] transforms = {new CenterCropTransform(), new CircleCrop()};
                 boolean imagesEnabled = AppUtils.enabled;
                 AppUtils.loadImage(diaryFragment.binding.imageView, diaryDetailVO.getDoctorProfileImage(), new MultiTransform<>(transforms));
                 diaryFragment.binding.doctorNameText.setText(diaryDetailVO.getDoctorName());

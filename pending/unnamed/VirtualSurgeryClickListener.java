@@ -36,10 +36,10 @@ public final class VirtualSurgeryClickListener implements View.OnClickListener {
                 if(photoFragment.allPhotosSelected()) {
                     // Photos, request type and request code are stored in the navigator state
                     // before navigating.
-                    AdditionalPhotoState virtualSurgeryAdditionalPhotoState = photoFragment.viewModel.navigator;
-                    virtualSurgeryAdditionalPhotoState.photos = photoFragment.selectedPhotos;
+                    VirtualSurgeryRequest virtualSurgeryAdditionalPhotoState = photoFragment.viewModel.request;
+                    virtualSurgeryAdditionalPhotoState.attachments = photoFragment.selectedPhotos;
                     virtualSurgeryAdditionalPhotoState.requestType = VirtualSurgeryRequestType.AUTO;
-                    virtualSurgeryAdditionalPhotoState.requestCode = "RSD001";
+                    virtualSurgeryAdditionalPhotoState.locationCodes = "RSD001";
                     photoFragment.viewModel.navigateTo(new ActionOnlyNavDirections(R.id.virtual_surgery_select_parts));
                     return;
                 }
@@ -51,10 +51,10 @@ public final class VirtualSurgeryClickListener implements View.OnClickListener {
             default:
                 VirtualSurgeryReceivedAnswersFragment virtualSurgeryReceivedAnswersFragment = (VirtualSurgeryReceivedAnswersFragment)this.fragment;
                 // Ids of zero or less do nothing; only a positive id opens the answer detail.
-                int requestId = virtualSurgeryReceivedAnswersFragment.binding.answerAdapter.getDataId();
+                int requestId = virtualSurgeryReceivedAnswersFragment.binding.mViewModel.getVirtualSurgeryId();
                 if (requestId > 0) {
                     VirtualSurgeryViewModel viewmodel = virtualSurgeryReceivedAnswersFragment.viewModel;
-                    AnswerDetailDirections directions = new AnswerDetailDirections();
+                    ActionShowRequestDetail directions = new ActionShowRequestDetail();
                     directions.arguments.put("requestId", requestId);
                     viewmodel.navigateTo(directions);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import android.animation.ValueAnimator;
 import android.content.Intent;
@@ -46,7 +47,7 @@ public class WritingSurgeryDiaryFragment extends Fragment {
     public ActivityResultLauncher<Intent> imagePickerLauncher;
     public ActivityResultLauncher<Intent> secondPickerLauncher;
     public ArrayList<Bitmap> bitmaps;
-    public Bitmap selectedBitmap;
+    public Bitmap pendingBitmap;
     public HospitalVO selectedHospital;
     public DoctorVO selectedDoctor;
     public MyBeautyEventVO selectedEvent;
@@ -231,16 +232,16 @@ public class WritingSurgeryDiaryFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        if (!s60.b().e(this)) {
-            s60.b().k(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        if (s60.b().e(this)) {
-            s60.b().m(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -257,12 +258,12 @@ public class WritingSurgeryDiaryFragment extends Fragment {
 
         if (editMode) {
             reviewViewModel.repository.secondDetailLiveData.observe(requireActivity(), new ObserverRouter(24, this));
-            ReviewRepository repository = reviewViewModel.repository;
-            ApiClient.getService().getReviewDetail(reviewId).enqueue(new ReviewDetailCallback(repository));
+            CounselingLiveData repository = reviewViewModel.repository;
+            ApiClient4.get().getReviewDetail(reviewId).enqueue(new SecondDiaryDetailCallback(repository));
         }
 
         imageAdapter = new SelectedImageAdapter(requireActivity(), bitmaps);
-        imageAdapter.listener = new MultiCallbackAdapter(12, this);
+        imageAdapter.callback = new MultiCallbackAdapter(12, this);
         binding.primaryList.setAdapter(imageAdapter);
         binding.primaryList.addItemDecoration(new SpacingDecoration(10f, 0, 0));
 

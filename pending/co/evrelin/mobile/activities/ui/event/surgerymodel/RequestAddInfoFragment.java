@@ -44,17 +44,16 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityResultHandler;
 import unnamed.AnimatorUpdateDispatcher;
-import unnamed.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.AppUtils;
-import unnamed.BaseBottomSheetFragment;
+import unnamed.BottomSheetFragment2;
 import unnamed.BindingListAdapter;
 import unnamed.CenterCropTransform;
 import unnamed.ColorAnimationListener;
-import unnamed.CombinedTransformation;
+import unnamed.MultiTransformation;
 import unnamed.DialogConfirmAction;
-import unnamed.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.FragmentRequestAddInfoBinding;
-import unnamed.IndexedClickListener;
 import unnamed.MiscUtils;
 import unnamed.MultiActionClickListener;
 import unnamed.OptionClickListener;
@@ -65,7 +64,7 @@ import unnamed.PhotoSourceListener;
 import unnamed.RadioCheckedListener;
 import unnamed.RequestTypeCheckListener;
 import unnamed.ReservationCheckListener;
-import unnamed.RoundedCornerTransform;
+import unnamed.RoundedCornersTransformation;
 import unnamed.SheetCloseCallback;
 import unnamed.SurgeryModelViewModel;
 import unnamed.TwoImageTextBinding;
@@ -201,7 +200,7 @@ public class RequestAddInfoFragment extends Fragment {
             binding.photoPanelB.setVisibility(View.VISIBLE);
         }
 
-        SurgeryModelFormActivity.binding.backButton.setOnClickListener(new IndexedClickListener(16, this));
+        SurgeryModelFormActivity.binding.toolbar.setOnClickListener(new MultiActionClickListener(this, 16));
 
         permissionHelper = EvrelinApplication.instance.permissionHelper;
 
@@ -267,9 +266,9 @@ public class RequestAddInfoFragment extends Fragment {
                 // Empty slots pass a null bitmap here. The image is center-cropped, then its
                 // corners are rounded by 10 dp.
                 Glide.with(requireActivity()).load(vo)
-                    .transform(new CombinedTransformation<>(
+                    .transform(new MultiTransformation<>(
                             new CenterCropTransform(),
-                            new RoundedCornerTransform(
+                            new RoundedCornersTransformation(
                                     AppUtils.dpToPx(getActivity(), 10f))), true)
                     .into(unbindedB.firstImage);
             }
@@ -325,9 +324,9 @@ public class RequestAddInfoFragment extends Fragment {
                 }
 
                 Glide.with(requireActivity()).load(vo)
-                    .transform(new CombinedTransformation<>(
+                    .transform(new MultiTransformation<>(
                             new CenterCropTransform(),
-                            new RoundedCornerTransform(
+                            new RoundedCornersTransformation(
                                     AppUtils.dpToPx(getActivity(), 10f))), true)
                     .into(unbindedB.firstImage);
             }
@@ -372,7 +371,7 @@ public class RequestAddInfoFragment extends Fragment {
      * Saves the scroll position and locks scrolling before the sheet opens. It then runs fadeView
      * in reverse on guideView, which leaves it visible.
      */
-    public final void openPhotoPicker(final BaseBottomSheetFragment sheet) {
+    public final void openPhotoPicker(final BottomSheetFragment2 sheet) {
         this.savedScrollY = binding.scrollView.getScrollY();
         binding.scrollView.smoothScrollTo(0, 0);
         binding.scrollView.setScrollingEnabled(false);
@@ -462,7 +461,7 @@ public class RequestAddInfoFragment extends Fragment {
     }
 
     @SuppressWarnings("unused") // used for EventBus
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectedLocalEvent(LocalInfoVO item) {
         binding.localCodeView.setText(item.getCodeName());
         this.localCode = item.getCodeValue();
@@ -473,16 +472,16 @@ public class RequestAddInfoFragment extends Fragment {
         super.onStart();
         // Same start/stop registration as RecruitHospitalFragment: events arrive only while the
         // fragment is started.
-        if (AppEventBus.getDefault().isRegistered(this) == false) {
-            AppEventBus.getDefault().register(this);
+        if (EventBus.getDefault().isRegistered(this) == false) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        if (AppEventBus.getDefault().isRegistered(this)) {
-            AppEventBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

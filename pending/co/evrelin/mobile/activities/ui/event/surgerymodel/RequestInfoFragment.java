@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ApplierInfo;
-import unnamed.BaseFragment;
+import unnamed.BottomSheetFragment2;
 import unnamed.ClickDispatcher;
 import unnamed.ClickRouter;
 import unnamed.CloseCallback;
@@ -29,11 +29,11 @@ import unnamed.MultiActionClickListener;
 import unnamed.PaymentFormBinding;
 import unnamed.RadioCheckedListener;
 import unnamed.SimpleClickListener;
-import unnamed.SlideCallback;
+import unnamed.ColorTransitionListener;
 import unnamed.SurgeryHospitalVO;
 import unnamed.SurgeryModelViewModel;
 import unnamed.ViewUpdateListener;
-import unnamed.s60;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -75,7 +75,7 @@ public class RequestInfoFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        SurgeryModelFormActivity.binding.navController.setOnClickListener(new SimpleClickListener(this, 0));
+        SurgeryModelFormActivity.binding.toolbar.setOnClickListener(new SimpleClickListener(this, 0));
 
         binding.hospitalPicker.setOnClickListener(new ClickRouter(this, 17));
         binding.radioGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 2));
@@ -144,27 +144,27 @@ public class RequestInfoFragment extends Fragment {
         super.onStart();
         // Registered only between onStart and onStop, so events arrive only while the fragment is
         // started. The check prevents a second registration.
-        if (!s60.b().e(this))
-            s60.b().k(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        if (s60.b().e(this))
-            s60.b().m(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     /**
      * Remembers the scroll offset, pins the form to the top and locks scrolling while a sheet is
      * shown.
      */
-    public void prepareForSheet(BaseFragment baseFragment) {
+    public void prepareForSheet(BottomSheetFragment2 baseFragment) {
         scrollPosition = binding.scrollView.getScrollY();
         binding.scrollView.smoothScrollTo(0, 0);
         binding.scrollView.setScrollingEnabled(false);
         animateFade(binding.labelView, true);
-        baseFragment.addSlideListener(new SlideCallback(4, this));
+        baseFragment.addSlideListener(new ColorTransitionListener(4, this));
         baseFragment.addCloseListener(new CloseCallback(5, this));
     }
 

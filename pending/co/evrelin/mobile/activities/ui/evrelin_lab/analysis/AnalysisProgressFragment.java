@@ -36,11 +36,11 @@ import unnamed.BaseBindingFragment;
 import unnamed.CapturedPhotoHolder;
 import unnamed.CenterCropTransform;
 import unnamed.MainViewModel;
-import unnamed.ProgressRunnable;
-import unnamed.RequestBodyFactory;
+import unnamed.ActionRunnable3;
+import unnamed.RequestBodyFactory2;
 import unnamed.ResultDispatcher;
 import unnamed.UserInfoHolder;
-import unnamed.ii2;
+import okhttp3.RequestBody;
 import unnamed.MultiTransformation;
 import com.bumptech.glide.RequestBuilder;
 
@@ -92,7 +92,7 @@ public class AnalysisProgressFragment extends BaseBindingFragment<AnalysisProgre
             for (Map.Entry<FaceChecker.Direction, Bitmap> entry : photoHolder.photos.entrySet()) {
                 bitmaps[entry.getKey().ordinal()] = entry.getValue();
             }
-            ((RequestBuilder) Glide.with(requireActivity()).m(bitmaps[0]).c()).C(binding.imageView);
+            Glide.with(requireActivity()).load(bitmaps[0]).centerCrop().into(binding.imageView);
 
             //clean up
             photoHolder.photos = null;
@@ -109,12 +109,12 @@ public class AnalysisProgressFragment extends BaseBindingFragment<AnalysisProgre
             viewModel.analysisCache.result = null;
 
             //multipart upload of the measurements and the front photo
-            HashMap<String, ii2> parts = new HashMap<>();
-            parts.put("pxToCm", RequestBodyFactory.fromText(Float.toString(pxToCm)));
-            parts.put("illuminance", RequestBodyFactory.fromText(Float.toString(illuminance)));
+            HashMap<String, RequestBody> parts = new HashMap<>();
+            parts.put("pxToCm", RequestBodyFactory2.create(Float.toString(pxToCm)));
+            parts.put("illuminance", RequestBodyFactory2.create(Float.toString(illuminance)));
             // The quotes in this key are needed. Placed in the part's name="..." header, it yields
             // name="frontFile";filename="photo.jpg".
-            parts.put("frontFile\";filename=\"photo.jpg", RequestBodyFactory.fromBitmap(frontPhoto));
+            parts.put("frontFile\";filename=\"photo.jpg", RequestBodyFactory2.create(frontPhoto));
             ApiClient.getService().uploadAnalysis(parts).v(new ResultDispatcher(resultHandler, callback));
 
 
@@ -155,7 +155,7 @@ public class AnalysisProgressFragment extends BaseBindingFragment<AnalysisProgre
      */
     public static void runOnMainThread(AnalysisProgressFragment fragment) {
         //post back to the main thread
-        HandlerCompat.createAsync(Looper.getMainLooper()).post(new ProgressRunnable(19, fragment));
+        HandlerCompat.createAsync(Looper.getMainLooper()).post(new ActionRunnable3(19, fragment));
     }
 
 }

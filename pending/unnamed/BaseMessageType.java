@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Adds no behaviour. It only combines BinderStub with FaceDetectorService2.
- */
-public abstract class BaseMessageType extends BinderStub implements FaceDetectorService2 {
-  public static final int FLAG = 0;
-}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+
+import com.google.gson.JsonObject;
+import android.graphics.PointF;
+
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+
+public final class PointPathHelper {
+    public Stroke processor;
+    public ExecutorService workExecutor;
+    public ExecutorService ioExecutor;
+    public final String tag = PointPathHelper.class.getSimpleName();
+
+    // Walks a dot-separated path of nested objects
+    public static JsonObject resolvePath(JsonObject jsonObject, @NonNull String query) {
+        String[] list = query.split("\\.");
+        JsonObject node = jsonObject.getAsJsonObject(list[0]);
+
+        for (int i = 1; i < list.length; i++) {
+            node = node.getAsJsonObject(list[i]);
+        }
+
+        return node;
+    }
+
+    public static ArrayList toPointList(PointPathHelper pathHelper, JsonArray points) {
+        ArrayList list = new ArrayList<>();
+
+        for (JsonElement point : points) {
+            PointF pos = new PointF();
+
+            try {
+                pos.x = point.getAsJsonArray().get(0).getAsFloat();
+                pos.y = point.getAsJsonArray().get(1).getAsFloat();
+            } catch (Exception e) {
+                e.printStackTrace();
+                pos = new PointF(0.0F, 0.0F);
+            }
+
+            list.add(pos);
+        }
+
+        return list;
+    }
+}
