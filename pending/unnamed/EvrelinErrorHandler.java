@@ -21,16 +21,16 @@ public final class EvrelinErrorHandler extends ApiResponseHandler
     @Override
     public final void onError(final Request2 request2, @Nullable final Throwable t, @Nullable final String s) {
         // Progress is dismissed on both paths before any dialog appears.
-        EvrelinApplication.Companion.dismissProgress();
-        EvrelinApplication.Companion.showErrorDialog(s);
+        EvrelinApplication.instance.dismissProgress();
+        EvrelinApplication.instance.showErrorDialog(s);
     }
     
     @Override
     public final void onSuccess(final Object o, @Nullable final String s) {
-        EvrelinApplication.Companion.dismissProgress();
+        EvrelinApplication.instance.dismissProgress();
         // The body is cast to WithdrawalResponse, so this handler only fits withdrawal requests.
         final ActionDialog.Builder withMessage = ActionDialog.withMessage(this.context, ((WithdrawalResponse)o).message);
-        withMessage.setPositiveButton(new WithdrawalDialogAction(0));
+        withMessage.setPositiveButton(new BackgroundTask2(0));
         withMessage.show2();
     }
 }

@@ -69,17 +69,17 @@ public class HospitalListFragment2 extends Fragment {
          // The second transformation gets 20 dp converted to pixels for the current screen
          // density.
          BitmapTransformation[] transformations = {new FitCenterTransformation(), new RoundedCornersTransformation(AppUtils.dpToPx(HospitalListFragment2.this.requireContext(), 20.0F))};
-         AppUtils.loadImage(imageView, banner.getImageUrl(), new MultiTransformation<>(transformations));
+         AppUtils.loadImage(imageView, banner.getImage(), new MultiTransformation<>(transformations));
       }
       @Override
       public final void onBindItemAt(ViewDataBinding itemBinding, int position) {
          AdBannerVO banner = (AdBannerVO)this.getItem(position);
          // Content links open the in-app detail, using the link as the content type and the
          // numeric id as text. Any other link opens as a web page.
-         if (banner.isContentLink()) {
-            AppUtils.openContentsDetail(HospitalListFragment2.this.requireContext(), ContentsType.invoke(banner.getLink()), Integer.toString(banner.getContentId()), null);
+         if (banner.isApp()) {
+            AppUtils.openContentsDetail(HospitalListFragment2.this.requireContext(), ContentsType.invoke(banner.getUrl()), Integer.toString(banner.getTableId()), null);
          } else {
-            AppUtils.openWebPage(HospitalListFragment2.this.requireContext(), banner.getLink());
+            AppUtils.openWebPage(HospitalListFragment2.this.requireContext(), banner.getUrl());
          }
       }
    };
@@ -143,7 +143,7 @@ public class HospitalListFragment2 extends Fragment {
       DispatchConsumer2 onError = new DispatchConsumer2(10, this);
       model.repository.getClass();
       // Banners are fetched again on every resume.
-      RequestRunner.INSTANCE.enqueue("fetchHospitalBanner", ApiClient4.getService().getBanners(BannerType.SEARCH_HOSPITAL.getType()), new BannerCallback(onSuccess, onError));
+      AnalyticsLogger2.instance.enqueue("fetchHospitalBanner", ApiClient4.getService().getBannerItems(BannerType.SEARCH_HOSPITAL.getType()), new BannerCallback(onSuccess, onError));
    }
    @Override
    public final void onStop() {

@@ -64,7 +64,7 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         TextViewHolder textViewHolder = (TextViewHolder)holder;
         FormInputBinding formInputBinding = textViewHolder.binding;
         formInputBinding.setViewModel(questionnaire);
-        InputTextWatcher textWatcher = new InputTextWatcher(this, adapterPosition);
+        IndexedTextWatcher textWatcher = new IndexedTextWatcher(this, adapterPosition);
         formInputBinding.input.addTextChangedListener(textWatcher);
     }
 

@@ -139,7 +139,7 @@ public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver
                return;
             }
          case 8:
-            ((DoctorSearchFragment) target).viewModel.updateSort(SearchType.DOCTOR, (SortType) item);
+            ((DoctorListFragment) target).viewModel.updateSort(SearchType.DOCTOR, (SortType) item);
             return;
          default:
             {

@@ -75,7 +75,7 @@ public final class ShareOrChatConsumer implements Consumer {
                 // Any action other than 0 expects title to be a HospitalInfoFragment. The strings
                 // carry user id, name, app code and group code.
                 HospitalInfoFragment hospitalInfoFragment = (HospitalInfoFragment) obj2;
-                UserDataStore userDataStore = EvrelinApplication.instance.dataManager.get(UserDataStore.class);
+                UserInfoHolder userDataStore = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
                 Intent intent = new Intent(hospitalInfoFragment.requireActivity(), GitpleChatActivity.class);
                 intent.putExtra(IntentKey.USER_ID.key(), str4);
                 intent.putExtra(IntentKey.USER_NAME.key(), str);
@@ -83,8 +83,8 @@ public final class ShareOrChatConsumer implements Consumer {
                 intent.putExtra(IntentKey.GITPLE_GROUP_CODE.key(), str2);
                 intent.putExtra(IntentKey.HOSPITAL_ID.key(), hospitalInfoFragment.hospitalId);
                 // getUserInfo must not return null here, or this line throws.
-                intent.putExtra(IntentKey.NATION.key(), userDataStore.getUserInfo().getNation());
-                intent.putExtra(IntentKey.LANGUAGE.key(), AppUtils.getLanguage());
+                intent.putExtra(IntentKey.NATION.key(), userDataStore.getInfoOrEmpty().getNational());
+                intent.putExtra(IntentKey.LANGUAGE.key(), AppUtils.getLocaleTag());
                 hospitalInfoFragment.startActivity(intent);
                 return;
             }

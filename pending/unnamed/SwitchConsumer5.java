@@ -303,7 +303,7 @@ public final class SwitchConsumer5 implements Consumer {
          }
          case 19: {
             CounselFormData data = (CounselFormData)value;
-            CounselFormHolder f2 = (CounselFormHolder)this.target;
+            SpecialDealViewModel f2 = (SpecialDealViewModel)this.target;
             f2.formData = data;
             return;
          }

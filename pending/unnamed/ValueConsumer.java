@@ -60,14 +60,14 @@ public final class ValueConsumer implements Consumer {
                 ResultDispatcher dispatcher = new ResultDispatcher(4, activity);
                 SwitchConsumer5 selector = new SwitchConsumer5(19, viewModel);
                 Objects.requireNonNull(viewModel.repository);
-                ApiClient4.getInstance().getSpecialDealInfo(hospitalId, doctorId).enqueue(new SpecialDealCallback(selector, dispatcher));
+                ApiClient4.getService().getCounselFormInfo(hospitalId, doctorId).enqueue(new ResponseHandlerPair(selector, dispatcher));
                 // getHospital() must be non-null here, because its name and image are read
                 // directly.
                 HospitalVO hospital = result.getHospital();
-                activity.binding.hospitalNameView.setText(hospital.getName());
+                activity.binding.titleView.setText(hospital.getName());
                 // The image view clips its content to its outline shape.
-                activity.binding.hospitalImageView.setClipToOutline(true);
-                AppUtils.loadImage(activity.binding.hospitalImageView, hospital.getImage(), new MultiTransformation<>(new CenterCropTransform()));
+                activity.binding.imageView.setClipToOutline(true);
+                AppUtils.loadImage(activity.binding.imageView, hospital.getImage(), new MultiTransformation<>(new CenterCropTransform()));
                 return;
             }
             case 1: {

@@ -34,7 +34,7 @@ import unnamed.FragmentTabsBinding;
 import unnamed.HospitalListFragment2;
 import unnamed.ReviewListFragment2;
 import unnamed.SearchFragment;
-import unnamed.SearchResultPagerAdapter;
+import unnamed.FragmentPagerAdapter;
 import unnamed.SearchViewModel3;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -76,7 +76,7 @@ public class SearchResultActivity extends AppCompatActivity implements View.OnCl
         binding.titleText.setText(query);
         String[] names = getResources().getStringArray(2130903055);
 
-        SearchResultPagerAdapter pagerAdapter = new SearchResultPagerAdapter(this, tabFragments);
+        FragmentPagerAdapter pagerAdapter = new FragmentPagerAdapter(this, tabFragments);
         binding.viewPager.setAdapter(pagerAdapter);
         binding.viewPager.setOffscreenPageLimit(5);
         binding.viewPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);

@@ -22,7 +22,7 @@ import unnamed.ActivityFinisher;
 import unnamed.ActivityLayoutBinding;
 import unnamed.ApiClient4;
 import unnamed.ClickDispatcher;
-import unnamed.ConsumerPair;
+import unnamed.ResponseHandlerPair;
 import unnamed.PriceSummaryPresenter;
 import unnamed.SpecialDealViewModel;
 import unnamed.SwitchConsumer;
@@ -33,6 +33,8 @@ import unnamed.ValueConsumer;
  */
 @SuppressWarnings({"NullableProblems", "NotNullFieldNotInitialized"})
 public class SpecialDealPurchaseActivity extends AppCompatActivity {
+    public static final int DEFAULT_INDEX = 0;
+
 
     public ActivityLayoutBinding binding;
 
@@ -88,8 +90,8 @@ public class SpecialDealPurchaseActivity extends AppCompatActivity {
                                 SwitchConsumer onFailed = new SwitchConsumer(3, SpecialDealPurchaseActivity.this);
                                 // The request is asynchronous. onLoaded receives the view model
                                 // and onFailed receives only the activity.
-                                ApiClient4.getInstance().getSpecialDeal(specialDealId)
-                                        .enqueue(new ConsumerPair(onLoaded, onFailed));
+                                ApiClient4.getService().getPayments(specialDealId)
+                                        .enqueue(new ResponseHandlerPair(onLoaded, onFailed));
 
                                 binding.toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 3));
 
