@@ -230,11 +230,11 @@ public final class CallbackConsumer implements Consumer {
                 int index = 0;
                 if(parts == null || parts.isEmpty()) {
                     surgeryPartsFragment.binding.emptyView.setVisibility(0);
-                    surgeryPartsFragment.binding.partsView.setVisibility(4);
+                    surgeryPartsFragment.binding.partChipGroup.setVisibility(4);
                 }
                 else {
                     surgeryPartsFragment.binding.emptyView.setVisibility(4);
-                    surgeryPartsFragment.binding.partsView.setVisibility(0);
+                    surgeryPartsFragment.binding.partChipGroup.setVisibility(0);
                     // The new parts replace the previous ones rather than adding to them. On empty
                     // input, newParts and the chips keep their earlier state.
                     surgeryPartsFragment.newParts.clear();

@@ -183,7 +183,7 @@ public final class ResultDispatcher implements Consumer {
       }
       case 19: {
         SurgeryPartsFragment fragment = (SurgeryPartsFragment) t;
-        ActionDialog.error(fragment.hostContext, (String) resultObj).show();
+        ActionDialog.error(fragment.activity, (String) resultObj).show();
         return;
       }
       case 28: {

@@ -28,7 +28,7 @@ import java.util.Iterator;
 public class SurgeryPartsFragment extends BottomSheetFragment2 {
     public static final int DEFAULT_VALUE;
     public Activity activity;
-    public BaseBindingActivity3 binding;
+    public SecondaryBindingBase binding;
     public ArrayList<SurgeryModelPartsVO> newParts;
     public ArrayList<SurgeryModelPartsVO> selectedParts;
     public SurgeryModelViewModel viewModel;
@@ -56,7 +56,7 @@ public class SurgeryPartsFragment extends BottomSheetFragment2 {
 
     @Override
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        this.binding = (BaseBindingActivity3) ViewDataBinding.inflateInternal(layoutInflater, 2131558998, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        this.binding = DataBindingUtil.inflate(layoutInflater, 2131558998, viewGroup, false, DataBindingUtil.getDefaultComponent());
         this.viewModel = (SurgeryModelViewModel) new ViewModelProvider(requireActivity()).get(SurgeryModelViewModel.class);
         ArrayList<SurgeryModelPartsVO> arrayList = this.newParts;
         // When parts are passed in, the chips are built at once. Otherwise the parts are fetched,
@@ -68,7 +68,7 @@ public class SurgeryPartsFragment extends BottomSheetFragment2 {
             this.binding.loadingView.setVisibility(8);
             CallbackConsumer callbackConsumer = new CallbackConsumer(18, this);
             ResultDispatcher resultDispatcher = new ResultDispatcher(19, this);
-            ApiProvider.getSurgeryApi().getParts().enqueue(new SurgeryPartsCallback(callbackConsumer, resultDispatcher));
+            ApiClient4.getService().getModelSearchParts().enqueue(new ListCallbackAdapter(callbackConsumer, resultDispatcher));
         }
         return this.binding.getRoot();
     }

@@ -52,7 +52,7 @@ public class RequestInfoFragment extends Fragment {
     public ArrayList<String> selectedLabels = new ArrayList<>();
     public static final int DEFAULT_INDEX;
     public int scrollPosition = 0;
-    public String flagValue = "F";
+    public String gender = "F";
 
     static {
         DEFAULT_INDEX = 0;
