@@ -14,7 +14,7 @@ import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.CounselSheetActivity;
 import co.evrelin.mobile.activities.EstimateActivity;
 import co.evrelin.mobile.activities.SelectInterestActivity;
-import co.evrelin.mobile.activities.SelectInterestActivity.InterestRequestCallback;
+import co.evrelin.mobile.activities.InterestRequestCallback;
 import co.evrelin.mobile.activities.WritingBeautyDiaryActivity;
 import co.evrelin.mobile.activities.ui.evrelin_lab.analysis2.AnalysisPartsHolder;
 import co.evrelin.mobile.activities.ui.evrelin_lab.analysis2.AnalysisTypeFragment;

@@ -10,7 +10,8 @@ import android.util.Log;
 import android.view.animation.AccelerateInterpolator;
 import android.widget.Toast;
 
-import androidx.activity.ComponentDialog;
+import android.app.Activity;
+import android.app.Dialog;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.ContextCompat;
 import androidx.core.os.HandlerCompat;
@@ -58,10 +59,10 @@ public final class ActionRunnable2 implements Runnable {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ComponentDialog.a((ComponentDialog) obj);
+                ((Dialog) obj).onBackPressed();
                 return;
             case 1:
-                ContentLoadingProgressBar.b((ContentLoadingProgressBar) obj);
+                ((ContentLoadingProgressBar) obj).show();
                 return;
             // Opens the counsel tab through a VIEW deep link, then finishes this activity so Back
             // does not return to it.
@@ -87,7 +88,7 @@ public final class ActionRunnable2 implements Runnable {
                 ApiClient4.getApi().deleteKeyword().enqueue(new RunnableErrorCallback(new PurchaseRefreshCallback(3, (SearchActivity) obj), new SwitchConsumer3(4, (SearchActivity) obj)));
                 return;
             case 6:
-                ((BottomSheetFragment2) obj).show3();
+                ((BottomSheetFragment2) obj).show();
                 return;
             case 7:
                 int i3 = InterestRequestCallback.DEFAULT_INDEX;
@@ -100,7 +101,7 @@ public final class ActionRunnable2 implements Runnable {
                 selectInterestActivity.startActivity(intent2);
                 return;
             case 8:
-                VideoChatActivity.exitChat((VideoChatActivity) obj);
+                VideoChatActivity.callSuperBackPressed((VideoChatActivity) obj);
                 return;
             case 9:
                 ((WritingBeautyDiaryActivity) obj).launchIntent = null;
@@ -114,7 +115,7 @@ public final class ActionRunnable2 implements Runnable {
                 ((WebChatBridge) obj).activity.finish();
                 return;
             case 11:
-                ((FragmentActionListener) obj).fragment.requireActivity().finish();
+                ((WebViewFragment) obj).requireActivity().finish();
                 return;
             case 12:
                 ((TagFilterFragment) obj).binding.allCheckBox.setChecked(true);
@@ -128,7 +129,7 @@ public final class ActionRunnable2 implements Runnable {
                 ((TermsAgreementFragment) obj).startActivity(intent3);
                 return;
             case 14:
-                ((DialogHolder) obj).dismissDialog();
+                ((ConfirmFragment) obj).dismissDialog();
                 return;
             case 15:
                 // Does nothing when no listener is set. Otherwise the follow-up is posted to the
@@ -139,12 +140,12 @@ public final class ActionRunnable2 implements Runnable {
                 HandlerCompat.createAsync(Looper.getMainLooper()).post(new DispatchRunnable3(18, (LabResultFragment) obj));
                 return;
             case 16:
-                int i5 = RequestCodes.COUNSEL_TAB;
-                ((RequestCodes) obj).getClass();
+                int i5 = CounselSheetActivity.DEFAULT_INDEX;
+                ((Activity) obj).getClass();
                 Intent intent4 = new Intent("android.intent.action.VIEW");
                 Uri parse2 = Uri.parse("sampleapp://my?type=counsel&tab=3");
                 intent4.setData(parse2);
-                ((RequestCodes) obj).startActivity(intent4);
+                ((Activity) obj).startActivity(intent4);
                 return;
             case 17:
                 AnalysisProgressFragment.requestProgress((AnalysisProgressFragment) obj);
@@ -172,9 +173,9 @@ public final class ActionRunnable2 implements Runnable {
                 ((TakePictureFragment) obj).viewModel.isReady.setValue(true);
                 return;
             case 22:
-                ((PairingListAdapter) obj).getClass();
+                ((PairingListFragment) obj).getClass();
                 int i6 = PairingListFragment.DEFAULT_INDEX;
-                ((PairingListAdapter) obj).fragment.loadData();
+                ((PairingListFragment) obj).loadData();
                 return;
             case 23:
                 ((VirtualSurgerySelectPart1Fragment) obj).viewModel.detailNavController.navigateUp();
@@ -186,7 +187,7 @@ public final class ActionRunnable2 implements Runnable {
                 ((ReplyEditSheet) obj).binding.inputField.requestFocus();
                 return;
             case 26:
-                ((HospitalListFragment2) obj).binding.viewPager.setCurrentItem(((HospitalListFragment2) obj).currentPage);
+                ((HospitalListFragment2) obj).binding.pager.setCurrentItem(((HospitalListFragment2) obj).currentPage);
                 return;
             case 27:
                 int i7 = CheckAccountInfoFragment.DEFAULT_FLAG;

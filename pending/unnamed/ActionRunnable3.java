@@ -19,7 +19,7 @@ import co.evrelin.mobile.activities.MainActivity;
 import co.evrelin.mobile.activities.OnboardingActivity;
 import co.evrelin.mobile.activities.SearchActivity;
 import co.evrelin.mobile.activities.SelectInterestActivity;
-import co.evrelin.mobile.activities.SelectInterestActivity.InterestRequestCallback;
+import co.evrelin.mobile.activities.InterestRequestCallback;
 import co.evrelin.mobile.activities.UserMyAlbumRegisterAfterSurgeryActivity;
 import co.evrelin.mobile.activities.UserMyPaymentActivity;
 import co.evrelin.mobile.activities.WritingBeautyDiaryActivity;
@@ -56,7 +56,7 @@ public final class ActionRunnable3 implements Runnable {
         // target.
         switch (this.action) {
             case 0:
-                ContentLoadingProgressBar.a((ContentLoadingProgressBar) this.target);
+                ((ContentLoadingProgressBar) this.target).hide();
                 return;
             case 1:
                 ((ContentsDetailActivity) this.target).finish();
@@ -84,13 +84,13 @@ public final class ActionRunnable3 implements Runnable {
                     hashMap.put("answer_" + i, "Y");
                 }
                 InterestRequestCallback interestRequestCallback = (InterestRequestCallback) this.target;
-                new ViewModelProvider(interestRequestCallback.val$D).get(AuthViewModel.class).signUpWithMap(hashMap, new ActionCallback(4), new RouterConsumer(2));
+                new ViewModelProvider(interestRequestCallback.activity).get(AuthViewModel.class).signUpWithMap(hashMap, new ActionCallback(4), new RouterConsumer(2));
                 // The main screen starts and this activity finishes right away, without waiting
                 // for the sign-up callbacks.
-                Intent intent = new Intent(((InterestRequestCallback) this.target).val$D, MainActivity.class);
-                SelectInterestActivity selectInterestActivity = ((InterestRequestCallback) this.target).val$D;
+                Intent intent = new Intent(((InterestRequestCallback) this.target).activity, MainActivity.class);
+                SelectInterestActivity selectInterestActivity = ((InterestRequestCallback) this.target).activity;
                 selectInterestActivity.startActivity(intent);
-                ((InterestRequestCallback) this.target).val$D.finish();
+                ((InterestRequestCallback) this.target).activity.finish();
                 return;
             case 6:
                 ((UserMyAlbumRegisterAfterSurgeryActivity) this.target).finish();
@@ -129,7 +129,7 @@ public final class ActionRunnable3 implements Runnable {
                 HandlerCompat.createAsync(Looper.getMainLooper()).postDelayed(new DispatchRunnable3(13, itemListFragment), 100L);
                 return;
             case 11:
-                ((BottomSheetFragment2) this.target).show3();
+                ((BottomSheetFragment2) this.target).show();
                 return;
             case 12:
                 int listDefault = ListFragmentBase.DEFAULT_VALUE;

@@ -194,7 +194,7 @@ public final class ClickHandler implements View.OnClickListener {
                     TagFilterFragment fragment = (TagFilterFragment) target;
                     int defaultChipMode = TagFilterFragment.DEFAULT_CHIP_MODE;
                     fragment.fadeView(fragment.binding.chipGroup, false);
-                    fragment.chipFragment.show3();
+                    fragment.chipFragment.show();
                     return;
                 }
             case 14:

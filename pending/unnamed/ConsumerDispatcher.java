@@ -74,7 +74,7 @@ public final class ConsumerDispatcher implements Consumer {
             case 8:
                 PhotoGridFragment photoGridFragment = (PhotoGridFragment) this.target;
                 ResultWrapper resultWrapper = (ResultWrapper) obj;
-                new VideoChatDialog(photoGridFragment.requireActivity(), resultWrapper).show();
+                new ResultDialog(photoGridFragment.requireActivity(), resultWrapper).show();
                 return;
             default:
                 // Every caseId outside 0 to 8 lands here, so target must be an

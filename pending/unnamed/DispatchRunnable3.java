@@ -23,7 +23,7 @@ import co.evrelin.mobile.activities.MainActivity;
 import co.evrelin.mobile.activities.OnboardingActivity;
 import co.evrelin.mobile.activities.SearchActivity;
 import co.evrelin.mobile.activities.SelectInterestActivity;
-import co.evrelin.mobile.activities.SelectInterestActivity.InterestRequestCallback;
+import co.evrelin.mobile.activities.InterestRequestCallback;
 import co.evrelin.mobile.activities.SplashActivity;
 import co.evrelin.mobile.activities.UserMyAlbumRegisterAfterSurgeryActivity;
 import co.evrelin.mobile.activities.ui.event.surgerymodel.RequestAddInfoFragment;
@@ -62,7 +62,7 @@ public final class DispatchRunnable3 implements Runnable {
         // VirtualSurgeryAnswerDetailFragment.
         switch (type) {
             case 0:
-                ((ComponentActivity) target).invalidateMenu();
+                ((ComponentActivity) target).invalidateOptionsMenu();
                 return;
             case 1:
                 ((CameraStateRegistry.OnOpenAvailableListener) target).onOpenAvailable();
@@ -71,7 +71,7 @@ public final class DispatchRunnable3 implements Runnable {
                 DeferrableSurfaces.a((SurfaceRequest2) target);
                 return;
             case 3:
-                ContentLoadingProgressBar.c((ContentLoadingProgressBar) target);
+                ((ContentLoadingProgressBar) target).hide();
                 return;
             case 4: {
                 Activity activity = (CounselSheetActivity) target;
@@ -84,13 +84,13 @@ public final class DispatchRunnable3 implements Runnable {
                 String message = context.getString(2131953394);
                 ActionDialog.Builder builder = new ActionDialog.Builder(context, title, message);
                 String firstText = context.getString(2131953190);
-                DialogAction firstAction = new DialogAction(2, context);
-                builder.firstButtonText = firstText;
-                builder.firstButtonAction = firstAction;
+                CancelListener firstAction = new CancelListener(2, context);
+                builder.positiveText = firstText;
+                builder.positiveListener = firstAction;
                 String secondText = context.getString(2131953231);
-                DialogAction2 secondAction = new DialogAction2(3, context);
-                builder.secondButtonText = secondText;
-                builder.secondButtonAction = secondAction;
+                ActionRunnable2 secondAction = new ActionRunnable2(3, context);
+                builder.negativeText = secondText;
+                builder.negativeListener = secondAction;
                 builder.show2();
                 return;
             }
@@ -125,7 +125,7 @@ public final class DispatchRunnable3 implements Runnable {
             }
             case 9: {
                 SearchActivity activity = (SearchActivity) target;
-                activity.performSearch();
+                activity.focusSearchInput();
                 return;
             }
             // Finishing after startActivity keeps SelectInterestActivity off the back stack.

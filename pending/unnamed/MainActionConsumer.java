@@ -45,7 +45,7 @@ public final class MainActionConsumer implements Consumer {
                   new SimpleDialog(activity, result).show();
                   return;
                case "start":
-                  new VideoChatDialog(activity, result).show();
+                  new ResultDialog(activity, result).show();
                   return;
             }
             return;

@@ -37,7 +37,7 @@ public final class SlidePageTransformer implements  ViewPager2.PageTransformer {
                         // For example, offset 20 at position -0.5 gives -20. Right-to-left layouts
                         // flip the sign so pages move the mirrored way.
                         float currentTranslation = offset * 2 * position;
-                        if (ViewCompat.getLayoutDirection(parent.binding.viewPager) == ViewCompat.LAYOUT_DIRECTION_RTL) {
+                        if (ViewCompat.getLayoutDirection(parent.binding.pager) == ViewCompat.LAYOUT_DIRECTION_RTL) {
                             page.setTranslationX(-currentTranslation);
                         } else {
                             page.setTranslationX(currentTranslation);

@@ -8,7 +8,7 @@ import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 import androidx.camera.core.ImageCapture;
 
 import co.evrelin.mobile.activities.MainActivity;
-import co.evrelin.mobile.activities.SelectInterestActivity.InterestRequestCallback;
+import co.evrelin.mobile.activities.InterestRequestCallback;
 import co.evrelin.mobile.activities.ui.settings.ResetPasswordFragment;
 import co.evrelin.mobile.application.EvrelinApplication;
 

@@ -85,7 +85,7 @@ public class WebViewFragment extends BaseBindingFragment<WebViewBinding2> implem
                 if (((WebViewBinding2) WebViewFragment.this.binding).webView.canGoBack()) {
                     ((WebViewBinding2) WebViewFragment.this.binding).webView.goBack();
                 } else {
-                    AppUtils.runWithToastOnce(WebViewFragment.this.requireActivity(), new ActionRunnable2(11, this));
+                    AppUtils.runWithToastOnce(WebViewFragment.this.requireActivity(), new ActionRunnable2(11, WebViewFragment.this));
                 }
             }
         });
