@@ -11,6 +11,7 @@ import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.data.analysis.PhotoDirection;
 import co.evrelin.mobile.data.enums.VirtualSurgerySortType;
 
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -20,22 +21,22 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class VirtualSurgeryViewModel extends ViewModel {
     public NavController detailNavController;
-    public AdditionalPhotoState navigator;
+    public VirtualSurgeryRequest request;
     public NavController navController;
-    public ObservableList<AdBannerVO> result;
-    public LiveResult<ObservableList<AdBannerVO>> resultLiveData;
-    public ScheduledExecutorService executor;
+    public ArrayList<AdBannerVO> bannerList;
+    public MutableLiveData<ArrayList<AdBannerVO>> bannerLiveData;
+    public ScheduledExecutorService bannerScheduler;
 
     public final VirtualSurgeryRepository repository = new VirtualSurgeryRepository();
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(true);
     public final MutableLiveData<Integer> sortIndex = new MutableLiveData<>(0);
     public final MutableLiveData<BottomSheetFragment2> fragmentData = new MutableLiveData<>();
-    public final MutableLiveData<Integer> pageSize = new MutableLiveData<>(1);
+    public final MutableLiveData<Integer> currentPage = new MutableLiveData<>(1);
     /**
      * Read once, when the view model is built. It keeps the user key from that moment even if the
      * stored user info changes later.
      */
-    public final String cacheKey = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getKey();
+    public final String cacheKey = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName();
 
     /**
      * Does nothing when the controller is null, so callers can navigate before a NavController is
@@ -55,13 +56,13 @@ public final class VirtualSurgeryViewModel extends ViewModel {
         }
         // The request is enqueued, so onSuccess or onFailure runs later, never before this method
         // returns.
-        ApiClient.getLabApi().getSortedPhotos(agingId, sortType.getCode(), sortType.getOrderType()).enqueue(new SortedPhotosCallback(onSuccess, onFailure));
+        ApiClient4.labApi().fetchReplyList(agingId, sortType.getCode(), sortType.getOrderType()).enqueue(new SortedPhotosCallback(onSuccess, onFailure));
     }
 
     public final void loadPhotoDirections(@NonNull UserPhoto photo, Consumer<Map<PhotoDirection, String>> onSuccess, Consumer<String> onFailure) {
         // The photo is handed to the success dispatcher so the direction map can be tied back to
         // the photo that was asked for.
-        ApiClient.getLabApi().getPhotoDirections(photo.getPhotoIdx()).enqueue(new ConsumerCallback9(new CallbackDispatcher2(7, photo, onSuccess), onFailure));
+        ApiClient4.labApi().fetchLrPhoto(photo.getPhotoIdx()).enqueue(new ConsumerCallback9(new CallbackDispatcher2(7, photo, onSuccess), onFailure));
     }
 
     public final void navigateTo(NavDirections actionId) {

@@ -19,14 +19,14 @@ import androidx.lifecycle.ViewModelProvider;
 import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.data.enums.SortType;
 
-import unnamed.AnswerListArgs;
+import unnamed.EstimateRequestDetailFragmentArgs;
 import unnamed.ApiClient4;
-import unnamed.ErrorCallback3;
+import unnamed.SwitchConsumer3;
 import unnamed.ItemBindingBase2;
 import unnamed.ModeHandler;
 import unnamed.ResultCallbackA;
 import unnamed.ResultCallbackB;
-import unnamed.SuccessCallback2;
+import unnamed.ResultDispatcher;
 
 /**
  * Lists the answers for one estimate id, using the virtual or the regular endpoint depending on
@@ -66,7 +66,7 @@ public class EstimateAnswerListFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (ItemBindingBase2) ViewDataBinding.inflateInternal(inflater, 2131558527, container, false,
+        binding = (ItemBindingBase2) DataBindingUtil.inflate(inflater, 2131558527, container, false,
                 DataBindingUtil.getDefaultComponent());
         viewModel = new ViewModelProvider(requireActivity()).get(EstimateViewModel.class);
 
@@ -82,8 +82,8 @@ public class EstimateAnswerListFragment extends Fragment {
         // A missing "id" argument becomes -1, which shows a toast, logs and leaves without a
         // request.
         Bundle arguments = getArguments();
-        AnswerListArgs args = new AnswerListArgs();
-        arguments.setClassLoader(AnswerListArgs.class.getClassLoader());
+        EstimateRequestDetailFragmentArgs args = new EstimateRequestDetailFragmentArgs();
+        arguments.setClassLoader(EstimateRequestDetailFragmentArgs.class.getClassLoader());
         if (arguments.containsKey("id")) {
             args.arguments.put("id", arguments.getInt("id"));
         } else {
@@ -101,8 +101,8 @@ public class EstimateAnswerListFragment extends Fragment {
         // The progress indicator is shown before the request is queued.
         EvrelinApplication.instance.showProgress();
 
-        SuccessCallback2 successCallback = new SuccessCallback2(28, this);
-        ErrorCallback3 errorCallback = new ErrorCallback3(23, this);
+        ResultDispatcher successCallback = new ResultDispatcher(28, this);
+        SwitchConsumer3 errorCallback = new SwitchConsumer3(23, this);
         // Type 1 is set in the detail screen for TYPE "virtual". Any other value uses the estimate
         // endpoint. Both branches share the same callbacks.
         if (viewModel.type == 1) {
