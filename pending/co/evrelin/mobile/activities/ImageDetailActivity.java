@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -15,7 +16,7 @@ import java.util.ArrayList;
 import unnamed.ClickRouter;
 import unnamed.ConsumerDispatcher;
 import unnamed.DispatchRunnable3;
-import unnamed.ImageDetailBinding;
+import unnamed.ReviewImagePagerBindingBase;
 
 /**
  * Image pager built from the IMAGE_DETAIL_DATA list. The binding tracks the selected position.
@@ -24,13 +25,13 @@ public class ImageDetailActivity extends AppCompatActivity {
 
     public static final int NONE = 0x00;
 
-    public ImageDetailBinding binding;
+    public ReviewImagePagerBindingBase binding;
 
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ImageDetailBinding.inflate(getLayoutInflater());
+        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558435, null, false);
         setContentView(binding.getRoot());
         Intent intent = getIntent();
         ArrayList dataList = intent.getParcelableArrayListExtra("IMAGE_DETAIL_DATA");
@@ -46,7 +47,7 @@ public class ImageDetailActivity extends AppCompatActivity {
         // The pager gets a separate string list built from the data items. The binding gets the
         // original list.
         dataList.stream().forEach(new ConsumerDispatcher(0, imageUrlList));
-        binding.setImageItems(dataList);
+        binding.setImages(dataList);
         binding.viewPager.setImages(imageUrlList);
         binding.viewPager.setCurrentItem(position);
         View child = binding.viewPager.getChildAt(0);
