@@ -15,7 +15,7 @@ import co.evrelin.mobile.R;
  * Password change sheet: the present password, the new one and its confirmation. Its binding
  * checks the three and sends them.
  */
-public class ProgressEvent extends BaseFragment {
+public class ProgressEvent extends BottomSheetFragment2 {
     public FormLayoutBinding3 binding;
 
     @Nullable
