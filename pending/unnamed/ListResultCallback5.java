@@ -12,7 +12,7 @@ public final class ListResultCallback5 extends ApiResponseHandler {
     public final Consumer successCallback;
     public final Consumer errorCallback;
 
-    public ListResultCallback5(ListResultConsumer successCallback, ConsumerDispatcher3 errorCallback) {
+    public ListResultCallback5(Consumer successCallback, ConsumerDispatcher3 errorCallback) {
         this.successCallback = successCallback;
         this.errorCallback = errorCallback;
     }

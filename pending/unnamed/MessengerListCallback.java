@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import androidx.annotation.Nullable;
@@ -14,7 +15,7 @@ public final class MessengerListCallback extends ApiResponseHandler {
     public final Consumer successHandler;
     public final Consumer errorHandler;
 
-    public MessengerListCallback(ListResultConsumer successHandler, ErrorMessageConsumer errorHandler) {
+    public MessengerListCallback(Consumer successHandler, Consumer errorHandler) {
         this.successHandler = successHandler;
         this.errorHandler = errorHandler;
     }
@@ -31,11 +32,11 @@ public final class MessengerListCallback extends ApiResponseHandler {
         // goes to the error handler instead of escaping.
         try {
             JsonObject result = (JsonObject) data;
-            ResponseElement element = result.member("messenger");
+            JsonElement element = result.get("messenger");
             Gson gson = new Gson();
             // The type token keeps the element type of the list, which a plain class literal would
             // lose to erasure.
-            ArrayList list = (ArrayList) gson.c(element, new MessengerListTypeToken().type);
+            ArrayList list = (ArrayList) gson.fromJson(element, new MessengerListTypeToken().getType());
             successHandler.accept(list);
         } catch (Exception e) {
             errorHandler.accept(e.getMessage());

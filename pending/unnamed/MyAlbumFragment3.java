@@ -238,7 +238,7 @@ public class MyAlbumFragment3 extends Fragment {
                 // param is handed on unchanged to the delete callback, which runs only when the
                 // positive button is pressed.
                 dialog.setPositiveButton(new PhotoDeleteCallback(fragment, param, item));
-                dialog.setNegativeButton(new CancelCallback(3));
+                dialog.setNegativeButton(new BackgroundTask2(1));
                 dialog.show2();
                 break;
             }

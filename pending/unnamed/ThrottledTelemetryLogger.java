@@ -38,7 +38,7 @@ public final class ThrottledTelemetryLogger {
         long now = SystemClock.elapsedRealtime();
         // check if thirty minutes have elapsed since the last log
         if (this.lastLogTime.get() == -1 || now - this.lastLogTime.get() > TimeUnit.MINUTES.toMillis(30)) {
-            TelemetryData telemetry = new TelemetryData(0, Arrays.asList(new MethodInvocation[]{new MethodInvocation(api, method, startTime, endTime)}));
+            TelemetryData telemetry = new TelemetryData(0, Arrays.asList(new MethodInvocation[]{new MethodInvocation(api, method, 0, startTime, endTime, null, null, 0)}));
             // lastLogTime is not written here. The success listener receives this call's
             // timestamp.
             this.client.log(telemetry).addOnSuccessListener(new LogCompleteListener(this, now));

@@ -7,7 +7,7 @@ import androidx.annotation.VisibleForTesting;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class VisionClientHolder {
-    public final ServiceClient client;
+    public final TelemetryClient client;
     public final AtomicLong lastTimestamp;
 
 
@@ -20,7 +20,7 @@ public final class VisionClientHolder {
         keyBuilder.key = "mlkit:vision";
 
         ClientKey key = new ClientKey(keyBuilder.key);
-        ServiceClient client = new ServiceClient(context, key);
+        TelemetryClient client = new TelemetryClient(context, key);
 
         this.client = client;
     }
