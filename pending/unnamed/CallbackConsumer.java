@@ -151,7 +151,7 @@ public final class CallbackConsumer implements Consumer {
                     // 0x10 is the strike-through paint flag
                     myPageFragment.binding.originalPriceText.setPaintFlags(myPageFragment.binding.originalPriceText.getPaintFlags() | 16);
                     myPageFragment.binding.backButton.setOnClickListener(new MultiActionClickListener(myPageFragment, 10));
-                    myPageFragment.binding.hospitalButton.setOnClickListener(new ClickHandler9(0, myPageFragment, event));
+                    myPageFragment.binding.hospitalButton.setOnClickListener(new ReplyClickListener(0, myPageFragment, event));
                     LikeHelper.bindLikeButton(LikeType.EVENT, myPageFragment.eventId, myPageFragment.binding.likeButton, new EventConsumer2(3));
                     myPageFragment.binding.counselButton.setOnClickListener(new ClickDispatcher2(1, myPageFragment, event));
                     myPageFragment.binding.shareButton.setOnClickListener(new ClickRouter(9, myPageFragment));
@@ -230,11 +230,11 @@ public final class CallbackConsumer implements Consumer {
                 int index = 0;
                 if(parts == null || parts.isEmpty()) {
                     surgeryPartsFragment.binding.emptyView.setVisibility(0);
-                    surgeryPartsFragment.binding.partsView.setVisibility(4);
+                    surgeryPartsFragment.binding.partChipGroup.setVisibility(4);
                 }
                 else {
                     surgeryPartsFragment.binding.emptyView.setVisibility(4);
-                    surgeryPartsFragment.binding.partsView.setVisibility(0);
+                    surgeryPartsFragment.binding.partChipGroup.setVisibility(0);
                     // The new parts replace the previous ones rather than adding to them. On empty
                     // input, newParts and the chips keep their earlier state.
                     surgeryPartsFragment.newParts.clear();

@@ -38,7 +38,7 @@ public class EstimateFragment3 extends ProgressDialogFragment {
         binding = DataBindingUtil.inflate(inflater, 2131558539, container, false, DataBindingUtil.getDefaultComponent());
         viewModel = new ViewModelProvider(requireActivity()).get(EstimateViewModel.class);
 
-        binding.setDisplayName(EvrelinApplication.instance.container.get(UserSession.class).getDisplayName());
+        binding.setDisplayName(EvrelinApplication.instance.dataManager.get(UserSession.class).getDisplayName());
         binding.setType(viewModel.type);
 
         // 버튼 enable을 결정하는 값
@@ -76,8 +76,8 @@ public class EstimateFragment3 extends ProgressDialogFragment {
         binding.submitButton.setEnabled(false);
 
         // init view
-        binding.cancelButton.setOnClickListener(new CaseClickListener(27, this));
-        binding.retryButton.setOnClickListener(new HostClickListener(this, 28));
+        binding.cancelButton.setOnClickListener(new ClickRouter(27, this));
+        binding.retryButton.setOnClickListener(new MultiActionClickListener(this, 28));
         binding.submitButton.setOnClickListener(new SwitchClickListener(29, this));
 
         // empty and content

@@ -29,7 +29,7 @@ public final class PredictionLoadTask implements Runnable {
 
   public final BiConsumer callback;
 
-  public PredictionLoadTask(PredictionViewModel viewModel, PredictionPart part, ClickCallback resultConsumer, ResultObserver2 callback) {
+  public PredictionLoadTask(PredictionViewModel viewModel, PredictionPart part, Consumer resultConsumer, ResultObserver2 callback) {
     this.viewModel = viewModel;
     this.part = part;
     this.resultConsumer = resultConsumer;
@@ -47,7 +47,7 @@ public final class PredictionLoadTask implements Runnable {
     // Each fetch gets its own single-thread executor, so the two run at the same time while this
     // thread waits for both.
     Future predictionFuture = Executors.newSingleThreadExecutor().submit(new PredictionFetchTask(viewModel, part, resultConsumer));
-    Future similarPhotoFuture = Executors.newSingleThreadExecutor().submit(new PredictionSimilarPhotoTask(viewModel, part, resultConsumer));
+    Future similarPhotoFuture = Executors.newSingleThreadExecutor().submit(new PredictionFetchTask(viewModel, part, resultConsumer));
 
     SimilarPhotoResponse similarPhotoResponse;
     try {

@@ -47,7 +47,7 @@ public class SkinAgeFragment extends AnalysisPartsFragment {
                 PartItem partItem = (PartItem) item;
                 cardBinding.setSubtitleText(SkinAgeFragment.this.getString(2131952351));
                 cardBinding.setTitleText(partItem.name);
-                ImageView imageView = cardBinding.image;
+                ImageView imageView = cardBinding.imageView;
                 imageView.setImageResource(partItem.index);
                 // Clipping to the outline trims the image to the shape of this background.
                 imageView.setBackgroundResource(2131231282);
@@ -66,17 +66,17 @@ public class SkinAgeFragment extends AnalysisPartsFragment {
             public void bindItem(ViewDataBinding binding, Object item) {
                 ColorOptionBinding colorOptionBinding = (ColorOptionBinding) binding;
                 PartItem partItem = (PartItem) item;
-                colorOptionBinding.image.setImageResource(partItem.index);
-                ImageView imageView = colorOptionBinding.image;
+                colorOptionBinding.imageView.setImageResource(partItem.index);
+                ImageView imageView = colorOptionBinding.imageView;
                 imageView.setClipToOutline(true);
                 // -1 is 0xFFFFFFFF, an opaque white tint.
                 imageView.setImageTintList(ColorStateList.valueOf(-1));
                 // Only the item matching the current state stays fully visible.
                 if (indexOf(partItem) != SkinAgeFragment.this.ageState + 1) {
                     imageView.setAlpha(0.3f);
-                    colorOptionBinding.label.setAlpha(0.3f);
+                    colorOptionBinding.titleView.setAlpha(0.3f);
                 }
-                colorOptionBinding.setName(partItem.name);
+                colorOptionBinding.setTitle(partItem.name);
             }
         };
     }
@@ -86,8 +86,8 @@ public class SkinAgeFragment extends AnalysisPartsFragment {
         // Without this object, ageState falls back to 0 and skinAge to 20.
         JsonObject motion = AppUtils.findChildJsonObject(jsonObject, "lab_skin_all_score.data.motion");
         if (motion != null) {
-            this.ageState = motion.z("skinAgeState").j();
-            this.skinAge = motion.z("skinAge").j();
+            this.ageState = motion.get("skinAgeState").getAsInt();
+            this.skinAge = motion.get("skinAge").getAsInt();
             return;
         }
         this.ageState = 0;

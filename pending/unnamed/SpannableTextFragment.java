@@ -33,9 +33,9 @@ public class SpannableTextFragment extends Fragment {
     public final View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        int flag = SpannableButtonBinding.NO_FLAG;
+        int flag = SpannableButtonBinding.DEFAULT_FLAGS;
         // attachToParent is false because the fragment manager adds the returned root itself.
-        mBinding = (SpannableButtonBinding) ViewDataBinding.inflateInternal(inflater, 2131558654, container, false,
+        mBinding = (SpannableButtonBinding) DataBindingUtil.inflate(inflater, 2131558654, container, false,
                 DataBindingUtil.getDefaultComponent());
         // Scoped to the activity, so every fragment of that activity gets the same instance.
         mViewModel = new ViewModelProvider(requireActivity()).get(VirtualSurgeryViewModel.class);
@@ -66,6 +66,6 @@ public class SpannableTextFragment extends Fragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // mBinding is always set by this point, because onCreateView runs before onViewCreated.
-        mBinding.primaryButton.setOnClickListener(new SwitchClickListener(this, 5));
+        mBinding.primaryButton.setOnClickListener(new ClickListener(this, 5));
     }
 }

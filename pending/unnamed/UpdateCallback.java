@@ -7,7 +7,7 @@ import androidx.core.util.Consumer;
  * Writes the result message into model, then hands model to callback. Success disables the model
  * and error enables it.
  */
-public final class UpdateCallback extends BaseCallback {
+public final class UpdateCallback extends ApiResponseHandler {
   public final ObservableState model;
 
   public final Consumer callback;

@@ -14,8 +14,8 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.HashMap;
 
-import unnamed.BaseFragment;
-import unnamed.ConfirmPhotoClickListener;
+import unnamed.BottomSheetFragment2;
+import unnamed.ActionListener;
 import unnamed.ConfirmPhotoListener;
 import unnamed.FragmentClickListener;
 import unnamed.PhotoSetBinding;
@@ -42,14 +42,14 @@ public class VirtualSurgeryConfirmPhotoFragment extends NavHostFragment {
         binding = DataBindingUtil.inflate(inflater, 2131558647, container, false,
             DataBindingUtil.getDefaultComponent());
         viewModel = new ViewModelProvider(requireActivity()).get(VirtualSurgeryViewModel.class);
-        viewModel.currentStep.setValue(3);
+        viewModel.currentPage.setValue(3);
 
         binding.imagePreview.setClipToOutline(true);
 
         confirmModel = new PhotoSwapFragment();
         confirmModel.selectionListener = new ConfirmPhotoListener(this, 0);
 
-        MutableLiveData<BaseFragment> navigator = viewModel.navigator;
+        MutableLiveData<BottomSheetFragment2> navigator = viewModel.navigator;
         // An equal model already in navigator is refreshed in place. Otherwise the new model is
         // set, which notifies navigator's observers.
         if (confirmModel.equals(navigator.getValue())) {
@@ -68,6 +68,6 @@ public class VirtualSurgeryConfirmPhotoFragment extends NavHostFragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.buttonPrimary.setOnClickListener(new FragmentClickListener(this, 1));
-        binding.buttonSecondary.setOnClickListener(new ConfirmPhotoClickListener(this, 0));
+        binding.buttonSecondary.setOnClickListener(new ActionListener(this, 0));
     }
 }
