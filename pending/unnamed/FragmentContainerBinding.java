@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentContainerView;
 /**
  * Binding with no variables. Binding work only clears the dirty flag.
  */
-public final class FragmentContainerBinding extends ViewBindingBase4 {
+public final class FragmentContainerBinding extends BaseDataBinding {
     @Nullable
     public static final SparseIntArray VIEW_ID_MAP;
     public long dirtyFlags;

@@ -15,7 +15,7 @@ import co.evrelin.mobile.R;
 /**
  * Binding for a layout with no bound variables. Only the views are resolved.
  */
-public final class FrameContainerBinding extends ContainerBindingBase {
+public final class FrameContainerBinding extends BaseDataBinding {
 
     @Nullable
     public static final SparseIntArray viewIndexMap = new SparseIntArray();

@@ -71,7 +71,7 @@ public final class HospitalItemBinding extends DialogBinding {
 
     @Override
     public final void setText(@Nullable String text) {
-        this.text = text;
+        this.mText = text;
         synchronized (this) {
             // Set under the same lock that executeBindings uses to read and clear the flags.
             dirtyFlags |= 0x2L;
@@ -82,7 +82,7 @@ public final class HospitalItemBinding extends DialogBinding {
 
     @Override
     public final void setModel(@Nullable ResultWrapper model) {
-        this.model = model;
+        this.mModel = model;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -99,8 +99,8 @@ public final class HospitalItemBinding extends DialogBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final ResultWrapper currentModel = model;
-        String localText = text;
+        final ResultWrapper currentModel = mModel;
+        String localText = mText;
 
         HospitalVO modelHospital = null;
         java.lang.String hospitalName = null;

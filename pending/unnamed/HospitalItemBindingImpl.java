@@ -19,7 +19,7 @@ import co.evrelin.mobile.data.HospitalVO;
 /**
  * Binds a ResultWrapper's title and hospital name; the other views are only located by id.
  */
-public final class HospitalItemBindingImpl extends HospitalItemBinding {
+public final class HospitalItemBindingImpl extends ContinueButtonBinding {
 
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -44,8 +44,8 @@ public final class HospitalItemBindingImpl extends HospitalItemBinding {
       , (AppCompatTextView) bindings[1]
       );
     ((ConstraintLayout) bindings[0]).setTag(null);
-    titleView.setTag(null);
-    hospitalNameView.setTag(null);
+    titleText.setTag(null);
+    subtitleText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -122,8 +122,8 @@ public final class HospitalItemBindingImpl extends HospitalItemBinding {
         }
     }
     if (changedFlags != 0) {
-        TextViewBindingAdapter.setText(titleView, title);
-        TextViewBindingAdapter.setText(hospitalNameView, hospitalName);
+        TextViewBindingAdapter.setText(titleText, title);
+        TextViewBindingAdapter.setText(subtitleText, hospitalName);
     }
   }
   // dirty flag

@@ -18,6 +18,6 @@ public final class ItemBinder extends BindingListAdapter {
      */
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
-        ((PointHistoryItemBinding) binding).setHistory((PointInfo.History) item);
+        ((PointHistoryItemBinding) binding).setDetail((PointInfo.History) item);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one history entry: message, creation time and point text. The point color depends on the
  * entry's code.
  */
-public final class ItemDetailBinding4 extends ItemDetailBindingBase {
+public final class ItemDetailBinding4 extends PointHistoryItemBinding {
 
    /**
     * Bit 1 means the detail changed and bit 2 means invalidate everything. Bits 4 and 8 record
@@ -52,7 +52,7 @@ public final class ItemDetailBinding4 extends ItemDetailBindingBase {
          this.dirtyFlags = 0L;
       }
 
-      HistoryResponse.History detail = this.detail;
+      PointInfo.History detail = this.detail;
       int pointColor = 0;
       String createdAt = null;
       // Mask 3 covers a detail change (1) and a full invalidation (2).
@@ -64,7 +64,7 @@ public final class ItemDetailBinding4 extends ItemDetailBindingBase {
          if (detail != null) {
             point = detail.getPoint();
             message = detail.getMessage();
-            code = detail.getCode();
+            code = detail.getPointCode();
             createdAt = detail.getCreatedAt();
          } else {
             point = null;
@@ -139,7 +139,7 @@ public final class ItemDetailBinding4 extends ItemDetailBindingBase {
       boolean handled;
       // 124 is the id this class also notifies for detail. Other ids are reported as not handled.
       if (124 == variableId) {
-         this.setDetail((HistoryResponse.History)value);
+         this.setDetail((PointInfo.History)value);
          handled = true;
       } else {
          handled = false;
@@ -149,7 +149,7 @@ public final class ItemDetailBinding4 extends ItemDetailBindingBase {
    }
 
    @Override
-   public final void setDetail(@Nullable HistoryResponse.History detail) {
+   public final void setDetail(@Nullable PointInfo.History detail) {
       // The field is set before the dirty bit, so a bind triggered by the bit sees the new value.
       this.detail = detail;
       synchronized (this) {

@@ -63,11 +63,11 @@ public final class ItemThumbListBinding extends ViewDataBinding7 {
     ConstraintLayout btnPlay = (ConstraintLayout) bindings[7];
     // Registers each include as a child of this binding, so the include reports to this one rather
     // than rebinding on its own.
-    setContainedBinding(this.thumbOne);
-    setContainedBinding(this.thumbTwo);
-    setContainedBinding(this.thumbThree);
-    setContainedBinding(this.thumbFour);
-    setContainedBinding(this.thumbFive);
+    setContainedBinding(this.editItem);
+    setContainedBinding(this.deleteItem);
+    setContainedBinding(this.shareItem);
+    setContainedBinding(this.saveItem);
+    setContainedBinding(this.reportItem);
     // Clears the tag that mapBindings read, leaving the view's tag free for other use.
     this.contentLayout.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
@@ -82,11 +82,11 @@ public final class ItemThumbListBinding extends ViewDataBinding7 {
       dirtyFlags = 32;
     }
     // Children are invalidated too, because hasPendingBindings also asks each of them.
-    thumbTwo.invalidateAll();
-    thumbThree.invalidateAll();
-    thumbOne.invalidateAll();
-    thumbFour.invalidateAll();
-    thumbFive.invalidateAll();
+    deleteItem.invalidateAll();
+    shareItem.invalidateAll();
+    editItem.invalidateAll();
+    saveItem.invalidateAll();
+    reportItem.invalidateAll();
     requestRebind();
   }
 
@@ -98,19 +98,19 @@ public final class ItemThumbListBinding extends ViewDataBinding7 {
         return true;
       }
     }
-    if (thumbTwo.hasPendingBindings()) {
+    if (deleteItem.hasPendingBindings()) {
       return true;
     }
-    if (thumbThree.hasPendingBindings()) {
+    if (shareItem.hasPendingBindings()) {
       return true;
     }
-    if (thumbOne.hasPendingBindings()) {
+    if (editItem.hasPendingBindings()) {
       return true;
     }
-    if (thumbFour.hasPendingBindings()) {
+    if (saveItem.hasPendingBindings()) {
       return true;
     }
-    if (thumbFive.hasPendingBindings()) {
+    if (reportItem.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -124,7 +124,7 @@ public final class ItemThumbListBinding extends ViewDataBinding7 {
 
   @Override
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // localFieldId 0–4 map to thumbOne through thumbFive; any other id is ignored.
+    // localFieldId 0–4 map to editItem through reportItem; any other id is ignored.
     switch (localFieldId) {
       case 0 :
         return onChangeThumbOne((ImageTextBinding6) object, fieldId);
@@ -195,11 +195,11 @@ public final class ItemThumbListBinding extends ViewDataBinding7 {
   @Override
   public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    thumbTwo.setLifecycleOwner(lifecycleOwner);
-    thumbThree.setLifecycleOwner(lifecycleOwner);
-    thumbOne.setLifecycleOwner(lifecycleOwner);
-    thumbFour.setLifecycleOwner(lifecycleOwner);
-    thumbFive.setLifecycleOwner(lifecycleOwner);
+    deleteItem.setLifecycleOwner(lifecycleOwner);
+    shareItem.setLifecycleOwner(lifecycleOwner);
+    editItem.setLifecycleOwner(lifecycleOwner);
+    saveItem.setLifecycleOwner(lifecycleOwner);
+    reportItem.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -209,10 +209,10 @@ public final class ItemThumbListBinding extends ViewDataBinding7 {
       // fresh bit and is not lost.
       this.dirtyFlags = 0;
     }
-    executeBindingsOn(thumbTwo);
-    executeBindingsOn(thumbThree);
-    executeBindingsOn(thumbOne);
-    executeBindingsOn(thumbFour);
-    executeBindingsOn(thumbFive);
+    executeBindingsOn(deleteItem);
+    executeBindingsOn(shareItem);
+    executeBindingsOn(editItem);
+    executeBindingsOn(saveItem);
+    executeBindingsOn(reportItem);
   }
 }
