@@ -67,7 +67,7 @@ public final class FragmentReservationBinding extends ItemOperationBinding {
     }
 
     @Override
-    public final void setSubtitle(@Nullable String subtitle) {
+    public final void setDoctorName(@Nullable String subtitle) {
         this.subtitle = subtitle;
         // Flags change under the lock so executeBindings never loses a bit set concurrently.
         synchronized (this) {
@@ -78,7 +78,7 @@ public final class FragmentReservationBinding extends ItemOperationBinding {
     }
 
     @Override
-    public final void setAddress(@Nullable String address) {
+    public final void setHospitalName(@Nullable String address) {
         this.address = address;
         synchronized (this) {
             this.mDirtyFlags |= 16;
@@ -88,7 +88,7 @@ public final class FragmentReservationBinding extends ItemOperationBinding {
     }
 
     @Override
-    public final void setDescription(@Nullable String description) {
+    public final void setMedicalThumbnail(@Nullable String description) {
         // The value lands in imageUrl and drives thumbnailView (mask 72), not the description text
         // view.
         this.imageUrl = description;
@@ -138,7 +138,7 @@ public final class FragmentReservationBinding extends ItemOperationBinding {
         // Masks: 72 = 64|8 image, 80 = 64|16 address, 65 = 64|1 title; each view is written only
         // when its input bit or bit 64 is set.
         if ((72 & dirtyFlags) != 0) {
-            ImageBindingAdapters.setImageUrl(this.thumbnailView, null, null, imageUrl);
+            ImageBindingAdapters.bindThumbnail(this.thumbnailView, null, null, imageUrl);
         }
         if ((dirtyFlags & 70) != 0) {
             TextViewBindingAdapter.setText(this.description, string);
@@ -155,7 +155,7 @@ public final class FragmentReservationBinding extends ItemOperationBinding {
     }
 
     @Override
-    public final void setDate(@Nullable String date) {
+    public final void setPrice(@Nullable String date) {
         this.date = date;
         synchronized (this) {
             this.mDirtyFlags |= 4;
@@ -165,7 +165,7 @@ public final class FragmentReservationBinding extends ItemOperationBinding {
     }
 
     @Override
-    public final void setStartTime(@Nullable String startTime) {
+    public final void setSurgeryDate(@Nullable String startTime) {
         this.startTime = startTime;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -175,7 +175,7 @@ public final class FragmentReservationBinding extends ItemOperationBinding {
     }
 
     @Override
-    public final void setTitle(@Nullable String title) {
+    public final void setSurgeryParts(@Nullable String title) {
         this.title = title;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -213,24 +213,24 @@ public final class FragmentReservationBinding extends ItemOperationBinding {
         // Ids match the ones each setter passes to notifyPropertyChanged; unknown ids return
         // false, and a non-String value throws ClassCastException.
         if (102 == variableId) {
-            setTitle((String) variable);
+            setSurgeryParts((String) variable);
             return true;
         } else if (101 == variableId) {
-            setStartTime((String) variable);
+            setSurgeryDate((String) variable);
             return true;
         } else if (78 == variableId) {
-            setDate((String) variable);
+            setPrice((String) variable);
             return true;
         } else if (63 == variableId) {
-            setDescription((String) variable);
+            setMedicalThumbnail((String) variable);
             return true;
         } else if (37 == variableId) {
-            setAddress((String) variable);
+            setHospitalName((String) variable);
             return true;
         } else if (24 != variableId) {
             return false;
         } else {
-            setSubtitle((String) variable);
+            setDoctorName((String) variable);
             return true;
         }
     }

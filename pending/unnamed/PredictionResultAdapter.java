@@ -34,8 +34,8 @@ public final class PredictionResultAdapter extends BindingListAdapter {
       DoctorVO doctor = operation.getDoctor();
       if (doctor != null) {
          operationBinding.setHospitalName(doctor.getHospitalName());
-         operationBinding.setDoctorName(doctor.getName());
-         operationBinding.setImageUrl(doctor.getProfileImage());
+         operationBinding.setDoctorName(doctor.getDoctorNameOrEmpty());
+         operationBinding.setMedicalThumbnail(doctor.getImagePath());
          ClickDispatcher2 doctorClick = new ClickDispatcher2(7, this, doctor);
          operationBinding.itemLayout.setOnClickListener(doctorClick);
       } else {
@@ -43,14 +43,14 @@ public final class PredictionResultAdapter extends BindingListAdapter {
          // NullPointerException.
          HospitalVO hospital = operation.getHospital();
          operationBinding.setHospitalName(hospital.getName());
-         operationBinding.setImageUrl(hospital.getHospitalImage());
+         operationBinding.setMedicalThumbnail(hospital.getHospitalImage());
          ClickHandler3 hospitalClick = new ClickHandler3(2, this, hospital);
          operationBinding.itemLayout.setOnClickListener(hospitalClick);
       }
 
       // Surgeries are joined with a bare comma; an empty list gives an empty string.
-      operationBinding.setSurgeries((String)operation.getSurgeries().stream().map(new ValueMapper(3)).collect(Collectors.joining(",")));
-      operationBinding.setDate(operation.getDate());
+      operationBinding.setSurgeryParts((String)operation.getSurgeries().stream().map(new ValueMapper(3)).collect(Collectors.joining(",")));
+      operationBinding.setSurgeryDate(operation.getDate());
       operationBinding.setPrice(operation.getFormattedPrice());
       int defaultIndex = PredictionResultFragment.DEFAULT_INDEX;
       PredictionResultFragment fragment = this.fragment;
@@ -75,8 +75,8 @@ public final class PredictionResultAdapter extends BindingListAdapter {
          chatAppCodeF = hospitalInfo.getChatAppCodeF();
          groupCode = hospitalInfo.getChatGroupCodeF();
       } else if (doctorInfo != null) {
-         enableChat = doctorInfo.getEnableChat();
-         enableCounsel = doctorInfo.getEnableCounsel();
+         enableChat = doctorInfo.isEnableChat();
+         enableCounsel = doctorInfo.isEnableCounsel();
          appCode = doctorInfo.getChatAppCode();
          chatGroupCode = doctorInfo.getChatGroupCode();
          chatAppCodeF = doctorInfo.getChatAppCodeF();
