@@ -101,13 +101,13 @@ extends HospitalDetailBindingBase {
         // invalidateAll below replaces this with 4.
         this.mDirtyFlags = -1L;
         // Binding tags are cleared so the views carry no leftover markers from mapBindings.
-        this.nameView.setTag(null);
+        this.titleTextView.setTag(null);
         this.likeCheckBox.setTag(null);
         this.reviewLayout.setTag(null);
         ((ConstraintLayout)bindings[0]).setTag(null);
         this.titleView = (AppCompatTextView)bindings[9];
         this.titleView.setTag(null);
-        this.satisfactionView.setTag(null);
+        this.subtitleTextView.setTag(null);
         this.addressView.setTag(null);
         this.eventCountView.setTag(null);
         this.reviewCountView.setTag(null);
@@ -115,7 +115,7 @@ extends HospitalDetailBindingBase {
         this.descriptionView.setTag(null);
         this.addressDetailView.setTag(null);
         this.tagsView.setTag(null);
-        this.priceView.setTag(null);
+        this.priceTextView.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -163,23 +163,23 @@ extends HospitalDetailBindingBase {
             // still built with null arguments.
             if (model != null) {
                 hospital = model.getHospital();
-                price = model.getPrice();
+                price = model.getTotalPriceText();
                 partInfo = model.getPartInfo();
-                tags = model.getTags();
+                tags = partInfo != null ? partInfo.getChildNames() : null;
                 reviews = model.getReviews();
                 events = model.getEvents();
             }
             String address = null;
             String description = null;
             if (hospital != null) {
-                address = hospital.getAddress();
-                description = hospital.getDescription();
-                addressDetail = hospital.getAddressDetail();
+                address = hospital.address;
+                description = hospital.introDesc;
+                addressDetail = hospital.addressDetail;
                 liked = hospital.isLiked();
                 name = hospital.getName();
             }
             if (partInfo != null) {
-                partLabel = partInfo.getLabel();
+                partLabel = partInfo.getCodeName();
             }
             tagsText = this.tagsView.getResources().getString(2131953603, tags);
             // Missing lists count as zero.
@@ -189,7 +189,7 @@ extends HospitalDetailBindingBase {
             addressVisible = DeviceUtils.isBelowMinBuild(address);
             descriptionText = this.descriptionView.getResources().getString(2131952055, description);
             descriptionVisible = DeviceUtils.isBelowMaxBuild(description);
-            Resources resources = this.satisfactionView.getResources();
+            Resources resources = this.subtitleTextView.getResources();
             satisfactionText = resources.getString(2131952091, new Object[]{name});
             reviewCountText = this.reviewCountView.getResources().getString(2131953585, Integer.valueOf(reviewCount));
             eventCountText = this.eventCountView.getResources().getString(2131953584, Integer.valueOf(eventCount));
@@ -205,10 +205,10 @@ extends HospitalDetailBindingBase {
         boolean reviewLayoutVisible = bindFlags != 0L && addressVisible ? descriptionVisible : false;
         // All model-driven views are set together; a title change alone leaves them untouched.
         if (bindFlags != 0L) {
-            TextViewBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.titleTextView, name);
             CompoundButtonBindingAdapter.setChecked(this.likeCheckBox, liked);
             ImageBindingAdapters.bindVisible(this.reviewLayout, reviewLayoutVisible);
-            TextViewBindingAdapter.setText(this.satisfactionView, satisfactionText);
+            TextViewBindingAdapter.setText(this.subtitleTextView, satisfactionText);
             TextViewBindingAdapter.setText(this.addressView, addressText);
             ImageBindingAdapters.bindVisible(this.addressView, addressVisible);
             TextViewBindingAdapter.setText(this.eventCountView, eventCountText);
@@ -218,7 +218,7 @@ extends HospitalDetailBindingBase {
             ImageBindingAdapters.bindVisible(this.descriptionView, descriptionVisible);
             TextViewBindingAdapter.setText(this.addressDetailView, addressDetail);
             TextViewBindingAdapter.setText(this.tagsView, tagsText);
-            TextViewBindingAdapter.setText(this.priceView, price);
+            TextViewBindingAdapter.setText(this.priceTextView, price);
         }
         if ((dirtyFlags & 5L) != 0L) {
             TextViewBindingAdapter.setText(this.titleView, titleText);
@@ -252,7 +252,7 @@ extends HospitalDetailBindingBase {
     }
 
     @Override
-    public final void setModel(@Nullable Answer answer) {
+    public final void setData(@Nullable Answer answer) {
         this.model = answer;
         // The bit is set under the same lock executeBindings uses to take the flags.
         synchronized (this) {
@@ -264,7 +264,7 @@ extends HospitalDetailBindingBase {
     }
 
     @Override
-    public final void setTitle(@Nullable String string) {
+    public final void setUserName(@Nullable String string) {
         this.title = string;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -281,13 +281,13 @@ extends HospitalDetailBindingBase {
     public final boolean setVariable(int variableId, @Nullable Object object) {
         boolean handled;
         if (115 == variableId) {
-            this.setTitle((String)object);
+            this.setUserName((String)object);
         } else {
             if (15 != variableId) {
                 handled = false;
                 return handled;
             }
-            this.setModel((Answer)object);
+            this.setData((Answer)object);
         }
         handled = true;
         return handled;

@@ -58,7 +58,7 @@ import androidx.lifecycle.MutableLiveData;
 import unnamed.ReviewItemBinding;
 import unnamed.SpacingDecoration;
 import unnamed.UserInfoHolder;
-import unnamed.VirtualSurgeryAnswerDetailBinding;
+import unnamed.HospitalDetailBindingBase;
 import unnamed.VirtualSurgeryAnswerDetailFragmentArgs;
 import unnamed.VirtualSurgeryViewModel;
 
@@ -69,7 +69,7 @@ import unnamed.VirtualSurgeryViewModel;
 @SuppressWarnings("ConstantConditions")
 public class VirtualSurgeryAnswerDetailFragment extends Fragment {
 
-    public VirtualSurgeryAnswerDetailBinding binding;
+    public HospitalDetailBindingBase binding;
     public VirtualSurgeryViewModel viewModel;
 
     public int answerId;
