@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
@@ -32,19 +33,19 @@ public abstract class HospitalDetailBinding3 extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
 
     @NonNull
-    public final AppBarLayout appBar;
+    public final AppBarLayout appBarLayout;
     @NonNull
-    public final MaterialButton primaryButton;
+    public final MaterialButton backButton;
     @NonNull
-    public final MaterialButton secondaryButton;
+    public final MaterialButton detailButton;
     @NonNull
     public final View divider;
     @NonNull
-    public final CheckBox checkBox;
+    public final CheckBox likeCheckBox;
     @NonNull
     public final View emptyView;
     @NonNull
-    public final View placeholder;
+    public final View countDivider;
     @NonNull
     public final View overlay;
     @NonNull
@@ -54,13 +55,13 @@ public abstract class HospitalDetailBinding3 extends ViewDataBinding {
     @NonNull
     public final View bottomDivider;
     @NonNull
-    public final GradeScoreMark scoreMark;
+    public final GradeScoreMark gradeScoreMark;
     @NonNull
-    public final MaterialButton callButton;
+    public final MaterialButton mapButton;
     @NonNull
-    public final ListHeadline headline;
+    public final ListHeadline itemListTitle;
     @NonNull
-    public final MaterialButton reserveButton;
+    public final MaterialButton itemListMoreButton;
     @NonNull
     public final MaterialButton shareButton;
     @NonNull
@@ -70,15 +71,17 @@ public abstract class HospitalDetailBinding3 extends ViewDataBinding {
     @NonNull
     public final ListHeadline reviewHeadline;
     /**
-     * hospitalInfo is a nested binding for an included layout, not a View. Its views are reached
+     * bottomBar is a nested binding for an included layout, not a View. Its views are reached
      * through it.
      */
     @NonNull
-    public final ItemDetailBinding2 hospitalInfo;
+    public final ItemDetailBinding2 bottomBar;
     @NonNull
-    public final CoordinatorLayout coordinator;
+    public final LinearLayoutCompat roundedContainer;
     @NonNull
-    public final RecyclerView imageList;
+    public final CoordinatorLayout rootLayout;
+    @NonNull
+    public final RecyclerView itemList;
     @NonNull
     public final RecyclerView reviewList;
     @NonNull
@@ -98,55 +101,56 @@ public abstract class HospitalDetailBinding3 extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView nameText;
     @NonNull
-    public final AppCompatTextView addressText;
+    public final AppCompatTextView locationText;
     @NonNull
-    public final AppCompatTextView phoneText;
+    public final AppCompatTextView toolbarNameText;
     @NonNull
-    public final TextView likeCountText;
+    public final TextView scoreText;
     @NonNull
     public final TextView reviewCountText;
     @NonNull
     public final AppCompatTextView eventCountText;
     @NonNull
-    public final TextView ceoText;
+    public final TextView partTagsText;
     @NonNull
     public final ImagePager imagePager;
     @NonNull
     public final ViewPager2 viewPager;
 
     @Bindable
-    public HospitalVO mHospital;
+    public HospitalVO hospital;
 
     /**
      * The parameter order must match the order in which the subclass passes the looked-up views.
      * Each view is stored as given and must not be null, as its field requires.
      */
-    public HospitalDetailBinding3(Object _bindingComponent, View _root, AppBarLayout appBar, MaterialButton primaryButton, MaterialButton secondaryButton, View divider, CheckBox checkBox, View emptyView, View placeholder, View overlay, View spacer, View shadow, View bottomDivider, GradeScoreMark scoreMark, MaterialButton callButton, ListHeadline headline, MaterialButton reserveButton, MaterialButton shareButton, MaterialButton reviewButton, ListHeadline eventHeadline, ListHeadline reviewHeadline, ItemDetailBinding2 hospitalInfo, CoordinatorLayout coordinator, RecyclerView imageList, RecyclerView reviewList, RecyclerView eventList, RecyclerView replyList, RecyclerView tagList, RecyclerView partList, RecyclerView medicalTeamList, ConstraintLayout infoLayout, NestedScrollView scrollView, AppCompatTextView nameText, AppCompatTextView addressText, AppCompatTextView phoneText, TextView likeCountText, TextView reviewCountText, AppCompatTextView eventCountText, TextView ceoText, ImagePager imagePager, ViewPager2 viewPager) {
+    public HospitalDetailBinding3(Object _bindingComponent, View _root, AppBarLayout appBarLayout, MaterialButton backButton, MaterialButton detailButton, View divider, CheckBox likeCheckBox, View emptyView, View countDivider, View overlay, View spacer, View shadow, View bottomDivider, GradeScoreMark gradeScoreMark, MaterialButton mapButton, ListHeadline itemListTitle, MaterialButton itemListMoreButton, MaterialButton shareButton, MaterialButton reviewButton, ListHeadline eventHeadline, ListHeadline reviewHeadline, ItemDetailBinding2 bottomBar, LinearLayoutCompat roundedContainer, CoordinatorLayout rootLayout, RecyclerView itemList, RecyclerView reviewList, RecyclerView eventList, RecyclerView replyList, RecyclerView tagList, RecyclerView partList, RecyclerView medicalTeamList, ConstraintLayout infoLayout, NestedScrollView scrollView, AppCompatTextView nameText, AppCompatTextView locationText, AppCompatTextView toolbarNameText, TextView scoreText, TextView reviewCountText, AppCompatTextView eventCountText, TextView partTagsText, ImagePager imagePager, ViewPager2 viewPager) {
         // The third argument is the number of observable local fields this binding tracks. None
         // are tracked here.
         super(_bindingComponent, _root, 0);
-        this.appBar = appBar;
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
+        this.appBarLayout = appBarLayout;
+        this.backButton = backButton;
+        this.detailButton = detailButton;
         this.divider = divider;
-        this.checkBox = checkBox;
+        this.likeCheckBox = likeCheckBox;
         this.emptyView = emptyView;
-        this.placeholder = placeholder;
+        this.countDivider = countDivider;
         this.overlay = overlay;
         this.spacer = spacer;
         this.shadow = shadow;
         this.bottomDivider = bottomDivider;
-        this.scoreMark = scoreMark;
-        this.callButton = callButton;
-        this.headline = headline;
-        this.reserveButton = reserveButton;
+        this.gradeScoreMark = gradeScoreMark;
+        this.mapButton = mapButton;
+        this.itemListTitle = itemListTitle;
+        this.itemListMoreButton = itemListMoreButton;
         this.shareButton = shareButton;
         this.reviewButton = reviewButton;
         this.eventHeadline = eventHeadline;
         this.reviewHeadline = reviewHeadline;
-        this.hospitalInfo = hospitalInfo;
-        this.coordinator = coordinator;
-        this.imageList = imageList;
+        this.bottomBar = bottomBar;
+        this.roundedContainer = roundedContainer;
+        this.rootLayout = rootLayout;
+        this.itemList = itemList;
         this.reviewList = reviewList;
         this.eventList = eventList;
         this.replyList = replyList;
@@ -156,12 +160,12 @@ public abstract class HospitalDetailBinding3 extends ViewDataBinding {
         this.infoLayout = infoLayout;
         this.scrollView = scrollView;
         this.nameText = nameText;
-        this.addressText = addressText;
-        this.phoneText = phoneText;
-        this.likeCountText = likeCountText;
+        this.locationText = locationText;
+        this.toolbarNameText = toolbarNameText;
+        this.scoreText = scoreText;
         this.reviewCountText = reviewCountText;
         this.eventCountText = eventCountText;
-        this.ceoText = ceoText;
+        this.partTagsText = partTagsText;
         this.imagePager = imagePager;
         this.viewPager = viewPager;
     }

@@ -16,7 +16,7 @@ import co.evrelin.mobile.R;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class HospitalDetailBinding4 extends HospitalDetailBase {
+public final class HospitalDetailBinding4 extends HospitalDetailBinding3 {
   /**
    * Maps layout view ids to slots 19–51 of the 52-slot bindings array. The views in slots 0–18 are
    * found by their layout tags instead.
@@ -117,7 +117,7 @@ public final class HospitalDetailBinding4 extends HospitalDetailBase {
         , (com.google.android.material.button.MaterialButton) bindings[45]
         , (co.evrelin.mobile.components.ListHeadline) bindings[31]
         , (co.evrelin.mobile.components.ListHeadline) bindings[29]
-        , bindings[19] != null ? ItemDetailBinding.bind((android.view.View) bindings[19]) : null
+        , bindings[19] != null ? ItemDetailBinding2.bind((android.view.View) bindings[19]) : null
         , (androidx.appcompat.widget.LinearLayoutCompat) bindings[28]
         , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
         , (androidx.recyclerview.widget.RecyclerView) bindings[37]
@@ -273,12 +273,12 @@ public final class HospitalDetailBinding4 extends HospitalDetailBase {
           hospitalReviewCnt = hospital.getReviewCnt();
           hospitalLocationStep21 = hospital.locationStep21;
           hospitalIsLiked = hospital.isLiked();
-          hospitalTelNo = hospital.telNo;
+          hospitalTelNo = hospital.hospitalTelNo;
           // For example, two entries whose extracted values are 4 and 5 give 4.5.
           ArrayList<SatisfactionVO> hospitalSatisfictions = hospital.satisfictions;
           // average satisfaction, 0 when there are no entries
           hospitalSatisfictionsAverage = hospitalSatisfictions != null && hospitalSatisfictions.size() != 0
-              ? (float) hospital.satisfictions.stream().mapToDouble(new ValueExtractor(0)).average().orElse(0.0) : 0f;
+              ? (float) hospital.satisfictions.stream().mapToDouble(SatisfactionVO::getValue).average().orElse(0.0) : 0f;
           hospitalBusinessNo = hospital.businessNo;
           // Business number, seller licence number and both English address parts become "" when
           // null. The other fields stay null.
@@ -305,11 +305,11 @@ public final class HospitalDetailBinding4 extends HospitalDetailBase {
         }
         java.lang.String addressWithSpace = MiscUtils.concat(hospitalAddress, " ");
         nameLabel = dateView.getResources().getString(2131952006, hospitalName);
-        reviewCntVisible = BuildConfigParityGateKt.isBelowMaxBuild(hospitalReviewCnt);
+        reviewCntVisible = DeviceUtils.isBelowMaxBuild(hospitalReviewCnt);
         reviewCntLabel = reviewCountText.getResources().getString(2131952055, hospitalReviewCnt);
         telNoLabel = teacherView.getResources().getString(2131952008, hospitalTelNo);
         businessNoLabel = roomView.getResources().getString(2131952004, hospitalBusinessNo);
-        eventCntVisible = BuildConfigParityGateKt.isBelowMinBuild(hospitalEventCnt);
+        eventCntVisible = DeviceUtils.isBelowMinBuild(hospitalEventCnt);
         eventCntLabel = eventCountText.getResources().getString(2131951973, hospitalEventCnt);
         java.lang.String locationPrefix = MiscUtils.concat(hospitalLocationStep1, " - ");
         ceoNameLabel = scoreView.getResources().getString(2131952007, hospitalCeoName);
