@@ -37,6 +37,7 @@ public final class AuthViewModel extends ViewModel {
     public final MutableLiveData<Integer> minutesLeft = new MutableLiveData<>(0);
     public final MutableLiveData<Integer> retryCount = new MutableLiveData<>(0);
     public final MutableLiveData<Integer> codeStatus = new MutableLiveData<>(0);
+    public final MutableLiveData<Integer> currentPage = new MutableLiveData<>(0);
     public final ApiClient2 repository = new ApiClient2();
     public final MutableLiveData<AuthResult> authResultLiveData = new MutableLiveData<>(null);
     public DialogQueue dialogQueue;

@@ -7,13 +7,13 @@ public final class CallbackAdapter5 extends ApiResponseHandler {
     public final Runnable action;
     public final Consumer callback;
 
-    public CallbackAdapter5(ActionRunnable3 actionRunnable3, CallbackConsumer callbackConsumer) {
+    public CallbackAdapter5(Runnable actionRunnable3, Consumer callbackConsumer) {
         this.action = actionRunnable3;
         this.callback = callbackConsumer;
     }
 
     @Override
-    public final void onFailure(Request2 request2, @Nullable Throwable th, @Nullable String str) {
+    public final void onError(Request2 request2, @Nullable Throwable th, @Nullable String str) {
         this.callback.accept(str);
     }
 

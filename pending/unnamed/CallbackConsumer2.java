@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Response;
+
 import com.google.gson.JsonObject;
 
 import androidx.annotation.Nullable;

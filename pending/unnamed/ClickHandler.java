@@ -130,7 +130,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // already holds the page being loaded.
                         int nextPage = ++activity.page;
                         String category = activity.selectedCategory;
-                        router.load(nextPage, new NotificationCallback(activity, 1), new NotificationConsumer2(activity, 1), category, "Y");
+                        router.fetchNotifications(nextPage, new NotificationCallback(activity, 1), new NotificationConsumer2(activity, 1), category, "Y");
                     }
                     return;
                 }

@@ -73,15 +73,15 @@ public final class ClickRouter implements View.OnClickListener {
                 // cleared on every toggle, so leaving edit mode drops whatever was ticked.
                 boolean z = !notificationActivity.binding.editMode;
                 notificationActivity.binding.setEditMode(z);
-                NotificationAdapter notificationAdapter = notificationActivity.listAdapter;
-                notificationAdapter.editMode = z;
-                notificationAdapter.selectedItems.clear();
+                NotificationFetcher notificationAdapter = notificationActivity.listAdapter;
+                notificationAdapter.selectionMode = z;
+                notificationAdapter.selectedPositions.clear();
                 // Rebinds every row so each one redraws for the new mode. An empty list gives a
                 // zero-length range and nothing is redrawn.
                 notificationAdapter.notifyItemRangeChanged(0, notificationAdapter.items.size());
-                HistoryAdapter historyAdapter = notificationActivity.historyAdapter;
-                historyAdapter.editMode = z;
-                historyAdapter.selectedItems.clear();
+                NotificationHistoryAdapter historyAdapter = notificationActivity.historyAdapter;
+                historyAdapter.selectionMode = z;
+                historyAdapter.selectedPositions.clear();
                 historyAdapter.notifyItemRangeChanged(0, historyAdapter.items.size());
                 AppUtils.animateButtonAlpha(notificationActivity.binding.actionButton, 600.0f, z);
                 return;

@@ -21,11 +21,11 @@ public final class CounselErrorCallback implements Consumer {
     public final void accept(Object error) {
         switch (mode) {
             case 0:
-                int i = MyAlbumFragment.DEFAULT_INDEX;
+                int i = MyAlbumFragment.DEFAULT_VALUE;
                 ActionDialog.withMessage(fragment.requireContext(), (String) error).show();
                 return;
             default:
-                int i2 = MyAlbumFragment.DEFAULT_INDEX;
+                int i2 = MyAlbumFragment.DEFAULT_VALUE;
                 ActionDialog.withMessage(fragment.requireContext(), (String) error).show();
                 return;
         }

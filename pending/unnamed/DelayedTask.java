@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.datatransport.runtime.TransportContext;
 
-public final class DelayedTask implements TaskAction {
+public final class DelayedTask implements TaskGuard.TaskAction {
     public final EventUploader scheduler;
     public final TransportContext task;
     public final int attempt;
@@ -13,7 +13,7 @@ public final class DelayedTask implements TaskAction {
         this.attempt = attempt;
     }
 
-    @Override // unnamed.TaskAction
+    @Override // unnamed.TaskGuard.TaskAction
     public final Object execute() {
         // Hands the same task back to the scheduler with the count raised by one. For example,
         // attempt 2 is scheduled as 3.

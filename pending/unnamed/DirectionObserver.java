@@ -16,6 +16,7 @@ import co.evrelin.mobile.activities.ui.settings.PushNotificationFragment;
 import co.evrelin.mobile.activities.ui.sign.SignFragment;
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.application.EvrelinApplication;
+import co.evrelin.mobile.data.RowsVO;
 import co.evrelin.mobile.data.SignUpModel;
 import co.evrelin.mobile.data.enums.TabType;
 import co.evrelin.mobile.net.LoadingStatus;

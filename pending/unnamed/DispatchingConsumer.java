@@ -21,10 +21,10 @@ public final class DispatchingConsumer implements Consumer {
     public void accept(Object obj) {
         switch (this.mode) {
             case 0:
-                SnsSignInFragment.handleSignUpModel(this.owner, (SignUpModel) obj);
+                SnsSignInFragment.handleSnsCallback(this.owner, (SignUpModel) obj);
                 return;
             default:
-                SnsSignInFragment.handleLoginResponse(this.owner, (LoginResponse) obj);
+                SnsSignInFragment.handleLoginResult(this.owner, (LoginResponse) obj);
                 return;
         }
     }

@@ -18,7 +18,7 @@ public final class DoctorListCallback extends ApiResponseHandler {
   public final Context context;
   public final Consumer consumer;
 
-  public DoctorListCallback(DispatchRunnable4 consumer, Context context) {
+  public DoctorListCallback(Consumer consumer, Context context) {
     this.consumer = consumer;
     this.context = context;
   }

@@ -27,7 +27,7 @@ public final class LabAnalysisCallback extends ApiResponseHandler {
     @Override
     public final void onSuccess(Object response, @Nullable String message) {
         JsonObject data = ((JsonObject) response);
-        JsonObject labData = data.getObject("lab_origin");
+        JsonObject labData = data.getAsJsonObject("lab_origin");
         PointPathHelper presenter = this.presenter;
         // Dot paths are looked up inside lab_origin, except the description, which comes from the
         // top-level "default" key.

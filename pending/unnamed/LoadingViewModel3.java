@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.core.util.Consumer;
+import java.util.function.Consumer;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 

@@ -96,7 +96,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // 1 and an empty category.
                     this$05.page = 1;
                     this$05.selectedCategory = "";
-                    this$05.viewModel.loadPage(1, new NotificationPageCallback(this$05, 2), new NotificationErrorCallback(this$05, 2), "", "Y");
+                    this$05.viewModel.fetchNotifications(1, new NotificationCallback(this$05, 2), new NotificationConsumer2(this$05, 2), "", "Y");
                     return;
                 }
                 return;

@@ -28,7 +28,7 @@ public final class MyInfoResponseCallback extends ApiResponseHandler {
 		if (jsonResponse instanceof JsonObject) {
 			// Only the "result" member is read into MyInfoVO.
 			JsonElement data = jsonResponse.getAsJsonObject().get("result");
-			MyInfoVO myInfo = (new Gson()).b(data, MyInfoVO.class);
+			MyInfoVO myInfo = (new Gson()).fromJson(data, MyInfoVO.class);
 			successCallback.accept(myInfo);
 		} else {
 			errorCallback.accept(EvrelinApplication.instance.getString(2131951868));

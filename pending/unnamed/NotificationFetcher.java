@@ -15,14 +15,25 @@ public final class NotificationFetcher extends SelectableListAdapter {
 
     /**
      * The link is not opened at once. super.openItemLink runs from the first callback handed to
-     * ApiCallback, and the update names only this item's id.
+     * RunnableConsumerCallback, and the update names only this item's id.
      */
     @Override
     public final void openItemLink(SelectableItemBinding binding, FormItemData formItemData, int index) {
         List list = Collections.singletonList(formItemData.getId());
-        ApiClient.getService().updateNotifications("M", list).enqueue(new ApiCallback(
-                () -> super.openItemLink(binding, formItemData, index),
+        ApiClient4.get().markMessagesRead("M", list).enqueue(new RunnableConsumerCallback(
+                new TaskRunnable5(this, binding, formItemData, index),
                 new NotificationConsumer(activity, 2)
         ));
+    }
+
+    /**
+     * Opens the item's link as the base adapter does, once its read mark is in.
+     */
+    public static void runTask(NotificationFetcher fetcher, SelectableItemBinding binding, FormItemData item, int index) {
+        fetcher.openLinkNow(binding, item, index);
+    }
+
+    public final void openLinkNow(SelectableItemBinding binding, FormItemData item, int index) {
+        super.openItemLink(binding, item, index);
     }
 }

@@ -24,7 +24,7 @@ public final class PhotoSelectionHandler extends ApiResponseHandler {
     @Override
     public final void onSuccess(Object response, @Nullable String requestId) {
         final JsonObject responseJsonObject = (JsonObject) response;
-        final Integer photoIndex = responseJsonObject.get("photoIdx").getAsInteger();
+        final Integer photoIndex = responseJsonObject.get("photoIdx").getAsInt();
         onPhotoIndex.accept(photoIndex);
     }
 

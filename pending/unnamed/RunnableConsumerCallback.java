@@ -9,7 +9,7 @@ public final class RunnableConsumerCallback extends ApiResponseHandler {
 
     public final Consumer errorCallback;
 
-    public RunnableConsumerCallback(Runnable runnable, ErrorConsumer consumer) {
+    public RunnableConsumerCallback(Runnable runnable, Consumer consumer) {
         super();
         this.successCallback = runnable;
         this.errorCallback = consumer;

@@ -46,8 +46,8 @@ public abstract class SelectableListAdapter extends RecyclerView.Adapter {
 		public ItemViewHolder(@NonNull View view) {
 			super(view);
 
-			final int marker = SelectableItemBinding.INIT_MARKER;
-			binding = (SelectableItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.selectable_item);
+			final int marker = SelectableItemBinding.DEFAULT_FLAGS;
+			binding = (SelectableItemBinding) DataBindingUtil.bind(view, DataBindingUtil.getDefaultComponent());
 		}
 
 	}
@@ -67,7 +67,7 @@ public abstract class SelectableListAdapter extends RecyclerView.Adapter {
 	@NonNull
 	public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 		final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-		return new ItemViewHolder(inflater.inflate(R.layout.selectable_item, parent, false));
+		return new ItemViewHolder(inflater.inflate(R.layout.item_notification_list, parent, false));
 	}
 
 	@Override

@@ -80,7 +80,7 @@ public class SnsSignInFragment extends Fragment {
             } else {
                 String userType = null;
                 UserProfile userInfo = loginResult.user;
-                EspManager espManager = EspManager.INSTANCE;
+                EspManager espManager = EspManager.instance;
 
                 // 현재 작업중인 사용자에 대한 최종 유형을 지정함(일반 or sns)
                 if (userInfo != null) {
@@ -91,7 +91,7 @@ public class SnsSignInFragment extends Fragment {
                         SignUpModel user = SignUpModel.webAccount(loginResult.user);
                         Toast.makeText(ctx, ctx.getString(2131953399), Toast.LENGTH_SHORT).show();
                         NavController navController = Navigation.findNavController(fragment.binding.getRoot());
-                        navController.navigate(new MoveToCheckAccountInfoAction(user));
+                        navController.navigate(new MoveToCheckAccountInfoDirections(user));
                         return;
                     }else{
                         if ("sns".equals(loginResult.user.getJoinType())) {
@@ -232,7 +232,7 @@ public class SnsSignInFragment extends Fragment {
 
         // Falls back to "email" when no login type has been saved yet.
         SnsProvider currentLoginType = SnsProvider.findType(
-                EspManager.INSTANCE.getString("recentLoginType", "email"));
+                EspManager.instance.getString("recentLoginType", "email"));
 
         RecyclerView recyclerView = binding.recyclerView;
 

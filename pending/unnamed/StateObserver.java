@@ -14,6 +14,7 @@ import co.evrelin.mobile.activities.ui.settings.PushNotificationFragment;
 import co.evrelin.mobile.activities.ui.sign.FindIdFragment;
 import co.evrelin.mobile.activities.ui.sign.FindPwFragment;
 import co.evrelin.mobile.data.AuthResult;
+import co.evrelin.mobile.data.RowsVO;
 import co.evrelin.mobile.net.LoadingStatus;
 
 import java.util.List;
@@ -40,8 +41,8 @@ public final class StateObserver implements Observer {
     public final void onChanged(Object obj) {
         // Screens that pass themselves first.
         if (target instanceof VirtualSurgeryPrepareFragment) {
-            // The pager shows as many pages as the request needs.
-            ((VirtualSurgeryPrepareFragment) target).binding.pager.setOffscreenPageLimit(Math.max(1, (Integer) obj));
+            // The title shows the step of the request the flow is on.
+            ((VirtualSurgeryPrepareFragment) target).binding.titleView.setText(String.valueOf(obj));
             return;
         }
         if (target instanceof PresentDetailFragment) {
@@ -86,7 +87,7 @@ public final class StateObserver implements Observer {
             case 6: {
                 PlacesFragment fragment = (PlacesFragment) target;
                 if (obj != null) {
-                    fragment.adapter.setItems((List) obj);
+                    ((BindingListAdapter) fragment.binding.itemsList.getAdapter()).setItems((List) obj);
                 }
                 return;
             }
@@ -94,7 +95,7 @@ public final class StateObserver implements Observer {
                 // The chosen history item opens its analysis.
                 AnalysisHistoryFragment fragment = (AnalysisHistoryFragment) target;
                 if (obj != null) {
-                    fragment.startSession();
+                    AnalysisHistoryFragment.startSession(fragment, String.valueOf(((AnalysisItem) obj).getId()));
                 }
                 return;
             }
@@ -102,7 +103,7 @@ public final class StateObserver implements Observer {
                 PredictionHistoryFragment fragment = (PredictionHistoryFragment) target;
                 TaskResult<List<PredictionItem2>> result = (TaskResult<List<PredictionItem2>>) obj;
                 if (result != null && result.data != null) {
-                    fragment.adapter.setItems(result.data);
+                    fragment.historyAdapter.setItems(result.data);
                 }
                 return;
             }
@@ -147,7 +148,7 @@ public final class StateObserver implements Observer {
             case 20: {
                 // The list's loading row shows while a page is on its way.
                 ReviewListFragment fragment = (ReviewListFragment) target;
-                fragment.binding.progressBar.setVisibility((Boolean) obj ? View.VISIBLE : View.GONE);
+                fragment.binding.dividerView.setVisibility((Boolean) obj ? View.VISIBLE : View.GONE);
                 return;
             }
             case 22: {

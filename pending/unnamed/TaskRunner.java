@@ -75,7 +75,7 @@ public final class TaskRunner implements Runnable {
             case 1:
                 final NotificationActivity notificationActivity = (NotificationActivity) this.first;
                 int intValue = ((Integer) this.second).intValue();
-                NotificationAdapter notificationAdapter = notificationActivity.listAdapter;
+                NotificationFetcher notificationAdapter = notificationActivity.listAdapter;
                 // The item is removed and then that position is notified, so the list and the
                 // shown rows stay in step.
                 notificationAdapter.items.remove(intValue);

@@ -1,5 +1,6 @@
 package co.evrelin.mobile.activities;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -17,6 +18,9 @@ import co.evrelin.mobile.data.enums.IntentKey;
 import co.evrelin.mobile.data.enums.LinkScheme;
 import co.evrelin.mobile.data.enums.TabType;
 
+import java.util.List;
+import java.util.function.Consumer;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -29,7 +33,6 @@ import unnamed.ClickDispatcher;
 import unnamed.DirectionObserver;
 import unnamed.DispatchRunnable3;
 import unnamed.DoctorListCallback;
-import unnamed.DoctorListRequestCallback;
 import unnamed.EspManager;
 import unnamed.FragmentErrorCallback;
 import unnamed.FragmentTransitionCallback;
@@ -210,10 +213,11 @@ public class MainActivity extends BaseActivity<HomeScreenBinding> {
             pendingArguments = intent.getExtras();
             handleDeepLink(linkScheme, intent);
         } else {
-            // The doctor list is fetched only on a normal launch, never when a link scheme is
+            // The notice popups are fetched only on a normal launch, never when a link scheme is
             // present.
-            DoctorListCallback doctorListCallback = new DoctorListCallback(2, this);
-            ApiClient4.getInstance().getDoctorList().enqueue(new DoctorListRequestCallback(doctorListCallback, this));
+            // The notice popups arrive as dialogs, which queue up on this screen.
+            Consumer<List<Dialog>> doctorListCallback = dialogs -> dialogs.forEach(dialogQueue::enqueue);
+            ApiClient4.getService().getNoticePopup().enqueue(new DoctorListCallback(doctorListCallback, this));
         }
     }
 
@@ -255,7 +259,7 @@ public class MainActivity extends BaseActivity<HomeScreenBinding> {
         // firstLogin defaults to true, so the dialog is queued if the key was never written, and
         // again on every resume while it stays true.
         if (EspManager.instance.getBoolean("firstLogin", true)) {
-            dialogQueue.add(new MenuDialog(this));
+            dialogQueue.enqueue(new MenuDialog(this));
         }
 
         AppUtils.fetchUserInfo(new MainActivityTask(this, 0));

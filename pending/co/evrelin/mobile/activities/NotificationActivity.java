@@ -6,9 +6,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ItemTouchHelper;
 
+import co.evrelin.mobile.R;
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.data.CodeVO;
 import co.evrelin.mobile.data.RowsVO;
@@ -22,7 +24,7 @@ import unnamed.BindingListAdapter;
 import unnamed.ClickHandler;
 import unnamed.ClickRouter;
 import unnamed.ContentBinding3;
-import unnamed.DeleteResultCallback;
+import unnamed.RunnableConsumerCallback;
 import unnamed.FormItemData;
 import unnamed.ListResultCallback4;
 import unnamed.MiscUtils;
@@ -110,7 +112,7 @@ public class NotificationActivity extends AppCompatActivity {
         int count = arrayList.size();
 
         arrayList.clear();
-        adapter.checkedItems.clear();
+        adapter.selectedPositions.clear();
         adapter.notifyItemRangeRemoved(0, count);
 
         totalCount = pageData.total;
@@ -130,7 +132,7 @@ public class NotificationActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = ContentBinding3.inflate(getLayoutInflater());
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_notification, null, false);
         setContentView(binding.getRoot());
 
         viewModel = new ViewModelProvider(this).get(NotificationRouter.class);
@@ -167,7 +169,7 @@ public class NotificationActivity extends AppCompatActivity {
 
         NotificationHandler handler = new NotificationHandler(this, DEFAULT_VALUE);
         NotificationListHandler listHandler = new NotificationListHandler(this, DEFAULT_VALUE);
-        ApiClient4.getApi().getNotificationCodes().enqueue(new ListResultCallback4(handler, listHandler));
+        ApiClient4.get().getMessageCategories().enqueue(new ListResultCallback4(handler, listHandler));
     }
 
     @Override
@@ -181,7 +183,7 @@ public class NotificationActivity extends AppCompatActivity {
         NotificationHandler errorCallback = new NotificationHandler(this, DEFAULT_VALUE + 3);
 
         String value = TextUtils.join(",", ids);
-        ApiClient4.getApi().deleteNotifications(value).enqueue(new DeleteResultCallback(callback, errorCallback));
+        ApiClient4.get().deleteMessages((List<Integer>) ids).enqueue(new RunnableConsumerCallback(callback, errorCallback));
 
     }
 }

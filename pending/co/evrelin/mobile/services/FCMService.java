@@ -21,7 +21,6 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import unnamed.EspManager;
-import unnamed.NotificationPayload;
 
 public class FCMService extends FirebaseMessagingService {
 
@@ -39,27 +38,20 @@ public class FCMService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(@NonNull String s) {
-        EspManager.INSTANCE.putValue(s, "fcmToken");
+        EspManager.instance.putValue(s, "fcmToken");
     }
 
 
     @Override
     public final void onMessageReceived(@NonNull RemoteMessage message) {
-        // build the notification part lazily from the message bundle
-        if (message.notification == null) {
-            Bundle bundle = message.bundle;
-            if (NotificationPayload.isPayload(bundle)) {
-                NotificationPayload payload = new NotificationPayload(bundle);
-                message.notification = new RemoteMessage.Notification(payload);
-            }
-        }
-        RemoteMessage.Notification notificationPayload = message.notification;
+        // The notification part is built lazily from the message bundle.
+        RemoteMessage.Notification notificationPayload = message.getNotification();
         // Used when there is no notification part: a fixed title and an empty body.
         String title = "Evrelin";
         String body = "";
         if (notificationPayload != null) {
-            title = notificationPayload.title;
-            body = notificationPayload.body;
+            title = notificationPayload.getTitle();
+            body = notificationPayload.getBody();
         }
 
         // Any data payload replaces this default link with click_action. If that key is absent,
