@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 
 import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateAnswerDetailFragment;
@@ -18,7 +19,7 @@ public final class ReviewAdapter4 extends BindingListAdapter {
 
    @Override
    public final void bindItem(ViewDataBinding binding, Object item) {
-      ReviewItemBinding itemBinding = (ReviewItemBinding) binding;
+      ReviewItemBindingBase itemBinding = (ReviewItemBindingBase) binding;
       ReviewVO review = (ReviewVO) item;
       itemBinding.setReview(review);
       // Only the first of the space-separated hashtags is shown
@@ -27,8 +28,8 @@ public final class ReviewAdapter4 extends BindingListAdapter {
    }
 
    @Override
-   public final void onItemClick(ViewDataBinding binding, int position) {
+   public final void onBindItemAt(ViewDataBinding binding, int position) {
       ReviewVO review = (ReviewVO) this.getItem(position);
-      AppUtils.openContentsDetail(this.fragment.requireContext(), ContentsType.REVIEW, review.getReviewId(), (String) null);
+      AppUtils.openContentsDetail(this.fragment.requireContext(), ContentsType.REVIEW, review.getReviewId(), (Bundle) null);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 
 import co.evrelin.mobile.data.ReviewVO;
@@ -17,14 +18,14 @@ public final class ReviewAdapter5 extends BindingListAdapter {
 
    @Override
    public final void bindItem(ViewDataBinding binding, Object item) {
-      ((ItemReviewBinding)binding).setReview((ReviewVO)item);
+      ((GeneratedBindingBase)binding).setReview((ReviewVO)item);
    }
 
    @Override
    public final void onBindItemAt(ViewDataBinding binding, int position) {
-      ItemReviewBinding itemBinding = (ItemReviewBinding)binding;
+      GeneratedBindingBase itemBinding = (GeneratedBindingBase)binding;
       // requireContext throws if the fragment is not attached. The review id of the item at
       // position selects what to open.
-      ContentNavigator.open(this.fragment.requireContext(), ContentsType.REVIEW, ((ReviewVO)this.getItem(position)).getReviewId(), (String)null);
+      AppUtils.openContentsDetail(this.fragment.requireContext(), ContentsType.REVIEW, ((ReviewVO)this.getItem(position)).getReviewId(), (Bundle)null);
    }
 }

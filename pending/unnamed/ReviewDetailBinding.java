@@ -50,13 +50,13 @@ public final class ReviewDetailBinding extends ReviewDetailBaseBinding {
 	
 	public ReviewDetailBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
 		// Fifteen slots, indices 0 to 14. Adding views to the layout means raising this count.
-		this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 15, (SparseIntArray) null, VIEW_ID_TO_INDEX));
+		this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, VIEW_ID_TO_INDEX));
 	}
 
 	private ReviewDetailBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent, Object[] views) {
 		super(bindingComponent, root, (PrimaryGradientButton) views[4], (LinearLayoutCompat) views[8], (LinearLayoutCompat) views[10], (RecyclerView) views[13], (TextView) views[14], (TextView) views[11], (TextView) views[9], (TextView) views[3]);
 		
-		this.titleView.setTag((Object) null);
+		this.submitButton.setTag((Object) null);
 		((ConstraintLayout) views[0]).setTag((Object) null);
 		this.primaryText = (TextView) views[1];
 		this.primaryText.setTag((Object) null);
@@ -133,7 +133,7 @@ public final class ReviewDetailBinding extends ReviewDetailBaseBinding {
 				}
 			}
 			
-			titleText = empty ? this.titleView.getResources().getString(2131952615) : this.titleView.getResources().getString(2131952616);
+			titleText = empty ? this.submitButton.getResources().getString(2131952615) : this.submitButton.getResources().getString(2131952616);
 		} else {
 			titleText = null;
 		}
@@ -195,7 +195,7 @@ public final class ReviewDetailBinding extends ReviewDetailBaseBinding {
 		}
 		
 		if ((dirtyFlags & 9L) != 0L) {
-			TextViewBindingAdapter.setText(this.titleView, titleText);
+			TextViewBindingAdapter.setText(this.submitButton, titleText);
 		}
 		
 		if ((dirtyFlags & 12L) != 0L) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 
 import co.evrelin.mobile.data.ReviewImageVO;
 import co.evrelin.mobile.data.ReviewVO;
@@ -11,10 +12,10 @@ import co.evrelin.mobile.data.enums.ContentsType;
 import java.util.ArrayList;
 
 public final class ReviewImageAdapter extends BindingListAdapter {
-    public final ReviewsFragment fragment;
+    public final Fragment fragment;
     public final ReviewVO review;
 
-    public ReviewImageAdapter(ReviewsFragment fragment, ArrayList items, final ReviewVO review) {
+    public ReviewImageAdapter(Fragment fragment, ArrayList items, final ReviewVO review) {
         super(2131558753, items);
         this.fragment = fragment;
         this.review = review;
@@ -22,7 +23,7 @@ public final class ReviewImageAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding rawBinding, Object item) {
-        ElementReviewImageItemBinding binding = (ElementReviewImageItemBinding)rawBinding;
+        ImageTextBinding5 binding = (ImageTextBinding5)rawBinding;
         ReviewImageVO reviewImageVO = (ReviewImageVO) item;
         // Clipping makes the item content follow the root view's outline.
         binding.getRoot().setClipToOutline(true);
@@ -33,7 +34,7 @@ public final class ReviewImageAdapter extends BindingListAdapter {
 
     @Override
     public final void onBindItemAt(ViewDataBinding rawBinding, int position) {
-        ElementReviewImageItemBinding binding = (ElementReviewImageItemBinding)rawBinding;
+        ImageTextBinding5 binding = (ImageTextBinding5)rawBinding;
         // Every item opens the detail of the whole review, whatever its position.
         AppUtils.openContentsDetail(fragment.requireContext(), ContentsType.REVIEW, review.getReviewId(), null);
     }

@@ -16,7 +16,7 @@ public final class ReviewImageAdapter2 extends BindingListAdapter {
     public final ReviewImageHost owner;
 
     public ReviewImageAdapter2(ReviewImageHost host, ArrayList arrayList) {
-        super(R.layout.item_image_with_title, arrayList);
+        super(R.layout.item_image_scroll_list, arrayList);
         this.owner = host;
     }
 

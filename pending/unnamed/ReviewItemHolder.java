@@ -19,7 +19,7 @@ public final class ReviewItemHolder extends BindingListAdapter {
     public final ReviewListFragment3 adapter;
 
     public ReviewItemHolder(ReviewListFragment3 adapter) {
-        super(R.layout.holder_review_item);
+        super(R.layout.item_review_list);
         this.adapter = adapter;
     }
 
@@ -37,8 +37,8 @@ public final class ReviewItemHolder extends BindingListAdapter {
         var multiTransformation = new MultiTransformation<>(transformations);
         AppUtils.loadImageInto(itemBinding.avatarImage, profileImage, R.drawable.user_sign, multiTransformation);
 
-        // A review without comments hides the scrolling comment area.
-        int visibility = AppUtils.isCollectionEmpty(review.getCommentList()) ? View.GONE : View.VISIBLE;
+        // A review without images hides the scrolling image area.
+        int visibility = AppUtils.isCollectionEmpty(review.getImages()) ? View.GONE : View.VISIBLE;
         itemBinding.scrollHost.setVisibility(visibility);
 
         RecyclerView commentsList = itemBinding.commentsList;
@@ -46,10 +46,10 @@ public final class ReviewItemHolder extends BindingListAdapter {
         while (commentsList.getItemDecorationCount() > 0) {
             commentsList.removeItemDecoration(commentsList.getItemDecorationAt(0));
         }
-        // A new adapter is created on each bind, so it never keeps comments from an earlier
+        // A new adapter is created on each bind, so it never keeps images from an earlier
         // review.
-        commentsList.setAdapter(new ReviewCommentAdapter(adapter, review.getCommentList(), review));
-        commentsList.addItemDecoration(new SpacingItemDecoration(8.0F, 20.0F, 20.0F));
+        commentsList.setAdapter(new ReviewImageAdapter(adapter, review.getImages(), review));
+        commentsList.addItemDecoration(new SpacingDecoration(8.0F, 20.0F, 20.0F));
 
         var likeCallback = new SwitchConsumer5(6, review);
         // The like state is bound by review id, not by holder position.

@@ -31,6 +31,6 @@ public final class ReviewListAdapter extends BindingListAdapter {
     public final void bindItem(ViewDataBinding binding, Object data) {
         BaseBinding item = (BaseBinding) binding;
         // data must be a ReviewVO, or the cast throws. Only the image path is bound.
-        item.setImagePath(((ReviewVO) data).getImagePath());
+        item.setImageUrl(((ReviewVO) data).getImagePath());
     }
 }

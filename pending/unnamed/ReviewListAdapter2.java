@@ -25,37 +25,37 @@ public final class ReviewListAdapter2 extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding b, Object obj) {
-        ReviewItemBinding binding = (ReviewItemBinding) b;
+        ReviewItemBinding2 binding = (ReviewItemBinding2) b;
         ReviewVO review = (ReviewVO) obj;
 
         // The selection marker is shown only in selection mode.
         if (viewModel.isRefreshing) {
-            binding.likeView.setVisibility(View.VISIBLE);
+            binding.dislikeCheckBox.setVisibility(View.VISIBLE);
         } else {
-            binding.likeView.setVisibility(View.GONE);
+            binding.dislikeCheckBox.setVisibility(View.GONE);
         }
 
         // Keyed by position in viewModel.adapter. Null and false both draw the f1f0f0 tint.
-        Boolean state = viewModel.expandedStates.get(viewModel.adapter.indexOf(review));
+        Boolean state = (Boolean) viewModel.expandedStates.get(viewModel.adapter.indexOf(review));
         if (state == null) {
-            binding.likeView.setBackgroundTintList(ColorStateList.valueOf(viewModel.getResources().getColor(R.color.f1f0f0, null)));
+            binding.dislikeCheckBox.setBackgroundTintList(ColorStateList.valueOf(viewModel.getResources().getColor(R.color.f1f0f0, null)));
         } else if (state) {
-            binding.likeView.setBackgroundTintList(ColorStateList.valueOf(viewModel.getResources().getColor(R.color.fe6b45, null)));
+            binding.dislikeCheckBox.setBackgroundTintList(ColorStateList.valueOf(viewModel.getResources().getColor(R.color.fe6b45, null)));
         } else {
-            binding.likeView.setBackgroundTintList(ColorStateList.valueOf(viewModel.getResources().getColor(R.color.f1f0f0, null)));
+            binding.dislikeCheckBox.setBackgroundTintList(ColorStateList.valueOf(viewModel.getResources().getColor(R.color.f1f0f0, null)));
         }
 
         if (review.getImages().isEmpty()) {
-            binding.imageSection.setVisibility(View.GONE);
+            binding.scrollHost.setVisibility(View.GONE);
         } else {
-            binding.imageSection.setVisibility(View.VISIBLE);
+            binding.scrollHost.setVisibility(View.VISIBLE);
             ReviewImageItem imageItem = new ReviewImageItem(this, review.getImages());
-            binding.imageRecyclerView.setAdapter(imageItem);
+            binding.commentsList.setAdapter(imageItem);
             // Clears old decorations first, so repeated binds do not stack spacing.
-            while (binding.imageRecyclerView.getItemDecorationCount() > 0) {
-                binding.imageRecyclerView.removeItemDecorationAt(0);
+            while (binding.commentsList.getItemDecorationCount() > 0) {
+                binding.commentsList.removeItemDecorationAt(0);
             }
-            MiscUtils.addSpacingDecoration(8.0f, 20.0f, 20.0f, binding.imageRecyclerView);
+            MiscUtils.addSpacingDecoration(8.0f, 20.0f, 20.0f, binding.commentsList);
         }
 
         binding.setReview(review);
@@ -63,15 +63,15 @@ public final class ReviewListAdapter2 extends BindingListAdapter {
         BitmapTransformation[] transformations = new BitmapTransformation[] {
                 new CenterCropTransform(), new CircleCrop()
         };
-        AppUtils.loadImage(binding.profileImageView, profileUrl, new MultiTransformation<>(transformations));
-        binding.actionButton.setOnClickListener(new HospitalClickListener(12, this, review));
+        AppUtils.loadImage(binding.avatarImage, profileUrl, new MultiTransformation<>(transformations));
+        binding.submitButton.setOnClickListener(new HospitalClickListener(12, this, review));
         AuthRequests.bindLikeListener(LikeType.REVIEW, review.getReviewId(),
                 binding.likeCheckBox, new CallbackDispatcher3(7, review));
     }
 
     @Override
-    public final void onItemTapped(ViewDataBinding b, int index) {
-        ReviewItemBinding binding = (ReviewItemBinding) b;
+    public final void onBindItemAt(ViewDataBinding b, int index) {
+        ReviewItemBinding2 binding = (ReviewItemBinding2) b;
 
         if (viewModel.isRefreshing) {
             ReviewVO review = (ReviewVO) getItem(index);
@@ -79,9 +79,9 @@ public final class ReviewListAdapter2 extends BindingListAdapter {
 
             // Null means never tapped and false means deselected. Both select and add 1. True
             // deselects and subtracts 1.
-            Boolean state = viewModel.expandedStates.get(position);
+            Boolean state = (Boolean) viewModel.expandedStates.get(position);
             if (state == null) {
-                binding.likeView.setBackgroundTintList(ColorStateList.valueOf(viewModel.getResources().getColor(R.color.fe6b45, null)));
+                binding.dislikeCheckBox.setBackgroundTintList(ColorStateList.valueOf(viewModel.getResources().getColor(R.color.fe6b45, null)));
                 viewModel.expandedStates.put(position, true);
                 viewModel.viewModel.setProgress(viewModel.viewModel.progress.getValue() + 1);
                 // Enables confirm only once progress equals the item count. For example, with 5
@@ -91,7 +91,7 @@ public final class ReviewListAdapter2 extends BindingListAdapter {
                     viewModel.isButtonEnabled = true;
                 }
             } else if (state) {
-                binding.likeView.setBackgroundTintList(ColorStateList.valueOf(viewModel.getResources().getColor(R.color.f1f0f0, null)));
+                binding.dislikeCheckBox.setBackgroundTintList(ColorStateList.valueOf(viewModel.getResources().getColor(R.color.f1f0f0, null)));
                 viewModel.expandedStates.put(position, false);
                 viewModel.viewModel.setProgress(viewModel.viewModel.progress.getValue() - 1);
                 // Any deselection means not every item is selected, so confirm turns off.
@@ -100,7 +100,7 @@ public final class ReviewListAdapter2 extends BindingListAdapter {
                     viewModel.isButtonEnabled = false;
                 }
             } else {
-                binding.likeView.setBackgroundTintList(ColorStateList.valueOf(viewModel.getResources().getColor(R.color.fe6b45, null)));
+                binding.dislikeCheckBox.setBackgroundTintList(ColorStateList.valueOf(viewModel.getResources().getColor(R.color.fe6b45, null)));
                 viewModel.expandedStates.put(position, true);
                 viewModel.viewModel.setProgress(viewModel.viewModel.progress.getValue() + 1);
                 if (!viewModel.isButtonEnabled && viewModel.viewModel.progress.getValue() == viewModel.adapter.getItemCount()) {

@@ -15,7 +15,7 @@ public final class ReviewListAdapter3 extends BindingListAdapter
 
     public ReviewListAdapter3(final HomeFragment2 fragment, final ArrayList items)
     {
-        super(R.layout.item_tag, items);
+        super(R.layout.item_review_home, items);
 
         this.fragment = fragment;
     }
@@ -40,7 +40,7 @@ public final class ReviewListAdapter3 extends BindingListAdapter
     }
 
     @Override
-    public final void onItemClick(final ViewDataBinding binding, final int position)
+    public final void onBindItemAt(final ViewDataBinding binding, final int position)
     {
         final ItemTagBinding itemBinding = (ItemTagBinding) binding;
         // The item is looked up by position rather than through the binding.

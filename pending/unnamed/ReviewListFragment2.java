@@ -50,9 +50,9 @@ public class ReviewListFragment2 extends Fragment {
         viewModel = new ViewModelProvider(requireActivity()).get(SearchViewModel3.class);
 
         binding.typeChip.setItems(ReviewType.ALL, ReviewType.COUNSEL, ReviewType.OPERATION);
-        binding.typeChip.setOnItemChangeListener(new ItemChangeHandler2(9, this));
+        binding.typeChip.setOnItemChangeListener(new ResultDispatcher2(9, this));
         binding.sortChip.setItems(SortType.BEST, SortType.RECENT, SortType.READ);
-        binding.sortChip.setOnItemChangeListener(new ItemChangeHandler3(9, this));
+        binding.sortChip.setOnItemChangeListener(new TypeChangeListener(9, this));
         binding.recyclerView.setItemAnimator(null);
         binding.recyclerView.setAdapter(adapter);
         binding.scrollView.setOnScrollChangeListener(new ReviewScrollListener(this));
@@ -92,20 +92,21 @@ public class ReviewListFragment2 extends Fragment {
     }
 
     public final class ReviewAdapter extends BindingListAdapter {
+        public final ReviewListFragment2 owner = ReviewListFragment2.this;
 
         ReviewAdapter() {
-            super(R.layout.review_item);
+            super(R.layout.item_review_list);
         }
 
         @Override
         public final void bindItem(ViewDataBinding binding, Object data) {
-            ReviewItemBinding item = (ReviewItemBinding) binding;
+            ReviewItemBinding2 item = (ReviewItemBinding2) binding;
             ReviewVO review = (ReviewVO) data;
             item.setReview(review);
             String profileImg = review.getProfileImg();
             BitmapTransformation[] transforms = {new CenterCropTransform(), new CircleCrop()};
             MultiTransformation transform = new MultiTransformation<>(transforms);
-            AppUtils.loadAvatarImage(item.avatarImage, profileImg, transform);
+            AppUtils.loadImage(item.avatarImage, profileImg, transform);
 
             // A review without images hides the image strip and shows the date instead.
             if (AppUtils.isCollectionEmpty(review.getImages())) {
@@ -113,7 +114,7 @@ public class ReviewListFragment2 extends Fragment {
                 item.dateText.setVisibility(View.VISIBLE);
             } else {
                 ArrayList<ReviewImageVO> images = review.getImages();
-                ReviewImageAdapter adapter = new ReviewImageAdapter(ReviewListFragment2.this, images);
+                ReviewImageAdapter adapter = new ReviewImageAdapter(ReviewListFragment2.this, images, review);
                 item.commentsList.setAdapter(adapter);
 
                 // Recycled rows keep their item decorations, so adding one on every bind would
@@ -127,12 +128,12 @@ public class ReviewListFragment2 extends Fragment {
             // reviews.
             AuthRequests.bindLikeListener(LikeType.REVIEW, review.getReviewId(), item.likeCheckBox,
                     new DispatchConsumer2(12, review));
-            item.dislikeCheckBox.setOnClickListener(new ClickHandler7(7, this, review));
+            item.dislikeCheckBox.setOnClickListener(new HospitalClickListener(7, this, review));
         }
 
         @Override
-        public final void onItemClick(ViewDataBinding binding, int position) {
-            ReviewItemBinding item = (ReviewItemBinding) binding;
+        public final void onBindItemAt(ViewDataBinding binding, int position) {
+            ReviewItemBinding2 item = (ReviewItemBinding2) binding;
             ReviewVO review = (ReviewVO) getItem(position);
             AppUtils.openContentsDetail(requireContext(), ContentsType.REVIEW, review.getReviewId(), null);
         }

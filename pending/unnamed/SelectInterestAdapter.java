@@ -19,7 +19,7 @@ public final class SelectInterestAdapter extends BindingListAdapter {
     public final SelectInterestActivity activity;
 
     public SelectInterestAdapter(SelectInterestActivity selectInterestActivity, List list) {
-        super(R.layout.item_interest, list);
+        super(R.layout.item_join_interest_parts, list);
         this.activity = selectInterestActivity;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 public final class StringListAdapter extends BindingListAdapter {
 
     public StringListAdapter(List items) {
-        super(R.layout.tooltip_layout, items);
+        super(R.layout.item_subway_line, items);
     }
 
     @Override

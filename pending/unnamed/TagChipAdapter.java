@@ -12,7 +12,7 @@ public final class TagChipAdapter extends BindingListAdapter {
     public final SurgerySelectionFragment fragment;
 
     public TagChipAdapter(SurgerySelectionFragment fragment) {
-        super(R.layout.title_3);
+        super(R.layout.item_surgery_info_parts);
         this.fragment = fragment;
     }
 

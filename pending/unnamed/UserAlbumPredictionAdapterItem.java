@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 import co.evrelin.mobile.activities.UserMyAlbumPredictionAccuracyGetImageActivity;
 
 /**
- * Binds MyAlbumPrediction rows into R.layout.item_detail for the prediction image screen.
+ * Binds MyAlbumPrediction rows into R.layout.item_my_album_prediction_accuracy_get_image for the prediction image screen.
  */
 public final class UserAlbumPredictionAdapterItem extends BindingListAdapter {
 	public final UserMyAlbumPredictionAccuracyGetImageActivity activity;
 
 	public UserAlbumPredictionAdapterItem(final UserMyAlbumPredictionAccuracyGetImageActivity activity) {
-		super(R.layout.item_detail);
+		super(R.layout.item_my_album_prediction_accuracy_get_image);
 
 		this.activity = activity;
 	}
@@ -44,7 +44,7 @@ public final class UserAlbumPredictionAdapterItem extends BindingListAdapter {
 		}
 
 		// A click goes through ClickDispatcher2 with code 0, carrying this adapter and the item.
-		itemDetailBinding.container.setOnClickListener(new ClickDispatcher2(0, this, item));
+		itemDetailBinding.contentLayout.setOnClickListener(new ClickDispatcher2(0, this, item));
 	}
 
 	@Override
