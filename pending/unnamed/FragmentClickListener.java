@@ -122,8 +122,8 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 4: {
-                HospitalListFragment3 hospitalListFragment = (HospitalListFragment3) this.fragment;
-                int defaultValue = HospitalListFragment3.DEFAULT_VALUE;
+                ReviewFragment2 hospitalListFragment = (ReviewFragment2) this.fragment;
+                int defaultValue = ReviewFragment2.DEFAULT_VALUE;
                 hospitalListFragment.startActivity(new Intent(hospitalListFragment.requireContext(), UserMyPageActivity.class));
                 // overridePendingTransition must come right after startActivity, or it does not
                 // apply to that transition.
@@ -201,7 +201,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 FindPwFragment findPwFragment = (FindPwFragment) this.fragment;
                 int defaultFlag = FindPwFragment.DEFAULT_FLAG;
                 if (findPwFragment.validateInput()) {
-                    findPwFragment.viewModel.requestAuthCode(1, AuthTypeCode.FIND_PWD, findPwFragment.requestModel.target, new FindPwResultConsumer(findPwFragment, 1), new FindPwConsumer(findPwFragment, 2));
+                    findPwFragment.viewModel.requestAuthCode(1, AuthTypeCode.FIND_PWD, findPwFragment.requestModel.phone, new FindPwResultConsumer(findPwFragment, 1), new FindPwConsumer(findPwFragment, 2));
                 }
 
                 return;

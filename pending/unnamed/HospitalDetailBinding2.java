@@ -79,60 +79,35 @@ extends HospitalDetailBindingBase {
     }
 
     public HospitalDetailBinding2(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 40, null, sViewsWithIds);
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout)bindings[39];
-        MaterialButton materialButton = (MaterialButton)bindings[2];
-        MaterialButton materialButton2 = (MaterialButton)bindings[18];
-        AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox)bindings[1];
-        View view2 = (View)bindings[27];
-        View view3 = (View)bindings[32];
-        View view4 = (View)bindings[5];
-        View view5 = (View)bindings[29];
-        Guideline guideline = (Guideline)bindings[20];
-        Guideline guideline2 = (Guideline)bindings[19];
-        Guideline guideline3 = (Guideline)bindings[24];
-        Guideline guideline4 = (Guideline)bindings[23];
         // Slot 14 is an included layout, wrapped in OperationViews only when present; otherwise
         // null is passed up.
-        Object includedRoot = bindings[14];
-        OperationViews operationViews = null;
-        if (includedRoot != null) {
-            operationViews = OperationViews.bind((View)includedRoot);
-        }
-        DotsIndicator dotsIndicator = (DotsIndicator)bindings[22];
-        AppCompatImageView appCompatImageView = (AppCompatImageView)bindings[16];
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat)bindings[17];
-        RecyclerView recyclerView = (RecyclerView)bindings[31];
-        RecyclerView recyclerView2 = (RecyclerView)bindings[34];
-        RecyclerView recyclerView3 = (RecyclerView)bindings[36];
-        NestedScrollView nestedScrollView = (NestedScrollView)bindings[15];
-        AppCompatTextView appCompatTextView = (AppCompatTextView)bindings[7];
-        AppCompatTextView appCompatTextView2 = (AppCompatTextView)bindings[35];
-        TextView textView = (TextView)bindings[37];
-        AppCompatTextView appCompatTextView3 = (AppCompatTextView)bindings[4];
-        AppCompatTextView appCompatTextView4 = (AppCompatTextView)bindings[30];
-        AppCompatTextView appCompatTextView5 = (AppCompatTextView)bindings[26];
-        AppCompatTextView appCompatTextView6 = (AppCompatTextView)bindings[28];
-        SpannableTextView spannableTextView = (SpannableTextView)bindings[12];
-        SpannableTextView spannableTextView2 = (SpannableTextView)bindings[13];
-        AppCompatTextView appCompatTextView7 = (AppCompatTextView)bindings[10];
-        AppCompatTextView appCompatTextView8 = (AppCompatTextView)bindings[6];
-        AppCompatTextView appCompatTextView9 = (AppCompatTextView)bindings[3];
-        AppCompatTextView appCompatTextView10 = (AppCompatTextView)bindings[25];
-        SpannableTextView spannableTextView3 = (SpannableTextView)bindings[11];
-        AppCompatTextView appCompatTextView11 = (AppCompatTextView)bindings[8];
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 40, null, sViewsWithIds));
+    }
+
+    private HospitalDetailBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, (MaterialButton)bindings[2], (MaterialButton)bindings[18], (AppCompatCheckBox)bindings[1], (View)bindings[27], (View)bindings[32], (View)bindings[5], (View)bindings[29], bindings[14] != null ? OperationViews.bind((View)bindings[14]) : null, (DotsIndicator)bindings[22], (AppCompatImageView)bindings[16], (RecyclerView)bindings[31], (RecyclerView)bindings[34], (RecyclerView)bindings[36], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[35], (TextView)bindings[37], (AppCompatTextView)bindings[4], (SpannableTextView)bindings[12], (SpannableTextView)bindings[13], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[3], (SpannableTextView)bindings[11], (AppCompatTextView)bindings[8], (ViewPager2)bindings[38], (ViewPager2)bindings[21]);
         AppCompatTextView appCompatTextView12 = (AppCompatTextView)bindings[33];
-        super(dataBindingComponent, view, materialButton, materialButton2, appCompatCheckBox, view2, view3, view4, view5, operationViews, dotsIndicator, appCompatImageView, recyclerView, recyclerView2, recyclerView3, appCompatTextView, appCompatTextView2, textView, appCompatTextView3, spannableTextView, spannableTextView2, appCompatTextView7, appCompatTextView8, appCompatTextView9, spannableTextView3, appCompatTextView11, (ViewPager2)bindings[38], (ViewPager2)bindings[21]);
+        AppCompatTextView appCompatTextView10 = (AppCompatTextView)bindings[25];
+        AppCompatTextView appCompatTextView6 = (AppCompatTextView)bindings[28];
+        AppCompatTextView appCompatTextView5 = (AppCompatTextView)bindings[26];
+        AppCompatTextView appCompatTextView4 = (AppCompatTextView)bindings[30];
+        NestedScrollView nestedScrollView = (NestedScrollView)bindings[15];
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat)bindings[17];
+        Guideline guideline4 = (Guideline)bindings[23];
+        Guideline guideline3 = (Guideline)bindings[24];
+        Guideline guideline2 = (Guideline)bindings[19];
+        Guideline guideline = (Guideline)bindings[20];
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout)bindings[39];
         // invalidateAll below replaces this with 4.
         this.mDirtyFlags = -1L;
         // Binding tags are cleared so the views carry no leftover markers from mapBindings.
-        this.nameView.setTag(null);
+        this.titleTextView.setTag(null);
         this.likeCheckBox.setTag(null);
         this.reviewLayout.setTag(null);
         ((ConstraintLayout)bindings[0]).setTag(null);
         this.titleView = (AppCompatTextView)bindings[9];
         this.titleView.setTag(null);
-        this.satisfactionView.setTag(null);
+        this.subtitleTextView.setTag(null);
         this.addressView.setTag(null);
         this.eventCountView.setTag(null);
         this.reviewCountView.setTag(null);
@@ -140,7 +115,7 @@ extends HospitalDetailBindingBase {
         this.descriptionView.setTag(null);
         this.addressDetailView.setTag(null);
         this.tagsView.setTag(null);
-        this.priceView.setTag(null);
+        this.priceTextView.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -188,23 +163,23 @@ extends HospitalDetailBindingBase {
             // still built with null arguments.
             if (model != null) {
                 hospital = model.getHospital();
-                price = model.getPrice();
+                price = model.getTotalPriceText();
                 partInfo = model.getPartInfo();
-                tags = model.getTags();
+                tags = partInfo != null ? partInfo.getChildNames() : null;
                 reviews = model.getReviews();
                 events = model.getEvents();
             }
             String address = null;
             String description = null;
             if (hospital != null) {
-                address = hospital.getAddress();
-                description = hospital.getDescription();
-                addressDetail = hospital.getAddressDetail();
+                address = hospital.address;
+                description = hospital.introDesc;
+                addressDetail = hospital.addressDetail;
                 liked = hospital.isLiked();
                 name = hospital.getName();
             }
             if (partInfo != null) {
-                partLabel = partInfo.getLabel();
+                partLabel = partInfo.getCodeName();
             }
             tagsText = this.tagsView.getResources().getString(2131953603, tags);
             // Missing lists count as zero.
@@ -214,7 +189,7 @@ extends HospitalDetailBindingBase {
             addressVisible = DeviceUtils.isBelowMinBuild(address);
             descriptionText = this.descriptionView.getResources().getString(2131952055, description);
             descriptionVisible = DeviceUtils.isBelowMaxBuild(description);
-            Resources resources = this.satisfactionView.getResources();
+            Resources resources = this.subtitleTextView.getResources();
             satisfactionText = resources.getString(2131952091, new Object[]{name});
             reviewCountText = this.reviewCountView.getResources().getString(2131953585, Integer.valueOf(reviewCount));
             eventCountText = this.eventCountView.getResources().getString(2131953584, Integer.valueOf(eventCount));
@@ -230,10 +205,10 @@ extends HospitalDetailBindingBase {
         boolean reviewLayoutVisible = bindFlags != 0L && addressVisible ? descriptionVisible : false;
         // All model-driven views are set together; a title change alone leaves them untouched.
         if (bindFlags != 0L) {
-            TextViewBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.titleTextView, name);
             CompoundButtonBindingAdapter.setChecked(this.likeCheckBox, liked);
             ImageBindingAdapters.bindVisible(this.reviewLayout, reviewLayoutVisible);
-            TextViewBindingAdapter.setText(this.satisfactionView, satisfactionText);
+            TextViewBindingAdapter.setText(this.subtitleTextView, satisfactionText);
             TextViewBindingAdapter.setText(this.addressView, addressText);
             ImageBindingAdapters.bindVisible(this.addressView, addressVisible);
             TextViewBindingAdapter.setText(this.eventCountView, eventCountText);
@@ -243,7 +218,7 @@ extends HospitalDetailBindingBase {
             ImageBindingAdapters.bindVisible(this.descriptionView, descriptionVisible);
             TextViewBindingAdapter.setText(this.addressDetailView, addressDetail);
             TextViewBindingAdapter.setText(this.tagsView, tagsText);
-            TextViewBindingAdapter.setText(this.priceView, price);
+            TextViewBindingAdapter.setText(this.priceTextView, price);
         }
         if ((dirtyFlags & 5L) != 0L) {
             TextViewBindingAdapter.setText(this.titleView, titleText);
@@ -277,7 +252,7 @@ extends HospitalDetailBindingBase {
     }
 
     @Override
-    public final void setModel(@Nullable Answer answer) {
+    public final void setData(@Nullable Answer answer) {
         this.model = answer;
         // The bit is set under the same lock executeBindings uses to take the flags.
         synchronized (this) {
@@ -289,7 +264,7 @@ extends HospitalDetailBindingBase {
     }
 
     @Override
-    public final void setTitle(@Nullable String string) {
+    public final void setUserName(@Nullable String string) {
         this.title = string;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -306,13 +281,13 @@ extends HospitalDetailBindingBase {
     public final boolean setVariable(int variableId, @Nullable Object object) {
         boolean handled;
         if (115 == variableId) {
-            this.setTitle((String)object);
+            this.setUserName((String)object);
         } else {
             if (15 != variableId) {
                 handled = false;
                 return handled;
             }
-            this.setModel((Answer)object);
+            this.setData((Answer)object);
         }
         handled = true;
         return handled;

@@ -16,18 +16,18 @@ public final class PredictionEventAdapter extends BindingListAdapter
      * The list must hold EventVO items, because bindItem and onItemClick cast them.
      */
     public PredictionEventAdapter(final PredictionResultFragment fragment, final ArrayList list) {
-        this.fragment = fragment;
         super(2131558726, list);
+        this.fragment = fragment;
     }
 
     @Override
     public final void bindItem(final ViewDataBinding viewDataBinding, final Object o) {
-        ((EventItemBinding11)viewDataBinding).setEvent((EventVO)o);
+        ((EventItemBinding)viewDataBinding).setEvent((EventVO)o);
     }
 
     @Override
-    public final void onItemClick(final ViewDataBinding viewDataBinding, final int n) {
-        final EventItemBinding11 eventItemBinding11 = (EventItemBinding11)viewDataBinding;
+    public final void onBindItemAt(final ViewDataBinding viewDataBinding, final int n) {
+        final EventItemBinding eventItemBinding11 = (EventItemBinding)viewDataBinding;
         // requireContext throws IllegalStateException if the fragment is detached when an item is
         // clicked.
         AppUtils.openContentsDetail(this.fragment.requireContext(), ContentsType.EVENT, ((EventVO)this.getItem(n)).getEventId(), null);
