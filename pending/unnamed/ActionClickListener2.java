@@ -14,7 +14,7 @@ import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.CounselSheetActivity;
 import co.evrelin.mobile.activities.EstimateActivity;
 import co.evrelin.mobile.activities.SelectInterestActivity;
-import co.evrelin.mobile.activities.SelectInterestActivity.InterestRequestCallback;
+import co.evrelin.mobile.activities.InterestRequestCallback;
 import co.evrelin.mobile.activities.WritingBeautyDiaryActivity;
 import co.evrelin.mobile.activities.ui.evrelin_lab.analysis2.AnalysisPartsHolder;
 import co.evrelin.mobile.activities.ui.evrelin_lab.analysis2.AnalysisTypeFragment;
@@ -102,7 +102,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 viewState.notifyChange();
                 AnalysisViewModel analysisViewModel = analysisTypeFragment.viewModel;
                 AnalysisType analysisType = analysisTypeFragment.analysisType;
-                AnalysisHelper analysisHelper = analysisViewModel.analysisRepository;
+                PointPathHelper analysisHelper = analysisViewModel.analysisRepository;
                 int ordinal = analysisType.ordinal();
 
                 // Ordinal 0 asks for the lab analysis and ordinal 1 for the skin score. Any other
