@@ -1,5 +1,7 @@
 package unnamed;
 
+import co.evrelin.mobile.activities.ui.settings.NoticeFragment;
+
 import android.text.TextUtils;
 import android.view.View;
 
@@ -46,6 +48,11 @@ public final class ClickCallback implements Consumer, View.OnClickListener {
                 List<HospitalVO> hospitals = (List<HospitalVO>) value;
                 fragment.hospitals = hospitals;
                 fragment.searchText.set(TextUtils.join(", ", hospitals.stream().map(HospitalVO::getName).collect(Collectors.toList())));
+                return;
+            }
+            case 19: {
+                // The notice board's posts fill its list.
+                ((NoticeFragment) target).adapter.setItems((List) value);
                 return;
             }
             default:

@@ -18,7 +18,7 @@ public final class CloseCallback2 implements GuidePopup.CloseListener {
       switch (stepIndex) {
          case 0:
             MyPageFragment myPage = (MyPageFragment) fragment;
-            myPage.binding.scrollView.smoothScrollTo(0, myPage.scrollY);
+            myPage.binding.scrollView.smoothScrollTo(0, myPage.scrollPosition);
             myPage.binding.scrollView.setScrollingEnabled(true);
             break;
          case 1:

@@ -135,18 +135,18 @@ public final class MessageItemBinding extends ScoreItemBinding {
         // Mask 0x6 is item or full invalidate. With a null item all three values stay null, which
         // clears the views below.
         if (((dirtyFlags & 0x6) != 0L) && (itemValue != null)) {
-            valueLabel = itemValue.a;
-            valueContent = itemValue.b;
+            valueLabel = itemValue.title;
+            valueContent = itemValue.subtitle;
             try {
                 // Converts "yyyy-MM-dd HH:mm:ss" input to "yyyy.MM.dd". New formatters are built
                 // on each bind.
                 var format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.KOREA);
                 var expectedFormat = new SimpleDateFormat("yyyy.MM.dd", Locale.KOREA);
-                valueDate = expectedFormat.format(format.parse(itemValue.d));
+                valueDate = expectedFormat.format(format.parse(itemValue.date));
             } catch (ParseException | NullPointerException ex) {
                 ex.printStackTrace();
                 // An unparseable or null date string is shown as is.
-                valueDate = itemValue.d;
+                valueDate = itemValue.date;
             }
         }
 

@@ -41,7 +41,15 @@ public class FAQFragment extends Fragment {
      * -1 means nothing is selected. bindItem enables only the row whose index equals this value.
      */
     public int selectedIndex = -1;
-    public final BindingListAdapter adapter = new BindingListAdapter(2131558728) {
+    public final FaqAdapter adapter = new FaqAdapter();
+
+    public final class FaqAdapter extends BindingListAdapter {
+        public final FAQFragment fragment = FAQFragment.this;
+
+        public FaqAdapter() {
+            super(2131558728);
+        }
+
         @Override
         public void bindItem(ViewDataBinding binding, Object item) {
 
@@ -62,7 +70,8 @@ public class FAQFragment extends Fragment {
             // listener of the row they showed before.
             itemBinding.container.setOnClickListener(new ClickActionListener(this, itemInfo, 3, itemBinding));
         }
-    };
+    }
+
 
     @Nullable
     @Override

@@ -38,7 +38,15 @@ public class NoticeFragment extends Fragment {
      */
     public int selectedIndex = -1;
 
-    public final BindingListAdapter adapter = new BindingListAdapter(2131558780) {
+    public final NoticeAdapter adapter = new NoticeAdapter();
+
+    public final class NoticeAdapter extends BindingListAdapter {
+        public final NoticeFragment fragment = NoticeFragment.this;
+
+        public NoticeAdapter() {
+            super(2131558780);
+        }
+
         @Override
         public void bindItem(ViewDataBinding binding, Object item) {
 
@@ -55,7 +63,8 @@ public class NoticeFragment extends Fragment {
             // listener of their previous row.
             itemBinding.container.setOnClickListener(new ChipCloseListener2(this, itemInfo, 0, itemBinding));
         }
-    };
+    }
+
 
     @Override
     public View onCreateView(@NonNull final LayoutInflater inflater,
