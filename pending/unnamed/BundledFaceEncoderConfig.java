@@ -8,7 +8,7 @@ import java.io.IOException;
  * Encoder singleton whose static block registers field tags 1 to 4 on ProtoMessage, each with the
  * default encoding.
  */
-public final class BundledFaceEncoderConfig implements ProtoMessageEncoder {
+public final class BundledFaceEncoderConfig implements ProtoMessageEncoder2 {
     public static final BundledFaceEncoderConfig INSTANCE = new BundledFaceEncoderConfig();
 
     static {

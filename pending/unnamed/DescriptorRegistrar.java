@@ -18,8 +18,8 @@ public final class DescriptorRegistrar implements ProtoMessageEncoder2 {
     static {
         // Runs once, when the class is first loaded. It registers field numbers 1, 2 and 3 for
         // FaceOptions, all with the same default.
-        EncoderRegistry2.register(ServiceComponentFactory.create(FaceOptions.class, new EncodeField(1, zzck.DEFAULT)));
-        EncoderRegistry2.register(ServiceComponentFactory.create(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));
-        EncoderRegistry2.register(ServiceComponentFactory.create(FaceOptions.class, new EncodeField(3, zzck.DEFAULT)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(1, zzck.DEFAULT)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(3, zzck.DEFAULT)));
     }
 }

@@ -22,7 +22,7 @@ public final class EncoderConfig implements ProtoMessageEncoder2 {
     }
 
     @Override
-    public final void configure(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) throws IOException {
         FaceSettings faceSettings = (FaceSettings) obj;
         FieldWriter fieldWriter = (FieldWriter) obj2;
         throw null;

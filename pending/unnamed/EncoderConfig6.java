@@ -29,7 +29,7 @@ public final class EncoderConfig6 implements ProtoMessageEncoder2
     }
     
     @Override
-    public final void configure(final Object o, final Object o2) throws IOException {
+    public final void encode(final Object o, final Object o2) throws IOException {
         // Wrong argument types throw ClassCastException. Otherwise the method always throws
         // NullPointerException.
         final MessageReader2 messageReader2 = (MessageReader2)o;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.mlkit_vision_face.zzck;
 
 import java.io.IOException;
-import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Stateless singleton that writes the holder's delegate as field "errorCode".
@@ -11,16 +11,16 @@ import java.util.HashMap;
 public final class ErrorCodeEncoder implements ProtoMessageEncoder2 {
     public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
 
-    public static final je0 ERROR_CODE_DESCRIPTOR;
+    public static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
 
     @Override
     public final void encode(final Object value, final Object context) throws IOException {
-        ((ObjectEncoderContext2) context).add(ERROR_CODE_DESCRIPTOR, ((FaceDetectorHolder) value).delegate);
+        ((FieldWriter) context).writeObject(ERROR_CODE_DESCRIPTOR, ((FaceDetectorHolder) value).delegate);
     }
 
     static {
         // Built once: protobuf tag 1, with zzck.DEFAULT as its encoding.
-        HashMap properties = CollectionUtils.singletonMap(FaceOptions.class, new EncodeField(1, zzck.DEFAULT));
-        ERROR_CODE_DESCRIPTOR = new je0(EncoderRegistry2.register(properties), "errorCode");
+        Map properties = CollectionUtils.singletonMap(FaceOptions.class, new EncodeField(1, zzck.DEFAULT));
+        ERROR_CODE_DESCRIPTOR = new FieldDescriptor(EncoderRegistry2.register(properties), "errorCode");
     }
 }

@@ -11,19 +11,19 @@ import java.util.HashMap;
 public final class EventEncoder implements ProtoMessageEncoder2 {
     public static final EventEncoder INSTANCE = new EventEncoder();
 
-    public static final je0 optionsDescriptor;
-    public static final je0 eventTypeDescriptor;
-    public static final je0 errorCodeDescriptor;
+    public static final FieldDescriptor optionsDescriptor;
+    public static final FieldDescriptor eventTypeDescriptor;
+    public static final FieldDescriptor errorCodeDescriptor;
 
     static {
         // Field tags 1, 2 and 3 identify the fields in encoded output. Changing a tag or swapping
         // names breaks readers of existing data.
         HashMap map = MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(1, zzcv.DEFAULT));
-        optionsDescriptor = new je0(HeartbeatRegistrar.unmodifiableCopy(map), "options");
+        optionsDescriptor = new FieldDescriptor(HeartbeatRegistrar.unmodifiableCopy(map), "options");
         HashMap map2 = MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(2, zzcv.DEFAULT));
-        eventTypeDescriptor = new je0(HeartbeatRegistrar.unmodifiableCopy(map2), "eventType");
+        eventTypeDescriptor = new FieldDescriptor(HeartbeatRegistrar.unmodifiableCopy(map2), "eventType");
         HashMap map3 = MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(3, zzcv.DEFAULT));
-        errorCodeDescriptor = new je0(HeartbeatRegistrar.unmodifiableCopy(map3), "errorCode");
+        errorCodeDescriptor = new FieldDescriptor(HeartbeatRegistrar.unmodifiableCopy(map3), "errorCode");
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class FaceDetectionEncoder2 implements ProtoMessageEncoder2 {
     }
 
     static {
-        EncoderRegistry2.createDescriptor(ServiceComponentFactory.propertyMap(FaceOptions.class, new EncodeField(1, zzck.DEFAULT)));
-        EncoderRegistry2.createDescriptor(ServiceComponentFactory.propertyMap(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));
-        EncoderRegistry2.createDescriptor(ServiceComponentFactory.propertyMap(FaceOptions.class, new EncodeField(3, zzck.DEFAULT)));
+        EncoderRegistry2.createDescriptor(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(1, zzck.DEFAULT)));
+        EncoderRegistry2.createDescriptor(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));
+        EncoderRegistry2.createDescriptor(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(3, zzck.DEFAULT)));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.mlkit.vision.face.FaceDetectorOptions;
 import com.google.android.gms.internal.mlkit_vision_face.zzck;
 
 import java.io.IOException;

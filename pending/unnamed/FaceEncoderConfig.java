@@ -8,7 +8,7 @@ import java.io.IOException;
  * Encoder singleton whose static block registers field tags 1, 2 and 3 on FaceOptions, all with
  * the default encoding.
  */
-public final class FaceEncoderConfig implements ProtoMessageEncoder {
+public final class FaceEncoderConfig implements ProtoMessageEncoder2 {
     public static final FaceEncoderConfig INSTANCE = new FaceEncoderConfig();
 
     static {

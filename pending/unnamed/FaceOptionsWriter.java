@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_face.zzck;
 
 import java.io.IOException;
 
-public final class FaceOptionsWriter implements Encoder {
+public final class FaceOptionsWriter implements ProtoMessageEncoder2 {
   static {
     // Registers field 1 with zzck.DEFAULT encoding when the class loads, before INSTANCE is
     // created.
@@ -18,7 +18,7 @@ public final class FaceOptionsWriter implements Encoder {
   public static final FaceOptionsWriter INSTANCE = new FaceOptionsWriter();
 
   @Override
-  public final void writeTo(Object obj, Object obj2) throws IOException {
+  public final void encode(Object obj, Object obj2) throws IOException {
     FaceOptionsMessage message = (FaceOptionsMessage) obj;
     FieldWriter writer = (FieldWriter) obj2;
     throw null;

@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Stateless encoder; use the shared INSTANCE.
  */
-public final class FaceProtoConfig implements ValueEncoder {
+public final class FaceProtoConfig implements ProtoMessageEncoder2 {
     public static final FaceProtoConfig INSTANCE = new FaceProtoConfig();
 
     static {

@@ -20,27 +20,27 @@ public final class FaceResultEncoder implements ProtoMessageEncoder2 {
 		final ProtobufTagImpl t1 =
 			new ProtobufTagImpl(1, zzcv.DEFAULT);
 
-		EncoderRegistry2.register(MapHelper.mapOf(ProtoMessage6.class, t1));
+		EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, t1));
 
 		final ProtobufTagImpl t2 =
 			new ProtobufTagImpl(2, zzcv.DEFAULT);
 
-		EncoderRegistry2.register(MapHelper.mapOf(ProtoMessage6.class, t2));
+		EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, t2));
 
 		final ProtobufTagImpl t3 =
 			new ProtobufTagImpl(3, zzcv.DEFAULT);
 
-		EncoderRegistry2.register(MapHelper.mapOf(ProtoMessage6.class, t3));
+		EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, t3));
 
 		final ProtobufTagImpl t4 =
 			new ProtobufTagImpl(4, zzcv.DEFAULT);
 
-		EncoderRegistry2.register(MapHelper.mapOf(ProtoMessage6.class, t4));
+		EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, t4));
 
 		final ProtobufTagImpl t5 =
 			new ProtobufTagImpl(5, zzcv.DEFAULT);
 
-		EncoderRegistry2.register(MapHelper.mapOf(ProtoMessage6.class, t5));
+		EncoderRegistry2.register(CollectionUtils.singletonMap(ProtoMessage6.class, t5));
 
 	}
 

@@ -8,9 +8,9 @@ import java.util.HashMap;
 public final class InferenceStatsEncoder implements ProtoMessageEncoder2 {
     
     public static final InferenceStatsEncoder INSTANCE = new InferenceStatsEncoder();
-    public static final je0 logEventKeyField;
-    public static final je0 eventCountKeyField;
-    public static final je0 inferenceDurationKeyField;
+    public static final FieldDescriptor logEventKeyField;
+    public static final FieldDescriptor eventCountKeyField;
+    public static final FieldDescriptor inferenceDurationKeyField;
 
     /**
      * value must be an InferenceStats and context a FieldWriter, or ClassCastException is thrown.
@@ -34,17 +34,17 @@ public final class InferenceStatsEncoder implements ProtoMessageEncoder2 {
         Class<FaceOptions> owner1 = FaceOptions.class;
         zzck defValue1 = zzck.DEFAULT;
         HashMap props1 = ServiceComponentFactory.createSingletonMap(owner1, new EncodeField(1, defValue1));
-        logEventKeyField = new je0(HeartbeatRegistrar.unmodifiableCopy(props1), "logEventKey");
+        logEventKeyField = new FieldDescriptor(HeartbeatRegistrar.unmodifiableCopy(props1), "logEventKey");
 
         Class<FaceOptions> owner2 = FaceOptions.class;
         zzck defValue2 = zzck.DEFAULT;
         HashMap props2 = ServiceComponentFactory.createSingletonMap(owner2, new EncodeField(2, defValue2));
-        eventCountKeyField = new je0(HeartbeatRegistrar.unmodifiableCopy(props2), "eventCount");
+        eventCountKeyField = new FieldDescriptor(HeartbeatRegistrar.unmodifiableCopy(props2), "eventCount");
 
         Class<FaceOptions> owner3 = FaceOptions.class;
         zzck defValue3 = zzck.DEFAULT;
         HashMap props3 = ServiceComponentFactory.createSingletonMap(owner3, new EncodeField(3, defValue3));
         // The key name is inferenceDurationStats and differs from the Java field name.
-        inferenceDurationKeyField = new je0(HeartbeatRegistrar.unmodifiableCopy(props3), "inferenceDurationStats");
+        inferenceDurationKeyField = new FieldDescriptor(HeartbeatRegistrar.unmodifiableCopy(props3), "inferenceDurationStats");
     }
 }

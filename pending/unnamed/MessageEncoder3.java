@@ -12,7 +12,7 @@ public final class MessageEncoder3 implements ProtoMessageEncoder2 {
     // integer encoding.
     Class<ProtoMessage2> annotationType = ProtoMessage2.class;
     zzw intEncoding = zzw.DEFAULT;
-    Encoder1.copyProperties(CollectionUtils.singletonMap(annotationType, new ProtobufAnnotationImpl(1, intEncoding)));
+    EncoderRegistry2.copyProperties(CollectionUtils.singletonMap(annotationType, new ProtobufAnnotationImpl(1, intEncoding)));
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class MessageSchemaRegistry implements ProtoMessageEncoder2 {
     }
 
     @Override
-    public final void writeMessage(Object source, Object target) throws IOException {
+    public final void encode(Object source, Object target) throws IOException {
         MessageWriter3 messageWriter = (MessageWriter3) source;
         FieldWriter fieldWriter = (FieldWriter) target;
         throw null;

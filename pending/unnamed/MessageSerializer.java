@@ -19,7 +19,7 @@ public final class MessageSerializer implements ProtoMessageEncoder2 {
     }
 
     @Override
-    public final void writeTo(Object messageObj, Object writerObj) throws IOException {
+    public final void encode(Object messageObj, Object writerObj) throws IOException {
         ProtoMessage message = (ProtoMessage) messageObj;
         FieldWriter writer = (FieldWriter) writerObj;
 

@@ -22,7 +22,7 @@ public final class MessageWriter implements ProtoMessageEncoder2 {
     }
 
     @Override
-    public final void writeTo(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) throws IOException {
         EncodedMessage message = (EncodedMessage) obj;
         FieldWriter writer = (FieldWriter) obj2;
         throw null;

@@ -13,13 +13,13 @@ public final class ModelEncoderConfig implements ProtoMessageEncoder2 {
     public static final ModelEncoderConfig INSTANCE = new ModelEncoderConfig();
 
     static {
-        EncoderRegistry2.register(OkHttpLogger.describe(ProtoMessage2.class,
+        EncoderRegistry2.register(OkHttpLogger.classMap(ProtoMessage2.class,
                 new ProtobufAnnotationImpl(
                         1, zzw.DEFAULT)));
-        EncoderRegistry2.register(OkHttpLogger.describe(ProtoMessage2.class,
+        EncoderRegistry2.register(OkHttpLogger.classMap(ProtoMessage2.class,
                 new ProtobufAnnotationImpl(
                         2, zzw.DEFAULT)));
-        EncoderRegistry2.register(OkHttpLogger.describe(ProtoMessage2.class,
+        EncoderRegistry2.register(OkHttpLogger.classMap(ProtoMessage2.class,
                 new ProtobufAnnotationImpl(
                         3, zzw.DEFAULT)));
     }

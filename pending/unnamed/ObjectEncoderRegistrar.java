@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_face.zzck;
 
 import java.io.IOException;
 
-public final class ObjectEncoderRegistrar implements MessageEncoder {
+public final class ObjectEncoderRegistrar implements ProtoMessageEncoder2 {
     /**
      * Single shared instance with no state.
      */
@@ -13,7 +13,7 @@ public final class ObjectEncoderRegistrar implements MessageEncoder {
     static {
         Class<FaceOptions> annotationType = FaceOptions.class;
         zzck encoding = zzck.DEFAULT;
-        EncoderRegistry2.create(ServiceComponentFactory.of(annotationType, new FieldAnnotation(1, encoding)));
+        EncoderRegistry2.create(ServiceComponentFactory.createSingletonMap(annotationType, new EncodeField(1, encoding)));
     }
 
     @Override

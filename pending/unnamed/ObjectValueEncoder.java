@@ -16,10 +16,10 @@ public final class ObjectValueEncoder implements ProtoMessageEncoder2 {
     }
 
     static {
-        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtoField(/*tag=*/ 1, zzcv.DEFAULT)));
-        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtoField(/*tag=*/ 2, zzcv.DEFAULT)));
-        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtoField(/*tag=*/ 3, zzcv.DEFAULT)));
-        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtoField(/*tag=*/ 4, zzcv.DEFAULT)));
-        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtoField(/*tag=*/ 5, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(/*tag=*/ 1, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(/*tag=*/ 2, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(/*tag=*/ 3, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(/*tag=*/ 4, zzcv.DEFAULT)));
+        EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(/*tag=*/ 5, zzcv.DEFAULT)));
     }
 }

@@ -10,16 +10,16 @@ public final class ProtoConfigurator implements ProtoMessageEncoder2 {
   static {
     Class<ProtoMessage6> tagClass1 = ProtoMessage6.class;
     zzcv encoding1 = zzcv.DEFAULT;
-    EncoderRegistry2.register(CollectionUtils.singletonMap(tagClass1, new ProtoTagImpl(1, encoding1)));
+    EncoderRegistry2.register(CollectionUtils.singletonMap(tagClass1, new ProtobufTagImpl(1, encoding1)));
     Class<ProtoMessage6> tagClass2 = ProtoMessage6.class;
     zzcv encoding2 = zzcv.DEFAULT;
-    EncoderRegistry2.register(CollectionUtils.singletonMap(tagClass2, new ProtoTagImpl(2, encoding2)));
+    EncoderRegistry2.register(CollectionUtils.singletonMap(tagClass2, new ProtobufTagImpl(2, encoding2)));
     Class<ProtoMessage6> tagClass3 = ProtoMessage6.class;
     zzcv encoding3 = zzcv.DEFAULT;
-    EncoderRegistry2.register(CollectionUtils.singletonMap(tagClass3, new ProtoTagImpl(3, encoding3)));
+    EncoderRegistry2.register(CollectionUtils.singletonMap(tagClass3, new ProtobufTagImpl(3, encoding3)));
     Class<ProtoMessage6> tagClass4 = ProtoMessage6.class;
     zzcv encoding4 = zzcv.DEFAULT;
-    EncoderRegistry2.register(CollectionUtils.singletonMap(tagClass4, new ProtoTagImpl(4, encoding4)));
+    EncoderRegistry2.register(CollectionUtils.singletonMap(tagClass4, new ProtobufTagImpl(4, encoding4)));
   }
 
   @Override

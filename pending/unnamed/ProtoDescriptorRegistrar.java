@@ -8,7 +8,7 @@ import java.io.IOException;
  * Loading this class runs the static block once, registering FaceOptions descriptors with field
  * numbers 1 and 2.
  */
-public final class ProtoDescriptorRegistrar implements Encoder {
+public final class ProtoDescriptorRegistrar implements ProtoMessageEncoder2 {
     public static final ProtoDescriptorRegistrar INSTANCE = new ProtoDescriptorRegistrar();
 
     static {

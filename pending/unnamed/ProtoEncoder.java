@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_face.zzck;
 
 import java.io.IOException;
 
-public final class ProtoEncoder implements MessageEncoder {
+public final class ProtoEncoder implements ProtoMessageEncoder2 {
 
   public static final ProtoEncoder INSTANCE = new ProtoEncoder();
   static {

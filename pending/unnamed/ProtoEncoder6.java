@@ -15,15 +15,15 @@ public final class ProtoEncoder6 implements ProtoMessageEncoder2 {
   // Builds the field annotations for tags 1 to 5; the results are not kept.
   static {
     CollectionUtils.unmodifiableCopy(
-        BasePoint.annotationMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+        CollectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
     CollectionUtils.unmodifiableCopy(
-        BasePoint.annotationMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
+        CollectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT)));
     CollectionUtils.unmodifiableCopy(
-        BasePoint.annotationMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
+        CollectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT)));
     CollectionUtils.unmodifiableCopy(
-        BasePoint.annotationMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(4, zzw.DEFAULT)));
+        CollectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(4, zzw.DEFAULT)));
     CollectionUtils.unmodifiableCopy(
-        BasePoint.annotationMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(5, zzw.DEFAULT)));
+        CollectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(5, zzw.DEFAULT)));
   }
 
   @Override

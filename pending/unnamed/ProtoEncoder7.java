@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_common.zzw;
 
 import java.io.IOException;
 
-public final class ProtoEncoder7 implements MessageEncoder {
+public final class ProtoEncoder7 implements ProtoMessageEncoder2 {
 
     public static final ProtoEncoder7 INSTANCE;
 
@@ -14,12 +14,12 @@ public final class ProtoEncoder7 implements MessageEncoder {
         // The static block runs once, on first use of the class. It passes three
         // ProtobufAnnotation entries, numbered 1, 2 and 3, to EncoderRegistry2.register.
         EncoderRegistry2.register(
-                OkHttpLogger.entry(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
+                OkHttpLogger.classMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT)));
         EncoderRegistry2.register(
-                OkHttpLogger.entry(ProtobufAnnotation.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT))
+                OkHttpLogger.classMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT))
         );
         EncoderRegistry2.register(
-                OkHttpLogger.entry(ProtobufAnnotation.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT))
+                OkHttpLogger.classMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(3, zzw.DEFAULT))
         );
     }
 

@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Stateless, so the single INSTANCE can be shared.
  */
-public final class ProtoEncoderA implements ValueEncoder {
+public final class ProtoEncoderA implements ProtoMessageEncoder2 {
     public static final ProtoEncoderA INSTANCE = new ProtoEncoderA();
 
     static {

@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Stateless, so the single INSTANCE can be shared.
  */
-public final class ProtoEncoderB implements ValueEncoder {
+public final class ProtoEncoderB implements ProtoMessageEncoder2 {
     public static final ProtoEncoderB INSTANCE = new ProtoEncoderB();
 
     static {

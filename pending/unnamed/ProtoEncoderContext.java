@@ -33,10 +33,10 @@ public final class ProtoEncoderContext implements FieldWriter {
         // number 1 and the value field number 2.
         HashMap keyProperties = new HashMap<>();
         keyProperties.put(ProtoMessage2.class, new ProtobufAnnotationImpl(1, zzw.DEFAULT));
-        KEY_FIELD = new FieldDescriptor(MapUtils.toUnmodifiableMap(keyProperties), "key");
+        KEY_FIELD = new FieldDescriptor(EncoderRegistry2.register(keyProperties), "key");
         HashMap valueProperties = new HashMap<>();
         valueProperties.put(ProtoMessage2.class, new ProtobufAnnotationImpl(2, zzw.DEFAULT));
-        VALUE_FIELD = new FieldDescriptor(MapUtils.toUnmodifiableMap(valueProperties), "value");
+        VALUE_FIELD = new FieldDescriptor(EncoderRegistry2.register(valueProperties), "value");
         MAP_ENTRY_ENCODER = ObjectEncoderDefault.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.zzcv;
 
 import java.io.IOException;
 
-public final class ProtoFieldRegistrar implements Encoder {
+public final class ProtoFieldRegistrar implements ProtoMessageEncoder2 {
     /**
      * Loading the class runs the static block once; field numbers 1 through 6 are registered for
      * ProtoMessage6, each with the same default setting.

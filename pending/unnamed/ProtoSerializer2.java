@@ -12,11 +12,11 @@ public final class ProtoSerializer2 implements ProtoMessageEncoder2 {
     public static final ProtoSerializer2 INSTANCE = new ProtoSerializer2();
 
     static {
-        EncoderRegistry2.register(ServiceComponentFactory.of(FaceOptions.class, new EncodeField(1, zzck.DEFAULT)));
-        EncoderRegistry2.register(ServiceComponentFactory.of(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));
-        EncoderRegistry2.register(ServiceComponentFactory.of(FaceOptions.class, new EncodeField(3, zzck.DEFAULT)));
-        EncoderRegistry2.register(ServiceComponentFactory.of(FaceOptions.class, new EncodeField(4, zzck.DEFAULT)));
-        EncoderRegistry2.register(ServiceComponentFactory.of(FaceOptions.class, new EncodeField(5, zzck.DEFAULT)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(1, zzck.DEFAULT)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(3, zzck.DEFAULT)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(4, zzck.DEFAULT)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(5, zzck.DEFAULT)));
     }
 
     @Override

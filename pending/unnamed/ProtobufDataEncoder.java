@@ -26,7 +26,7 @@ public final class ProtobufDataEncoder implements FieldWriter
     public static final FieldDescriptor KEY_DESCRIPTOR;
     public static final FieldDescriptor VALUE_DESCRIPTOR;
     public static final MapEntryEncoder DEFAULT_CONFIG;
-    public final ValueEncoderContext valueEncoderContext;
+    public final ValueEncoderContext3 valueEncoderContext;
     public OutputStream outputStream;
     public final Map<Class<?>, ProtoMessageEncoder2<?>> objectEncoders;
     public final Map<Class<?>, TypedEncoder<?>> valueEncoders;
@@ -34,7 +34,7 @@ public final class ProtobufDataEncoder implements FieldWriter
 
     public ProtobufDataEncoder(final ByteArrayOutputStream outputStream, final Map objectEncoders, final Map valueEncoders, final ProtoMessageEncoder2 fallbackEncoder)
     {
-        this.valueEncoderContext = new ValueEncoderContext(this);
+        this.valueEncoderContext = new ValueEncoderContext3(this);
         this.outputStream = outputStream;
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
@@ -56,7 +56,7 @@ public final class ProtobufDataEncoder implements FieldWriter
 
     @Override
     @NonNull
-    public final FieldWriter addTag(@NonNull FieldDescriptor fieldDescriptor, @Nullable Object o) throws IOException
+    public final FieldWriter writeObject(@NonNull FieldDescriptor fieldDescriptor, @Nullable Object o) throws IOException
     {
         this.encodeValue(fieldDescriptor, o, true);
         return this;
@@ -148,7 +148,7 @@ public final class ProtobufDataEncoder implements FieldWriter
         final Class<?> class2 = o.getClass();
         final Encoder2 encoder2;
         if ((encoder2 = (Encoder2) this.valueEncoders.get(class2)) != null) {
-            final ValueEncoderContext valueEncoderContext = this.valueEncoderContext;
+            final ValueEncoderContext3 valueEncoderContext = this.valueEncoderContext;
             // The context is shared and is reset before every value encoder call.
             valueEncoderContext.encoded = false;
             valueEncoderContext.field = fieldDescriptor;
@@ -219,7 +219,7 @@ public final class ProtobufDataEncoder implements FieldWriter
 
     @Override
     @NonNull
-    public final FieldWriter addTag(@NonNull FieldDescriptor fieldDescriptor, final boolean b) throws IOException
+    public final FieldWriter writeBoolean(@NonNull FieldDescriptor fieldDescriptor, final boolean b) throws IOException
     {
         this.encodeInt32(fieldDescriptor, (int) (b ? 1 : 0), true);
         return this;
@@ -227,7 +227,7 @@ public final class ProtobufDataEncoder implements FieldWriter
 
     @Override
     @NonNull
-    public final FieldWriter addTag(@NonNull final FieldDescriptor fieldDescriptor, final int n) throws IOException
+    public final FieldWriter writeInt(@NonNull final FieldDescriptor fieldDescriptor, final int n) throws IOException
     {
         this.encodeInt32(fieldDescriptor, n, true);
         return this;
@@ -235,7 +235,7 @@ public final class ProtobufDataEncoder implements FieldWriter
 
     @Override
     @NonNull
-    public final FieldWriter addTag(@NonNull final FieldDescriptor fieldDescriptor, final long n) throws IOException
+    public final FieldWriter writeLong(@NonNull final FieldDescriptor fieldDescriptor, final long n) throws IOException
     {
         this.encodeInt64(fieldDescriptor, n, true);
         return this;
@@ -287,7 +287,7 @@ public final class ProtobufDataEncoder implements FieldWriter
         // length.
         if ((protoMessageEncoder2 = this.objectEncoders.get(DetectorOptions2.class)) == null) {
             final String value = String.valueOf(DetectorOptions2.class);
-            throw new EncodingException(StringHelpers.concat(new StringBuilder(value.length() + 15), "No encoder for ", value));
+            throw new EncodingException(StringHelper.concat(new StringBuilder(value.length() + 15), "No encoder for ", value));
         }
         protoMessageEncoder2.encode(detectorOptions, this);
     }

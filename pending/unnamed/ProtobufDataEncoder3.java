@@ -54,12 +54,12 @@ public final class ProtobufDataEncoder3 implements FieldWriter {
         ProtobufTagImpl keyTag = new ProtobufTagImpl(1, defaultEncoding);
         HashMap keyProperties = new HashMap<>();
         keyProperties.put(ProtoMessage6.class, keyTag);
-        KEY_DESCRIPTOR = new FieldDescriptor(MapUtils.toUnmodifiable(keyProperties), "key");
+        KEY_DESCRIPTOR = new FieldDescriptor(EncoderRegistry2.register(keyProperties), "key");
 
         ProtobufTagImpl valueTag = new ProtobufTagImpl(2, defaultEncoding);
         HashMap valueProperties = new HashMap<>();
         valueProperties.put(ProtoMessage6.class, valueTag);
-        VALUE_DESCRIPTOR = new FieldDescriptor(MapUtils.toUnmodifiable(valueProperties), "value");
+        VALUE_DESCRIPTOR = new FieldDescriptor(EncoderRegistry2.register(valueProperties), "value");
 
         DEFAULT_CONFIG = ProtobufEncoderConfig2.INSTANCE;
     }

@@ -13,9 +13,9 @@ public final class SessionEncoderRegistrar implements ProtoMessageEncoder2 {
    static {
       // Registers protobuf field tags 1, 2 and 3, all with zzck.DEFAULT. This runs once, at class
       // load.
-      EncoderRegistry2.wrapProperties(ServiceComponentFactory.propertyMapOf(FaceOptions.class, new EncodeField(1, zzck.DEFAULT)));
-      EncoderRegistry2.wrapProperties(ServiceComponentFactory.propertyMapOf(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));
-      EncoderRegistry2.wrapProperties(ServiceComponentFactory.propertyMapOf(FaceOptions.class, new EncodeField(3, zzck.DEFAULT)));
+      EncoderRegistry2.wrapProperties(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(1, zzck.DEFAULT)));
+      EncoderRegistry2.wrapProperties(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));
+      EncoderRegistry2.wrapProperties(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(3, zzck.DEFAULT)));
    }
 
    @Override
