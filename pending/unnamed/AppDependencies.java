@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.android.datatransport.runtime.scheduling.persistence.ContextArgsProvider;
 
 /**
  * Builds the dependency graph once per context. Providers wrapped by DoubleCheck.provider are

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.internal.mlkit_vision_face.zzis;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.Objects;
 
 public final class DetectorOptions {
    public final zzis mode;
@@ -19,10 +20,10 @@ public final class DetectorOptions {
     */
    public DetectorOptions(DependencyFactory factory) {
       this.mode = (zzis)factory.executorProvider;
-      this.tracking = (Boolean)factory.trackingProvider;
-      this.classifier = (Classifier)factory.classifierProvider;
-      this.minFaceSize = (Integer)factory.minFaceSizeProvider;
-      this.performanceMode = (Integer)factory.performanceModeProvider;
+      this.tracking = (Boolean)factory.transportProvider;
+      this.classifier = (Classifier)factory.listenerProvider;
+      this.minFaceSize = (Integer)factory.daoProvider;
+      this.performanceMode = (Integer)factory.clockProvider;
    }
 
    @Override
@@ -36,12 +37,12 @@ public final class DetectorOptions {
          zzis otherMode = options.mode;
          // The third term and the third hash element are both a fixed null. equals and hashCode
          // must keep the same five fields, in the same order.
-         return ObjectUtils.equal(this.mode, otherMode)
-               && ObjectUtils.equal(this.tracking, options.tracking)
-               && ObjectUtils.equal(null, null)
-               && ObjectUtils.equal(this.classifier, options.classifier)
-               && ObjectUtils.equal(this.minFaceSize, options.minFaceSize)
-               && ObjectUtils.equal(this.performanceMode, options.performanceMode);
+         return Objects.equal(this.mode, otherMode)
+               && Objects.equal(this.tracking, options.tracking)
+               && Objects.equal(null, null)
+               && Objects.equal(this.classifier, options.classifier)
+               && Objects.equal(this.minFaceSize, options.minFaceSize)
+               && Objects.equal(this.performanceMode, options.performanceMode);
       }
    }
 

@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 import com.google.android.gms.common.internal.LibraryVersion;
 import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
+import com.google.android.datatransport.runtime.scheduling.persistence.ContextArgsProvider;
 
 public final class FaceDetectorWrapper
 {
@@ -29,8 +30,8 @@ public final class FaceDetectorWrapper
         {
             int eventType = firelogEventType;
             LoggingOptions options = new LoggingOptions("optional-module-face", true, eventType);
-            LoggerSettings settings = new LoggerSettings(context);
-            LogTransport transport = new LogTransport(context, options);
+            ContextHolder settings = new ContextHolder(context);
+            CompositeListener transport = new CompositeListener(context, options);
             String libraryName = options.libraryName;
             detector = new com.google.android.gms.internal.mlkit_vision_face_bundled.k(
                 context,

@@ -17,6 +17,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.LibraryVersion;
 import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
 import com.google.mlkit.common.sdkinternal.MLTaskInput;
+import com.google.android.datatransport.runtime.scheduling.persistence.ContextArgsProvider;
 
 /**
  * Each constructor fills one of byteBuffer, bitmap or mediaImage, and format records which one.

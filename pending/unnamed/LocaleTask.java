@@ -9,6 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_common.zzfs;
 import com.google.android.gms.internal.mlkit_vision_common.zzo;
 
 import java.util.Locale;
+import com.google.android.datatransport.runtime.scheduling.persistence.ContextArgsProvider;
 
 public final class LocaleTask implements Runnable {
     public final AlbumRepository owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggingOptions extends LoggingOptionsBase {
+public final class LoggingOptions extends FeatureFlags {
 
   public final String libraryName;
 
@@ -34,10 +34,10 @@ public final class LoggingOptions extends LoggingOptionsBase {
     if (obj == this) {
       return true;
     }
-    // Compares against any LoggingOptionsBase through its getters. A null libraryName makes equals
+    // Compares against any FeatureFlags through its getters. A null libraryName makes equals
     // and hashCode throw.
-    if (obj instanceof LoggingOptionsBase) {
-      LoggingOptionsBase other = (LoggingOptionsBase) obj;
+    if (obj instanceof FeatureFlags) {
+      FeatureFlags other = (FeatureFlags) obj;
       return this.libraryName.equals(other.getLibraryName())
           && this.enableFirelog == other.isEnableFirelog()
           && this.firelogEventType == other.getFirelogEventType();

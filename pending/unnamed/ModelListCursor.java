@@ -1,24 +1,24 @@
 package unnamed;
 
-import com.google.android.gms.internal.mlkit_common.zzaj;
+import com.google.android.gms.internal.mlkit_common.zzak;
 
 import java.util.NoSuchElementException;
 
 /**
- * Read-only ListIterator over a zzaj. position is the index that next() returns, from 0 to size.
+ * Read-only ListIterator over a zzak. position is the index that next() returns, from 0 to size.
  */
 public final class ModelListCursor<E> extends ReadOnlyListIterator<Object> {
-    public final zzaj<E> list;
+    public final zzak<E> list;
     /**
      * Captured once, so later changes in list size are not seen by this cursor.
      */
     public final int size;
     public int position;
 
-    public ModelListCursor(zzaj<E> source, int i) {
+    public ModelListCursor(zzak<E> source, int i) {
         super();
         int size = source.size();
-        FileUtils.checkPositionIndex(i, size);
+        ArgumentChecks.checkPositionIndex(i, size);
         this.size = size;
         this.position = i;
         this.list = source;
@@ -38,7 +38,7 @@ public final class ModelListCursor<E> extends ReadOnlyListIterator<Object> {
      */
     public final Object advance() {
         if (hasMore()) {
-            zzaj<E> items = this.list;
+            zzak<E> items = this.list;
             int i = this.position;
             this.position = i + 1;
             return items.get(i);
@@ -52,7 +52,7 @@ public final class ModelListCursor<E> extends ReadOnlyListIterator<Object> {
      */
     public final Object retreat() {
         if (hasBefore()) {
-            zzaj<E> items = this.list;
+            zzak<E> items = this.list;
             int i = this.position - 1;
             this.position = i;
             return items.get(i);

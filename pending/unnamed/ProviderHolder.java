@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzfs;
+import com.google.android.datatransport.runtime.scheduling.persistence.ContextArgsProvider;
 
 public final class ProviderHolder {
-    public final ContextSource sourceInfo;
+    public final ModelOptions sourceInfo;
 
     public final zzfs formatType;
 
@@ -16,6 +17,6 @@ public final class ProviderHolder {
     public ProviderHolder(ContextArgsProvider contextArgsProvider) {
         this.metadata = (ModelMetadata) contextArgsProvider.intProvider;
         this.formatType = (zzfs) contextArgsProvider.stringProvider;
-        this.sourceInfo = (ContextSource) contextArgsProvider.contextProvider;
+        this.sourceInfo = (ModelOptions) contextArgsProvider.contextProvider;
     }
 }

@@ -12,7 +12,7 @@ public final class ReedSolomonEncoder implements OnFailureListener {
     public final Object owner;
     public final Object polynomials;
 
-    public ReedSolomonEncoder(GenericGF genericGf) {
+    public ReedSolomonEncoder(GenericGf genericGf) {
         this.owner = genericGf;
         this.polynomials = new ArrayList();
         List list = (List) this.polynomials;
@@ -38,13 +38,13 @@ public final class ReedSolomonEncoder implements OnFailureListener {
             GenericGFPoly lastCoefficients = (GenericGFPoly) polynomials.get(polynomials.size() - 1);
 
             for (int d = polynomials.size(); d <= ecBytes; ++d) {
-                GenericGF genericGf = (GenericGF) this.owner;
+                GenericGf genericGf = (GenericGf) this.owner;
                 int[] factorCoefficients = new int[2];
                 factorCoefficients[0] = 1;
                 factorCoefficients[1] = genericGf.expTable[d - 1 + genericGf.generatorBase];
                 GenericGFPoly factor = new GenericGFPoly(genericGf, factorCoefficients);
                 // next generator = previous generator * factor
-                GenericGF lastField = lastCoefficients.field;
+                GenericGf lastField = lastCoefficients.field;
                 if (!lastField.equals(genericGf)) {
                     throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
                 }
@@ -62,7 +62,7 @@ public final class ReedSolomonEncoder implements OnFailureListener {
                     }
                     lastCoefficients = new GenericGFPoly(lastField, product);
                 } else {
-                    lastCoefficients = lastField.zero;
+                    lastCoefficients = lastField.zeroPoly;
                 }
                 polynomials.add(lastCoefficients);
             }
@@ -72,13 +72,13 @@ public final class ReedSolomonEncoder implements OnFailureListener {
         int[] cpy = new int[dataBytes];
         System.arraycopy(toEncode, 0, cpy, 0, dataBytes);
 
-        GenericGF field = (GenericGF) this.owner;
+        GenericGf field = (GenericGf) this.owner;
         GenericGFPoly zero = new GenericGFPoly(field, cpy);
         GenericGFPoly mul = zero.multiplyByMonomial(ecBytes, 1);
 
         // polynomial long division of mul by the generator; the remainder holds the ec bytes
-        GenericGF divisorField = from.field;
-        GenericGF dividendField = mul.field;
+        GenericGf divisorField = from.field;
+        GenericGf dividendField = mul.field;
         if (!dividendField.equals(divisorField)) {
             throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
         }
@@ -95,7 +95,7 @@ public final class ReedSolomonEncoder implements OnFailureListener {
         int inverseIndex = dividendField.size - leadingLog - 1;
         int inverseLeading = dividendField.expTable[inverseIndex];
         GenericGFPoly quotient;
-        GenericGFPoly zeroPoly = quotient = dividendField.zero;
+        GenericGFPoly zeroPoly = quotient = dividendField.zeroPoly;
         GenericGFPoly remainder = mul;
         int[] coefficients;
         while (true) {
@@ -119,8 +119,8 @@ public final class ReedSolomonEncoder implements OnFailureListener {
                 monomial[0] = scale;
                 iterationQuotient = new GenericGFPoly(dividendField, monomial);
             }
-            quotient = quotient.addOrSubtract(iterationQuotient);
-            remainder = remainder.addOrSubtract(term);
+            quotient = quotient.add(iterationQuotient);
+            remainder = remainder.add(term);
         }
 
         int remainderBytes = coefficients.length;

@@ -1,7 +1,9 @@
-package unnamed;
+package com.google.android.datatransport.runtime.scheduling.persistence;
 
 import android.content.Context;
 import javax.inject.Provider;
+
+import unnamed.TransportEventsSupplier;
 
 public final class ContextArgsProvider implements javax.inject.Provider {
     public Object contextProvider;
@@ -15,14 +17,14 @@ public final class ContextArgsProvider implements javax.inject.Provider {
         Context context = (Context) ((Provider) contextProvider).get();
         String stringUtils = (String) ((Provider) stringProvider).get();
         int emailHandlerProvider = (Integer) ((Provider) intProvider).get();
-        return new ContextArgs(context, emailHandlerProvider, stringUtils);
+        return new SchemaManager(context, stringUtils, emailHandlerProvider);
     }
 
     public ContextArgsProvider(Provider provider) {
         // Only the context provider comes from the caller; the other two are always the shared
         // supplier instances.
-        TransportEventsSupplier provider3 = TransportEventsSupplier.InstanceHolder.INSTANCE;
-        IntValueSupplier provider4 = IntValueSupplier.InstanceHolder.INSTANCE;
+        TransportEventsSupplier provider3 = TransportEventsSupplier.Holder.INSTANCE;
+        EventStoreModule_SchemaVersionFactory provider4 = EventStoreModule_SchemaVersionFactory.create();
 
         this.contextProvider = provider;
         this.stringProvider = provider3;

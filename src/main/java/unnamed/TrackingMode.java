@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message of the face library's usage log: the face detector's tracking setting. It holds nothing the app reads. */
+public final class TrackingMode {
+}
