@@ -33,7 +33,7 @@ public final class AuthViewModel extends ViewModel {
     public final MutableLiveData<Integer> errorCode = new MutableLiveData<>();
     public final MutableLiveData<SignUpModel> signUpModelLiveData = new MutableLiveData<>();
     public final MutableLiveData<List<CodeVO>> codeListLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Integer> timerSeconds = new MutableLiveData<>(0);
+    public final MutableLiveData<Integer> pageIndex = new MutableLiveData<>(0);
     public final MutableLiveData<Integer> minutesLeft = new MutableLiveData<>(0);
     public final MutableLiveData<Integer> retryCount = new MutableLiveData<>(0);
     public final MutableLiveData<Integer> codeStatus = new MutableLiveData<>(0);

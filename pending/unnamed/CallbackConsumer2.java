@@ -23,9 +23,9 @@ public final class CallbackConsumer2 extends ApiResponseHandler {
     }
 
     @Override
-    public final void onResponse(Request2 request, Response response) {
+    public final void onSuccess(Request2 request, Response response) {
         // The base handling of the response runs before errorCallback.
-        super.onResponse(request, response);
+        super.onSuccess(request, response);
         this.errorCallback.run();
     }
 

@@ -9,7 +9,7 @@ import androidx.core.util.Consumer;
 public final class ErrorAwareCallback2 extends ApiResponseHandler {
     public final Consumer onSuccessConsumer;
     public final Consumer onFailureConsumer;
-    public ErrorAwareCallback2(ResponseConsumer successConsumer, ErrorMessageConsumer errorConsumer) {
+    public ErrorAwareCallback2(Consumer successConsumer, Consumer errorConsumer) {
         onSuccessConsumer = successConsumer;
         onFailureConsumer = errorConsumer;
     }
@@ -21,7 +21,7 @@ public final class ErrorAwareCallback2 extends ApiResponseHandler {
 
     @Override
     public final void onSuccess(Object object, @Nullable String vuid) {
-        // The success payload must be an ApiResponse, or the cast throws ClassCastException.
-        this.onSuccessConsumer.accept((ApiResponse) object);
+        // The success payload goes on as the server sent it.
+        this.onSuccessConsumer.accept(object);
     }
 }

@@ -16,17 +16,17 @@ public final class FindPwConsumer implements Consumer {
 
    @Override
    public final void accept(Object value) {
-      // 0 and any unknown action go to lambda_onViewCreated_2, and only 1 goes to
-      // lambda_onViewCreated_1. The value must be a String.
+      // 0 and any unknown action go to showAlert, and only 1 goes to
+      // startVerification. The value must be a String.
       switch(action) {
          case 0:
-            FindPwFragment.lambda_onViewCreated_2(this.fragment, (String)value);
+            FindPwFragment.showAlert(this.fragment, (String)value);
             break;
          case 1:
-            FindPwFragment.lambda_onViewCreated_1(this.fragment, (String)value);
+            FindPwFragment.startVerification(this.fragment, (String)value);
             break;
          default:
-            FindPwFragment.lambda_onViewCreated_2(this.fragment, (String)value);
+            FindPwFragment.showAlert(this.fragment, (String)value);
       }
 
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.network.HttpResponse;
 import android.util.Log;
 
 import java.io.BufferedReader;
@@ -73,7 +74,7 @@ public final class HttpGetRequest {
         return value + "?" + sb4;
     }
 
-    public final HttpResult execute() throws IOException {
+    public final HttpResponse execute() throws IOException {
         InputStream inputStream = null;
         HttpsURLConnection httpsURLConnection = null;
         try {
@@ -97,7 +98,7 @@ public final class HttpGetRequest {
             httpsURLConnection.connect();
             int responseCode = httpsURLConnection.getResponseCode();
             // For error status codes getInputStream throws IOException, so those reach the caller
-            // as exceptions rather than as an HttpResult.
+            // as exceptions rather than as an HttpResponse.
             inputStream = httpsURLConnection.getInputStream();
             String str = null;
             if (inputStream != null) {
@@ -114,7 +115,7 @@ public final class HttpGetRequest {
                 }
                 str = sb.toString();
             }
-            return new HttpResult(responseCode, str);
+            return new HttpResponse(responseCode, str);
         } finally {
             // Runs on success or failure: the stream is closed first, then the connection is
             // disconnected.

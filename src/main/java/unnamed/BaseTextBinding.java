@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
  * to sign in with it or to find its password.
  */
 public abstract class BaseTextBinding extends ViewDataBinding {
+    public static final int DEFAULT_FLAG = 0;
+
     @NonNull
     public final Button findPasswordButton;
     @NonNull

@@ -81,7 +81,7 @@ public class SignActivity extends BaseActivity<LoadingBinding> {
 
         binding.toolbar.setNavigationOnClickListener(new ClickHandler(6, this));
 
-        signViewModel.timerSeconds.observe(this, new UiUpdateObserver(2, this));
+        signViewModel.pageIndex.observe(this, new UiUpdateObserver(2, this));
         signViewModel.retryCount.observe(this, new DirectionObserver(4, this));
     }
 

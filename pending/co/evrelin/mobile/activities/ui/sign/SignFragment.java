@@ -101,7 +101,7 @@ public class SignFragment extends Fragment {
                 new TransportEventPersister(this,tabLayoutIds,new int[]{2131953632,2131953635})).attach();
         // Uses the view lifecycle owner so the observer is dropped when the view is destroyed, not
         // when the fragment is.
-        viewModel.minutesLeft.observe(getViewLifecycleOwner(),new DirectionObserver(12,
+        viewModel.pageIndex.observe(getViewLifecycleOwner(),new DirectionObserver(12,
                 this));
     }
 }
