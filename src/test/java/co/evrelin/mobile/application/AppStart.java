@@ -21,6 +21,7 @@ import java.util.List;
 
 import co.evrelin.backend.BackendServer;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,10 +44,19 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
     static final int MAX_SCREENS = 12;
 
+    static BackendServer backend;
+
     /** The backend stand-in, on 127.0.0.1 with a free port, before the application starts. */
     @BeforeClass
     public static void startBackend() {
-        System.setProperty("evrelin.api.url", BackendServer.start().baseUrl);
+        backend = BackendServer.start();
+        System.setProperty("evrelin.api.url", backend.baseUrl);
+    }
+
+    /** Its HTTP thread is not a daemon, so the start ends it to let the JVM exit. */
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
     }
 
     @Test
