@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.CancellationToken;
 import com.google.mlkit.common.MlKitException;
 
 import java.util.concurrent.Callable;
@@ -10,7 +11,7 @@ import java.util.concurrent.Callable;
 public final class MlKitTaskRunnable implements Runnable {
     public final PendingCounter counter;
 
-    public final CancellationCheck cancellationCheck;
+    public final CancellationToken cancellationCheck;
 
     public final SessionHolder cancelHandler;
 
@@ -18,7 +19,7 @@ public final class MlKitTaskRunnable implements Runnable {
 
     public final TaskCompletionSource callback;
 
-    public MlKitTaskRunnable(PendingCounter counter, CancellationCheck cancellationCheck, SessionHolder cancelHandler, Callable callable, TaskCompletionSource callback) {
+    public MlKitTaskRunnable(PendingCounter counter, CancellationToken cancellationCheck, SessionHolder cancelHandler, Callable callable, TaskCompletionSource callback) {
         this.counter = counter;
         this.cancellationCheck = cancellationCheck;
         this.cancelHandler = cancelHandler;
@@ -30,24 +31,19 @@ public final class MlKitTaskRunnable implements Runnable {
     public final void run() {
         // Cancellation is checked before any work, after setup, after the call and on failure. A
         // cancelled task therefore never delivers a result or an exception.
-        if (cancellationCheck.isCancelled()) {
+        if (cancellationCheck.isCancellationRequested()) {
             cancelHandler.cancel();
         } else {
             try {
                 Object result;
                 try {
-                    // Create the session once before the first task runs
+                    // Load the task's resource once before the first task runs
                     if (!counter.initialized.get()) {
-                        // The counter must be a SessionCounter. Otherwise the ClassCastException
-                        // is wrapped below and reported as a task failure.
-                        SessionCounter sessionCounter = (SessionCounter) counter;
-                        synchronized (sessionCounter) {
-                            sessionCounter.session = sessionCounter.sessionFactory.create();
-                        }
+                        counter.load();
                         counter.initialized.set(true);
                     }
                     // Checked again so that a cancel arriving during setup skips the call.
-                    if (cancellationCheck.isCancelled()) {
+                    if (cancellationCheck.isCancellationRequested()) {
                         cancelHandler.cancel();
                         return;
                     }
@@ -55,15 +51,15 @@ public final class MlKitTaskRunnable implements Runnable {
                 } catch (RuntimeException e) {
                     // Runtime failures from setup or from the callable become MlKitException.
                     // Checked exceptions reach setException unchanged.
-                    throw new MlKitException("Internal error has occurred when executing ML Kit tasks", e);
+                    throw new MlKitException("Internal error has occurred when executing ML Kit tasks", 13, e);
                 }
-                if (cancellationCheck.isCancelled()) {
+                if (cancellationCheck.isCancellationRequested()) {
                     cancelHandler.cancel();
                 } else {
                     callback.setResult(result);
                 }
             } catch (Exception e) {
-                if (cancellationCheck.isCancelled()) {
+                if (cancellationCheck.isCancellationRequested()) {
                     cancelHandler.cancel();
                 } else {
                     callback.setException(e);

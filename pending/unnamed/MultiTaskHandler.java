@@ -106,7 +106,7 @@ public final class MultiTaskHandler implements Config.OptionMatcher, SelectPlast
                     final Collection points = faceContour.points;
                     // RectF takes left, top, right and bottom from these four reductions. An empty
                     // point list gives 0 for each.
-                    final RectF rectF = new RectF((float)points.stream().mapToDouble(new PointXToDouble()).min().orElse(0.0), (float)points.stream().mapToDouble(new ValueExtractor2(1)).min().orElse(0.0), (float)points.stream().mapToDouble(new PointXExtractor()).max().orElse(0.0), (float)points.stream().mapToDouble(new PointYExtractor()).max().orElse(0.0));
+                    final RectF rectF = new RectF((float)points.stream().mapToDouble(new PointXToDouble()).min().orElse(0.0), (float)points.stream().mapToDouble(new ValueExtractor2(1)).min().orElse(0.0), (float)points.stream().mapToDouble(new PointXExtractor()).max().orElse(0.0), (float)points.stream().mapToDouble(new ValueExtractor2(1)).max().orElse(0.0));
                     final HashMap<DetectionFailure, Float> hashMap2 = new HashMap<DetectionFailure, Float>();
                     final FaceChecker.Direction direction = faceChecker.direction;
                     // Pose is checked only when a direction is set. FRONT allows ±10 degrees of
@@ -447,6 +447,10 @@ public final class MultiTaskHandler implements Config.OptionMatcher, SelectPlast
 
     @Override
     public final boolean onOptionMatched(final Config.Option option) {
-        return CaptureRequestOptions.Builder.a((CaptureRequestOptions.Builder)this.target, (Config)this.payload, option);
+        // Copies each matched option, with its priority, into the builder's config.
+        final CaptureRequestOptions.Builder builder = (CaptureRequestOptions.Builder)this.target;
+        final Config config = (Config)this.payload;
+        builder.getMutableConfig().insertOption(option, config.getOptionPriority(option), config.retrieveOption(option));
+        return true;
     }
 }

@@ -12,7 +12,7 @@ public final class SessionHolder {
      * Closes the event at most once. The flag is tested and set under its lock, and the listener
      * runs outside the lock.
      */
-    public final void finish() {
+    public final void cancel() {
         // This cast needs state to be an EventSource, which only the no-argument constructor
         // provides.
         EventImpl result = ((EventSource) this.state).event;

@@ -113,7 +113,7 @@ public final class TaskDispatcher implements Runnable {
                     taskCompletionSource.setException(e);
                     return;
                 } catch (Exception e2) {
-                    taskCompletionSource.setException(new MlKitException("Internal error has occurred when executing ML Kit tasks", e2));
+                    taskCompletionSource.setException(new MlKitException("Internal error has occurred when executing ML Kit tasks", 13, e2));
                     return;
                 }
                 taskCompletionSource.setResult(result);
