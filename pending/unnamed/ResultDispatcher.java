@@ -251,7 +251,7 @@ public final class ResultDispatcher implements Consumer {
       case 24: {
         AnalysisHistoryFragment fragment = (AnalysisHistoryFragment) t;
         String message = (String) resultObj;
-        UiUtils.showSnackbar(((AnalysisHistoryBinding) fragment.binding).container, message, 2131231245,
+        UiUtils.showSnackbar(((PhotoSetBinding2) fragment.binding).container, message, 2131231245,
             fragment.snackbarAnchor);
         return;
       }

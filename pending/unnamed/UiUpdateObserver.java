@@ -97,13 +97,13 @@ public final class UiUpdateObserver implements Observer {
                 // Null and empty lists both show only the empty view, and the adapter is left
                 // untouched.
                 if (list == null) {
-                    ((AnalysisHistoryBinding) historyFragment.binding).emptyView.setVisibility(0);
-                    ((AnalysisHistoryBinding) historyFragment.binding).contentView.setVisibility(8);
+                    ((PhotoSetBinding2) historyFragment.binding).emptyView.setVisibility(0);
+                    ((PhotoSetBinding2) historyFragment.binding).contentView.setVisibility(8);
                     return;
                 }
                 if (list.size() == 0) {
-                    ((AnalysisHistoryBinding) historyFragment.binding).emptyView.setVisibility(0);
-                    ((AnalysisHistoryBinding) historyFragment.binding).contentView.setVisibility(8);
+                    ((PhotoSetBinding2) historyFragment.binding).emptyView.setVisibility(0);
+                    ((PhotoSetBinding2) historyFragment.binding).contentView.setVisibility(8);
                     return;
                 }
                 // The first item becomes the selected analysis, and the adapter highlights
@@ -112,9 +112,9 @@ public final class UiUpdateObserver implements Observer {
                 AnalysisItem realtimeItem = (AnalysisItem) list.get(0);
                 mainViewModel.selectedAnalysis.setValue(realtimeItem);
                 historyFragment.adapter = new AnalysisHistoryAdapter(historyFragment, list, list);
-                ((AnalysisHistoryBinding) historyFragment.binding).recyclerView.setAdapter(historyFragment.adapter);
-                ((AnalysisHistoryBinding) historyFragment.binding).emptyView.setVisibility(8);
-                ((AnalysisHistoryBinding) historyFragment.binding).contentView.setVisibility(0);
+                ((PhotoSetBinding2) historyFragment.binding).recyclerView.setAdapter(historyFragment.adapter);
+                ((PhotoSetBinding2) historyFragment.binding).emptyView.setVisibility(8);
+                ((PhotoSetBinding2) historyFragment.binding).contentView.setVisibility(0);
                 historyFragment.adapter.setSelectedPosition(0);
                 return;
             case 4:
