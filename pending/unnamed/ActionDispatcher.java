@@ -353,7 +353,7 @@ public final class ActionDispatcher implements Consumer {
                     reviewListFragment.adapter.addItems(rowsVO.rows);
                 }
                 // SUCCESS is set for empty and non-empty results alike.
-                ReviewListViewModel viewModel = reviewListFragment.viewModel;
+                SearchViewModel2 viewModel = reviewListFragment.viewModel;
                 LoadingStatus status = LoadingStatus.SUCCESS;
                 viewModel.loadingStatus.setValue(status);
                 return;

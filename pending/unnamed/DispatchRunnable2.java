@@ -81,7 +81,7 @@ public final class DispatchRunnable2 implements Runnable {
                     // deletes by id.
                     reviewListFragment.selectedIds.add(Integer.valueOf(((ReviewVO) reviewListFragment.adapter.getItem(num.intValue())).getId()));
                 }
-                ReviewListViewModel reviewListViewModel = reviewListFragment.viewModel;
+                SearchViewModel2 reviewListViewModel = reviewListFragment.viewModel;
                 ArrayList<Integer> ids = reviewListFragment.selectedIds;
                 // The position list is handed to the result consumer along with the fragment.
                 ResultConsumer10 resultConsumer10 = new ResultConsumer10(16, reviewListFragment, arrayList);

@@ -143,7 +143,7 @@ public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver
             return;
          default:
             {
-               ReviewListViewModel viewModel = ((ReviewListFragment2) target).viewModel;
+               SearchViewModel3 viewModel = ((ReviewListFragment2) target).viewModel;
                ReviewType reviewType = (ReviewType) item;
                MutableLiveData<ReviewFilterState> selectedFilters = viewModel.selectedFilters;
                ReviewFilterState value = selectedFilters.getValue();
