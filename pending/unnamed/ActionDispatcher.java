@@ -133,7 +133,7 @@ public final class ActionDispatcher implements Consumer {
             case 10: {
                 ReviewScrollListener reviewScrollListener = (ReviewScrollListener) this.target;
                 RowsVO rowsVO = (RowsVO) obj;
-                reviewScrollListener.fragment.onRowsLoaded(rowsVO);
+                reviewScrollListener.owner.showReviews(rowsVO);
                 return;
             }
             case 11: {

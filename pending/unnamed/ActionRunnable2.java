@@ -184,7 +184,7 @@ public final class ActionRunnable2 implements Runnable {
                 ((ReviewFragment2) obj).viewModel.loadReviews(((ReviewFragment2) obj).page, new ReviewErrorCallback2((ReviewFragment2) obj, 2), new ReviewSuccessCallback((ReviewFragment2) obj, 3));
                 return;
             case 25:
-                ((ReplyEditSheet) obj).binding.inputField.requestFocus();
+                ((ReplyEditSheet) obj).binding.contentEdit.requestFocus();
                 return;
             case 26:
                 ((HospitalListFragment2) obj).binding.pager.setCurrentItem(((HospitalListFragment2) obj).currentPage);

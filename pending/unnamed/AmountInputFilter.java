@@ -24,7 +24,7 @@ public final class AmountInputFilter implements InputFilter {
             value = Integer.parseInt(text);
         }
 
-        if(value <= 10000 && value <= this.settings.limit.maxValue.intValue()) {
+        if(value <= 10000 && value <= this.settings.binding.maxLength.intValue()) {
             return null;
         }
 

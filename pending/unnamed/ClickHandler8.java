@@ -86,7 +86,7 @@ public final class ClickHandler8 implements View.OnClickListener {
           EvrelinApplication.instance.showErrorDialog(owner.getString(2131952234));
         }
         else if (!owner.binding.optionalCheckBox.isChecked()
-            && (surgeryNames.stream().allMatch(new TextPredicate(0x2))
+            && (surgeryNames.stream().allMatch(new AllValidPredicate(4))
                 || surgeryNames.stream().anyMatch(new AllValidPredicate(0x3)))) {
           EvrelinApplication.instance.showErrorDialog(owner.getString(2131952234));
         }

@@ -315,7 +315,7 @@ public final class ClickListener implements View.OnClickListener {
                 // Throws NumberFormatException if the clinic id is not a decimal integer.
                 int parseInt = Integer.parseInt(clinicListHolder.selectedClinic.getId());
                 String obj3 = clinicListHolder.binding.searchInput.getText().toString();
-                CounselingLiveData counselingLiveData = listViewModel.counselingData;
+                CounselingLiveData counselingLiveData = listViewModel.counseling;
                 // The response is delivered into counselingData.
                 ApiServices.counselService().requestCounsel(parseInt, obj3).enqueue(new DocumentSubscriber(counselingLiveData));
                 return;

@@ -71,8 +71,8 @@ public final class ClickRouter implements View.OnClickListener {
                 NotificationActivity notificationActivity = (NotificationActivity) obj;
                 // Both adapters get the same flag so the two lists never disagree. Selections are
                 // cleared on every toggle, so leaving edit mode drops whatever was ticked.
-                boolean z = !notificationActivity.binding.editMode;
-                notificationActivity.binding.setEditMode(z);
+                boolean z = !notificationActivity.binding.loading;
+                notificationActivity.binding.setLoading(z);
                 NotificationFetcher notificationAdapter = notificationActivity.listAdapter;
                 notificationAdapter.selectionMode = z;
                 notificationAdapter.selectedPositions.clear();
@@ -83,7 +83,7 @@ public final class ClickRouter implements View.OnClickListener {
                 historyAdapter.selectionMode = z;
                 historyAdapter.selectedPositions.clear();
                 historyAdapter.notifyItemRangeChanged(0, historyAdapter.items.size());
-                AppUtils.animateButtonAlpha(notificationActivity.binding.actionButton, 600.0f, z);
+                AppUtils.animateButtonAlpha(notificationActivity.binding.primaryButton, 600.0f, z);
                 return;
             case 4:
                 UserMyPointActivity userMyPointActivity = (UserMyPointActivity) obj;

@@ -156,7 +156,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 // Swaps the clicked view for the input field: 8 hides it (GONE), and 0 shows the
                 // input layout (VISIBLE).
                 view.setVisibility(8);
-                amountSettings.binding.inputLayout.setVisibility(0);
+                amountSettings.binding.inputEditText.setVisibility(0);
                 return;
             }
             case 9: {

@@ -168,9 +168,9 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
             }
             case 8: {
                 ReplyEditSheet sheet = (ReplyEditSheet) this.fragment;
-                String text = sheet.binding.replyInput.getText().toString();
+                String text = sheet.binding.contentEdit.getText().toString();
                 // A checked secret box means the reply is not public.
-                boolean isPublic = !sheet.binding.secretCheckBox.isChecked();
+                boolean isPublic = !sheet.binding.checkBox.isChecked();
                 // Empty text shows a dialog and keeps the sheet open.
                 if (text.length() == 0) {
                     ActionDialog.Builder builder = ActionDialog.withMessage(sheet.requireContext(), sheet.getString(2131951785));
@@ -178,11 +178,11 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                     builder.show2();
                 } else {
                     if (sheet.isModify) {
-                        sheet.viewModel.modifyReply(sheet.reply.getId(), text, isPublic, sheet.resultCallback);
+                        sheet.viewModel.updateReviewFlag(sheet.reply.getId(), text, isPublic, sheet.resultCallback);
                     } else {
                         // A new reply is written under the reply's post, and the reply's id is
                         // passed along with it.
-                        sheet.viewModel.writeReply(sheet.reply.getPostId(), text, isPublic, sheet.reply.getId(), sheet.resultCallback);
+                        sheet.viewModel.submitReview(sheet.reply.getReviewId(), text, isPublic, sheet.reply.getId(), sheet.resultCallback);
                     }
 
                     // The sheet closes as soon as the request is issued. The outcome arrives only

@@ -19,7 +19,7 @@ import co.evrelin.mobile.components.ValidateTextInput;
  * Data binding for the reset-password screen. Submit clicks reach onIndexSelected through
  * IndexClickListener with index 1.
  */
-public final class FragmentResetPasswordBinding extends BaseResetPasswordBinding implements IndexClickListener.IndexCallback {
+public final class FragmentResetPasswordBinding extends ResetPasswordBinding implements IndexClickListener.IndexCallback {
   @Nullable
   public static final SparseIntArray viewIdMap;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.HomeContentsVO.StudioData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import co.evrelin.mobile.components.FlexibleImageView;
 
 public final class ItemSimpleTextListHorizontalBinding extends ReviewBinding {
@@ -28,6 +29,15 @@ public final class ItemSimpleTextListHorizontalBinding extends ReviewBinding {
         ((View) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    public final void setTitle(@Nullable String text) {
+        this.text = text;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -57,8 +67,13 @@ public final class ItemSimpleTextListHorizontalBinding extends ReviewBinding {
 
     @Override
     public final void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            TextViewBindingAdapter.setText(title, text);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class KeywordAdapter extends BindingListAdapter {
         final StringBuilder sb = new StringBuilder();
         sb.append("#");
         sb.append((String)o);
-        ((ReviewBinding)viewDataBinding).setKeyword(sb.toString());
+        ((ReviewBinding)viewDataBinding).setTitle(sb.toString());
     }
     
     @Override

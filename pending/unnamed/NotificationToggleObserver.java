@@ -14,8 +14,8 @@ public final class NotificationToggleObserver implements Observer<Boolean> {
 
     @Override
     public void onChanged( Boolean aBoolean ) {
-        // The switch is only enabled or disabled, and its checked state is untouched. A null value
+        // The save button is enabled only while a setting differs from the stored one. A null value
         // throws when unboxed.
-        fragment.binding.pushSwitch.setEnabled( aBoolean );
+        fragment.binding.submitButton.setEnabled( aBoolean );
     }
 }

@@ -119,7 +119,7 @@ public final class ResultConsumer4 implements Consumer {
                     // stored value would not land on 0 or 1.
                     diaryReview.setIsOpen(diaryReview.getIsOpen() ^ 1);
                     estimateCardBinding.countView.setText(fragment3.getString(diaryReview.getIsOpen() == 1 ? 2131952949 : 2131952943));
-                    fragment3.reviewAdapter.notifyItemChanged(fragment3.reviewAdapter.indexOf(diaryReview));
+                    fragment3.adapter.notifyItemChanged(fragment3.adapter.indexOf(diaryReview));
                     arrayAdapter.notifyDataSetChanged();
                     return;
                 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
@@ -39,4 +40,6 @@ public abstract class ReviewBinding extends ViewDataBinding {
 		this.title = appCompatTextView8;
 		this.description = textView28;
 	}
+
+	public abstract void setTitle(@Nullable String text);
 }

@@ -42,7 +42,7 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
       ListPopupWindow popup = this.popup;
       // A null or empty entry only closes the popup.
       if (item != null && !item.isEmpty()) {
-         BeautyDiaryFragment fragment = host.fragment;
+         ReviewFragment fragment = host.fragment;
          boolean isFirstToggle = item.equals(fragment.getString(2131952943));
          DiaryReview review = this.review;
          // The two toggle labels go to the else branch. Edit opens the editor in edit mode for

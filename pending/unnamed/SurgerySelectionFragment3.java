@@ -90,11 +90,11 @@ public class SurgerySelectionFragment3 extends BottomSheetFragment2 {
         // same repository.
         if (scheduleMode) {
             String ids = joinIds(selectedSurgery.searchPartOneIdList);
-            CounselingRepository counseling = viewModel.counseling;
+            CounselingLiveData counseling = viewModel.counseling;
             ApiClient.getApi().getScheduledSubSurgeries(ids).enqueue(new ScheduledSubSurgeriesCallback(counseling));
         } else {
             String ids = joinIds(selectedSurgery.searchPartOneList);
-            CounselingRepository counseling = viewModel.counseling;
+            CounselingLiveData counseling = viewModel.counseling;
             ApiClient.getApi().getSubSurgeries(ids).enqueue(new SubSurgeriesCallback(counseling));
         }
 

@@ -44,12 +44,12 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
 
                 settings = (AmountSettings) target;
                 // Takes the smaller of the two values; for example, max 50 and min 10 give 10.
-                value = Math.min(settings.binding.maxValue.intValue(), settings.binding.minValue.intValue());
+                value = Math.min(settings.binding.maxLength.intValue(), settings.binding.minLength.intValue());
                 settings.setAmount(value);
-                settings.binding.amountView.setText(String.valueOf(value));
+                settings.binding.inputEditText.setText(String.valueOf(value));
                 // The color follows the switch, and the amount stays locked while it is checked.
-                settings.binding.amountView.setTextColor(ContextCompat.getColor(settings.requireContext(), isChecked ? 2131099813 : 2131099811));
-                settings.binding.amountView.setEnabled(!isChecked);
+                settings.binding.inputEditText.setTextColor(ContextCompat.getColor(settings.requireContext(), isChecked ? 2131099813 : 2131099811));
+                settings.binding.inputEditText.setEnabled(!isChecked);
                 break;
             }
 

@@ -149,7 +149,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 viewModel.checkChanged();
                 // Uses the stored flag: true gives VISIBLE (0) and false gives INVISIBLE (4),
                 // which keeps the layout space.
-                pushNotificationFragment.binding.detailLayout.setVisibility((settings.enabled ? 1 : 0) != 0 ? 0 : 4);
+                pushNotificationFragment.binding.titleView.setVisibility((settings.enabled ? 1 : 0) != 0 ? 0 : 4);
                 return;
             }
             case 10: {

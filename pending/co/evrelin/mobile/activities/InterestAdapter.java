@@ -12,7 +12,7 @@ import unnamed.InterestedPartsVO;
 import unnamed.NavigationClickListener;
 
 /**
- * Binds each InterestedPartsVO to a layout_button_text row that shows its tagName.
+ * Binds each InterestedPartsVO to an item_join_interest_parts_selected row that shows its tagName.
  */
 public final class InterestAdapter extends BindingListAdapter {
 
@@ -30,7 +30,7 @@ public final class InterestAdapter extends BindingListAdapter {
     }
 
     public InterestAdapter(List dataSet) {
-        super(R.layout.layout_button_text, dataSet);
+        super(R.layout.item_join_interest_parts_selected, dataSet);
     }
 
 }

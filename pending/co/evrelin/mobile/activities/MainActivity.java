@@ -178,14 +178,14 @@ public class MainActivity extends BaseActivity<HomeScreenBinding> {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
-        binding.init();
+        binding.refresh();
         mainViewModel = new ViewModelProvider(this).get(LoadingViewModel3.class);
         mainViewModel.currentTab.observe(this, tabObserver);
 
         binding.toolbar.setNavigationOnClickListener(new MainMenuClickListener(this, 0));
         binding.floatingMenu.setOnSelectListener(new MultiCallbackAdapter(2, this));
         binding.blurView.setOnClickListener(new MultiActionClickListener(this, 2));
-        binding.actionButton.binding.icon.setVisibility(View.VISIBLE);
+        binding.actionButton.binding.iconBottom.setVisibility(View.VISIBLE);
         binding.actionButton.setOnSelectCallback(new SwitchConsumer(0, this));
         binding.secondaryButton.setOnClickListener(new ClickDispatcher(this, 2));
         binding.primaryButton.setOnClickListener(new MainMenuClickListener(this, 1));

@@ -65,8 +65,8 @@ public class NotificationActivity extends AppCompatActivity {
                     ? 2131099921
                     : 2131099811);
 
-            binding.titleView.setTextColor(color);
-            binding.titleView.setTextSize(13f);
+            binding.title.setTextColor(color);
+            binding.title.setTextSize(13f);
         }
 
         @Override
@@ -143,7 +143,7 @@ public class NotificationActivity extends AppCompatActivity {
 
         binding.cancelButton.setOnClickListener(new ClickRouter(3, NotificationActivity.this));
 
-        binding.actionButton.setOnClickListener(new MultiActionClickListener(NotificationActivity.this, DEFAULT_VALUE + 4));
+        binding.statusText.setOnClickListener(new MultiActionClickListener(NotificationActivity.this, DEFAULT_VALUE + 4));
         binding.confirmButton.setOnClickListener(new ClickHandler(DEFAULT_VALUE + 5, NotificationActivity.this));
 
         binding.primaryButton.setTranslationY(600f);

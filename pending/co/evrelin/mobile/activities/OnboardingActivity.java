@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
 import unnamed.ApiClient4;
-import unnamed.ErrorCallback3;
+import unnamed.SwitchConsumer3;
 import unnamed.MultiActionClickListener;
 import unnamed.OnboardingBinding3;
 import unnamed.OnboardingResultCallback;
@@ -50,7 +50,7 @@ public class OnboardingActivity extends AppCompatActivity {
     }
 
     public OnboardingBinding3 binding;
-    public OnboardingPagerAdapter pagerAdapter;
+    public OnboardingPagerAdapter pageAdapter;
     public int currentPage = DEFAULT_VALUE;
     public ScheduledExecutorService executor;
 
@@ -80,7 +80,7 @@ public class OnboardingActivity extends AppCompatActivity {
 
                             new ViewModelProvider(this).get(EmptyViewModel.class);
                             SuccessCallback2 successCallback = new SuccessCallback2(DEFAULT_VALUE + 3, this);
-                            ErrorCallback3 errorCallback = new ErrorCallback3(DEFAULT_VALUE + 3, this);
+                            SwitchConsumer3 errorCallback = new SwitchConsumer3(DEFAULT_VALUE + 3, this);
 
                             ApiClient4.getBaseApi().getIntro().enqueue(new OnboardingResultCallback(successCallback, errorCallback));
 

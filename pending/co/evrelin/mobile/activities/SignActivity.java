@@ -59,7 +59,7 @@ public class SignActivity extends BaseActivity<LoadingBinding> {
         resultViewModel = new ViewModelProvider(this).get(SocialLoginViewModel.class);
         // registerForActivityResult must be called before the activity is STARTED, so both
         // launchers are created here in onCreate and stored in the view model.
-        resultViewModel.idpSignInLauncher = registerForActivityResult(new IdpSignInContract(),
+        resultViewModel.firebaseLoginLauncher = registerForActivityResult(new IdpSignInContract(),
                 new TypeChangeListener(6, resultViewModel));
         resultViewModel.lineLoginLauncher = registerForActivityResult(new LineLoginContract(),
                 new MultiCallbackAdapter(6, resultViewModel));

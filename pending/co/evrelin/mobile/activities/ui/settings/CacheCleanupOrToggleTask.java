@@ -73,7 +73,7 @@ public final class CacheCleanupOrToggleTask implements Runnable {
                 checkGroupViewModel.checkChanged();
                 // 4 is View.INVISIBLE and 0 is View.VISIBLE, so the overlay covers the options
                 // only while notifications are disabled.
-                pushNotificationFragment.binding.disabledOverlay.setVisibility(settings.enabled ? 4 : 0);
+                pushNotificationFragment.binding.titleView.setVisibility(settings.enabled ? 4 : 0);
                 return;
         }
     }

@@ -20,7 +20,7 @@ import unnamed.CheckGroupViewModel;
 import unnamed.DirectionObserver;
 import unnamed.FragmentObserver;
 import unnamed.NotificationToggleObserver;
-import unnamed.NotifyMarketingClickEvent;
+import unnamed.Settings;
 import unnamed.ScreenBinding2;
 import unnamed.StateObserver;
 import unnamed.TaskRunnable6;
@@ -48,7 +48,7 @@ public class PushNotificationFragment extends Fragment {
      * ThreadMode.MAIN is used because this handler builds and shows a dialog.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onNotifyMarketingClickEvent(final NotifyMarketingClickEvent event) {
+    public void onNotifyMarketingClickEvent(final Settings event) {
 
         final ActionDialog.Builder builder = ActionDialog.withTitle(requireContext(),
                                                                     getString(2131953691),

@@ -51,9 +51,9 @@ public class TermsAndConditionsFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // onCreate runs before this method, so the argument values are already in place here.
-        binding.contentView.setText(Html.fromHtml(contents));
+        binding.textView.setText(Html.fromHtml(contents));
         if (isWhiteStyle) {
-            binding.container.setBackgroundColor(Color.WHITE);
+            binding.getRoot().setBackgroundColor(Color.WHITE);
         }
     }
 }
