@@ -260,8 +260,7 @@ public interface ApiService {
     );
 
     /**
-     * Same endpoint as getLocationFilters. This one expects the payload to be a JSON list, the
-     * other a single FilterLocations object, so which one parses depends on what the server sends.
+     * Same endpoint and list answer as getLocationFilters.
      */
     @FormUrlEncoded
     @POST("app/filter/locations")
@@ -664,7 +663,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("app/filter/locations")
-    Request2<ApiEnvelope<FilterLocations>> getLocationFilters(
+    Request2<ApiEnvelope<List<FilterLocationItem>>> getLocationFilters(
             @Field("type") String type,
             @Field("keyword") String keyword
     );

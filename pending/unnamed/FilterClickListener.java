@@ -27,9 +27,9 @@ public final class FilterClickListener implements View.OnClickListener {
             case 0: {
                 FilterFragment fragment = this.reSel;
                 // The three groups are cleared before the filter state is reset.
-                fragment.binding.firstGroup.clearCheck();
-                fragment.binding.secondGroup.clearCheck();
-                fragment.binding.thirdGroup.clearCheck();
+                fragment.binding.typeGroup.clearCheck();
+                fragment.binding.ageGroup.clearCheck();
+                fragment.binding.genderGroup.clearCheck();
 
                 MedicalTeamFilter filters = fragment.filters;
                 filters.sortType = SortType.BEST;
@@ -51,15 +51,15 @@ public final class FilterClickListener implements View.OnClickListener {
             case 1: {
                 int defaultIndex = FilterFragment.DEFAULT_INDEX;
                 FilterFragment r = this.reSel;
-                r.setVisible(r.binding.panel, false);
-                r.bottomSheet.show3();
+                r.fadeView(r.binding.contentLayout, false);
+                r.bottomSheet.show();
                 return;
             }
             default: {
                 int defaultIndex = FilterFragment.DEFAULT_INDEX;
                 FilterFragment r = this.reSel;
-                r.setVisible(r.binding.panel, false);
-                r.bottomSheet.show3();
+                r.fadeView(r.binding.contentLayout, false);
+                r.bottomSheet.show();
                 return;
             }
         }

@@ -26,7 +26,7 @@ public final class FilterPredicate2 implements Predicate<Object> {
             case 0:
                 HospitalVO hospital = (HospitalVO) obj;
                 HospitalVO selected = (HospitalVO) this.ref;
-                int defaultFlag = HospitalSelectFragment.DEFAULT_FLAG;
+                int defaultFlag = HospitalSelectFragment.DEFAULT_INDEX;
                 // Hospitals match on id text rather than identity. The candidate's id text must be
                 // non-null.
                 return hospital.getHospitalIdText().equals(selected.getHospitalIdText());
@@ -52,7 +52,6 @@ public final class FilterPredicate2 implements Predicate<Object> {
             case 5:
                 RequestPart requestPart = (RequestPart) obj;
                 RequestPart part = (RequestPart) this.ref;
-                int categoryFlags = CategoryView.DEFAULT_FLAGS;
                 return requestPart.getCodeValue().equals(part.getCodeValue());
             case 6:
                 TermsVO vo = (TermsVO) obj;

@@ -22,7 +22,8 @@ public final class LinkSchemeFunction2 implements Function {
     public final Object apply(Object value) {
         switch (kind) {
             case 0:
-                return ImageCapture.l((Boolean) value);
+                // ImageCapture's step that maps the 3A state to no value.
+                return null;
             case 1:
                 return LinkScheme.createVirtualSurgeryIntent((Context) value);
             case 2:

@@ -20,7 +20,8 @@ public final class LinkSchemeMapper implements Function {
       // Input must be a CameraCaptureResult for kind 0 and a Context for every other kind.
       switch (kind) {
           case 0:
-            return ImageCapture.u((CameraCaptureResult) inputw);
+            // ImageCapture's step that maps a capture result to no value.
+            return null;
           case 1:
             return LinkScheme.createWebIntent((Context) inputw);
           case 2:

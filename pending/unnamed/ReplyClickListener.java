@@ -111,9 +111,9 @@ public final class ReplyClickListener implements View.OnClickListener {
                 EstimateRequest request = (EstimateRequest) payload;
                 EstimateAnswerListFragment estimateAnswerListFragment = (EstimateAnswerListFragment) fragment5;
                 estimateAnswerListFragment.getClass();
-                RequestParams requestParams = new RequestParams();
+                LabEstimateNavDirections requestParams = new LabEstimateNavDirections();
                 int i6 = request.id;
-                requestParams.values.put("id", Integer.valueOf(i6));
+                requestParams.arguments.put("id", Integer.valueOf(i6));
                 // Always ends in a NullPointerException.
                 estimateAnswerListFragment.adapter.getClass();
                 throw null;
