@@ -15,7 +15,7 @@ public final class MyInfoResponseCallback extends ApiResponseHandler {
 	public final Consumer successCallback;
 	public final Consumer errorCallback;
 
-	public MyInfoResponseCallback(MyInfoConsumer successListener, CallbackDispatcher errorListener) {
+	public MyInfoResponseCallback(Consumer successListener, CallbackDispatcher errorListener) {
 		this.successCallback = successListener;
 		this.errorCallback = errorListener;
 	}
@@ -28,7 +28,7 @@ public final class MyInfoResponseCallback extends ApiResponseHandler {
 		if (jsonResponse instanceof JsonObject) {
 			// Only the "result" member is read into MyInfoVO.
 			JsonElement data = jsonResponse.getAsJsonObject().get("result");
-			MyInfoVO myInfo = (new Gson()).b(data, MyInfoVO.class);
+			MyInfoVO myInfo = (new Gson()).fromJson(data, MyInfoVO.class);
 			successCallback.accept(myInfo);
 		} else {
 			errorCallback.accept(EvrelinApplication.instance.getString(2131951868));
@@ -36,7 +36,7 @@ public final class MyInfoResponseCallback extends ApiResponseHandler {
 	}
 
 	@Override
-	public void onError(ErrorSource errorSource, @Nullable Throwable error, @Nullable String message) {
+	public void onError(Request2 errorSource, @Nullable Throwable error, @Nullable String message) {
 		this.errorCallback.accept(message);
 	}
 }

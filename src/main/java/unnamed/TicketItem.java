@@ -3,113 +3,77 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One ticket of the user's video consultation list: the counsel it books, with its hospital,
- * doctor and state. The list's binder reads it through the short getters a() to l().
+ * One video consultation in the user's list: its ticket, the doctor it is with (doctor id 0 until
+ * one is assigned) and hospital, what it is about, when it is, and its state and team. Texts the
+ * server leaves out stay empty.
  */
 public final class TicketItem {
     @SerializedName("id")
-    private int id;
-    @SerializedName("ticket_id")
     private int ticketId;
-    @SerializedName("created_at")
-    private String createdAt;
     @SerializedName("doctor_id")
     private int doctorId;
-    @SerializedName("doctor_name")
-    private String doctorName;
-    @SerializedName("major_name")
-    private String majorName;
+    @SerializedName("doctor_image")
+    private String doctorImage = "";
     @SerializedName("hospital_name")
-    private String hospitalName;
-    @SerializedName("doctor")
-    private Place doctor;
-    @SerializedName("hospital")
-    private Place hospital;
-    @SerializedName("status")
-    private String statusCode;
-    @SerializedName("status_name")
-    private String statusName;
-    @SerializedName("counsel_room")
-    private String room = "";
-    @SerializedName("reservation_confirm_date")
-    private String dateTime = "";
-
-    /** The doctor or hospital a ticket names: its image, and a doctor's position. */
-    public static final class Place {
-        @SerializedName(value = "image", alternate = {"hospitalImage"})
-        private String image;
-        @SerializedName("position")
-        private String position;
-    }
-
-    public final int getId() {
-        return id;
-    }
+    private String hospitalName = "";
+    @SerializedName("thumbnail_path")
+    private String thumbnail = "";
+    @SerializedName("title")
+    private String title = "";
+    @SerializedName("part_name")
+    private String partName = "";
+    @SerializedName("doctor_name")
+    private String doctorName = "";
+    @SerializedName("team_no")
+    private String teamNo = "";
+    @SerializedName("reserved_at")
+    private String reservedAt = "";
+    @SerializedName("state")
+    private String state = "";
 
     public final int getTicketId() {
         return ticketId;
     }
 
-    public final String getStatusCode() {
-        return statusCode;
-    }
-
-    public final String getDateTime() {
-        return dateTime;
-    }
-
-    /** When the ticket was made. */
-    public final String a() {
-        return createdAt;
-    }
-
-    /** The doctor's id; 0 for a ticket with the hospital alone. */
+    /** The doctor's id, 0 while no doctor is assigned. */
     public final int b() {
         return doctorId;
     }
 
-    /** The doctor's image. */
     public final String c() {
-        return doctor == null ? null : doctor.image;
+        return doctorImage;
     }
 
-    /** The doctor's name. */
     public final String d() {
-        return doctorName;
-    }
-
-    /** The hospital's image. */
-    public final String e() {
-        return hospital == null ? null : hospital.image;
-    }
-
-    /** The hospital's name. */
-    public final String f() {
         return hospitalName;
     }
 
-    /** The doctor's major. */
+    public final String e() {
+        return thumbnail;
+    }
+
+    public final String f() {
+        return title;
+    }
+
     public final String h() {
-        return majorName;
+        return partName;
     }
 
-    /** The doctor's position. */
     public final String i() {
-        return doctor == null ? null : doctor.position;
+        return doctorName;
     }
 
-    /** The room the consultation is held in, "" before one is given. */
     public final String j() {
-        return room;
+        return teamNo;
     }
 
-    /** The state's name. */
     public final String k() {
-        return statusName;
+        return reservedAt;
     }
 
-    /** The state's code. */
+    /** The state code; HS01 is a booked consultation with a team. */
     public final String l() {
-        return statusCode;
+        return state;
     }
 }
