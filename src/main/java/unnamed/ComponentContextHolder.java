@@ -7,6 +7,7 @@ import androidx.annotation.RecentlyNonNull;
 
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.components.ComponentRuntime;
 
 /**
  * One shared instance lives in instanceRef. A holder stays usable only while it is the one stored
@@ -15,13 +16,13 @@ import com.google.android.gms.common.internal.Preconditions;
 public final class ComponentContextHolder {
    public static final AtomicReference<ComponentContextHolder> instanceRef = new AtomicReference();
    @Nullable
-   public ComponentRegistry2 registry;
+   public ComponentRuntime registry;
 
    @RecentlyNonNull
    public static ComponentContextHolder getInstance() {
       ComponentContextHolder instance = (ComponentContextHolder)instanceRef.get();
       // The check fails until an instance has been set.
-      Preconditions.checkState("MlKitContext has not been initialized", instance != null);
+      Preconditions.checkState(instance != null, "MlKitContext has not been initialized");
       return instance;
    }
 
@@ -35,7 +36,7 @@ public final class ComponentContextHolder {
          isCurrent = false;
       }
 
-      Preconditions.checkState("MlKitContext has been deleted", isCurrent);
+      Preconditions.checkState(isCurrent, "MlKitContext has been deleted");
       // registry must be set before any lookup.
       Preconditions.checkNotNull(this.registry);
       return (T) this.registry.get(type);
