@@ -425,12 +425,12 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
                UserInfoCallback onSuccess = new UserInfoCallback(viewModel, 2);
                SharedCallback onError = new SharedCallback(21, viewModel);
                if (foreigner) {
-                  ApiClient.getService().updateForeignerInfo(request).enqueue(new ForeignerUpdateCallback(onSuccess, onError));
+                  ApiClient4.get().updateMyInfoForeigner(request).enqueue(new ForeignerUpdateCallback(onSuccess, onError));
                   // The break keeps updateInfo for local users only. Both calls are asynchronous
                   // through enqueue, so the view reset above happens before any response arrives.
                   break;
                }
-               ApiClient.getService().updateInfo(request).enqueue(new UpdateCallback(onSuccess, onError));
+               ApiClient4.get().updateMyInfo(request).enqueue(new UpdateCallback(onSuccess, onError));
             }
             break;
          }

@@ -108,12 +108,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Ordinal 0 asks for the lab analysis and ordinal 1 for the skin score. Any other
                 // type sends no request.
                 if (ordinal == 0) {
-                    ApiClient4.labApi().getLabAnalysis(analysisPartsHolder.index).enqueue(new LabAnalysisCallback(analysisHelper, analysisPartsHolder));
+                    ApiClient4.labApi().fetchAllScore(analysisPartsHolder.index).enqueue(new LabAnalysisCallback(analysisHelper, analysisPartsHolder));
                 } else {
                     if (ordinal != 1) {
                         return;
                     }
-                    ApiClient4.labApi().getSkinScore(analysisPartsHolder.index).enqueue(new SkinScoreCallback(analysisHelper, analysisPartsHolder));
+                    ApiClient4.labApi().fetchSkinAllScore(analysisPartsHolder.index).enqueue(new SkinScoreCallback(analysisHelper, analysisPartsHolder));
                 }
                 return;
 

@@ -214,7 +214,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                 // getClass throws NullPointerException here if analysisRepository is null.
                 viewModel.analysisRepository.getClass();
 
-                ApiClient4.getAnalysisApi().requestAnalysis(
+                ApiClient4.getAnalysisApi().fetchAnalysisParts(
                         analysisPart.getApiEndpoint(), holder.index).enqueue(
                         new AnalysisCallback(analysisPart,
                                                 holder));
@@ -407,7 +407,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                     SwitchConsumer5 onFailure = new SwitchConsumer5(15, fragment);
                     // The request is sent only after validation passes, using the ids carried in
                     // from the find-password step.
-                    ApiClient4.getApi().resetPassword(authResult.userId, authResult.randomKey, observable.email, observable.password).enqueue(new ConsumerCallback(onSuccess, onFailure));
+                    ApiClient4.getApi().resetPasswordByKey(authResult.userId, authResult.randomKey, observable.email, observable.password).enqueue(new ConsumerCallback(onSuccess, onFailure));
                 }
                 return;
             }

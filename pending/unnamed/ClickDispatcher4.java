@@ -196,9 +196,9 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         // The same request model and callbacks serve both modes; phone mode only
                         // changes which service call is used.
                         if (phoneMode) {
-                            ApiClient4.getService().findPasswordByPhone(requestModel).v(new AuthResultCallback5(successAction, onError));
+                            ApiClient4.getService().sendSmsCode(requestModel).enqueue(new AuthResultCallback5(successAction, onError));
                         } else {
-                            ApiClient4.getService().findPasswordByEmail(requestModel).v(new AuthResultCallback4(successAction, onError));
+                            ApiClient4.getService().sendEmailCode(requestModel).enqueue(new AuthResultCallback4(successAction, onError));
                         }
                     }
                     return;

@@ -125,7 +125,7 @@ public final class ClickHandler8 implements View.OnClickListener {
             String lastLocale = AppUtils.getLocaleTag();
             CallbackDispatcher3 callbackDispatcher = new CallbackDispatcher3(3, owner);
             EventConsumer2 eventConsumer = new EventConsumer2(0xB);
-            ApiClient.reviewApi().writeReview(hospitalId, doctorId, checked, title, content, hospitalName, doctorName,
+            ApiClient4.get().insertReview(hospitalId, doctorId, checked, title, content, hospitalName, doctorName,
                 selected, names, scoreOne, scoreTwo, scoreThree, price, lastLocale)
                 .enqueue(new WriteReviewCallback(callbackDispatcher, eventConsumer));
           }
@@ -151,7 +151,7 @@ public final class ClickHandler8 implements View.OnClickListener {
             String lastLocale = AppUtils.getLocaleTag();
             TaskConsumer taskConsumer = new TaskConsumer(0x1A, owner);
             ResultConsumer7 resultConsumer = new ResultConsumer7(6);
-            ApiClient.reviewApi().editReview(hospitalId, doctorId, checked, title, content, hospitalName, doctorName,
+            ApiClient4.get().updateReview(hospitalId, doctorId, checked, title, content, hospitalName, doctorName,
                 selected, names, scoreOne, scoreTwo, scoreThree, reviewId, price, lastLocale)
                 .enqueue(new EditReviewCallback(taskConsumer, resultConsumer));
           }

@@ -175,7 +175,7 @@ public class CounselFragment extends Fragment {
         // NumberFormatException.
         int hospitalNo = Integer.parseInt(this.hospital == null ? "0" : this.hospital.getHospitalNo());
         int doctorNo = Integer.parseInt(this.doctor == null ? "0" : this.doctor.getDoctorNo());
-        ApiClient.getService().getCounselPartsAndResidence(hospitalNo, doctorNo).v(new ResponseCallback(
+        ApiClient4.getService().getCounselFormData(hospitalNo, doctorNo).enqueue(new ResponseCallback(
                 new CounselConsumer(this, 2),
                 new CounselConsumer2(
                         this,

@@ -467,10 +467,10 @@ public class CounselReservationDetailFragment extends Fragment {
             CounselRepository repository = viewModel.repository;
             // The callback writes into the shared repository, and the observer registered above
             // then calls the bind.
-            ApiClient.getService().getCounselReservation(detailId).enqueue(new ReservationCallback(repository));
+            ApiClient4.get().getForeignerCounselDetail(detailId).enqueue(new ReservationCallback(repository));
         } else {
             CounselRepository repository = viewModel.repository;
-            ApiClient.getService().getMemberCounselReservation(detailId).enqueue(new MemberReservationCallback(repository));
+            ApiClient4.get().getCounselDetail(detailId).enqueue(new MemberReservationCallback(repository));
         }
 
 

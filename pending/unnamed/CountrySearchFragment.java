@@ -43,7 +43,7 @@ public class CountrySearchFragment extends BottomSheetFragment2 {
         CallbackDispatcher onSuccess = new CallbackDispatcher(15, CountrySearchFragment.this);
         SwitchConsumer onError = new SwitchConsumer(22, CountrySearchFragment.this);
         // Runs on every resume, so each return to the fragment fetches the country codes again.
-        ApiClient.getApi().getCountryCodes("", "").enqueue(new CountryCodeListCallback(onSuccess, onError));
+        ApiClient4.getService().getCountryCodes().enqueue(new CountryCodeListCallback(onSuccess, onError));
     }
 
     @Override

@@ -109,7 +109,7 @@ public class DetailFragment extends Fragment {
 		proposalLiveData.getClass();
 		// Sent on every view creation, including a return from the back stack. The result goes to
 		// DetailStateCallback.
-		ApiClient4.getService().getDetail(id).enqueue(new DetailStateCallback(proposalLiveData));
+		ApiClient4.get().getEventProposalDetail(id).enqueue(new DetailStateCallback(proposalLiveData));
 		binding.imageView.setOnClickListener(new IndexedClickListener(1));
 		binding.contentLayout.setOnClickListener(new ClickListener(this, 27));
 	}

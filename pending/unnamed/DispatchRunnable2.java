@@ -54,7 +54,7 @@ public final class DispatchRunnable2 implements Runnable {
                 albumViewModel.repository.getClass();
                 // The delete is only enqueued here. Its outcome reaches the fragment through the
                 // two consumers wrapped in the callback, after run has returned.
-                ApiClient.getService().deleteAlbumItem(itemId).enqueue(new AlbumItemCallback(routerConsumer, clickCallback));
+                ApiClient4.get().deleteAlbumById(itemId).enqueue(new AlbumItemCallback(routerConsumer, clickCallback));
                 return;
             case 2:
                 int i2 = WritingSurgeryDiaryFragment.DEFAULT_VALUE;
@@ -87,7 +87,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ResultConsumer10 resultConsumer10 = new ResultConsumer10(16, reviewListFragment, arrayList);
                 ActionConsumer2 actionConsumer2 = new ActionConsumer2(4, reviewListFragment);
                 reviewListViewModel.repository.getClass();
-                ApiClient.getService().deleteReviews(ids).enqueue(new ReviewsCallback(resultConsumer10, actionConsumer2));
+                ApiClient4.get().deleteLikes(ids).enqueue(new ReviewsCallback(resultConsumer10, actionConsumer2));
                 return;
             case 5:
                 EventListFragment eventListFragment = (EventListFragment) target;
@@ -112,7 +112,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ResultConsumer10 resultConsumer102 = new ResultConsumer10(19, surgeryInfoFragment, arrayList2);
                 ActionConsumer2 actionConsumer22 = new ActionConsumer2(12, surgeryInfoFragment);
                 surgeryInfoViewModel.repository.getClass();
-                ApiClient.getService().deleteSurgeryInfos(ids2).enqueue(new SurgeryInfosCallback(resultConsumer102, actionConsumer22));
+                ApiClient4.get().deleteScraps(ids2).enqueue(new SurgeryInfosCallback(resultConsumer102, actionConsumer22));
                 return;
             case 8:
                 SurgeryInfoListFragment surgeryInfoListFragment = (SurgeryInfoListFragment) target;
@@ -128,7 +128,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ResultConsumer10 resultConsumer103 = new ResultConsumer10(20, surgeryInfoListFragment, arrayList3);
                 ErrorConsumer errorConsumer = new ErrorConsumer(surgeryInfoListFragment, 1);
                 surgeryInfoViewModel2.repository.getClass();
-                ApiClient.getService().deleteBeforeAfters(ids3).enqueue(new BeforeAftersCallback(resultConsumer103, errorConsumer));
+                ApiClient4.get().deleteScrappedSurgeries(ids3).enqueue(new BeforeAftersCallback(resultConsumer103, errorConsumer));
                 return;
             case 9:
                 ((ActionDialog.Builder) target).getClass();

@@ -132,7 +132,7 @@ public final class DispatchRunnable7 implements Runnable {
                 viewModel.repository.getClass();
                 // The request is queued, so onPurchaseLoaded or onPurchaseFailed runs through
                 // ApiResultCallback after run has returned.
-                ApiClient4.getUserService().getPurchaseInfo(counselId).enqueue(new ApiResultCallback(onPurchaseLoaded, onPurchaseFailed));
+                ApiClient4.get().getForeignerPayDetail(counselId).enqueue(new ApiResultCallback(onPurchaseLoaded, onPurchaseFailed));
                 return;
             case 14:
                 final MyPurchaseSpecialEventFragment myPurchaseSpecialEventFragment = (MyPurchaseSpecialEventFragment)this.target;

@@ -170,7 +170,7 @@ public class EditUserInfoFragment extends BottomSheetFragment2 {
             }
             call = ApiClient4.get().updateEmail(request);
         } else {
-            call = ApiClient.getMemberService().updatePhone(request);
+            call = ApiClient4.get().updateMyInfoSms(request);
         }
         ObservableState pending = new ObservableState<>();
         call.enqueue(new AuthUpdateCallback(pending, notifySuccess));

@@ -113,7 +113,7 @@ public class EventDetailFragment extends Fragment {
         ProposalLiveData liveData = userInfoViewModel.proposalData;
         // Relies on viewModel set in onCreateView, which runs first. The response goes into the
         // LiveData observed there.
-        ApiClient.getInstance().getEventProposal(eventProposalId).enqueue(new ProposalCallback(liveData));
+        ApiClient4.get().getEventProposalDetail(eventProposalId).enqueue(new ProposalCallback(liveData));
 
         binding.actionButton.setOnClickListener(new FragmentClickListener(this, 26));
     }

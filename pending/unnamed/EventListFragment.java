@@ -87,7 +87,7 @@ public class EventListFragment extends Fragment {
             EventVO eventData = (EventVO) adapter.getItem(pos);
             selectedIds.add(eventData.getId());
         }
-        ApiClient.getService().deleteFavorites(selectedIds).enqueue(new DeleteFavoritesCallback(response -> {
+        ApiClient4.get().deleteLikes(selectedIds).enqueue(new DeleteFavoritesCallback(response -> {
             if (response.isSuccessful()) {
                 for (Integer pos : positions) {
                     selectedEvents.remove(pos);
@@ -108,7 +108,7 @@ public class EventListFragment extends Fragment {
      */
     public final void loadEvents(int page, String listType, String sort) {
         viewModel.loadingStatus.setValue(LoadingStatus.LOADING);
-        ApiClient.getService().getFavorites(listType, page, sort).enqueue(new FavoriteListCallback(
+        ApiClient4.get().getLikedEvents(listType, page, sort).enqueue(new FavoriteListCallback(
                 response -> {
             // Both flags are cleared on every outcome, so a later scroll or retry can request
             // again.

@@ -88,7 +88,7 @@ public class FavoriteDoctorsFragment extends Fragment {
         }
 
         // On success, the adapter toggles the same positions that were sent. Errors are ignored.
-        ApiClient.getService().updateFavorites(selectedDoctorIds).enqueue(new FavoritesUpdateCallback(
+        ApiClient4.get().deleteLikes(selectedDoctorIds).enqueue(new FavoritesUpdateCallback(
                 isSelect -> adapter.toggleFavorite(idList),
                 errorMessage -> {
                 }));
@@ -101,7 +101,7 @@ public class FavoriteDoctorsFragment extends Fragment {
     public final void loadDoctors(int page, String categoryId, String sort) {
         viewModel.loadingStatus.setValue(LoadingStatus.LOADING);
 
-        ApiClient.getService().getFavorites(categoryId, page, sort).enqueue(new FavoriteListCallback(
+        ApiClient4.get().getLikedDoctors(categoryId, page, sort).enqueue(new FavoriteListCallback(
                 doctors -> {
                     // An empty page stops further scroll loads and leaves the adapter unchanged.
                     if (doctors.isEmpty()) {

@@ -309,7 +309,7 @@ public class FavoriteListFragment extends Fragment {
         // 좋아요한 글 Api 요청 및 결과 처리
         ClickDispatcher3 onSuccessLike = new ClickDispatcher3( 11, this, deleteList );
         ActionDispatcher onFailLike = new ActionDispatcher( 27, this );
-        ApiClient.getService().deleteFavorites( selectedIds )
+        ApiClient4.get().deleteLikes( selectedIds )
             .enqueue( new DeleteFavoritesCallback( onSuccessLike, onFailLike ) );
     }
 
@@ -319,7 +319,7 @@ public class FavoriteListFragment extends Fragment {
         viewModel.loadingStatus.setValue( LoadingStatus.LOADING );
         SuccessDispatcher onSuccess = new SuccessDispatcher( this, 5 );
         FailureDispatcher onFail = new FailureDispatcher( 8, this );
-        ApiClient.getService().getFavorites( type, page, sortType )
+        ApiClient4.get().getLikedItems( type, page, sortType )
             .enqueue( new FavoritesCallback( onSuccess, onFail ) );
     }
 

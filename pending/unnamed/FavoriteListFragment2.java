@@ -82,7 +82,7 @@ public class FavoriteListFragment2 extends Fragment {
         ToastErrorConsumer onError = new ToastErrorConsumer(this, 0);
         // The request is queued, not run inline. This method returns at once, and the result
         // reaches onSuccess or onError later through the callback.
-        ApiClient.getFavoriteApi().getFavoriteList(favoriteType, page, sort)
+        ApiClient4.get().getLikedHospitals(favoriteType, page, sort)
                 .enqueue(new FavoriteListCallback(onSuccess, onError));
     }
 

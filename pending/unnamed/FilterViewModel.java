@@ -50,7 +50,7 @@ public final class FilterViewModel extends ViewModel {
     // page is sent as is and is not advanced here.
     int currentSize = this.page;
 
-    ApiClient4.getApi().getSurgeryPosts(kw, depth1, currentSize, size, itemCodes).enqueue(new RowsCallbacks(callback, errorCallback));
+    ApiClient4.getApi().getSurgeryList(kw, depth1, currentSize, size, itemCodes).enqueue(new RowsCallbacks(callback, errorCallback));
   }
 
   public final void setFilterCodes(final HashSet codes) {

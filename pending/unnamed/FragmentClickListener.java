@@ -160,7 +160,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                         // Mapped values are joined with commas, e.g. "3" and "7" become "3,7".
                         String joined = TextUtils.join(",", (List) parts.stream().map(new ValueMapper(5)).collect(Collectors.toList()));
                         Log.i(partsFragment.getClass().getSimpleName(), "select parts >> " + joined);
-                        ApiClient4.getService().saveInterestedParts(joined).enqueue(new ItemListFragment.ListActionCallback(partsFragment, parts));
+                        ApiClient4.getService().updateInterests(joined).enqueue(new ItemListFragment.ListActionCallback(partsFragment, parts));
                     }
                 }
 

@@ -49,7 +49,7 @@ public final class FragmentResultConsumer5 implements Consumer {
                         CallbackDispatcher2 callback = new CallbackDispatcher2(6, fragment, photo);
                         FragmentConsumer2 onFailure = new FragmentConsumer2(1, fragment);
                         ResultMapper onResponse = new ResultMapper(1, callback);
-                        ApiClient.getService().getPhoto(photoIdx, "origin", 0).enqueue(new PhotoResponseCallback(onResponse, onFailure));
+                        ApiClient4.labApi().chooseCounselPhoto(photoIdx, "origin", 0).enqueue(new PhotoResponseCallback(onResponse, onFailure));
                     } else {
                         this.fragment.binding.progressView.setVisibility(View.VISIBLE);
                         VirtualSurgeryViewModel vm = fragment.viewModel;

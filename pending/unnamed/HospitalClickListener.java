@@ -140,7 +140,7 @@ public final class HospitalClickListener implements View.OnClickListener {
                 String memo = fragment.binding.memoInput.getText().toString();
                 ClickDispatcher2 resultHandler = new ClickDispatcher2(14, fragment);
                 ResultDispatcher errorHandler = new ResultDispatcher(14, fragment);
-                ApiClient.getService().reserveEvent(name, phone, "", eventId, hospitalId, reservName, channel, referral, payType, memo, answer)
+                ApiClient4.getService().reserveEventStep1(name, phone, "", eventId, hospitalId, reservName, channel, referral, payType, memo, answer)
                         .enqueue(new EventCallback(resultHandler, errorHandler));
             }
 

@@ -85,7 +85,7 @@ public class HospitalEventsFragment2 extends BottomSheetFragment2 {
         CallbackConsumer onFailure = new CallbackConsumer(21, this);
         ConsumerAdapter eventsAdapter = new ConsumerAdapter(1, onEvents);
         // Successes reach onEvents through eventsAdapter, and failures reach onFailure.
-        ApiRequester.INSTANCE.request("HOSPITAL_EVENT", ApiClient.getService().getHospitalEvents(hospitalId), new ResultCallback(eventsAdapter, onFailure));
+        ApiRequester.INSTANCE.request("HOSPITAL_EVENT", ApiClient4.getService().getHospitalEvents(hospitalId), new ResultCallback(eventsAdapter, onFailure));
         binding.actionButton.setOnClickListener(new ClickHandler6(22, this));
     }
 

@@ -21,10 +21,10 @@ public final class HospitalSearchHelper {
             int page, String word, String cityId, String areaId,
             String regionId, String partyId,
             Consumer<RowsVO> successConsumer, Consumer<String> errorConsumer) {
-        ApiClient4.getService().search(word,
+        ApiClient4.getService().searchHospitals(word,
                 SearchType.HOSPITAL.getSearchType(),
                 page,cityId,areaId,regionId,partyId)
-                .enqueue(new ApiCallback() {
+                .enqueue(new ApiResponseHandler() {
             @Override
             public final void onSuccess(Object o, @Nullable String message) {
                 successConsumer.accept((RowsVO) o);

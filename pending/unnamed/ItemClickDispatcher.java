@@ -52,14 +52,14 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             } else if (item.equals(fragment.getString(2131952584))) {
               int reviewId = fragment.reviewId;
               DiaryAction onDeleted = new DiaryAction(fragment, 1);
-              ApiClient.getService().deleteReview(reviewId).enqueue(new DeleteReviewCallback(onDeleted));
+              ApiClient4.get().deleteReview(reviewId).enqueue(new DeleteReviewCallback(onDeleted));
             }
           } else {
             int reviewId = fragment.reviewId;
             // Toggle the visibility flag of the review.
             int open = fragment.review.isOpen() ? 0 : 1;
             DiaryResultAction onUpdated = new DiaryResultAction(fragment, 5);
-            ApiClient.getService().updateReviewOpen(reviewId, open).enqueue(new UpdateReviewCallback(onUpdated));
+            ApiClient4.get().changeReviewOpen(reviewId, open).enqueue(new UpdateReviewCallback(onUpdated));
             if (item.equals(fragment.getString(2131952943))) {
               menuItems.set(index, fragment.getString(2131952949));
             } else {
@@ -93,7 +93,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
         reviewList.viewModel.setLoadingStatus(LoadingStatus.LOADING);
         ReviewSuccessHandler onSuccess = new ReviewSuccessHandler(reviewList, 0);
         ErrorHandlerDispatcher onError = new ErrorHandlerDispatcher(18, reviewList);
-        ApiClient.getService().getReviews(order, "virtual").enqueue(new ReviewListCallback(onSuccess, onError));
+        ApiClient4.getService().getReviews(order, "virtual").enqueue(new ReviewListCallback(onSuccess, onError));
         reviewList.sortPopup.dismiss();
         return;
       }

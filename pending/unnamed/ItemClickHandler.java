@@ -87,7 +87,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                         // Throws NullPointerException here if the repository is null, before any
                         // request is sent.
                         scheduleViewModel.repository.getClass();
-                        ApiClient.getService().deleteSchedule(scheduleId).v(new LogCallbackAdapter(clickHandler, clickCallback));
+                        ApiClient4.get().deleteMyPlan(scheduleId).enqueue(new LogCallbackAdapter(clickHandler, clickCallback));
                     }
                 } else {
                     Intent scheduleIntent = new Intent(scheduleFragment.requireActivity(), MyScheduleRegisterActivity.class);
@@ -125,7 +125,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                         int reviewId = diaryFragment.itemId;
                         DispatchConsumer4 consumer = new DispatchConsumer4(diaryFragment, 1);
                         journalViewModel.repository.getClass();
-                        ApiClient.getService().deleteReview(reviewId).v(new ConsumerCallback3(consumer));
+                        ApiClient4.get().deleteReview(reviewId).enqueue(new ConsumerCallback3(consumer));
                     }
                 } else {
                     journalViewModel = diaryFragment.viewModel;
@@ -135,7 +135,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                     int visibility = 1 ^ diaryFragment.costAdapter.getVisibility();
                     FragmentResultConsumer3 resultConsumer = new FragmentResultConsumer3(diaryFragment, 2);
                     journalViewModel.repository.getClass();
-                    ApiClient.getService().updateReviewVisibility(reviewId, visibility).v(new ResultCallbackAdapter(resultConsumer));
+                    ApiClient4.get().changeReviewOpen(reviewId, visibility).enqueue(new ResultCallbackAdapter(resultConsumer));
                     // Swapping the label at this position makes the next tap on it send the
                     // opposite visibility.
                     if (item.equals(diaryFragment.getString(2131952943))) {

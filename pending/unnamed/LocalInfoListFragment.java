@@ -43,7 +43,7 @@ public class LocalInfoListFragment extends BottomSheetFragment2 {
         this.binding.searchList.setAdapter(adapter);
         MiscUtils.addSpacingDecoration(15.0f, 0.0f, 0.0f, this.binding.searchList);
 
-        ApiClient.getService().getLocalNations("").v(new LocalNationsCallback(new ResultDispatcher(18, this), new SwitchConsumer3(16, this)));
+        ApiClient4.getService().getRegions("").enqueue(new LocalNationsCallback(new ResultDispatcher(18, this), new SwitchConsumer3(16, this)));
 
         this.binding.closeButton.setOnClickListener(new ClickHandler6(17, this));
 

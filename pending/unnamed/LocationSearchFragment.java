@@ -181,11 +181,11 @@ public class LocationSearchFragment extends BottomSheetFragment2 {
         switch (type.ordinal()) {
             case 1:
                 ResultCollector collector = new ResultCollector(4, results, resultHandler);
-                ApiClient4.getApi().searchSubway(LocationType.SUBWAY.getType(), query).enqueue(new SubwaySearchCallback(collector, errorHandler));
+                ApiClient4.getApi().getFilterLocations(LocationType.SUBWAY.getType(), query).enqueue(new SubwaySearchCallback(collector, errorHandler));
                 break;
             case 0:
                 AddressResultCollector addressCollector = new AddressResultCollector(resultHandler, results);
-                ApiClient4.getApi().searchAddress(LocationType.ADDRESS.getType(), query).enqueue(new AddressSearchCallback(addressCollector, errorHandler));
+                ApiClient4.getApi().getFilterLocations(LocationType.ADDRESS.getType(), query).enqueue(new AddressSearchCallback(addressCollector, errorHandler));
                 break;
             default:
                 break;

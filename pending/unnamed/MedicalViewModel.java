@@ -51,7 +51,7 @@ public final class MedicalViewModel extends ViewModel {
 
     public final void loadBestMatches(String noun, int targetId, Consumer responseConsumer, Consumer errConsumer) {
         // Asks for page 1 of the "best" list for the given target.
-        AnalyticsLogger2.INSTANCE.request("", ApiClient4.getService().getBestList(noun, "best", targetId, 1, ""), new ConsumerCallback15(responseConsumer, errConsumer));
+        AnalyticsLogger2.INSTANCE.request("", ApiClient4.getService().getSurgeryList(noun, "best", targetId, 1, ""), new ConsumerCallback15(responseConsumer, errConsumer));
     }
 
     /**
@@ -75,7 +75,7 @@ public final class MedicalViewModel extends ViewModel {
             if (type == 1) {
                 listConsumer.accept(null);
             } else if (type == 2) {
-                ApiClient4.getService().getInterestedParts().v(new ConsumerCallback2(listConsumer, errConsumer));
+                ApiClient4.getService().getFilterParts().enqueue(new ConsumerCallback2(listConsumer, errConsumer));
             }
         } else {
             listConsumer.accept(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterestedParts());

@@ -128,7 +128,7 @@ public class MyAlbumFragment4 extends Fragment {
         this.viewModel.setLoadingStatus(LoadingStatus.LOADING);
         ActionDispatcher onSuccess = new ActionDispatcher(15, this);
         TaskConsumer onError = new TaskConsumer(17, this);
-        ApiClient.getInstance().getAlbumItem(itemId).request(new AlbumItemCallback(onSuccess, onError));
+        ApiClient4.get().getAlbumItem(itemId).enqueue(new AlbumItemCallback(onSuccess, onError));
         this.viewModel.loadingStatus.observe(getViewLifecycleOwner(), new StateObserver(17, this));
         this.binding.iconImage.setOnClickListener(new ClickListener(this, 14));
         this.optionMenu.setOnItemClickListener(new OptionItemClickListener(this));

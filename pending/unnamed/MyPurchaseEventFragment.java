@@ -75,7 +75,7 @@ public class MyPurchaseEventFragment extends Fragment {
 
   public final void loadPurchases() {
     // A failed request shows the empty container, the same view an empty list shows.
-    ApiClient.getService().getMyPurchaseEvents().enqueue(new ApiCallback(this::setAdapterItems, (x) -> { binding.container.setVisibility(View.VISIBLE); }));
+    ApiClient4.get().getEventProposalList().enqueue(new ResultCallback(this::setAdapterItems, (x) -> { binding.container.setVisibility(View.VISIBLE); }));
   }
 
   private void setAdapterItems(List<PurchaseEventItem> items) {

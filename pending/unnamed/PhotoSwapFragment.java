@@ -83,7 +83,7 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
 
         // The first load asks for "swapping" photos, which matches ViewState's default
         // isPrediction = true.
-        ApiClient.getApi().getPhotos("swapping").enqueue(new ApiCallback(this::showPhotos, this::showToast));
+        ApiClient4.labApi().fetchUserPhotos("swapping").enqueue(new ResultCallback(this::showPhotos, this::showToast));
 
         final AppLiveData<ViewState> stateHolder = new AppLiveData<>();
         stateHolder.observe(getViewLifecycleOwner(), viewState -> binding.setState(viewState));
@@ -137,8 +137,8 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
                 state.notifyChange();
 
                 String type = state.isPrediction ? "swapping" : "origin";
-                ApiClient.getApi().getPhotos(type).enqueue(
-                        new ApiCallback(PhotoSwapFragment.this::showPhotos, PhotoSwapFragment.this::showToast));
+                ApiClient4.labApi().fetchUserPhotos(type).enqueue(
+                        new ResultCallback(PhotoSwapFragment.this::showPhotos, PhotoSwapFragment.this::showToast));
             }
 
             @Override
@@ -162,8 +162,8 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
 
             // This refetches the current tab's list; showPhotos appends the result to whatever the
             // adapter already holds.
-            ApiClient.getApi().getPhotos(state.isPrediction ? "swapping" : "origin")
-                    .enqueue(new ApiCallback(this::showPhotos, this::showToast));
+            ApiClient4.labApi().fetchUserPhotos(state.isPrediction ? "swapping" : "origin")
+                    .enqueue(new ResultCallback(this::showPhotos, this::showToast));
         });
 
         binding.cancelButton.setOnClickListener(v -> {

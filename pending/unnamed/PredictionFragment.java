@@ -168,8 +168,8 @@ public class PredictionFragment extends BasePredictionFragment {
                                             SuccessHandler onSuccess = new SuccessHandler(28, this);
                                             ErrorHandler onError = new ErrorHandler(29, this);
                                             String key = part.getKey();
-                                            ApiClient.getService().getPredictions(key, page)
-                                                    .v(new PredictionResponseCallback(onSuccess, onError));
+                                            ApiClient4.labApi().searchNotSimilar(key, page)
+                                                    .enqueue(new PredictionResponseCallback(onSuccess, onError));
                                         }
                                     }
                                 }

@@ -59,7 +59,7 @@ public class PurchaseConfirmationFragment extends BottomSheetFragment2 {
         // Makes sure the shared purchase view model exists for the activity.
         new ViewModelProvider(requireActivity()).get(MyPurchaseViewModel.class);
         final MutableLiveData data = new MutableLiveData<>();
-        ApiClient.getApi().getCertificateConfirmation(certificateType, confirmationId).enqueue(new LiveDataCallback(data, value -> {
+        ApiClient4.get().getReceiptDetail(certificateType, confirmationId).enqueue(new LiveDataCallback(data, value -> {
             // A null reply closes the sheet through the same dialog as a missing type.
             if (value == null) {
                 ActionDialog2.Builder dialog = ActionDialog2.withMessage(requireContext(), getString(2131951841));

@@ -53,7 +53,7 @@ public class PurchaseDetailFragment extends BottomSheetFragment2 {
         CallbackDispatcher3 callbackDispatcher = new CallbackDispatcher3(9, this);
         // A new detail request is sent each time the view is created, including after the view is
         // recreated.
-        ApiClient4.getInstance().getPurchaseDetail(id, str).enqueue(new ConsumerRequestCallback(valueConsumer, callbackDispatcher));
+        ApiClient4.get().getReceiptDetailById(id, str).enqueue(new ConsumerRequestCallback(valueConsumer, callbackDispatcher));
         return this.binding.getRoot();
     }
 

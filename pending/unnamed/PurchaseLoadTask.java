@@ -21,6 +21,6 @@ public final class PurchaseLoadTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ApiClient4.getInstance().getPurchase(this.purchaseId).enqueue(new SingleConsumerCallback(this.callback));
+        ApiClient4.get().getCouponPaymentDetail(this.purchaseId).enqueue(new SingleConsumerCallback(this.callback));
     }
 }

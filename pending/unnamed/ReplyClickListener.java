@@ -353,7 +353,7 @@ public final class ReplyClickListener implements View.OnClickListener {
                 ResultConsumer13 resultConsumer13 = new ResultConsumer13(0, view);
                 ActionConsumer2 actionConsumer2 = new ActionConsumer2(13, surgeryInfoAdapter);
                 progressViewModel.repository.getClass();
-                ApiClient4.getApi().getSurgeryInfoById(scrapId).enqueue(new ResultCallbackAdapter3(resultConsumer13, actionConsumer2));
+                ApiClient4.get().importScrap(scrapId).enqueue(new ResultCallbackAdapter3(resultConsumer13, actionConsumer2));
                 return;
             }
             case 17: {
@@ -366,7 +366,7 @@ public final class ReplyClickListener implements View.OnClickListener {
                 ResultConsumer13 resultConsumer132 = new ResultConsumer13(1, view);
                 ActionConsumer2 actionConsumer22 = new ActionConsumer2(14, doctorListAdapter);
                 progressViewModel2.repository.getClass();
-                ApiClient4.getApi().getScrapDetail(scrapId2).enqueue(new ConsumerCallback10(resultConsumer132, actionConsumer22));
+                ApiClient4.get().importScrappedSurgery(scrapId2).enqueue(new ConsumerCallback10(resultConsumer132, actionConsumer22));
                 return;
             }
             case 18: {

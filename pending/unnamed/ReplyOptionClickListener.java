@@ -36,8 +36,8 @@ public final class ReplyOptionClickListener implements Consumer {
                 PositiveClickListener onSuccess = new PositiveClickListener(20, fragment);
                 AnalysisCallback onError = new AnalysisCallback(25, fragment);
                 viewModel.repository.getClass();
-                ApiClient4.getInstance().submitEstimateOption(estimateId, selectedItem)
-                        .enqueueWith(new ApiResultHandler(onSuccess, onError));
+                ApiClient4.labApi().updateEstimateState(estimateId, selectedItem)
+                        .enqueue(new ApiResultHandler(onSuccess, onError));
                 break;
             }
             case 1: {

@@ -76,7 +76,7 @@ public class ReviewListFragment extends Fragment {
         viewModel.loadingStatus.setValue(LoadingStatus.LOADING);
         ActionDispatcher successCb = new ActionDispatcher(0x1a, this);
         PurchaseSuccessCallback failureCb = new PurchaseSuccessCallback(0x2, this);
-        ApiClient.getService().fetchFavoriteReviews(
+        ApiClient4.get().getLikedReviews(
                 sortType,
                 page,
                 query).enqueue(new FavoriteReviewsCallbackAdapter(

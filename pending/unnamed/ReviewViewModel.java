@@ -49,7 +49,7 @@ public final class ReviewViewModel extends ViewModel {
         reviewRepository.getClass();
         // repository.getClass() only checks for null. The request itself always goes through
         // ApiClient4.getService().
-        ApiClient4.getService().getReviewReplies(contentId).addListener(new ReplyListCallback(onSuccess, onFailure));
+        ApiClient4.getService().getReviewReplies(contentId).enqueue(new ReplyListCallback(onSuccess, onFailure));
     }
 
     public final void loadReviews(int page, List<InterestedPartsVO> paperTagIds, Consumer<RowsVO<ReviewVO>> onSuccess, Consumer<String> onFailure, Runnable onFinally) {
@@ -73,7 +73,7 @@ public final class ReviewViewModel extends ViewModel {
         SwitchConsumer5 switchConsumer5 = new SwitchConsumer5(5, onSuccess);
         ReviewRepository reviewRepository = this.repository;
         reviewRepository.getClass();
-        ApiClient4.getService().getCategoryTags(parentTagId).addListener(new TagListCallback(switchConsumer5, onFailure));
+        ApiClient4.getService().getCategoryTags(parentTagId).enqueue(new TagListCallback(switchConsumer5, onFailure));
     }
 
     public final void loadSubTags(String tagId, Consumer<List<String>> onSuccess, Consumer<String> onFailure) {
@@ -81,14 +81,14 @@ public final class ReviewViewModel extends ViewModel {
         ReviewRepository reviewRepository = this.repository;
         reviewRepository.getClass();
         // This sends tagId to resetUser, and the reply is handled by HideUsersCallback.
-        ApiClient4.getService().resetUser(tagId).addListener(new HideUsersCallback(mappingConsumer2, onFailure));
+        ApiClient4.getService().resetUser(tagId).enqueue(new HideUsersCallback(mappingConsumer2, onFailure));
     }
 
     public final void loadRelatedTags(Consumer onSuccess, String parentTagId) {
         ReviewRepository reviewRepository = this.repository;
         reviewRepository.getClass();
         // This sends parentTagId to deleteReply. There is no failure consumer, only onSuccess.
-        ApiClient4.getService().deleteReply(parentTagId).addListener(new StringResultCallback(onSuccess));
+        ApiClient4.getService().deleteReply(parentTagId).enqueue(new StringResultCallback(onSuccess));
     }
 
     public final void loadTagList(Consumer<List<String>> onSuccess, Consumer<String> onFailure) {
@@ -96,26 +96,26 @@ public final class ReviewViewModel extends ViewModel {
         ReviewRepository reviewRepository = this.repository;
         reviewRepository.getClass();
         // The tag list is fetched through getHiddenUsers and mapped before it reaches onSuccess.
-        ApiClient4.getService().getHiddenUsers().addListener(new UserHideCallback(mappingConsumer, onFailure));
+        ApiClient4.getService().getHiddenUsers().enqueue(new UserHideCallback(mappingConsumer, onFailure));
     }
 
     public final void updateReviewFlag(String tagId, String reason, boolean isChecked, Consumer<Boolean> onSuccess) {
         ReviewRepository reviewRepository = this.repository;
         reviewRepository.getClass();
         // The flag is sent as "1" or "0", not as a boolean.
-        ApiClient4.getService().updateReply(tagId, reason, isChecked ? "1" : "0").addListener(new BooleanResultCallback3(onSuccess));
+        ApiClient4.getService().updateReply(tagId, reason, isChecked ? "1" : "0").enqueue(new BooleanResultCallback3(onSuccess));
     }
 
     public final void checkUserExists(String tagId, String userId, Consumer<Boolean> onSuccess) {
         ReviewRepository reviewRepository = this.repository;
         reviewRepository.getClass();
-        ApiClient4.getService().reportReply(tagId, userId).addListener(new BooleanCallback(onSuccess));
+        ApiClient4.getService().reportReply(tagId, userId).enqueue(new BooleanCallback(onSuccess));
     }
 
     public final void submitReview(String tagId, String contentId, boolean isLike, String reviewText, Consumer<Boolean> onSuccess) {
         ReviewRepository reviewRepository = this.repository;
         reviewRepository.getClass();
         // isLike is sent as "1" or "0".
-        ApiClient4.getService().storeReviewReply(tagId, contentId, isLike ? "1" : "0", reviewText).addListener(new BooleanResultCallback2(onSuccess));
+        ApiClient4.getService().storeReviewReply(tagId, contentId, isLike ? "1" : "0", reviewText).enqueue(new BooleanResultCallback2(onSuccess));
     }
 }

@@ -126,7 +126,7 @@ public final class ScheduleRegisterClickListener2 implements View.OnClickListene
                         SuccessCallback successCallback2 = new SuccessCallback(this$02, 2);
                         ToastConsumer errorCallback2 = new ToastConsumer(this$02, 2);
                         listViewModel.repository.getClass();
-                        ApiClient4.get().requestCreate(parseInt, parseInt2, hospitalName, doctorName, time, arrayList, arrayList2, arrayList3).enqueue(new SuccessCallback4(successCallback2, errorCallback2));
+                        ApiClient4.get().insertMyPlan(parseInt, parseInt2, hospitalName, doctorName, time, arrayList, arrayList2, arrayList3).enqueue(new SuccessCallback4(successCallback2, errorCallback2));
                         return;
                     }
                     int parseInt3 = Integer.parseInt(this$02.selectedHospital.getHospitalId());
@@ -147,7 +147,7 @@ public final class ScheduleRegisterClickListener2 implements View.OnClickListene
                     SuccessCallback successCallback3 = new SuccessCallback(this$02, 1);
                     ToastConsumer errorCallback3 = new ToastConsumer(this$02, 1);
                     listViewModel2.repository.getClass();
-                    ApiClient4.get().requestUpdate(parseInt3, parseInt4, hospitalName2, doctorName2, time2, arrayList, arrayList2, arrayList3, i4).enqueue(new ConsumerCallback11(successCallback3, errorCallback3));
+                    ApiClient4.get().updateMyPlan(parseInt3, parseInt4, hospitalName2, doctorName2, time2, arrayList, arrayList2, arrayList3, i4).enqueue(new ConsumerCallback11(successCallback3, errorCallback3));
                     return;
                 }
                 return;

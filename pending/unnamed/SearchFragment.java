@@ -43,7 +43,7 @@ public class SearchFragment extends Fragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         SearchViewModel3 searchViewModel = this.viewModel;
         searchViewModel.repository.getClass();
-        ApiClient4.getService().search(searchViewModel.query, SearchType.ALL.getSearchType(), searchViewModel.region).enqueue(new CallbackPair(new ClickCallback(13, this), new ActionDispatcher(7, this)));
+        ApiClient4.getService().searchBySido(searchViewModel.query, SearchType.ALL.getSearchType(), searchViewModel.region).enqueue(new CallbackPair(new ClickCallback(13, this), new ActionDispatcher(7, this)));
         this.binding.resultList.addItemDecoration(new SpacingDecoration2(requireActivity().getColor(R.color.gray50), 10));
         MiscUtils.addSpacingDecoration(13.0f, 0.0f, 0.0f, this.binding.eventList);
         MiscUtils.addSpacingDecoration(24.0f, 0.0f, 0.0f, this.binding.hospitalList);

@@ -20,7 +20,7 @@ public final class SearchViewModel extends ViewModel {
      * Always sends the fixed type "virtual" with i. Both consumers are handed to SearchCallback.
      */
     public final void search(int i, Consumer consumer, Consumer consumer2) {
-        ApiClient4.getSecondaryApi().fetchItems(i, "virtual").enqueue(new SearchCallback(consumer, consumer2));
+        ApiClient4.getSecondaryApi().getAlbumDetail(i, "virtual").enqueue(new SearchCallback(consumer, consumer2));
     }
 
     /**

@@ -79,7 +79,7 @@ public final class ShareLinkHelper {
     public static void uploadShareImage(Bitmap bitmap, Consumer consumer, Consumer consumer2) {
         // Uploads the bitmap as the share_image form part.
         tr1.c createFormData = tr1.c.a.b("share_image", "share_image.jpg", RequestBodyFactory2.create(bitmap));
-        ApiClient4.get().upload(createFormData).enqueue(new ApiResponseHandler() {
+        ApiClient4.getService().uploadShareImage(createFormData).enqueue(new ApiResponseHandler() {
             @Override
             public final void onSuccess(Object obj, @Nullable String message) {
                 ci1 jsonValue = (ci1) obj;

@@ -61,7 +61,7 @@ public class SortFragment extends Fragment {
     String sort = viewModel.titleLiveData.getValue();
     ListStateHolder stateHolder = viewModel.stateHolder;
     // The request is asynchronous. Results arrive later through stateHolder, not from this method.
-    ApiClient.getService().getSortedList(page, sort).enqueue(new ListResponseCallback(stateHolder));
+    ApiClient4.get().getVideoChatList(page, sort).enqueue(new ListResponseCallback(stateHolder));
   }
 
   /**

@@ -71,7 +71,7 @@ public class SurgeryInfoFragment extends Fragment {
         // set status to `LOADING`
         viewModel.status.setValue(LoadingStatus.LOADING);
         // fetch items
-        ApiClient.getService().getSurgeryInfo("N", sortBy)
+        ApiClient4.get().getScrapList("N", sortBy)
                 .enqueue(new ConsumerListCallback(onItemsRetrieved, onLoadFailed));
     }
 

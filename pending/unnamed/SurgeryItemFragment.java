@@ -134,7 +134,7 @@ public class SurgeryItemFragment extends BottomSheetFragment2 {
         listViewModel2.repository.getClass();
         // The service takes the ids in the order itemId, virtualId, surgeryId, which differs from
         // the order of the fields.
-        ApiClient4.getService().getSurgeryItem(i, i3, i2).enqueue(new DualConsumerCallback3(taskConsumer, dispatchConsumer2));
+        ApiClient4.get().getPredictionAccuracyDetail(i, i3, i2).enqueue(new DualConsumerCallback3(taskConsumer, dispatchConsumer2));
         // The observer is tied to the view lifecycle, so updates stop once the view is destroyed.
         this.viewModel.loadingStatus.observe(getViewLifecycleOwner(), new UiUpdateObserver(11, this));
         this.binding.icon.setOnClickListener(new View.OnClickListener() {

@@ -49,7 +49,7 @@ public class SurgeryListFragment extends Fragment {
         // The sort order is read when the request is made, so a later change affects only the next
         // load.
         String sortOrder = viewModel.sortOrder.getValue();
-        ApiClient.getService().getSurgeryList(pageNum, sortOrder).request(new ListCallback(onRows, onError));
+        ApiClient4.get().getSurgeryList(pageNum, sortOrder).enqueue(new ListCallback(onRows, onError));
     }
 
     /**

@@ -138,7 +138,7 @@ public class SurgerySelectionFragment extends BottomSheetFragment2
         /*
          * TODO: 데이터 요청
          */
-        ApiClient.getService().getSurgeryList(selectedId, idType)
+        ApiClient4.get().searchSurgeryParts(selectedId, idType)
                 .enqueue(new SurgeryListCallback(new FragmentCallback(18, this), new FragmentAction(19, this)));
 
         // TODO: 인터랙션

@@ -190,7 +190,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 final ResultConsumer12 resultConsumer12 = new ResultConsumer12(position, 0, fragment);
                 final ActionDispatcher actionDispatcher = new ActionDispatcher(17, fragment);
                 viewModel2.loadingDelegate.getClass();
-                ApiClient4.getService().getAlbumItem(id).enqueue(new ResultConsumerCallback(resultConsumer12, actionDispatcher));
+                ApiClient4.get().getAlbumItem(id).enqueue(new ResultConsumerCallback(resultConsumer12, actionDispatcher));
                 return;
             }
             case 12: {
@@ -202,7 +202,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 final ScreenEventConsumer screenEventConsumer = new ScreenEventConsumer(counselListFragment, 1);
                 final ErrorCallback4 errorCallback4 = new ErrorCallback4(counselListFragment, 1);
                 viewModel3.repository.getClass();
-                ApiClient4.getService().getCounsel(counselId).enqueue(new DualCallback(screenEventConsumer, errorCallback4));
+                ApiClient4.get().getCounselDetail(counselId).enqueue(new DualCallback(screenEventConsumer, errorCallback4));
                 return;
             }
             case 13: {
@@ -233,12 +233,12 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                     if (complete) {
                         final PurchaseLoadTask purchaseLoadTask = new PurchaseLoadTask(viewModel4, couponUserRelId, eventProposalErrorCallback);
                         repository.getClass();
-                        ApiClient4.getService().getCounsel(intValue2).enqueue(new RunnableCallback(purchaseLoadTask, eventProposalErrorCallback));
+                        ApiClient4.get().getCounselDetail(intValue2).enqueue(new RunnableCallback(purchaseLoadTask, eventProposalErrorCallback));
                     }
                     else {
                         final DeferredRunnable2 deferredRunnable2 = new DeferredRunnable2(viewModel4, couponUserRelId, eventProposalErrorCallback, 2);
                         repository.getClass();
-                        ApiClient4.getService().getGuestCounsel(intValue2).enqueue(new ResultCallbackPair(deferredRunnable2, eventProposalErrorCallback));
+                        ApiClient4.get().getForeignerCounselDetail(intValue2).enqueue(new ResultCallbackPair(deferredRunnable2, eventProposalErrorCallback));
                     }
                 }
                 return;
@@ -252,7 +252,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 final BannerConsumer bannerConsumer = new BannerConsumer(myPurchaseSpecialEventFragment, 1);
                 final MessageDisplayConsumer messageDisplayConsumer = new MessageDisplayConsumer(myPurchaseSpecialEventFragment, 1);
                 viewModel5.repository.getClass();
-                ApiClient4.getService().getPayment(paymentId).enqueue(new ConsumerCallback14(bannerConsumer, messageDisplayConsumer));
+                ApiClient4.get().getForeignerPayDetail(paymentId).enqueue(new ConsumerCallback14(bannerConsumer, messageDisplayConsumer));
                 return;
             }
             case 16: {

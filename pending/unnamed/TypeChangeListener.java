@@ -206,8 +206,8 @@ public final class TypeChangeListener implements
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        ApiClient.getService().uploadProfileImage(params)
-                            .v(new SuccessFlagCallback(onSuccess, onFail));
+                        ApiClient4.get().updateProfile(params)
+                            .enqueue(new SuccessFlagCallback(onSuccess, onFail));
                     }
                 }
                 return;

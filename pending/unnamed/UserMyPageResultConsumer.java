@@ -48,7 +48,7 @@ public final class UserMyPageResultConsumer implements Consumer
                 owner.selectedTab = userProfile.getUserId();
                 final ValueConsumer resultConsumer = new ValueConsumer(1, owner, userProfile);
                 final UserMyPageConsumer pageConsumer = new UserMyPageConsumer(owner, 1);
-                ApiClient.getInstance().getUserService().getMyInfo(new ApiCallback(resultConsumer, pageConsumer));
+                ApiClient4.get().getMyInfo().enqueue(new ResultCallback(resultConsumer, pageConsumer));
                 return;
             }
             default: {

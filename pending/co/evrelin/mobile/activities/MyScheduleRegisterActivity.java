@@ -127,7 +127,7 @@ public class MyScheduleRegisterActivity extends AppCompatActivity {
         if (editMode) { // 수정 모드
             SuccessCallback successCallback = new SuccessCallback(this, 0);
             ErrorCallback errorCallback = new ErrorCallback(this, 0);
-            ApiClient4.getApi().getMySchedule(scheduleId).enqueue(new ResultCallback(successCallback, errorCallback));
+            ApiClient4.get().getMyPlanDetail(scheduleId).enqueue(new ResultCallback(successCallback, errorCallback));
         }
 
         // 병원선택

@@ -200,7 +200,7 @@ public class UserMyAlbumPredictionAccuracyGetImageActivity extends AppCompatActi
      * Surgery images are fetched one page at a time for a single counsel estimate.
      */
     public final void loadSurgeryImages(int counselEstimateId, int page) {
-        ApiClient4.getService().getSurgeryImages(counselEstimateId, page).enqueue(
+        ApiClient4.get().getSurgeryPhotoList2(counselEstimateId, page).enqueue(
                 new RowsResultHandler(
                         new SwitchConsumer(5, self),
                         new CallbackConsumer(6, self)));
@@ -211,7 +211,7 @@ public class UserMyAlbumPredictionAccuracyGetImageActivity extends AppCompatActi
      */
     public final void loadVirtualImages(int page) {
 
-        ApiClient4.getService().getVirtualImages(page).enqueue(
+        ApiClient4.get().getSurgeryPhotoList1(page).enqueue(
                 new RowsCallback4(
                         new SwitchConsumer3(5, self),
                         new CallbackDispatcher(2, self)));

@@ -72,7 +72,7 @@ public class UserMyPageActivity extends AppCompatActivity {
         viewModel = new ViewModelProvider(this).get(MyPageViewModel.class);
         binding.profileLayout.setClipToOutline(true);
         // The three requests run at the same time, so their callbacks can arrive in any order.
-        ApiClient.getService().getUserInfo().enqueue(new UserInfoCallback(
+        ApiClient4.getService().getUser().enqueue(new UserInfoCallback(
                 new UserMyPageResultConsumer(this, 1),
                 new ErrorConsumer2(this, 1)));
         ApiClient4.getService().getPoint().enqueue(new ResultCallback2(

@@ -146,7 +146,7 @@ public class SignUpForeignerFormFragment extends BaseBindingFragment<SignUpBindi
         // Three handlers are passed together with the view model. Failures of the enqueued call go
         // to onError.
         SwitchConsumer7 consumer = new SwitchConsumer7(viewModel, onSuccess, onResult, onFailure, 0);
-        ApiClient4.getInstance().createCall().enqueue(new ApiCallback(consumer, onError));
+        ApiClient4.getService().getAuthCodes().enqueue(new ResultCallback(consumer, onError));
         // Fills the spinner's adapter with the fetched code list.
         viewModel.fetchCodeList(new SwitchConsumer5(17, adapter), new ForeignerFormConsumer2(this, 1));
         // The terms are listed in this display order.

@@ -93,7 +93,7 @@ public class SignUpLocalFormFragment extends BaseBindingFragment<SignUpFormBindi
         // Three handlers are passed together with the view model. Failures of the enqueued call go
         // to onError.
         SwitchConsumer7 consumer = new SwitchConsumer7(viewModel, onSuccess, onResult, onFailure, 0);
-        ApiClient4.getInstance().createCall().enqueue(new ApiCallback(consumer, onError));
+        ApiClient4.getService().getAuthCodes().enqueue(new ResultCallback(consumer, onError));
         // The terms are listed in this display order.
         binding.termsView.setTerms(TermsType.TERMS_AND_CONDITIONS,TermsType.PRIVACY_POLICY
         ,TermsType.LOCATION_SERVICE,TermsType.SENSITIVE_INFORMATION,TermsType.MARKETING_RECEIVE_INFORMATION);

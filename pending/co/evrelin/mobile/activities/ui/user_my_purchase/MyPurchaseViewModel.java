@@ -45,7 +45,7 @@ public final class MyPurchaseViewModel extends ViewModel {
      */
     public final void loadPurchases(int userId, @NonNull Consumer<String> errorHandler) {
         ResultConsumer12 onSuccess = new ResultConsumer12(userId, 4, this);
-        ApiClient4.getInstance().getPurchases(userId).enqueue(new PurchaseCallback(onSuccess, errorHandler));
+        ApiClient4.get().getCouponList(userId).enqueue(new PurchaseCallback(onSuccess, errorHandler));
     }
 
 }

@@ -115,7 +115,7 @@ public class AnalysisProgressFragment extends BaseBindingFragment<AnalysisProgre
             // The quotes in this key are needed. Placed in the part's name="..." header, it yields
             // name="frontFile";filename="photo.jpg".
             parts.put("frontFile\";filename=\"photo.jpg", RequestBodyFactory2.create(frontPhoto));
-            ApiClient.getService().uploadAnalysis(parts).v(new ResultDispatcher(resultHandler, callback));
+            ApiClient4.labApi().saveLabPhoto(parts).enqueue(new ResultDispatcher(resultHandler, callback));
 
 
         } else {

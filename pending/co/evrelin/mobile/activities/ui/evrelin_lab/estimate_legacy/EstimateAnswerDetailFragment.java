@@ -127,7 +127,7 @@ public class EstimateAnswerDetailFragment extends Fragment {
         // screen.
         DetailSuccessCallback successCallback = new DetailSuccessCallback(this, 0);
         DetailErrorCallback errorCallback = new DetailErrorCallback(this, 0);
-        ApiClient4.getService().getEstimateAnswer(estimateId)
+        ApiClient4.labApi().fetchEstimateById(estimateId)
                 .enqueue(new ResultCallback22(successCallback, errorCallback));
     }
 

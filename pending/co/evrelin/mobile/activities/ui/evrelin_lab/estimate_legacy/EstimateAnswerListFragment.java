@@ -106,10 +106,10 @@ public class EstimateAnswerListFragment extends Fragment {
         // Type 1 is set in the detail screen for TYPE "virtual". Any other value uses the estimate
         // endpoint. Both branches share the same callbacks.
         if (viewModel.type == 1) {
-            ApiClient4.getService().getVirtualAnswers(id)
+            ApiClient4.labApi().fetchVirtualDetail(id)
                     .enqueue(new ResultCallbackA(successCallback, errorCallback));
         } else {
-            ApiClient4.getService().getEstimateAnswers(id)
+            ApiClient4.labApi().fetchCounselDetail(id)
                     .enqueue(new ResultCallbackB(successCallback, errorCallback));
         }
     }

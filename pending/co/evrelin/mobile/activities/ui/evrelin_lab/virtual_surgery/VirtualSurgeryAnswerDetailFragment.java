@@ -185,7 +185,7 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
         FragmentConsumer2 onAnswerError = new FragmentConsumer2(0, this);
         // Only non-negative ids are requested; 0 counts as valid.
         if (answerId >= 0) {
-            ApiClient.getVirtualSurgeryApi().getAnswer(answerId).enqueue(new AnswerCallback(onAnswer, onAnswerError));
+            ApiClient4.labApi().fetchReplyView(answerId).enqueue(new AnswerCallback(onAnswer, onAnswerError));
         }
 
         BannerErrorHandler onBannerError = new BannerErrorHandler(29, this);
@@ -194,7 +194,7 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
         viewModel.bannerList = new ArrayList<>();
         (viewModel.bannerLiveData = new MutableLiveData<>()).setValue(viewModel.bannerList);
         BannerResultHandler onBanners = new BannerResultHandler(4, viewModel);
-        ApiClient.getCommonApi().getBanners(BannerType.VIRTUAL_SURGERY.getType())
+        ApiClient4.getService().getBanners(BannerType.VIRTUAL_SURGERY.getType())
             .enqueue(new BannerCallback(onBanners, onBannerError));
 
         // Tied to the view lifecycle, so the observer is dropped when the view is destroyed.

@@ -71,7 +71,7 @@ public class VirtualSurgeryReceivedAnswersFragment extends Fragment {
             final BaseHospitalItemBinding hospitalBinding = (BaseHospitalItemBinding) binding;
             final int id = ((Answer) getItem(position)).getId();
 
-            ApiClient.getService().readAnswer(id).v(new AnswerReadCallback(new EventConsumer(8)));
+            ApiClient4.labApi().markReplyRead(id).enqueue(new AnswerReadCallback(new EventConsumer(8)));
 
             final ShowAnswerDetailDirections directions = new ShowAnswerDetailDirections();
             directions.arguments.put("answerId", ((Answer) getItem(position)).getId());

@@ -71,7 +71,7 @@ public class VirtualSurgerySelectPart1Fragment extends NavHostFragment {
         ActionDispatcher onSuccess = new ActionDispatcher(0, this);
         FragmentConsumer2 onFailure = new FragmentConsumer2(5, this);
         // Load the body part codes shown in the grid
-        ApiClient4.getInstance().getBodyPartCodes().enqueue(new PartCodeCallback(onSuccess, onFailure));
+        ApiClient4.labApi().fetchPartList1().enqueue(new PartCodeCallback(onSuccess, onFailure));
         binding.nextButton.setOnClickListener(new FragmentClickListener(this, 2));
     }
 

@@ -65,7 +65,7 @@ public class VirtualSurgerySelectPartsFragment extends NavHostFragment {
 
         SwitchConsumer5 onSuccess = new SwitchConsumer5(3, this);
         ClickCallback onFailure = new ClickCallback(8, this);
-        ApiClient4.getInstance().getCategoryItemsAndActionCodes(value)
+        ApiClient4.labApi().fetchPartList2(value)
                 .enqueue(new PartCategoryCallback(onSuccess, onFailure));
 
         // Captured from the inflated layout before the response arrives, so the layout's original
