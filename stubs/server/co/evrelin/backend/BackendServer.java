@@ -64,6 +64,7 @@ public final class BackendServer {
     final Map<String, Object[]> accessTokens = new HashMap<>();   // token -> {user id, expiry millis}
     final Map<String, Integer> refreshTokens = new HashMap<>();
     final Map<String, String> sentCodes = new HashMap<>();          // email or hp -> code
+    final Map<String, String> verified = new HashMap<>();           // email or hp -> random_key of its confirmed code
     final List<Route> routes = new ArrayList<>();
 
     /** Starts a server on 127.0.0.1 with a free port; baseUrl ends in "/". */
@@ -679,9 +680,14 @@ public final class BackendServer {
         }
     }
 
+    /** True when a filter value asks for no filtering: none, empty or "all". */
+    static boolean all(String value) {
+        return value == null || value.trim().isEmpty() || value.trim().equalsIgnoreCase("all");
+    }
+
     /** Keeps the rows where any of the fields holds one of the comma-separated values. */
     static List<JsonObject> filter(List<JsonObject> rows, String values, String... fields) {
-        if (values == null || values.trim().isEmpty()) return rows;
+        if (all(values)) return rows;
         List<String> wanted = new ArrayList<>();
         for (String v : values.split(",")) if (!v.trim().isEmpty()) wanted.add(v.trim().toLowerCase());
         return rows.stream().filter(o -> {

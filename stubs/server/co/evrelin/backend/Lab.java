@@ -274,7 +274,8 @@ final class Lab {
             double[] st = stats(s.file(str(p, "url")));
             p.add("landmark118", landmarks(118, st));
             p.add("landmark171", landmarks(171, st));
-            JsonObject data = obj("userImage", str(p, "url"), "landmark118", p.get("landmark118"), "landmark171", p.get("landmark171"),
+            JsonObject data = obj("photoIdx", num(p, "id", 0), "userImage", str(p, "url"), "imageInfo", obj("photoWidth", (int) st[3], "photoHeight", (int) st[4]),
+                    "landmark118", p.get("landmark118"), "landmark171", p.get("landmark171"),
                     "mask_type", 0, "glasses_type", 0, "illuminance", (int) Math.round(st[0] * 2000));
             p.addProperty("connected", "Y");
             return obj("photoIdx", num(p, "id", 0), "lab_origin", obj("data", data));
@@ -293,9 +294,7 @@ final class Lab {
         s.my("POST app/lab/skinAllScoreForApp", r -> analysis(photo(r, "photoIdx"), "skinAllScoreForApp"));
         s.my("POST app/lab/{analysisPath}", r -> analysis(photo(r, "photoIdx"), r.p("analysisPath")));
         s.my("GET app/lab/plastic/history", r -> arr(sort(m.mine("lab_photos", r), "recent", false).stream()
-                .map(p -> obj("id", num(p, "id", 0), "photo_idx", num(p, "id", 0), "type", "analysis", "image_url", str(p, "url"), "img_url", str(p, "url"),
-                        "title", str(p, "created_at").substring(0, 10) + " 얼굴 분석", "created_at", str(p, "created_at"),
-                        "result", p.getAsJsonObject("analyses").has("allScoreForApp") ? p.getAsJsonObject("analyses").get("allScoreForApp") : JsonNull.INSTANCE))
+                .map(p -> obj("id", num(p, "id", 0), "image_url", str(p, "url"), "title", str(p, "created_at").substring(0, 10) + " 얼굴 분석"))
                 .collect(Collectors.toList())));
         s.my("POST app/lab/history/delete", r -> {
             String type = r.p("type", "");
@@ -486,31 +485,47 @@ final class Lab {
             return new JsonArray();
         });
         s.my("POST app/virtualEstimate/apply", r -> {
-            if (r.uploads.isEmpty()) throw new Fail("사진을 첨부해주세요.");
-            JsonObject f = r.fields();
-            String part3 = r.p("part3", r.p("part_code", r.p("medical_part_id")));
-            JsonObject partInfo = partInfo(part3, r.p("part1"), r.p("part2"));
-            String partName = str(partInfo, "code_name");
+            List<String> codes = List.of(r.p("part3_code", "").split(","));
+            JsonObject partInfo = partInfo(codes);
+            List<String> names = new ArrayList<>();
+            JsonArray operations = new JsonArray();
+            for (JsonElement p2 : partInfo.getAsJsonObject("part1").getAsJsonArray("children")) {
+                for (JsonElement p3 : p2.getAsJsonObject().getAsJsonArray("children")) {
+                    String name2 = str(p2.getAsJsonObject(), "code_name");
+                    int price = priceFor(name2);
+                    names.add(name2);
+                    operations.add(obj("medical_part_id", str(p3.getAsJsonObject(), "code_value"), "part1", name2, "part2", str(p3.getAsJsonObject(), "code_name"),
+                            "origin_price", price, "discount_rate", 10, "discount_price", price * 9 / 10));
+                }
+            }
+            String partName = String.join(",", names);
+            List<Upload> photos = new ArrayList<>(r.uploads);
+            r.all("photo_url[]").stream().map(s::file).filter(u -> u != null).forEach(photos::add);
+            if (photos.isEmpty()) throw new Fail("사진을 첨부해주세요.");
+            List<String> types = r.all("req_attch_photo_type[]");
+            types.addAll(r.all("photo_type[]"));
             JsonArray req = new JsonArray();
-            r.uploads.forEach(u -> req.add(obj("id", req.size() + 1, "part_code", part3, "part_name", partName, "path", u.url)));
-            Upload after = transform(r.uploads.get(0), List.of(partKey(partName)), "virtual.png");
-            JsonObject x = s.insert("virtual_estimates", merge(f, obj("user_id", r.uid(), "ve_status_code", "VS01", "ve_status_code_name", "답변 대기",
-                    "ve_request_code", r.p("request_code", "VR00"), "ve_request_code_name", "VR01".equals(r.p("request_code")) ? "지정 요청" : "자동 요청",
-                    "part_info", partInfo, "req_photos", req, "swapping_photos", arr(List.of(obj("id", 1, "path", after.url))), "add_photos", new JsonArray(),
-                    "location", arr(r.all("location[]").stream().map(JsonPrimitive::new).collect(Collectors.toList())),
-                    "hospital", arr(r.all("hospital[]").stream().map(JsonPrimitive::new).collect(Collectors.toList())))));
+            photos.forEach(u -> req.add(obj("id", req.size() + 1, "part_code", r.p("part3_code"), "part_name", partName,
+                    "part_desc", req.size() < types.size() ? types.get(req.size()) : null, "path", u.url)));
+            Upload after = transform(photos.get(0), names.stream().map(Lab::partKey).collect(Collectors.toList()), "virtual.png");
+            String request = r.p("ve_request_code", "VR00");
+            List<JsonObject> hospitals = r.all("hospital_id[]").isEmpty() ? hospitalsFor(partName, null)
+                    : r.all("hospital_id[]").stream().map(id -> s.find("hospitals", id)).filter(h -> h != null).collect(Collectors.toList());
+            JsonObject x = s.insert("virtual_estimates", obj("user_id", r.uid(), "ve_status_code", "VS01", "ve_status_code_name", "답변 대기",
+                    "ve_request_code", request, "ve_request_code_name", "VR01".equals(request) ? "지정 요청" : "자동 요청", "photo_idx", r.p("photo_idx"),
+                    "history_id", r.p("history_id"), "part_info", partInfo, "req_photos", req, "swapping_photos", arr(List.of(obj("id", 1, "path", after.url))),
+                    "add_photos", new JsonArray(), "location", arr(List.of(new JsonPrimitive(r.p("req_loc_codes", "")))),
+                    "hospital", arr(hospitals.stream().map(h -> new JsonPrimitive(str(h, "hospitalName"))).collect(Collectors.toList()))));
             JsonArray answers = new JsonArray();
-            int price = priceFor(partName);
-            for (JsonObject h : hospitalsFor(partName, r.all("doctor_id[]"))) {
+            for (JsonObject h : hospitals) {
                 String hid = str(h, "hospitalId");
                 answers.add(obj("id", num(x, "id", 0) * 100 + answers.size() + 1, "hospital", brief(h), "part_info", partInfo,
                         "doctors", arr(s.where("doctors", d -> hid.equals(str(d, "hospital_id"))).stream().map(Routes::brief).collect(Collectors.toList())),
                         "events", arr(s.where("events", e -> hid.equals(str(e, "hospital_id"))).stream().map(Routes::brief).collect(Collectors.toList())),
                         "reviews", arr(s.where("reviews", e -> hid.equals(str(e, "hospital_id"))).stream().map(Routes::brief).collect(Collectors.toList())),
                         "counsel_comment", str(h, "hospitalName") + "에서 " + partName + " 견적을 보내드립니다.",
-                        "req_photo", req, "result_photo", arr(List.of(obj("id", 1, "part_code", part3, "part_name", partName, "path", after.url))),
-                        "origin_price", price, "discount_rate", 10, "discount_price", price * 9 / 10, "medical_part_id", part3,
-                        "part1", str(partInfo, "part1"), "part2", partName, "read_yn", "N", "reply_date", now(), "created_at", now()));
+                        "req_photo", req, "result_photo", arr(List.of(obj("id", 1, "part_code", r.p("part3_code"), "part_name", partName, "path", after.url))),
+                        "operation_info", operations, "read_yn", "N", "reply_date", now(), "created_at", now()));
             }
             x.add("answer", answers);
             m.notify(r.uid(), "MC02", "가상 성형 견적", answers.size() + "개 병원이 답변했습니다.");
@@ -558,23 +573,24 @@ final class Lab {
         return out;
     }
 
-    /** PartInfo for a level-3 part code: its parents and itself. */
-    JsonObject partInfo(String code, String part1, String part2) {
+    /** PartInfo for level-3 part codes: their level-1 part, holding the level-2 parts that hold them. */
+    JsonObject partInfo(List<String> codes) {
         for (JsonElement p1 : v.codes("virtual_parts")) {
+            JsonArray level2 = new JsonArray();
             for (JsonElement p2 : p1.getAsJsonObject().getAsJsonArray("children")) {
+                JsonArray level3 = new JsonArray();
                 for (JsonElement p3 : p2.getAsJsonObject().getAsJsonArray("children")) {
-                    JsonObject a = p1.getAsJsonObject();
-                    JsonObject b = p2.getAsJsonObject();
-                    JsonObject c = p3.getAsJsonObject();
-                    if (String.valueOf(code).equals(str(c, "code_value")) || code == null && String.valueOf(part2).equals(str(b, "code_value"))) {
-                        return obj("part1", obj("code_value", str(a, "code_value"), "code_name", str(a, "code_name")), "code_value", str(c, "code_value"),
-                                "code_name", str(a, "code_name"), "children", arr(List.of(obj("code_value", str(b, "code_value"), "code_name", str(b, "code_name")),
-                                        obj("code_value", str(c, "code_value"), "code_name", str(c, "code_name")))));
-                    }
+                    if (codes.contains(str(p3.getAsJsonObject(), "code_value"))) level3.add(code(p3.getAsJsonObject(), null));
                 }
+                if (level3.size() > 0) level2.add(code(p2.getAsJsonObject(), level3));
             }
+            if (level2.size() > 0) return obj("part1", code(p1.getAsJsonObject(), level2));
         }
-        throw new Fail("알 수 없는 부위입니다: " + code);
+        throw new Fail("알 수 없는 부위입니다: " + codes);
+    }
+
+    static JsonObject code(JsonObject part, JsonArray children) {
+        return obj("code_value", str(part, "code_value"), "code_name", str(part, "code_name"), "children", children);
     }
 
     static String partKey(String name) {
@@ -640,11 +656,14 @@ final class Lab {
 
     void estimates() {
         s.my("GET app/counsel", r -> {
-            List<JsonObject> mine = m.mine("estimates", r);
-            return obj("estimate_count", (int) mine.stream().filter(x -> "estimate".equals(str(x, "kind"))).count(),
-                    "virtual_estimate_count", (int) mine.stream().filter(x -> "virtual".equals(str(x, "kind"))).count(),
-                    "items", v.codes("counsel_steps"), "photos", arr(m.mine("lab_photos", r).stream().map(p -> obj("photo_idx", num(p, "id", 0), "url", str(p, "url")))
-                            .collect(Collectors.toList())));
+            // EstimateSummary: the user's photos and predictions as {id: photo, code: prediction or 0, image_url};
+            // selected_items are those an estimate request already used.
+            List<JsonObject> items = new ArrayList<>();
+            m.mine("lab_photos", r).forEach(p -> items.add(obj("id", num(p, "id", 0), "code", 0, "image_url", str(p, "url"))));
+            m.mine("predictions", r).forEach(p -> items.add(obj("id", num(p, "photo_idx", 0), "code", num(p, "id", 0), "image_url", str(p, "result"))));
+            List<String> used = m.mine("estimates", r).stream().map(x -> num(x, "photo_idx", 0) + "/" + num(x, "history_id", 0)).collect(Collectors.toList());
+            return obj("selected_items", arr(items.stream().filter(i -> used.contains(num(i, "id", 0) + "/" + num(i, "code", 0))).collect(Collectors.toList())),
+                    "items", arr(items));
         });
         s.on("POST app/counsel/part_step1", r -> v.codes("counsel_steps"));
         s.my("POST app/counsel/req_virtual_estimate2", r -> requestEstimate(r, "virtual"));

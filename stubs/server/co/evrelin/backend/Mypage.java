@@ -174,7 +174,7 @@ final class Mypage {
                     "moid", "R" + System.currentTimeMillis(), "end_date", str(e, "end_date")));
             notify(r.uid(), "MC03", "이벤트 예약 신청", str(e, "name") + " 예약이 접수되었습니다.");
             return obj("event", v.event(e, r, false), "reservation", reservation(res, r),
-                    "pay_url", s.baseUrl + "pay/reservations/" + num(res, "id", 0),
+                    "pay_url", "pay/reservations/" + num(res, "id", 0),
                     "pay_request", obj("ed_id", num(res, "id", 0), "goodsName", str(e, "name"), "buyerName", r.p("name"), "buyerEmail", str(r.user, "email"),
                             "buyerTel", r.p("hp"), "payMethod", r.p("payMethod"), "point", String.valueOf(point), "price", price - point, "korea_card_yn", r.p("korea_card_yn")));
         });
@@ -352,7 +352,12 @@ final class Mypage {
             JsonObject c = s.need("foreigner_counsels", r.p("id"));
             return obj("counsel_id", num(c, "counsel_id", 0), "status", str(c, "status"), "reservation_confirm_date", str(c, "reservation_confirm_date"));
         });
-        s.my("GET app/counsel/foreigner/getMeetingRoomUrl", r -> obj("url", str(myRow("foreigner_counsels", r, r.p("counsel_id")), "video_url")));
+        s.my("GET app/counsel/foreigner/getMeetingRoomUrl", r -> {
+            JsonObject c = myRow("foreigner_counsels", r, r.p("counsel_id"));
+            JsonObject h = v.hospital(s.find("hospitals", str(c, "hospital_id")), r, false);
+            return obj("result", obj("url", str(c, "video_url"), "reservation_date", str(c, "reservation_confirm_date")),
+                    "hospital", h, "title", str(h, "hospitalName"));
+        });
         s.on("GET app/counsel/foreigner/getCounselFormData", r -> {
             JsonObject codes = s.seed("codes").getAsJsonObject();
             String parts = r.i("doctor_id", 0) > 0 ? str(s.find("doctors", r.i("doctor_id", 0)), "part_desc") : str(s.find("hospitals", r.i("hospital_id", 0)), "part_desc");
@@ -490,13 +495,8 @@ final class Mypage {
         });
         s.my("GET app/mypage/myplan/detail/{id}", r -> planView(myRow("plans", r, r.p("id"))));
         s.my("GET app/mypage/beauty", r -> {
-            JsonArray schedule = new JsonArray();
-            for (JsonObject p : mine("plans", r)) {
-                for (JsonElement i : p.getAsJsonArray("items")) {
-                    if (str(i.getAsJsonObject(), "plan_date").compareTo(today()) >= 0) schedule.add(merge(i.getAsJsonObject().deepCopy(), obj("my_plan_id", num(p, "id", 0))));
-                }
-            }
-            return obj("schedule", schedule, "reviews", arr(mine("reviews", r).stream().map(x -> diaryView(x, r)).collect(Collectors.toList())));
+            List<JsonObject> schedule = mine("plans", r, p -> jsonList(p.getAsJsonArray("plan_list")).stream().anyMatch(i -> String.valueOf(str(i, "plan_date")).compareTo(today()) >= 0));
+            return obj("schedule", arr(schedule.stream().map(this::planView).collect(Collectors.toList())), "reviews", arr(mine("reviews", r).stream().map(x -> diaryView(x, r)).collect(Collectors.toList())));
         });
         s.on("GET app/medical_part/search_part1/v2", r -> {
             JsonArray out = new JsonArray();
@@ -522,22 +522,34 @@ final class Mypage {
     Object plan(Req r, JsonObject p) {
         merge(p, obj("user_id", r.uid(), "hospital_id", r.i("hospital_id", 0), "doctor_id", r.i("doctor_id", 0), "hospital_name", r.p("hospital_name"),
                 "doctor_name", r.p("doctor_name"), "operation_date", r.p("operation_date")));
-        List<String> parts = r.all("search_part[]");
+        JsonArray parts = new JsonArray();
+        for (String part : r.all("search_part[]")) {
+            JsonObject known = jsonList(v.codes("medical_parts")).stream().filter(c -> part.equals(str(c, "search_part2"))).findFirst().orElse(null);
+            parts.add(obj("id", parts.size() + 1, "search_part1", known == null ? part : str(known, "search_part1"), "search_part2", known == null ? null : part));
+        }
         List<String> codes = r.all("plan_code[]");
         List<String> dates = r.all("plan_date[]");
-        JsonArray items = new JsonArray();
-        for (int i = 0; i < Math.max(parts.size(), dates.size()); i++) {
-            items.add(obj("id", i + 1, "search_part", i < parts.size() ? parts.get(i) : null, "plan_code", i < codes.size() ? codes.get(i) : null,
-                    "plan_date", i < dates.size() ? dates.get(i) : null));
-        }
-        p.add("items", items);
+        JsonArray plans = new JsonArray();
+        for (int i = 0; i < dates.size(); i++) plans.add(obj("id", i + 1, "plan_code", i < codes.size() ? codes.get(i) : null, "plan_date", dates.get(i)));
+        p.add("search_part", parts);
+        p.add("plan_list", plans);
         if (!p.has("id")) s.insert("plans", p);
         return planView(p);
     }
 
+    /** MyScheduleDetailVO: the plan with its doctor, parts, dated steps and days left until the operation. */
     JsonObject planView(JsonObject p) {
         JsonObject o = withPlaces(p.deepCopy());
-        o.addProperty("my_plan_id", num(p, "id", 0));
+        int id = num(p, "id", 0);
+        o.addProperty("my_plan_id", id);
+        JsonObject d = s.find("doctors", str(p, "doctor_id"));
+        o.addProperty("doctor_position", str(d, "position"));
+        o.addProperty("doctor_major", str(d, "major_name"));
+        o.addProperty("doctor_image", str(d, "doctorImage"));
+        o.addProperty("medical_part", jsonList(p.getAsJsonArray("search_part")).stream().map(x -> str(x, "search_part2") == null ? str(x, "search_part1") : str(x, "search_part2"))
+                .collect(Collectors.joining(",")));
+        o.addProperty("operation_d_day", String.valueOf(Routes.daysUntil(str(p, "operation_date"))));
+        for (String list : new String[]{"search_part", "plan_list"}) o.getAsJsonArray(list).forEach(x -> x.getAsJsonObject().addProperty("my_plan_id", id));
         return o;
     }
 

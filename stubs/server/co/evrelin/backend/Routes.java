@@ -357,10 +357,21 @@ final class Routes {
         if (code == null || !code.equals(r.p("auth_code"))) throw new Fail("인증번호가 일치하지 않습니다.");
         s.sentCodes.remove(to);
         String key = UUID.randomUUID().toString();
-        JsonObject u = s.where("users", owner::test).stream().findFirst().orElse(null);
+        s.verified.put(to, key);
+        JsonObject u = s.where("users", x -> owner.test(x) && (r.p("name") == null || str(x, "name") == null || r.p("name").equals(str(x, "name"))))
+                .stream().findFirst().orElse(null);
         if (u != null) u.addProperty("random_key", key);
         return obj("auth_code", code, "random_key", key, "login_id", str(u, "login_id"), "join_type", str(u, "join_type"),
                 "email", u == null ? r.p("email") : str(u, "email"), "user_id", u == null ? null : str(u, "user_id"));
+    }
+
+    /** Sets the user's phone or e-mail to the address that a code confirmation verified (AuthRequest). */
+    Object changeAddress(Req r, String field) {
+        String to = need(r, field);
+        if (s.verified.get(to) == null || !s.verified.get(to).equals(r.p("random_key"))) throw new Fail("본인 인증이 필요합니다.");
+        s.verified.remove(to);
+        r.user.addProperty(field, to);
+        return null;
     }
 
     static void setPassword(JsonObject u, String password, String check) {
@@ -406,16 +417,15 @@ final class Routes {
             s.table("hospitals").forEach(h -> names.add(str(h, "hospitalName")));
             s.table("doctors").forEach(d -> names.add(str(d, "doctorName")));
             s.table("events").forEach(e -> names.add(str(e, "name")));
-            names.stream().filter(n -> !k.isEmpty() && n.toLowerCase(Locale.ROOT).contains(k)).distinct().limit(10).forEach(out::add);
+            names.stream().filter(n -> !k.isEmpty() && n.toLowerCase(Locale.ROOT).contains(k)).distinct().limit(10).forEach(n -> out.add(obj("keyword", n)));
             return out;
         });
         s.on("GET app/keywords", r -> {
             JsonArray recent = new JsonArray();
             s.where("keywords", k -> num(k, "user_id", -1) == r.uid() && r.user != null).stream()
                     .sorted((a, b) -> num(b, "id", 0) - num(a, "id", 0)).limit(10).forEach(k -> recent.add(obj("keyword", str(k, "keyword"))));
-            java.util.Map<String, Long> counts = s.table("keywords").stream().collect(Collectors.groupingBy(k -> str(k, "keyword"), Collectors.counting()));
             JsonArray popular = new JsonArray();
-            counts.entrySet().stream().sorted((a, b) -> Long.compare(b.getValue(), a.getValue())).limit(10).forEach(e -> popular.add(obj("keyword", e.getKey())));
+            popular().forEach(k -> popular.add(obj("keyword", k)));
             return obj("recent", recent, "popular", popular);
         });
         s.on("POST app/delete_keyword", r -> {
@@ -437,8 +447,7 @@ final class Routes {
                     .collect(Collectors.toList()), r.i("page", 1));
         });
         s.on("POST app/review/list", r -> {
-            List<JsonObject> rows = filter(openReviews(r, x -> r.p("review_type") == null || r.p("review_type").isEmpty() || r.p("review_type").equals(str(x, "type"))),
-                    r.p("part_filter"), "part_desc");
+            List<JsonObject> rows = filter(filter(openReviews(r, x -> true), r.p("review_type"), "type"), r.p("part_filter"), "part_desc");
             return page(sort(rows, r.p("sort"), false).stream().map(x -> review(x, r, false)).collect(Collectors.toList()), r.i("page", 1));
         });
         s.on("GET app/review/{review_id}/reply2", r -> {
@@ -609,12 +618,20 @@ final class Routes {
         return rows.stream().map(e -> event(e, r, false)).collect(Collectors.toList());
     }
 
-    /** price_filter "min,max" (or "min-max") on the event price. */
+    /** No upper bound: what the app's price slider sends at its top end. */
+    static final long OPEN_END = 9999;
+
+    /**
+     * price_filter "low-high" from the event filter's slider, in its units: ten thousand won, as
+     * app_config's search_filter_min_price and search_filter_max_price give them; a high of 9999
+     * has no upper bound.
+     */
     static List<JsonObject> priced(List<JsonObject> rows, String range) {
-        if (range == null || !range.matches("\\s*\\d*\\s*[,~-]\\s*\\d*\\s*")) return new ArrayList<>(rows);
-        String[] mm = range.split("[,~-]", -1);
-        long min = mm[0].trim().isEmpty() ? 0 : Long.parseLong(mm[0].trim());
-        long max = mm[1].trim().isEmpty() ? Long.MAX_VALUE : Long.parseLong(mm[1].trim());
+        if (range == null || !range.matches("\\s*\\d*\\s*-\\s*\\d*\\s*")) return new ArrayList<>(rows);
+        String[] mm = range.split("-", -1);
+        long min = mm[0].trim().isEmpty() ? 0 : Long.parseLong(mm[0].trim()) * 10000;
+        long high = mm[1].trim().isEmpty() ? OPEN_END : Long.parseLong(mm[1].trim());
+        long max = high >= OPEN_END ? Long.MAX_VALUE : high * 10000;
         return rows.stream().filter(e -> num(e, "event_price", 0) >= min && num(e, "event_price", 0) <= max).collect(Collectors.toList());
     }
 
@@ -624,11 +641,37 @@ final class Routes {
         String table = kind(r.p("type_code"));
         int page = r.i("page", 1);
         if (table == null) {
-            return obj("keywords", arr(s.where("banners", b -> str(b, "title").contains(keyword) && !keyword.isEmpty())),
-                    "hospitals", page(found(r, "hospitals", keyword), 1), "doctors", page(found(r, "doctors", keyword), 1),
-                    "reviews", page(found(r, "reviews", keyword), 1), "events", page(found(r, "events", keyword), 1), "search_keyword", keyword);
+            JsonObject out = obj("search_keyword", keyword);
+            List<JsonObject> all = new ArrayList<>();
+            for (String t : new String[]{"hospitals", "doctors", "reviews", "events"}) {
+                List<JsonObject> rows = found(r, t, keyword);
+                all.addAll(rows);
+                out.add(t, page(rows, 1));
+            }
+            // SearchAdBanner cards: popular keywords, and the parts and hospitals the results share.
+            JsonArray cards = new JsonArray();
+            card(cards, "0001", "인기 검색어", "많이 찾는 검색어예요.", popular());
+            if (keyword.isEmpty()) all.clear();
+            card(cards, "0002", "'" + keyword + "' 관련 부위", "검색 결과에 많은 부위예요.", all.stream()
+                    .flatMap(o -> java.util.Arrays.stream(String.valueOf(str(o, "part_desc")).split(","))).collect(Collectors.toList()));
+            card(cards, "0003", "'" + keyword + "' 관련 병원", "검색 결과의 병원이에요.", all.stream()
+                    .map(o -> str(o, o.has("hospitalName") ? "hospitalName" : "hospital_name")).collect(Collectors.toList()));
+            out.add("keywords", cards);
+            return out;
         }
         return page(found(r, table, keyword), page);
+    }
+
+    static void card(JsonArray cards, String type, String title, String description, List<String> keywords) {
+        JsonArray k = new JsonArray();
+        keywords.stream().filter(x -> x != null && !x.trim().isEmpty() && !x.equals("null")).map(String::trim).distinct().limit(10).forEach(k::add);
+        if (k.size() > 0) cards.add(obj("type_code", type, "title", title, "description", description, "keywords", k));
+    }
+
+    /** The most searched keywords, most first. */
+    List<String> popular() {
+        java.util.Map<String, Long> counts = s.table("keywords").stream().collect(Collectors.groupingBy(k -> str(k, "keyword"), Collectors.counting()));
+        return counts.entrySet().stream().sorted((a, b) -> Long.compare(b.getValue(), a.getValue())).limit(10).map(java.util.Map.Entry::getKey).collect(Collectors.toList());
     }
 
     List<JsonObject> found(Req r, String table, String keyword) {
@@ -644,9 +687,7 @@ final class Routes {
         rows = filter(rows, r.p("sido"), "location_step1");
         rows = filter(rows, r.p("lang_filter"), "support_languages");
         if (table.equals("events")) rows = priced(rows, r.p("price_filter"));
-        if (table.equals("reviews") && r.p("review_type") != null && !r.p("review_type").isEmpty()) {
-            rows = rows.stream().filter(x -> r.p("review_type").equals(str(x, "type"))).collect(Collectors.toList());
-        }
+        if (table.equals("reviews")) rows = filter(rows, r.p("review_type"), "type");
         return sort(rows, r.p("sort"), false).stream().map(o -> table.equals("hospitals") ? hospital(o, r, false)
                 : table.equals("doctors") ? doctor(o, r, false) : table.equals("events") ? event(o, r, false) : review(o, r, false))
                 .collect(Collectors.toList());
@@ -704,11 +745,8 @@ final class Routes {
         });
         s.my("POST app/mypage/update_my_info", r -> updateInfo(r));
         s.my("POST app/mypage/update_my_info_foreigner", r -> updateInfo(r));
-        s.my("POST app/mypage/update_my_info/sms", r -> {
-            if (r.p("hp") != null && !r.p("hp").isEmpty()) sendCode(r.p("hp"));
-            return null;
-        });
-        s.my("POST app/mypage/update_my_info/email", r -> sendCode(r.p("email", str(r.user, "email"))));
+        s.my("POST app/mypage/update_my_info/sms", r -> changeAddress(r, "hp"));
+        s.my("POST app/mypage/update_my_info/email", r -> changeAddress(r, "email"));
         s.my("POST app/mypage/reset_password", r -> {
             if (!hash(r.p("present_password", "")).equals(str(r.user, "password"))) throw new Fail("현재 비밀번호가 일치하지 않습니다.");
             setPassword(r.user, r.p("new_password"), r.p("new_password_chk"));

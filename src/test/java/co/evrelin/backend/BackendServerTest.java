@@ -72,6 +72,7 @@ public class BackendServerTest {
             form("app/mypage/review/counsel_insert/v2", token, "hospital_id", "1", "doctor_id", "1", "is_open", "1", "review", "후기 " + i,
                     "part[]", "눈", "part_price[]", "1000", "sf01", "4.0", "price", String.valueOf(1000 + i));
         }
+        assertEquals(16, form("app/review/list", null, "page", "1", "review_type", "all").getAsJsonObject("data").get("total").getAsInt());
         JsonObject page2 = form("app/review/list", null, "page", "2", "sort", "recent", "review_type", "counsel").getAsJsonObject("data");
         assertEquals(13, page2.get("total").getAsInt());
         assertEquals(2, page2.get("totalPage").getAsInt());
