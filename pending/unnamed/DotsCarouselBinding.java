@@ -36,7 +36,7 @@ public abstract class DotsCarouselBinding extends ViewDataBinding {
     @NonNull
     public final DotsIndicator tabIndicator;
     @NonNull
-    public final ToolbarLayoutBinding toolbarLayout;
+    public final HeaderBinding toolbarLayout;
     @NonNull
     public final RecyclerView listView;
     @NonNull
@@ -68,7 +68,7 @@ public abstract class DotsCarouselBinding extends ViewDataBinding {
         BIND_NONE = 0;
     }
 
-    public DotsCarouselBinding(final Object bindingComponent, final View root, final ConstraintLayout rootLayout, final View overlayView, final Group headerGroup, final Group contentGroup, final Group emptyGroup, final Group errorGroup, final DotsIndicator pageIndicator, final DotsIndicator tabIndicator, final ToolbarLayoutBinding toolbarLayout, final RecyclerView listView, final RecyclerView gridView, final RecyclerView carouselView, final RecyclerView historyView, final ScrollView scrollContainer, final MaterialButton primaryButton, final MaterialButton secondaryButton, final MaterialButton tertiaryButton, final MaterialButton closeButton, final TextView titleText, final ViewPager2 firstPager, final ViewPager2 secondPager) {
+    public DotsCarouselBinding(final Object bindingComponent, final View root, final ConstraintLayout rootLayout, final View overlayView, final Group headerGroup, final Group contentGroup, final Group emptyGroup, final Group errorGroup, final DotsIndicator pageIndicator, final DotsIndicator tabIndicator, final HeaderBinding toolbarLayout, final RecyclerView listView, final RecyclerView gridView, final RecyclerView carouselView, final RecyclerView historyView, final ScrollView scrollContainer, final MaterialButton primaryButton, final MaterialButton secondaryButton, final MaterialButton tertiaryButton, final MaterialButton closeButton, final TextView titleText, final ViewPager2 firstPager, final ViewPager2 secondPager) {
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.overlayView = overlayView;

@@ -18,7 +18,7 @@ public final class SatisfactionListAdapter extends BindingListAdapter {
     public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
         ScoreProgressBinding scoreBinding = (ScoreProgressBinding) viewDataBinding;
         SatisfactionVO satisfactionVO = (SatisfactionVO) obj;
-        scoreBinding.setName(satisfactionVO.getName());
-        scoreBinding.setValue(satisfactionVO.getValue());
+        scoreBinding.setScoreLabel(satisfactionVO.getName());
+        scoreBinding.setProgress(satisfactionVO.getValue());
     }
 }

@@ -49,7 +49,7 @@ public final class ScoreProgressBindingImpl extends ScoreProgressBinding
     
     @Override
     public final void setProgress(final float mProgress) {
-        this.mProgress = mProgress;
+        this.progress = mProgress;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -59,7 +59,7 @@ public final class ScoreProgressBindingImpl extends ScoreProgressBinding
     
     @Override
     public final void setScoreLabel(@Nullable final String mScoreLabel) {
-        this.mScoreLabel = mScoreLabel;
+        this.scoreLabel = mScoreLabel;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -76,8 +76,8 @@ public final class ScoreProgressBindingImpl extends ScoreProgressBinding
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final String mScoreLabel = this.mScoreLabel;
-        final float mProgress = this.mProgress;
+        final String mScoreLabel = this.scoreLabel;
+        final float mProgress = this.progress;
         final long n = dirtyFlags & 0x6L;
         // Mask 0x5 means the label or invalidate-all. Mask 0x6 means the progress or
         // invalidate-all.

@@ -53,7 +53,7 @@ public final class SearchResultBinding extends SearchResultsBinding {
             pendingFlags = this.pendingFlags;
             this.pendingFlags = 0L;
         }
-        final String keyword = super.keyword;
+        final String keyword = super.mKeyword;
         final long keywordDirty = pendingFlags & 0x3L;
         String titleValue = null;
         if (keywordDirty != 0L) {
@@ -94,7 +94,7 @@ public final class SearchResultBinding extends SearchResultsBinding {
 
     @Override
     public final void setKeyword(@Nullable final String s) {
-        super.keyword = s;
+        super.mKeyword = s;
         synchronized (this) {
             this.pendingFlags |= 0x1L;
         }

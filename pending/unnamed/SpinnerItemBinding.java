@@ -39,7 +39,7 @@ public final class SpinnerItemBinding extends SpinnerTextBinding {
         );
         // Tags are cleared once the views are mapped.
         this.spinner.setTag((Object)null);
-        this.textView.setTag((Object)null);
+        this.label.setTag((Object)null);
         this.setRootTag(views);
         this.invalidateAll();
     }

@@ -10,7 +10,7 @@ public final class SurgeryAdapter2 extends BindingListAdapter {
     public final SurgerySelectionFragment2 fragment;
 
     public SurgeryAdapter2(SurgerySelectionFragment2 fragment) {
-        super(R.layout.item_checkbox);
+        super(R.layout.item_surgery_info_surgery);
         this.fragment = fragment;
     }
 

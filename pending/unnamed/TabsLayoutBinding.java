@@ -50,7 +50,7 @@ public final class TabsLayoutBinding extends TabbedPagerBinding {
         MaterialButton button = (MaterialButton) bindings[1];
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[6];
         // Tags are cleared on the views that were found by tag, once they are captured.
-        this.actionButton.setTag((Object) null);
+        this.button.setTag((Object) null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         this.setRootTag(root);
@@ -70,7 +70,7 @@ public final class TabsLayoutBinding extends TabbedPagerBinding {
         // Only invalidateAll sets bit 1, so this block runs after construction and after each full
         // invalidation.
         if ((flags & 1L) != 0L) {
-            MaterialButton actionButton = this.actionButton;
+            MaterialButton actionButton = this.button;
             Context context = this.getRoot().getContext();
             String tag = DeviceUtils.TAG;
             ImageBindingAdapters.bindMarginBottom(AppUtils.dpToPx(context, 140.0F), actionButton);

@@ -103,7 +103,7 @@ public final class TermsItemBindingImpl extends ItemDetailBinding {
 
     @Override
     public final void setItem(@Nullable SurgeryPost Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -131,7 +131,7 @@ public final class TermsItemBindingImpl extends ItemDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SurgeryPost itemFavoriteSelected = item;
+        SurgeryPost itemFavoriteSelected = mItem;
         boolean javaLangBooleanItemFavoriteSelected = false;
         String valueString = null;
         boolean itemFavoriteSelectedLike = false;

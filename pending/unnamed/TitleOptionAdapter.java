@@ -15,7 +15,7 @@ public final class TitleOptionAdapter extends BindingListAdapter {
     public final String header;
 
     public TitleOptionAdapter(List<?> list, String title) {
-        super(R.layout.item_option_white_card, list);
+        super(R.layout.item_analysis_parts_bottom_pager, list);
         header = title;
     }
 
