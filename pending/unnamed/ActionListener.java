@@ -223,7 +223,7 @@ public final class ActionListener implements View.OnClickListener {
                     i = 1;
                 }
                 if (i != 0) {
-                    PaymentState paymentState = amountSettings.paymentState;
+                    SpecialDealViewModel paymentState = amountSettings.paymentState;
                     String name2 = amountSettings.binding.phoneInput.getValue();
                     String phone = amountSettings.binding.emailInput.getValue();
                     FormLayoutBinding binding = amountSettings.binding;
@@ -238,7 +238,7 @@ public final class ActionListener implements View.OnClickListener {
                     payment.buyerEmail = email;
                     // Locale.ROOT keeps the upper-casing independent of the device language.
                     payment.buyerTel = method.name().toUpperCase(Locale.ROOT);
-                    PaymentState paymentState2 = amountSettings.paymentState;
+                    SpecialDealViewModel paymentState2 = amountSettings.paymentState;
                     boolean privacy = amountSettings.binding.termsView.isAgreed(TermsType.PRIVACY_POLICY);
                     boolean marketing = amountSettings.binding.termsView.isAgreed(TermsType.MARKETING_USE_AGREE);
                     ForeignerPayment payment2 = paymentState2.payment;

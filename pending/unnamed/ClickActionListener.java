@@ -123,21 +123,21 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Clicking the selected entry again clears the selection to -1. Any other entry
                 // becomes selected and the list redraws.
                 int find = item8.indexOf(item9);
-                ListFragment owner3 = item8.owner;
+                LocalInfoListFragment owner3 = item8.owner;
                 int seek = owner3.selectedIndex;
                 if (find == seek) {
                     // On deselect only the button is unchecked. The list is not refreshed and the
                     // selection bar is left unchanged.
                     item10.selectButton.setChecked(false);
-                    ListFragment owner4 = item8.owner;
+                    LocalInfoListFragment owner4 = item8.owner;
                     owner4.selectedIndex = -1;
                 } else {
-                    FragmentListLocalInfoBinding binding = item8.owner.binding;
+                    ProposalListBinding binding = item8.owner.binding;
                     // 0 is View.VISIBLE.
                     binding.selectionBar.setVisibility(0);
-                    ListFragment owner5 = item8.owner;
+                    LocalInfoListFragment owner5 = item8.owner;
                     owner5.selectedInfo = (LocalInfoVO) item8.getItem(item8.indexOf(item9));
-                    ListFragment owner6 = item8.owner;
+                    LocalInfoListFragment owner6 = item8.owner;
                     owner6.selectedIndex = item8.indexOf(item9);
                     item8.notifyDataSetChanged();
                 }
@@ -202,7 +202,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // true and the count rises by one. A true entry becomes false and the count falls
                 // by one.
                 if (owner11.loading) {
-                    TicketItemAdapter adapter2 = listener.fragment.adapter;
+                    ItemBinder2 adapter2 = listener.fragment.adapter;
                     int id2 = adapter2.indexOf(extra6);
                     SortFragment owner12 = listener.fragment;
                     Boolean booleans = (Boolean) owner12.cache.get(id2);
@@ -263,7 +263,7 @@ public final class ClickActionListener implements View.OnClickListener {
                             CounterViewModel2 viewModel4 = owner26.viewModel;
                             int count4 = viewModel4.countLiveData.getValue().intValue();
                             SortFragment owner27 = listener.fragment;
-                            TicketItemAdapter adapter3 = owner27.adapter;
+                            ItemBinder2 adapter3 = owner27.adapter;
                             int total = adapter3.getItemCount();
                             // Selecting the last unselected ticket, so the count equals the item
                             // count, turns filterActive on.
