@@ -14,12 +14,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Two-button screen that shares CodeViewModel with its activity.
+ * Two-button screen that shares AuthViewModel with its activity.
  */
 public class ButtonPairFragment extends Fragment {
 
     public TwoButtonBinding binding;
-    public CodeViewModel viewModel;
+    public AuthViewModel viewModel;
 
     public ButtonPairFragment() {
     }
@@ -38,7 +38,7 @@ public class ButtonPairFragment extends Fragment {
                 this.binding = new TwoButtonBinding((ConstraintLayout) view, firstButton, secondButton);
                 // Activity-scoped, so button actions reach state that other fragments of the
                 // activity also see.
-                viewModel = new ViewModelProvider(requireActivity()).get(CodeViewModel.class);
+                viewModel = new ViewModelProvider(requireActivity()).get(AuthViewModel.class);
 
                 binding.secondButton.setOnClickListener(new ClickDispatcher4(this, 12));
                 binding.firstButton.setOnClickListener(new ClickListener(this, 13));

@@ -189,7 +189,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         findPwFragment.clearText(findPwFragment.binding.emailInput);
                     }
                     if (valid != 0) {
-                        ResetRequest requestModel = findPwFragment.request;
+                        FindPwRequest requestModel = findPwFragment.requestModel;
                         boolean phoneMode = findPwFragment.binding.isPhoneMode;
                         ActionDispatcher successAction = new ActionDispatcher(13, findPwFragment);
                         TaskConsumer onError = new TaskConsumer(14, findPwFragment);
@@ -286,7 +286,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     return;
                 }
             case 12:
-                ((ButtonPairFragment) owner).viewModel.onButtonClicked(zero);
+                ((ButtonPairFragment) owner).viewModel.errorCode.setValue(zero);
                 return;
             case 13:
                 {

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.mlkit_vision_face.zzck;
 
 import java.io.IOException;
 
-public final class FaceMessageEncoder implements MessageEncoder {
-    public static final FaceMessageEncoder INSTANCE;
+public final class FaceMessageEncoder3 implements ProtoMessageEncoder2 {
+    public static final FaceMessageEncoder3 INSTANCE;
 
     @Override
     public final void encode(final Object o, final Object o2) throws IOException {
@@ -16,7 +16,7 @@ public final class FaceMessageEncoder implements MessageEncoder {
 
     static {
         // Runs once, when the class is first initialized.
-        INSTANCE = new FaceMessageEncoder();
+        INSTANCE = new FaceMessageEncoder3();
         // The same FaceOptions type is registered three times, with tags 1, 2 and 3.
         EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(1, zzck.DEFAULT)));
         EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(2, zzck.DEFAULT)));

@@ -8,9 +8,9 @@ import java.io.IOException;
  * Stateless encoder shared through INSTANCE. Class initialisation registers field tags 1 to 3 for
  * ProtoMessage6.
  */
-public final class ProtoMessage6Encoder implements ProtoMessageEncoder2 {
+public final class ProtoMessage6Encoder2 implements ProtoMessageEncoder2 {
 
-    public static final ProtoMessage6Encoder INSTANCE = new ProtoMessage6Encoder();
+    public static final ProtoMessage6Encoder2 INSTANCE = new ProtoMessage6Encoder2();
 
     static {
         // Each call registers a singleton map, so the three tags become three separate

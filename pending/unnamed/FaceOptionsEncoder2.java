@@ -8,9 +8,9 @@ import java.io.IOException;
  * Stateless encoder shared through INSTANCE. Class initialisation registers field tags 1 to 3 for
  * FaceOptions.
  */
-public final class FaceOptionsEncoder implements ProtoMessageEncoder2 {
+public final class FaceOptionsEncoder2 implements ProtoMessageEncoder2 {
 
-    public static final FaceOptionsEncoder INSTANCE = new FaceOptionsEncoder();
+    public static final FaceOptionsEncoder2 INSTANCE = new FaceOptionsEncoder2();
 
     static {
         // Each call registers a singleton map, so the three tags become three separate

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FaceOptionsBuilder extends MessageBuilder {
-    public FaceOptionsBuilder() {
+public final class FaceOptionsBuilder3 extends MessageBuilder {
+    public FaceOptionsBuilder3() {
         super(com.google.android.gms.internal.mlkit_vision_face_bundled.d.p());
     }
 
@@ -9,11 +9,11 @@ public final class FaceOptionsBuilder extends MessageBuilder {
      * The int and Object arguments are never read; the overload alone picks which factory seeds
      * the builder.
      */
-    public FaceOptionsBuilder(int i) {
+    public FaceOptionsBuilder3(int i) {
         super(com.google.android.gms.internal.mlkit_vision_face_bundled.c0.o());
     }
 
-    public FaceOptionsBuilder(Object obj) {
+    public FaceOptionsBuilder3(Object obj) {
         super(com.google.android.gms.internal.mlkit_vision_face_bundled.f0.o());
     }
 }

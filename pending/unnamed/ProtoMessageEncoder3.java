@@ -4,9 +4,9 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.zzcv;
 
 import java.io.IOException;
 
-public final class ProtoMessageEncoder implements MessageEncoder
+public final class ProtoMessageEncoder3 implements ProtoMessageEncoder2
 {
-    public static final ProtoMessageEncoder INSTANCE;
+    public static final ProtoMessageEncoder3 INSTANCE;
 
     @Override
     public final void encode(final Object o, final Object o2) throws IOException {
@@ -17,7 +17,7 @@ public final class ProtoMessageEncoder implements MessageEncoder
 
     static {
         // Runs once, when the class is first initialized.
-        INSTANCE = new ProtoMessageEncoder();
+        INSTANCE = new ProtoMessageEncoder3();
         // Registers a descriptor with tag 1 for ProtobufTag.
         EncoderRegistry2.register(MiscUtils.singletonMap(ProtoMessage6.class, new ProtobufTagImpl(1, zzcv.DEFAULT)));
     }

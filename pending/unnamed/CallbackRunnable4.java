@@ -28,12 +28,12 @@ import co.evrelin.mobile.R;
 
 import java.util.List;
 
-public final class CallbackRunnable implements Runnable {
+public final class CallbackRunnable4 implements Runnable {
    public final int taskId;
    public final Object target;
    public final Object argument;
 
-   public CallbackRunnable(int taskId, Object target, Object argument) {
+   public CallbackRunnable4(int taskId, Object target, Object argument) {
       this.taskId = taskId;
       this.target = target;
       this.argument = argument;
@@ -110,7 +110,7 @@ public final class CallbackRunnable implements Runnable {
             SnsLoginFragment fragment = (SnsLoginFragment) target;
             SignUpModel model = (SignUpModel) argument;
             model.setJoinType(UserJoinType.SNS);
-            CodeViewModel viewModel = fragment.loginViewModel;
+            AuthViewModel viewModel = fragment.loginViewModel;
             Integer value = viewModel.errorCode.getValue();
             if (value != null) {
                model.setForeigner(value.intValue() == 1);
