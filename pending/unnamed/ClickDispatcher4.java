@@ -189,16 +189,16 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         findPwFragment.clearText(findPwFragment.binding.emailInput);
                     }
                     if (valid != 0) {
-                        ResetRequest requestModel = findPwFragment.request;
+                        FindPwRequest requestModel = findPwFragment.requestModel;
                         boolean phoneMode = findPwFragment.binding.isPhoneMode;
                         ActionDispatcher successAction = new ActionDispatcher(13, findPwFragment);
                         TaskConsumer onError = new TaskConsumer(14, findPwFragment);
                         // The same request model and callbacks serve both modes; phone mode only
                         // changes which service call is used.
                         if (phoneMode) {
-                            ApiClient4.getService().findPasswordByPhone(requestModel).v(new AuthResultCallback5(successAction, onError));
+                            ApiClient4.getService().sendSmsCode(requestModel).enqueue(new AuthResultCallback5(successAction, onError));
                         } else {
-                            ApiClient4.getService().findPasswordByEmail(requestModel).v(new AuthResultCallback4(successAction, onError));
+                            ApiClient4.getService().sendEmailCode(requestModel).enqueue(new AuthResultCallback4(successAction, onError));
                         }
                     }
                     return;
@@ -286,7 +286,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     return;
                 }
             case 12:
-                ((ButtonPairFragment) owner).viewModel.onButtonClicked(zero);
+                ((ButtonPairFragment) owner).viewModel.errorCode.setValue(zero);
                 return;
             case 13:
                 {
