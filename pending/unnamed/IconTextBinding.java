@@ -35,7 +35,7 @@ public final class IconTextBinding extends LabelBinding {
   private IconTextBinding(final DataBindingComponent component, final View view, final Object[] bindings) {
     super(component, view, (ImageView) bindings[2], (AppCompatTextView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    textView1.setTag(null);
+    title.setTag(null);
     setRootTag(view);
     invalidateAll();
   }
@@ -63,7 +63,7 @@ public final class IconTextBinding extends LabelBinding {
     final String label = this.label;
     // Mask 3 covers both the label bit and the invalidate bit.
     if ((dirtyFlags & 3L) != 0L) {
-      TextViewBindingAdapter.setText(textView1, label);
+      TextViewBindingAdapter.setText(title, label);
     }
   }
 

@@ -56,7 +56,7 @@ public final class ImageDetailBinding extends VirtualSurgeryRequestDetailBinding
          this.dirtyFlags = 0L;
       }
 
-      String title = this.title;
+      String title = this.mTitle;
       // Bit 1 marks a title change and bit 2 a full invalidation, and either one rebinds the
       // title. For example, flags of 2 give 2 & 3 = 2.
       if ((flags & 3L) != 0L) {
@@ -95,7 +95,7 @@ public final class ImageDetailBinding extends VirtualSurgeryRequestDetailBinding
       if (16 != variableId) {
          return false;
       } else {
-         this.title = (String) variable;
+         this.mTitle = (String) variable;
          synchronized (this) {
             this.dirtyFlags |= 1L;
          }

@@ -53,7 +53,7 @@ public final class InfoCardBinding extends ProfileHeaderBinding {
 
     @Override
     public final void bindItem(@Nullable MyAlbumItemVO myAlbumItemVO) {
-        this.item = myAlbumItemVO;
+        this.mItem = myAlbumItemVO;
         synchronized(this) {
             // Bit 0 marks an item change. Bit 1 is the invalidate-all flag.
             this.dirtyFlags |= 1L;
@@ -72,7 +72,7 @@ public final class InfoCardBinding extends ProfileHeaderBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        MyAlbumItemVO albumItem = this.item;
+        MyAlbumItemVO albumItem = this.mItem;
         String nameText = null;
         String detailText = null;
         String countText = null;

@@ -10,7 +10,7 @@ public final class ItemBinder2 extends BindingListAdapter {
     public final SortFragment fragment;
 
     public ItemBinder2(SortFragment sortFragment) {
-        super(R.layout.facenote_sort_show_item);
+        super(R.layout.item_my_chat_consultation);
         this.fragment = sortFragment;
     }
 

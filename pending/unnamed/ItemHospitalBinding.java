@@ -192,7 +192,7 @@ public final class ItemHospitalBinding extends DialogContentBinding {
         if (115 == i) {
             setSecondLabel((String) obj);
         } else if (124 == i) {
-            setHospital((ForeignerPaymentRequest) obj);
+            setItem((ForeignerPaymentRequest) obj);
         } else {
             if (85 != i) {
                 return false;
@@ -209,7 +209,7 @@ public final class ItemHospitalBinding extends DialogContentBinding {
     }
 
     @Override
-    public final void setHospital(@Nullable ForeignerPaymentRequest foreignerPaymentRequest) {
+    public final void setItem(@Nullable ForeignerPaymentRequest foreignerPaymentRequest) {
         this.item = foreignerPaymentRequest;
         synchronized (this) {
             this.dirtyFlags |= 2;

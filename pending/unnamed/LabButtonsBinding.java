@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-public final class LabButtonsBinding extends ViewBindingBase {
+public final class LabButtonsBinding extends LabMenuBinding {
 
     @Nullable
     public static final SparseIntArray VIEW_ID_MAP;

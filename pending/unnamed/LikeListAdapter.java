@@ -15,7 +15,7 @@ public final class LikeListAdapter extends BindingListAdapter {
     public final DoctorInfoFragment listener;
 
     public LikeListAdapter(DoctorInfoFragment recordFragment, ArrayList<SurgeryPost> arrayList) {
-        super(R.layout.estimate_item, arrayList);
+        super(R.layout.item_bna_list, arrayList);
         this.listener = recordFragment;
     }
 

@@ -22,7 +22,7 @@ public final class ProfileViewBindingImpl extends ImageTextBindingBase
     static {
         // Maps view ids to slots in the bindings array; slot 0 is the root layout.
         sViewsWithIds.put(R.id.image, 1);
-        sViewsWithIds.put(androidx.media.R.id.title, 2);
+        sViewsWithIds.put(co.evrelin.mobile.R.id.title, 2);
         sViewsWithIds.put(2131363562, 3);
     }
     

@@ -44,6 +44,8 @@ public abstract class ContentBinding2 extends ViewDataBinding {
 
    @NonNull
    public final TextView footerView;
+   @NonNull
+   public final TextView descriptionView;
 
    @NonNull
    public final LottieAnimationView animationView;
@@ -52,7 +54,7 @@ public abstract class ContentBinding2 extends ViewDataBinding {
       DEFAULT_VALUE = 0;
    }
 
-   public ContentBinding2(Object component, View root, AppCompatImageView imageView, FlexibleImageView icon, RecyclerView recyclerView, TextView titleView, TextView subtitleView, TextView dateView, TextView countView, TextView footerView, LottieAnimationView animationView) {
+   public ContentBinding2(Object component, View root, AppCompatImageView imageView, FlexibleImageView icon, RecyclerView recyclerView, TextView titleView, TextView subtitleView, TextView dateView, TextView countView, TextView footerView, TextView descriptionView, LottieAnimationView animationView) {
       // 0 is the number of observable local fields this binding tracks.
       super(component, root, 0);
       this.imageView = imageView;
@@ -63,6 +65,7 @@ public abstract class ContentBinding2 extends ViewDataBinding {
       this.dateView = dateView;
       this.countView = countView;
       this.footerView = footerView;
+      this.descriptionView = descriptionView;
       this.animationView = animationView;
    }
 }

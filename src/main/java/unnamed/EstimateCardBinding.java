@@ -41,11 +41,14 @@ public abstract class EstimateCardBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleView;
 
+    @NonNull
+    public final TextView descriptionView;
+
     public EstimateCardBinding(Object _bindingComponent, View _root,
                                ImageButton closeButton, Group group, ConstraintLayout container,
                                TextView titleView, TextView subtitleView, TextView priceView,
                                TextView countView, TextView dateView, TextView statusView,
-                               View divider) {
+                               TextView descriptionView, View divider) {
         super(_bindingComponent, _root, 0);
         this.closeButton = closeButton;
         this.group = group;
@@ -56,6 +59,7 @@ public abstract class EstimateCardBinding extends ViewDataBinding {
         this.countView = countView;
         this.dateView = dateView;
         this.statusView = statusView;
+        this.descriptionView = descriptionView;
         this.divider = divider;
     }
 }

@@ -19,9 +19,9 @@ public abstract class FaceRatioItemBinding extends ViewDataBinding {
     @NonNull
     public final View divider;
     @NonNull
-    public final AppCompatImageView leftIcon;
+    public final AppCompatImageView thumbnailView;
     @NonNull
-    public final AppCompatImageView rightIcon;
+    public final AppCompatImageView chevronView;
     @NonNull
     public final ConstraintLayout contentLayout;
     @NonNull
@@ -33,12 +33,12 @@ public abstract class FaceRatioItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView hintText;
 
-    public FaceRatioItemBinding(Object obj, View view, View divider, AppCompatImageView leftIcon, AppCompatImageView rightIcon, ConstraintLayout contentLayout, TextView titleText, TextView subtitleText, TextView valueText, TextView hintText) {
+    public FaceRatioItemBinding(Object obj, View view, View divider, AppCompatImageView thumbnailView, AppCompatImageView chevronView, ConstraintLayout contentLayout, TextView titleText, TextView subtitleText, TextView valueText, TextView hintText) {
         // Zero local observable fields. The views are handed in already resolved.
         super(obj, view, 0);
         this.divider = divider;
-        this.leftIcon = leftIcon;
-        this.rightIcon = rightIcon;
+        this.thumbnailView = thumbnailView;
+        this.chevronView = chevronView;
         this.contentLayout = contentLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
