@@ -10,7 +10,7 @@ public final class ImageListAdapter extends BindingListAdapter {
     public final MyAlbumFragment2 holder;
 
     public ImageListAdapter(MyAlbumFragment2 myAlbumFragment) {
-        super(co.evrelin.mobile.R.layout.image_text);
+        super(co.evrelin.mobile.R.layout.item_thumb_and_bottom_text);
         holder = myAlbumFragment;
     }
 

@@ -25,17 +25,17 @@ public final class KeywordAdapter extends BindingListAdapter {
         final StringBuilder sb = new StringBuilder();
         sb.append("#");
         sb.append((String)o);
-        ((ReviewBinding)viewDataBinding).setKeyword(sb.toString());
+        ((ReviewBinding)viewDataBinding).title.setText(sb.toString());
     }
     
     @Override
     public final void onBindItemAt(final ViewDataBinding viewDataBinding, final int n) {
         final SearchFragment fragment = this.fragment;
-        final Intent intent = new Intent(fragment.host.requireContext(), SearchResultActivity.class);
+        final Intent intent = new Intent(fragment.requireContext(), SearchResultActivity.class);
         // open the results screen without a transition animation
         intent.addFlags(65536);
         // Passes the raw keyword, without the "#" shown in the list.
         intent.putExtra(IntentKey.SEARCH_KEYWORD.key(), (String)this.getItem(n));
-        fragment.host.startActivity(intent);
+        fragment.startActivity(intent);
     }
 }

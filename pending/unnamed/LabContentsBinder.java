@@ -16,7 +16,7 @@ public final class LabContentsBinder extends BindingListAdapter {
     public final ButtonListFragment fragment;
 
     public LabContentsBinder(ButtonListFragment hospitalListFragment) {
-        super(R.layout.item_virtual_surgery_status);
+        super(R.layout.item_virtual_surgery_request_list);
         this.fragment = hospitalListFragment;
     }
 
@@ -25,7 +25,7 @@ public final class LabContentsBinder extends BindingListAdapter {
         VirtualSurgeryStatusBinding3 viewBinding = (VirtualSurgeryStatusBinding3) binding;
         VirtualSurgery virtualSurgery = (VirtualSurgery) item;
         viewBinding.statusView.setData(virtualSurgery);
-        MenuButtonHandler menuButtonHandler = new MenuButtonHandler(11, this, virtualSurgery);
+        HospitalClickListener menuButtonHandler = new HospitalClickListener(11, this, virtualSurgery);
         viewBinding.statusView.setMenuButton(menuButtonHandler);
     }
 

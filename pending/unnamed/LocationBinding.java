@@ -72,7 +72,7 @@ public final class LocationBinding extends SearchFilterBinding {
         ConstraintLayout root = (ConstraintLayout) views[0];
         TextView viewTypeFilterText = (TextView) views[1];
         // Clears the binding tag that mapBindings used to find the root.
-        this.rootLayout.setTag(null);
+        this.containerLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

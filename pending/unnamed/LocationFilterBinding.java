@@ -51,7 +51,7 @@ public final class LocationFilterBinding extends ProposalListBinding {
                 (MaterialButton) objArr[6], (MaterialButton) objArr[4],
                 (EditText) objArr[3], (RecyclerView) objArr[5], (ConstraintLayout) objArr[0]);
         TextView cityTitleView = (TextView) objArr[1];
-        this.locationProposalRoot.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

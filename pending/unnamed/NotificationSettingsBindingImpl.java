@@ -91,7 +91,7 @@ public final class NotificationSettingsBindingImpl extends ScreenBinding2 implem
                 // requests. Each code must be non-null.
                 if (!ans.code.equals("noti_all")) {
                     ApiClient4 client = ApiClient4.getInstance();
-                    Request2 req = client.buildRequest(ans.code, ans.allow);
+                    Request2 req = ApiClient4.getApi().updateNotification(ans.code, ans.allow);
                     requests.add(req);
                 }
                 i++;
@@ -105,7 +105,7 @@ public final class NotificationSettingsBindingImpl extends ScreenBinding2 implem
             for (Request2 req : requests) {
                 // Each request gets its own callback, but all share the same view model and the
                 // full request list.
-                req.execute(new SettingsCallback(view, requests));
+                req.enqueue(new SettingsCallback(view, requests));
             }
         }
     }

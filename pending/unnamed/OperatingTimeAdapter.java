@@ -13,7 +13,7 @@ public final class OperatingTimeAdapter extends BindingListAdapter {
     public final HospitalInfoFragment fragment;
 
     public OperatingTimeAdapter(HospitalInfoFragment fragment, List<?> list) {
-        super(R.layout.timetable, list);
+        super(R.layout.item_operating_time_list, list);
         this.fragment = fragment;
     }
 
@@ -39,7 +39,7 @@ public final class OperatingTimeAdapter extends BindingListAdapter {
         if (dayOfTheWeek != null) {
             timeBinding.setDay(dayOfTheWeek.getLabel(fragment.requireContext()));
         }
-        timeBinding.setTimeText(time);
+        timeBinding.setTime(time);
     }
 
 }

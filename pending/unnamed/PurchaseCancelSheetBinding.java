@@ -91,9 +91,9 @@ public final class PurchaseCancelSheetBinding extends ToolbarScreenBinding {
         // read again only after a full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
             ViewBindingAdapter.setPaddingTop(this.rootLayout,
-                    ScreenUtils.getStatusBarHeight(getRoot().getContext()));
+                    DeviceUtils.getStatusBarHeight(getRoot().getContext()));
             ViewBindingAdapter.setPaddingBottom(this.rootLayout,
-                    ScreenUtils.getNavigationBarHeight(getRoot().getContext()));
+                    DeviceUtils.getNavigationBarHeight(getRoot().getContext()));
         }
 
     }

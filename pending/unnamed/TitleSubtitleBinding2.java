@@ -66,9 +66,9 @@ public final class TitleSubtitleBinding2 extends OperatingTimeBinding {
         // Ids 17 and 105 must match the ids that setTitle and setSubtitle pass to
         // notifyPropertyChanged.
         if (17 == variableId) {
-            setTitle((java.lang.String) variable);
+            setDay((java.lang.String) variable);
         } else if (105 == variableId) {
-            setSubtitle((java.lang.String) variable);
+            setTime((java.lang.String) variable);
         } else {
             variableSet = false;
         }
@@ -76,7 +76,7 @@ public final class TitleSubtitleBinding2 extends OperatingTimeBinding {
     }
 
     @Override
-    public final void setTitle(@Nullable java.lang.String Title) {
+    public final void setDay(@Nullable java.lang.String Title) {
         this.title = Title;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -86,7 +86,7 @@ public final class TitleSubtitleBinding2 extends OperatingTimeBinding {
     }
 
     @Override
-    public final void setSubtitle(@Nullable java.lang.String Subtitle) {
+    public final void setTime(@Nullable java.lang.String Subtitle) {
         this.subtitle = Subtitle;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

@@ -25,7 +25,7 @@ public abstract class ContentBinding2 extends ViewDataBinding {
    public final AppCompatImageView imageView;
 
    @NonNull
-   public final FlexibleImageView icon;
+   public final FlexibleImageView mainImage;
 
    @NonNull
    public final RecyclerView recyclerView;
@@ -54,11 +54,11 @@ public abstract class ContentBinding2 extends ViewDataBinding {
       DEFAULT_VALUE = 0;
    }
 
-   public ContentBinding2(Object component, View root, AppCompatImageView imageView, FlexibleImageView icon, RecyclerView recyclerView, TextView titleView, TextView subtitleView, TextView dateView, TextView countView, TextView footerView, TextView descriptionView, LottieAnimationView animationView) {
+   public ContentBinding2(Object component, View root, AppCompatImageView imageView, FlexibleImageView mainImage, RecyclerView recyclerView, TextView titleView, TextView subtitleView, TextView dateView, TextView countView, TextView footerView, TextView descriptionView, LottieAnimationView animationView) {
       // 0 is the number of observable local fields this binding tracks.
       super(component, root, 0);
       this.imageView = imageView;
-      this.icon = icon;
+      this.mainImage = mainImage;
       this.recyclerView = recyclerView;
       this.titleView = titleView;
       this.subtitleView = subtitleView;

@@ -1,4 +1,4 @@
-package unnamed;
+package co.evrelin.mobile.data.enums;
 
 /**
  * What a location search looks up: an address, or a subway station. Its type goes with the search
