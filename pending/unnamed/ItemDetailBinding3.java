@@ -149,7 +149,7 @@ public final class ItemDetailBinding3 extends DetailViewBinding {
 
     @Override
     public final void setLoading(boolean loading) {
-        this.loading = loading;
+        this.mLoading = loading;
         // The field is written outside the lock, but the flag is set under it. executeBindings
         // reads and clears the flags under the same lock, so the change is never lost.
         synchronized(this) {
@@ -162,7 +162,7 @@ public final class ItemDetailBinding3 extends DetailViewBinding {
 
     @Override
     public final void setViewState(@Nullable ReservationDto viewState) {
-        this.viewState = viewState;
+        this.mViewState = viewState;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -220,8 +220,8 @@ public final class ItemDetailBinding3 extends DetailViewBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        boolean loading = this.loading;
-        ReservationDto viewState = this.viewState;
+        boolean loading = this.mLoading;
+        ReservationDto viewState = this.mViewState;
         String loadingLabel = null;
         String eventName = null;
         String partOperations = null;

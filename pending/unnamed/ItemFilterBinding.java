@@ -75,7 +75,7 @@ public final class ItemFilterBinding extends ViewBindingBase3 {
   }
 
   @Override
-  public final void setFilter() {}
+  public final void onBind() {}
 
   @Override
   public final void invalidateAll() {

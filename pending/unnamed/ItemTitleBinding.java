@@ -52,7 +52,7 @@ public final class ItemTitleBinding extends PhotoSetBinding2 {
 	
 	public ItemTitleBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
 		// Thirteen slots, indices 0 to 12. A layout change that adds views must raise this count.
-	    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, (SparseIntArray) null, VIEW_ID_TO_INDEX));
+	    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, VIEW_ID_TO_INDEX));
 	}
 
 	private ItemTitleBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -66,7 +66,7 @@ public final class ItemTitleBinding extends PhotoSetBinding2 {
 	}
 	
 	@Override
-	public final void setModel(@Nullable ModelItem item) {
+	public final void setModel(@Nullable AnalysisItem item) {
 		this.model = item;
 		synchronized (this) {
 			// Set under the lock because executeBindings reads and clears the flags under the same
@@ -81,7 +81,7 @@ public final class ItemTitleBinding extends PhotoSetBinding2 {
 	@Override
 	public final void executeBindings() {
 		long flags;
-		ModelItem item;
+		AnalysisItem item;
 		synchronized (this) {
 			flags = this.dirtyFlags;
 			this.dirtyFlags = 0L;
@@ -135,7 +135,7 @@ public final class ItemTitleBinding extends PhotoSetBinding2 {
 		// Any other id returns false, so the caller knows the variable is not bound here.
 		if (124 == viewId) {
 			binded = true;
-			this.setModel((ModelItem) value);
+			this.setModel((AnalysisItem) value);
 		}
 		
 		return binded;

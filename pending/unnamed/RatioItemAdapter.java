@@ -19,7 +19,7 @@ public final class RatioItemAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding b, Object obj) {
-        AnalysisIllustBinding binding = (AnalysisIllustBinding) b;
+        ItemAnalysisRatioBinding binding = (ItemAnalysisRatioBinding) b;
         AnalysisPartsFragment.PartItem item = (AnalysisPartsFragment.PartItem) obj;
         binding.setTitle(item.name);
         AnalysisIllustView illustView = binding.illustView;
