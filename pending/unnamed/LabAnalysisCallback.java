@@ -11,15 +11,15 @@ import java.util.Optional;
 
 public final class LabAnalysisCallback extends ApiResponseHandler {
     public final AnalysisPartsHolder analysisState;
-    public final AnalysisHelper presenter;
+    public final PointPathHelper presenter;
 
-    public LabAnalysisCallback(AnalysisHelper helper, AnalysisPartsHolder analysisState) {
+    public LabAnalysisCallback(PointPathHelper helper, AnalysisPartsHolder analysisState) {
         this.presenter = helper;
         this.analysisState = analysisState;
     }
 
     @Override
-    public final void onError(ErrorSource from, @Nullable Throwable t, @Nullable String message) {
+    public final void onError(Request2 from, @Nullable Throwable t, @Nullable String message) {
         // Errors are only logged; the summary state is left as it was.
         Log.e("v7", "face total >> " + message);
     }
@@ -27,16 +27,16 @@ public final class LabAnalysisCallback extends ApiResponseHandler {
     @Override
     public final void onSuccess(Object response, @Nullable String message) {
         JsonObject data = ((JsonObject) response);
-        JsonObject labData = data.getObject("lab_origin");
-        AnalysisHelper presenter = this.presenter;
+        JsonObject labData = data.getAsJsonObject("lab_origin");
+        PointPathHelper presenter = this.presenter;
         // Dot paths are looked up inside lab_origin, except the description, which comes from the
         // top-level "default" key.
-        Integer allScore = (Integer) AnalysisHelper.getValue(presenter, labData, "data.details.allScore.faceAllScore", Integer.class);
-        Integer beautyScore = (Integer) AnalysisHelper.getValue(presenter, labData, "data.motion.beautyScore", Integer.class);
-        Integer faceAge = (Integer) AnalysisHelper.getValue(presenter, labData, "data.motion.age", Integer.class);
-        String faceShapeName = (String) AnalysisHelper.getValue(presenter, labData, "data.motion.faceShape_name", String.class);
-        String faceShapeDesc = (String) AnalysisHelper.getValue(presenter, data, "default", String.class);
-        JsonObject motionData = (JsonObject) AnalysisHelper.getValue(presenter, labData, "data.motion", JsonObject.class);
+        Integer allScore = (Integer) PointPathHelper.getValue(presenter, labData, "data.details.allScore.faceAllScore", Integer.class);
+        Integer beautyScore = (Integer) PointPathHelper.getValue(presenter, labData, "data.motion.beautyScore", Integer.class);
+        Integer faceAge = (Integer) PointPathHelper.getValue(presenter, labData, "data.motion.age", Integer.class);
+        String faceShapeName = (String) PointPathHelper.getValue(presenter, labData, "data.motion.faceShape_name", String.class);
+        String faceShapeDesc = (String) PointPathHelper.getValue(presenter, data, "default", String.class);
+        JsonObject motionData = (JsonObject) PointPathHelper.getValue(presenter, labData, "data.motion", JsonObject.class);
 
         AnalysisPartsHolder analysisState = this.analysisState;
         // A summary holder created here starts disabled.

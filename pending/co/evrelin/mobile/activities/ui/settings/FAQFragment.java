@@ -20,7 +20,7 @@ import unnamed.ClickActionListener;
 import unnamed.DeviceUtils;
 import unnamed.FaqObserver;
 import unnamed.FaqResultConsumer;
-import unnamed.FragmentFaqBinding;
+import unnamed.ChipRecyclerBindingBase;
 import unnamed.ItemInfo;
 import unnamed.ListCallback;
 import unnamed.ResultViewModel2;
@@ -33,14 +33,23 @@ import unnamed.TextBinding4;
  * shared with anything that asks that activity for the same type.
  */
 public class FAQFragment extends Fragment {
+    public static final int defaultValue = 0;
 
     public ResultViewModel2 viewModel;
-    public FragmentFaqBinding binding;
+    public ChipRecyclerBindingBase binding;
     /**
      * -1 means nothing is selected. bindItem enables only the row whose index equals this value.
      */
     public int selectedIndex = -1;
-    public final BindingListAdapter adapter = new BindingListAdapter(2131558728) {
+    public final FaqAdapter adapter = new FaqAdapter();
+
+    public final class FaqAdapter extends BindingListAdapter {
+        public final FAQFragment fragment = FAQFragment.this;
+
+        public FaqAdapter() {
+            super(2131558728);
+        }
+
         @Override
         public void bindItem(ViewDataBinding binding, Object item) {
 
@@ -48,7 +57,7 @@ public class FAQFragment extends Fragment {
             ItemInfo itemInfo = (ItemInfo) item;
             itemBinding.setViewData(itemInfo);
 
-            ChoiceItem selectedItem = viewModel.selectedCategory.getValue();
+            ChoiceItem selectedItem = viewModel.choiceLiveData.getValue();
             // Before any category is chosen, the label is an empty string, never null.
             itemBinding.setLabel(selectedItem == null ? "" : selectedItem.name);
 
@@ -61,7 +70,8 @@ public class FAQFragment extends Fragment {
             // listener of the row they showed before.
             itemBinding.container.setOnClickListener(new ClickActionListener(this, itemInfo, 3, itemBinding));
         }
-    };
+    }
+
 
     @Nullable
     @Override
@@ -78,11 +88,11 @@ public class FAQFragment extends Fragment {
         final FaqResultConsumer resultConsumer = new FaqResultConsumer(this);
         // The request runs asynchronously. Its callback gets the view model and both consumers and
         // handles the result there.
-        AnalyticsLogger2.instance.enqueue("loadBoardCategories", ApiClient4.getService().getBoardCategories("faq"),
+        AnalyticsLogger2.INSTANCE.request("loadBoardCategories", ApiClient4.getService().getMyPageCategories("faq"),
                                           new ListCallback(viewModel, taskConsumer, resultConsumer));
         // Tied to the view lifecycle, so observing stops when the view is destroyed, even though
         // the activity-scoped view model lives on.
-        viewModel.selectedCategory.observe(getViewLifecycleOwner(), new FaqObserver(this));
+        viewModel.choiceLiveData.observe(getViewLifecycleOwner(), new FaqObserver(this));
 
         return binding.getRoot();
     }
