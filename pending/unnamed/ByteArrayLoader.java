@@ -21,7 +21,7 @@ public final class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
         @Override
         @NonNull
         public final ModelLoader<byte[], ByteBuffer> convert(@NonNull ModelLoaderRegistry2 multiModelLoaderFactory) {
-            return new ByteArrayLoader<>(new ByteBufferDecoder());
+            return new ByteArrayLoader<>(new ByteArrayBufferDecoder());
         }
     }
 
@@ -91,13 +91,13 @@ public final class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
      * Every byte array is accepted, including an empty one.
      */
     @Override
-    public final boolean handles(@NonNull Object obj) {
+    public final boolean handles(@NonNull byte[] obj) {
         byte[] bytes = (byte[]) obj;
         return true;
     }
 
     @Override
-    public final ModelLoader.LoadData<Data> buildLoadData(@NonNull Object obj, int width, int height, @NonNull Options options) {
+    public final ModelLoader.LoadData<Data> buildLoadData(@NonNull byte[] obj, int width, int height, @NonNull Options options) {
         byte[] bytes = (byte[]) obj;
         // The array is wrapped as the cache key, and the fetcher decodes that same array.
         return new ModelLoader.LoadData<>(new ObjectKey(bytes), new ByteArrayFetcher<>(bytes, this.decoder));

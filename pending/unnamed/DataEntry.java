@@ -6,9 +6,9 @@ package unnamed;
 public final class DataEntry<DataType> {
 	public final FileHandler<DataType> source;
 	public final DataType data;
-	public final p62 options;
+	public final Options options;
 
-	public DataEntry(FileHandler<DataType> source, DataType data, p62 options) {
+	public DataEntry(FileHandler<DataType> source, DataType data, Options options) {
 		this.source = source;
 		this.data = data;
 		this.options = options;

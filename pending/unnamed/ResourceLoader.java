@@ -125,7 +125,7 @@ public final class ResourceLoader<Data> implements ModelLoader {
         @Override
         public final ModelLoader<Integer, Uri> convert(ModelLoaderRegistry2 multiFactory) {
             // No delegate is fetched from the registry; UnitModelLoader.INSTANCE receives the Uri.
-            return new ResourceLoader<>(this.resources, UnitModelLoader.INSTANCE);
+            return new ResourceLoader(this.resources, UnitModelLoader.INSTANCE);
         }
     }
 }

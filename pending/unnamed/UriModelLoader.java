@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 
 import java.io.InputStream;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
 import com.bumptech.glide.signature.ObjectKey;
 
 public final class UriModelLoader implements ModelLoader {
@@ -16,7 +17,7 @@ public final class UriModelLoader implements ModelLoader {
     }
 
     @Override // unnamed.ModelLoader
-    public final boolean canHandle(@NonNull Object obj) {
+    public final boolean handles(@NonNull Object obj) {
         Uri uri = (Uri) obj;
         return ApiClient2.isContentUri(uri) && !uri.getPathSegments().contains("video");
     }
@@ -25,7 +26,7 @@ public final class UriModelLoader implements ModelLoader {
     public final ModelLoader.LoadData buildLoadData(@NonNull Object obj, int i, int i2, @NonNull Options options) {
         Uri uri = (Uri) obj;
         if ((i == Integer.MIN_VALUE || i2 == Integer.MIN_VALUE || i > 512 || i2 > 384) ? false : true) {
-            return new ModelLoader.LoadData(new ObjectKey(uri), ThumbnailDecoder.create(this.appContext, uri, new ThumbnailDecoder.ThumbnailOptions(this.appContext.getContentResolver())));
+            return new ModelLoader.LoadData(new ObjectKey(uri), ThumbFetcher.buildImageFetcher(this.appContext, uri));
         }
         return null;
     }

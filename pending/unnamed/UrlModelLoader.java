@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+
 import java.io.InputStream;
 import java.util.ArrayDeque;
 
@@ -53,7 +55,7 @@ public final class UrlModelLoader implements ModelLoader {
         }
         // The fetcher is built from the deduplicated url and the timeout read from the options.
         int timeout = options.get(TIMEOUT_OPTION).intValue();
-        return new ModelLoader.LoadData<>(url, new StreamFetcher(url, timeout));
+        return new ModelLoader.LoadData<>(url, new HttpUrlFetcher(url, timeout));
     }
 
     public static final class Factory implements Converter<UrlGlideKey, InputStream> {

@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
 
 import java.io.InputStream;
 import com.bumptech.glide.signature.ObjectKey;
@@ -14,7 +14,7 @@ import com.bumptech.glide.signature.ObjectKey;
 /**
  * Loads the thumbnail {@link InputStream} for a video {@link Uri}.
  */
-public final class VideoUriLoader implements br1 {
+public final class VideoUriLoader implements ModelLoader {
 
   public final Context context;
 
@@ -24,7 +24,7 @@ public final class VideoUriLoader implements br1 {
   }
 
   @Override
-  public final boolean a(@NonNull Object model) {
+  public final boolean handles(@NonNull Object model) {
     Uri uri = (Uri) model;
     // Accepts only media store URIs with a "video" path segment.
     return ApiClient2.isMediaStoreUri(uri) && uri.getPathSegments().contains("video");
@@ -32,8 +32,8 @@ public final class VideoUriLoader implements br1 {
 
   @Nullable
   @Override
-  public final br1.a b(
-      @NonNull Object model, int width, int height, @NonNull p62 options) {
+  public final ModelLoader.LoadData buildLoadData(
+      @NonNull Object model, int width, int height, @NonNull Options options) {
     Uri uri = (Uri) model;
     // Only sizes up to 512 by 384 are handled. Integer.MIN_VALUE, which requests the original
     // size, is refused.
@@ -41,15 +41,13 @@ public final class VideoUriLoader implements br1 {
         && width <= 512
         && height <= 384;
     if (isSupported) {
-      Long frame = options.c(VideoDecoder.d);
+      Long frame = (Long) options.get(Option.of(-1L, "com.bumptech.glide.load.resource.bitmap.VideoBitmapDecode.TargetFrame"));
       if (frame != null && frame == -1) {
         // We only handle the default case of a -1 frame time.
         ObjectKey key = new ObjectKey(uri);
-        Object projection = ThumbnailDecoder.VideoQuery.PROJECTION;
-        return new br1.a<>(
+        return new ModelLoader.LoadData<>(
             key,
-            ThumbnailDecoder.create(context, uri, new ThumbnailDecoder.VideoQuery(
-                context.getContentResolver())));
+            ThumbFetcher.buildVideoFetcher(context, uri));
       }
     }
     // Returning null means this loader supplies no data for the request.
@@ -59,7 +57,7 @@ public final class VideoUriLoader implements br1 {
   /**
    * Each build call returns a new loader; the registry is not used.
    */
-  public static final class Factory implements cr1<Uri, InputStream> {
+  public static final class Factory implements Converter<Uri, InputStream> {
     public final Context context;
 
     public Factory(Context context) {
@@ -68,7 +66,7 @@ public final class VideoUriLoader implements br1 {
 
     @NonNull
     @Override
-    public final br1<Uri, InputStream> b(ModelLoaderRegistry2 multiFactory) {
+    public final ModelLoader<Uri, InputStream> convert(ModelLoaderRegistry2 multiFactory) {
       return new VideoUriLoader(context);
     }
 

@@ -11,7 +11,7 @@ import com.bumptech.glide.util.Preconditions;
  */
 public final class CacheKeyDigester {
     public final LruCache2<CacheKey, String> cache = new LruCache2<>(1000L);
-    public final FactoryPools.Pool digesterPool = FactoryPools.create(10, new MessageDigestFactory());
+    public final FactoryPools.FactoryPool digesterPool = FactoryPools.create(10, new MessageDigestFactory());
 
     public final String computeKey(CacheKey key) {
         String result;
@@ -33,7 +33,7 @@ public final class CacheKeyDigester {
                 // digest() also resets the MessageDigest, so the pooled instance starts clean on
                 // its next acquire.
                 byte[] bytes = digester.digest.digest();
-                char[] resultTextBuffer = Utils.SCRATCH_BUFFER;
+                char[] resultTextBuffer = Utils.CHAR_BUFFER;
                 // The shared buffer stays locked until its contents are copied into the string.
                 synchronized (resultTextBuffer) {
                     // Hex-encode the digest into the shared buffer
@@ -66,7 +66,7 @@ public final class CacheKeyDigester {
 
     public static final class MessageDigestHolder implements FactoryPools.Poolable {
         public final MessageDigest digest;
-        public final StateVerifier.OneShotResource resource = new StateVerifier.OneShotResource();
+        public final ReleasableResource.OneShotResource resource = new ReleasableResource.OneShotResource();
 
         public MessageDigestHolder(MessageDigest digest) {
             super();
@@ -75,7 +75,7 @@ public final class CacheKeyDigester {
 
         @NonNull
         @Override
-        public final StateVerifier.OneShotResource getState() {
+        public final ReleasableResource.OneShotResource getState() {
             return resource;
         }
     }

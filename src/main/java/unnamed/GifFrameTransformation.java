@@ -1,17 +1,21 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.load.Transformation;
 
 /**
  * Applies a Bitmap transformation to a GIF through its first frame.
  */
-public final class GifFrameTransformation implements Transformation<GifImageDrawable> {
+public final class GifFrameTransformation implements Transformation<GifDrawable> {
     public final Transformation<Bitmap> wrapped;
 
     public GifFrameTransformation(Transformation<Bitmap> imageTransformation) {
@@ -20,16 +24,16 @@ public final class GifFrameTransformation implements Transformation<GifImageDraw
     }
 
     @Override
-    public final void updateDigest(@NonNull MessageDigest messageDigest) {
-        this.wrapped.updateDigest(messageDigest);
+    public final void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        this.wrapped.updateDiskCacheKey(messageDigest);
     }
 
     @Override
     @NonNull
-    public final Resource transform(@NonNull com.bumptech.glide.c context, @NonNull Resource resource, int width, int height) {
-        GifImageDrawable drawable = (GifImageDrawable) resource.get();
+    public final Resource transform(@NonNull Context context, @NonNull Resource resource, int width, int height) {
+        GifDrawable drawable = (GifDrawable) resource.get();
         // Wraps the first frame so the wrapped transformation can work on it.
-        PooledBitmapResource bitmapResource = new PooledBitmapResource(drawable.state.frameLoader.firstFrame, com.bumptech.glide.a.b(context).x);
+        BitmapResource bitmapResource = new BitmapResource(drawable.getFirstFrame(), Glide.get(context).getBitmapPool());
         Transformation<Bitmap> imageTransformation = this.wrapped;
         Resource transform = imageTransformation.transform(context, bitmapResource, width, height);
         // Recycles the temporary wrapper only when the transformation returned a different
@@ -39,7 +43,7 @@ public final class GifFrameTransformation implements Transformation<GifImageDraw
         }
         // The frame loader keeps the transformation and the transformed first frame. The original
         // resource is returned unchanged.
-        drawable.state.frameLoader.setFrameTransformation(imageTransformation, (Bitmap) transform.get());
+        drawable.setFrameTransformation(imageTransformation, (Bitmap) transform.get());
         return resource;
     }
 

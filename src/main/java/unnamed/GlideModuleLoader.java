@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.module.GlideModule;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
@@ -10,7 +12,7 @@ public final class GlideModuleLoader {
    * Loads a class by name and builds it through its no-argument constructor. A missing class gives
    * IllegalArgumentException; any other failure gives RuntimeException.
    */
-  public static pu0 loadGlideModule(String className) {
+  public static GlideModule loadGlideModule(String className) {
     Class<?> clazz;
     Constructor<?> constructor;
     Object module;
@@ -38,10 +40,10 @@ public final class GlideModuleLoader {
       throw null;
     }
     // The type check comes after construction, so the constructor of a wrong class still runs.
-    if (!(module instanceof pu0)) {
+    if (!(module instanceof GlideModule)) {
       throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
     }
-    return (pu0) module;
+    return (GlideModule) module;
   }
 
   public static void throwModuleError(Class<?> clazz, ReflectiveOperationException e) {

@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 
 public final class KeyedCache<A, B> {
 
-    public final PoolHelper helper = new PoolHelper();
+    public final LruCache2 helper = new LruCache2(250L);
 
     @VisibleForTesting
     public static final class PoolableKey<A> {

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.util.Preconditions;
 
 public abstract class DrawableResource<T extends Drawable> implements Resource, Initializable {
@@ -37,7 +38,7 @@ public abstract class DrawableResource<T extends Drawable> implements Resource, 
     if (t instanceof BitmapDrawable) {
       ((BitmapDrawable) t).getBitmap().prepareToDraw();
     } else if (t instanceof GifDrawable) {
-      ((GifDrawable) t).state.frameLoader.firstFrame.prepareToDraw();
+      ((GifDrawable) t).getFirstFrame().prepareToDraw();
     }
   }
 }

@@ -13,6 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
 import java.util.ArrayList;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.util.Preconditions;
@@ -28,7 +32,7 @@ public final class GifFrameLoader {
     public final ArrayList callbacks;
     public boolean cleared;
     public DelayTarget currentTarget;
-    public final FrameDecoder decoder;
+    public final GifDecoder decoder;
     public Bitmap firstFrame;
     public Transformation<Bitmap> transformation;
     public final Handler handler;
@@ -76,8 +80,8 @@ public final class GifFrameLoader {
         }
 
         @Override
-        public final void onResourceReady(@NonNull Object obj) {
-            Bitmap bitmap = (Bitmap) obj;
+        public final void onResourceReady(@NonNull Bitmap obj) {
+            Bitmap bitmap = obj;
             this.bitmap = bitmap;
             // Delivery is held until targetTime, so a frame shows only after its delay has passed,
             // even if decoding finished early.
@@ -91,13 +95,13 @@ public final class GifFrameLoader {
         }
     }
 
-    public GifFrameLoader(com.bumptech.glide.a aVar, GifDecoder gifDecoder, int i, int i2, IdentityTransformation identityTransformation, Bitmap bitmap) {
-        BitmapPool bitmapPool = aVar.x;
-        ContextWrapper contextWrapper = aVar.D;
-        RequestManager f = com.bumptech.glide.a.c(contextWrapper.getBaseContext()).f(contextWrapper.getBaseContext());
+    public GifFrameLoader(Glide aVar, GifDecoder gifDecoder, int i, int i2, IdentityTransformation identityTransformation, Bitmap bitmap) {
+        BitmapPool bitmapPool = aVar.getBitmapPool();
+        ContextWrapper contextWrapper = (ContextWrapper) aVar.getContext();
+        RequestManager f = Glide.with(contextWrapper.getBaseContext());
         // Frames are decoded at the fixed size i by i2. Copying after lock gives a modifiable
         // option set before override is applied.
-        RequestBuilder<Bitmap> apply = com.bumptech.glide.a.c(contextWrapper.getBaseContext()).f(contextWrapper.getBaseContext()).asBitmap().apply(((BitmapRequestOptions) ((BitmapRequestOptions) new BitmapRequestOptions().diskCacheStrategy(DiskStrategy.DEFAULT).lock()).copy()).override(i, i2));
+        RequestBuilder<Bitmap> apply = Glide.with(contextWrapper.getBaseContext()).asBitmap().apply(((BitmapRequestOptions) ((BitmapRequestOptions) new BitmapRequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).lock()).clone()).override(i, i2));
         this.callbacks = new ArrayList();
         this.requestManager = f;
         // Uses the main looper so frame callbacks and target clearing run on the UI thread.
@@ -124,15 +128,15 @@ public final class GifFrameLoader {
             return;
         }
         this.isRunning = true;
-        FrameDecoder frameDecoder = this.decoder;
+        GifDecoder frameDecoder = this.decoder;
         // The deadline uses the delay reported before advancing. For example, a delay of 100 ms at
         // uptime 5000 gives targetTime 5100.
-        long targetTime = frameDecoder.getDelayMillis() + SystemClock.uptimeMillis();
+        long targetTime = frameDecoder.getNextDelay() + SystemClock.uptimeMillis();
         frameDecoder.advance();
-        this.loadTarget = new DelayTarget(this.handler, frameDecoder.getCurrentIndex(), targetTime);
+        this.loadTarget = new DelayTarget(this.handler, frameDecoder.getCurrentFrameIndex(), targetTime);
         // a random signature keeps every frame from being served from the cache
         RequestBuilder<Bitmap> load = this.requestBuilder.apply((BitmapRequestOptions) new BitmapRequestOptions().signature(new ObjectKey(Math.random()))).load(frameDecoder);
-        load.into(this.loadTarget, load);
+        load.into(this.loadTarget);
     }
 
     @VisibleForTesting
@@ -185,7 +189,7 @@ public final class GifFrameLoader {
         this.transformation = imageTransformation;
         Preconditions.checkNotNull(bitmap);
         this.firstFrame = bitmap;
-        this.requestBuilder = this.requestBuilder.apply(new BitmapRequestOptions().transform(imageTransformation, true));
+        this.requestBuilder = this.requestBuilder.apply(new BitmapRequestOptions().transform(imageTransformation));
         this.frameSize = Utils.getAllocationSize(bitmap);
         this.width = bitmap.getWidth();
         this.height = bitmap.getHeight();

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * LRU cache that hands each evicted resource to listener. With no listener, or with a null item,
  * eviction notifies no one.
@@ -15,19 +17,19 @@ public final class EngineCallbackHolder extends LruCache2 implements Tagged {
     }
 
     @Override
-    public final int getSize(@Nullable Object item) {
-        CachedResource resource = (CachedResource) item;
+    public final int sizeOf(@Nullable Object item) {
+        Resource resource = (Resource) item;
         // A null entry still counts as size 1 toward the cache limit.
         return resource == null ? 1 : resource.getSize();
     }
 
     @Override
-    public final void onItemEvicted(@NonNull Object key, @Nullable Object item) {
+    public final void entryRemoved(@NonNull Object key, @Nullable Object item) {
         CacheKey cacheKey = (CacheKey) key;
-        CachedResource resource = (CachedResource) item;
+        Resource resource = (Resource) item;
         Tagged.TagType lVar = this.listener;
         if (lVar != null && resource != null) {
-            ((com.bumptech.glide.load.engine.e) lVar).e.a(resource, true);
+            ((com.bumptech.glide.load.engine.Engine) lVar).onResourceRemoved(resource);
         }
     }
 }
