@@ -102,18 +102,18 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 viewState.notifyChange();
                 AnalysisViewModel analysisViewModel = analysisTypeFragment.viewModel;
                 AnalysisType analysisType = analysisTypeFragment.analysisType;
-                AnalysisHelper analysisHelper = analysisViewModel.analysisRepository;
+                PointPathHelper analysisHelper = analysisViewModel.analysisRepository;
                 int ordinal = analysisType.ordinal();
 
                 // Ordinal 0 asks for the lab analysis and ordinal 1 for the skin score. Any other
                 // type sends no request.
                 if (ordinal == 0) {
-                    ApiClient4.labApi().getLabAnalysis(analysisPartsHolder.index).enqueue(new LabAnalysisCallback(analysisHelper, analysisPartsHolder));
+                    ApiClient4.labApi().fetchAllScore(analysisPartsHolder.index).enqueue(new LabAnalysisCallback(analysisHelper, analysisPartsHolder));
                 } else {
                     if (ordinal != 1) {
                         return;
                     }
-                    ApiClient4.labApi().getSkinScore(analysisPartsHolder.index).enqueue(new SkinScoreCallback(analysisHelper, analysisPartsHolder));
+                    ApiClient4.labApi().fetchSkinAllScore(analysisPartsHolder.index).enqueue(new SkinScoreCallback(analysisHelper, analysisPartsHolder));
                 }
                 return;
 

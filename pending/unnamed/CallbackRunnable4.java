@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+import androidx.camera.camera2.interop.Camera2CameraControl;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.DispatchQueue;
+
+import co.evrelin.mobile.activities.ui.evrelin_lab.take_picture.TakePictureFragment;
+import co.evrelin.mobile.activities.ui.sign.FindPwFragment;
+import co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryListFragment;
+import co.evrelin.mobile.application.EvrelinApplication;
+import co.evrelin.mobile.data.EventAdBannerVO;
+import co.evrelin.mobile.data.ReplyVO;
+import co.evrelin.mobile.data.SignUpModel;
+import co.evrelin.mobile.data.enums.ContentsType;
+import co.evrelin.mobile.data.enums.UserJoinType;
+import co.evrelin.mobile.mlkit.FaceChecker;
+
+import com.facebook.FacebookButtonBase;
+import com.facebook.internal.FetchedAppSettingsManager;
+import com.facebook.login.widget.LoginButton;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import co.evrelin.mobile.R;
+
+import java.util.List;
+
+public final class CallbackRunnable4 implements Runnable {
+   public final int taskId;
+   public final Object target;
+   public final Object argument;
+
+   public CallbackRunnable4(int taskId, Object target, Object argument) {
+      this.taskId = taskId;
+      this.target = target;
+      this.argument = argument;
+   }
+
+   @Override
+   public final void run() {
+      int taskId = this.taskId;
+      Object argument = this.argument;
+      Object target = this.target;
+      switch (taskId) {
+         case 0:
+            Camera2CameraControl.c((Camera2CameraControl) target, (CallbackToFutureAdapter.Completer) argument);
+            return;
+         case 1: {
+            DeferrableSurface surface = (DeferrableSurface) target;
+            DeferrableSurface.a((String) argument, surface);
+            return;
+         }
+         case 2:
+            DispatchQueue.a((DispatchQueue) target, (Runnable) argument);
+            return;
+         case 3: {
+            TakePictureFragment fragment = (TakePictureFragment) target;
+            FaceChecker.Direction direction = (FaceChecker.Direction) argument;
+            fragment.sensorHolder.onDirectionChanged(direction, fragment);
+            return;
+         }
+         case 4: {
+            ContentListFragment.ItemClickHandler handler = (ContentListFragment.ItemClickHandler) target;
+            ContentItem item = (ContentItem) argument;
+            int id = item.getId();
+            ItemResultHandler onSuccess = new ItemResultHandler(22, handler);
+            ItemErrorHandler onError = new ItemErrorHandler(7, handler);
+            // negative ids are never requested
+            if (id >= 0) {
+               ApiClient.getContentApi().requestContent(id).enqueue(new ResultCallback10(onSuccess, onError));
+            }
+            return;
+         }
+         case 5: {
+            ReplyFragment fragment = (ReplyFragment) target;
+            ReplyVO reply = (ReplyVO) argument;
+            fragment.viewModel.requestLikeForReview(Integer.toString(reply.getId()),
+                  new ReplyLikeSuccessHandler(fragment, 0), new ReplyLikeErrorHandler(fragment, 2));
+            return;
+         }
+         case 6: {
+            SelectionDialog.ApplyListener listener = (SelectionDialog.ApplyListener) target;
+            List list = (List) argument;
+            boolean equals = EvrelinApplication.instance.dataManager.get(SelectionStore.class).getSelection().equals(list);
+            SelectionDialog dialog = listener.dialog;
+            // only replace the stored selection when it changed
+            if (!equals) {
+               SelectionStore store = EvrelinApplication.instance.dataManager.get(SelectionStore.class);
+               store.state.getSelection().clear();
+               store.state.getSelection().addAll(list);
+               dialog.onApply.accept(list);
+            }
+            dialog.close();
+            return;
+         }
+         case 7: {
+            FindPwFragment fragment = (FindPwFragment) target;
+            String text = (String) argument;
+            if (fragment.remainingSeconds < 10) {
+               fragment.binding.timerText.setTextColor(EvrelinApplication.instance.getApplicationContext()
+                     .getColor(R.color.design_default_color_error));
+            }
+            fragment.binding.timerText.setText(text);
+            return;
+         }
+         case 8: {
+            SnsLoginFragment fragment = (SnsLoginFragment) target;
+            SignUpModel model = (SignUpModel) argument;
+            model.setJoinType(UserJoinType.SNS);
+            AuthViewModel viewModel = fragment.loginViewModel;
+            Integer value = viewModel.errorCode.getValue();
+            if (value != null) {
+               model.setForeigner(value.intValue() == 1);
+            }
+            viewModel.signUpModelLiveData.setValue(model);
+            return;
+         }
+         case 9: {
+            BeautyDiaryListFragment fragment = (BeautyDiaryListFragment) target;
+            ReplyVO reply = (ReplyVO) argument;
+            fragment.viewModel.requestLikeForReview(Integer.toString(reply.getId()),
+                  new DiaryLikeSuccessHandler(fragment, 4), new DiaryLikeErrorHandler(fragment, 4));
+            return;
+         }
+         case 10: {
+            Fragment fragment = (ScheduleFragment2) target;
+            ResponseData data = (ResponseData) argument;
+            AppUtils.openContentDetail(fragment.requireContext(), ContentsType.HOSPITAL, String.valueOf(data.getId()), null);
+            return;
+         }
+         case 11: {
+            EventAdBannerItem bannerItem = (EventAdBannerItem) target;
+            EventAdBannerVO.Item banner = (EventAdBannerVO.Item) argument;
+            int bannerId = banner.getId();
+            int position = bannerItem.getPosition(banner);
+            MyPurchaseFragment fragment = bannerItem.fragment;
+            BannerResultHandler onSuccess = new BannerResultHandler(position, 3, fragment);
+            BannerErrorHandler onError = new BannerErrorHandler(6, fragment);
+            ApiClient.getPurchaseApi().requestBanner(bannerId).enqueue(new CallbackAdapter(onSuccess, onError));
+            return;
+         }
+         case 12: {
+            PendingTask task = (PendingTask) target;
+            r9.i(argument);
+            task.execute();
+            return;
+         }
+         case 13:
+            ((FetchedAppSettingsManager.a) target).onSuccess();
+            return;
+         case 14: {
+            String appId = (String) target;
+            FacebookButtonBase button = (LoginButton) argument;
+            ge0 settings = FetchedAppSettingsManager.queryAppSettings(appId, false);
+            button.getActivity().runOnUiThread(new UiTaskRunnable(22, button, settings));
+            return;
+         }
+         default: {
+            JobService service = (JobInfoSchedulerService) target;
+            JobParameters parameters = (JobParameters) argument;
+            service.jobFinished(parameters, false);
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+import androidx.annotation.RecentlyNonNull;
+
+import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.components.ComponentRuntime;
+
+/**
+ * One shared instance lives in instanceRef. A holder stays usable only while it is the one stored
+ * there.
+ */
+public final class ComponentContextHolder {
+   public static final AtomicReference<ComponentContextHolder> instanceRef = new AtomicReference();
+   @Nullable
+   public ComponentRuntime registry;
+
+   @RecentlyNonNull
+   public static ComponentContextHolder getInstance() {
+      ComponentContextHolder instance = (ComponentContextHolder)instanceRef.get();
+      // The check fails until an instance has been set.
+      Preconditions.checkState(instance != null, "MlKitContext has not been initialized");
+      return instance;
+   }
+
+   @RecentlyNonNull
+   public final <T> T getComponent(@RecentlyNonNull Class<T> type) {
+      boolean isCurrent;
+      // A holder that has been replaced or cleared from instanceRef fails the state check.
+      if (instanceRef.get() == this) {
+         isCurrent = true;
+      } else {
+         isCurrent = false;
+      }
+
+      Preconditions.checkState(isCurrent, "MlKitContext has been deleted");
+      // registry must be set before any lookup.
+      Preconditions.checkNotNull(this.registry);
+      return (T) this.registry.get(type);
+   }
+
+   @RecentlyNonNull
+   public final Context getApplicationContext() {
+      return (Context)this.getComponent(Context.class);
+   }
+}
