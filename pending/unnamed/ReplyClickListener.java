@@ -177,7 +177,7 @@ public final class ReplyClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                ReplyAdapter replyAdapter = (ReplyAdapter) target;
+                CounselFragment2 replyAdapter = (CounselFragment2) target;
                 ReplyVO reply = (ReplyVO) payload;
                 replyAdapter.getClass();
                 ReviewFragment2 reviewFragment2 = replyAdapter.viewModel;

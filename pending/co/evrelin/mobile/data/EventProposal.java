@@ -199,7 +199,7 @@ public final class EventProposal {
 		/**
 		 * 메신저 코드에 해당하는 메신저 이름
 		 */
-		public String a() {
+		public String getName() {
 			String name;
 			// Unknown codes give an empty string. A null code throws NullPointerException, since
 			// switching on a null String does.
@@ -244,7 +244,7 @@ public final class EventProposal {
 		@SerializedName("code")
 		private String code;
 
-		public String b() {
+		public String getId() {
 			return id;
 		}
 	}
@@ -256,7 +256,7 @@ public final class EventProposal {
 	private ArrayList<CounselPart> parts = null;
 
 	/**
-	 * One part the user wants counseling for; only its name is exposed, through a().
+	 * One part the user wants counseling for; only its name is exposed, through getValue().
 	 */
 	public final class CounselPart {
 		/**
@@ -305,7 +305,7 @@ public final class EventProposal {
 		@SerializedName("use_yn")
 		private String useYn;
 
-		public String a() {
+		public String getValue() {
 			return name;
 		}
 	}
@@ -317,7 +317,7 @@ public final class EventProposal {
 	private ArrayList<CounselImage> images = null;
 
 	/**
-	 * Image attached to the proposal; a() returns its URL as received.
+	 * Image attached to the proposal; getUrl() returns its URL as received.
 	 */
 	public final class CounselImage {
 		/**
@@ -331,7 +331,7 @@ public final class EventProposal {
 		@SerializedName("image_url")
 		private String imageUrl;
 
-		public String a() {
+		public String getUrl() {
 			return imageUrl;
 		}
 	}
@@ -346,7 +346,8 @@ public final class EventProposal {
 	private String hospitalStatus;
 
 	/**
-	 * Raw date-time strings; u(), h() and g() reformat them for display.
+	 * Raw date-time strings; getRequestCounselDate, getCounselFinishDate and getCounselCancelDate
+	 * reformat them for display.
 	 */
 	@SerializedName("req_counsel_dt")
 	private String requestCounselDate;
@@ -371,8 +372,8 @@ public final class EventProposal {
 	/**
 	 * 예약 확정일
 	 */
-	public String v() {
-		// Returned as received, not reformatted like u(), h() and g().
+	public String getReservationConfirmDate() {
+		// Returned as received, not reformatted like the request, finish and cancel dates.
 		return reservationConfirmDate;
 	}
 
@@ -429,7 +430,7 @@ public final class EventProposal {
 	 *
 	 * @return the StatusName
 	 */
-	public String z() {
+	public String getStatusName() {
 		return statusName;
 	}
 
@@ -438,7 +439,7 @@ public final class EventProposal {
 	 *
 	 * @return the counselHp
 	 */
-	public String o() {
+	public String getPhone() {
 		return counselHp;
 	}
 
@@ -456,7 +457,7 @@ public final class EventProposal {
 	 *
 	 * @return the counselId
 	 */
-	public int i() {
+	public int getCounselId() {
 		// counselId is the event id; the separate id field has no getter here.
 		return counselId;
 	}
@@ -466,7 +467,7 @@ public final class EventProposal {
 	 *
 	 * @return the type
 	 */
-	public String B() {
+	public String getType() {
 		return type;
 	}
 
@@ -475,7 +476,7 @@ public final class EventProposal {
 	 *
 	 * @return the counselName
 	 */
-	public String s() {
+	public String getCounselName() {
 		return counselName;
 	}
 
@@ -493,11 +494,11 @@ public final class EventProposal {
 	 *
 	 * @return the stateCode
 	 */
-	public String x() {
+	public String getStateCode() {
 		return stateCode;
 	}
 
-	public String y() {
+	public String getStatus() {
 		return status;
 	}
 
@@ -506,7 +507,7 @@ public final class EventProposal {
 	 *
 	 * @return the callableTime
 	 */
-	public String d() {
+	public String getCallableTime() {
 		// callableTime is a separate key from callable_start_time and callable_end_time, which c()
 		// and b() return.
 		return callableTime;
@@ -526,7 +527,7 @@ public final class EventProposal {
 	 *
 	 * @return the visitDate
 	 */
-	public String D() {
+	public String getVisitDate() {
 		return visitDate;
 	}
 
@@ -535,7 +536,7 @@ public final class EventProposal {
 	 *
 	 * @return the departureDate
 	 */
-	public String k() {
+	public String getDeparture() {
 		return departureDate;
 	}
 
@@ -544,7 +545,7 @@ public final class EventProposal {
 	 *
 	 * @return the hospital
 	 */
-	public HospitalVO n() {
+	public HospitalVO getHospital() {
 		return hospital;
 	}
 
@@ -553,7 +554,7 @@ public final class EventProposal {
 	 *
 	 * @return the doctor
 	 */
-	public DoctorVO l() {
+	public DoctorVO getDoctor() {
 		return doctor;
 	}
 
@@ -598,7 +599,7 @@ public final class EventProposal {
 	 *
 	 * @return the requestCounselDate
 	 */
-	public String u() {
+	public String getRequestCounselDate() {
 		// Null gives an empty string, never null.
 		if (requestCounselDate == null) return "";
 
@@ -614,12 +615,12 @@ public final class EventProposal {
 	 *
 	 * @return the counselFinishDate
 	 */
-	public String h() {
+	public String getCounselFinishDate() {
 
 		if (counselFinishDate == null) return "";
 
-		// Same rule as u(): null gives "", dashes become dots, the first 10 characters are kept,
-		// and shorter values throw.
+		// Same rule as getRequestCounselDate: null gives "", dashes become dots, the first 10
+		// characters are kept, and shorter values throw.
 		String trimmed = counselFinishDate.replaceAll("-", ".");
 		return trimmed.substring(0, 10);
 	}
@@ -629,11 +630,11 @@ public final class EventProposal {
 	 *
 	 * @return the counselCancelDate
 	 */
-	public String g() {
+	public String getCounselCancelDate() {
 
 		if (counselCancelDate == null) return "";
 
-		// Same null, dash and length rules as u(), applied to the cancel date.
+		// Same null, dash and length rules as getRequestCounselDate, applied to the cancel date.
 		String trimmed = counselCancelDate.replaceAll("-", ".");
 		return trimmed.substring(0, 10);
 	}
@@ -643,7 +644,7 @@ public final class EventProposal {
 	 *
 	 * @return the images
 	 */
-	public ArrayList<CounselImage> p() {
+	public ArrayList<CounselImage> getImages() {
 		// The field starts as null and stays null unless deserialization fills it, so check it
 		// before iterating.
 		return images;
@@ -654,8 +655,8 @@ public final class EventProposal {
 	 *
 	 * @return the parts
 	 */
-	public ArrayList<CounselPart> t() {
-		// Also null unless filled in, like p().
+	public ArrayList<CounselPart> getParts() {
+		// Also null unless filled in, like getImages().
 		return parts;
 	}
 
@@ -664,7 +665,7 @@ public final class EventProposal {
 	 *
 	 * @return the entranceDate
 	 */
-	public String m() {
+	public String getEntrance() {
 		// Returns entrance_date. entry_date carries the same description but has no getter here.
 		return entranceDate;
 	}
@@ -674,7 +675,7 @@ public final class EventProposal {
 	 *
 	 * @return the counselTypeName
 	 */
-	public String j() {
+	public String getCounselTypeName() {
 		return counselTypeName;
 	}
 
@@ -683,7 +684,7 @@ public final class EventProposal {
 	 *
 	 * @return the trafficType
 	 */
-	public String A() {
+	public String getTrafficType() {
 		// Reads traffic_type, not the transport field, although both are described as 이동수단.
 		return trafficType;
 	}
