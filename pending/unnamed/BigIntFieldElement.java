@@ -1,18 +1,23 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.ec.custom.sec.SecT239Field;
+import org.spongycastle.math.raw.Interleave;
+import org.spongycastle.math.raw.Nat256;
+
 import java.math.BigInteger;
 
 /**
  * An element of a 239-bit binary field held in four 64-bit words. The top word uses only 47 bits,
  * since 192 + 47 = 239. Addition is XOR, so negate returns this and subtract is add.
  */
-public final class BigIntFieldElement extends FieldElement {
+public final class BigIntFieldElement extends ECFieldElement {
     public final long[] words;
 
     public BigIntFieldElement(BigInteger x) {
         // Null, negative values and values wider than 239 bits throw IllegalArgumentException.
         if (x != null && x.signum() >= 0 && x.bitLength() <= 239) {
-            long[] z = BarcodeWriter.fromBigInteger(x);
+            long[] z = Nat256.fromBigInteger64(x);
             // Fold the bits above 239 back into the lower words.
             long z3 = z[3];
             // Bit 239 (word 3, bit 47) is XORed into bit 0 and into bit 158, which is word 2, bit
@@ -34,7 +39,7 @@ public final class BigIntFieldElement extends FieldElement {
 
     @Override
     public final boolean isOne() {
-        return BarcodeWriter.isOne(this.words);
+        return Nat256.isOne64(this.words);
     }
 
     public BigIntFieldElement() {
@@ -50,12 +55,12 @@ public final class BigIntFieldElement extends FieldElement {
 
     @Override
     public final boolean isZero() {
-        return BarcodeWriter.isZero(this.words);
+        return Nat256.isZero64(this.words);
     }
 
     @Override
     public final BigInteger toBigInteger() {
-        return BarcodeWriter.toBigInteger(this.words);
+        return Nat256.toBigInteger64(this.words);
     }
 
     @Override
@@ -64,12 +69,17 @@ public final class BigIntFieldElement extends FieldElement {
     }
 
     @Override
-    public final FieldElement negate() {
+    public String getFieldName() {
+        return "SecT239Field";
+    }
+
+    @Override
+    public final ECFieldElement negate() {
         return this;
     }
 
     @Override
-    public final FieldElement add(FieldElement b) {
+    public final ECFieldElement add(ECFieldElement b) {
         long[] z = new long[4];
         long[] y = ((BigIntFieldElement) b).words;
         long[] x = this.words;
@@ -81,32 +91,32 @@ public final class BigIntFieldElement extends FieldElement {
     }
 
     @Override
-    public final FieldElement multiply(FieldElement b) {
+    public final ECFieldElement multiply(ECFieldElement b) {
         long[] z = new long[4];
-        BigIntMath.multiply(this.words, ((BigIntFieldElement) b).words, z);
+        SecT239Field.multiply(this.words, ((BigIntFieldElement) b).words, z);
         return new BigIntFieldElement(z);
     }
 
     @Override
-    public final FieldElement multiplyMinusProduct(FieldElement b, FieldElement x, FieldElement y) {
+    public final ECFieldElement multiplyMinusProduct(ECFieldElement b, ECFieldElement x, ECFieldElement y) {
         // In characteristic 2, minus and plus are the same operation.
         return multiplyPlusProduct(b, x, y);
     }
 
     @Override
-    public final FieldElement square() {
+    public final ECFieldElement square() {
         long[] z = new long[4];
-        BigIntMath.square(this.words, z);
+        SecT239Field.square(this.words, z);
         return new BigIntFieldElement(z);
     }
 
     @Override
-    public final FieldElement divide(FieldElement b) {
+    public final ECFieldElement divide(ECFieldElement b) {
         return multiply(b.invert());
     }
 
     @Override
-    public final FieldElement multiplyPlusProduct(FieldElement b, FieldElement x, FieldElement y) {
+    public final ECFieldElement multiplyPlusProduct(ECFieldElement b, ECFieldElement x, ECFieldElement y) {
         long[] u = ((BigIntFieldElement) b).words;
         long[] v = ((BigIntFieldElement) x).words;
         long[] w = ((BigIntFieldElement) y).words;
@@ -114,37 +124,37 @@ public final class BigIntFieldElement extends FieldElement {
         // once. tt starts at zero, so the first addExt is a copy.
         long[] tt = new long[8];
         long[] c2 = new long[8];
-        BigIntMath.multiplyExt(this.words, u, c2);
-        BigIntMath.addExt(tt, c2, tt);
+        SecT239Field.multiplyAddToExt(this.words, u, c2);
+        SecT239Field.addExt(tt, c2, tt);
         c2 = new long[8];
-        BigIntMath.multiplyExt(v, w, c2);
-        BigIntMath.addExt(tt, c2, tt);
+        SecT239Field.multiplyAddToExt(v, w, c2);
+        SecT239Field.addExt(tt, c2, tt);
         long[] z = new long[4];
-        BigIntMath.reduce(tt, z);
+        SecT239Field.reduce(tt, z);
         return new BigIntFieldElement(z);
     }
 
     @Override
-    public final FieldElement squarePlusProduct(FieldElement b, FieldElement x) {
+    public final ECFieldElement squarePlusProduct(ECFieldElement b, ECFieldElement x) {
         long[] u = ((BigIntFieldElement) b).words;
         long[] v = ((BigIntFieldElement) x).words;
         long[] tt = new long[8];
         long[] c2 = new long[8];
-        BigIntMath.squareExt(this.words, c2);
-        BigIntMath.addExt(tt, c2, tt);
+        SecT239Field.squareAddToExt(this.words, c2);
+        SecT239Field.addExt(tt, c2, tt);
         c2 = new long[8];
-        BigIntMath.multiplyExt(u, v, c2);
-        BigIntMath.addExt(tt, c2, tt);
+        SecT239Field.multiplyAddToExt(u, v, c2);
+        SecT239Field.addExt(tt, c2, tt);
         long[] z = new long[4];
-        BigIntMath.reduce(tt, z);
+        SecT239Field.reduce(tt, z);
         return new BigIntFieldElement(z);
     }
 
     @Override
-    public final FieldElement invert() {
+    public final ECFieldElement invert() {
         long[] x = this.words;
         // Zero has no inverse.
-        if (BarcodeWriter.isZero(x)) {
+        if (Nat256.isZero64(x)) {
             throw new IllegalStateException();
         }
         long[] t0 = new long[4];
@@ -152,51 +162,51 @@ public final class BigIntFieldElement extends FieldElement {
 
         // Raises x to 2^239 - 2. The runs of one bits in the exponent grow as 2, 3, 6, 7, 14, 28,
         // 29, 58, 59, 118, 119, 238, and the final squaring appends a zero bit.
-        BigIntMath.square(x, t0);
-        BigIntMath.multiply(t0, x, t0);
-        BigIntMath.square(t0, t0);
-        BigIntMath.multiply(t0, x, t0);
-        BigIntMath.squareN(t0, 3, t1);
-        BigIntMath.multiply(t1, t0, t1);
-        BigIntMath.square(t1, t1);
-        BigIntMath.multiply(t1, x, t1);
-        BigIntMath.squareN(t1, 7, t0);
-        BigIntMath.multiply(t0, t1, t0);
-        BigIntMath.squareN(t0, 14, t1);
-        BigIntMath.multiply(t1, t0, t1);
-        BigIntMath.square(t1, t1);
-        BigIntMath.multiply(t1, x, t1);
-        BigIntMath.squareN(t1, 29, t0);
-        BigIntMath.multiply(t0, t1, t0);
-        BigIntMath.square(t0, t0);
-        BigIntMath.multiply(t0, x, t0);
-        BigIntMath.squareN(t0, 59, t1);
-        BigIntMath.multiply(t1, t0, t1);
-        BigIntMath.square(t1, t1);
-        BigIntMath.multiply(t1, x, t1);
-        BigIntMath.squareN(t1, 119, t0);
-        BigIntMath.multiply(t0, t1, t0);
-        BigIntMath.square(t0, t0);
+        SecT239Field.square(x, t0);
+        SecT239Field.multiply(t0, x, t0);
+        SecT239Field.square(t0, t0);
+        SecT239Field.multiply(t0, x, t0);
+        SecT239Field.squareN(t0, 3, t1);
+        SecT239Field.multiply(t1, t0, t1);
+        SecT239Field.square(t1, t1);
+        SecT239Field.multiply(t1, x, t1);
+        SecT239Field.squareN(t1, 7, t0);
+        SecT239Field.multiply(t0, t1, t0);
+        SecT239Field.squareN(t0, 14, t1);
+        SecT239Field.multiply(t1, t0, t1);
+        SecT239Field.square(t1, t1);
+        SecT239Field.multiply(t1, x, t1);
+        SecT239Field.squareN(t1, 29, t0);
+        SecT239Field.multiply(t0, t1, t0);
+        SecT239Field.square(t0, t0);
+        SecT239Field.multiply(t0, x, t0);
+        SecT239Field.squareN(t0, 59, t1);
+        SecT239Field.multiply(t1, t0, t1);
+        SecT239Field.square(t1, t1);
+        SecT239Field.multiply(t1, x, t1);
+        SecT239Field.squareN(t1, 119, t0);
+        SecT239Field.multiply(t0, t1, t0);
+        SecT239Field.square(t0, t0);
 
         return new BigIntFieldElement(t0);
     }
 
     @Override
-    public final FieldElement subtract(FieldElement b) {
+    public final ECFieldElement subtract(ECFieldElement b) {
         return add(b);
     }
 
     @Override
-    public final FieldElement sqrt() {
+    public final ECFieldElement sqrt() {
         long[] x = this.words;
         // Deinterleaving splits each word into its even-indexed bits (e0, e1) and its odd-indexed
         // bits (c0 to c3).
-        long u0 = BitInterleave.deinterleave(x[0]);
-        long u1 = BitInterleave.deinterleave(x[1]);
+        long u0 = Interleave.unshuffle(x[0]);
+        long u1 = Interleave.unshuffle(x[1]);
         long e0 = (u0 & 0xFFFFFFFFL) | (u1 << 32);
         long c0 = (u0 >>> 32) | (u1 & 0xFFFFFFFF00000000L);
-        u0 = BitInterleave.deinterleave(x[2]);
-        u1 = BitInterleave.deinterleave(x[3]);
+        u0 = Interleave.unshuffle(x[2]);
+        u1 = Interleave.unshuffle(x[3]);
         long e1 = (u0 & 0xFFFFFFFFL) | (u1 << 32);
         long c1 = (u1 & 0xFFFFFFFF00000000L) | (u0 >>> 32);
         long c3 = c1 >>> 49;
@@ -221,14 +231,14 @@ public final class BigIntFieldElement extends FieldElement {
         }
 
         long[] z = new long[4];
-        BigIntMath.reduce(tt, z);
+        SecT239Field.reduce(tt, z);
         z[0] ^= e0;
         z[1] ^= e1;
         return new BigIntFieldElement(z);
     }
 
     @Override
-    public final FieldElement addOne() {
+    public final ECFieldElement addOne() {
         // Cloning leaves this element unchanged.
         long[] z = this.words.clone();
         z[0] ^= 1;
@@ -244,7 +254,7 @@ public final class BigIntFieldElement extends FieldElement {
             return false;
         }
         BigIntFieldElement other = (BigIntFieldElement) obj;
-        return BarcodeWriter.equalWords(this.words, other.words);
+        return Nat256.eq64(this.words, other.words);
     }
 
     @Override

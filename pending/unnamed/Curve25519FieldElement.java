@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.ec.custom.djb.Curve25519;
+import org.spongycastle.math.ec.custom.djb.Curve25519Field;
+import org.spongycastle.math.raw.Mod;
+import org.spongycastle.math.raw.Nat;
+import org.spongycastle.math.raw.Nat256;
+
 import java.math.BigInteger;
 
 /**
@@ -7,8 +14,9 @@ import java.math.BigInteger;
  * elements and never modify d.
  */
 public final class Curve25519FieldElement
-extends FieldElement {
-    public static final BigInteger e = Curve25519Params.Q;
+extends ECFieldElement {
+    public static final BigInteger e = Curve25519.q;
+    static final int[] PRIME = Nat256.fromBigInteger(e);
     public static final int[] f = {1242472624, -991028441, -1389370248, 792926214, 1039914919, 726466713, 1338105611, 730014848};
     public final int[] d;
 
@@ -17,11 +25,11 @@ extends FieldElement {
         if (bigInteger == null || bigInteger.signum() < 0 || bigInteger.compareTo(e) >= 0) {
             throw new IllegalArgumentException("x value invalid for Curve25519FieldElement");
         }
-        int[] arrn = ByteBufferUtil.fromBigInteger(bigInteger);
-        int[] prime = Curve25519Arithmetic.PRIME;
+        int[] arrn = Nat256.fromBigInteger(bigInteger);
+        int[] prime = PRIME;
         // Reduce the value until it lies below the field prime
-        while (ByteBufferUtil.greaterOrEqual(arrn, prime)) {
-            ByteBufferUtil.subFrom(prime, arrn);
+        while (Nat256.gte(arrn, prime)) {
+            Nat256.subFrom(prime, arrn);
         }
         this.d = arrn;
     }
@@ -35,37 +43,42 @@ extends FieldElement {
     }
 
     @Override
-    public FieldElement a(FieldElement fieldElement) {
+    public ECFieldElement add(ECFieldElement fieldElement) {
         int[] arrn = new int[8];
         int[] arrn2 = ((Curve25519FieldElement)fieldElement).d;
-        ByteBufferUtil.add(this.d, arrn2, arrn);
-        if (ByteBufferUtil.greaterOrEqual(arrn, Curve25519Arithmetic.PRIME)) {
-            Curve25519Arithmetic.reduceOnce(arrn);
+        Nat256.add(this.d, arrn2, arrn);
+        if (Nat256.gte(arrn, PRIME)) {
+            Nat256.subFrom(PRIME, arrn);
         }
         return new Curve25519FieldElement(arrn);
     }
 
     @Override
-    public FieldElement b() {
+    public ECFieldElement addOne() {
         int[] arrn = new int[8];
-        ByteBufferUtil.increment(this.d, arrn, 8);
-        if (ByteBufferUtil.greaterOrEqual(arrn, Curve25519Arithmetic.PRIME)) {
-            Curve25519Arithmetic.reduceOnce(arrn);
+        Nat.inc(8, this.d, arrn);
+        if (Nat256.gte(arrn, PRIME)) {
+            Nat256.subFrom(PRIME, arrn);
         }
         return new Curve25519FieldElement(arrn);
     }
 
     @Override
-    public FieldElement d(FieldElement fieldElement) {
+    public ECFieldElement divide(ECFieldElement fieldElement) {
         int[] arrn = new int[8];
-        ByteBufferUtil.modInverse(Curve25519Arithmetic.PRIME, ((Curve25519FieldElement)fieldElement).d, arrn);
-        Curve25519Arithmetic.multiplyMod(arrn, this.d, arrn);
+        Mod.invert(PRIME, ((Curve25519FieldElement)fieldElement).d, arrn);
+        Curve25519Field.multiply(arrn, this.d, arrn);
         return new Curve25519FieldElement(arrn);
     }
 
     @Override
-    public int e() {
+    public int getFieldSize() {
         return e.bitLength();
+    }
+
+    @Override
+    public String getFieldName() {
+        return "Curve25519Field";
     }
 
     @Override
@@ -76,24 +89,24 @@ extends FieldElement {
         if (!(object instanceof Curve25519FieldElement)) {
             return false;
         }
-        return ByteBufferUtil.equal(this.d, ((Curve25519FieldElement)object).d);
+        return Nat256.eq(this.d, ((Curve25519FieldElement)object).d);
     }
 
     @Override
-    public FieldElement f() {
+    public ECFieldElement invert() {
         int[] arrn = new int[8];
-        ByteBufferUtil.modInverse(Curve25519Arithmetic.PRIME, this.d, arrn);
+        Mod.invert(PRIME, this.d, arrn);
         return new Curve25519FieldElement(arrn);
     }
 
     @Override
-    public boolean g() {
-        return ByteBufferUtil.isOne(this.d);
+    public boolean isOne() {
+        return Nat256.isOne(this.d);
     }
 
     @Override
-    public boolean h() {
-        return ByteBufferUtil.isZero(this.d);
+    public boolean isZero() {
+        return Nat256.isZero(this.d);
     }
 
     @Override
@@ -102,66 +115,66 @@ extends FieldElement {
     }
 
     @Override
-    public FieldElement i(FieldElement fieldElement) {
+    public ECFieldElement multiply(ECFieldElement fieldElement) {
         int[] arrn = new int[8];
         int[] arrn2 = ((Curve25519FieldElement)fieldElement).d;
-        Curve25519Arithmetic.multiplyMod(this.d, arrn2, arrn);
+        Curve25519Field.multiply(this.d, arrn2, arrn);
         return new Curve25519FieldElement(arrn);
     }
 
     @Override
-    public FieldElement l() {
+    public ECFieldElement negate() {
         // Negation. Zero is handled apart because PRIME minus zero would be PRIME itself, which is
         // outside the reduced range.
         int[] arrn = new int[8];
         int[] arrn2 = this.d;
-        if (ByteBufferUtil.isZero(arrn2)) {
-            ByteBufferUtil.setZero(arrn);
+        if (Nat256.isZero(arrn2)) {
+            Nat256.zero(arrn);
         } else {
-            ByteBufferUtil.sub(Curve25519Arithmetic.PRIME, arrn2, arrn);
+            Nat256.sub(PRIME, arrn2, arrn);
         }
         return new Curve25519FieldElement(arrn);
     }
 
     @Override
-    public FieldElement m() {
+    public ECFieldElement sqrt() {
         int[] value = this.d;
-        if (!ByteBufferUtil.isZero(value) && !ByteBufferUtil.isOne(value)) {
+        if (!Nat256.isZero(value) && !Nat256.isOne(value)) {
             int[] arrn = new int[8];
-            Curve25519Arithmetic.square(value, arrn);
-            Curve25519Arithmetic.multiplyMod(arrn, value, arrn);
-            Curve25519Arithmetic.square(arrn, arrn);
-            Curve25519Arithmetic.multiplyMod(arrn, value, arrn);
+            Curve25519Field.square(value, arrn);
+            Curve25519Field.multiply(arrn, value, arrn);
+            Curve25519Field.square(arrn, arrn);
+            Curve25519Field.multiply(arrn, value, arrn);
             int[] arrn2 = new int[8];
-            Curve25519Arithmetic.square(arrn, arrn2);
-            Curve25519Arithmetic.multiplyMod(arrn2, value, arrn2);
+            Curve25519Field.square(arrn, arrn2);
+            Curve25519Field.multiply(arrn2, value, arrn2);
             int[] arrn3 = new int[8];
-            Curve25519Arithmetic.squareN(arrn2, arrn3, 3);
-            Curve25519Arithmetic.multiplyMod(arrn3, arrn, arrn3);
-            Curve25519Arithmetic.squareN(arrn3, arrn, 4);
-            Curve25519Arithmetic.multiplyMod(arrn, arrn2, arrn);
-            Curve25519Arithmetic.squareN(arrn, arrn3, 4);
-            Curve25519Arithmetic.multiplyMod(arrn3, arrn2, arrn3);
-            Curve25519Arithmetic.squareN(arrn3, arrn2, 15);
-            Curve25519Arithmetic.multiplyMod(arrn2, arrn3, arrn2);
-            Curve25519Arithmetic.squareN(arrn2, arrn3, 30);
-            Curve25519Arithmetic.multiplyMod(arrn3, arrn2, arrn3);
-            Curve25519Arithmetic.squareN(arrn3, arrn2, 60);
-            Curve25519Arithmetic.multiplyMod(arrn2, arrn3, arrn2);
-            Curve25519Arithmetic.squareN(arrn2, arrn3, 11);
-            Curve25519Arithmetic.multiplyMod(arrn3, arrn, arrn3);
-            Curve25519Arithmetic.squareN(arrn3, arrn, 120);
-            Curve25519Arithmetic.multiplyMod(arrn, arrn2, arrn);
-            Curve25519Arithmetic.square(arrn, arrn);
-            Curve25519Arithmetic.square(arrn, arrn2);
+            Curve25519Field.squareN(arrn2, 3, arrn3);
+            Curve25519Field.multiply(arrn3, arrn, arrn3);
+            Curve25519Field.squareN(arrn3, 4, arrn);
+            Curve25519Field.multiply(arrn, arrn2, arrn);
+            Curve25519Field.squareN(arrn, 4, arrn3);
+            Curve25519Field.multiply(arrn3, arrn2, arrn3);
+            Curve25519Field.squareN(arrn3, 15, arrn2);
+            Curve25519Field.multiply(arrn2, arrn3, arrn2);
+            Curve25519Field.squareN(arrn2, 30, arrn3);
+            Curve25519Field.multiply(arrn3, arrn2, arrn3);
+            Curve25519Field.squareN(arrn3, 60, arrn2);
+            Curve25519Field.multiply(arrn2, arrn3, arrn2);
+            Curve25519Field.squareN(arrn2, 11, arrn3);
+            Curve25519Field.multiply(arrn3, arrn, arrn3);
+            Curve25519Field.squareN(arrn3, 120, arrn);
+            Curve25519Field.multiply(arrn, arrn2, arrn);
+            Curve25519Field.square(arrn, arrn);
+            Curve25519Field.square(arrn, arrn2);
             // The first candidate is accepted only if its square equals the input.
-            if (ByteBufferUtil.equal(value, arrn2)) {
+            if (Nat256.eq(value, arrn2)) {
                 return new Curve25519FieldElement(arrn);
             }
             // Otherwise the candidate is multiplied by the constant f and checked again.
-            Curve25519Arithmetic.multiplyMod(arrn, f, arrn);
-            Curve25519Arithmetic.square(arrn, arrn2);
-            if (ByteBufferUtil.equal(value, arrn2)) {
+            Curve25519Field.multiply(arrn, f, arrn);
+            Curve25519Field.square(arrn, arrn2);
+            if (Nat256.eq(value, arrn2)) {
                 return new Curve25519FieldElement(arrn);
             }
             // Null means neither candidate squares to the input, so no root exists.
@@ -171,22 +184,22 @@ extends FieldElement {
     }
 
     @Override
-    public FieldElement n() {
+    public ECFieldElement square() {
         int[] arrn = new int[8];
-        Curve25519Arithmetic.square(this.d, arrn);
+        Curve25519Field.square(this.d, arrn);
         return new Curve25519FieldElement(arrn);
     }
 
     @Override
-    public FieldElement p(FieldElement fieldElement) {
+    public ECFieldElement subtract(ECFieldElement fieldElement) {
         int[] arrn = new int[8];
         int[] arrn2 = ((Curve25519FieldElement)fieldElement).d;
-        Curve25519Arithmetic.mulByConstantRaw(this.d, arrn2, arrn);
+        Curve25519Field.subtract(this.d, arrn2, arrn);
         return new Curve25519FieldElement(arrn);
     }
 
     @Override
-    public boolean q() {
+    public boolean testBitZero() {
         int n = this.d[0] & 1;
         boolean bl = true;
         if (n != 1) {
@@ -196,7 +209,7 @@ extends FieldElement {
     }
 
     @Override
-    public BigInteger r() {
-        return ByteBufferUtil.toBigInteger(this.d);
+    public BigInteger toBigInteger() {
+        return Nat256.toBigInteger(this.d);
     }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECConstants;
+import org.spongycastle.math.ec.ECCurve;
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.ec.ECPoint;
+import org.spongycastle.math.ec.custom.sec.SecP224K1FieldElement;
+import org.spongycastle.math.ec.custom.sec.SecP224Point;
+import org.spongycastle.util.encoders.Hex;
+
 import java.math.BigInteger;
 
 /**
  * Defines a curve with a = 0, b = 5 and cofactor 1 over primeModulus. Only coordinate system 2 is
  * supported.
  */
-public final class EllipticCurveParams extends CurveBase.PrimeFieldCurve {
+public final class EllipticCurveParams extends ECCurve.AbstractFp {
 
-    public static final BigInteger primeModulus = new BigInteger(1, HexUtil.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFE56D")
+    public static final BigInteger primeModulus = new BigInteger(1, Hex.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFE56D")
     );
 
     public final SecP224Point infinityPoint;
@@ -18,15 +26,15 @@ public final class EllipticCurveParams extends CurveBase.PrimeFieldCurve {
         // A single point with null coordinates stands for infinity. Every getInfinity call returns
         // this same instance.
         infinityPoint = new SecP224Point(this, null, null, false);
-        coefficientA = new ECFieldElementImpl(CurveConstants.ZERO);
-        coefficientB = new ECFieldElementImpl(BigInteger.valueOf(5));
-        order = new BigInteger(1, HexUtil.decode("010000000000000000000000000001DCE8D2EC6184CAF0A971769FB1F7"));
+        a = new SecP224K1FieldElement(ECConstants.ZERO);
+        b = new SecP224K1FieldElement(BigInteger.valueOf(5));
+        order = new BigInteger(1, Hex.decode("010000000000000000000000000001DCE8D2EC6184CAF0A971769FB1F7"));
         cofactor = BigInteger.valueOf(1);
-        coordinateSystem = 2;
+        coord = 2;
     }
 
     @Override
-    public CurveBase newCurve() {
+    public ECCurve cloneCurve() {
         return new EllipticCurveParams();
     }
 
@@ -36,13 +44,18 @@ public final class EllipticCurveParams extends CurveBase.PrimeFieldCurve {
     }
 
     @Override
-    public FieldElement fromBigInteger(BigInteger x) {
-        return new ECFieldElementImpl(x);
+    public ECFieldElement fromBigInteger(BigInteger x) {
+        return new SecP224K1FieldElement(x);
     }
 
     @Override
-    public CurvePoint3 createPoint(FieldElement x, FieldElement y, boolean withCompression) {
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, boolean withCompression) {
         return new SecP224Point(this, x, y, withCompression);
+    }
+
+    @Override
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs, boolean withCompression) {
+        return new SecP224Point(this, x, y, zs, withCompression);
     }
 
     @Override
@@ -51,7 +64,7 @@ public final class EllipticCurveParams extends CurveBase.PrimeFieldCurve {
     }
 
     @Override
-    public CurvePoint3 getInfinity() {
+    public ECPoint getInfinity() {
         return infinityPoint;
     }
 }

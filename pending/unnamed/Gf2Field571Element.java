@@ -1,12 +1,25 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.ec.custom.sec.SecT571Field;
+import org.spongycastle.math.raw.Interleave;
+import org.spongycastle.math.raw.Nat576;
+import org.spongycastle.util.Pack;
+
 import java.math.BigInteger;
 
 /**
  * An element of GF(2^571) held as 9 little-endian 64-bit words, with x[0] lowest. That is 576
  * bits, so the top 5 stay clear after reduction.
  */
-public final class Gf2Field571Element extends FieldElement {
+public final class Gf2Field571Element extends ECFieldElement {
+    /** The square root of z, which the library keeps private. */
+    static final long[] SQRT_FACTOR = new long[9];
+
+    static {
+        SecT571Field.sqrt(new long[]{2L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L}, SQRT_FACTOR);
+    }
+
     public final long[] x;
     
     public Gf2Field571Element() {
@@ -31,7 +44,7 @@ public final class Gf2Field571Element extends FieldElement {
             bigInteger2 = bigInteger2.shiftRight(64);
             ++i;
         }
-        EmptyIteratorHolder.reduceInPlace(z, 0);
+        SecT571Field.reduce5(z, 0);
         this.x = z;
     }
     
@@ -43,14 +56,14 @@ public final class Gf2Field571Element extends FieldElement {
     }
     
     @Override
-    public FieldElement add(final FieldElement fieldElement) {
+    public ECFieldElement add(final ECFieldElement fieldElement) {
         final long[] z = new long[9];
-        EmptyIteratorHolder.add(this.x, ((Gf2Field571Element)fieldElement).x, z);
+        SecT571Field.add(this.x, ((Gf2Field571Element)fieldElement).x, z);
         return new Gf2Field571Element(z);
     }
     
     @Override
-    public FieldElement addOne() {
+    public ECFieldElement addOne() {
         final long[] z = new long[9];
         // Addition is XOR in characteristic 2, so adding one flips bit 0 with no carry.
         z[0] = (this.x[0] ^ 0x1L);
@@ -63,7 +76,7 @@ public final class Gf2Field571Element extends FieldElement {
     }
     
     @Override
-    public FieldElement divide(final FieldElement fieldElement) {
+    public ECFieldElement divide(final ECFieldElement fieldElement) {
         return this.multiply(fieldElement.invert());
     }
     
@@ -85,8 +98,13 @@ public final class Gf2Field571Element extends FieldElement {
     }
     
     @Override
-    public int getBitLength() {
+    public int getFieldSize() {
         return 571;
+    }
+
+    @Override
+    public String getFieldName() {
+        return "SecT571Field";
     }
     
     @Override
@@ -96,11 +114,11 @@ public final class Gf2Field571Element extends FieldElement {
     }
     
     @Override
-    public FieldElement invert() {
+    public ECFieldElement invert() {
         final long[] z = new long[9];
         final long[] x = this.x;
         // Zero has no inverse.
-        if (BarcodeWriter.isAllZero(x)) {
+        if (Nat576.isZero64(x)) {
             throw new IllegalStateException();
         }
         final long[] z2 = new long[9];
@@ -108,31 +126,31 @@ public final class Gf2Field571Element extends FieldElement {
         final long[] z4 = new long[9];
         // This is a fixed chain of squarings and products that reuses earlier results. Changing
         // any count or the order changes the computed power.
-        EmptyIteratorHolder.square(x, z4);
-        EmptyIteratorHolder.square(z4, z2);
-        EmptyIteratorHolder.square(z2, z3);
-        EmptyIteratorHolder.multiply(z2, z3, z2);
-        EmptyIteratorHolder.squareRepeated(z2, 2, z3);
-        EmptyIteratorHolder.multiply(z2, z3, z2);
-        EmptyIteratorHolder.multiply(z2, z4, z2);
-        EmptyIteratorHolder.squareRepeated(z2, 5, z3);
-        EmptyIteratorHolder.multiply(z2, z3, z2);
-        EmptyIteratorHolder.squareRepeated(z3, 5, z3);
-        EmptyIteratorHolder.multiply(z2, z3, z2);
-        EmptyIteratorHolder.squareRepeated(z2, 15, z3);
-        EmptyIteratorHolder.multiply(z2, z3, z4);
-        EmptyIteratorHolder.squareRepeated(z4, 30, z2);
-        EmptyIteratorHolder.squareRepeated(z2, 30, z3);
-        EmptyIteratorHolder.multiply(z2, z3, z2);
-        EmptyIteratorHolder.squareRepeated(z2, 60, z3);
-        EmptyIteratorHolder.multiply(z2, z3, z2);
-        EmptyIteratorHolder.squareRepeated(z3, 60, z3);
-        EmptyIteratorHolder.multiply(z2, z3, z2);
-        EmptyIteratorHolder.squareRepeated(z2, 180, z3);
-        EmptyIteratorHolder.multiply(z2, z3, z2);
-        EmptyIteratorHolder.squareRepeated(z3, 180, z3);
-        EmptyIteratorHolder.multiply(z2, z3, z2);
-        EmptyIteratorHolder.multiply(z2, z4, z);
+        SecT571Field.square(x, z4);
+        SecT571Field.square(z4, z2);
+        SecT571Field.square(z2, z3);
+        SecT571Field.multiply(z2, z3, z2);
+        SecT571Field.squareN(z2, 2, z3);
+        SecT571Field.multiply(z2, z3, z2);
+        SecT571Field.multiply(z2, z4, z2);
+        SecT571Field.squareN(z2, 5, z3);
+        SecT571Field.multiply(z2, z3, z2);
+        SecT571Field.squareN(z3, 5, z3);
+        SecT571Field.multiply(z2, z3, z2);
+        SecT571Field.squareN(z2, 15, z3);
+        SecT571Field.multiply(z2, z3, z4);
+        SecT571Field.squareN(z4, 30, z2);
+        SecT571Field.squareN(z2, 30, z3);
+        SecT571Field.multiply(z2, z3, z2);
+        SecT571Field.squareN(z2, 60, z3);
+        SecT571Field.multiply(z2, z3, z2);
+        SecT571Field.squareN(z3, 60, z3);
+        SecT571Field.multiply(z2, z3, z2);
+        SecT571Field.squareN(z2, 180, z3);
+        SecT571Field.multiply(z2, z3, z2);
+        SecT571Field.squareN(z3, 180, z3);
+        SecT571Field.multiply(z2, z3, z2);
+        SecT571Field.multiply(z2, z4, z);
         return new Gf2Field571Element(z);
     }
     
@@ -152,49 +170,49 @@ public final class Gf2Field571Element extends FieldElement {
     
     @Override
     public boolean isZero() {
-        return BarcodeWriter.isAllZero(this.x);
+        return Nat576.isZero64(this.x);
     }
     
     @Override
-    public boolean isOdd() {
+    public boolean testBitZero() {
         return (this.x[0] & 0x1L) != 0x0L;
     }
     
     @Override
-    public FieldElement multiply(final FieldElement fieldElement) {
+    public ECFieldElement multiply(final ECFieldElement fieldElement) {
         final long[] z = new long[9];
-        EmptyIteratorHolder.multiply(this.x, ((Gf2Field571Element)fieldElement).x, z);
+        SecT571Field.multiply(this.x, ((Gf2Field571Element)fieldElement).x, z);
         return new Gf2Field571Element(z);
     }
     
     @Override
-    public FieldElement multiplyMinusProduct(final FieldElement fieldElement, final FieldElement fieldElement2, final FieldElement fieldElement3) {
+    public ECFieldElement multiplyMinusProduct(final ECFieldElement fieldElement, final ECFieldElement fieldElement2, final ECFieldElement fieldElement3) {
         // Subtraction equals addition in characteristic 2, so minus and plus product coincide.
         return this.multiplyPlusProduct(fieldElement, fieldElement2, fieldElement3);
     }
     
     @Override
-    public FieldElement multiplyPlusProduct(final FieldElement fieldElement, final FieldElement fieldElement2, final FieldElement fieldElement3) {
+    public ECFieldElement multiplyPlusProduct(final ECFieldElement fieldElement, final ECFieldElement fieldElement2, final ECFieldElement fieldElement3) {
         final long[] x = this.x;
         final long[] x2 = ((Gf2Field571Element)fieldElement).x;
         final long[] x3 = ((Gf2Field571Element)fieldElement2).x;
         final long[] x4 = ((Gf2Field571Element)fieldElement3).x;
         // Both products are XORed unreduced into 18 words and reduced once at the end.
         final long[] z = new long[18];
-        EmptyIteratorHolder.multiplyAddUnreduced(x, x2, z);
-        EmptyIteratorHolder.multiplyAddUnreduced(x3, x4, z);
+        SecT571Field.multiplyAddToExt(x, x2, z);
+        SecT571Field.multiplyAddToExt(x3, x4, z);
         final long[] z2 = new long[9];
-        EmptyIteratorHolder.reduce(z, z2);
+        SecT571Field.reduce(z, z2);
         return new Gf2Field571Element(z2);
     }
     
     @Override
-    public FieldElement negate() {
+    public ECFieldElement negate() {
         return this;
     }
     
     @Override
-    public FieldElement sqrt() {
+    public ECFieldElement sqrt() {
         final long[] z = new long[9];
         final long[] z2 = new long[9];
         final long[] z3 = new long[9];
@@ -204,50 +222,50 @@ public final class Gf2Field571Element extends FieldElement {
         // Word 8 is handled alone after four pairs.
         while (i < 4) {
             final int n2 = n + 1;
-            final long spreadBits = BitInterleave.spreadBits(this.x[n]);
+            final long spreadBits = Interleave.unshuffle(this.x[n]);
             final int n3 = n2 + 1;
-            final long spreadBits2 = BitInterleave.spreadBits(this.x[n2]);
+            final long spreadBits2 = Interleave.unshuffle(this.x[n2]);
             z2[i] = ((spreadBits2 << 32 & 0xFFFFFFFF00000000L) | (spreadBits & 0xFFFFFFFFL));
             z3[i] = ((spreadBits2 & 0xFFFFFFFF00000000L) | spreadBits >>> 32);
             ++i;
             n = n3;
         }
-        final long spreadBits3 = BitInterleave.spreadBits(this.x[n]);
+        final long spreadBits3 = Interleave.unshuffle(this.x[n]);
         z2[4] = (spreadBits3 & 0xFFFFFFFFL);
         z3[4] = spreadBits3 >>> 32;
         // Result is z3 times SQRT_FACTOR, plus z2.
-        EmptyIteratorHolder.multiply(z3, EmptyIteratorHolder.SQRT_FACTOR, z);
-        EmptyIteratorHolder.add(z, z2, z);
+        SecT571Field.multiply(z3, SQRT_FACTOR, z);
+        SecT571Field.add(z, z2, z);
         return new Gf2Field571Element(z);
     }
     
     @Override
-    public FieldElement square() {
+    public ECFieldElement square() {
         final long[] z = new long[9];
-        EmptyIteratorHolder.square(this.x, z);
+        SecT571Field.square(this.x, z);
         return new Gf2Field571Element(z);
     }
     
     @Override
-    public FieldElement squarePlusProduct(final FieldElement fieldElement, final FieldElement fieldElement2) {
+    public ECFieldElement squarePlusProduct(final ECFieldElement fieldElement, final ECFieldElement fieldElement2) {
         final long[] x = this.x;
         final long[] x2 = ((Gf2Field571Element)fieldElement).x;
         final long[] x3 = ((Gf2Field571Element)fieldElement2).x;
         final long[] z = new long[18];
         final long[] z2 = new long[18];
-        EmptyIteratorHolder.squareUnreduced(x, z2);
+        SecT571Field.squareAddToExt(x, z2);
         // z is still all zero here, so this XOR just copies the unreduced square into it.
         for (int i = 0; i < 18; ++i) {
             z[i] ^= z2[i];
         }
-        EmptyIteratorHolder.multiplyAddUnreduced(x2, x3, z);
+        SecT571Field.multiplyAddToExt(x2, x3, z);
         final long[] z3 = new long[9];
-        EmptyIteratorHolder.reduce(z, z3);
+        SecT571Field.reduce(z, z3);
         return new Gf2Field571Element(z3);
     }
     
     @Override
-    public FieldElement subtract(final FieldElement fieldElement) {
+    public ECFieldElement subtract(final ECFieldElement fieldElement) {
         return this.add(fieldElement);
     }
     
@@ -260,7 +278,7 @@ public final class Gf2Field571Element extends FieldElement {
             if (n != 0L) {
                 // Writes big-endian: word i lands at byte offset (8-i)*8, so word 0 fills bytes 64
                 // to 71. Zero words are skipped because the array starts zeroed.
-                BarcodeWriter.writeLong(array, 8 - i << 3, n);
+                Pack.longToBigEndian(n, array, 8 - i << 3);
             }
             ++i;
         }

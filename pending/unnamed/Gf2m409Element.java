@@ -1,12 +1,17 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.ec.custom.sec.SecT409Field;
+import org.spongycastle.math.raw.Interleave;
+import org.spongycastle.util.Pack;
+
 import java.math.BigInteger;
 
 /**
  * Element of GF(2^409), a polynomial over GF(2). The constructor's fold shows reduction by x^409 +
  * x^87 + 1.
  */
-public final class Gf2m409Element extends FieldElement {
+public final class Gf2m409Element extends ECFieldElement {
     /**
      * Seven 64-bit words, lowest word first. 7 * 64 = 448 bits, and word 6 holds only bits 384 to
      * 408 (25 bits, mask 33554431 = 2^25 - 1).
@@ -14,7 +19,7 @@ public final class Gf2m409Element extends FieldElement {
     public final long[] words;
 
     @Override
-    public final FieldElement add(FieldElement fieldElement) {
+    public final ECFieldElement add(ECFieldElement fieldElement) {
         // Addition in characteristic 2 is an XOR of each word, with no carries.
         long[] jArr = new long[7];
         long[] jArr2 = ((Gf2m409Element) fieldElement).words;
@@ -29,7 +34,7 @@ public final class Gf2m409Element extends FieldElement {
     }
 
     @Override
-    public final FieldElement addOne() {
+    public final ECFieldElement addOne() {
         // Adding one flips only the x^0 bit.
         long[] jArr = new long[7];
         jArr[0] = this.words[0] ^ 1;
@@ -43,14 +48,19 @@ public final class Gf2m409Element extends FieldElement {
     }
 
     @Override
-    public final FieldElement divide(FieldElement fieldElement) {
+    public final ECFieldElement divide(ECFieldElement fieldElement) {
         // A zero divisor makes invert throw IllegalStateException.
         return multiply(fieldElement.invert());
     }
 
     @Override
-    public final int fieldSize() {
+    public final int getFieldSize() {
         return 409;
+    }
+
+    @Override
+    public String getFieldName() {
+        return "SecT409Field";
     }
 
     @Override
@@ -71,7 +81,7 @@ public final class Gf2m409Element extends FieldElement {
     }
 
     @Override
-    public final FieldElement invert() {
+    public final ECFieldElement invert() {
         // Zero has no inverse. When all seven words are zero the scan ends and the method throws.
         int i = 0;
         while (i < 7) {
@@ -85,28 +95,28 @@ public final class Gf2m409Element extends FieldElement {
                 long[] jArr5 = new long[13];
                 // This chain of squarings and multiplications computes this^(2^409 - 2), which is
                 // the inverse by Fermat's little theorem.
-                ByteBufferUtil.squareUnreduced(this.words, jArr5);
-                ByteBufferUtil.reduce(jArr5, jArr4);
-                ByteBufferUtil.squareN(jArr4, 1, jArr);
-                ByteBufferUtil.multiply(jArr4, jArr, jArr4);
-                ByteBufferUtil.squareN(jArr, 1, jArr);
-                ByteBufferUtil.multiply(jArr4, jArr, jArr4);
-                ByteBufferUtil.squareN(jArr4, 3, jArr);
-                ByteBufferUtil.multiply(jArr4, jArr, jArr4);
-                ByteBufferUtil.squareN(jArr4, 6, jArr);
-                ByteBufferUtil.multiply(jArr4, jArr, jArr4);
-                ByteBufferUtil.squareN(jArr4, 12, jArr);
-                ByteBufferUtil.multiply(jArr4, jArr, jArr3);
-                ByteBufferUtil.squareN(jArr3, 24, jArr4);
-                ByteBufferUtil.squareN(jArr4, 24, jArr);
-                ByteBufferUtil.multiply(jArr4, jArr, jArr4);
-                ByteBufferUtil.squareN(jArr4, 48, jArr);
-                ByteBufferUtil.multiply(jArr4, jArr, jArr4);
-                ByteBufferUtil.squareN(jArr4, 96, jArr);
-                ByteBufferUtil.multiply(jArr4, jArr, jArr4);
-                ByteBufferUtil.squareN(jArr4, 192, jArr);
-                ByteBufferUtil.multiply(jArr4, jArr, jArr4);
-                ByteBufferUtil.multiply(jArr4, jArr3, jArr2);
+                SecT409Field.squareAddToExt(this.words, jArr5);
+                SecT409Field.reduce(jArr5, jArr4);
+                SecT409Field.squareN(jArr4, 1, jArr);
+                SecT409Field.multiply(jArr4, jArr, jArr4);
+                SecT409Field.squareN(jArr, 1, jArr);
+                SecT409Field.multiply(jArr4, jArr, jArr4);
+                SecT409Field.squareN(jArr4, 3, jArr);
+                SecT409Field.multiply(jArr4, jArr, jArr4);
+                SecT409Field.squareN(jArr4, 6, jArr);
+                SecT409Field.multiply(jArr4, jArr, jArr4);
+                SecT409Field.squareN(jArr4, 12, jArr);
+                SecT409Field.multiply(jArr4, jArr, jArr3);
+                SecT409Field.squareN(jArr3, 24, jArr4);
+                SecT409Field.squareN(jArr4, 24, jArr);
+                SecT409Field.multiply(jArr4, jArr, jArr4);
+                SecT409Field.squareN(jArr4, 48, jArr);
+                SecT409Field.multiply(jArr4, jArr, jArr4);
+                SecT409Field.squareN(jArr4, 96, jArr);
+                SecT409Field.multiply(jArr4, jArr, jArr4);
+                SecT409Field.squareN(jArr4, 192, jArr);
+                SecT409Field.multiply(jArr4, jArr, jArr4);
+                SecT409Field.multiply(jArr4, jArr3, jArr2);
                 return new Gf2m409Element(jArr2);
             }
         }
@@ -143,25 +153,25 @@ public final class Gf2m409Element extends FieldElement {
     }
 
     @Override
-    public final FieldElement multiply(FieldElement fieldElement) {
+    public final ECFieldElement multiply(ECFieldElement fieldElement) {
         long[] jArr = new long[7];
-        ByteBufferUtil.multiply(this.words, ((Gf2m409Element) fieldElement).words, jArr);
+        SecT409Field.multiply(this.words, ((Gf2m409Element) fieldElement).words, jArr);
         return new Gf2m409Element(jArr);
     }
 
     @Override
-    public final FieldElement multiplyAdd(FieldElement fieldElement, FieldElement fieldElement2, FieldElement fieldElement3) {
-        return sumOfProducts(fieldElement, fieldElement2, fieldElement3);
+    public final ECFieldElement multiplyMinusProduct(ECFieldElement fieldElement, ECFieldElement fieldElement2, ECFieldElement fieldElement3) {
+        return multiplyPlusProduct(fieldElement, fieldElement2, fieldElement3);
     }
 
     @Override
-    public final FieldElement negate() {
+    public final ECFieldElement negate() {
         // Every element is its own negative in characteristic 2.
         return this;
     }
 
     @Override
-    public final FieldElement sumOfProducts(FieldElement fieldElement, FieldElement fieldElement2, FieldElement fieldElement3) {
+    public final ECFieldElement multiplyPlusProduct(ECFieldElement fieldElement, ECFieldElement fieldElement2, ECFieldElement fieldElement3) {
         // Returns this*a + b*c. Both products are XORed unreduced and reduced once. A product of
         // two 409-bit polynomials has at most 817 bits, so 13 of the 14 words hold it.
         long[] jArr = ((Gf2m409Element) fieldElement).words;
@@ -169,40 +179,40 @@ public final class Gf2m409Element extends FieldElement {
         long[] jArr3 = ((Gf2m409Element) fieldElement3).words;
         long[] jArr4 = new long[13];
         long[] jArr5 = new long[14];
-        ByteBufferUtil.multiplyUnreduced(this.words, jArr, jArr5);
+        SecT409Field.multiplyAddToExt(this.words, jArr, jArr5);
         for (int i = 0; i < 13; i++) {
             jArr4[i] = jArr4[i] ^ jArr5[i];
         }
         long[] jArr6 = new long[14];
-        ByteBufferUtil.multiplyUnreduced(jArr2, jArr3, jArr6);
+        SecT409Field.multiplyAddToExt(jArr2, jArr3, jArr6);
         for (int i2 = 0; i2 < 13; i2++) {
             jArr4[i2] = jArr4[i2] ^ jArr6[i2];
         }
         long[] jArr7 = new long[7];
-        ByteBufferUtil.reduce(jArr4, jArr7);
+        SecT409Field.reduce(jArr4, jArr7);
         return new Gf2m409Element(jArr7);
     }
 
     @Override
-    public final FieldElement sqrt() {
+    public final ECFieldElement sqrt() {
         long[] jArr = new long[7];
         long[] jArr2 = this.words;
         // unshuffle splits even-indexed bits (low 32) from odd-indexed bits (high 32). The odd
         // half is multiplied by sqrt(x) = x^205 + x^44, because (x^205 + x^44)^2 = x^410 + x^88 =
         // x. Since 205 = 192 + 13, the shift by 13 starts in word 3.
-        long unshuffle = BitInterleave.unshuffle(jArr2[0]);
-        long unshuffle2 = BitInterleave.unshuffle(jArr2[1]);
+        long unshuffle = Interleave.unshuffle(jArr2[0]);
+        long unshuffle2 = Interleave.unshuffle(jArr2[1]);
         long j = (unshuffle & 4294967295L) | (unshuffle2 << 32);
         long j2 = (unshuffle >>> 32) | (-4294967296L & unshuffle2);
-        long unshuffle3 = BitInterleave.unshuffle(jArr2[2]);
-        long unshuffle4 = BitInterleave.unshuffle(jArr2[3]);
+        long unshuffle3 = Interleave.unshuffle(jArr2[2]);
+        long unshuffle4 = Interleave.unshuffle(jArr2[3]);
         long j3 = (unshuffle3 & 4294967295L) | (unshuffle4 << 32);
         long j4 = (unshuffle3 >>> 32) | (-4294967296L & unshuffle4);
-        long unshuffle5 = BitInterleave.unshuffle(jArr2[4]);
-        long unshuffle6 = BitInterleave.unshuffle(jArr2[5]);
+        long unshuffle5 = Interleave.unshuffle(jArr2[4]);
+        long unshuffle6 = Interleave.unshuffle(jArr2[5]);
         long j5 = (unshuffle5 & 4294967295L) | (unshuffle6 << 32);
         long j6 = (unshuffle5 >>> 32) | (-4294967296L & unshuffle6);
-        long unshuffle7 = BitInterleave.unshuffle(jArr2[6]);
+        long unshuffle7 = Interleave.unshuffle(jArr2[6]);
         long j7 = unshuffle7 >>> 32;
         jArr[0] = j ^ (j2 << 44);
         jArr[1] = j3 ^ (j4 << 44) ^ (j2 >>> 20);
@@ -215,41 +225,41 @@ public final class Gf2m409Element extends FieldElement {
     }
 
     @Override
-    public final FieldElement square() {
+    public final ECFieldElement square() {
         long[] jArr = new long[7];
         long[] jArr2 = new long[13];
-        ByteBufferUtil.squareUnreduced(this.words, jArr2);
-        ByteBufferUtil.reduce(jArr2, jArr);
+        SecT409Field.squareAddToExt(this.words, jArr2);
+        SecT409Field.reduce(jArr2, jArr);
         return new Gf2m409Element(jArr);
     }
 
     @Override
-    public final FieldElement squareAddProduct(FieldElement fieldElement, FieldElement fieldElement2) {
+    public final ECFieldElement squarePlusProduct(ECFieldElement fieldElement, ECFieldElement fieldElement2) {
         long[] jArr = ((Gf2m409Element) fieldElement).words;
         long[] jArr2 = ((Gf2m409Element) fieldElement2).words;
         long[] jArr3 = new long[13];
         long[] jArr4 = new long[13];
-        ByteBufferUtil.squareUnreduced(this.words, jArr4);
+        SecT409Field.squareAddToExt(this.words, jArr4);
         for (int i = 0; i < 13; i++) {
             jArr3[i] = jArr3[i] ^ jArr4[i];
         }
         long[] jArr5 = new long[14];
-        ByteBufferUtil.multiplyUnreduced(jArr, jArr2, jArr5);
+        SecT409Field.multiplyAddToExt(jArr, jArr2, jArr5);
         for (int i2 = 0; i2 < 13; i2++) {
             jArr3[i2] = jArr3[i2] ^ jArr5[i2];
         }
         long[] jArr6 = new long[7];
-        ByteBufferUtil.reduce(jArr3, jArr6);
+        SecT409Field.reduce(jArr3, jArr6);
         return new Gf2m409Element(jArr6);
     }
 
     @Override
-    public final FieldElement subtract(FieldElement fieldElement) {
+    public final ECFieldElement subtract(ECFieldElement fieldElement) {
         return add(fieldElement);
     }
 
     @Override
-    public final boolean isOdd() {
+    public final boolean testBitZero() {
         // Tests the x^0 coefficient.
         return (this.words[0] & 1) != 0;
     }
@@ -262,7 +272,7 @@ public final class Gf2m409Element extends FieldElement {
         for (int i = 0; i < 7; i++) {
             long j = this.words[i];
             if (j != 0) {
-                BarcodeWriter.writeLongBigEndian(bArr, 48 - (i << 3), j);
+                Pack.longToBigEndian(j, bArr, 48 - (i << 3));
             }
         }
         return new BigInteger(1, bArr);

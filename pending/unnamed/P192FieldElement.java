@@ -1,14 +1,22 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.ec.custom.sec.SecP192R1Curve;
+import org.spongycastle.math.ec.custom.sec.SecP192R1Field;
+import org.spongycastle.math.raw.Mod;
+import org.spongycastle.math.raw.Nat;
+import org.spongycastle.math.raw.Nat192;
+
 import java.math.BigInteger;
 
 /**
  * Element of the secp192r1 prime field, held as six 32-bit limbs with limbs[0] least significant
  * (6 × 32 = 192 bits).
  */
-public final class P192FieldElement extends FieldElement
+public final class P192FieldElement extends ECFieldElement
 {
-  public static final BigInteger modulus = P192Curve.Q;
+  public static final BigInteger modulus = SecP192R1Curve.q;
+  static final int[] PRIME = Nat192.fromBigInteger(modulus);
   public final int[] limbs;
 
   public P192FieldElement(BigInteger value)
@@ -16,11 +24,11 @@ public final class P192FieldElement extends FieldElement
     // Only 0 <= value < modulus is accepted.
     if ((value == null) || (value.signum() < 0) || (value.compareTo(modulus) >= 0))
       throw new IllegalArgumentException("x value invalid for SecP192R1FieldElement");
-    int[] result = BarcodeWriter.fromBigInteger(value);
+    int[] result = Nat192.fromBigInteger(value);
     // A value can reach PRIME only when the top limb is all ones, so the full compare runs just
     // then.
-    if ((result[5] == -1) && (BarcodeWriter.isGreaterOrEqual(result, Credentials.PRIME)))
-      BarcodeWriter.subtractFrom(Credentials.PRIME, result);
+    if ((result[5] == -1) && (Nat192.gte(result, PRIME)))
+      Nat192.subFrom(PRIME, result);
     this.limbs = result;
   }
 
@@ -37,51 +45,51 @@ public final class P192FieldElement extends FieldElement
   }
 
   @Override
-  public final FieldElement add(FieldElement other)
+  public final ECFieldElement add(ECFieldElement other)
   {
     int[] result = new int[6];
     int[] x = this.limbs;
     int[] y = ((P192FieldElement)other).limbs;
     // A carry out of the top limb or a sum at or above PRIME needs one reduction.
-    if ((BarcodeWriter.add(x, y, result) != 0) || ((result[5] == -1) && (BarcodeWriter.isGreaterOrEqual(result, Credentials.PRIME))))
-      Credentials.reduce(result);
+    if ((Nat192.add(x, y, result) != 0) || ((result[5] == -1) && (Nat192.gte(result, PRIME))))
+      Nat192.subFrom(PRIME, result);
     return new P192FieldElement(result);
   }
 
   @Override
-  public final FieldElement twice()
+  public final ECFieldElement addOne()
   {
     int result[] = new int[6];
     int x[] = limbs;
-    if (BarcodeWriter.doubleWithCarry(x, result, 6) != 0 || result[5] == -1 && BarcodeWriter.isGreaterOrEqual(result, Credentials.PRIME))
+    if (Nat.inc(6, x, result) != 0 || result[5] == -1 && Nat192.gte(result, PRIME))
     {
-        Credentials.reduce(result);
+        Nat192.subFrom(PRIME, result);
     }
     return new P192FieldElement(result);
   }
 
   @Override
-  public final FieldElement multiply(FieldElement other)
+  public final ECFieldElement divide(ECFieldElement other)
   {
     int[] result = new int[6];
-    BarcodeWriter.subtract(Credentials.PRIME, ((P192FieldElement)other).limbs, result);
-    Credentials.multiplyMod(result, this.limbs, result);
+    Mod.invert(PRIME, ((P192FieldElement)other).limbs, result);
+    SecP192R1Field.multiply(result, this.limbs, result);
     return new P192FieldElement(result);
   }
 
   @Override
-  public final FieldElement multiplyRaw(FieldElement other)
+  public final ECFieldElement multiply(ECFieldElement other)
   {
     int[] result = new int[6];
-    Credentials.multiplyMod(this.limbs, ((P192FieldElement)other).limbs, result);
+    SecP192R1Field.multiply(this.limbs, ((P192FieldElement)other).limbs, result);
     return new P192FieldElement(result);
   }
 
   @Override
-  public final FieldElement subtract(FieldElement other)
+  public final ECFieldElement subtract(ECFieldElement other)
   {
     int[] result = new int[6];
-    Credentials.subtractMod(this.limbs, ((P192FieldElement)other).limbs, result);
+    SecP192R1Field.subtract(this.limbs, ((P192FieldElement)other).limbs, result);
     return new P192FieldElement(result);
   }
 
@@ -93,7 +101,7 @@ public final class P192FieldElement extends FieldElement
     if (!(other instanceof P192FieldElement))
       return false;
     P192FieldElement element = (P192FieldElement)other;
-    return BarcodeWriter.equalsLimbs(limbs, element.limbs);
+    return Nat192.eq(limbs, element.limbs);
   }
 
   @Override
@@ -103,79 +111,85 @@ public final class P192FieldElement extends FieldElement
   }
 
   @Override
-  public final FieldElement invert()
+  public String getFieldName()
+  {
+    return "SecP192R1Field";
+  }
+
+  @Override
+  public final ECFieldElement negate()
   {
     int[] result = new int[6];
     int[] x = this.limbs;
-    if (BarcodeWriter.isOneLimbs(x))
+    if (Nat192.isZero(x))
         result = new int[]{0, 0, 0, 0, 0, 0};
     else
-        BarcodeWriter.modInverse(Credentials.PRIME, x, result);
+        Nat192.sub(PRIME, x, result);
 
     return new P192FieldElement(result);
   }
 
   @Override
-  public final boolean isOdd() {
+  public final boolean testBitZero() {
         // Parity is the lowest bit of the least significant limb.
         return (this.limbs[0] & 0x1) == 1;
   }
 
   @Override
   public final boolean isOne() {
-        return BarcodeWriter.isOneLimbs(this.limbs);
+        return Nat192.isOne(this.limbs);
   }
 
   @Override
   public final boolean isZero() {
-        return BarcodeWriter.isZeroLimbs(this.limbs);
+        return Nat192.isZero(this.limbs);
   }
 
   @Override
-  public final FieldElement negate() {
+  public final ECFieldElement invert() {
         int[] result = new int[6];
-        BarcodeWriter.subtract(Credentials.PRIME, this.limbs, result);
+        Mod.invert(PRIME, this.limbs, result);
         return new P192FieldElement(result);
   }
 
   @Override
-  public final FieldElement square()
+  public final ECFieldElement square()
   {
     int[] result = new int[6];
-    Credentials.square(this.limbs, result);
+    SecP192R1Field.square(this.limbs, result);
     return new P192FieldElement(result);
   }
 
   @Override
-  public final FieldElement sqrt()
+  public final ECFieldElement sqrt()
   {
     int[] x = this.limbs;
     // 0 and 1 are their own roots and return this.
-    if ((!BarcodeWriter.isOneLimbs(x)) && (!BarcodeWriter.isZeroLimbs(x)))
+    if ((!Nat192.isOne(x)) && (!Nat192.isZero(x)))
     {
       // Computes x^((p+1)/4), a root when one exists, since p = 2^192 - 2^64 - 1 gives p ≡ 3 (mod
       // 4). The chain builds x^(2^k - 1) for k = 2, 4, 8, 16, 32, 64, 128, then 62 squarings give
       // x^(2^190 - 2^62) = x^((p+1)/4).
       int[] t1 = new int[6];
       int[] t2 = new int[6];
-      Credentials.square(x, t1);
-      Credentials.multiplyMod(t1, x, t1);
-      Credentials.squareRepeated(t1, t2, 2);
-      Credentials.multiplyMod(t2, t1, t2);
-      Credentials.squareRepeated(t2, t1, 4);
-      Credentials.multiplyMod(t1, t2, t1);
-      Credentials.squareRepeated(t1, t2, 8);
-      Credentials.multiplyMod(t2, t1, t2);
-      Credentials.squareRepeated(t2, t1, 16);
-      Credentials.multiplyMod(t1, t2, t1);
-      Credentials.squareRepeated(t1, t2, 32);
-      Credentials.multiplyMod(t2, t1, t2);
-      Credentials.squareRepeated(t2, t1, 64);
-      Credentials.multiplyMod(t1, t2, t1);
-      Credentials.squareRepeated(t1, t1, 62);
-      Credentials.square(t1, t2);
+      SecP192R1Field.square(x, t1);
+      SecP192R1Field.multiply(t1, x, t1);
+      SecP192R1Field.squareN(t1, 2, t2);
+      SecP192R1Field.multiply(t2, t1, t2);
+      SecP192R1Field.squareN(t2, 4, t1);
+      SecP192R1Field.multiply(t1, t2, t1);
+      SecP192R1Field.squareN(t1, 8, t2);
+      SecP192R1Field.multiply(t2, t1, t2);
+      SecP192R1Field.squareN(t2, 16, t1);
+      SecP192R1Field.multiply(t1, t2, t1);
+      SecP192R1Field.squareN(t1, 32, t2);
+      SecP192R1Field.multiply(t2, t1, t2);
+      SecP192R1Field.squareN(t2, 64, t1);
+      SecP192R1Field.multiply(t1, t2, t1);
+      SecP192R1Field.squareN(t1, 62, t1);
+      SecP192R1Field.square(t1, t2);
       // A root exists only if squaring the candidate gives back the value.
-      if (BarcodeWriter.equalsLimbs(x, t2))
+      if (Nat192.eq(x, t2))
         return new P192FieldElement(t1);
       // No square root exists in the field.
       return null;
@@ -193,6 +207,6 @@ public final class P192FieldElement extends FieldElement
   @Override
   public final BigInteger toBigInteger()
   {
-    return BarcodeWriter.toBigInteger(this.limbs);
+    return Nat192.toBigInteger(this.limbs);
   }
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.ec.custom.gm.SM2P256V1Curve;
+import org.spongycastle.math.ec.custom.gm.SM2P256V1Field;
+import org.spongycastle.math.raw.Mod;
+import org.spongycastle.math.raw.Nat;
+import org.spongycastle.math.raw.Nat256;
+
 import java.math.BigInteger;
 
 /**
  * Element of a prime field stored as eight 32-bit limbs, least significant first.
  */
-public final class P256FieldElement extends FieldElement {
-    public static final BigInteger prime = Sm2Curve.PRIME;
+public final class P256FieldElement extends ECFieldElement {
+    public static final BigInteger prime = SM2P256V1Curve.q;
+    static final int[] PRIME = Nat256.fromBigInteger(prime);
     public final int[] limbs;
 
     public P256FieldElement() {
@@ -25,40 +33,40 @@ public final class P256FieldElement extends FieldElement {
         if (x == null || x.signum() < 0 || x.compareTo(prime) >= 0) {
             throw new IllegalArgumentException("x value invalid for SM2P256V1FieldElement");
         }
-        int[] z = NatMath.fromBigInteger(x);
+        int[] z = Nat256.fromBigInteger(x);
         // reduce into [0, p) when the value is at least the modulus
-        if (z[7] >>> 1 >= Integer.MAX_VALUE && NatMath.greaterOrEqual(z, Sm2FieldOps.MODULUS)) {
-            NatMath.subtractFrom(Sm2FieldOps.MODULUS, z);
+        if (z[7] >>> 1 >= Integer.MAX_VALUE && Nat256.gte(z, PRIME)) {
+            Nat256.subFrom(PRIME, z);
         }
         this.limbs = z;
     }
 
     @Override
-    public final FieldElement add(FieldElement other) {
+    public final ECFieldElement add(ECFieldElement other) {
         int[] z = new int[8];
         // Subtracts the modulus once if the sum carried out of 256 bits or is at least the
         // modulus.
-        if (NatMath.add(this.limbs, ((P256FieldElement) other).limbs, z) != 0 || (z[7] >>> 1 >= Integer.MAX_VALUE && NatMath.greaterOrEqual(z, Sm2FieldOps.MODULUS))) {
-            Sm2FieldOps.subtractModulus(z);
+        if (Nat256.add(this.limbs, ((P256FieldElement) other).limbs, z) != 0 || (z[7] >>> 1 >= Integer.MAX_VALUE && Nat256.gte(z, PRIME))) {
+            Nat256.subFrom(PRIME, z);
         }
         return new P256FieldElement(z);
     }
 
     @Override
-    public final FieldElement addOne() {
+    public final ECFieldElement addOne() {
         int[] z = new int[8];
-        if (NatMath.addOne(this.limbs, z, 8) != 0 || (z[7] >>> 1 >= Integer.MAX_VALUE && NatMath.greaterOrEqual(z, Sm2FieldOps.MODULUS))) {
-            Sm2FieldOps.subtractModulus(z);
+        if (Nat.inc(8, this.limbs, z) != 0 || (z[7] >>> 1 >= Integer.MAX_VALUE && Nat256.gte(z, PRIME))) {
+            Nat256.subFrom(PRIME, z);
         }
         return new P256FieldElement(z);
     }
 
     @Override
-    public final FieldElement divide(FieldElement other) {
+    public final ECFieldElement divide(ECFieldElement other) {
         // Computes this times the inverse of other.
         int[] z = new int[8];
-        NatMath.modInverse(Sm2FieldOps.MODULUS, ((P256FieldElement) other).limbs, z);
-        Sm2FieldOps.multiply(z, this.limbs, z);
+        Mod.invert(PRIME, ((P256FieldElement) other).limbs, z);
+        SM2P256V1Field.multiply(z, this.limbs, z);
         return new P256FieldElement(z);
     }
 
@@ -69,6 +77,11 @@ public final class P256FieldElement extends FieldElement {
     }
 
     @Override
+    public String getFieldName() {
+        return "SM2P256V1Field";
+    }
+
+    @Override
     public final boolean equals(Object other) {
         if (other == this) {
             return true;
@@ -76,24 +89,24 @@ public final class P256FieldElement extends FieldElement {
         if (!(other instanceof P256FieldElement)) {
             return false;
         }
-        return NatMath.areEqual(this.limbs, ((P256FieldElement) other).limbs);
+        return Nat256.eq(this.limbs, ((P256FieldElement) other).limbs);
     }
 
     @Override
-    public final FieldElement invert() {
+    public final ECFieldElement invert() {
         int[] z = new int[8];
-        NatMath.modInverse(Sm2FieldOps.MODULUS, this.limbs, z);
+        Mod.invert(PRIME, this.limbs, z);
         return new P256FieldElement(z);
     }
 
     @Override
     public final boolean isOne() {
-        return NatMath.isOne(this.limbs);
+        return Nat256.isOne(this.limbs);
     }
 
     @Override
     public final boolean isZero() {
-        return NatMath.isZero(this.limbs);
+        return Nat256.isZero(this.limbs);
     }
 
     /**
@@ -101,70 +114,70 @@ public final class P256FieldElement extends FieldElement {
      */
     @Override
     public final int hashCode() {
-        return prime.hashCode() ^ ArrayHashing.hashInts(8, this.limbs);
+        return prime.hashCode() ^ ArrayUtils.hashInts(8, this.limbs);
     }
 
     @Override
-    public final FieldElement multiply(FieldElement other) {
+    public final ECFieldElement multiply(ECFieldElement other) {
         int[] z = new int[8];
-        Sm2FieldOps.multiply(this.limbs, ((P256FieldElement) other).limbs, z);
+        SM2P256V1Field.multiply(this.limbs, ((P256FieldElement) other).limbs, z);
         return new P256FieldElement(z);
     }
 
     @Override
-    public final FieldElement negate() {
+    public final ECFieldElement negate() {
         // Zero negates to zero, which keeps the result below the modulus instead of giving the
         // modulus itself.
         int[] z = new int[8];
         int[] x = this.limbs;
-        if (NatMath.isZero(x)) {
-            NatMath.setZero(z);
+        if (Nat256.isZero(x)) {
+            Nat256.zero(z);
         } else {
-            NatMath.subtract(Sm2FieldOps.MODULUS, x, z);
+            Nat256.sub(PRIME, x, z);
         }
         return new P256FieldElement(z);
     }
 
     @Override
-    public final FieldElement sqrt() {
+    public final ECFieldElement sqrt() {
         int[] x = this.limbs;
         // 0 and 1 are their own roots and return this.
-        if (NatMath.isZero(x) || NatMath.isOne(x)) {
+        if (Nat256.isZero(x) || Nat256.isOne(x)) {
             return this;
         }
         // A fixed chain of squarings and multiplications that raises x to a power.
         int[] t1 = new int[8];
-        Sm2FieldOps.square(x, t1);
-        Sm2FieldOps.multiply(t1, x, t1);
+        SM2P256V1Field.square(x, t1);
+        SM2P256V1Field.multiply(t1, x, t1);
         int[] t2 = new int[8];
-        Sm2FieldOps.squareN(t1, t2, 2);
-        Sm2FieldOps.multiply(t2, t1, t2);
+        SM2P256V1Field.squareN(t1, 2, t2);
+        SM2P256V1Field.multiply(t2, t1, t2);
         int[] t3 = new int[8];
-        Sm2FieldOps.squareN(t2, t3, 2);
-        Sm2FieldOps.multiply(t3, t1, t3);
-        Sm2FieldOps.squareN(t3, t1, 6);
-        Sm2FieldOps.multiply(t1, t3, t1);
+        SM2P256V1Field.squareN(t2, 2, t3);
+        SM2P256V1Field.multiply(t3, t1, t3);
+        SM2P256V1Field.squareN(t3, 6, t1);
+        SM2P256V1Field.multiply(t1, t3, t1);
         int[] t4 = new int[8];
-        Sm2FieldOps.squareN(t1, t4, 12);
-        Sm2FieldOps.multiply(t4, t1, t4);
-        Sm2FieldOps.squareN(t4, t1, 6);
-        Sm2FieldOps.multiply(t1, t3, t1);
-        Sm2FieldOps.square(t1, t3);
-        Sm2FieldOps.multiply(t3, x, t3);
-        Sm2FieldOps.squareN(t3, t4, 31);
-        Sm2FieldOps.multiply(t4, t3, t1);
-        Sm2FieldOps.squareN(t4, t4, 32);
-        Sm2FieldOps.multiply(t4, t1, t4);
-        Sm2FieldOps.squareN(t4, t4, 62);
-        Sm2FieldOps.multiply(t4, t1, t4);
-        Sm2FieldOps.squareN(t4, t4, 4);
-        Sm2FieldOps.multiply(t4, t2, t4);
-        Sm2FieldOps.squareN(t4, t4, 32);
-        Sm2FieldOps.multiply(t4, x, t4);
-        Sm2FieldOps.squareN(t4, t4, 62);
-        Sm2FieldOps.square(t4, t2);
+        SM2P256V1Field.squareN(t1, 12, t4);
+        SM2P256V1Field.multiply(t4, t1, t4);
+        SM2P256V1Field.squareN(t4, 6, t1);
+        SM2P256V1Field.multiply(t1, t3, t1);
+        SM2P256V1Field.square(t1, t3);
+        SM2P256V1Field.multiply(t3, x, t3);
+        SM2P256V1Field.squareN(t3, 31, t4);
+        SM2P256V1Field.multiply(t4, t3, t1);
+        SM2P256V1Field.squareN(t4, 32, t4);
+        SM2P256V1Field.multiply(t4, t1, t4);
+        SM2P256V1Field.squareN(t4, 62, t4);
+        SM2P256V1Field.multiply(t4, t1, t4);
+        SM2P256V1Field.squareN(t4, 4, t4);
+        SM2P256V1Field.multiply(t4, t2, t4);
+        SM2P256V1Field.squareN(t4, 32, t4);
+        SM2P256V1Field.multiply(t4, x, t4);
+        SM2P256V1Field.squareN(t4, 62, t4);
+        SM2P256V1Field.square(t4, t2);
         // the candidate is a root only if its square gives back the input
-        if (NatMath.areEqual(x, t2)) {
+        if (Nat256.eq(x, t2)) {
             return new P256FieldElement(t4);
         }
         // Returns null when x has no square root.
@@ -172,16 +185,16 @@ public final class P256FieldElement extends FieldElement {
     }
 
     @Override
-    public final FieldElement square() {
+    public final ECFieldElement square() {
         int[] z = new int[8];
-        Sm2FieldOps.square(this.limbs, z);
+        SM2P256V1Field.square(this.limbs, z);
         return new P256FieldElement(z);
     }
 
     @Override
-    public final FieldElement subtract(FieldElement other) {
+    public final ECFieldElement subtract(ECFieldElement other) {
         int[] z = new int[8];
-        Sm2FieldOps.subtract(this.limbs, ((P256FieldElement) other).limbs, z);
+        SM2P256V1Field.subtract(this.limbs, ((P256FieldElement) other).limbs, z);
         return new P256FieldElement(z);
     }
 
@@ -193,6 +206,6 @@ public final class P256FieldElement extends FieldElement {
 
     @Override
     public final BigInteger toBigInteger() {
-        return NatMath.toBigInteger(this.limbs);
+        return Nat256.toBigInteger(this.limbs);
     }
 }

@@ -1,11 +1,24 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECCurve;
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.ec.ECPoint;
+import org.spongycastle.math.ec.custom.sec.SecP192R1Field;
+import org.spongycastle.math.raw.Nat;
+import org.spongycastle.math.raw.Nat192;
+
+import java.math.BigInteger;
+
 /**
  * Point in Jacobian coordinates with affine x = X/Z² and y = Y/Z³. The casts require every
- * coordinate to be a Prime192FieldElement, held as 6 32-bit limbs.
+ * coordinate to be a P192FieldElement, held as 6 32-bit limbs.
  */
-public final class PrimeCurvePoint extends CurvePoint3.AffinePoint
+public final class PrimeCurvePoint extends ECPoint.AbstractFp
 {
+    /** The square of the prime, and 2^384 less that square, as the wide product reduction needs. */
+    static final int[] PExt = Nat.fromBigInteger(384, P192FieldElement.modulus.pow(2));
+    static final int[] PExtInv = Nat.fromBigInteger(288, BigInteger.ONE.shiftLeft(384).subtract(P192FieldElement.modulus.pow(2)));
+
     /**
      * @param c
      *            base curve
@@ -14,7 +27,7 @@ public final class PrimeCurvePoint extends CurvePoint3.AffinePoint
      * @param y
      *            affine y co-ordinate
      */
-    public PrimeCurvePoint(CurveBase c, FieldElement x, FieldElement y, boolean withCompression)
+    public PrimeCurvePoint(ECCurve c, ECFieldElement x, ECFieldElement y, boolean withCompression)
     {
         super(c, x, y);
 
@@ -24,18 +37,18 @@ public final class PrimeCurvePoint extends CurvePoint3.AffinePoint
             throw new IllegalArgumentException("Exactly one of the field elements is null");
         }
 
-        this.compressed = withCompression;
+        this.withCompression = withCompression;
     }
 
-    public PrimeCurvePoint(CurveBase c, FieldElement x, FieldElement y, FieldElement[] zs, boolean withCompression)
+    public PrimeCurvePoint(ECCurve c, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs, boolean withCompression)
     {
         super(c, x, y, zs);
 
-        this.compressed = withCompression;
+        this.withCompression = withCompression;
     }
 
     @Override
-    public final CurvePoint3 add(CurvePoint3 b)
+    public final ECPoint add(ECPoint b)
     {
         if (isInfinity())
         {
@@ -51,12 +64,12 @@ public final class PrimeCurvePoint extends CurvePoint3.AffinePoint
             return twice();
         }
 
-        CurveBase curve = this.curve;
+        ECCurve curve = this.curve;
 
-        Prime192FieldElement X1 = (Prime192FieldElement)this.x, Y1 = (Prime192FieldElement)this.y;
-        Prime192FieldElement X2 = (Prime192FieldElement)b.x, Y2 = (Prime192FieldElement)b.getRawYCoord();
-        Prime192FieldElement Z1 = (Prime192FieldElement)this.zs[0];
-        Prime192FieldElement Z2 = (Prime192FieldElement)b.getRawZCoord();
+        P192FieldElement X1 = (P192FieldElement)this.x, Y1 = (P192FieldElement)this.y;
+        P192FieldElement X2 = (P192FieldElement)b.getRawXCoord(), Y2 = (P192FieldElement)b.getRawYCoord();
+        P192FieldElement Z1 = (P192FieldElement)this.zs[0];
+        P192FieldElement Z2 = (P192FieldElement)b.getZCoord(0);
 
         // tt1 has 12 limbs because it accumulates a double-width product before reduction.
         int[] tt1 = new int[12];
@@ -75,10 +88,10 @@ public final class PrimeCurvePoint extends CurvePoint3.AffinePoint
         }
         else
         {
-            Prime192Field.square(Z1.limbs, t3);
-            Prime192Field.multiply(t3, X2.limbs, t2);
-            Prime192Field.multiply(t3, Z1.limbs, t3);
-            Prime192Field.multiply(t3, Y2.limbs, t3);
+            SecP192R1Field.square(Z1.limbs, t3);
+            SecP192R1Field.multiply(t3, X2.limbs, t2);
+            SecP192R1Field.multiply(t3, Z1.limbs, t3);
+            SecP192R1Field.multiply(t3, Y2.limbs, t3);
             U2 = t2;
             S2 = t3;
         }
@@ -93,24 +106,24 @@ public final class PrimeCurvePoint extends CurvePoint3.AffinePoint
         }
         else
         {
-            Prime192Field.square(Z2.limbs, t4);
-            Prime192Field.multiply(t4, X1.limbs, tt1);
-            Prime192Field.multiply(t4, Z2.limbs, t4);
-            Prime192Field.multiply(t4, Y1.limbs, t4);
+            SecP192R1Field.square(Z2.limbs, t4);
+            SecP192R1Field.multiply(t4, X1.limbs, tt1);
+            SecP192R1Field.multiply(t4, Z2.limbs, t4);
+            SecP192R1Field.multiply(t4, Y1.limbs, t4);
             U1 = tt1;
             S1 = t4;
         }
 
         int[] H = new int[6];
-        Prime192Field.subtract(U1, U2, H);
+        SecP192R1Field.subtract(U1, U2, H);
         // t2 now holds R = S1 - S2
-        Prime192Field.subtract(S1, S2, t2);
+        SecP192R1Field.subtract(S1, S2, t2);
 
         // Equal X with equal Y means doubling; equal X with opposite Y means P + (-P), which is
         // infinity.
-        if (NatMath.isZero(H))
+        if (Nat192.isZero(H))
         {
-            if (NatMath.isZero(t2))
+            if (Nat192.isZero(t2))
             {
                 return twice();
             }
@@ -118,13 +131,13 @@ public final class PrimeCurvePoint extends CurvePoint3.AffinePoint
         }
 
         // This gives t3 = H², G = H³ and then t3 = U1·H².
-        Prime192Field.square(H, t3);
+        SecP192R1Field.square(H, t3);
         int[] G = new int[6];
-        Prime192Field.multiply(t3, H, G);
-        Prime192Field.multiply(t3, U1, t3);
+        SecP192R1Field.multiply(t3, H, G);
+        SecP192R1Field.multiply(t3, U1, t3);
 
         // G = -G modulo P
-        if (NatMath.isZero(G))
+        if (Nat192.isZero(G))
         {
             G[0] = 0;
             G[1] = 0;
@@ -137,47 +150,53 @@ public final class PrimeCurvePoint extends CurvePoint3.AffinePoint
         {
             // For nonzero G, P - G is its negation. Zero is kept as zero because P - 0 = P is not
             // a reduced value.
-            NatMath.sub(Prime192Field.P, G, G);
+            Nat192.sub(P192FieldElement.PRIME, G, G);
         }
 
         // tt1 = S1·(-H³) is kept unreduced so that R·(U1·H² - X3) can be added and reduced once.
-        NatMath.mul(S1, G, tt1);
-        Prime192Field.reduce32(NatMath.addBothTo(t3, t3, G), G);
+        Nat192.mul(S1, G, tt1);
+        SecP192R1Field.reduce32(Nat192.addBothTo(t3, t3, G), G);
 
-        Prime192FieldElement X3 = new Prime192FieldElement(t4);
-        Prime192Field.square(t2, t4);
+        P192FieldElement X3 = new P192FieldElement(t4);
+        SecP192R1Field.square(t2, t4);
         // t4 now holds X3 = R² - 2·U1·H².
-        Prime192Field.subtract(t4, G, t4);
+        SecP192R1Field.subtract(t4, G, t4);
 
-        Prime192FieldElement Y3 = new Prime192FieldElement(G);
-        Prime192Field.subtract(t3, t4, G);
+        P192FieldElement Y3 = new P192FieldElement(G);
+        SecP192R1Field.subtract(t3, t4, G);
         // If the 12-limb sum overflows or reaches P_EXT, adding P_EXT_INV brings it back into
         // range before reduce.
-        if ((NatMath.mulAddTo(G, t2, tt1) != 0 || tt1[11] == -1 && NatMath.gteOfLength(tt1, Prime192Field.P_EXT, 12))
-            && NatMath.addTo(Prime192Field.P_EXT_INV, tt1, 9) != 0)
+        if ((Nat192.mulAddTo(G, t2, tt1) != 0 || tt1[11] == -1 && Nat.gte(12, tt1, PExt))
+            && Nat.addTo(9, PExtInv, tt1) != 0)
         {
-            NatMath.incAt(12, 9, tt1);
+            Nat.incAt(12, tt1, 9);
         }
-        Prime192Field.reduce(tt1, G);
+        SecP192R1Field.reduce(tt1, G);
 
         // Z3 = H·Z1·Z2, with factors of 1 skipped.
-        Prime192FieldElement Z3 = new Prime192FieldElement(H);
+        P192FieldElement Z3 = new P192FieldElement(H);
         if (!Z1IsOne)
         {
-            Prime192Field.multiply(H, Z1.limbs, H);
+            SecP192R1Field.multiply(H, Z1.limbs, H);
         }
         if (!Z2IsOne)
         {
-            Prime192Field.multiply(H, Z2.limbs, H);
+            SecP192R1Field.multiply(H, Z2.limbs, H);
         }
 
-        FieldElement[] zs = new FieldElement[]{ Z3 };
+        ECFieldElement[] zs = new ECFieldElement[]{ Z3 };
 
-        return new PrimeCurvePoint(curve, X3, Y3, zs, this.compressed);
+        return new PrimeCurvePoint(curve, X3, Y3, zs, this.withCompression);
     }
 
     @Override
-    public final CurvePoint3 negate()
+    protected ECPoint detach()
+    {
+        return new PrimeCurvePoint(null, getAffineXCoord(), getAffineYCoord(), false);
+    }
+
+    @Override
+    public final ECPoint negate()
     {
         if (this.isInfinity())
         {
@@ -185,44 +204,44 @@ public final class PrimeCurvePoint extends CurvePoint3.AffinePoint
         }
 
         // Only Y changes sign; X and the Z array are passed on unchanged.
-        CurvePoint3 p = new PrimeCurvePoint(curve, x, y.negate(), zs, compressed);
+        ECPoint p = new PrimeCurvePoint(curve, x, y.negate(), zs, withCompression);
 
         return p;
     }
 
     @Override
-    public final CurvePoint3 twice()
+    public final ECPoint twice()
     {
         if (isInfinity())
         {
             return this;
         }
 
-        CurveBase curve = this.curve;
+        ECCurve curve = this.curve;
 
-        Prime192FieldElement Y1 = (Prime192FieldElement)this.y;
+        P192FieldElement Y1 = (P192FieldElement)this.y;
         // When y is 0, the tangent is vertical and the double is infinity.
         if (Y1.isZero())
         {
             return curve.getInfinity();
         }
 
-        Prime192FieldElement X1 = (Prime192FieldElement)this.x, Z1 = (Prime192FieldElement)this.zs[0];
+        P192FieldElement X1 = (P192FieldElement)this.x, Z1 = (P192FieldElement)this.zs[0];
 
         int[] t1 = new int[6];
         int[] t2 = new int[6];
 
         int[] Y1Squared = new int[6];
-        Prime192Field.square(Y1.limbs, Y1Squared);
+        SecP192R1Field.square(Y1.limbs, Y1Squared);
 
         int[] T = new int[6];
-        Prime192Field.square(Y1Squared, T);
+        SecP192R1Field.square(Y1Squared, T);
 
         boolean Z1IsOne = Z1.isOne();
         int[] Z1Squared;
         if (!Z1IsOne)
         {
-            Prime192Field.square(Z1.limbs, t2);
+            SecP192R1Field.square(Z1.limbs, t2);
             Z1Squared = t2;
         }
         else
@@ -230,47 +249,47 @@ public final class PrimeCurvePoint extends CurvePoint3.AffinePoint
             Z1Squared = Z1.limbs;
         }
 
-        Prime192Field.subtract(X1.limbs, Z1Squared, t1);
+        SecP192R1Field.subtract(X1.limbs, Z1Squared, t1);
 
         // M = 3 * (X1 + Z1^2) * (X1 - Z1^2), kept in t2
         int[] M = t2;
         // A carry past 192 bits, or a sum of at least P, is corrected by adding P's complement.
-        if (NatMath.add(X1.limbs, Z1Squared, M) != 0 || M[5] == -1 && NatMath.gte(M, Prime192Field.P))
+        if (Nat192.add(X1.limbs, Z1Squared, M) != 0 || M[5] == -1 && Nat192.gte(M, P192FieldElement.PRIME))
         {
-            Prime192Field.addPInvTo(M);
+            Nat192.subFrom(P192FieldElement.PRIME, M);
         }
-        Prime192Field.multiply(M, t1, M);
-        Prime192Field.reduce32(NatMath.addBothTo(M, M, M), M);
+        SecP192R1Field.multiply(M, t1, M);
+        SecP192R1Field.reduce32(Nat192.addBothTo(M, M, M), M);
 
         int[] S = Y1Squared;
-        Prime192Field.multiply(Y1Squared, X1.limbs, S);
-        Prime192Field.reduce32(NatMath.shiftUpInPlace(6, S), S);
+        SecP192R1Field.multiply(Y1Squared, X1.limbs, S);
+        SecP192R1Field.reduce32(Nat.shiftUpBits(6, S, 2, 0), S);
 
-        Prime192Field.reduce32(NatMath.shiftUpInto(6, T, t1), t1);
+        SecP192R1Field.reduce32(Nat.shiftUpBits(6, T, 3, 0, t1), t1);
 
-        Prime192FieldElement X3 = new Prime192FieldElement(T);
-        Prime192Field.square(M, T);
-        Prime192Field.subtract(T, S, T);
+        P192FieldElement X3 = new P192FieldElement(T);
+        SecP192R1Field.square(M, T);
+        SecP192R1Field.subtract(T, S, T);
         // X3 = M² - 2S.
-        Prime192Field.subtract(T, S, T);
+        SecP192R1Field.subtract(T, S, T);
 
-        Prime192FieldElement Y3 = new Prime192FieldElement(S);
-        Prime192Field.subtract(S, T, S);
-        Prime192Field.multiply(S, M, S);
+        P192FieldElement Y3 = new P192FieldElement(S);
+        SecP192R1Field.subtract(S, T, S);
+        SecP192R1Field.multiply(S, M, S);
         // Y3 = M·(S - X3) - t1, where t1 is the shifted Y1⁴ term.
-        Prime192Field.subtract(S, t1, S);
+        SecP192R1Field.subtract(S, t1, S);
 
-        Prime192FieldElement Z3 = new Prime192FieldElement(M);
+        P192FieldElement Z3 = new P192FieldElement(M);
         // M becomes 2·Y1, then times Z1, giving Z3.
-        if (NatMath.shiftUpBit(6, 0, Y1.limbs, M) != 0 || M[5] == -1 && NatMath.gte(M, Prime192Field.P))
+        if (Nat.shiftUpBit(6, Y1.limbs, 0, M) != 0 || M[5] == -1 && Nat192.gte(M, P192FieldElement.PRIME))
         {
-            Prime192Field.addPInvTo(M);
+            Nat192.subFrom(P192FieldElement.PRIME, M);
         }
         if (!Z1IsOne)
         {
-            Prime192Field.multiply(M, Z1.limbs, M);
+            SecP192R1Field.multiply(M, Z1.limbs, M);
         }
 
-        return new PrimeCurvePoint(curve, X3, Y3, new FieldElement[]{ Z3 }, compressed);
+        return new PrimeCurvePoint(curve, X3, Y3, new ECFieldElement[]{ Z3 }, withCompression);
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ProjectivePointSub extends CurvePoint3.PointBase {
+import org.spongycastle.math.ec.ECConstants;
+import org.spongycastle.math.ec.ECCurve;
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.ec.ECPoint;
 
-    public ProjectivePointSub(CurveBase curve, FieldElement x, FieldElement y, boolean withCompression) {
+public final class ProjectivePointSub extends ECPoint.AbstractF2m {
+
+    public ProjectivePointSub(ECCurve curve, ECFieldElement x, ECFieldElement y, boolean withCompression) {
         super(curve, x, y);
 
         if (x == null != (y == null))
@@ -12,30 +17,30 @@ public final class ProjectivePointSub extends CurvePoint3.PointBase {
     }
 
     @Override
-    public final CurvePoint3 add(CurvePoint3 b) {
+    public final ECPoint add(ECPoint b) {
         if (isInfinity())
             return b;
         if (b.isInfinity())
             return this;
 
-        CurveBase curve = this.curve;
+        ECCurve curve = this.curve;
 
-        FieldElement X1 = this.x;
-        FieldElement X2 = b.x;
+        ECFieldElement X1 = this.x;
+        ECFieldElement X2 = b.getRawXCoord();
         if (X1.isZero()) {
             if (X2.isZero()) {
-                return curve.infinity();
+                return curve.getInfinity();
             }
 
             return b.add(this);
         }
 
-        FieldElement Z1 = this.zs[0];
-        FieldElement Z2 = b.getZ();
+        ECFieldElement Z1 = this.zs[0];
+        ECFieldElement Z2 = b.getZCoord(0);
         boolean Z1IsOne = Z1.isOne();
-        FieldElement L2 = b.y;
+        ECFieldElement L2 = b.getRawYCoord();
 
-        FieldElement U2, S2;
+        ECFieldElement U2, S2;
         if (!Z1IsOne) {
             U2 = X2.multiply(Z1);
             S2 = L2.multiply(Z1);
@@ -45,9 +50,9 @@ public final class ProjectivePointSub extends CurvePoint3.PointBase {
         }
 
         boolean Z2IsOne = Z2.isOne();
-        FieldElement L1 = this.y;
-        FieldElement U1 = X1;
-        FieldElement S1;
+        ECFieldElement L1 = this.y;
+        ECFieldElement U1 = X1;
+        ECFieldElement S1;
         if (!Z2IsOne) {
             U1 = X1.multiply(Z2);
             S1 = L1.multiply(Z2);
@@ -55,39 +60,39 @@ public final class ProjectivePointSub extends CurvePoint3.PointBase {
             S1 = L1;
         }
 
-        FieldElement A = S1.add(S2);
-        FieldElement B = U1.add(U2);
+        ECFieldElement A = S1.add(S2);
+        ECFieldElement B = U1.add(U2);
         if (B.isZero()) {
             if (A.isZero()) {
                 return twice();
             }
 
-            return curve.infinity();
+            return curve.getInfinity();
         }
 
-        FieldElement X3, L3, Z3;
+        ECFieldElement X3, L3, Z3;
         if (X2.isZero()) {
             // The other point has x == 0, so work from this point's normalized form
-            CurvePoint3 p = normalized();
-            FieldElement pX = p.x;
-            FieldElement pY = p.getY();
+            ECPoint p = normalize();
+            ECFieldElement pX = p.getRawXCoord();
+            ECFieldElement pY = p.getYCoord();
 
-            FieldElement L = pY.add(L2).divide(pX);
+            ECFieldElement L = pY.add(L2).divide(pX);
             X3 = MiscUtils.chainAll(L, L, pX);
             if (X3.isZero()) {
-                return new ProjectivePointSub(curve, X3, curve.coefficientB, withCompression);
+                return new ProjectivePointSub(curve, X3, curve.getB(), withCompression);
             }
 
             L3 = L.multiply(pX.add(X3)).add(X3).add(pY).divide(X3).add(X3);
-            Z3 = curve.fromValue(CurveConstants.ONE);
+            Z3 = curve.fromBigInteger(ECConstants.ONE);
         } else {
-            FieldElement BSquared = B.square();
-            FieldElement AU1 = A.multiply(U1);
-            FieldElement AU2 = A.multiply(U2);
+            ECFieldElement BSquared = B.square();
+            ECFieldElement AU1 = A.multiply(U1);
+            ECFieldElement AU2 = A.multiply(U2);
 
             X3 = AU1.multiply(AU2);
             if (X3.isZero()) {
-                return new ProjectivePointSub(curve, X3, curve.coefficientB, withCompression);
+                return new ProjectivePointSub(curve, X3, curve.getB(), withCompression);
             }
 
             Z3 = A.multiply(BSquared);
@@ -101,23 +106,35 @@ public final class ProjectivePointSub extends CurvePoint3.PointBase {
             }
         }
 
-        return new ProjectivePointSub(curve, X3, L3, new FieldElement[] {Z3}, withCompression);
+        return new ProjectivePointSub(curve, X3, L3, new ECFieldElement[] {Z3}, withCompression);
     }
 
     @Override
-    public final FieldElement getY() {
+    public final ECFieldElement getYCoord() {
         if (isInfinity() || this.x.isZero()) {
             return this.y;
         }
 
-        FieldElement Y = this.y.add(this.x).multiply(this.x);
-        FieldElement zZero = this.zs[0];
+        ECFieldElement Y = this.y.add(this.x).multiply(this.x);
+        ECFieldElement zZero = this.zs[0];
 
         return !zZero.isOne() ? Y.divide(zZero) : Y;
     }
 
     @Override
-    public final CurvePoint3 negate() {
+    protected boolean getCompressionYTilde() {
+        // y holds lambda = x + y/x here, so the bit of y/x is that of lambda plus that of x.
+        ECFieldElement x = this.getRawXCoord();
+        return !x.isZero() && this.getRawYCoord().testBitZero() != x.testBitZero();
+    }
+
+    @Override
+    protected ECPoint detach() {
+        return new ProjectivePointSub(null, getAffineXCoord(), getAffineYCoord(), false);
+    }
+
+    @Override
+    public final ECPoint negate() {
         if (isInfinity()) {
             return this;
         }
@@ -126,35 +143,35 @@ public final class ProjectivePointSub extends CurvePoint3.PointBase {
             return this;
         }
 
-        FieldElement zZero = this.zs[0];
+        ECFieldElement zZero = this.zs[0];
 
-        return new ProjectivePointSub(curve, this.x, this.y.add(zZero), new FieldElement[]{zZero}, withCompression);
+        return new ProjectivePointSub(curve, this.x, this.y.add(zZero), new ECFieldElement[]{zZero}, withCompression);
     }
 
     @Override
-    public final CurvePoint3 twice() {
+    public final ECPoint twice() {
         if (isInfinity()) {
             return this;
         }
 
-        CurveBase curve = this.curve;
-        FieldElement X1 = this.x;
+        ECCurve curve = this.curve;
+        ECFieldElement X1 = this.x;
         if (X1.isZero()) {
-            return curve.infinity();
+            return curve.getInfinity();
         }
 
-        FieldElement zZero = zs[0];
+        ECFieldElement zZero = zs[0];
         boolean zZeroIsOne = zZero.isOne();
 
-        FieldElement zSquare;
+        ECFieldElement zSquare;
         if (zZeroIsOne) {
             zSquare = zZero;
         } else {
             zSquare = zZero.square();
         }
 
-        FieldElement L1 = this.y;
-        FieldElement T;
+        ECFieldElement L1 = this.y;
+        ECFieldElement T;
         if (zZeroIsOne) {
             T = L1.square().add(L1);
         } else {
@@ -162,25 +179,25 @@ public final class ProjectivePointSub extends CurvePoint3.PointBase {
         }
 
         if (T.isZero()) {
-            return new ProjectivePointSub(curve, T, curve.coefficientB, withCompression);
+            return new ProjectivePointSub(curve, T, curve.getB(), withCompression);
         }
 
-        FieldElement X3 = T.square();
-        FieldElement Z3;
+        ECFieldElement X3 = T.square();
+        ECFieldElement Z3;
         if (zZeroIsOne) {
             Z3 = T;
         } else {
             Z3 = T.multiply(zSquare);
         }
 
-        FieldElement L1PlusX1Squared = L1.add(X1).square();
-        FieldElement zFourth = !zZeroIsOne ? zSquare.square() : zZero;
-        FieldElement L3 = L1PlusX1Squared.add(T).add(zSquare).multiply(L1PlusX1Squared).add(zFourth).add(X3).add(Z3);
+        ECFieldElement L1PlusX1Squared = L1.add(X1).square();
+        ECFieldElement zFourth = !zZeroIsOne ? zSquare.square() : zZero;
+        ECFieldElement L3 = L1PlusX1Squared.add(T).add(zSquare).multiply(L1PlusX1Squared).add(zFourth).add(X3).add(Z3);
 
-        return new ProjectivePointSub(curve, X3, L3, new FieldElement[]{Z3}, withCompression);
+        return new ProjectivePointSub(curve, X3, L3, new ECFieldElement[]{Z3}, withCompression);
     }
 
-    public ProjectivePointSub(CurveBase curve, FieldElement x, FieldElement y, FieldElement[] zs, boolean withCompression) {
+    public ProjectivePointSub(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs, boolean withCompression) {
         super(curve, x, y, zs);
         this.withCompression = withCompression;
     }

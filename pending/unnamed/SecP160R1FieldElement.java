@@ -1,24 +1,32 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.ec.custom.sec.SecP160R1Curve;
+import org.spongycastle.math.ec.custom.sec.SecP160R1Field;
+import org.spongycastle.math.raw.Mod;
+import org.spongycastle.math.raw.Nat;
+import org.spongycastle.math.raw.Nat160;
+
 import java.math.BigInteger;
 
 /**
- * Element of the field modulo Q, held as five 32-bit limbs with limbs[0] lowest, which isOdd
+ * Element of the field modulo Q, held as five 32-bit limbs with limbs[0] lowest, which testBitZero
  * relies on. The operations keep values within the modulus.
  */
-public final class SecP160R1FieldElement extends FieldElement {
-    public static final BigInteger Q = SecP160R1Constants.Q;
+public final class SecP160R1FieldElement extends ECFieldElement {
+    public static final BigInteger Q = SecP160R1Curve.q;
+    static final int[] PRIME = Nat160.fromBigInteger(Q);
     public final int[] limbs;
 
     public SecP160R1FieldElement(BigInteger x) {
         // Rejects null, negative values and values of Q or more.
         if (x == null || x.signum() < 0 || x.compareTo(Q) >= 0)
             throw new IllegalArgumentException("x value invalid for SecP160R1FieldElement");
-        this.limbs = BarcodeWriter.toLimbs(x);
+        this.limbs = Nat160.fromBigInteger(x);
         // The top-limb test is a cheap check before the full comparison; a single subtraction
         // brings the value back below the modulus.
-        if (this.limbs[4] == -1 && BarcodeWriter.isAtLeastP(this.limbs, BitInterleave.modulus))
-            BarcodeWriter.subtractFrom(BitInterleave.modulus, this.limbs);
+        if (this.limbs[4] == -1 && Nat160.gte(this.limbs, PRIME))
+            Nat160.subFrom(PRIME, this.limbs);
     }
 
     /**
@@ -34,12 +42,12 @@ public final class SecP160R1FieldElement extends FieldElement {
 
     @Override
     public boolean isZero() {
-        return BarcodeWriter.isZero(this.limbs);
+        return Nat160.isZero(this.limbs);
     }
 
     @Override
     public boolean isOne() {
-        return BarcodeWriter.isOne(this.limbs);
+        return Nat160.isOne(this.limbs);
     }
 
     @Override
@@ -49,7 +57,7 @@ public final class SecP160R1FieldElement extends FieldElement {
         if (!(other instanceof SecP160R1FieldElement))
             return false;
         SecP160R1FieldElement o = (SecP160R1FieldElement)other;
-        return BarcodeWriter.equalsLimbs(this.limbs, o.limbs);
+        return Nat160.eq(this.limbs, o.limbs);
     }
 
     @Override
@@ -60,7 +68,7 @@ public final class SecP160R1FieldElement extends FieldElement {
 
     @Override
     public BigInteger toBigInteger() {
-        return BarcodeWriter.toBigInteger(this.limbs);
+        return Nat160.toBigInteger(this.limbs);
     }
 
     @Override
@@ -69,69 +77,74 @@ public final class SecP160R1FieldElement extends FieldElement {
     }
 
     @Override
-    public FieldElement add(FieldElement b) {
+    public String getFieldName() {
+        return "SecP160R1Field";
+    }
+
+    @Override
+    public ECFieldElement add(ECFieldElement b) {
         int[] z = new int[5];
         int[] bLimbs = ((SecP160R1FieldElement)b).limbs;
         // A carry out of 160 bits or a sum at or above the modulus needs one reduction. Two
         // reduced inputs sum to less than twice the modulus, so one step is enough.
-        if (BarcodeWriter.addInto(this.limbs, bLimbs, z) != 0 || (z[4] == -1 && BarcodeWriter.isAtLeastP(z, BitInterleave.modulus)))
-            BarcodeWriter.addWordReduce(5, -2147483647, z);
+        if (Nat160.add(this.limbs, bLimbs, z) != 0 || (z[4] == -1 && Nat160.gte(z, PRIME)))
+            Nat.addWordTo(5, -2147483647, z);
         return new SecP160R1FieldElement(z);
     }
 
     @Override
-    public FieldElement addOne() {
+    public ECFieldElement addOne() {
         int[] z = new int[5];
-        if (BarcodeWriter.increment(this.limbs, z, 5) != 0 || (z[4] == -1 && BarcodeWriter.isAtLeastP(z, BitInterleave.modulus)))
-            BarcodeWriter.addWordReduce(5, -2147483647, z);
+        if (Nat.inc(5, this.limbs, z) != 0 || (z[4] == -1 && Nat160.gte(z, PRIME)))
+            Nat.addWordTo(5, -2147483647, z);
         return new SecP160R1FieldElement(z);
     }
 
     @Override
-    public FieldElement subtract(FieldElement b) {
-        int[] z = new int[5];
-        int[] bLimbs = ((SecP160R1FieldElement)b).limbs;
-        BitInterleave.subtractMod(this.limbs, bLimbs, z);
-        return new SecP160R1FieldElement(z);
-    }
-
-    @Override
-    public FieldElement multiply(FieldElement b) {
+    public ECFieldElement subtract(ECFieldElement b) {
         int[] z = new int[5];
         int[] bLimbs = ((SecP160R1FieldElement)b).limbs;
-        BitInterleave.multiplyMod(this.limbs, bLimbs, z);
+        SecP160R1Field.subtract(this.limbs, bLimbs, z);
         return new SecP160R1FieldElement(z);
     }
 
     @Override
-    public FieldElement negate() {
+    public ECFieldElement multiply(ECFieldElement b) {
+        int[] z = new int[5];
+        int[] bLimbs = ((SecP160R1FieldElement)b).limbs;
+        SecP160R1Field.multiply(this.limbs, bLimbs, z);
+        return new SecP160R1FieldElement(z);
+    }
+
+    @Override
+    public ECFieldElement negate() {
         int[] z = new int[5];
         int[] x = this.limbs;
         // Zero maps to zero, because modulus minus zero would equal the modulus and fall outside
         // the reduced range.
-        if (BarcodeWriter.isZero(x)) {
+        if (Nat160.isZero(x)) {
             z[0] = 0;
             z[1] = 0;
             z[2] = 0;
             z[3] = 0;
             z[4] = 0;
         } else {
-            BarcodeWriter.negateMod(BitInterleave.modulus, x, z);
+            Nat160.sub(PRIME, x, z);
         }
         return new SecP160R1FieldElement(z);
     }
 
     @Override
-    public FieldElement square() {
+    public ECFieldElement square() {
         int[] z = new int[5];
-        BitInterleave.squareMod(this.limbs, z);
+        SecP160R1Field.square(this.limbs, z);
         return new SecP160R1FieldElement(z);
     }
 
     @Override
-    public FieldElement invert() {
+    public ECFieldElement invert() {
         int[] z = new int[5];
-        BarcodeWriter.invertMod(BitInterleave.modulus, this.limbs, z);
+        Mod.invert(PRIME, this.limbs, z);
         return new SecP160R1FieldElement(z);
     }
 
@@ -140,45 +153,45 @@ public final class SecP160R1FieldElement extends FieldElement {
      * gives a candidate, which is squared back and compared with x.
      */
     @Override
-    public FieldElement sqrt() {
+    public ECFieldElement sqrt() {
         int[] x = this.limbs;
-        if (BarcodeWriter.isZero(x) || BarcodeWriter.isOne(x))
+        if (Nat160.isZero(x) || Nat160.isOne(x))
             return this;
         int[] x2 = new int[5];
-        BitInterleave.squareMod(x, x2);
-        BitInterleave.multiplyMod(x2, x, x2);
+        SecP160R1Field.square(x, x2);
+        SecP160R1Field.multiply(x2, x, x2);
         int[] x3 = new int[5];
-        BitInterleave.squareNMod(x2, x3, 2);
-        BitInterleave.multiplyMod(x3, x2, x3);
-        BitInterleave.squareNMod(x3, x2, 4);
-        BitInterleave.multiplyMod(x2, x3, x2);
-        BitInterleave.squareNMod(x2, x3, 8);
-        BitInterleave.multiplyMod(x3, x2, x3);
-        BitInterleave.squareNMod(x3, x2, 16);
-        BitInterleave.multiplyMod(x2, x3, x2);
-        BitInterleave.squareNMod(x2, x3, 32);
-        BitInterleave.multiplyMod(x3, x2, x3);
-        BitInterleave.squareNMod(x3, x2, 64);
-        BitInterleave.multiplyMod(x2, x3, x2);
-        BitInterleave.squareMod(x2, x3);
-        BitInterleave.multiplyMod(x3, x, x3);
-        BitInterleave.squareNMod(x3, x3, 29);
-        BitInterleave.squareMod(x3, x2);
+        SecP160R1Field.squareN(x2, 2, x3);
+        SecP160R1Field.multiply(x3, x2, x3);
+        SecP160R1Field.squareN(x3, 4, x2);
+        SecP160R1Field.multiply(x2, x3, x2);
+        SecP160R1Field.squareN(x2, 8, x3);
+        SecP160R1Field.multiply(x3, x2, x3);
+        SecP160R1Field.squareN(x3, 16, x2);
+        SecP160R1Field.multiply(x2, x3, x2);
+        SecP160R1Field.squareN(x2, 32, x3);
+        SecP160R1Field.multiply(x3, x2, x3);
+        SecP160R1Field.squareN(x3, 64, x2);
+        SecP160R1Field.multiply(x2, x3, x2);
+        SecP160R1Field.square(x2, x3);
+        SecP160R1Field.multiply(x3, x, x3);
+        SecP160R1Field.squareN(x3, 29, x3);
+        SecP160R1Field.square(x3, x2);
         // Returns null when x has no square root.
-        return BarcodeWriter.equalsLimbs(x, x2) ? new SecP160R1FieldElement(x3) : null;
+        return Nat160.eq(x, x2) ? new SecP160R1FieldElement(x3) : null;
     }
 
     @Override
-    public FieldElement divide(FieldElement b) {
+    public ECFieldElement divide(ECFieldElement b) {
         int[] z = new int[5];
         int[] bLimbs = ((SecP160R1FieldElement)b).limbs;
-        BarcodeWriter.invertMod(BitInterleave.modulus, bLimbs, z);
-        BitInterleave.multiplyMod(z, this.limbs, z);
+        Mod.invert(PRIME, bLimbs, z);
+        SecP160R1Field.multiply(z, this.limbs, z);
         return new SecP160R1FieldElement(z);
     }
 
     @Override
-    public boolean isOdd() {
+    public boolean testBitZero() {
         return ((this.limbs[0] & 0x1) == 1);
     }
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.ec.custom.sec.SecP192K1Curve;
+import org.spongycastle.math.ec.custom.sec.SecP192K1Field;
+import org.spongycastle.math.raw.Mod;
+import org.spongycastle.math.raw.Nat;
+import org.spongycastle.math.raw.Nat192;
+
 import java.math.BigInteger;
 
 /**
  * Field element stored as six 32-bit words. d[0] is the lowest word, as q() reads its low bit.
  */
-public final class SecP192K1FieldElement extends FieldElement {
-    public static final BigInteger e = Curve192.fieldPrime;
+public final class SecP192K1FieldElement extends ECFieldElement {
+    public static final BigInteger e = SecP192K1Curve.q;
+    static final int[] PRIME = Nat192.fromBigInteger(e);
     public final int[] d;
 
     /**
@@ -21,13 +29,13 @@ public final class SecP192K1FieldElement extends FieldElement {
         if (bigInteger == null || bigInteger.signum() < 0 || bigInteger.compareTo(e) >= 0) {
             throw new IllegalArgumentException("x value invalid for SecP192K1FieldElement");
         }
-        int[] x = BarcodeWriter.fromBigInteger(bigInteger);
+        int[] x = Nat192.fromBigInteger(bigInteger);
         // A value can reach the prime only when its top word is all ones, so the cheaper test runs
         // first.
         if (x[5] == -1) {
-            int[] p = ApiClient2.PRIME;
-            if (BarcodeWriter.greaterOrEqual(x, p)) {
-                BarcodeWriter.subtractFrom(p, x);
+            int[] p = PRIME;
+            if (Nat192.gte(x, p)) {
+                Nat192.subFrom(p, x);
             }
         }
         this.d = x;
@@ -41,58 +49,63 @@ public final class SecP192K1FieldElement extends FieldElement {
     }
 
     @Override
-    public final FieldElement a(FieldElement other) {
+    public final ECFieldElement add(ECFieldElement other) {
         int[] z = new int[6];
         int[] y = ((SecP192K1FieldElement) other).d;
         // Reduction is needed when the sum carries out of 192 bits or lands at or above the prime.
-        if (BarcodeWriter.add(this.d, y, z) != 0 || (z[5] == -1 && BarcodeWriter.greaterOrEqual(z, ApiClient2.PRIME))) {
+        if (Nat192.add(this.d, y, z) != 0 || (z[5] == -1 && Nat192.gte(z, PRIME))) {
             // reduce modulo the field prime
-            BarcodeWriter.addWordTo(6, 4553, z);
+            Nat.add33To(6, 4553, z);
         }
         return new SecP192K1FieldElement(z);
     }
 
     @Override
-    public final BigInteger r() {
-        return BarcodeWriter.toBigInteger(this.d);
+    public final BigInteger toBigInteger() {
+        return Nat192.toBigInteger(this.d);
     }
 
     @Override
-    public final int e() {
+    public final int getFieldSize() {
         return e.bitLength();
     }
 
     @Override
-    public final FieldElement b() {
+    public String getFieldName() {
+        return "SecP192K1Field";
+    }
+
+    @Override
+    public final ECFieldElement addOne() {
         int[] z = new int[6];
-        if (BarcodeWriter.increment(this.d, z, 6) != 0 || (z[5] == -1 && BarcodeWriter.greaterOrEqual(z, ApiClient2.PRIME))) {
+        if (Nat.inc(6, this.d, z) != 0 || (z[5] == -1 && Nat192.gte(z, PRIME))) {
             // reduce modulo the field prime
-            BarcodeWriter.addWordTo(6, 4553, z);
+            Nat.add33To(6, 4553, z);
         }
         return new SecP192K1FieldElement(z);
     }
 
     @Override
-    public final FieldElement d(FieldElement other) {
+    public final ECFieldElement divide(ECFieldElement other) {
         int[] z = new int[6];
         int[] y = ((SecP192K1FieldElement) other).d;
-        BarcodeWriter.invert(ApiClient2.PRIME, y, z);
-        ApiClient2.multiply(z, this.d, z);
+        Mod.invert(PRIME, y, z);
+        SecP192K1Field.multiply(z, this.d, z);
         return new SecP192K1FieldElement(z);
     }
 
     @Override
-    public final FieldElement f() {
+    public final ECFieldElement invert() {
         int[] z = new int[6];
-        BarcodeWriter.invert(ApiClient2.PRIME, this.d, z);
+        Mod.invert(PRIME, this.d, z);
         return new SecP192K1FieldElement(z);
     }
 
     @Override
-    public final FieldElement l() {
+    public final ECFieldElement negate() {
         int[] z = new int[6];
         int[] x = this.d;
-        if (BarcodeWriter.isZero(x)) {
+        if (Nat192.isZero(x)) {
             z[0] = 0;
             z[1] = 0;
             z[2] = 0;
@@ -100,89 +113,89 @@ public final class SecP192K1FieldElement extends FieldElement {
             z[4] = 0;
             z[5] = 0;
         } else {
-            BarcodeWriter.subtract(ApiClient2.PRIME, x, z);
+            Nat192.sub(PRIME, x, z);
         }
         return new SecP192K1FieldElement(z);
     }
 
     @Override
-    public final FieldElement i(FieldElement other) {
+    public final ECFieldElement multiply(ECFieldElement other) {
         int[] z = new int[6];
         int[] y = ((SecP192K1FieldElement) other).d;
-        ApiClient2.multiply(this.d, y, z);
+        SecP192K1Field.multiply(this.d, y, z);
         return new SecP192K1FieldElement(z);
     }
 
     @Override
-    public final boolean h() {
-        return BarcodeWriter.isZero(this.d);
+    public final boolean isZero() {
+        return Nat192.isZero(this.d);
     }
 
     @Override
-    public final boolean g() {
-        return BarcodeWriter.isOne(this.d);
+    public final boolean isOne() {
+        return Nat192.isOne(this.d);
     }
 
     @Override
-    public final FieldElement m() {
+    public final ECFieldElement sqrt() {
         int[] x = this.d;
         // 0 and 1 are their own square roots, so they return this.
-        if (BarcodeWriter.isZero(x) || BarcodeWriter.isOne(x)) {
+        if (Nat192.isZero(x) || Nat192.isOne(x)) {
             return this;
         }
         int[] t1 = new int[6];
-        ApiClient2.square(x, t1);
-        ApiClient2.multiply(t1, x, t1);
+        SecP192K1Field.square(x, t1);
+        SecP192K1Field.multiply(t1, x, t1);
         int[] t2 = new int[6];
-        ApiClient2.square(t1, t2);
-        ApiClient2.multiply(t2, x, t2);
+        SecP192K1Field.square(t1, t2);
+        SecP192K1Field.multiply(t2, x, t2);
         int[] t3 = new int[6];
-        ApiClient2.squareN(t2, t3, 3);
-        ApiClient2.multiply(t3, t2, t3);
-        ApiClient2.squareN(t3, t3, 2);
-        ApiClient2.multiply(t3, t1, t3);
-        ApiClient2.squareN(t3, t1, 8);
-        ApiClient2.multiply(t1, t3, t1);
-        ApiClient2.squareN(t1, t3, 3);
-        ApiClient2.multiply(t3, t2, t3);
+        SecP192K1Field.squareN(t2, 3, t3);
+        SecP192K1Field.multiply(t3, t2, t3);
+        SecP192K1Field.squareN(t3, 2, t3);
+        SecP192K1Field.multiply(t3, t1, t3);
+        SecP192K1Field.squareN(t3, 8, t1);
+        SecP192K1Field.multiply(t1, t3, t1);
+        SecP192K1Field.squareN(t1, 3, t3);
+        SecP192K1Field.multiply(t3, t2, t3);
         int[] t4 = new int[6];
-        ApiClient2.squareN(t3, t4, 16);
-        ApiClient2.multiply(t4, t1, t4);
-        ApiClient2.squareN(t4, t1, 35);
-        ApiClient2.multiply(t1, t4, t1);
-        ApiClient2.squareN(t1, t4, 70);
-        ApiClient2.multiply(t4, t1, t4);
-        ApiClient2.squareN(t4, t1, 19);
-        ApiClient2.multiply(t1, t3, t1);
-        ApiClient2.squareN(t1, t1, 20);
-        ApiClient2.multiply(t1, t3, t1);
-        ApiClient2.squareN(t1, t1, 4);
-        ApiClient2.multiply(t1, t2, t1);
-        ApiClient2.squareN(t1, t1, 6);
-        ApiClient2.multiply(t1, t2, t1);
-        ApiClient2.square(t1, t1);
-        ApiClient2.square(t1, t2);
+        SecP192K1Field.squareN(t3, 16, t4);
+        SecP192K1Field.multiply(t4, t1, t4);
+        SecP192K1Field.squareN(t4, 35, t1);
+        SecP192K1Field.multiply(t1, t4, t1);
+        SecP192K1Field.squareN(t1, 70, t4);
+        SecP192K1Field.multiply(t4, t1, t4);
+        SecP192K1Field.squareN(t4, 19, t1);
+        SecP192K1Field.multiply(t1, t3, t1);
+        SecP192K1Field.squareN(t1, 20, t1);
+        SecP192K1Field.multiply(t1, t3, t1);
+        SecP192K1Field.squareN(t1, 4, t1);
+        SecP192K1Field.multiply(t1, t2, t1);
+        SecP192K1Field.squareN(t1, 6, t1);
+        SecP192K1Field.multiply(t1, t2, t1);
+        SecP192K1Field.square(t1, t1);
+        SecP192K1Field.square(t1, t2);
         // The candidate is squared and compared with x. A null result means x has no square root.
-        return BarcodeWriter.isEqual(x, t2) ? new SecP192K1FieldElement(t1) : null;
+        return Nat192.eq(x, t2) ? new SecP192K1FieldElement(t1) : null;
     }
 
     @Override
-    public final FieldElement n() {
+    public final ECFieldElement square() {
         int[] z = new int[6];
-        ApiClient2.square(this.d, z);
+        SecP192K1Field.square(this.d, z);
         return new SecP192K1FieldElement(z);
     }
 
     @Override
-    public final FieldElement p(FieldElement other) {
+    public final ECFieldElement subtract(ECFieldElement other) {
         int[] z = new int[6];
         int[] y = ((SecP192K1FieldElement) other).d;
-        ApiClient2.subtract(this.d, y, z);
+        SecP192K1Field.subtract(this.d, y, z);
         return new SecP192K1FieldElement(z);
     }
 
     @Override
-    public final boolean q() {
+    public final boolean testBitZero() {
         return (this.d[0] & 1) == 1;
     }
 
@@ -195,7 +208,7 @@ public final class SecP192K1FieldElement extends FieldElement {
             return false;
         }
         SecP192K1FieldElement other = (SecP192K1FieldElement) obj;
-        return BarcodeWriter.isEqual(this.d, other.d);
+        return Nat192.eq(this.d, other.d);
     }
 
     @Override

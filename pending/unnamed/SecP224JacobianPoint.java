@@ -1,35 +1,40 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECConstants;
+import org.spongycastle.math.ec.ECCurve;
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.ec.ECPoint;
+
 /**
- * Uses only FieldElement operations, so every multiply by a Z of one is skipped.
+ * Uses only ECFieldElement operations, so every multiply by a Z of one is skipped.
  */
-public final class SecP224JacobianPoint extends CurvePoint3.PointBase {
+public final class SecP224JacobianPoint extends ECPoint.AbstractF2m {
     @Override
-    public final CurvePoint3 add(CurvePoint3 curvePoint3) {
+    public final ECPoint add(ECPoint curvePoint3) {
         if (isInfinity()) {
             return curvePoint3;
         }
         if (curvePoint3.isInfinity()) {
             return this;
         }
-        CurveBase curve = this.curve;
-        FieldElement fieldElement = this.xCoord;
+        ECCurve curve = this.curve;
+        ECFieldElement fieldElement = this.x;
         // Two points with zero X add to infinity. If only this one has zero X, the operands are
         // swapped. The swapped call has a nonzero own X, so it cannot come back here.
         boolean isZero = fieldElement.isZero();
-        FieldElement fieldElement3 = curvePoint3.xCoord;
+        ECFieldElement fieldElement3 = curvePoint3.getRawXCoord();
         if (isZero) {
             if (fieldElement3.isZero()) {
                 return curve.getInfinity();
             }
             return curvePoint3.add(this);
         }
-        FieldElement fieldElement2 = this.zCoords[0];
-        FieldElement zCoord = curvePoint3.getZCoord();
+        ECFieldElement fieldElement2 = this.zs[0];
+        ECFieldElement zCoord = curvePoint3.getZCoord(0);
         boolean isOne = fieldElement2.isOne();
-        FieldElement fieldElement4 = curvePoint3.yCoord;
-        FieldElement scaledX2;
-        FieldElement scaledY2;
+        ECFieldElement fieldElement4 = curvePoint3.getRawYCoord();
+        ECFieldElement scaledX2;
+        ECFieldElement scaledY2;
         // Each point is scaled by the other's Z so that both share a denominator.
         if (!isOne) {
             scaledX2 = fieldElement3.multiply(fieldElement2);
@@ -39,141 +44,153 @@ public final class SecP224JacobianPoint extends CurvePoint3.PointBase {
             scaledX2 = fieldElement3;
         }
         boolean isOne2 = zCoord.isOne();
-        FieldElement fieldElement5 = this.yCoord;
-        FieldElement scaledY1;
+        ECFieldElement fieldElement5 = this.y;
+        ECFieldElement scaledY1;
         if (!isOne2) {
             fieldElement = fieldElement.multiply(zCoord);
             scaledY1 = fieldElement5.multiply(zCoord);
         } else {
             scaledY1 = fieldElement5;
         }
-        FieldElement add = scaledY1.add(scaledY2);
-        FieldElement add2 = fieldElement.add(scaledX2);
+        ECFieldElement add = scaledY1.add(scaledY2);
+        ECFieldElement add2 = fieldElement.add(scaledX2);
         // Both sums zero means the same point, which is doubled. Only the X sum zero means the
         // points cancel to infinity.
         if (add2.isZero()) {
             return add.isZero() ? twice() : curve.getInfinity();
         }
-        FieldElement newX;
-        FieldElement newY;
-        FieldElement newZ;
+        ECFieldElement newX;
+        ECFieldElement newY;
+        ECFieldElement newZ;
         // When the other X is zero, this point is normalized and the result is built with Z = 1.
         if (fieldElement3.isZero()) {
-            CurvePoint3 normalized = normalize();
-            FieldElement fieldElement6 = normalized.xCoord;
-            FieldElement affineYCoord = normalized.getAffineYCoord();
-            FieldElement divide = affineYCoord.add(fieldElement4).divide(fieldElement6);
-            newX = MiscUtils.chainAll(divide, divide, fieldElement6).add(curve.a);
+            ECPoint normalized = normalize();
+            ECFieldElement fieldElement6 = normalized.getXCoord();
+            ECFieldElement affineYCoord = normalized.getYCoord();
+            ECFieldElement divide = affineYCoord.add(fieldElement4).divide(fieldElement6);
+            newX = MiscUtils.chainAll(divide, divide, fieldElement6).add(curve.getA());
             // A zero X3 yields the point with X zero and Y = √b.
             if (newX.isZero()) {
-                return new SecP224JacobianPoint(curve, newX, curve.b.sqrt(), this.compressed);
+                return new SecP224JacobianPoint(curve, newX, curve.getB().sqrt(), this.withCompression);
             }
             newY = divide.multiply(fieldElement6.add(newX)).add(newX).add(affineYCoord).divide(newX).add(newX);
-            newZ = curve.fromBigInteger(BigIntegerConstants.ONE);
+            newZ = curve.fromBigInteger(ECConstants.ONE);
         } else {
-            FieldElement square = add2.square();
-            FieldElement multiply = add.multiply(fieldElement);
-            FieldElement multiply2 = add.multiply(scaledX2);
+            ECFieldElement square = add2.square();
+            ECFieldElement multiply = add.multiply(fieldElement);
+            ECFieldElement multiply2 = add.multiply(scaledX2);
             newX = multiply.multiply(multiply2);
             if (newX.isZero()) {
-                return new SecP224JacobianPoint(curve, newX, curve.b.sqrt(), this.compressed);
+                return new SecP224JacobianPoint(curve, newX, curve.getB().sqrt(), this.withCompression);
             }
             newZ = add.multiply(square);
             if (!isOne2) {
                 newZ = newZ.multiply(zCoord);
             }
             // Y3 must use Z3 before the Z1 factor is applied below.
-            newY = multiply2.add(square).multiplyAndSubtract(newZ, fieldElement5.add(fieldElement2));
+            newY = multiply2.add(square).squarePlusProduct(newZ, fieldElement5.add(fieldElement2));
             if (!isOne) {
                 newZ = newZ.multiply(fieldElement2);
             }
         }
-        return new SecP224JacobianPoint(curve, newX, newY, new FieldElement[]{newZ}, this.compressed);
+        return new SecP224JacobianPoint(curve, newX, newY, new ECFieldElement[]{newZ}, this.withCompression);
     }
 
     @Override
-    public final FieldElement getAffineYCoord() {
+    public final ECFieldElement getYCoord() {
         // For infinity or zero X, the stored Y is returned. Otherwise it is (Y + X)·X, divided by
         // Z unless Z is one.
         if (isInfinity()) {
-            return this.yCoord;
+            return this.y;
         }
-        FieldElement fieldElement = this.xCoord;
+        ECFieldElement fieldElement = this.x;
         if (fieldElement.isZero()) {
-            return this.yCoord;
+            return this.y;
         }
-        FieldElement multiply = this.yCoord.add(fieldElement).multiply(fieldElement);
-        FieldElement fieldElement2 = this.zCoords[0];
+        ECFieldElement multiply = this.y.add(fieldElement).multiply(fieldElement);
+        ECFieldElement fieldElement2 = this.zs[0];
         return !fieldElement2.isOne() ? multiply.divide(fieldElement2) : multiply;
     }
 
     @Override
-    public final CurvePoint3 negate() {
+    protected boolean getCompressionYTilde() {
+        // y holds lambda = x + y/x here, so the bit of y/x is that of lambda plus that of x.
+        ECFieldElement x = this.getRawXCoord();
+        return !x.isZero() && this.getRawYCoord().testBitZero() != x.testBitZero();
+    }
+
+    @Override
+    protected ECPoint detach() {
+        return new SecP224JacobianPoint(null, getAffineXCoord(), getAffineYCoord(), false);
+    }
+
+    @Override
+    public final ECPoint negate() {
         if (isInfinity()) {
             return this;
         }
-        FieldElement fieldElement = this.xCoord;
+        ECFieldElement fieldElement = this.x;
         // A point with zero X is returned as its own negative. Otherwise Y becomes Y + Z, and X
         // and Z are kept.
         if (fieldElement.isZero()) {
             return this;
         }
-        FieldElement fieldElement2 = this.zCoords[0];
-        return new SecP224JacobianPoint(this.curve, fieldElement, this.yCoord.add(fieldElement2), new FieldElement[]{fieldElement2}, this.compressed);
+        ECFieldElement fieldElement2 = this.zs[0];
+        return new SecP224JacobianPoint(this.curve, fieldElement, this.y.add(fieldElement2), new ECFieldElement[]{fieldElement2}, this.withCompression);
     }
 
     @Override
-    public final CurvePoint3 twice() {
+    public final ECPoint twice() {
         if (isInfinity()) {
             return this;
         }
-        FieldElement fieldElement = this.xCoord;
+        ECFieldElement fieldElement = this.x;
         boolean isZero = fieldElement.isZero();
-        CurveBase curve = this.curve;
+        ECCurve curve = this.curve;
         // Zero X doubles to infinity.
         if (isZero) {
             return curve.getInfinity();
         }
-        FieldElement fieldElement2 = this.zCoords[0];
+        ECFieldElement fieldElement2 = this.zs[0];
         boolean isOne = fieldElement2.isOne();
-        FieldElement fieldElement3 = this.yCoord;
-        FieldElement multiply = isOne ? fieldElement3 : fieldElement3.multiply(fieldElement2);
-        FieldElement square = isOne ? fieldElement2 : fieldElement2.square();
-        FieldElement fieldElement4 = curve.a;
+        ECFieldElement fieldElement3 = this.y;
+        ECFieldElement multiply = isOne ? fieldElement3 : fieldElement3.multiply(fieldElement2);
+        ECFieldElement square = isOne ? fieldElement2 : fieldElement2.square();
+        ECFieldElement fieldElement4 = curve.getA();
         if (!isOne) {
             fieldElement4 = fieldElement4.multiply(square);
         }
         // The slope term takes a·Z², or a alone when Z is one. A zero result yields X zero with Y
         // = √b.
-        FieldElement chainAll = MiscUtils.chainAll(fieldElement3, multiply, fieldElement4);
+        ECFieldElement chainAll = MiscUtils.chainAll(fieldElement3, multiply, fieldElement4);
         if (chainAll.isZero()) {
-            return new SecP224JacobianPoint(curve, chainAll, curve.b.sqrt(), this.compressed);
+            return new SecP224JacobianPoint(curve, chainAll, curve.getB().sqrt(), this.withCompression);
         }
-        FieldElement square2 = chainAll.square();
-        FieldElement multiply2 = isOne ? chainAll : chainAll.multiply(square);
+        ECFieldElement square2 = chainAll.square();
+        ECFieldElement multiply2 = isOne ? chainAll : chainAll.multiply(square);
         if (!isOne) {
             fieldElement = fieldElement.multiply(fieldElement2);
         }
         // X3 is the slope term squared, and Z3 is that term times Z².
-        return new SecP224JacobianPoint(curve, square2, fieldElement.multiplyAndSubtract(chainAll, multiply).add(square2).add(multiply2), new FieldElement[]{multiply2}, this.compressed);
+        return new SecP224JacobianPoint(curve, square2, fieldElement.squarePlusProduct(chainAll, multiply).add(square2).add(multiply2), new ECFieldElement[]{multiply2}, this.withCompression);
     }
 
     /**
      * Both coordinates null means infinity, so exactly one null is rejected.
      */
-    public SecP224JacobianPoint(CurveBase curveBase, FieldElement fieldElement, FieldElement fieldElement2, boolean z) {
+    public SecP224JacobianPoint(ECCurve curveBase, ECFieldElement fieldElement, ECFieldElement fieldElement2, boolean z) {
         super(curveBase, fieldElement, fieldElement2);
         if ((fieldElement == null) != (fieldElement2 == null)) {
             throw new IllegalArgumentException("Exactly one of the field elements is null");
         }
-        this.compressed = z;
+        this.withCompression = z;
     }
 
     /**
      * Z coordinates are taken as given, with no null check.
      */
-    public SecP224JacobianPoint(CurveBase curveBase, FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElementArr, boolean z) {
+    public SecP224JacobianPoint(ECCurve curveBase, ECFieldElement fieldElement, ECFieldElement fieldElement2, ECFieldElement[] fieldElementArr, boolean z) {
         super(curveBase, fieldElement, fieldElement2, fieldElementArr);
-        this.compressed = z;
+        this.withCompression = z;
     }
 }

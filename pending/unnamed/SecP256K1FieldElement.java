@@ -1,14 +1,21 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.ec.custom.sec.SecP256K1Field;
+import org.spongycastle.math.raw.Mod;
+import org.spongycastle.math.raw.Nat;
+import org.spongycastle.math.raw.Nat256;
+
 import java.math.BigInteger;
 
 /**
  * Element of the secp256k1 prime field p = 2^256 − 2^32 − 977, stored as eight 32-bit words. d[0]
  * holds the lowest bits and d[7] the highest.
  */
-public final class SecP256K1FieldElement extends FieldElement
+public final class SecP256K1FieldElement extends ECFieldElement
 {
     public static final BigInteger e = Secp256K1Curve.FIELD_PRIME;
+    static final int[] PRIME = Nat256.fromBigInteger(e);
 
     public final int[] d;
 
@@ -34,30 +41,36 @@ public final class SecP256K1FieldElement extends FieldElement
             throw new IllegalArgumentException("x value invalid for SecP256K1FieldElement");
         }
 
-        this.d = BarcodeWriter.fromBigInteger(x);
+        this.d = Nat256.fromBigInteger(x);
 
         // A 256-bit value can reach p only when its top word is all ones, so that cheap test runs
         // before the full comparison.
-        if (this.d[7] == -1 && BarcodeWriter.gte(this.d, Secp256k1Field.PRIME))
+        if (this.d[7] == -1 && Nat256.gte(this.d, PRIME))
         {
-            BarcodeWriter.subFrom(Secp256k1Field.PRIME, this.d);
+            Nat256.subFrom(PRIME, this.d);
         }
     }
 
     @Override
-    public BigInteger r()
+    public BigInteger toBigInteger()
     {
-        return BarcodeWriter.toBigInteger(this.d);
+        return Nat256.toBigInteger(this.d);
     }
 
     @Override
-    public int e()
+    public int getFieldSize()
     {
         return e.bitLength();
     }
 
     @Override
-    public FieldElement a(FieldElement b)
+    public String getFieldName()
+    {
+        return "SecP256K1Field";
+    }
+
+    @Override
+    public ECFieldElement add(ECFieldElement b)
     {
         final int[] z = new int[8];
         final int[] y = ((SecP256K1FieldElement)b).d;
@@ -65,81 +78,81 @@ public final class SecP256K1FieldElement extends FieldElement
         // If the sum carried past 256 bits or is at least p, adding 2^32 + 977 (which equals 2^256
         // − p) subtracts p, with the 2^256 dropped. Example: a sum of p + 5 becomes 2^256 + 5,
         // which wraps to 5.
-        if ((BarcodeWriter.add(this.d, y, z) != 0) || (z[7] == -1 && BarcodeWriter.gte(z, Secp256k1Field.PRIME)))
+        if ((Nat256.add(this.d, y, z) != 0) || (z[7] == -1 && Nat256.gte(z, PRIME)))
         {
-            BarcodeWriter.add33To(8, 977, z);
+            Nat.add33To(8, 977, z);
         }
         return new SecP256K1FieldElement(z);
     }
 
     @Override
-    public FieldElement b()
+    public ECFieldElement addOne()
     {
         final int[] z = new int[8];
 
         // Increment uses the same reduction as add.
-        if ((BarcodeWriter.increment(this.d, z, 8) != 0) || (z[7] == -1 && BarcodeWriter.gte(z, Secp256k1Field.PRIME)))
+        if ((Nat.inc(8, this.d, z) != 0) || (z[7] == -1 && Nat256.gte(z, PRIME)))
         {
-            BarcodeWriter.add33To(8, 977, z);
+            Nat.add33To(8, 977, z);
         }
         return new SecP256K1FieldElement(z);
     }
 
     @Override
-    public FieldElement d(FieldElement b)
+    public ECFieldElement divide(ECFieldElement b)
     {
         final int[] z = new int[8];
-        BarcodeWriter.modInvert(Secp256k1Field.PRIME, ((SecP256K1FieldElement)b).d, z);
+        Mod.invert(PRIME, ((SecP256K1FieldElement)b).d, z);
         // Division is multiplication by the inverse of b.
-        Secp256k1Field.multiply(z, this.d, z);
+        SecP256K1Field.multiply(z, this.d, z);
         return new SecP256K1FieldElement(z);
     }
 
     @Override
-    public FieldElement i(FieldElement b)
+    public ECFieldElement multiply(ECFieldElement b)
     {
         final int[] z = new int[8];
         final int[] y = ((SecP256K1FieldElement)b).d;
-        Secp256k1Field.multiply(this.d, y, z);
+        SecP256K1Field.multiply(this.d, y, z);
         return new SecP256K1FieldElement(z);
     }
 
     @Override
-    public FieldElement p(FieldElement b)
+    public ECFieldElement subtract(ECFieldElement b)
     {
         final int[] z = new int[8];
         final int[] y = ((SecP256K1FieldElement)b).d;
-        Secp256k1Field.subtract(this.d, y, z);
+        SecP256K1Field.subtract(this.d, y, z);
         return new SecP256K1FieldElement(z);
     }
 
     @Override
-    public FieldElement f()
+    public ECFieldElement invert()
     {
         final int[] z = new int[8];
-        BarcodeWriter.modInvert(Secp256k1Field.PRIME, this.d, z);
+        Mod.invert(PRIME, this.d, z);
         return new SecP256K1FieldElement(z);
     }
 
     @Override
-    public FieldElement n()
+    public ECFieldElement square()
     {
         final int[] z = new int[8];
-        Secp256k1Field.square(this.d, z);
+        SecP256K1Field.square(this.d, z);
         return new SecP256K1FieldElement(z);
     }
 
     @Override
-    public FieldElement l()
+    public ECFieldElement negate()
     {
         final int[] z = new int[8];
         final int[] x = this.d;
 
         // Zero stays zero, because p − 0 would give p, which is out of range.
-        if (BarcodeWriter.isZero(x))
-            BarcodeWriter.zero(z);
+        if (Nat256.isZero(x))
+            Nat256.zero(z);
         else
-            BarcodeWriter.sub(Secp256k1Field.PRIME, x, z);
+            Nat256.sub(PRIME, x, z);
         return new SecP256K1FieldElement(z);
     }
 
@@ -148,85 +161,85 @@ public final class SecP256K1FieldElement extends FieldElement
      * none exists it returns null.
      */
     @Override
-    public FieldElement m()
+    public ECFieldElement sqrt()
     {
         // Because p ≡ 3 (mod 4), a root is x^((p + 1) / 4). The squaring chain below builds that
         // power, then squares the result to confirm it.
         final int[] x = this.d;
 
         // 0 and 1 are their own square roots.
-        if (BarcodeWriter.isZero(x) || BarcodeWriter.isOne(x))
+        if (Nat256.isZero(x) || Nat256.isOne(x))
         {
             return this;
         }
 
         final int[] x1 = new int[8];
-        Secp256k1Field.square(x, x1);
-        Secp256k1Field.multiply(x1, x, x1);
+        SecP256K1Field.square(x, x1);
+        SecP256K1Field.multiply(x1, x, x1);
 
         final int[] x2 = new int[8];
-        Secp256k1Field.square(x1, x2);
-        Secp256k1Field.multiply(x2, x, x2);
+        SecP256K1Field.square(x1, x2);
+        SecP256K1Field.multiply(x2, x, x2);
 
         final int[] x3 = new int[8];
-        Secp256k1Field.squareN(x2, x3, 3);
-        Secp256k1Field.multiply(x3, x2, x3);
+        SecP256K1Field.squareN(x2, 3, x3);
+        SecP256K1Field.multiply(x3, x2, x3);
 
-        Secp256k1Field.squareN(x3, x3, 3);
-        Secp256k1Field.multiply(x3, x2, x3);
+        SecP256K1Field.squareN(x3, 3, x3);
+        SecP256K1Field.multiply(x3, x2, x3);
 
-        Secp256k1Field.squareN(x3, x3, 2);
-        Secp256k1Field.multiply(x3, x1, x3);
+        SecP256K1Field.squareN(x3, 2, x3);
+        SecP256K1Field.multiply(x3, x1, x3);
 
         final int[] x4 = new int[8];
-        Secp256k1Field.squareN(x3, x4, 11);
-        Secp256k1Field.multiply(x4, x3, x4);
+        SecP256K1Field.squareN(x3, 11, x4);
+        SecP256K1Field.multiply(x4, x3, x4);
 
-        Secp256k1Field.squareN(x4, x3, 22);
-        Secp256k1Field.multiply(x3, x4, x3);
+        SecP256K1Field.squareN(x4, 22, x3);
+        SecP256K1Field.multiply(x3, x4, x3);
 
         final int[] x5 = new int[8];
-        Secp256k1Field.squareN(x3, x5, 44);
-        Secp256k1Field.multiply(x5, x3, x5);
+        SecP256K1Field.squareN(x3, 44, x5);
+        SecP256K1Field.multiply(x5, x3, x5);
 
         final int[] x6 = new int[8];
-        Secp256k1Field.squareN(x5, x6, 88);
-        Secp256k1Field.multiply(x6, x5, x6);
+        SecP256K1Field.squareN(x5, 88, x6);
+        SecP256K1Field.multiply(x6, x5, x6);
 
-        Secp256k1Field.squareN(x6, x5, 44);
-        Secp256k1Field.multiply(x5, x3, x5);
+        SecP256K1Field.squareN(x6, 44, x5);
+        SecP256K1Field.multiply(x5, x3, x5);
 
-        Secp256k1Field.squareN(x5, x3, 3);
-        Secp256k1Field.multiply(x3, x2, x3);
+        SecP256K1Field.squareN(x5, 3, x3);
+        SecP256K1Field.multiply(x3, x2, x3);
 
-        Secp256k1Field.squareN(x3, x3, 23);
-        Secp256k1Field.multiply(x3, x4, x3);
+        SecP256K1Field.squareN(x3, 23, x3);
+        SecP256K1Field.multiply(x3, x4, x3);
 
-        Secp256k1Field.squareN(x3, x3, 6);
-        Secp256k1Field.multiply(x3, x1, x3);
+        SecP256K1Field.squareN(x3, 6, x3);
+        SecP256K1Field.multiply(x3, x1, x3);
 
-        Secp256k1Field.squareN(x3, x3, 2);
-        Secp256k1Field.square(x3, x1);
+        SecP256K1Field.squareN(x3, 2, x3);
+        SecP256K1Field.square(x3, x1);
 
         // x1 now holds the candidate squared. When it differs from x, the value is not a square
         // and null is returned.
-        return BarcodeWriter.equal(x, x1) ? new SecP256K1FieldElement(x3) : null;
+        return Nat256.eq(x, x1) ? new SecP256K1FieldElement(x3) : null;
     }
 
     @Override
-    public boolean g()
+    public boolean isOne()
     {
-        return BarcodeWriter.isOne(this.d);
+        return Nat256.isOne(this.d);
     }
 
     @Override
-    public boolean h()
+    public boolean isZero()
     {
-        return BarcodeWriter.isZero(this.d);
+        return Nat256.isZero(this.d);
     }
 
     @Override
-    public boolean q()
+    public boolean testBitZero()
     {
         // True when the value is odd.
         return (this.d[0] & 1) == 1;
@@ -246,7 +259,7 @@ public final class SecP256K1FieldElement extends FieldElement
         }
 
         final SecP256K1FieldElement o = (SecP256K1FieldElement)obj;
-        return BarcodeWriter.equal(this.d, o.d);
+        return Nat256.eq(this.d, o.d);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.ec.custom.sec.SecT193Field;
+import org.spongycastle.math.raw.Interleave;
+import org.spongycastle.math.raw.Nat256;
+
 import java.math.BigInteger;
 
 /**
@@ -7,7 +12,7 @@ import java.math.BigInteger;
  * the constant term; word 3 holds only bit 192. Every operation returns a new instance with a
  * fresh array.
  */
-public final class SecT193FieldElement extends g20 {
+public final class SecT193FieldElement extends ECFieldElement {
 
     public final long[] d;
 
@@ -26,7 +31,7 @@ public final class SecT193FieldElement extends g20 {
         if (bigInteger == null || bigInteger.signum() < 0 || bigInteger.bitLength() > 193) {
             throw new IllegalArgumentException("x value invalid for SecT193FieldElement");
         }
-        long[] words = BarcodeWriter.fromBigInteger(bigInteger);
+        long[] words = Nat256.fromBigInteger64(bigInteger);
         long top = words[3];
         // fold the bits above 193 back into the low words
         long overflow = top >>> 1;
@@ -40,7 +45,7 @@ public final class SecT193FieldElement extends g20 {
     }
 
     @Override
-    public final g20 a(g20 other) {
+    public final ECFieldElement add(ECFieldElement other) {
         long[] result = new long[4];
         long[] words = this.d;
         long[] otherWords = ((SecT193FieldElement) other).d;
@@ -52,7 +57,7 @@ public final class SecT193FieldElement extends g20 {
     }
 
     @Override
-    public final g20 b() {
+    public final ECFieldElement addOne() {
         // Adding one flips only the constant bit.
         long[] result = new long[4];
         long[] words = this.d;
@@ -64,15 +69,20 @@ public final class SecT193FieldElement extends g20 {
     }
 
     @Override
-    public final g20 d(g20 other) {
+    public final ECFieldElement divide(ECFieldElement other) {
         // Division multiplies by the inverse, so a zero divisor throws IllegalStateException from
         // f.
-        return i(other.f());
+        return multiply(other.invert());
     }
 
     @Override
-    public final int e() {
+    public final int getFieldSize() {
         return 193;
+    }
+
+    @Override
+    public String getFieldName() {
+        return "SecT193Field";
     }
 
     @Override
@@ -84,102 +94,102 @@ public final class SecT193FieldElement extends g20 {
             return false;
         }
         SecT193FieldElement secT193FieldElement = (SecT193FieldElement) obj;
-        return BarcodeWriter.equal(this.d, secT193FieldElement.d);
+        return Nat256.eq64(this.d, secT193FieldElement.d);
     }
 
     @Override
-    public final g20 f() {
+    public final ECFieldElement invert() {
         long[] result = new long[4];
         long[] words = this.d;
-        if (BarcodeWriter.isZero(words)) {
+        if (Nat256.isZero64(words)) {
             // Zero has no inverse.
             throw new IllegalStateException();
         }
         long[] t0 = new long[4];
         long[] t1 = new long[4];
         long[] extended = new long[8];
-        ApiClient2.squareExt(words, extended);
-        ApiClient2.reduce(extended, t0);
-        ApiClient2.squareN(t0, 1, t1);
-        ApiClient2.multiply(t0, t1, t0);
-        ApiClient2.squareN(t1, 1, t1);
-        ApiClient2.multiply(t0, t1, t0);
-        ApiClient2.squareN(t0, 3, t1);
-        ApiClient2.multiply(t0, t1, t0);
-        ApiClient2.squareN(t0, 6, t1);
-        ApiClient2.multiply(t0, t1, t0);
-        ApiClient2.squareN(t0, 12, t1);
-        ApiClient2.multiply(t0, t1, t0);
-        ApiClient2.squareN(t0, 24, t1);
-        ApiClient2.multiply(t0, t1, t0);
-        ApiClient2.squareN(t0, 48, t1);
-        ApiClient2.multiply(t0, t1, t0);
-        ApiClient2.squareN(t0, 96, t1);
-        ApiClient2.multiply(t0, t1, result);
+        SecT193Field.squareAddToExt(words, extended);
+        SecT193Field.reduce(extended, t0);
+        SecT193Field.squareN(t0, 1, t1);
+        SecT193Field.multiply(t0, t1, t0);
+        SecT193Field.squareN(t1, 1, t1);
+        SecT193Field.multiply(t0, t1, t0);
+        SecT193Field.squareN(t0, 3, t1);
+        SecT193Field.multiply(t0, t1, t0);
+        SecT193Field.squareN(t0, 6, t1);
+        SecT193Field.multiply(t0, t1, t0);
+        SecT193Field.squareN(t0, 12, t1);
+        SecT193Field.multiply(t0, t1, t0);
+        SecT193Field.squareN(t0, 24, t1);
+        SecT193Field.multiply(t0, t1, t0);
+        SecT193Field.squareN(t0, 48, t1);
+        SecT193Field.multiply(t0, t1, t0);
+        SecT193Field.squareN(t0, 96, t1);
+        SecT193Field.multiply(t0, t1, result);
         return new SecT193FieldElement(result);
     }
 
     @Override
-    public final boolean g() {
-        return BarcodeWriter.isOne(this.d);
+    public final boolean isOne() {
+        return Nat256.isOne64(this.d);
     }
 
     @Override
-    public final boolean h() {
-        return BarcodeWriter.isZero(this.d);
+    public final boolean isZero() {
+        return Nat256.isZero64(this.d);
     }
 
     @Override
     public final int hashCode() {
         // Uses only the four words, in line with equals.
-        return ArrayHashing.hash(this.d, 4) ^ 0x1d731f;
+        return ArrayUtils.hashLongs(this.d, 4) ^ 0x1d731f;
     }
 
     @Override
-    public final g20 i(g20 other) {
+    public final ECFieldElement multiply(ECFieldElement other) {
         long[] result = new long[4];
-        ApiClient2.multiply(this.d, ((SecT193FieldElement) other).d, result);
+        SecT193Field.multiply(this.d, ((SecT193FieldElement) other).d, result);
         return new SecT193FieldElement(result);
     }
 
     @Override
-    public final g20 j(g20 first, g20 second, g20 third) {
+    public final ECFieldElement multiplyMinusProduct(ECFieldElement first, ECFieldElement second, ECFieldElement third) {
         // j and k agree because subtraction equals addition here.
-        return k(first, second, third);
+        return multiplyPlusProduct(first, second, third);
     }
 
     @Override
-    public final g20 k(g20 first, g20 second, g20 third) {
+    public final ECFieldElement multiplyPlusProduct(ECFieldElement first, ECFieldElement second, ECFieldElement third) {
         long[] words = this.d;
         long[] firstWords = ((SecT193FieldElement) first).d;
         long[] secondWords = ((SecT193FieldElement) second).d;
         long[] thirdWords = ((SecT193FieldElement) third).d;
         long[] sum = new long[8];
         long[] product = new long[8];
-        ApiClient2.multiplyExt(words, firstWords, product);
-        ApiClient2.addExt(sum, product, sum);
+        SecT193Field.multiplyAddToExt(words, firstWords, product);
+        SecT193Field.addExt(sum, product, sum);
         long[] product2 = new long[8];
-        ApiClient2.multiplyExt(secondWords, thirdWords, product2);
-        ApiClient2.addExt(sum, product2, sum);
+        SecT193Field.multiplyAddToExt(secondWords, thirdWords, product2);
+        SecT193Field.addExt(sum, product2, sum);
         long[] result = new long[4];
-        ApiClient2.reduce(sum, result);
+        SecT193Field.reduce(sum, result);
         return new SecT193FieldElement(result);
     }
 
     @Override
-    public final g20 l() {
+    public final ECFieldElement negate() {
         // Negation is the identity with characteristic 2.
         return this;
     }
 
     @Override
-    public final g20 m() {
+    public final ECFieldElement sqrt() {
         long[] result = new long[4];
         long[] words = this.d;
-        long u0 = BitInterleave.unshuffle(words[0]);
-        long u1 = BitInterleave.unshuffle(words[1]);
+        long u0 = Interleave.unshuffle(words[0]);
+        long u1 = Interleave.unshuffle(words[1]);
         long odd0 = (u0 >>> 32) | (u1 & (-4294967296L));
-        long u2 = BitInterleave.unshuffle(words[2]);
+        long u2 = Interleave.unshuffle(words[2]);
         long even1 = (u2 & 4294967295L) ^ (words[3] << 32);
         long odd1 = u2 >>> 32;
         result[0] = ((u0 & 4294967295L) | (u1 << 32)) ^ (odd0 << 8);
@@ -190,43 +200,43 @@ public final class SecT193FieldElement extends g20 {
     }
 
     @Override
-    public final g20 n() {
+    public final ECFieldElement square() {
         long[] result = new long[4];
         long[] extended = new long[8];
-        ApiClient2.squareExt(this.d, extended);
-        ApiClient2.reduce(extended, result);
+        SecT193Field.squareAddToExt(this.d, extended);
+        SecT193Field.reduce(extended, result);
         return new SecT193FieldElement(result);
     }
 
     @Override
-    public final g20 o(g20 first, g20 second) {
+    public final ECFieldElement squarePlusProduct(ECFieldElement first, ECFieldElement second) {
         long[] words = this.d;
         long[] firstWords = ((SecT193FieldElement) first).d;
         long[] secondWords = ((SecT193FieldElement) second).d;
         long[] sum = new long[8];
         long[] square = new long[8];
-        ApiClient2.squareExt(words, square);
-        ApiClient2.addExt(sum, square, sum);
+        SecT193Field.squareAddToExt(words, square);
+        SecT193Field.addExt(sum, square, sum);
         long[] product = new long[8];
-        ApiClient2.multiplyExt(firstWords, secondWords, product);
-        ApiClient2.addExt(sum, product, sum);
+        SecT193Field.multiplyAddToExt(firstWords, secondWords, product);
+        SecT193Field.addExt(sum, product, sum);
         long[] result = new long[4];
-        ApiClient2.reduce(sum, result);
+        SecT193Field.reduce(sum, result);
         return new SecT193FieldElement(result);
     }
 
     @Override
-    public final g20 p(g20 other) {
-        return a(other);
+    public final ECFieldElement subtract(ECFieldElement other) {
+        return add(other);
     }
 
     @Override
-    public final boolean q() {
+    public final boolean testBitZero() {
         return (this.d[0] & 1) != 0;
     }
 
     @Override
-    public final BigInteger r() {
-        return BarcodeWriter.toBigInteger(this.d);
+    public final BigInteger toBigInteger() {
+        return Nat256.toBigInteger64(this.d);
     }
 }

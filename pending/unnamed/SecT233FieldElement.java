@@ -1,12 +1,17 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.ec.custom.sec.SecT233Field;
+import org.spongycastle.math.raw.Interleave;
+import org.spongycastle.math.raw.Nat256;
+
 import java.math.BigInteger;
 
 /**
  * Element of the binary field with 2^233 elements, reduced by x^233 + x^74 + 1. Addition is XOR,
  * so subtracting and negating change nothing.
  */
-public final class SecT233FieldElement extends FieldElement {
+public final class SecT233FieldElement extends ECFieldElement {
 
     /**
      * Four 64-bit words, least significant first: limbs[0] bit 0 is the constant term. 233 = 3*64
@@ -19,7 +24,7 @@ public final class SecT233FieldElement extends FieldElement {
         if (bigInteger == null || bigInteger.signum() < 0 || bigInteger.bitLength() > 233)
             throw new IllegalArgumentException("x value invalid for SecT233FieldElement");
 
-        long[] z = BarcodeWriter.fromBigInteger(bigInteger);
+        long[] z = Nat256.fromBigInteger64(bigInteger);
         // fold bits from 233 upwards back in, using x^233 = x^74 + 1
         long top = z[3];
         long overflow = top >>> 41;
@@ -40,7 +45,7 @@ public final class SecT233FieldElement extends FieldElement {
         this.limbs = limbs;
     }
 
-    public final FieldElement add(FieldElement c) {
+    public final ECFieldElement add(ECFieldElement c) {
         long[] r = new long[4];
         long[] f = ((SecT233FieldElement) c).limbs;
 
@@ -52,7 +57,7 @@ public final class SecT233FieldElement extends FieldElement {
         return new SecT233FieldElement(r);
     }
 
-    public final FieldElement addOne() {
+    public final ECFieldElement addOne() {
         long[] r = new long[4];
 
         r[0] = limbs[0] ^ 1L;
@@ -66,7 +71,7 @@ public final class SecT233FieldElement extends FieldElement {
     /**
      * In characteristic 2, a*b - c*d equals a*b + c*d.
      */
-    public final FieldElement multiplyMinusProduct(FieldElement c, FieldElement d, FieldElement e) {
+    public final ECFieldElement multiplyMinusProduct(ECFieldElement c, ECFieldElement d, ECFieldElement e) {
         return multiplyPlusProduct(c, d, e);
     }
 
@@ -74,7 +79,7 @@ public final class SecT233FieldElement extends FieldElement {
      * Returns this*b + c*d with a single reduction. Both products are summed unreduced and reduced
      * once at the end.
      */
-    public final FieldElement multiplyPlusProduct(FieldElement b, FieldElement c, FieldElement d) {
+    public final ECFieldElement multiplyPlusProduct(ECFieldElement b, ECFieldElement c, ECFieldElement d) {
         long[] b0 = ((SecT233FieldElement) b).limbs;
         long[] c0 = ((SecT233FieldElement) c).limbs;
         long[] d0 = ((SecT233FieldElement) d).limbs;
@@ -83,88 +88,93 @@ public final class SecT233FieldElement extends FieldElement {
         long[] u0 = new long[8];
 
         long[] u1 = new long[8];
-        BitInterleave.multiplyExt(limbs, b0, u1);
-        BitInterleave.addExt(u0, u1, u0);
+        SecT233Field.multiplyAddToExt(limbs, b0, u1);
+        SecT233Field.addExt(u0, u1, u0);
 
         u1 = new long[8];
-        BitInterleave.multiplyExt(c0, d0, u1);
-        BitInterleave.addExt(u0, u1, u0);
+        SecT233Field.multiplyAddToExt(c0, d0, u1);
+        SecT233Field.addExt(u0, u1, u0);
 
         long[] z = new long[4];
-        BitInterleave.reduce(u0, z);
+        SecT233Field.reduce(u0, z);
         return new SecT233FieldElement(z);
     }
 
-    public final FieldElement negate() {
+    public final ECFieldElement negate() {
         return this;
     }
 
-    public final FieldElement multiply(FieldElement b) {
+    public final ECFieldElement multiply(ECFieldElement b) {
         long[] z = new long[4];
 
         long[] y = ((SecT233FieldElement) b).limbs;
-        BitInterleave.multiply(limbs, y, z);
+        SecT233Field.multiply(limbs, y, z);
 
         return new SecT233FieldElement(z);
     }
 
-    public final FieldElement divide(FieldElement b) {
+    public final ECFieldElement divide(ECFieldElement b) {
         return multiply(b.invert());
     }
 
     public final BigInteger toBigInteger() {
-        return BarcodeWriter.toBigInteger(limbs);
+        return Nat256.toBigInteger64(limbs);
     }
 
     public final int getFieldSize() {
         return 233;
     }
 
+    @Override
+    public String getFieldName() {
+        return "SecT233Field";
+    }
+
     /**
      * Uses x^-1 = x^(2^233 - 2). Zero has no inverse and throws. Each step doubles or extends the
      * run of ones in the exponent: 1, 2, 3, 6, 7, 14, 28, 29, 58, 116, 232.
      */
-    public final FieldElement invert() {
+    public final ECFieldElement invert() {
         long[] z = new long[4];
         long[] x = limbs;
-        if (BarcodeWriter.isZero(x))
+        if (Nat256.isZero64(x))
             throw new IllegalStateException();
 
         long[] t1 = new long[4];
         long[] t2 = new long[4];
 
-        BitInterleave.square(x, t1);
-        BitInterleave.multiply(t1, x, t1); // 2^2 - 2^0
-        BitInterleave.square(t1, t1);
-        BitInterleave.multiply(t1, x, t1); // 2^3 - 2^0
-        BitInterleave.squareN(t1, 3, t2);
-        BitInterleave.multiply(t2, t1, t2); // 2^6 - 2^0
-        BitInterleave.square(t2, t2);
-        BitInterleave.multiply(t2, x, t2); // 2^7 - 2^0
-        BitInterleave.squareN(t2, 7, t1);
-        BitInterleave.multiply(t1, t2, t1); // 2^14 - 2^0
-        BitInterleave.squareN(t1, 14, t2);
-        BitInterleave.multiply(t2, t1, t2); // 2^28 - 2^0
-        BitInterleave.square(t2, t2);
-        BitInterleave.multiply(t2, x, t2); // 2^29 - 2^0
-        BitInterleave.squareN(t2, 29, t1);
-        BitInterleave.multiply(t1, t2, t1); // 2^58 - 2^0
-        BitInterleave.squareN(t1, 58, t2);
-        BitInterleave.multiply(t2, t1, t2); // 2^116 - 2^0
-        BitInterleave.squareN(t2, 116, t1);
-        BitInterleave.multiply(t1, t2, t1); // 2^232 - 2^0
+        SecT233Field.square(x, t1);
+        SecT233Field.multiply(t1, x, t1); // 2^2 - 2^0
+        SecT233Field.square(t1, t1);
+        SecT233Field.multiply(t1, x, t1); // 2^3 - 2^0
+        SecT233Field.squareN(t1, 3, t2);
+        SecT233Field.multiply(t2, t1, t2); // 2^6 - 2^0
+        SecT233Field.square(t2, t2);
+        SecT233Field.multiply(t2, x, t2); // 2^7 - 2^0
+        SecT233Field.squareN(t2, 7, t1);
+        SecT233Field.multiply(t1, t2, t1); // 2^14 - 2^0
+        SecT233Field.squareN(t1, 14, t2);
+        SecT233Field.multiply(t2, t1, t2); // 2^28 - 2^0
+        SecT233Field.square(t2, t2);
+        SecT233Field.multiply(t2, x, t2); // 2^29 - 2^0
+        SecT233Field.squareN(t2, 29, t1);
+        SecT233Field.multiply(t1, t2, t1); // 2^58 - 2^0
+        SecT233Field.squareN(t1, 58, t2);
+        SecT233Field.multiply(t2, t1, t2); // 2^116 - 2^0
+        SecT233Field.squareN(t2, 116, t1);
+        SecT233Field.multiply(t1, t2, t1); // 2^232 - 2^0
 
         // One last squaring turns 2^232 - 1 into 2^233 - 2.
-        BitInterleave.square(t1, z);
+        SecT233Field.square(t1, z);
 
         return new SecT233FieldElement(z);
     }
 
-    public final FieldElement sqrt() {
+    public final ECFieldElement sqrt() {
         long[] r = new long[4];
 
         long h0 = limbs[0], h1 = limbs[1];
-        long l0 = BitInterleave.unshuffle(h0), l1 = BitInterleave.unshuffle(h1);
+        long l0 = Interleave.unshuffle(h0), l1 = Interleave.unshuffle(h1);
         // Each u takes either the low or the high 32-bit halves of two unshuffled words. u0 and u2
         // go straight into the result. u1 and u3 go in only through t0..t2.
         long u0 = (l0 & 0xFFFFFFFFL) | (l1 << 32);
@@ -172,8 +182,8 @@ public final class SecT233FieldElement extends FieldElement {
 
         h0 = limbs[2];
         h1 = limbs[3];
-        l0 = BitInterleave.unshuffle(h0);
-        l1 = BitInterleave.unshuffle(h1);
+        l0 = Interleave.unshuffle(h0);
+        l1 = Interleave.unshuffle(h1);
         long u2 = (l0 & 0xFFFFFFFFL) | (l1 << 32);
         long u3 = (l0 >>> 32) | (l1 & 0xFFFFFFFF00000000L);
 
@@ -194,7 +204,7 @@ public final class SecT233FieldElement extends FieldElement {
             tt[index + 3] ^= (t0 >>> -shift);
         }
 
-        BitInterleave.reduce(tt, r);
+        SecT233Field.reduce(tt, r);
         // The direct halves are added after reduction because they are already below degree 233.
         r[0] ^= u0;
         r[1] ^= u2;
@@ -202,45 +212,45 @@ public final class SecT233FieldElement extends FieldElement {
         return new SecT233FieldElement(r);
     }
 
-    public final FieldElement square() {
+    public final ECFieldElement square() {
         long[] z = new long[4];
 
-        BitInterleave.square(limbs, z);
+        SecT233Field.square(limbs, z);
 
         return new SecT233FieldElement(z);
     }
 
-    public final FieldElement subtract(FieldElement b) {
+    public final ECFieldElement subtract(ECFieldElement b) {
         return add(b);
     }
 
-    public final FieldElement squarePlusProduct(FieldElement b, FieldElement c) {
+    public final ECFieldElement squarePlusProduct(ECFieldElement b, ECFieldElement c) {
         long[] b0 = ((SecT233FieldElement) b).limbs;
         long[] c0 = ((SecT233FieldElement) c).limbs;
 
         long[] w = new long[8];
         long[] u = new long[8];
-        BitInterleave.squareExt(limbs, u);
+        SecT233Field.squareAddToExt(limbs, u);
 
-        BitInterleave.addExt(w, u, w);
+        SecT233Field.addExt(w, u, w);
 
         u = new long[8];
-        BitInterleave.multiplyExt(b0, c0, u);
+        SecT233Field.multiplyAddToExt(b0, c0, u);
 
-        BitInterleave.addExt(w, u, w);
+        SecT233Field.addExt(w, u, w);
 
         long[] z = new long[4];
-        BitInterleave.reduce(w, z);
+        SecT233Field.reduce(w, z);
 
         return new SecT233FieldElement(z);
     }
 
     public final boolean isOne() {
-        return BarcodeWriter.isOne(limbs);
+        return Nat256.isOne64(limbs);
     }
 
     public final boolean isZero() {
-        return BarcodeWriter.isZero(limbs);
+        return Nat256.isZero64(limbs);
     }
 
     /**
@@ -257,10 +267,10 @@ public final class SecT233FieldElement extends FieldElement {
             return false;
 
         SecT233FieldElement o = (SecT233FieldElement) obj;
-        return BarcodeWriter.equal(limbs, o.limbs);
+        return Nat256.eq64(limbs, o.limbs);
     }
 
     public final int hashCode() {
-        return eb.d(limbs, 4) ^ 0x238dda;
+        return ArrayUtils.hashLongs(limbs, 4) ^ 0x238dda;
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECCurve;
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.ec.ECPoint;
+import org.spongycastle.math.ec.custom.sec.SecT163FieldElement;
+import org.spongycastle.util.encoders.Hex;
+
 import java.math.BigInteger;
 
-public final class Sect163K1Curve2 extends CurveBase.CurveConfig {
+public final class Sect163K1Curve2 extends ECCurve.AbstractF2m {
     /**
      * Created once and returned by every getInfinity call.
      */
@@ -11,27 +17,32 @@ public final class Sect163K1Curve2 extends CurveBase.CurveConfig {
     public Sect163K1Curve2() {
         super(163, 3, 6, 7);
         this.infinityPoint = new Sect163K1Point(this, null, null, false);
-        this.coefficientA = new FieldElement2(BigInteger.valueOf(1));
-        this.coefficientB = new FieldElement2(new BigInteger(1, HexCodec.decode("020A601907B8C953CA1481EB10512F78744A3205FD")));
-        this.order = new BigInteger(1, HexCodec.decode("040000000000000000000292FE77E70C12A4234C33"));
+        this.a = new SecT163FieldElement(BigInteger.valueOf(1));
+        this.b = new SecT163FieldElement(new BigInteger(1, Hex.decode("020A601907B8C953CA1481EB10512F78744A3205FD")));
+        this.order = new BigInteger(1, Hex.decode("040000000000000000000292FE77E70C12A4234C33"));
         this.cofactor = BigInteger.valueOf(2);
-        this.coordinateSystem = 6;
+        this.coord = 6;
     }
 
     @Override
-    public final CurveBase createCurve() {
+    public final ECCurve cloneCurve() {
         // Returns a new instance on each call; the infinity point is not shared between instances.
         return new Sect163K1Curve2();
     }
 
     @Override
-    public final CurvePoint3 createPoint(FieldElement affineX, FieldElement affineY, boolean withCompression) {
+    public final ECPoint createRawPoint(ECFieldElement affineX, ECFieldElement affineY, boolean withCompression) {
         return new Sect163K1Point(this, affineX, affineY, withCompression);
     }
 
     @Override
-    public final FieldElement createFieldElement(BigInteger bigInteger) {
-        return new FieldElement2(bigInteger);
+    public final ECPoint createRawPoint(ECFieldElement affineX, ECFieldElement affineY, ECFieldElement[] zs, boolean withCompression) {
+        return new Sect163K1Point(this, affineX, affineY, zs, withCompression);
+    }
+
+    @Override
+    public final ECFieldElement fromBigInteger(BigInteger bigInteger) {
+        return new SecT163FieldElement(bigInteger);
     }
 
     @Override
@@ -41,12 +52,12 @@ public final class Sect163K1Curve2 extends CurveBase.CurveConfig {
     }
 
     @Override
-    public final CurvePoint3 getInfinity() {
+    public final ECPoint getInfinity() {
         return this.infinityPoint;
     }
 
     @Override
-    public final boolean supportsCofactor(int cofactor) {
+    public final boolean supportsCoordinateSystem(int cofactor) {
         // True only for 6, the same value stored in coordinateSystem.
         return cofactor == 6;
     }

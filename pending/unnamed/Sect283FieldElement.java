@@ -1,13 +1,25 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.ec.custom.sec.SecT283Field;
+import org.spongycastle.math.raw.Interleave;
+import org.spongycastle.util.Pack;
+
 import java.math.BigInteger;
 
 /**
  * An element of GF(2^283) reduced modulo x^283 + x^12 + x^7 + x^5 + 1. It is held as five 64-bit
  * limbs with the lowest bits in limbs[0]; limbs[4] uses only its low 27 bits.
  */
-public final class Sect283FieldElement extends FieldElement
+public final class Sect283FieldElement extends ECFieldElement
 {
+    /** The square root of z, which the library keeps private. */
+    static final long[] ROOT_Z = new long[5];
+
+    static {
+        SecT283Field.sqrt(new long[]{2L, 0L, 0L, 0L, 0L}, ROOT_Z);
+    }
+
     public final long[] limbs;
     
     public Sect283FieldElement() {
@@ -49,7 +61,7 @@ public final class Sect283FieldElement extends FieldElement
     }
     
     @Override
-    public final FieldElement add(final FieldElement fieldElement) {
+    public final ECFieldElement add(final ECFieldElement fieldElement) {
         // Addition is a per-limb XOR with no carries, so the result stays reduced.
         final long[] array = new long[5];
         final long[] limbs = ((Sect283FieldElement)fieldElement).limbs;
@@ -62,7 +74,7 @@ public final class Sect283FieldElement extends FieldElement
     }
     
     @Override
-    public final FieldElement addOne() {
+    public final ECFieldElement addOne() {
         final long[] array = new long[5];
         array[0] = (this.limbs[0] ^ 0x1L);
         array[1] = this.limbs[1];
@@ -73,7 +85,7 @@ public final class Sect283FieldElement extends FieldElement
     }
     
     @Override
-    public final FieldElement divide(final FieldElement fieldElement) {
+    public final ECFieldElement divide(final ECFieldElement fieldElement) {
         return this.multiply(fieldElement.invert());
     }
     
@@ -101,6 +113,11 @@ public final class Sect283FieldElement extends FieldElement
     public final int getFieldSize() {
         return 283;
     }
+
+    @Override
+    public String getFieldName() {
+        return "SecT283Field";
+    }
     
     @Override
     public final int hashCode() {
@@ -108,7 +125,7 @@ public final class Sect283FieldElement extends FieldElement
     }
     
     @Override
-    public final FieldElement invert() {
+    public final ECFieldElement invert() {
         final long[] array = new long[5];
         final long[] limbs = this.limbs;
         int i = 0;
@@ -126,42 +143,42 @@ public final class Sect283FieldElement extends FieldElement
         }
         final long[] array2 = new long[5];
         final long[] x = new long[5];
-        Sect283Arithmetic.square(limbs, array2);
+        SecT283Field.square(limbs, array2);
         // x^3 = x^(2^2-1). Each squareN by k followed by a multiply doubles the run of ones in the
         // exponent.
-        Sect283Arithmetic.multiply(array2, limbs, array2);
-        Sect283Arithmetic.squareN(array2, 2, x);
+        SecT283Field.multiply(array2, limbs, array2);
+        SecT283Field.squareN(array2, 2, x);
         // x = x^(2^4-1).
-        Sect283Arithmetic.multiply(x, array2, x);
-        Sect283Arithmetic.squareN(x, 4, array2);
+        SecT283Field.multiply(x, array2, x);
+        SecT283Field.squareN(x, 4, array2);
         // array2 = x^(2^8-1).
-        Sect283Arithmetic.multiply(array2, x, array2);
-        Sect283Arithmetic.squareN(array2, 8, x);
+        SecT283Field.multiply(array2, x, array2);
+        SecT283Field.squareN(array2, 8, x);
         // x = x^(2^16-1).
-        Sect283Arithmetic.multiply(x, array2, x);
-        Sect283Arithmetic.square(x, x);
+        SecT283Field.multiply(x, array2, x);
+        SecT283Field.square(x, x);
         // One square and a multiply by the input give x^(2^17-1).
-        Sect283Arithmetic.multiply(x, limbs, x);
-        Sect283Arithmetic.squareN(x, 17, array2);
+        SecT283Field.multiply(x, limbs, x);
+        SecT283Field.squareN(x, 17, array2);
         // array2 = x^(2^34-1).
-        Sect283Arithmetic.multiply(array2, x, array2);
-        Sect283Arithmetic.square(array2, array2);
+        SecT283Field.multiply(array2, x, array2);
+        SecT283Field.square(array2, array2);
         // array2 = x^(2^35-1).
-        Sect283Arithmetic.multiply(array2, limbs, array2);
-        Sect283Arithmetic.squareN(array2, 35, x);
+        SecT283Field.multiply(array2, limbs, array2);
+        SecT283Field.squareN(array2, 35, x);
         // x = x^(2^70-1).
-        Sect283Arithmetic.multiply(x, array2, x);
-        Sect283Arithmetic.squareN(x, 70, array2);
+        SecT283Field.multiply(x, array2, x);
+        SecT283Field.squareN(x, 70, array2);
         // array2 = x^(2^140-1).
-        Sect283Arithmetic.multiply(array2, x, array2);
-        Sect283Arithmetic.square(array2, array2);
+        SecT283Field.multiply(array2, x, array2);
+        SecT283Field.square(array2, array2);
         // array2 = x^(2^141-1).
-        Sect283Arithmetic.multiply(array2, limbs, array2);
-        Sect283Arithmetic.squareN(array2, 141, x);
+        SecT283Field.multiply(array2, limbs, array2);
+        SecT283Field.squareN(array2, 141, x);
         // x = x^(2^282-1).
-        Sect283Arithmetic.multiply(x, array2, x);
+        SecT283Field.multiply(x, array2, x);
         // The last square gives x^(2^283-2), which equals x^-1 for nonzero x.
-        Sect283Arithmetic.square(x, array);
+        SecT283Field.square(x, array);
         return new Sect283FieldElement(array);
     }
     
@@ -189,56 +206,56 @@ public final class Sect283FieldElement extends FieldElement
     }
     
     @Override
-    public final FieldElement multiply(final FieldElement fieldElement) {
+    public final ECFieldElement multiply(final ECFieldElement fieldElement) {
         final long[] array = new long[5];
-        Sect283Arithmetic.multiply(this.limbs, ((Sect283FieldElement)fieldElement).limbs, array);
+        SecT283Field.multiply(this.limbs, ((Sect283FieldElement)fieldElement).limbs, array);
         return new Sect283FieldElement(array);
     }
     
     @Override
-    public final FieldElement multiplyAndAdd(final FieldElement fieldElement, final FieldElement fieldElement2, final FieldElement fieldElement3) {
-        return this.sumOfProducts(fieldElement, fieldElement2, fieldElement3);
+    public final ECFieldElement multiplyMinusProduct(final ECFieldElement fieldElement, final ECFieldElement fieldElement2, final ECFieldElement fieldElement3) {
+        return this.multiplyPlusProduct(fieldElement, fieldElement2, fieldElement3);
     }
     
     @Override
-    public final FieldElement sumOfProducts(final FieldElement fieldElement, final FieldElement fieldElement2, final FieldElement fieldElement3) {
+    public final ECFieldElement multiplyPlusProduct(final ECFieldElement fieldElement, final ECFieldElement fieldElement2, final ECFieldElement fieldElement3) {
         final long[] limbs = ((Sect283FieldElement)fieldElement).limbs;
         final long[] limbs2 = ((Sect283FieldElement)fieldElement2).limbs;
         final long[] limbs3 = ((Sect283FieldElement)fieldElement3).limbs;
         // Returns this*a + b*c. Both products stay unreduced and are reduced once, at the end.
         final long[] array = new long[9];
         final long[] array2 = new long[10];
-        Sect283Arithmetic.multiplyExt(this.limbs, limbs, array2);
-        Sect283Arithmetic.addExt(array, array2, array);
+        SecT283Field.multiplyAddToExt(this.limbs, limbs, array2);
+        SecT283Field.addExt(array, array2, array);
         final long[] array3 = new long[10];
-        Sect283Arithmetic.multiplyExt(limbs2, limbs3, array3);
-        Sect283Arithmetic.addExt(array, array3, array);
+        SecT283Field.multiplyAddToExt(limbs2, limbs3, array3);
+        SecT283Field.addExt(array, array3, array);
         final long[] array4 = new long[5];
-        Sect283Arithmetic.reduce(array, array4);
+        SecT283Field.reduce(array, array4);
         return new Sect283FieldElement(array4);
     }
     
     @Override
-    public final FieldElement negate() {
+    public final ECFieldElement negate() {
         // In characteristic 2, -x equals x.
         return this;
     }
     
     @Override
-    public final FieldElement sqrt() {
+    public final ECFieldElement sqrt() {
         final long[] array = new long[5];
         final long[] z = new long[5];
-        final long u0 = BitInterleave.unshuffle(this.limbs[0]);
-        final long u1 = BitInterleave.unshuffle(this.limbs[1]);
+        final long u0 = Interleave.unshuffle(this.limbs[0]);
+        final long u1 = Interleave.unshuffle(this.limbs[1]);
         z[0] = ((u1 & 0xFFFFFFFF00000000L) | u0 >>> 32);
-        final long u2 = BitInterleave.unshuffle(this.limbs[2]);
-        final long u3 = BitInterleave.unshuffle(this.limbs[3]);
+        final long u2 = Interleave.unshuffle(this.limbs[2]);
+        final long u3 = Interleave.unshuffle(this.limbs[3]);
         z[1] = ((u3 & 0xFFFFFFFF00000000L) | u2 >>> 32);
-        final long u4 = BitInterleave.unshuffle(this.limbs[4]);
+        final long u4 = Interleave.unshuffle(this.limbs[4]);
         z[2] = u4 >>> 32;
         // The high halves of the unshuffled words, packed into z[0..2], are multiplied by ROOT_Z,
         // and the low halves are XORed in afterwards. z[3] and z[4] stay zero.
-        Sect283Arithmetic.multiply(z, Sect283Arithmetic.ROOT_Z, array);
+        SecT283Field.multiply(z, ROOT_Z, array);
         final long[] array2 = array;
         array2[0] ^= ((u1 << 32) | (u0 & 0xFFFFFFFFL));
         final long[] array3 = array;
@@ -249,30 +266,30 @@ public final class Sect283FieldElement extends FieldElement
     }
     
     @Override
-    public final FieldElement square() {
+    public final ECFieldElement square() {
         final long[] array = new long[5];
-        Sect283Arithmetic.square(this.limbs, array);
+        SecT283Field.square(this.limbs, array);
         return new Sect283FieldElement(array);
     }
     
     @Override
-    public final FieldElement squarePlusProduct(final FieldElement fieldElement, final FieldElement fieldElement2) {
+    public final ECFieldElement squarePlusProduct(final ECFieldElement fieldElement, final ECFieldElement fieldElement2) {
         final long[] limbs = ((Sect283FieldElement)fieldElement).limbs;
         final long[] limbs2 = ((Sect283FieldElement)fieldElement2).limbs;
         final long[] array = new long[9];
         final long[] array2 = new long[9];
-        Sect283Arithmetic.squareExt(this.limbs, array2);
-        Sect283Arithmetic.addExt(array, array2, array);
+        SecT283Field.squareAddToExt(this.limbs, array2);
+        SecT283Field.addExt(array, array2, array);
         final long[] array3 = new long[10];
-        Sect283Arithmetic.multiplyExt(limbs, limbs2, array3);
-        Sect283Arithmetic.addExt(array, array3, array);
+        SecT283Field.multiplyAddToExt(limbs, limbs2, array3);
+        SecT283Field.addExt(array, array3, array);
         final long[] array4 = new long[5];
-        Sect283Arithmetic.reduce(array, array4);
+        SecT283Field.reduce(array, array4);
         return new Sect283FieldElement(array4);
     }
     
     @Override
-    public final FieldElement subtract(final FieldElement fieldElement) {
+    public final ECFieldElement subtract(final ECFieldElement fieldElement) {
         return this.add(fieldElement);
     }
     
@@ -289,7 +306,7 @@ public final class Sect283FieldElement extends FieldElement
         for (int i = 0; i < 5; ++i) {
             final long n = this.limbs[i];
             if (n != 0L) {
-                NatUtils.longToBigEndian(array, 4 - i << 3, n);
+                Pack.longToBigEndian(n, array, 4 - i << 3);
             }
         }
         // Signum 1 keeps the result non-negative even when the top byte has its high bit set.

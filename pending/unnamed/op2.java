@@ -1,9 +1,18 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.ec.custom.sec.SecP128R1Curve;
+import org.spongycastle.math.ec.custom.sec.SecP128R1Field;
+import org.spongycastle.math.raw.Mod;
+import org.spongycastle.math.raw.Nat;
+import org.spongycastle.math.raw.Nat128;
+import org.spongycastle.util.Pack;
+
 import java.math.BigInteger;
 
-public final class op2 extends g20 {
-  public static final BigInteger e = np2.h;
+public final class op2 extends ECFieldElement {
+  public static final BigInteger e = SecP128R1Curve.q;
+  static final int[] PRIME = Nat128.fromBigInteger(e);
   public final int[] d;
 
   public op2(BigInteger x) {
@@ -24,8 +33,8 @@ public final class op2 extends g20 {
     }
     // conditional subtraction of the modulus, with borrow carried across the limbs
     if (z[3] >>> 1 >= 2147483646) {
-      int[] modulus = x42.y_2;
-      if (aj.Y(z, modulus)) {
+      int[] modulus = PRIME;
+      if (Nat128.gte(z, modulus)) {
         long borrow = (z[0] & 0xffffffffL) - (modulus[0] & 0xffffffffL);
         z[0] = (int) borrow;
         // The arithmetic shift leaves the borrow at 0 or -1 for the next limb. Example: 0 - 1
@@ -57,35 +66,40 @@ public final class op2 extends g20 {
   }
 
   @Override
-  public final g20 a(g20 value) {
+  public final ECFieldElement add(ECFieldElement value) {
     int[] z = new int[4];
     int[] other = ((op2) value).d;
-    x42.d(this.d, other, z);
+    SecP128R1Field.add(this.d, other, z);
     return new op2(z);
   }
 
   @Override
-  public final g20 b() {
+  public final ECFieldElement addOne() {
     int[] z = new int[4];
-    // Reduces the result whenever aj.f0 returns nonzero or the top limb passes the same check used
+    // Reduces the result whenever Nat.inc returns nonzero or the top limb passes the same check used
     // in the constructor.
-    if (aj.f0(this.d, z, 4) != 0 || z[3] >>> 1 >= 2147483646 && aj.Y(z, x42.y_2)) {
-      x42.e(z);
+    if (Nat.inc(4, this.d, z) != 0 || z[3] >>> 1 >= 2147483646 && Nat128.gte(z, PRIME)) {
+      Nat128.subFrom(PRIME, z);
     }
     return new op2(z);
   }
 
   @Override
-  public final g20 d(g20 value) {
+  public final ECFieldElement divide(ECFieldElement value) {
     int[] z = new int[4];
-    aj.k0(x42.y_2, ((op2) value).d, z);
-    x42.o(z, this.d, z);
+    Mod.invert(PRIME, ((op2) value).d, z);
+    SecP128R1Field.multiply(z, this.d, z);
     return new op2(z);
   }
 
   @Override
-  public final int e() {
+  public final int getFieldSize() {
     return e.bitLength();
+  }
+
+  @Override
+  public String getFieldName() {
+    return "SecP128R1Field";
   }
 
   @Override
@@ -106,14 +120,14 @@ public final class op2 extends g20 {
   }
 
   @Override
-  public final g20 f() {
+  public final ECFieldElement invert() {
     int[] z = new int[4];
-    aj.k0(x42.y_2, this.d, z);
+    Mod.invert(PRIME, this.d, z);
     return new op2(z);
   }
 
   @Override
-  public final boolean g() {
+  public final boolean isOne() {
     // True only for the value 1: lowest limb 1 and every other limb 0.
     int[] x = this.d;
     if (x[0] != 1) {
@@ -128,46 +142,46 @@ public final class op2 extends g20 {
   }
 
   @Override
-  public final boolean h() {
-    return aj.s0(this.d);
+  public final boolean isZero() {
+    return Nat128.isZero(this.d);
   }
 
   @Override
   public final int hashCode() {
     // The modulus hash is the same for every instance, so equal limbs give equal hashes, which
     // keeps this consistent with equals.
-    return e.hashCode() ^ eb.c(4, this.d);
+    return e.hashCode() ^ ArrayUtils.hashInts(4, this.d);
   }
 
   @Override
-  public final g20 i(g20 value) {
+  public final ECFieldElement multiply(ECFieldElement value) {
     int[] z = new int[4];
     int[] other = ((op2) value).d;
-    x42.o(this.d, other, z);
+    SecP128R1Field.multiply(this.d, other, z);
     return new op2(z);
   }
 
   @Override
-  public final g20 l() {
+  public final ECFieldElement negate() {
     int[] z = new int[4];
     int[] x = this.d;
-    // Zero maps to zero without calling aj.X0.
-    if (aj.s0(x)) {
+    // Zero maps to zero without calling Nat128.sub.
+    if (Nat128.isZero(x)) {
       z[0] = 0;
       z[1] = 0;
       z[2] = 0;
       z[3] = 0;
     } else {
-      aj.X0(x42.y_2, x, z);
+      Nat128.sub(PRIME, x, z);
     }
     return new op2(z);
   }
 
   @Override
-  public final g20 m() {
+  public final ECFieldElement sqrt() {
     int[] x = this.d;
     // 0 and 1 are their own square roots, so they are returned unchanged.
-    if (aj.s0(x)) {
+    if (Nat128.isZero(x)) {
       return this;
     }
     boolean z = false;
@@ -190,24 +204,24 @@ public final class op2 extends g20 {
     // A fixed chain of squarings and multiplications; each step reads the previous step's output,
     // so the order cannot change.
     int[] t1 = new int[4];
-    x42.r(x, t1);
-    x42.o(t1, x, t1);
+    SecP128R1Field.square(x, t1);
+    SecP128R1Field.multiply(t1, x, t1);
     int[] t2 = new int[4];
-    x42.s(t1, t2, 2);
-    x42.o(t2, t1, t2);
+    SecP128R1Field.squareN(t1, 2, t2);
+    SecP128R1Field.multiply(t2, t1, t2);
     int[] t3 = new int[4];
-    x42.s(t2, t3, 4);
-    x42.o(t3, t2, t3);
-    x42.s(t3, t2, 2);
-    x42.o(t2, t1, t2);
-    x42.s(t2, t1, 10);
-    x42.o(t1, t2, t1);
-    x42.s(t1, t3, 10);
-    x42.o(t3, t2, t3);
-    x42.r(t3, t2);
-    x42.o(t2, x, t2);
-    x42.s(t2, t2, 95);
-    x42.r(t2, t3);
+    SecP128R1Field.squareN(t2, 4, t3);
+    SecP128R1Field.multiply(t3, t2, t3);
+    SecP128R1Field.squareN(t3, 2, t2);
+    SecP128R1Field.multiply(t2, t1, t2);
+    SecP128R1Field.squareN(t2, 10, t1);
+    SecP128R1Field.multiply(t1, t2, t1);
+    SecP128R1Field.squareN(t1, 10, t3);
+    SecP128R1Field.multiply(t3, t2, t3);
+    SecP128R1Field.square(t3, t2);
+    SecP128R1Field.multiply(t2, x, t2);
+    SecP128R1Field.squareN(t2, 95, t2);
+    SecP128R1Field.square(t2, t3);
     // the candidate root is accepted only if its square gives back the input
     int i = 3;
     while (true) {
@@ -228,28 +242,28 @@ public final class op2 extends g20 {
   }
 
   @Override
-  public final g20 n() {
+  public final ECFieldElement square() {
     int[] z = new int[4];
-    x42.r(this.d, z);
+    SecP128R1Field.square(this.d, z);
     return new op2(z);
   }
 
   @Override
-  public final g20 p(g20 value) {
+  public final ECFieldElement subtract(ECFieldElement value) {
     int[] z = new int[4];
     int[] other = ((op2) value).d;
-    x42.t(this.d, other, z);
+    SecP128R1Field.subtract(this.d, other, z);
     return new op2(z);
   }
 
   @Override
-  public final boolean q() {
+  public final boolean testBitZero() {
     // Tests the lowest bit of the lowest limb.
     return (this.d[0] & 1) == 1;
   }
 
   @Override
-  public final BigInteger r() {
+  public final BigInteger toBigInteger() {
     // Writes 16 big-endian bytes, with limb i at offset (3 - i) * 4; for example, limb 0 lands at
     // bytes 12 to 15. Zero limbs are skipped because the array starts zeroed, and signum 1 keeps
     // the result non-negative.
@@ -257,7 +271,7 @@ public final class op2 extends g20 {
     for (int i = 0; i < 4; i++) {
       int limb = this.d[i];
       if (limb != 0) {
-        aj.i0(limb, (3 - i) << 2, bytes);
+        Pack.intToBigEndian(limb, bytes, (3 - i) << 2);
       }
     }
     return new BigInteger(1, bytes);
