@@ -74,7 +74,7 @@ public final class ImageTextBindingImpl extends TwoImageBinding {
         boolean variableSet = true;
         // Only these two variable ids are accepted, and any other id returns false.
         if (67 == variableId) {
-            this.mContentDescription = (String) variable;
+            this.title = (String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -82,7 +82,7 @@ public final class ImageTextBindingImpl extends TwoImageBinding {
             super.requestRebind();
         }
         else if (83 == variableId) {
-            this.mAspectRatioStandard = (Float) variable;
+            this.alpha = (Float) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -109,14 +109,14 @@ public final class ImageTextBindingImpl extends TwoImageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String contentDescription = mContentDescription;
-        float aspectRatioStandard = mAspectRatioStandard;
+        String contentDescription = title;
+        float aspectRatioStandard = alpha;
         String stringValueFormatString = null;
 
         // A change in any of the three flags rebuilds the whole string.
         if ((dirtyFlags & 0x7L) != 0) {
             stringValueFormatString = StringConcat.concat(
-                CharConcat.concat(
+                StringConcat.of(
                     mboundView1.getResources().getString(R.string.post_upload_image_badge, aspectRatioStandard), '_'),
                 contentDescription);
         }

@@ -80,7 +80,7 @@ extends ActivityBindingBase {
             // Read and cleared under the lock, so a setModel during binding gets another pass.
             this.mDirtyFlags = 0L;
         }
-        PriceInfo.PriceDetail priceDetail = this.model;
+        PriceInfo.PriceDetail priceDetail = this.mModel;
         long l2 = l & 3L;
         String string = null;
         String string2 = null;
@@ -97,9 +97,9 @@ extends ActivityBindingBase {
                 string5 = priceDetail.getGroupName();
                 name = priceDetail.getName();
                 n2 = priceDetail.getDiscount();
-                n = priceDetail.getFinalPriceTenThousands();
-                n4 = priceDetail.getOriginalPriceTenThousands();
-                n3 = priceDetail.getReservationPriceTenThousands();
+                n = priceDetail.d();
+                n4 = priceDetail.h();
+                n3 = priceDetail.j();
             } else {
                 // With no model, all four numbers format as 0 and both names are null, which
                 // clears those views.
@@ -141,7 +141,7 @@ extends ActivityBindingBase {
 
     @Override
     public final void setModel(@Nullable PriceInfo.PriceDetail priceDetail) {
-        this.model = priceDetail;
+        this.mModel = priceDetail;
         synchronized (this) {
             // Value 1 marks the model as changed.
             this.mDirtyFlags |= 1L;

@@ -39,12 +39,12 @@ public final class MaterialFormBinding extends ReviewEditBinding {
                 (AppCompatEditText) bindings[1], (ConstraintLayout) bindings[0], (TextView) bindings[5],
                 (TextView) bindings[6], (View) bindings[7]);
         // Clears the binding tags on the tagged views once they have been resolved into fields.
-        this.description.setTag(null);
-        this.commentDiary.setTag(null);
-        this.bottomSheetContainer.setTag(null);
-        this.labelView.setTag(null);
-        this.rootContainer.setTag(null);
-        this.adapter.setTag(null);
+        this.titleText.setTag(null);
+        this.rootView.setTag(null);
+        this.dividerView.setTag(null);
+        this.inputText.setTag(null);
+        this.contentLayout.setTag(null);
+        this.submitButton.setTag(null);
         this.setRootTag(rootViews);
         // Sets dirtyFlags to 1 and requests a rebind, so the first pass runs.
         this.invalidateAll();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -8,17 +9,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for item_my_schedule_surgery_detail_list: no variables and no views referenced from code.
+ * Binding for item_my_schedule_surgery_detail_list: a treatment plan's name (tag binding_1) and date
+ * (tag binding_2).
  */
-public final class ItemMyScheduleSurgeryDetailListBinding extends ViewDataBinding {
+public final class ItemMyScheduleSurgeryDetailListBinding extends TreatmentLabelItemBinding {
     public long mDirtyFlags = -1L;
 
     public ItemMyScheduleSurgeryDetailListBinding(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
     }
 
     private ItemMyScheduleSurgeryDetailListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 0);
+        super(bindingComponent, view, (TextView) bindings[1], (TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();
