@@ -336,7 +336,7 @@ public final class ActionDispatcher implements Consumer {
                 ReviewListFragment reviewListFragment = (ReviewListFragment) this.target;
                 RowsVO rowsVO = (RowsVO) obj;
                 // 0 is VISIBLE and 4 is INVISIBLE, so the hidden view keeps its layout space.
-                if (rowsVO.totalCount == 0) {
+                if (rowsVO.total == 0) {
                     reviewListFragment.binding.layoutEmpty.setVisibility(0);
                     reviewListFragment.binding.rvList.setVisibility(4);
                 } else {
@@ -344,7 +344,7 @@ public final class ActionDispatcher implements Consumer {
                     reviewListFragment.binding.rvList.setVisibility(0);
                     // Paging advances only while totalCount exceeds this batch's row count. Total
                     // 25 with 10 rows increments page and sets hasMore; 10 rows of total 10 stops.
-                    if (rowsVO.totalCount > rowsVO.rows.size()) {
+                    if (rowsVO.total > rowsVO.rows.size()) {
                         reviewListFragment.page++;
                         reviewListFragment.hasMore = true;
                     } else {
@@ -375,7 +375,7 @@ public final class ActionDispatcher implements Consumer {
             default: {
                 FavoriteListFragment2 favoriteListFragment2 = (FavoriteListFragment2) this.target;
                 RowsVO rowsVO = (RowsVO) obj;
-                if (rowsVO.totalCount == 0) {
+                if (rowsVO.total == 0) {
                     favoriteListFragment2.binding.layoutEmpty.setVisibility(0);
                     favoriteListFragment2.binding.rvList.setVisibility(4);
                     // onEmpty runs only when totalCount is 0.
@@ -383,7 +383,7 @@ public final class ActionDispatcher implements Consumer {
                 } else {
                     favoriteListFragment2.binding.layoutEmpty.setVisibility(4);
                     favoriteListFragment2.binding.rvList.setVisibility(0);
-                    if (rowsVO.totalCount > rowsVO.rows.size()) {
+                    if (rowsVO.total > rowsVO.rows.size()) {
                         favoriteListFragment2.page++;
                         favoriteListFragment2.hasMore = true;
                     } else {

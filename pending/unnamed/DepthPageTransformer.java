@@ -32,7 +32,7 @@ public final class DepthPageTransformer implements ViewPager2.PageTransformer {
                 // For example, scale 10 at position 0.5 gives an offset of 10.
                 float offset = scale * 2.0F * viewPageCenterX;
                 // Layout direction 1 is right-to-left, where the shift is mirrored.
-                if (ViewCompat.getLayoutDirection(homeFragment.binding.viewPager) == 1) {
+                if (ViewCompat.getLayoutDirection(homeFragment.binding.secondPager) == 1) {
                     view.setTranslationX(-offset);
                 } else {
                     view.setTranslationX(offset);

@@ -7,7 +7,9 @@ import co.evrelin.mobile.data.EventVO;
 import co.evrelin.mobile.data.RowsVO;
 import co.evrelin.mobile.data.enums.EventType;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 import java.util.List;
@@ -52,8 +54,9 @@ public final class EventViewModel extends ViewModel {
      */
     public static void convertToMap(EventViewModel viewModel, Consumer consumer, JsonObject index) {
         Map<String, Object> map = new HashMap<>();
+        // Each key holds a list of events, read into EventVO rows for the home sections.
         for (String key : index.keySet()) {
-            map.put(key, index.get(key));
+            map.put(key, new Gson().fromJson(index.get(key), new TypeToken<List<EventVO>>() {}.getType()));
         }
         consumer.accept(map);
     }

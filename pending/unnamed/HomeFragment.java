@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import co.evrelin.mobile.R;
 import android.content.Context;
 import android.os.Bundle;
@@ -46,7 +47,7 @@ public class HomeFragment extends Fragment {
      * Clicking an item opens the event detail by its event id. The three EventItemBinding
      * adapters behave the same way.
      */
-    public final BindingListAdapter eventAdapter = new BindingListAdapter(R.layout.event_item_11) {
+    public final BindingListAdapter eventAdapter = new BindingListAdapter(R.layout.item_event_list_horizontal) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
             ((EventItemBinding) binding).setEvent(((EventVO) item));
@@ -60,7 +61,7 @@ public class HomeFragment extends Fragment {
         }
     };
 
-    public final BindingListAdapter eventListAdapter = new BindingListAdapter(R.layout.event_item_6) {
+    public final BindingListAdapter eventListAdapter = new BindingListAdapter(R.layout.item_home_event) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
             EventItemBinding6 itemBinding = (EventItemBinding6) binding;
@@ -73,7 +74,7 @@ public class HomeFragment extends Fragment {
 
             itemBinding.setEvent(eventVO);
             AuthRequests.bindLikeListener(LikeType.EVENT, eventVO.getEventId(),
-                    itemBinding.checkBox, new LikeCallback(0));
+                    itemBinding.checkBox, new ResultConsumer7(0));
         }
 
         @Override
@@ -84,7 +85,7 @@ public class HomeFragment extends Fragment {
         }
     };
 
-    public final BindingListAdapter secondEventAdapter = new BindingListAdapter(R.layout.event_item_11) {
+    public final BindingListAdapter secondEventAdapter = new BindingListAdapter(R.layout.item_event_list_horizontal) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
             ((EventItemBinding) binding).setEvent(((EventVO) item));
@@ -98,7 +99,7 @@ public class HomeFragment extends Fragment {
         }
     };
 
-    public final BindingListAdapter thirdEventAdapter = new BindingListAdapter(R.layout.event_item_11) {
+    public final BindingListAdapter thirdEventAdapter = new BindingListAdapter(R.layout.item_event_list_horizontal) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
             ((EventItemBinding) binding).setEvent(((EventVO) item));
@@ -112,7 +113,7 @@ public class HomeFragment extends Fragment {
         }
     };
 
-    public final BindingListAdapter topBannerAdapter = new BindingListAdapter(R.layout.image_view) {
+    public final BindingListAdapter topBannerAdapter = new BindingListAdapter(R.layout.item_simple_image) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
             ImageViewBinding itemBinding = (ImageViewBinding) binding;
@@ -154,7 +155,7 @@ public class HomeFragment extends Fragment {
         }
     };
 
-    public final BindingListAdapter middleBannerAdapter = new BindingListAdapter(R.layout.image_view) {
+    public final BindingListAdapter middleBannerAdapter = new BindingListAdapter(R.layout.item_simple_image) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
             ImageViewBinding itemBinding = (ImageViewBinding) binding;
@@ -211,7 +212,7 @@ public class HomeFragment extends Fragment {
                 .newInstance(EventTabsFragment.class, args);
 
         // Nothing is posted when newInstance returns null.
-        if (fragment != null) FragmentBus.getInstance().post(fragment);
+        if (fragment != null) EventBus.getDefault().post(fragment);
     }
 
     /**
@@ -236,7 +237,7 @@ public class HomeFragment extends Fragment {
         bannerStates[0] = notLoaded;
         bannerStatesData.setValue(bannerStates);
         BannerType bannerType = BannerType.EVENT;
-        BannerLoadedTask bannerDone = new BannerLoadedTask(5, bannerViewModel, bannerStates);
+        TaskRunnable6 bannerDone = new TaskRunnable6(5, bannerViewModel, bannerStates);
         ApiClient4.eventApi().getBanners(bannerType.getType())
                 .enqueue(new BannerCallback(bannerResult, bannerFailure, bannerDone));
 
@@ -261,10 +262,10 @@ public class HomeFragment extends Fragment {
         Objects.requireNonNull(eventStates);
         eventStates[1] = notLoaded;
         eventStatesData.setValue(eventStates);
-        EventListMapper eventsMapper = new EventListMapper(1, eventsViewModel, eventsResult);
-        EventsLoadedTask eventsDone = new EventsLoadedTask(2, eventsViewModel, eventStates);
-        ApiClient4.eventApi().getEvents()
-                .enqueue(new EventListCallback(eventsMapper, eventsFailure, eventsDone));
+        CallbackDispatcher2 eventsMapper = new CallbackDispatcher2(1, eventsViewModel, eventsResult);
+        TaskRunner eventsDone = new TaskRunner(2, eventsViewModel, eventStates);
+        ApiClient4.eventApi().getEventIndex()
+                .enqueue(new BannerCallback(eventsMapper, eventsFailure, eventsDone));
     }
 
     public final void showError(String message) {
@@ -317,16 +318,16 @@ public class HomeFragment extends Fragment {
         binding.firstPager.setPageTransformer(new SlidePageTransformer2(this, elevationDeltaFactor, 0));
 
         binding.listView.setAdapter(eventAdapter);
-        SpacingHelper.addSpacingDecoration(20f, 23f, 23f, binding.listView);
+        MiscUtils.addSpacingDecoration(20f, 23f, 23f, binding.listView);
 
         binding.gridView.setAdapter(eventListAdapter);
         binding.gridView.addItemDecoration(new ItemSpacingDecoration(4, 36));
 
         binding.carouselView.setAdapter(secondEventAdapter);
-        SpacingHelper.addSpacingDecoration(20f, 21f, 21f, binding.carouselView);
+        MiscUtils.addSpacingDecoration(20f, 21f, 21f, binding.carouselView);
 
         binding.historyView.setAdapter(thirdEventAdapter);
-        SpacingHelper.addSpacingDecoration(20f, 23f, 23f, binding.historyView);
+        MiscUtils.addSpacingDecoration(20f, 23f, 23f, binding.historyView);
 
         binding.primaryButton.setOnClickListener(new MultiActionClickListener(this, 12));
         binding.secondaryButton.setOnClickListener(new ClickHandler(14, this));

@@ -34,8 +34,8 @@ public final class ListUpdateConsumer implements Consumer {
                     (owner.executor = Executors.newSingleThreadScheduledExecutor())
                             .scheduleAtFixedRate(new DispatchRunnable6(2, owner, data), 5000, 5000, TimeUnit.MILLISECONDS);
                 } else {
-                    owner.binding.bannerView.setBackground(AppCompatResources.getDrawable(owner.context, 2131231303));
-                    owner.binding.bannerView.setBackgroundTintList(
+                    owner.binding.secondPager.setBackground(AppCompatResources.getDrawable(owner.context, 2131231303));
+                    owner.binding.secondPager.setBackgroundTintList(
                             ColorStateList.valueOf(
                                     ContextCompat.getColor(owner.context, 2131099807)
                             )

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import co.evrelin.mobile.activities.MainActivity;
+import co.evrelin.mobile.activities.WebActivity;
 import co.evrelin.mobile.application.ActionDialog;
 
 import java.util.Map;
@@ -55,7 +56,7 @@ public final class MainActionConsumer implements Consumer {
             Map map = (Map) owner;
             Uri uri = (Uri) argument;
             String key = (String) o;
-            int noAction = AppWebViewClient.NO_ACTION;
+            int noAction = WebActivity.UrlOverrideClient.NO_FLAG;
             map.put(key, uri.getQueryParameter(key));
       }
    }

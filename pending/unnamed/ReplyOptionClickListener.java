@@ -69,8 +69,8 @@ public final class ReplyOptionClickListener implements Consumer {
                             fragment.requireActivity().getString(2131951981, replyVO.getNick())
                     );
                     builder.setPositiveButton(new CallbackRunnable3(5, fragment, replyVO));
-                    builder.neutralButtonText = fragment.requireActivity().getString(R.string.common_txt_close);
-                    builder.neutralButtonListener = null;
+                    builder.neutralText = fragment.requireActivity().getString(R.string.common_txt_close);
+                    builder.neutralListener = null;
                     builder.show2();
                 } else if (selectedItem.equals(fragment.requireActivity().getString(R.string.shrd_txt_reply_option_delete_local))) {
                     fragment.helper.deleteReply(Integer.toString(replyVO.getUserId()), new FragmentResultConsumer(fragment, 1), new FragmentResultConsumer2(fragment, 0));
@@ -107,8 +107,8 @@ public final class ReplyOptionClickListener implements Consumer {
                 } else if (selectedItem.equals(fragment.getString(R.string.shrd_txt_reply_option_callback))) {
                     ActionDialog.Builder builder = new ActionDialog.Builder(fragment.requireContext(), fragment.getString(2131953393), fragment.getString(2131951981, replyVO.getNick()));
                     builder.setPositiveButton(new DispatchRunnable(14, fragment, replyVO));
-                    builder.neutralButtonText = fragment.getString(R.string.common_txt_close);
-                    builder.neutralButtonListener = null;
+                    builder.neutralText = fragment.getString(R.string.common_txt_close);
+                    builder.neutralListener = null;
                     builder.show2();
 
                 } else if (selectedItem.equals(fragment.getString(R.string.shrd_txt_reply_option_delete_local))) {

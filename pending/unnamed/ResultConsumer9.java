@@ -108,7 +108,7 @@ public final class ResultConsumer9 implements Consumer {
                     }
                     detailBinding.statusText.setText(fragment.getString(openStrId));
 
-                    BeautyDiarySurgeryBinder binder = fragment.binder;
+                    BeautyDiarySurgeryBinder binder = fragment.adapter;
                     int pos = binder.indexOf(review);
                     binder.notifyItemChanged(pos);
                     adapter.notifyDataSetChanged();

@@ -26,7 +26,7 @@ public final class SlidePageTransformer2 implements ViewPager2.PageTransformer {
         float scale = offset * 2 * position;
         switch (type) {
             case 0:
-                if (ViewCompat.getLayoutDirection(((HospitalListFragment2) fragment).binding.viewPager) == View.LAYOUT_DIRECTION_RTL)
+                if (ViewCompat.getLayoutDirection(((HomeFragment) fragment).binding.firstPager) == View.LAYOUT_DIRECTION_RTL)
                     page.setTranslationX(-scale);
                 else
                     page.setTranslationX(scale);
@@ -38,7 +38,7 @@ public final class SlidePageTransformer2 implements ViewPager2.PageTransformer {
                     page.setTranslationX(scale);
                 return;
             default:
-                if (ViewCompat.getLayoutDirection(((HomeFragment) fragment).binding.viewPager) == View.LAYOUT_DIRECTION_RTL)
+                if (ViewCompat.getLayoutDirection(((HospitalListFragment2) fragment).binding.pager) == View.LAYOUT_DIRECTION_RTL)
                     page.setTranslationX(-scale);
                 else
                     page.setTranslationX(scale);

@@ -21,7 +21,7 @@ public final class TransitionColorUpdater implements BottomSheetFragment2.SlideL
     }
 
     @Override
-    public final void onSlide3(float slideOffset) {
+    public final void onSlide(float slideOffset) {
         switch (this.kind) {
             case 0: {
                 MainActivity activity = (MainActivity) this.target;
@@ -59,7 +59,7 @@ public final class TransitionColorUpdater implements BottomSheetFragment2.SlideL
                 ArgbEvaluator evaluator2 = new ArgbEvaluator();
                 int titleSlideColor2 = (Integer) evaluator2.evaluate(slideOffset, fragment.requireContext().getColor(2131099811), fragment.requireContext().getColor(2131100037));
                 int rootSlideColor2 = (Integer) evaluator2.evaluate(slideOffset, fragment.requireContext().getColor(2131100037), fragment.requireContext().getColor(2131099687));
-                fragment.binding.titleView.setTextColor(titleSlideColor2);
+                fragment.binding.titleText.setTextColor(titleSlideColor2);
                 AppUtils.changeBackgroundTint(rootSlideColor2, fragment.binding.getRoot());
                 return;
             }

@@ -227,7 +227,7 @@ public final class ActionDialog extends Dialog implements View.OnClickListener {
         /**
          * The same as show2.
          */
-        public final void show() {
+        public final void display() {
             show2();
         }
 
