@@ -104,7 +104,7 @@ public final class CancelListener implements Runnable {
                 // Posting to the main looper runs the fragment task on the main thread, whichever
                 // thread calls run.
                 HandlerCompat.createAsync(Looper.getMainLooper())
-                        .post(new HomeFragmentTask((HomeFragment2) target, 2));
+                        .post(new ViewPagerRunnable((HomeFragment2) target, 2));
                 break;
             case 10: {
                 // Countdown tick: shows the remaining time as minutes and seconds and stops when it runs out.

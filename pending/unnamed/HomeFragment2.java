@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.HomeContentsVO.Personalization;
+import unnamed.HomeContentsVO.StudioData;
 import unnamed.HomeContentsVO.StudioData;
 import android.content.Context;
 import android.content.Intent;
@@ -102,7 +104,7 @@ public class HomeFragment2 extends Fragment {
                 fragment.binding.cardPager.setVisibility(View.GONE);
             }
 
-            List<EventVO> events = test.getRecommendEvents().loadedItems;
+            ArrayList<EventVO> events = test.getRecommendEvents().rows;
             EventListAdapter2 adapter = new EventListAdapter2(fragment, events);
             fragment.binding.firstList.setAdapter(adapter);
             // Guard against repeat binding: adding a second decoration would double the item
@@ -122,7 +124,7 @@ public class HomeFragment2 extends Fragment {
             fragment.binding.firstGroup.setVisibility(AppUtils.isCollectionEmpty(beforeAfters) ? View.GONE : View.VISIBLE);
 
 
-            List<ReviewVO> reviews = test.getTodayReviews().loadedItems;
+            ArrayList<ReviewVO> reviews = test.getTodayReviews().rows;
             // A horizontal grid with 2 rows: items fill column by column and scroll sideways.
             GridLayoutManager layoutManager = new GridLayoutManager(fragment.requireActivity(), 2);
             layoutManager.setOrientation(RecyclerView.HORIZONTAL);
@@ -197,10 +199,10 @@ public class HomeFragment2 extends Fragment {
         fragment.binding.photoPager.setAdapter(fragment.highlightAdapter);
 
         fragment.binding.rootLayout.setOnClickListener(new HomeClickListener(fragment, 1));
-        fragment.binding.submitButton.setOnClickListener(new ViewClickHandler(fragment, 20));
-        fragment.binding.cancelButton.setOnClickListener(new ClickDispatcher(19, fragment));
-        fragment.binding.thirdButton.setOnClickListener(new ClickCallback(16, fragment));
-        fragment.binding.secondButton.setOnClickListener(new ClickAction(fragment, 20));
+        fragment.binding.submitButton.setOnClickListener(new MultiActionClickListener(fragment, 20));
+        fragment.binding.cancelButton.setOnClickListener(new ClickDispatcher(fragment, 20));
+        fragment.binding.thirdButton.setOnClickListener(new ClickRouter(16, fragment));
+        fragment.binding.secondButton.setOnClickListener(new ClickHandler6(19, fragment));
         fragment.binding.firstButton.setOnClickListener(new HomeClickListener(fragment, 2));
     }
 
@@ -238,7 +240,7 @@ public class HomeFragment2 extends Fragment {
             SpannableTextBinding2 binding2 = (SpannableTextBinding2) binding;
             ForeignerPaymentRequest request = (ForeignerPaymentRequest) getItem(position);
             // Tapping an item opens the payment dialog for that request.
-            new ForeignerPaymentDialog(requireActivity(), request, new ActionCallback(25, this)).show();
+            new EventDetailDialog(requireActivity(), request).show();
         }
     };
 
@@ -248,17 +250,17 @@ public class HomeFragment2 extends Fragment {
      */
     public final void setupBanner(ViewPager2 pager, List<AdBannerVO> photos) {
         configurePager(pager);
-        pager.setAdapter(new BindingListAdapter(R.layout.review_image_pager, photos) {
+        pager.setAdapter(new BindingListAdapter(R.layout.item_simple_image, photos) {
             @Override
             public final void bindItem(ViewDataBinding binding, Object item) {
-                ReviewImagePagerBinding binding2 = (ReviewImagePagerBinding) binding;
+                ImageViewBinding binding2 = (ImageViewBinding) binding;
                 AdBannerVO banner = (AdBannerVO) item;
                 AppUtils.loadImage(binding2.imageView, banner.getImage(), new MultiTransformation<>(new CenterCropTransform(), new RoundedCornersTransformation(AppUtils.dpToPx(requireContext(), 5f))));
             }
 
             @Override
             public final void onBindItemAt(ViewDataBinding binding, int position) {
-                ReviewImagePagerBinding binding2 = (ReviewImagePagerBinding) binding;
+                ImageViewBinding binding2 = (ImageViewBinding) binding;
                 AdBannerVO banner = (AdBannerVO) getItem(position);
 
                 if (banner.isApp()) {
@@ -303,7 +305,7 @@ public class HomeFragment2 extends Fragment {
         try {
             if (dialog == null) {
                 ActionDialog.Builder builder = ActionDialog.withMessage(requireContext(), summary);
-                builder.setPositiveButton(new HomeResultCallback(this, 2));
+                builder.setPositiveButton(new ViewPagerRunnable(this, 2));
                 dialog = new ActionDialog(builder);
                 dialog.show();
             }
@@ -357,7 +359,7 @@ public class HomeFragment2 extends Fragment {
 
         RecordListViewModel model = viewModel;
         // Release every thread still waiting on the pending request
-        AbortableCountDownLatch latch = model.latch;
+        AbortableCountDownLatch latch = model.countDownLatch;
         // The aborted flag is set before counting down to zero, so threads woken by the countdown
         // can tell the request was cancelled rather than completed.
         if (latch != null && latch.getCount() != 0L) {
@@ -384,9 +386,9 @@ public class HomeFragment2 extends Fragment {
         sharedViewModel.setLoaded(false);
 
         Runnable task = new ViewPagerRunnable(this, 0);
-        viewModel.runInBackground(task, new ActionCallback(24, this), new HomeResultCallback(this, 0));
+        viewModel.runInBackground(task, new SwitchConsumer(24, this), new CancelListener(9, this));
 
-        viewModel.loadList(new HomeListCallback(this, 0), new ErrorCallback(17, this));
+        viewModel.loadList(new CallbackConsumer(19, highlightAdapter), new SwitchConsumer3(17, this));
 
         // The auto-scroll task starts at once and repeats every 5000 ms until onPause.
         scheduler = Executors.newSingleThreadScheduledExecutor();

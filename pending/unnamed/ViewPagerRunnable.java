@@ -40,7 +40,7 @@ public final class ViewPagerRunnable implements Runnable {
             default:
                 // Marks loading as done before the overlay is shown.
                 homeFragment2.sharedViewModel.setLoaded(true);
-                homeFragment2.binding.overlayLayout.container.setVisibility(View.VISIBLE);
+                homeFragment2.binding.errorView.setVisibility(View.VISIBLE);
                 break;
         }
     }
