@@ -53,15 +53,15 @@ public class ReviewTabFragment extends Fragment {
         this.binding.pager.setUserInputEnabled(false);
         // Must run after the pager adapter is set. TabLayoutMediator.attach throws if the pager
         // has no adapter.
-        new TabLayoutMediator(this.binding.tabLayout, this.binding.pager, new TabTitleStrategy(titles, 1)).attach();
+        new TabLayoutMediator(this.binding.tabLayout, this.binding.pager, new TabTitleConfigurator(titles, 1)).attach();
         this.binding.spinnerEnd.setItems(new ReviewType[]{ReviewType.ALL, ReviewType.COUNSEL, ReviewType.OPERATION});
-        this.binding.spinnerEnd.setOnItemChangeListener(new FilterChangeListener(7, this));
+        this.binding.spinnerEnd.setOnItemChangeListener(new ResultDispatcher2(7, this));
         this.binding.spinnerStart.setItems(new SortType[]{SortType.RECENT, SortType.BEST, SortType.READ});
-        this.binding.spinnerStart.setOnItemChangeListener(new SortChangeListener(8, this));
-        this.binding.button.setOnClickListener(new ButtonClickListener(this, 5));
+        this.binding.spinnerStart.setOnItemChangeListener(new TypeChangeListener(8, this));
+        this.binding.button.setOnClickListener(new FragmentClickListener(this, 5));
         // Tied to the view lifecycle, so these observers are removed when the view is destroyed
         // and do not pile up when it is recreated.
         this.viewModel.selectedFilters.observe(this.getViewLifecycleOwner(), new FilterObserver(15, this));
-        this.viewModel.currentPage.observe(this.getViewLifecycleOwner(), new TypeChangeListener(10, this));
+        this.viewModel.currentPage.observe(this.getViewLifecycleOwner(), new FilterObserver(10, this));
     }
 }
