@@ -66,7 +66,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 LabPredictionActivity this$02 = (LabPredictionActivity) this.target;
-                LabPredictionActivityViewModel labPredictionActivityViewModel = this$02.viewModel;
+                PredictionViewModel labPredictionActivityViewModel = this$02.viewModel;
                 labPredictionActivityViewModel.startPrediction(this$02);
                 return;
             case 2:
