@@ -163,7 +163,7 @@ public final class ActionDispatcher implements Consumer {
                 }
                 return;
             case 14:
-                SignUpLocalFormFragment.handleErrorMessage((SignUpLocalFormFragment) this.target, (String) obj);
+                SignUpLocalFormFragment.submitCode((SignUpLocalFormFragment) this.target, (String) obj);
                 return;
             case 15: {
                 MyAlbumFragment4 albumFragment = (MyAlbumFragment4) this.target;

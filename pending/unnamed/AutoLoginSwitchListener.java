@@ -6,7 +6,7 @@ public final class AutoLoginSwitchListener implements CompoundButton.OnCheckedCh
     @Override
     public final void onCheckedChanged(CompoundButton switchButton, boolean isChecked) {
         // Saves the switch state under the "autoLogin" key on every toggle.
-        int state = SettingsFragment.state;
+        int state = SnsSignInFragment.NO_REQUEST;
         EspManager.instance.putValue(isChecked, "autoLogin");
     }
 }

@@ -24,8 +24,8 @@ public final class FindPwFocusListener implements ViewTreeObserver.OnGlobalFocus
             focused.getLocationInWindow(point);
             // For example, a window y of 900, an action bar of 150 and a view height of 100
             // scrolls by 550.
-            int scrollY = point[1] - StringUtils.getActionBarHeight(context) - focused.getMeasuredHeight() * 2;
-            fragment.binding.scrollView.scrollBy(0, scrollY);
+            int scrollY = point[1] - DeviceUtils.getActionBarHeight(context) - focused.getMeasuredHeight() * 2;
+            fragment.binding.scrollContainer.scrollBy(0, scrollY);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class FindPwResultConsumer implements Consumer {
                 int selectedIndex = IntStream.range(0, codes.size()).filter(new PhoneCodeFilter(1, codes)).findFirst().orElse(-1);
                 // The spinner index is one past the list index. No match (-1) selects 0, and a
                 // match at 2 selects 3.
-                owner.binding.countrySpinner.setSelection(selectedIndex + 1);
+                owner.binding.typeSpinner.setSelection(selectedIndex + 1);
                 return;
             }
             default: {

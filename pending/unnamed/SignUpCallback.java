@@ -23,11 +23,11 @@ public final class SignUpCallback implements Consumer {
     public final void accept(Object value) {
         switch (kind) {
             case 0:
-                Optional.ofNullable((HospitalVO) value).ifPresent(new FragmentActionConsumer(1, fragment));
+                Optional.ofNullable((HospitalVO) value).ifPresent(new ViewConsumer(1, fragment));
                 break;
             default:
                 // Credentials come from the form model at call time.
-                this.fragment.viewModel.login(this.fragment.model.getProvider(), this.fragment.model.getId(), this.fragment.model.getPassword(), new SignUpSuccessCallback(fragment, 2), new SignUpErrorCallback(fragment, 1));
+                this.fragment.viewModel.loginWithSns(this.fragment.model.getProvider(), this.fragment.model.getId(), this.fragment.model.getPassword(), new SignUpSuccessCallback(fragment, 2), new SignUpFormConsumer2(fragment, 1));
 
                 break;
         }

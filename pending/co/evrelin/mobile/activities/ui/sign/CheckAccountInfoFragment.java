@@ -100,7 +100,7 @@ public class CheckAccountInfoFragment extends BaseBindingFragment<SignUpBinding>
      * passes.
      */
     public final void sendAuthCode(@NonNull String concatCode) {
-        boolean passwordValid = binding.passwordInput.validateTextInput();
+        boolean passwordValid = binding.passwordInput.validate();
         // Foreign accounts skip the country and phone checks, so phoneValid starts true for them.
         boolean phoneValid = signUpModel.isForeigner();
         if (!phoneValid) {

@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -70,6 +71,14 @@ public class ValidateTextInput extends ConstraintLayout {
     public void setOnButtonClickListener(Consumer<ValidateTextInput> listener) {
         binding.submitButton.setVisibility(View.VISIBLE);
         binding.submitButton.setOnClickListener(v -> listener.accept(this));
+    }
+
+    public void setButtonEnabled(boolean enabled) {
+        binding.submitButton.setEnabled(enabled);
+    }
+
+    public void setOnEditActionListener(TextView.OnEditorActionListener listener) {
+        binding.inputText.setOnEditorActionListener(listener);
     }
 
     public boolean isValid() {
