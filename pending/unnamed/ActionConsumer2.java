@@ -104,7 +104,7 @@ public final class ActionConsumer2 implements Consumer {
                 myPurchaseListFragment.showToast(str4);
                 return;
             case 9:
-                PurchaseListCallbacks purchaseListCallbacks = (PurchaseListCallbacks) obj2;
+                MyPurchaseListFragment.PurchaseListCallbacks purchaseListCallbacks = (MyPurchaseListFragment.PurchaseListCallbacks) obj2;
                 String str5 = (String) obj;
                 purchaseListCallbacks.getClass();
                 purchaseListCallbacks.fragment.showToast(str5);

@@ -145,7 +145,7 @@ public final class ActionListener implements View.OnClickListener {
             }
             case 4: {
                 ReviewFragment2 reviewFragment = (ReviewFragment2) this.fragment;
-                ReviewVO review = reviewFragment.detail.review;
+                ReviewVO review = reviewFragment.binding.review;
                 ShareLinkHelper shareLinkHelper = ShareLinkHelper.INSTANCE;
                 FragmentActivity activity = reviewFragment.requireActivity();
                 LinkScheme scheme = LinkScheme.REVIEW;

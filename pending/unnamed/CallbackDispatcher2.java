@@ -157,13 +157,13 @@ public final class CallbackDispatcher2 implements Consumer {
                 ReviewFragment2 reviewFragment = (ReviewFragment2) first;
                 ReplyVO replyPayload = (ReplyVO) second;
                 String replyRequest = (String) value;
-                reviewFragment.replyViewModel.postReply(replyPayload.getId(), replyRequest, new ReviewObserver(reviewFragment, 1));
+                reviewFragment.viewModel.postReply(replyPayload.getId(), replyRequest, new ReviewObserver(reviewFragment, 1));
                 break;
             case 9:
                 var scoreFragment = (ReviewFragment2) second;
                 View anchor = (View) first;
                 Boolean scoreUpdated = (Boolean) value;
-                int indefinitely = ReviewFragment2.DEFAULT_PAGE;
+                int indefinitely = ReviewFragment2.DEFAULT_VALUE;
                 scoreFragment.getClass();
                 // On success the input is cleared, the keyboard hidden and the replies reloaded.
                 // Otherwise a server error dialog is shown.
@@ -171,7 +171,7 @@ public final class CallbackDispatcher2 implements Consumer {
                     scoreFragment.binding.replyInput.getText().clear();
                     scoreFragment.binding.replyInput.clearFocus();
                     AppUtils.hideKeyboard(scoreFragment.requireContext(), anchor);
-                    scoreFragment.replyViewModel.loadReplies(scoreFragment.targetId, new ReviewCallback(scoreFragment, 4), new FragmentResultConsumer(scoreFragment, 3));
+                    scoreFragment.viewModel.loadReplies(scoreFragment.reviewId, new ReviewCallback(scoreFragment, 4), new FragmentResultConsumer(scoreFragment, 3));
                 } else {
                     ActionDialog.withMessage(scoreFragment.requireContext(), scoreFragment.getString(R.string.error_server)).show2();
                 }

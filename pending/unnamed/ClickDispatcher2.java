@@ -534,7 +534,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
             }
             case 16:
             {
-                PurchaseListCallbacks purchaseListCallbacks = (PurchaseListCallbacks) this.target;
+                MyPurchaseListFragment.PurchaseListCallbacks purchaseListCallbacks = (MyPurchaseListFragment.PurchaseListCallbacks) this.target;
                 CouponReservation couponReservation = (CouponReservation) this.payload;
 
                 purchaseListCallbacks.getClass();

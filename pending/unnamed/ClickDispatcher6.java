@@ -158,7 +158,7 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                     }
 
                     boolean editing = surgeryFragment.loading;
-                    surgeryFragment.updateBottomPadding(surgeryFragment.viewModel.bottomPadding.getValue().intValue(), editing);
+                    surgeryFragment.updateBottomPadding(surgeryFragment.viewModel.count.getValue().intValue(), editing);
                     surgeryFragment.adapter.notifyDataSetChanged();
                     return;
                 }
@@ -182,7 +182,7 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                     }
 
                     boolean editing = surgeryListFragment.loadingMore;
-                    surgeryListFragment.updatePadding(surgeryListFragment.viewModel.bottomPadding.getValue().intValue(), editing);
+                    surgeryListFragment.updatePadding(surgeryListFragment.viewModel.total.getValue().intValue(), editing);
                     surgeryListFragment.adapter.notifyDataSetChanged();
                     return;
                 }

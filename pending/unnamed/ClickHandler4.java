@@ -112,11 +112,11 @@ public final class ClickHandler4 implements View.OnClickListener {
                 fragment.refreshing = !fragment.refreshing;
                 int itemCount = fragment.adapter.getItemCount();
                 if (fragment.refreshing) {
-                    fragment.viewModel.setSelectedCount(itemCount);
+                    fragment.viewModel.setCount(itemCount);
                     ColorStateList tint = ColorStateList.valueOf(fragment.getResources().getColor(2131099918));
                     fragment.binding.selectAllButton.setBackgroundTintList(tint);
                 } else {
-                    fragment.viewModel.setSelectedCount(0);
+                    fragment.viewModel.setCount(0);
                     ColorStateList tint = ColorStateList.valueOf(fragment.getResources().getColor(2131099796));
                     fragment.binding.selectAllButton.setBackgroundTintList(tint);
                 }
@@ -139,11 +139,11 @@ public final class ClickHandler4 implements View.OnClickListener {
                 fragment.sortChanged = !fragment.sortChanged;
                 int itemCount = fragment.adapter.getItemCount();
                 if (fragment.sortChanged) {
-                    fragment.viewModel.setSelectedCount(itemCount);
+                    fragment.viewModel.setTotal(itemCount);
                     ColorStateList tint = ColorStateList.valueOf(fragment.getResources().getColor(2131099918, null));
                     fragment.binding.selectAllButton.setBackgroundTintList(tint);
                 } else {
-                    fragment.viewModel.setSelectedCount(0);
+                    fragment.viewModel.setTotal(0);
                     ColorStateList tint = ColorStateList.valueOf(fragment.getResources().getColor(2131099796, null));
                     fragment.binding.selectAllButton.setBackgroundTintList(tint);
                 }

@@ -258,7 +258,7 @@ class DispatchRunnable(
             }
 
             16 -> {
-                val callbacks = target as PurchaseListCallbacks
+                val callbacks = target as MyPurchaseListFragment.PurchaseListCallbacks
                 val item = payload as CouponReservation
                 ApiClient.service().updatePurchase(item.reservationId()).enqueue(
                     PurchaseCallback(
@@ -276,7 +276,7 @@ class DispatchRunnable(
                 // The index is read before enqueueing and passed to the success callback together
                 // with host.
                 val index = proposalViewBinder.positionOf(eventProposalVO)
-                val host = proposalViewBinder.host
+                val host = proposalViewBinder.fragment
                 ApiClient.service().updateProposal(eventId).enqueue(
                     ProposalCallback(
                         ActionCallback(index, 2, host),

@@ -95,7 +95,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 6:
                 // Same reload pattern as case 3, for the purchase list.
-                MyPurchaseListFragment myPurchaseListFragment = ((MyPurchaseListFragment.PurchaseListCallbacks) target).this$0;
+                MyPurchaseListFragment myPurchaseListFragment = ((MyPurchaseListFragment.PurchaseListCallbacks) target).fragment;
                 myPurchaseListFragment.page = 1;
                 myPurchaseListFragment.viewModel.fetchPage(1, new ActionConsumer2(8, myPurchaseListFragment));
                 return;
@@ -107,12 +107,12 @@ public final class DispatchRunnable2 implements Runnable {
                     Integer num2 = (Integer) it2.next();
                     surgeryInfoFragment.selectedIds.add(Integer.valueOf(((SurgeryInfoItem) surgeryInfoFragment.adapter.getItem(num2.intValue())).getId()));
                 }
-                SurgeryInfoViewModel surgeryInfoViewModel = surgeryInfoFragment.viewModel;
+                ProgressViewModel surgeryInfoViewModel = surgeryInfoFragment.viewModel;
                 ArrayList<Integer> ids2 = surgeryInfoFragment.selectedIds;
                 ResultConsumer10 resultConsumer102 = new ResultConsumer10(19, surgeryInfoFragment, arrayList2);
                 ActionConsumer2 actionConsumer22 = new ActionConsumer2(12, surgeryInfoFragment);
                 surgeryInfoViewModel.repository.getClass();
-                ApiClient.getService().deleteSurgeryInfos(ids2).enqueue(new SurgeryInfosCallback(resultConsumer102, actionConsumer22));
+                ApiClient4.getUserService().deleteScraps(ids2).enqueue(new ConsumerCallback5(resultConsumer102, actionConsumer22));
                 return;
             case 8:
                 SurgeryInfoListFragment surgeryInfoListFragment = (SurgeryInfoListFragment) target;
@@ -123,12 +123,12 @@ public final class DispatchRunnable2 implements Runnable {
                     // This collects item ids, not positions, despite the field's name.
                     surgeryInfoListFragment.selectedPositions.add(Integer.valueOf(((SurgeryInfoBeforeAfter) surgeryInfoListFragment.adapter.getItem(num3.intValue())).getId()));
                 }
-                SurgeryInfoViewModel surgeryInfoViewModel2 = surgeryInfoListFragment.viewModel;
+                ProgressViewModel surgeryInfoViewModel2 = surgeryInfoListFragment.viewModel;
                 ArrayList<Integer> ids3 = surgeryInfoListFragment.selectedPositions;
                 ResultConsumer10 resultConsumer103 = new ResultConsumer10(20, surgeryInfoListFragment, arrayList3);
                 ErrorConsumer errorConsumer = new ErrorConsumer(surgeryInfoListFragment, 1);
                 surgeryInfoViewModel2.repository.getClass();
-                ApiClient.getService().deleteBeforeAfters(ids3).enqueue(new BeforeAftersCallback(resultConsumer103, errorConsumer));
+                ApiClient4.getUserService().deleteScrappedSurgeries(ids3).enqueue(new ConsumerCallback5(resultConsumer103, errorConsumer));
                 return;
             case 9:
                 ((ActionDialog.Builder) target).getClass();

@@ -55,7 +55,7 @@ public final class DoctorListAdapter extends BindingListAdapter {
                 // repeating.
                 if(!owner.sortChanged && owner.viewModel.total.getValue() == owner.adapter.getItemCount()) {
                     // 모두 선택된 상태
-                    owner.binding.sortButton.setBackgroundTintList(ColorStateList.valueOf(owner.getResources().getColor(2131099918, null)));
+                    owner.binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(owner.getResources().getColor(2131099918, null)));
                     owner.sortChanged = true;
                 }
             } else if (curSelection) {
@@ -66,7 +66,7 @@ public final class DoctorListAdapter extends BindingListAdapter {
                 // Deselecting any row while all were selected clears the all-selected tint and
                 // flag.
                 if(owner.sortChanged) {
-                    owner.binding.sortButton.setBackgroundTintList(ColorStateList.valueOf(owner.getResources().getColor(2131099796, null)));
+                    owner.binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(owner.getResources().getColor(2131099796, null)));
                     owner.sortChanged = false;
                 }
             } else {
@@ -77,7 +77,7 @@ public final class DoctorListAdapter extends BindingListAdapter {
 
                 if(!owner.sortChanged && owner.viewModel.total.getValue() == owner.adapter.getItemCount()) {
                     // 모두 선택된 상태
-                    owner.binding.sortButton.setBackgroundTintList(ColorStateList.valueOf(owner.getResources().getColor(2131099918, null)));
+                    owner.binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(owner.getResources().getColor(2131099918, null)));
                     owner.sortChanged = true;
                 }
             }

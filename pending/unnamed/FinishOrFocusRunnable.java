@@ -15,7 +15,7 @@ public final class FinishOrFocusRunnable implements Runnable {
 		// activity. requireActivity throws if the fragment is not attached.
 		switch (type) {
 			case 0: {
-				int requestCode = ReviewFragment2.REQUEST_CODE;
+				int requestCode = ReviewFragment2.DEFAULT_VALUE;
 				ReviewFragment2 fragment = this.fragment;
 				fragment.requireActivity().finish();
 				break;
@@ -25,7 +25,7 @@ public final class FinishOrFocusRunnable implements Runnable {
 				break;
 			}
 			default: {
-				int requestCode = ReviewFragment2.REQUEST_CODE;
+				int requestCode = ReviewFragment2.DEFAULT_VALUE;
 				ReviewFragment2 fragment = this.fragment;
 				fragment.requireActivity().finish();
 			}

@@ -24,17 +24,17 @@ public final class FragmentResultConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.type) {
             case 0:
-                ReviewFragment2.onBooleanResult(this.target, (Boolean) obj);
+                ReviewFragment2.handleResult(this.target, (Boolean) obj);
                 return;
             case 1:
-                ReviewFragment2.onListResult(this.target, (List) obj);
+                ReviewFragment2.applyList(this.target, (List) obj);
                 return;
             // Types 2 and 3 are handled the same way.
             case 2:
-                this.target.onStringResult((String) obj);
+                this.target.showMessage((String) obj);
                 return;
             case 3:
-                this.target.onStringResult((String) obj);
+                this.target.showMessage((String) obj);
                 return;
             // Any type above 3 ignores obj and shows the user-record message dialog.
             default:

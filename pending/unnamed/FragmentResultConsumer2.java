@@ -33,7 +33,7 @@ public final class FragmentResultConsumer2 implements Consumer {
         switch (caseId) {
             case 0: {
                 String message = (String) object;
-                int code = ReviewFragment2.CODE;
+                int code = ReviewFragment2.DEFAULT_VALUE;
                 fragment.showMessage(message);
                 break;
             }
@@ -41,7 +41,7 @@ public final class FragmentResultConsumer2 implements Consumer {
                 // Unboxing throws NullPointerException on a null result.
                 Boolean success = (Boolean) object;
 
-                int code = ReviewFragment2.CODE;
+                int code = ReviewFragment2.DEFAULT_VALUE;
                 ActionDialog.Builder builder =
                         ActionDialog.withMessage(
                                 fragment.requireContext(),
@@ -58,7 +58,7 @@ public final class FragmentResultConsumer2 implements Consumer {
             }
             case 2:
                 RowsVO rows = (RowsVO) object;
-                fragment.showRows(rows, fragment.hospitalList);
+                fragment.onRowsLoaded(rows, fragment.selectedIds);
                 break;
 
             case 3:
@@ -68,14 +68,13 @@ public final class FragmentResultConsumer2 implements Consumer {
             case 4: {
                 // The list is stored on the fragment before observing, so case 2 later passes it
                 // along.
-                List hospitalList = fragment.hospitalList = (List) object;
-                fragment.liveData.observe(fragment.lifecycleOwner, new ClickDispatcher3(7, fragment, hospitalList), new ReviewObserver(fragment, 6));
+                ReviewFragment2.applyList(fragment, (List) object);
                 break;
             }
             // Any caseId outside 0 to 4 behaves like case 0.
             default: {
                 String message = (String) object;
-                int code = ReviewFragment2.CODE;
+                int code = ReviewFragment2.DEFAULT_VALUE;
                 fragment.showMessage(message);
                 break;
             }

@@ -26,7 +26,15 @@ public class MyPurchaseListFragment extends BaseBindingFragment<PurchaseListBind
      */
     public int page = 1;
 
-    public final BindingListAdapter<ActionPanelBinding, CouponReservation> adapter = new BindingListAdapter<ActionPanelBinding, CouponReservation>(2131558710) {
+    public final PurchaseListCallbacks adapter = new PurchaseListCallbacks();
+
+    public final class PurchaseListCallbacks extends BindingListAdapter<CouponReservation, ActionPanelBinding> {
+        public final MyPurchaseListFragment fragment = MyPurchaseListFragment.this;
+
+        PurchaseListCallbacks() {
+            super(2131558710);
+        }
+
         @Override
         public final void bindItem(ActionPanelBinding actionPanelBinding, CouponReservation couponReservation) {
             actionPanelBinding.setViewData(couponReservation);
@@ -54,7 +62,7 @@ public class MyPurchaseListFragment extends BaseBindingFragment<PurchaseListBind
                 }
             }
         }
-    };
+    }
 
     @Override
     public final int getLayoutId() {

@@ -177,7 +177,7 @@ public final class ReplyClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                ReplyAdapter replyAdapter = (ReplyAdapter) target;
+                CounselFragment2 replyAdapter = (CounselFragment2) target;
                 ReplyVO reply = (ReplyVO) payload;
                 replyAdapter.getClass();
                 ReviewFragment2 reviewFragment2 = replyAdapter.viewModel;
@@ -186,7 +186,7 @@ public final class ReplyClickListener implements View.OnClickListener {
                 // The popup entries depend on who wrote the reply. The user's own replies get one
                 // of four arrays, chosen by mode and isOpen. Users listed in selectedIds get
                 // another array, and everyone else gets the default.
-                if (reply.getUserId() == reviewFragment2.selectedId) {
+                if (reply.getUserId() == reviewFragment2.currentUserId) {
                     if (reviewFragment2.mode == 0) {
                         stringArray = reviewFragment2.requireActivity().getResources()
                                 .getStringArray(reply.isOpen() ? 2130903050 : 2130903051);
@@ -317,7 +317,7 @@ public final class ReplyClickListener implements View.OnClickListener {
                 return;
             }
             case 15: {
-                PurchaseListCallbacks purchaseListCallbacks = (PurchaseListCallbacks) target;
+                MyPurchaseListFragment.PurchaseListCallbacks purchaseListCallbacks = (MyPurchaseListFragment.PurchaseListCallbacks) target;
                 CouponReservation item2 = (CouponReservation) payload;
                 purchaseListCallbacks.getClass();
                 // Same as kind 12, plus ordinal 3, which opens the hospital details using the

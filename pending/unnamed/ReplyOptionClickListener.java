@@ -73,11 +73,11 @@ public final class ReplyOptionClickListener implements Consumer {
                     builder.neutralButtonListener = null;
                     builder.show2();
                 } else if (selectedItem.equals(fragment.requireActivity().getString(R.string.shrd_txt_reply_option_delete_local))) {
-                    fragment.helper.deleteReply(Integer.toString(replyVO.getUserId()), new FragmentResultConsumer(fragment, 1), new FragmentResultConsumer2(fragment, 0));
+                    fragment.viewModel.deleteReply(Integer.toString(replyVO.getUserId()), new FragmentResultConsumer(fragment, 1), new FragmentResultConsumer2(fragment, 0));
                 } else if (selectedItem.equals(fragment.requireActivity().getString(R.string.shrd_txt_reply_option_unpin_local))) {
-                    fragment.helper.submitReply(replyVO.getId(), replyVO.getContents(), false, new ReviewObserver(fragment, 0));
+                    fragment.viewModel.submitReply(replyVO.getId(), replyVO.getContents(), false, new ReviewObserver(fragment, 0));
                 } else if (selectedItem.equals(fragment.requireActivity().getString(R.string.shrd_txt_reply_option_pin_local))) {
-                    fragment.helper.submitReply(replyVO.getId(), replyVO.getContents(), true, new ReviewErrorCallback2(fragment, 0));
+                    fragment.viewModel.submitReply(replyVO.getId(), replyVO.getContents(), true, new ReviewErrorCallback2(fragment, 0));
                 }
                 break;
             }

@@ -183,7 +183,7 @@ public final class ResultConsumer10 implements Consumer {
 				ReviewFragment2 currentFragment = (ReviewFragment2) target;
 				ReplyVO replyVO = (ReplyVO) extra;
 				Boolean confirmed = (Boolean) result;
-				int code = ReviewFragment2.INITIAL_VALUE;
+				int code = ReviewFragment2.DEFAULT_VALUE;
 				currentFragment.getClass();
 				// A null result throws NullPointerException on unboxing. When true, the
 				// confirmation dialog's positive button runs TaskRunnable6 with the reply. When
@@ -200,11 +200,11 @@ public final class ResultConsumer10 implements Consumer {
 				ReviewFragment2 replyFragment = (ReviewFragment2) target;
 				List<ReplyVO> replyList = (List<ReplyVO>) extra;
 				RowsVO rows = (RowsVO) result;
-				int num1 = ReviewFragment2.INITIAL_VALUE;
-				replyFragment.updateReplies(rows, replyList);
+				int num1 = ReviewFragment2.DEFAULT_VALUE;
+				replyFragment.onRowsLoaded(rows, replyList);
 				break;
 			case 10:
-				ReplyAdapter replyAdapter = (ReplyAdapter) target;
+				CounselFragment2 replyAdapter = (CounselFragment2) target;
 				replyList = (List<ReplyVO>) extra;
 				boolean deletion = (Boolean) result;
 				replyAdapter.getClass();
@@ -213,7 +213,7 @@ public final class ResultConsumer10 implements Consumer {
 				// On true the replies for reviewId are fetched again and a success message is
 				// shown. Otherwise only an error message appears.
 				if (deletion) {
-					ownerFragment.repository.fetchReplies(ownerFragment.reviewId, new PayloadCallback(4, replyAdapter, replyList),
+					ownerFragment.viewModel.loadReplies(ownerFragment.reviewId, new PayloadCallback(4, replyAdapter, replyList),
 							new SwitchConsumer5(4, replyAdapter));
 					ActionDialog.withMessage(ownerFragment.requireContext(), ownerFragment.getString(R.string.review_delete_success)).show();
 				} else {

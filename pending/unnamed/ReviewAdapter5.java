@@ -9,9 +9,9 @@ import co.evrelin.mobile.data.enums.ContentsType;
 import java.util.ArrayList;
 
 public final class ReviewAdapter5 extends BindingListAdapter {
-   public final DoctorInfoFragment fragment;
+   public final ListFragmentBase fragment;
 
-   public ReviewAdapter5(DoctorInfoFragment fragment, ArrayList items) {
+   public ReviewAdapter5(ListFragmentBase fragment, ArrayList items) {
       super(2131558700, items);
       this.fragment = fragment;
    }

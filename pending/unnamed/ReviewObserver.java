@@ -41,28 +41,28 @@ public final class ReviewObserver implements Consumer {
                 return;
             case 1:
                 Boolean bool = (Boolean) obj;
-                int i2 = ReviewFragment2.REQUEST_CODE;
+                int i2 = ReviewFragment2.DEFAULT_VALUE;
                 // Only true starts the action. The dialog shows as soon as the request is issued,
                 // before it completes.
                 if (bool.booleanValue()) {
-                    reviewFragment2.viewModel.performAction(reviewFragment2.reviewId, new ReviewErrorCallback2(reviewFragment2, 1), new ReviewFragmentCallback(reviewFragment2, 2));
+                    ReviewFragment2.handleResult(reviewFragment2, bool);
                     ActionDialog.withMessage(reviewFragment2.requireContext(), reviewFragment2.getString(2131952516)).show();
                     return;
                 }
                 return;
             case 2:
                 String str = (String) obj;
-                int i4 = ReviewFragment2.REQUEST_CODE;
+                int i4 = ReviewFragment2.DEFAULT_VALUE;
                 reviewFragment2.showMessage(str);
                 return;
             case 3:
                 String str2 = (String) obj;
-                int i5 = ReviewFragment2.REQUEST_CODE;
+                int i5 = ReviewFragment2.DEFAULT_VALUE;
                 reviewFragment2.showMessage(str2);
                 return;
             case 4:
                 ReviewVO reviewVO = (ReviewVO) obj;
-                int i6 = ReviewFragment2.REQUEST_CODE;
+                int i6 = ReviewFragment2.DEFAULT_VALUE;
                 // A null review or userId 0 counts as missing content. Only the dialog is shown,
                 // and nothing else on the screen is bound.
                 if (reviewVO == null || reviewVO.getUserId() == 0) {
@@ -150,18 +150,18 @@ public final class ReviewObserver implements Consumer {
                 return;
             case 5:
                 String str3 = (String) obj;
-                int i7 = ReviewFragment2.REQUEST_CODE;
+                int i7 = ReviewFragment2.DEFAULT_VALUE;
                 reviewFragment2.showMessage(str3);
                 return;
             case 6:
                 String str4 = (String) obj;
-                int i8 = ReviewFragment2.REQUEST_CODE;
+                int i8 = ReviewFragment2.DEFAULT_VALUE;
                 reviewFragment2.showMessage(str4);
                 return;
             default:
                 // The list contents are ignored, and only the dialog is shown.
                 List list = (List) obj;
-                int i9 = ReviewFragment2.REQUEST_CODE;
+                int i9 = ReviewFragment2.DEFAULT_VALUE;
                 ActionDialog.Builder withMessage2 = ActionDialog.withMessage(reviewFragment2.requireContext(), reviewFragment2.getString(2131952519));
                 withMessage2.setPositiveButton(new FragmentAction2(reviewFragment2, 2));
                 withMessage2.show();

@@ -38,13 +38,13 @@ public final class SelectionConsumer implements Consumer<Object> {
                 ReviewVO item = (ReviewVO) this.extra;
                 Integer it = (Integer) obj;
 
-                int i = ReviewFragment2.DEFAULT_INDEX;
+                int i = ReviewFragment2.DEFAULT_VALUE;
                 reviewFragment.getClass();
                 // obj is the chosen index and must lie within reviewActionMenu. The label is
                 // matched against string resources, and an unmatched label does nothing.
                 String str = reviewActionMenu[it.intValue()];
                 if (str.equals(reviewFragment.requireActivity().getString(2131953361))) {
-                    ReportDialog reportDialog = new ReportDialog(reviewFragment.requireActivity(), reviewFragment.reportTarget, new ReviewActionCallback(reviewFragment, 0));
+                    ReportDialog reportDialog = new ReportDialog(reviewFragment.requireActivity(), reviewFragment.reviewId, new ReviewActionCallback(reviewFragment, 0));
                     reportDialog.show();
                 } else if (str.equals(reviewFragment.requireActivity().getString(2131953362))) {
                     new ConfirmDialog2(reviewFragment.requireActivity(), Integer.toString(item.getUserId()), item.getNickname(), new ValueConsumer(6, reviewFragment, item)).show();

@@ -73,11 +73,11 @@ public final class SortOptionClickListener implements AdapterView.OnItemClickLis
 
     void handleSurgeryInfoList(Fragment fragment, String[] sortLabels, int sortOption) {
         SurgeryInfoListFragment f = (SurgeryInfoListFragment) fragment;
-        f.viewModel.sortOption.setValue(opt(sortOption));
+        f.viewModel.errorMessage.setValue(opt(sortOption));
         f.binding.sortLabelView.setText(sortLabels[sortOption]);
-        f.selections.reset();
+        f.selections.clear();
         // Reads back the value just set. For example, position 2 loads with "best".
-        f.loadSearchResults(f.viewModel.sortOption.getValue());
+        f.loadSearchResults(f.viewModel.errorMessage.getValue());
         f.sortPopup.dismiss();
     }
 

@@ -192,7 +192,7 @@ public final class ValueConsumer implements Consumer {
                 ReviewFragment2 reviewsFragment = (ReviewFragment2) this.target;
                 ReviewVO reviewVO = (ReviewVO) this.extra;
                 Boolean result = (Boolean) obj;
-                int i = ReviewFragment2.DEFAULT_FLAG;
+                int i = ReviewFragment2.DEFAULT_VALUE;
                 Objects.requireNonNull(reviewsFragment);
                 // true removes by the review author's user id. false shows the delete error dialog
                 // instead.
@@ -200,7 +200,7 @@ public final class ValueConsumer implements Consumer {
                     String id = Integer.toString(reviewVO.getUserId());
                     FragmentResultConsumer onSuccess = new FragmentResultConsumer(reviewsFragment, 4);
                     FragmentResultConsumer2 onError = new FragmentResultConsumer2(reviewsFragment, 5);
-                    reviewsFragment.presenter.remove(id, onSuccess, onError);
+                    reviewsFragment.viewModel.remove(id, onSuccess, onError);
                     return;
                 }
                 ActionDialog.Builder dialog = ActionDialog.withMessage(reviewsFragment.requireContext(), reviewsFragment.getString(R.string.reply_delete_error));
