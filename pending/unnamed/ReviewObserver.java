@@ -100,7 +100,7 @@ public final class ReviewObserver implements Consumer {
                 } else {
                     reviewFragment2.binding.emptyImageView.setVisibility(8);
                     reviewFragment2.binding.imageSlider.setVisibility(0);
-                    reviewFragment2.binding.imageSlider.setImages(images);
+                    ((co.evrelin.mobile.components.ReviewImageGrid) reviewFragment2.binding.imageSlider).setImages(images);
                     reviewFragment2.viewModel.loadingStatus.setValue(LoadingStatus.SUCCESS);
                 }
                 ReviewVO.PriceInfo priceInfo = reviewVO.getPriceInfo();

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import co.evrelin.mobile.components.ReviewImageGrid;
 import co.evrelin.mobile.data.ReviewVO;
 
 import com.google.android.material.chip.ChipGroup;
@@ -38,7 +37,7 @@ public final class ReviewDetailBinding3 extends ViewDataBinding {
     @NonNull
     public final View emptyImageView;
     @NonNull
-    public final ReviewImageGrid imageSlider;
+    public final View imageSlider;
     @NonNull
     public final RecyclerView hospitalList;
     @NonNull
@@ -78,7 +77,7 @@ public final class ReviewDetailBinding3 extends ViewDataBinding {
         this.reviewText = (TextView) bindings[4];
         this.tagChipGroup = (ChipGroup) bindings[5];
         this.emptyImageView = (View) bindings[6];
-        this.imageSlider = (ReviewImageGrid) bindings[7];
+        this.imageSlider = (View) bindings[7];
         this.hospitalList = (RecyclerView) bindings[8];
         this.userInfoLayout = (View) bindings[9];
         this.satisfactionList = (RecyclerView) bindings[10];
