@@ -52,7 +52,7 @@ public final class SurveyOptionsBinding extends FormBinding3 {
         super(dataBindingComponent, view, (MaterialButton) objArr[14], (MaterialButton) objArr[13], (CheckBox) objArr[1], (EditText) objArr[11], (RadioGroup) objArr[4], (TextView) objArr[12]);
         // All bits stay dirty until invalidateAll sets them to 2.
         this.mDirtyFlags = -1;
-        this.saveSurvey.setTag((Object) null);
+        this.rememberCheckBox.setTag((Object) null);
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         setRootTag(view);
         invalidateAll();
@@ -84,12 +84,12 @@ public final class SurveyOptionsBinding extends FormBinding3 {
             Object[] objArr = new Object[1];
             objArr[0] = str2;
             // The resource string gets errorMessage as its only format argument.
-            str = this.saveSurvey.getResources().getString(2131952043, objArr);
+            str = this.rememberCheckBox.getResources().getString(2131952043, objArr);
         } else {
             str = null;
         }
         if ((j & 3) != 0) {
-            TextViewBindingAdapter.setText(this.saveSurvey, str);
+            TextViewBindingAdapter.setText(this.rememberCheckBox, str);
         }
     }
 

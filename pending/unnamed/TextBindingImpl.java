@@ -54,7 +54,7 @@ public final class TextBindingImpl extends FindIdLayoutBinding
     
     @Override
     public final void setLabel(@Nullable final String mLabel) {
-        this.mLabel = mLabel;
+        this.label = mLabel;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -69,11 +69,11 @@ public final class TextBindingImpl extends FindIdLayoutBinding
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final String mLabel = this.mLabel;
+        final String mLabel = this.label;
         // Mask 0x3 means the label or invalidate-all. The label string is handed to bindImage as
         // the image source, and no text view is bound here.
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            BindingAdapter2.bindImage(this.icon, mLabel);
+            ImageBindingAdapters.bindImage(this.icon, mLabel);
         }
     }
     

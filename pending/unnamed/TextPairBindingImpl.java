@@ -79,7 +79,7 @@ public final class TextPairBindingImpl extends ItemHeaderBinding {
 
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -89,7 +89,7 @@ public final class TextPairBindingImpl extends ItemHeaderBinding {
 
     @Override
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
-        this.mSubtitle = Subtitle;
+        this.subtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,8 +106,8 @@ public final class TextPairBindingImpl extends ItemHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String subtitle = mSubtitle;
-        java.lang.String title = mTitle;
+        java.lang.String subtitle = this.subtitle;
+        java.lang.String title = this.title;
 
         // 0x6 is the title bit plus full rebind. Flags of 0x1 skip this and update only valueView.
         if ((dirtyFlags & 0x6L) != 0) {

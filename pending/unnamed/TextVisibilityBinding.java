@@ -52,8 +52,8 @@ public final class TextVisibilityBinding extends ContentItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String title = this.title;
-        selected = this.selected;
+        String title = this.mTitle;
+        selected = this.mSelected;
         int selectedVisibility = 0;
         // Bits: 1 title, 2 selected, 4 invalidateAll. Mask 6 is selected or full rebind, and mask
         // 5 is title or full rebind.
@@ -110,7 +110,7 @@ public final class TextVisibilityBinding extends ContentItemBinding {
 
     @Override
     public final void setSelected(boolean selected) {
-        this.selected = selected;
+        this.mSelected = selected;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -122,7 +122,7 @@ public final class TextVisibilityBinding extends ContentItemBinding {
 
     @Override
     public final void setTitle(@Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

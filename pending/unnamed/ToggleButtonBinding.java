@@ -60,7 +60,7 @@ public final class ToggleButtonBinding
         boolean checked = false;
         String text = null;
         if((dirty & 3L) != 0L) {
-            TermsVO terms = model;
+            TermsVO terms = mModel;
             if(terms != null)
             {
                 Context context = getRoot().getContext();
@@ -139,7 +139,7 @@ public final class ToggleButtonBinding
     @Override
     public final void setModel(@Nullable TermsVO terms)
     {
-        model = terms;
+        mModel = terms;
         synchronized(this)
         {
             dirtyFlags = dirtyFlags | 1L;
@@ -170,7 +170,7 @@ public final class ToggleButtonBinding
         public final void onChange()
         {
             boolean checked = checkBox.isChecked();
-            TermsVO terms = model;
+            TermsVO terms = mModel;
             if(terms != null)
                 terms.checked = checked;
         }

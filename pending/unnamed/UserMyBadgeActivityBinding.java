@@ -84,7 +84,7 @@ public final class UserMyBadgeActivityBinding extends UserMyBadgeBinding impleme
     @Override
     public final void onIndexSelected(int ignored) {
         // localize variables for thread safety
-        UserMyBadgeActivity activity = this.activity;
+        UserMyBadgeActivity activity = this.mActivity;
         // activity != null
         boolean androidxDatabindingViewDataBindingSafeUnboxActivityJavaLangObjectNull = false;
         
@@ -99,7 +99,7 @@ public final class UserMyBadgeActivityBinding extends UserMyBadgeBinding impleme
     
     @Override
     public final void setActivity(@Nullable UserMyBadgeActivity activity) {
-        this.activity = activity;
+        this.mActivity = activity;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -110,7 +110,7 @@ public final class UserMyBadgeActivityBinding extends UserMyBadgeBinding impleme
     
     @Override
     public final void setLoading(boolean loading) {
-        this.loading = loading;
+        this.mLoading = loading;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -128,7 +128,7 @@ public final class UserMyBadgeActivityBinding extends UserMyBadgeBinding impleme
             mDirtyFlags = 0;
         }
         // read value.loading
-        boolean loading = this.loading;
+        boolean loading = this.mLoading;
         // blur view is hidden unless loading
         int blurViewVisibility = 0;
         
