@@ -31,7 +31,7 @@ public abstract class AnalysisPartsFragment extends Fragment {
     public FaceOverlayBinding binding;
     public AnalysisViewModel viewModel;
     public AnalysisPart analysisPart;
-    public BindingListAdapter<PartItem, ItemImageBinding> adapter;
+    public BindingListAdapter<PartItem, ?> adapter;
     public BindingListAdapter<PartItem, ?> secondaryAdapter;
     @SuppressWarnings("rawtypes")
     public List<PartItem> items;

@@ -60,7 +60,7 @@ public class EyeShapeFragment extends AnalysisPartsFragment {
         // Each refresh replaces the list with a single entry.
         selectedItems = new ArrayList<>();
         selectedItems.add(selectedItem);
-        var selectedAdapter = new BindingListAdapter<CardBinding, PartItem>(
+        var selectedAdapter = new BindingListAdapter<PartItem, CardBinding>(
                 2131558692, selectedItems) {
             @Override
             public final void bindItem(CardBinding binding, PartItem item) {
@@ -85,7 +85,7 @@ public class EyeShapeFragment extends AnalysisPartsFragment {
                 new PartItem(getString(2131952378), 2131230869)
         );
 
-        secondaryAdapter = new BindingListAdapter<ColorOptionBinding, PartItem>(
+        secondaryAdapter = new BindingListAdapter<PartItem, ColorOptionBinding>(
                 2131558693, items) {
             @Override
             public final void bindItem(ColorOptionBinding binding, PartItem item) {
@@ -111,9 +111,9 @@ public class EyeShapeFragment extends AnalysisPartsFragment {
                 if (position != expected) {
                     binding.imageView.setColorFilter(AppUtils.grayscaleFilter());
                     binding.imageView.setAlpha(0.3f);
-                    binding.overlay.setAlpha(0.3f);
+                    binding.titleView.setAlpha(0.3f);
                 }
-                binding.setTitleText(item.name);
+                binding.setTitle(item.name);
             }
         };
     }
@@ -124,8 +124,8 @@ public class EyeShapeFragment extends AnalysisPartsFragment {
         var partScore = AppUtils.findChildJsonObject(currentAnalysis, partKey);
         // Without a partAllScore object, the defaults "ad02" and "ba01" are used.
         if (partScore != null) {
-            eyeDistance = partScore.get("eyeDistanceCode").asString();
-            eyeShape = partScore.get("eyeShape").asString();
+            eyeDistance = partScore.get("eyeDistanceCode").getAsString();
+            eyeShape = partScore.get("eyeShape").getAsString();
         } else {
             eyeDistance = "ad02";
             eyeShape = "ba01";

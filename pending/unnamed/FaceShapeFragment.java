@@ -21,7 +21,7 @@ import java.util.Optional;
 
 /**
  * Shows scores for six face shapes and highlights the detected one. getSelectedPage gives a
- * position into shapeItems and the view pager.
+ * position into items and the view pager.
  */
 public class FaceShapeFragment extends AnalysisPartsFragment {
    public float trianglePercent;
@@ -48,9 +48,9 @@ public class FaceShapeFragment extends AnalysisPartsFragment {
          public final void bindItem(ViewDataBinding binding, Object item) {
             ItemShapeBinding itemBinding = (ItemShapeBinding)binding;
             PartItem partItem = (PartItem)item;
-            itemBinding.setName(partItem.name);
-            itemBinding.setLabel(FaceShapeFragment.this.getString(2131952348));
-            itemBinding.setPercent(partItem.index);
+            itemBinding.setSubtitleText(partItem.name);
+            itemBinding.setChartTitle(FaceShapeFragment.this.getString(2131952348));
+            itemBinding.setProgressLevel(partItem.index);
          }
       };
    }
@@ -58,7 +58,7 @@ public class FaceShapeFragment extends AnalysisPartsFragment {
    @Override
    public final void setupViews() {
       List<PartItem> items = Arrays.asList(new PartItem(this.getString(2131952384), 2131230882), new PartItem(this.getString(2131952385), 2131230883), new PartItem(this.getString(2131952386), 2131230884), new PartItem(this.getString(2131952387), 2131230885), new PartItem(this.getString(2131952388), 2131230886), new PartItem(this.getString(2131952389), 2131230887));
-      this.shapeItems = items;
+      this.items = items;
       this.adapter = new BindingListAdapter(2131558693, items) {
          @Override
          public final void bindItem(ViewDataBinding binding, Object item) {
@@ -76,7 +76,7 @@ public class FaceShapeFragment extends AnalysisPartsFragment {
             if (this.indexOf(partItem) != fragment.getSelectedPage()) {
                imageView.setColorFilter(AppUtils.grayscaleFilter());
                imageView.setAlpha(0.3F);
-               itemBinding.textView.setAlpha(0.3F);
+               itemBinding.titleView.setAlpha(0.3F);
             }
 
             itemBinding.setTitle(partItem.name);
@@ -90,7 +90,7 @@ public class FaceShapeFragment extends AnalysisPartsFragment {
       // 4.
       JsonObject partAllScore = AppUtils.findChildJsonObject(item, "data.partAllScore");
       if (partAllScore != null) {
-         this.faceShape = partAllScore.get("faceShape").asString();
+         this.faceShape = partAllScore.get("faceShape").getAsString();
       } else {
          this.faceShape = "ga07";
       }
@@ -99,12 +99,12 @@ public class FaceShapeFragment extends AnalysisPartsFragment {
       if (details != null) {
          // Scores arrive as fraction strings scaled by 100, e.g. "0.25" becomes 25.0. A
          // non-numeric string throws NumberFormatException here.
-         this.ellipticPercent = Float.parseFloat(details.get("facetypeElliptic").asString()) * 100.0F;
-         this.squarePercent = Float.parseFloat(details.get("facetypeSquare").asString()) * 100.0F;
-         this.longPercent = Float.parseFloat(details.get("facetypeLong").asString()) * 100.0F;
-         this.prismPercent = Float.parseFloat(details.get("facetypePrism").asString()) * 100.0F;
-         this.circularPercent = Float.parseFloat(details.get("facetypeCircular").asString()) * 100.0F;
-         this.trianglePercent = Float.parseFloat(details.get("facetypeTriangle").asString()) * 100.0F;
+         this.ellipticPercent = Float.parseFloat(details.get("facetypeElliptic").getAsString()) * 100.0F;
+         this.squarePercent = Float.parseFloat(details.get("facetypeSquare").getAsString()) * 100.0F;
+         this.longPercent = Float.parseFloat(details.get("facetypeLong").getAsString()) * 100.0F;
+         this.prismPercent = Float.parseFloat(details.get("facetypePrism").getAsString()) * 100.0F;
+         this.circularPercent = Float.parseFloat(details.get("facetypeCircular").getAsString()) * 100.0F;
+         this.trianglePercent = Float.parseFloat(details.get("facetypeTriangle").getAsString()) * 100.0F;
       } else {
          // Missing details reset every score to 0, so stale values from an earlier item do not
          // remain.
@@ -148,7 +148,7 @@ public class FaceShapeFragment extends AnalysisPartsFragment {
       View view = super.onCreateView(inflater, container, savedInstanceState);
       // Set after super has created the binding. faceShape must be known by now, or the pager
       // opens at 0.
-      this.binding.viewPager.setCurrentItem(this.getSelectedPage());
+      this.binding.pager.setCurrentItem(this.getSelectedPage());
       return view;
    }
 }

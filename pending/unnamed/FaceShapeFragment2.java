@@ -21,19 +21,19 @@ public class FaceShapeFragment2 extends AnalysisPartsFragment {
         // match and the third jaw-length card is shown.
         final JsonObject cheekBone = AppUtils.findChildJsonObject(responseJsonObject, "data.details.cheekBone");
         if (cheekBone != null) {
-            cheekShape = cheekBone.field("cheekShape").asString();
+            cheekShape = cheekBone.get("cheekShape").getAsString();
         } else {
             cheekShape = "ea02";
         }
         final JsonObject squareJaw = AppUtils.findChildJsonObject(responseJsonObject, "data.details.squareJaw");
         if (squareJaw != null) {
-            mandibularAngleStatus = squareJaw.field("mandibularAngleStatus").asInt();
+            mandibularAngleStatus = squareJaw.get("mandibularAngleStatus").getAsInt();
         } else {
             mandibularAngleStatus = 1;
         }
         final JsonObject frontChin = AppUtils.findChildJsonObject(responseJsonObject, "data.details.frontChin");
         if (frontChin != null) {
-            jawLengthCondition = frontChin.field("jawLengthCondition").asInt();
+            jawLengthCondition = frontChin.get("jawLengthCondition").getAsInt();
         } else {
             jawLengthCondition = 2;
         }
@@ -51,8 +51,8 @@ public class FaceShapeFragment2 extends AnalysisPartsFragment {
         );
         adapter = new BindingListAdapter(2131558693, items) {
             @Override
-            public final void bind(ViewDataBinding viewBinding, Object o) {
-                PartOptionBinding binding = (PartOptionBinding) viewBinding;
+            public final void bindItem(ViewDataBinding viewBinding, Object o) {
+                ColorOptionBinding binding = (ColorOptionBinding) viewBinding;
                 PartItem item = (PartItem) o;
                 binding.imageView.setImageResource(item.index);
                 binding.imageView.setBackgroundResource(2131231282);
@@ -77,9 +77,9 @@ public class FaceShapeFragment2 extends AnalysisPartsFragment {
                 if (idx != matched) {
                     binding.imageView.setColorFilter(AppUtils.grayscaleFilter());
                     binding.imageView.setAlpha(0.3f);
-                    binding.overlayView.setAlpha(0.3f);
+                    binding.titleView.setAlpha(0.3f);
                 }
-                binding.setTitleText(item.name);
+                binding.setTitle(item.name);
             }
         };
     }
@@ -102,8 +102,8 @@ public class FaceShapeFragment2 extends AnalysisPartsFragment {
 
         secondaryAdapter = new BindingListAdapter(2131558692, selectedItems) {
             @Override
-            public final void bind(ViewDataBinding viewBinding, Object o) {
-                PartCardBinding binding = (PartCardBinding) viewBinding;
+            public final void bindItem(ViewDataBinding viewBinding, Object o) {
+                CardBinding binding = (CardBinding) viewBinding;
                 PartItem partItem = (PartItem) o;
                 binding.setSubtitleText(getString(2131952343));
                 binding.setTitleText(partItem.name);

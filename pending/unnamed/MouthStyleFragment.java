@@ -64,10 +64,10 @@ public class MouthStyleFragment extends AnalysisPartsFragment {
                 if (profileIndex != toggleIndex) {
                     binding.imageView.setColorFilter(AppUtils.grayscaleFilter());
                     binding.imageView.setAlpha(0.3f);
-                    binding.optionView.setAlpha(0.3f);
+                    binding.titleView.setAlpha(0.3f);
                 }
 
-                binding.setName(item.name);
+                binding.setTitle(item.name);
             }
         };
     }
@@ -129,9 +129,9 @@ public class MouthStyleFragment extends AnalysisPartsFragment {
         // Without a partAllScore object, the fallbacks show the middle thickness card, the small
         // tip shape and the well-defined philtrum.
         if (analysisData != null) {
-            mouthThicknessValue = analysisData.element("mouthThicknessValue").asString();
-            lipTipShapeState = analysisData.element("lipTipShapeState").asInt();
-            philtrumStatus = analysisData.element("philtrumStatus").asInt();
+            mouthThicknessValue = analysisData.get("mouthThicknessValue").getAsString();
+            lipTipShapeState = analysisData.get("lipTipShapeState").getAsInt();
+            philtrumStatus = analysisData.get("philtrumStatus").getAsInt();
         } else {
             mouthThicknessValue = "da01";
             lipTipShapeState = 2;

@@ -198,7 +198,7 @@ public final class ResultDispatcher implements Consumer {
         if (answers != null && answers.size() != 0) {
           fragment.binding.answerContainer.setVisibility(0);
           fragment.binding.emptyView.setVisibility(8);
-          fragment.binding.setAnswerCount(request.answerCount);
+          fragment.binding.setSelectedIndex(request.answerCount);
           fragment.binding.answerList.setAdapter(new EstimateAnswerAdapter(fragment, request.answers));
           if (fragment.binding.answerList.getItemDecorationCount() == 0) {
             fragment.binding.answerList.addItemDecoration(new DividerDecoration(

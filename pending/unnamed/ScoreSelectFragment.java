@@ -36,10 +36,10 @@ public class ScoreSelectFragment extends AnalysisPartsFragment {
             public final void bindItem(ViewDataBinding viewBinding, Object data) {
                 ColorOptionBinding binding = (ColorOptionBinding) viewBinding;
                 PartItem item = (PartItem) data;
-                binding.imageCircle.setImageResource(item.index);
-                binding.imageCircle.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                binding.imageCircle.setBackgroundResource(2131231282);
-                binding.imageCircle.setClipToOutline(true);
+                binding.imageView.setImageResource(item.index);
+                binding.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                binding.imageView.setBackgroundResource(2131231282);
+                binding.imageView.setClipToOutline(true);
 
                 // Maps the analysed shape code to an option index. Any code not listed falls to
                 // position 0.
@@ -78,11 +78,11 @@ public class ScoreSelectFragment extends AnalysisPartsFragment {
                 }
                 // Only non-matching options get the grayscale filter and 0.3 alpha.
                 if(pos != calculatedPos) {
-                    binding.imageCircle.setColorFilter(AppUtils.grayscaleFilter());
-                    binding.imageCircle.setAlpha(0.3f);
-                    binding.imageBackground.setAlpha(0.3f);
+                    binding.imageView.setColorFilter(AppUtils.grayscaleFilter());
+                    binding.imageView.setAlpha(0.3f);
+                    binding.titleView.setAlpha(0.3f);
                 }
-                binding.setName(item.name);
+                binding.setTitle(item.name);
             }
         };
     }

@@ -38,21 +38,21 @@ public class SkinColorFragment extends AnalysisPartsFragment {
     public final void setupViews() {
         // Six items in level order. The item at index n is level n+1, which the dimming check
         // relies on.
-        this.levelItems = Arrays.asList(new PartItem(getString(2131952401), 2131230905), new PartItem(getString(2131952402), 2131230906), new PartItem(getString(2131952403), 2131230907), new PartItem(getString(2131952404), 2131230908), new PartItem(getString(2131952405), 2131230909), new PartItem(getString(2131952406), 2131230910));
-        this.levelAdapter = new BindingAdapter3(2131558693, this.levelItems) {
+        this.items = Arrays.asList(new PartItem(getString(2131952401), 2131230905), new PartItem(getString(2131952402), 2131230906), new PartItem(getString(2131952403), 2131230907), new PartItem(getString(2131952404), 2131230908), new PartItem(getString(2131952405), 2131230909), new PartItem(getString(2131952406), 2131230910));
+        this.adapter = new BindingListAdapter(2131558693, this.items) {
             @Override
             public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
-                ItemImageBinding itemImageBinding = (ItemImageBinding) viewDataBinding;
+                ColorOptionBinding itemImageBinding = (ColorOptionBinding) viewDataBinding;
                 PartItem optionItem = (PartItem) obj;
-                itemImageBinding.image.setImageResource(optionItem.index);
-                itemImageBinding.image.setBackgroundResource(2131231282);
+                itemImageBinding.imageView.setImageResource(optionItem.index);
+                itemImageBinding.imageView.setBackgroundResource(2131231282);
                 // Clipping applies the background shape set just above to the image.
-                itemImageBinding.image.setClipToOutline(true);
+                itemImageBinding.imageView.setClipToOutline(true);
                 // dim every level except the selected one
-                if (indexOfItem(optionItem) != SkinColorFragment.this.selectedLevel - 1) {
-                    itemImageBinding.image.setColorFilter(ViewUtils.grayscaleFilter());
-                    itemImageBinding.image.setAlpha(0.3f);
-                    itemImageBinding.label.setAlpha(0.3f);
+                if (indexOf(optionItem) != SkinColorFragment.this.selectedLevel - 1) {
+                    itemImageBinding.imageView.setColorFilter(AppUtils.grayscaleFilter());
+                    itemImageBinding.imageView.setAlpha(0.3f);
+                    itemImageBinding.titleView.setAlpha(0.3f);
                 }
                 itemImageBinding.setTitle(optionItem.name);
             }
@@ -60,13 +60,13 @@ public class SkinColorFragment extends AnalysisPartsFragment {
     }
 
     @Override
-    public final void applyDetails(JsonObject jsonData) {
+    public final void onItemSelected(JsonObject jsonData) {
         // Looks up the nested path data.details. A missing object resets the level.
-        JsonObject details = ViewUtils.getObject(jsonData, "data.details");
+        JsonObject details = AppUtils.findChildJsonObject(jsonData, "data.details");
         if (details != null) {
             // Taken as-is. A level outside 1 to 6, such as 0 or 7, dims every item and shows the
             // level-1 summary.
-            this.selectedLevel = details.get("skinColorLevel").asInt();
+            this.selectedLevel = details.get("skinColorLevel").getAsInt();
         } else {
             // Missing details reset to level 1 rather than keeping the previous selection.
             this.selectedLevel = 1;
@@ -77,21 +77,21 @@ public class SkinColorFragment extends AnalysisPartsFragment {
     public final void refreshItems() {
         // One heading string, captured by the adapter and shown on the summary row.
         String string = getString(2131952352);
-        this.summaryItems = new ArrayList<>();
+        this.selectedItems = new ArrayList<>();
         // The summary holds a single row for the currently selected level.
-        this.summaryItems.add(getSkinColorItem());
+        this.selectedItems.add(getSkinColorItem());
         // A fresh adapter is built on every refresh and replaces the previous one.
-        this.summaryAdapter = new BindingAdapter3(2131558692, this.summaryItems) {
+        this.secondaryAdapter = new BindingListAdapter(2131558692, this.selectedItems) {
             @Override
             public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
-                MouthItemBinding mouthItemBinding = (MouthItemBinding) viewDataBinding;
+                CardBinding mouthItemBinding = (CardBinding) viewDataBinding;
                 PartItem optionItem = (PartItem) obj;
-                mouthItemBinding.setTitle(string);
-                mouthItemBinding.setDescription(optionItem.name);
-                mouthItemBinding.image.setImageResource(optionItem.index);
-                mouthItemBinding.image.setBackgroundResource(2131231282);
-                mouthItemBinding.image.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(SkinColorFragment.this.requireContext(), 2131099807)));
-                mouthItemBinding.image.setClipToOutline(true);
+                mouthItemBinding.setSubtitleText(string);
+                mouthItemBinding.setTitleText(optionItem.name);
+                mouthItemBinding.imageView.setImageResource(optionItem.index);
+                mouthItemBinding.imageView.setBackgroundResource(2131231282);
+                mouthItemBinding.imageView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(SkinColorFragment.this.requireContext(), 2131099807)));
+                mouthItemBinding.imageView.setClipToOutline(true);
             }
         };
     }

@@ -18,7 +18,7 @@ public class SkinMoleFragment extends AnalysisPartsFragment {
         // With no partAllScore object, selection falls back to 0.
         JsonObject scoreObj = AppUtils.findChildJsonObject(detail, "lab_skin_mole.data.partAllScore");
         if (scoreObj != null) {
-            this.selectedIndex = scoreObj.get("skinMole").asInt();
+            this.selectedIndex = scoreObj.get("skinMole").getAsInt();
         } else {
             this.selectedIndex = 0;
         }
@@ -39,7 +39,7 @@ public class SkinMoleFragment extends AnalysisPartsFragment {
             public final void bindItem(ViewDataBinding viewDataBinding, Object o) {
                 ColorOptionBinding binding = (ColorOptionBinding) viewDataBinding;
                 PartItem item = (PartItem) o;
-                binding.setTitleText(item.name);
+                binding.setTitle(item.name);
                 ImageView imageView = binding.imageView;
                 imageView.setImageResource(item.index);
                 // -1 is 0xFFFFFFFF, opaque white.
@@ -51,7 +51,7 @@ public class SkinMoleFragment extends AnalysisPartsFragment {
                     // Items other than the selected one are dimmed to 30% alpha. Nothing here
                     // restores alpha for the selected one.
                     imageView.setAlpha(0.3f);
-                    binding.labelView.setAlpha(0.3f);
+                    binding.titleView.setAlpha(0.3f);
                 }
             }
         };
@@ -68,7 +68,7 @@ public class SkinMoleFragment extends AnalysisPartsFragment {
             public final void bindItem(ViewDataBinding viewDataBinding, Object o) {
                 CardBinding binding = (CardBinding) viewDataBinding;
                 PartItem item = (PartItem) o;
-                binding.setSubtitle(SkinMoleFragment.this.getString(2131952353));
+                binding.setSubtitleText(SkinMoleFragment.this.getString(2131952353));
                 binding.setTitleText(item.name);
                 ImageView imageView = binding.imageView;
                 imageView.setImageResource(item.index);

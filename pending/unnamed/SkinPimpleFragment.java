@@ -36,10 +36,10 @@ public class SkinPimpleFragment extends AnalysisPartsFragment {
                 new PartItem(getString(2131952416), 2131230919)
         );
 
-        adapter = new BindingListAdapter<ColorOptionBinding, PartItem>(2131558693, items) {
+        adapter = new BindingListAdapter<PartItem, ColorOptionBinding>(2131558693, items) {
             @Override
             public final void bindItem(ColorOptionBinding binding, PartItem item) {
-                binding.setTitleText(item.name);
+                binding.setTitle(item.name);
 
                 ImageView imageView = binding.imageView;
                 // Here item.index holds a drawable resource id, not a list position.
@@ -69,7 +69,7 @@ public class SkinPimpleFragment extends AnalysisPartsFragment {
                 // 현재 상태와 다른 항목은 흐리게 표시
                 if (index != itemStateLevel) {
                     imageView.setAlpha(.3F);
-                    binding.colorView.setAlpha(.3F);
+                    binding.titleView.setAlpha(.3F);
                 }
             }
 
@@ -83,7 +83,7 @@ public class SkinPimpleFragment extends AnalysisPartsFragment {
         // One placeholder card with an empty title and a fixed image.
         this.selectedItems.add(new PartItem("", 2131230876));
 
-        this.secondaryAdapter = new BindingListAdapter<CardBinding, PartItem>(2131558692, selectedItems) {
+        this.secondaryAdapter = new BindingListAdapter<PartItem, CardBinding>(2131558692, selectedItems) {
             @Override
             public final void bindItem(CardBinding binding, PartItem item) {
                 final SkinPimpleFragment fragment = SkinPimpleFragment.this;

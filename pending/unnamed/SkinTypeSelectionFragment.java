@@ -33,8 +33,8 @@ public class SkinTypeSelectionFragment extends AnalysisPartsFragment {
             public final void bindItem(ViewDataBinding binding, Object item) {
                 ColorOptionBinding colorOption = (ColorOptionBinding) binding;
                 PartItem data = (PartItem) item;
-                colorOption.icon.setImageResource(data.index);
-                ImageView imageView = colorOption.icon;
+                colorOption.imageView.setImageResource(data.index);
+                ImageView imageView = colorOption.imageView;
                 imageView.setClipToOutline(true);
                 imageView.setImageTintList(ColorStateList.valueOf(Color.WHITE));
                 int currentIndex = this.indexOf(data);
@@ -57,10 +57,10 @@ public class SkinTypeSelectionFragment extends AnalysisPartsFragment {
                 if (currentIndex != checkIndex) {
                     alpha = 0.3F;
                     imageView.setAlpha(alpha);
-                    colorOption.indicator.setAlpha(alpha);
+                    colorOption.titleView.setAlpha(alpha);
                 }
 
-                colorOption.setLabel(data.name);
+                colorOption.setTitle(data.name);
             }
         };
     }

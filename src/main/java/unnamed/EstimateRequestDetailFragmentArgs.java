@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
@@ -10,6 +13,17 @@ import java.util.HashMap;
  */
 public final class EstimateRequestDetailFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
+
+    /**
+     * A missing id reads as -1.
+     */
+    @NonNull
+    public static EstimateRequestDetailFragmentArgs fromBundle(@NonNull Bundle bundle) {
+        EstimateRequestDetailFragmentArgs args = new EstimateRequestDetailFragmentArgs();
+        bundle.setClassLoader(EstimateRequestDetailFragmentArgs.class.getClassLoader());
+        args.arguments.put("id", bundle.getInt("id", -1));
+        return args;
+    }
 
     /**
      * The cast unboxes the stored value, so the map must hold an Integer under "id".

@@ -9,8 +9,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import co.evrelin.mobile.R;
 import co.evrelin.mobile.application.EvrelinApplication;
 
 import java.util.ArrayList;
@@ -18,7 +20,7 @@ import java.util.ArrayList;
 import unnamed.FallbackRequestCallback;
 import unnamed.UserInfoHolder;
 import unnamed.ClickDispatcher;
-import unnamed.FragmentEstimateProgressBinding;
+import unnamed.StatusBindingBase;
 import unnamed.EstimateVO;
 import unnamed.ClickCallback;
 import unnamed.ActionRunnable2;
@@ -35,7 +37,7 @@ public class EstimateProgressFragment extends Fragment {
 
     public EstimateViewModel viewModel;
 
-    public FragmentEstimateProgressBinding binding;
+    public StatusBindingBase binding;
 
     public String selectedKey;
 
@@ -44,7 +46,7 @@ public class EstimateProgressFragment extends Fragment {
                                        @Nullable ViewGroup container,
                                        @Nullable Bundle savedInstanceState) {
 
-        binding = FragmentEstimateProgressBinding.inflate(inflater, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_estimate_progress, container, false);
 
         // The view model is scoped to the activity, so this fragment sees the requestData and type
         // set by other fragments of the same activity.
@@ -56,12 +58,12 @@ public class EstimateProgressFragment extends Fragment {
 
         selectedKey = EvrelinApplication.instance.dataManager
                 .get(UserInfoHolder.class).getDisplayName();
-        binding.setSelectedKey(selectedKey);
+        binding.setLabel(selectedKey);
         // The same type value that picks the endpoint below also reaches the layout here.
-        binding.setType(viewModel.type);
+        binding.setProgress(viewModel.type);
 
-        binding.confirmButton.setOnClickListener(new ClickDispatcher(this, 28));
-        binding.cancelButton.setOnClickListener(new ClickHandler6(24, this));
+        binding.receiveBtn.setOnClickListener(new ClickDispatcher(this, 28));
+        binding.refreshBtn.setOnClickListener(new ClickHandler6(24, this));
 
         return binding.getRoot();
     }

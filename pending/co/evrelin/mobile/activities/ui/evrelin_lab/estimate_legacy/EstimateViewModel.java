@@ -6,6 +6,7 @@ import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.navigation.ActivityNavigator;
 import androidx.navigation.NavController;
 
 import java.util.HashMap;
@@ -113,8 +114,9 @@ public final class EstimateViewModel extends ViewModel {
      * One step back in the estimate screens; at the first screen the activity closes.
      */
     public final void back() {
-        if (navController != null && !navController.navigateUp() && navController.getContext() instanceof Activity) {
-            ((Activity) navController.getContext()).finish();
+        if (navController != null && !navController.navigateUp()) {
+            // The activity navigator's pop finishes the host activity.
+            navController.getNavigatorProvider().getNavigator(ActivityNavigator.class).popBackStack();
         }
     }
 }

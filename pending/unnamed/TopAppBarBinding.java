@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import co.evrelin.mobile.R;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Data-binding base of the estimate screen (activity_estimate): its app bar, toolbar and title.
+ */
+public abstract class TopAppBarBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final AppBarLayout appBar;
+    @NonNull
+    public final MaterialToolbar toolbar;
+
+    public TopAppBarBinding(View root, TextView titleText, AppBarLayout appBar, MaterialToolbar toolbar, Object bindingComponent) {
+        super(bindingComponent, root, 0);
+        this.titleText = titleText;
+        this.appBar = appBar;
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static TopAppBarBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_estimate, null, false);
+    }
+}
