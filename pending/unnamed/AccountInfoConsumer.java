@@ -22,11 +22,11 @@ public final class AccountInfoConsumer implements Consumer {
       switch (index) {
          case 0:
             String name = (String)text;
-            fragment.viewModel.setState(fragment.validate(name));
+            fragment.viewModel.showDialog(fragment.createSession(name));
             return;
          default:
             String email = (String)text;
-            fragment.viewModel.setState(fragment.validate(email));
+            fragment.viewModel.showDialog(fragment.createSession(email));
       }
    }
 }

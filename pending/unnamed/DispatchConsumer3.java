@@ -33,7 +33,7 @@ public final class DispatchConsumer3 implements Consumer {
             case 0:
                 MyScheduleRegisterActivity activity = (MyScheduleRegisterActivity) this.target;
                 String text = (String) obj;
-                activity.binding.planLabel.setText(text);
+                activity.binding.labelView.setText(text);
                 return;
             case 1:
                 CandidateAdapter candidateAdapter = (CandidateAdapter) this.target;
@@ -60,7 +60,7 @@ public final class DispatchConsumer3 implements Consumer {
             case 3:
                 PredictionFragment predictionFragment = (PredictionFragment) this.target;
                 PredictionFragment.PredictionItem entry = (PredictionFragment.PredictionItem) obj;
-                predictionFragment.adapter.updateItem(entry.index);
+                predictionFragment.adapter.notifyItemChanged(entry.index);
                 return;
             case 4:
                 CounselReservationDetailFragment resultFragment = (CounselReservationDetailFragment) this.target;

@@ -27,7 +27,7 @@ public final class DispatchingConsumer2 implements Consumer {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                ((MyScheduleRegisterActivity) this.fragment).binding.valueText.setText((String) obj);
+                ((MyScheduleRegisterActivity) this.fragment).binding.dateView.setText((String) obj);
                 return;
             case 1:
                 ((HomeFragment2) this.fragment).showDialog((String) obj);

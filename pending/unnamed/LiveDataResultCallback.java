@@ -27,6 +27,6 @@ public final class LiveDataResultCallback extends ApiResponseHandler
     public final void onSuccess(final Object value, @Nullable final String message)
     {
         // The value must be a MyCounselingEstimate, or the cast throws.
-        this.liveData.stateLiveData.setValue((MyCounselingEstimate) value);
+        this.liveData.liveData.setValue((MyCounselingEstimate) value);
     }
 }

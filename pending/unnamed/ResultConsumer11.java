@@ -35,11 +35,11 @@ public final class ResultConsumer11 implements Consumer
                 // loading status still becomes SUCCESS.
                 if (rowsVO.total == 0) {
                     this.owner.binding.emptyView.setVisibility(View.VISIBLE);
-                    this.owner.binding.listView.setVisibility(View.INVISIBLE);
+                    this.owner.binding.recyclerView.setVisibility(View.INVISIBLE);
                 }
                 else {
                     this.owner.binding.emptyView.setVisibility(View.INVISIBLE);
-                    this.owner.binding.listView.setVisibility(View.VISIBLE);
+                    this.owner.binding.recyclerView.setVisibility(View.VISIBLE);
                     if (rowsVO.total > rowsVO.rows.size()) {
                         final FavoriteDoctorsFragment owner = this.owner;
                         ++owner.page;
