@@ -77,7 +77,7 @@ public final class ActionDispatcher implements Consumer {
             case 2: {
                 ReviewsFragment reviewsFragment = (ReviewsFragment) this.target;
                 String str = (String) obj;
-                reviewsFragment.showErrorMessage(str);
+                reviewsFragment.showError(str);
                 return;
             }
             case 3:
@@ -94,19 +94,19 @@ public final class ActionDispatcher implements Consumer {
             case 4: {
                 InfiniteScrollListener scrollListener = (InfiniteScrollListener) this.target;
                 String str = (String) obj;
-                scrollListener.fragment.showErrorMessage(str);
+                scrollListener.fragment.showError(str);
                 return;
             }
             case 5: {
                 ReviewListFragment3 reviewListFragment3 = (ReviewListFragment3) this.target;
                 RowsVO rowsVO = (RowsVO) obj;
-                reviewListFragment3.onRowsLoaded(rowsVO);
+                reviewListFragment3.onReviewsLoaded(rowsVO);
                 return;
             }
             case 6: {
                 InfiniteScrollListener3 scrollListener3 = (InfiniteScrollListener3) this.target;
                 RowsVO rowsVO = (RowsVO) obj;
-                scrollListener3.fragment.onRowsLoaded(rowsVO);
+                scrollListener3.host.onReviewsLoaded(rowsVO);
                 return;
             }
             case 7: {
@@ -127,7 +127,7 @@ public final class ActionDispatcher implements Consumer {
             case 9: {
                 HospitalListFragment2 hospitalListFragment2 = (HospitalListFragment2) this.target;
                 String str = (String) obj;
-                hospitalListFragment2.showErrorMessage(str);
+                hospitalListFragment2.showError(str);
                 return;
             }
             case 10: {
@@ -145,7 +145,7 @@ public final class ActionDispatcher implements Consumer {
             case 12: {
                 CheckAccountInfoFragment checkAccountInfoFragment = (CheckAccountInfoFragment) this.target;
                 String str = (String) obj;
-                checkAccountInfoFragment.viewModel.checkAccount(checkAccountInfoFragment.toRequest(str));
+                checkAccountInfoFragment.viewModel.showDialog(checkAccountInfoFragment.createSession(str));
                 return;
             }
             case 13:
@@ -155,7 +155,7 @@ public final class ActionDispatcher implements Consumer {
                 // A detached fragment has no context; the result is then dropped, neither stored
                 // nor shown.
                 if (context != null) {
-                    findPwFragment.viewModel.authResult.setValue(authResult);
+                    findPwFragment.viewModel.authResultLiveData.setValue(authResult);
                     final ActionDialog.Builder builderWithMessage = ActionDialog.withMessage(context, context.getString(R.string.request_temp_pwd_success));
                     builderWithMessage.setPositiveButton(new DispatchRunnable7(6, findPwFragment));
                     builderWithMessage.show2();
@@ -299,14 +299,14 @@ public final class ActionDispatcher implements Consumer {
             case 20: {
                 HospitalEventsFragment hospitalEventsFragment = (HospitalEventsFragment) this.target;
                 RowsVO rowsVO = (RowsVO) obj;
-                hospitalEventsFragment.onRowsLoaded(rowsVO);
+                hospitalEventsFragment.showEvents(rowsVO);
                 return;
             }
             case 21: {
                 WritingSurgeryDiaryFragment diaryFragment = (WritingSurgeryDiaryFragment) this.target;
                 String str = (String) obj;
                 diaryFragment.viewModel.setLoadingStatus(LoadingStatus.ERROR);
-                EvrelinApplication.instance.showToast(str);
+                EvrelinApplication.instance.showErrorDialog(str);
                 return;
             }
             case 22:
@@ -317,7 +317,7 @@ public final class ActionDispatcher implements Consumer {
             case 23: {
                 PagedListFragment pagedListFragment = (PagedListFragment) this.target;
                 String str = (String) obj;
-                pagedListFragment.showErrorMessage(str);
+                pagedListFragment.showError(str);
                 return;
             }
             case 24:
