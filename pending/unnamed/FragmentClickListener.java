@@ -194,7 +194,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
             }
             case 9: {
                 CheckAccountInfoFragment accountFragment = (CheckAccountInfoFragment) this.fragment;
-                accountFragment.sendVerificationCode(accountFragment.signUpModel.getPhone());
+                accountFragment.sendAuthCode(accountFragment.signUpModel.getPhone());
                 return;
             }
             case 10: {
@@ -211,7 +211,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 return;
             case 12: {
                 SignUpForeignerFormFragment foreignerFragment = (SignUpForeignerFormFragment) this.fragment;
-                CodeSelectionFragment codeFragment = CodeSelectionFragment.newInstance(foreignerFragment.selectedCode, false);
+                CodeSelectionFragment codeFragment = CodeSelectionFragment.newInstance(foreignerFragment.code, false);
                 codeFragment.onSelectedCallback = new CodeSelectConsumer(foreignerFragment, v, codeFragment);
                 foreignerFragment.getChildFragmentManager().beginTransaction().replace(2131361985, codeFragment).commit();
                 return;
@@ -229,7 +229,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                     // validates even after an earlier one fails. For non-email accounts the
                     // password check always counts as passed.
                     boolean[] checks = {binding.passwordInput.validate() || !localFragment.model.isEmailAccount(),
-                            binding.firstNameInput.validate(), binding.birthDaySpinner.check(), binding.countrySpinner.check()};
+                            binding.firstNameInput.validate(), binding.birthDaySpinner.validate(), binding.countrySpinner.validate()};
                     boolean allValid = true;
                     for (int index = 0; index < 4; index++) {
                         if (!checks[index]) {
@@ -254,7 +254,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                             binding.confirmPasswordInput.requestFocus();
                             allValid = false;
                         } else {
-                            binding.confirmPasswordInput.check();
+                            binding.confirmPasswordInput.validate();
                         }
                     }
 
@@ -271,7 +271,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                         viewModel.showDialog(new ActionDialog(builder));
                     }
                 } else {
-                    localFragment.viewModel.showDialog(localFragment.createAlert(localFragment.getString(2131951779)));
+                    localFragment.viewModel.showDialog(localFragment.createSession(localFragment.getString(2131951779)));
                 }
 
                 if (canSignUp) {
