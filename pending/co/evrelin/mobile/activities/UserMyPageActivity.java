@@ -19,6 +19,7 @@ import co.evrelin.mobile.data.MyInfoVO;
 import co.evrelin.mobile.data.enums.BannerType;
 import co.evrelin.mobile.data.enums.IntentKey;
 
+import unnamed.ApiClient4;
 import unnamed.ApiClient;
 import unnamed.AppUtils;
 import unnamed.AutoScrollPagerAdapter;

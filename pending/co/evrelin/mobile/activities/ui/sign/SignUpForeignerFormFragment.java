@@ -19,6 +19,7 @@ import co.evrelin.mobile.R;
 
 import java.io.Serializable;
 
+import unnamed.ResultCallback;
 import unnamed.ActivityFocusListener;
 import unnamed.ApiCallback;
 import unnamed.ApiClient4;
@@ -150,7 +151,7 @@ public class SignUpForeignerFormFragment extends BaseBindingFragment<SignUpBindi
         // Fills the spinner's adapter with the fetched code list.
         viewModel.fetchCodeList(new SwitchConsumer5(17, adapter), new ForeignerFormConsumer2(this, 1));
         // The terms are listed in this display order.
-        binding.termsView.setTerms(TermsType.TERMS_AND_CONDITIONS,TermsType.PRIVACY_POLICY
+        binding.termsView.loadTerms(TermsType.TERMS_AND_CONDITIONS,TermsType.PRIVACY_POLICY
         ,TermsType.LOCATION_SERVICE,TermsType.SENSITIVE_INFORMATION,TermsType.MARKETING_RECEIVE_INFORMATION);
     }
 

@@ -19,6 +19,7 @@ import co.evrelin.mobile.R;
 
 import java.io.Serializable;
 
+import unnamed.ResultCallback;
 import unnamed.ActionDispatcher;
 import unnamed.ActivityFocusListener2;
 import unnamed.ApiCallback;
@@ -95,13 +96,13 @@ public class SignUpLocalFormFragment extends BaseBindingFragment<SignUpFormBindi
         SwitchConsumer7 consumer = new SwitchConsumer7(viewModel, onSuccess, onResult, onFailure, 0);
         ApiClient4.getService().getAuthCodes().enqueue(new ResultCallback(consumer, onError));
         // The terms are listed in this display order.
-        binding.termsView.setTerms(TermsType.TERMS_AND_CONDITIONS,TermsType.PRIVACY_POLICY
+        binding.termsView.loadTerms(TermsType.TERMS_AND_CONDITIONS,TermsType.PRIVACY_POLICY
         ,TermsType.LOCATION_SERVICE,TermsType.SENSITIVE_INFORMATION,TermsType.MARKETING_RECEIVE_INFORMATION);
     }
 
     @Override
     public final void initViews() {
-        binding.setUser(model);
+        binding.setSignUpModel(model);
         binding.submitButton.setOnClickListener(new FragmentClickListener(this, 13));
         // For web accounts the email is fixed: its button is off, the field is disabled and dimmed
         // to 30% opacity. The nickname comes from the model. Other accounts get a click listener

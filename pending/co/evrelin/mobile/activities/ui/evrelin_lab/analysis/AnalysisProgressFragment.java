@@ -22,6 +22,7 @@ import com.bumptech.glide.Glide;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.ApiClient4;
 import unnamed.ActionRunnable;
 import unnamed.AnalysisItem;
 import unnamed.AnalysisLoadCallback;

@@ -33,6 +33,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.ApiClient4;
 import unnamed.AdBannerVO;
 import unnamed.AnswerCallback;
 import unnamed.FragmentConsumer2;

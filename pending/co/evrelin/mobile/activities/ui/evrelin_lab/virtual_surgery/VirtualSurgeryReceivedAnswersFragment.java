@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.ApiClient4;
 import unnamed.Answer;
 import unnamed.AnswerReadCallback;
 import unnamed.DispatchConsumer2;
