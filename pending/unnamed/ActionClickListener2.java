@@ -157,7 +157,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // included, is sent as "".
                 if (operationInfoVO.getDoctor() != null) {
                     hospitalId = operationInfoVO.getDoctor().getHospitalId();
-                    doctorId = operationInfoVO.getDoctor().getDoctorId();
+                    doctorId = operationInfoVO.getDoctor().getDoctorIdText();
                     localAppCode = operationInfoVO.getDoctor().getChatAppCode();
                     localGroupCode = operationInfoVO.getDoctor().getChatGroupCode();
                     appCode = operationInfoVO.getDoctor().getChatAppCodeF();

@@ -357,7 +357,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 String keyword = eventsFragment.keyword = eventsFragment.binding.searchInput.getText().toString();
                 // The hospital id must be numeric text. Otherwise Integer.parseInt throws
                 // NumberFormatException.
-                eventsFragment.viewModel.loadEvents(Integer.parseInt(eventsFragment.hospital.getHospitalId()), eventsFragment.page, new ActionDispatcher(20, eventsFragment), new TaskConsumer(25, eventsFragment), keyword);
+                eventsFragment.viewModel.loadEvents(Integer.parseInt(eventsFragment.hospital.getHospitalIdText()), eventsFragment.page, new ActionDispatcher(20, eventsFragment), new TaskConsumer(25, eventsFragment), keyword);
                 AppUtils.hideKeyboard(eventsFragment.requireContext(), eventsFragment.binding.getRoot());
                 return;
             }

@@ -60,7 +60,7 @@ public final class GitpleChatLauncher implements Consumer {
                 intent.putExtra(IntentKey.GITPLE_APP_CODE.key(), appCode);
                 intent.putExtra(IntentKey.GITPLE_GROUP_CODE.key(), groupCode);
                 intent.putExtra(IntentKey.HOSPITAL_ID.key(), hospitalVO.getHospitalIdText());
-                intent.putExtra(IntentKey.NATION.key(), userSession.getInfoOrEmpty().getNation());
+                intent.putExtra(IntentKey.NATION.key(), userSession.getInfoOrEmpty().getNational());
                 intent.putExtra(IntentKey.LANGUAGE.key(), AppUtils.getLocaleTag());
                 context.startActivity(intent);
                 return;
@@ -78,7 +78,7 @@ public final class GitpleChatLauncher implements Consumer {
                 intent2.putExtra(IntentKey.GITPLE_APP_CODE.key(), appCode);
                 intent2.putExtra(IntentKey.GITPLE_GROUP_CODE.key(), groupCode);
                 intent2.putExtra(IntentKey.HOSPITAL_ID.key(), hospitalId);
-                intent2.putExtra(IntentKey.NATION.key(), userSession.getInfoOrEmpty().getNation());
+                intent2.putExtra(IntentKey.NATION.key(), userSession.getInfoOrEmpty().getNational());
                 intent2.putExtra(IntentKey.LANGUAGE.key(), AppUtils.getLocaleTag());
                 fragment.startActivity(intent2);
         }

@@ -109,10 +109,10 @@ public final class ScheduleRegisterClickListener2 implements View.OnClickListene
                     if (!this$02.editMode) {
                         // parseInt throws NumberFormatException if the hospital or doctor id is
                         // not a plain integer.
-                        int parseInt = Integer.parseInt(this$02.selectedHospital.getHospitalId());
+                        int parseInt = Integer.parseInt(this$02.selectedHospital.getHospitalIdText());
                         DoctorVO doctorVO = this$02.selectedDoctor;
                         if (doctorVO != null) {
-                            doctorId = doctorVO.getDoctorId();
+                            doctorId = doctorVO.getDoctorIdText();
                         }
                         int parseInt2 = Integer.parseInt(doctorId);
                         String hospitalName = this$02.selectedHospital.getHospitalName();
@@ -129,10 +129,10 @@ public final class ScheduleRegisterClickListener2 implements View.OnClickListene
                         ApiClient4.get().insertMyPlan(parseInt, parseInt2, hospitalName, doctorName, time, arrayList, arrayList2, arrayList3).enqueue(new SuccessCallback4(successCallback2, errorCallback2));
                         return;
                     }
-                    int parseInt3 = Integer.parseInt(this$02.selectedHospital.getHospitalId());
+                    int parseInt3 = Integer.parseInt(this$02.selectedHospital.getHospitalIdText());
                     DoctorVO doctorVO3 = this$02.selectedDoctor;
                     if (doctorVO3 != null) {
-                        doctorId = doctorVO3.getDoctorId();
+                        doctorId = doctorVO3.getDoctorIdText();
                     }
                     int parseInt4 = Integer.parseInt(doctorId);
                     String hospitalName2 = this$02.selectedHospital.getHospitalName();
