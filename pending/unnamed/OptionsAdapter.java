@@ -46,8 +46,8 @@ public final class OptionsAdapter extends BaseAdapter {
    public final View getDropDownView(int position, View convertView, ViewGroup parent) {
       TextPairBinding2 binding = TextPairBinding2.inflate(LayoutInflater.from(parent.getContext()), parent);
       String label = position == 0 ? parent.getContext().getString(2131952548) : this.getItem(position).getDisplayName();
-      binding.secondText.setText(label);
-      return binding.firstText;
+      binding.textView.setText(label);
+      return binding.rootView;
    }
 
    @Override
