@@ -99,12 +99,12 @@ public final class SwitchConsumer implements Consumer {
                 Boolean loggedIn = (Boolean) obj;
                 Objects.requireNonNull(splashActivity);
                 if (loggedIn.booleanValue()) {
-                    Objects.requireNonNull(AuthTokens.instance);
-                    String accessToken = AuthTokens.getAccessToken();
+                    Objects.requireNonNull(PushTokenHolder.instance);
+                    String accessToken = PushTokenHolder.getAccessToken();
                     String refreshToken = EspManager.instance.getString("refreshToken", "");
                     String pushToken = EspManager.instance.getString("fcmToken", "");
                     // Only whether each token is set is logged, never the token itself.
-                    Log.i(AuthTokens.TAG, "Token Info >> \naccess : " + (accessToken != null && !accessToken.isEmpty())
+                    Log.i(PushTokenHolder.TAG, "Token Info >> \naccess : " + (accessToken != null && !accessToken.isEmpty())
                             + "\nrefresh : " + (refreshToken != null && !refreshToken.isEmpty())
                             + "\nfcm : " + (pushToken != null && !pushToken.isEmpty()));
                     AppUtils.fetchUserInfo(new UiActionRunnable(4, splashActivity));
