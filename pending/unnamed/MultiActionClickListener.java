@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.evrelin.mobile.activities.ui.evrelin_lab.prediction.PredictionViewModel;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -399,12 +400,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 21:
                 CounselSheetFragment this$021 = (CounselSheetFragment) this.target;
-                int i16 = CounselSheetFragment.DEFAULT_STATE;
+                int i16 = CounselSheetFragment.INITIAL_VALUE;
                 this$021.finishCounsel();
                 return;
             case 22:
                 HospitalInfoFragment this$022 = (HospitalInfoFragment) this.target;
-                int i17 = HospitalInfoFragment.NO_VALUE;
+                int i17 = HospitalInfoFragment.DEFAULT_VALUE;
                 this$022.postHospitalRequest();
                 return;
             case 23:
