@@ -206,10 +206,10 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             case 14:
                 RequestInfoFragment requestInfoFragment = (RequestInfoFragment) obj;
-                int i13 = RequestInfoFragment.CLASS_INIT;
+                int i13 = RequestInfoFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(requestInfoFragment);
                 CountrySearchFragment countrySearchFragment = new CountrySearchFragment();
-                requestInfoFragment.attachFragment(countrySearchFragment);
+                requestInfoFragment.prepareForSheet(countrySearchFragment);
                 // commitNow() attaches the child synchronously. attachFragment() is called before
                 // the transaction, so the fragment is wired before it is shown.
                 requestInfoFragment.getChildFragmentManager().beginTransaction().replace(R.id.container, countrySearchFragment).commitNow();

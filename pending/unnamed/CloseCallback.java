@@ -60,9 +60,9 @@ public final class CloseCallback implements BottomSheetFragment2.CloseListener {
                 return;
             case 5:
                 RequestInfoFragment requestInfoFragment = (RequestInfoFragment) obj;
-                requestInfoFragment.binding.scrollView.smoothScrollTo(0, requestInfoFragment.savedScrollY);
+                requestInfoFragment.binding.scrollView.smoothScrollTo(0, requestInfoFragment.scrollPosition);
                 requestInfoFragment.binding.scrollView.setScrollingEnabled(true);
-                requestInfoFragment.fadeView(requestInfoFragment.binding.overlayView, false);
+                requestInfoFragment.animateFade(requestInfoFragment.binding.titleView, false);
                 return;
             // Any kind above 5 lands here and must carry an AlbumRegisterStep2Fragment.
             default:

@@ -360,19 +360,19 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 17:
                 RequestInfoFragment this$018 = (RequestInfoFragment) this.target;
-                // Without a message, the parts sheet is not opened.
-                if (this$018.binding.messageField.getText().toString().isEmpty()) {
+                // Without a hospital, the parts sheet is not opened.
+                if (this$018.binding.hospitalText.getText().toString().isEmpty()) {
                     EvrelinApplication.instance.showErrorDialog(this$018.getString(R.string.isNotValidData));
                     return;
                 }
                 Bundle bundle = new Bundle();
-                bundle.putParcelableArrayList("NEW_PARTS_LIST", this$018.newParts);
+                bundle.putParcelableArrayList("NEW_PARTS_LIST", this$018.hospitalParts);
                 bundle.putParcelableArrayList("SELECTED_PARTS_LIST", this$018.selectedParts);
                 SurgeryPartsFragment newInstance = BottomSheetFragment2.newInstance(SurgeryPartsFragment.class, bundle);
                 // The child fragment is registered with the parent before the replace. commitNow
                 // applies the replace before this method returns.
                 if (newInstance != null) {
-                    this$018.setPartsFragment(newInstance);
+                    this$018.prepareForSheet(newInstance);
                     this$018.getChildFragmentManager().beginTransaction().replace(R.id.partsFragment, newInstance).commitNow();
                     return;
                 }

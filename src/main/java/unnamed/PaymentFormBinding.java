@@ -14,21 +14,21 @@ import co.evrelin.mobile.components.LockableNestedScrollView;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * View references for the payment form: card inputs, payment method choice, price breakdown labels
- * and seven divider views.
+ * View references for the surgery model info form (fragment_surgery_model_info): its fields, the
+ * gender choice, labels and divider views.
  */
 public abstract class PaymentFormBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialButton payButton;
+  public final MaterialButton nextButton;
 
   @NonNull
-  public final EditText cardNumberInput;
+  public final EditText emailField;
 
   @NonNull
-  public final EditText expiryInput;
+  public final EditText nameField;
 
   @NonNull
-  public final EditText cvcInput;
+  public final EditText phoneField;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -37,28 +37,28 @@ public abstract class PaymentFormBinding extends ViewDataBinding {
   public final LockableNestedScrollView scrollView;
 
   @NonNull
-  public final RadioGroup paymentMethodGroup;
+  public final RadioGroup radioGroup;
 
   @NonNull
-  public final TextView totalLabel;
+  public final TextView infoText;
 
   @NonNull
-  public final TextView priceLabel;
+  public final TextView hospitalText;
 
   @NonNull
-  public final TextView discountLabel;
+  public final TextView titleView;
 
   @NonNull
-  public final TextView couponLabel;
+  public final TextView partText;
 
   @NonNull
-  public final View divider1;
+  public final View headerView;
 
   @NonNull
   public final View divider2;
 
   @NonNull
-  public final View divider3;
+  public final View hospitalPicker;
 
   @NonNull
   public final View divider4;
@@ -87,27 +87,27 @@ public abstract class PaymentFormBinding extends ViewDataBinding {
    * reordering them at a call site would swap views without any compile error.
    */
   public PaymentFormBinding(Object bindingComponent, View view,
-      MaterialButton payButton, EditText cardNumberInput, EditText expiryInput, EditText cvcInput,
+      MaterialButton nextButton, EditText emailField, EditText nameField, EditText phoneField,
       ConstraintLayout rootLayout, LockableNestedScrollView scrollView,
-      RadioGroup paymentMethodGroup, TextView totalLabel, TextView priceLabel,
-      TextView discountLabel, TextView couponLabel, View divider1, View divider2, View divider3,
+      RadioGroup radioGroup, TextView infoText, TextView hospitalText,
+      TextView titleView, TextView partText, View headerView, View divider2, View hospitalPicker,
       View divider4, View divider5, View divider6, View divider7) {
     // No observable local fields are tracked by this binding.
     super(bindingComponent, view, 0);
-    this.payButton = payButton;
-    this.cardNumberInput = cardNumberInput;
-    this.expiryInput = expiryInput;
-    this.cvcInput = cvcInput;
+    this.nextButton = nextButton;
+    this.emailField = emailField;
+    this.nameField = nameField;
+    this.phoneField = phoneField;
     this.rootLayout = rootLayout;
     this.scrollView = scrollView;
-    this.paymentMethodGroup = paymentMethodGroup;
-    this.totalLabel = totalLabel;
-    this.priceLabel = priceLabel;
-    this.discountLabel = discountLabel;
-    this.couponLabel = couponLabel;
-    this.divider1 = divider1;
+    this.radioGroup = radioGroup;
+    this.infoText = infoText;
+    this.hospitalText = hospitalText;
+    this.titleView = titleView;
+    this.partText = partText;
+    this.headerView = headerView;
     this.divider2 = divider2;
-    this.divider3 = divider3;
+    this.hospitalPicker = hospitalPicker;
     this.divider4 = divider4;
     this.divider5 = divider5;
     this.divider6 = divider6;

@@ -98,7 +98,7 @@ public class PaymentActivity extends AppCompatActivity {
 
         if (paymentUrl != null) {
             // host part of the api address
-            Matcher matcher = Pattern.compile("^(?:https?:\\/\\/)?(?:www\\.)?((?:[\\w]+\\.)+\\w+)")
+            Matcher matcher = Pattern.compile("^(?:https?:\\/\\/)?(?:www\\.)?((?:[\\w]+\\.)+\\w+(?::\\d+)?)")
                     .matcher(ApiClient4.getInstance().baseUrl);
             String host = matcher.find() ? matcher.group(1) : "";
             Uri.Builder uriBuilder = new Uri.Builder();
@@ -108,7 +108,7 @@ public class PaymentActivity extends AppCompatActivity {
             return;
         }
 
-        Matcher matcher = Pattern.compile("^(?:https?:\\/\\/)?(?:www\\.)?((?:[\\w]+\\.)+\\w+)")
+        Matcher matcher = Pattern.compile("^(?:https?:\\/\\/)?(?:www\\.)?((?:[\\w]+\\.)+\\w+(?::\\d+)?)")
                 .matcher(ApiClient4.getInstance().baseUrl);
         String host = matcher.find() ? matcher.group(1) : "";
         Uri.Builder uriBuilder = new Uri.Builder();

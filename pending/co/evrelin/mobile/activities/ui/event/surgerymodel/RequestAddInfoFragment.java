@@ -137,7 +137,7 @@ public class RequestAddInfoFragment extends Fragment {
         this.userTypes = new ArrayList<>();
         // selectedOption must already hold a value with types when this view is created; a null
         // value makes the .types access throw a NullPointerException.
-        this.userTypes.addAll(viewModel.selectedOption.getValue().types);
+        this.userTypes.addAll(viewModel.selectedOption.getValue().selectedIds);
         // Type 2, or types 0 and 1 together, give mode 2. Type 0 without 1 gives mode 0. Anything
         // without 0 or 2, including an empty list, gives mode 1. For example, [0] gives 0, [1]
         // gives 1 and [0, 1] gives 2.

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.ThreadMode;
 
+import unnamed.AnimatorUpdateDispatcher;
 import unnamed.ApplierInfo;
 import unnamed.BottomSheetFragment2;
 import unnamed.ClickDispatcher;
@@ -32,7 +33,6 @@ import unnamed.SimpleClickListener;
 import unnamed.ColorTransitionListener;
 import unnamed.SurgeryHospitalVO;
 import unnamed.SurgeryModelViewModel;
-import unnamed.ViewUpdateListener;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -77,9 +77,9 @@ public class RequestInfoFragment extends Fragment {
 
         SurgeryModelFormActivity.binding.toolbar.setOnClickListener(new SimpleClickListener(this, 0));
 
-        binding.hospitalPicker.setOnClickListener(new ClickRouter(this, 17));
+        binding.hospitalPicker.setOnClickListener(new ClickDispatcher(this, 17));
         binding.radioGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 2));
-        binding.hospitalText.setOnClickListener(new ClickDispatcher(14, this));
+        binding.hospitalText.setOnClickListener(new ClickRouter(14, this));
 
         binding.partText.setOnClickListener(new MultiActionClickListener(this, 17));
 
@@ -163,7 +163,7 @@ public class RequestInfoFragment extends Fragment {
         scrollPosition = binding.scrollView.getScrollY();
         binding.scrollView.smoothScrollTo(0, 0);
         binding.scrollView.setScrollingEnabled(false);
-        animateFade(binding.labelView, true);
+        animateFade(binding.titleView, true);
         baseFragment.addSlideListener(new ColorTransitionListener(4, this));
         baseFragment.addCloseListener(new CloseCallback(5, this));
     }
@@ -175,7 +175,7 @@ public class RequestInfoFragment extends Fragment {
     public void animateFade(View target, boolean isEntering) {
         ValueAnimator animator = ValueAnimator.ofFloat(1f, 0f);
         animator.setDuration(200L);
-        animator.addUpdateListener(new ViewUpdateListener(target, 1));
+        animator.addUpdateListener(new AnimatorUpdateDispatcher(0, target));
         animator.addListener(new VisibilityAnimatorListener((TextView) target));
         if (isEntering) {
             // A reversed run reports isReverse=true at the end, which keeps the view visible.
