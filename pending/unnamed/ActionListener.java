@@ -373,7 +373,7 @@ public final class ActionListener implements View.OnClickListener {
                 if (k.hospital == null) {
                     k.hospital = new HospitalVO();
                 }
-                k.hospital.hospitalName = k.binding.nameInput.getText().toString();
+                k.hospital.hospitalName = k.binding.searchInput.getText().toString();
                 AppUtils.hideKeyboard(k.requireContext(), k.binding.getRoot());
                 EventBus.getDefault().post(k.hospital);
                 // Runs 200 ms after the post, on the looper of the clicking (main) thread.

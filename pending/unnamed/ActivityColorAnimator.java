@@ -23,7 +23,7 @@ public final class ActivityColorAnimator implements BottomSheetFragment2.SlideLi
     }
 
     @Override
-    public void onSlide3(float v) {
+    public void onSlide(float v) {
         switch (mode) {
             case 0: {
                 UserMyCounselingActivity activity1 = (UserMyCounselingActivity) activity;

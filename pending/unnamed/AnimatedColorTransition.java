@@ -11,7 +11,7 @@ import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgery
  * Slide listener shared by three fragments. Mode 0 is CounselFragment, mode 1 the album step-3
  * fragment, and any other value the diary fragment.
  */
-public final class AnimatedColorTransition implements BottomSheetFragment.SlideListener {
+public final class AnimatedColorTransition implements BottomSheetFragment2.SlideListener {
     @Override
     public final void onSlide(float f) {
         // f is the ArgbEvaluator fraction: 0 yields the start color, 1 the end color, and values

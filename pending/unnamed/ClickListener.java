@@ -313,11 +313,11 @@ public final class ClickListener implements View.OnClickListener {
                 ClinicListHolder clinicListHolder = (ClinicListHolder) obj;
                 ListViewModel listViewModel = clinicListHolder.listViewModel;
                 // Throws NumberFormatException if the clinic id is not a decimal integer.
-                int parseInt = Integer.parseInt(clinicListHolder.selectedClinic.getId());
+                int parseInt = Integer.parseInt(clinicListHolder.selectedClinic.getHospitalIdText());
                 String obj3 = clinicListHolder.binding.searchInput.getText().toString();
                 CounselingLiveData counselingLiveData = listViewModel.counseling;
                 // The response is delivered into counselingData.
-                ApiServices.counselService().requestCounsel(parseInt, obj3).enqueue(new DocumentSubscriber(counselingLiveData));
+                ApiClient4.get().getDoctorSimpleList(parseInt, obj3).enqueue(new DocumentSubscriber(counselingLiveData));
                 return;
             case 22:
                 ReviewWriteFragment reviewWriteFragment = (ReviewWriteFragment) obj;

@@ -16,6 +16,7 @@ import co.evrelin.mobile.BR;
 import co.evrelin.mobile.R;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -32,17 +33,21 @@ public final class ActivityUserMyPageTabAndContentsBinding extends TabbedActivit
         sViewsWithIds.put(R.id.toolbar_title, 2);
         sViewsWithIds.put(R.id.tabLayout, 3);
         sViewsWithIds.put(R.id.viewPager, 4);
+        sViewsWithIds.put(R.id.actionButton, 5);
+        sViewsWithIds.put(R.id.headerView, 6);
+        sViewsWithIds.put(R.id.tintedView, 7);
     }
 
     public final TextView titleView;
     public long mDirtyFlags = -1L;
 
     public ActivityUserMyPageTabAndContentsBinding(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
     }
 
     private ActivityUserMyPageTabAndContentsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (MaterialToolbar) bindings[1], (TabLayout) bindings[3], (ViewPager2) bindings[4]);
+        super(bindingComponent, view, (MaterialToolbar) bindings[1], (TabLayout) bindings[3], (ViewPager2) bindings[4],
+                (TextView) bindings[2], (MaterialButton) bindings[5], (View) bindings[6], (View) bindings[7]);
         this.titleView = (TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
         setRootTag(view);

@@ -13,7 +13,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import co.evrelin.mobile.R;
 
+import android.widget.TextView;
+
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -27,13 +30,25 @@ public abstract class TabbedActivityBinding extends ViewDataBinding {
     public final TabLayout tabLayout;
     @NonNull
     public final ViewPager2 viewPager;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final MaterialButton actionButton;
+    @NonNull
+    public final View headerView;
+    @NonNull
+    public final View tintedView;
     @Bindable
     public String mTitle;
     @Bindable
     public AppCompatActivity mActivity;
 
-    public TabbedActivityBinding(Object bindingComponent, View root, MaterialToolbar toolbar, TabLayout tabLayout, ViewPager2 viewPager) {
+    public TabbedActivityBinding(Object bindingComponent, View root, MaterialToolbar toolbar, TabLayout tabLayout, ViewPager2 viewPager, TextView titleText, MaterialButton actionButton, View headerView, View tintedView) {
         super(bindingComponent, root, 0);
+        this.titleText = titleText;
+        this.actionButton = actionButton;
+        this.headerView = headerView;
+        this.tintedView = tintedView;
         this.toolbar = toolbar;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
