@@ -62,7 +62,7 @@ public final class AnalysisResultCallback implements Consumer {
                 // more frames are analysed while the picture is taken.
                 if (map.size() == 0) {
                     faceCaptureController.imageAnalysis.clearAnalyzer();
-                    faceCaptureController.imageCapture.takePicture(faceCaptureController.analysisExecutor, faceCaptureController.new CaptureCallback(faceDirectionListener, direction));
+                    faceCaptureController.imageCapture.takePicture(faceCaptureController.analysisExecutor, new CaptureCallback(faceCaptureController, faceDirectionListener, direction));
                 }
                 else {
                     final SoundPlayer instance = SoundPlayer.getInstance();

@@ -355,7 +355,7 @@ public final class MultiTaskHandler implements Config.OptionMatcher, SelectPlast
             selectPlasticSurgeryPartView.lastItemView = selectableItemView;
             mainItemVO.getClass();
             final Context context = selectPlasticSurgeryPartView.getContext();
-            final ConstraintHelper subPartFlow = selectPlasticSurgeryPartView.binding.subPartFlow;
+            final ConstraintHelper subPartFlow = selectPlasticSurgeryPartView.binding.secondFlow;
             // Old sub-item views are removed from both the parent and the flow before the new ones
             // are added.
             if (selectPlasticSurgeryPartView.itemViews != null) {
@@ -385,13 +385,13 @@ public final class MultiTaskHandler implements Config.OptionMatcher, SelectPlast
             // The selected view must be in currentItemViews. The loop below also assumes partFlow
             // lists its ids in the same order.
             int index = selectPlasticSurgeryPartView.currentItemViews.indexOf(selectPlasticSurgeryPartView.lastItemView);
-            final int[] clone = selectPlasticSurgeryPartView.binding.partFlow.getReferencedIds().clone();
+            final int[] clone = selectPlasticSurgeryPartView.binding.firstFlow.getReferencedIds().clone();
             final ArrayList<Integer> list2 = new ArrayList<Integer>();
             for (final int id : clone) {
                 list2.add(id);
             }
             // Any earlier subPartFlow id is removed, so it appears only once.
-            final int subPartIndex = list2.indexOf(selectPlasticSurgeryPartView.binding.subPartFlow.getId());
+            final int subPartIndex = list2.indexOf(selectPlasticSurgeryPartView.binding.secondFlow.getId());
             if (subPartIndex != -1) {
                 list2.remove(subPartIndex);
             }
@@ -409,17 +409,17 @@ public final class MultiTaskHandler implements Config.OptionMatcher, SelectPlast
             // With no item below, the row is appended. For example, ids [a, b, c] with b selected
             // and c lower become [a, b, S, c].
             if (index == -1) {
-                list2.add(selectPlasticSurgeryPartView.binding.subPartFlow.getId());
+                list2.add(selectPlasticSurgeryPartView.binding.secondFlow.getId());
             }
             else {
-                list2.add(index, selectPlasticSurgeryPartView.binding.subPartFlow.getId());
+                list2.add(index, selectPlasticSurgeryPartView.binding.secondFlow.getId());
             }
             final int[] referencedIds = new int[list2.size()];
             for (int l = 0; l < referencedIds.length; ++l) {
                 referencedIds[l] = list2.get(l);
                 Log.d("add", list2.get(l).toString());
             }
-            selectPlasticSurgeryPartView.binding.partFlow.setReferencedIds(referencedIds);
+            selectPlasticSurgeryPartView.binding.firstFlow.setReferencedIds(referencedIds);
             return;
         }
         selectPlasticSurgeryPartView.clearItems();
