@@ -36,7 +36,7 @@ public final class PhoneCodeConsumer implements Consumer {
                 int i = TermsAgreementFragment.DEFAULT_INDEX;
                 // An invalid input sends no request and gives no feedback here.
                 if (validateTextInput.isValid()) {
-                    AuthRequests.requestAuthCode(AuthTypeCode.COUNSELING, this.fragment.selectedChannel, validateTextInput.getValue(), new AuthCodeConsumer(this.fragment, 1), new PhoneVerifyConsumer(this.fragment, 1));
+                    AuthRequests.requestAuthCode(AuthTypeCode.COUNSELING, this.fragment.selectedChannel, validateTextInput.getValue(), new PhoneCodeConsumer(this.fragment, 1), new ClickCallback(0, this.fragment));
                     return;
                 }
                 return;
