@@ -22,7 +22,7 @@ public final class FragmentObserver implements Observer {
    public final void onChanged(Object obj) {
       switch (this.mode) {
          case 0:
-            ((PurchaseConfirmationFragment)this.fragment).binding.setAppointment((ConfirmationSurgeryAppointment)obj);
+            ((PurchaseConfirmationFragment)this.fragment).binding.setModel((ConfirmationSurgeryAppointment)obj);
             break;
          case 1:
         	SurgeryInfoFragment f = (SurgeryInfoFragment)this.fragment;
@@ -31,13 +31,13 @@ public final class FragmentObserver implements Observer {
             switch (status) {
                case LOADING:
                   // 0 is View.VISIBLE.
-                  f.binding.loadingView.setVisibility(0);
+                  f.binding.loadingAnimation.setVisibility(0);
                   return;
                case SUCCESS:
                case ERROR:
                   // 4 is View.INVISIBLE, so the view keeps its space instead of being removed from
                   // layout.
-                  f.binding.loadingView.setVisibility(4);
+                  f.binding.loadingAnimation.setVisibility(4);
                   return;
                // Any other status leaves visibility unchanged.
                default:
