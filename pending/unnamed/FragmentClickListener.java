@@ -144,7 +144,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 // page 1 with the current tags.
                 reviewsFragment.loadingIndicator.setShown(false);
                 reviewsFragment.binding.emptyView.container.setVisibility(8);
-                reviewsFragment.viewModel.loadReviews(1, reviewsFragment.selectedTags, new DispatchConsumer2(5, reviewsFragment), new EventConsumer(reviewsFragment, 1), new ActionRunnable3(26, reviewsFragment));
+                reviewsFragment.reviewViewModel.loadReviews(1, reviewsFragment.selectedFilters, new DispatchConsumer2(5, reviewsFragment), new EventConsumer(reviewsFragment, 1), new ActionRunnable3(26, reviewsFragment));
                 return;
             }
             case 7: {

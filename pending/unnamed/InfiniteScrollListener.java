@@ -32,13 +32,13 @@ public final class InfiniteScrollListener extends RecyclerView.OnScrollListener 
             int totalItemCount = layoutManager.getItemCount();
 
             // No more loading once the list holds resultCount items.
-            if (totalItemCount < fragment.resultCount) {
+            if (totalItemCount < fragment.totalResults) {
                 int lastVisibleItem = layoutManager.findLastCompletelyVisibleItemPosition();
 
                 // True when the last item is fully visible. The pre-increment moves the fragment's
                 // page before the call, so page 1 requests page 2.
                 if (lastVisibleItem >= totalItemCount - 1) {
-                    fragment.viewModel.loadReviews(++fragment.page, fragment.selectedTags, new ClickCallback(12, this), new ActionDispatcher(4, this), new PurchaseRefreshCallback(17, this));
+                    fragment.reviewViewModel.loadReviews(++fragment.currentPage, fragment.selectedFilters, new ClickCallback(12, this), new ActionDispatcher(4, this), new PurchaseRefreshCallback(17, this));
                 }
             }
         }
