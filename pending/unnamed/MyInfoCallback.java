@@ -7,6 +7,8 @@ import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.data.MyInfoVO;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public final class MyInfoCallback
   extends ApiResponseHandler
@@ -29,13 +31,13 @@ public final class MyInfoCallback
   @Override
   public final void onSuccess(Object paramObject, @Nullable String paramString)
   {
-    ParsedJson response = (ParsedJson)paramObject;
+    JsonElement response = (JsonElement)paramObject;
     // Only a JSON object counts as success. Its 'result' member is converted to MyInfoVO with
     // Gson.
-    if ((response instanceof ParsedJsonObject))
+    if ((response instanceof JsonObject))
     {
-      ParsedJson result = response.asObject().get("result");
-      successCallback.accept((MyInfoVO)new Gson().b(result, MyInfoVO.class));
+      JsonElement result = response.getAsJsonObject().get("result");
+      successCallback.accept((MyInfoVO)new Gson().fromJson(result, MyInfoVO.class));
     }
     else
     {
