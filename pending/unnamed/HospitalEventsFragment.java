@@ -53,7 +53,7 @@ public class HospitalEventsFragment extends BottomSheetFragment2 {
             MyBeautyEventVO event = (MyBeautyEventVO) getItem(position);
             selectedEvent = event;
             if (event != null) {
-                ViewUtils.hideKeyboard(requireContext(), HospitalEventsFragment.this.binding.getRoot());
+                AppUtils.hideKeyboard(requireContext(), HospitalEventsFragment.this.binding.getRoot());
                 EventBus.getDefault().post(selectedEvent);
                 new Handler().postDelayed(new DispatchRunnable(10, HospitalEventsFragment.this), 200);
             }
