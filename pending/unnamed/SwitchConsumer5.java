@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -203,12 +205,12 @@ public final class SwitchConsumer5 implements Consumer {
             break;
          }
          case 5: {
-            vh1 jsonArr = (vh1)value;
+            JsonArray jsonArr = (JsonArray)value;
             ArrayList list = new ArrayList<>();
-            // Each element is turned into a list entry via n(), and the finished list is passed on
+            // Each element is turned into a list entry as a string, and the finished list is passed on
             // to the target consumer.
-            for (ci1 val : jsonArr) {
-               list.add(val.n());
+            for (JsonElement val : jsonArr) {
+               list.add(val.getAsString());
             }
 
             ((Consumer)this.target).accept(list);
@@ -268,7 +270,7 @@ public final class SwitchConsumer5 implements Consumer {
             ValidateTextInput nestedInput = (ValidateTextInput)value;
             CheckAccountInfoFragment f3 = (CheckAccountInfoFragment)this.target;
             String email = f3.signUpModel.getEmail();
-            f3.sendVerificationCode(email);
+            f3.sendAuthCode(email);
             break;
          }
          case 14: {
