@@ -318,7 +318,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                         adapter.fragment;
                 ReviewViewModel
                         reviewViewModel =
-                        fragment.viewModel;
+                        fragment.reviewViewModel;
                 String str =
                         reviewVO.getReviewId();
                 reviewViewModel.getClass();
@@ -439,7 +439,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                 if (isUnplanned)
                 {
                     ActionDialog.Builder builder = new ActionDialog.Builder(fragment.requireContext(), fragment.getString(2131953672), fragment.getString(2131952623));
-                    builder.setPositiveAction(new CallbackRunnable3(10, fragment, scheduleDetailVO));
+                    builder.setPositiveButton(new CallbackRunnable3(10, fragment, scheduleDetailVO));
                     builder.removeNegativeButton();
                     builder.show2();
                 } else
@@ -598,7 +598,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                     case 0:
                     {
                         ActionDialog.Builder builder = new ActionDialog.Builder(specialEventFragment.requireContext(), specialEventFragment.getString(2131953664), specialEventFragment.getString(2131953371));
-                        builder.setPositiveAction(new DialogClickAction(15, specialEventFragment, payment));
+                        builder.setPositiveButton(new DialogClickAction(15, specialEventFragment, payment));
                         builder.removeNegativeButton();
                         builder.show2();
                         return;
