@@ -151,7 +151,7 @@ public final class TaskConsumer implements Consumer {
                 RowsVO rows = (RowsVO)obj;
                 listener.getClass();
                 int defaultTab = HospitalListFragment2.DEFAULT_TAB;
-                listener.owner.showHospitals(rows);
+                listener.fragment.showHospitals(rows);
                 return;
             }
             case 9: {
@@ -421,7 +421,7 @@ public final class TaskConsumer implements Consumer {
             case 25: {
                 HospitalEventsFragment fragment = (HospitalEventsFragment)this.target;
                 String message = (String)obj;
-                int defaultIndex = HospitalEventsFragment.DEFAULT_INDEX;
+                int defaultIndex = HospitalEventsFragment.INITIAL_PAGE;
 
                 fragment.showError(message);
                 return;
@@ -457,7 +457,7 @@ public final class TaskConsumer implements Consumer {
                 ScrollListener3 listener = (ScrollListener3)this.target;
                 RowsVO rows = (RowsVO)obj;
                 listener.getClass();
-                int firstPage = CounselListFragment.FIRST_PAGE;
+                int firstPage = CounselListFragment.INIT_FLAG;
                 listener.fragment.showRows(rows);
                 return;
             }
