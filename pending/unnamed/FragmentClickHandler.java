@@ -98,7 +98,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 FindIdFragment findIdFragment = (FindIdFragment) target;
                 // authResult is null until a lookup result exists, and the click then does
                 // nothing.
-                AuthResult userInfo = findIdFragment.viewModel.authResult.getValue();
+                AuthResult userInfo = findIdFragment.viewModel.authResultLiveData.getValue();
                 if (userInfo != null) {
                     // Only the EMAIL and SNS join types act. Any other type is ignored.
                     switch (UserJoinType.findType(userInfo.joinType)) {
@@ -121,8 +121,8 @@ public final class FragmentClickHandler implements View.OnClickListener {
                             // SNS accounts get a dialog instead of navigation. Its positive button
                             // runs FindIdPositiveHandler.
                             FindIdPositiveHandler positiveHandler = new FindIdPositiveHandler(findIdFragment, 0);
-                            builder.positiveButtonText = positiveText;
-                            builder.positiveButtonListener = positiveHandler;
+                            builder.positiveText = positiveText;
+                            builder.positiveListener = positiveHandler;
                             builder.show();
                             break;
                         }
@@ -134,7 +134,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
             }
             case 5: {
                 FindPwFragment findPwFragment = (FindPwFragment) target;
-                findPwFragment.setInputEnabled(true);
+                findPwFragment.setFieldsEnabled(true);
                 return;
             }
             case 6:
@@ -333,12 +333,12 @@ public final class FragmentClickHandler implements View.OnClickListener {
                                         String.valueOf(proposal.getDoctor().getId()), null);
                             } else if (proposal.getHospital() != null) {
                                 AppUtils.openContentsDetail(detailFragment.requireContext(), ContentsType.HOSPITAL,
-                                        String.valueOf(proposal.getHospital().getId()), null);
+                                        String.valueOf(proposal.getHospital().getHospitalId()), null);
                             }
                         } else if (proposal.getType().equals("hospital")) {
                             if (proposal.getHospital() != null) {
                                 AppUtils.openContentsDetail(detailFragment.requireContext(), ContentsType.HOSPITAL,
-                                        String.valueOf(proposal.getHospital().getId()), null);
+                                        String.valueOf(proposal.getHospital().getHospitalId()), null);
                             }
                         } else if (proposal.getType().equals("doctor") && proposal.getDoctor() != null) {
                             // Non-institute doctor links pass getDoctorIdText(), not getId().
