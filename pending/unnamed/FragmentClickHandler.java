@@ -147,7 +147,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 // commit() only schedules the transaction. The listener is set and load() is
                 // called on the instance right away, without waiting for it to be attached.
                 signUpFragment.getChildFragmentManager().beginTransaction().replace(2131361985, listFragment).commit();
-                listFragment.consumer = new SignUpFormSelectionListener(signUpFragment, 0);
+                listFragment.consumer = new SignUpCallback(signUpFragment, 0);
                 listFragment.load();
                 return;
             }
