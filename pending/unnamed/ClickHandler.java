@@ -340,7 +340,7 @@ public final class ClickHandler implements View.OnClickListener {
                         if (doctorId != null) {
                             params.put("doctor_id", RequestBodyFactory2.create(doctorId));
                         }
-                        ApiClient4.getService().postCounsel(params).enqueue(new RunnableErrorCallback(dispatch, consumer));
+                        ApiClient4.getService().requestCounsel(params).enqueue(new RunnableErrorCallback(dispatch, consumer));
                     }
                     return;
                 }

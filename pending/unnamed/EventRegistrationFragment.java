@@ -247,7 +247,7 @@ public class EventRegistrationFragment extends BottomSheetFragment2 {
     private void requestInitialData() {
         // Dereferences api so that a null api fails here, before any request is sent.
         viewModel.api.getClass();
-        ApiClient.getInstance().getCodeList("messenger").request(new MessengerListCallback(new FragmentEventConsumer2(this, 0), new ErrorHandler(this, 0)));
+        ApiClient4.getService().getCounselCode("messenger").enqueue(new MessengerListCallback(new FragmentEventConsumer2(this, 0), new ErrorHandler(this, 0)));
 
         termsViewModel.requestResetEmail("get", new FragmentEventConsumer2(this, 1), new ErrorHandler(this, 1));
         String empty = getString(R.string.message_push_pay_complete);

@@ -171,7 +171,7 @@ public class HospitalInfoFragment extends ListFragmentBase implements View.OnCli
         // The offset threshold is 250dp in pixels minus the action bar height. At density 3 with a
         // 168px bar: 750 - 168 = 582.
         binding.appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener(this, AppUtils.dpToPx(this.requireActivity(), 250.0f) - (float) actionBarHeight));
-        binding.bottomBar.extraView.setVisibility(View.GONE);
+        binding.bottomBar.contentLayout.setVisibility(View.GONE);
         AppUtils.applyRoundedOutline(this.requireContext(), binding.roundedContainer);
         final CallbackConsumer callbackConsumer = new CallbackConsumer(20, this);
         final ResultDispatcher resultDispatcher = new ResultDispatcher(22, this);
@@ -180,7 +180,7 @@ public class HospitalInfoFragment extends ListFragmentBase implements View.OnCli
         AuthRequests.initApplication();
         binding.bottomBar.valueView.setVisibility(View.GONE);
         AuthRequests.initApplication();
-        binding.bottomBar.secondaryView.setVisibility(View.GONE);
+        binding.bottomBar.dividerBottom.setVisibility(View.GONE);
         binding.shareButton.setOnClickListener(this);
         binding.backButton.setOnClickListener(this);
         binding.mapButton.setOnClickListener(this);

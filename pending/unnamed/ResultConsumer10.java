@@ -92,7 +92,7 @@ public final class ResultConsumer10 implements Consumer {
 					onCounsel.put("group_code", groupCode);
 					onCounsel.put("hospital_api_id", "NONE");
 					GitpleChatLauncher launcher = new GitpleChatLauncher(context, userId, userName, appCode, groupCode, hos, userInfoHolder, 0);
-					ApiClient.getInstance().postCounsel(onCounsel).enqueue(new StringCallback(launcher, errorLogger));
+					ApiClient4.getService().createChatRoom(onCounsel).enqueue(new StringCallback(launcher, errorLogger));
 				}
 				break;
 			case 2:

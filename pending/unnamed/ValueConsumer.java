@@ -172,7 +172,7 @@ public final class ValueConsumer implements Consumer {
                 GitpleChatLauncher3 chat = new GitpleChatLauncher3(fragment, userNumber, displayName, appCode, groupCode, hospital, userInfo);
                 FragmentCallback errorHandler = new FragmentCallback(fragment, 1);
                 authRequests.getClass();
-                ApiClient4.getInstance().postCounsel(counselParams).enqueue(new StringCallback2(chat, errorHandler));
+                ApiClient4.getService().createChatRoom(counselParams).enqueue(new StringCallback2(chat, errorHandler));
                 return;
             }
             case 5: {
