@@ -691,6 +691,12 @@ public interface ApiService {
             @Field("etc_info") String etcInfo
     );
 
+    /**
+     * Marks a review as not helpful for the user; a review list row's dislike toggle sends it.
+     */
+    @POST("app/review/{review_id}/dislike")
+    Request2<ApiEnvelope> updateReviewLike(@Path("review_id") String reviewId);
+
     @GET("auth/codes")
     Request2<ApiEnvelope<NationAndHumanRaceCodes>> getAuthCodes();
 

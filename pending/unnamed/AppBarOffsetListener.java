@@ -25,13 +25,13 @@ public final class AppBarOffsetListener
     {
       localFragment.binding.expandedHeader.setVisibility(8);
       localFragment.binding.collapsedHeader.setVisibility(0);
-      localFragment.binding.pager.setLockPaging(true);
+      localFragment.binding.imagePager.setLockPaging(true);
     }
     else
     {
       localFragment.binding.expandedHeader.setVisibility(0);
       localFragment.binding.collapsedHeader.setVisibility(8);
-      localFragment.binding.pager.setLockPaging(false);
+      localFragment.binding.imagePager.setLockPaging(false);
       // Fade the expanded header out as the bar collapses.
       localFragment.binding.expandedHeader.setAlpha(1.0F - Math.abs(paramInt) / collapseThreshold);
     }

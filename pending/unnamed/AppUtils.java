@@ -799,7 +799,7 @@ public final class AppUtils {
      *
      * @param context Context
      */
-    public static void applyRoundedOutline(Context context, FrameLayout topRounded) {
+    public static void applyRoundedOutline(Context context, View topRounded) {
 
         // The radius is truncated to whole pixels before the float conversion.
         float cornerRadius = dpToPx(context, 30f);

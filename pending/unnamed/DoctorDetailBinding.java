@@ -98,7 +98,7 @@ public abstract class DoctorDetailBinding extends ViewDataBinding {
     public final ImageView avatarImage;
 
     @NonNull
-    public final ItemDetailBinding includedHeader;
+    public final ItemDetailBinding2 includedHeader;
 
     @NonNull
     public final RecyclerView reviewList;
@@ -172,7 +172,7 @@ public abstract class DoctorDetailBinding extends ViewDataBinding {
             View divider4, View divider5, View divider6, Group ratingGroup,
             Group addressGroup, Group scheduleGroup, Group reviewGroup,
             Group contactGroup, MaterialButton callButton, MaterialButton mapButton,
-            ImageView avatarImage, ItemDetailBinding includedHeader,
+            ImageView avatarImage, ItemDetailBinding2 includedHeader,
             CoordinatorLayout coordinator, RecyclerView reviewList, RecyclerView serviceList,
             RecyclerView insuranceList, RecyclerView scheduleList, NestedScrollView scrollView,
             TextView nameText, TextView specialtyText, TextView addressText, TextView phoneText,

@@ -84,10 +84,10 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
         float toHeight = AppUtils.dpToPx(requireActivity(), 292.0f) - headerHeight;
         this.binding.appBar.addOnOffsetChangedListener(new AppBarOffsetListener2(this, toHeight));
         View view1 = this.binding.includedHeader.valueView;
-        AuthRequests.isServiceEnabled();
+        AuthRequests.initApplication();
         view1.setVisibility(8);
         View view2 = this.binding.includedHeader.dividerBottom;
-        AuthRequests.isServiceEnabled();
+        AuthRequests.initApplication();
         view2.setVisibility(8);
         this.binding.bookButton.setOnClickListener(this);
         this.binding.backButton.setOnClickListener(this);
@@ -110,11 +110,11 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
             return;
         }
         if (v == this.binding.bookButton) {
-            ShareLinkHelper.INSTANCE.shareLink(requireActivity(), LinkScheme.DOCTOR, this.binding.doctor, null);
+            ShareLinkHelper.INSTANCE.shareLink(requireActivity(), LinkScheme.DOCTOR, this.binding.mDoctor, null);
             return;
         }
         if (v == this.binding.shareButton) {
-            AppUtils.openContentsDetail(requireContext(), ContentsType.HOSPITAL, this.binding.doctor.getHospitalIdText(), null);
+            AppUtils.openContentsDetail(requireContext(), ContentsType.HOSPITAL, this.binding.mDoctor.getHospitalIdText(), null);
             return;
         }
         // Opens the voice chat bot for this hospital and sends an empty doctorID.
@@ -148,13 +148,13 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
             // action 19 on failure.
             GitpleChatLauncher2 onSuccess = new GitpleChatLauncher2(this, id, userName, appCode, groupCode);
             CallbackDispatcher onFailure = new CallbackDispatcher(19, this);
-            ApiClient4.getApi().createChatRoom(params).enqueue(new ApiResultCallback(onSuccess, onFailure));
+            ApiClient4.getApi().createChatRoom(params).enqueue(new ResponseHandlerPair(onSuccess, onFailure));
             return;
         }
         // Every tap makes a new key, so onDestroy no longer cancels the request from an earlier
         // tap.
         if (v == this.binding.includedHeader.titleView) {
-            DoctorVO doctor = this.binding.doctor;
+            DoctorVO doctor = this.binding.mDoctor;
             long time = new Date().getTime();
             // The key is "HOSPITAL_INFO" followed by the current time in milliseconds; two taps in
             // the same millisecond get the same key.
@@ -168,9 +168,9 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
             return;
         }
         // Posts the doctor's reviews as a ReviewListEvent.
-        if (v == this.binding.reviewsButton) {
+        if (v == this.binding.mapButton) {
             ReviewListEvent event = new ReviewListEvent();
-            event.reviews = this.binding.doctor.getReviews();
+            event.reviews = this.binding.mDoctor.getReviews();
             EventBus.getDefault().post(event);
         }
     }
@@ -178,7 +178,7 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
     @Override // androidx.fragment.app.Fragment
     @Nullable
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int i = DoctorDetailBinding.DEFAULT_VALUE;
+        int i = DoctorDetailBinding.LOCAL_FIELD_COUNT;
         // The view is not attached to container here; the returned root is attached by the
         // fragment machinery.
         this.binding = (DoctorDetailBinding) DataBindingUtil.inflate(inflater, 2131558524, container, false, DataBindingUtil.getDefaultComponent());
@@ -195,7 +195,7 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
         MappingConsumer mappingConsumer = new MappingConsumer(0, callback);
         // The request is registered under doctorInfoKey so that onDestroy can cancel it. The
         // binding already exists by the time any callback runs.
-        AnalyticsLogger2.INSTANCE.request(logKey, ApiClient4.getApi().getDoctor(doctorId), new RequestCallback(mappingConsumer, chartController));
+        AnalyticsLogger2.INSTANCE.request(logKey, ApiClient4.getApi().getDoctor(doctorId), new ResponseHandlerPair(mappingConsumer, chartController));
         return this.binding.getRoot();
     }
 }

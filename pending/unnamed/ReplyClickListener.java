@@ -34,6 +34,8 @@ import co.evrelin.mobile.data.enums.LinkScheme;
 import co.evrelin.mobile.data.enums.ReviewType;
 import co.evrelin.mobile.data.prediction.OperationInfoVO;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * One listener class serves many screens. kind picks the branch, and target and payload are cast
  * to the types that branch expects, so a mismatched pair fails with ClassCastException on click,
@@ -66,7 +68,7 @@ public final class ReplyClickListener implements View.OnClickListener {
                 // attached when the click arrives.
                 FragmentActivity activity = fragment.requireActivity();
                 LinkScheme scheme = LinkScheme.EVENT;
-                LinkNavigator.openLink(activity, scheme, event, null);
+                ShareLinkHelper.shareLink(activity, scheme, event, null);
                 return;
             }
             case 1: {
@@ -115,7 +117,7 @@ public final class ReplyClickListener implements View.OnClickListener {
                 int i6 = request.id;
                 requestParams.arguments.put("id", Integer.valueOf(i6));
                 // Always ends in a NullPointerException.
-                estimateAnswerListFragment.adapter.getClass();
+                estimateAnswerListFragment.binding.getClass();
                 throw null;
             }
             case 4: {
@@ -151,8 +153,8 @@ public final class ReplyClickListener implements View.OnClickListener {
                 // Only when the last item is gone does the empty view change and FALSE go out
                 // through EventNotifier.
                 if (predictionListAdapter.getItemCount() == 0) {
-                    predictionFragment.binding.emptyView.setVisibility(8);
-                    EventNotifier.getInstance().publish(Boolean.FALSE);
+                    predictionFragment.binding.secondList.setVisibility(8);
+                    EventBus.getDefault().post(Boolean.FALSE);
                     return;
                 }
                 return;
@@ -215,7 +217,7 @@ public final class ReplyClickListener implements View.OnClickListener {
                 // Starts at FALSE. It is observed with the view lifecycle, so the toggle updates
                 // when the like request answers, and observing stops with the view.
                 MutableLiveData<Boolean> mutableLiveData = new MutableLiveData<>(Boolean.FALSE);
-                ApiClient4.getInstance().updateReviewLike(reviewId).enqueue(new BooleanCallback(mutableLiveData));
+                ApiClient4.getService().updateReviewLike(reviewId).enqueue(new BooleanCallback(mutableLiveData::setValue));
                 // view is cast to CompoundButton, so this kind must be attached only to a
                 // checkable view.
                 mutableLiveData.observe(reviewListFragment3.getViewLifecycleOwner(), new DirectionObserver(9, (CompoundButton) view));
@@ -260,7 +262,7 @@ public final class ReplyClickListener implements View.OnClickListener {
                 return;
             }
             case 11: {
-                CounselReservationBinder counselReservationBinder = (CounselReservationBinder) target;
+                ReservationItemBinder counselReservationBinder = (ReservationItemBinder) target;
                 EventProposal eventProposal2 = (EventProposal) payload;
                 counselReservationBinder.getClass();
                 Fragment fragment9 = counselReservationBinder.fragment;

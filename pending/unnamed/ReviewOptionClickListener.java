@@ -57,7 +57,7 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
             } else if (item.equals(fragment.getString(2131952584))) {
                int reviewId = review.getReviewId();
                ReviewActionCallback callback = new ReviewActionCallback(8, fragment, review);
-               ApiClient4.get().deleteReview(reviewId).enqueue(new ResponseObserver(callback));
+               ApiClient4.get().deleteReview(reviewId).enqueue(new ConsumerCallback3(callback));
             }
          } else {
             // Swap the toggle label and flip the review's state on the server
@@ -74,7 +74,7 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
             // XOR 1 flips the lowest bit, so 0 becomes 1 and 1 becomes 0.
             int visibility = review.getIsOpen() ^ 1;
             ItemCallback callback = new ItemCallback(fragment, review, store, adapter, 3);
-            ApiClient4.get().changeReviewOpen(reviewId, visibility).enqueue(new ResultObserver(callback));
+            ApiClient4.get().changeReviewOpen(reviewId, visibility).enqueue(new ConsumerCallback3(callback));
          }
          // The popup closes on every path.
          popup.dismiss();
