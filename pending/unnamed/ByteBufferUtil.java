@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Base64;
 
+import com.google.android.gms.internal.firebase_auth_api.zzpz;
+import com.google.android.gms.internal.measurement.zzbl;
 import com.google.crypto.tink.subtle.Bytes;
 
 import org.json.JSONObject;

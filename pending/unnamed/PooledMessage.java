@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.ListenerRegistration;
+
 /**
  * Nothing in this class returns instances to the pool.
  */

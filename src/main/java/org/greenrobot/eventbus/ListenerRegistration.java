@@ -1,4 +1,4 @@
-package unnamed;
+package org.greenrobot.eventbus;
 
 /**
  * Pairs a target with a callback. active is volatile so a change made on one thread is seen by
@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ListenerRegistration {
 
-    public final ListenerCallback callback;
+    public final SubscriberMethod callback;
 
     public final Object target;
 
     public volatile boolean active;
 
-    public ListenerRegistration(Object obj, ListenerCallback callback) {
+    public ListenerRegistration(Object obj, SubscriberMethod callback) {
         this.target = obj;
         this.callback = callback;
         this.active = true;
@@ -33,6 +33,6 @@ public final class ListenerRegistration {
     @Override
     public final int hashCode() {
 
-        return this.target.hashCode() + this.callback.signature.hashCode();
+        return this.target.hashCode() + this.callback.methodString.hashCode();
     }
 }
