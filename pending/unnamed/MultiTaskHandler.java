@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 import com.google.android.datatransport.runtime.TransportContext;
 
@@ -28,7 +29,7 @@ import java.util.List;
  * One class serves several callbacks. Each method casts target and payload to its own types, so an
  * instance works only for the callback it was built for.
  */
-public final class MultiTaskHandler implements Config.OptionMatcher, SelectPlasticSurgeryPartView.OnItemToggledListener, Listener, TaskGuard.TaskAction, ErrorCallback {
+public final class MultiTaskHandler implements Config.OptionMatcher, SelectPlasticSurgeryPartView.OnItemToggledListener, OnCompleteListener, TaskGuard.TaskAction, ErrorCallback {
 
     public final Object payload;
     public final Object target;
@@ -44,7 +45,7 @@ public final class MultiTaskHandler implements Config.OptionMatcher, SelectPlast
      * analysed.
      */
     @Override
-    public final void onTaskComplete(final Task event) {
+    public final void onComplete(final Task event) {
         final FaceImageAnalyzer faceImageAnalyzer = (FaceImageAnalyzer)this.target;
         final ImageProxy imageProxy = (ImageProxy)this.payload;
         faceImageAnalyzer.getClass();

@@ -22,17 +22,15 @@ import com.google.mlkit.vision.face.internal.FaceDetectorImpl;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FaceDetectionCompleteListener;
-import unnamed.f36;
-import unnamed.g84;
-import unnamed.m31;
-import unnamed.ma3;
-import unnamed.mj4;
-import unnamed.nj4;
-import unnamed.u45;
-import unnamed.uq1;
-import unnamed.x92;
-import unnamed.ya0;
+import unnamed.ComponentContextHolder;
+import unnamed.FaceDetectTask;
+import unnamed.InputImage;
+import unnamed.MultiTaskHandler;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.vision.face.FaceDetectorOptions;
+import com.google.mlkit.vision.face.internal.FaceDetectorFactory;
 
 /**
  *  주기적으로 얼굴 좌표 검색
@@ -55,10 +53,10 @@ public final class FaceImageAnalyzer implements ImageAnalysis.Analyzer {
      */
     public FaceImageAnalyzer(RectF eyesSizeRatio) {
         // ML Kit 얼굴 검출기 생성
-        ya0 option = new ya0(2, 2, 2);
-        nj4 detectorFactory = uq1.c().a(nj4.class);
+        FaceDetectorOptions option = new FaceDetectorOptions(2, 2, 2);
+        FaceDetectorFactory detectorFactory = ComponentContextHolder.getInstance().getComponent(FaceDetectorFactory.class);
 
-        this.detector = new FaceDetectorImpl((u45) detectorFactory.a.b(option), detectorFactory.b, option);
+        this.detector = new FaceDetectorImpl(detectorFactory.a.get(option), detectorFactory.b, option);
         this.faceChecker = new FaceChecker(eyesSizeRatio);
     }
 
@@ -84,16 +82,16 @@ public final class FaceImageAnalyzer implements ImageAnalysis.Analyzer {
                     || rotationDegrees == 90
                     || rotationDegrees == 180
                     || rotationDegrees == 270;
-            x92.b(validRotation, "Invalid rotation. Only 0, 90, 180, 270 are supported currently.");
+            Preconditions.checkArgument(validRotation, "Invalid rotation. Only 0, 90, 180, 270 are supported currently.");
             // 256 is ImageFormat.JPEG and 35 is ImageFormat.YUV_420_888.
-            x92.b(image.getFormat() == 256 || image.getFormat() == 35, "Only JPEG and YUV_420_888 are supported now");
+            Preconditions.checkArgument(image.getFormat() == 256 || image.getFormat() == 35, "Only JPEG and YUV_420_888 are supported now");
             int requiredBufferSize;
-            m31 inputImage;
+            InputImage inputImage;
             Image.Plane[] planes = image.getPlanes();
             if (image.getFormat() == 256) {
                 // For JPEG the buffer size is the compressed byte count held in the single plane.
                 requiredBufferSize = image.getPlanes()[0].getBuffer().limit();
-                x92.b(image.getFormat() == 256, "Only JPEG and YUV_420_888 are supported now");
+                Preconditions.checkArgument(image.getFormat() == 256, "Only JPEG and YUV_420_888 are supported now");
                 Image.Plane[] planes1 = image.getPlanes();
                 if (planes1 == null || planes1.length != 1) {
                     throw new IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane");
@@ -110,7 +108,7 @@ public final class FaceImageAnalyzer implements ImageAnalysis.Analyzer {
                 int width1 = image.getWidth();
                 int height1 = image.getHeight();
                 Bitmap rotatedBitmap;
-                // Rotation is applied to the pixels here, so the m31 built from this bitmap gets
+                // Rotation is applied to the pixels here, so the InputImage built from this bitmap gets
                 // no rotation value. For 90 or 270 the result swaps sides, e.g. 640x480 becomes
                 // 480x640.
                 if (rotationDegrees == 0)
@@ -121,7 +119,7 @@ public final class FaceImageAnalyzer implements ImageAnalysis.Analyzer {
                     rotatedBitmap = Bitmap.createBitmap(bitmapImage, 0, 0, width1, height1, matrix, true);
                 }
 
-                inputImage = new m31(rotatedBitmap);
+                inputImage = new InputImage(rotatedBitmap);
             } else {
                 // Rewind every YUV plane so whatever reads them starts at byte 0.
                 for (Image.Plane plane : planes) {
@@ -133,33 +131,33 @@ public final class FaceImageAnalyzer implements ImageAnalysis.Analyzer {
                 int width = image.getWidth();
                 int height = image.getHeight();
 
-                inputImage = new m31(image, width, height, rotationDegrees);
+                inputImage = new InputImage(image, width, height, rotationDegrees);
                 // YUV 4:2:0 is the Y plane plus two quarter-size chroma planes, i.e. 1.5 times the
                 // Y size. A Y limit of 307200 gives 460800.
                 requiredBufferSize = image.getPlanes()[0].getBuffer().limit() * 3 / 2;
             }
 
 
-            m31.a(image.getFormat(), 5, image.getHeight(), image.getWidth(), requiredBufferSize, rotationDegrees, frameReleasedTimestampMs);
+            InputImage.logEvent(image.getFormat(), 5, image.getHeight(), image.getWidth(), requiredBufferSize, rotationDegrees, frameReleasedTimestampMs);
 
 
             //분석
             FaceDetectorImpl faceDetector = detector;
-            f36 task;
+            Task task;
             // The closed check and the task submission run under one lock on the detector.
             synchronized (faceDetector) {
                 // 닫힌 검출기이거나 32px 미만 이미지는 실패 결과로 처리
                 if (faceDetector.a.get()) {
-                    task = ma3.d(new MlKitException("This detector is already closed!", 14));
-                } else if (inputImage.d >= 32 && inputImage.e >= 32) {
-                    task = faceDetector.x.a(faceDetector.D, new mj4(faceDetector, inputImage), (g84) faceDetector.y.a);
+                    task = Tasks.forException(new MlKitException("This detector is already closed!", 14));
+                } else if (inputImage.width >= 32 && inputImage.height >= 32) {
+                    task = faceDetector.x.callAfterLoad(faceDetector.D, new FaceDetectTask(faceDetector, inputImage), faceDetector.y.getToken());
                 } else {
-                    task = ma3.d(new MlKitException("InputImage width and height should be at least 32!", 3));
+                    task = Tasks.forException(new MlKitException("InputImage width and height should be at least 32!", 3));
                 }
             }
 
             // imageProxy goes to the listener and is not closed here on this path.
-            task.b(new FaceDetectionCompleteListener(this, imageProxy));
+            task.addOnCompleteListener(new MultiTaskHandler(this, imageProxy));
         }
     }
 }

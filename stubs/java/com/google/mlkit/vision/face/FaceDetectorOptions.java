@@ -18,4 +18,19 @@ public final class FaceDetectorOptions {
         this.contourMode = contourMode;
         this.classificationMode = classificationMode;
     }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof FaceDetectorOptions)) {
+            return false;
+        }
+        FaceDetectorOptions other = (FaceDetectorOptions) obj;
+        return landmarkMode == other.landmarkMode && contourMode == other.contourMode
+                && classificationMode == other.classificationMode;
+    }
+
+    @Override
+    public int hashCode() {
+        return (landmarkMode * 31 + contourMode) * 31 + classificationMode;
+    }
 }
