@@ -17,15 +17,15 @@ public final class TakePictureDismissListener implements DialogInterface.OnDismi
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        FaceChecker.Direction nextPose = fragment.viewModel.pendingDirection; // 얼굴 방향정보
+        FaceChecker.Direction nextPose = fragment.viewModel.direction; // 얼굴 방향정보
         // With no pending direction, promptNextPose(null) decides the next step. Otherwise the
         // layout receives the enum ordinal, so reordering FaceChecker.Direction changes what it
         // shows. The sensor then watches for that pose.
         if (nextPose == null) {
             fragment.promptNextPose(null);
         } else {
-            fragment.binding.setDirection(nextPose.ordinal());
-            fragment.sensorHolder.watchDirection(nextPose, fragment);
+            fragment.binding.setSelectedIndex(nextPose.ordinal());
+            fragment.sensorHolder.analyzeFace(nextPose, fragment);
         }
     }
 }
