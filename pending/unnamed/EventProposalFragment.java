@@ -48,7 +48,7 @@ public class EventProposalFragment extends Fragment {
     }
 
     public final void moveToEvent(EventProposalVO proposal) {
-        new OpenDetailRunnable(this, proposal.getReservationId()).run();
+        new ReplyClickListener(13, adapter, proposal).onClick(binding.recyclerView);
     }
 
     public final void triggerAction(EventProposalVO proposal) {

@@ -26,7 +26,7 @@ import unnamed.ButtonListFragment;
 import unnamed.CounselListFragment;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.EventProposalFragment;
-import unnamed.HostFragment;
+import unnamed.PagedListFragment;
 import unnamed.MultiCallbackAdapter;
 import unnamed.FragmentPagerAdapter;
 import unnamed.SettingsFragment;
@@ -70,7 +70,7 @@ public class UserMyCounselingActivity extends AppCompatActivity {
             } else {
                fragments.add(new CounselListFragment());
             }
-            fragments.add(new HostFragment());
+            fragments.add(new PagedListFragment());
         }
 
         pager.setAdapter(new FragmentPagerAdapter(this, fragments.toArray(new Fragment[0])));
