@@ -156,7 +156,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // A doctor takes precedence over a hospital. With neither, every value, target
                 // included, is sent as "".
                 if (operationInfoVO.getDoctor() != null) {
-                    hospitalId = operationInfoVO.getDoctor().getHospitalId();
+                    hospitalId = operationInfoVO.getDoctor().getHospitalIdText();
                     doctorId = operationInfoVO.getDoctor().getDoctorIdText();
                     localAppCode = operationInfoVO.getDoctor().getChatAppCode();
                     localGroupCode = operationInfoVO.getDoctor().getChatGroupCode();

@@ -83,7 +83,7 @@ public final class ActionDispatcher implements Consumer {
             case 3:
                 ReviewVO reviewVO = (ReviewVO) this.target;
                 Boolean bool = (Boolean) obj;
-                reviewVO.setLiked(bool);
+                reviewVO.setLike(bool);
                 // The like count is stored as text, so a non-numeric value throws
                 // NumberFormatException after liked has already been changed. True on "12" gives
                 // 13, false gives 11.

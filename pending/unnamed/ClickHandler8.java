@@ -103,14 +103,14 @@ public final class ClickHandler8 implements View.OnClickListener {
             ActionDialog.withMessage(owner.requireActivity(), owner.getString(2131953413)).show();
           }
           else if (!owner.editMode) {
-            int hospitalId = Integer.parseInt(owner.hospital.getIdText());
+            int hospitalId = Integer.parseInt(owner.hospital.getHospitalIdText());
             DoctorVO doctor = owner.doctor;
             // A missing doctor is sent as id 0 with an empty name.
             int doctorId = Integer.parseInt(doctor != null ? doctor.getDoctorIdText() : "0");
             int checked = WritingBeautyDiaryActivity.binding.optionCheck.isChecked() ? 1 : 0;
             String title = owner.binding.titleInput.getText().toString();
             String content = owner.binding.contentInput.getText().toString();
-            String hospitalName = owner.hospital.getNameText();
+            String hospitalName = owner.hospital.getName();
             DoctorVO doctor2 = owner.doctor;
             String doctorName = doctor2 == null ? "" : doctor2.getDoctorNameOrEmpty();
             ArrayList<String> subItems = owner.selectedSurgery.subItems;
@@ -131,13 +131,13 @@ public final class ClickHandler8 implements View.OnClickListener {
           }
           else {
             // Same payload as a new review plus reviewId, sent to editReview.
-            int hospitalId = Integer.parseInt(owner.hospital.getIdText());
+            int hospitalId = Integer.parseInt(owner.hospital.getHospitalIdText());
             DoctorVO doctor = owner.doctor;
             int doctorId = Integer.parseInt(doctor != null ? doctor.getDoctorIdText() : "0");
             int checked = WritingBeautyDiaryActivity.binding.optionCheck.isChecked() ? 1 : 0;
             String title = owner.binding.titleInput.getText().toString();
             String content = owner.binding.contentInput.getText().toString();
-            String hospitalName = owner.hospital.getNameText();
+            String hospitalName = owner.hospital.getName();
             DoctorVO doctor2 = owner.doctor;
             String doctorName = doctor2 == null ? "" : doctor2.getDoctorNameOrEmpty();
             ArrayList<String> subItems = owner.selectedSurgery.subItems;

@@ -173,8 +173,8 @@ public class CounselFragment extends Fragment {
 
         // A missing hospital or doctor is sent as 0. A number string that is not numeric throws
         // NumberFormatException.
-        int hospitalNo = Integer.parseInt(this.hospital == null ? "0" : this.hospital.getHospitalNo());
-        int doctorNo = Integer.parseInt(this.doctor == null ? "0" : this.doctor.getDoctorNo());
+        int hospitalNo = Integer.parseInt(this.hospital == null ? "0" : this.hospital.getHospitalIdText());
+        int doctorNo = Integer.parseInt(this.doctor == null ? "0" : this.doctor.getDoctorIdText());
         ApiClient4.getService().getCounselFormData(hospitalNo, doctorNo).enqueue(new ResponseCallback(
                 new CounselConsumer(this, 2),
                 new CounselConsumer2(

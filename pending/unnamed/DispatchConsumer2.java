@@ -114,7 +114,7 @@ public final class DispatchConsumer2 implements Consumer {
             case 8: {
                 DoctorVO doctor = (DoctorVO) target;
                 Boolean liked = (Boolean) t;
-                doctor.setLiked(liked);
+                doctor.setLike(liked);
                 // The count is parsed from its text. Text that is not a plain integer throws
                 // NumberFormatException.
                 doctor.setLikeCount(Integer.parseInt(doctor.getLikeCountText()) + (liked.booleanValue() ? 1 : -1));
@@ -144,7 +144,7 @@ public final class DispatchConsumer2 implements Consumer {
             case 12: {
                 ReviewVO review = (ReviewVO) target;
                 Boolean liked = (Boolean) t;
-                review.setLiked(liked);
+                review.setLike(liked);
                 review.setLikeCount(Integer.parseInt(review.getLikeCountText()) + (liked.booleanValue() ? 1 : -1));
             }
             break;

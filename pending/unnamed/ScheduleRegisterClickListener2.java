@@ -115,11 +115,11 @@ public final class ScheduleRegisterClickListener2 implements View.OnClickListene
                             doctorId = doctorVO.getDoctorIdText();
                         }
                         int parseInt2 = Integer.parseInt(doctorId);
-                        String hospitalName = this$02.selectedHospital.getHospitalName();
+                        String hospitalName = this$02.selectedHospital.getName();
                         DoctorVO doctorVO2 = this$02.selectedDoctor;
                         String doctorName = "";
                         if (doctorVO2 != null) {
-                            doctorName = doctorVO2.getDoctorName();
+                            doctorName = doctorVO2.getName();
                         }
                         String time = this$02.binding.timeField.getText().toString().replace("-", "");
                         ListViewModel listViewModel = this$02.viewModel;
@@ -135,11 +135,11 @@ public final class ScheduleRegisterClickListener2 implements View.OnClickListene
                         doctorId = doctorVO3.getDoctorIdText();
                     }
                     int parseInt4 = Integer.parseInt(doctorId);
-                    String hospitalName2 = this$02.selectedHospital.getHospitalName();
+                    String hospitalName2 = this$02.selectedHospital.getName();
                     DoctorVO doctorVO4 = this$02.selectedDoctor;
                     String doctorName2 = "";
                     if (doctorVO4 != null) {
-                        doctorName2 = doctorVO4.getDoctorName();
+                        doctorName2 = doctorVO4.getName();
                     }
                     String time2 = this$02.binding.timeField.getText().toString().replace("-", "");
                     int i4 = this$02.scheduleId;

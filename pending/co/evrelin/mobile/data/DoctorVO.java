@@ -405,6 +405,10 @@ public class DoctorVO implements Serializable, RequestParamsSource {
         return majorName;
     }
 
+    public final String getName() {
+        return doctorName;
+    }
+
     public final String getDoctorNameOrEmpty() {
         return (doctorName == null) ? "" : doctorName;
     }

@@ -176,6 +176,10 @@ public class EventProposalVO implements Serializable {
         return usePoint;
     }
 
+    public final String getStatus() {
+        return status;
+    }
+
     public final String getOpStatus() {
         return opStatus;
     }

@@ -208,6 +208,10 @@ public class EventVO implements Serializable, RequestParamsSource {
         return likeId;
     }
 
+    public final String getTitle() {
+        return getName();
+    }
+
     public final String getName() {
         return name;
     }

@@ -162,6 +162,14 @@ public class HospitalVO implements RequestParamsSource, Serializable {
         return Integer.toString(hospitalId);
     }
 
+    public final String getId() {
+        return getHospitalIdText();
+    }
+
+    public final String getAddress() {
+        return address;
+    }
+
     public final int getHospitalId() {
         return hospitalId;
     }

@@ -144,6 +144,10 @@ public class ReviewVO implements RequestParamsSource, Serializable {
         return hospital;
     }
 
+    public String getId() {
+        return getReviewId();
+    }
+
     public String getReviewId() {
         return Integer.toString(reviewId);
     }
