@@ -119,7 +119,7 @@ public class ReviewListFragment3 extends Fragment {
 
 			// The listener is set after setChecked, so restoring the checked state does not
 			// trigger it.
-			chip.setOnCheckedChangeListener(new ChipCheckedListener(this, tag));
+			chip.setOnCheckedChangeListener(new CheckedItemListener(this, tag));
 			binding.chipGroup.addView(chip);
 		}
 
