@@ -83,8 +83,8 @@ public class ReviewListFragment3 extends Fragment {
 			new InfiniteScrollListener3(this)
 		);
 
-		binding.subtitleView.setOnClickListener(new SubtitleClickListener(this, 8));
-		binding.statusBar.actionButton.setOnClickListener(new StatusClickListener(this, 2));
+		binding.subtitleView.setOnClickListener(new ClickListener(this, 8));
+		binding.statusBar.actionButton.setOnClickListener(new FragmentClickHandler(this, 2));
 		return binding.getRoot();
 	}
 
@@ -139,24 +139,24 @@ public class ReviewListFragment3 extends Fragment {
 	 * tags are used as the filter.
 	 */
 	public void fetchReviews() {
-		adapter.clear();
+		adapter.clearItems();
 		page = 1;
 		if (selectedItems.size() == 0) {
 			binding.setChecked(true);
 			viewModel.loadReviews(
 				page,
 				tags,
-				this::showLoading,
 				this::onReviewsLoaded,
-				this::showMessage
+				this::showMessage,
+				this::showLoading
 			);
 		} else {
 			viewModel.loadReviews(
 				page,
 				selectedItems,
-				this::showLoading,
 				this::onReviewsLoaded,
-				this::showMessage
+				this::showMessage,
+				this::showLoading
 			);
 		}
 	}
@@ -170,7 +170,7 @@ public class ReviewListFragment3 extends Fragment {
 		} else {
 			binding.titleView.setVisibility(View.GONE);
 			totalCount = g.total;
-			adapter.addAll(g.rows);
+			adapter.addItems(g.rows);
 			adapter.notifyDataSetChanged();
 		}
 	}
