@@ -53,7 +53,7 @@ public class ScheduleFragment extends Fragment {
     public void onFinishEvent(final String event) {
         if (event.equals("FINISH_MY_SCHEDULE")) {
             MyScheduleRepository repository = viewModel.repository;
-            ApiClient.getInstance().getService().fetchMySchedules(new MyScheduleCallback(repository));
+            ApiClient4.get().getBeautyInfo().enqueue(new MyScheduleCallback(repository));
         }
     }
 
@@ -80,7 +80,7 @@ public class ScheduleFragment extends Fragment {
         MyScheduleRepository repository = viewModel.repository;
         // Runs on every view creation, so a view rebuilt after returning from the back stack
         // fetches again.
-        ApiClient.getInstance().getService().fetchMySchedules(new MyScheduleCallback(repository));
+        ApiClient4.get().getBeautyInfo().enqueue(new MyScheduleCallback(repository));
 
         binding.actionButton.setOnClickListener(new ClickDispatcher4(this, 23));
         binding.confirmButton.setOnClickListener(new ClickListener(this, 18));
