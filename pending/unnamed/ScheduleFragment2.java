@@ -50,7 +50,7 @@ public class ScheduleFragment2 extends Fragment {
       // The event is sticky, so one posted while the fragment was stopped is delivered on the next
       // register. The bus keeps it, so every onStart delivers it again and fetches again.
       if (event.equals("FINISH_MY_SCHEDULE")) {
-         ApiClient4.get().getMyPlanDetail(this.itemId).enqueue(new ConsumerCallback16(new FragmentConsumer(27, this), new PieClickHandler(this, 0)));
+         ApiClient4.get().getMyPlanDetail(this.itemId).enqueue(new ConsumerCallback16(new DispatchConsumer2(27, this), new PieClickHandler(this, 0)));
       }
 
    }
@@ -78,6 +78,6 @@ public class ScheduleFragment2 extends Fragment {
    @Override
    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      ApiClient4.get().getMyPlanDetail(this.itemId).enqueue(new ConsumerCallback16(new FragmentConsumer(27, this), new PieClickHandler(this, 0)));
+      ApiClient4.get().getMyPlanDetail(this.itemId).enqueue(new ConsumerCallback16(new DispatchConsumer2(27, this), new PieClickHandler(this, 0)));
    }
 }

@@ -25,8 +25,8 @@ public final class ScheduleRegisterClickListener implements View.OnClickListener
         MyScheduleRegisterActivity myScheduleRegisterActivity = this.activity;
         switch (i) {
             case 0:
-                // The title is required; an empty one shows message 2131952206 and opens nothing.
-                if (myScheduleRegisterActivity.binding.titleInput.getText().toString().isEmpty()) {
+                // A hospital must be chosen first; none shows message 2131952206 and opens nothing.
+                if (myScheduleRegisterActivity.binding.subtitleView.getText().toString().isEmpty()) {
                     ActionDialog.withMessage(myScheduleRegisterActivity, myScheduleRegisterActivity.getString(2131952206)).show();
                     return;
                 }

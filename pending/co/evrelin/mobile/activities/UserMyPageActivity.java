@@ -23,17 +23,15 @@ import unnamed.ApiClient4;
 import unnamed.ApiClient;
 import unnamed.AppUtils;
 import unnamed.AutoScrollPagerAdapter;
-import unnamed.BannerListCallback;
 import unnamed.BindingListAdapter;
 import unnamed.CallbackConsumer;
 import unnamed.TypeChangeListener;
 import unnamed.DeviceUtils;
-import unnamed.ErrorConsumer2;
+import unnamed.ResponseHandlerPair;
 import unnamed.LabelBinding;
 import unnamed.MyPageViewModel;
 import unnamed.PointCallback;
 import unnamed.ResultCallback2;
-import unnamed.UserInfoCallback;
 import unnamed.UserMyPageBinding;
 import unnamed.UserMyPageConsumer;
 import unnamed.UserMyPageResultConsumer;
@@ -73,10 +71,10 @@ public class UserMyPageActivity extends AppCompatActivity {
         viewModel = new ViewModelProvider(this).get(MyPageViewModel.class);
         binding.profileLayout.setClipToOutline(true);
         // The three requests run at the same time, so their callbacks can arrive in any order.
-        ApiClient4.getService().getUser().enqueue(new UserInfoCallback(
+        ApiClient4.getService().getUser().enqueue(new ResponseHandlerPair(
                 new UserMyPageResultConsumer(this, 1),
-                new ErrorConsumer2(this, 1)));
-        ApiClient4.getService().getPoint().enqueue(new ResultCallback2(
+                new UserMyPageResultConsumer(this, 2)));
+        ApiClient4.get().getCouponCount().enqueue(new ResultCallback2(
                 new UserMyPageConsumer(this, 0),
                 new CallbackConsumer(7, this)));
         viewModel.getPointItem(
@@ -98,10 +96,10 @@ public class UserMyPageActivity extends AppCompatActivity {
         // stay in onCreate.
         resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TypeChangeListener(4, this));
 
-        binding.menuList.setAdapter(new BindingListAdapter<MyPageViewModel.MenuItem2, LabelBinding>(
-                R.layout.view_holder_recycler_view_label, viewModel.menuItems) {
+        binding.menuList.setAdapter(new BindingListAdapter<MyPageViewModel.MenuItem, LabelBinding>(
+                R.layout.item_my_page_menu_grid, viewModel.menuItems) {
             @Override
-            public final void bindItem(LabelBinding binding, MyPageViewModel.MenuItem2 item) {
+            public final void bindItem(LabelBinding binding, MyPageViewModel.MenuItem item) {
                 binding.icon.setImageResource(item.iconRes);
                 binding.setLabel(getString(item.titleRes));
             }
@@ -127,9 +125,9 @@ public class UserMyPageActivity extends AppCompatActivity {
         super.onResume();
         // Requested on every resume, so banners reload each time the user comes back to this
         // screen.
-        ApiClient4.getService().getBanners(BannerType.MY.getType()).enqueue(new BannerListCallback(
+        ApiClient4.getService().getBanners(BannerType.MY.getType()).enqueue(new ResponseHandlerPair(
                 new UserMyPageResultConsumer(this, 0),
-                new ErrorConsumer2(this, 0)));
+                new UserMyPageResultConsumer(this, 2)));
     }
 
     @Override

@@ -13,7 +13,7 @@ import unnamed.ApiClient4;
 import unnamed.BottomSheetFragment2;
 import unnamed.CouponReservation;
 import unnamed.EventAdBannersHolder;
-import unnamed.PurchaseCallback;
+import unnamed.ResponseHandlerPair;
 import unnamed.ResultConsumer12;
 
 /**
@@ -45,7 +45,7 @@ public final class MyPurchaseViewModel extends ViewModel {
      */
     public final void loadPurchases(int userId, @NonNull Consumer<String> errorHandler) {
         ResultConsumer12 onSuccess = new ResultConsumer12(userId, 4, this);
-        ApiClient4.get().getCouponList(userId).enqueue(new PurchaseCallback(onSuccess, errorHandler));
+        ApiClient4.get().getCouponList(userId).enqueue(new ResponseHandlerPair(onSuccess, errorHandler));
     }
 
 }
