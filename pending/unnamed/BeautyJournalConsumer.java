@@ -28,7 +28,7 @@ public final class BeautyJournalConsumer implements Consumer {
             case 0:
                 // Case 0 stores the tags, then starts the next fetch for the fragment's item id.
                 fragment.tags = (List) value;
-                fragment.loadingViewModel.fetch(String.valueOf(fragment.itemId),
+                fragment.loadingViewModel.loadReplies(String.valueOf(fragment.itemId),
                         new DispatchConsumer4(fragment, 0),
                         new BeautyJournalConsumer2(fragment, 0));
                 return;

@@ -42,7 +42,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
             case 1:
                 EventListFragment eventListFragment = (EventListFragment) target;
                 int noFlag = EventListFragment.NO_FLAG;
-                int dialogId = ActionDialog.DEFAULT_ID;
+                int dialogId = ActionDialog.DEFAULT_VALUE;
                 // Shows an alert with only a confirm button, which runs DispatchRunnable2 type 5
                 // on this fragment.
                 ActionDialog.Builder builder = new ActionDialog.Builder(eventListFragment.requireContext(), eventListFragment.getString(R.string.alert), eventListFragment.getString(R.string.dialog_event_teaser_goto_top));
@@ -69,7 +69,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                 }
                 // countLiveData must already hold a value, because unboxing a null throws
                 // NullPointerException.
-                int intValue = fragment.viewModel.countLiveData.getValue();
+                int intValue = fragment.viewModel.progressLiveData.getValue();
                 boolean z = fragment.isLoading;
                 fragment.updateListPadding(intValue, z);
                 // Notifies the whole list, because the padding and the favourites may both have
@@ -133,7 +133,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                 BottomSheetFragment2 eventBannerFragment = (EventBannerFragment) BottomSheetFragment2.newInstance(EventBannerFragment.class, bundle3);
                 if (eventBannerFragment != null) {
                     eventBannerFragment.addSlideListener(new ColorAnimationListener(6, sheetFragment));
-                    eventBannerFragment.addCloseListener(new CloseListener());
+                    eventBannerFragment.addCloseListener(() -> { });
                     sheetFragment.getChildFragmentManager().beginTransaction().add(R.id.container, eventBannerFragment).commit();
                     return;
                 }
@@ -151,7 +151,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
             case 8:
                 BindingDialog bindingDialog = (BindingDialog) target;
                 EspManager espManager = EspManager.instance;
-                long bannerId = bindingDialog.state.getBannerId();
+                long bannerId = bindingDialog.state.getId();
                 // The returned list must be modifiable. The id is appended without a duplicate
                 // check, so "3,7" plus 12 is saved as "3,7,12".
                 List<String> noticePopupList = espManager.getNoticePopupList();

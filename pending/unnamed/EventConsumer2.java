@@ -79,7 +79,7 @@ public final class EventConsumer2 implements Consumer {
             }
             case 10: {
                 String it = (String) obj;
-                int index = MyAlbumFragment.DEFAULT_INDEX;
+                int index = MyAlbumFragment.DEFAULT_VALUE;
                 // The same as case 9 but a different event string, so the two screens close
                 // independently.
                 EventBus.getDefault().post("FINISH_VIRTUAL_SURGERY_DETAIL");

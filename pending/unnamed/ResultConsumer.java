@@ -30,14 +30,14 @@ public final class ResultConsumer implements Consumer {
                 // A null hospital still clears selectedHospital but leaves myInfo's hospital
                 // unchanged.
                 if (hospitalVO != null) {
-                    target.myInfo.setHospital(hospitalVO);
+                    target.myInfo.setRecommendHospital(hospitalVO);
                 }
                 break;
             case 1:
                 target.handleAuthResult((ObservableState) o);
                 break;
             default:
-                target.codeAdapter.setItems((List) o);
+                target.codeAdapter.addItems((List) o);
                 break;
         }
     }

@@ -8,7 +8,7 @@ public final class StringIteratorWrapper implements Iterator<String> {
   public final Iterator<String> delegate;
 
   public StringIteratorWrapper(UnmodifiableStringList2 list) {
-    this.delegate = list.source.iterator();
+    this.delegate = list.delegate.iterator();
   }
 
   @Override
