@@ -30,8 +30,8 @@ public final class BindingDialog extends Dialog {
                 DataBindingUtil.getDefaultComponent());
         inflate.setViewModel(this.state);
         inflate.confirmButton.setOnClickListener(new MoreClickListener(15, this));
-        inflate.cancelButton.setOnClickListener(new SurgerySortClickListener(8, this));
-        inflate.titleText.setOnClickListener(new SortToggleListener(7, this));
+        inflate.cancelButton.setOnClickListener(new ClickDispatcher5(8, this));
+        inflate.titleText.setOnClickListener(new ClickHandler4(7, this));
         setContentView(inflate.getRoot());
     }
 

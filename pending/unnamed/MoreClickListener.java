@@ -50,12 +50,12 @@ public final class MoreClickListener implements View.OnClickListener {
                 if (selectionFragment.isSelecting) {
                     // The count comes from the adapter at click time, so items added later are not
                     // included.
-                    selectionFragment.viewModel.setSelectedCount(size);
-                    selectionFragment.binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(selectionFragment.getResources
+                    selectionFragment.viewModel.setCount(size);
+                    selectionFragment.binding.divider.setBackgroundTintList(ColorStateList.valueOf(selectionFragment.getResources
                             ().getColor(R.color.primary)));
                 } else {
-                    selectionFragment.viewModel.setSelectedCount(0);
-                    selectionFragment.binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(selectionFragment.getResources
+                    selectionFragment.viewModel.setCount(0);
+                    selectionFragment.binding.divider.setBackgroundTintList(ColorStateList.valueOf(selectionFragment.getResources
                             ().getColor(R.color.checkbox_default)));
                 }
                 // Only indices 0 to size-1 are written; entries at higher keys keep their old
@@ -77,7 +77,7 @@ public final class MoreClickListener implements View.OnClickListener {
                 break;
             case 2:
                 ReviewListFragment reviewListFragment = (ReviewListFragment) object;
-                int reviewDefaultSort = ReviewListFragment.DEFAULT_SORT;
+                int reviewDefaultSort = ReviewListFragment.NO_VALUE;
                 reviewListFragment.getClass();
                 // Opens the review deep link.
                 Intent reviewIntent = new Intent(Intent.ACTION_VIEW);
@@ -143,12 +143,12 @@ public final class MoreClickListener implements View.OnClickListener {
                 favoriteListFragment2.hasMore = !favoriteListFragment2.hasMore;
                 int itemCount2 = favoriteListFragment2.listAdapter.getItemCount();
                 if (favoriteListFragment2.hasMore) {
-                    favoriteListFragment2.viewModel.setSelectedCount(itemCount2);
-                    favoriteListFragment2.binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(favoriteListFragment2.getResources()
+                    favoriteListFragment2.viewModel.setProgress(itemCount2);
+                    favoriteListFragment2.binding.actionButton.setBackgroundTintList(ColorStateList.valueOf(favoriteListFragment2.getResources()
                             .getColor(R.color.primary)));
                 } else {
-                    favoriteListFragment2.viewModel.setSelectedCount(0);
-                    favoriteListFragment2.binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(favoriteListFragment2
+                    favoriteListFragment2.viewModel.setProgress(0);
+                    favoriteListFragment2.binding.actionButton.setBackgroundTintList(ColorStateList.valueOf(favoriteListFragment2
                             .getResources().getColor(R.color.checkbox_default)));
                 }
                 for (int i = 0; i < itemCount2; i++) {
@@ -245,7 +245,7 @@ public final class MoreClickListener implements View.OnClickListener {
                 for (SortType sortType : filterAndSortView.sortTypes) {
                     arrayList.add(sortType.getName(filterAndSortView.getResources()));
                 }
-                AppUtils.showListPopup(filterAndSortView.binding.sortButton, (String[]) arrayList.toArray(new String[0]), 80, 0, 0,
+                AppUtils.showListPopup(filterAndSortView.binding.label, (String[]) arrayList.toArray(new String[0]), 80, 0, 0,
                         new CallbackDispatcher2(14, filterAndSortView, arrayList));
                 break;
             case 14:
@@ -254,7 +254,7 @@ public final class MoreClickListener implements View.OnClickListener {
                 reviewImageGrid.openImageDetail(5);
                 break;
             case 15:
-                int dialogDefaultIndex = BindingDialog.DEFAULT_INDEX;
+                int dialogDefaultIndex = BindingDialog.NONE;
                 ((BindingDialog) object).dismiss();
                 break;
             case 16:
