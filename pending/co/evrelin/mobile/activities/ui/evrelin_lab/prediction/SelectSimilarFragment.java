@@ -58,7 +58,7 @@ public class SelectSimilarFragment extends Fragment {
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
 
-        binding = DataBindingUtil.inflate(inflater, R.layout.select_similar_fragment, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_prediction_select_similar, container, false);
         viewModel = new ViewModelProvider(requireActivity()).get(PredictionViewModel.class);
         // Both a part selection and at least one chosen part are needed. A mask of 0 means no part
         // was picked. Either case shows a dialog and returns no view.

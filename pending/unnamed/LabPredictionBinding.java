@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import co.evrelin.mobile.R;
+import co.evrelin.mobile.components.EvrelinLabButton;
+import co.evrelin.mobile.components.FloatingMenu;
+
+import com.github.mmin18.widget.RealtimeBlurView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * View binding of the prediction screen (activity_lab_prediction): its toolbar, confirm button and
+ * the lab menu's button, menu and blurred background.
+ */
+public final class LabPredictionBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+    @NonNull
+    public final MaterialToolbar toolbar;
+    @NonNull
+    public final MaterialButton confirmButton;
+    @NonNull
+    public final EvrelinLabButton menuLayout;
+    @NonNull
+    public final FloatingMenu menuButton;
+    @NonNull
+    public final RealtimeBlurView menuBackground;
+
+    public LabPredictionBinding(@NonNull LinearLayout rootView, @NonNull MaterialToolbar toolbar, @NonNull MaterialButton confirmButton,
+                                @NonNull EvrelinLabButton menuLayout, @NonNull FloatingMenu menuButton, @NonNull RealtimeBlurView menuBackground) {
+        this.rootView = rootView;
+        this.toolbar = toolbar;
+        this.confirmButton = confirmButton;
+        this.menuLayout = menuLayout;
+        this.menuButton = menuButton;
+        this.menuBackground = menuBackground;
+    }
+
+    @NonNull
+    public static LabPredictionBinding inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_lab_prediction, null, false);
+        int id = R.id.toolbar;
+        MaterialToolbar toolbar = ViewBindings.findChildViewById(root, id);
+        if (toolbar != null) {
+            id = R.id.confirm_button;
+            MaterialButton confirmButton = ViewBindings.findChildViewById(root, id);
+            if (confirmButton != null) {
+                id = R.id.evrelinLabButton;
+                EvrelinLabButton menuLayout = ViewBindings.findChildViewById(root, id);
+                if (menuLayout != null) {
+                    id = R.id.floatingMenu;
+                    FloatingMenu menuButton = ViewBindings.findChildViewById(root, id);
+                    if (menuButton != null) {
+                        id = R.id.realtimeBlurView;
+                        RealtimeBlurView menuBackground = ViewBindings.findChildViewById(root, id);
+                        if (menuBackground != null) {
+                            return new LabPredictionBinding((LinearLayout) root, toolbar, confirmButton, menuLayout, menuButton, menuBackground);
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+}
