@@ -23,8 +23,8 @@ public final class VirtualSurgeryViewModel extends ViewModel {
     public NavController detailNavController;
     public VirtualSurgeryRequest request;
     public NavController navController;
-    public ArrayList<AdBannerVO> bannerList;
-    public MutableLiveData<ArrayList<AdBannerVO>> bannerLiveData;
+    public ArrayList<EventBanner> bannerList;
+    public MutableLiveData<ArrayList<EventBanner>> bannerLiveData;
     public ScheduledExecutorService bannerScheduler;
 
     public final VirtualSurgeryRepository repository = new VirtualSurgeryRepository();

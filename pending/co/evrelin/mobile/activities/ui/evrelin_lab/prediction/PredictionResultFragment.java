@@ -88,7 +88,7 @@ public class PredictionResultFragment extends Fragment {
             // useImages must not be null, because addAll throws on a null collection.
             images.addAll(result.useImages);
             binding.leftPager.setAdapter(new ImageItemAdapter(images));
-            AppUtils.configurePager(binding.leftPager, 8);
+            AppUtils.setupPager(binding.leftPager, 8);
             // Over-scroll is switched off on the pager's inner RecyclerView, which is child 0.
             binding.leftPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
             binding.leftPager.setClipToOutline(true);
@@ -133,7 +133,7 @@ public class PredictionResultFragment extends Fragment {
                     binding.titleView.setVisibility(View.GONE);
                     binding.rightPager.setAdapter(new PredictionResultAdapter(this, orderedInfos));
                     binding.rightPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
-                    AppUtils.configurePager(binding.rightPager, 8);
+                    AppUtils.setupPager(binding.rightPager, 8);
                     binding.rightIndicator.setViewPager2(binding.rightPager);
                 }
 

@@ -33,11 +33,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AdBannerVO;
+import unnamed.EventBanner;
 import unnamed.AnswerCallback;
 import unnamed.FragmentConsumer2;
 import unnamed.SwitchConsumer5;
 import unnamed.ApiClient;
+import unnamed.ApiClient4;
 import unnamed.AppUtils;
 import unnamed.BannerAutoScroll;
 import unnamed.BannerCallback;
@@ -52,10 +53,10 @@ import unnamed.ActionRunnable3;
 import unnamed.EventItemBinding;
 import unnamed.FragmentClickListener;
 import unnamed.BitmapTransformation;
-import unnamed.ImageViewBinding;
+import unnamed.ImageViewBinding2;
 import unnamed.MiscUtils;
 import androidx.lifecycle.MutableLiveData;
-import unnamed.ReviewItemBinding;
+import unnamed.ReviewItemBindingBase;
 import unnamed.SpacingDecoration;
 import unnamed.UserInfoHolder;
 import unnamed.HospitalDetailBindingBase;
@@ -81,8 +82,8 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
     public final BindingListAdapter bannerAdapter = new BindingListAdapter(2131558867) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            ImageViewBinding itemBinding = (ImageViewBinding) binding;
-            AdBannerVO adBanner = (AdBannerVO) item;
+            ImageViewBinding2 itemBinding = (ImageViewBinding2) binding;
+            EventBanner adBanner = (EventBanner) item;
 
             AppCompatImageView imageView = itemBinding.imageView;
             String image = adBanner.getImage();
@@ -93,9 +94,9 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
 
         @Override
         public final void onBindItemAt(ViewDataBinding binding, int position) {
-            ImageViewBinding imageBinding = (ImageViewBinding) binding;
-            AdBannerVO item = (AdBannerVO) getItem(position);
-            boolean isApp = item.isApp();
+            ImageViewBinding2 imageBinding = (ImageViewBinding2) binding;
+            EventBanner item = (EventBanner) getItem(position);
+            boolean isApp = item.isAppLink();
             // App banners map their URL to a ContentsType and pass the table id, as a string, as
             // the contents id.
             if (isApp) {
@@ -113,7 +114,7 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
     public final BindingListAdapter eventAdapter = new BindingListAdapter(2131558726) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            ((EventItemBinding) binding).setItem((EventVO) item);
+            ((EventItemBinding) binding).setEvent((EventVO) item);
         }
 
         @Override
@@ -131,12 +132,12 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
     public final BindingListAdapter reviewAdapter = new BindingListAdapter(2131558814) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            ((ReviewItemBinding) binding).setItem((ReviewVO) item);
+            ((ReviewItemBindingBase) binding).setReview((ReviewVO) item);
         }
 
         @Override
         public final void onBindItemAt(ViewDataBinding binding, int position) {
-            ReviewItemBinding itemBinding = (ReviewItemBinding) binding;
+            ReviewItemBindingBase itemBinding = (ReviewItemBindingBase) binding;
             ReviewVO item = (ReviewVO) getItem(position);
             String contentsId = item.getReviewId();
             AppUtils.openContentsDetail(requireContext(), ContentsType.REVIEW, contentsId, null);
@@ -207,7 +208,7 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
         // there.
         binding.photoPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
         binding.pageIndicator.setViewPager2(binding.photoPager);
-        AppUtils.setPageMargin(binding.photoPager, 6);
+        AppUtils.setupPager(binding.photoPager, 6);
 
         binding.cardList.setAdapter(cardAdapter);
         binding.cardList.setItemAnimator(null);
@@ -225,7 +226,7 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
         ArrayList textSpans = new ArrayList<>();
         Typeface typeface = ResourcesCompat.getFont(requireContext(), 2131296265);
         textSpans.add(new Object[]{
-            new SpannableTextView.FontSpan(typeface),
+            new SpannableTextView.TypefaceSpan(typeface),
             new ForegroundColorSpan(ContextCompat.getColor(requireContext(), 2131099921))
         });
         binding.titleTextView.setSpans(textSpans);
@@ -233,7 +234,7 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
         textSpans = new ArrayList<>();
         typeface = ResourcesCompat.getFont(requireContext(), 2131296265);
         textSpans.add(new Object[]{
-            new SpannableTextView.FontSpan(typeface),
+            new SpannableTextView.TypefaceSpan(typeface),
             new ForegroundColorSpan(ContextCompat.getColor(requireContext(), 2131099921))
         });
         binding.subtitleTextView.setSpans(textSpans);
@@ -241,7 +242,7 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
         textSpans = new ArrayList<>();
         typeface = ResourcesCompat.getFont(requireContext(), 2131296260);
         textSpans.add(new Object[]{
-            new SpannableTextView.FontSpan(typeface),
+            new SpannableTextView.TypefaceSpan(typeface),
             new AbsoluteSizeSpan(28, true)
         });
         binding.priceTextView.setSpans(textSpans);
