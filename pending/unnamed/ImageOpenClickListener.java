@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import co.evrelin.mobile.activities.EstimateActivity;
 import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateRequestDetailFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateRequestImageFragment;
+import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryImageDetailFragment;
 import co.evrelin.mobile.data.estimate.RequestImage;
 
 import co.evrelin.mobile.R;
@@ -31,6 +32,13 @@ public final class ImageOpenClickListener implements View.OnClickListener {
 
     public ImageOpenClickListener(EstimateRequestImageFragment.ImageAdapter owner, int items, EstimateRequestImageFragment.ImageAdapter.ImageViewHolder kind) {
         this.kind = 1;
+        this.owner = owner;
+        this.position = items;
+        this.items = kind;
+    }
+
+    public ImageOpenClickListener(VirtualSurgeryImageDetailFragment.PhotoAdapter owner, int items, VirtualSurgeryImageDetailFragment.PhotoAdapter.PhotoViewHolder kind) {
+        this.kind = 2;
         this.owner = owner;
         this.position = items;
         this.items = kind;
@@ -83,6 +91,19 @@ public final class ImageOpenClickListener implements View.OnClickListener {
                     holder.binding.setSelected(Boolean.TRUE);
                     adapter.notifyItemChanged(previousPosition);
                     break;
+                }
+                break;
+            case 2:
+                // The tapped photo becomes the large one; the old and new rows are rebound to move
+                // the check mark.
+                VirtualSurgeryImageDetailFragment.PhotoAdapter photoAdapter = ((VirtualSurgeryImageDetailFragment.PhotoAdapter) owner);
+                VirtualSurgeryImageDetailFragment detailFragment = photoAdapter.fragment();
+                if (detailFragment.selectedPosition != position) {
+                    int previousPosition = detailFragment.selectedPosition;
+                    detailFragment.selectedPosition = position;
+                    photoAdapter.notifyItemChanged(previousPosition);
+                    photoAdapter.notifyItemChanged(position);
+                    detailFragment.showCurrentPhoto();
                 }
                 break;
         }

@@ -20,14 +20,14 @@ public abstract class TopAppBarBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final AppBarLayout appBar;
+    public final AppBarLayout headerView;
     @NonNull
     public final MaterialToolbar toolbar;
 
-    public TopAppBarBinding(View root, TextView titleText, AppBarLayout appBar, MaterialToolbar toolbar, Object bindingComponent) {
+    public TopAppBarBinding(View root, TextView titleText, AppBarLayout headerView, MaterialToolbar toolbar, Object bindingComponent) {
         super(bindingComponent, root, 0);
         this.titleText = titleText;
-        this.appBar = appBar;
+        this.headerView = headerView;
         this.toolbar = toolbar;
     }
 

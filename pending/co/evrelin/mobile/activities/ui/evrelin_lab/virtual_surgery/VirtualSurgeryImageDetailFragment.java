@@ -28,11 +28,11 @@ import jp.wasabeef.glide.transformations.CropTransformation;
 
 import unnamed.AppUtils;
 import unnamed.ImageDetailFragmentArgs;
-import unnamed.ImageLoadCallback;
-import unnamed.ItemClickListener;
-import unnamed.ItemListBinding;
+import unnamed.SwitchConsumer3;
+import unnamed.ImageOpenClickListener;
+import unnamed.VirtualSurgeryImageDetailBinding;
 import unnamed.MiscUtils;
-import unnamed.PhotoItemBinding;
+import unnamed.ItemEstimateRequestImageBinding;
 import unnamed.VirtualSurgeryClickListener;
 import unnamed.VirtualSurgeryViewModel;
 import unnamed.BitmapTransformation;
@@ -45,7 +45,7 @@ import unnamed.MultiTransformation;
  */
 public class VirtualSurgeryImageDetailFragment extends Fragment {
 
-    public ItemListBinding binding;
+    public VirtualSurgeryImageDetailBinding binding;
     public VirtualSurgeryViewModel viewModel;
 
     public RequestPhoto[] photos;
@@ -116,12 +116,12 @@ public class VirtualSurgeryImageDetailFragment extends Fragment {
                         if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131363929) != null) {
                             missingId = 2131364271;
                             if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131364271) != null) {
-                                binding = new ItemListBinding((ConstraintLayout) view, actionButton, firstImage, secondImage, photoList);
+                                binding = new VirtualSurgeryImageDetailBinding((ConstraintLayout) view, actionButton, firstImage, secondImage, photoList);
                                 viewModel = new ViewModelProvider(requireActivity()).get(VirtualSurgeryViewModel.class);
 
                                 viewModel.isLoading.setValue(false);
                                 binding.actionButton.setOnClickListener(new VirtualSurgeryClickListener(this, 1));
-                                binding.photoView.setClipToOutline(true);
+                                binding.previewImage.setClipToOutline(true);
                                 binding.itemList.setAdapter(new PhotoAdapter());
                                 // With no item animator, rebinding an item to move the check mark
                                 // redraws it without the default change animation.
@@ -154,9 +154,9 @@ public class VirtualSurgeryImageDetailFragment extends Fragment {
         // The square side is the view's measured width, for example 600 px gives a 600×600 center
         // crop. The width is 0 until the view has been laid out, as it is when this runs from
         // onCreateView.
-        final int photoSize = binding.photoView.getMeasuredWidth();
+        final int photoSize = binding.previewImage.getMeasuredWidth();
 
-        AppUtils.loadBitmapWithTransform(requireActivity(), photos[selectedPosition].getPath(), new ImageLoadCallback(29, this),
+        AppUtils.loadBitmap(requireActivity(), photos[selectedPosition].getPath(), new SwitchConsumer3(29, this),
                 new MultiTransformation<>(new CropTransformation(photoSize, photoSize, CropTransformation.CropType.CENTER)));
 
         final LinearLayoutManager layoutManager = (LinearLayoutManager) binding.itemList.getLayoutManager();
@@ -167,10 +167,14 @@ public class VirtualSurgeryImageDetailFragment extends Fragment {
 
     public final class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHolder> {
 
+        public VirtualSurgeryImageDetailFragment fragment() {
+            return VirtualSurgeryImageDetailFragment.this;
+        }
+
         @NonNull
         @Override
         public PhotoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            final PhotoItemBinding binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558720, parent, false,
+            final ItemEstimateRequestImageBinding binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558720, parent, false,
                     DataBindingUtil.getDefaultComponent());
             return new PhotoViewHolder(binding);
         }
@@ -180,16 +184,16 @@ public class VirtualSurgeryImageDetailFragment extends Fragment {
             final int photoPosition = holder.getAdapterPosition();
             final RequestPhoto photo = photos[photoPosition];
 
-            final PhotoItemBinding binding = holder.binding;
+            final ItemEstimateRequestImageBinding binding = holder.binding;
 
-            AppUtils.loadImage(binding.photoImage, photo.getPath(), new MultiTransformation<>(new BitmapTransformation[]{new FitCenterTransformation()}));
-            binding.photoImage.setClipToOutline(true);
-            binding.setPartName(photo.getPartDescOrName());
+            AppUtils.loadImage(binding.imageView, photo.getPath(), new MultiTransformation<>(new BitmapTransformation[]{new FitCenterTransformation()}));
+            binding.imageView.setClipToOutline(true);
+            binding.setLabel(photo.getPartDescOrName());
             // Only the item at selectedPosition is bound as checked. Moving the selection needs
             // the old and the new item rebound.
-            binding.setChecked(photoPosition == selectedPosition);
+            binding.setSelected(photoPosition == selectedPosition);
 
-            binding.getRoot().setOnClickListener(new ItemClickListener(this, photoPosition, holder));
+            binding.getRoot().setOnClickListener(new ImageOpenClickListener(this, photoPosition, holder));
         }
 
         @Override
@@ -200,9 +204,9 @@ public class VirtualSurgeryImageDetailFragment extends Fragment {
 
         public final class PhotoViewHolder extends RecyclerView.ViewHolder {
 
-            public final PhotoItemBinding binding;
+            public final ItemEstimateRequestImageBinding binding;
 
-            public PhotoViewHolder(@NonNull PhotoItemBinding binding) {
+            public PhotoViewHolder(@NonNull ItemEstimateRequestImageBinding binding) {
                 super(binding.getRoot());
                 this.binding = binding;
             }
