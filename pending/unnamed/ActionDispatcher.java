@@ -77,7 +77,7 @@ public final class ActionDispatcher implements Consumer {
             case 2: {
                 ReviewsFragment reviewsFragment = (ReviewsFragment) this.target;
                 String str = (String) obj;
-                reviewsFragment.showErrorMessage(str);
+                reviewsFragment.showError(str);
                 return;
             }
             case 3:
@@ -94,19 +94,19 @@ public final class ActionDispatcher implements Consumer {
             case 4: {
                 InfiniteScrollListener scrollListener = (InfiniteScrollListener) this.target;
                 String str = (String) obj;
-                scrollListener.fragment.showErrorMessage(str);
+                scrollListener.fragment.showError(str);
                 return;
             }
             case 5: {
                 ReviewListFragment3 reviewListFragment3 = (ReviewListFragment3) this.target;
                 RowsVO rowsVO = (RowsVO) obj;
-                reviewListFragment3.onRowsLoaded(rowsVO);
+                reviewListFragment3.onReviewsLoaded(rowsVO);
                 return;
             }
             case 6: {
                 InfiniteScrollListener3 scrollListener3 = (InfiniteScrollListener3) this.target;
                 RowsVO rowsVO = (RowsVO) obj;
-                scrollListener3.fragment.onRowsLoaded(rowsVO);
+                scrollListener3.host.onReviewsLoaded(rowsVO);
                 return;
             }
             case 7: {
@@ -127,7 +127,7 @@ public final class ActionDispatcher implements Consumer {
             case 9: {
                 HospitalListFragment2 hospitalListFragment2 = (HospitalListFragment2) this.target;
                 String str = (String) obj;
-                hospitalListFragment2.showErrorMessage(str);
+                hospitalListFragment2.showError(str);
                 return;
             }
             case 10: {
@@ -145,7 +145,7 @@ public final class ActionDispatcher implements Consumer {
             case 12: {
                 CheckAccountInfoFragment checkAccountInfoFragment = (CheckAccountInfoFragment) this.target;
                 String str = (String) obj;
-                checkAccountInfoFragment.viewModel.checkAccount(checkAccountInfoFragment.toRequest(str));
+                checkAccountInfoFragment.viewModel.showDialog(checkAccountInfoFragment.createSession(str));
                 return;
             }
             case 13:
@@ -155,7 +155,7 @@ public final class ActionDispatcher implements Consumer {
                 // A detached fragment has no context; the result is then dropped, neither stored
                 // nor shown.
                 if (context != null) {
-                    findPwFragment.viewModel.authResult.setValue(authResult);
+                    findPwFragment.viewModel.authResultLiveData.setValue(authResult);
                     final ActionDialog.Builder builderWithMessage = ActionDialog.withMessage(context, context.getString(R.string.request_temp_pwd_success));
                     builderWithMessage.setPositiveButton(new DispatchRunnable7(6, findPwFragment));
                     builderWithMessage.show2();
@@ -163,7 +163,7 @@ public final class ActionDispatcher implements Consumer {
                 }
                 return;
             case 14:
-                SignUpLocalFormFragment.handleErrorMessage((SignUpLocalFormFragment) this.target, (String) obj);
+                SignUpLocalFormFragment.submitCode((SignUpLocalFormFragment) this.target, (String) obj);
                 return;
             case 15: {
                 MyAlbumFragment4 albumFragment = (MyAlbumFragment4) this.target;
@@ -299,14 +299,14 @@ public final class ActionDispatcher implements Consumer {
             case 20: {
                 HospitalEventsFragment hospitalEventsFragment = (HospitalEventsFragment) this.target;
                 RowsVO rowsVO = (RowsVO) obj;
-                hospitalEventsFragment.onRowsLoaded(rowsVO);
+                hospitalEventsFragment.showEvents(rowsVO);
                 return;
             }
             case 21: {
                 WritingSurgeryDiaryFragment diaryFragment = (WritingSurgeryDiaryFragment) this.target;
                 String str = (String) obj;
                 diaryFragment.viewModel.setLoadingStatus(LoadingStatus.ERROR);
-                EvrelinApplication.instance.showToast(str);
+                EvrelinApplication.instance.showErrorDialog(str);
                 return;
             }
             case 22:
@@ -317,7 +317,7 @@ public final class ActionDispatcher implements Consumer {
             case 23: {
                 PagedListFragment pagedListFragment = (PagedListFragment) this.target;
                 String str = (String) obj;
-                pagedListFragment.showErrorMessage(str);
+                pagedListFragment.showError(str);
                 return;
             }
             case 24:
@@ -336,7 +336,7 @@ public final class ActionDispatcher implements Consumer {
                 ReviewListFragment reviewListFragment = (ReviewListFragment) this.target;
                 RowsVO rowsVO = (RowsVO) obj;
                 // 0 is VISIBLE and 4 is INVISIBLE, so the hidden view keeps its layout space.
-                if (rowsVO.totalCount == 0) {
+                if (rowsVO.total == 0) {
                     reviewListFragment.binding.layoutEmpty.setVisibility(0);
                     reviewListFragment.binding.rvList.setVisibility(4);
                 } else {
@@ -344,7 +344,7 @@ public final class ActionDispatcher implements Consumer {
                     reviewListFragment.binding.rvList.setVisibility(0);
                     // Paging advances only while totalCount exceeds this batch's row count. Total
                     // 25 with 10 rows increments page and sets hasMore; 10 rows of total 10 stops.
-                    if (rowsVO.totalCount > rowsVO.rows.size()) {
+                    if (rowsVO.total > rowsVO.rows.size()) {
                         reviewListFragment.page++;
                         reviewListFragment.hasMore = true;
                     } else {
@@ -375,7 +375,7 @@ public final class ActionDispatcher implements Consumer {
             default: {
                 FavoriteListFragment2 favoriteListFragment2 = (FavoriteListFragment2) this.target;
                 RowsVO rowsVO = (RowsVO) obj;
-                if (rowsVO.totalCount == 0) {
+                if (rowsVO.total == 0) {
                     favoriteListFragment2.binding.layoutEmpty.setVisibility(0);
                     favoriteListFragment2.binding.rvList.setVisibility(4);
                     // onEmpty runs only when totalCount is 0.
@@ -383,7 +383,7 @@ public final class ActionDispatcher implements Consumer {
                 } else {
                     favoriteListFragment2.binding.layoutEmpty.setVisibility(4);
                     favoriteListFragment2.binding.rvList.setVisibility(0);
-                    if (rowsVO.totalCount > rowsVO.rows.size()) {
+                    if (rowsVO.total > rowsVO.rows.size()) {
                         favoriteListFragment2.page++;
                         favoriteListFragment2.hasMore = true;
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.evrelin.mobile.activities.ui.evrelin_lab.prediction.PredictionViewModel;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -66,7 +67,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 LabPredictionActivity this$02 = (LabPredictionActivity) this.target;
-                LabPredictionActivityViewModel labPredictionActivityViewModel = this$02.viewModel;
+                PredictionViewModel labPredictionActivityViewModel = this$02.viewModel;
                 labPredictionActivityViewModel.startPrediction(this$02);
                 return;
             case 2:
@@ -360,19 +361,19 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 17:
                 RequestInfoFragment this$018 = (RequestInfoFragment) this.target;
-                // Without a message, the parts sheet is not opened.
-                if (this$018.binding.messageField.getText().toString().isEmpty()) {
+                // Without a hospital, the parts sheet is not opened.
+                if (this$018.binding.hospitalText.getText().toString().isEmpty()) {
                     EvrelinApplication.instance.showErrorDialog(this$018.getString(R.string.isNotValidData));
                     return;
                 }
                 Bundle bundle = new Bundle();
-                bundle.putParcelableArrayList("NEW_PARTS_LIST", this$018.newParts);
+                bundle.putParcelableArrayList("NEW_PARTS_LIST", this$018.hospitalParts);
                 bundle.putParcelableArrayList("SELECTED_PARTS_LIST", this$018.selectedParts);
                 SurgeryPartsFragment newInstance = BottomSheetFragment2.newInstance(SurgeryPartsFragment.class, bundle);
                 // The child fragment is registered with the parent before the replace. commitNow
                 // applies the replace before this method returns.
                 if (newInstance != null) {
-                    this$018.setPartsFragment(newInstance);
+                    this$018.prepareForSheet(newInstance);
                     this$018.getChildFragmentManager().beginTransaction().replace(R.id.partsFragment, newInstance).commitNow();
                     return;
                 }
@@ -399,12 +400,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 21:
                 CounselSheetFragment this$021 = (CounselSheetFragment) this.target;
-                int i16 = CounselSheetFragment.DEFAULT_STATE;
+                int i16 = CounselSheetFragment.INITIAL_VALUE;
                 this$021.finishCounsel();
                 return;
             case 22:
                 HospitalInfoFragment this$022 = (HospitalInfoFragment) this.target;
-                int i17 = HospitalInfoFragment.NO_VALUE;
+                int i17 = HospitalInfoFragment.DEFAULT_VALUE;
                 this$022.postHospitalRequest();
                 return;
             case 23:

@@ -33,7 +33,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+<<<<<<< HEAD
 import unnamed.EventBanner;
+=======
+import unnamed.ApiClient4;
+import unnamed.AdBannerVO;
+>>>>>>> main
 import unnamed.AnswerCallback;
 import unnamed.FragmentConsumer2;
 import unnamed.SwitchConsumer5;
