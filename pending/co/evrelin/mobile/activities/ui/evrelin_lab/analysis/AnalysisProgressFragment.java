@@ -32,7 +32,6 @@ import unnamed.AnalysisProgressConsumer;
 import unnamed.AnalysisResultHandler;
 import unnamed.AnalysisViewModel;
 import unnamed.ApiClient;
-import unnamed.ApiClient4;
 import unnamed.AppUtils;
 import unnamed.BaseBindingFragment;
 import unnamed.CapturedPhotoHolder;

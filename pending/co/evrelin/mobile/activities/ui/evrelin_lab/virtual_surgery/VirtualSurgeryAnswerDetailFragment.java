@@ -33,17 +33,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-<<<<<<< HEAD
-import unnamed.EventBanner;
-=======
 import unnamed.ApiClient4;
 import unnamed.AdBannerVO;
->>>>>>> main
+import unnamed.EventBanner;
 import unnamed.AnswerCallback;
 import unnamed.FragmentConsumer2;
 import unnamed.SwitchConsumer5;
 import unnamed.ApiClient;
-import unnamed.ApiClient4;
 import unnamed.AppUtils;
 import unnamed.BannerAutoScroll;
 import unnamed.BannerCallback;
