@@ -28,21 +28,21 @@ public final class FragmentDismissListener implements DialogInterface.OnDismissL
             // throws if the fragment is another type.
             default: {
                 final MyAlbumRegisterAfterSurgeryStep1Fragment myAlbumRegisterAfterSurgeryStep1Fragment = (MyAlbumRegisterAfterSurgeryStep1Fragment)fragment;
-                final FaceChecker.Direction nextDirection = myAlbumRegisterAfterSurgeryStep1Fragment.viewModel.nextDirection;
+                final FaceChecker.Direction nextDirection = myAlbumRegisterAfterSurgeryStep1Fragment.viewModel.direction;
                 // With no pending direction, moveToNextDirection(null) picks the next step.
-                // Otherwise the indicator selects that direction's ordinal and checking resumes
+                // Otherwise the step shows that direction's ordinal and checking resumes
                 // for it.
                 if (nextDirection == null) {
                     myAlbumRegisterAfterSurgeryStep1Fragment.moveToNextDirection(null);
                     break;
                 }
-                myAlbumRegisterAfterSurgeryStep1Fragment.directionIndicator.select(nextDirection.ordinal());
-                myAlbumRegisterAfterSurgeryStep1Fragment.cameraController.startCheck(nextDirection, myAlbumRegisterAfterSurgeryStep1Fragment);
+                myAlbumRegisterAfterSurgeryStep1Fragment.binding.setStep(nextDirection.ordinal());
+                myAlbumRegisterAfterSurgeryStep1Fragment.cameraController.analyzeFace(nextDirection, myAlbumRegisterAfterSurgeryStep1Fragment);
                 break;
             }
             // id 0 only clears the dialog-showing flag of TakePictureFragment.
             case 0: {
-                ((TakePictureFragment)fragment).viewModel.setDialogShowing(false);
+                ((TakePictureFragment)fragment).viewModel.setLoading(false);
                 break;
             }
         }

@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonSyntaxException;
 
@@ -19,8 +20,8 @@ import java.util.List;
  */
 public final class PhotoItemData {
     public final BitmapDrawable photo;
-    public final ArrayList<DrawCommands.LandmarkPoint> landmarks118;
-    public final ArrayList<DrawCommands.LandmarkPoint> landmarks171;
+    public final ArrayList<DrawCommands.DrawItem> landmarks118;
+    public final ArrayList<DrawCommands.DrawItem> landmarks171;
     /**
      * These region lists stay null when no detection data is given.
      */
@@ -48,73 +49,73 @@ public final class PhotoItemData {
         // rest unaffected; other exceptions propagate.
         if (detectionData != null) {
             try {
-                blackHeadList = parseRects(detectionData.getArray("skinBlackHeadsRectangle"));
+                blackHeadList = parseRects(detectionData.getAsJsonArray("skinBlackHeadsRectangle"));
             } catch (ClassCastException e) {
                 blackHeadList = new ArrayList<RectF>();
             }
 
             try {
-                leftSmileWrinkleArea = parsePathPoints(detectionData.getArray("skinNasolabialFoldLeftPathPoints"));
+                leftSmileWrinkleArea = parsePathPoints(detectionData.getAsJsonArray("skinNasolabialFoldLeftPathPoints"));
             } catch (ClassCastException e) {
                 leftSmileWrinkleArea = new ArrayList<ArrayList<Float>>();
             }
 
             try {
-                rightSmileWrinkleArea = parsePathPoints(detectionData.getArray("skinNasolabialFoldRightPathPoints"));
+                rightSmileWrinkleArea = parsePathPoints(detectionData.getAsJsonArray("skinNasolabialFoldRightPathPoints"));
             } catch (ClassCastException e) {
                 rightSmileWrinkleArea = new ArrayList<ArrayList<Float>>();
             }
 
             try {
-                foreheadWrinkleArea = parsePathPoints(detectionData.getArray("skinForeheadWrinklePathPoints"));
+                foreheadWrinkleArea = parsePathPoints(detectionData.getAsJsonArray("skinForeheadWrinklePathPoints"));
             } catch (ClassCastException e) {
                 foreheadWrinkleArea = new ArrayList<ArrayList<Float>>();
             }
 
             try {
-                leftEyeTailWrinkleArea = parsePathPoints(detectionData.getArray("skinCrowFeetLeftPathPoints"));
+                leftEyeTailWrinkleArea = parsePathPoints(detectionData.getAsJsonArray("skinCrowFeetLeftPathPoints"));
             } catch (ClassCastException e) {
                 leftEyeTailWrinkleArea = new ArrayList<ArrayList<Float>>();
             }
 
             try {
-                rightEyeTailWrinkleArea = parsePathPoints(detectionData.getArray("skinCrowFeetRightPathPoints"));
+                rightEyeTailWrinkleArea = parsePathPoints(detectionData.getAsJsonArray("skinCrowFeetRightPathPoints"));
             } catch (ClassCastException e) {
                 rightEyeTailWrinkleArea = new ArrayList<ArrayList<Float>>();
             }
 
             try {
-                leftEyeWrinkleArea = parsePathPoints(detectionData.getArray("skinEyeWrinkleLeftPathPoints"));
+                leftEyeWrinkleArea = parsePathPoints(detectionData.getAsJsonArray("skinEyeWrinkleLeftPathPoints"));
             } catch (ClassCastException e) {
                 leftEyeWrinkleArea = new ArrayList<ArrayList<Float>>();
             }
 
             try {
-                rightEyeWrinkleArea = parsePathPoints(detectionData.getArray("skinEyeWrinkleRightPathPoints"));
+                rightEyeWrinkleArea = parsePathPoints(detectionData.getAsJsonArray("skinEyeWrinkleRightPathPoints"));
             } catch (ClassCastException e) {
                 rightEyeWrinkleArea = new ArrayList<ArrayList<Float>>();
             }
 
             try {
-                acneList = parseRects(detectionData.getArray("skinPimpleRectangle"));
+                acneList = parseRects(detectionData.getAsJsonArray("skinPimpleRectangle"));
             } catch (ClassCastException e) {
                 acneList = new ArrayList<RectF>();
             }
 
             try {
-                acneMarkList = parseRects(detectionData.getArray("skinAcneRectangle"));
+                acneMarkList = parseRects(detectionData.getAsJsonArray("skinAcneRectangle"));
             } catch (ClassCastException e) {
                 acneMarkList = new ArrayList<RectF>();
             }
 
             try {
-                skinMoleList = parseRects(detectionData.getArray("skinMoleRectangle"));
+                skinMoleList = parseRects(detectionData.getAsJsonArray("skinMoleRectangle"));
             } catch (ClassCastException e) {
                 skinMoleList = new ArrayList<RectF>();
             }
 
             try {
-                skinSpotList = parseRects(detectionData.getArray("skinSpotRectangle"));
+                skinSpotList = parseRects(detectionData.getAsJsonArray("skinSpotRectangle"));
             } catch (ClassCastException e) {
                 skinSpotList = new ArrayList<RectF>();
             }
@@ -125,13 +126,13 @@ public final class PhotoItemData {
      * Each PointF becomes a two-element [x, y] list, and an empty input gives an empty list.
      * Example: (3.5, 7) becomes [3.5, 7.0].
      */
-    public static ArrayList<DrawCommands.LandmarkPoint> toDrawCommands(List<PointF> inputPoints) {
-        final ArrayList<DrawCommands.LandmarkPoint> pointsArray = new ArrayList<>();
+    public static ArrayList<DrawCommands.DrawItem> toDrawCommands(List<PointF> inputPoints) {
+        final ArrayList<DrawCommands.DrawItem> pointsArray = new ArrayList<>();
         for (PointF pointF : inputPoints) {
             ArrayList<Float> point = new ArrayList<>();
             point.add(pointF.x);
             point.add(pointF.y);
-            pointsArray.add(new DrawCommands.LandmarkPoint(point));
+            pointsArray.add(new DrawCommands.DrawItem(point.get(0), point.get(1)));
         }
         return pointsArray;
     }
@@ -140,13 +141,13 @@ public final class PhotoItemData {
      * Each entry must itself be an array of numbers. Each path becomes one flat float list, and
      * input order is kept.
      */
-    public static ArrayList<ArrayList<Float>> parsePathPoints(final vh1 pathSet) {
+    public static ArrayList<ArrayList<Float>> parsePathPoints(final JsonArray pathSet) {
         final ArrayList<ArrayList<Float>> result = new ArrayList<>();
         for(final JsonElement eachPath : pathSet) {
-            final vh1 pathPoints = eachPath.asArray();
+            final JsonArray pathPoints = eachPath.getAsJsonArray();
             final ArrayList<Float> pathPointsFloat = new ArrayList<>();
             for(final JsonElement pathPoint : pathPoints) {
-                pathPointsFloat.add(Float.valueOf(pathPoint.asFloat()));
+                pathPointsFloat.add(Float.valueOf(pathPoint.getAsFloat()));
             }
             result.add(pathPointsFloat);
         }
@@ -157,16 +158,16 @@ public final class PhotoItemData {
      * Rects arrive as left, top, width and height. Example: left 10, top 20, width 5, height 8
      * gives RectF(10, 20, 15, 28).
      */
-    public static ArrayList<RectF> parseRects(final vh1 rectData) {
+    public static ArrayList<RectF> parseRects(final JsonArray rectData) {
         final ArrayList<RectF> result = new ArrayList<>();
 
         for(final JsonElement eachRectValue : rectData) {
-            final JsonObject eachRectObj = eachRectValue.asObject();
+            final JsonObject eachRectObj = eachRectValue.getAsJsonObject();
 
-            final float left = eachRectObj.get("left").asFloat();
-            final float top = eachRectObj.get("top").asFloat();
-            final float right = left + eachRectObj.get("width").asFloat();
-            final float bottom = top + eachRectObj.get("height").asFloat();
+            final float left = eachRectObj.get("left").getAsFloat();
+            final float top = eachRectObj.get("top").getAsFloat();
+            final float right = left + eachRectObj.get("width").getAsFloat();
+            final float bottom = top + eachRectObj.get("height").getAsFloat();
 
             result.add(new RectF(left, top, right, bottom));
         }
