@@ -1,6 +1,6 @@
 // Stand-in for FirebaseUI Auth's IdpResponse (see FirebaseUiException): a provider's sign-in
 // result; a is the user, y the provider token, H the error, under the names the app's build gave
-// them (f() is isSuccessful, c() and e() the provider).
+// them (f() is isSuccessful, c() and e() the provider); pendingCredential the credential to link after a collision.
 package com.firebase.ui.auth;
 
 import android.content.Intent;
@@ -8,6 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.firebase.ui.auth.data.model.User;
+import com.google.firebase.auth.AuthCredential;
 
 public class IdpResponse implements Parcelable {
     public static final Creator<IdpResponse> CREATOR = new Creator<IdpResponse>() {
@@ -25,6 +26,7 @@ public class IdpResponse implements Parcelable {
     public final String y;
     public final boolean newUser;
     public final FirebaseUiException H;
+    public AuthCredential pendingCredential;
 
     IdpResponse(User user, String token, boolean newUser, FirebaseUiException error) {
         this.a = user;
@@ -94,6 +96,29 @@ public class IdpResponse implements Parcelable {
 
         public IdpResponse build() {
             return new IdpResponse(user, token, newUser, error);
+        }
+    }
+
+    /** The builder under the name the app's build gave it: b the credential to link, e the token, a() builds. */
+    public static class b {
+        public AuthCredential b;
+        public String e;
+        private final Builder builder;
+
+        public b() {
+            this.builder = new Builder();
+        }
+
+        public b(IdpResponse response) {
+            this.builder = new Builder(response);
+            this.b = response.pendingCredential;
+            this.e = response.y;
+        }
+
+        public IdpResponse a() {
+            IdpResponse response = builder.setToken(e).build();
+            response.pendingCredential = b;
+            return response;
         }
     }
 }
