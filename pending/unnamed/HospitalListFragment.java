@@ -43,8 +43,8 @@ public class HospitalListFragment extends BottomSheetFragment2 {
 
             String logoUrl = hospital.getImage();
             MultiTransformation multiTransformation = new MultiTransformation<>(
-                    new CircleTransformation(),
-                    new CenterCropTransformation()
+                    new CircleCrop(),
+                    new CenterCropTransform()
             );
             AppCompatImageView hospitalImage = binding.hospitalImage;
             AppUtils.loadImageInto(hospitalImage, logoUrl, 2131231245, multiTransformation);
@@ -88,7 +88,7 @@ public class HospitalListFragment extends BottomSheetFragment2 {
                         if (totalItemCount < totalPages && lastVisibleItem == totalItemCount - 1) {
                             // currentPage advances before the call, so each qualifying stop asks
                             // for the following page.
-                            HospitalRepository.searchHospitals(
+                            HospitalSearchHelper.searchHospitals(
                                     ++currentPage,
                                     searchQuery,
                                     "",
@@ -137,7 +137,7 @@ public class HospitalListFragment extends BottomSheetFragment2 {
         currentPage = 1;
         totalPages = 0;
 
-        HospitalRepository.searchHospitals(
+        HospitalSearchHelper.searchHospitals(
                 1,
                 searchQuery,
                 "",

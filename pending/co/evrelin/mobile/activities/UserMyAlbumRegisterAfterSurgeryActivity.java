@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.FaceCheckViewModel;
 import unnamed.SoundPlayer;
 import org.greenrobot.eventbus.Subscribe;
-import unnamed.UserMyAlbumRegisterAfterSurgeryActivityBinding;
+import unnamed.BaseDataBinding;
 
 /**
  * Face-check registration screen: a navigation graph supplies the steps, and sound effects follow
@@ -34,7 +34,7 @@ public class UserMyAlbumRegisterAfterSurgeryActivity extends AppCompatActivity {
 
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UserMyAlbumRegisterAfterSurgeryActivityBinding binding = DataBindingUtil.inflate(getLayoutInflater(),
+        BaseDataBinding binding = DataBindingUtil.inflate(getLayoutInflater(),
                 2131558463, null, false, DataBindingUtil.getDefaultComponent());
         setContentView(binding.getRoot());
         // Runs on every onCreate, including recreation after a configuration change, while the
@@ -113,8 +113,8 @@ public class UserMyAlbumRegisterAfterSurgeryActivity extends AppCompatActivity {
             viewModel.setEnabled(true);
             ActionDialog.Builder builder = new ActionDialog.Builder(this,
                     getString(R.string.dialog_title_cancel_register), getString(R.string.dialog_message_cancel_register));
-            builder.setPositiveButton(button -> viewModel.setEnabled(false));
-            builder.setNegativeButton(button -> viewModel.setEnabled(false));
+            builder.setPositiveButton(() -> viewModel.setEnabled(false));
+            builder.setNegativeButton(() -> viewModel.setEnabled(false));
             builder.show();
         }
     }
