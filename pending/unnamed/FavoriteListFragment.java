@@ -105,7 +105,7 @@ public class FavoriteListFragment extends Fragment {
         binding.textSort.setText( items[ 2 ] );
         sharedViewModel = new ViewModelProvider( requireActivity() ).get( FilterViewModel.class );
         // 여기서 ViewModelProvider는 프래그먼트의 라이프사이클에 의존하지 않고 액티비티의 라이프사이클에 의존
-        viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory( () -> new FavoriteViewModel() ) ).get(FavoriteViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(FavoriteViewModel.class);
 
         int sortIndex = FavoriteSortOptions.BEST.getSortOptionNumber();
         String sortType = "";
