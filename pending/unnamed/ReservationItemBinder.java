@@ -81,7 +81,7 @@ public final class ReservationItemBinder extends BindingListAdapter {
             cardLayoutBinding.count.setText(eventProposal.getDoctor().getHashtags());
         } else if (eventProposal.getHospital() != null) {
             cardLayoutBinding.price.setText(eventProposal.getHospital().getName());
-            cardLayoutBinding.count.setText(eventProposal.getHospital().getSummary());
+            cardLayoutBinding.count.setText(eventProposal.getHospital().getPartTags());
         }
         String status2 = eventProposal.getStatus();
         String reservationConfirmDate = eventProposal.getReservationConfirmDate();

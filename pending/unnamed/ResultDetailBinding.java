@@ -39,7 +39,7 @@ public final class ResultDetailBinding extends ItemDetailBinding8 {
       super(component, root, (TextView)bindings[2], (TextView)bindings[1], (ConstraintLayout)bindings[0], (TextView)bindings[4], (TextView)bindings[3], (AppCompatImageView)bindings[6], (View)bindings[5]);
       this.title.setTag(null);
       this.subtitle.setTag(null);
-      this.container.setTag(null);
+      this.contentLayout.setTag(null);
       this.description.setTag(null);
       this.footer.setTag(null);
       this.setRootTag(root);
@@ -100,7 +100,7 @@ public final class ResultDetailBinding extends ItemDetailBinding8 {
 
       // Mask 6 is item or invalidate-all; the subtitle does not depend on selection.
       long itemDirty = 6L & dirtyFlags;
-      String subtitleText = itemDirty != 0L && itemValue != null ? itemValue.getSubtitle() : null;
+      String subtitleText = itemDirty != 0L && itemValue != null ? itemValue.getOperationDate() : null;
       String descriptionText;
       String footerText;
       String selectedDescriptionText;
@@ -111,8 +111,8 @@ public final class ResultDetailBinding extends ItemDetailBinding8 {
             String titlePrefix;
             String titleSuffix;
             if (itemValue != null) {
-               titlePrefix = itemValue.getTitlePrefix();
-               titleSuffix = itemValue.getTitleSuffix();
+               titlePrefix = itemValue.getHospitalName();
+               titleSuffix = itemValue.getDoctorName();
             } else {
                titlePrefix = null;
                titleSuffix = null;
@@ -127,8 +127,8 @@ public final class ResultDetailBinding extends ItemDetailBinding8 {
             String secondDetail;
             String firstDetail;
             if (itemValue != null) {
-               secondDetail = itemValue.getSecondDetail();
-               firstDetail = itemValue.getFirstDetail();
+               secondDetail = itemValue.getReplyDate();
+               firstDetail = itemValue.getRequestDate();
             } else {
                secondDetail = null;
                firstDetail = null;
@@ -141,14 +141,14 @@ public final class ResultDetailBinding extends ItemDetailBinding8 {
 
          if ((dirtyFlags & 256L) != 0L && itemValue != null) {
             // Null tags give an empty footer; tags ["a", "b"] give "#a #b".
-            footerText = itemValue.tags == null ? "" : OkHttpLogger.concat("#", TextUtils.join(" #", itemValue.tags));
+            footerText = itemValue.surgerySubjects == null ? "" : OkHttpLogger.concat("#", TextUtils.join(" #", itemValue.surgerySubjects));
          } else {
             footerText = null;
          }
 
-         unselectedFooterText = (dirtyFlags & 128L) != 0L && itemValue != null ? itemValue.getFooterText() : null;
+         unselectedFooterText = (dirtyFlags & 128L) != 0L && itemValue != null ? itemValue.getPartDescription() : null;
          if ((dirtyFlags & 64L) != 0L) {
-            String selectedDetail = itemValue != null ? itemValue.getSelectedDetail() : null;
+            String selectedDetail = itemValue != null ? itemValue.getMajorName() : null;
             selectedDescriptionText = this.description.getResources().getString(2131952065, selectedDetail);
          } else {
             selectedDescriptionText = null;

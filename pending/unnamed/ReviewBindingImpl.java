@@ -142,4 +142,10 @@ public final class ReviewBindingImpl extends ReviewBinding {
 			return false;
 		}
 	}
+
+	@Override
+	public final void setTitle(@Nullable String text) {
+		// The title view shows the text variable (115).
+		setVariable(115, text);
+	}
 }

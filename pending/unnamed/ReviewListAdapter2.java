@@ -87,7 +87,7 @@ public final class ReviewListAdapter2 extends BindingListAdapter {
                 // Enables confirm only once progress equals the item count. For example, with 5
                 // reviews the fifth selection turns it on.
                 if (!viewModel.isButtonEnabled && viewModel.viewModel.progress.getValue() == viewModel.adapter.getItemCount()) {
-                    viewModel.binding.confirmButton.setBackgroundTintList(ColorStateList.valueOf(viewModel.getResources().getColor(R.color.fe6b45, null)));
+                    viewModel.binding.dividerView.setBackgroundTintList(ColorStateList.valueOf(viewModel.getResources().getColor(R.color.fe6b45, null)));
                     viewModel.isButtonEnabled = true;
                 }
             } else if (state) {
@@ -96,7 +96,7 @@ public final class ReviewListAdapter2 extends BindingListAdapter {
                 viewModel.viewModel.setProgress(viewModel.viewModel.progress.getValue() - 1);
                 // Any deselection means not every item is selected, so confirm turns off.
                 if (viewModel.isButtonEnabled) {
-                    viewModel.binding.confirmButton.setBackgroundTintList(ColorStateList.valueOf(viewModel.getResources().getColor(R.color.f1f0f0, null)));
+                    viewModel.binding.dividerView.setBackgroundTintList(ColorStateList.valueOf(viewModel.getResources().getColor(R.color.f1f0f0, null)));
                     viewModel.isButtonEnabled = false;
                 }
             } else {
@@ -104,7 +104,7 @@ public final class ReviewListAdapter2 extends BindingListAdapter {
                 viewModel.expandedStates.put(position, true);
                 viewModel.viewModel.setProgress(viewModel.viewModel.progress.getValue() + 1);
                 if (!viewModel.isButtonEnabled && viewModel.viewModel.progress.getValue() == viewModel.adapter.getItemCount()) {
-                    viewModel.binding.confirmButton.setBackgroundTintList(ColorStateList.valueOf(viewModel.getResources().getColor(R.color.fe6b45, null)));
+                    viewModel.binding.dividerView.setBackgroundTintList(ColorStateList.valueOf(viewModel.getResources().getColor(R.color.fe6b45, null)));
                     viewModel.isButtonEnabled = true;
                 }
             }

@@ -18,7 +18,7 @@ public final class ScheduleRegisterAdapter extends BindingListAdapter {
     public final MyScheduleRegisterActivity activity;
 
     @Override
-    public final void bindPosition(final ViewDataBinding binding, final int position) {
+    public final void onBindItemAt(final ViewDataBinding binding, final int position) {
         final DualTextViewBinding itemBinding = (DualTextViewBinding) binding;
     }
 
@@ -53,7 +53,7 @@ public final class ScheduleRegisterAdapter extends BindingListAdapter {
         listPopupWindow.setAnchorView(binding.secondText);
         listPopupWindow.setAdapter(arrayAdapter);
         listPopupWindow.setOnItemClickListener(new PlanItemClickListener(this, binding, formatArray, pair, listPopupWindow));
-        binding.secondText.setOnClickListener(new ClickListener(listPopupWindow,0));
+        binding.secondText.setOnClickListener(new PopupShowClickListener(listPopupWindow, 0));
         binding.firstText.setOnClickListener(new ClickActionListener(this, binding,0,pair));
     }
 

@@ -38,7 +38,7 @@ public final class SelectedChipAdapter extends BindingListAdapter {
             // 3 is View.LAYOUT_DIRECTION_LOCALE.
             chip.setLayoutDirection(3);
             chip.setOnCloseIconClickListener(new AdapterClickListener(this, i, 1));
-            surgeryPickerFragment.binding.chipGroup.addView(chip);
+            surgeryPickerFragment.binding.tagGroup.addView(chip);
             surgeryPickerFragment.chipCount++;
         }
     }

@@ -35,16 +35,16 @@ public final class ShopItemBinding extends ItemDetailBinding6 {
                 (TextView) objects[3]
         );
         ((ConstraintLayout) objects[0]).setTag(null);
-        this.title.setTag(null);
-        this.subtitle.setTag(null);
-        this.caption.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.captionView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
     @Override
     public void setItem(@Nullable EstimateResponse.PriceInfo item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -61,7 +61,7 @@ public final class ShopItemBinding extends ItemDetailBinding6 {
             this.dirtyFlags = 0L;
         }
 
-        EstimateResponse.PriceInfo item = this.item;
+        EstimateResponse.PriceInfo item = this.mItem;
         String discount = null;
         int visibility = 0;
         String partsDesc;
@@ -90,7 +90,7 @@ public final class ShopItemBinding extends ItemDetailBinding6 {
                 discountInt = 0;
             }
 
-            String string = this.title.getResources().getString(2131952034, discountInt);
+            String string = this.titleView.getResources().getString(2131952034, discountInt);
             boolean flag = discountInt == 0;
             price = MiscUtils.concat(discount, "");
             if ((flags & 3L) != 0L) {
@@ -111,10 +111,10 @@ public final class ShopItemBinding extends ItemDetailBinding6 {
         }
 
         if ((flags & 3L) != 0L) {
-            this.title.setVisibility(visibility);
-            TextViewBindingAdapter.setText(this.title, discount);
-            TextViewBindingAdapter.setText(this.subtitle, partsDesc);
-            TextViewBindingAdapter.setText(this.caption, price);
+            this.titleView.setVisibility(visibility);
+            TextViewBindingAdapter.setText(this.titleView, discount);
+            TextViewBindingAdapter.setText(this.subtitleView, partsDesc);
+            TextViewBindingAdapter.setText(this.captionView, price);
         }
     }
 

@@ -90,14 +90,14 @@ public final class SliderFilterBindingImpl extends ViewDataBindingBase3 {
         if ((mDirtyFlags & 0x1L) != 0x0L) {
             // Falls back to a 10..2000 range while no config is loaded.
             final Slider slider;
-            final AppConfig minConfig = DeviceUtils.config;
+            final RemoteConfig minConfig = DeviceUtils.config;
             (slider = this.priceSlider).setMin((minConfig == null) ? 10 : minConfig.getSearchFilterMinPrice());
-            final AppConfig maxConfig = DeviceUtils.config;
+            final RemoteConfig maxConfig = DeviceUtils.config;
             slider.setMax((maxConfig == null) ? 2000 : maxConfig.getSearchFilterMaxPrice());
             final Object[] rangeArgs = new Object[2];
-            final AppConfig rangeMinConfig = DeviceUtils.config;
+            final RemoteConfig rangeMinConfig = DeviceUtils.config;
             rangeArgs[0] = (rangeMinConfig != null) ? rangeMinConfig.getSearchFilterMinPrice() : 10;
-            final AppConfig rangeMaxConfig = DeviceUtils.config;
+            final RemoteConfig rangeMaxConfig = DeviceUtils.config;
             rangeArgs[1] = (rangeMaxConfig != null) ? rangeMaxConfig.getSearchFilterMaxPrice() : 2000;
             // The string resource is formatted with min then max. With no config the arguments are
             // 10 and 2000.

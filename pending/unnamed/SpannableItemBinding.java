@@ -57,7 +57,7 @@ public final class SpannableItemBinding extends SpannableListItemBinding {
          flags = this.dirtyFlags;
          this.dirtyFlags = 0L;
       }
-      co.evrelin.mobile.data.SummaryData.Item item = this.item;
+      co.evrelin.mobile.data.PriceInfo.PriceDetail item = this.item;
       // Mask 3 matches either bit, so setItem and invalidateAll both refresh every text.
       long changed = flags & 3L;
       String countText = null;
@@ -76,13 +76,13 @@ public final class SpannableItemBinding extends SpannableListItemBinding {
          // With a null item, both texts are null and every number is 0. The formatted strings then
          // still show 0, while count and status are cleared.
          if (item != null) {
-            countText = item.getCountText();
-            statusText = item.getStatusText();
-            noteValue = item.getNoteValue();
-            dateValue = item.getDateValue();
-            titleValue = item.getTitleValue();
-            descriptionValue = item.getDescriptionValue();
-            priceValue = item.getPriceValue();
+            countText = item.getGroupName();
+            statusText = item.getName();
+            noteValue = item.b();
+            dateValue = item.getDiscount();
+            titleValue = item.h();
+            descriptionValue = item.j();
+            priceValue = item.d();
          } else {
             statusText = null;
             priceValue = 0;
@@ -149,14 +149,14 @@ public final class SpannableItemBinding extends SpannableListItemBinding {
       if (124 != variableId) {
          handled = false;
       } else {
-         this.setItem((co.evrelin.mobile.data.SummaryData.Item)value);
+         this.setItem((co.evrelin.mobile.data.PriceInfo.PriceDetail)value);
       }
 
       return handled;
    }
 
    @Override
-   public final void setItem(@Nullable co.evrelin.mobile.data.SummaryData.Item item) {
+   public final void setItem(@Nullable co.evrelin.mobile.data.PriceInfo.PriceDetail item) {
       this.item = item;
       synchronized (this) {
          this.dirtyFlags |= 1L;

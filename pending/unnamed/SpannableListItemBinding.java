@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import co.evrelin.mobile.components.SpannableTextView;
-import co.evrelin.mobile.data.PriceDetail;
+import co.evrelin.mobile.data.PriceInfo.PriceDetail;
 
 /**
  * Data-binding base for a price-detail list row. Subclasses implement setItem to push a

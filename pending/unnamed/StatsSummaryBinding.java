@@ -47,7 +47,7 @@ public final class StatsSummaryBinding extends ResultItemBinding {
 
     @Override
     public final void setItem(@Nullable Answer.OperationInfo item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -64,7 +64,7 @@ public final class StatsSummaryBinding extends ResultItemBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Answer.OperationInfo item = this.item;
+        Answer.OperationInfo item = this.mItem;
         String titleText = null;
         String subtitleText = null;
         String valueText = null;
@@ -77,10 +77,10 @@ public final class StatsSummaryBinding extends ResultItemBinding {
             // A null item still binds: the title is formatted with 0 and 0, the value with 0.0,
             // and the subtitle is cleared.
             if (item != null) {
-                max = item.getMax();
-                min = item.getMin();
-                str = item.getLabel();
-                value = item.getValue();
+                max = item.getOriginPrice();
+                min = item.getDiscountRate();
+                str = item.getPartName();
+                value = item.getDiscountPrice();
             } else {
                 max = 0;
                 min = 0;

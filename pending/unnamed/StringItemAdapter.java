@@ -7,14 +7,14 @@ import java.util.List;
 
 public final class StringItemAdapter extends BindingListAdapter {
     public StringItemAdapter(List<String> list) {
-        super(R.layout.string_item, list);
+        super(R.layout.item_home_interest_parts, list);
     }
 
     /**
-     * Each item must be a String and the binding a StringBindingBase2, or the casts fail.
+     * Each item must be a String and the binding a StringBindingBase, or the casts fail.
      */
     @Override
     public final void bindItem(ViewDataBinding dataBinding, Object item) {
-        ((StringBindingBase2) dataBinding).setText((String) item);
+        ((StringBindingBase) dataBinding).setText((String) item);
     }
 }

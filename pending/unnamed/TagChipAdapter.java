@@ -20,7 +20,7 @@ public final class TagChipAdapter extends BindingListAdapter {
     public final void bindItem(ViewDataBinding binding, Object o) {
         TitleBinding4 titleBinding = (TitleBinding4) binding;
         TagItem item = (TagItem) o;
-        titleBinding.titleText.setText(item.getName());
+        titleBinding.textView.setText(item.getName());
     }
 
     /**
@@ -41,7 +41,7 @@ public final class TagChipAdapter extends BindingListAdapter {
                 chip.setCloseIconVisible(true);
                 chip.setLayoutDirection(View.LAYOUT_DIRECTION_LOCALE);
                 chip.setOnCloseIconClickListener(new TagChipCloseListener(this, position, 0));
-                fragment.binding.chipGroup.addView(chip);
+                fragment.binding.tagGroup.addView(chip);
                 // chipCount gates the limit above, so removing a chip must lower it before another
                 // can be added.
                 fragment.chipCount++;

@@ -44,8 +44,8 @@ public final class TimerTextBinding extends ButtonTextBinding {
         // Index 12 is the entry viewIdMap assigns to R.id.closeButton.
         super(bindingComponent, view, (MaterialButton) bindings[12], (TextView) bindings[1], (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.remainingTimeView.setTag(null);
-        this.durationView.setTag(null);
+        this.title.setTag(null);
+        this.subTitle.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -60,8 +60,8 @@ public final class TimerTextBinding extends ButtonTextBinding {
         // Both texts use only constant arguments (0, then 5 and 5). They are set after
         // invalidateAll and never change between passes.
         if ((flags & 1) != 0) {
-            TextViewBindingAdapter.setText(this.remainingTimeView, this.remainingTimeView.getResources().getString(2131952085, 0));
-            TextViewBindingAdapter.setText(this.durationView, this.durationView.getResources().getString(2131952087, 5, 5));
+            TextViewBindingAdapter.setText(this.title, this.title.getResources().getString(2131952085, 0));
+            TextViewBindingAdapter.setText(this.subTitle, this.subTitle.getResources().getString(2131952087, 5, 5));
         }
     }
 

@@ -58,8 +58,8 @@ public final class VirtualSurgeryStatusBinding2 extends VirtualSurgeryStatusBind
     }
 
     @Override
-    public final void setViewModel(@Nullable RequestDetail viewModel) {
-        this.viewModel = viewModel;
+    public final void setViewModel(@Nullable VirtualSurgery viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags = 2L | this.mDirtyFlags;
         }
@@ -78,7 +78,7 @@ public final class VirtualSurgeryStatusBinding2 extends VirtualSurgeryStatusBind
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        RequestDetail requestDetail = this.viewModel;
+        VirtualSurgery requestDetail = this.mViewModel;
         // Mask 6 rebinds the title on a viewModel change or a full rebind.
         long viewModelDirty = dirtyFlags & 6;
         if (viewModelDirty != 0) {
@@ -93,7 +93,7 @@ public final class VirtualSurgeryStatusBinding2 extends VirtualSurgeryStatusBind
         }
         // Padding depends only on context, so it is set only on a full rebind.
         if ((dirtyFlags & 4) != 0) {
-            ViewBindingAdapter.setPaddingBottom(this.rootLayout, ViewUtils.getOffsetWithStatusBar(getRoot().getContext(), 60));
+            ViewBindingAdapter.setPaddingBottom(this.rootLayout, AppUtils.getOffsetWithStatusBar(getRoot().getContext(), 60));
         }
         if (viewModelDirty != 0) {
             TextViewBindingAdapter.setText(this.titleView, commentCountText);
@@ -128,7 +128,7 @@ public final class VirtualSurgeryStatusBinding2 extends VirtualSurgeryStatusBind
         } else if (15 != variableId) {
             return false;
         } else {
-            setViewModel((RequestDetail) variable);
+            setViewModel((VirtualSurgery) variable);
         }
         return true;
     }

@@ -92,22 +92,22 @@ public final class WithdrawalFragmentBinding extends FragmentUserWithdrawalBindi
       }
 
       if (hasFragment) {
-         if (fragment.reasonAdapter.selectedReason == null) {
-            ActionDialog.make(fragment.requireActivity(),
+         if (fragment.viewModel.selectedItem == null) {
+            ActionDialog.withMessage(fragment.requireActivity(),
                   fragment.requireActivity().getString(2131951866)).show();
          } else if (!fragment.binding.agreeCheckBox.isChecked()) {
-            ActionDialog.make(fragment.requireContext(), fragment.getString(2131951780)).show();
-         } else if (fragment.reasonAdapter.selectedReason.code.equals("secession5")
+            ActionDialog.withMessage(fragment.requireContext(), fragment.getString(2131951780)).show();
+         } else if (fragment.viewModel.selectedItem.codeValue.equals("secession5")
                && TextUtils.isEmpty(fragment.binding.reasonEditText.getText())) {
-            ActionDialog.make(fragment.requireContext(), fragment.getString(2131951804)).show();
+            ActionDialog.withMessage(fragment.requireContext(), fragment.getString(2131951804)).show();
          } else {
             Context context = fragment.requireContext();
             String title = fragment.getString(2131953746);
             String message = fragment.getString(2131951760);
             ActionDialog.Builder builder = new ActionDialog.Builder(context, title, message);
             // The action runs only on confirm. The cancel button closes the dialog without it.
-            builder.setOnConfirmListener(new SyntheticAction(29, fragment));
-            builder.addCancelButton();
+            builder.setPositiveButton(new ActionRunnable3(29, fragment));
+            builder.removeNegativeButton();
             builder.show();
          }
       }
