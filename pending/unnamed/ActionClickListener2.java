@@ -156,8 +156,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // A doctor takes precedence over a hospital. With neither, every value, target
                 // included, is sent as "".
                 if (operationInfoVO.getDoctor() != null) {
-                    hospitalId = operationInfoVO.getDoctor().getHospitalId();
-                    doctorId = operationInfoVO.getDoctor().getDoctorId();
+                    hospitalId = operationInfoVO.getDoctor().getHospitalIdText();
+                    doctorId = operationInfoVO.getDoctor().getDoctorIdText();
                     localAppCode = operationInfoVO.getDoctor().getChatAppCode();
                     localGroupCode = operationInfoVO.getDoctor().getChatGroupCode();
                     appCode = operationInfoVO.getDoctor().getChatAppCodeF();

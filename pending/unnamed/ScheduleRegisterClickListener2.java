@@ -109,17 +109,17 @@ public final class ScheduleRegisterClickListener2 implements View.OnClickListene
                     if (!this$02.editMode) {
                         // parseInt throws NumberFormatException if the hospital or doctor id is
                         // not a plain integer.
-                        int parseInt = Integer.parseInt(this$02.selectedHospital.getHospitalId());
+                        int parseInt = Integer.parseInt(this$02.selectedHospital.getHospitalIdText());
                         DoctorVO doctorVO = this$02.selectedDoctor;
                         if (doctorVO != null) {
-                            doctorId = doctorVO.getDoctorId();
+                            doctorId = doctorVO.getDoctorIdText();
                         }
                         int parseInt2 = Integer.parseInt(doctorId);
-                        String hospitalName = this$02.selectedHospital.getHospitalName();
+                        String hospitalName = this$02.selectedHospital.getName();
                         DoctorVO doctorVO2 = this$02.selectedDoctor;
                         String doctorName = "";
                         if (doctorVO2 != null) {
-                            doctorName = doctorVO2.getDoctorName();
+                            doctorName = doctorVO2.getName();
                         }
                         String time = this$02.binding.timeField.getText().toString().replace("-", "");
                         ListViewModel listViewModel = this$02.viewModel;
@@ -129,17 +129,17 @@ public final class ScheduleRegisterClickListener2 implements View.OnClickListene
                         ApiClient4.get().insertMyPlan(parseInt, parseInt2, hospitalName, doctorName, time, arrayList, arrayList2, arrayList3).enqueue(new SuccessCallback4(successCallback2, errorCallback2));
                         return;
                     }
-                    int parseInt3 = Integer.parseInt(this$02.selectedHospital.getHospitalId());
+                    int parseInt3 = Integer.parseInt(this$02.selectedHospital.getHospitalIdText());
                     DoctorVO doctorVO3 = this$02.selectedDoctor;
                     if (doctorVO3 != null) {
-                        doctorId = doctorVO3.getDoctorId();
+                        doctorId = doctorVO3.getDoctorIdText();
                     }
                     int parseInt4 = Integer.parseInt(doctorId);
-                    String hospitalName2 = this$02.selectedHospital.getHospitalName();
+                    String hospitalName2 = this$02.selectedHospital.getName();
                     DoctorVO doctorVO4 = this$02.selectedDoctor;
                     String doctorName2 = "";
                     if (doctorVO4 != null) {
-                        doctorName2 = doctorVO4.getDoctorName();
+                        doctorName2 = doctorVO4.getName();
                     }
                     String time2 = this$02.binding.timeField.getText().toString().replace("-", "");
                     int i4 = this$02.scheduleId;
