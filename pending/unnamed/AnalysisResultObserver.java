@@ -11,6 +11,8 @@ import co.evrelin.mobile.data.analysis.AnalysisPartsVO;
 import co.evrelin.mobile.data.analysis.AnalysisType;
 import co.evrelin.mobile.schematic_drawing_engine.FaceOverlayDrawingView;
 
+import com.google.gson.JsonObject;
+
 import java.util.ArrayList;
 
 /**
@@ -34,11 +36,11 @@ public final class AnalysisResultObserver implements Observer {
         ObservableState result = partsHolder.summary;
         AnalysisTypeFragment.ViewState viewState = fragment.viewState;
         // A null summary means still loading, and nothing else is updated until one arrives.
-        viewState.loading = result == null;
+        viewState.isLoading = result == null;
         viewState.notifyChange();
         if (result != null) {
             // The error state mirrors the result's enabled flag.
-            viewState.error = result.enabled;
+            viewState.isError = result.enabled;
             viewState.notifyChange();
             // The summary goes both to the fragment binding and to summaryView.
             fragment.binding.setSummary((AnalysisPartsHolder.Summary) result.value);
@@ -53,22 +55,22 @@ public final class AnalysisResultObserver implements Observer {
             if (set.size() != 0) {
                 fragment.items = set;
                 fragment.pageIndex = 0;
-                ((AnalysisTypeBindingImpl) fragment.binding).codeNameView.setText(((AnalysisPartsVO.Extra) set.get(0)).getCodeName());
-                ((AnalysisTypeBindingImpl) fragment.binding).dataView.setText(((AnalysisPartsVO.Extra) set.get(0)).getData());
+                ((AnalysisTypeBindingImpl) fragment.binding).codeNameView.setText(((AnalysisPartsVO.Extra) set.get(0)).a());
+                ((AnalysisTypeBindingImpl) fragment.binding).dataView.setText(((AnalysisPartsVO.Extra) set.get(0)).c());
             }
 
             // The items here may be left over from an earlier result when the new list was empty.
             if (fragment.items != null) {
-                ArrayList<OverlayDrawItem> drawItems = new ArrayList<>();
-                FeatureSet features = fragment.analysisType == AnalysisType.FACE
+                ArrayList<DrawTypeHolder> drawItems = new ArrayList<>();
+                JsonObject features = fragment.analysisType == AnalysisType.FACE
                         ? ((AnalysisPartsHolder.Summary) result.value).faceFeatures
                         : ((AnalysisPartsHolder.Summary) result.value).skinFeatures;
                 for (AnalysisPartsVO.Extra extra : (ArrayList<AnalysisPartsVO.Extra>) fragment.items) {
                     // One draw item per part, in item order, all sharing the features of the
                     // current type.
-                    drawItems.add(new OverlayDrawItem(FaceOverlayDrawingView.DrawType.getType(extra.getDrawTypeName()), features));
+                    drawItems.add(new DrawTypeHolder(FaceOverlayDrawingView.DrawType.getType(extra.b()), features));
                 }
-                fragment.viewModel.drawTypes.setValue(drawItems);
+                fragment.viewModel.analysisItems.setValue(drawItems);
             }
 
             // A result with a summary must carry photoInfo, because it is read without a check.

@@ -17,7 +17,7 @@ import java.util.stream.Collectors;
 import unnamed.AllValidPredicate;
 import unnamed.CodeNameMapper;
 import unnamed.DetailInfo;
-import unnamed.FeatureDetails;
+import com.google.gson.JsonObject;
 import unnamed.ObservableState;
 import unnamed.PartStateFilter;
 import unnamed.ValueExtractor;
@@ -137,7 +137,7 @@ public final class AnalysisPartsHolder extends BaseObservable {
 		public int skinAge;
 		public int skinScore;
 		public String faceType, faceDescription, pantoneColor, skinDescription, skinTone, skinType;
-		public FeatureDetails faceFeatures, skinFeatures;
+		public JsonObject faceFeatures, skinFeatures;
 
 		@NonNull
 		@Override
