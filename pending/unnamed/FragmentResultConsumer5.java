@@ -26,7 +26,7 @@ public final class FragmentResultConsumer5 implements Consumer {
         switch (caseIndex) {
             default: {
                 final String photo = (String) item;
-                AppCompatImageView photoImage = fragment.binding.photoImage;
+                AppCompatImageView photoImage = fragment.binding.imagePreview;
                 BitmapTransformation transform = new CenterCropTransform();
                 boolean enabled = AppUtils.enabled;
                 AppUtils.loadImage(photoImage, photo, new MultiTransformation<>(transform));

@@ -16,9 +16,9 @@ import java.util.HashMap;
 
 import unnamed.BottomSheetFragment2;
 import unnamed.ActionListener;
-import unnamed.ConfirmPhotoListener;
+import unnamed.FragmentResultConsumer5;
 import unnamed.FragmentClickListener;
-import unnamed.PhotoSetBinding;
+import unnamed.PhotoSetBinding3;
 import unnamed.PhotoSwapFragment;
 import unnamed.UserPhoto;
 import unnamed.VirtualSurgeryViewModel;
@@ -29,7 +29,9 @@ import unnamed.VirtualSurgeryViewModel;
 @SuppressWarnings("ConstantConditions")
 public class VirtualSurgeryConfirmPhotoFragment extends NavHostFragment {
 
-    public PhotoSetBinding binding;
+    public static final int ZERO = 0;
+
+    public PhotoSetBinding3 binding;
     public VirtualSurgeryViewModel viewModel;
 
     public PhotoSwapFragment confirmModel;
@@ -47,9 +49,9 @@ public class VirtualSurgeryConfirmPhotoFragment extends NavHostFragment {
         binding.imagePreview.setClipToOutline(true);
 
         confirmModel = new PhotoSwapFragment();
-        confirmModel.selectionListener = new ConfirmPhotoListener(this, 0);
+        confirmModel.selectionListener = new FragmentResultConsumer5(this, 0);
 
-        MutableLiveData<BottomSheetFragment2> navigator = viewModel.navigator;
+        MutableLiveData<BottomSheetFragment2> navigator = viewModel.fragmentData;
         // An equal model already in navigator is refreshed in place. Otherwise the new model is
         // set, which notifies navigator's observers.
         if (confirmModel.equals(navigator.getValue())) {
