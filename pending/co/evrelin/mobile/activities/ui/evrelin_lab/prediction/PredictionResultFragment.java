@@ -54,7 +54,7 @@ public class PredictionResultFragment extends Fragment {
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        binding = DataBindingUtil.inflate(inflater, R.layout.prediction_result_main_fragment, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_prediction_result, container, false);
 
         viewModel = new ViewModelProvider(requireActivity()).get(PredictionViewModel.class);
         // Unlike the other prediction screens, this one sets photoLoading to true on entry.
@@ -105,11 +105,11 @@ public class PredictionResultFragment extends Fragment {
                     orderedInfos = new ArrayList<>();
                     // Entries sharing a part are merged into the first one, which keeps its place.
                     // A later entry adds its surgeries only if none of its codes is already there.
-                    // For example, if the first entry has codes {1,2}, a later one with {2,3} adds
+                    // For example, if the first entry has part ids {1,2}, a later one with {2,3} adds
                     // nothing and one with {3,4} adds both.
                     for (OperationInfoVO item : result.operationInfos) {
                         OperationInfoVO reference = orderedInfos.stream()
-                                        .filter(e -> e.getPart().equals(item.getPart()))
+                                        .filter(e -> e.getParts().equals(item.getParts()))
                                         .findFirst().orElse(null);
                         if (reference == null) {
                             orderedInfos.add(item);
@@ -118,7 +118,7 @@ public class PredictionResultFragment extends Fragment {
 
                         boolean hasContained = item.getSurgeries()
                                 .stream()
-                                .anyMatch(s -> reference.getSurgeries().stream().anyMatch(t -> t.getCode().equals(s.getCode())));
+                                .anyMatch(s -> reference.getSurgeries().stream().anyMatch(t -> t.getPartId() == s.getPartId()));
                         if (!hasContained) {
                             reference.addSurgeries(item.getSurgeries());
                         }
