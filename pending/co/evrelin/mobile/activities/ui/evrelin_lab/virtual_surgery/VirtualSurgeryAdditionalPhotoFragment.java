@@ -117,7 +117,7 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
         // Parts sharing the same code are merged into one group without duplicate photos
         ArrayList<PhotoGroup> groups = new ArrayList<>();
         for (RequestPart part : photoParts) {
-            CodeVO code = part.code;
+            CodeVO code = part.codeVO;
             // Linear search over the groups built so far. Groups keep the order in which each code
             // first appears.
             PhotoGroup group = (PhotoGroup) groups.stream()
