@@ -7,29 +7,29 @@ public final class Presenter extends BindingListAdapter<ReviewWriteFragment.Surg
   public final ReviewWriteFragment parent;
 
   public Presenter(ReviewWriteFragment parent) {
-    super(R.layout.edit_text);
+    super(R.layout.item_diary_surgery_detail_cost);
     this.parent = parent;
   }
 
   @Override public final void bindItem(EditTextBinding binding, ReviewWriteFragment.SurgeryItem item) {
-    binding.label.setText(item.surgeryId);
+    binding.labelView.setText(item.surgeryId);
     // An empty note shows as blank. Any other note must parse as an int, or NumberFormatException
     // is thrown, and is then grouped: 1500000 shows as "1,500,000" in a locale that groups with
     // commas.
     String amount = item.surgeryNote.isEmpty() ? "" : new DecimalFormat("###,###").format(Integer.parseInt(item.surgeryNote));
-    binding.input.setText(amount);
+    binding.priceInput.setText(amount);
     // A checked box locks the amount at zero
     if (parent.binding.noSurgeryCheck.isChecked()) {
-      binding.input.setEnabled(false);
-      binding.input.setText("0");
+      binding.priceInput.setEnabled(false);
+      binding.priceInput.setText("0");
       parent.binding.nextInput.requestFocus();
     } else {
-      binding.input.setEnabled(true);
+      binding.priceInput.setEnabled(true);
       AppUtils.hideKeyboard(parent.requireContext(), binding.getRoot());
     }
     // The watcher is added after the text is set, so the initial value never reaches it.
-    binding.input.addTextChangedListener(new ThousandSeparatorWatcher(this, item, binding));
+    binding.priceInput.addTextChangedListener(new ThousandSeparatorWatcher(this, item, binding));
   }
 
-  @Override public final void onItemClick(EditTextBinding binding, int position) {}
+  @Override public final void onBindItemAt(EditTextBinding binding, int position) {}
 }

@@ -37,14 +37,14 @@ public final class ThousandSeparatorWatcher implements TextWatcher {
         }
         // Text equal to the last seen value marks the form as unmodified and skips reformatting.
         if (this.lastText.equals(editable.toString())) {
-            parent.viewModel.modified.setValue(Boolean.FALSE);
+            parent.viewModel.isLoading.setValue(Boolean.FALSE);
             return;
         }
         // Detached so that setText below does not re-enter this method; it is re-attached at the
         // end.
-        this.binding.editText.removeTextChangedListener(this);
+        this.binding.priceInput.removeTextChangedListener(this);
         boolean empty = editable.toString().isEmpty();
-        EditText editText = this.binding.editText;
+        EditText editText = this.binding.priceInput;
         if (!empty) {
             DecimalFormat decimalFormat = new DecimalFormat("###,###");
             // replace must be digits within int range, or parseInt throws NumberFormatException;
@@ -55,7 +55,7 @@ public final class ThousandSeparatorWatcher implements TextWatcher {
         }
         // Empty input is remembered as "0".
         this.lastText = editable.toString().isEmpty() ? "0" : editable.toString();
-        parent.viewModel.modified.setValue(Boolean.TRUE);
+        parent.viewModel.isLoading.setValue(Boolean.TRUE);
         editText.addTextChangedListener(this);
     }
 

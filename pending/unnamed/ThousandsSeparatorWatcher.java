@@ -41,15 +41,15 @@ public final class ThousandsSeparatorWatcher implements TextWatcher {
          // 변경된 EditText 의 String과 이전 String이 다를때
          EditTextBinding e = this.binding;
          // setText would call this watcher again, so it is detached until the text is replaced.
-         e.editText.removeTextChangedListener(this);
+         e.priceInput.removeTextChangedListener(this);
          if (!editable.toString().isEmpty()) { // 값이 있을때만 포맷한다
             DecimalFormat numberFormat = new DecimalFormat("###,###"); //edit내부 값을 포맷 해준다.
             // For example, 1234567 becomes "1,234,567". Integer.parseInt throws
             // NumberFormatException for text that is not an int.
             String formatted = numberFormat.format(Integer.parseInt(v));
-            e.editText.setText(formatted);
+            e.priceInput.setText(formatted);
             // setText moves the caret, so it is put back at the end.
-            e.editText.setSelection(e.editText.getText().toString().length());
+            e.priceInput.setSelection(e.priceInput.getText().toString().length());
          }
          if (editable.toString().isEmpty()) {
             // Empty text is recorded as "0".
@@ -58,10 +58,10 @@ public final class ThousandsSeparatorWatcher implements TextWatcher {
             this.lastText = editable.toString();
          }
          // edited is true when the text differs from the last seen value and false otherwise.
-         f.viewModel.edited.setValue(true);
-         e.editText.addTextChangedListener(this);
+         f.viewModel.isLoading.setValue(true);
+         e.priceInput.addTextChangedListener(this);
       } else {
-         f.viewModel.edited.setValue(false);
+         f.viewModel.isLoading.setValue(false);
       }
    }
 
