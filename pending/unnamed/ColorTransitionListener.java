@@ -36,19 +36,19 @@ public final class ColorTransitionListener implements BottomSheetFragment2.Slide
                 int textColor = ((Integer) scheduleEvaluator.evaluate(f, Integer.valueOf(myScheduleRegisterActivity.getColor(2131099811)), Integer.valueOf(myScheduleRegisterActivity.getColor(2131100037)))).intValue();
                 int headerColor = ((Integer) scheduleEvaluator.evaluate(f, Integer.valueOf(myScheduleRegisterActivity.getColor(2131100037)), Integer.valueOf(myScheduleRegisterActivity.getColor(2131099924)))).intValue();
                 myScheduleRegisterActivity.binding.titleView.setTextColor(textColor);
-                AppUtils.changeBackgroundTint(headerColor, myScheduleRegisterActivity.binding.headerView);
+                AppUtils.changeBackgroundTint(headerColor, myScheduleRegisterActivity.binding.toolbar);
                 return;
             case 1:
                 SearchResultActivity searchResultActivity = (SearchResultActivity) obj;
                 ArgbEvaluator argbEvaluator = new ArgbEvaluator();
                 int intValue = ((Integer) argbEvaluator.evaluate(f, Integer.valueOf(searchResultActivity.getColor(2131099811)), Integer.valueOf(searchResultActivity.getColor(2131100037)))).intValue();
                 int intValue2 = ((Integer) argbEvaluator.evaluate(f, Integer.valueOf(searchResultActivity.getColor(2131100037)), Integer.valueOf(searchResultActivity.getColor(2131099921)))).intValue();
-                searchResultActivity.binding.titleView.setTextColor(intValue);
+                searchResultActivity.binding.titleText.setTextColor(intValue);
                 // The icons and the tinted background follow the title color; the root background
                 // uses the second blend.
-                DrawableCompat.setTint(searchResultActivity.binding.navigationButton.getIcon(), intValue);
-                DrawableCompat.setTint(searchResultActivity.binding.actionButton.getIcon(), intValue);
-                DrawableCompat.setTint(searchResultActivity.binding.tintedBackgroundView.getBackground(), intValue);
+                DrawableCompat.setTint(searchResultActivity.binding.nextButton.getIcon(), intValue);
+                DrawableCompat.setTint(searchResultActivity.binding.skipButton.getIcon(), intValue);
+                DrawableCompat.setTint(searchResultActivity.binding.divider.getBackground(), intValue);
                 searchResultActivity.binding.getRoot().setBackgroundColor(intValue2);
                 return;
             case 2:
@@ -58,7 +58,7 @@ public final class ColorTransitionListener implements BottomSheetFragment2.Slide
             case 3:
                 RecruitHospitalFragment recruitHospitalFragment = (RecruitHospitalFragment) obj;
                 // Only the header is tinted here; the title keeps its color.
-                AppUtils.changeBackgroundTint(((Integer) new ArgbEvaluator().evaluate(f, Integer.valueOf(recruitHospitalFragment.getActivity().getColor(2131100037)), Integer.valueOf(recruitHospitalFragment.getActivity().getColor(2131100040)))).intValue(), recruitHospitalFragment.binding.headerView);
+                AppUtils.changeBackgroundTint(((Integer) new ArgbEvaluator().evaluate(f, Integer.valueOf(recruitHospitalFragment.getActivity().getColor(2131100037)), Integer.valueOf(recruitHospitalFragment.getActivity().getColor(2131100040)))).intValue(), recruitHospitalFragment.binding.backButton);
                 return;
             case 4:
                 RequestInfoFragment requestInfoFragment = (RequestInfoFragment) obj;

@@ -36,7 +36,7 @@ public final class GenderCheckedListener implements RadioGroup.OnCheckedChangeLi
                 } else {
                     option = 1;
                 }
-                requestAddInfoFragment.selectedOption = option;
+                requestAddInfoFragment.slotR0 = option;
                 break;
             default:
                 if (checkedId == 2131363282) {

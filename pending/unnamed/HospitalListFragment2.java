@@ -143,7 +143,7 @@ public class HospitalListFragment2 extends Fragment {
       DispatchConsumer2 onError = new DispatchConsumer2(10, this);
       model.repository.getClass();
       // Banners are fetched again on every resume.
-      AnalyticsLogger2.instance.enqueue("fetchHospitalBanner", ApiClient4.getService().getBannerItems(BannerType.SEARCH_HOSPITAL.getType()), new BannerCallback(onSuccess, onError));
+      AnalyticsLogger2.INSTANCE.request("fetchHospitalBanner", ApiClient4.getService().getBannerItems(BannerType.SEARCH_HOSPITAL.getType()), new BannerCallback(onSuccess, onError));
    }
    @Override
    public final void onStop() {

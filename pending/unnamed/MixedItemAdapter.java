@@ -62,7 +62,7 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             return;
         }
         TextViewHolder textViewHolder = (TextViewHolder)holder;
-        FormInputBinding formInputBinding = textViewHolder.binding;
+        FormInputBinding2 formInputBinding = textViewHolder.binding;
         formInputBinding.setViewModel(questionnaire);
         IndexedTextWatcher textWatcher = new IndexedTextWatcher(this, adapterPosition);
         formInputBinding.input.addTextChangedListener(textWatcher);
@@ -77,7 +77,7 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (viewType != 1) {
             return new CheckViewHolder((OptionsBinding)DataBindingUtil.inflate(layoutInflater, 2131558804, parent, false));
         }
-        return new TextViewHolder((FormInputBinding)DataBindingUtil.inflate(layoutInflater, 2131558805, parent, false));
+        return new TextViewHolder((FormInputBinding2)DataBindingUtil.inflate(layoutInflater, 2131558805, parent, false));
     }
 
     public static final class CheckViewHolder
@@ -92,9 +92,9 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public static final class TextViewHolder
     extends RecyclerView.ViewHolder {
-        public final FormInputBinding binding;
+        public final FormInputBinding2 binding;
 
-        public TextViewHolder(@NonNull FormInputBinding formInputBinding) {
+        public TextViewHolder(@NonNull FormInputBinding2 formInputBinding) {
             super(formInputBinding.getRoot());
             this.binding = formInputBinding;
         }

@@ -269,7 +269,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (i != 0) {
                     // Consent is checked only after every field and photo has passed, so its
                     // dialog never stacks on a field message.
-                    if (!this$017.binding.consentBox.isChecked()) {
+                    if (!this$017.binding.termsView.allAccepted()) {
                         ActionDialog.withMessage(this$017.requireContext(), this$017.getString(R.string.rfcPi)).show();
                     } else {
                         // The progress indicator is shown before anything is read or sent.
@@ -373,7 +373,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // applies the replace before this method returns.
                 if (newInstance != null) {
                     this$018.prepareForSheet(newInstance);
-                    this$018.getChildFragmentManager().beginTransaction().replace(R.id.partsFragment, newInstance).commitNow();
+                    this$018.getChildFragmentManager().beginTransaction().replace(R.id.container, newInstance).commitNow();
                     return;
                 }
                 return;

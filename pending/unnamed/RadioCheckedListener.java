@@ -50,11 +50,11 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 // State 1 shows the sixth slot (0 is View.VISIBLE); anything else hides it with 8,
                 // View.GONE.
                 if (n == 2131363310) {
-                    ((RequestAddInfoFragment)owner).photoSlotState = 1;
+                    ((RequestAddInfoFragment)owner).slotS0 = 1;
                     ((RequestAddInfoFragment)owner).binding.photoSlot6.setVisibility(0);
                 }
                 else {
-                    ((RequestAddInfoFragment)owner).photoSlotState = 0;
+                    ((RequestAddInfoFragment)owner).slotS0 = 0;
                     ((RequestAddInfoFragment)owner).binding.photoSlot6.setVisibility(8);
                 }
                 return;

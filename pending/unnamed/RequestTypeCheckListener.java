@@ -14,13 +14,13 @@ public final class RequestTypeCheckListener implements RadioGroup.OnCheckedChang
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         RequestAddInfoFragment fragment = this.owner;
-        // Only this radio id gives requestType 1 and shows photoSlot9 (0 is VISIBLE). Any other
+        // Only this radio id gives slotT0 1 and shows photoSlot9 (0 is VISIBLE). Any other
         // id, including -1 when cleared, gives 0 and hides it (8 is GONE).
         if (checkedId == 2131363312) {
-            fragment.requestType = 1;
+            fragment.slotT0 = 1;
             fragment.binding.photoSlot9.setVisibility(0);
         } else {
-            fragment.requestType = 0;
+            fragment.slotT0 = 0;
             fragment.binding.photoSlot9.setVisibility(8);
         }
 

@@ -18,7 +18,7 @@ import co.evrelin.mobile.components.TermsAndConditionsView;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * View references for the review form layout, one final field per view, filled by the subclass
+ * View references for the surgery model add-info form (fragment_surgery_model_add_info), one final field per view, filled by the subclass
  * through the constructor.
  */
 public abstract class ReviewBinding2 extends ViewDataBinding {
@@ -28,25 +28,25 @@ public abstract class ReviewBinding2 extends ViewDataBinding {
     @NonNull
     public final MaterialButton submitButton;
     @NonNull
-    public final EditText addressEdit;
+    public final EditText addressField;
     @NonNull
     public final TextView addressLabel;
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout photoSlot6;
     @NonNull
-    public final TextView countView;
+    public final TextView dateField;
     @NonNull
-    public final LinearLayout doctorNameView;
+    public final LinearLayout photoSlot9;
     @NonNull
     public final RecyclerView doctorList;
     @NonNull
-    public final EditText detailEdit;
+    public final EditText detailField;
     /**
      * Fields are declared in name order (1, 10, 11, 2 and so on), but the constructor takes the
      * dividers as 1 to 11.
      */
     @NonNull
-    public final View divider1;
+    public final View photoSlot10;
     @NonNull
     public final View divider10;
     @NonNull
@@ -68,53 +68,53 @@ public abstract class ReviewBinding2 extends ViewDataBinding {
     @NonNull
     public final View divider9;
     @NonNull
-    public final EditText emailEdit;
+    public final EditText emailField;
     @NonNull
     public final TextView emailLabel;
     @NonNull
-    public final TextView errorView;
+    public final TextView shakeText;
     @NonNull
-    public final EditText extraEdit;
+    public final EditText extraField;
     @NonNull
-    public final TextView hintView;
+    public final TextView dateLabel;
     @NonNull
-    public final LinearLayout hospitalLayout;
+    public final LinearLayout termsLink;
     @NonNull
-    public final EditText memoEdit;
+    public final EditText symptomField;
     @NonNull
-    public final EditText nameEdit;
+    public final EditText nameField;
     @NonNull
     public final TextView nameLabel;
     @NonNull
-    public final EditText phoneEdit;
+    public final EditText phoneField;
     @NonNull
     public final TextView phoneLabel;
     @NonNull
-    public final RadioGroup partNameView;
+    public final RadioGroup reservationGroup;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
     public final RadioGroup ratingGroup;
     @NonNull
-    public final EditText scrollContainer;
+    public final EditText optionField;
     @NonNull
     public final LockableNestedScrollView scrollView;
     @NonNull
-    public final LinearLayout surgeryContainer;
+    public final LinearLayout photoPanelB;
     @NonNull
-    public final LinearLayout surgeryTypeGroup;
+    public final LinearLayout photoPanelA;
     @NonNull
     public final RecyclerView surgeryList;
     @NonNull
-    public final RadioGroup surgeryNameView;
+    public final RadioGroup requestTypeGroup;
     @NonNull
     public final TermsAndConditionsView termsView;
     @NonNull
     public final Group termsGroup;
     @NonNull
-    public final TextView titleView;
+    public final TextView titleText;
     @NonNull
-    public final TextView subtitleView;
+    public final TextView localCodeView;
     @NonNull
     public final RadioGroup typeGroup;
 
@@ -127,38 +127,38 @@ public abstract class ReviewBinding2 extends ViewDataBinding {
         View root,
         MaterialButton submitButton,
         Group termsGroup,
-        EditText nameEdit,
-        EditText phoneEdit,
-        EditText emailEdit,
-        EditText addressEdit,
-        EditText detailEdit,
-        EditText memoEdit,
-        EditText extraEdit,
-        EditText scrollContainer,
+        EditText nameField,
+        EditText phoneField,
+        EditText emailField,
+        EditText addressField,
+        EditText detailField,
+        EditText symptomField,
+        EditText extraField,
+        EditText optionField,
         ConstraintLayout rootLayout,
-        LinearLayout surgeryTypeGroup,
-        LinearLayout surgeryContainer,
-        LinearLayout contentLayout,
-        LinearLayout doctorNameView,
-        LinearLayout hospitalLayout,
+        LinearLayout photoPanelA,
+        LinearLayout photoPanelB,
+        LinearLayout photoSlot6,
+        LinearLayout photoSlot9,
+        LinearLayout termsLink,
         LockableNestedScrollView scrollView,
         RadioGroup typeGroup,
         RadioGroup ratingGroup,
-        RadioGroup surgeryNameView,
-        RadioGroup partNameView,
+        RadioGroup requestTypeGroup,
+        RadioGroup reservationGroup,
         RecyclerView doctorList,
         RecyclerView surgeryList,
         TermsAndConditionsView termsView,
-        TextView titleView,
-        TextView subtitleView,
-        TextView hintView,
-        TextView errorView,
-        TextView countView,
+        TextView titleText,
+        TextView localCodeView,
+        TextView dateLabel,
+        TextView shakeText,
+        TextView dateField,
         TextView nameLabel,
         TextView phoneLabel,
         TextView emailLabel,
         TextView addressLabel,
-        View divider1,
+        View photoSlot10,
         View divider2,
         View divider3,
         View divider4,
@@ -174,38 +174,38 @@ public abstract class ReviewBinding2 extends ViewDataBinding {
         super(component, root, 0);
         this.submitButton = submitButton;
         this.termsGroup = termsGroup;
-        this.nameEdit = nameEdit;
-        this.phoneEdit = phoneEdit;
-        this.emailEdit = emailEdit;
-        this.addressEdit = addressEdit;
-        this.detailEdit = detailEdit;
-        this.memoEdit = memoEdit;
-        this.extraEdit = extraEdit;
-        this.scrollContainer = scrollContainer;
+        this.nameField = nameField;
+        this.phoneField = phoneField;
+        this.emailField = emailField;
+        this.addressField = addressField;
+        this.detailField = detailField;
+        this.symptomField = symptomField;
+        this.extraField = extraField;
+        this.optionField = optionField;
         this.rootLayout = rootLayout;
-        this.surgeryTypeGroup = surgeryTypeGroup;
-        this.surgeryContainer = surgeryContainer;
-        this.contentLayout = contentLayout;
-        this.doctorNameView = doctorNameView;
-        this.hospitalLayout = hospitalLayout;
+        this.photoPanelA = photoPanelA;
+        this.photoPanelB = photoPanelB;
+        this.photoSlot6 = photoSlot6;
+        this.photoSlot9 = photoSlot9;
+        this.termsLink = termsLink;
         this.scrollView = scrollView;
         this.typeGroup = typeGroup;
         this.ratingGroup = ratingGroup;
-        this.surgeryNameView = surgeryNameView;
-        this.partNameView = partNameView;
+        this.requestTypeGroup = requestTypeGroup;
+        this.reservationGroup = reservationGroup;
         this.doctorList = doctorList;
         this.surgeryList = surgeryList;
         this.termsView = termsView;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.hintView = hintView;
-        this.errorView = errorView;
-        this.countView = countView;
+        this.titleText = titleText;
+        this.localCodeView = localCodeView;
+        this.dateLabel = dateLabel;
+        this.shakeText = shakeText;
+        this.dateField = dateField;
         this.nameLabel = nameLabel;
         this.phoneLabel = phoneLabel;
         this.emailLabel = emailLabel;
         this.addressLabel = addressLabel;
-        this.divider1 = divider1;
+        this.photoSlot10 = photoSlot10;
         this.divider2 = divider2;
         this.divider3 = divider3;
         this.divider4 = divider4;

@@ -44,13 +44,13 @@ public class SearchFragment extends Fragment {
         SearchViewModel3 searchViewModel = this.viewModel;
         searchViewModel.repository.getClass();
         ApiClient4.getService().searchBySido(searchViewModel.query, SearchType.ALL.getSearchType(), searchViewModel.region).enqueue(new CallbackPair(new ClickCallback(13, this), new ActionDispatcher(7, this)));
-        this.binding.resultList.addItemDecoration(new SpacingDecoration2(requireActivity().getColor(R.color.gray50), 10));
+        this.binding.reviewList.addItemDecoration(new SpacingDecoration2(requireActivity().getColor(R.color.gray50), 10));
         MiscUtils.addSpacingDecoration(13.0f, 0.0f, 0.0f, this.binding.eventList);
-        MiscUtils.addSpacingDecoration(24.0f, 0.0f, 0.0f, this.binding.hospitalList);
-        MiscUtils.addSpacingDecoration(23.0f, 0.0f, 0.0f, this.binding.doctorList);
-        this.binding.eventCard.setClickListener(new SearchEventClickListener());
-        this.binding.navigationCard.setClickListener(new NavigationClickListener(1));
-        this.binding.hospitalCard.setClickListener(new SearchHospitalClickListener());
-        this.binding.doctorCard.setClickListener(new SearchDoctorClickListener(0));
+        MiscUtils.addSpacingDecoration(24.0f, 0.0f, 0.0f, this.binding.popularList);
+        MiscUtils.addSpacingDecoration(23.0f, 0.0f, 0.0f, this.binding.recentList);
+        this.binding.eventTitle.setClickListener(new SearchEventClickListener());
+        this.binding.reviewTitle.setClickListener(new NavigationClickListener(1));
+        this.binding.popularTitle.setClickListener(new SearchHospitalClickListener());
+        this.binding.recentTitle.setClickListener(new SearchDoctorClickListener(0));
     }
 }

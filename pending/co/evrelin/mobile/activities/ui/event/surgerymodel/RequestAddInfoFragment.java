@@ -53,22 +53,22 @@ import unnamed.ColorAnimationListener;
 import unnamed.MultiTransformation;
 import unnamed.DialogConfirmAction;
 import org.greenrobot.eventbus.Subscribe;
-import unnamed.FragmentRequestAddInfoBinding;
 import unnamed.MiscUtils;
 import unnamed.MultiActionClickListener;
 import unnamed.OptionClickListener;
-import unnamed.PermissionHelper;
+import unnamed.PermissionChecker2;
 import unnamed.PhotoSourceCallback;
 import unnamed.PhotoSourceDialog;
 import unnamed.PhotoSourceListener;
 import unnamed.RadioCheckedListener;
 import unnamed.RequestTypeCheckListener;
+import unnamed.ReviewBinding2;
 import unnamed.ReservationCheckListener;
 import unnamed.RoundedCornersTransformation;
 import unnamed.SheetCloseCallback;
 import unnamed.SurgeryModelViewModel;
 import unnamed.TwoImageTextBinding;
-import unnamed.TypeCheckedListener;
+import unnamed.GenderCheckedListener;
 
 /**
  * Form step that collects extra details and photos. Which photo panels appear depends on the types
@@ -77,10 +77,10 @@ import unnamed.TypeCheckedListener;
 public class RequestAddInfoFragment extends Fragment {
   public static final int DEFAULT_FLAG = 0;
 
-    public FragmentRequestAddInfoBinding binding;
+    public ReviewBinding2 binding;
     public SurgeryModelViewModel viewModel;
     public BindingListAdapter photoAdapter;
-    public PermissionHelper permissionHelper;
+    public PermissionChecker2 permissionHelper;
     public BindingListAdapter referenceAdapter;
 
     /**
@@ -97,6 +97,13 @@ public class RequestAddInfoFragment extends Fragment {
      */
     public int photoMode;
     public String localCode;
+    /**
+     * The four yes/no choices of the form, 1 for yes, as the submission sends them.
+     */
+    public int slotR0;
+    public int slotS0;
+    public int slotT0;
+    public int slotU0;
 
     public Bitmap photoSlot1;
     public Bitmap photoSlot2;
@@ -202,26 +209,26 @@ public class RequestAddInfoFragment extends Fragment {
 
         SurgeryModelFormActivity.binding.toolbar.setOnClickListener(new MultiActionClickListener(this, 16));
 
-        permissionHelper = EvrelinApplication.instance.permissionHelper;
+        permissionHelper = EvrelinApplication.instance.networkHelper;
 
         // Within this class the flag is only ever set to true, here or in checkStoragePermission.
-        if(PermissionHelper.hasPermission(requireActivity())) {
+        if(PermissionChecker2.hasPermission(requireActivity())) {
             this.storagePermissionGranted = true;
         }
 
         this.binding.localCodeView.setOnClickListener(new OptionClickListener(this, 0));
 
-        binding.ratingGroup.setOnCheckedChangeListener(new RadioCheckedListener(1, this));
+        binding.ratingGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 1));
 
         binding.requestTypeGroup.setOnCheckedChangeListener(new RequestTypeCheckListener(this));
 
         binding.reservationGroup.setOnCheckedChangeListener(new ReservationCheckListener(this, 0));
 
-        binding.typeGroup.setOnCheckedChangeListener(new TypeCheckedListener(this, 1));
+        binding.typeGroup.setOnCheckedChangeListener(new GenderCheckedListener(1, this));
 
         binding.termsLink.setOnClickListener(new OptionClickListener(this, 1));
 
-        binding.termsView.setTermsTypes(
+        binding.termsView.loadTerms(
                 TermsType.USING_PERSONAL_INFORMATION_COLLECTION,
                 TermsType.USING_MODEL_PORTRAIT_RIGHTS);
 
@@ -240,7 +247,7 @@ public class RequestAddInfoFragment extends Fragment {
      */
     public final void setupFirstPhotoList() {
         this.photoAdapter = new BindingListAdapter(
-            R.layout.output_listitem_evrelin_photo,
+            R.layout.item_surgery_model_photo,
             this.secondPhotoList) {
             public int clickedPosition;
             public final String[] labels = getResources().getStringArray(R.array.list_evrelin_photo);
@@ -269,7 +276,7 @@ public class RequestAddInfoFragment extends Fragment {
                     .transform(new MultiTransformation<>(
                             new CenterCropTransform(),
                             new RoundedCornersTransformation(
-                                    AppUtils.dpToPx(getActivity(), 10f))), true)
+                                    AppUtils.dpToPx(getActivity(), 10f))))
                     .into(unbindedB.firstImage);
             }
 
@@ -302,7 +309,7 @@ public class RequestAddInfoFragment extends Fragment {
      */
     public final void setupSecondPhotoList() {
         this.referenceAdapter = new BindingListAdapter(
-                R.layout.output_listitem_evrelin_photo,
+                R.layout.item_surgery_model_photo,
                 this.firstPhotoList) {
             public int clickedPosition;
             public final String[] labels = getResources().getStringArray(R.array.list_evrelin_photo);
@@ -327,7 +334,7 @@ public class RequestAddInfoFragment extends Fragment {
                     .transform(new MultiTransformation<>(
                             new CenterCropTransform(),
                             new RoundedCornersTransformation(
-                                    AppUtils.dpToPx(getActivity(), 10f))), true)
+                                    AppUtils.dpToPx(getActivity(), 10f))))
                     .into(unbindedB.firstImage);
             }
 
@@ -376,7 +383,7 @@ public class RequestAddInfoFragment extends Fragment {
         binding.scrollView.smoothScrollTo(0, 0);
         binding.scrollView.setScrollingEnabled(false);
 
-        fadeView(binding.guideView, true);
+        fadeView(binding.titleText, true);
 
         sheet.addSlideListener(new ColorAnimationListener(4, this));
         sheet.addCloseListener(new SheetCloseCallback(1, this));
@@ -387,7 +394,7 @@ public class RequestAddInfoFragment extends Fragment {
      * is granted.
      */
     public static void checkStoragePermission(RequestAddInfoFragment fragment) {
-        if(PermissionHelper.hasPermission(fragment.requireActivity()) == false) {
+        if(PermissionChecker2.hasPermission(fragment.requireActivity()) == false) {
             final ActionDialog.Builder builder = new ActionDialog.Builder(
                     fragment.requireActivity(),
                     fragment.getString(R.string.label_permission_need),
