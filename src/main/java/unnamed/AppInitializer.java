@@ -4,8 +4,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.linecorp.android.security.encryption.StringCipher;
+
 public final class AppInitializer {
-    public static final StartupTaskRunner scheduler = new StartupTaskRunner();
+    public static final StringCipher scheduler = new StringCipher();
     /**
      * volatile, so a value written on one thread is seen by readers on other threads.
      */
