@@ -11,9 +11,9 @@ import java.util.stream.Collectors;
  * Row taps add the tapped item to the fragment's selection, which is capped at three.
  */
 public final class SelectionAdapter3 extends BindingListAdapter {
-  public final HospitalListFragment2 fragment;
+  public final SearchFragment2 fragment;
 
-  public SelectionAdapter3(HospitalListFragment2 fragment) {
+  public SelectionAdapter3(SearchFragment2 fragment) {
     super(2131558818);
     this.fragment = fragment;
   }
@@ -28,7 +28,7 @@ public final class SelectionAdapter3 extends BindingListAdapter {
   @Override
   public final void onBindItemAt(ViewDataBinding binding, int position) {
     TextItemBinding2 itemBinding = (TextItemBinding2)binding;
-    HospitalListFragment2 fragment = this.fragment;
+    SearchFragment2 fragment = this.fragment;
     // At three or more selected items nothing is added and only a short toast (duration 0) is
     // shown.
     if (fragment.items.size() >= 3) {
@@ -42,12 +42,12 @@ public final class SelectionAdapter3 extends BindingListAdapter {
       // The selected text joins item values with spaces. Reset and apply are enabled only when
       // something is selected.
       boolean empty = fragment.items.isEmpty();
-      fragment.binding.selectedText.setAlpha(empty ? 0.5F : 1.0F);
-      fragment.binding.selectedText.setText(empty ? fragment.requireActivity().getString(2131952849) : fragment.items.stream().map(new ValueExtractor(2)).collect(Collectors.joining(" ")));
-      View resetButton = fragment.binding.resetButton;
+      fragment.binding.emptyText.setAlpha(empty ? 0.5F : 1.0F);
+      fragment.binding.emptyText.setText(empty ? fragment.requireActivity().getString(2131952849) : (String) fragment.items.stream().map(new ValueExtractor(2)).collect(Collectors.joining(" ")));
+      View resetButton = fragment.binding.leftButton;
       boolean enabled = !empty;
       resetButton.setEnabled(enabled);
-      fragment.binding.applyButton.setEnabled(enabled);
+      fragment.binding.submitButton.setEnabled(enabled);
     }
   }
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+/**
+ * Stream filters of the category and favorites screens; mode picks what target is.
+ * Mode 0: target is an ItemData, and an item matches when it has the same code.
+ * Mode 5: target is a FavoriteListFragment2, and a cache key (row index) matches when that row
+ * is selected.
+ */
+public final class SmallCategoryMatcher implements Predicate {
+    public final int mode;
+    public final Object target;
+
+    public SmallCategoryMatcher(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        switch (mode) {
+            case 0:
+                return ((ItemData) target).getCode().equals(((ItemData) value).getCode());
+            case 5:
+                return Boolean.TRUE.equals(((FavoriteListFragment2) target).itemCache.get(value));
+            default:
+                return false;
+        }
+    }
+}
