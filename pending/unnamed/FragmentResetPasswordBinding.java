@@ -155,12 +155,12 @@ public final class FragmentResetPasswordBinding extends ResetPasswordBinding imp
         String newPassword = fragment.binding.newPasswordInput.getValue();
         ErrorConsumer errorConsumer = new ErrorConsumer(fragment, 2);
         TaskConsumer taskConsumer = new TaskConsumer(12, fragment);
-        // The application is initialized before getApi is used.
-        EvrelinApplication.instance.ensureInitialized();
+        // Progress shows while the request runs; the callback dismisses it.
+        EvrelinApplication.instance.showProgress();
         // The new password fills both the second and third arguments. The confirmation has already
         // been checked equal to it.
-        ApiProvider.getApi().resetPassword(currentPassword, newPassword, newPassword)
-                .execute(new ResetPasswordCallback(errorConsumer, taskConsumer));
+        ApiClient4.getApi().resetPassword(currentPassword, newPassword, newPassword)
+                .enqueue(new ResetPasswordCallback(errorConsumer, taskConsumer));
       }
     }
   }

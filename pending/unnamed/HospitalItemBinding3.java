@@ -99,7 +99,7 @@ public final class HospitalItemBinding3 extends HospitalItemBinding2  {
         // Only variable id 124 is accepted. The field and dirty bit are set inline, with the bit
         // under the lock executeBindings snapshots with.
         if (124 == variableId) {
-            this.mHospital = (HospitalVO) variable;
+            this.hospital = (HospitalVO) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -137,26 +137,26 @@ public final class HospitalItemBinding3 extends HospitalItemBinding2  {
         boolean shouldHideCount2 = false;
         java.lang.String hospitalTotalReviewLogText = null;
         java.lang.String hospitalTotalDirectReview = null;
-        HospitalVO hospital = mHospital;
+        HospitalVO hospital = this.hospital;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null hospital the checkbox is unchecked, the address, subtitle and distance
             // are null, and both count texts are formatted with null.
             if (hospital != null) {
-                hospitalTotalDirectReview = hospital.getTotalDirectReview();
+                hospitalTotalDirectReview = hospital.getEventCnt();
                 hospitalAddress = hospital.getAddress();
-                hospitalSubtitle = hospital.getSubtitle();
-                hospitalTotalReview = hospital.getTotalReview();
+                hospitalSubtitle = hospital.getPartTags();
+                hospitalTotalReview = hospital.getReviewCnt();
                 hospitalLiked = hospital.isLiked();
-                hospitalDistance = hospital.getDistance();
+                hospitalDistance = hospital.getLocationText();
             }
 
 
-            // View names differ from their content. The name view shows the direct review count
-            // text, and the price view shows the total review count text.
+            // View names differ from their content. The name view shows the event count
+            // text, and the price view shows the review count text.
             hospitalTotalDirectReviewLogText = this.name.getResources().getString(2131951973, hospitalTotalDirectReview);
-            // shouldHideCount2 is derived from the direct review count only. shouldHideDistance is
-            // derived from the total review count only.
+            // shouldHideCount2 is derived from the event count only. shouldHideDistance is
+            // derived from the review count only.
             shouldHideCount2 = DeviceUtils.isBelowMinBuild(hospitalTotalDirectReview);
             shouldHideDistance = DeviceUtils.isBelowMaxBuild(hospitalTotalReview);
             hospitalTotalReviewLogText = this.price.getResources().getString(2131952055, hospitalTotalReview);
@@ -182,8 +182,8 @@ public final class HospitalItemBinding3 extends HospitalItemBinding2  {
             // The divider gets true only when both flags are true.
             ImageBindingAdapters.bindVisible(this.divider, shouldHideCount1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, hospitalTotalDirectReviewLogText);
-            // The name view's visibility follows the direct-count flag. The price view's follows
-            // the total-count flag.
+            // The name view's visibility follows the event-count flag. The price view's follows
+            // the review-count flag.
             ImageBindingAdapters.bindVisible(this.name, shouldHideCount2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, hospitalAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, hospitalSubtitle);

@@ -126,7 +126,7 @@ public final class InformationBinding extends ActionBarBinding2 implements Index
         // cleared, does nothing.
         BottomSheetFragment2 baseFragment = this.presenter;
         if (baseFragment != null) {
-            baseFragment.handleAction();
+            baseFragment.hide();
         }
     }
 
@@ -282,17 +282,17 @@ public final class InformationBinding extends ActionBarBinding2 implements Index
         // Reached only when the model or the whole binding changed; a presenter change alone never
         // touches these views.
         if (modelChanged != 0L) {
-            ImageBindingAdapters.loadImage(this.iconView, logoPath);
+            ImageBindingAdapters.bindImage(this.iconView, logoPath);
             InformationView.setBindText(this.primaryInfo, hospitalName);
             InformationView.setBindSubText(this.primaryInfo, primarySubText);
             InformationView.setBindText(this.contactInfo, resCorpName);
             InformationView.setBindSubText(this.contactInfo, contactSubText);
-            ImageBindingAdapters.setFormattedText(this.labelFirst, labelFirstText);
-            ImageBindingAdapters.setFormattedText(this.labelSecond, labelSecondText);
-            ImageBindingAdapters.setFormattedText(this.labelThird, labelThirdText);
-            ImageBindingAdapters.setFormattedText(this.labelFourth, labelFourthText);
+            ImageBindingAdapters.bindHtml(this.labelFirst, labelFirstText);
+            ImageBindingAdapters.bindHtml(this.labelSecond, labelSecondText);
+            ImageBindingAdapters.bindHtml(this.labelThird, labelThirdText);
+            ImageBindingAdapters.bindHtml(this.labelFourth, labelFourthText);
             TextViewBindingAdapter.setText(this.valueText, issueDate);
-            ImageBindingAdapters.loadImage(this.iconImage, issuancePath);
+            ImageBindingAdapters.bindImage(this.iconImage, issuancePath);
             InformationView.setBindText(this.rowOne, resId);
             InformationView.setBindText(this.rowTwo, patientName);
             InformationView.setBindText(this.rowThree, national);
@@ -301,7 +301,7 @@ public final class InformationBinding extends ActionBarBinding2 implements Index
             InformationView.setBindText(this.rowSix, couponName);
             InformationView.setBindText(this.rowSeven, discountText);
             InformationView.setBindSubText(this.rowSeven, priceText);
-            ImageBindingAdapters.setVisible(this.rowSeven, hasDiscount);
+            ImageBindingAdapters.bindVisible(this.rowSeven, hasDiscount);
         }
     }
 

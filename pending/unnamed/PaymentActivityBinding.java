@@ -113,7 +113,7 @@ public final class PaymentActivityBinding extends PaymentLogTag implements Index
         // Listener and top padding are applied only on a full rebind.
         if ((flags & 2L) != 0L) {
             this.button.setOnClickListener(clickListener);
-            ViewBindingAdapter.setPaddingTop(rootLayout, DisplayUtils.getTopPadding(getRoot().getContext()));
+            ViewBindingAdapter.setPaddingTop(rootLayout, DeviceUtils.getStatusBarHeight(getRoot().getContext()));
         }
     }
 

@@ -33,10 +33,10 @@ public final class PriceFieldBinder extends BindingListAdapter {
       priceInput.setText(formatted);
       // In edit mode the field is disabled, shows 0, and gives up focus. Otherwise it is editable
       // and the keyboard is hidden.
-      if (this.owner.binding.editMode.isChecked()) {
+      if (this.owner.binding.firstCheckBox.isChecked()) {
          priceInput.setEnabled(false);
 		 priceInput.setText("0");
-         this.owner.binding.focusTarget.requestFocus();
+         this.owner.binding.secondEditText.requestFocus();
       } else {
          priceInput.setEnabled(true);
          AppUtils.hideKeyboard(this.owner.requireContext(), itemBinding.getRoot());

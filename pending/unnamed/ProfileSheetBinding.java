@@ -100,7 +100,7 @@ public final class ProfileSheetBinding extends FaceOverlayBinding {
 
     @Override
     public final void setTitle(@Nullable String title) {
-        this.mTitle2 = title;
+        this.mTitle = title;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
@@ -110,7 +110,7 @@ public final class ProfileSheetBinding extends FaceOverlayBinding {
 
     @Override
     public final void setSubtitle(@Nullable String subtitle) {
-        this.mSubtitle2 = subtitle;
+        this.mSubtitle = subtitle;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -120,7 +120,7 @@ public final class ProfileSheetBinding extends FaceOverlayBinding {
 
     @Override
     public final void setDescription(@Nullable String description) {
-        this.mFooter = description;
+        this.mDescription = description;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -135,10 +135,10 @@ public final class ProfileSheetBinding extends FaceOverlayBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String subtitleText = this.mSubtitle2;
-        AnalysisPartsFragment.ViewState item = this.mItem;
-        String footer = this.mFooter;
-        String titleText = this.mTitle2;
+        String subtitleText = this.mSubtitle;
+        AnalysisPartsFragment.ViewState item = this.mStatus;
+        String footer = this.mDescription;
+        String titleText = this.mTitle;
         // Mask 17 means the status item changed or everything was invalidated.
         long flags = dirty & 17;
         boolean isLoading;
@@ -147,8 +147,9 @@ public final class ProfileSheetBinding extends FaceOverlayBinding {
         Drawable buttonIcon;
         if (flags != 0) {
             if (item != null) {
-                isLoading = item.isLoading;
-                isError = item.isError;
+                // Neither content nor the empty view decided yet means the parts are still loading.
+                isLoading = !item.showContent && !item.showEmpty;
+                isError = item.showError;
             } else {
                 isLoading = false;
                 isError = false;
@@ -185,7 +186,7 @@ public final class ProfileSheetBinding extends FaceOverlayBinding {
         // Mask 576 is 512 or 64, and both are set only when not loading. hasContent is read from
         // the item only then and stays false while loading.
         if ((dirty & 576) != 0 && item != null) {
-            hasContent = item.hasContent;
+            hasContent = item.showContent;
         } else {
             hasContent = false;
         }
@@ -226,7 +227,7 @@ public final class ProfileSheetBinding extends FaceOverlayBinding {
         // Registering the item at local field 0 routes its change notifications to onFieldChange
         // with localFieldId 0.
         updateRegistration(0, item);
-        this.mItem = item;
+        this.mStatus = item;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
