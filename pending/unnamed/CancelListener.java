@@ -136,7 +136,7 @@ public final class CancelListener implements Runnable {
             }
             case 12: {
                 AnalysisHistoryFragment fragment = (AnalysisHistoryFragment) target;
-                EvrelinApplication.instance.showLoading();
+                EvrelinApplication.instance.showProgress();
                 // Maps only the items currently selected in the adapter to ids.
                 List ids = (List) fragment.adapter.getSelectedItems().stream()
                         .map(new ItemIdMapper(2)).collect(Collectors.toList());
@@ -225,7 +225,7 @@ public final class CancelListener implements Runnable {
             case 26: {
                 MyAlbumRegisterAfterSurgeryStep1Fragment fragment = (MyAlbumRegisterAfterSurgeryStep1Fragment) target;
                 // The app-wide loading indicator is hidden before the guide dialog opens.
-                EvrelinApplication.instance.hideLoading();
+                EvrelinApplication.instance.dismissProgress();
                 Dialog dialog = new SurgeryGuideDialog(fragment.requireActivity());
                 dialog.setOnDismissListener(new GuideDismissListener(fragment, 1));
                 dialog.show();

@@ -161,7 +161,7 @@ public class CounselFragment extends Fragment {
         this.binding.cityInput.setOnButtonClickListener(new InputConsumer(this, 1));
         this.binding.passwordInput.setOnButtonClickListener(new EditorActionHandler(this, 1));
 
-        this.binding.termsView.setTerms(
+        this.binding.termsView.loadTerms(
                 TermsType.USING_PERSONAL_INFORMATION_COLLECTION,
                 TermsType.PERSONAL_INFORMATION_PROCESSING_CONSIGNMENT,
                 TermsType.SENSITIVE_INFORMATION,

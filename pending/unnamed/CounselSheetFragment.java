@@ -68,7 +68,7 @@ public class CounselSheetFragment extends Fragment {
         // Scoped to the activity, so fragments of the same activity share this ViewModel instance.
         viewModel = new ViewModelProvider(requireActivity()).get(ConsultationViewModel.class);
 
-        binding.termsView.setTermsTypes(
+        binding.termsView.loadTerms(
                 TermsType.USING_PERSONAL_INFORMATION_COLLECTION,
                 TermsType.PERSONAL_INFORMATION_PROCESSING_CONSIGNMENT,
                 TermsType.SENSITIVE_INFORMATION,

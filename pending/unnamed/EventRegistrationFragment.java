@@ -88,7 +88,7 @@ public class EventRegistrationFragment extends BottomSheetFragment2 {
         binding.listRecycler.setAdapter(termsAdapter);
         int spacing = ViewUtils.dpToPx(requireContext(), 10);
         binding.listRecycler.addItemDecoration(new SpacingDecoration2(2, spacing, spacing, 0));
-        binding.termsView.setTermsTypes(TermsType.USING_PERSONAL_INFORMATION_COLLECTION, TermsType.PERSONAL_INFORMATION_PROCESSING_CONSIGNMENT,
+        binding.termsView.loadTerms(TermsType.USING_PERSONAL_INFORMATION_COLLECTION, TermsType.PERSONAL_INFORMATION_PROCESSING_CONSIGNMENT,
                 TermsType.SENSITIVE_INFORMATION, TermsType.MARKETING_USE_AGREE);
 
         // Make the part after "(" clickable and colored

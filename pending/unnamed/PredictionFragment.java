@@ -215,7 +215,7 @@ public class PredictionFragment extends BasePredictionFragment {
         CallbackDispatcher dispatcher = new CallbackDispatcher(3, this);
         // The loading indicator goes up before the task starts. Each call creates a fresh
         // single-thread executor.
-        EvrelinApplication.instance.showLoading();
+        EvrelinApplication.instance.showProgress();
         Executors.newSingleThreadExecutor().execute(new PredictionLoadTask(viewModel, part, dispatcher, callback));
     }
 

@@ -120,7 +120,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 final SelectionSource selectionSource = (SelectionSource) this.second;
                 int i2 = co.evrelin.mobile.activities.ui.evrelin_lab.prediction.PredictionHistoryFragment.DEFAULT_POSITION;
                 // Loading is shown before the work is handed to another thread.
-                co.evrelin.mobile.application.EvrelinApplication.instance.showLoading();
+                co.evrelin.mobile.application.EvrelinApplication.instance.showProgress();
                 final co.evrelin.mobile.activities.ui.evrelin_lab.prediction.PredictionViewModel predictionViewModel = predictionHistoryFragment.viewModel;
                 final java.util.HashSet selection = selectionSource.getSelection();
                 final FragmentAction fragmentAction = new FragmentAction(25, predictionHistoryFragment);

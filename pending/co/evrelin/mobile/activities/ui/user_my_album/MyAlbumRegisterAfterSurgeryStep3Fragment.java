@@ -222,7 +222,7 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
         this.binding.valueText.setOnClickListener(new AlbumRegisterClickListener(this, 1));
 
         //약관내용 표시
-        binding.termsView.setTermsTypes(TermsType.USING_PERSONAL_INFORMATION_COLLECTION, TermsType.PERSONAL_INFORMATION_PROCESSING_CONSIGNMENT, TermsType.USING_PORTRAIT_RIGHTS );
+        binding.termsView.loadTerms(TermsType.USING_PERSONAL_INFORMATION_COLLECTION, TermsType.PERSONAL_INFORMATION_PROCESSING_CONSIGNMENT, TermsType.USING_PORTRAIT_RIGHTS );
 
         // Checks run in order. All three empty gives the hospital message; otherwise the first
         // missing of hospital, part label or surgery label is reported. At most one error dialog
