@@ -29,8 +29,8 @@ import unnamed.BaseHospitalItemBinding;
 import unnamed.BindingListAdapter;
 import unnamed.ClickCallback;
 import unnamed.EventConsumer;
-import unnamed.LikeHelper;
-import unnamed.LikeResultCallback;
+import unnamed.AuthRequests;
+import unnamed.ResultConsumer7;
 import unnamed.MiscUtils;
 import unnamed.ReceivedAnswersFragmentArgs;
 import unnamed.ShowAnswerDetailDirections;
@@ -59,10 +59,10 @@ public class VirtualSurgeryReceivedAnswersFragment extends Fragment {
         public void bindItem(ViewDataBinding binding, Object item) {
             final BaseHospitalItemBinding hospitalBinding = (BaseHospitalItemBinding) binding;
             final Answer answer = (Answer) item;
-            hospitalBinding.setAnswer(answer);
+            hospitalBinding.setItem(answer);
 
             // The answer's hospital must be non-null; its id keys the like state.
-            LikeHelper.bindLikeButton(LikeType.HOSPITAL, answer.getHospital().getId(), hospitalBinding.likeButton, new LikeResultCallback(2));
+            AuthRequests.bindLikeListener(LikeType.HOSPITAL, answer.getHospital().getId(), hospitalBinding.likeCheckBox, new ResultConsumer7(2));
         }
 
         // Marks the answer at position as read on the server and opens its detail. Navigation does
@@ -137,7 +137,7 @@ public class VirtualSurgeryReceivedAnswersFragment extends Fragment {
             return;
         }
 
-        fragment.binding.setDetail(response);
+        fragment.binding.setViewModel(response);
         fragment.binding.statusView.setData(response);
 
         final List<Answer> answers = response.getAnswers();
