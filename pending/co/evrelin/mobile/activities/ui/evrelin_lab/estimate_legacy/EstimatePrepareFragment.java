@@ -109,9 +109,9 @@ public class EstimatePrepareFragment extends Fragment {
                                 viewModel = new ViewModelProvider(requireActivity()).get(EstimateViewModel.class);
 
                                 // Start the request with fresh data
-                                viewModel.requestEstimate = new EstimateVO();
-                                viewModel.requestParams = new HashMap<>();
-                                return binding.rootView;
+                                viewModel.requestData = new EstimateVO();
+                                viewModel.requestPhotoMap = new HashMap<>();
+                                return binding.root;
                             }
                         }
                     }
@@ -136,7 +136,7 @@ public class EstimatePrepareFragment extends Fragment {
             steps.add(ProgressDialogFragment.create(ReportFragment.class, 2131952670));
             if (viewModel.optionalParams != null)
                 steps.add(ProgressDialogFragment.create(EstimateFragment.class, 2131952670));
-            if (DeviceUtils.config.isExtraStepEnabled())
+            if (DeviceUtils.config.isUseEstimateType())
                 steps.add(ProgressDialogFragment.create(EstimateFragment3.class, 2131952671));
         } catch (IllegalAccessException | java.lang.InstantiationException e) {
             e.printStackTrace();
@@ -177,7 +177,7 @@ public class EstimatePrepareFragment extends Fragment {
                 // Otherwise its text depends on type. Earlier steps make it visible again, so
                 // going back from the last step restores it.
                 if (position == lastIndex) {
-                    if (DeviceUtils.config.isExtraStepEnabled()) {
+                    if (DeviceUtils.config.isUseEstimateType()) {
                         binding.actionButton.setVisibility(View.GONE);
                     } else {
                         binding.actionButton.setText(viewModel.type == 0 ?
