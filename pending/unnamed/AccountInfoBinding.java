@@ -311,7 +311,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
             // This case needs both viewModel and myInfo. Case 7 makes the same call with
             // nameInput.
             if (viewModel != null && myInfoVO != null) {
-               boolean foreigner = myInfoVO.foreigner;
+               boolean foreigner = myInfoVO.isForeigner;
                EditText input = phoneInput;
                if (input != null) {
                   input.getText();
@@ -346,7 +346,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
             EditUserInfoFragment viewModel = this.viewModel;
             MyInfoVO myInfoVO = this.myInfo;
             if (viewModel != null && myInfoVO != null) {
-               boolean foreigner = myInfoVO.foreigner;
+               boolean foreigner = myInfoVO.isForeigner;
                EditText input = nameInput;
                if (input != null) {
                   input.getText();
@@ -381,7 +381,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
             // not from this binding's myInfo.
             if (viewModel != null && viewModel.state.editing) {
                String name = viewModel.myInfo.getSkinColorName();
-               String code = viewModel.myInfo.getSkinColorCode();
+               String code = viewModel.myInfo.getSkinColor();
                CodeVO codeVO = new CodeVO();
                codeVO.name = name;
                codeVO.code = code;
@@ -404,7 +404,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
             EditUserInfoFragment viewModel = this.viewModel;
             MyInfoVO myInfoVO = this.myInfo;
             if (viewModel != null && myInfoVO != null) {
-               boolean foreigner = myInfoVO.foreigner;
+               boolean foreigner = myInfoVO.isForeigner;
                EditUserInfoFragment.UiState state = viewModel.state;
                // This leaves edit mode and clears nameValid, and each change gets its own
                // notifyChange. Both happen before the request is sent.
@@ -554,7 +554,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
          if (myInfo != null) {
             // Calling equals on the literal gives false for a null joinType.
             myInfoJoinTypeEmail = "email".equals(myInfo.joinType);
-            myInfoForeigner = myInfo.foreigner;
+            myInfoForeigner = myInfo.isForeigner;
          } else {
             myInfoForeigner = false;
             myInfoJoinTypeEmail = false;

@@ -30,7 +30,7 @@ public final class ResultConsumer implements Consumer {
                 // A null hospital still clears selectedHospital but leaves myInfo's hospital
                 // unchanged.
                 if (hospitalVO != null) {
-                    target.myInfo.setHospital(hospitalVO);
+                    target.myInfo.setRecommendHospital(hospitalVO);
                 }
                 break;
             case 1:

@@ -77,7 +77,7 @@ public final class ValueConsumer implements Consumer {
                 // joinType and foreigner are taken from the profile, overwriting whatever the
                 // loaded MyInfoVO held.
                 myPageActivity.myInfo.joinType = profile.getJoinType();
-                myPageActivity.myInfo.foreigner = profile.isForeigner();
+                myPageActivity.myInfo.isForeigner = profile.isForeigner();
                 String profileImg = myPageActivity.myInfo.getProfileImg();
                 AppCompatImageView imageView = myPageActivity.binding.profileImageView;
                 // Center-crop is applied first, then circle-crop. default_avatar is passed as the

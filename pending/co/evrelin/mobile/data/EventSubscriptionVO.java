@@ -32,11 +32,11 @@ public class EventSubscriptionVO implements Serializable {
         return event;
     }
 
-    public final PaymentInfoVO getPayRequest() {
+    public final PaymentInfoVO getPaymentInfo() {
         return payRequest;
     }
 
-    public final String getPayUrl() {
+    public final String getPaymentUrl() {
         return payUrl;
     }
 
