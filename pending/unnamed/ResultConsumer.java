@@ -37,7 +37,7 @@ public final class ResultConsumer implements Consumer {
                 target.handleAuthResult((ObservableState) o);
                 break;
             default:
-                target.codeAdapter.setItems((List) o);
+                target.codeAdapter.addItems((List) o);
                 break;
         }
     }
