@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -123,7 +124,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             case 7:
                 {
                     SelectionHolder dispatcher = (SelectionHolder) owner;
-                    EventPublisher.getInstance().publish(dispatcher.target.event);
+                    EventBus.getDefault().post(dispatcher.target.event);
                     return;
                 }
             case 8:
@@ -333,7 +334,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     surgery.surgeryInfoType = "SELECTED_PART";
                     surgery.searchPartOneList = ms.selectedNames;
                     surgery.searchPartIdList = ms.selectedIds;
-                    EventPublisher.getInstance().publish(ms.selectedSurgery);
+                    EventBus.getDefault().post(ms.selectedSurgery);
                     ms.hide();
                     return;
                 }
@@ -450,7 +451,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     // Unlike the similar case above, the second list goes into searchPartOneIdList
                     // and is filled from selectedDescriptions.
                     surgery.searchPartOneIdList = n.selectedDescriptions;
-                    EventPublisher.getInstance().publish(n.selectedSurgery);
+                    EventBus.getDefault().post(n.selectedSurgery);
                     n.hide();
                     return;
                 }
@@ -466,7 +467,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     surgery.searchPartTwoIdList = surgeryPickerFragment3.surgeonNames;
                     surgery.searchPartThreeList = surgeryPickerFragment3.locations;
                     surgery.searchPartThreeIdList = surgeryPickerFragment3.dateTimes;
-                    EventPublisher.getInstance().publish(surgeryPickerFragment3.selectedSurgery);
+                    EventBus.getDefault().post(surgeryPickerFragment3.selectedSurgery);
                     surgeryPickerFragment3.hide();
                     return;
                 }

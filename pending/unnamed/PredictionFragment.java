@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -69,7 +70,7 @@ public class PredictionFragment extends BasePredictionFragment {
         // then is it shown and listeners told.
         if (adapter2.getItemCount() == 1) {
             binding.secondList.setVisibility(View.VISIBLE);
-            SelectionNotifier.getInstance().post(Boolean.TRUE);
+            EventBus.getDefault().post(Boolean.TRUE);
         }
     }
 
@@ -193,7 +194,7 @@ public class PredictionFragment extends BasePredictionFragment {
     public void onResume() {
         super.onResume();
         // Re-announces on every resume whether anything is selected.
-        SelectionNotifier.getInstance().post(adapter2.getItemCount() > 0);
+        EventBus.getDefault().post(adapter2.getItemCount() > 0);
     }
 
     @Override
