@@ -51,7 +51,7 @@ public class ArticleListFragment extends Fragment {
      * Row adapter for the post list. Both adapters are fields, so they outlive the fragment's view
      * and keep their state across onCreateView calls.
      */
-    public final BindingListAdapter bnaAdapter = new BindingListAdapter(R.layout.estimate_item) {
+    public final BindingListAdapter bnaAdapter = new BindingListAdapter(R.layout.item_bna_list) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object entity) {
             EstimateItemBinding b = (EstimateItemBinding) binding;
@@ -102,7 +102,7 @@ public class ArticleListFragment extends Fragment {
         }
     };
 
-    public final BindingListAdapter selectAdapter = new BindingListAdapter(R.layout.select_item) {
+    public final BindingListAdapter selectAdapter = new BindingListAdapter(R.layout.item_parts_select) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object entity) {
             SelectItemBinding b = (SelectItemBinding) binding;

@@ -65,7 +65,7 @@ public class EventRegistrationFragment extends BottomSheetFragment2 {
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.proposal_form, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.sheet_event_payment_foreigner, container, false);
         return binding.getRoot();
     }
 

@@ -42,7 +42,7 @@ public class HospitalEventsFragment extends BottomSheetFragment2 {
         hospital = (HospitalVO) arguments.getSerializable("DATA");
     }
 
-    public final BindingListAdapter adapter = new BindingListAdapter(R.layout.event_item) {
+    public final BindingListAdapter adapter = new BindingListAdapter(R.layout.item_beauty_event_list) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
             ((EventItemBinding) binding).setItem((MyBeautyEventVO) item);

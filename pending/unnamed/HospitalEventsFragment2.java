@@ -25,7 +25,7 @@ public class HospitalEventsFragment2 extends BottomSheetFragment2 {
     public MedicalViewModel viewModel;
     public int hospitalId;
 
-    public final BindingListAdapter adapter = new BindingListAdapter(R.layout.item_event) {
+    public final BindingListAdapter adapter = new BindingListAdapter(R.layout.item_event_list) {
         @Override
         public final void bindItem(ViewDataBinding holder, Object item) {
             EventItemBinding8 itemBinding = (EventItemBinding8) holder;

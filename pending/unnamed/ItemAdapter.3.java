@@ -4,12 +4,12 @@ import co.evrelin.mobile.R;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Shows each InterestedPartsVO as item_shopping_card with only its tagName. Any other item type
+ * Shows each InterestedPartsVO as item_home_interest_parts with only its tagName. Any other item type
  * throws ClassCastException.
  */
 public final class ItemAdapter extends BindingListAdapter {
     public ItemAdapter() {
-        super(R.layout.item_shopping_card);
+        super(R.layout.item_home_interest_parts);
     }
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {

@@ -124,7 +124,7 @@ public class LocationSearchFragment extends BottomSheetFragment2 {
     @Override
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        this.binding = (SearchFilterBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_filter_search, viewGroup, false);
+        this.binding = (SearchFilterBinding) DataBindingUtil.inflate(layoutInflater, R.layout.sheet_select_location, viewGroup, false);
         this.viewModel = (MedicalViewModel) new ViewModelProvider(requireActivity()).get(MedicalViewModel.class);
         this.animateOnShow = false;
         addCloseListener(new DismissListener(1, this));

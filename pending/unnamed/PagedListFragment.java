@@ -22,11 +22,11 @@ public class PagedListFragment extends BaseBindingFragment<ReviewListBinding> {
     public UserInfoViewModel viewModel;
     public final BindingListAdapter adapter;
     public PagedListFragment() {
-        adapter = new BindingListAdapter(R.layout.item_favorite_studio) {
+        adapter = new BindingListAdapter(R.layout.item_coupon_reservation) {
             @Override
             public final void bindItem(ViewDataBinding binding, Object item) {
                 // The casts assume every item is a CouponReservation bound to
-                // item_favorite_studio; any other type throws ClassCastException.
+                // item_coupon_reservation; any other type throws ClassCastException.
                 FavoriteStudioBinding itemBinding = (FavoriteStudioBinding) binding;
                 CouponReservation couponItem = (CouponReservation) item;
                 itemBinding.setItem(couponItem);
@@ -37,7 +37,7 @@ public class PagedListFragment extends BaseBindingFragment<ReviewListBinding> {
     }
     @Override
     public final int getLayoutId() {
-        return R.layout.fragment_review_list;
+        return R.layout.fragment_my_consultation_coupon_list;
     }
     @Override
     public final void initViews() {

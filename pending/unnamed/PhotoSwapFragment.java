@@ -58,7 +58,7 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
                                    @Nullable ViewGroup container,
                                    @Nullable Bundle savedInstanceState)
     {
-        binding = DataBindingUtil.inflate(inflater, R.layout.photo_set_fragment, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.sheet_virtual_surgery_select_photo, container, false);
         viewModel = new ViewModelProvider(requireActivity()).get(VirtualSurgeryViewModel.class);
         binding.setTitle(EvrelinApplication.instance
             .dataManager.get(UserInfoHolder.class).getDisplayName());
@@ -258,7 +258,7 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
         @NonNull
         @Override
         public final PhotoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            ItemPhotoBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_photo, null, false);
+            ItemPhotoBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_image_select_grid, null, false);
             return new PhotoViewHolder(binding);
         }
 

@@ -102,7 +102,7 @@ public class ReviewWriteFragment extends Fragment {
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false: the container only supplies layout params, and the fragment
         // manager attaches the root.
-        binding = (BindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_review_write, container, false,
+        binding = (BindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_writing_consultation_diary, container, false,
                 DataBindingUtil.getDefaultComponent());
         // Both view models are scoped to this fragment, so they outlive configuration changes.
         viewModel = new ViewModelProvider(this).get(LoadingViewModel2.class);

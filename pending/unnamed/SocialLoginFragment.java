@@ -116,7 +116,7 @@ public class SocialLoginFragment extends Fragment {
         binding.nextButton.setOnClickListener(new ActionListener(this, 10));
 
         // SNS Provider item
-        binding.recyclerView.setAdapter(new BindingListAdapter(R.layout.provider_item, SocialLoginViewModel.getSnsProviders()) {
+        binding.recyclerView.setAdapter(new BindingListAdapter(R.layout.item_sign_social, SocialLoginViewModel.getSnsProviders()) {
 
             @Override
             public final void bindItem(ViewDataBinding itemBinding, Object item) {

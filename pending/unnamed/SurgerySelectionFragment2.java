@@ -37,7 +37,7 @@ public class SurgerySelectionFragment2 extends BottomSheetFragment2 {
 
     @Override
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        this.binding = (DoctorListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.doctor_list, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        this.binding = (DoctorListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_surgery_info_surgery, viewGroup, false, DataBindingUtil.getDefaultComponent());
         // Scoped to the activity, so the model and its results are shared with other fragments in
         // that activity.
         this.viewModel = new ViewModelProvider(requireActivity()).get(ListViewModel2.class);

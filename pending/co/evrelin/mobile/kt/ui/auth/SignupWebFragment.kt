@@ -12,7 +12,7 @@ import unnamed.SignupFragmentBinding
 class SignupWebFragment : BaseBindingFragment<ViewDataBinding>() {
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_signup
+        return R.layout.fragment_signup_web
     }
 
     var termsSheet: BottomSheetViewModel? = null
