@@ -39,6 +39,6 @@ public final class CandidateAdapter
     DispatchConsumer3 dispatchConsumer = new DispatchConsumer3(1, this);
     DispatchingConsumer2 dispatchingConsumer = new DispatchingConsumer2(1, localHomeFragment2);
     // Runs on every bind, so a rebound row issues a fresh fetch keyed by the item id as a string.
-    ReservationActionViewModel.fetch(id, dispatchConsumer, dispatchingConsumer);
+    LoadingViewModel3.checkVideoAvailability(id, dispatchConsumer, dispatchingConsumer);
   }
 }

@@ -50,8 +50,8 @@ public final class EstimateAnswerAdapter extends BindingListAdapter {
 
     @Override
     public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
-        new EstimateNavArgs().arguments.put("estimateId", ((EstimateAnswer) getItem(i)).id);
-        this.fragment.navigator.getClass();
-        throw null;
+        EstimateNavArgs args = new EstimateNavArgs();
+        args.arguments.put("estimateId", ((EstimateAnswer) getItem(i)).id);
+        this.fragment.viewModel.navController.navigate(args);
     }
 }

@@ -51,7 +51,7 @@ public class EventListFragment2 extends Fragment {
         // state with every other fragment of that activity.
         viewModel = new ViewModelProvider(requireActivity()).get(SearchViewModel3.class);
 
-        binding.button.setOnClickListener(new ClickHandler4(this, 5));
+        binding.button.setOnClickListener(new ActionListener(this, 5));
         binding.spinner.setItems(SortType.BEST, SortType.PRICE_HIGH, SortType.PRICE_LOW, SortType.RECENT, SortType.READ);
         binding.spinner.setOnItemChangeListener(new ItemChangeHandler(6, this));
         binding.recyclerView.setItemAnimator(null);
@@ -60,7 +60,7 @@ public class EventListFragment2 extends Fragment {
         MiscUtils.addSpacingDecoration(26f, 0f, 0f, binding.recyclerView);
         // Observing with the view lifecycle owner drops the observer when the view is destroyed. A
         // recreated view therefore registers only one observer.
-        viewModel.eventFilter.observe(getViewLifecycleOwner(), new DispatchObserver(6, this));
+        viewModel.eventFilter.observe(getViewLifecycleOwner(), new UiUpdateObserver(6, this));
 
         return binding.getRoot();
     }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.core.widget.NestedScrollView;
+
+/**
+ * Asks for the next page of event search results when a downward scroll reaches the bottom while
+ * rows are still missing.
+ */
+public final class ScrollListener implements NestedScrollView.OnScrollChangeListener {
+    public final EventListFragment2 fragment;
+
+    public ScrollListener(EventListFragment2 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldX, int oldY) {
+        EventListFragment2 host = this.fragment;
+        if (oldY < scrollY && !host.loading && host.adapter.getItemCount() < host.totalCount && v.getMaxScrollAmount() <= scrollY) {
+            host.loading = true;
+            host.viewModel.searchEvents(++host.currentPage, host::showEvents, host::showError);
+        }
+    }
+}
