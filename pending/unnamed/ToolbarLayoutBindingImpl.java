@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
  * dirtyFlags bits: 1 means loading changed, 2 means user changed, 4 means full rebind. Bits 8 to
  * 256 record which branch each conditional took.
  */
-public final class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
+public final class ToolbarLayoutBindingImpl extends AccountBinding {
     @Nullable
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
@@ -75,7 +75,7 @@ public final class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
         TextView textView4 = (TextView) objArr[6];
         this.subtitleText = textView4;
         textView4.setTag(null);
-        this.titleText2.setTag(null);
+        this.titleText.setTag(null);
         this.errorText.setTag(null);
         this.hintText.setTag(null);
         this.footerText.setTag(null);
@@ -105,7 +105,7 @@ public final class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
             this.dirtyFlags = 0L;
         }
         boolean z = this.loading;
-        MembershipInfo membershipInfo = this.user;
+        PointInfo membershipInfo = this.user;
         // Mask 5 means loading changed or a full rebind.
         if ((j & 5) != 0) {
             if ((j & 5) != 0) {
@@ -158,7 +158,7 @@ public final class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
         }
         if ((j2 & 6) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, str2);
-            TextViewBindingAdapter.setText(this.titleText2, str4);
+            TextViewBindingAdapter.setText(this.titleText, str4);
             TextViewBindingAdapter.setText(this.errorText, str3);
             TextViewBindingAdapter.setText(this.hintText, string);
             TextViewBindingAdapter.setText(this.footerText, str);
@@ -167,8 +167,8 @@ public final class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
         // = 80.
         if ((j2 & 4) != 0) {
             CoordinatorLayout coordinatorLayout = this.root;
-            int statusBarHeight = StringUtils.getStatusBarHeight(getRoot().getContext());
-            BindingAdapter2.bindMarginTop(StringUtils.getActionBarHeight(getRoot().getContext()) + statusBarHeight, coordinatorLayout);
+            int statusBarHeight = DeviceUtils.getStatusBarHeight(getRoot().getContext());
+            ImageBindingAdapters.bindMarginTop(DeviceUtils.getActionBarHeight(getRoot().getContext()) + statusBarHeight, coordinatorLayout);
         }
         if ((j2 & 5) != 0) {
             this.contentLayout.setVisibility(i);
@@ -208,7 +208,7 @@ public final class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
         } else if (124 != i) {
             return false;
         } else {
-            setUser((MembershipInfo) obj);
+            setUser((PointInfo) obj);
         }
         return true;
     }
@@ -224,7 +224,7 @@ public final class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
     }
 
     @Override // unnamed.ToolbarLayoutBinding
-    public void setUser(@Nullable MembershipInfo membershipInfo) {
+    public void setUser(@Nullable PointInfo membershipInfo) {
         this.user = membershipInfo;
         synchronized (this) {
             this.dirtyFlags |= 2;
