@@ -3,7 +3,7 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import co.evrelin.mobile.application.EvrelinApplication;
-import co.evrelin.mobile.data.ProposalVO;
+import co.evrelin.mobile.data.EventProposal;
 
 /**
  * Bridges an API call to ProposalLiveData: a successful result goes into its item live data, and a
@@ -25,8 +25,8 @@ public final class DataCallback extends ApiResponseHandler {
 
 	@Override
 	public final void onSuccess(Object obj, @Nullable String message) {
-		// obj must be a ProposalVO or the cast throws. LiveData.setValue must be called on the
+		// obj must be an EventProposal or the cast throws. LiveData.setValue must be called on the
 		// main thread.
-		liveData.itemLiveData.setValue((ProposalVO) obj);
+		liveData.itemLiveData.setValue((EventProposal) obj);
 	}
 }

@@ -49,7 +49,7 @@ public final class MyAlbumOptionClickListener implements AdapterView.OnItemClick
                 ActionDialog.Builder builder = new ActionDialog.Builder(context, title, message);
                 // The positive listener gets the fragment so the delete can act on it. Cancel only
                 // closes the dialog.
-                builder.setPositiveListener(new DialogActionListener(1, myAlbumFragment2));
+                builder.setPositiveListener(new DispatchRunnable2(1, myAlbumFragment2));
                 builder.setNegativeListener(new DialogDismissListener(0));
                 builder.show();
                 break;
