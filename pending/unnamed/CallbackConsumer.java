@@ -374,7 +374,7 @@ public final class CallbackConsumer implements Consumer {
                     hospitalInfoFragment.binding.satisfactionList.setVisibility(visibility);
                     hospitalInfoFragment.binding.satisfactionFooter.setVisibility(visibility);
                     // The adapter is set even when the list is empty and hidden.
-                    hospitalInfoFragment.binding.satisfactionList.setAdapter(new SatisfactionAdapter(satisfactions));
+                    hospitalInfoFragment.binding.satisfactionList.setAdapter(new SatisfactionListAdapter(satisfactions));
                     hospitalInfoFragment.binding.satisfactionList.setItemAnimator(null);
                     // The spacing is added only once, for the same reason as the keyword list.
                     if(hospitalInfoFragment.binding.satisfactionList.getItemDecorationCount() == 0) {

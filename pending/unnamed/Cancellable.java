@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
+
 /**
- * R ties an implementation to a Result2 subtype; only cancel is declared.
+ * R ties an implementation to a Result subtype; only cancel is declared.
  */
-public interface Cancellable<R extends Result2> {
+public interface Cancellable<R extends Result> {
     void cancel();
 }

@@ -37,14 +37,14 @@ public final class ProtobufDataEncoder2 implements FieldWriter {
         UTF_8 = charsetForName;
         // Map entries are written as nested messages with the key as field 1 and the value as
         // field 2, matching the protobuf map layout.
-        ProtobufAnnotation keyAnnotation = new ProtobufAnnotation(1, zzy.DEFAULT);
+        ProtobufAnnotation keyAnnotation = new ProtobufAnnotation(1, zzy.zza);
         HashMap keyProperties = new HashMap();
-        keyProperties.put(ProtobufConfig.class, keyAnnotation);
-        keyDescriptor = new FieldDescriptor(Helpers.unmodifiableCopy(keyProperties), "key");
-        ProtobufAnnotation valueAnnotation = new ProtobufAnnotation(2, zzy.DEFAULT);
+        keyProperties.put(ProtoField.class, keyAnnotation);
+        keyDescriptor = new FieldDescriptor(CollectionUtils.unmodifiableCopy(keyProperties), "key");
+        ProtobufAnnotation valueAnnotation = new ProtobufAnnotation(2, zzy.zza);
         HashMap valueProperties = new HashMap();
-        valueProperties.put(ProtobufConfig.class, valueAnnotation);
-        valueDescriptor = new FieldDescriptor(Helpers.unmodifiableCopy(valueProperties), "value");
+        valueProperties.put(ProtoField.class, valueAnnotation);
+        valueDescriptor = new FieldDescriptor(CollectionUtils.unmodifiableCopy(valueProperties), "value");
         mapEntryEncoder = MapEntryEncoder2.INSTANCE;
     }
 
@@ -59,7 +59,7 @@ public final class ProtobufDataEncoder2 implements FieldWriter {
      * Throws EncodingException when the descriptor carries no ProtobufConfig.
      */
     public static int getFieldNumber(FieldDescriptor fieldDescriptor) {
-        ProtobufConfig protobufConfig = fieldDescriptor.getProperty(ProtobufConfig.class);
+        ProtoField protobufConfig = fieldDescriptor.getProperty(ProtoField.class);
         if (protobufConfig != null) {
             return ((ProtobufAnnotation) protobufConfig).tag;
         }
@@ -185,7 +185,7 @@ public final class ProtobufDataEncoder2 implements FieldWriter {
         if (skipDefault && i == 0) {
             return;
         }
-        ProtobufConfig protobufConfig = fieldDescriptor.getProperty(ProtobufConfig.class);
+        ProtoField protobufConfig = fieldDescriptor.getProperty(ProtoField.class);
         if (protobufConfig == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
@@ -239,7 +239,7 @@ public final class ProtobufDataEncoder2 implements FieldWriter {
         if (skipDefault && j == 0) {
             return;
         }
-        ProtobufConfig protobufConfig = fieldDescriptor.getProperty(ProtobufConfig.class);
+        ProtoField protobufConfig = fieldDescriptor.getProperty(ProtoField.class);
         if (protobufConfig == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
@@ -290,7 +290,7 @@ public final class ProtobufDataEncoder2 implements FieldWriter {
             try {
                 countingOutputStream.close();
             } catch (Throwable th2) {
-                ExceptionLogger.instance.logSuppressed(th, th2);
+                th.addSuppressed(th2);
             }
             throw th;
         }

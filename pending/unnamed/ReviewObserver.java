@@ -135,7 +135,7 @@ public final class ReviewObserver implements Consumer {
                 if (reviewFragment2.binding.satisfactionList.getItemDecorationCount() == 0) {
                     MiscUtils.addSpacingDecoration(12.0f, 0.0f, 0.0f, reviewFragment2.binding.satisfactionList);
                 }
-                reviewFragment2.binding.satisfactionList.setAdapter(new SatisfactionAdapter(reviewFragment2, reviewVO.getSatisfactions()));
+                reviewFragment2.binding.satisfactionList.setAdapter(new SatisfactionListAdapter(reviewVO.getSatisfactions()));
                 ArrayList<ReviewVO> otherReviews = reviewVO.getOtherReviews();
                 if (otherReviews == null || otherReviews.isEmpty()) {
                     reviewFragment2.binding.otherReviewsLayout.setVisibility(8);

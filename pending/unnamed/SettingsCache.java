@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.FirebaseNetworkException;
+import com.google.firebase.crashlytics.internal.persistence.FileStore;
 import com.google.firebase.crashlytics.internal.common.CommonUtils;
 
 import java.io.File;
@@ -22,7 +24,7 @@ import org.json.JSONObject;
  * or LinkedHashSet, or any object. loadCachedSettings needs a Context here, and onFailure needs a
  * TaskRunnable4.
  */
-public final class SettingsCache implements FailureListener
+public final class SettingsCache implements OnFailureListener
 {
     public Object value;
 
@@ -85,7 +87,7 @@ public final class SettingsCache implements FailureListener
         try {
             // If value is not a Context, the cast fails, the exception is logged and null is
             // returned.
-            final File file = new File(new FileStore((Context)this.value).getFilesDir(), "com.crashlytics.settings.json");
+            final File file = new FileStore((Context)this.value).getCommonFile("com.crashlytics.settings.json");
             if (!file.exists()) {
                 if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                     Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
@@ -116,7 +118,7 @@ public final class SettingsCache implements FailureListener
         if (!(ex instanceof FirebaseNetworkException)) {
             return;
         }
-        RefreshManager.logger.log("Failure to refresh token; scheduling refresh after failure");
+        RefreshManager.logger.v("Failure to refresh token; scheduling refresh after failure");
         final TaskRunnable4 taskRunnable4 = (TaskRunnable4)this.value;
         final RefreshManager refreshManager = (RefreshManager)taskRunnable4.target;
         final int delay = (int)refreshManager.delaySeconds;
@@ -138,7 +140,7 @@ public final class SettingsCache implements FailureListener
         // Wall-clock time of the retry, for example now + 60000 ms when the new delay is 60.
         final long refreshAt = nextDelay * 1000L + System.currentTimeMillis();
         refreshManager.nextRefreshMillis = refreshAt;
-        RefreshManager.logger.log(new StringBuilder(43).append("Scheduling refresh for ").append(refreshAt).toString());
+        RefreshManager.logger.v(new StringBuilder(43).append("Scheduling refresh for ").append(refreshAt).toString());
         // The handler delay is the delay just stored, converted to milliseconds.
         refreshManager.handler.postDelayed(refreshManager.refreshRunnable, refreshManager.delaySeconds * 1000L);
     }

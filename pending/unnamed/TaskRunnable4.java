@@ -176,7 +176,7 @@ public final class TaskRunnable4 implements Runnable {
                         refreshTask.setCallback(signInHandler);
                         refreshTask.tokenCallback = signInHandler;
                         TaskImpl refreshCall = authComponent.getApi().delegate.execute(0, refreshTask.build());
-                        RefreshManager.logger.log("Token refreshing started");
+                        RefreshManager.logger.v("Token refreshing started");
                         refreshCall.addOnCompleteListener(new SettingsCache(this));
                     }
                     return;
