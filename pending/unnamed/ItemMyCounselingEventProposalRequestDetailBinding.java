@@ -215,16 +215,16 @@ public final class ItemMyCounselingEventProposalRequestDetailBinding extends Ite
             // views then show a formatted zero.
             stringPriceFormatIntegerPayAmount = payAmountView.getResources().getString(2131952049, payAmount);
             // read (proposal.event.subway1) + (' ')
-            stringPriceAppendStringProposalEventSubway1 = NonceUtil.appendChar(eventSubway1, ' ');
+            stringPriceAppendStringProposalEventSubway1 = EncoderRegistry2.appendChar(eventSubway1, ' ');
             stringPriceStringPriceAppendStringProposalEventSubway1AppendStringProposalEventSubway2 = originPriceView.getResources().getString(2131952029, Price);
             // read (proposal.event.hospitalName) + ('>')
-            stringFormatKRecyclerProposalName2 = NonceUtil.appendChar(eventHospitalName, '>');
+            stringFormatKRecyclerProposalName2 = EncoderRegistry2.appendChar(eventHospitalName, '>');
             // Format arguments are the messenger name first, then its id.
             stringFormatKRecyclerProposalName = messengerView.getResources().getString(2131952887, messengerNameInfoId, proposalMessengerInfoId);
             // read ((proposal.event.subway1) + (' ')) + (proposal.event.subway2)
             stringPriceAppendStringProposalEventSubway1AppendStringProposalEventSubway2 = MiscUtils.concat(stringPriceAppendStringProposalEventSubway1, eventSubway2);
             // read ((((proposal.event.subway1) + (' '))   +   (proposal.event.subway2))) + (' ')   +   (proposal.event.hospitalName)
-            stringPriceAppendStringProposalEventSubway1AppendStringProposalEventSubway2 = MiscUtils.concat(NonceUtil.appendChar(stringPriceAppendStringProposalEventSubway1AppendStringProposalEventSubway2, ' '), eventHospitalName);
+            stringPriceAppendStringProposalEventSubway1AppendStringProposalEventSubway2 = MiscUtils.concat(EncoderRegistry2.appendChar(stringPriceAppendStringProposalEventSubway1AppendStringProposalEventSubway2, ' '), eventHospitalName);
         }
         // Uses the same mask as the computation above. Views are still written when values are
         // null, so old text from an earlier item is replaced.
@@ -256,7 +256,7 @@ public final class ItemMyCounselingEventProposalRequestDetailBinding extends Ite
         // not reload the image.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageBindingAdapters.bindThumbnail(this.eventImage, (java.lang.String) null, (java.lang.Integer) null, subtitle);
+            ImageBindingAdapters.bindThumbnail(this.eventImage, (co.evrelin.mobile.data.enums.ImageCropAlign) null, (co.evrelin.mobile.data.enums.ImageCropDirection) null, subtitle);
         }
     }
     // dirty flags: 0x1L subtitle, 0x2L proposal, 0x4L invalidate all

@@ -27,7 +27,7 @@ public class PagedListFragment extends BaseBindingFragment<ReviewListBinding> {
             public final void bindItem(ViewDataBinding binding, Object item) {
                 // The casts assume every item is a CouponReservation bound to
                 // item_coupon_reservation; any other type throws ClassCastException.
-                FavoriteStudioBinding itemBinding = (FavoriteStudioBinding) binding;
+                CouponReservationBinding3 itemBinding = (CouponReservationBinding3) binding;
                 CouponReservation couponItem = (CouponReservation) item;
                 itemBinding.setItem(couponItem);
                 itemBinding.couponView.setOnActionButtonClick(new ActionButtonListener(12, this, couponItem));

@@ -30,9 +30,16 @@ public final class TicketItem {
     private String reservedAt = "";
     @SerializedName("state")
     private String state = "";
+    @SerializedName("created_at")
+    private String createdAt = "";
 
     public final int getTicketId() {
         return ticketId;
+    }
+
+    /** When the consultation was requested. */
+    public final String a() {
+        return createdAt;
     }
 
     /** The doctor's id, 0 while no doctor is assigned. */
