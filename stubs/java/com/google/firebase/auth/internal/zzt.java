@@ -14,4 +14,9 @@ public class zzt {
         this.H = email;
         this.D = providerId;
     }
+
+    /** The parcel's fields in the creator's order: uid, provider, e-mail, photo, display name, phone, verified, raw info. */
+    public zzt(String uid, String providerId, String email, String photoUrl, String displayName, String phoneNumber, boolean emailVerified, String rawUserInfo) {
+        this(uid, displayName, email, providerId);
+    }
 }

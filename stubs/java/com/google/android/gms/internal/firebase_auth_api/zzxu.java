@@ -1,0 +1,17 @@
+// Stand-in for Firebase Auth's internal parcel zzxu, a token response (a the id token, x the refresh token, y its lifetime in seconds, D whether the user is new), under the name the app's build
+// gave it (firebase-auth is not served): the values its creator reads from a parcel.
+package com.google.android.gms.internal.firebase_auth_api;
+
+public class zzxu {
+    public final String a;
+    public final String x;
+    public final long y;
+    public final boolean D;
+
+    public zzxu(String a, String x, long y, boolean D) {
+        this.a = a;
+        this.x = x;
+        this.y = y;
+        this.D = D;
+    }
+}
