@@ -76,7 +76,7 @@ public final class ActionRunnable implements Runnable {
                 Long id = (Long) target;
                 try {
                     // execute() is called on the current thread. An IOException is only printed.
-                    RestClient.getApi().report(id, "swapping").execute();
+                    ApiClient4.labApi().deleteLabHistory(id, "swapping").execute();
                 }
                 catch (IOException iOException) {
                     iOException.printStackTrace();

@@ -15,7 +15,7 @@ public final class ResourceStringReader {
         Preconditions.checkNotNull(context);
         this.resources = context.getResources();
         this.packageName =
-                resources.getResourcePackageName(GmsStringResources.common_google_play_services_unknown_issue);
+                resources.getResourcePackageName(com.google.android.gms.common.R.string.common_google_play_services_unknown_issue);
     }
 
     /** Returns the String associated with the supplied string name, or null if no such string. */

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ThrowableSuppressor extends AuthClient {
+public final class ThrowableSuppressor extends SuppressionStrategy {
     /**
      * Records {@code th2} as suppressed by {@code th}.
      */
     @Override
-    public final void u1(Throwable th, Throwable th2) {
+    public final void addSuppressed(Throwable th, Throwable th2) {
         // Throwable.addSuppressed throws if th2 is th itself or is null.
         th.addSuppressed(th2);
     }

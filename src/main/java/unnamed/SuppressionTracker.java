@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Records suppressed throwables against weak keys, so recording does not keep the primary
  * throwable reachable.
  */
-public final class SuppressionTracker extends BarcodeWriter {
+public final class SuppressionTracker extends SuppressionStrategy {
     public final ScanEvent weakCache = new ScanEvent(1);
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CodabarUtils extends BarcodeWriter {
+public final class CodabarUtils {
 
     /**
      * Entry i belongs to CODABAR_ALPHABET character i. Both arrays hold 20 entries and must stay

@@ -1,10 +1,9 @@
 package unnamed;
 
-public abstract class ViewTypeBase extends BarcodeWriter {
+public abstract class ViewTypeBase {
     /**
      * Final, so every subclass reports view type 9.
      */
-    @Override
     public final int getViewType() {
         return 9;
     }

@@ -47,7 +47,7 @@ public final class BooleanArrayList2 extends AbstractList2
         // Unboxing comes first: a null element throws NullPointerException and a non-Boolean
         // throws ClassCastException.
         boolean unboxedElement = (Boolean) element;
-        ensureIsMutable();
+        checkMutable();
 
         // index == size is allowed and appends at the end.
         if (index < 0 || index > size) {
@@ -78,7 +78,7 @@ public final class BooleanArrayList2 extends AbstractList2
      * Appends {@code element} to the end of the list without boxing it.
      */
     public void addBoolean(boolean element) {
-        ensureIsMutable();
+        checkMutable();
         if (size == array.length) {
             boolean[] newArray = new boolean[InlineHelpers.growCapacity(size, 3, 2, 1)];
             System.arraycopy(array, 0, newArray, 0, size);
@@ -89,7 +89,7 @@ public final class BooleanArrayList2 extends AbstractList2
 
     @Override
     public boolean addAll(Collection collection) {
-        ensureIsMutable();
+        checkMutable();
 
         // We specialize when adding another BooleanArrayList2 to avoid boxing elements.
         if (!(collection instanceof BooleanArrayList2)) {
@@ -194,12 +194,12 @@ public final class BooleanArrayList2 extends AbstractList2
 
     public String outOfBoundsMessage(int index) {
         // Produces, for example, "Index:5, Size:3".
-        return StringHelpers.concat(35, "Index:", index, ", Size:", size);
+        return StringHelper.concat(35, "Index:", index, ", Size:", size);
     }
 
     @Override
     public Object remove(int index) {
-        ensureIsMutable();
+        checkMutable();
         ensureIndexInRange(index);
         boolean value = array[index];
         // Removing the last element needs no shift.
@@ -213,7 +213,7 @@ public final class BooleanArrayList2 extends AbstractList2
 
     @Override
     public void removeRange(int fromIndex, int toIndex) {
-        ensureIsMutable();
+        checkMutable();
         if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
@@ -228,7 +228,7 @@ public final class BooleanArrayList2 extends AbstractList2
     @Override
     public Object set(int index, Object element) {
         boolean unboxedElement = (Boolean) element;
-        ensureIsMutable();
+        checkMutable();
         ensureIndexInRange(index);
         boolean previousValue = array[index];
         array[index] = unboxedElement;
@@ -242,7 +242,7 @@ public final class BooleanArrayList2 extends AbstractList2
     }
 
     @Override
-    public CopyableList copyFrom(int numberOfElements) {
+    public PrimitiveBooleanList copyFrom(int numberOfElements) {
         // The new capacity may not be smaller than size; the copy keeps the same size with
         // numberOfElements slots.
         if (numberOfElements < size) {

@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.gson.internal;
 
 import java.lang.reflect.Method;
 
@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
  * Creates instances by calling a stored static method; any exception from invoke reaches the
  * caller.
  */
-public final class ReflectiveInvoker extends BarcodeWriter {
+public final class ReflectiveInvoker extends UnsafeAllocator {
 
     public final Method method;
 
@@ -15,8 +15,8 @@ public final class ReflectiveInvoker extends BarcodeWriter {
     }
 
     @Override
-    public final <T> T createFor(Class<T> clazz) throws Exception {
-        BarcodeWriter.validateClass(clazz);
+    public final <T> T newInstance(Class<T> clazz) throws Exception {
+        UnsafeAllocator.assertInstantiable(clazz);
         // Static method invoked with the class to create and Object.class as arguments
         return (T)method.invoke(null, new Object[] {clazz, Object.class});
     }

@@ -20,7 +20,7 @@ public final class Base64Encoder extends BaseEncoder {
 
     @Override
     public final void encodeBlock(StringBuilder target, byte[] input, int byteCount) throws IOException {
-        Checks.checkRange(0, byteCount, input.length);
+        BaseEncoder.checkRange(0, byteCount, input.length);
         int i = 0;
         int remaining = byteCount;
         while (remaining >= 3) {
