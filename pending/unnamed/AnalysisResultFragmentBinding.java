@@ -269,7 +269,7 @@ public final class AnalysisResultFragmentBinding extends AnalysisResultBinding7 
             final UserInfoHolder obj = EvrelinApplication.instance.dataManager.get(
                     UserInfoHolder.class);
             final GitpleChatCodes.Brand brand =
-                    DeviceUtils.getConfigDetails().getChatConfig().getGitpleBrand();
+                    DeviceUtils.getConfigDetails().getBrands().getNaUser();
             final Intent intent = new Intent(view.getContext(), GitpleChatActivity.class);
             // The user id is sent as the string form of getCount(), and the hospital id is always
             // an empty string.
@@ -280,7 +280,7 @@ public final class AnalysisResultFragmentBinding extends AnalysisResultBinding7 
             intent.putExtra(IntentKey.HOSPITAL_ID.key(), "");
             intent.putExtra(
                     IntentKey.NATION.key(),
-                    obj.getInfoOrEmpty().getNation());
+                    obj.getInfoOrEmpty().getNational());
             intent.putExtra(IntentKey.LANGUAGE.key(), AppUtils.getLocaleTag());
             fragment.startActivity(intent);
         }

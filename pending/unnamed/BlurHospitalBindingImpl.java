@@ -68,7 +68,7 @@ public final class BlurHospitalBindingImpl extends SpannableTextBinding2
             this.setTitle((String)o);
         }
         else if (15 == n) {
-            this.mUser = (ForeignerPaymentRequest)o;
+            this.user = (ForeignerPaymentRequest)o;
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }
@@ -83,7 +83,7 @@ public final class BlurHospitalBindingImpl extends SpannableTextBinding2
     
     @Override
     public final void setSubtitle(@Nullable final String mSubtitle) {
-        this.mSubtitle = mSubtitle;
+        this.subtitle = mSubtitle;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -93,7 +93,7 @@ public final class BlurHospitalBindingImpl extends SpannableTextBinding2
     
     @Override
     public final void setTitle(@Nullable final String mTitle) {
-        this.mTitle = mTitle;
+        this.title = mTitle;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -108,9 +108,9 @@ public final class BlurHospitalBindingImpl extends SpannableTextBinding2
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final String mSubtitle = this.mSubtitle;
-        final String mTitle = this.mTitle;
-        final ForeignerPaymentRequest mUser = this.mUser;
+        final String mSubtitle = this.subtitle;
+        final String mTitle = this.title;
+        final ForeignerPaymentRequest mUser = this.user;
         // Mask 0xB is 1|2|8: the description is rebuilt when the title, subtitle or everything
         // changes. The format receives the title first, then the subtitle.
         final long n = dirtyFlags & 0xBL;
@@ -137,7 +137,7 @@ public final class BlurHospitalBindingImpl extends SpannableTextBinding2
             s = hospitalImage;
         }
         if (n2 != 0L) {
-            BindingAdapter2.bindThumbnail(this.icon, null, null, s);
+            ImageBindingAdapters.bindThumbnail(this.icon, null, null, s);
         }
         if (n != 0L) {
             TextViewBindingAdapter.setText(this.description, string);

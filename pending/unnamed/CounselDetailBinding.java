@@ -24,7 +24,7 @@ import com.google.android.material.button.MaterialButton;
  * Data-binding class for the counsel detail layout. It binds views only and holds no variables, so
  * a bind pass just clears the dirty flag.
  */
-public final class CounselDetailBinding extends CounselDetailBindingBase {
+public final class CounselDetailBinding extends ForeignerCounselBinding {
 
     /**
      * Maps each layout view id to its slot in the array that mapBindings fills. Slots 0 and 1 are
@@ -155,7 +155,7 @@ public final class CounselDetailBinding extends CounselDetailBindingBase {
                 (LottieAnimationView) bindings[59]);
         // The root and slot 1 carried tags only so mapBindings could find them. The tags are
         // cleared once the views are bound.
-        rootLayout.setTag(null);
+        firstLayout.setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Attaches this binding to the root view so it can be looked up from that view later.
         setRootTag(view);

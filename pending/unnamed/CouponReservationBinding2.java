@@ -83,9 +83,9 @@ public final class CouponReservationBinding2 extends CouponReservationBinding im
             switch (reservation.getCounsel().getStatus()) {
                case REQUEST: {
                   // Ask for confirmation before acting on a pending request
-                  ActionDialog.Builder builder = ActionDialog.create(fragment.requireContext(), fragment.getString(2131952557));
-                  builder.addCancelButton();
-                  builder.setOnConfirmListener(new TaskRunnable6(13, fragment, reservation));
+                  ActionDialog.Builder builder = ActionDialog.withMessage(fragment.requireContext(), fragment.getString(2131952557));
+                  builder.setNegativeButton(null);
+                  builder.setPositiveButton(new TaskRunnable6(13, fragment, reservation));
                   builder.show();
                   break;
                }

@@ -289,7 +289,7 @@ public final class DataBindingForm extends SignUpBinding2 {
   }
 
   @Override
-  public final void setSignUpModel(@Nullable SignUpModel user) {
+  public final void setUser(@Nullable SignUpModel user) {
     this.user = user;
 
     synchronized(this) {
@@ -459,7 +459,7 @@ public final class DataBindingForm extends SignUpBinding2 {
       // unchanged.
       if (64 == variableId) {
 
-        setSignUpModel((SignUpModel) variable);
+        setUser((SignUpModel) variable);
       }
       else {
         variableSet = false;

@@ -88,7 +88,7 @@ public final class DoctorConsentBindingImpl extends DoctorItemBinding {
 
     @Override
     public void setDoctor(@Nullable co.evrelin.mobile.data.DoctorVO Doctor) {
-        this.mDoctor = Doctor;
+        this.doctor = Doctor;
         synchronized(this) {
             // OR-ed in so that a pending full rebind isn't lost.
             mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public final class DoctorConsentBindingImpl extends DoctorItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        co.evrelin.mobile.data.DoctorVO doctor = mDoctor;
+        co.evrelin.mobile.data.DoctorVO doctor = this.doctor;
         java.lang.String specialtyViewResourcesGetString = null;
         java.lang.String doctorGetPosition = null;
         java.lang.String doctorThumbnailPath = null;

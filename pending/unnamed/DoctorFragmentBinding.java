@@ -115,7 +115,7 @@ public final class DoctorFragmentBinding extends DoctorDetailBinding {
      */
     @Override
     public final void setDoctor(@Nullable DoctorVO doctorVO) {
-        this.doctor = doctorVO;
+        this.mDoctor = doctorVO;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -132,7 +132,7 @@ public final class DoctorFragmentBinding extends DoctorDetailBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        DoctorVO doctorVO = this.doctor;
+        DoctorVO doctorVO = this.mDoctor;
         // There is only one variable, so any dirty bit recomputes every view.
         long dirty = j & 3;
         String shareValue = null;

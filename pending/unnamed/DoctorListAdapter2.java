@@ -25,7 +25,7 @@ public final class DoctorListAdapter2 extends BindingListAdapter {
         DoctorVO item = (DoctorVO) object;
         itemBinding.setDoctor(item);
         // The like button is keyed by the doctor id text of this item.
-        AuthRequests.bindLikeListener(LikeType.DOCTOR, item.getDoctorIdText(), itemBinding.likeCheckBox, new BindCallback(8, item));
+        AuthRequests.bindLikeListener(LikeType.DOCTOR, item.getDoctorIdText(), itemBinding.likeCheckBox, new DispatchConsumer2(8, item));
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class EstimateImageAdapter extends BindingListAdapter {
     @Override // unnamed.BindingListAdapter
     public final void onBindItemAt(ViewDataBinding binding, int position) {
         MyAlbumFragment4 myAlbumFragment4 = this.fragment;
-        myAlbumFragment4.binding.image.setImageUrl(((SurgeryRecord.SurgeryImage) getItem(position)).getImagePath());
-        myAlbumFragment4.binding.image.setClipToOutline(true);
+        myAlbumFragment4.binding.photoView.setImageUrl(((SurgeryRecord.SurgeryImage) getItem(position)).getImagePath());
+        myAlbumFragment4.binding.photoView.setClipToOutline(true);
     }
 
 }

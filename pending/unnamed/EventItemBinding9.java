@@ -43,7 +43,7 @@ public final class EventItemBinding9 extends EventItemBinding8 {
 
    @Override
    public final void bindEvent(@Nullable EventVO event) {
-      this.event = event;
+      this.mEvent = event;
       synchronized(this) {
          this.dirtyFlags |= 1L;
       }
@@ -60,7 +60,7 @@ public final class EventItemBinding9 extends EventItemBinding8 {
          this.dirtyFlags = 0L;
       }
 
-      EventVO event = this.event;
+      EventVO event = this.mEvent;
       // Views are updated only when the event changed or everything was invalidated. Otherwise
       // none are touched.
       long changed = flags & 3L;

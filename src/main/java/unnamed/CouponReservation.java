@@ -135,6 +135,13 @@ public final class CouponReservation {
     @SerializedName("use_point")
     private int usePoint;
 
+    @SerializedName("comment_count")
+    private int commentCount;
+
+    public int getCommentCount() {
+        return commentCount;
+    }
+
     /**
      * Returns null when the counsel status matches none of the listed cases. REQUEST and ACCEPT
      * share one chip here, while getCounselStatusText gives them separate labels.

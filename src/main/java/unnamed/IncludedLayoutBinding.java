@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import co.evrelin.mobile.R;
 
 /**
  * One score row of the surgery diary form: its label, the score it shows and the bar that sets it.
@@ -31,5 +34,16 @@ public final class IncludedLayoutBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static IncludedLayoutBinding bind(@NonNull View rootView) {
+        TextView label = ViewBindings.findChildViewById(rootView, R.id.label);
+        TextView scoreText = ViewBindings.findChildViewById(rootView, R.id.scoreText);
+        SeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.seekBar);
+        if (label == null || scoreText == null || seekBar == null) {
+            throw new NullPointerException("Missing required view in IncludedLayoutBinding");
+        }
+        return new IncludedLayoutBinding(rootView, label, scoreText, seekBar);
     }
 }

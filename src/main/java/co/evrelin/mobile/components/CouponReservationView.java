@@ -18,6 +18,8 @@ import unnamed.CouponReservation;
  * click handler.
  */
 public class CouponReservationView extends ConstraintLayout {
+    public static final int DEFAULT_FLAGS = 0;
+
     public final CounselDetailBindingBase binding;
 
     public CouponReservationView(@NonNull Context context) {
