@@ -4,32 +4,37 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-public final class RecaptchaTokenHandler implements hs, k52 {
-    public final ca3 resultSource;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-    public RecaptchaTokenHandler(ca3 source) {
+public final class RecaptchaTokenHandler implements Continuation, OnFailureListener {
+    public final TaskCompletionSource resultSource;
+
+    public RecaptchaTokenHandler(TaskCompletionSource source) {
         this.resultSource = source;
     }
 
     @Override
-    public Object e(@NonNull aa3 task) throws Exception {
-        boolean successful = task.o();
-        ca3 source = this.resultSource;
+    public Object then(@NonNull Task task) throws Exception {
+        boolean successful = task.isSuccessful();
+        TaskCompletionSource source = this.resultSource;
         if (successful) {
-            source.d(task.k());
+            source.setResult(task.getResult());
         } else {
-            source.c(task.j());
+            source.setException(task.getException());
         }
         return null;
     }
 
     @Override
-    public void k(@NonNull Exception exc) {
+    public void onFailure(@NonNull Exception exc) {
         su4 instance = su4.a;
         Log.e("su4", String.format("Failed to get reCAPTCHA token with error [%s]- calling backend without app verification", exc.getMessage()));
         // Continue without a verification token.
-        mp4 emptyToken = new mp4(null, null);
+        VerificationTokenPair emptyToken = new VerificationTokenPair(null, null);
         // The failure path still completes resultSource with a value, never with an error.
-        this.resultSource.b(emptyToken);
+        this.resultSource.setResult(emptyToken);
     }
 }

@@ -6,7 +6,7 @@ import java.text.DecimalFormat;
  * Formats floats with thousands grouping and a fixed number of decimal places, always showing at
  * least one integer digit.
  */
-public final class DecimalFormatter extends ci3
+public final class DecimalFormatter extends ValueFormatter
 {
     public final int decimalPlaces;
     public final DecimalFormat formatter;
@@ -29,7 +29,7 @@ public final class DecimalFormatter extends ci3
     }
 
     @Override
-    public final String a(final float value)
+    public final String getFormattedValue(final float value)
     {
         return this.formatter.format(value);
     }

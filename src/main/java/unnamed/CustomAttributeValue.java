@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
 import androidx.annotation.NonNull;
 
 /**
- * Value class for {@link fv.b}.
+ * Value class for {@link CrashlyticsReport.CustomAttribute}.
  */
-public final class CustomAttributeValue extends fv.b {
+public final class CustomAttributeValue extends CrashlyticsReport.CustomAttribute {
 
   public final String key;
   public final String value;
@@ -17,13 +19,13 @@ public final class CustomAttributeValue extends fv.b {
 
   @NonNull
   @Override
-  public String a() {
+  public String getKey() {
     return key;
   }
 
   @NonNull
   @Override
-  public String b() {
+  public String getValue() {
     return value;
   }
 
@@ -37,9 +39,9 @@ public final class CustomAttributeValue extends fv.b {
     if (o == this) {
       return true;
     }
-    if (o instanceof fv.b) {
-      fv.b that = (fv.b) o;
-      return this.key.equals(that.a()) && this.value.equals(that.b());
+    if (o instanceof CrashlyticsReport.CustomAttribute) {
+      CrashlyticsReport.CustomAttribute that = (CrashlyticsReport.CustomAttribute) o;
+      return this.key.equals(that.getKey()) && this.value.equals(that.getValue());
     }
     return false;
   }
