@@ -54,15 +54,4 @@ public final class IncludedLayoutBinding implements ViewBinding {
     public final View getRoot() {
         return rootView;
     }
-
-    @NonNull
-    public static IncludedLayoutBinding bind(@NonNull View rootView) {
-        TextView label = ViewBindings.findChildViewById(rootView, R.id.label);
-        TextView scoreText = ViewBindings.findChildViewById(rootView, R.id.scoreText);
-        SeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.seekBar);
-        if (label == null || scoreText == null || seekBar == null) {
-            throw new NullPointerException("Missing required view in IncludedLayoutBinding");
-        }
-        return new IncludedLayoutBinding(rootView, label, scoreText, seekBar);
-    }
 }
