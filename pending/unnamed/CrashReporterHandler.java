@@ -15,8 +15,8 @@ public final class CrashReporterHandler
   @Override
   public final synchronized void uncaughtException(Thread paramThread, Throwable paramThrowable)
   {
-    EventLogger localEventLogger = owner.context.eventLogger;
+    EventLogger localEventLogger = owner.service.logger;
     Checks.checkReady(localEventLogger);
-    localEventLogger.crashLogger.record(paramThrowable, threadName);
+    localEventLogger.error.logWithArg(paramThrowable, threadName);
   }
 }

@@ -26,7 +26,7 @@ public final class PriorityTask<V> extends FutureTask<V> implements Comparable {
         // after Long.MAX_VALUE the counter wraps to Long.MIN_VALUE, so later tasks would sort
         // ahead of older ones; this is only logged
         if (this.index == Long.MAX_VALUE) {
-            ServiceLogger logger = taskExecutor.component.logger;
+            EventLogger logger = taskExecutor.service.logger;
             Checks.ensureInitialized(logger);
             logger.error.log("Tasks index overflow");
         }
@@ -48,7 +48,7 @@ public final class PriorityTask<V> extends FutureTask<V> implements Comparable {
         }
         // equal indexes, e.g. a task compared with itself, log a warning and compare as equal
         if (thisIndex <= otherIndex) {
-            ServiceLogger logger = this.executor.component.logger;
+            EventLogger logger = this.executor.service.logger;
             Checks.ensureInitialized(logger);
             logger.warn.logWithArg(Long.valueOf(thisIndex), "Two tasks share the same index. index");
             return 0;
@@ -58,7 +58,7 @@ public final class PriorityTask<V> extends FutureTask<V> implements Comparable {
 
     @Override // java.util.concurrent.FutureTask
     public final void setException(Throwable throwable) {
-        ServiceLogger logger = this.executor.component.logger;
+        EventLogger logger = this.executor.service.logger;
         Checks.ensureInitialized(logger);
         logger.error.logWithArg(throwable, this.description);
         super.setException(throwable);
@@ -71,7 +71,7 @@ public final class PriorityTask<V> extends FutureTask<V> implements Comparable {
         this.description = description;
         this.isPriority = isPriority;
         if (this.index == Long.MAX_VALUE) {
-            ServiceLogger logger = taskExecutor.component.logger;
+            EventLogger logger = taskExecutor.service.logger;
             Checks.ensureInitialized(logger);
             logger.error.log("Tasks index overflow");
         }

@@ -48,7 +48,7 @@ public final class SchedulerWorkerThread extends Thread {
                 taskExecutor.networkThread = null;
             } else {
                 EventLogger eventLogger = taskExecutor.service.logger;
-                ServiceComponent.checkInitialized(eventLogger);
+                Checks.checkInitialized(eventLogger);
                 eventLogger.error.log("Current scheduler thread is neither worker nor network");
             }
             this.released = true;
@@ -58,7 +58,7 @@ public final class SchedulerWorkerThread extends Thread {
 
     public final void onInterrupted(InterruptedException interruptedException) {
         EventLogger eventLogger = this.scheduler.service.logger;
-        ServiceComponent.checkInitialized(eventLogger);
+        Checks.checkInitialized(eventLogger);
         String string = String.valueOf(this.getName()).concat(" was interrupted");
         eventLogger.warn.logWithArg(interruptedException, string);
     }

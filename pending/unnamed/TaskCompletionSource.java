@@ -3,6 +3,10 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.tasks.TaskExecutors;
+
+import java.util.concurrent.Executor;
+
 public final class TaskCompletionSource<TResult> {
     public final IntentParseResult<TResult> task;
 
@@ -18,7 +22,7 @@ public final class TaskCompletionSource<TResult> {
         this();
         CancelCallback callback = new CancelCallback(this);
         CancelListener listener = new CancelListener(callback);
-        TaskExecutor executor = DefaultExecutors.DEFAULT;
+        Executor executor = TaskExecutors.MAIN_THREAD;
         client.task.addListener(executor, listener);
     }
 

@@ -12,10 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
+import com.firebase.ui.auth.ui.FragmentBase;
+
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public class ProgressOverlayFragment extends AuthFragmentBase {
+public class ProgressOverlayFragment extends FragmentBase {
 
     public MaterialProgressBar progressBar;
     public FrameLayout progressFrame;
@@ -28,7 +30,7 @@ public class ProgressOverlayFragment extends AuthFragmentBase {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         ContextThemeWrapper progressBarTheme =
-                new ContextThemeWrapper(getContext(), getFlowParams().D);
+                new ContextThemeWrapper(getContext(), getFlowParams().themeId);
 
         // create programmatically the progress bar
         progressBar = new MaterialProgressBar(progressBarTheme);
