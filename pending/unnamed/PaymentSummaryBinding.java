@@ -101,31 +101,31 @@ public final class PaymentSummaryBinding extends AccountSettingsBinding implemen
 
         // Views with expressions have their tags cleared once mapBindings has placed them in the
         // array.
-        this.cancelButton.setTag(null);
-        this.actionButton.setTag(null);
+        this.btnApply.setTag(null);
+        this.btnReset.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Slot 20 is kept in this class rather than passed to the superclass.
         this.mTotalText = (AppCompatTextView) objArr[20];
         this.mTotalText.setTag(null);
-        this.discountTenThousandsView.setTag(null);
-        this.discountRateView.setTag(null);
-        this.vatTypeView.setTag(null);
-        this.expiredDateView.setTag(null);
-        this.partDescView.setTag(null);
-        this.hospitalNameView.setTag(null);
-        this.regularPriceView.setTag(null);
-        this.paymentMethodView.setTag(null);
-        this.vatTypeNameView.setTag(null);
-        this.partDescTextView.setTag(null);
-        this.paymentPriceView.setTag(null);
-        this.paymentPriceHtmlView.setTag(null);
-        this.usePointView.setTag(null);
-        this.cardDescriptionView.setTag(null);
-        this.summaryView.setTag(null);
-        this.requestDateView.setTag(null);
-        this.counselStatusView.setTag(null);
-        this.couponServiceView.setTag(null);
-        this.finalPriceView.setTag(null);
+        this.entityAddress.setTag(null);
+        this.entityBirth.setTag(null);
+        this.entityCity.setTag(null);
+        this.entityCountry.setTag(null);
+        this.entityEmail.setTag(null);
+        this.entityGender.setTag(null);
+        this.entityName.setTag(null);
+        this.entityNickName.setTag(null);
+        this.entityPhone.setTag(null);
+        this.entityZip.setTag(null);
+        this.noticeTextView.setTag(null);
+        this.textAbout.setTag(null);
+        this.textFooter.setTag(null);
+        this.textHeader.setTag(null);
+        this.textVersion.setTag(null);
+        this.textTitle.setTag(null);
+        this.textSubtitle.setTag(null);
+        this.textCaption.setTag(null);
+        this.textDescription.setTag(null);
         setRootTag(view);
         // The id 1 comes back as the index in onIndexSelected. The listener must exist before
         // invalidateAll so the first bind can attach it.
@@ -138,16 +138,16 @@ public final class PaymentSummaryBinding extends AccountSettingsBinding implemen
     public final void onIndexSelected(int i) {
         // The profile is read at click time, so a later setProfile needs no rebind. The index is
         // ignored, and a click with no profile set does nothing.
-        Hideable handler = profile;
+        CouponFragment handler = mProfile;
         if ((handler != null ? 1 : 0) != 0)
             handler.hide();
     }
 
     @Override
-    public void setSettings(@Nullable ReservationInfo coupon) {
+    public void setSettings(@Nullable CouponReservation coupon) {
         // The field is written before the dirty bit, so the next executeBindings sees the new
         // value.
-        settings = coupon;
+        mSettings = coupon;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -157,8 +157,8 @@ public final class PaymentSummaryBinding extends AccountSettingsBinding implemen
     }
 
     @Override
-    public void setProfile(@Nullable ProfileActions instance) {
-        profile = instance;
+    public void setProfile(@Nullable CouponFragment instance) {
+        mProfile = instance;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -176,7 +176,7 @@ public final class PaymentSummaryBinding extends AccountSettingsBinding implemen
             mask = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ReservationInfo info = settings;
+        CouponReservation info = mSettings;
         // Only bit 2 (settings) and bit 4 (full bind) touch the settings views. A profile-only
         // change (bit 1) skips them, because profile is read only on click.
         long settingsMask = 6L & mask;
@@ -202,13 +202,13 @@ public final class PaymentSummaryBinding extends AccountSettingsBinding implemen
         String paymentPriceText;
         if (settingsMask != 0L) {
             int usePointValue;
-            Purchase purchase;
+            PaymentResponse purchase;
             int appliedCoupon;
             int discountRateValue;
             int finalPriceInCard;
             String expireDate;
             int originalPrice;
-            ReceiptInfo receiptInfo;
+            CounselRecord receiptInfo;
             int finalPrice;
             int discountTenThousands;
             // A null info still binds. Numbers become 0 and strings null, so the views show
@@ -216,19 +216,19 @@ public final class PaymentSummaryBinding extends AccountSettingsBinding implemen
             if (info != null) {
                 hospitalName = info.getHospitalName();
                 usePointValue = info.getUsePoint();
-                informationMessage = info.getInformationMessage(getRoot().getContext());
-                purchase = info.getPurchase();
+                informationMessage = info.getCounselStatusText(getRoot().getContext());
+                purchase = info.getPaymentDetail();
                 vatTypeName = info.getVatTypeName();
-                appliedCoupon = info.getAppliedCoupon();
-                isAdvisable = info.isAdvisable();
+                appliedCoupon = info.getReservationPrice();
+                isAdvisable = info.isCounselAccepted();
                 discountRateValue = info.getDiscountRate();
-                couponServiceName = info.getCouponServiceName();
-                finalPriceInCard = info.getFinalPriceInCard();
-                expireDate = info.getExpiredDate();
-                partDesc = info.getPartDesc();
-                originalPrice = info.getOriginalPrice();
-                receiptInfo = info.getReceiptFields();
-                finalPrice = info.getFinalPrice();
+                couponServiceName = info.getCouponServiceText();
+                finalPriceInCard = info.getPaymentPrice();
+                expireDate = info.getExpiredDateText();
+                partDesc = info.getPartDescText();
+                originalPrice = info.getRegularPrice();
+                receiptInfo = info.getCounsel();
+                finalPrice = info.getPaymentPrice();
                 discountTenThousands = info.getDiscountTenThousands();
             } else {
                 discountTenThousands = 0;
@@ -250,23 +250,23 @@ public final class PaymentSummaryBinding extends AccountSettingsBinding implemen
             }
             // Each string is formatted with its own view's Resources. The same format id is reused
             // for usePointText, totalText and paymentPriceText, each with a different value.
-            usePointText = usePointView.getResources().getString(2131952032, usePointValue);
-            vatTypeText = vatTypeView.getResources().getString(2131952080, vatTypeName, appliedCoupon);
-            discountRateText = discountRateView.getResources().getString(2131952034, discountRateValue);
-            expiredDateText = expiredDateView.getResources().getString(2131951947, expireDate);
+            usePointText = textFooter.getResources().getString(2131952032, usePointValue);
+            vatTypeText = entityCity.getResources().getString(2131952080, vatTypeName, appliedCoupon);
+            discountRateText = entityBirth.getResources().getString(2131952034, discountRateValue);
+            expiredDateText = entityCountry.getResources().getString(2131951947, expireDate);
             // finalPriceHtml and paymentPriceHtml share one format and are both built from
             // originalPrice.
-            finalPriceHtml = finalPriceView.getResources().getString(2131952076, originalPrice);
-            paymentPriceHtml = paymentPriceHtmlView.getResources().getString(2131952076, originalPrice);
+            finalPriceHtml = textDescription.getResources().getString(2131952076, originalPrice);
+            paymentPriceHtml = textAbout.getResources().getString(2131952076, originalPrice);
             totalText = mTotalText.getResources().getString(2131952032, originalPrice);
-            paymentPriceText = paymentPriceView.getResources().getString(2131952032, originalPrice);
+            paymentPriceText = noticeTextView.getResources().getString(2131952032, originalPrice);
             // This is a plain decimal with no format; for example, 15000 becomes "15000". It is
-            // shown in discountTenThousandsView.
+            // shown in entityAddress.
             finalPriceText = String.valueOf(finalPrice);
-            Resources resources = summaryView.getResources();
+            Resources resources = textVersion.getResources();
             // The format string must take these four values in this order.
             summaryText = resources.getString(2131952052, discountRateValue, discountTenThousands, finalPriceInCard, originalPrice);
-            regularPriceText = regularPriceView.getResources().getString(2131952029, discountTenThousands);
+            regularPriceText = entityName.getResources().getString(2131952029, discountTenThousands);
             PaymentMethod method;
             if (purchase != null) {
                 method = purchase.getPayMethod();
@@ -276,7 +276,7 @@ public final class PaymentSummaryBinding extends AccountSettingsBinding implemen
                 cardDescription = null;
             }
             if (receiptInfo != null) {
-                purchaseDate = receiptInfo.getPurchaseDateOrDefault();
+                purchaseDate = receiptInfo.getRequestDate();
             } else {
                 purchaseDate = null;
             }
@@ -314,33 +314,33 @@ public final class PaymentSummaryBinding extends AccountSettingsBinding implemen
         if (settingsMask != 0L) {
             // The cancel button's visibility follows isAdvisable, which is false when info is
             // null.
-            ImageBindingAdapters.bindVisible(cancelButton, isAdvisable);
+            ImageBindingAdapters.bindVisible(btnApply, isAdvisable);
             TextViewBindingAdapter.setText(mTotalText, totalText);
-            TextViewBindingAdapter.setText(discountTenThousandsView, finalPriceText);
-            TextViewBindingAdapter.setText(discountRateView, discountRateText);
-            TextViewBindingAdapter.setText(vatTypeView, vatTypeText);
-            TextViewBindingAdapter.setText(expiredDateView, expiredDateText);
-            TextViewBindingAdapter.setText(partDescView, partDesc);
-            TextViewBindingAdapter.setText(hospitalNameView, hospitalName);
-            TextViewBindingAdapter.setText(regularPriceView, regularPriceText);
-            TextViewBindingAdapter.setText(paymentMethodView, payMethodLabel);
-            TextViewBindingAdapter.setText(vatTypeNameView, vatTypeName);
-            TextViewBindingAdapter.setText(partDescTextView, partDesc);
-            TextViewBindingAdapter.setText(paymentPriceView, paymentPriceText);
+            TextViewBindingAdapter.setText(entityAddress, finalPriceText);
+            TextViewBindingAdapter.setText(entityBirth, discountRateText);
+            TextViewBindingAdapter.setText(entityCity, vatTypeText);
+            TextViewBindingAdapter.setText(entityCountry, expiredDateText);
+            TextViewBindingAdapter.setText(entityEmail, partDesc);
+            TextViewBindingAdapter.setText(entityGender, hospitalName);
+            TextViewBindingAdapter.setText(entityName, regularPriceText);
+            TextViewBindingAdapter.setText(entityNickName, payMethodLabel);
+            TextViewBindingAdapter.setText(entityPhone, vatTypeName);
+            TextViewBindingAdapter.setText(entityZip, partDesc);
+            TextViewBindingAdapter.setText(noticeTextView, paymentPriceText);
             // The three HTML strings go through bindHtml; every other field is set as plain text.
-            ImageBindingAdapters.bindHtml(paymentPriceHtmlView, paymentPriceHtml);
-            TextViewBindingAdapter.setText(usePointView, usePointText);
-            TextViewBindingAdapter.setText(cardDescriptionView, cardDescription);
-            ImageBindingAdapters.bindHtml(summaryView, summaryText);
-            TextViewBindingAdapter.setText(requestDateView, purchaseDate);
-            TextViewBindingAdapter.setText(counselStatusView, informationMessage);
-            TextViewBindingAdapter.setText(couponServiceView, couponServiceName);
-            ImageBindingAdapters.bindHtml(finalPriceView, finalPriceHtml);
+            ImageBindingAdapters.bindHtml(textAbout, paymentPriceHtml);
+            TextViewBindingAdapter.setText(textFooter, usePointText);
+            TextViewBindingAdapter.setText(textHeader, cardDescription);
+            ImageBindingAdapters.bindHtml(textVersion, summaryText);
+            TextViewBindingAdapter.setText(textTitle, purchaseDate);
+            TextViewBindingAdapter.setText(textSubtitle, informationMessage);
+            TextViewBindingAdapter.setText(textCaption, couponServiceName);
+            ImageBindingAdapters.bindHtml(textDescription, finalPriceHtml);
         }
         // The listener is attached only on a full bind. setSettings and setProfile never set bit
         // 4.
         if ((mask & 4L) != 0L) {
-            actionButton.setOnClickListener(mCallback);
+            btnReset.setOnClickListener(mCallback);
         }
     }
 
@@ -377,9 +377,9 @@ public final class PaymentSummaryBinding extends AccountSettingsBinding implemen
         // Ids without a variable in this layout return false. A value of the wrong type throws
         // ClassCastException.
         if (34 == i) {
-            setProfile((ProfileActions) obj);
+            setProfile((CouponFragment) obj);
         } else if (15 == i) {
-            setSettings((ReservationInfo) obj);
+            setSettings((CouponReservation) obj);
         } else {
             return false;
         }

@@ -81,16 +81,16 @@ public final class ProfileMenuBinding extends UserMyPageBinding implements Index
     private ProfileMenuBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] array) {
         super(bindingComponent, root, (MaterialButton)array[16], (MaterialButton)array[5], (ConstraintLayout)array[0], (View)array[19], (View)array[23], (RecyclerView)array[24], (AppCompatImageView)array[8], (AppCompatImageView)array[4], (ConstraintLayout)array[6], (ConstraintLayout)array[9], (MaterialToolbar)array[14], (AppCompatTextView)array[7], (AppCompatTextView)array[21], (ViewPager2)array[26]);
         this.pendingFlags = -1L;
-        this.photoLayout.setTag((Object)null);
-        this.headerLayout.setTag((Object)null);
-        this.badge.setTag((Object)null);
+        this.profileImage.setTag((Object)null);
+        this.couponLayout.setTag((Object)null);
+        this.settingsIcon.setTag((Object)null);
         this.logoutButton.setTag((Object)null);
         this.profileLayout.setTag((Object)null);
-        this.qrLayout.setTag((Object)null);
+        this.orderLayout.setTag((Object)null);
         (this.addButton = (MaterialButton)array[1]).setTag((Object)null);
         (this.editButton = (MaterialButton)array[2]).setTag((Object)null);
         (this.deleteButton = (MaterialButton)array[3]).setTag((Object)null);
-        this.couponCountText.setTag((Object)null);
+        this.nameText.setTag((Object)null);
         this.setRootTag(root);
         this.profileClickListener = new IndexClickListener(this, 6);
         this.pointClickListener = new IndexClickListener(this, 3);
@@ -110,7 +110,7 @@ public final class ProfileMenuBinding extends UserMyPageBinding implements Index
             this.pendingFlags = 0L;
         }
         boolean hasNew = false;
-        final CouponCount viewModel = super.viewModel;
+        final CouponCount viewModel = super.mViewModel;
         final long viewModelDirty = pendingFlags & 0x5L;
         int coupon = 0;
         boolean badgeVisible = false;
@@ -119,7 +119,7 @@ public final class ProfileMenuBinding extends UserMyPageBinding implements Index
             if (viewModelDirty != 0L) {
                 if (viewModel != null) {
                     hasNew = viewModel.getNewFlag();
-                    coupon = viewModel.getCoupon();
+                    coupon = viewModel.getCount();
                 }
                 badgeVisible = hasNew;
                 couponText = String.valueOf(coupon);
@@ -128,12 +128,12 @@ public final class ProfileMenuBinding extends UserMyPageBinding implements Index
                 badgeVisible = false;
             }
             if ((pendingFlags & 0x4L) != 0x0L) {
-                this.photoLayout.setOnClickListener(this.photoClickListener);
-                ViewBindingAdapter.setPaddingTop((View)this.headerLayout, DeviceUtils.getStatusBarHeight(this.getRoot().getContext()));
-                ViewBindingAdapter.setPaddingBottom((View)this.headerLayout, DeviceUtils.getNavigationBarHeight(this.getRoot().getContext()));
+                this.profileImage.setOnClickListener(this.photoClickListener);
+                ViewBindingAdapter.setPaddingTop((View)this.couponLayout, DeviceUtils.getStatusBarHeight(this.getRoot().getContext()));
+                ViewBindingAdapter.setPaddingBottom((View)this.couponLayout, DeviceUtils.getNavigationBarHeight(this.getRoot().getContext()));
                 this.logoutButton.setOnClickListener(this.logoutClickListener);
                 this.profileLayout.setOnClickListener(this.profileClickListener);
-                this.qrLayout.setOnClickListener(this.qrClickListener);
+                this.orderLayout.setOnClickListener(this.qrClickListener);
                 this.addButton.setOnClickListener(this.settingsClickListener);
                 this.editButton.setOnClickListener(this.historyClickListener);
                 this.deleteButton.setOnClickListener(this.pointClickListener);
@@ -145,8 +145,8 @@ public final class ProfileMenuBinding extends UserMyPageBinding implements Index
                 return;
             }
         }
-        ImageBindingAdapters.bindVisible(this.badge, badgeVisible);
-        TextViewBindingAdapter.setText(this.couponCountText, (CharSequence)couponText);
+        ImageBindingAdapters.bindVisible(this.settingsIcon, badgeVisible);
+        TextViewBindingAdapter.setText(this.nameText, (CharSequence)couponText);
     }
 
     @Override
@@ -173,28 +173,28 @@ public final class ProfileMenuBinding extends UserMyPageBinding implements Index
     public final void onIndexSelected(final int i) {
         switch (i) {
             case 1: {
-                final Context context = super.activity;
+                final Context context = super.mActivity;
                 if (context != null) {
                     context.startActivity(new Intent(context, SettingsActivity.class));
                 }
                 break;
             }
             case 2: {
-                final Context context = super.activity;
+                final Context context = super.mActivity;
                 if (context != null) {
                     context.startActivity(new Intent(context, UserMyQRCodeActivity.class));
                 }
                 break;
             }
             case 3: {
-                final UserMyPageActivity activity = super.activity;
+                final UserMyPageActivity activity = super.mActivity;
                 if (activity != null) {
                     ShareLinkHelper.shareLink(activity, LinkScheme.HOME, null, null);
                 }
                 break;
             }
             case 4: {
-                final UserMyPageActivity activity = super.activity;
+                final UserMyPageActivity activity = super.mActivity;
                 if (activity != null) {
                     final ImagePickerBuilder builder = new ImagePickerBuilder(activity);
                     builder.imageProvider = ImageProvider.GALLERY;
@@ -203,7 +203,7 @@ public final class ProfileMenuBinding extends UserMyPageBinding implements Index
                 break;
             }
             case 5: {
-                final UserMyPageActivity activity = super.activity;
+                final UserMyPageActivity activity = super.mActivity;
                 if (activity != null && activity.myInfo != null) {
                     final Bundle bundle = new Bundle();
                     bundle.putParcelable("MY_INFO", activity.myInfo);
@@ -215,14 +215,14 @@ public final class ProfileMenuBinding extends UserMyPageBinding implements Index
                 break;
             }
             case 6: {
-                final UserMyPageActivity activity = super.activity;
+                final UserMyPageActivity activity = super.mActivity;
                 if (activity != null) {
-                    AppUtils.openWebPage(activity, DeviceUtils.getCouponPageUrl());
+                    AppUtils.openWebPage(activity, DeviceUtils.getCouponBaseUrl());
                 }
                 break;
             }
             case 7: {
-                final UserMyPageActivity activity = super.activity;
+                final UserMyPageActivity activity = super.mActivity;
                 if (activity != null) {
                     activity.startActivity(new Intent(activity, UserMyPointActivity.class));
                     activity.overridePendingTransition(co.evrelin.mobile.R.anim.slide_in_right, co.evrelin.mobile.R.anim.slide_out_left);
@@ -236,7 +236,7 @@ public final class ProfileMenuBinding extends UserMyPageBinding implements Index
 
     @Override
     public final void setActivity(@Nullable final UserMyPageActivity activity) {
-        super.activity = activity;
+        super.mActivity = activity;
         synchronized(this) {
             this.pendingFlags |= 0x2L;
         }
@@ -246,7 +246,7 @@ public final class ProfileMenuBinding extends UserMyPageBinding implements Index
 
     @Override
     public final void setViewModel(@Nullable final CouponCount viewModel) {
-        super.viewModel = viewModel;
+        super.mViewModel = viewModel;
         synchronized(this) {
             this.pendingFlags |= 0x1L;
         }

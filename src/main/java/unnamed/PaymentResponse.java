@@ -92,6 +92,10 @@ public final class PaymentResponse {
     @SerializedName("RcptType")
     private String receiptType;
 
+    public final PaymentMethod getPayMethod() {
+        return payMethod;
+    }
+
     /**
      * Builds a card summary. Every pay method other than CARD yields an empty string, and a null
      * payMethod throws NullPointerException at the switch.
