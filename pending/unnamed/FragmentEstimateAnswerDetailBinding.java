@@ -78,26 +78,26 @@ public final class FragmentEstimateAnswerDetailBinding extends SurveyPagerBindin
    private FragmentEstimateAnswerDetailBinding(@Nullable DataBindingComponent component, @NonNull View view, Object[] bindings)
    {
       // Slot 10 is an included layout that may be absent, so it is bound only when present.
-      super(component, view, (MaterialButton) bindings[2], (MaterialButton) bindings[19], (ConstraintLayout) bindings[18], (ConstraintLayout) bindings[15], (CheckBox) bindings[1], (View) bindings[25], (View) bindings[32], (View) bindings[29], bindings[10] != null ? IncludedLayoutBinding.bind((View) bindings[10]) : null, (DotsIndicator) bindings[17], (ImageView) bindings[14], (RecyclerView) bindings[31], (RecyclerView) bindings[35], (RecyclerView) bindings[38], (NestedScrollView) bindings[12], (TextView) bindings[4], (TextView) bindings[34], (TextView) bindings[37], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[9], (TextView) bindings[7], (TextView) bindings[6], (LottieAnimationView) bindings[11], (ViewPager2) bindings[16]);
+      super(component, view, (MaterialButton) bindings[2], (MaterialButton) bindings[19], (ConstraintLayout) bindings[18], (ConstraintLayout) bindings[15], (CheckBox) bindings[1], (View) bindings[25], (View) bindings[32], (View) bindings[29], bindings[10] != null ? OperationViews.bind((View) bindings[10]) : null, (DotsIndicator) bindings[17], (ImageView) bindings[14], (RecyclerView) bindings[31], (RecyclerView) bindings[35], (RecyclerView) bindings[38], (NestedScrollView) bindings[12], (TextView) bindings[4], (TextView) bindings[34], (TextView) bindings[37], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[9], (TextView) bindings[7], (TextView) bindings[6], (LottieAnimationView) bindings[11], (ViewPager2) bindings[16]);
       // The binding tags are only needed to locate views while mapping, so they are cleared
       // afterwards.
-      this.nameView.setTag(null);
-      this.openCheckBox.setTag(null);
+      this.titleView.setTag(null);
+      this.agreeCheckBox.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
       this.bannerTitleText = (TextView) bindings[5];
       this.bannerTitleText.setTag(null);
-      this.countText.setTag(null);
-      this.treatmentText.setTag(null);
-      this.phoneText.setTag(null);
-      this.discountPriceText.setTag(null);
-      this.counselCommentText.setTag(null);
-      this.answerTitleText.setTag(null);
+      this.countView.setTag(null);
+      this.statusView.setTag(null);
+      this.ratingView.setTag(null);
+      this.priceView.setTag(null);
+      this.descriptionView.setTag(null);
+      this.primaryButton.setTag(null);
       this.setRootTag(view);
       this.invalidateAll();
    }
    @Override
-   public final void setUser(@Nullable ProviderSummary user) {
-      this.user = user;
+   public final void setSelectedProfile(@Nullable ProviderSummary user) {
+      this.selectedProfile = user;
       synchronized(this) {
          // Each setter only marks its own bit and schedules a rebind. The id passed to
          // notifyPropertyChanged must match the one handled in setVariable.
@@ -118,8 +118,8 @@ public final class FragmentEstimateAnswerDetailBinding extends SurveyPagerBindin
       super.requestRebind();
    }
    @Override
-   public final void setProduct(@Nullable EstimateResponse product) {
-      this.product = product;
+   public final void setSelectedItem(@Nullable EstimateResponse product) {
+      this.selectedItem = product;
       synchronized(this) {
          this.dirty |= 4L;
       }
@@ -137,9 +137,9 @@ public final class FragmentEstimateAnswerDetailBinding extends SurveyPagerBindin
          this.dirty = 0L;
       }
 
-      ProviderSummary user = this.user;
+      ProviderSummary user = this.selectedProfile;
       String bannerText = this.bannerText;
-      EstimateResponse product = this.product;
+      EstimateResponse product = this.selectedItem;
       // Every mask includes bit 8, so invalidateAll refreshes all three groups: 9 is user or all,
       // 10 is banner or all, 12 is product or all.
       long userDirty = dirtyLocal & 9L;
@@ -168,7 +168,7 @@ public final class FragmentEstimateAnswerDetailBinding extends SurveyPagerBindin
             userOpen = false;
          }
          answerTitle = StringUtil.concat(userName, "\n답변");
-         countString = this.countText.getResources().getString(2131952000, Integer.valueOf(userCount), Integer.valueOf(userRating));
+         countString = this.countView.getResources().getString(2131952000, Integer.valueOf(userCount), Integer.valueOf(userRating));
       } else {
          countString = null;
          answerTitle = null;
@@ -212,19 +212,19 @@ public final class FragmentEstimateAnswerDetailBinding extends SurveyPagerBindin
       // Views are touched only for groups whose bit is set, so one setter never overwrites the
       // texts owned by another.
       if (userDirty != 0L) {
-         TextViewBindingAdapter.setText(this.nameView, userName);
-         CompoundButtonBindingAdapter.setChecked(this.openCheckBox, userOpen);
-         TextViewBindingAdapter.setText(this.countText, countString);
-         TextViewBindingAdapter.setText(this.phoneText, userPhone);
-         TextViewBindingAdapter.setText(this.answerTitleText, answerTitle);
+         TextViewBindingAdapter.setText(this.titleView, userName);
+         CompoundButtonBindingAdapter.setChecked(this.agreeCheckBox, userOpen);
+         TextViewBindingAdapter.setText(this.countView, countString);
+         TextViewBindingAdapter.setText(this.ratingView, userPhone);
+         TextViewBindingAdapter.setText(this.primaryButton, answerTitle);
       }
       if (bannerDirty != 0L) {
          TextViewBindingAdapter.setText(this.bannerTitleText, bannerTitle);
       }
       if (productDirty != 0L) {
-         TextViewBindingAdapter.setText(this.treatmentText, treatment);
-         TextViewBindingAdapter.setText(this.discountPriceText, discountPrice);
-         TextViewBindingAdapter.setText(this.counselCommentText, counselComment);
+         TextViewBindingAdapter.setText(this.statusView, treatment);
+         TextViewBindingAdapter.setText(this.priceView, discountPrice);
+         TextViewBindingAdapter.setText(this.descriptionView, counselComment);
       }
    }
    @Override
@@ -256,14 +256,14 @@ public final class FragmentEstimateAnswerDetailBinding extends SurveyPagerBindin
       // These ids mirror the ones the setters notify: 79 user, 115 banner text, 124 product. Any
       // other id is reported as not handled.
       if (79 == variableId) {
-         setUser((ProviderSummary) variable);
+         setSelectedProfile((ProviderSummary) variable);
       } else if (115 == variableId) {
          setBannerText((String) variable);
       } else {
          if (124 != variableId) {
             return false;
          }
-         setProduct((EstimateResponse) variable);
+         setSelectedItem((EstimateResponse) variable);
       }
       return true;
    }

@@ -23,7 +23,7 @@ public final class ItemSelectionAdapter extends BindingListAdapter {
     @Override
     public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
         ItemOptBillBinding binding = (ItemOptBillBinding) viewDataBinding;
-        BillOption option = (BillOption) obj;
+        PredictionItem2 option = (PredictionItem2) obj;
         AppCompatImageView image = binding.image;
         AppUtils.loadImage(image, option.getImageUrl(), new MultiTransformation<>(new CenterCropTransform()));
         // Clips children to the root's outline so the cropped image takes the root's shape.
@@ -34,9 +34,9 @@ public final class ItemSelectionAdapter extends BindingListAdapter {
     @Override
     public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
         ItemOptBillBinding binding = (ItemOptBillBinding) viewDataBinding;
-        BillOption option = (BillOption) getItem(i);
+        PredictionItem2 option = (PredictionItem2) getItem(i);
         ItemAdapter2 itemAdapter2 = this.state;
-        Consumer<BillOption> consumer = itemAdapter2.onItemClick;
+        Consumer<PredictionItem2> consumer = itemAdapter2.onItemClick;
         if (consumer != null) {
             // The click callback runs before any selection change, and it also runs when selection
             // mode is 0.
