@@ -19,10 +19,10 @@ public final class DeferredAction implements Runnable {
         switch (i) {
             case 0:
                 AppUtils.openContentsDetail(beautyDiaryGalleryFragment.requireContext(), ContentsType.HOSPITAL,
-                        String.valueOf(beautyDiaryGalleryFragment.costAdapter.getLastItemId()), null);
+                        String.valueOf(beautyDiaryGalleryFragment.costAdapter.getHospitalId()), null);
                 return;
             default:
-                beautyDiaryGalleryFragment.loadingViewModel.load(String.valueOf(beautyDiaryGalleryFragment.itemId),
+                beautyDiaryGalleryFragment.loadingViewModel.loadReplies(String.valueOf(beautyDiaryGalleryFragment.itemId),
                         new DispatchConsumer4(beautyDiaryGalleryFragment, 4),
                         new BeautyJournalConsumer2(beautyDiaryGalleryFragment, 6));
                 return;

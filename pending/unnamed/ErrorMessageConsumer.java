@@ -25,14 +25,14 @@ public final class ErrorMessageConsumer implements Consumer {
         switch (i) {
             case 0:
                 String str = (String) obj;
-                int i2 = CounselSheetFragment.INITIAL_INDEX;
+                int i2 = CounselSheetFragment.INITIAL_VALUE;
                 // requireContext throws IllegalStateException if the fragment has detached before
                 // the error arrives.
                 ActionDialog.withMessage(fragment.requireContext(), str).show();
                 break;
             default:
                 String str2 = (String) obj;
-                int i3 = CounselSheetFragment.INITIAL_INDEX;
+                int i3 = CounselSheetFragment.INITIAL_VALUE;
                 ActionDialog.withMessage(fragment.requireContext(), str2).show();
                 break;
         }

@@ -230,7 +230,7 @@ public class FavoriteDoctorsFragment extends Fragment {
         page = 1;
         endReached = false;
         adapter.reset();
-        loadDoctors(page, FavoriteListType.DOCTOR.getType(), viewModel.sort.getValue());
+        loadDoctors(page, FavoriteListType.DOCTOR.getType(), viewModel.sortType.getValue());
     }
 
     @Override
@@ -260,7 +260,7 @@ public class FavoriteDoctorsFragment extends Fragment {
         // Option numbers 0, 1 and 2 map to "recent", "read" and "best". Any other number gives an
         // empty sort.
         int sortOptionNumber = FavoriteSortOptions.BEST.getSortOptionNumber();
-        viewModel.sort.setValue(
+        viewModel.sortType.setValue(
                 sortOptionNumber == 0 ? "recent" : sortOptionNumber == 1 ? "read" : sortOptionNumber == 2 ? "best" : ""
         );
         viewModel.setProgress(0);
@@ -295,14 +295,14 @@ public class FavoriteDoctorsFragment extends Fragment {
             binding.subtitleText.setText(sortItems[position]);
             sortPopup.dismiss();
 
-            viewModel.sort.setValue(
+            viewModel.sortType.setValue(
                     position == 0 ? "recent" :
                             position == 1 ? "read" :
                                     position == 2 ? "best" : ""
             );
             adapter.clear();
             endReached = false;
-            loadDoctors(1, FavoriteListType.DOCTOR.getType(), viewModel.sort.getValue());
+            loadDoctors(1, FavoriteListType.DOCTOR.getType(), viewModel.sortType.getValue());
         });
 
         adapter = new FavoriteDoctorAdapter(this);
@@ -315,7 +315,7 @@ public class FavoriteDoctorsFragment extends Fragment {
                 // Load the next page once the list can no longer scroll down
                 if (!loading && !endReached) if (!recyclerView.canScrollVertically(1)) {
                     // The pre-increment means the first scroll load after a reset asks for page 2.
-                    loadDoctors(++page, FavoriteListType.DOCTOR.getType(), viewModel.sort.getValue());
+                    loadDoctors(++page, FavoriteListType.DOCTOR.getType(), viewModel.sortType.getValue());
                 }
 
 

@@ -77,7 +77,7 @@ public class FavoriteListFragment2 extends Fragment {
     public final void loadFavorites(int page, String favoriteType, String sort) {
         // This is set before the request is queued, so observers of loadingStatus switch to
         // loading before any result can arrive.
-        viewModel.loadingStatus.setValue(LoadingStatus.LOADING);
+        viewModel.statusLiveData.setValue(LoadingStatus.LOADING);
         ActionDispatcher onSuccess = new ActionDispatcher(29, this);
         ToastErrorConsumer onError = new ToastErrorConsumer(this, 0);
         // The request is queued, not run inline. This method returns at once, and the result
@@ -221,7 +221,7 @@ public class FavoriteListFragment2 extends Fragment {
         listAdapter.clearItems();
         // Always requests the hospital list type, with whatever sort order the shared view model
         // currently holds.
-        loadFavorites(page, FavoriteListType.HOSPITAL.getType(), viewModel.sortOrder.getValue());
+        loadFavorites(page, FavoriteListType.HOSPITAL.getType(), viewModel.messageLiveData.getValue());
     }
 
     @Override
@@ -254,7 +254,7 @@ public class FavoriteListFragment2 extends Fragment {
         // "read" and 2 gives "best". Any other number gives an empty string.
         String sortOrder = sortOptionNumber == 0 ? "recent"
                 : sortOptionNumber == 1 ? "read" : sortOptionNumber == 2 ? "best" : "";
-        viewModel.sortOrder.setValue(sortOrder); // 뷰모델의 sortOrder 설정
+        viewModel.messageLiveData.setValue(sortOrder); // 뷰모델의 sortOrder 설정
         viewModel.setProgress(0);
         // INVISIBLE keeps each view's space in the layout. sortToggle is set to GONE, so it takes
         // no space at all.
@@ -281,8 +281,8 @@ public class FavoriteListFragment2 extends Fragment {
         binding.recyclerView.addOnScrollListener(new LoadMoreScrollListener2(this));
         // Observers are tied to the view's lifecycle. They stop when the view is destroyed and are
         // not stacked when the view is recreated.
-        viewModel.loadingStatus.observe(getViewLifecycleOwner(), new DirectionObserver(26, this));
-        viewModel.progress.observe(getViewLifecycleOwner(), new ReservationObserverForMember(25, this));
+        viewModel.statusLiveData.observe(getViewLifecycleOwner(), new DirectionObserver(26, this));
+        viewModel.progressLiveData.observe(getViewLifecycleOwner(), new ReservationObserverForMember(25, this));
         binding.sortText.setOnClickListener(new ClickDispatcher7(2, this));
         binding.moreButton.setOnClickListener(new MoreClickListener(6, this));
         binding.filterLayout.setOnClickListener(new ClickDispatcher5(2, this));

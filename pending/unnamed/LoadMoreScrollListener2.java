@@ -29,7 +29,7 @@ public final class LoadMoreScrollListener2 extends RecyclerView.OnScrollListener
         if ( lastVisibleItemPosition == recyclerView.getAdapter().getItemCount() - 1
             && owner.isRefreshing ) {
             owner.loadFavorites( owner.page, FavoriteListType.HOSPITAL.getType(),
-                owner.viewModel.sortType.getValue() );
+                owner.viewModel.messageLiveData.getValue() );
         }
     }
 }

@@ -11,7 +11,7 @@ import co.evrelin.mobile.net.LoadingStatus;
 public final class LoadingViewModel extends ViewModel {
     public final LoadingRepository repository = new LoadingRepository(0);
 
-    public final MutableLiveData<String> message = new MutableLiveData<>();
+    public final MutableLiveData<String> sortType = new MutableLiveData<>();
     public final MutableLiveData<Integer> progress = new MutableLiveData<>();
     public final MutableLiveData<LoadingStatus> loadingStatus = new MutableLiveData<>();
 

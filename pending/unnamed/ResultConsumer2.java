@@ -32,7 +32,7 @@ public final class ResultConsumer2 implements Consumer {
 
                 String error = (String) o;
 
-                int value = VirtualSurgeryReceivedAnswersFragment.DEFAULT_VALUE;
+                int value = VirtualSurgeryReceivedAnswersFragment.STATE_NONE;
 
                 // requireContext throws if the fragment is detached, so this must run while the
                 // fragment is attached.

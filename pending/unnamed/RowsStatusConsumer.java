@@ -53,7 +53,7 @@ public final class RowsStatusConsumer implements Consumer {
                 }
                 // This runs in both branches, so the fragment's own status reports success even
                 // while the shared model's request is still loading.
-                surgeryListFragment.viewModel.updateStatus(LoadingStatus.SUCCESS);
+                surgeryListFragment.viewModel.setLoadingStatus(LoadingStatus.SUCCESS);
                 return;
             default:
                 // A null list is handled like an empty one: either way the link is shown.

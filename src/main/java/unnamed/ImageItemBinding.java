@@ -4,7 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import co.evrelin.mobile.R;
 
 public abstract class ImageItemBinding extends ViewDataBinding {
   public static final int DEFAULT_FLAGS = 0;
@@ -16,5 +19,10 @@ public abstract class ImageItemBinding extends ViewDataBinding {
     // Zero local observable fields, so the base binding tracks no field changes here.
     super(obj, view, 0);
     this.imageView = imageView;
+  }
+
+  @NonNull
+  public static ImageItemBinding bind(@NonNull View view) {
+    return (ImageItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_image_banner);
   }
 }
