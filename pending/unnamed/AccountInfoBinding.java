@@ -170,7 +170,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
          public final void onChange() {
             // Writes the edited text back into myInfo's nick
             String callbackArg_0 = TextViewBindingAdapter.getTextString(AccountInfoBinding.this.emailInput);
-            MyInfoVO myInfo = AccountInfoBinding.this.myInfo;
+            MyInfoVO myInfo = AccountInfoBinding.this.mMyInfo;
             if (myInfo != null) {
                myInfo.setNick(callbackArg_0);
             }
@@ -181,7 +181,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
          public final void onChange() {
             // Writes the edited text back into myInfo's hp
             String callbackArg_0 = TextViewBindingAdapter.getTextString(AccountInfoBinding.this.phoneInput);
-            MyInfoVO myInfo = AccountInfoBinding.this.myInfo;
+            MyInfoVO myInfo = AccountInfoBinding.this.mMyInfo;
             if (myInfo != null) {
                myInfo.setHp(callbackArg_0);
             }
@@ -192,19 +192,19 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
       this.dirtyFlags = -1L;
       // mapBindings has already located these views, so the tags the layout used for that lookup
       // are cleared.
-      this.pickerButton.setTag(null);
-      this.refreshButton.setTag(null);
-      this.editButton.setTag(null);
-      this.nameCheckButton.setTag(null);
-      this.phoneCheckButton.setTag(null);
-      this.addressSaveButton.setTag(null);
-      this.noteSaveButton.setTag(null);
+      this.saveButton.setTag(null);
+      this.cancelButton.setTag(null);
+      this.addButton.setTag(null);
+      this.uploadButton.setTag(null);
+      this.removeButton.setTag(null);
+      this.nextButton.setTag(null);
+      this.backButton.setTag(null);
       this.nameInput.setTag(null);
       this.emailInput.setTag(null);
       this.phoneInput.setTag(null);
-      this.dialogLayout.setTag(null);
-      this.nameForm.setTag(null);
-      this.phoneForm.setTag(null);
+      this.rootLayout.setTag(null);
+      this.phoneLayout.setTag(null);
+      this.addressLayout.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
       this.titleText3 = (AppCompatTextView) bindings[12];
       this.titleText3.setTag(null);
@@ -254,7 +254,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
       this.deleteButton.setTag(null);
       this.errorGroup = (Group) bindings[7];
       this.errorGroup.setTag(null);
-      this.languageSpinner.setTag(null);
+      this.countrySpinner.setTag(null);
       this.titleText.setTag(null);
       this.setRootTag(root);
       // listeners
@@ -280,14 +280,14 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
       // the one it needs is null. Numbers without a case are ignored.
       switch (index) {
          case 1: {
-            EditUserInfoFragment viewModel = this.viewModel;
+            EditUserInfoFragment viewModel = this.mViewModel;
             if (viewModel != null) {
                viewModel.refresh();
             }
             break;
          }
          case 2: {
-            EditUserInfoFragment.UiState viewModelState = this.viewModelState;
+            EditUserInfoFragment.UiState viewModelState = this.mViewModelState;
             if (viewModelState != null) {
                viewModelState.editing = true;
                // Changing the flag alone does not rebind. notifyChange lets a registered state
@@ -297,7 +297,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
             break;
          }
          case 3: {
-            EditUserInfoFragment.UiState viewModelState = this.viewModelState;
+            EditUserInfoFragment.UiState viewModelState = this.mViewModelState;
             if (viewModelState != null) {
                // Cases 3 and 6 do the same thing.
                viewModelState.nameValid = true;
@@ -306,8 +306,8 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
             break;
          }
          case 4: {
-            EditUserInfoFragment viewModel = this.viewModel;
-            MyInfoVO myInfoVO = this.myInfo;
+            EditUserInfoFragment viewModel = this.mViewModel;
+            MyInfoVO myInfoVO = this.mMyInfo;
             // This case needs both viewModel and myInfo. Case 7 makes the same call with
             // nameInput.
             if (viewModel != null && myInfoVO != null) {
@@ -321,8 +321,8 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
             break;
          }
          case 5: {
-            EditUserInfoFragment viewModel = this.viewModel;
-            MyInfoVO myInfoVO = this.myInfo;
+            EditUserInfoFragment viewModel = this.mViewModel;
+            MyInfoVO myInfoVO = this.mMyInfo;
             // Unlike case 4, myInfo is not checked here, so onSaveClicked can receive null. Case 8
             // does the same with addressInput.
             if (viewModel != null) {
@@ -335,7 +335,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
             break;
          }
          case 6: {
-            EditUserInfoFragment.UiState viewModelState = this.viewModelState;
+            EditUserInfoFragment.UiState viewModelState = this.mViewModelState;
             if (viewModelState != null) {
                viewModelState.nameValid = true;
                viewModelState.notifyChange();
@@ -343,8 +343,8 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
             break;
          }
          case 7: {
-            EditUserInfoFragment viewModel = this.viewModel;
-            MyInfoVO myInfoVO = this.myInfo;
+            EditUserInfoFragment viewModel = this.mViewModel;
+            MyInfoVO myInfoVO = this.mMyInfo;
             if (viewModel != null && myInfoVO != null) {
                boolean foreigner = myInfoVO.isForeigner;
                EditText input = nameInput;
@@ -356,8 +356,8 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
             break;
          }
          case 8: {
-            EditUserInfoFragment viewModel = this.viewModel;
-            MyInfoVO myInfoVO = this.myInfo;
+            EditUserInfoFragment viewModel = this.mViewModel;
+            MyInfoVO myInfoVO = this.mMyInfo;
             if (viewModel != null) {
                EditText input = addressInput;
                if (input != null) {
@@ -368,7 +368,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
             break;
          }
          case 9: {
-            EditUserInfoFragment viewModel = this.viewModel;
+            EditUserInfoFragment viewModel = this.mViewModel;
             if (viewModel != null) {
                PhoneSelectDialog dialog = new PhoneSelectDialog();
                viewModel.dialogEvent.setValue(dialog);
@@ -376,7 +376,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
             break;
          }
          case 10: {
-            EditUserInfoFragment viewModel = this.viewModel;
+            EditUserInfoFragment viewModel = this.mViewModel;
             // The dialog opens only while editing. It is seeded from the fragment's own myInfo,
             // not from this binding's myInfo.
             if (viewModel != null && viewModel.state.editing) {
@@ -392,7 +392,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
             break;
          }
          case 11: {
-            EditUserInfoFragment viewModel = this.viewModel;
+            EditUserInfoFragment viewModel = this.mViewModel;
             if (viewModel != null) {
                HospitalSearchDialog dialog = new HospitalSearchDialog();
                dialog.onHospitalSelected = new HospitalSelectListener(viewModel, 0);
@@ -401,8 +401,8 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
             break;
          }
          case 12: {
-            EditUserInfoFragment viewModel = this.viewModel;
-            MyInfoVO myInfoVO = this.myInfo;
+            EditUserInfoFragment viewModel = this.mViewModel;
+            MyInfoVO myInfoVO = this.mMyInfo;
             if (viewModel != null && myInfoVO != null) {
                boolean foreigner = myInfoVO.isForeigner;
                EditUserInfoFragment.UiState state = viewModel.state;
@@ -444,7 +444,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
     */
    @Override
    public final void setViewModel(@Nullable EditUserInfoFragment viewModel) {
-      this.viewModel = viewModel;
+      this.mViewModel = viewModel;
       synchronized(this) {
          // Bit 4 is never tested in executeBindings. viewModel is only read when a click reaches
          // onIndexSelected, so this bit does nothing beyond marking a pass as pending.
@@ -462,7 +462,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
       // Local field id 0 ties myInfo's notifications to onFieldChange case 0. Registering a new
       // object replaces the registration of the previous one.
       this.updateRegistration(0, myInfo);
-      this.myInfo = myInfo;
+      this.mMyInfo = myInfo;
       synchronized(this) {
          this.dirtyFlags |= 1L;
       }
@@ -475,7 +475,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
    public final void setViewModelState(@Nullable EditUserInfoFragment.UiState viewModelState) {
       // Local field id 1 routes this state's notifications to onFieldChange case 1.
       this.updateRegistration(1, viewModelState);
-      this.viewModelState = viewModelState;
+      this.mViewModelState = viewModelState;
       synchronized(this) {
          this.dirtyFlags |= 2L;
       }
@@ -493,8 +493,8 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
          dirtyFlags = this.dirtyFlags;
          this.dirtyFlags = 0L;
       }
-      MyInfoVO myInfo = this.myInfo;
-      EditUserInfoFragment.UiState viewModelState = this.viewModelState;
+      MyInfoVO myInfo = this.mMyInfo;
+      EditUserInfoFragment.UiState viewModelState = this.mViewModelState;
       // 0xb covers bits 1, 2 and 8: myInfo replaced or notified, viewModelState replaced or
       // notified, or a full rebind. For example, after setMyInfo alone dirtyFlags is 1. Then 1 &
       // 0xb = 1, so this block runs, while 1 & 0xa = 0 keeps the state-driven writes below
@@ -744,28 +744,28 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
       // nameCheckButton 7, phoneCheckButton 4, addressSaveButton 8, noteSaveButton 5, dialogLayout
       // 11, submitButton 6, cancelButton2 12, deleteButton 3, titleText 10.
       if ((dirtyFlags & 8L) != 0L) {
-         this.pickerButton.setOnClickListener(this.pickerListener);
-         this.refreshButton.setOnClickListener(this.refreshListener);
-         this.editButton.setOnClickListener(this.editListener);
-         this.nameCheckButton.setOnClickListener(this.cityListener);
-         this.phoneCheckButton.setOnClickListener(this.emailListener);
-         this.addressSaveButton.setOnClickListener(this.zipListener);
-         this.noteSaveButton.setOnClickListener(this.stateListener);
+         this.saveButton.setOnClickListener(this.pickerListener);
+         this.cancelButton.setOnClickListener(this.refreshListener);
+         this.addButton.setOnClickListener(this.editListener);
+         this.uploadButton.setOnClickListener(this.cityListener);
+         this.removeButton.setOnClickListener(this.emailListener);
+         this.nextButton.setOnClickListener(this.zipListener);
+         this.backButton.setOnClickListener(this.stateListener);
          // Edits in emailInput reach nick through nameWatcher, and edits in phoneInput reach hp
          // through emailWatcher. The setText calls under mask 9 push the same two fields back into
          // those inputs.
          TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.nameWatcher);
          TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.emailWatcher);
-         this.dialogLayout.setOnClickListener(this.dialogListener);
+         this.rootLayout.setOnClickListener(this.dialogListener);
          this.submitButton.setOnClickListener(this.cancelListener);
          this.cancelButton2.setOnClickListener(this.submitListener);
          this.deleteButton.setOnClickListener(this.deleteListener);
          this.titleText.setOnClickListener(this.countryListener);
       }
       if ((0xaL & dirtyFlags) != 0L) {
-         this.nameCheckButton.setEnabled(viewModelStatePhoneNotValid);
-         this.addressSaveButton.setEnabled(viewModelStatePhoneValid);
-         this.noteSaveButton.setEnabled(viewModelStatePhoneValid);
+         this.uploadButton.setEnabled(viewModelStatePhoneNotValid);
+         this.nextButton.setEnabled(viewModelStatePhoneValid);
+         this.backButton.setEnabled(viewModelStatePhoneValid);
          this.nameInput.setEnabled(viewModelStatePhoneNotValid);
          ImageBindingAdapters.bindVisible(this.emailInput, viewModelStateEditing);
          ImageBindingAdapters.bindVisible(this.emailLabel, viewModelStateNotEditing);
@@ -773,7 +773,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
          ImageBindingAdapters.bindVisible(this.cancelButton2, viewModelStateEditing);
          ImageBindingAdapters.bindVisible(this.hintLabel, viewModelStateNotEditing);
          this.errorGroup.setEnabled(viewModelStatePhoneNotValid);
-         ImageBindingAdapters.bindVisible(this.languageSpinner, viewModelStateEditing);
+         ImageBindingAdapters.bindVisible(this.countrySpinner, viewModelStateEditing);
          // View.setAlpha exists only from API 11, so older builds keep full opacity.
          if (ViewDataBinding.getBuildSdkInt() >= 11) {
             this.nameField.setAlpha(formAlpha);
@@ -785,9 +785,9 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
          }
       }
       if (visibilityDirty != 0L) {
-         ImageBindingAdapters.bindVisible(this.phoneCheckButton, localNameValid);
-         ImageBindingAdapters.bindVisible(this.nameForm, viewModelStateNameValid);
-         ImageBindingAdapters.bindVisible(this.phoneForm, localEditingNameValid);
+         ImageBindingAdapters.bindVisible(this.removeButton, localNameValid);
+         ImageBindingAdapters.bindVisible(this.phoneLayout, viewModelStateNameValid);
+         ImageBindingAdapters.bindVisible(this.addressLayout, localEditingNameValid);
          ImageBindingAdapters.bindVisible(this.titleText3, titleText3Visible);
          ImageBindingAdapters.bindVisible(this.submitButton, foreignerEditingNameNotValid);
          ImageBindingAdapters.bindVisible(this.contentGroup, viewModelStateNameValid);

@@ -34,14 +34,14 @@ public final class BadgeAdapter extends BindingListAdapter {
         final Bundle bundle = new Bundle();
         // The badge at the clicked position must be Serializable, or the cast throws.
         bundle.putSerializable("DATA", (Serializable) items2.get(i));
-        activity.currentFragment = BottomSheetFragment2.newInstance(BadgeFragment.class, bundle);
-        // If newInstance returns null, nothing is shown and the activity's currentFragment stays
+        activity.badgeFragment = BottomSheetFragment2.newInstance(BadgeFragment.class, bundle);
+        // If newInstance returns null, nothing is shown and the activity's badgeFragment stays
         // null.
-        if (activity.currentFragment != null) {
-            activity.currentFragment.addOpenListener(new OpenCallback(1, this));
-            activity.currentFragment.addCloseListener(new CloseCallback(2, this));
+        if (activity.badgeFragment != null) {
+            activity.badgeFragment.addOpenListener(new OpenCallback(1, this));
+            activity.badgeFragment.addCloseListener(new CloseCallback(2, this));
             // Replaces whatever fragment currently sits in the container.
-            activity.getSupportFragmentManager().beginTransaction().replace(2131361985, activity.currentFragment).commit();
+            activity.getSupportFragmentManager().beginTransaction().replace(2131361985, activity.badgeFragment).commit();
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ContentsOptionAdapter extends BindingListAdapter {
         SurgeryPost surgeryPost = (SurgeryPost) object;
 
         titleBinding.setTitle(surgeryPost.getHospitalName());
-        titleBinding.setSubtitle(surgeryPost.getSurgeryInfo().getDescription());
+        titleBinding.setSubtitle(surgeryPost.getSurgeryInfo().getContents());
         titleBinding.imageView.setClipToOutline(true);
     }
 
