@@ -84,102 +84,44 @@ public final class EventProposalBinding extends ProposalDetailBinding implements
     public EventProposalBinding(@NonNull View view, @Nullable DataBindingComponent component) {
         // 72 is the size of the bindings array, slots 0 to 71. Slots below 27 are found by their
         // binding tags, and the rest come through sViewsWithIds.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 72, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds);
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[71];
-        MaterialButton materialButton = (MaterialButton) bindings[70];
-        ImageButton imageButton = (ImageButton) bindings[1];
-        MaterialButton materialButton2 = (MaterialButton) bindings[28];
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[37];
-        ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[51];
-        ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[0];
-        ConstraintLayout constraintLayout4 = (ConstraintLayout) bindings[33];
-        ConstraintLayout constraintLayout5 = (ConstraintLayout) bindings[45];
-        ConstraintLayout constraintLayout6 = (ConstraintLayout) bindings[54];
-        ConstraintLayout constraintLayout7 = (ConstraintLayout) bindings[65];
-        TextView textView = (TextView) bindings[8];
-        TextView textView2 = (TextView) bindings[12];
-        TextView textView3 = (TextView) bindings[41];
-        TextView textView4 = (TextView) bindings[13];
-        TextView textView5 = (TextView) bindings[42];
-        TextView textView6 = (TextView) bindings[38];
-        TextView textView7 = (TextView) bindings[11];
-        TextView textView8 = (TextView) bindings[40];
-        TextView textView9 = (TextView) bindings[44];
-        TextView textView10 = (TextView) bindings[43];
-        TextView textView11 = (TextView) bindings[52];
-        TextView textView12 = (TextView) bindings[2];
-        TextView textView13 = (TextView) bindings[34];
-        TextView textView14 = (TextView) bindings[7];
-        TextView textView15 = (TextView) bindings[59];
-        TextView textView16 = (TextView) bindings[58];
-        TextView textView17 = (TextView) bindings[18];
-        TextView textView18 = (TextView) bindings[57];
-        TextView textView19 = (TextView) bindings[36];
-        TextView textView20 = (TextView) bindings[10];
-        TextView textView21 = (TextView) bindings[25];
-        TextView textView22 = (TextView) bindings[4];
-        TextView textView23 = (TextView) bindings[3];
-        TextView textView24 = (TextView) bindings[15];
-        TextView textView25 = (TextView) bindings[49];
-        TextView textView26 = (TextView) bindings[16];
-        TextView textView27 = (TextView) bindings[50];
-        TextView textView28 = (TextView) bindings[46];
-        TextView textView29 = (TextView) bindings[14];
-        TextView textView30 = (TextView) bindings[48];
-        TextView textView31 = (TextView) bindings[55];
-        TextView textView32 = (TextView) bindings[66];
-        TextView textView33 = (TextView) bindings[26];
-        TextView textView34 = (TextView) bindings[68];
-        TextView textView35 = (TextView) bindings[69];
-        TextView textView36 = (TextView) bindings[19];
-        TextView textView37 = (TextView) bindings[60];
-        TextView textView38 = (TextView) bindings[20];
-        TextView textView39 = (TextView) bindings[21];
-        TextView textView40 = (TextView) bindings[22];
-        TextView textView41 = (TextView) bindings[61];
-        TextView textView42 = (TextView) bindings[5];
-        TextView textView43 = (TextView) bindings[6];
-        TextView textView44 = (TextView) bindings[17];
-        TextView textView45 = (TextView) bindings[30];
-        TextView textView46 = (TextView) bindings[9];
-        TextView textView47 = (TextView) bindings[29];
-        TextView textView48 = (TextView) bindings[27];
-        TextView textView49 = (TextView) bindings[24];
-        TextView textView50 = (TextView) bindings[63];
+        this(component, view, ViewDataBinding.mapBindings(component, view, 72, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
+    }
+
+    private EventProposalBinding(DataBindingComponent component, View view, Object[] bindings) {
         // The arguments must stay in the order of the superclass constructor's parameters; a
         // shifted slot would hand it the wrong view.
-        super(component, view, materialButton, imageButton, materialButton2, constraintLayout, constraintLayout2, constraintLayout3, constraintLayout7, textView, textView2, textView4, textView7, textView9, textView12, textView14, textView17, textView20, textView21, textView22, textView23, textView24, textView26, textView28, textView29, textView33, textView34, textView35, textView36, textView38, textView39, textView40, textView42, textView43, textView44, textView46, textView47, textView48, textView49, (TextView) bindings[23], (TextView) bindings[62], (View) bindings[31], (View) bindings[32], (View) bindings[53], (View) bindings[39], (View) bindings[47], (View) bindings[56], (View) bindings[67], (View) bindings[35], (View) bindings[64]);
+        super(component, view, (MaterialButton) bindings[70], (ImageButton) bindings[1], (MaterialButton) bindings[28], (ConstraintLayout) bindings[37], (ConstraintLayout) bindings[51], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[65], (TextView) bindings[8], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[11], (TextView) bindings[44], (TextView) bindings[2], (TextView) bindings[7], (TextView) bindings[18], (TextView) bindings[10], (TextView) bindings[25], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[46], (TextView) bindings[14], (TextView) bindings[26], (TextView) bindings[68], (TextView) bindings[69], (TextView) bindings[19], (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[17], (TextView) bindings[9], (TextView) bindings[29], (TextView) bindings[27], (TextView) bindings[24], (TextView) bindings[23], (TextView) bindings[62], (View) bindings[31], (View) bindings[32], (View) bindings[53], (View) bindings[39], (View) bindings[47], (View) bindings[56], (View) bindings[67], (View) bindings[35], (View) bindings[64]);
         // invalidateAll below replaces this with 4.
         this.mDirtyFlags = -1;
         // Clearing the binding tags once the views are found keeps later scans from treating these
         // views as unbound binding targets.
         this.backButton.setTag((Object) null);
-        this.contentLayout.setTag((Object) null);
-        this.shortAmountLabelText.setTag((Object) null);
-        this.descriptionText.setTag((Object) null);
-        this.nameText.setTag((Object) null);
-        this.locationText.setTag((Object) null);
-        this.dateText.setTag((Object) null);
-        this.baseAmountText.setTag((Object) null);
-        this.feeText.setTag((Object) null);
-        this.netAmountTotalText.setTag((Object) null);
-        this.shortAmountText.setTag((Object) null);
-        this.eventDescriptionText.setTag((Object) null);
-        this.eventTitleText.setTag((Object) null);
-        this.statusText.setTag((Object) null);
+        this.footerLayout.setTag((Object) null);
         this.titleText.setTag((Object) null);
         this.subtitleText.setTag((Object) null);
-        this.netAmountSummaryText.setTag((Object) null);
-        this.baseAmountSummaryText.setTag((Object) null);
-        this.durationText.setTag((Object) null);
-        this.feeSummaryText.setTag((Object) null);
-        this.amountText.setTag((Object) null);
-        this.durationSummaryText.setTag((Object) null);
-        this.feeTotalText.setTag((Object) null);
-        this.netAmountLabelText.setTag((Object) null);
-        this.amountLabelText.setTag((Object) null);
-        this.netAmountText.setTag((Object) null);
-        this.discountText.setTag((Object) null);
+        this.priceText.setTag((Object) null);
+        this.dateText.setTag((Object) null);
+        this.placeText.setTag((Object) null);
+        this.hostText.setTag((Object) null);
+        this.statusText.setTag((Object) null);
+        this.countText.setTag((Object) null);
+        this.reasonText.setTag((Object) null);
+        this.noteText.setTag((Object) null);
+        this.guideText.setTag((Object) null);
+        this.policyText.setTag((Object) null);
+        this.errorText.setTag((Object) null);
+        this.hintText.setTag((Object) null);
+        this.captionText.setTag((Object) null);
+        this.subheaderText.setTag((Object) null);
+        this.counterText.setTag((Object) null);
+        this.badgeText.setTag((Object) null);
+        this.tagText.setTag((Object) null);
+        this.label1Text.setTag((Object) null);
+        this.label2Text.setTag((Object) null);
+        this.label3Text.setTag((Object) null);
+        this.label4Text.setTag((Object) null);
+        this.label7Text.setTag((Object) null);
+        this.label8Text.setTag((Object) null);
         setRootTag(view);
         // Implements IndexCallback, so clicks handled by this listener end up in onIndexSelected.
         this.clickCallback = new IndexClickListener(this, 1);
@@ -190,7 +132,7 @@ public final class EventProposalBinding extends ProposalDetailBinding implements
 
     @Override
     public final void onIndexSelected(int index) {
-        BottomSheetFragment2 viewState = this.viewState;
+        BottomSheetFragment2 viewState = this.mViewState;
         // A click before any view state is set does nothing.
         boolean z = viewState != null;
         if (z) {
@@ -202,7 +144,7 @@ public final class EventProposalBinding extends ProposalDetailBinding implements
     public final void setViewState(@Nullable PurchaseDetailSheet viewState2) {
         // The view state is read only when a click happens, so bit 1 changes no view in
         // executeBindings.
-        this.viewState = viewState2;
+        this.mViewState = viewState2;
         // The lock guards against executeBindings taking and clearing the flags on another thread
         // at the same time.
         synchronized (this) {
@@ -215,7 +157,7 @@ public final class EventProposalBinding extends ProposalDetailBinding implements
 
     @Override
     public final void setEventProposal(@Nullable EventProposalVO eventProposal2) {
-        this.eventProposal = eventProposal2;
+        this.mEventProposal = eventProposal2;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -232,7 +174,7 @@ public final class EventProposalBinding extends ProposalDetailBinding implements
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        EventProposalVO eventProposal = this.eventProposal;
+        EventProposalVO eventProposal = this.mEventProposal;
         // The texts are refreshed when the proposal changed or everything was invalidated.
         long proposalDirty = 6L & dirtyFlags;
         String title = null;
@@ -290,30 +232,30 @@ public final class EventProposalBinding extends ProposalDetailBinding implements
             }
             // All money-style texts share one format resource; the duration, label and
             // short-amount texts use their own.
-            discountString = this.discountText.getResources().getString(2131952029, Integer.valueOf(discount));
-            baseAmountSummaryString = this.baseAmountSummaryText.getResources().getString(2131952029, Integer.valueOf(baseAmount));
-            baseAmountString = this.baseAmountText.getResources().getString(2131952029, Integer.valueOf(baseAmount));
+            discountString = this.label8Text.getResources().getString(2131952029, Integer.valueOf(discount));
+            baseAmountSummaryString = this.subheaderText.getResources().getString(2131952029, Integer.valueOf(baseAmount));
+            baseAmountString = this.hostText.getResources().getString(2131952029, Integer.valueOf(baseAmount));
             // Integer division truncates, so a base amount of 1234 gives 123.
             int amount = baseAmount / 10;
-            feeString = this.feeText.getResources().getString(2131952029, Integer.valueOf(fee));
-            feeSummaryString = this.feeSummaryText.getResources().getString(2131952029, Integer.valueOf(fee));
-            feeTotalString = this.feeTotalText.getResources().getString(2131952029, Integer.valueOf(fee));
-            durationString = this.durationText.getResources().getString(2131952034, Integer.valueOf(duration));
-            durationSummaryString = this.durationSummaryText.getResources().getString(2131952034, Integer.valueOf(duration));
-            amountString = this.amountText.getResources().getString(2131952029, Integer.valueOf(amount));
-            amountLabelString = this.amountLabelText.getResources().getString(2131952049, Integer.valueOf(amount));
+            feeString = this.statusText.getResources().getString(2131952029, Integer.valueOf(fee));
+            feeSummaryString = this.badgeText.getResources().getString(2131952029, Integer.valueOf(fee));
+            feeTotalString = this.label2Text.getResources().getString(2131952029, Integer.valueOf(fee));
+            durationString = this.counterText.getResources().getString(2131952034, Integer.valueOf(duration));
+            durationSummaryString = this.label1Text.getResources().getString(2131952034, Integer.valueOf(duration));
+            amountString = this.tagText.getResources().getString(2131952029, Integer.valueOf(amount));
+            amountLabelString = this.label4Text.getResources().getString(2131952049, Integer.valueOf(amount));
             // The discount is taken off the tenth of the base amount, not the base amount itself.
             // With amount 123 and discount 20, this gives 103, and it goes below 0 when the
             // discount is larger than the amount.
             int netAmount = amount - discount;
             // A second truncating division by 10, so a base amount of 1234 gives 12.
             int shortAmount = amount / 10;
-            netAmountString = this.netAmountText.getResources().getString(2131952029, Integer.valueOf(netAmount));
-            netAmountLabelString = this.netAmountLabelText.getResources().getString(2131952039, Integer.valueOf(netAmount));
-            netAmountSummaryString = this.netAmountSummaryText.getResources().getString(2131952029, Integer.valueOf(netAmount));
-            netAmountTotalString = this.netAmountTotalText.getResources().getString(2131952029, Integer.valueOf(netAmount));
-            shortAmountString = this.shortAmountText.getResources().getString(2131952696, Integer.valueOf(shortAmount));
-            shortAmountLabelString = this.shortAmountLabelText.getResources().getString(2131951907, Integer.valueOf(shortAmount));
+            netAmountString = this.label7Text.getResources().getString(2131952029, Integer.valueOf(netAmount));
+            netAmountLabelString = this.label3Text.getResources().getString(2131952039, Integer.valueOf(netAmount));
+            netAmountSummaryString = this.captionText.getResources().getString(2131952029, Integer.valueOf(netAmount));
+            netAmountTotalString = this.countText.getResources().getString(2131952029, Integer.valueOf(netAmount));
+            shortAmountString = this.reasonText.getResources().getString(2131952696, Integer.valueOf(shortAmount));
+            shortAmountLabelString = this.titleText.getResources().getString(2131951907, Integer.valueOf(shortAmount));
         }
         // Only a full invalidation attaches the listener, because the listener object never
         // changes.
@@ -323,31 +265,31 @@ public final class EventProposalBinding extends ProposalDetailBinding implements
         // Texts are written only in a pass that also computed them; otherwise the nulls above
         // would blank the views.
         if (proposalDirty != 0L) {
-            TextViewBindingAdapter.setText(this.shortAmountLabelText, shortAmountLabelString);
-            TextViewBindingAdapter.setText(this.descriptionText, description);
-            TextViewBindingAdapter.setText(this.nameText, name);
-            TextViewBindingAdapter.setText(this.locationText, location);
-            TextViewBindingAdapter.setText(this.dateText, date);
-            TextViewBindingAdapter.setText(this.baseAmountText, baseAmountString);
-            TextViewBindingAdapter.setText(this.feeText, feeString);
-            TextViewBindingAdapter.setText(this.netAmountTotalText, netAmountTotalString);
-            TextViewBindingAdapter.setText(this.shortAmountText, shortAmountString);
-            TextViewBindingAdapter.setText(this.eventDescriptionText, eventDescription);
-            TextViewBindingAdapter.setText(this.eventTitleText, eventTitle);
-            TextViewBindingAdapter.setText(this.statusText, status);
-            TextViewBindingAdapter.setText(this.titleText, title);
-            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
-            TextViewBindingAdapter.setText(this.netAmountSummaryText, netAmountSummaryString);
-            TextViewBindingAdapter.setText(this.baseAmountSummaryText, baseAmountSummaryString);
-            TextViewBindingAdapter.setText(this.durationText, durationString);
-            TextViewBindingAdapter.setText(this.feeSummaryText, feeSummaryString);
-            TextViewBindingAdapter.setText(this.amountText, amountString);
-            TextViewBindingAdapter.setText(this.durationSummaryText, durationSummaryString);
-            TextViewBindingAdapter.setText(this.feeTotalText, feeTotalString);
-            TextViewBindingAdapter.setText(this.netAmountLabelText, netAmountLabelString);
-            TextViewBindingAdapter.setText(this.amountLabelText, amountLabelString);
-            TextViewBindingAdapter.setText(this.netAmountText, netAmountString);
-            TextViewBindingAdapter.setText(this.discountText, discountString);
+            TextViewBindingAdapter.setText(this.titleText, shortAmountLabelString);
+            TextViewBindingAdapter.setText(this.subtitleText, description);
+            TextViewBindingAdapter.setText(this.priceText, name);
+            TextViewBindingAdapter.setText(this.dateText, location);
+            TextViewBindingAdapter.setText(this.placeText, date);
+            TextViewBindingAdapter.setText(this.hostText, baseAmountString);
+            TextViewBindingAdapter.setText(this.statusText, feeString);
+            TextViewBindingAdapter.setText(this.countText, netAmountTotalString);
+            TextViewBindingAdapter.setText(this.reasonText, shortAmountString);
+            TextViewBindingAdapter.setText(this.noteText, eventDescription);
+            TextViewBindingAdapter.setText(this.guideText, eventTitle);
+            TextViewBindingAdapter.setText(this.policyText, status);
+            TextViewBindingAdapter.setText(this.errorText, title);
+            TextViewBindingAdapter.setText(this.hintText, subtitle);
+            TextViewBindingAdapter.setText(this.captionText, netAmountSummaryString);
+            TextViewBindingAdapter.setText(this.subheaderText, baseAmountSummaryString);
+            TextViewBindingAdapter.setText(this.counterText, durationString);
+            TextViewBindingAdapter.setText(this.badgeText, feeSummaryString);
+            TextViewBindingAdapter.setText(this.tagText, amountString);
+            TextViewBindingAdapter.setText(this.label1Text, durationSummaryString);
+            TextViewBindingAdapter.setText(this.label2Text, feeTotalString);
+            TextViewBindingAdapter.setText(this.label3Text, netAmountLabelString);
+            TextViewBindingAdapter.setText(this.label4Text, amountLabelString);
+            TextViewBindingAdapter.setText(this.label7Text, netAmountString);
+            TextViewBindingAdapter.setText(this.label8Text, discountString);
         }
     }
 
