@@ -155,24 +155,24 @@ public final class EventAdBannerBinding2 extends FragmentBinding2 implements Ind
         TextView senderNameParent = (TextView) bindings[39];
         // mapBindings located these views by their layout tags. Clearing the tags leaves
         // View.getTag() free for other code.
-        this.closeButton.setTag(null);
-        this.rootLayout.setTag(null);
-        this.payDateView.setTag(null);
-        this.accumulatePointView.setTag(null);
-        this.totalFinalPriceView.setTag(null);
-        this.totalDiscountView.setTag(null);
-        this.detailCountView.setTag(null);
-        this.reservationPriceView.setTag(null);
-        this.confirmNumberView.setTag(null);
-        this.payMethodView.setTag(null);
-        this.messengerNoteView.setTag(null);
-        this.payAmountView.setTag(null);
-        this.totalReservationPriceView.setTag(null);
-        this.finalPriceView.setTag(null);
-        this.usePointView.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.headerLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.priceText.setTag(null);
+        this.dateText.setTag(null);
+        this.timeText.setTag(null);
+        this.statusText.setTag(null);
+        this.labelText.setTag(null);
+        this.noteText.setTag(null);
+        this.detailText.setTag(null);
+        this.summaryText.setTag(null);
+        this.amountText.setTag(null);
+        this.rangeText.setTag(null);
+        this.codeText.setTag(null);
         // Links this binding to the root view so it can be looked up from the view.
         setRootTag(root);
-        // Source id 1 is ignored by _internalCallbackOnClick. The listener is created before
+        // Source id 1 is ignored by onIndexSelected. The listener is created before
         // invalidateAll() so the first bind attaches a non-null listener.
         mClickListener = new IndexClickListener(this, 1);
         invalidateAll();
@@ -234,7 +234,7 @@ public final class EventAdBannerBinding2 extends FragmentBinding2 implements Ind
     @Override
     public final void setBanner(@Nullable EventAdBannerVO banner) {
         // Flag 0x2 falls inside the 0x6 mask, so a new banner refreshes every price text.
-        this.mBanner = banner;
+        this.banner = banner;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -259,7 +259,7 @@ public final class EventAdBannerBinding2 extends FragmentBinding2 implements Ind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EventAdBannerVO banner = mBanner;
+        EventAdBannerVO banner = this.banner;
         String bannerPricePayDate = null;
         String bannerPriceConfirmNumber = null;
         String bannerPricePayMethod = null;
@@ -307,16 +307,16 @@ public final class EventAdBannerBinding2 extends FragmentBinding2 implements Ind
                 bannerPriceMessengerId = bannerPrice.getMessengerId();
             }
 
-            totalFinalPriceText = totalFinalPriceView.getResources().getString(2131952029, bannerPriceTotalFinalPrice);
-            accumulatePointText = accumulatePointView.getResources().getString(2131951957, bannerPriceAccumulatePoint);
-            usePointText = usePointView.getResources().getString(2131952029, bannerPriceUsePoint);
+            totalFinalPriceText = priceText.getResources().getString(2131952029, bannerPriceTotalFinalPrice);
+            accumulatePointText = subtitleText.getResources().getString(2131951957, bannerPriceAccumulatePoint);
+            usePointText = codeText.getResources().getString(2131952029, bannerPriceUsePoint);
             // safeUnbox turns a null Integer into 0.
             int usePoint = ViewDataBinding.safeUnbox(bannerPriceUsePoint);
-            totalDiscountText = totalDiscountView.getResources().getString(2131952696, bannerPriceTotalDiscount);
-            reservationPriceText = reservationPriceView.getResources().getString(2131952029, bannerPriceTotalReservationFinalPrice);
+            totalDiscountText = dateText.getResources().getString(2131952696, bannerPriceTotalDiscount);
+            reservationPriceText = statusText.getResources().getString(2131952029, bannerPriceTotalReservationFinalPrice);
             int totalReservationFinalPrice = ViewDataBinding.safeUnbox(bannerPriceTotalReservationFinalPrice);
-            totalReservationPriceText = totalReservationPriceView.getResources().getString(2131952029, bannerPriceTotalReservationFinalPrice);
-            messengerNoteText = messengerNoteView.getResources().getString(2131952887, bannerPriceMessengerName, bannerPriceMessengerId);
+            totalReservationPriceText = amountText.getResources().getString(2131952029, bannerPriceTotalReservationFinalPrice);
+            messengerNoteText = detailText.getResources().getString(2131952887, bannerPriceMessengerName, bannerPriceMessengerId);
             // read banner.price.details == null ? 0 : banner.price.details.size()
             int detailCount = bannerPriceDetails != null ? bannerPriceDetails.size() : 0;
             // read banner.price.payDetail == null ? 0 : banner.price.payDetail.amount
@@ -324,30 +324,30 @@ public final class EventAdBannerBinding2 extends FragmentBinding2 implements Ind
             // No lower bound is applied. For example, 50000 - 3000 = 47000, but a usePoint above
             // the total gives a negative result.
             int finalPrice = totalReservationFinalPrice - usePoint;
-            detailCountText = detailCountView.getResources().getString(2131952053, Integer.valueOf(detailCount));
-            payAmountText = payAmountView.getResources().getString(2131952029, Integer.valueOf(payAmount));
-            finalPriceText = finalPriceView.getResources().getString(2131952029, Integer.valueOf(finalPrice));
+            detailCountText = timeText.getResources().getString(2131952053, Integer.valueOf(detailCount));
+            payAmountText = summaryText.getResources().getString(2131952029, Integer.valueOf(payAmount));
+            finalPriceText = rangeText.getResources().getString(2131952029, Integer.valueOf(finalPrice));
         }
         // The listener never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.closeButton.setOnClickListener(mClickListener);
+            this.secondaryButton.setOnClickListener(mClickListener);
         }
         // Uses the same mask as the computation block, so the texts are applied only after they
         // have been computed.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.payDateView, bannerPricePayDate);
-            TextViewBindingAdapter.setText(this.accumulatePointView, accumulatePointText);
-            TextViewBindingAdapter.setText(this.totalFinalPriceView, totalFinalPriceText);
-            TextViewBindingAdapter.setText(this.totalDiscountView, totalDiscountText);
-            TextViewBindingAdapter.setText(this.detailCountView, detailCountText);
-            TextViewBindingAdapter.setText(this.reservationPriceView, reservationPriceText);
-            TextViewBindingAdapter.setText(this.confirmNumberView, bannerPriceConfirmNumber);
-            TextViewBindingAdapter.setText(this.payMethodView, bannerPricePayMethod);
-            TextViewBindingAdapter.setText(this.messengerNoteView, messengerNoteText);
-            TextViewBindingAdapter.setText(this.payAmountView, payAmountText);
-            TextViewBindingAdapter.setText(this.totalReservationPriceView, totalReservationPriceText);
-            TextViewBindingAdapter.setText(this.finalPriceView, finalPriceText);
-            TextViewBindingAdapter.setText(this.usePointView, usePointText);
+            TextViewBindingAdapter.setText(this.titleText, bannerPricePayDate);
+            TextViewBindingAdapter.setText(this.subtitleText, accumulatePointText);
+            TextViewBindingAdapter.setText(this.priceText, totalFinalPriceText);
+            TextViewBindingAdapter.setText(this.dateText, totalDiscountText);
+            TextViewBindingAdapter.setText(this.timeText, detailCountText);
+            TextViewBindingAdapter.setText(this.statusText, reservationPriceText);
+            TextViewBindingAdapter.setText(this.labelText, bannerPriceConfirmNumber);
+            TextViewBindingAdapter.setText(this.noteText, bannerPricePayMethod);
+            TextViewBindingAdapter.setText(this.detailText, messengerNoteText);
+            TextViewBindingAdapter.setText(this.summaryText, payAmountText);
+            TextViewBindingAdapter.setText(this.amountText, totalReservationPriceText);
+            TextViewBindingAdapter.setText(this.rangeText, finalPriceText);
+            TextViewBindingAdapter.setText(this.codeText, usePointText);
         }
     }
 
@@ -355,7 +355,7 @@ public final class EventAdBannerBinding2 extends FragmentBinding2 implements Ind
      * A null viewModel makes the click a no-op.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onIndexSelected(int sourceId) {
         PurchaseSheetFragment viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -70,58 +70,31 @@ public final class EventAdBannerBinding6 extends EventAdBannerBinding5 implement
     public EventAdBannerBinding6(@NonNull View rootView, @Nullable DataBindingComponent bindingComponent) {
         // 40 slots, 0 to 39. Slot 0 is the root layout and each slot number matches the map above
         // or a view's tag.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, rootView, 40, null, sViewsWithIds);
-        CoordinatorLayout hospitalCloseLayout = (CoordinatorLayout) views[39];
-        MaterialButton hospitalConfirmButton = (MaterialButton) views[38];
-        ImageButton closeImageButton = (ImageButton) views[1];
-        MaterialButton floatingConfirmButton = (MaterialButton) views[13];
-        ConstraintLayout hospitalLayout = (ConstraintLayout) views[35];
-        ConstraintLayout infoLayout = (ConstraintLayout) views[19];
-        ConstraintLayout closeInfoLayout = (ConstraintLayout) views[23];
-        RecyclerView bannerListRecycler = (RecyclerView) views[17];
-        TextView infoTitleText = (TextView) views[20];
-        TextView hospitalNameTitleText = (TextView) views[36];
-        TextView hospitalSubtitleText = (TextView) views[37];
-        TextView hospitalNameText = (TextView) views[2];
-        TextView listTitleText = (TextView) views[15];
-        TextView quantityText = (TextView) views[3];
-        TextView eventPriceText = (TextView) views[7];
-        TextView priceSectionText = (TextView) views[26];
-        TextView itemCountText = (TextView) views[4];
-        TextView totalPriceText = (TextView) views[5];
-        TextView totalPriceLabelText = (TextView) views[31];
-        TextView payAmountText = (TextView) views[11];
-        TextView selectedPriceText = (TextView) views[33];
-        TextView pointText = (TextView) views[34];
-        TextView summaryTotalPriceText = (TextView) views[8];
-        TextView priceTitleText = (TextView) views[27];
-        TextView closeSectionText = (TextView) views[22];
-        TextView closeInfoText = (TextView) views[24];
-        TextView listSectionText = (TextView) views[14];
-        TextView actionBarText = (TextView) views[12];
-        TextView finalPriceText = (TextView) views[10];
-        TextView discountText = (TextView) views[30];
         // The superclass constructor takes the views positionally. Reordering these arguments
         // binds the wrong view to each field without any compile error.
-        super(bindingComponent, rootView, hospitalConfirmButton, closeImageButton, floatingConfirmButton, closeInfoLayout,
-                bannerListRecycler, hospitalNameText, quantityText, eventPriceText, itemCountText, totalPriceText,
-                payAmountText, selectedPriceText, pointText, summaryTotalPriceText, closeSectionText, listSectionText,
-                finalPriceText, (TextView) views[6], (TextView) views[9], (TextView) views[28], (View) views[16],
-                (View) views[18], (View) views[21], (View) views[32], (View) views[25], (View) views[29]);
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 40, null, sViewsWithIds));
+    }
+
+    private EventAdBannerBinding6(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
+        super(bindingComponent, rootView, (MaterialButton) bindings[38], (ImageButton) bindings[1], (MaterialButton) bindings[13], (ConstraintLayout) bindings[23],
+                (RecyclerView) bindings[17], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[5],
+                (TextView) bindings[11], (TextView) bindings[33], (TextView) bindings[34], (TextView) bindings[8], (TextView) bindings[22], (TextView) bindings[14],
+                (TextView) bindings[10], (TextView) bindings[6], (TextView) bindings[9], (TextView) bindings[28], (View) bindings[16],
+                (View) bindings[18], (View) bindings[21], (View) bindings[32], (View) bindings[25], (View) bindings[29]);
         // Clears the binding tags that mapBindings used to find these views, leaving the tag free
         // for other use.
-        this.closeButton.setTag(null);
-        ((ConstraintLayout) views[0]).setTag(null);
-        this.hospitalNameView.setTag(null);
-        this.quantityView.setTag(null);
-        this.eventPriceView.setTag(null);
-        this.itemCountView.setTag(null);
-        this.totalPriceView.setTag(null);
-        this.payAmountView.setTag(null);
-        this.summaryTotalPriceView.setTag(null);
-        this.finalPriceView.setTag(null);
-        this.summaryPayAmountView.setTag(null);
-        this.discountPriceView.setTag(null);
+        this.imageCloseButton.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.priceText.setTag(null);
+        this.addressText.setTag(null);
+        this.phoneText.setTag(null);
+        this.hoursText.setTag(null);
+        this.distanceText.setTag(null);
+        this.codeText.setTag(null);
+        this.dateText.setTag(null);
+        this.timeText.setTag(null);
         // Links the root view to this binding so the binding can be looked up from the view.
         setRootTag(rootView);
         // Must be created before invalidateAll, so the first pass (bit 4) attaches a non-null
@@ -137,7 +110,7 @@ public final class EventAdBannerBinding6 extends EventAdBannerBinding5 implement
     @Override
     public final void onIndexSelected(int i) {
         // A local copy, so the null check and the call use the same reference.
-        BottomSheetFragment2 hospital = this.hospital;
+        BottomSheetFragment2 hospital = this.mHospital;
         if (hospital != null) {
             hospital.hide();
         }
@@ -150,7 +123,7 @@ public final class EventAdBannerBinding6 extends EventAdBannerBinding5 implement
     @Override
     public final void setHospital(@Nullable PurchaseCancelSheetFragment bottomSheet) {
         PurchaseCancelSheetFragment bottomSheet2 = bottomSheet;
-        this.hospital = bottomSheet2;
+        this.mHospital = bottomSheet2;
         // Flags change under the same lock that executeBindings uses to read and clear them, so no
         // bit is lost between the two.
         synchronized (this) {
@@ -164,7 +137,7 @@ public final class EventAdBannerBinding6 extends EventAdBannerBinding5 implement
     @Override
     public final void setEventAdBanner(@Nullable EventAdBannerVO eventBanner) {
         EventAdBannerVO eventBanner2 = eventBanner;
-        this.eventAdBanner = eventBanner2;
+        this.mEventAdBanner = eventBanner2;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -184,7 +157,7 @@ public final class EventAdBannerBinding6 extends EventAdBannerBinding5 implement
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        EventAdBannerVO eventBanner = this.eventAdBanner;
+        EventAdBannerVO eventBanner = this.mEventAdBanner;
         // Mask 6 is the banner bit (2) plus the full-invalidate bit (4). Either one recomputes
         // every text below.
         long bannerDirtyFlags = 6L & dirtyFlags;
@@ -232,14 +205,14 @@ public final class EventAdBannerBinding6 extends EventAdBannerBinding5 implement
             }
             // One format resource is used for every amount field. Only the quantity and item count
             // use other formats.
-            eventPriceText = eventPriceView.getResources().getString(2131952029, eventPrice);
-            quantityText = quantityView.getResources().getString(2131951957, quantity);
-            discountPriceText = discountPriceView.getResources().getString(2131952029, discountPrice);
+            eventPriceText = priceText.getResources().getString(2131952029, eventPrice);
+            quantityText = subtitleText.getResources().getString(2131951957, quantity);
+            discountPriceText = timeText.getResources().getString(2131952029, discountPrice);
             // safeUnbox returns 0 for null, so the subtraction below cannot throw.
             int discountPriceValue = ViewDataBinding.safeUnbox(discountPrice);
-            totalPriceText = totalPriceView.getResources().getString(2131952029, totalPrice);
+            totalPriceText = phoneText.getResources().getString(2131952029, totalPrice);
             int totalPriceValue = ViewDataBinding.safeUnbox(totalPrice);
-            summaryTotalPriceText = summaryTotalPriceView.getResources().getString(2131952029, totalPrice);
+            summaryTotalPriceText = distanceText.getResources().getString(2131952029, totalPrice);
             // With no request list, the count is 0.
             int itemCount = requestItems != null ? requestItems.size() : 0;
             int payAmount;
@@ -252,10 +225,10 @@ public final class EventAdBannerBinding6 extends EventAdBannerBinding5 implement
             // Total minus discount. For example, 50000 - 5000 = 45000, and a missing discount
             // counts as 0.
             int finalPrice = totalPriceValue - discountPriceValue;
-            itemCountText = itemCountView.getResources().getString(2131952053, Integer.valueOf(itemCount));
-            summaryPayAmountText = summaryPayAmountView.getResources().getString(2131952029, Integer.valueOf(payAmount));
-            payAmountText = payAmountView.getResources().getString(2131952029, Integer.valueOf(payAmount));
-            finalPriceText = finalPriceView.getResources().getString(2131952029, Integer.valueOf(finalPrice));
+            itemCountText = addressText.getResources().getString(2131952053, Integer.valueOf(itemCount));
+            summaryPayAmountText = dateText.getResources().getString(2131952029, Integer.valueOf(payAmount));
+            payAmountText = hoursText.getResources().getString(2131952029, Integer.valueOf(payAmount));
+            finalPriceText = codeText.getResources().getString(2131952029, Integer.valueOf(finalPrice));
         } else {
             quantityText = null;
             itemCountText = null;
@@ -274,16 +247,16 @@ public final class EventAdBannerBinding6 extends EventAdBannerBinding5 implement
         // All ten text views are written together, so they never show values from different
         // banners.
         if (bannerDirtyFlags != 0L) {
-            TextViewBindingAdapter.setText(hospitalNameView, hospitalName);
-            TextViewBindingAdapter.setText(quantityView, quantityText);
-            TextViewBindingAdapter.setText(eventPriceView, eventPriceText);
-            TextViewBindingAdapter.setText(itemCountView, itemCountText);
-            TextViewBindingAdapter.setText(totalPriceView, totalPriceText);
-            TextViewBindingAdapter.setText(payAmountView, payAmountText);
-            TextViewBindingAdapter.setText(summaryTotalPriceView, summaryTotalPriceText);
-            TextViewBindingAdapter.setText(finalPriceView, finalPriceText);
-            TextViewBindingAdapter.setText(summaryPayAmountView, summaryPayAmountText);
-            TextViewBindingAdapter.setText(discountPriceView, discountPriceText);
+            TextViewBindingAdapter.setText(titleText, hospitalName);
+            TextViewBindingAdapter.setText(subtitleText, quantityText);
+            TextViewBindingAdapter.setText(priceText, eventPriceText);
+            TextViewBindingAdapter.setText(addressText, itemCountText);
+            TextViewBindingAdapter.setText(phoneText, totalPriceText);
+            TextViewBindingAdapter.setText(hoursText, payAmountText);
+            TextViewBindingAdapter.setText(distanceText, summaryTotalPriceText);
+            TextViewBindingAdapter.setText(codeText, finalPriceText);
+            TextViewBindingAdapter.setText(dateText, summaryPayAmountText);
+            TextViewBindingAdapter.setText(timeText, discountPriceText);
         }
     }
 
