@@ -65,7 +65,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                 // this activity finishes. Both are statics on MainActivity, so they must already
                 // be set when this runs.
                 MainActivity.instance.showTab(TabType.HOME);
-                MainActivity.bottomNavigation.setSelectedItemId(R.id.screenHome);
+                MainActivity.bottomNavigation.setSelectedItemId(R.id.home_bottom_menu);
                 surgeryModelRequestActivity.finish();
                 return;
             }
