@@ -491,6 +491,13 @@ final class Routes {
             target.addProperty(countField, Math.max(0, num(target, countField, 0) + (like == null ? 1 : -1)));
             return obj("like", like == null ? "Y" : "N", "like_cnt", num(target, countField, 0));
         });
+        s.my("POST app/review/{review_id}/dislike", r -> {
+            s.need("reviews", r.p("review_id"));
+            JsonObject mark = likeOf(r, "review_dislikes", r.p("review_id"));
+            if (mark == null) s.insert("likes", obj("user_id", r.uid(), "type", "review_dislikes", "target_id", r.p("review_id")));
+            else s.table("likes").remove(mark);
+            return mark == null ? "Y" : "N";
+        });
         s.my("POST app/review/scrap", r -> toggleScrap(r, "reviews", r.p("review_id")));
         s.my("POST app/surgery/scrap", r -> toggleScrap(r, "surgeries", r.p("surgery_info_id")));
         s.on("GET app/surgery/list", r -> {
