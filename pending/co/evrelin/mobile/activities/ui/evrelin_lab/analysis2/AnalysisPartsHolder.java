@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.BaseObservable;
 
 import co.evrelin.mobile.data.analysis.AnalysisPartsVO;
+import co.evrelin.mobile.data.analysis.AnalysisType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -159,4 +160,16 @@ public final class AnalysisPartsHolder extends BaseObservable {
 			// @formatter:on
 		}
 	}
+
+    /**
+     * Switch table over AnalysisType for the bindings' "when": FACE is 1, SKIN is 2.
+     */
+    public static final class AnalysisTypeSwitchMap {
+        public static final int[] $SwitchMap$co$evrelin$mobile$data$analysis$AnalysisType = new int[AnalysisType.values().length];
+
+        static {
+            $SwitchMap$co$evrelin$mobile$data$analysis$AnalysisType[AnalysisType.FACE.ordinal()] = 1;
+            $SwitchMap$co$evrelin$mobile$data$analysis$AnalysisType[AnalysisType.SKIN.ordinal()] = 2;
+        }
+    }
 }
