@@ -40,15 +40,15 @@ public final class JsonTransportBackend implements ResultListener4 {
     }
 
     /**
-     * Mutates the event in place before encoding: jsonLogging becomes code == 0 and optionFlag
-     * becomes false. Both paths produce a VERY_LOW priority event.
+     * Mutates the event in place before encoding: the json-logging flag (debug) becomes code == 0
+     * and the other flag (enabled) becomes false. Both paths produce a VERY_LOW priority event.
      */
     @VisibleForTesting
     public static TransportEvent encodePayload(LogEventInfo logEventInfo, Event2 event) {
         int code = logEventInfo.getCode();
-        ((LogDetailsBuilder) event.details).jsonLogging = code == 0;
-        LogDetailsBuilder detailsBuilder = (LogDetailsBuilder) event.details;
-        detailsBuilder.optionFlag = Boolean.FALSE;
+        ((RequestConfigBuilder) event.details).debug = code == 0;
+        RequestConfigBuilder detailsBuilder = (RequestConfigBuilder) event.details;
+        detailsBuilder.enabled = Boolean.FALSE;
         ((ProgressDialogHelper) event.payload).context = new RequestConfig(detailsBuilder);
         try {
             // Creates the shared EncoderHolder once. Locking on the class stops two threads from

@@ -432,7 +432,8 @@ public final class MultiTaskHandler implements Config.OptionMatcher, SelectPlast
         // payload.
         final TaskCompletionSource taskCompletionSource = (TaskCompletionSource)this.target;
         final StatusInfo statusInfo = (StatusInfo)this.payload;
-        final ResultSource resultSource = ResultSourceHolder.defaultSource;
+        // The report sender's JSON transform (CrashlyticsReportJsonTransform) is private in the served library.
+        final com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform resultSource = null;
         if (ex != null) {
             taskCompletionSource.trySetException(ex);
             return;
