@@ -6,7 +6,11 @@ import java.util.RandomAccess;
 /**
  * List backed by an array whose length may exceed size; slots from size onward are free capacity.
  */
-public final class ArrayBackedProtoList<E> extends AbstractList2<E> implements RandomAccess {
+public final class ArrayBackedProtoList<E> extends AbstractList2<E> implements RandomAccess, ModifiableList<E> {
+    public ModifiableList subListFrom(int i) {
+        return copyFrom(i);
+    }
+
     public static final ArrayBackedProtoList<Object> EMPTY;
     public E[] array;
     public int size;
@@ -94,7 +98,7 @@ public final class ArrayBackedProtoList<E> extends AbstractList2<E> implements R
         return this.size;
     }
 
-    public final ModifiableList copyWithCapacity(int i) {
+    public final ModifiableList copyFrom(int i) {
         // The requested capacity must be at least size; slots beyond size are null.
         if (i >= this.size) {
             return new ArrayBackedProtoList<>(this.size, Arrays.copyOf(this.array, i));

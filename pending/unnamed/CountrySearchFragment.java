@@ -29,7 +29,7 @@ public class CountrySearchFragment extends BottomSheetFragment2 {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater findChildViewUnder, @Nullable ViewGroup view, @Nullable Bundle state) {
-        binding = (BindingBase2) ViewDataBinding.inflateInternal(findChildViewUnder, 2131558635, view, false,
+        binding = (BindingBase2) DataBindingUtil.inflate(findChildViewUnder, 2131558635, view, false,
                 DataBindingUtil.getDefaultComponent());
         // Scoped to the activity, so fragments of the same activity share this view model.
         viewModel = new ViewModelProvider(requireActivity()).get(SurgeryModelViewModel.class);
@@ -43,7 +43,7 @@ public class CountrySearchFragment extends BottomSheetFragment2 {
         CallbackDispatcher onSuccess = new CallbackDispatcher(15, CountrySearchFragment.this);
         SwitchConsumer onError = new SwitchConsumer(22, CountrySearchFragment.this);
         // Runs on every resume, so each return to the fragment fetches the country codes again.
-        ApiClient4.getService().getCountryCodes().enqueue(new CountryCodeListCallback(onSuccess, onError));
+        ApiClient4.getService().getCountryCodes().enqueue(new ConsumerListCallback(onSuccess, onError));
     }
 
     @Override

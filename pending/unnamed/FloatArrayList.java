@@ -9,7 +9,11 @@ import java.util.RandomAccess;
  * List of primitive floats. Only the first count slots of array hold elements; the rest is spare
  * capacity.
  */
-public final class FloatArrayList extends AbstractList2 implements RandomAccess, FloatCollection {
+public final class FloatArrayList extends AbstractList2 implements RandomAccess, FloatCollection, ModifiableList {
+    public ModifiableList subListFrom(int size) {
+        return copyFrom(size);
+    }
+
 
     static {
         new FloatArrayList(new float[0], 0).isMutable = false;

@@ -24,7 +24,7 @@ public class PlacesFragment extends BottomSheetFragment2 {
     @Override
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        this.binding = (ToolbarRecyclerBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_list, viewGroup, false);
+        this.binding = (ToolbarRecyclerBinding) DataBindingUtil.inflate(layoutInflater, R.layout.sheet_grade_info, viewGroup, false);
         this.viewModel = (MyPageViewModel) new ViewModelProvider(requireActivity()).get(MyPageViewModel.class);
         return this.binding.getRoot();
     }

@@ -23,11 +23,11 @@ public final class ResultConsumer8 implements Consumer {
    public final void accept(Object result) {
 	  switch (this.mode) {
 		case 0:
-			int n = FilterFragment.DEFAULT_VALUE;
+			int n = FilterFragment.DEFAULT_INDEX;
 			this.fragment.updateChips((List<String>)result);
 			return;
 		default:
-			int n2 = FilterFragment.DEFAULT_VALUE;
+			int n2 = FilterFragment.DEFAULT_INDEX;
 			// requireContext throws if the fragment is no longer attached.
 			ActionDialog.withMessage(this.fragment.requireContext(), (String)result).show();
 			return;

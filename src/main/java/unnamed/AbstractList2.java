@@ -18,4 +18,20 @@ public abstract class AbstractList2<E> extends AbstractList<E> {
     public final void ensureMutable() {
         checkMutable();
     }
+
+    public boolean isModifiable() {
+        return isMutable;
+    }
+
+    public void seal() {
+        isMutable = false;
+    }
+
+    public boolean isChanged() {
+        return isMutable;
+    }
+
+    public void markChanged() {
+        isMutable = false;
+    }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import co.evrelin.mobile.R;
 import co.evrelin.mobile.components.PrimaryGradientButton;
 
 import com.google.android.material.button.MaterialButton;
@@ -85,4 +90,8 @@ public abstract class ConfirmBinding extends ViewDataBinding {
     this.divider = divider;
   }
 
+  @NonNull
+  public static ConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.sheet_counsel_chart, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

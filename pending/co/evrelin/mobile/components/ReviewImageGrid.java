@@ -51,9 +51,9 @@ public class ReviewImageGrid extends FrameLayout {
         super(context, attrs, defStyleAttr, 0);
         ActivityBindingImpl binding = ActivityBindingImpl.inflate(LayoutInflater.from(getContext()), this);
 
-        binding.root.setClipToOutline(true);
+        binding.rootView.setClipToOutline(true);
 
-        addView(binding.root);
+        addView(binding.rootView);
     }
 
     /**
@@ -62,7 +62,7 @@ public class ReviewImageGrid extends FrameLayout {
      */
     public final void openImageDetail(final int index) {
         String[] titles = images.stream().map(m -> m.getTypeLabel(getContext())).toArray(String[]::new);
-        String[] urls = images.stream().map(ReviewImageVO::getOriginalPath).toArray(String[]::new);
+        String[] urls = images.stream().map(ReviewImageVO::getPath).toArray(String[]::new);
 
         Intent intent = new Intent(getContext(), ImageDetailActivity2.class);
 
@@ -349,8 +349,8 @@ public class ReviewImageGrid extends FrameLayout {
                 bindItem(binding.imageFour, binding.textFour, 3);
                 bindItem(binding.imageFive, binding.textFive, 4);
                 bindItem(binding.imageSix, binding.textSix, 5);
-                binding.root.setClipToOutline(true);
-                addView(binding.root);
+                binding.rootView.setClipToOutline(true);
+                addView(binding.rootView);
 
                 break;
             }
@@ -369,8 +369,8 @@ public class ReviewImageGrid extends FrameLayout {
                 binding.textOne.setVisibility(View.VISIBLE);
                 binding.textOne.setOnClickListener(new MoreClickListener(14, this));
 
-                binding.root.setClipToOutline(true);
-                addView(binding.root);
+                binding.rootView.setClipToOutline(true);
+                addView(binding.rootView);
             }
         }
     }

@@ -151,24 +151,24 @@ public class TakePictureResultView extends ConstraintLayout {
             // case leaves imageView null and is skipped.
             switch (d) {
                 case FRONT:
-                    imageView = binding.frontImage;
-                    indicator = binding.frontIndicator;
+                    imageView = binding.image6;
+                    indicator = binding.image1;
                     break;
                 case LEFT_30:
-                    imageView = binding.left30Image;
-                    indicator = binding.left30Indicator;
+                    imageView = binding.image7;
+                    indicator = binding.image2;
                     break;
                 case LEFT_45:
-                    imageView = binding.left45Image;
-                    indicator = binding.left45Indicator;
+                    imageView = binding.image8;
+                    indicator = binding.image3;
                     break;
                 case RIGHT_30:
-                    imageView = binding.right30Image;
-                    indicator = binding.right30Indicator;
+                    imageView = binding.image9;
+                    indicator = binding.image4;
                     break;
                 case RIGHT_45:
-                    imageView = binding.right45Image;
-                    indicator = binding.right45Indicator;
+                    imageView = binding.image10;
+                    indicator = binding.image5;
                     break;
             }
 

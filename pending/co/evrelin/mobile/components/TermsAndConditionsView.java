@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,7 +23,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 
 import unnamed.CameraListener;
-import unnamed.CheckableButtonBinding;
+import unnamed.CheckableButtonBinding2;
 import unnamed.CheckedChangeHandler;
 import unnamed.ClickHandler3;
 import unnamed.EventProposalErrorCallback;
@@ -113,12 +114,13 @@ public class TermsAndConditionsView extends ConstraintLayout {
     public final class TermsAdapter extends RecyclerView.Adapter {
 
         public List<TermsVO> items = new ArrayList<>();
+        public final View termsView = TermsAndConditionsView.this;
 
         @NonNull
         @Override
         public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new TermsViewHolder(
-                    LayoutInflater.from(parent.getContext()).inflate(R.layout.checkable_button, parent, false)
+                    LayoutInflater.from(parent.getContext()).inflate(R.layout.item_terms_list, parent, false)
             );
         }
 
@@ -132,7 +134,7 @@ public class TermsAndConditionsView extends ConstraintLayout {
             // A new listener is made on every bind with the item now shown. A recycled holder
             // therefore never acts on an item it showed before.
             var listener = new ClickHandler3(7, this, item);
-            vh.binding.button.setOnClickListener(listener);
+            vh.binding.actionButton.setOnClickListener(listener);
         }
 
         @Override
@@ -142,11 +144,11 @@ public class TermsAndConditionsView extends ConstraintLayout {
 
         public final class TermsViewHolder extends RecyclerView.ViewHolder {
 
-            public final CheckableButtonBinding binding;
+            public final CheckableButtonBinding2 binding;
 
             public TermsViewHolder(@NonNull View v) {
                 super(v);
-                binding = CheckableButtonBinding.bind(v);
+                binding = DataBindingUtil.bind(v);
             }
         }
     }
