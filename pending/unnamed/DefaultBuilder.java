@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultBuilder extends AbstractProtoBuilder {
+public final class DefaultBuilder extends MessageBuilder4 {
     public DefaultBuilder() {
         super(com.google.android.gms.internal.measurement.d.C());
     }

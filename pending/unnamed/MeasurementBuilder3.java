@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasurementBuilder3 extends AbstractProtoBuilder<com.google.android.gms.internal.measurement.g, MeasurementBuilder3> {
+public final class MeasurementBuilder3 extends MessageBuilder4<com.google.android.gms.internal.measurement.g, MeasurementBuilder3> {
     public MeasurementBuilder3() {
         super(com.google.android.gms.internal.measurement.g.w());
     }

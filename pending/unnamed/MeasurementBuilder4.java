@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasurementBuilder4 extends AbstractProtoBuilder<com.google.android.gms.internal.measurement.m, MeasurementBuilder4> {
+public final class MeasurementBuilder4 extends MessageBuilder4<com.google.android.gms.internal.measurement.m, MeasurementBuilder4> {
     /**
      * The int argument is ignored; every builder starts from m.r().
      */

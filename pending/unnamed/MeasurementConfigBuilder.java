@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasurementConfigBuilder extends AbstractProtoBuilder<com.google.android.gms.internal.measurement.o, MeasurementConfigBuilder> {
+public final class MeasurementConfigBuilder extends MessageBuilder4<com.google.android.gms.internal.measurement.o, MeasurementConfigBuilder> {
     public MeasurementConfigBuilder() {
         super(com.google.android.gms.internal.measurement.o.u());
     }

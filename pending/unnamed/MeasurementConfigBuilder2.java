@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasurementConfigBuilder2 extends AbstractProtoBuilder<com.google.android.gms.internal.measurement.c, MeasurementConfigBuilder2> {
+public final class MeasurementConfigBuilder2 extends MessageBuilder4<com.google.android.gms.internal.measurement.c, MeasurementConfigBuilder2> {
     public MeasurementConfigBuilder2() {
         super(com.google.android.gms.internal.measurement.c.A());
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Builder over a measurement message. Getters read the current instance, and setters go through
  * the copy check first.
  */
-public final class MeasurementEventsBuilder extends AbstractProtoBuilder<com.google.android.gms.internal.measurement.l, MeasurementEventsBuilder> {
+public final class MeasurementEventsBuilder extends MessageBuilder4<com.google.android.gms.internal.measurement.l, MeasurementEventsBuilder> {
     public MeasurementEventsBuilder() {
         super(com.google.android.gms.internal.measurement.l.C());
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasurementParamsBuilder extends AbstractProtoBuilder<com.google.android.gms.internal.measurement.h, MeasurementParamsBuilder> {
+public final class MeasurementParamsBuilder extends MessageBuilder4<com.google.android.gms.internal.measurement.h, MeasurementParamsBuilder> {
     public MeasurementParamsBuilder() {
         super(com.google.android.gms.internal.measurement.h.E());
     }
