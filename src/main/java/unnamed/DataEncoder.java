@@ -34,7 +34,7 @@ public final class DataEncoder {
       }
       String valueOf = String.valueOf(obj.getClass());
       // The extra 15 chars fit the prefix "No encoder for ".
-      throw new EncodingException(Outlines.concat(new StringBuilder(valueOf.length() + 15), "No encoder for ", valueOf));
+      throw new EncodingException(StringHelper.concat(new StringBuilder(valueOf.length() + 15), "No encoder for ", valueOf));
     }
   }
 }

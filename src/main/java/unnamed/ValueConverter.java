@@ -22,9 +22,9 @@ public final class ValueConverter implements ComponentRegistrarBase, com.google.
 
     @Override
     public final Object create(ComponentContainer componentFactory) {
-        // Every registered EntryRegistry.Entry is handed to the registry as a set.
-        Set injectSet = componentFactory.setOf(EntryRegistry.Entry.class);
-        return new EntryRegistry(injectSet);
+        // Every registered model manager registration is handed to ML Kit's RemoteModelManager as a set.
+        Set injectSet = componentFactory.setOf(com.google.mlkit.common.model.RemoteModelManager.RemoteModelManagerRegistration.class);
+        return new com.google.mlkit.common.model.RemoteModelManager(injectSet);
     }
 
     @Override
