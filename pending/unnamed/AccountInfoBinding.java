@@ -383,10 +383,10 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
                String name = viewModel.myInfo.getSkinColorName();
                String code = viewModel.myInfo.getSkinColor();
                CodeVO codeVO = new CodeVO();
-               codeVO.name = name;
-               codeVO.code = code;
-               CodeSelectDialog dialog = CodeSelectDialog.newInstance(codeVO, true);
-               dialog.onCodeSelected = new UserInfoCallback(viewModel, 0);
+               codeVO.codeName = name;
+               codeVO.codeValue = code;
+               CodeSelectionFragment dialog = CodeSelectionFragment.newInstance(codeVO, true);
+               dialog.onSelectedCallback = new UserInfoCallback(viewModel, 0);
                viewModel.dialogEvent.setValue(dialog);
             }
             break;
@@ -394,8 +394,8 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
          case 11: {
             EditUserInfoFragment viewModel = this.mViewModel;
             if (viewModel != null) {
-               HospitalSearchDialog dialog = new HospitalSearchDialog();
-               dialog.onHospitalSelected = new HospitalSelectListener(viewModel, 0);
+               HospitalSelectFragment dialog = new HospitalSelectFragment();
+               dialog.onSelected = new HospitalSelectListener(viewModel, 0);
                viewModel.dialogEvent.setValue(dialog);
             }
             break;
