@@ -22,7 +22,7 @@ public final class ClearConditionalUserPropertyCall extends tn4 {
         // The stored property name, event name and parameters are forwarded unchanged to the
         // service held in client.f.
         hf4 service = this.client.f;
-        x92.h(service);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(service);
         service.clearConditionalUserProperty(this.propertyName, this.eventName, this.eventParams);
     }
 }

@@ -70,7 +70,7 @@ public abstract class StreamingAeadBase implements SymmetricCipher {
         // put(buffer) above consumed the ciphertext, so the buffer is rewound to the start. The
         // cipher receives the nonce and ciphertext, with the limit still excluding the tag.
         buffer.position(position);
-        return ctrCipher.process(buffer);
+        return ctrCipher.decrypt(buffer);
     }
 
     @Override
