@@ -154,7 +154,7 @@ public final class DispatchRunnable2 implements Runnable {
                 try {
                     // The trimming flag is cleared under the lock before the scan starts.
                     cacheTrimmer.trimming = false;
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -201,7 +201,7 @@ public final class DispatchRunnable2 implements Runnable {
                     reentrantLock.lock();
                     try {
                         condition.signalAll();
-                        UnitValue unitValue2 = UnitValue.INSTANCE;
+                        kotlin.Unit unitValue2 = kotlin.Unit.INSTANCE;
                     } finally {
                         reentrantLock.unlock();
                     }
