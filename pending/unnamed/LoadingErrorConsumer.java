@@ -26,10 +26,10 @@ public final class LoadingErrorConsumer implements Consumer {
                 SurgeryListFragment surgeryListFragment = this.target;
                 String str = (String) obj;
                 // Only type 0 sets the status to ERROR, and it does so before the dialog shows.
-                surgeryListFragment.viewModel.setStatus(LoadingStatus.ERROR);
+                surgeryListFragment.viewModel.setLoadingStatus(LoadingStatus.ERROR);
                 // requireContext throws IllegalStateException if the fragment is no longer
                 // attached.
-                ActionDialog actionDialog = ActionDialog.withMessage(surgeryListFragment.requireContext(), str);
+                ActionDialog.Builder actionDialog = ActionDialog.withMessage(surgeryListFragment.requireContext(), str);
                 actionDialog.show();
             }
                 break;
@@ -38,7 +38,7 @@ public final class LoadingErrorConsumer implements Consumer {
                 SurgeryListFragment surgeryListFragment = this.target;
                 String str = (String) obj;
                 int sortIndex = SurgeryListFragment.INITIAL_SORT_INDEX;
-                ActionDialog actionDialog = ActionDialog.withMessage(surgeryListFragment.requireContext(), str);
+                ActionDialog.Builder actionDialog = ActionDialog.withMessage(surgeryListFragment.requireContext(), str);
                 actionDialog.show();
             }
         }

@@ -24,7 +24,7 @@ public final class PopupClickListener2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int i = MyAlbumFragment3.popupState;
+                int i = MyAlbumFragment3.INITIAL_INDEX;
                 this.listPopupWindow.show();
                 return;
             }
@@ -42,12 +42,12 @@ public final class PopupClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 5: {
-                int i = ScheduleFragment2.popupState;
+                int i = ScheduleFragment2.DEFAULT_MODE;
                 this.listPopupWindow.show();
                 return;
             }
             case 6: {
-                int i = EventPaymentFragment.popupState;
+                int i = EventPaymentFragment.INITIAL_VALUE;
                 this.listPopupWindow.show();
                 return;
             }

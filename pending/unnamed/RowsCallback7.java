@@ -5,12 +5,12 @@ import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.data.RowsVO;
 
-public final class RowsCallback7 extends ResultDispatcher {
+public final class RowsCallback7 extends ApiResponseHandler {
 
     public final Consumer rowsConsumer;
     public final Consumer errorConsumer;
 
-    public RowsCallback7(RowsResultConsumer rowsConsumer, ErrorMessageConsumer errorConsumer) {
+    public RowsCallback7(Consumer rowsConsumer, ErrorMessageConsumer errorConsumer) {
         this.rowsConsumer = rowsConsumer;
         this.errorConsumer = errorConsumer;
     }

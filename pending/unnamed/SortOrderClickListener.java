@@ -35,7 +35,7 @@ public final class SortOrderClickListener implements AdapterView.OnItemClickList
                     String sortOrder = i == 0 || i != 1 ? "desc" : order;
                     named.viewModel.sortOrder.setValue(sortOrder);
                     // The position must be a valid index into items, or this throws.
-                    named.binding.sortText.setText(items[i]);
+                    named.binding.subtitleText.setText(items[i]);
                     popup.dismiss();
                     break;
             }
@@ -48,8 +48,8 @@ public final class SortOrderClickListener implements AdapterView.OnItemClickList
                 } else if (i != 1) {
                     order = "";
                 }
-                named.viewModel.sortOrder.setValue(order);
-                named.binding.sortText.setText(items[i]);
+                named.viewModel.message.setValue(order);
+                named.binding.subtitleText.setText(items[i]);
                 popup.dismiss();
                 break;
             }

@@ -29,10 +29,10 @@ public final class SwitchConsumer2 implements Consumer {
                 // 8 is View.GONE and 0 is View.VISIBLE. When the container is hidden, the adapter
                 // keeps its previous items.
                 if (AppUtils.isCollectionEmpty(list)) {
-                    fragment.binding.highlightContainer.setVisibility(8);
+                    fragment.binding.photoPager.setVisibility(8);
                     return;
                 }
-                fragment.binding.highlightContainer.setVisibility(0);
+                fragment.binding.photoPager.setVisibility(0);
                 fragment.highlightAdapter.setItems(list);
                 return;
             default:
