@@ -264,7 +264,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("app/filter/locations")
-    Request2<ApiEnvelope<List<FilterLocationItem>>> getFilterLocations(
+    Request2<ApiEnvelope<List<LocationItem>>> getFilterLocations(
             @Field("type") String type,
             @Field("keyword") String keyword
     );
@@ -663,7 +663,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("app/filter/locations")
-    Request2<ApiEnvelope<List<FilterLocationItem>>> getLocationFilters(
+    Request2<ApiEnvelope<List<LocationItem>>> getLocationFilters(
             @Field("type") String type,
             @Field("keyword") String keyword
     );

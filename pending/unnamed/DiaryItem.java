@@ -14,7 +14,7 @@ public final class DiaryItem {
     public static final int DEFAULT_END = 9999;
 
     public SortType sortType = SortType.BEST;
-    public final ArrayList<FilterItem> selectedTags = new ArrayList<>();
+    public final ArrayList<LocationItem> selectedTags = new ArrayList<>();
     public final int[] bounds = {DEFAULT_VALUE, DEFAULT_END};
 
     /**

@@ -168,7 +168,7 @@ public class FilterFragment extends BottomSheetFragment2 {
      * Always clears locationFilters first, so afterwards it holds exactly the chips shown. Null or
      * empty shows one placeholder chip and hides titleView.
      */
-    public final void updateChips(List<ItemMatchPredicate> locationsList) {
+    public final void updateChips(List<LocationItem> locationsList) {
         binding.categoryGroup.removeAllViews();
         filters.locationFilters.clear();
 
@@ -198,7 +198,7 @@ public class FilterFragment extends BottomSheetFragment2 {
             binding.titleView.setVisibility(View.GONE);
             return;
         }
-        for (ItemMatchPredicate item : locationsList) {
+        for (LocationItem item : locationsList) {
             Chip chip = (Chip) getLayoutInflater().inflate(R.layout.item_filter_chip,
                     binding.categoryGroup, false);
 

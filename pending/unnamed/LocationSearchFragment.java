@@ -149,9 +149,9 @@ public class LocationSearchFragment extends BottomSheetFragment2 {
             public final void bindItem(ViewDataBinding viewDataBinding, Object value) {
                 ReviewBinding reviewBinding = (ReviewBinding) viewDataBinding;
                 LocationItem locationItem = (LocationItem) value;
-                reviewBinding.textView.setTypeface(ResourcesCompat.getFont(LocationSearchFragment.this.requireActivity(), R.font.nanum_square_round_eb));
-                reviewBinding.textView.setTextColor(LocationSearchFragment.this.requireContext().getColor(R.color.black_50));
-                reviewBinding.setText(locationItem.name);
+                reviewBinding.title.setTypeface(ResourcesCompat.getFont(LocationSearchFragment.this.requireActivity(), R.font.nanum_square_round_eb));
+                reviewBinding.title.setTextColor(LocationSearchFragment.this.requireContext().getColor(R.color.black_50));
+                reviewBinding.setTitle(locationItem.name);
             }
         };
         this.addressAdapter = addressAdapter;
@@ -181,11 +181,11 @@ public class LocationSearchFragment extends BottomSheetFragment2 {
         switch (type.ordinal()) {
             case 1:
                 ResultCollector collector = new ResultCollector(4, results, resultHandler);
-                ApiClient4.getApi().getFilterLocations(LocationType.SUBWAY.getType(), query).enqueue(new SubwaySearchCallback(collector, errorHandler));
+                ApiClient4.getApi().getFilterLocations(LocationType.SUBWAY.getType(), query).enqueue(new ConsumerListCallback(collector, errorHandler));
                 break;
             case 0:
                 AddressResultCollector addressCollector = new AddressResultCollector(resultHandler, results);
-                ApiClient4.getApi().getFilterLocations(LocationType.ADDRESS.getType(), query).enqueue(new AddressSearchCallback(addressCollector, errorHandler));
+                ApiClient4.getApi().getFilterLocations(LocationType.ADDRESS.getType(), query).enqueue(new ConsumerListCallback(addressCollector, errorHandler));
                 break;
             default:
                 break;

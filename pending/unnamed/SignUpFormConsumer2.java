@@ -39,7 +39,7 @@ public final class SignUpFormConsumer2 implements Consumer {
                 if (extra != null) {
                     int count = extra.size();
                     IntStream candidates = IntStream.range(0, count);
-                    ItemMatchPredicate filter = new ItemMatchPredicate(1, extra);
+                    PhoneCodeFilter filter = new PhoneCodeFilter(1, extra);
                     IntStream matches = candidates.filter(filter);
                     int ignored = -1;
                     // Selects the item after the first match. For example, a match at index 3

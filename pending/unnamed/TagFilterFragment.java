@@ -41,8 +41,8 @@ public class TagFilterFragment extends BottomSheetFragment2 {
 
         chipFragment = new LocationSearchFragment();
         chipFragment.resultConsumer = new SwitchConsumer(15, this);
-        chipFragment.setOnSelectionChanged(new TransitionColorUpdater(2, this));
-        chipFragment.setOnCloseListener(new CloseCallback2(this, 1));
+        chipFragment.addSlideListener(new TransitionColorUpdater(2, this));
+        chipFragment.addCloseListener(new CloseCallback2(this, 1)::onClose);
 
         state = viewModel.filterState.getValue();
         getChildFragmentManager().beginTransaction().add(R.id.fragment_container, chipFragment).commit();
@@ -65,7 +65,7 @@ public class TagFilterFragment extends BottomSheetFragment2 {
     }
 
 
-    public final void populateChips(List<FilterItem> data) {
+    public final void populateChips(List<LocationItem> data) {
         binding.chipGroup.removeAllViews();
         state.selectedTags.clear();
 
@@ -85,7 +85,7 @@ public class TagFilterFragment extends BottomSheetFragment2 {
             binding.chipGroup.addView(chip);
             binding.emptyLabel.setVisibility(View.GONE);
         } else {
-            for (FilterItem item : data) {
+            for (LocationItem item : data) {
                 Chip chip = (Chip) getLayoutInflater().inflate(R.layout.chip_tag, binding.chipGroup, false);
                 chip.setText(item.label);
                 chip.setChecked(true);
