@@ -35,9 +35,9 @@ public final class PayloadRunnable implements Runnable {
     public void run() {
         switch(this.kind) {
             case 0: {
-                // target is a SchemeWebViewClient whose listener is a WebViewFragment, and extra
+                // target is a EvrelinWebViewClient whose listener is a WebViewFragment, and extra
                 // is the Uri being handled.
-                SchemeWebViewClient client = (SchemeWebViewClient) this.target;
+                EvrelinWebViewClient client = (EvrelinWebViewClient) this.target;
                 Uri uri = (Uri) this.extra;
                 WebViewFragment fragment = (WebViewFragment) client.listener;
                 String host = uri.getHost();
@@ -49,7 +49,7 @@ public final class PayloadRunnable implements Runnable {
                         fragment.requireActivity().onBackPressed();
                         break;
                     case "close":
-                        ((WebViewBinding) fragment.binding).webView.loadUrl(DeviceUtils.getCouponBaseUrl(), fragment.headers);
+                        ((WebViewBinding2) fragment.binding).webView.loadUrl(DeviceUtils.getCouponBaseUrl(), fragment.headers);
                         break;
                     default:
                         // Every other host is passed to SchemeActivity as a VIEW intent, and the

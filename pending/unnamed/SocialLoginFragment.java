@@ -52,7 +52,7 @@ public class SocialLoginFragment extends Fragment {
 
         // 네이버 로그인의 경우 이메일을 추가로 전달받아야 합니다.
         if (SnsProvider.NAVER == model.getProvider() && model.getEmail() == null) {
-            ActionDialog.Builder builder = ActionDialog.newBuilder(fragment.requireActivity(), fragment.getString(R.string.socialLogin_failed_naver));
+            ActionDialog.Builder builder = new ActionDialog.Builder(fragment.requireActivity(), null, fragment.getString(R.string.socialLogin_failed_naver));
             builder.setPositiveButton(new PurchaseRefreshCallback(22, fragment));
             builder.show();
             return;
