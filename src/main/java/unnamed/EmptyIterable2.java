@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Iterator;
 
 public final class EmptyIterable2 implements Iterable<Object> {
 
     @Override
     public final Iterator<Object> iterator() {
-        // Every call returns the shared EmptyIteratorHolder.EMPTY rather than a new iterator.
-        return EmptyIteratorHolder.EMPTY;
+        // Every call returns the shared empty iterator of Collections rather than a new iterator.
+        return Collections.emptyIterator();
     }
 }
