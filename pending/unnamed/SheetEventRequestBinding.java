@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import co.evrelin.mobile.R;
+import co.evrelin.mobile.components.TermsAndConditionsView;
+import co.evrelin.mobile.components.ValidateTextInput;
+import com.google.android.material.button.MaterialButton;
+
+public final class SheetEventRequestBinding extends TermsAgreementBinding {
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.close_button, 1);
+        sViewsWithIds.put(R.id.confirm_button, 2);
+        sViewsWithIds.put(R.id.hp_consent_row, 3);
+        sViewsWithIds.put(R.id.messenger_consent_row, 4);
+        sViewsWithIds.put(R.id.sms_consent_row, 5);
+        sViewsWithIds.put(R.id.terms_list, 6);
+    }
+
+    public SheetEventRequestBinding(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds));
+    }
+
+    private SheetEventRequestBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (MaterialButton) bindings[1], (MaterialButton) bindings[2], (ValidateTextInput) bindings[3], (ValidateTextInput) bindings[4], (ValidateTextInput) bindings[5], (TermsAndConditionsView) bindings[6]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public final void setDate(@Nullable String date) {
+        this.date = date;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setHospitalName(@Nullable String hospitalName) {
+        this.hospitalName = hospitalName;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(37);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        if (16 == variableId) {
+            setDate((String) variable);
+        } else if (37 == variableId) {
+            setHospitalName((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}
