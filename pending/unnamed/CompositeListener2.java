@@ -12,7 +12,7 @@ public final class CompositeListener2 implements ResultListener4 {
 
    public CompositeListener2(Context context, MlKitLoggingOptions options) {
       // With enableFirelog off, the list stays empty and every event is dropped.
-      if(options.enableFirelog) {
+      if(options.isCompressed()) {
          this.listeners.add(new JsonTransportBackend(context, options));
       }
    }
