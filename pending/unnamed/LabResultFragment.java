@@ -59,8 +59,8 @@ public class LabResultFragment extends Fragment implements View.OnClickListener 
 	@Nullable
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		binding = (LabResultBinding) ViewDataBinding.inflateInternal(inflater, 2131558554, container, false, DataBindingUtil.getDefaultComponent());
-		binding.setDisplayName(EvrelinApplication.instance.dataManager.a(UserInfoHolder.class).getDisplayName());
+		binding = (LabResultBinding) DataBindingUtil.inflate(inflater, 2131558554, container, false, DataBindingUtil.getDefaultComponent());
+		binding.setDisplayName(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName());
 		binding.roundedContainer.setOutlineProvider(outlineProvider);
 		binding.roundedContainer.setClipToOutline(true);
 		binding.getRoot().setOnClickListener(this);

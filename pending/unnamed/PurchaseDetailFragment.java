@@ -44,7 +44,7 @@ public class PurchaseDetailFragment extends BottomSheetFragment2 {
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         int flag = DetailViewBinding.DEFAULT_FLAG;
-        this.binding = (DetailViewBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558984, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        this.binding = (DetailViewBinding) DataBindingUtil.inflate(layoutInflater, 2131558984, viewGroup, false, DataBindingUtil.getDefaultComponent());
         new ViewModelProvider(requireActivity()).get(MyPurchaseViewModel.class);
         // onArgumentsReady must have run by now, or the request is sent with id 0 and a null type.
         int id = this.reservationId;

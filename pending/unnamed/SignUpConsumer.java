@@ -21,15 +21,15 @@ public final class SignUpConsumer implements Consumer {
   public final void accept(Object value) {
       int index = this.kind;
       SocialLoginFragment fragment = this.owner;
-      // Kind 0 expects a SignUpModel. Any other kind treats the value as a message: it resets
-      // loadingState to 0 and shows a short toast.
+      // Kind 0 expects a SignUpModel. Any other kind treats the value as a message: it clears
+      // loading and shows a short toast.
       switch (index) {
           case 0:
               SocialLoginFragment.onSnsSignUpResult(fragment, (SignUpModel)value);
               break;
           default:
               String result = (String) value;
-              fragment.loginViewModel.loadingState.setValue(0);
+              fragment.loginViewModel.loading.setValue(false);
               Toast.makeText(EvrelinApplication.instance.getApplicationContext(), (CharSequence)result, (int)0).show();
               break;
       }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
  * binding supplies the two setters.
  */
 public abstract class DetailViewBinding extends ViewDataBinding {
+    public static final int DEFAULT_FLAG = 0;
     @NonNull
     public final ImageButton backButton;
     @NonNull

@@ -1,7 +1,7 @@
 package com.google.firebase.auth;
 
 // Stand-in for Firebase Auth's EmailAuthCredential (firebase-auth is not served): only what the app's copies name.
-public class EmailAuthCredential {
+public class EmailAuthCredential extends AuthCredential {
     public final String email;
     public final String password;
     public final String signInLink;
@@ -14,5 +14,10 @@ public class EmailAuthCredential {
         this.signInLink = signInLink;
         this.cachedState = cachedState;
         this.isForLinking = isForLinking;
+    }
+
+    @Override
+    public String getProvider() {
+        return "password";
     }
 }

@@ -20,6 +20,6 @@ public final class SignInFailureListener2 implements OnFailureListener {
     @Override
     public final void onFailure(@NonNull final Exception ex) {
         final Resource<IdpResponse> failure = Resource.failure(ex);
-        this.viewModel.postResult(failure);
+        this.viewModel.setResult(failure);
     }
 }

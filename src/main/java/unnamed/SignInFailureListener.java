@@ -16,8 +16,8 @@ public final class SignInFailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(@NonNull Exception error) {
-        // The failure is wrapped by Resource.failure and sent through postResult, the same path as results.
+        // The failure is wrapped by Resource.failure and sent through setResult, the same path as results.
         Resource<IdpResponse> result = Resource.failure(error);
-        this.listener.postResult(result);
+        this.listener.setResult(result);
     }
 }

@@ -18,7 +18,7 @@ public final class TermsFooterHelper {
         // The footer text is only shown when both links are available
         int termsAndPrivacyMessageTosAndPpStringId;
         if (hasTos && hasPolicy) {
-            termsAndPrivacyMessageTosAndPpStringId = AuthStrings.fui_tos_and_pp_footer;
+            termsAndPrivacyMessageTosAndPpStringId = co.evrelin.mobile.R.string.fui_tos_and_pp_footer;
         } else {
             // With only one link, or none, -1 is passed in place of a string id.
             termsAndPrivacyMessageTosAndPpStringId = -1;

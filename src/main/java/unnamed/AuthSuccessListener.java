@@ -21,6 +21,6 @@ public final class AuthSuccessListener implements OnSuccessListener<AuthResult> 
     @Override
     public final void onSuccess(AuthResult authResult) {
         AuthResult authResult2 = authResult;
-        this.viewModel.onSignInSuccess(this.response, authResult2);
+        this.viewModel.setLinkedResult(this.response, authResult2);
     }
 }
