@@ -37,8 +37,8 @@ public final class EventProposalErrorCallback implements Consumer {
             case 1: {
                 PurchaseCancelSheetFragment fragment = (PurchaseCancelSheetFragment) this.target;
                 EventProposal proposal = (EventProposal) obj;
-                fragment.counselType = proposal.B();
-                fragment.counselTitle = proposal.s();
+                fragment.counselType = proposal.getType();
+                fragment.counselTitle = proposal.getCounselName();
                 fragment.binding.invalidateAll();
                 // The action stays hidden until the counsel it acts on has loaded.
                 fragment.binding.actionButton.setVisibility(View.VISIBLE);
