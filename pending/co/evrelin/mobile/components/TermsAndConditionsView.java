@@ -31,7 +31,7 @@ import unnamed.PurchaseSuccessCallback;
 import unnamed.TermsVO;
 
 /**
- * Terms list with a global checkbox. Each row is a checkable_button bound to one TermsVO.
+ * Terms list with a global checkbox. Each row is an item_terms_list row bound to one TermsVO.
  */
 public class TermsAndConditionsView extends ConstraintLayout {
 
