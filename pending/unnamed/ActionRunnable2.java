@@ -129,7 +129,7 @@ public final class ActionRunnable2 implements Runnable {
                 ((TermsAgreementFragment) obj).startActivity(intent3);
                 return;
             case 14:
-                ((ConfirmFragment) obj).dismissDialog();
+                ((CounselSheetFragment) obj).finishCounsel();
                 return;
             case 15:
                 // Does nothing when no listener is set. Otherwise the follow-up is posted to the

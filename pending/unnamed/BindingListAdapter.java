@@ -111,6 +111,7 @@ public abstract class BindingListAdapter<T, V extends ViewDataBinding> extends R
 
         public final V binding;
         public static final int DEFAULT_FLAG = 0;
+        public final BindingListAdapter<T, V> adapter = BindingListAdapter.this;
     
         public BindingViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());

@@ -58,9 +58,9 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             case 1:
                 LabEstimateActivity labEstimateActivity = (LabEstimateActivity) obj;
-                int i22 = LabEstimateActivity.CLASS_INIT;
+                int i22 = LabEstimateActivity.NONE;
                 Objects.requireNonNull(labEstimateActivity);
-                AppUtils.closeScreen(labEstimateActivity);
+                AppUtils.showConfirmDialog(labEstimateActivity);
                 return;
             case 2:
                 LabPredictionActivity labPredictionActivity = (LabPredictionActivity) obj;
@@ -108,7 +108,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             case 6:
                 BindingListAdapter.BindingViewHolder bindingViewHolder = (BindingListAdapter.BindingViewHolder) obj;
-                int i7 = BindingListAdapter.BindingViewHolder.CLASS_INIT;
+                int i7 = BindingListAdapter.BindingViewHolder.DEFAULT_FLAG;
                 // Toggles first, then rebinds the same position so the row shows the new selection
                 // state at once.
                 bindingViewHolder.adapter.toggleSelection(bindingViewHolder.getAdapterPosition());
@@ -172,8 +172,8 @@ public final class ClickRouter implements View.OnClickListener {
                     String value = termsAgreementFragment.binding.nameInput.getValue();
                     String str = termsAgreementFragment.selectedChannel;
                     String str2 = termsAgreementFragment.pendingChannel;
-                    String j = termsAgreementFragment.eventData.getEventCode();
-                    String h = termsAgreementFragment.eventData.getEventType();
+                    String j = termsAgreementFragment.eventData.getEventId();
+                    String h = termsAgreementFragment.eventData.getHospitalId();
                     // A time equal to the marketing string is sent as empty. Otherwise only the
                     // first five characters are sent, e.g. "09:30-10:00" becomes "09:30". A value
                     // shorter than five characters would throw StringIndexOutOfBoundsException.
@@ -183,17 +183,17 @@ public final class ClickRouter implements View.OnClickListener {
                     int value2 = termsAgreementFragment.binding.channelSpinner.getValue();
                     EventViewModel eventViewModel = termsAgreementFragment.viewModel;
                     ReservationConsumer reservationConsumer = new ReservationConsumer(termsAgreementFragment, 0);
-                    ReservationFailureHandler reservationFailureHandler = new ReservationFailureHandler(termsAgreementFragment, 0);
+                    ReservationConsumer reservationFailureHandler = new ReservationConsumer(termsAgreementFragment, 1);
                     Objects.requireNonNull(eventViewModel.api);
                     // The last four parameters are always null from this screen. The result goes
                     // either to the consumer or to the failure handler, never to both.
-                    ApiClient4.getInstance().reserveEventStep1(value, str, str2, j, h, substring, termsAgreementFragment.channelNames[value2], (String) null, (String) null, (String) null, (String) null).enqueue(new EventCallback(reservationConsumer, reservationFailureHandler));
+                    ApiClient4.eventApi().reserveEventStep1(value, str, str2, j, h, substring, termsAgreementFragment.channelNames[value2], (String) null, (String) null, (String) null, (String) null).enqueue(new EventCallback(reservationConsumer, reservationFailureHandler));
                     return;
                 }
                 return;
             case 12:
-                ConfirmFragment confirmFragment = (ConfirmFragment) obj;
-                int i11 = ConfirmFragment.CLASS_INIT;
+                CounselSheetFragment confirmFragment = (CounselSheetFragment) obj;
+                int i11 = CounselSheetFragment.INITIAL_VALUE;
                 AppUtils.hideKeyboard(confirmFragment.requireContext(), confirmFragment.binding.getRoot());
                 // The keyboard is hidden first, then action 14 runs on this fragment 200 ms later.
                 // A no-argument Handler posts to the calling thread's Looper.
@@ -239,7 +239,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // A Dialog's context stays usable after dismiss(), so the intent is built and
                 // started after the dialog closes.
                 Intent intent = new Intent(eventDetailDialog.getContext(), SpecialDealPurchaseActivity.class);
-                intent.putExtra("SPECIAL_DEAL_ID", eventDetailDialog.eventData.getSpecialDealId());
+                intent.putExtra("SPECIAL_DEAL_ID", eventDetailDialog.eventData.getCounselId());
                 eventDetailDialog.getContext().startActivity(intent);
                 return;
             case 19:
@@ -284,7 +284,7 @@ public final class ClickRouter implements View.OnClickListener {
                     counselFragment.counselForeigner.callableType = counselFragment.ctCodes[counselFragment.binding.timeSpinner.getValue()];
                     // Built by plain string concatenation, e.g. code C and id abc give {"code" :
                     // "C" , "id" : "abc"}. The id text is inserted as typed.
-                    counselFragment.counselForeigner.messengerInfo = "{\"code\" : \"" + counselFragment.selectedPartsView.getCode() + "\" , \"id\" : \"" + counselFragment.binding.idField.getText().toString() + "\"}";
+                    counselFragment.counselForeigner.messengerInfo = "{\"code\" : \"" + counselFragment.selectedPartsView.getCodeValue() + "\" , \"id\" : \"" + counselFragment.binding.idField.getText().toString() + "\"}";
                     counselFragment.counselForeigner.partData = counselFragment.selectedPartsText;
                     // A date equal to the marketing string sends both times as empty strings.
                     if (counselFragment.getString(R.string.terms_agree_marketing).equals(counselFragment.binding.dateInput.getValue())) {
@@ -323,9 +323,9 @@ public final class ClickRouter implements View.OnClickListener {
                     counselFragment.counselForeigner.trafficType = counselFragment.binding.languageSpinner.getValue() < 0 ? "" : counselFragment.tCodes[counselFragment.binding.languageSpinner.getValue()];
                     // A negative value sends "", 0 sends "Y" and any other value sends "N".
                     counselFragment.counselForeigner.isMeal = counselFragment.binding.mealSpinner.getValue() < 0 ? "" : counselFragment.binding.mealSpinner.getValue() == 0 ? "Y" : "N";
-                    CounselViewModel counselViewModel = counselFragment.viewModel2;
+                    AuthRequests counselViewModel = counselFragment.sharedViewModel;
                     Objects.requireNonNull(counselViewModel);
-                    CounselViewModel.submitCounsel(counselFragment.counselForeigner, new FileSelector(2), new CounselSubmitCallback(counselFragment, 0));
+                    AuthRequests.submitCounsel(counselFragment.counselForeigner, new FileSelector(2), new CounselSubmitCallback(counselFragment, 0));
                     return;
                 }
                 return;
@@ -340,7 +340,7 @@ public final class ClickRouter implements View.OnClickListener {
             case 21:
                 HospitalInfoFragment hospitalInfoFragment = (HospitalInfoFragment) obj;
                 MedicalViewModel medicalViewModel2 = hospitalInfoFragment.hospitalViewModel;
-                int h2 = hospitalInfoFragment.binding.hospitalInfo.getHospitalIndex();
+                int h2 = hospitalInfoFragment.binding.hospital.getHospitalId();
                 Objects.requireNonNull(medicalViewModel2);
                 MedicalViewModel.openMedicalDetail(h2, -1, "H");
                 return;
@@ -359,7 +359,7 @@ public final class ClickRouter implements View.OnClickListener {
             case 24:
                 AnalysisHistoryFragment analysisHistoryFragment = (AnalysisHistoryFragment) obj;
                 // With no selected result, a toast is shown and navigation does not happen.
-                if (((AnalysisItem) analysisHistoryFragment.viewModel.selectedResult.getValue()) == null) {
+                if (((AnalysisItem) analysisHistoryFragment.viewModel.selectedItem.getValue()) == null) {
                     Toast.makeText(analysisHistoryFragment.requireContext(), analysisHistoryFragment.getString(R.string.prediction_select_result_error, 1), 0).show();
                 } else {
                     MiscUtils.safeNavigate(R.id.action_historyList_to_estimateFeeResult, analysisHistoryFragment.viewModel.navController);
@@ -367,29 +367,29 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             case 25:
                 AnalysisPartsFragment.ViewState viewState = ((AnalysisPartsFragment) obj).state;
-                viewState.expanded ^= true;
+                viewState.showError ^= true;
                 // The flag change alone does not refresh bound views. notifyChange() does.
                 viewState.notifyChange();
                 return;
             case 26:
                 LabResultFragment2 labResultFragment2 = (LabResultFragment2) obj;
-                LabResultFragment2.OptionSelection primarySelection = labResultFragment2.primarySelection;
-                int selectedIndex = primarySelection.selectedIndex;
-                EstimateOptionGroup.Option secondaryOption = null;
-                List<EstimateOptionGroup.Option> primaryItems;
-                EstimateOptionGroup.Option primaryOption;
+                LabResultFragment2.ItemAdapter primarySelection = labResultFragment2.adapter;
+                int selectedIndex = primarySelection.selectedPosition;
+                EstimateSummary.EstimateItem secondaryOption = null;
+                List<EstimateSummary.EstimateItem> primaryItems;
+                EstimateSummary.EstimateItem primaryOption;
                 // A negative selectedIndex or an empty list means no choice was made. The primary
                 // option is required, the secondary one is optional.
                 if (selectedIndex >= 0 && (primaryItems = primarySelection.items).size() != 0) {
-                    primaryOption = primaryItems.get(primarySelection.selectedIndex);
+                    primaryOption = primaryItems.get(primarySelection.selectedPosition);
                 } else {
                     primaryOption = null;
                 }
-                LabResultFragment2.OptionSelection secondarySelection = labResultFragment2.secondarySelection;
-                if (secondarySelection.selectedIndex >= 0) {
-                    List<EstimateOptionGroup.Option> secondaryItems = secondarySelection.items;
+                LabResultFragment2.ItemAdapter secondarySelection = labResultFragment2.selectedAdapter;
+                if (secondarySelection.selectedPosition >= 0) {
+                    List<EstimateSummary.EstimateItem> secondaryItems = secondarySelection.items;
                     if (secondaryItems.size() != 0) {
-                        secondaryOption = secondaryItems.get(secondarySelection.selectedIndex);
+                        secondaryOption = secondaryItems.get(secondarySelection.selectedPosition);
                     }
                 }
                 if (primaryOption == null) {
@@ -398,8 +398,8 @@ public final class ClickRouter implements View.OnClickListener {
                     Toast.makeText(labResultFragment2.requireActivity(), labResultFragment2.getString(2131951859), 0).show();
                 } else {
                     EstimateViewModel estimateViewModel = labResultFragment2.viewModel;
-                    estimateViewModel.primaryOption = primaryOption;
-                    estimateViewModel.secondaryOption = secondaryOption;
+                    estimateViewModel.requestParams = primaryOption;
+                    estimateViewModel.optionalParams = secondaryOption;
                     MiscUtils.safeNavigate(2131361871, Navigation.findNavController(labResultFragment2.binding.getRoot()));
                 }
                 return;
@@ -407,12 +407,12 @@ public final class ClickRouter implements View.OnClickListener {
                 EstimateFragment3 estimateFragment3 = (EstimateFragment3) obj;
                 // The view model and the binding are both set to "auto" so they agree before the
                 // search sheet opens.
-                estimateFragment3.viewModel.searchOptions.mode = "auto";
+                estimateFragment3.viewModel.requestData.reqType = "auto";
                 estimateFragment3.binding.setMode("auto");
                 SearchFragment2 searchFragment2 = new SearchFragment2();
-                searchFragment2.listener = new MultiCallbackAdapter(10, estimateFragment3);
-                searchFragment2.setCallback(new FragmentTransitionCallback(2, estimateFragment3));
-                FragmentRouter.getInstance().show(searchFragment2);
+                searchFragment2.callback = new MultiCallbackAdapter(10, estimateFragment3);
+                searchFragment2.addOpenListener(new FragmentTransitionCallback(2, estimateFragment3));
+                org.greenrobot.eventbus.EventBus.getDefault().post(searchFragment2);
                 return;
             case 28:
                 TakePictureFragment takePictureFragment = (TakePictureFragment) obj;

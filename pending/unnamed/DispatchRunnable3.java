@@ -181,7 +181,7 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             }
             case 19: {
-                ConfirmFragment confirmFragment = (ConfirmFragment) target;
+                CounselSheetFragment confirmFragment = (CounselSheetFragment) target;
                 Context context = confirmFragment.requireContext();
                 String title = confirmFragment.getString(2131952512);
                 String message = confirmFragment.getString(2131952513);

@@ -20,6 +20,7 @@ import java.util.ArrayList;
  */
 public class OutlinedListFragment extends Fragment {
 
+    public static final int DEFAULT_SPAN = 0;
     public final ItemAdapter itemAdapter = new ItemAdapter();
     public ActionSheetBinding binding;
     public HomeContentsVO.StudioData dataHolder;

@@ -270,7 +270,7 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
 
             AppUtils.loadImage(binding.photo, photo.getImageUrl(), new MultiTransformation<>(new FitCenterTransformation()));
 
-            binding.setSelected(adapterPosition == selectedPosition);
+            binding.setVisible(adapterPosition == selectedPosition);
             binding.getRoot().setClipToOutline(true);
             binding.getRoot().setOnClickListener(v -> {
                 // Tapping the selected cell again deselects it; tapping another cell moves the
@@ -283,7 +283,7 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
                 // cell is updated directly on the next line.
                 notifyItemChanged(previousSelectedPosition, "selected_changed");
 
-                holder.binding.setSelected(toSelected);
+                holder.binding.setVisible(toSelected);
 
                 PhotoSwapFragment.this.binding.photoSet.setUrlList(photo.getUrlList());
 

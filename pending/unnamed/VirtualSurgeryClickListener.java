@@ -40,7 +40,7 @@ public final class VirtualSurgeryClickListener implements View.OnClickListener {
                     virtualSurgeryAdditionalPhotoState.attachments = photoFragment.selectedPhotos;
                     virtualSurgeryAdditionalPhotoState.requestType = VirtualSurgeryRequestType.AUTO;
                     virtualSurgeryAdditionalPhotoState.locationCodes = "RSD001";
-                    photoFragment.viewModel.navigateTo(new ActionOnlyNavDirections(R.id.virtual_surgery_select_parts));
+                    VirtualSurgeryViewModel.navigate(photoFragment.viewModel.detailNavController, new ActionOnlyNavDirections(R.id.virtual_surgery_select_parts));
                     return;
                 }
                 ActionDialog.withMessage(photoFragment.requireActivity(), photoFragment.getString(R.string.additional_images_select_message)).show2();
