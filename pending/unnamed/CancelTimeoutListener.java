@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 
-public final class CancelTimeoutListener implements Listener {
+public final class CancelTimeoutListener implements OnCompleteListener {
     public Object client;
     public String requestId;
     public Comparable timeoutFuture;

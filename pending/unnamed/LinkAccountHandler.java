@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import com.google.android.gms.tasks.Continuation;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -139,7 +141,7 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
                                     .continueWith(new AuthResultContinuation(result));
                         }
                     })
-                    .addOnCompleteListener(new Listener<AuthResult>() {
+                    .addOnCompleteListener(new OnCompleteListener<AuthResult>() {
                         @Override
                         public void onComplete(@NonNull Task<AuthResult> task) {
                             // Both success and failure end in a posted result, so observers always

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import com.google.android.gms.tasks.Task;
 
 import androidx.annotation.NonNull;
 
-public final class ListenerRemover implements Listener {
+public final class ListenerRemover implements OnCompleteListener {
     public final ListenerRegistry listenerRegistry;
     public final CompletionCallback listener;
 
@@ -14,7 +16,7 @@ public final class ListenerRemover implements Listener {
     }
 
     @Override
-    public final void dispose(@NonNull Task event) {
+    public final void onComplete(@NonNull Task event) {
         this.listenerRegistry.listeners.remove(this.listener);
     }
 }

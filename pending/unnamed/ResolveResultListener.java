@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import com.google.android.gms.tasks.Task;
 
 import androidx.annotation.NonNull;
@@ -9,14 +11,14 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
-public final class ResolveResultListener implements Listener<CredentialResponse> {
+public final class ResolveResultListener implements OnCompleteListener<CredentialResponse> {
     public final FirebaseAuthHandler callback;
 
     public ResolveResultListener(FirebaseAuthHandler firebaseAuthHandler) {
         this.callback = firebaseAuthHandler;
     }
 
-    @Override // unnamed.Listener
+    @Override
     public final void onComplete(@NonNull Task<CredentialResponse> event) {
         try {
             // Any ApiException raised while reading the result lands in the catches below.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import com.google.android.gms.tasks.Task;
 
 import androidx.annotation.NonNull;
@@ -12,10 +14,10 @@ import java.util.concurrent.Executor;
 public final class SafeListenerDispatcher implements mw5 {
 
     public final Object lock = new Object();
-    public Listener listener;
+    public OnCompleteListener listener;
     public final Executor executor;
 
-    public SafeListenerDispatcher(@NonNull Executor executor, @NonNull Listener listener) {
+    public SafeListenerDispatcher(@NonNull Executor executor, @NonNull OnCompleteListener listener) {
         this.executor = executor;
         this.listener = listener;
     }

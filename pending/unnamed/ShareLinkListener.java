@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import com.google.android.gms.tasks.Task;
 
 import android.app.Activity;
@@ -18,7 +20,7 @@ import co.evrelin.mobile.services.ShareBroadcastReceiver;
  * When a short link is created, opens a share chooser for it. The chosen target is reported to
  * ShareBroadcastReceiver along with the link scheme.
  */
-public final class ShareLinkListener implements Listener {
+public final class ShareLinkListener implements OnCompleteListener {
     public final Activity activity;
     public final LinkScheme scheme;
     public final Uri uri;
@@ -30,7 +32,7 @@ public final class ShareLinkListener implements Listener {
     }
 
     @Override
-    public final void onLinkCreated(Task event) {
+    public final void onComplete(Task event) {
         boolean successful = event.isSuccessful();
         String TAG = ShareLinkHelper.TAG;
         if (successful) {

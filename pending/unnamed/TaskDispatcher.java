@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import com.google.android.gms.tasks.Task;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
@@ -95,9 +97,9 @@ public final class TaskDispatcher implements Runnable {
                 // The listener is read and called under the lock, so it cannot be swapped
                 // mid-call. A null listener drops the event.
                 synchronized (safeListenerDispatcher.lock) {
-                    Listener listener = safeListenerDispatcher.listener;
+                    OnCompleteListener listener = safeListenerDispatcher.listener;
                     if (listener != null) {
-                        listener.onEvent((Task) this.payload);
+                        listener.onComplete((Task) this.payload);
                     }
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import com.google.android.gms.tasks.Task;
 
 import androidx.annotation.NonNull;
@@ -7,9 +9,9 @@ import androidx.annotation.NonNull;
 import com.firebase.ui.auth.data.model.User;
 
 /**
- * Turns a completed task carrying a uid into an OperationResult on taskSource.
+ * Turns a completed task carrying a uid into a Resource on taskSource.
  */
-public final class UserCreateCompleteListener implements Listener<String> {
+public final class UserCreateCompleteListener implements OnCompleteListener<String> {
     public final String email;
     public final ResultViewModel taskSource;
 
@@ -26,10 +28,10 @@ public final class UserCreateCompleteListener implements Listener<String> {
             // The User holds the task's uid and the email given at construction; the other fields
             // are null.
             User newUser = new User(uid, email, null, null, null);
-            this.taskSource.setResult(OperationResult.success(newUser));
+            this.taskSource.setResult(Resource.success(newUser));
         } else {
             // A failed task passes its exception through unchanged.
-            this.taskSource.setResult(OperationResult.failure(task.getException()));
+            this.taskSource.setResult(Resource.failure(task.getException()));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import com.google.android.gms.tasks.Task;
 
 import android.content.Context;
@@ -12,7 +14,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * Completion listener for the email-link save task. It holds the values that are stored only if
  * the task succeeds.
  */
-public final class EmailLinkSaveCallback implements Listener<Void> {
+public final class EmailLinkSaveCallback implements OnCompleteListener<Void> {
     public final String email;
     public final StringViewModel owner;
     public final String sessionId;
@@ -25,13 +27,13 @@ public final class EmailLinkSaveCallback implements Listener<Void> {
         this.authUid = authUid;
     }
 
-    @Override // unnamed.Listener
+    @Override
     public final void onComplete(@NonNull Task<Void> task) {
         if (task.isSuccessful()) {
             // Persist the email-link sign-in data before reporting success
             Context application = this.owner.getApplication();
-            Preconditions.requireNonNull(application);
-            Preconditions.requireNonNull(this.email);
+            Preconditions.checkNotNull(application);
+            Preconditions.checkNotNull(this.email);
             // Mode 0 is Context.MODE_PRIVATE. The file and key names must match whatever reads
             // this data back.
             SharedPreferences.Editor editor = application.getSharedPreferences("com.firebase.ui.auth.util.data.EmailLinkPersistenceManager", 0).edit();
@@ -41,10 +43,10 @@ public final class EmailLinkSaveCallback implements Listener<Void> {
             // apply() writes to disk in the background, so the result is posted without waiting
             // for the write.
             editor.apply();
-            this.owner.postResult(Resource.success(this.email));
+            this.owner.setResult(Resource.success(this.email));
         } else {
             // On failure nothing is stored, and the task's exception goes to the owner instead.
-            this.owner.postResult(Resource.failure(task.getException()));
+            this.owner.setResult(Resource.failure(task.getException()));
         }
     }
 }

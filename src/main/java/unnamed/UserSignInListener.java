@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import com.google.android.gms.tasks.Task;
 
 import android.net.Uri;
@@ -9,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.firebase.ui.auth.data.model.User;
 import com.google.android.gms.auth.api.credentials.Credential;
 
-public final class UserSignInListener implements Listener<String> {
+public final class UserSignInListener implements OnCompleteListener<String> {
 
     public final UserViewModel viewModel;
     public final String email;
@@ -23,14 +25,14 @@ public final class UserSignInListener implements Listener<String> {
 
     @Override
     public final void onComplete(@NonNull final Task<String> task) {
-        // On success a User is built from the task's uid, the stored email and the credential's x
-        // and y, then passed through Resource.success. On failure the task's exception goes through Resource.failure.
+        // On success a User is built from the task's uid, the stored email and the credential's name
+        // and picture, then passed through Resource.success. On failure the task's exception goes through Resource.failure.
         if (task.isSuccessful()) {
             final String uid = task.getResult();
             final String email = this.email;
             final Credential credential = this.credential;
-            final String name = credential.x;
-            final Uri picture = credential.y;
+            final String name = credential.getName();
+            final Uri picture = credential.getProfilePictureUri();
             final User user = new User(uid, email, null, name, picture);
             viewModel.setResult(Resource.success(user));
         } else {
