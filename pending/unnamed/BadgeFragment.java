@@ -28,8 +28,8 @@ extends BottomSheetFragment2 {
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, @Nullable Bundle bundle) {
         // badge is read here, so onArgumentsReady must already have set it.
         this.binding = (BadgeBinding)DataBindingUtil.inflate(layoutInflater, 2131558961, container, false);
-        this.binding.setBadge(this.badge);
-        this.binding.setFragment(this);
+        this.binding.setItem(this.badge);
+        this.binding.setViewModel(this);
         return this.binding.getRoot();
     }
 }

@@ -36,9 +36,9 @@ public class HospitalListFragment extends BottomSheetFragment2 {
 
     public Consumer<HospitalVO> onHospitalSelected;
 
-    public final BindingListAdapter<HospitalVO, HospitalItemBinding> adapter = new BindingListAdapter<>(2131558827) {
+    public final BindingListAdapter<HospitalVO, HospitalItemBindingBase> adapter = new BindingListAdapter<>(2131558827) {
         @Override
-        public final void bindItem(HospitalItemBinding binding, HospitalVO hospital) {
+        public final void bindItem(HospitalItemBindingBase binding, HospitalVO hospital) {
             binding.setHospital(hospital);
 
             String logoUrl = hospital.getImage();
@@ -46,14 +46,14 @@ public class HospitalListFragment extends BottomSheetFragment2 {
                     new CircleCrop(),
                     new CenterCropTransform()
             );
-            AppCompatImageView hospitalImage = binding.hospitalImage;
+            AppCompatImageView hospitalImage = binding.iconImage;
             AppUtils.loadImageInto(hospitalImage, logoUrl, 2131231245, multiTransformation);
             // Drawing is clipped to the view's outline.
             hospitalImage.setClipToOutline(true);
         }
 
         @Override
-        public final void onBindItemAt(HospitalItemBinding binding, int position) {
+        public final void onBindItemAt(HospitalItemBindingBase binding, int position) {
             // Nothing happens when no selection consumer is set.
             Optional.ofNullable(onHospitalSelected)
                     .ifPresent(it -> it.accept(getItem(position)));
@@ -98,9 +98,9 @@ public class HospitalListFragment extends BottomSheetFragment2 {
                                     (data) -> {
                                         // New items are appended. totalPages is updated only when
                                         // the response has page info.
-                                        adapter.appendItems(data.getList());
-                                        Optional.ofNullable(data.getPageInfo())
-                                                .ifPresent(it -> totalPages = it.getTotalPages());
+                                        adapter.addItems(data.rows);
+                                        Optional.ofNullable(data)
+                                                .ifPresent(it -> totalPages = it.totalPage);
                                     },
                                     (error) -> {
                                     });
@@ -146,9 +146,9 @@ public class HospitalListFragment extends BottomSheetFragment2 {
                 AppUtils.getLocaleTag(),
                 (data) -> {
                     // Replacing rather than appending discards the results of the previous query.
-                    adapter.replaceAll(data.getList());
-                    Optional.ofNullable(data.getPageInfo())
-                            .ifPresent(it -> totalPages = it.getTotalPages());
+                    adapter.setItems(data.rows);
+                    Optional.ofNullable(data)
+                            .ifPresent(it -> totalPages = it.totalPage);
                 },
                 (error) -> {
                 });

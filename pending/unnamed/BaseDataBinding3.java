@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.evrelin.mobile.components.FlexibleImageView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Binding base of fragment_my_album_virtual_surgery_detail: the views found by id, in the order
+ * ContentsDataBinding passes them.
+ */
+public abstract class BaseDataBinding3 extends ViewDataBinding {
+    @NonNull
+    public final AppCompatImageView commentImage;
+    @NonNull
+    public final FlexibleImageView optionsMultiple;
+    @Nullable
+    public final ItemDetailBinding2 bottomBar;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TextView layout6;
+    @NonNull
+    public final TextView commentCount;
+    @NonNull
+    public final TextView layout7;
+    @NonNull
+    public final TextView layout5;
+    @NonNull
+    public final LottieAnimationView lineDetails;
+
+    public BaseDataBinding3(Object bindingComponent, View root, AppCompatImageView commentImage, FlexibleImageView optionsMultiple,
+            ItemDetailBinding2 bottomBar, RecyclerView recyclerView, TextView layout6, TextView commentCount, TextView layout7,
+            TextView layout5, LottieAnimationView lineDetails) {
+        super(bindingComponent, root, 0);
+        this.commentImage = commentImage;
+        this.optionsMultiple = optionsMultiple;
+        this.bottomBar = bottomBar;
+        this.recyclerView = recyclerView;
+        this.layout6 = layout6;
+        this.commentCount = commentCount;
+        this.layout7 = layout7;
+        this.layout5 = layout5;
+        this.lineDetails = lineDetails;
+    }
+}
