@@ -53,7 +53,7 @@ public class MyPurchaseListFragment extends BaseBindingFragment<PurchaseListBind
             if (couponReservation.getCounsel().getStatus() != CounselStatus.CANCELED) {
                 bundle.putInt("BUNDLE_COUPON_REL_ID", couponReservation.getCouponUserRelId());
                 MyPurchaseViewModel myPurchaseViewModel = MyPurchaseListFragment.this.viewModel;
-                BottomSheetFragment2 sheet = BottomSheetFragment2.newInstance(CouponDetailSheet.class, bundle);
+                BottomSheetFragment2 sheet = BottomSheetFragment2.newInstance(CouponFragment.class, bundle);
                 // When newInstance returns null, nothing is posted to detailResult.
                 if (sheet == null) {
                     myPurchaseViewModel.getClass();
