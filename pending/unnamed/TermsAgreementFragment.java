@@ -45,7 +45,7 @@ public class TermsAgreementFragment extends BottomSheetFragment2 {
         viewModel = new ViewModelProvider(requireActivity()).get(EventViewModel.class);
 
         // 약관 관련 동의 내용
-        this.binding.termsList.setTerms(new TermsType[]{
+        this.binding.termsList.loadTerms(new TermsType[]{
             TermsType.PRIVACY_POLICY, // 개인정보 처리방침
             TermsType.USING_PERSONAL_INFORMATION_COLLECTION, // 개인정보 수집 동의
             TermsType.PERSONAL_INFORMATION_PROCESSING_CONSIGNMENT, // 개인정보 수집 위탁 동의
