@@ -47,4 +47,17 @@ public abstract class UserMyBadgeBinding extends ViewDataBinding {
     public abstract void setActivity(@Nullable co.evrelin.mobile.activities.UserMyBadgeActivity activity);
 
     public abstract void setLoading(boolean loading);
+
+    /** Whether a badge popup is open over the blur overlay. */
+    @Bindable
+    public boolean mIsPopup;
+
+    public boolean getIsPopup() {
+        return mIsPopup;
+    }
+
+    public void setIsPopup(boolean isPopup) {
+        mIsPopup = isPopup;
+        blurView.setVisibility(isPopup ? View.VISIBLE : View.GONE);
+    }
 }
