@@ -7,7 +7,12 @@ import androidx.annotation.RecentlyNonNull;
 
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRuntime;
+import com.google.mlkit.common.sdkinternal.ExecutorSelector;
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
+import com.google.mlkit.vision.face.internal.FaceDetectorFactory;
+import java.util.Collections;
 
 /**
  * One shared instance lives in instanceRef. A holder stays usable only while it is the one stored
@@ -17,6 +22,18 @@ public final class ComponentContextHolder {
    public static final AtomicReference<ComponentContextHolder> instanceRef = new AtomicReference();
    @Nullable
    public ComponentRuntime registry;
+
+   /** Sets the shared instance once, with the components its callers look up. */
+   public static ComponentContextHolder initializeIfNeeded(@RecentlyNonNull Context context) {
+      ComponentContextHolder holder = new ComponentContextHolder();
+      Context applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+      holder.registry = new ComponentRuntime(MLTaskExecutor.workerThreadExecutor(), Collections.emptyList(),
+            Component.of(applicationContext, Context.class),
+            Component.of(new ContextHolder(applicationContext), ContextHolder.class),
+            Component.of(new FaceDetectorFactory(new ExecutorSelector(MLTaskExecutor::workerThreadExecutor)), FaceDetectorFactory.class));
+      instanceRef.compareAndSet(null, holder);
+      return instanceRef.get();
+   }
 
    @RecentlyNonNull
    public static ComponentContextHolder getInstance() {

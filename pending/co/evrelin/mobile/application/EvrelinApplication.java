@@ -38,6 +38,7 @@ import retrofit2.Response;
 
 import unnamed.ApiClient4;
 import unnamed.ApiResponseHandler;
+import unnamed.ComponentContextHolder;
 import unnamed.ConfirmDialog;
 import unnamed.DeviceUtils;
 import unnamed.DismissCallback;
@@ -225,6 +226,7 @@ public class EvrelinApplication extends MultiDexApplication implements Applicati
         // Registered before any activity starts, so onActivityCreated sees the first one.
         registerActivityLifecycleCallbacks(this);
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        ComponentContextHolder.initializeIfNeeded(this);
 
         final String tag = DeviceUtils.TAG;
         final PackageManager packageManager = getPackageManager();
