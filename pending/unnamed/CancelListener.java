@@ -58,7 +58,7 @@ public final class CancelListener implements Runnable {
         Object target = this.target;
         switch (selected) {
             case 0:
-                ContentLoadingProgressBar.d((ContentLoadingProgressBar) target);
+                ((ContentLoadingProgressBar) target).hide();
                 break;
             case 1:
                 ((CounselSheetActivity) target).finish();
@@ -72,7 +72,7 @@ public final class CancelListener implements Runnable {
                 break;
             }
             case 3:
-                ((NotificationActivity) target).reload();
+                ((NotificationActivity) target).loadNotifications();
                 break;
             case 4: {
                 Context context = (SplashActivity) target;
@@ -140,11 +140,11 @@ public final class CancelListener implements Runnable {
                 // Maps only the items currently selected in the adapter to ids.
                 List ids = (List) fragment.adapter.getSelectedItems().stream()
                         .map(new ItemIdMapper(2)).collect(Collectors.toList());
-                fragment.viewModel.setLoading(true);
-                AnalysisViewModel viewModel = fragment.viewModel;
+                fragment.viewModel.isLoading.setValue(true);
+                MainViewModel viewModel = fragment.viewModel;
                 CallbackDispatcher resultCallback = new CallbackDispatcher(18, fragment);
                 ListenerDispatcher errorListener = new ListenerDispatcher(22, fragment);
-                AnalysisRepository repository = viewModel.repository;
+                PointPathHelper repository = viewModel.repository;
                 // The repository call runs on a new single-thread executor, away from the calling
                 // thread. The results come back through resultCallback and errorListener.
                 Executors.newSingleThreadExecutor()
@@ -152,7 +152,7 @@ public final class CancelListener implements Runnable {
                 break;
             }
             case 13:
-                Navigation.findNavController(((AnalysisPartsDetailFragment) target).binding.root)
+                Navigation.findNavController(((AnalysisPartsDetailFragment) target).binding.getRoot())
                         .navigateUp();
                 break;
             case 14:
