@@ -236,20 +236,20 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 AppEventBus.getDefault().post(clinicList.clinicName);
                 // The follow-up runs 200 ms later, after the keyboard hide has been requested. new
                 // Handler() posts to the current thread's looper.
-                new Handler().postDelayed(new IndexedRunnable(6, clinicList), 200L);
+                new Handler().postDelayed(new CancelListener(27, clinicList), 200L);
                 return;
             }
             case 19: {
                 HospitalEventsFragment eventsFragment = (HospitalEventsFragment) target;
                 AppUtils.hideKeyboard(eventsFragment.requireContext(), eventsFragment.binding.getRoot());
                 // Same 200 ms delay after hiding the keyboard as the search branch above.
-                new Handler().postDelayed(new DelayedTask(28, eventsFragment), 200L);
+                new Handler().postDelayed(new CancelListener(28, eventsFragment), 200L);
                 return;
             }
             case 20: {
                 HospitalFragment hospitalFragment = (HospitalFragment) target;
                 AppUtils.hideKeyboard(hospitalFragment.requireContext(), hospitalFragment.binding.getRoot());
-                new Handler().postDelayed(new IndexedRunnable(7, hospitalFragment), 200L);
+                new Handler().postDelayed(new CancelListener(29, hospitalFragment), 200L);
                 return;
             }
             case 21: {
