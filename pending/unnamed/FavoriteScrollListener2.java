@@ -26,7 +26,7 @@ public final class FavoriteScrollListener2 extends RecyclerView.OnScrollListener
             // This runs on every scroll event at the end of the list; pendingLoad alone decides
             // whether another page is requested.
             if (owner.pendingLoad) {
-                owner.loadFavorites(owner.page, FavoriteListType.BEFORE_AFTER.getType(), owner.viewModel.messageLiveData
+                owner.loadFavorites(owner.page, FavoriteListType.BEFORE_AFTER.getType(), owner.viewModel.sortType
                         .getValue());
             }
         }

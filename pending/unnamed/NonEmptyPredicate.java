@@ -30,7 +30,7 @@ public final class NonEmptyPredicate implements BooleanSupplier {
             // Every other kind expects a PasswordChangeDTO and checks its password.
             default:
                 PasswordChangeDTO passwordChangeDTO = (PasswordChangeDTO) this.source;
-                isEmpty = TextUtils.isEmpty(passwordChangeDTO.getPassword());
+                isEmpty = TextUtils.isEmpty(passwordChangeDTO.getPresentPassword());
                 break;
         }
         return !isEmpty;

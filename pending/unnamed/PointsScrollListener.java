@@ -28,9 +28,9 @@ public final class PointsScrollListener extends RecyclerView.OnScrollListener {
 
         // hide while the last scroll moved towards the end of the list.
         if (scrollingUp) {
-            activity.binding.floatingLayout.setVisibility(View.GONE);
+            activity.binding.contentLayout.setVisibility(View.GONE);
         } else {
-            activity.binding.floatingLayout.setVisibility(View.VISIBLE);
+            activity.binding.contentLayout.setVisibility(View.VISIBLE);
         }
     }
 
