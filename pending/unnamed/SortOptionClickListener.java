@@ -44,8 +44,8 @@ public final class SortOptionClickListener implements AdapterView.OnItemClickLis
     void handleFavoriteList(Fragment fragment, String[] sortLabels, int sortOption) {
         FavoriteListFragment favoriteListFragment = (FavoriteListFragment) fragment;
 
-        favoriteListFragment.viewModel.sortOption.setValue(opt(sortOption));
-        favoriteListFragment.binding.sortLabelView.setText(sortLabels[sortOption]);
+        favoriteListFragment.viewModel.sortType.setValue(opt(sortOption));
+        favoriteListFragment.binding.textSort.setText(sortLabels[sortOption]);
 
         String sortOptionId;
         // The view model and label are already updated when an unmatched position reaches the
