@@ -12,13 +12,13 @@ import com.google.android.material.button.MaterialButton;
 
 /**
  * Binding base of a virtual surgery request's summary (VirtualSurgeryStatusView): when and what was
- * asked, its status with the comment count, the parts, and the menu button.
+ * asked, its status with the comment count, the parts, the arrow and the menu button.
  */
 public abstract class BaseProfileSummaryBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton menuButton;
     @NonNull
-    public final View divider;
+    public final View arrowView;
     @NonNull
     public final View statusLayout;
     @NonNull
@@ -30,10 +30,10 @@ public abstract class BaseProfileSummaryBinding extends ViewDataBinding {
     @Bindable
     public VirtualSurgery virtualSurgery;
 
-    public BaseProfileSummaryBinding(Object bindingComponent, View root, MaterialButton menuButton, View divider, View statusLayout, AppCompatTextView requestView, AppCompatTextView statusView, AppCompatTextView partView) {
+    public BaseProfileSummaryBinding(Object bindingComponent, View root, MaterialButton menuButton, View arrowView, View statusLayout, AppCompatTextView requestView, AppCompatTextView statusView, AppCompatTextView partView) {
         super(bindingComponent, root, 0);
         this.menuButton = menuButton;
-        this.divider = divider;
+        this.arrowView = arrowView;
         this.statusLayout = statusLayout;
         this.requestView = requestView;
         this.statusView = statusView;

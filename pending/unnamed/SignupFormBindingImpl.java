@@ -97,7 +97,7 @@ public final class SignupFormBindingImpl extends SignupFragmentBinding implement
     public final InverseBindingListener spinnerListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            CommonCode commonCode = countrySpinner.selectedValue;
+            CommonCode commonCode = countrySpinner.getSelectedValue();
             SignupViewModel viewModel = SignupFormBindingImpl.this.viewModel;
             SignupDto viewState;
             if ((viewModel != null) && ((viewState = viewModel.viewState) != null)) {
@@ -158,7 +158,7 @@ public final class SignupFormBindingImpl extends SignupFragmentBinding implement
                     // peek logs each item only because collect is a terminal operation. Without
                     // one, nothing would be logged.
                     List<SelectableItem> required = list.stream()
-                            .peek(item -> Log.d("PPP", item.getTitle() + " >> " + item.checked))
+                            .peek(item -> Log.d("PPP", item.getName() + " >> " + item.checked))
                             .filter(SelectableItem::isRequired)
                             .collect(Collectors.toList());
 
@@ -349,8 +349,8 @@ public final class SignupFormBindingImpl extends SignupFragmentBinding implement
             TextViewBindingAdapter.setText(this.nameField, name);
             TextViewBindingAdapter.setText(this.termsField, terms);
             CommonCodeSpinner spinner = this.countrySpinner;
-            if (!t41.a(spinner.selectedValue, nation)) {
-                spinner.selectedValue = nation;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(spinner.getSelectedValue(), nation)) {
+                spinner.selectedItem = nation;
             }
             TextViewBindingAdapter.setText(this.birthField, birth);
         }

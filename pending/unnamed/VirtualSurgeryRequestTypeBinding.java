@@ -327,13 +327,13 @@ public final class VirtualSurgeryRequestTypeBinding extends ViewDataBindingBase 
              VirtualSurgerySelectRequestTypeFragment fragment = mFragment;
              if (fragment != null) {
                  VirtualSurgeryRequestType fragmentRequestType = VirtualSurgeryRequestType.SPECIFIC;
-                 fragment.selectedRequestType.set(fragmentRequestType);
+                 fragment.requestType.set(fragmentRequestType);
                  VirtualSurgeryViewModel viewModel = fragment.viewModel;
-                 SurgerySelectionSheet sheet = fragment.surgerySelectionSheet;
-                 MutableLiveData<BottomSheetFragment2> currentSheet = viewModel.currentSheet;
+                 HospitalSelectFragment sheet = fragment.photoPicker;
+                 MutableLiveData<BottomSheetFragment2> currentSheet = viewModel.fragmentData;
                  // refresh the sheet if it is already shown, otherwise show it
                  if (sheet.equals(currentSheet.getValue())) {
-                     sheet.refresh();
+                     sheet.search(sheet.viewModel.query);
                  } else {
                      currentSheet.setValue(sheet);
                  }
@@ -344,13 +344,13 @@ public final class VirtualSurgeryRequestTypeBinding extends ViewDataBindingBase 
          if (fragment != null) {
              // Choosing AUTO only updates the selection; the surgery sheet is not opened.
              VirtualSurgeryRequestType fragmentRequestType = VirtualSurgeryRequestType.AUTO;
-             fragment.selectedRequestType.set(fragmentRequestType);
+             fragment.requestType.set(fragmentRequestType);
              if (fragmentRequestType == VirtualSurgeryRequestType.SPECIFIC) {
                  VirtualSurgeryViewModel viewModel = fragment.viewModel;
-                 SurgerySelectionSheet sheet = fragment.surgerySelectionSheet;
-                 MutableLiveData<BottomSheetFragment2> currentSheet = viewModel.currentSheet;
+                 HospitalSelectFragment sheet = fragment.photoPicker;
+                 MutableLiveData<BottomSheetFragment2> currentSheet = viewModel.fragmentData;
                  if (sheet.equals(currentSheet.getValue())) {
-                     sheet.refresh();
+                     sheet.search(sheet.viewModel.query);
                  } else {
                      currentSheet.setValue(sheet);
                  }
@@ -369,30 +369,30 @@ public final class VirtualSurgeryRequestTypeBinding extends ViewDataBindingBase 
         @Override
         public final void onClick(android.view.View View) {
             VirtualSurgerySelectRequestTypeFragment fragment = this.value;
-            ObservableField field = fragment.selectedRequestType;
+            ObservableField field = fragment.requestType;
             Object current = field.get();
             VirtualSurgeryRequestType type = VirtualSurgeryRequestType.SPECIFIC;
             boolean canSubmit;
             // a specific request needs at least one selected surgery
-            if (current == type && CollectionHelper.isEmpty(fragment.selectedSurgeries)) {
+            if (current == type && (fragment.hospitals == null || fragment.hospitals.isEmpty())) {
                 // Stops here without touching the request or navigating.
-                ActionDialog.create(fragment.requireContext(), fragment.getString(2131951885)).show();
+                ActionDialog.withMessage(fragment.requireContext(), fragment.getString(2131951885)).show();
                 canSubmit = false;
             } else {
                 canSubmit = true;
             }
             if (canSubmit) {
-                // SPECIFIC sends the ids of the chosen surgeries, mapped by ItemMapper(3); any
+                // SPECIFIC sends the ids of the chosen surgeries, mapped by NameMapper2(3); any
                 // other type sends the fixed code instead.
                 if (field.get() == type) {
-                    fragment.viewModel.request.surgeryIds = fragment.selectedSurgeries.stream().map(new ItemMapper(3)).collect(Collectors.toList());
+                    fragment.viewModel.request.hospitalIds = (java.util.List<Integer>) fragment.hospitals.stream().map(new NameMapper2(3)).collect(Collectors.toList());
                 } else {
-                    fragment.viewModel.request.surgeryCode = "RSD001";
+                    fragment.viewModel.request.locationCodes = "RSD001";
                 }
                 fragment.viewModel.request.requestType = (VirtualSurgeryRequestType) field.get();
                 // Navigation happens only after the ids or code and the type are written into the
                 // request.
-                fragment.viewModel.navigate(new ActionOnlyNavDirections(2131361903));
+                fragment.viewModel.navigateTo(new ActionOnlyNavDirections(2131361903));
             }
         }
     }
