@@ -58,7 +58,7 @@ public final class DispatchConsumer2 implements Consumer {
             case 1: {
                 Fragment fragment = (PairingListFragment) target;
                 String message = (String) t;
-                int stability = PairingListFragment.STABILITY;
+                int stability = PairingListFragment.DEFAULT_INDEX;
                 AppDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;
@@ -73,8 +73,8 @@ public final class DispatchConsumer2 implements Consumer {
             case 3: {
                 PhotoSwapFragment fragment = (PhotoSwapFragment) target;
                 String message = (String) t;
-                int stability = PhotoSwapFragment.STABILITY;
-                fragment.handleMessage(message);
+                int stability = PhotoSwapFragment.DEFAULT_POSITION;
+                fragment.showToast(message);
             }
             break;
             case 4: {
@@ -91,15 +91,15 @@ public final class DispatchConsumer2 implements Consumer {
             case 5: {
                 ReviewsFragment fragment = (ReviewsFragment) target;
                 RowsVO rows = (RowsVO) t;
-                int stability = ReviewsFragment.STABILITY;
-                fragment.onRowsLoaded(rows);
+                int stability = ReviewsFragment.START_PAGE;
+                fragment.onReviewsLoaded(rows);
             }
             break;
             case 6: {
                 InfiniteScrollListener3 listener = (InfiniteScrollListener3) target;
                 RowsVO rows = (RowsVO) t;
-                int stability = ReviewListFragment3.STABILITY;
-                listener.owner.addRows(rows);
+                int stability = ReviewListFragment3.INITIAL_STATE;
+                listener.host.onReviewsLoaded(rows);
             }
             break;
             case 7: {
@@ -123,22 +123,22 @@ public final class DispatchConsumer2 implements Consumer {
             case 9: {
                 EventListFragment2 fragment = (EventListFragment2) target;
                 String message = (String) t;
-                int stability = EventListFragment2.STABILITY;
-                fragment.showMessage(message);
+                int stability = EventListFragment2.INITIAL_INDEX;
+                fragment.showError(message);
             }
             break;
             case 10: {
                 HospitalListFragment2 fragment = (HospitalListFragment2) target;
                 String message = (String) t;
-                int stability = HospitalListFragment2.STABILITY;
-                fragment.showMessage(message);
+                int stability = HospitalListFragment2.DEFAULT_TAB;
+                fragment.showError(message);
             }
             break;
             case 11: {
                 LoadMoreScrollListener listener = (LoadMoreScrollListener) target;
                 String message = (String) t;
-                int stability = HospitalListFragment2.STABILITY;
-                listener.fragment.showMessage(message);
+                int stability = HospitalListFragment2.DEFAULT_TAB;
+                listener.fragment.showError(message);
             }
             break;
             case 12: {
@@ -151,17 +151,17 @@ public final class DispatchConsumer2 implements Consumer {
             case 13: {
                 FindIdFragment fragment = (FindIdFragment) target;
                 List list = (List) t;
-                fragment.codeAdapter.setItems(list);
+                fragment.listAdapter.addItems(list);
                 // Selects one past the first matching index. With no match, −1 + 1 gives 0; a
                 // match at index 2 gives 3.
                 int position = IntStream.range(0, list.size()).filter(new ListIndexPredicate(0, list)).findFirst().orElse(-1) + 1;
-                fragment.binding.codeSpinner.setSelection(position);
+                fragment.binding.categorySpinner.setSelection(position);
             }
             break;
             case 14: {
                 Fragment fragment = (ResetPwFragment) target;
                 String message = (String) t;
-                int stability = ResetPwFragment.STABILITY;
+                int stability = ResetPwFragment.DEFAULT_VALUE;
                 Context context = fragment.getContext();
                 // The context is null once the fragment is detached. In that case no dialog is
                 // shown.
@@ -173,11 +173,11 @@ public final class DispatchConsumer2 implements Consumer {
             }
             break;
             case 15: {
-                SnsSignInFragment.signInSns((SnsSignInFragment) target, (SignUpModel) t);
+                SnsSignInFragment.handleSnsCallback((SnsSignInFragment) target, (SignUpModel) t);
             }
             break;
             case 16: {
-                SocialLoginFragment.onSnsSignUp((SocialLoginFragment) target, (SignUpModel) t);
+                SocialLoginFragment.onSnsSignUpResult((SocialLoginFragment) target, (SignUpModel) t);
             }
             break;
             case 17: {
@@ -187,14 +187,14 @@ public final class DispatchConsumer2 implements Consumer {
             case 18: {
                 Fragment fragment = (MyAlbumFragment4) target;
                 String message = (String) t;
-                int stability = MyAlbumFragment4.STABILITY;
+                int stability = MyAlbumFragment4.DEFAULT_FILTER;
                 AppDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;
             case 19: {
                 Fragment fragment = (SurgerySelectionFragment) target;
                 String message = (String) t;
-                int stability = SurgerySelectionFragment.STABILITY;
+                int stability = SurgerySelectionFragment.DEFAULT_STATE;
                 AppDialog.withMessage(fragment.requireActivity(), message).show();
             }
             break;
@@ -210,7 +210,7 @@ public final class DispatchConsumer2 implements Consumer {
             case 21: {
                 Fragment fragment = (MyAlbumFragment2) target;
                 String message = (String) t;
-                int stability = MyAlbumFragment2.STABILITY;
+                int stability = MyAlbumFragment2.DEFAULT_MODE;
                 AppDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;
@@ -223,7 +223,7 @@ public final class DispatchConsumer2 implements Consumer {
             break;
             case 23: {
                 MyAlbumRegisterAfterSurgeryStep3Fragment fragment = (MyAlbumRegisterAfterSurgeryStep3Fragment) target;
-                int stability = MyAlbumRegisterAfterSurgeryStep3Fragment.STABILITY;
+                int stability = MyAlbumRegisterAfterSurgeryStep3Fragment.DEFAULT_VALUE;
                 // The event is posted before the dialog opens, and success is set only after show.
                 EventHub.getDefault().post("FINISH_AFTER_SURGERY_DETAIL");
                 FragmentActivity activity = fragment.getActivity();
@@ -233,20 +233,20 @@ public final class DispatchConsumer2 implements Consumer {
                 AppDialog.Builder builder = new AppDialog.Builder(activity, title, message);
                 builder.setOnConfirm(new AlbumDialogAction(4, fragment));
                 builder.show();
-                fragment.loadingStatus.update(LoadingStatus.SUCCESS);
+                fragment.registerViewModel.setLoadingStatus(LoadingStatus.SUCCESS);
             }
             break;
             case 24: {
                 Fragment fragment = (MyAlbumFragment3) target;
                 String message = (String) t;
-                int stability = MyAlbumFragment3.STABILITY;
+                int stability = MyAlbumFragment3.INITIAL_INDEX;
                 AppDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;
             case 25: {
                 Fragment fragment = (MyAlbumFragment) target;
                 String message = (String) t;
-                int stability = MyAlbumFragment.STABILITY;
+                int stability = MyAlbumFragment.DEFAULT_VALUE;
                 AppDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;
