@@ -141,7 +141,7 @@ public abstract class BottomSheetFragment2 extends Fragment {
 
             @Override
             public final void onStateChanged(@NonNull View sheet, int state) {
-                BottomSheetFragment2.this.stateListeners.stream().forEach(new StateListenerNotifier(state, sheet));
+                BottomSheetFragment2.this.stateListeners.stream().forEach(new IndexedViewConsumer(state, sheet));
             }
         });
         if(this.animateOnShow) {
@@ -156,7 +156,7 @@ public abstract class BottomSheetFragment2 extends Fragment {
         // A forward run goes 1 to 0 and ends GONE; reverse runs 0 to 1 for fade-in.
         ValueAnimator animator = ValueAnimator.ofFloat(1.0F, 0.0F);
         animator.setDuration(200L);
-        animator.addUpdateListener(new AnimatorUpdateAction(0, view));
+        animator.addUpdateListener(new AnimatorUpdateDispatcher(0, view));
         animator.addListener(new VisibilityAnimatorListener(view));
         if(fadeIn) {
             animator.reverse();

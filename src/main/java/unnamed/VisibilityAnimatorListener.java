@@ -12,7 +12,7 @@ import android.widget.TextView;
 public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
     final private View view;
 
-    public VisibilityAnimatorListener(TextView view) {
+    public VisibilityAnimatorListener(View view) {
         this.view = view;
     }
 
