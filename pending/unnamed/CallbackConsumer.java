@@ -184,11 +184,11 @@ public final class CallbackConsumer implements Consumer {
                 return;
             }
             case 14: {
-                ((EventListFragment4)this.target).showRows(((RowsVO)value));
+                ((EventListFragment4)this.target).onEventsLoaded(((RowsVO)value));
                 return;
             }
             case 15: {
-                ((PaginationScrollListener2)this.target).fragment.showRows(((RowsVO)value));
+                ((PaginationScrollListener2)this.target).fragment.onEventsLoaded(((RowsVO)value));
                 return;
             }
             case 16: {

@@ -159,12 +159,12 @@ public final class CallbackDispatcher implements Consumer {
             case 12 -> {
                 final EventListFragment4 _target = (EventListFragment4) target;
                 final RowsVO items = (RowsVO) data;
-                _target.onRowsLoaded(items);
+                _target.onEventsLoaded(items);
             }
             case 13 -> {
                 final PaginationScrollListener2 _target = (PaginationScrollListener2) target;
                 final RowsVO item = (RowsVO) data;
-                _target.fragment.onRowsLoaded(item);
+                _target.fragment.onEventsLoaded(item);
             }
             case 14 -> {
                 final RequestAddInfoFragment$ImageListAdapterA _target = (RequestAddInfoFragment$ImageListAdapterA) target;

@@ -167,7 +167,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 15:
                 EventListFragment4 chipFragment = (EventListFragment4) listener;
-                boolean checked = chipFragment.binding.checked;
+                boolean checked = chipFragment.binding.active;
                 ArrayList chips = chipFragment.selectedItems;
                 // Acts as a toggle. When checked, the selection falls back to the user's saved
                 // interests and the box unchecks. When unchecked, every chip is selected and the
@@ -175,11 +175,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (checked) {
                     chips.clear();
                     chips.addAll(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterested());
-                    chipFragment.binding.setChecked(false);
+                    chipFragment.binding.setActive(false);
                 } else {
                     chips.clear();
                     chips.addAll(chipFragment.chipItems);
-                    chipFragment.binding.setChecked(true);
+                    chipFragment.binding.setActive(true);
                 }
                 chipFragment.renderChips();
                 return;

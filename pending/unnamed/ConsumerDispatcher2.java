@@ -33,9 +33,9 @@ public final class ConsumerDispatcher2 implements Consumer {
         Object f = target;
         switch (t) {
             default:
-                MyAlbumFragment ru = (MyAlbumFragment) f;
+                MyAlbumFragment3 ru = (MyAlbumFragment3) f;
                 String target = (String) data;
-                ru.listAdapter.setSelectedPosition(x);
+                ru.listAdapter.notifyItemChanged(x);
                 ru.pagerAdapter.notifyDataSetChanged();
                 break;
             case 0:
@@ -49,7 +49,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                 );
 
                 ImageListAdapter2 adapter = new ImageListAdapter2(imageItems);
-                adapter.onItemClickListener = new CompositeCallback(0, activity, adapter);
+                adapter.itemClickListener = new CompositeCallback(0, activity, adapter);
                 activity.binding.itemList.setAdapter(adapter);
                 MiscUtils.addSpacingDecoration(10f, 20f, 20f, activity.binding.itemList);
 
@@ -66,7 +66,7 @@ public final class ConsumerDispatcher2 implements Consumer {
             case 1:
                 SurgeryListFragment f0 = (SurgeryListFragment) f;
                 String u = (String) data;
-                f0.adapter.selectItem(x);
+                f0.adapter.notifyItemChanged(x);
                 break;
 
         }

@@ -37,13 +37,13 @@ public final class ConsumerDispatcher3 implements Consumer {
                String message = (String)value;
                // The dialog is dismissed first; the error dialog is then built from its context.
                dialog.dismiss();
-               ActionDialog.create(dialog.context, message).show();
+               ActionDialog.withMessage(dialog.context, message).show();
                return;
             }
             case 1: {
                Fragment fragment = (SelectionFragment)this.target;
                String message = (String)value;
-               ActionDialog.create(fragment.requireContext(), message).show();
+               ActionDialog.withMessage(fragment.requireContext(), message).show();
                return;
             }
             case 2: {
@@ -55,13 +55,13 @@ public final class ConsumerDispatcher3 implements Consumer {
             case 3: {
                Fragment fragment = (ButtonListFragment)this.target;
                String message = (String)value;
-               ActionDialog.create(fragment.requireContext(), message).show();
+               ActionDialog.withMessage(fragment.requireContext(), message).show();
                return;
             }
             case 4: {
                Fragment fragment = (EventPaymentFragment)this.target;
                String message = (String)value;
-               ActionDialog.create(fragment.requireContext(), message).show();
+               ActionDialog.withMessage(fragment.requireContext(), message).show();
                return;
             }
             case 5: {
@@ -95,13 +95,13 @@ public final class ConsumerDispatcher3 implements Consumer {
                String message = (String)value;
                // Loading status turns to ERROR before the dialog is shown.
                fragment.viewModel.loadingStatus.setValue(LoadingStatus.ERROR);
-               ActionDialog.create(fragment.requireContext(), message).show();
+               ActionDialog.withMessage(fragment.requireContext(), message).show();
                return;
             }
             case 7: {
                Fragment fragment = (FavoriteListFragment2)this.target;
                String message = (String)value;
-               ActionDialog.Builder builder = ActionDialog.create(fragment.requireContext(), message);
+               ActionDialog.Builder builder = ActionDialog.withMessage(fragment.requireContext(), message);
                builder.setListener(new DialogActionDispatcher(3));
                builder.show();
                return;
@@ -115,13 +115,13 @@ public final class ConsumerDispatcher3 implements Consumer {
             case 9: {
                PurchaseDetailSheet sheet = (PurchaseDetailSheet)this.target;
                String message = (String)value;
-               ActionDialog.create(sheet.context, message).show();
+               ActionDialog.withMessage(sheet.context, message).show();
                return;
             }
             case 10: {
                Fragment fragment = (MyPurchaseEventFragment)this.target;
                String message = (String)value;
-               ActionDialog.create(fragment.requireActivity(), message).show();
+               ActionDialog.withMessage(fragment.requireActivity(), message).show();
                return;
             }
          }

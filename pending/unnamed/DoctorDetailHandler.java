@@ -45,7 +45,7 @@ public final class DoctorDetailHandler implements Consumer {
                 // A null doctor leads only to a dialog, and the confirm listener decides what
                 // happens next.
                 if (doctor == null) {
-                    ActionDialog.Builder builder = ActionDialog.create(fragment.requireContext(),
+                    ActionDialog.Builder builder = ActionDialog.withMessage(fragment.requireContext(),
                             fragment.getString(2131951837, ContentsType.DOCTOR.getLabel(fragment.requireContext())));
                     builder.setConfirmListener(new DoctorInfoDialogListener(fragment, 0));
                     builder.show();
@@ -139,7 +139,7 @@ public final class DoctorDetailHandler implements Consumer {
             }
             // The value is the dialog message.
             case 1:
-                ActionDialog.create(fragment.requireContext(), (String) value).show();
+                ActionDialog.withMessage(fragment.requireContext(), (String) value).show();
                 break;
             // Every kind other than 0 and 1 lands here.
             default:

@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
+import androidx.core.util.Consumer;
 import java.util.stream.Collectors;
 
 /**
@@ -30,6 +30,10 @@ public final class EventViewModel extends ViewModel {
     public final ApiService api = ApiClient4.getService();
     public final MutableLiveData<DiaryItem> filterState = new MutableLiveData<>(new DiaryItem());
     public final MutableLiveData itemList = new MutableLiveData<>();
+    /**
+     * The parts picked on the event filter screen.
+     */
+    public final MutableLiveData<List<InterestedPartsVO>> selectedParts = new MutableLiveData<>();
     /**
      * Banners, events and list banners of the event home, in that order: true once answered.
      */

@@ -28,20 +28,20 @@ public final class FragmentStringConsumer implements Consumer {
             default: {
                 final ReplyListModel replyListModel = (ReplyListModel)owner;
                 final String s = (String)o;
-                replyListModel.adapter.updateItem(request);
+                replyListModel.adapter.notifyItemChanged(request);
                 return;
             }
             case 0: {
                 final ReviewListModel reviewListModel = (ReviewListModel)owner;
                 final String s2 = (String)o;
-                reviewListModel.adapter.updateItem(request);
+                reviewListModel.adapter.notifyItemChanged(request);
                 return;
             }
             case 1: {
                 // The album case also refreshes the pager after updating the list item.
-                final MyAlbumPagerFragment myAlbumFragment = (MyAlbumPagerFragment)owner;
+                final MyAlbumFragment3 myAlbumFragment = (MyAlbumFragment3)owner;
                 final String s3 = (String)o;
-                myAlbumFragment.listAdapter.updateItem(request);
+                myAlbumFragment.listAdapter.notifyItemChanged(request);
                 myAlbumFragment.pagerAdapter.notifyDataSetChanged();
                 return;
             }

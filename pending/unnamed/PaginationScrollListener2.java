@@ -10,11 +10,11 @@ import java.util.ArrayList;
  * Loads the next page when a downward scroll settles with the last row fully visible.
  */
 public final class PaginationScrollListener2 extends RecyclerView.OnScrollListener {
-   public final EventListFragment4 owner;
+   public final EventListFragment4 fragment;
    public boolean scrolledDown = false;
 
    public PaginationScrollListener2(EventListFragment4 owner) {
-      this.owner = owner;
+      this.fragment = owner;
    }
 
    @Override
@@ -26,16 +26,16 @@ public final class PaginationScrollListener2 extends RecyclerView.OnScrollListen
          if (layoutManager != null) {
             int itemCount = layoutManager.getItemCount();
             int lastVisible = layoutManager.findLastCompletelyVisibleItemPosition();
-            EventListFragment4 owner = this.owner;
+            EventListFragment4 owner = this.fragment;
             // Load the next page once the last item is fully visible and more rows remain
             if (itemCount < owner.totalRows && lastVisible == itemCount - 1) {
                ArrayList selected = owner.selectedItems;
                if (selected.size() == 0) {
                   // The page is incremented before the request, so page 1 requests 2. With no
                   // selection a null filter is sent, otherwise the selected list.
-                  owner.viewModel.loadPage(++owner.page, owner.eventType, null, new CallbackDispatcher(13, this), new SwitchConsumer(21, this));
+                  owner.viewModel.loadEvents(++owner.page, owner.eventType, null, new CallbackDispatcher(13, this), new SwitchConsumer(21, this));
                } else {
-                  owner.viewModel.loadPage(++owner.page, owner.eventType, selected, new CallbackConsumer(15, this), new RecyclerViewAdapter(16, this));
+                  owner.viewModel.loadEvents(++owner.page, owner.eventType, selected, new CallbackConsumer(15, this), new ResultDispatcher(16, this));
                }
             }
          }

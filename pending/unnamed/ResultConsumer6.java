@@ -43,10 +43,10 @@ public final class ResultConsumer6 implements Consumer {
                 myAlbumFragment3.viewModel.loadingStatus.setValue(LoadingStatus.SUCCESS);
                 return;
             case 1:
-                ActionDialog.create(myAlbumFragment3.requireContext(), (String) value).show2();
+                ActionDialog.withMessage(myAlbumFragment3.requireContext(), (String) value).show2();
                 return;
             default:
-                ActionDialog.create(myAlbumFragment3.requireContext(), (String) value).show2();
+                ActionDialog.withMessage(myAlbumFragment3.requireContext(), (String) value).show2();
                 return;
         }
     }

@@ -105,7 +105,7 @@ public final class ResultDispatcher implements Consumer {
         return;
       }
       case 12:
-        ((EventListFragment3) t).onRowsLoaded((RowsVO) resultObj); return;
+        ((EventListFragment3) t).onEventsLoaded((RowsVO) resultObj); return;
       case 11:
         ((HomeFragment) t).showError((String) resultObj); return;
       case 10: {

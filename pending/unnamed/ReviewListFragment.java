@@ -79,7 +79,7 @@ public class ReviewListFragment extends Fragment {
         ApiClient4.get().getLikedReviews(
                 sortType,
                 page,
-                query).enqueue(new FavoriteReviewsCallbackAdapter(
+                query).enqueue(new ResponseHandlerPair(
                 successCb,
                 failureCb));
     }
@@ -202,7 +202,7 @@ public class ReviewListFragment extends Fragment {
         isLastPage = false;
         // Clears earlier pages before loading page 1 again. adapter is created in onViewCreated,
         // which runs before onResume.
-        adapter.reset();
+        adapter.clearItems();
         String type = FavoriteListType.REVIEW.getType();
         // The query argument is viewModel.queryText, which onViewCreated sets to the sort value.
         String query = viewModel.queryText.getValue();
@@ -277,6 +277,6 @@ public class ReviewListFragment extends Fragment {
         this.binding.contentLayout.setOnClickListener(new FragmentClickHandler(this, 0x1a));
         this.binding.titleText.setOnClickListener(new FragmentClickListener(this, 0x1c));
         this.binding.primaryButton.setOnClickListener(new ActionListener(this, 0x1c));
-        this.binding.actionButton.setOnClickListener(new ActionClickListener(2, this));
+        this.binding.actionButton.setOnClickListener(new MoreClickListener(2, this));
     }
 }

@@ -79,7 +79,7 @@ public final class StateObserver implements Observer {
             }
             case 5: {
                 // A changed filter reloads the list.
-                FilterController fragment = (FilterController) target;
+                EventListFragment4 fragment = (EventListFragment4) target;
                 fragment.binding.setLoading(Boolean.TRUE);
                 fragment.adapter.clearItems();
                 return;

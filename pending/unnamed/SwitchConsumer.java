@@ -228,7 +228,7 @@ public final class SwitchConsumer implements Consumer {
                 }
                 return;
             case 20:
-                FilterController eventListFragment = (FilterController) this.target;
+                EventListFragment4 eventListFragment = (EventListFragment4) this.target;
                 String eventError = (String) obj;
                 eventListFragment.showError(eventError);
                 return;
@@ -236,7 +236,7 @@ public final class SwitchConsumer implements Consumer {
                 PaginationScrollListener2 paginationScrollListener = (PaginationScrollListener2) this.target;
                 String listError = (String) obj;
                 Objects.requireNonNull(paginationScrollListener);
-                paginationScrollListener.owner.showError(listError);
+                paginationScrollListener.fragment.showError(listError);
                 return;
             case 22:
                 final CountrySearchFragment countryFragment = (CountrySearchFragment) this.target;

@@ -21,12 +21,12 @@ import com.google.android.material.chip.Chip;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class FilterController extends Fragment {
+public class EventListFragment4 extends Fragment {
     public static final int BASE_INDEX = 0;
     public EventItemBinder adapter;
-    public FragmentFilterBinding binding;
+    public ViewDataBindingBase2 binding;
     public EventType eventType;
-    public FilterViewModel viewModel;
+    public EventViewModel viewModel;
     public final ArrayList selectedItems = new ArrayList();
     public final ArrayList chipItems = new ArrayList();
     public int page = 1;
@@ -41,7 +41,7 @@ public class FilterController extends Fragment {
         this.page = 1;
         ArrayList arrayList = this.selectedItems;
         if (arrayList.size() == 0) {
-            this.binding.setLoading(Boolean.TRUE);
+            this.binding.setActive(Boolean.TRUE);
             this.viewModel.loadEvents(1, this.eventType, null, new CallbackDispatcher(12, this), new SwitchConsumer(20, this));
         } else {
             this.viewModel.loadEvents(1, this.eventType, arrayList, new CallbackConsumer(14, this), new ResultDispatcher(15, this));
@@ -88,7 +88,7 @@ public class FilterController extends Fragment {
         // and a toast shows the reason.
         this.binding.emptyView.setVisibility(0);
         this.binding.recyclerView.setVisibility(8);
-        co.evrelin.mobile.application.MessageToast.withMessage(requireContext(), reason).show();
+        co.evrelin.mobile.application.ActionDialog.withMessage(requireContext(), reason).show();
     }
 
     @Override
@@ -104,11 +104,11 @@ public class FilterController extends Fragment {
         this.binding = DataBindingUtil.inflate(layoutInflater, 2131558543, viewGroup, false, DataBindingUtil.getDefaultComponent());
         // Scoped to the activity, so its selected parts and filter state are shared with other
         // fragments of that activity.
-        FilterViewModel filterViewModel = new ViewModelProvider(requireActivity()).get(FilterViewModel.class);
+        EventViewModel filterViewModel = new ViewModelProvider(requireActivity()).get(EventViewModel.class);
         this.viewModel = filterViewModel;
         filterViewModel.selectedParts.observe(getViewLifecycleOwner(), new ObserverRouter(9, this));
         this.viewModel.filterState.observe(getViewLifecycleOwner(), new StateObserver(5, this));
-        this.binding.setLoading(Boolean.TRUE);
+        this.binding.setActive(Boolean.TRUE);
         EventItemBinder eventItemBinder = new EventItemBinder(this);
         this.adapter = eventItemBinder;
         eventItemBinder.setHasStableIds(true);
@@ -118,7 +118,7 @@ public class FilterController extends Fragment {
         this.binding.recyclerView.setItemAnimator(null);
         MiscUtils.addSpacingDecoration(26.0f, 20.0f, 140.0f, this.binding.recyclerView);
         this.binding.recyclerView.addOnScrollListener(new PaginationScrollListener2(this));
-        this.binding.resetButton.setOnClickListener(new ClickDispatcher(this, 15));
+        this.binding.stateText.setOnClickListener(new ClickDispatcher(this, 15));
         return this.binding.getRoot();
     }
 }
