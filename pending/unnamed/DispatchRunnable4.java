@@ -20,7 +20,13 @@ import co.evrelin.mobile.data.HospitalVO;
 import co.evrelin.mobile.schematic_drawing_engine.FaceOverlayDrawingView;
 import co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands;
 
+import com.facebook.appevents.AppEventQueue;
 import com.facebook.appevents.FlushReason;
+import com.facebook.appevents.codeless.internal.SensitiveUserDataUtils;
+import com.facebook.appevents.internal.AppEventUtility;
+import com.facebook.appevents.suggestedevents.SuggestedEventViewHierarchy;
+import com.facebook.appevents.suggestedevents.ViewObserver;
+import com.facebook.appevents.suggestedevents.ViewOnClickListener;
 import com.facebook.login.DeviceAuthDialog;
 
 import java.lang.ref.Reference;
@@ -137,7 +143,7 @@ public final class DispatchRunnable4 implements Runnable {
                 counterViewModel.stateHolder.getClass();
                 // The request is enqueued and returns at once. Success or error runs later through
                 // the callback.
-                ApiClient.getClient().submit(itemIds).enqueue(new StringResultCallback3(successAction, errorAction));
+                ApiClient4.get().deleteChats(itemIds).enqueue(new StringResultCallback3(successAction, errorAction));
                 break;
             }
             case 10: {
@@ -155,11 +161,11 @@ public final class DispatchRunnable4 implements Runnable {
                 CallbackDispatcher2 successCallback = new CallbackDispatcher2(13, fragment, list);
                 ToastErrorConsumer errorCallback = new ToastErrorConsumer(fragment, 1);
                 loadingViewModel.sequence.getClass();
-                ApiClient.getClient().submitIds(favoriteIds).enqueue(new CallbackPair(successCallback, errorCallback));
+                ApiClient4.get().deleteLikes(favoriteIds).enqueue(new ConsumerCallback5(successCallback, errorCallback));
                 break;
             }
             case 11:
-                ((PurchaseConfirmationFragment)target).refresh();
+                ((PurchaseConfirmationFragment)target).hide();
                 break;
             case 12: {
                 Fragment fragment = ((MyPurchaseEventFragment)target);
@@ -206,33 +212,33 @@ public final class DispatchRunnable4 implements Runnable {
             }
             case 15: {
                 FlushReason reason = ((FlushReason)target);
-                String tag = AppEventsFlusher.TAG;
+                AppEventQueue tag = AppEventQueue.INSTANCE;
                 // This throws if reason is null, before any flush is attempted.
                 Preconditions.checkNotNull(reason, "$reason");
-                AppEventsFlusher.flush(reason);
+                AppEventQueue.flushAndWait(reason);
                 break;
             }
             case 16: {
-                ViewScanTask task = ((ViewScanTask)target);
-                HashMap cache = ViewScanTask.registry;
+                ViewObserver task = ((ViewObserver)target);
+                AppEventUtility cache = AppEventUtility.INSTANCE;
                 Preconditions.checkNotNull(task, "this$0");
-                Reference activityRef = task.activityRef;
+                Reference activityRef = (Reference) readPrivate(ViewObserver.class, task, "activityWeakReference");
                 try {
-                    View rootView = ViewUtils.findRootView((Activity)activityRef.get());
+                    View rootView = AppEventUtility.getRootView((Activity)activityRef.get());
                     Activity activity = (Activity)activityRef.get();
                     // The reference may already be cleared, so both the root view and the activity
                     // must be non-null before scanning.
                     if (rootView != null && activity != null) {
-                        for (View view : (ArrayList<View>) ViewCollector.collectViews(rootView)) {
-                            if (!ThreadUtils.isIgnored(view)) {
-                                String label = ViewCollector.getLabel(view);
+                        for (View view : (ArrayList<View>) SuggestedEventViewHierarchy.getAllClickableViews(rootView)) {
+                            if (!SensitiveUserDataUtils.isSensitiveUserData(view)) {
+                                String label = SuggestedEventViewHierarchy.getTextOfViewRecursively(view);
                                 if (label.length() > 0 ? true : false) {
                                     // Only labels of 1 to 300 characters go on to registration.
                                     if (label.length() <= 300) {
-                                        HashSet registeredIds = ViewEventRegistry.registeredIds;
+                                        ViewOnClickListener.Companion registeredIds = ViewOnClickListener.Companion;
                                         String localClassName = activity.getLocalClassName();
                                         Preconditions.checkExpressionNotNull(localClassName, "activity.localClassName");
-                                        ((ViewEventRegistry.Listener)null).register(view, rootView, localClassName);
+                                        registeredIds.attachListener$facebook_core_release(view, rootView, localClassName);
                                     }
                                 }
                             }
@@ -245,9 +251,9 @@ public final class DispatchRunnable4 implements Runnable {
             }
             case 17: {
                 DeviceAuthDialog dialog = ((DeviceAuthDialog)target);
-                int flags = DeviceAuthDialog.W;
+                DeviceAuthDialog.Companion flags = DeviceAuthDialog.Companion;
                 Preconditions.checkNotNull(dialog, "this$0");
-                dialog.q();
+                callPrivate(DeviceAuthDialog.class, dialog, "poll");
                 break;
             }
             default: {
@@ -255,6 +261,28 @@ public final class DispatchRunnable4 implements Runnable {
                 installation.getId();
                 break;
             }
+        }
+    }
+
+    /** Reads a field the served Facebook SDK keeps private. */
+    private static Object readPrivate(Class<?> owner, Object target, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls a no-argument method the served Facebook SDK keeps private. */
+    private static void callPrivate(Class<?> owner, Object target, String name) {
+        try {
+            java.lang.reflect.Method method = owner.getDeclaredMethod(name);
+            method.setAccessible(true);
+            method.invoke(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
 
 public final class StringResultCallback3
-extends BaseCallback {
+extends ApiResponseHandler {
     public final Consumer successConsumer;
     public final Consumer errorConsumer;
 
