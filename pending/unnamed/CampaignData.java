@@ -41,12 +41,20 @@ public final class CampaignData {
             Bundle cmp = scionData.getBundle("_cmp");
             if (cmp != null) {
 
-                Secp256k1Field.copyBundleValue("medium", "utm_medium", cmp, bundle);
-                Secp256k1Field.copyBundleValue("source", "utm_source", cmp, bundle);
+                copyBundleValue("medium", "utm_medium", cmp, bundle);
+                copyBundleValue("source", "utm_source", cmp, bundle);
 
-                Secp256k1Field.copyBundleValue("campaign", "utm_campaign", cmp, bundle);
+                copyBundleValue("campaign", "utm_campaign", cmp, bundle);
             }
 
+        }
+    }
+
+    /** Copies a non-empty string under key from source into target under targetKey. */
+    private static void copyBundleValue(String key, String targetKey, Bundle source, Bundle target) {
+        String value = source.getString(key);
+        if (value != null && !value.isEmpty()) {
+            target.putString(targetKey, value);
         }
     }
 }

@@ -10,21 +10,40 @@ import android.util.Log;
 import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateAnswerListFragment;
 import co.evrelin.mobile.components.PopupSpinner;
 
+import com.facebook.FacebookSdk;
 import com.facebook.GraphRequest;
+import com.facebook.GraphRequestAsyncTask;
+import com.facebook.GraphRequestBatch;
+import com.facebook.appevents.iap.InAppPurchaseManager;
+import com.facebook.internal.Utility;
+import com.facebook.internal.Validate;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
+import com.facebook.internal.instrument.InstrumentUtility;
+import com.facebook.internal.instrument.crashreport.CrashHandler;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+import com.facebook.internal.instrument.threadcheck.ThreadCheckHandler;
 import com.facebook.internal.FeatureManager;
 import com.facebook.internal.instrument.InstrumentData;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.firebase.components.ComponentContainer;
+import com.google.gson.annotations.SerializedName;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.Application.Execution.BinaryImage;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +52,7 @@ import org.json.JSONObject;
  * One instance serves several callback interfaces, and the constructor's mode picks the behaviour.
  * Each method switches on mode, and any value not listed falls to that method's default branch.
  */
-public final class ModeHandler implements ValueResolver, ComponentCreator, PopupSpinner.OnItemChangeListener, FeatureManager.a, ErrorListener, ServiceLocator2.Transform, VersionInfoComponent.Extractor, ReportJson.ValueParser {
+public final class ModeHandler implements ValueResolver, ComponentFactory, PopupSpinner.OnItemChangeListener, FeatureManager.Callback, TransportScheduleCallback, ServiceLocator2.Transform, LibraryVersionComponent.VersionExtractor<Context>, ReportJson.ValueParser {
 
     public final int mode;
 
@@ -45,7 +64,7 @@ public final class ModeHandler implements ValueResolver, ComponentCreator, Popup
     public Object parse(JsonReader reader) throws IOException {
         // Reads one JSON object into a BinaryImage. Key order does not matter, and each key
         // overwrites the builder field it names.
-        BinaryImage.Builder builder = new BinaryImage.Builder();
+        BinaryImage.Builder builder = BinaryImage.builder();
         reader.beginObject();
         while (reader.hasNext()) {
             String key = reader.nextName();
@@ -55,21 +74,21 @@ public final class ModeHandler implements ValueResolver, ComponentCreator, Popup
                     if (name == null) {
                         throw new NullPointerException("Null name");
                     }
-                    builder.name = name;
+                    builder.setName(name);
                     continue;
                 }
                 case "size":
-                    builder.size = reader.nextLong();
+                    builder.setSize(reader.nextLong());
                     continue;
                 case "uuid": {
                     // The uuid arrives Base64-encoded without line breaks and is stored as text
-                    // decoded with ReportEncoding.CHARSET.
+                    // decoded as UTF-8.
                     byte[] uuidBytes = Base64.decode(reader.nextString(), Base64.NO_WRAP);
-                    builder.uuid = new String(uuidBytes, ReportEncoding.CHARSET);
+                    builder.setUuid(new String(uuidBytes, StandardCharsets.UTF_8));
                     continue;
                 }
                 case "baseAddress":
-                    builder.baseAddress = reader.nextLong();
+                    builder.setBaseAddress(reader.nextLong());
                     continue;
                 default:
                     // Unknown keys are skipped whole so the reader stays aligned on the next name.
@@ -82,55 +101,55 @@ public final class ModeHandler implements ValueResolver, ComponentCreator, Popup
     }
 
     @Override
-    public void onItemChanged(SpinnerItem item) {
+    public void onItemChanged(LocalizedItem item) {
         int flag = EstimateAnswerListFragment.DEFAULT_FLAG;
     }
 
     @Override
-    public void onError(Exception e) {
+    public void onSchedule(Exception e) {
     }
 
     @Override
-    public void g(boolean z) {
+    public void onCompleted(boolean z) {
         // Nothing happens unless z is true, in every mode.
         switch (mode) {
             case 2:
                 if (z) {
-                    DeferredStarter.started.set(true);
-                    DeferredStarter.start();
+                    ((AtomicBoolean) readPrivate(InAppPurchaseManager.class, null, "enabled")).set(true);
+                    InAppPurchaseManager.startTracking();
                 }
                 return;
 
             case 1:
                 if (z) {
-                    AppContextProvider.featureEnabled = true;
+                    FacebookSdk.bypassAppSwitch = true;
                 }
                 return;
 
             case 0:
             default:
                 if (z) {
-                    // Holding CrashHandler.LOCK means only one CrashHandler is ever installed. A
+                    // Holding CrashHandler.Companion means only one CrashHandler is ever installed. A
                     // repeated call logs a warning and keeps the existing one.
-                    synchronized (CrashHandler.LOCK) {
-                        if (AutoLogGate.isOpen()) {
-                            ((CrashHandler.Hook) null).run();
+                    synchronized (CrashHandler.Companion) {
+                        if (FacebookSdk.getAutoLogAppEventsEnabled()) {
+                            callPrivate(CrashHandler.Companion.getClass(), CrashHandler.Companion, "sendExceptionReports");
                         }
-                        if (CrashHandler.instance != null) {
+                        if (readPrivate(CrashHandler.class, null, "instance") != null) {
                             Log.w("ju", "Already enabled!");
                         } else {
                             // The previous default handler is handed to the new one, so it is
                             // wrapped rather than dropped.
                             Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
-                            CrashHandler exHandler = new CrashHandler(defaultUncaughtExceptionHandler);
-                            CrashHandler.instance = exHandler;
+                            CrashHandler exHandler = newPrivate(CrashHandler.class, Thread.UncaughtExceptionHandler.class, defaultUncaughtExceptionHandler);
+                            writePrivate(CrashHandler.class, "instance", exHandler);
                             Thread.setDefaultUncaughtExceptionHandler(exHandler);
                         }
                     }
-                    if (FeatureManager.c(FeatureManager.Feature.CrashShield)) {
-                        CrashShieldFlags.enabled = true;
-                        if (AutoLogGate.isOpen() && !HashUtils.isRestricted()) {
-                            File instrumentDirectory = InstrumentStorage.getDirectory();
+                    if (FeatureManager.isEnabled(FeatureManager.Feature.CrashShield)) {
+                        writePrivate(ExceptionAnalyzer.class, "enabled", true);
+                        if (FacebookSdk.getAutoLogAppEventsEnabled() && !Utility.isDataProcessingRestricted()) {
+                            File instrumentDirectory = InstrumentUtility.getInstrumentReportDir();
                             File[] crashShieldFiles;
                             // A missing directory and a null result from listFiles (not a
                             // directory, or an I/O error) both become an empty list, so the loop
@@ -144,16 +163,16 @@ public final class ModeHandler implements ValueResolver, ComponentCreator, Popup
                             }
                             ArrayList<GraphRequest> requests = new ArrayList<>();
                             for (File file : crashShieldFiles) {
-                                InstrumentData crashReport = new InstrumentData(file);
-                                // Only files whose InstrumentData.b() holds are sent. If building
+                                InstrumentData crashReport = InstrumentData.Builder.load(file);
+                                // Only files whose InstrumentData.isValid() holds are sent. If building
                                 // the JSON fails, that file is dropped without error.
-                                if (crashReport.b()) {
+                                if (crashReport.isValid()) {
                                     JSONObject jsObj = new JSONObject();
                                     try {
                                         jsObj.put("crash_shield", crashReport.toString());
                                         // The path is the application id followed by
                                         // "/instruments", e.g. id "123" gives "123/instruments".
-                                        GraphRequest cReq = GraphRequest.c.h(null, String.format("%s/instruments", Arrays.copyOf(new Object[]{AppContextProvider.getApplicationId()}, 1)), jsObj, new InstrumentUploadCallback(crashReport));
+                                        GraphRequest cReq = GraphRequest.Companion.newPostRequest(null, String.format("%s/instruments", Arrays.copyOf(new Object[]{FacebookSdk.getApplicationId()}, 1)), jsObj, new InstrumentUploadCallback(crashReport));
                                         requests.add(cReq);
                                     } catch (JSONException ignored) {
                                     }
@@ -161,21 +180,21 @@ public final class ModeHandler implements ValueResolver, ComponentCreator, Popup
                             }
                             // No batch is built or run when there is nothing to send.
                             if (!requests.isEmpty()) {
-                                RequestBatch batch = new RequestBatch(requests);
-                                String ignored = GraphRequest.j;
-                                RequestValidator.validate(batch);
-                                Executor executor = AppContextProvider.getExecutor();
-                                RequestAsyncTask task = new RequestAsyncTask(batch);
+                                GraphRequestBatch batch = new GraphRequestBatch(requests);
+                                GraphRequest.Companion ignored = GraphRequest.Companion;
+                                Validate.notEmptyAndContainsNoNulls(batch, "requests");
+                                Executor executor = FacebookSdk.getExecutor();
+                                GraphRequestAsyncTask task = new GraphRequestAsyncTask(batch);
                                 Void[] params = new Void[0];
-                                // The upload runs on AppContextProvider's executor, not on the
+                                // The upload runs on FacebookSdk's executor, not on the
                                 // calling thread.
                                 task.executeOnExecutor(executor, Arrays.copyOf(params, params.length));
                             }
                         }
-                        int crashShieldState = CrashShieldMonitor.state;
+                        CrashShieldHandler.enable();
                     }
-                    if (FeatureManager.c(FeatureManager.Feature.ThreadCheck)) {
-                        int threadCheckState = ThreadCheckMonitor.state;
+                    if (FeatureManager.isEnabled(FeatureManager.Feature.ThreadCheck)) {
+                        ThreadCheckHandler.enable();
                     }
                 }
         }
@@ -220,13 +239,13 @@ public final class ModeHandler implements ValueResolver, ComponentCreator, Popup
     public Object resolve(Object inputClass) {
         switch (mode) {
             case 0:
-                // Gives the EnumName value on the constant's field. Any failure, including a
+                // Gives the SerializedName value on the constant's field. Any failure, including a
                 // missing annotation, gives null instead of an exception.
                 Enum variable = (Enum) inputClass;
                 String nameResolved = null;
                 try {
                     Field f = variable.getClass().getField(variable.name());
-                    EnumName an = f.getAnnotation(EnumName.class);
+                    SerializedName an = f.getAnnotation(SerializedName.class);
                     nameResolved = an.value();
                 } catch (Exception ignored) {
                 }
@@ -241,10 +260,10 @@ public final class ModeHandler implements ValueResolver, ComponentCreator, Popup
     }
 
     @Override
-    public Object createComponent(ComponentLookup dk) {
+    public Object create(ComponentContainer dk) {
         switch (mode) {
             case 0:
-                Set tmpSet = dk.getAll(TextSource.class);
+                Set tmpSet = dk.setOf(TextSource.class);
                 SharedRegistry instance = SharedRegistry.instance;
                 if (instance == null) {
                     // Double-checked creation: the second read under the class lock stops two
@@ -268,10 +287,53 @@ public final class ModeHandler implements ValueResolver, ComponentCreator, Popup
     }
 
     @Override
-    public String getMinSdkVersion(Context context) {
+    public String extract(Context context) {
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         // Gives an empty string when there is no application info.
         return applicationInfo != null ? String.valueOf(applicationInfo.minSdkVersion) : "";
     }
 
+    /** Reads a field the served Facebook SDK keeps private. */
+    private static Object readPrivate(Class<?> owner, Object target, String name) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sets a static field the served Facebook SDK keeps private. */
+    private static void writePrivate(Class<?> owner, String name, Object value) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls a one-argument constructor the served Facebook SDK keeps private. */
+    private static <T> T newPrivate(Class<T> owner, Class<?> parameterType, Object argument) {
+        try {
+            java.lang.reflect.Constructor<T> constructor = owner.getDeclaredConstructor(parameterType);
+            constructor.setAccessible(true);
+            return constructor.newInstance(argument);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls a no-argument method the served Facebook SDK keeps private. */
+    private static void callPrivate(Class<?> owner, Object target, String name) {
+        try {
+            java.lang.reflect.Method method = owner.getDeclaredMethod(name);
+            method.setAccessible(true);
+            method.invoke(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

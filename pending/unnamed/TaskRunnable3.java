@@ -43,7 +43,7 @@ public final class TaskRunnable3 implements Runnable {
                 }
             }
         } else {
-            ConnectionHolder connectionHolder = (ConnectionHolder) this.first;
+            RequestQueue connectionHolder = (RequestQueue) this.first;
             IBinder iBinder = (IBinder) this.second;
             synchronized (connectionHolder) {
                 if (iBinder == null) {
