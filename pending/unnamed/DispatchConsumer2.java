@@ -348,7 +348,7 @@ public final class DispatchConsumer2 implements Consumer {
                 window.setHorizontalOffset(-ViewUtils.dpToPx(fragment.requireContext(), 55.0F));
                 window.setModal(true);
                 window.setAdapter(optionAdapter);
-                window.setOnItemClickListener(new PopupItemClickListener(fragment, window, 2));
+                window.setOnItemClickListener(new ItemClickHandler(fragment, window, 2));
                 fragment.binding.moreButton.setOnClickListener(new PopupShowListener(window, 5));
                 fragment.binding.actionButton.setOnClickListener(new ScheduleClickListener(13, fragment, detail));
             }
