@@ -118,7 +118,7 @@ public final class ActionRunnable2 implements Runnable {
                 ((WebViewFragment) obj).requireActivity().finish();
                 return;
             case 12:
-                ((TagFilterFragment) obj).binding.allCheckBox.setChecked(true);
+                ((TagFilterFragment) obj).binding.switchToggle.setChecked(true);
                 ((TagFilterFragment) obj).populateChips(null);
                 return;
             case 13:
@@ -156,21 +156,21 @@ public final class ActionRunnable2 implements Runnable {
                 new Handler(Looper.getMainLooper()).post((Runnable) obj);
                 return;
             case 19:
-                ((EstimateProgressFragment) obj).binding.root.setBackgroundColor(ContextCompat.getColor(((EstimateProgressFragment) obj).requireContext(), 2131099817));
-                ((EstimateProgressFragment) obj).binding.animationView.pauseAnimation();
-                ((EstimateProgressFragment) obj).binding.animationView.setVisibility(8);
-                ((EstimateProgressFragment) obj).binding.messageText.setText(((EstimateProgressFragment) obj).getString(((EstimateProgressFragment) obj).viewModel.status == 0 ? 2131952044 : 2131952046, ((EstimateProgressFragment) obj).selectedKey));
+                ((EstimateProgressFragment) obj).binding.rootLayout.setBackgroundColor(ContextCompat.getColor(((EstimateProgressFragment) obj).requireContext(), 2131099817));
+                ((EstimateProgressFragment) obj).binding.image.pauseAnimation();
+                ((EstimateProgressFragment) obj).binding.image.setVisibility(8);
+                ((EstimateProgressFragment) obj).binding.statusText.setText(((EstimateProgressFragment) obj).getString(((EstimateProgressFragment) obj).viewModel.type == 0 ? 2131952044 : 2131952046, ((EstimateProgressFragment) obj).selectedKey));
                 ConstraintSet constraintSet = new ConstraintSet();
                 constraintSet.clone(((EstimateProgressFragment) obj).requireContext(), 2131558533);
-                constraintSet.applyTo(((EstimateProgressFragment) obj).binding.root);
+                constraintSet.applyTo(((EstimateProgressFragment) obj).binding.rootLayout);
                 new ChangeBounds().setInterpolator(new AccelerateInterpolator());
-                TransitionManager.beginDelayedTransition(((EstimateProgressFragment) obj).binding.root);
+                TransitionManager.beginDelayedTransition(((EstimateProgressFragment) obj).binding.rootLayout);
                 return;
             case 20:
                 ((EstimateRequestDetailFragment) obj).viewModel.getClass();
                 throw null;
             case 21:
-                ((TakePictureFragment) obj).viewModel.isReady.setValue(true);
+                ((TakePictureFragment) obj).viewModel.finished.setValue(true);
                 return;
             case 22:
                 ((PairingListFragment) obj).getClass();

@@ -73,7 +73,7 @@ public final class ActionRunnable3 implements Runnable {
             case 4:
                 int searchDefault = SearchActivity.DEFAULT_INDEX;
                 InputMethodManager inputMethodManager = (InputMethodManager) ((SearchActivity) this.target).getSystemService("input_method");
-                inputMethodManager.showSoftInput(((SearchActivity) this.target).binding.keyword, 0);
+                inputMethodManager.showSoftInput(((SearchActivity) this.target).binding.inputField, 0);
                 return;
             case 5:
                 int interestDefault = InterestRequestCallback.DEFAULT_INDEX;
@@ -118,11 +118,11 @@ public final class ActionRunnable3 implements Runnable {
                 labFragment.getClass();
                 ItemListFragment itemListFragment = new ItemListFragment();
                 itemListFragment.onItemSelected = new CallbackConsumer(9, labFragment);
-                itemListFragment.setSelectListener(new LabSelectListener(labFragment, 0));
-                itemListFragment.setCloseListener(new OverlayCloseListener(labFragment));
-                itemListFragment.setAnimationListener(new ColorAnimationListener(3, labFragment));
+                itemListFragment.addOpenListener(new LabSelectListener(labFragment, 0));
+                itemListFragment.addCloseListener(new OverlayCloseListener(labFragment));
+                itemListFragment.addSlideListener(new ColorAnimationListener(3, labFragment));
                 ItemListObserver itemListObserver = new ItemListObserver(labFragment, itemListFragment);
-                itemListFragment.observers.add(itemListObserver);
+                itemListFragment.stateListeners.add(itemListObserver);
                 // commit() only schedules the transaction. The follow-up action is posted with a
                 // 100 ms delay instead of running here.
                 labFragment.getChildFragmentManager().beginTransaction().replace(2131361985, itemListFragment).commit();
@@ -159,10 +159,10 @@ public final class ActionRunnable3 implements Runnable {
                 }
                 return;
             case 15:
-                ((SurgeryPartsFragment) this.target).refresh();
+                ((SurgeryPartsFragment) this.target).hide();
                 return;
             case 16:
-                int counselDefault = CounselSheetFragment.DEFAULT_VALUE;
+                int counselDefault = CounselSheetFragment.INITIAL_VALUE;
                 ((CounselSheetFragment) this.target).getClass();
                 Intent counselIntent = new Intent("android.intent.action.VIEW");
                 // Opens the counsel tab through a VIEW intent, then calls finishCounsel.
@@ -171,16 +171,16 @@ public final class ActionRunnable3 implements Runnable {
                 ((CounselSheetFragment) this.target).finishCounsel();
                 return;
             case 17:
-                int hospitalDefault = HospitalInfoFragment.NO_VALUE;
+                int hospitalDefault = HospitalInfoFragment.DEFAULT_VALUE;
                 ((HospitalInfoFragment) this.target).requireActivity().finish();
                 return;
             case 18:
-                int historyDefault = AnalysisHistoryFragment.DEFAULT_VALUE;
+                int historyDefault = AnalysisHistoryFragment.DEFAULT_OFFSET;
                 ((AnalysisHistoryFragment) this.target).getClass();
                 HandlerCompat.createAsync(Looper.getMainLooper()).post(new PurchaseRefreshCallback(12, (AnalysisHistoryFragment) this.target));
                 return;
             case 19:
-                int progressDefault = AnalysisProgressFragment.DEFAULT_VALUE;
+                int progressDefault = AnalysisProgressFragment.DEFAULT_COUNT;
                 Context context = ((AnalysisProgressFragment) this.target).getContext();
                 // getContext() returns null once the fragment is detached. In that case no dialog
                 // is built.
@@ -206,7 +206,7 @@ public final class ActionRunnable3 implements Runnable {
             case 20:
                 ((EstimateListListener) this.target).getClass();
                 int estimateState = EstimateFragment2.INITIAL_STATE;
-                ((EstimateListListener) this.target).host.loadNextPage();
+                ((EstimateListListener) this.target).host.loadEstimate();
                 return;
             case 21:
                 ((CategoryFragment) this.target).callback.getClass();
@@ -230,7 +230,7 @@ public final class ActionRunnable3 implements Runnable {
             case 27:
                 ((InfiniteScrollListener3) this.target).getClass();
                 int reviewListState = ReviewListFragment3.INITIAL_STATE;
-                ((InfiniteScrollListener3) this.target).host.loadNextPage();
+                ((InfiniteScrollListener3) this.target).host.showLoading();
                 return;
             case 28:
                 SettingsAdapter settingsAdapter = (SettingsAdapter) this.target;
@@ -243,12 +243,12 @@ public final class ActionRunnable3 implements Runnable {
             default:
                 ItemListViewModel itemListViewModel = ((UserWithdrawalFragment) this.target).viewModel;
                 Context withdrawalContext = ((UserWithdrawalFragment) this.target).getContext();
-                String reasonText = ((UserWithdrawalFragment) this.target).binding.reasonInput.getText().toString();
+                String reasonText = ((UserWithdrawalFragment) this.target).binding.reasonEditText.getText().toString();
                 itemListViewModel.getClass();
                 EvrelinApplication.instance.showProgress();
                 ApiService apiService = ApiClient4.create();
                 // selectedItem and its code must be non-null, or this throws NullPointerException.
-                String code = itemListViewModel.selectedItem.code;
+                String code = itemListViewModel.selectedItem.codeValue;
                 // The free-text reason is only sent for the "secession5" option.
                 if (code.equals("secession5")) {
                     reason = reasonText;
