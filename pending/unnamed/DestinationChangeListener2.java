@@ -34,9 +34,9 @@ public final class DestinationChangeListener2 implements NavController.OnDestina
       // Any kind other than 0 is treated as SignActivity.
       default: {
          SignActivity activity = (SignActivity)this.host;
-         activity.viewModel.setNavigating(true);
+         activity.signViewModel.setLoading(true);
          // The step is reset to 0 on every destination change, not only on the first one.
-         activity.viewModel.currentStep.setValue(0);
+         activity.signViewModel.pageIndex.setValue(0);
          ((ActivitySignBinding)activity.binding).toolbar.setTitle(destination.getLabel());
          return;
       }

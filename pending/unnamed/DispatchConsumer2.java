@@ -27,6 +27,8 @@ import co.evrelin.mobile.data.RowsVO;
 import co.evrelin.mobile.data.SignUpModel;
 import co.evrelin.mobile.net.LoadingStatus;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.IntStream;
@@ -225,7 +227,7 @@ public final class DispatchConsumer2 implements Consumer {
                 MyAlbumRegisterAfterSurgeryStep3Fragment fragment = (MyAlbumRegisterAfterSurgeryStep3Fragment) target;
                 int stability = MyAlbumRegisterAfterSurgeryStep3Fragment.DEFAULT_VALUE;
                 // The event is posted before the dialog opens, and success is set only after show.
-                EventHub.getDefault().post("FINISH_AFTER_SURGERY_DETAIL");
+                EventBus.getDefault().post("FINISH_AFTER_SURGERY_DETAIL");
                 FragmentActivity activity = fragment.getActivity();
                 String title = fragment.getString(2131953230);
                 String message = fragment.getString(2131953421);
