@@ -68,7 +68,7 @@ public final class DispatchRunnable3 implements Runnable {
                 ((CameraStateRegistry.OnOpenAvailableListener) target).onOpenAvailable();
                 return;
             case 2:
-                DeferrableSurfaces.a((SurfaceRequest2) target);
+                ((com.google.common.util.concurrent.ListenableFuture) target).cancel(true);
                 return;
             case 3:
                 ((ContentLoadingProgressBar) target).hide();
