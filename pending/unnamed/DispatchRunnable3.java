@@ -149,7 +149,7 @@ public final class DispatchRunnable3 implements Runnable {
                 ((UserMyAlbumRegisterAfterSurgeryActivity) target).progress.setVisible(false);
                 return;
             case 13:
-                ((ScheduledTarget) target).runScheduled();
+                ((ItemListFragment) target).show();
                 return;
             case 14:
                 ((ScheduledTarget2) target).runScheduled();
@@ -186,11 +186,11 @@ public final class DispatchRunnable3 implements Runnable {
                 String title = confirmFragment.getString(2131952512);
                 String message = confirmFragment.getString(2131952513);
                 ActionDialog.Builder builder = new ActionDialog.Builder(context, title, message);
-                builder.setAction(new DialogAction4(confirmFragment, 0));
+                builder.setPositiveButton(new ActionRunnable2(14, confirmFragment));
                 String secondText = confirmFragment.getString(2131953128);
-                DialogAction3 secondAction = new DialogAction3(16, confirmFragment);
-                builder.secondButtonText = secondText;
-                builder.secondButtonAction = secondAction;
+                ActionRunnable3 secondAction = new ActionRunnable3(16, confirmFragment);
+                builder.negativeText = secondText;
+                builder.negativeListener = secondAction;
                 builder.show2();
                 return;
             }
@@ -230,7 +230,7 @@ public final class DispatchRunnable3 implements Runnable {
                 throw null;
             }
             case 24: {
-                Fragment fragment = (ClosingFragment) target;
+                Fragment fragment = (Fragment) target;
                 fragment.requireActivity().finish();
                 return;
             }
@@ -238,25 +238,25 @@ public final class DispatchRunnable3 implements Runnable {
                 PredictionHistoryFragment fragment = (PredictionHistoryFragment) target;
                 // Sets the loading state and requests again, then shows a message dialog.
                 // DialogAction3 runs on that dialog 3000 ms later on the main thread.
-                EvrelinApplication.instance.onUserAction();
-                fragment.loadingState.setLoading(true);
-                fragment.viewModel.request();
+                EvrelinApplication.instance.dismissProgress();
+                fragment.state.setActive(true);
+                fragment.viewModel.loadHistory();
                 ActionDialog.Builder builder = ActionDialog.withMessage(fragment.requireContext(),
                         fragment.getString(2131952586));
                 ActionDialog dialog = new ActionDialog(builder);
                 dialog.show();
-                HandlerCompat.createAsync(Looper.getMainLooper()).postDelayed(new DialogAction3(22, dialog), 3000L);
+                HandlerCompat.createAsync(Looper.getMainLooper()).postDelayed(new ActionRunnable3(22, dialog), 3000L);
                 return;
             }
             case 26:
-                ((SelectSimilarFragment) target).navigator.navController.navigateUp();
+                ((SelectSimilarFragment) target).viewModel.navController.navigateUp();
                 return;
             case 27:
                 ((SoundPlayer) target).runScheduled();
                 return;
             case 28: {
                 TakePictureFragment fragment = (TakePictureFragment) target;
-                EvrelinApplication.instance.onUserAction();
+                EvrelinApplication.instance.dismissProgress();
                 FragmentActivity activity = fragment.requireActivity();
                 Dialog dialog = new GuideDialog(activity);
                 // The dismiss listener is set before show(), so every dismissal reaches the
@@ -266,7 +266,7 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             }
             default:
-                ((VirtualSurgeryAnswerDetailFragment) target).navigator.navController.navigateUp();
+                ((VirtualSurgeryAnswerDetailFragment) target).viewModel.navController.navigateUp();
                 return;
         }
     }

@@ -58,7 +58,7 @@ import unnamed.MultiActionClickListener;
 import unnamed.OptionClickListener;
 import unnamed.PermissionChecker2;
 import unnamed.PhotoSourceCallback;
-import unnamed.PhotoSourceDialog;
+import unnamed.ConfirmDialog3;
 import unnamed.PhotoSourceListener;
 import unnamed.RadioCheckedListener;
 import unnamed.RequestTypeCheckListener;
@@ -289,7 +289,7 @@ public class RequestAddInfoFragment extends Fragment {
                 } else {
                     // Records which slot the picked photo belongs to.
                     this.clickedPosition = position;
-                    new PhotoSourceDialog(requireContext(), new PhotoSourceCallback(14, this))
+                    new ConfirmDialog3(requireContext(), new PhotoSourceCallback(14, this))
                             .show();
                 }
             }
@@ -344,7 +344,7 @@ public class RequestAddInfoFragment extends Fragment {
                     checkStoragePermission(RequestAddInfoFragment.this);
                 } else {
                     this.clickedPosition = position;
-                    new PhotoSourceDialog(requireContext(), new PhotoSourceListener(15, this))
+                    new ConfirmDialog3(requireContext(), new PhotoSourceListener(15, this))
                             .show();
                 }
             }
