@@ -29,7 +29,7 @@ public final class ClickListener2 implements View.OnClickListener {
         Bundle value = new Bundle();
         // The current selectedSurgery goes to the picker under the SELECTED_SURGERY key.
         value.putParcelable("SELECTED_SURGERY", owner.selectedSurgery);
-        SurgeryPickerFragment pickerFragment = FragmentUtils.newInstance(SurgeryPickerFragment.class, value);
+        SurgeryPickerFragment pickerFragment = BottomSheetFragment2.newInstance(SurgeryPickerFragment.class, value);
         // If newInstance returns null, the click does nothing.
         if (pickerFragment != null) {
           owner.scrollToTopAndHide(pickerFragment);
@@ -40,7 +40,7 @@ public final class ClickListener2 implements View.OnClickListener {
       }
       default: {
         int defaultValue = ReviewWriteFragment.DEFAULT_VALUE;
-        TermsDialogs.show(TermsType.USING_PERSONAL_INFORMATION_COLLECTION, new LikeErrorHandler(owner, 0));
+        TermsLoader.load(TermsType.USING_PERSONAL_INFORMATION_COLLECTION, new ConsumerDispatcher3(owner, 0));
         return;
       }
     }

@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 
 /**
- * Option menu click listener. Kind 0 applies the first option to the target view; any other kind
- * applies the second.
+ * Option menu click listener. Kind 0 shows the front picture in the main image; any other kind
+ * shows the right 30 degree picture.
  */
 public final class ClickListener3 implements View.OnClickListener {
     public final int kind;
@@ -19,10 +19,10 @@ public final class ClickListener3 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                MyAlbumOptionMenuFragment.applySelection(this.owner.binding.targetView, this.owner.viewModel.getFirstOption());
+                MyAlbumOptionMenuFragment.bindImageUrl(this.owner.binding.anchorView, this.owner.optionMenuCallback.getFrontUrl());
                 return;
             default:
-                MyAlbumOptionMenuFragment.applySelection(this.owner.binding.targetView, this.owner.viewModel.getSecondOption());
+                MyAlbumOptionMenuFragment.bindImageUrl(this.owner.binding.anchorView, this.owner.optionMenuCallback.getRight30Url());
                 return;
         }
     }

@@ -26,7 +26,7 @@ public class MyAlbumOptionMenuFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
     public StatusViewModel viewModel;
     public int itemId = -1;
-    public ViewDataBinding2 binding;
+    public ViewDataBinding7 binding;
     public MyAlbumItemVO optionMenuCallback;
     public ListPopupWindow optionMenuPopup;
 
@@ -50,7 +50,7 @@ public class MyAlbumOptionMenuFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater cr, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (ViewDataBinding2) DataBindingUtil.inflate(cr, 2131558567, container, false,
+        binding = (ViewDataBinding7) DataBindingUtil.inflate(cr, 2131558567, container, false,
                 DataBindingUtil.getDefaultComponent());
         return binding.getRoot();
     }
@@ -92,10 +92,10 @@ public class MyAlbumOptionMenuFragment extends Fragment {
         optionMenuPopup.setOnItemClickListener(new OptionMenuItemClickListener(MyAlbumOptionMenuFragment.this));
 
         binding.moreButton.setOnClickListener(new ClickListener3(MyAlbumOptionMenuFragment.this, 0));
-        binding.editItem.root.setOnClickListener(new FragmentClickHandler(MyAlbumOptionMenuFragment.this, 10));
-        binding.deleteItem.root.setOnClickListener(new FragmentClickListener(MyAlbumOptionMenuFragment.this, 17));
-        binding.shareItem.root.setOnClickListener(new ViewClickListener2(MyAlbumOptionMenuFragment.this, 1));
-        binding.saveItem.root.setOnClickListener(new ClickDispatcher4(MyAlbumOptionMenuFragment.this, 19));
-        binding.reportItem.root.setOnClickListener(new ClickListener3(MyAlbumOptionMenuFragment.this, 1));
+        binding.editItem.getRoot().setOnClickListener(new FragmentClickHandler(MyAlbumOptionMenuFragment.this, 10));
+        binding.deleteItem.getRoot().setOnClickListener(new FragmentClickListener(MyAlbumOptionMenuFragment.this, 17));
+        binding.shareItem.getRoot().setOnClickListener(new ViewClickListener2(MyAlbumOptionMenuFragment.this, 1));
+        binding.saveItem.getRoot().setOnClickListener(new ClickDispatcher4(MyAlbumOptionMenuFragment.this, 19));
+        binding.reportItem.getRoot().setOnClickListener(new ClickListener3(MyAlbumOptionMenuFragment.this, 1));
     }
 }

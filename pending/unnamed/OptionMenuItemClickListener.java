@@ -7,6 +7,7 @@ import android.widget.AdapterView;
 
 import co.evrelin.mobile.activities.LabVirtualSurgeryActivity;
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumOptionMenuType;
+import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumOptionMenus;
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.data.enums.IntentKey;
 
@@ -25,7 +26,7 @@ public final class OptionMenuItemClickListener implements AdapterView.OnItemClic
     @Override
     public void onItemClick(AdapterView parent, View view, int position, long id) {
         MyAlbumOptionMenuType type = MyAlbumOptionMenuType.OPTION_MENU_TYPE_1;
-        MyAlbumOptionMenuType optionMenu = type.getOptionMenu(position);
+        MyAlbumOptionMenus optionMenu = type.getOptionMenu(position);
 
         switch (optionMenu) {
             case SHARE -> AppUtils.showMessage(owner.requireContext());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 import co.evrelin.mobile.R;
 import android.animation.ValueAnimator;
 import android.os.Bundle;
@@ -73,7 +74,7 @@ public class ReviewWriteFragment extends Fragment {
         binding.scrollContainer.smoothScrollTo(0, 0);
         binding.scrollContainer.setScrollingEnabled(false);
         animateFade(binding.typeGroup, true);
-        WritingBeautyDiaryActivity.binding.appBar.setVisibility(View.GONE);
+        WritingBeautyDiaryActivity.binding.toolbar.setVisibility(View.GONE);
         binding.contentLayout.setVisibility(View.INVISIBLE);
 
         sheet.addSlideListener(new ColorTransitionListener(5, this));
@@ -87,7 +88,7 @@ public class ReviewWriteFragment extends Fragment {
     public final void animateFade(View view, boolean animatefade) {
         ValueAnimator animator = ValueAnimator.ofFloat(1.0f, 0.0f);
         animator.setDuration(200);
-        animator.addUpdateListener(new ViewAnimatorUpdateListener(1, view));
+        animator.addUpdateListener(new AnimatorUpdateDispatcher(0, view));
         animator.addListener(new FadeVisibilityListener((TextView)view));
 
         // A true flag plays the fade in, so the view ends visible.
@@ -199,13 +200,13 @@ public class ReviewWriteFragment extends Fragment {
     @Override
     public final void onStart() {
         super.onStart();
-        if (!EventBus.b().e(this)) EventBus.b().k(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        if (EventBus.b().e(this)) EventBus.b().m(this);
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -255,7 +256,7 @@ public class ReviewWriteFragment extends Fragment {
         binding.surgeryNameView.setOnClickListener(new ReviewActionClickListener(this, 0));
 
         // [NOTE] Radio Button Change Listener
-        binding.rootLayout.setOnCheckedChangeListener(new ToggleInputListener(this));
+        binding.noSurgeryCheck.setOnCheckedChangeListener(new ToggleInputListener(this));
 
         // [NOTE] Rating Button Change Listener
         binding.ratingGroup.setOnClickListener(new ReviewWriteClickListener(this, 1));

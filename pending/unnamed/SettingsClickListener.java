@@ -29,7 +29,7 @@ public final class SettingsClickListener implements View.OnClickListener {
     switch (action) {
       case 0:
         // The terms result is handled by DetailPhotoCallback in mode 0.
-        TermsRequests.requestTerms(TermsType.USING_PERSONAL_INFORMATION_COLLECTION,new DetailPhotoCallback(fragment,0));
+        TermsLoader.load(TermsType.USING_PERSONAL_INFORMATION_COLLECTION,new DetailPhotoCallback(fragment,0));
         break;
 
       case 1:

@@ -12,13 +12,13 @@ public final class ToggleInputListener implements CompoundButton.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        // The state comes from formLayout, not the isChecked argument. When checked, errorText is
+        // The state comes from noSurgeryCheck, not the isChecked argument. When checked, nameEdit is
         // cleared and disabled; when unchecked, it is re-enabled with its text kept.
-        if (this.fragment.binding.formLayout.isChecked()) { 
-            this.fragment.binding.errorText.setText("");
-            this.fragment.binding.errorText.setEnabled(false);
+        if (this.fragment.binding.noSurgeryCheck.isChecked()) { 
+            this.fragment.binding.nameEdit.setText("");
+            this.fragment.binding.nameEdit.setEnabled(false);
         } else {
-            this.fragment.binding.errorText.setEnabled(true);
+            this.fragment.binding.nameEdit.setEnabled(true);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 break;
             }
             default: {
-                MyAlbumOptionMenuFragment.bindImageUrl(host.binding.previewImage, host.optionMenuCallback.getImgUrl());
+                MyAlbumOptionMenuFragment.bindImageUrl(host.binding.anchorView, host.optionMenuCallback.getImgUrl());
             }
         }
     }

@@ -171,13 +171,13 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
     @Override
     public final void onStart() {
         super.onStart();
-        if (!EventBus.b().e(this)) EventBus.b().k(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        if (EventBus.b().e(this)) EventBus.b().m(this);
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
     }
 
     public final void setupBottomSheet(final BottomSheetFragment2 sheet) {
