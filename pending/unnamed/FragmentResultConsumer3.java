@@ -36,7 +36,7 @@ public final class FragmentResultConsumer3 implements Consumer {
                 if (((String)t) != null) {
                     // invert
                     fragment.costAdapter.setIsOpen(fragment.costAdapter.getIsOpen() ^ 1);
-                    fragment.binding.dividerFive.setText(fragment.getString(fragment.costAdapter.getIsOpen() == 1 ?
+                    fragment.binding.statusText.setText(fragment.getString(fragment.costAdapter.getIsOpen() == 1 ?
                             2131952949: 2131952943));
 
                 } else {

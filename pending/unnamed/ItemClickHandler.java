@@ -70,7 +70,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 // The count "10" selects a different string resource; both take the count as their
                 // format argument.
                 String label = counselFragment.getString("10".equals(counselFragment.selectedCount) ? 2131952013 : 2131952072, counts[position]);
-                counselFragment.binding.countText.setText(label);
+                counselFragment.binding.titleText.setText(label);
                 counselFragment.countPopup.dismiss();
                 break;
             // Case 2 expects ScheduleFragment2 with its popup. Position 0 opens the editor, 1
@@ -109,7 +109,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                     return;
                 }
 
-                BeautyJournalViewModel journalViewModel;
+                SatisfactionViewModel journalViewModel;
                 Intent editIntent;
                 // The two toggle labels both flip visibility; other labels edit or delete the
                 // review.
@@ -132,10 +132,10 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                     int reviewId = diaryFragment.itemId;
                     // XOR with 1 flips the low bit: 0 becomes 1 and 1 becomes 0, while 2 would
                     // become 3.
-                    int visibility = 1 ^ diaryFragment.costAdapter.getVisibility();
+                    int visibility = 1 ^ diaryFragment.costAdapter.getIsOpen();
                     FragmentResultConsumer3 resultConsumer = new FragmentResultConsumer3(diaryFragment, 2);
                     journalViewModel.repository.getClass();
-                    ApiClient4.get().changeReviewOpen(reviewId, visibility).enqueue(new ResultCallbackAdapter(resultConsumer));
+                    ApiClient4.get().changeReviewOpen(reviewId, visibility).enqueue(new ConsumerCallback3(resultConsumer));
                     // Swapping the label at this position makes the next tap on it send the
                     // opposite visibility.
                     if (item.equals(diaryFragment.getString(2131952943))) {

@@ -29,7 +29,7 @@ public final class MedicalTeamFilter {
     }
 
     public final String joinPartsFilter() {
-        return (String) partsFilters.stream().map(new ValueMapper3(6))
+        return (String) partsFilters.stream().map(new PartsNameMapper(6))
                 .collect(Collectors.joining(","));
     }
 

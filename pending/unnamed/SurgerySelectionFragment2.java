@@ -37,7 +37,7 @@ public class SurgerySelectionFragment2 extends BottomSheetFragment2 {
 
     @Override
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        this.binding = (DoctorListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_surgery_info_surgery, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_surgery_info_surgery, viewGroup, false);
         // Scoped to the activity, so the model and its results are shared with other fragments in
         // that activity.
         this.viewModel = new ViewModelProvider(requireActivity()).get(ListViewModel2.class);
@@ -73,8 +73,8 @@ public class SurgerySelectionFragment2 extends BottomSheetFragment2 {
             }
         }
         String query = builder.toString();
-        ApiServiceProvider.getService().search(query).enqueue(new SearchResultCallback(listViewModel));
-        this.binding.closeButton.setOnClickListener(new ClickDispatcher4(this, 17));
+        ApiClient4.get().searchMedicalPartsLevel2(query).enqueue(new ViewModelCallback(listViewModel));
+        this.binding.backButton.setOnClickListener(new ClickDispatcher4(this, 17));
         this.binding.addButton.setOnClickListener(new ClickListener(this, 15));
     }
 }

@@ -51,9 +51,9 @@ public class TermsAgreementFragment extends BottomSheetFragment2 {
             TermsType.PERSONAL_INFORMATION_PROCESSING_CONSIGNMENT, // 개인정보 수집 위탁 동의
             TermsType.MARKETING_USE_AGREE // 마케팅 활용 동의
         });
-        binding.hpConsentRow.setOnButtonClickListener(new HpConsentClickListener(this, 0));
+        binding.hpConsentRow.setOnButtonClickListener(new PhoneCodeConsumer(this, 0));
         binding.smsConsentRow.setOnButtonClickListener(new SmsConsentClickListener(this, 0));
-        this.binding.messengerConsentRow.setOnButtonClickListener(new MessengerConsentClickListener(this, 0));
+        this.binding.messengerConsentRow.setOnButtonClickListener(new FragmentConsumer(this, 0));
 
         return this.binding.getRoot();
     }
@@ -75,9 +75,9 @@ public class TermsAgreementFragment extends BottomSheetFragment2 {
         this.binding.setDate(sdf.format(new Date()));
         this.binding.setHospitalName(this.eventData.getHospitalName());
 
-        binding.confirmButton.setOnClickListener(new IndexedClickListener(14, this));
+        binding.confirmButton.setOnClickListener(new ClickRouter(11, this));
 
-        binding.closeButton.setOnClickListener(new IndexedClickHandler(11, this));
+        binding.closeButton.setOnClickListener(new ClickHandler6(14, this));
 
     }
 
