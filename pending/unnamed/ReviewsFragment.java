@@ -101,7 +101,6 @@ public class ReviewsFragment extends Fragment {
                                         // Choosing a filter reloads from the first page.
                                         filterListView.onItemSelected = (unit) -> {
                                             loadReviews();
-                                            return Unit.INSTANCE;
                                         };
 
                                         // The observer is bound to the view lifecycle. If a value
@@ -109,12 +108,18 @@ public class ReviewsFragment extends Fragment {
                                         // load.
                                         reviewViewModel.selectedFilters.observe(getViewLifecycleOwner(), filters -> loadReviews());
 
-                                        binding.selectFiltersButton.setOnClickListener(v ->
-                                                filterListView.show(getChildFragmentManager(), filterListView.getTag()));
+                                        binding.subtitleView.setOnClickListener(v -> {
+                                            // The sheet lives in this screen's root, added on first use.
+                                            if (!filterListView.isAdded()) {
+                                                binding.rootView.setId(View.generateViewId());
+                                                getChildFragmentManager().beginTransaction().add(binding.rootView.getId(), filterListView).commitNow();
+                                            }
+                                            filterListView.show();
+                                        });
 
                                         binding.header.closeButton.setOnClickListener(v -> requireActivity().finish());
 
-                                        return binding.root;
+                                        return binding.getRoot();
                                     }
                                 }
                             }
@@ -144,7 +149,7 @@ public class ReviewsFragment extends Fragment {
 
         // Filters come from the application-wide user info. When null, no chips are shown and null
         // is passed as the filters.
-        selectedFilters = EvrelinApplication.instance.dataManagers.getDataManager(UserInfoHolder.class).getInterestedParts();
+        selectedFilters = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterestedParts();
         if (selectedFilters != null) {
             for (InterestedPartsVO row : selectedFilters) {
                 Chip chip = (Chip) getLayoutInflater().inflate(R.layout.chip_item, binding.chipGroup, false);
@@ -173,9 +178,9 @@ public class ReviewsFragment extends Fragment {
     public final void onReviewsLoaded(RowsVO<ReviewVO> reviews){
         // A total of zero shows the error text and leaves totalResults and the list unchanged.
         if (reviews.total == 0) {
-            binding.errorText.setVisibility(View.VISIBLE);
+            binding.titleView.setVisibility(View.VISIBLE);
         } else {
-            binding.errorText.setVisibility(View.GONE);
+            binding.titleView.setVisibility(View.GONE);
             totalResults = reviews.total;
             reviewViewModel.currentPage.setValue(reviews.vanFlag);
             reviewAdapter.addItems(reviews.rows);
