@@ -1,16 +1,21 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+
+import co.evrelin.mobile.R;
 
 /**
  * Binding for a layout with a title, subtitle, list and action button. The item and label values
@@ -67,4 +72,9 @@ public abstract class ActionSheetBinding extends ViewDataBinding {
     public abstract void setItem(@Nullable HomeContentsVO.StudioData studioData);
 
     public abstract void setLabel(@Nullable String label);
+
+    @NonNull
+    public static ActionSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_contents_studio, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -68,7 +68,7 @@ public final class GalleryDialog extends Dialog {
         // The binding can be reused, so the spacing decoration is added only once; adding it again
         // would stack the spacing.
         if (binding.pageList.getItemDecorationCount() == 0) {
-            int space = DisplayUtils.dpToPx(getContext(), 8.0F);
+            int space = AppUtils.dpToPx(getContext(), 8.0F);
             binding.pageList.addItemDecoration(new GridSpacingItemDecoration(2, space, space, 0));
         }
 

@@ -156,7 +156,7 @@ public final class HospitalClickListener implements View.OnClickListener {
         case 3: {
             PredictionResultFragment predictionResultFragment = (PredictionResultFragment)this.target;
             Map hospitalList = (Map)this.payload;
-            PredictionListDialog1 dialog = new PredictionListDialog1(predictionResultFragment.requireContext(), hospitalList);
+            GalleryDialog dialog = new GalleryDialog(predictionResultFragment.requireContext(), hospitalList);
             dialog.show();
             break;
         }

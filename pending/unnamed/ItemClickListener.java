@@ -34,7 +34,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 // regions1 must be the same list the popup shows, so that position indexes it
                 // correctly.
                 final CounselResponse.CodeItem codeItem = (CounselResponse.CodeItem) list.get(position);
-                registrationFragment0.selectedCodeItem = codeItem;
+                registrationFragment0.scrollListener = codeItem;
                 registrationFragment0.binding.codeText.setText(codeItem.getCodeName());
                 registrationFragment0.termsPopup.dismiss();
                 break;

@@ -91,6 +91,6 @@ public class LabResultFragment2 extends Fragment {
         CallbackConsumer resultAction = new CallbackConsumer(26, this);
         TaskConsumer errorAction = new TaskConsumer(0, this);
         estimateViewModel.repository.getClass();
-        ApiClient.getInstance().getApi().request(new ApiCallback(resultAction, errorAction));
+        ApiClient4.labApi().fetchCounsel().enqueue(new ResultCallback(resultAction, errorAction));
     }
 }

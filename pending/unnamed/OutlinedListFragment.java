@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class OutlinedListFragment extends Fragment {
 
     public static final int DEFAULT_SPAN = 0;
-    public final ItemAdapter itemAdapter = new ItemAdapter();
+    public final InterestPartsAdapter itemAdapter = new InterestPartsAdapter();
     public ActionSheetBinding binding;
     public HomeContentsVO.StudioData dataHolder;
     @Override

@@ -29,7 +29,7 @@ public class PairingListFragment extends Fragment
             VirtualSurgeryStatusBinding3 vsBinding = (VirtualSurgeryStatusBinding3) binding;
             VirtualSurgery data = (VirtualSurgery) item;
             vsBinding.statusView.setData(data);
-            ClickHandler7 onClicked = new ClickHandler7(5, this, data);
+            HospitalClickListener onClicked = new HospitalClickListener(5, this, data);
             vsBinding.statusView.setMenuButton(onClicked);
         }
 

@@ -148,7 +148,7 @@ public final class ProposalItemBinder extends BindingListAdapter {
         listPopupWindow.setAdapter(arrayAdapter);
         listPopupWindow.setOnItemClickListener(new MenuItemClickListener(this, eventProposalVO, listPopupWindow, 2));
         moreButton.setOnClickListener(new ClickListener(listPopupWindow, 4));
-        materialButton.setOnClickListener(new ClickHandler7(13, this, eventProposalVO));
+        materialButton.setOnClickListener(new HospitalClickListener(13, this, eventProposalVO));
     }
 
     @Override

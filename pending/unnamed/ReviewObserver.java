@@ -144,7 +144,7 @@ public final class ReviewObserver implements Consumer {
                     reviewFragment2.binding.otherReviewsLayout.setVisibility(0);
                 }
                 AuthRequests.bindLikeListener(LikeType.REVIEW, reviewVO.getReviewId(), reviewFragment2.binding.likeButton, new ResultConsumer7(5));
-                reviewFragment2.binding.menuButton.setOnClickListener(new ClickHandler7(6, reviewFragment2, reviewVO));
+                reviewFragment2.binding.menuButton.setOnClickListener(new HospitalClickListener(6, reviewFragment2, reviewVO));
                 // Tag list errors go to a new observer with id 5, which shows the message.
                 reviewFragment2.viewModel.loadTagList(new FragmentResultConsumer2(reviewFragment2, 4), new ReviewObserver(reviewFragment2, 5));
                 return;

@@ -113,7 +113,7 @@ public final class SwitchConsumer5 implements Consumer {
                      f1.binding.bottomBar.chatButton.setTextColor(ContextCompat.getColor(f1.requireContext(), 2131099813));
                   }
 
-                  f1.binding.bottomBar.chatButton.setOnClickListener(new ClickHandler7(4, f1, hospital));
+                  f1.binding.bottomBar.chatButton.setOnClickListener(new HospitalClickListener(4, f1, hospital));
                   // With chat off, the reservation button is hidden too, though counsel may still
                   // show.
                   if (hospital.isEnableChat == 0) {

@@ -47,7 +47,7 @@ public class WebViewFragment2 extends BottomSheetFragment2 {
         this.binding.webView.setWebChromeClient(new CustomWebChromeClient());
         // Each view creation makes a fresh LiveData and starts a new request.
         MutableLiveData data = new MutableLiveData<>();
-        ApiClient.getService().getContents().enqueue(new LiveDataCallback(data));
+        ApiClient4.getService().getTermsPoint().enqueue(new LiveDataCallback(data));
         // Tied to the view lifecycle, so a response that arrives after the view is destroyed is
         // not delivered.
         data.observe(getViewLifecycleOwner(), new DirectionObserver(6, this));

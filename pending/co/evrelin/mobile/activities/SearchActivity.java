@@ -37,7 +37,7 @@ import unnamed.AppUtils;
 import unnamed.KeywordListHandler;
 import unnamed.BindingListAdapter;
 import unnamed.CallbackConsumer;
-import unnamed.ClickHandler7;
+import unnamed.HospitalClickListener;
 import unnamed.DirectionObserver;
 import unnamed.DispatchRunnable3;
 import unnamed.EditorActionListener2;
@@ -203,7 +203,7 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
         keywordView.setLayoutParams(params);
         keywordView.setText(keyword);
         keywordView.setTextColor(getColor(2131100037));
-        keywordView.setOnClickListener(new ClickHandler7(DEFAULT_INDEX, this, keyword));
+        keywordView.setOnClickListener(new HospitalClickListener(DEFAULT_INDEX, this, keyword));
 
         flexbox.addView(keywordView);
     }

@@ -31,7 +31,7 @@ import unnamed.ClickHandler6;
 import unnamed.ClickDispatcher4;
 import unnamed.ImageItemAdapter;
 import unnamed.PredictionResultAdapter;
-import unnamed.ClickHandler7;
+import unnamed.HospitalClickListener;
 import unnamed.PredictionEventAdapter;
 import unnamed.PredictionReviewAdapter;
 import unnamed.MiscUtils;
@@ -172,7 +172,7 @@ public class PredictionResultFragment extends Fragment {
                 data.put(index + "", image);
                 index += 1;
             }
-            binding.leftButton.setOnClickListener(new ClickHandler7(3, this, data));
+            binding.leftButton.setOnClickListener(new HospitalClickListener(3, this, data));
             binding.rightButton.setOnClickListener(new ClickDispatcher4(this, 0));
             binding.leftCard.setOnClickListener(new ClickDispatcher(this, 29));
             binding.rightCard.setOnClickListener(new ClickHandler6(26, this));

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
  * Shows each InterestedPartsVO as item_home_interest_parts with only its tagName. Any other item type
  * throws ClassCastException.
  */
-public final class ItemAdapter extends BindingListAdapter {
-    public ItemAdapter() {
+public final class InterestPartsAdapter extends BindingListAdapter {
+    public InterestPartsAdapter() {
         super(R.layout.item_home_interest_parts);
     }
     @Override
