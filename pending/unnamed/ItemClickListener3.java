@@ -62,7 +62,7 @@ public final class ItemClickListener3 implements AdapterView.OnItemClickListener
 
                 viewModel2.message.setValue(value);
 
-                fragment.binding.sortText.setText(friendText[pos]);
+                fragment.binding.subtitle.setText(friendText[pos]);
                 this.window.dismiss();
                 break;
             case 2: {
@@ -95,15 +95,15 @@ public final class ItemClickListener3 implements AdapterView.OnItemClickListener
                 MyAlbumFragment3 myAlbumFragment = adapter.fragment;
                 switch (menuType) {
                     case 0:
-                        MyAlbumFragment3.handleOptionMenuZero(myAlbumFragment, item, adapter.resolveIndex(item), pos);
+                        MyAlbumFragment3.handleOptionMenuZero(myAlbumFragment, item, adapter.indexOf(item), pos);
                         break;
                     // "swapped" and "origin" items share one menu handler.
                     case 1: //case "swapped":
                     case 2: //case "origin":
-                        MyAlbumFragment3.handleItemMenuType1(myAlbumFragment, item, adapter.resolveIndex(item), pos);
+                        MyAlbumFragment3.handleItemMenuType1(myAlbumFragment, item, adapter.indexOf(item), pos);
                         break;
                     case 3: //case "virtual":
-                        MyAlbumFragment3.handleItemMenuType2(myAlbumFragment, item, adapter.resolveIndex(item), pos);
+                        MyAlbumFragment3.handleItemMenuType2(myAlbumFragment, item, adapter.indexOf(item), pos);
                 }
 
                 this.window.dismiss();
@@ -136,17 +136,17 @@ public final class ItemClickListener3 implements AdapterView.OnItemClickListener
                         menuType = -1;
                 }
 
-                MyAlbumFragment3 myAlbumFragment = menuBinder.owner;
+                MyAlbumFragment3 myAlbumFragment = menuBinder.fragment;
                 switch (menuType) {
                     case 0:
-                        MyAlbumFragment3.handleOptionMenuZero(myAlbumFragment, item, menuBinder.resolveIndex(item), pos);
+                        MyAlbumFragment3.handleOptionMenuZero(myAlbumFragment, item, menuBinder.indexOf(item), pos);
                         break;
                     case 1: //case "swapped":
                     case 2: //case "origin":
-                        MyAlbumFragment3.handleItemMenuType1(myAlbumFragment, item, menuBinder.resolveIndex(item), pos);
+                        MyAlbumFragment3.handleItemMenuType1(myAlbumFragment, item, menuBinder.indexOf(item), pos);
                         break;
                     case 3: //case "virtual":
-                        MyAlbumFragment3.handleItemMenuType2(myAlbumFragment, item, menuBinder.resolveIndex(item), pos);
+                        MyAlbumFragment3.handleItemMenuType2(myAlbumFragment, item, menuBinder.indexOf(item), pos);
                 }
 
                 this.window.dismiss();
@@ -162,14 +162,14 @@ public final class ItemClickListener3 implements AdapterView.OnItemClickListener
                 // The extra layout is shown only when the chosen label equals that one string
                 // resource; an empty label hides it.
                 if (dateValue.isEmpty()) {
-                    paymentFragment.binding.extraLayout.setVisibility(View.GONE);
+                    paymentFragment.binding.contentGroup.setVisibility(View.GONE);
                 } else if (dateValue.equals(paymentFragment.getString(2131952959))) {
-                    paymentFragment.binding.extraLayout.setVisibility(View.VISIBLE);
+                    paymentFragment.binding.contentGroup.setVisibility(View.VISIBLE);
                 } else {
-                    paymentFragment.binding.extraLayout.setVisibility(View.GONE);
+                    paymentFragment.binding.contentGroup.setVisibility(View.GONE);
                 }
 
-                paymentFragment.binding.selectText.setText(friendText[pos]);
+                paymentFragment.binding.titleText.setText(friendText[pos]);
                 this.window.dismiss();
                 break;
             }

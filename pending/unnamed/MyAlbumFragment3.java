@@ -202,7 +202,7 @@ public class MyAlbumFragment3 extends Fragment {
         ErrorStatusConsumer onError = new ErrorStatusConsumer(this, 0);
         // Null when no message has been set yet; it is passed to the request as it is.
         String keyword = albumViewModel.message.getValue();
-        ApiClient4.get().getAlbumList(keyword, "").enqueue(new AlbumListCallback(onSuccess, onError));
+        ApiClient4.get().getAlbumList(keyword, "").enqueue(new ConsumerListCallback(onSuccess, onError));
     }
 
     /**
@@ -369,7 +369,7 @@ public class MyAlbumFragment3 extends Fragment {
             case "swapped": {
                 FragmentStringConsumer onSuccess = new FragmentStringConsumer(this, position, 1);
                 ErrorStatusConsumer onError = new ErrorStatusConsumer(this, 1);
-                ApiClient4.get().getAlbumDetail(id).enqueue(new AlbumDetailCallback(onSuccess, onError));
+                ApiClient4.get().getAlbumDetail(id, type).enqueue(new AlbumDetailCallback(onSuccess, onError));
                 break;
             }
             case "surgery":

@@ -25,22 +25,22 @@ public final class ResultConsumer6 implements Consumer {
                 ArrayList list = (ArrayList) value;
                 if (list != null) {
                     if (!list.isEmpty()) {
-                        myAlbumFragment3.binding.contentView.setVisibility(0);
+                        myAlbumFragment3.binding.scrollHost.setVisibility(0);
                         // 4 is INVISIBLE, so the hidden view keeps its layout space.
-                        myAlbumFragment3.binding.emptyView.setVisibility(4);
+                        myAlbumFragment3.binding.buttonRow.setVisibility(4);
                         myAlbumFragment3.listAdapter.setItems(list);
-                        myAlbumFragment3.gridAdapter.setItems(list);
+                        myAlbumFragment3.pagerAdapter.setItems(list);
                     } else {
-                        myAlbumFragment3.binding.contentView.setVisibility(4);
-                        myAlbumFragment3.binding.emptyView.setVisibility(0);
+                        myAlbumFragment3.binding.scrollHost.setVisibility(4);
+                        myAlbumFragment3.binding.buttonRow.setVisibility(0);
                     }
                 } else {
-                    myAlbumFragment3.binding.contentView.setVisibility(4);
-                    myAlbumFragment3.binding.emptyView.setVisibility(0);
+                    myAlbumFragment3.binding.scrollHost.setVisibility(4);
+                    myAlbumFragment3.binding.buttonRow.setVisibility(0);
                 }
                 // Loading is marked SUCCESS in every mode 0 outcome, including null or empty
                 // results.
-                myAlbumFragment3.viewModel.loadingStatus.setValue(LoadingStatus.SUCCESS);
+                myAlbumFragment3.albumViewModel.loadingStatus.setValue(LoadingStatus.SUCCESS);
                 return;
             case 1:
                 ActionDialog.withMessage(myAlbumFragment3.requireContext(), (String) value).show2();

@@ -113,7 +113,7 @@ public final class ResultDispatcher implements Consumer {
         String message = (String) resultObj;
         Context context = fragment.requireContext();
         ActionDialog.Builder dialog = new ActionDialog.Builder(context, "ERROR", message);
-        dialog.setAction(new DeferredAction(13, fragment));
+        dialog.setPositiveButton(new DeferredAction(13, fragment));
         dialog.show();
         return;
       }
@@ -138,27 +138,27 @@ public final class ResultDispatcher implements Consumer {
         ((ArticleListFragment) t).showError((String) resultObj); return;
       case 6: {
         Fragment fragment = (BnaDetailFragment) t;
-        ActionDialog.error(fragment.requireActivity(), (String) resultObj).show();
+        ActionDialog.withMessage(fragment.requireActivity(), (String) resultObj).show();
         return;
       }
       case 5: {
         UserMyAlbumPredictionAccuracyActivity activity = (UserMyAlbumPredictionAccuracyActivity) t;
         String message = (String) resultObj;
         activity.viewModel.setLoadingStatus(LoadingStatus.ERROR);
-        ActionDialog.error(activity, message).show();
+        ActionDialog.withMessage(activity, message).show();
         return;
       }
       case 4: {
         SpecialDealPurchaseActivity activity = (SpecialDealPurchaseActivity) t;
         String message = (String) resultObj;
-        ActionDialog.Builder dialog = ActionDialog.error(activity, message);
-        dialog.setAction(new PurchaseAction(activity, 1));
+        ActionDialog.Builder dialog = ActionDialog.withMessage(activity, message);
+        dialog.setPositiveButton(new PurchaseAction(activity, 1));
         dialog.show();
         return;
       }
       case 17: {
         Fragment fragment = (RecruitHospitalFragment) t;
-        ActionDialog.error(fragment.requireContext(), (String) resultObj).show();
+        ActionDialog.withMessage(fragment.requireContext(), (String) resultObj).show();
         return;
       }
       case 16:
@@ -183,7 +183,7 @@ public final class ResultDispatcher implements Consumer {
       }
       case 19: {
         SurgeryPartsFragment fragment = (SurgeryPartsFragment) t;
-        ActionDialog.error(fragment.activity, (String) resultObj).show();
+        ActionDialog.withMessage(fragment.activity, (String) resultObj).show();
         return;
       }
       case 28: {
@@ -232,7 +232,7 @@ public final class ResultDispatcher implements Consumer {
       }
       case 2: {
         ForeignerQuestionnaireActivity activity = (ForeignerQuestionnaireActivity) t;
-        ActionDialog.error(activity, (String) resultObj).show();
+        ActionDialog.withMessage(activity, (String) resultObj).show();
         return;
       }
       case 1:
@@ -268,8 +268,8 @@ public final class ResultDispatcher implements Consumer {
       case 22: {
         Fragment fragment = (HospitalInfoFragment) t;
         String message = (String) resultObj;
-        ActionDialog.Builder dialog = ActionDialog.error(fragment.requireContext(), message);
-        dialog.setAction(new FragmentAction(11, fragment));
+        ActionDialog.Builder dialog = ActionDialog.withMessage(fragment.requireContext(), message);
+        dialog.setPositiveButton(new FragmentAction(11, fragment));
         dialog.show();
         return;
       }

@@ -36,8 +36,8 @@ public final class RowsStatusConsumer implements Consumer {
                 // requested. Its result comes back through a mode-1 instance of this class.
                 if (i2 == 0) {
                     // 4 is View.INVISIBLE, so the hidden views keep their layout space.
-                    surgeryListFragment.binding.rowsList.setVisibility(4);
-                    surgeryListFragment.binding.rowsHeader.setVisibility(4);
+                    surgeryListFragment.binding.recyclerView.setVisibility(4);
+                    surgeryListFragment.binding.rightList.setVisibility(4);
                     surgeryListFragment.sharedViewModel.updateStatus(LoadingStatus.LOADING);
                     SearchViewModel searchViewModel = surgeryListFragment.sharedViewModel;
                     RowsStatusConsumer rowsStatusConsumer = new RowsStatusConsumer(surgeryListFragment, 1);
@@ -46,9 +46,9 @@ public final class RowsStatusConsumer implements Consumer {
                     ApiClient4.get().getAlbumListByType("desc", "virtual").enqueue(new ConsumerPairCallback(rowsStatusConsumer, loadingErrorConsumer));
                 } else {
                     surgeryListFragment.tabIndex = i2;
-                    surgeryListFragment.binding.rowsList.setVisibility(0);
-                    surgeryListFragment.binding.emptyLayout.setVisibility(4);
-                    surgeryListFragment.binding.rowsHeader.setVisibility(0);
+                    surgeryListFragment.binding.recyclerView.setVisibility(0);
+                    surgeryListFragment.binding.leftList.setVisibility(4);
+                    surgeryListFragment.binding.rightList.setVisibility(0);
                     surgeryListFragment.adapter.setItems(rowsVO.rows);
                 }
                 // This runs in both branches, so the fragment's own status reports success even
@@ -62,21 +62,21 @@ public final class RowsStatusConsumer implements Consumer {
                     int i3 = SurgeryListFragment.INITIAL_SORT_INDEX;
                     surgeryListFragment.getClass();
                     if (!arrayList.isEmpty()) {
-                        surgeryListFragment.binding.emptyLinkText.setVisibility(8);
+                        surgeryListFragment.binding.titleView.setVisibility(8);
                     } else {
-                        surgeryListFragment.binding.emptyLinkText.setVisibility(0);
-                        TextView textView = surgeryListFragment.binding.emptyLinkText;
+                        surgeryListFragment.binding.titleView.setVisibility(0);
+                        TextView textView = surgeryListFragment.binding.titleView;
                         // Flag 8 is Paint.UNDERLINE_TEXT_FLAG. OR-ing it in keeps the existing
                         // paint flags and underlines the link.
                         textView.setPaintFlags(textView.getPaintFlags() | 8);
                     }
                 } else {
-                    surgeryListFragment.binding.emptyLinkText.setVisibility(0);
-                    TextView textView2 = surgeryListFragment.binding.emptyLinkText;
+                    surgeryListFragment.binding.titleView.setVisibility(0);
+                    TextView textView2 = surgeryListFragment.binding.titleView;
                     textView2.setPaintFlags(textView2.getPaintFlags() | 8);
                 }
                 // The empty layout is shown whatever the list held.
-                surgeryListFragment.binding.emptyLayout.setVisibility(0);
+                surgeryListFragment.binding.leftList.setVisibility(0);
                 return;
         }
     }

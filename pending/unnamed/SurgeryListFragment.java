@@ -25,10 +25,11 @@ import co.evrelin.mobile.net.LoadingStatus;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class SurgeryListFragment extends Fragment {
-    public FragmentLayoutBinding binding;
+    public LottieListBinding binding;
     public AlbumItemBinder adapter;
     public ListViewModel2 viewModel;
 
@@ -49,14 +50,14 @@ public class SurgeryListFragment extends Fragment {
         // The sort order is read when the request is made, so a later change affects only the next
         // load.
         String sortOrder = viewModel.sortOrder.getValue();
-        ApiClient4.get().getSurgeryList(pageNum, sortOrder).enqueue(new ListCallback(onRows, onError));
+        ApiClient4.get().getSurgeryList(pageNum, sortOrder).enqueue(new ResponseHandlerPair(onRows, onError));
     }
 
     /**
      * Sticky, so an event posted while this fragment was stopped is delivered on the next register
      * in onStart.
      */
-    @SubscribeEvent(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onFinishEvent(String event) {
 
         if (event.equals("FINISH_AFTER_SURGERY_DETAIL")) {
@@ -66,16 +67,9 @@ public class SurgeryListFragment extends Fragment {
             page = 1;
             loadPage(1);
             EventBus dispatcher = EventBus.getDefault();
-            // drop the sticky event so it is handled only once
-            synchronized (dispatcher.stickyEvents) {
-                // Sticky events are keyed by type, here String.class.
-                Class<?> eventType = "FINISH_AFTER_SURGERY_DETAIL".getClass();
-                // Removed only if the stored value is still this string, so any other sticky
-                // String event posted since is kept.
-                if ("FINISH_AFTER_SURGERY_DETAIL".equals(dispatcher.stickyEvents.get(eventType))) {
-                    dispatcher.stickyEvents.remove(eventType);
-                }
-            }
+            // drop the sticky event so it is handled only once; removed only if the stored
+            // String event is still this one, so any other sticky String posted since is kept.
+            dispatcher.removeStickyEvent("FINISH_AFTER_SURGERY_DETAIL");
         }
     }
 
@@ -131,7 +125,7 @@ public class SurgeryListFragment extends Fragment {
                                                 2131364400);
                                         if (animationView != null) {
                                             ConstraintLayout layout = (ConstraintLayout) root;
-                                            this.binding = new FragmentLayoutBinding(layout, button, firstRow, secondRow,
+                                            this.binding = new LottieListBinding(layout, button, firstRow, secondRow,
                                                     recyclerView, firstText, secondText, animationView);
                                             return layout;
                                         }
@@ -156,7 +150,7 @@ public class SurgeryListFragment extends Fragment {
         this.sharedViewModel = new ViewModelProvider(requireActivity()).get(SearchViewModel.class);
 
         // INVISIBLE rather than GONE keeps the layout space while the first page loads.
-        this.binding.emptyView.setVisibility(View.INVISIBLE);
+        this.binding.leftList.setVisibility(View.INVISIBLE);
         this.binding.recyclerView.setVisibility(View.INVISIBLE);
 
         this.adapter = new AlbumItemBinder(this);
@@ -166,7 +160,7 @@ public class SurgeryListFragment extends Fragment {
         String[] sortOptions = requireContext().getResources().getStringArray(2130903046);
         // The label and sortOrder are set separately; changing INITIAL_SORT_INDEX does not change
         // the "desc" value below.
-        binding.sortLabel.setText(sortOptions[INITIAL_SORT_INDEX]);
+        binding.subtitleView.setText(sortOptions[INITIAL_SORT_INDEX]);
         // Set before the observer is added; LiveData still delivers this latest value to
         // DirectionObserver once the view is started.
         viewModel.sortOrder.setValue("desc");
@@ -184,7 +178,7 @@ public class SurgeryListFragment extends Fragment {
         ListPopupWindow sortOptionPopupWindow = new ListPopupWindow(sortPopupContextWrapper);
         // 95dp wide and shifted 25dp left of the sort label.
         sortOptionPopupWindow.setWidth(AppUtils.dpToPx(requireContext(), 95.0f));
-        sortOptionPopupWindow.setAnchorView(this.binding.sortLabel);
+        sortOptionPopupWindow.setAnchorView(this.binding.subtitleView);
         sortOptionPopupWindow.setHorizontalOffset(-AppUtils.dpToPx(requireContext(), 25.0f));
         sortOptionPopupWindow.setModal(true);
         sortOptionPopupWindow.setAdapter(sortAdapter);
@@ -192,13 +186,13 @@ public class SurgeryListFragment extends Fragment {
         sortOptionPopupWindow.setOnItemClickListener(new SortOrderClickListener(this
                 , sortOptions, sortOptionPopupWindow, 0
         ));
-        this.binding.sortLabel.setOnClickListener(new PopupClickListener(sortOptionPopupWindow, 0));
+        this.binding.subtitleView.setOnClickListener(new PopupClickListener(sortOptionPopupWindow, 0));
         // Bound to the view lifecycle, so the observers detach when the view is destroyed and are
         // added again on the next onViewCreated.
         this.viewModel.loadingStatus.observe(getViewLifecycleOwner(), new UiUpdateObserver(10, this));
         this.viewModel.sortOrder.observe(getViewLifecycleOwner(), new DirectionObserver(14, this));
 
-        this.binding.primaryAction.setOnClickListener(new ActionListener(this, 13));
-        this.binding.secondaryAction.setOnClickListener(new ClickDispatcher4(this, 15));
+        this.binding.button.setOnClickListener(new ActionListener(this, 13));
+        this.binding.titleView.setOnClickListener(new ClickDispatcher4(this, 15));
     }
 }
