@@ -5,16 +5,26 @@ import android.content.SharedPreferences;
 
 import co.evrelin.mobile.application.EvrelinApplication;
 
+import com.facebook.FacebookSdk;
 import com.facebook.appevents.AccessTokenAppIdPair;
+import com.facebook.appevents.AppEventCollection;
+import com.facebook.appevents.AppEventDiskStore;
+import com.facebook.appevents.AppEventQueue;
+import com.facebook.appevents.AppEventStore;
+import com.facebook.appevents.SessionEventsState;
+import com.facebook.appevents.iap.InAppPurchaseActivityLifecycleTracker;
+import com.facebook.appevents.iap.InAppPurchaseEventManager;
 import com.facebook.appevents.PersistedEvents;
 import com.facebook.appevents.ml.ModelManager;
 import com.facebook.internal.FeatureManager;
+import com.facebook.internal.NativeProtocol;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -28,6 +38,7 @@ import org.json.JSONObject;
  */
 public final class BackgroundTask2 implements Runnable {
   public final int taskId;
+  private static final Class<?>[] LOG_PURCHASE = {Context.class, ArrayList.class, boolean.class};
 
   public BackgroundTask2(int taskId) {
     this.taskId = taskId;
@@ -50,18 +61,18 @@ public final class BackgroundTask2 implements Runnable {
       }
 
       case 2: { // Flush the results to persistent storage.
-        String tag = EventQueue.TAG;
-        int storeState = EventStore.state;
-        EventCollection collection = EventQueue.pendingEvents;
+        AppEventQueue tag = AppEventQueue.INSTANCE;
+        AppEventStore storeState = AppEventStore.INSTANCE;
+        AppEventCollection collection = (AppEventCollection) LibraryPrivates.read(AppEventQueue.class, null, "appEventCollection");
         // Locking the class serialises the load-merge-save of the disk store.
-        synchronized (EventStore.class) {
+        synchronized (AppEventStore.class) {
           NullChecks.checkNotNull(collection, "eventsToPersist");
-          PersistedEvents persistedEvents = EventDiskStore.load();
+          PersistedEvents persistedEvents = AppEventDiskStore.readAndClearStore();
           for (AccessTokenAppIdPair pair : (Set<AccessTokenAppIdPair>) collection.keySet()) {
-            SessionEvents sessionEvents;
+            SessionEventsState sessionEvents;
             synchronized (collection) {
               NullChecks.checkNotNull(pair, "accessTokenAppIdPair");
-              sessionEvents = (SessionEvents) ((HashMap) collection.stateMap).get(pair);
+              sessionEvents = collection.get(pair);
             }
             if (sessionEvents == null) {
               // Every key in the collection must have its session events. A missing entry stops
@@ -70,37 +81,37 @@ public final class BackgroundTask2 implements Runnable {
             }
             ArrayList accumulated;
             synchronized (sessionEvents) {
-              accumulated = sessionEvents.accumulatedEvents;
+              accumulated = (ArrayList) LibraryPrivates.read(SessionEventsState.class, sessionEvents, "accumulatedEvents");
               // The list is swapped under the lock. Events added during the save go into the new
               // list and are neither lost nor persisted twice.
-              sessionEvents.accumulatedEvents = new ArrayList<>();
+              LibraryPrivates.write(SessionEventsState.class, sessionEvents, "accumulatedEvents", new ArrayList<>());
             }
             persistedEvents.addEvents(pair, accumulated);
           }
-          EventDiskStore.save(persistedEvents);
+          AppEventDiskStore.saveEventsToDisk$facebook_core_release(persistedEvents);
         }
         // The pending collection is replaced only after the whole batch has been saved.
-        EventQueue.pendingEvents = new EventCollection();
+        LibraryPrivates.write(AppEventQueue.class, null, "appEventCollection", new AppEventCollection());
         break;
       }
 
       case 3: {
-        Context applicationContext = AppInfo.getApplicationContext();
-        HashMap<String, Method> methodCache = BillingHelper.methodCache;
-        ArrayList purchases = BillingHelper.filterPurchases(
-            BillingHelper.queryPurchases(applicationContext, PurchaseLogger.billingClient, "inapp"));
-        PurchaseLogger logger = PurchaseLogger.INSTANCE;
-        PurchaseLogger.logPurchases(logger, applicationContext, purchases, false);
-        purchases = BillingHelper.filterPurchases(
-            BillingHelper.queryPurchases(applicationContext, PurchaseLogger.billingClient, "subs"));
-        PurchaseLogger.logPurchases(logger, applicationContext, purchases, true);
+        Context applicationContext = FacebookSdk.getApplicationContext();
+        InAppPurchaseEventManager methodCache = InAppPurchaseEventManager.INSTANCE;
+        ArrayList purchases = InAppPurchaseEventManager.getPurchasesInapp(
+            applicationContext, LibraryPrivates.read(InAppPurchaseActivityLifecycleTracker.class, null, "inAppBillingObj"));
+        InAppPurchaseActivityLifecycleTracker logger = InAppPurchaseActivityLifecycleTracker.INSTANCE;
+        LibraryPrivates.call(InAppPurchaseActivityLifecycleTracker.class, logger, "logPurchase", LOG_PURCHASE, applicationContext, purchases, false);
+        purchases = InAppPurchaseEventManager.getPurchasesSubs(
+            applicationContext, LibraryPrivates.read(InAppPurchaseActivityLifecycleTracker.class, null, "inAppBillingObj"));
+        LibraryPrivates.call(InAppPurchaseActivityLifecycleTracker.class, logger, "logPurchase", LOG_PURCHASE, applicationContext, purchases, true);
         break;
       }
 
       case 4: {
-        ConcurrentHashMap handlers = ModelManager.a_4;
+        ConcurrentHashMap handlers = (ConcurrentHashMap) LibraryPrivates.read(ModelManager.class, null, "taskHandlers");
         try {
-          SharedPreferences sharedPreferences = AppInfo.getApplicationContext()
+          SharedPreferences sharedPreferences = FacebookSdk.getApplicationContext()
               .getSharedPreferences("com.facebook.internal.MODEL_STORE", 0);
           String string = sharedPreferences.getString("models", null);
           JSONObject models;
@@ -112,14 +123,14 @@ public final class BackgroundTask2 implements Runnable {
           // A timestamp of 0 means models were never fetched. The age limit 259200000 ms is 3 ×
           // 86,400,000 ms.
           long timestamp = sharedPreferences.getLong("model_request_timestamp", 0L);
-          FeatureManager featureManager = FeatureManager.a_4;
+          FeatureManager featureManager = FeatureManager.INSTANCE;
           // Fetch again when requests are off, nothing is stored, or the stored models are three days old.
           if (!FeatureManager.isEnabled(FeatureManager.Feature.ModelRequest) || models.length() == 0
               || timestamp == 0L || System.currentTimeMillis() - timestamp >= 259200000L) {
-            models = ModelManager.b();
+            models = (JSONObject) LibraryPrivates.call(ModelManager.class, ModelManager.INSTANCE, "fetchModels", new Class<?>[0]);
             if (models == null) {
               // If the fetch returns null, the task returns without touching storage and skips the
-              // final ModelManager.a() call.
+              // final enableMTML call.
               return;
             }
             // The time is saved together with the models, so the next age check counts from this
@@ -130,19 +141,19 @@ public final class BackgroundTask2 implements Runnable {
           Iterator<String> keys = models.keys();
           try {
             while (keys.hasNext()) {
-              ModelManager.a handler = ModelManager.a.a_2.a(models.getJSONObject(keys.next()));
+              ModelManager.TaskHandler handler = ModelManager.TaskHandler.Companion.build(models.getJSONObject(keys.next()));
               // Entries that produce no handler are skipped.
               if (handler == null) {
                 continue;
               }
               // A later entry with the same key replaces an earlier one.
-              ModelManager.a_4.put(handler.a, handler);
+              handlers.put(handler.getUseCase(), handler);
             }
           } catch (JSONException ignored) {
             // A malformed entry stops reading the remaining ones.
           }
           // Runs only after every readable entry has been put into the map.
-          ModelManager.a();
+          LibraryPrivates.call(ModelManager.class, ModelManager.INSTANCE, "enableMTML", new Class<?>[0]);
         } catch (Exception ignored) {
           // Failures while loading models are ignored.
         }
@@ -150,11 +161,11 @@ public final class BackgroundTask2 implements Runnable {
       }
 
       case 5: {
-        AtomicBoolean running = ListenerRegistry.running;
+        AtomicBoolean running = (AtomicBoolean) LibraryPrivates.read(NativeProtocol.class, null, "protocolVersionsAsyncUpdating");
         try {
-          Iterator iterator = ListenerRegistry.listeners.iterator();
+          Iterator iterator = ((List) LibraryPrivates.read(NativeProtocol.class, null, "facebookAppInfoList")).iterator();
           while (iterator.hasNext()) {
-            ((ListenerRegistry.Listener) iterator.next()).onUpdate(true);
+            ((NativeProtocol.NativeAppInfo) iterator.next()).fetchAvailableVersions(true);
           }
         } finally {
           // Cleared in finally, so a listener that throws does not leave the flag set.
@@ -164,8 +175,8 @@ public final class BackgroundTask2 implements Runnable {
       }
 
       default: {
-        // Only reads the field; there is no further work.
-        int marker = AlarmManagerSchedulerBroadcastReceiver.a;
+        // Only names the receiver; there is no further work.
+        Class<?> marker = AlarmManagerSchedulerBroadcastReceiver.class;
         break;
       }
     }

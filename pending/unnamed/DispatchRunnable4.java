@@ -222,7 +222,7 @@ public final class DispatchRunnable4 implements Runnable {
                 ViewObserver task = ((ViewObserver)target);
                 AppEventUtility cache = AppEventUtility.INSTANCE;
                 Preconditions.checkNotNull(task, "this$0");
-                Reference activityRef = (Reference) readPrivate(ViewObserver.class, task, "activityWeakReference");
+                Reference activityRef = (Reference) LibraryPrivates.read(ViewObserver.class, task, "activityWeakReference");
                 try {
                     View rootView = AppEventUtility.getRootView((Activity)activityRef.get());
                     Activity activity = (Activity)activityRef.get();
@@ -253,7 +253,7 @@ public final class DispatchRunnable4 implements Runnable {
                 DeviceAuthDialog dialog = ((DeviceAuthDialog)target);
                 DeviceAuthDialog.Companion flags = DeviceAuthDialog.Companion;
                 Preconditions.checkNotNull(dialog, "this$0");
-                callPrivate(DeviceAuthDialog.class, dialog, "poll");
+                LibraryPrivates.call(DeviceAuthDialog.class, dialog, "poll", new Class<?>[0]);
                 break;
             }
             default: {
@@ -261,28 +261,6 @@ public final class DispatchRunnable4 implements Runnable {
                 installation.getId();
                 break;
             }
-        }
-    }
-
-    /** Reads a field the served Facebook SDK keeps private. */
-    private static Object readPrivate(Class<?> owner, Object target, String name) {
-        try {
-            java.lang.reflect.Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Calls a no-argument method the served Facebook SDK keeps private. */
-    private static void callPrivate(Class<?> owner, Object target, String name) {
-        try {
-            java.lang.reflect.Method method = owner.getDeclaredMethod(name);
-            method.setAccessible(true);
-            method.invoke(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

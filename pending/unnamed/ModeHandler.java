@@ -115,7 +115,7 @@ public final class ModeHandler implements ValueResolver, ComponentFactory, Popup
         switch (mode) {
             case 2:
                 if (z) {
-                    ((AtomicBoolean) readPrivate(InAppPurchaseManager.class, null, "enabled")).set(true);
+                    ((AtomicBoolean) LibraryPrivates.read(InAppPurchaseManager.class, null, "enabled")).set(true);
                     InAppPurchaseManager.startTracking();
                 }
                 return;
@@ -133,21 +133,21 @@ public final class ModeHandler implements ValueResolver, ComponentFactory, Popup
                     // repeated call logs a warning and keeps the existing one.
                     synchronized (CrashHandler.Companion) {
                         if (FacebookSdk.getAutoLogAppEventsEnabled()) {
-                            callPrivate(CrashHandler.Companion.getClass(), CrashHandler.Companion, "sendExceptionReports");
+                            LibraryPrivates.call(CrashHandler.Companion.getClass(), CrashHandler.Companion, "sendExceptionReports", new Class<?>[0]);
                         }
-                        if (readPrivate(CrashHandler.class, null, "instance") != null) {
+                        if (LibraryPrivates.read(CrashHandler.class, null, "instance") != null) {
                             Log.w("ju", "Already enabled!");
                         } else {
                             // The previous default handler is handed to the new one, so it is
                             // wrapped rather than dropped.
                             Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
-                            CrashHandler exHandler = newPrivate(CrashHandler.class, Thread.UncaughtExceptionHandler.class, defaultUncaughtExceptionHandler);
-                            writePrivate(CrashHandler.class, "instance", exHandler);
+                            CrashHandler exHandler = LibraryPrivates.construct(CrashHandler.class, Thread.UncaughtExceptionHandler.class, defaultUncaughtExceptionHandler);
+                            LibraryPrivates.write(CrashHandler.class, null, "instance", exHandler);
                             Thread.setDefaultUncaughtExceptionHandler(exHandler);
                         }
                     }
                     if (FeatureManager.isEnabled(FeatureManager.Feature.CrashShield)) {
-                        writePrivate(ExceptionAnalyzer.class, "enabled", true);
+                        LibraryPrivates.write(ExceptionAnalyzer.class, null, "enabled", true);
                         if (FacebookSdk.getAutoLogAppEventsEnabled() && !Utility.isDataProcessingRestricted()) {
                             File instrumentDirectory = InstrumentUtility.getInstrumentReportDir();
                             File[] crashShieldFiles;
@@ -291,49 +291,5 @@ public final class ModeHandler implements ValueResolver, ComponentFactory, Popup
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         // Gives an empty string when there is no application info.
         return applicationInfo != null ? String.valueOf(applicationInfo.minSdkVersion) : "";
-    }
-
-    /** Reads a field the served Facebook SDK keeps private. */
-    private static Object readPrivate(Class<?> owner, Object target, String name) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Sets a static field the served Facebook SDK keeps private. */
-    private static void writePrivate(Class<?> owner, String name, Object value) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Calls a one-argument constructor the served Facebook SDK keeps private. */
-    private static <T> T newPrivate(Class<T> owner, Class<?> parameterType, Object argument) {
-        try {
-            java.lang.reflect.Constructor<T> constructor = owner.getDeclaredConstructor(parameterType);
-            constructor.setAccessible(true);
-            return constructor.newInstance(argument);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Calls a no-argument method the served Facebook SDK keeps private. */
-    private static void callPrivate(Class<?> owner, Object target, String name) {
-        try {
-            java.lang.reflect.Method method = owner.getDeclaredMethod(name);
-            method.setAccessible(true);
-            method.invoke(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
