@@ -12,7 +12,7 @@ public final class ReadOnlyStringListIterator implements ListIterator<String> {
      * Starts at index in the wrapped list. An index outside 0..size throws
      * IndexOutOfBoundsException from listIterator.
      */
-    public ReadOnlyStringListIterator(final UnmodifiableLazyStringList list, final int index) {
+    public ReadOnlyStringListIterator(final kp5 list, final int index) {
         this.delegate = list.wrapped.listIterator(index);
     }
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 public final class StringIterator implements Iterator {
     public final Iterator<String> delegate;
     public StringIterator(kp5 list) {
-        this.delegate = list.a.iterator();
+        this.delegate = list.wrapped.iterator();
     }
 
     public boolean hasNext() {
