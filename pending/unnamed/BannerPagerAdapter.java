@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
+import co.evrelin.mobile.activities.UserMyPageActivity;
 import co.evrelin.mobile.data.enums.ContentsType;
 
 import java.util.List;
@@ -13,12 +14,11 @@ import java.util.List;
 // 배너 페이지 어댑터 클래스
 public final class BannerPagerAdapter extends AutoScrollPagerAdapter {
     /**
-     * Supplies the context for loading images and opening links, so the fragment must still be
-     * attached when either happens.
+     * Supplies the context for loading images and opening links.
      */
-    public final FavoriteListFragment2 fragment;
+    public final UserMyPageActivity fragment;
 
-    public BannerPagerAdapter(FavoriteListFragment2 fragment, FragmentActivity activity,
+    public BannerPagerAdapter(UserMyPageActivity fragment, FragmentActivity activity,
                               ViewPager2 viewPager,
                               List items) {
         super(activity, viewPager, items, 2131558750);
@@ -33,7 +33,7 @@ public final class BannerPagerAdapter extends AutoScrollPagerAdapter {
         ImageView imageView = binding.imageView;
         // Crops the image to fill, then rounds its corners by 20dp.
         AppUtils.loadImage(imageView, banner.getImage(),
-                new MultiTransformation(new CenterCropTransform(),new RoundedCornersTransformation(AppUtils.dpToPx(this.fragment.requireContext(), 20))));
+                new MultiTransformation(new CenterCropTransform(),new RoundedCornersTransformation(AppUtils.dpToPx(this.fragment, 20))));
     }
 
     @Override
@@ -42,11 +42,11 @@ public final class BannerPagerAdapter extends AutoScrollPagerAdapter {
         // App banners open a detail screen whose type comes from the URL, with the table id passed
         // as text. All other banners open the URL as a web page.
         if (banner.isApp()) {
-            AppUtils.openContentsDetail(this.fragment.requireContext(),
+            AppUtils.openContentsDetail(this.fragment,
                     ContentsType.invoke(banner.getUrl()),
                     Integer.toString(banner.getTableId()), null);
         } else {
-            AppUtils.openWebPage(this.fragment.requireContext(), banner.getUrl());
+            AppUtils.openWebPage(this.fragment, banner.getUrl());
         }
     }
 }

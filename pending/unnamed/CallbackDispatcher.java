@@ -149,7 +149,7 @@ public final class CallbackDispatcher implements Consumer {
             case 10 -> {
                 final PaginationScrollListener _target = (PaginationScrollListener) target;
                 final RowsVO item = (RowsVO) data;
-                _target.fragment.onRowsLoaded(item);
+                _target.presenter.onEventsLoaded(item);
             }
             case 11 -> {
                 final EventRegistrationFragment _target = (EventRegistrationFragment) target;

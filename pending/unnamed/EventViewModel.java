@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
+import androidx.core.util.Consumer;
 import java.util.stream.Collectors;
 
 /**

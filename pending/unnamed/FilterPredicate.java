@@ -19,8 +19,8 @@ public final class FilterPredicate implements Predicate {
     boolean z = true;
     switch (this.kind) {
         case 0:
-            // kind 0: a StatusItem whose status is "need". A null status gives false.
-            return "need".equals(((StatusItem) obj).status);
+            // kind 0: an AttachmentPhoto whose photo type is "need". A null type gives false.
+            return "need".equals(((AttachmentPhoto) obj).photoType);
         case 1:
             // kind 1: a non-null, non-empty string.
             return !TextUtils.isEmpty((String) obj);

@@ -33,7 +33,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
             case 0: {
                 VirtualSurgeryImageDetailFragment.PhotoAdapter photoAdapter = (VirtualSurgeryImageDetailFragment.PhotoAdapter) adapter;
                 VirtualSurgeryImageDetailFragment.PhotoAdapter.PhotoViewHolder photoHolder = (VirtualSurgeryImageDetailFragment.PhotoAdapter.PhotoViewHolder) holder;
-                VirtualSurgeryImageDetailFragment fragment = photoAdapter.fragment;
+                VirtualSurgeryImageDetailFragment fragment = photoAdapter.fragment();
                 int previousPosition = fragment.selectedPosition;
                 // Clicking the photo that is already selected changes nothing.
                 if (previousPosition != position) {
@@ -49,7 +49,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
             default: {
                 AutoScrollPagerAdapter pagerAdapter = (AutoScrollPagerAdapter) adapter;
                 AutoScrollPagerAdapter.ItemViewHolder itemHolder = (AutoScrollPagerAdapter.ItemViewHolder) holder;
-                View contentView = itemHolder.contentView;
+                View contentView = itemHolder.itemView;
                 // position is the value captured at construction and indexes items directly, so it
                 // must lie within items.
                 pagerAdapter.onPageSelected(pagerAdapter.items.get(position));

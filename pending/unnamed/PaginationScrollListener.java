@@ -29,7 +29,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                 if (itemCount < eventListFragment.totalCount && lastVisibleItem == itemCount - 1) {
                     // page is pre-incremented, so the request asks for the next page and the field
                     // keeps that number.
-                    eventListFragment.viewModel.loadEvents(++eventListFragment.page, eventListFragment.eventType, eventListFragment.events, new MappingConsumer2(10, this), new FloatItemProcessor5(17, this));
+                    eventListFragment.viewModel.loadEvents(++eventListFragment.page, eventListFragment.eventType, eventListFragment.events, new CallbackDispatcher(10, this), new SwitchConsumer(17, this));
                 }
             }
         }

@@ -29,16 +29,16 @@ public final class UserMyPageResultConsumer implements Consumer
                 final List list = (List)o;
                 // A null list leaves the current pager adapter in place.
                 if (list != null) {
-                    owner.request = new BannerPagerAdapter(owner, owner, owner.binding.bannerPager, list);
+                    owner.request = new BannerPagerAdapter(owner, owner, owner.binding.tabPager, list);
                     // A single banner has nothing to page to, so no timer is started.
                     if (list.size() > 1) {
                         // page through the banners every five seconds
-                        final AutoScrollAdapter adapter = owner.request;
-                        adapter.timer.schedule(adapter.scrollTask, 0L, 5000L);
+                        final AutoScrollPagerAdapter adapter = owner.request;
+                        adapter.timer.schedule(adapter.autoScrollTask, 0L, 5000L);
                     }
-                    owner.binding.bannerPager.setAdapter(owner.request);
+                    owner.binding.tabPager.setAdapter(owner.request);
                     // 2 is View.OVER_SCROLL_NEVER, applied to the pager's first child.
-                    owner.binding.bannerPager.getChildAt(0).setOverScrollMode(2);
+                    owner.binding.tabPager.getChildAt(0).setOverScrollMode(2);
                 }
                 return;
             }

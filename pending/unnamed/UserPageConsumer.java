@@ -23,7 +23,7 @@ final public class UserPageConsumer implements Consumer {
 			default: {
 				PointInfo pointInfo = (PointInfo) o;
 
-				activity.binding.gradeText.setText(pointInfo.getMyGrade() + " Member >");
+				activity.binding.editButton.setText(pointInfo.getMyGrade() + " Member >");
 
 				String grade = pointInfo.getMyGrade();
 
@@ -67,10 +67,10 @@ final public class UserPageConsumer implements Consumer {
 					color = 2131100037;
 				}
 
-				activity.binding.gradeText.setTextColor(activity.getColor(color));
+				activity.binding.editButton.setTextColor(activity.getColor(color));
 				activity.binding.pointText.setText(String.valueOf(pointInfo.getMyPoint()));
 				// The greeting uses the display name held by the application's UserInfoHolder.
-				activity.binding.helloText.setText("HELLO. " + EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName());
+				activity.binding.nameText.setText("HELLO. " + EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName());
 
 				break;
 			}
