@@ -31,6 +31,10 @@ public final class EventViewModel extends ViewModel {
     public final MutableLiveData<DiaryItem> filterState = new MutableLiveData<>(new DiaryItem());
     public final MutableLiveData itemList = new MutableLiveData<>();
     /**
+     * The parts picked on the event filter screen.
+     */
+    public final MutableLiveData<List<InterestedPartsVO>> selectedParts = new MutableLiveData<>();
+    /**
      * Banners, events and list banners of the event home, in that order: true once answered.
      */
     public final MutableLiveData<Boolean[]> loadingStates = new MutableLiveData<>(new Boolean[]{true, true, true});
