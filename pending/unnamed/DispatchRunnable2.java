@@ -10,6 +10,7 @@ import co.evrelin.mobile.schematic_drawing_engine.FaceOverlayDrawingView;
 import co.evrelin.mobile.schematic_drawing_engine.draw_commands.DrawCommands;
 
 import com.facebook.LoggingBehavior;
+import com.facebook.internal.Logger;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 1:
                 MyAlbumFragment2 myAlbumFragment2 = (MyAlbumFragment2) target;
                 int itemId = myAlbumFragment2.itemId;
-                MyAlbumViewModel albumViewModel = myAlbumFragment2.viewModel;
+                FriendsViewModel albumViewModel = myAlbumFragment2.viewModel;
                 RouterConsumer routerConsumer = new RouterConsumer(6);
                 ClickCallback clickCallback = new ClickCallback(24, myAlbumFragment2);
                 albumViewModel.repository.getClass();
@@ -57,51 +58,51 @@ public final class DispatchRunnable2 implements Runnable {
                 ApiClient4.get().deleteAlbumById(itemId).enqueue(new AlbumItemCallback(routerConsumer, clickCallback));
                 return;
             case 2:
-                int i2 = WritingSurgeryDiaryFragment.DEFAULT_VALUE;
+                int i2 = 0;
                 ((CheckBox) target).setChecked(true);
                 return;
             case 3:
                 // The target is the callbacks object, but the state that changes lives on its
                 // enclosing fragment.
-                PagedListFragment pagedListFragment = ((PagedListFragment.Callbacks) target).this$0;
+                PagedListFragment pagedListFragment = (PagedListFragment) target;
                 // The page is reset before the reload, so paging starts again from the first page
                 // rather than appending.
                 pagedListFragment.page = 1;
-                pagedListFragment.viewModel.loadPage(1, new ActionConsumer2(0, pagedListFragment));
+                pagedListFragment.viewModel.loadRecord(1, new ActionConsumer2(0, pagedListFragment));
                 return;
             case 4:
                 ReviewListFragment reviewListFragment = (ReviewListFragment) target;
                 // The map keys are used as adapter positions. Only those passing the matcher are
                 // collected.
-                ArrayList arrayList = (ArrayList) reviewListFragment.selections.keySet().stream().filter(new ItemMatcher(2, reviewListFragment)).collect(Collectors.toCollection(new DispatchSupplier(1)));
+                ArrayList arrayList = (ArrayList) reviewListFragment.expandedStates.keySet().stream().filter(new ItemMatcher(2, reviewListFragment)).collect(Collectors.toCollection(new CollectionSupplier(1)));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     Integer num = (Integer) it.next();
                     // Each selected position is mapped to its item's id, because the request
                     // deletes by id.
-                    reviewListFragment.selectedIds.add(Integer.valueOf(((ReviewVO) reviewListFragment.adapter.getItem(num.intValue())).getId()));
+                    reviewListFragment.visibleIds.add(Integer.valueOf(((ReviewVO) reviewListFragment.adapter.getItem(num.intValue())).getId()));
                 }
                 SearchViewModel2 reviewListViewModel = reviewListFragment.viewModel;
-                ArrayList<Integer> ids = reviewListFragment.selectedIds;
+                ArrayList<Integer> ids = reviewListFragment.visibleIds;
                 // The position list is handed to the result consumer along with the fragment.
                 ResultConsumer10 resultConsumer10 = new ResultConsumer10(16, reviewListFragment, arrayList);
                 ActionConsumer2 actionConsumer2 = new ActionConsumer2(4, reviewListFragment);
                 reviewListViewModel.repository.getClass();
-                ApiClient4.get().deleteLikes(ids).enqueue(new ReviewsCallback(resultConsumer10, actionConsumer2));
+                ApiClient4.get().deleteLikes(ids).enqueue(new ConsumerCallback5(resultConsumer10, actionConsumer2));
                 return;
             case 5:
                 EventListFragment eventListFragment = (EventListFragment) target;
-                eventListFragment.removeEvents((ArrayList) eventListFragment.selectedEvents.keySet().stream().filter(new ComparisonPredicate(3, eventListFragment)).collect(Collectors.toCollection(new DispatchSupplier2(1))));
+                eventListFragment.removeEvents((ArrayList) eventListFragment.selectedEvents.keySet().stream().filter(new ComparisonPredicate(3, eventListFragment)).collect(Collectors.toCollection(new CollectionSupplier(1))));
                 return;
             case 6:
                 // Same reload pattern as case 3, for the purchase list.
                 MyPurchaseListFragment myPurchaseListFragment = ((MyPurchaseListFragment.PurchaseListCallbacks) target).fragment;
                 myPurchaseListFragment.page = 1;
-                myPurchaseListFragment.viewModel.fetchPage(1, new ActionConsumer2(8, myPurchaseListFragment));
+                myPurchaseListFragment.viewModel.loadPurchases(1, new ActionConsumer2(8, myPurchaseListFragment));
                 return;
             case 7:
                 SurgeryInfoFragment surgeryInfoFragment = (SurgeryInfoFragment) target;
-                ArrayList arrayList2 = (ArrayList) surgeryInfoFragment.cache.keySet().stream().filter(new ItemMatcher(4, surgeryInfoFragment)).collect(Collectors.toCollection(new DispatchSupplier(3)));
+                ArrayList arrayList2 = (ArrayList) surgeryInfoFragment.cache.keySet().stream().filter(new ItemMatcher(4, surgeryInfoFragment)).collect(Collectors.toCollection(new CollectionSupplier(1)));
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
                     Integer num2 = (Integer) it2.next();
@@ -116,12 +117,12 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 8:
                 SurgeryInfoListFragment surgeryInfoListFragment = (SurgeryInfoListFragment) target;
-                ArrayList arrayList3 = (ArrayList) surgeryInfoListFragment.selections.keySet().stream().filter(new ItemMatcher(5, surgeryInfoListFragment)).collect(Collectors.toCollection(new DispatchSupplier(4)));
+                ArrayList arrayList3 = (ArrayList) surgeryInfoListFragment.selections.keySet().stream().filter(new ItemMatcher(5, surgeryInfoListFragment)).collect(Collectors.toCollection(new CollectionSupplier(1)));
                 Iterator it3 = arrayList3.iterator();
                 while (it3.hasNext()) {
                     Integer num3 = (Integer) it3.next();
                     // This collects item ids, not positions, despite the field's name.
-                    surgeryInfoListFragment.selectedPositions.add(Integer.valueOf(((SurgeryInfoBeforeAfter) surgeryInfoListFragment.adapter.getItem(num3.intValue())).getId()));
+                    surgeryInfoListFragment.selectedPositions.add(Integer.valueOf(((SurgeryInfoBeforeAfter) surgeryInfoListFragment.adapter.getItem(num3.intValue())).getScrapId()));
                 }
                 ProgressViewModel surgeryInfoViewModel2 = surgeryInfoListFragment.viewModel;
                 ArrayList<Integer> ids3 = surgeryInfoListFragment.selectedPositions;
@@ -139,7 +140,7 @@ public final class DispatchRunnable2 implements Runnable {
                 FaceOverlayDrawingView faceOverlayDrawingView = (FaceOverlayDrawingView) target;
                 // Only the first two points of each connector line are used. A line with fewer
                 // than two points throws IndexOutOfBoundsException.
-                for (ArrayList<DrawCommands.LinePoint> line : faceOverlayDrawingView.drawCommands.connectorLines) {
+                for (ArrayList<DrawCommands.DrawItem> line : faceOverlayDrawingView.drawCommands.connectorLines) {
                     faceOverlayDrawingView.addDashedLine(line.get(0), line.get(1), faceOverlayDrawingView.animating);
                 }
                 return;
@@ -159,8 +160,8 @@ public final class DispatchRunnable2 implements Runnable {
                     reentrantLock.unlock();
                 }
                 try {
-                    AppEventsLogging.Companion companion = AppEventsLogging.LOGGER;
-                    AppEventsLogging.Companion.log(LoggingBehavior.CACHE, "ue0", "trim started");
+                    Logger.Companion companion = Logger.Companion;
+                    Logger.Companion.log(LoggingBehavior.CACHE, "ue0", "trim started");
                     // The queue's ordering of CacheEntry decides which file is deleted first.
                     PriorityQueue priorityQueue = new PriorityQueue();
                     File[] files = cacheTrimmer.directory.listFiles(CacheTrimmer.FileFilters.CACHE_FILES);
@@ -172,8 +173,8 @@ public final class DispatchRunnable2 implements Runnable {
                         for (File file : files) {
                             CacheTrimmer.CacheEntry cacheEntry = new CacheTrimmer.CacheEntry(file);
                             priorityQueue.add(cacheEntry);
-                            AppEventsLogging.Companion companion2 = AppEventsLogging.LOGGER;
-                            AppEventsLogging.Companion.log(LoggingBehavior.CACHE, "ue0", "  trim considering time=" + Long.valueOf(cacheEntry.lastModified) + " name=" + file.getName());
+                            Logger.Companion companion2 = Logger.Companion;
+                            Logger.Companion.log(LoggingBehavior.CACHE, "ue0", "  trim considering time=" + Long.valueOf(cacheEntry.lastModified) + " name=" + file.getName());
                             j += file.length();
                             j2++;
                         }
@@ -188,8 +189,8 @@ public final class DispatchRunnable2 implements Runnable {
                             return;
                         }
                         File file2 = ((CacheTrimmer.CacheEntry) priorityQueue.remove()).file;
-                        AppEventsLogging.Companion companion3 = AppEventsLogging.LOGGER;
-                        AppEventsLogging.Companion.log(LoggingBehavior.CACHE, "ue0", KotlinIntrinsics.stringPlus(file2.getName(), "  trim removing "));
+                        Logger.Companion companion3 = Logger.Companion;
+                        Logger.Companion.log(LoggingBehavior.CACHE, "ue0", kotlin.jvm.internal.Intrinsics.stringPlus(file2.getName(), "  trim removing "));
                         // The length is read before delete, since a deleted file reports length 0.
                         j -= file2.length();
                         j2--;
