@@ -10,7 +10,7 @@ public final class CallbackAdapter8 extends ApiResponseHandler {
     public final Runnable onSuccess;
     public final Consumer onFailure;
 
-    public CallbackAdapter8(SuccessCallback onSuccess, ErrorCallback onFailure) {
+    public CallbackAdapter8(Runnable onSuccess, Consumer onFailure) {
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
     }

@@ -34,7 +34,7 @@ public final class ComparisonPredicate implements Predicate {
                 // Doctor ids are compared first when both sides have a doctor. Different doctors
                 // return false without checking the hospitals.
                 if (operation.getDoctor() != null && calcResult.getDoctor() != null) {
-                    return operation.getDoctor().getId().equals(calcResult.getDoctor().getId());
+                    return operation.getDoctor().getId() == calcResult.getDoctor().getId();
                 }
                 if (operation.getHospital() != null && calcResult.getHospital() != null) {
                     return operation.getHospital().getId().equals(calcResult.getHospital().getId());

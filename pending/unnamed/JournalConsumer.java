@@ -30,7 +30,7 @@ public final class JournalConsumer implements Consumer {
                     this.fragment.detailAdapter.setIsOpen(this.fragment.detailAdapter.getIsOpen() ^ 0x1);
                     // The label is chosen from the flag just toggled, so it always matches the new
                     // state.
-                    this.fragment.binding.toggleLabel.setText(this.fragment.getString((this.fragment.detailAdapter.getIsOpen() == 1) ? 2131952949 : 2131952943));
+                    this.fragment.binding.submitButton.setText(this.fragment.getString((this.fragment.detailAdapter.getIsOpen() == 1) ? 2131952949 : 2131952943));
                 }
                 return;
             case 4:

@@ -97,7 +97,7 @@ public class PurchaseCancelSheetFragment extends BottomSheetFragment2  {
                 new PurchaseSuccessCallback(4, this)
         ));
 
-        binding.actionButton.setOnClickListener(new SheetClickListener(3, this));
+        binding.actionButton.setOnClickListener(new ClickDispatcher7(3, this));
 
         binding.closeButton.setOnClickListener(new MoreClickListener(7, this));
     }
