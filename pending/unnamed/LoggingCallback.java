@@ -20,7 +20,7 @@ public final class LoggingCallback extends ApiResponseHandler {
     }
 
     @Override
-    public final void onFailure(Request2 request, @Nullable Throwable exception, @Nullable String message) {
+    public final void onError(Request2 request, @Nullable Throwable exception, @Nullable String message) {
         Log.i(helper.tag, "params >> " + params.toString());
         consumer.accept(message);
     }

@@ -90,12 +90,12 @@ public final class MoreClickListener implements View.OnClickListener {
                 favoriteListFragment.refreshing = !favoriteListFragment.refreshing;
                 int itemCount = favoriteListFragment.adapter.getItemCount();
                 if (favoriteListFragment.refreshing) {
-                    favoriteListFragment.viewModel.setSelectedCount(itemCount);
-                    favoriteListFragment.binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(favoriteListFragment.getResources
+                    favoriteListFragment.viewModel.setSelectionMode(itemCount);
+                    favoriteListFragment.binding.deleteBar.setBackgroundTintList(ColorStateList.valueOf(favoriteListFragment.getResources
                             ().getColor(R.color.primary, null)));
                 } else {
-                    favoriteListFragment.viewModel.setSelectedCount(0);
-                    favoriteListFragment.binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(favoriteListFragment
+                    favoriteListFragment.viewModel.setSelectionMode(0);
+                    favoriteListFragment.binding.deleteBar.setBackgroundTintList(ColorStateList.valueOf(favoriteListFragment
                             .getResources().getColor(R.color.checkbox_default, null)));
                 }
                 for (int i = 0; i < itemCount; i++) {
