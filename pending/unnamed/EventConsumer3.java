@@ -19,19 +19,19 @@ public final class EventConsumer3 implements Consumer {
          case 0:
             break;
          case 1:
-            EvrelinApplication.notifier.hideProgress();
-            EvrelinApplication.notifier.showMessage((String) value);
+            EvrelinApplication.instance.dismissProgress();
+            EvrelinApplication.instance.showErrorDialog((String) value);
             break;
          case 2:
-            EventBus.getDefault().post(new ScreenEvent("CounselForeignerSheet"));
+            EventBus.getDefault().post(new CounselForeignerFragment());
             break;
          case 3:
-            EvrelinApplication.notifier.showMessage((String) value);
+            EvrelinApplication.instance.showErrorDialog((String) value);
             break;
          case 4:
             break;
          case 5:
-            EvrelinApplication.notifier.hideProgress();
+            EvrelinApplication.instance.dismissProgress();
             break;
          case 6:
             break;
@@ -39,7 +39,7 @@ public final class EventConsumer3 implements Consumer {
             EventBus.getDefault().post("FINISH_AFTER_SURGERY_DETAIL");
             break;
          default:
-            EvrelinApplication.notifier.showMessage((String) value);
+            EvrelinApplication.instance.showErrorDialog((String) value);
       }
 
    }
