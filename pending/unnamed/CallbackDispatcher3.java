@@ -13,6 +13,7 @@ import co.evrelin.mobile.data.RowsVO;
 import co.evrelin.mobile.net.LoadingStatus;
 
 import java.io.File;
+import org.greenrobot.eventbus.EventBus;
 import java.io.IOException;
 
 /**
@@ -32,7 +33,7 @@ public final class CallbackDispatcher3 implements Consumer {
    public final void accept(Object value) {
       switch(this.caseId) {
       case 0:
-         JournalHolder holder = (JournalHolder)this.target;
+         GalleryActionHandler holder = (GalleryActionHandler)this.target;
          RowsVO rows = (RowsVO)value;
          int pageStart = BeautyDiaryGalleryFragment.PAGE_START;
          holder.fragment.showReplies(rows);
@@ -54,14 +55,14 @@ public final class CallbackDispatcher3 implements Consumer {
          Boolean reviewSaved = (Boolean)value;
          int reviewDefault = ReviewWriteFragment.DEFAULT_VALUE;
          // The finish event is posted before the host activity is finished.
-         AppEventBus.getInstance().post("FINISH_CONSULTATION_DIARY");
+         EventBus.getDefault().post("FINISH_CONSULTATION_DIARY");
          reviewFragment.requireActivity().finish();
          break;
       case 4:
          WritingSurgeryDiaryFragment diaryFragment = (WritingSurgeryDiaryFragment)this.target;
          Boolean diarySaved = (Boolean)value;
-         int diaryDefault = WritingSurgeryDiaryFragment.DEFAULT_VALUE;
-         AppEventBus.getInstance().post("FINISH_OPERATION_DIARY");
+         int diaryDefault = 0;
+         EventBus.getDefault().post("FINISH_OPERATION_DIARY");
          diaryFragment.requireActivity().finish();
          // finish() does not destroy the activity immediately, so the view model can still be
          // updated afterwards.
@@ -77,7 +78,7 @@ public final class CallbackDispatcher3 implements Consumer {
          Fragment finishingFragment = (CounselReservationDetailFragment)this.target;
          String finishMessage = (String)value;
          int finishDefault = CounselReservationDetailFragment.DEFAULT_INDEX;
-         AppEventBus.getInstance().post("FINISH");
+         EventBus.getDefault().post("FINISH");
          finishingFragment.requireActivity().finish();
          break;
       case 7:
@@ -105,15 +106,15 @@ public final class CallbackDispatcher3 implements Consumer {
       case 9:
          PurchaseDetailFragment purchaseFragment = (PurchaseDetailFragment)this.target;
          String purchaseMessage = (String)value;
-         ActionDialog.withMessage(purchaseFragment.hostActivity, purchaseMessage).show();
+         ActionDialog.withMessage(purchaseFragment.requireActivity, purchaseMessage).show();
          break;
       // Any caseId outside 0 to 9 is handled as an EventBannerFragment.
       default:
          EventBannerFragment bannerFragment = (EventBannerFragment)this.target;
          Boolean useCamera = (Boolean)value;
-         int bannerDefault = EventBannerFragment.DEFAULT_VALUE;
+         int bannerDefault = EventBannerFragment.DEFAULT_CODE;
          // The chosen source is recorded even when the camera launch is skipped below.
-         bannerFragment.cameraChosen = useCamera;
+         bannerFragment.pending = useCamera;
          Intent intent;
          if (useCamera) {
             intent = new Intent("android.media.action.IMAGE_CAPTURE");
