@@ -149,7 +149,7 @@ public class ReviewsFragment extends Fragment {
 
         // Filters come from the application-wide user info. When null, no chips are shown and null
         // is passed as the filters.
-        selectedFilters = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterestedParts();
+        selectedFilters = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterested();
         if (selectedFilters != null) {
             for (InterestedPartsVO row : selectedFilters) {
                 Chip chip = (Chip) getLayoutInflater().inflate(R.layout.chip_item, binding.chipGroup, false);
@@ -170,7 +170,7 @@ public class ReviewsFragment extends Fragment {
                 selectedFilters,
                 reviews -> onReviewsLoaded(reviews),
                 errorMessage -> showError(errorMessage),
-                isLoading -> showProgress()
+                () -> showProgress()
         );
     }
 
