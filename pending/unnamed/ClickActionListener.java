@@ -128,13 +128,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (find == seek) {
                     // On deselect only the button is unchecked. The list is not refreshed and the
                     // selection bar is left unchanged.
-                    item10.selectButton.setChecked(false);
+                    item10.checkBox.setChecked(false);
                     LocalInfoListFragment owner4 = item8.owner;
                     owner4.selectedIndex = -1;
                 } else {
                     ProposalListBinding binding = item8.owner.binding;
                     // 0 is View.VISIBLE.
-                    binding.selectionBar.setVisibility(0);
+                    binding.confirmButton.setVisibility(0);
                     LocalInfoListFragment owner5 = item8.owner;
                     owner5.selectedInfo = (LocalInfoVO) item8.getItem(item8.indexOf(item9));
                     LocalInfoListFragment owner6 = item8.owner;
@@ -187,7 +187,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // falls by one to match.
                 fragment.selectedNames.remove(item15.getSearchPart2());
                 fragment.selectedIds.remove(item15.getPartId());
-                fragment.binding.selectedContainer.removeView(view);
+                fragment.binding.chipGroup.removeView(view);
                 binding2.checkBox.setChecked(false);
                 int removals = fragment.selectedCount;
                 int reduction = removals - 1;
@@ -283,14 +283,14 @@ public final class ClickActionListener implements View.OnClickListener {
                     // Only status "HS01" with a non-empty date goes through the countdown check.
                     // Every other ticket opens the counsel tab link.
                     String key = "HS01";
-                    String item17 = extra6.getStatusCode();
+                    String item17 = extra6.l();
                     boolean contains = key.equals(item17);
                     if (contains) {
-                        String data2 = extra6.getDateTime();
+                        String data2 = extra6.k();
                         // getDateTime must not return null here, or this call throws.
                         if (!data2.equals("")) {
                             SortFragment owner30 = listener.fragment;
-                            String data3 = extra6.getDateTime();
+                            String data3 = extra6.k();
                             String time = AppUtils.getRelativeTime(owner30.requireActivity(), data3);
                             String text = owner30.getString(2131953240);
                             // The countdown path runs only when the relative time equals that
@@ -299,7 +299,7 @@ public final class ClickActionListener implements View.OnClickListener {
                             if (completed) {
                                 try {
                                     SortFragment owner31 = listener.fragment;
-                                    String data4 = extra6.getDateTime();
+                                    String data4 = extra6.k();
                                     // A ParseException skips both the fetch and the dialog and
                                     // only writes a log line.
                                     owner31.lastUpdateTime = AppUtils.minutesUntil(data4);
@@ -309,7 +309,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                     boolean completed2 = timeOver.equals(display);
                                     // "TIME OVER" shows a dialog instead of fetching.
                                     if (!completed2) {
-                                        String parameters = String.valueOf(extra6.getId());
+                                        String parameters = String.valueOf(extra6.getTicketId());
                                         if (parameters != null) {
                                             SortFragment owner33 = listener.fragment;
                                             LoadingViewModel3 fetcher = owner33.userViewModel;
@@ -320,7 +320,7 @@ public final class ClickActionListener implements View.OnClickListener {
                                             LoadingViewModel3.checkVideoAvailability(parameters, dispatcher, packets);
                                         }
                                     } else {
-                                        ActionDialog cancellation = ActionDialog.withMessage(listener.fragment.requireContext(), listener.fragment.getString(2131951875));
+                                        ActionDialog.Builder cancellation = ActionDialog.withMessage(listener.fragment.requireContext(), listener.fragment.getString(2131951875));
                                         cancellation.show();
                                     }
                                 } catch (ParseException e) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-public final class CloseCallback2 implements GuidePopup.CloseListener {
+public final class CloseCallback2 implements BottomSheetFragment2.CloseListener {
    public final int stepIndex;
    public final Fragment fragment;
 
@@ -23,12 +23,12 @@ public final class CloseCallback2 implements GuidePopup.CloseListener {
             break;
          case 1:
             TagFilterFragment tagFilter = (TagFilterFragment) fragment;
-            tagFilter.setViewEnabled(tagFilter.binding.firstTab, true);
+            tagFilter.fadeView(tagFilter.binding.chipGroup, true);
             break;
          default:
             EventTabsFragment eventTabs = (EventTabsFragment) fragment;
-            eventTabs.setViewEnabled(eventTabs.binding.firstTab, true);
-            eventTabs.setViewEnabled(eventTabs.binding.secondTab, true);
+            eventTabs.fadeView(eventTabs.binding.tabs, true);
+            eventTabs.fadeView(eventTabs.binding.pager, true);
             break;
       }
 
