@@ -175,7 +175,7 @@ public final class ActionListener implements View.OnClickListener {
                 // requestModel.target as the target.
                 boolean bool = findPwFragment.validateInput();
                 if (bool) {
-                    findPwFragment.viewModel.requestVerification(0, AuthTypeCode.FIND_PWD, findPwFragment.requestModel.phone, new FindPwConsumer(findPwFragment, 1), new ClickCallback(22, findPwFragment));
+                    findPwFragment.viewModel.requestAuthCode(0, AuthTypeCode.FIND_PWD, findPwFragment.requestModel.phone, new FindPwConsumer(findPwFragment, 1), new ClickCallback(22, findPwFragment));
                 }
                 return;
             }
@@ -216,7 +216,7 @@ public final class ActionListener implements View.OnClickListener {
                     amountSettings.showError(amountSettings.binding.footerText, amountSettings.getString(R.string.msg_invalid_country));
                 } else if (amountSettings.binding.genderGroup.getCheckedRadioButtonId() == -1) {
                     ActionDialog.withMessage(amountSettings.requireContext(), amountSettings.getString(R.string.msg_invalid_select_gender)).show2();
-                } else if (!amountSettings.binding.termsView.isAllAgreed()) {
+                } else if (!amountSettings.binding.termsView.allAccepted()) {
                     amountSettings.showError(amountSettings.binding.termsView, amountSettings.getString(R.string.msg_invalid_terms));
                 } else {
                     // Only reached when every check above passed.
@@ -239,8 +239,8 @@ public final class ActionListener implements View.OnClickListener {
                     // Locale.ROOT keeps the upper-casing independent of the device language.
                     payment.buyerTel = method.name().toUpperCase(Locale.ROOT);
                     SpecialDealViewModel paymentState2 = amountSettings.paymentState;
-                    boolean privacy = amountSettings.binding.termsView.isAgreed(TermsType.PRIVACY_POLICY);
-                    boolean marketing = amountSettings.binding.termsView.isAgreed(TermsType.MARKETING_USE_AGREE);
+                    boolean privacy = amountSettings.binding.termsView.isAccepted(TermsType.PRIVACY_POLICY);
+                    boolean marketing = amountSettings.binding.termsView.isAccepted(TermsType.MARKETING_USE_AGREE);
                     ForeignerPayment payment2 = paymentState2.payment;
                     // Agreements are stored as "Y" or "N" strings.
                     payment2.privacyYn = privacy ? "Y" : "N";
@@ -275,7 +275,7 @@ public final class ActionListener implements View.OnClickListener {
                 SurgeryListFragment surgeryListFragment = (SurgeryListFragment) this.fragment;
                 int i10 = SurgeryListFragment.INITIAL_SORT_INDEX;
                 Context context = surgeryListFragment.requireContext();
-                int i21 = ActionDialog.DEFAULT_FLAG;
+                int i21 = ActionDialog.DEFAULT_VALUE;
                 // Dialog with a single custom positive action; PurchaseRefreshCallback(23, ...)
                 // runs when it is pressed.
                 ActionDialog.Builder create = new ActionDialog.Builder(context, surgeryListFragment.getString(R.string.msg_title_result_search), surgeryListFragment.getString(R.string.msg_help_no_content));
@@ -297,7 +297,7 @@ public final class ActionListener implements View.OnClickListener {
                 // Directions come from the keys currently in the stack view and are set on the
                 // view model before navigating to picture taking.
                 Set<FaceChecker.Direction> keySet = step2Fragment.binding.stack.getStackKeySet();
-                step2Fragment.viewModel.setDirections(keySet.toArray(new FaceChecker.Direction[0]));
+                step2Fragment.viewModel.addDirections(keySet.toArray(new FaceChecker.Direction[0]));
                 MiscUtils.navigateToAction(R.id.navigate_start_take_picture, Navigation.findNavController(step2Fragment.binding.navHost));
                 return;
             }
@@ -323,7 +323,7 @@ public final class ActionListener implements View.OnClickListener {
             }
             case 17:
                 MyAlbumFragment myAlbumFragment = (MyAlbumFragment) this.fragment;
-                int i12 = MyAlbumFragment.DEFAULT_INDEX;
+                int i12 = MyAlbumFragment.DEFAULT_VALUE;
                 myAlbumFragment.getClass();
                 Intent it = new Intent(myAlbumFragment.requireContext(), LabVirtualSurgeryActivity.class);
                 // itemId is passed as a string under LAB_CONTENTS_ID.
@@ -434,7 +434,7 @@ public final class ActionListener implements View.OnClickListener {
                 ReviewListFragment reviewListFragment = (ReviewListFragment) this.fragment;
                 int i20 = ReviewListFragment.NO_VALUE;
                 Context context2 = reviewListFragment.requireContext();
-                int i22 = ActionDialog.DEFAULT_FLAG;
+                int i22 = ActionDialog.DEFAULT_VALUE;
                 ActionDialog.Builder create2 = new ActionDialog.Builder(context2, reviewListFragment.getString(R.string.dialog_title_delete_review), reviewListFragment.getString(R.string.dialog_content_delete_review));
                 // Delete confirmation with only a positive button; the negative one is removed.
                 create2.setPositiveButton(new DispatchRunnable2(4, reviewListFragment));
