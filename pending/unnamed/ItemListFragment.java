@@ -40,7 +40,7 @@ public class ItemListFragment extends BottomSheetFragment2 {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = SearchBinding.inflate(inflater, container, false);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, co.evrelin.mobile.R.layout.sheet_select_interest_list, container, false);
         // Set before the view is returned so the sheet shows without its animation.
         animateOnShow = false;
         return binding.getRoot();
@@ -51,7 +51,7 @@ public class ItemListFragment extends BottomSheetFragment2 {
         super.onViewCreated(v, savedInstanceState);
         // The chip list request is sent each time the view is created, with this fragment passed
         // to its callback.
-        ApiService.getInstance().selectInterestedPartsList().enqueue(new ChipLoadCallback(this));
+        ApiClient4.getService().getInterests().enqueue(new ChipLoadCallback(this));
 
         binding.clearButton.setOnClickListener(new IndexedClickListener(this, 7));
 

@@ -25,7 +25,7 @@ public final class SelectionCheckListener implements CompoundButton.OnCheckedCha
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        int i = ItemListFragment.initialPosition;
+        int i = ItemListFragment.DEFAULT_VALUE;
         ItemListFragment itemListFragment = this.fragment;
         itemListFragment.getClass();
         List list = this.selected;
@@ -49,7 +49,7 @@ public final class SelectionCheckListener implements CompoundButton.OnCheckedCha
             // The toast appears only when exactly 6 remain after removal, which happens when the
             // item was not selected before. With 7 or more, nothing is shown.
             if (list.size() == 6) {
-                Context context = itemListFragment.context;
+                Context context = itemListFragment.requireContext();
                 Toast.makeText(context, context.getString(2131951846, new Object[]{6}), 0).show();
                 return;
             }
