@@ -44,47 +44,47 @@ public final class SwitchConsumer7 implements Consumer {
         // open the doctor screen from a different host.
         switch (type) {
             case 0:
-                FilterOptionsViewModel viewModel = (FilterOptionsViewModel) first;
+                AuthViewModel viewModel = (AuthViewModel) first;
                 Consumer primaryConsumer = (Consumer) second;
                 Consumer secondaryConsumer = (Consumer) third;
                 Consumer extraConsumer = (Consumer) fourth;
-                FilterOptionsResult result = (FilterOptionsResult) value;
+                NationAndHumanRaceCodes result = (NationAndHumanRaceCodes) value;
                 // getClass() only forces a NullPointerException when the captured owner is null;
                 // its result is unused.
                 viewModel.getClass();
-                Collection primaryItems = result.primaryItems;
+                Collection primaryItems = result.counselLanguage;
                 // A null list reaches the consumer as an empty list, so every consumer receives a
                 // list and never null.
                 if (primaryItems != null) {
-                    primaryConsumer.accept((List) primaryItems.stream().map(new PrimaryItemMapper(6)).collect(Collectors.toList()));
+                    primaryConsumer.accept((List) primaryItems.stream().map(new ValueMapper(6)).collect(Collectors.toList()));
                 } else {
                     primaryConsumer.accept(new ArrayList());
                 }
-                Collection secondaryItems = result.secondaryItems;
+                Collection secondaryItems = result.nations;
                 if (secondaryItems != null) {
-                    secondaryConsumer.accept((List) secondaryItems.stream().map(new SecondaryItemMapper(6)).collect(Collectors.toList()));
+                    secondaryConsumer.accept((List) secondaryItems.stream().map(new ValueMapper(6)).collect(Collectors.toList()));
                 } else {
                     secondaryConsumer.accept(new ArrayList());
                 }
-                ArrayList<CodeVO> codes = result.codes;
+                ArrayList<CodeVO> codes = result.skinColors;
                 // Unlike the other three fields, null codes leave codeList untouched, so the
                 // previous value stays in place.
                 if (codes != null) {
-                    viewModel.codeList.setValue(codes);
+                    viewModel.codeListLiveData.setValue(codes);
                 }
-                Collection extraItems = result.extraItems;
+                Collection extraItems = result.humanRaces;
                 if (extraItems != null) {
-                    extraConsumer.accept((List) extraItems.stream().map(new ExtraItemMapper(11)).collect(Collectors.toList()));
+                    extraConsumer.accept((List) extraItems.stream().map(new ValueExtractor(11)).collect(Collectors.toList()));
                     return;
                 } else {
                     extraConsumer.accept(new ArrayList());
                     return;
                 }
             case 1:
-                DoctorListController controller = (DoctorListController) first;
+                Fragment controller = (Fragment) first;
                 Intent intent = (Intent) second;
                 HospitalVO hospitalVO = (HospitalVO) third;
-                ForeignerPreference preference = (ForeignerPreference) fourth;
+                UserInfoHolder preference = (UserInfoHolder) fourth;
                 DoctorVO doctorVO = (DoctorVO) value;
                 controller.getClass();
                 // A null doctor opens nothing and the callback returns silently.
@@ -93,8 +93,8 @@ public final class SwitchConsumer7 implements Consumer {
                     // them in step with the screen that reads them.
                     intent.putExtra("DOCTOR", doctorVO);
                     intent.putExtra("HOSPITAL", hospitalVO);
-                    intent.putExtra("IS_FOREIGNER", preference.isForeigner());
-                    controller.host.startActivity(intent);
+                    intent.putExtra("IS_FOREIGNER", preference.isComplete());
+                    controller.startActivity(intent);
                     return;
                 }
                 return;
@@ -102,14 +102,14 @@ public final class SwitchConsumer7 implements Consumer {
                 Fragment fragment = (DoctorListFragment) first;
                 Intent intent2 = (Intent) second;
                 HospitalVO hospitalVO2 = (HospitalVO) third;
-                ForeignerPreference preference2 = (ForeignerPreference) fourth;
+                UserInfoHolder preference2 = (UserInfoHolder) fourth;
                 DoctorVO doctorVO2 = (DoctorVO) value;
                 int id = DoctorListFragment.ID;
                 fragment.getClass();
                 if (doctorVO2 != null) {
                     intent2.putExtra("DOCTOR", doctorVO2);
                     intent2.putExtra("HOSPITAL", hospitalVO2);
-                    intent2.putExtra("IS_FOREIGNER", preference2.isForeigner());
+                    intent2.putExtra("IS_FOREIGNER", preference2.isComplete());
                     fragment.startActivity(intent2);
                     return;
                 }
@@ -117,17 +117,17 @@ public final class SwitchConsumer7 implements Consumer {
             default:
                 // Any type other than 0, 1 or 2 lands here, so an unknown type is cast as a
                 // selection controller.
-                DoctorSelectionController selectionController = (DoctorSelectionController) first;
+                Fragment selectionController = (Fragment) first;
                 Intent intent3 = (Intent) second;
                 HospitalVO hospitalVO3 = (HospitalVO) third;
-                ForeignerPreference preference3 = (ForeignerPreference) fourth;
+                UserInfoHolder preference3 = (UserInfoHolder) fourth;
                 DoctorVO doctorVO3 = (DoctorVO) value;
                 selectionController.getClass();
                 if (doctorVO3 != null) {
                     intent3.putExtra("DOCTOR", doctorVO3);
                     intent3.putExtra("HOSPITAL", hospitalVO3);
-                    intent3.putExtra("IS_FOREIGNER", preference3.isForeigner());
-                    selectionController.fragment.startActivity(intent3);
+                    intent3.putExtra("IS_FOREIGNER", preference3.isComplete());
+                    selectionController.startActivity(intent3);
                     return;
                 }
                 return;

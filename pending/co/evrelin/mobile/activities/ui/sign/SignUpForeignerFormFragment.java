@@ -104,7 +104,7 @@ public class SignUpForeignerFormFragment extends BaseBindingFragment<SignUpBindi
             binding.inputEmail.setAlpha(0.3f);
             nickName = model.getNickName();
         } else {
-            binding.inputEmail.setOnButtonClickListener(new ForeignerFormConsumer(this, 0));
+            binding.inputEmail.setOnButtonClickListener(new SignUpFormConsumer(this, 0));
         }
         TypedValue tv = new TypedValue();
         // Stays 0 if the theme does not define actionBarSize. Otherwise the dimension is scaled to
@@ -141,9 +141,9 @@ public class SignUpForeignerFormFragment extends BaseBindingFragment<SignUpBindi
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(requireActivity()).get(AuthViewModel.class);
         ForeignerFormConsumer2 onSuccess = new ForeignerFormConsumer2(this, 0);
-        ForeignerFormConsumer onResult = new ForeignerFormConsumer(this, 1);
-        ForeignerFormConsumer3 onFailure = new ForeignerFormConsumer3(this, 0);
-        SignUpFormConsumer onError = new SignUpFormConsumer(this, 0);
+        ForeignerFormConsumer onResult = new ForeignerFormConsumer(this, 0);
+        SignUpFormConsumer onFailure = new SignUpFormConsumer(this, 1);
+        SignUpFormConsumer onError = new SignUpFormConsumer(this, 2);
         // Three handlers are passed together with the view model. Failures of the enqueued call go
         // to onError.
         SwitchConsumer7 consumer = new SwitchConsumer7(viewModel, onSuccess, onResult, onFailure, 0);
