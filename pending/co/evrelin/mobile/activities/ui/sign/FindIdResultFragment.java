@@ -18,7 +18,7 @@ import java.util.HashMap;
 import unnamed.AuthViewModel;
 import unnamed.BaseTextBinding;
 import unnamed.ClickDispatcher4;
-import unnamed.ClickHandler7;
+import unnamed.HospitalClickListener;
 import unnamed.FindIdResultArgs;
 
 /**
@@ -50,7 +50,7 @@ public class FindIdResultFragment extends Fragment {
         }
         String email = args.getEmail();
         this.binding.setDescription(email);
-        this.binding.loginButton.setOnClickListener(new ClickHandler7(8, this, email));
+        this.binding.loginButton.setOnClickListener(new HospitalClickListener(8, this, email));
         this.binding.findPasswordButton.setOnClickListener(new ClickDispatcher4(this, 9));
         return this.binding.getRoot();
     }
