@@ -17,10 +17,10 @@ public final class AnalysisRunnable implements Runnable {
         AnalysisProgressFragment fragment = this.fragment;
         switch (mode) {
             case 0:
-                AnalysisProgressFragment.advance(fragment);
+                AnalysisProgressFragment.navigateIfAvailable(fragment);
                 break;
             default:
-                fragment.activity.navController.navigateUp();
+                fragment.viewModel.navController.navigateUp();
                 break;
         }
     }

@@ -92,7 +92,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // A null map means some answer was empty, so a dialog is shown and nothing is
                     // submitted.
                     if (map != null) {
-                        activity.viewModel.submit(map, new DispatchRunnable3(5, activity), new ResultDispatcher(2, activity));
+                        activity.viewModel.signUpWithMap(map, new DispatchRunnable3(5, activity), new ResultDispatcher(2, activity));
                     } else {
                         ActionDialog.withMessage(activity, activity.getString(2131951873)).show();
                     }

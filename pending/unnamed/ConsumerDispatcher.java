@@ -35,18 +35,18 @@ public final class ConsumerDispatcher implements Consumer {
                 arrayList.add(((ReviewImageVO) obj).getPath());
                 return;
             case 1:
-                ((MyScheduleRegisterActivity) this.target).binding.scheduleText.setText((String) obj);
+                ((MyScheduleRegisterActivity) this.target).binding.dateView.setText((String) obj);
                 return;
             case 2:
                 ((RequestInfoFragment) this.target).binding.infoText.setText((String) obj);
                 return;
             case 3:
-                FaceFragment faceFragment = (FaceFragment) this.target;
+                LabResultFragment faceFragment = (LabResultFragment) this.target;
                 FaceOverlayDrawingView.DrawType drawType = (FaceOverlayDrawingView.DrawType) obj;
                 // Draw types with an empty code add no extra entry.
                 if (!drawType.getCode().equals("")) {
                     AnalysisPartsVO.Extra extra = new AnalysisPartsVO.Extra();
-                    extra.setCodeValue(drawType.getCode());
+                    extra.d(drawType.getCode());
                     faceFragment.extras.add(extra);
                     return;
                 }

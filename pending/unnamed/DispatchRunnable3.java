@@ -158,11 +158,11 @@ public final class DispatchRunnable3 implements Runnable {
                 ((ScheduledTarget3) target).runScheduled();
                 return;
             case 16: {
-                StepFragment stepFragment = (StepFragment) target;
-                stepFragment.binding.firstButton.setButtonEnabled(true);
-                stepFragment.binding.secondButton.setButtonEnabled(false);
+                TermsAgreementFragment stepFragment = (TermsAgreementFragment) target;
+                stepFragment.binding.requestCodeButton.setButtonEnabled(true);
+                stepFragment.binding.confirmCodeButton.setButtonEnabled(false);
                 // 8 is View.GONE.
-                stepFragment.binding.progressView.setVisibility(8);
+                stepFragment.binding.timerText.setVisibility(8);
                 return;
             }
             case 17: {

@@ -10,6 +10,6 @@ public final class OverlayCloseListener implements BottomSheetFragment2.CloseLis
   @Override
   public final void onClose() {
     // The host's binding must already exist when the close event fires.
-    host.updateView(host.binding.overlayView, true);
+    host.fadeView(host.binding.overlayView, true);
   }
 }

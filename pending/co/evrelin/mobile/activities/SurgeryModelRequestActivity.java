@@ -27,6 +27,7 @@ import unnamed.ToolbarLayoutBinding4;
  * listeners.
  */
 public class SurgeryModelRequestActivity extends AppCompatActivity {
+    public static final int DEFAULT_INDEX = 0;
 
     @SuppressWarnings("NotNullFieldNotInitialized")
     public ToolbarLayoutBinding4 binding;
