@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Intent;
 
 import androidx.core.content.FileProvider;
@@ -54,14 +56,14 @@ public final class CallbackDispatcher3 implements Consumer {
          Boolean reviewSaved = (Boolean)value;
          int reviewDefault = ReviewWriteFragment.DEFAULT_VALUE;
          // The finish event is posted before the host activity is finished.
-         AppEventBus.getInstance().post("FINISH_CONSULTATION_DIARY");
+         EventBus.getDefault().post("FINISH_CONSULTATION_DIARY");
          reviewFragment.requireActivity().finish();
          break;
       case 4:
          WritingSurgeryDiaryFragment diaryFragment = (WritingSurgeryDiaryFragment)this.target;
          Boolean diarySaved = (Boolean)value;
          int diaryDefault = WritingSurgeryDiaryFragment.DEFAULT_VALUE;
-         AppEventBus.getInstance().post("FINISH_OPERATION_DIARY");
+         EventBus.getDefault().post("FINISH_OPERATION_DIARY");
          diaryFragment.requireActivity().finish();
          // finish() does not destroy the activity immediately, so the view model can still be
          // updated afterwards.
@@ -77,7 +79,7 @@ public final class CallbackDispatcher3 implements Consumer {
          Fragment finishingFragment = (CounselReservationDetailFragment)this.target;
          String finishMessage = (String)value;
          int finishDefault = CounselReservationDetailFragment.DEFAULT_INDEX;
-         AppEventBus.getInstance().post("FINISH");
+         EventBus.getDefault().post("FINISH");
          finishingFragment.requireActivity().finish();
          break;
       case 7:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -128,7 +130,7 @@ public class CounselSheetFragment extends Fragment {
         AppUtils.hideKeyboard(requireContext(), binding.getRoot());
 
         // The event text must match exactly what the subscriber listens for, or nothing closes.
-        AppEventBus.getInstance().post("FINISH_COUNSELSHEETACTIVITY");
+        EventBus.getDefault().post("FINISH_COUNSELSHEETACTIVITY");
     }
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -69,7 +71,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 ReviewsFragment reviewsFragment = (ReviewsFragment) target;
-                AppEventBus.getDefault().post(reviewsFragment.filterPopup);
+                EventBus.getDefault().post(reviewsFragment.filterPopup);
                 return;
             }
             case 1: {
@@ -233,7 +235,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 }
                 clinicList.clinicName.setDoctorName(clinicList.binding.searchInput.getText().toString());
                 AppUtils.hideKeyboard(clinicList.requireContext(), clinicList.binding.getRoot());
-                AppEventBus.getDefault().post(clinicList.clinicName);
+                EventBus.getDefault().post(clinicList.clinicName);
                 // The follow-up runs 200 ms later, after the keyboard hide has been requested. new
                 // Handler() posts to the current thread's looper.
                 new Handler().postDelayed(new CancelListener(27, clinicList), 200L);

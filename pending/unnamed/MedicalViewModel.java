@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -45,7 +47,7 @@ public final class MedicalViewModel extends ViewModel {
 
         LabFragment detailSheet = BottomSheetFragment2.newInstance(LabFragment.class, bundle);
         if (detailSheet != null) {
-            AppEventBus.getInstance().post(detailSheet);
+            EventBus.getDefault().post(detailSheet);
         }
     }
 
