@@ -42,10 +42,10 @@ public final class AlbumRegisterClickListener implements View.OnClickListener {
             }
             default: {
                 // 날짜 선택 달력 다이얼로그
-                TextView editText2 = fragment.binding.doctorIdText;
+                TextView editText2 = fragment.binding.textView4;
 
                 // The picker opens on today in UTC, and the listener below writes the chosen date
-                // into doctorIdText.
+                // into textView4.
                 MaterialDatePicker<Long> mdp = MaterialDatePicker.Builder.datePicker().setSelection(MaterialDatePicker.todayInUtcMilliseconds()).build();
                 mdp.show(fragment.getChildFragmentManager(), "");
 

@@ -42,8 +42,8 @@ public final class AnimatedColorTransition implements BottomSheetFragment2.Slide
                 int intValue3 = ((Integer) argbEvaluator2.evaluate(f, myAlbumRegisterAfterSurgeryStep3Fragment.requireActivity().getColor(2131099811), myAlbumRegisterAfterSurgeryStep3Fragment.requireActivity().getColor(2131100037))).intValue();
                 // The bar's end color here differs from the one in case 0.
                 int intValue4 = ((Integer) argbEvaluator2.evaluate(f, myAlbumRegisterAfterSurgeryStep3Fragment.requireActivity().getColor(2131100037), myAlbumRegisterAfterSurgeryStep3Fragment.requireActivity().getColor(2131099924))).intValue();
-                myAlbumRegisterAfterSurgeryStep3Fragment.binding.titleText.setTextColor(intValue3);
-                AppUtils.changeBackgroundTint(intValue4, myAlbumRegisterAfterSurgeryStep3Fragment.binding.bottomBar);
+                myAlbumRegisterAfterSurgeryStep3Fragment.binding.textView3.setTextColor(intValue3);
+                AppUtils.changeBackgroundTint(intValue4, myAlbumRegisterAfterSurgeryStep3Fragment.binding.button);
                 return;
             default:
                 WritingSurgeryDiaryFragment writingSurgeryDiaryFragment = (WritingSurgeryDiaryFragment) fragment;

@@ -19,7 +19,7 @@ import co.evrelin.mobile.activities.ui.sign.FindIdFragment;
 import co.evrelin.mobile.activities.ui.sign.ResetPwFragment;
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep3Fragment;
 import co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyJournalFragment;
-import co.evrelin.mobile.application.AppDialog;
+import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.data.DoctorVO;
 import co.evrelin.mobile.data.HospitalVO;
 import co.evrelin.mobile.data.ReviewVO;
@@ -61,14 +61,14 @@ public final class DispatchConsumer2 implements Consumer {
                 Fragment fragment = (PairingListFragment) target;
                 String message = (String) t;
                 int stability = PairingListFragment.DEFAULT_INDEX;
-                AppDialog.withMessage(fragment.requireContext(), message).show();
+                ActionDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;
             case 2: {
                 Fragment fragment = (VirtualSurgerySelectPartsFragment) target;
                 String message = (String) t;
-                AppDialog.Builder builder = AppDialog.withMessage(fragment.requireContext(), message);
-                builder.setOnConfirm(new PartsDialogAction(3, fragment));
+                ActionDialog.Builder builder = ActionDialog.withMessage(fragment.requireContext(), message);
+                builder.setPositiveButton(new DispatchRunnable7(3, fragment));
                 builder.show();
             }
             break;
@@ -168,8 +168,8 @@ public final class DispatchConsumer2 implements Consumer {
                 // The context is null once the fragment is detached. In that case no dialog is
                 // shown.
                 if (context != null) {
-                    AppDialog.Builder builder = AppDialog.withMessage(context, fragment.getString(2131952511));
-                    builder.setOnConfirm(new ResetPwDialogAction(9, fragment, message));
+                    ActionDialog.Builder builder = ActionDialog.withMessage(context, fragment.getString(2131952511));
+                    builder.setPositiveButton(new ResetPwDialogAction(9, fragment, message));
                     builder.show();
                 }
             }
@@ -190,14 +190,14 @@ public final class DispatchConsumer2 implements Consumer {
                 Fragment fragment = (MyAlbumFragment4) target;
                 String message = (String) t;
                 int stability = MyAlbumFragment4.DEFAULT_FILTER;
-                AppDialog.withMessage(fragment.requireContext(), message).show();
+                ActionDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;
             case 19: {
                 Fragment fragment = (SurgerySelectionFragment) target;
                 String message = (String) t;
                 int stability = SurgerySelectionFragment.DEFAULT_STATE;
-                AppDialog.withMessage(fragment.requireActivity(), message).show();
+                ActionDialog.withMessage(fragment.requireActivity(), message).show();
             }
             break;
             case 20: {
@@ -206,21 +206,21 @@ public final class DispatchConsumer2 implements Consumer {
                 // The error status is set before the dialog, so the view shows the error state
                 // even while the dialog is open.
                 model.loadingStatus.update(LoadingStatus.ERROR);
-                AppDialog.withMessage(model.context, message).show();
+                ActionDialog.withMessage(model.context, message).show();
             }
             break;
             case 21: {
                 Fragment fragment = (MyAlbumFragment2) target;
                 String message = (String) t;
                 int stability = MyAlbumFragment2.DEFAULT_MODE;
-                AppDialog.withMessage(fragment.requireContext(), message).show();
+                ActionDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;
             case 22: {
                 ReplyListModel fragment = (ReplyListModel) target;
                 String message = (String) t;
                 fragment.loadingStatus.set(LoadingStatus.ERROR);
-                AppDialog.withMessage(fragment.requireContext(), message).show();
+                ActionDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;
             case 23: {
@@ -231,9 +231,9 @@ public final class DispatchConsumer2 implements Consumer {
                 FragmentActivity activity = fragment.getActivity();
                 String title = fragment.getString(2131953230);
                 String message = fragment.getString(2131953421);
-                int dialogStyle = AppDialog.DEFAULT_STYLE;
-                AppDialog.Builder builder = new AppDialog.Builder(activity, title, message);
-                builder.setOnConfirm(new AlbumDialogAction(4, fragment));
+                int dialogStyle = ActionDialog.DEFAULT_VALUE;
+                ActionDialog.Builder builder = new ActionDialog.Builder(activity, title, message);
+                builder.setPositiveButton(new DispatchRunnable4(4, fragment));
                 builder.show();
                 fragment.registerViewModel.setLoadingStatus(LoadingStatus.SUCCESS);
             }
@@ -242,14 +242,14 @@ public final class DispatchConsumer2 implements Consumer {
                 Fragment fragment = (MyAlbumFragment3) target;
                 String message = (String) t;
                 int stability = MyAlbumFragment3.INITIAL_INDEX;
-                AppDialog.withMessage(fragment.requireContext(), message).show();
+                ActionDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;
             case 25: {
                 Fragment fragment = (MyAlbumFragment) target;
                 String message = (String) t;
                 int stability = MyAlbumFragment.DEFAULT_VALUE;
-                AppDialog.withMessage(fragment.requireContext(), message).show();
+                ActionDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;
             case 26: {
@@ -364,15 +364,15 @@ public final class DispatchConsumer2 implements Consumer {
                 // behind the error view.
                 fragment.binding.errorView.setVisibility(0);
                 fragment.binding.listView.setVisibility(4);
-                AppDialog.withMessage(fragment.requireContext(), message).show();
+                ActionDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;
             default: {
                 Fragment fragment = (SettingsFragment) target;
                 String message = (String) t;
                 int stability = SettingsFragment.STABILITY;
-                AppDialog.Builder builder = AppDialog.withMessage(fragment.requireContext(), message);
-                builder.setOnConfirm(new SettingsDialogAction(3));
+                ActionDialog.Builder builder = ActionDialog.withMessage(fragment.requireContext(), message);
+                builder.setPositiveButton(new SwitchRunnable(3));
                 builder.show();
             }
         }

@@ -100,9 +100,9 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
         // choice does not carry over to another doctor.
         if(selectedDoctor != null){
             if(!selectedDoctor.getDoctorIdText().equals(item.getDoctorIdText())){
-                final TextView noticeLabelView = binding.noticeText;
+                final TextView noticeLabelView = binding.textView6;
                 noticeLabelView.setText("");
-                final TextView subtitleLabelView = binding.subtitleText;
+                final TextView subtitleLabelView = binding.textView5;
                 subtitleLabelView.setText("");
                 selectedSurgery = null;
             }
@@ -110,7 +110,7 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
         selectedDoctor = item;
         // parseInt throws NumberFormatException unless the id text is a decimal int.
         doctorId = Integer.parseInt(item.getDoctorIdText());
-        binding.labelText.setText(item.getDoctorNameOrEmpty());
+        binding.textView.setText(item.getDoctorNameOrEmpty());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -119,15 +119,15 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
         // selectedSurgery. Reselecting the same hospital keeps them.
         if(this.selectedHospital != null){
             if(!this.selectedHospital.getHospitalIdText().equals(item.getHospitalIdText())) {
-                binding.labelText.setText("");
+                binding.textView.setText("");
                 selectedDoctor = null;
                 doctorId = DEFAULT_VALUE;
-                binding.noticeText.setText("");
-                binding.subtitleText.setText("");
+                binding.textView6.setText("");
+                binding.textView5.setText("");
                 selectedSurgery = null;
             }
         }
-        binding.messageText.setText(item.getName());
+        binding.textView2.setText(item.getName());
         // Same parse rule as the doctor id: non-numeric text throws.
         hospitalId = Integer.parseInt(item.getHospitalIdText());
         this.selectedHospital = item;
@@ -146,11 +146,11 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
                 if(!this.selectedSurgery.searchPartOneList.equals(selectedSurgery.searchPartOneList)){
                     this.selectedSurgery.searchPartTwoList = null;
                     this.selectedSurgery.searchPartTwoIdList = null;
-                    binding.subtitleText.setText("");
+                    binding.textView5.setText("");
                 }
             }
 
-            final TextView noticeLabelView = binding.noticeText;
+            final TextView noticeLabelView = binding.textView6;
             // Joined with commas and no spaces: ["A","B"] gives "A,B", and an empty list gives "".
             for(int i =0; i< selectedSurgery.searchPartOneList.size(); i++) {
                 surgeryLabelText.append(selectedSurgery.searchPartOneList.get(i));
@@ -158,7 +158,7 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
             }
             noticeLabelView.setText(surgeryLabelText.toString());
         }else if(selectedSurgery.surgeryInfoType.equals("SELECTED_SURGERY")){
-            final TextView subtitleLabelView = binding.subtitleText;
+            final TextView subtitleLabelView = binding.textView5;
             for(int i =0; i< selectedSurgery.searchPartTwoList.size(); i++) {
                 surgeryLabelText.append(selectedSurgery.searchPartTwoList.get(i));
                 if (i < selectedSurgery.searchPartTwoList.size() - 1) surgeryLabelText.append(",");
@@ -186,7 +186,7 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
         this.savedScrollY = binding.scrollView.getScrollY();
         binding.scrollView.smoothScrollTo(0, 0);
         binding.scrollView.setScrollingEnabled(false);
-        sheet.fadeView(binding.priceText, true);
+        sheet.fadeView(binding.textView3, true);
         binding.group.setVisibility(View.INVISIBLE);
         sheet.addSlideListener(new AnimatedColorTransition(this, 1));
         sheet.addCloseListener(new AfterSurgeryStep3CloseListener(this, sheet));
@@ -214,12 +214,12 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
         MiscUtils.addSpacingDecoration(10.0f, DEFAULT_VALUE, DEFAULT_VALUE, this.binding.recyclerView);
 
         this.binding.toolbar.setOnClickListener(new FragmentClickHandler(this, 12));
-        this.binding.messageText.setOnClickListener(new AlbumRegisterClickListener(this, 0));
-        this.binding.labelText.setOnClickListener(new ActionListener(this, 16));
-        this.binding.noticeText.setOnClickListener(new ClickDispatcher4(this, 21));
-        this.binding.subtitleText.setOnClickListener(new ClickListener(this, 16));
+        this.binding.textView2.setOnClickListener(new AlbumRegisterClickListener(this, 0));
+        this.binding.textView.setOnClickListener(new ActionListener(this, 16));
+        this.binding.textView6.setOnClickListener(new ClickDispatcher4(this, 21));
+        this.binding.textView5.setOnClickListener(new ClickListener(this, 16));
         this.binding.checkBox.setOnCheckedChangeListener(new ConsentCheckedChangeListener(this));
-        this.binding.valueText.setOnClickListener(new AlbumRegisterClickListener(this, 1));
+        this.binding.textView4.setOnClickListener(new AlbumRegisterClickListener(this, 1));
 
         //약관내용 표시
         binding.termsView.loadTerms(TermsType.USING_PERSONAL_INFORMATION_COLLECTION, TermsType.PERSONAL_INFORMATION_PROCESSING_CONSIGNMENT, TermsType.USING_PORTRAIT_RIGHTS );
@@ -231,8 +231,8 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
             // hospitalId stays 0 until a hospital is chosen, so a value below 1 means none was
             // picked.
             final int   partCnt     = hospitalId;
-            final String surgName   = binding.noticeText.getText().toString();
-            final String subSurgName= binding.subtitleText.getText().toString();
+            final String surgName   = binding.textView6.getText().toString();
+            final String subSurgName= binding.textView5.getText().toString();
             boolean isValid = true;
             final String errorMessage;
 
@@ -264,7 +264,7 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
                 return;
             // Every term must be agreed before anything is sent. Otherwise a notice shows and the
             // click ends.
-            if (!binding.termsView.isAllAgreed()){
+            if (!binding.termsView.allAccepted()){
                 final ActionDialog.Builder simpleDialog = ActionDialog.withMessage(requireContext(), getString(R.string.personal_information_collection_description));
                 simpleDialog.show2();
                 return;
@@ -289,8 +289,8 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
             // The checkbox is sent as "Y" or "N", and portrait-rights consent from the terms view
             // likewise.
             final String collectAgree = binding.checkBox.isChecked() ? "Y" : "N";
-            final String valueAmount = binding.valueText.getText().toString();
-            final String portraitUse = !binding.termsView.isAgreed(TermsType.USING_PORTRAIT_RIGHTS) ? "N" : "Y";
+            final String valueAmount = binding.textView4.getText().toString();
+            final String portraitUse = !binding.termsView.isAccepted(TermsType.USING_PORTRAIT_RIGHTS) ? "N" : "Y";
             final Bitmap capture_Front = (Bitmap) this.viewModel.cache.get(FaceChecker.Direction.FRONT);
             final Bitmap capture_Left30 = (Bitmap) this.viewModel.cache.get(FaceChecker.Direction.LEFT_30);
             final Bitmap capture_Left45 = (Bitmap) this.viewModel.cache.get(FaceChecker.Direction.LEFT_45);
