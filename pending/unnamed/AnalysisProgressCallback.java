@@ -30,7 +30,7 @@ public final class AnalysisProgressCallback implements Consumer {
                 final Context context = fragment.getContext();
                 // Without a context, as when the fragment is detached, nothing is shown.
                 if (context != null) {
-                    MainViewModel x = fragment.mainViewModel;
+                    MainViewModel x = fragment.viewModel;
                     final ActionDialog.Builder withMessage = ActionDialog.withMessage(context, fragment.getString(2131951878, new Object[] { str }));
                     withMessage.setPositiveButton(new AnalysisDialogAction(fragment, 1));
                     final ActionDialog value = new ActionDialog(withMessage);

@@ -15,6 +15,8 @@ import co.evrelin.mobile.data.enums.LikeType;
 
 import java.util.HashMap;
 
+import okhttp3.RequestBody;
+
 /**
  * Static entry points for auth, hospital and counsel requests. The ViewModel base is not used by
  * these methods.
@@ -24,22 +26,22 @@ public final class AuthRequests extends ViewModel {
     static {
         // Creating these instances forces their classes to initialize when this class loads. The
         // instances themselves are discarded.
-        new HospitalRequests();
-        new RequestSupport();
+        new MedicalDataSource();
+        new AnalyticsLogger2();
     }
 
     public static void initApplication() {
         // Throws NullPointerException if the application instance is not set yet.
-        EvrelinApplication.INSTANCE.getClass();
+        EvrelinApplication.instance.getClass();
     }
 
     public static void getHospitalInfo(String hospitalId, Consumer onSuccess, Consumer onError) {
-        HospitalRequests.request("HOSPITAL_INFO", hospitalId, onSuccess, onError);
+        MedicalDataSource.loadHospital("HOSPITAL_INFO", hospitalId, onSuccess, onError);
     }
 
     public static void getDoctorDetail(Consumer onSuccess, String doctorId) {
         AnalyticsLogger2 logger = AnalyticsLogger2.INSTANCE;
-        final ApiCall call = ApiClient.getInstance().doctorDetail(doctorId);
+        final Request2 call = ApiClient4.getService().getDoctor(doctorId);
 
         logger.request("DOCTOR_DETAIL", call, new DoctorInfoCallback(onSuccess));
     }
@@ -56,7 +58,7 @@ public final class AuthRequests extends ViewModel {
         counsel.getClass();
         // Each key becomes a form part name. HashMap iteration order is unspecified, so parts are
         // not sent in insertion order.
-        final HashMap<String, RequestBodyFactory> factories = new HashMap<>();
+        final HashMap<String, RequestBody> factories = new HashMap<>();
 
         factories.put("hospital_id", RequestBodyFactory2.create(counsel.hospitalId));
         factories.put("doctor_id", RequestBodyFactory2.create(counsel.doctorId));
@@ -97,7 +99,7 @@ public final class AuthRequests extends ViewModel {
         factories.put("allergy_desc", RequestBodyFactory2.create(counsel.allergyDesc));
         factories.put("is_operation_schdl", RequestBodyFactory2.create(counsel.isOperationSchedule));
         factories.put("operation_schedule", RequestBodyFactory2.create(counsel.operationSchedule));
-        final ApiCall call = ApiClient.getInstance().postForm(factories);
+        final Request2 call = ApiClient4.getService().storeCounsel(factories);
 
         // Only the message string reaches the consumers. The response object and the error are
         // dropped.

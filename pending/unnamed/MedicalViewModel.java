@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModel;
 
 import co.evrelin.mobile.application.EvrelinApplication;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.List;
 
 /**
@@ -45,7 +47,7 @@ public final class MedicalViewModel extends ViewModel {
 
         LabFragment detailSheet = BottomSheetFragment2.newInstance(LabFragment.class, bundle);
         if (detailSheet != null) {
-            AppEventBus.getInstance().post(detailSheet);
+            EventBus.getDefault().post(detailSheet);
         }
     }
 
@@ -62,7 +64,7 @@ public final class MedicalViewModel extends ViewModel {
         if (forceRefresh) {
             dataConsumer.accept(null);
         } else {
-            ApiClient4.getService().getMapInfoList().v(new ListCallback(dataConsumer, errorConsumer));
+            ApiClient4.getService().getMapInfoList().enqueue(new ListCallback(dataConsumer, errorConsumer));
         }
     }
 
@@ -78,7 +80,7 @@ public final class MedicalViewModel extends ViewModel {
                 ApiClient4.getService().getFilterParts().enqueue(new ConsumerCallback2(listConsumer, errConsumer));
             }
         } else {
-            listConsumer.accept(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterestedParts());
+            listConsumer.accept(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterested());
         }
     }
 }
