@@ -54,9 +54,9 @@ public final class CheckChangeHandler implements CompoundButton.OnCheckedChangeL
                 final InterestedPartsVO interestedParts = (InterestedPartsVO) payload;
 
                 if (isChecked) {
-                    filterFragment.filters.parts.add(interestedParts);
+                    filterFragment.filters.partsFilters.add(interestedParts);
                 } else {
-                    filterFragment.filters.parts.remove(interestedParts);
+                    filterFragment.filters.partsFilters.remove(interestedParts);
                 }
                 return;
             }

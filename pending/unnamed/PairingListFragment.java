@@ -42,7 +42,7 @@ public class PairingListFragment extends Fragment
             // The outer fragment's view model is set in onCreateView, before the adapter is
             // attached and rows can be tapped.
             VirtualSurgeryViewModel viewModel = PairingListFragment.this.viewModel;
-            PairingListAction action = new PairingListAction();
+            ActionShowRequestDetail action = new ActionShowRequestDetail();
             action.arguments.put("requestId", requestId);
             viewModel.navigateTo(action);
         }
@@ -56,7 +56,7 @@ public class PairingListFragment extends Fragment
         this.adapter.clearItems();
         FragmentConsumer2 onError = new FragmentConsumer2(3, this);
         DispatchConsumer2 onToast = new DispatchConsumer2(1, this);
-        ApiClient.getInstance().listRequests().enqueue(new ErrorAwareCallback(onError, onToast));
+        ApiClient4.virtualSurgeryApi().fetchApplyList().enqueue(new ErrorAwareCallback(onError, onToast));
     }
     
     @Override

@@ -52,10 +52,10 @@ public class VirtualSurgeryConfirmPhotoFragment extends NavHostFragment {
         confirmModel.selectionListener = new FragmentResultConsumer5(this, 0);
 
         MutableLiveData<BottomSheetFragment2> navigator = viewModel.fragmentData;
-        // An equal model already in navigator is refreshed in place. Otherwise the new model is
+        // An equal model already in navigator is shown again in place. Otherwise the new model is
         // set, which notifies navigator's observers.
         if (confirmModel.equals(navigator.getValue())) {
-            confirmModel.refresh();
+            confirmModel.show();
         } else {
             navigator.setValue(confirmModel);
         }

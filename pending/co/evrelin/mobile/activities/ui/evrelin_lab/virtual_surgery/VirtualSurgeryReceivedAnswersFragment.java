@@ -28,7 +28,7 @@ import unnamed.AppUtils;
 import unnamed.BaseHospitalItemBinding;
 import unnamed.BindingListAdapter;
 import unnamed.ClickCallback;
-import unnamed.EventConsumer;
+import unnamed.EventConsumer2;
 import unnamed.AuthRequests;
 import unnamed.ResultConsumer7;
 import unnamed.MiscUtils;
@@ -72,7 +72,7 @@ public class VirtualSurgeryReceivedAnswersFragment extends Fragment {
             final BaseHospitalItemBinding hospitalBinding = (BaseHospitalItemBinding) binding;
             final int id = ((Answer) getItem(position)).getId();
 
-            ApiClient4.labApi().markReplyRead(id).enqueue(new AnswerReadCallback(new EventConsumer(8)));
+            ApiClient4.labApi().markReplyRead(id).enqueue(new AnswerReadCallback(new EventConsumer2(8)));
 
             final ShowAnswerDetailDirections directions = new ShowAnswerDetailDirections();
             directions.arguments.put("answerId", ((Answer) getItem(position)).getId());
