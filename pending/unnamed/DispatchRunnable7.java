@@ -82,7 +82,7 @@ public final class DispatchRunnable7 implements Runnable {
                 return;
             case 5:
                 final CheckAccountInfoFragment checkAccountInfoFragment = (CheckAccountInfoFragment)this.target;
-                final int unusedCount = checkAccountInfoFragment.unusedCount;
+                final int unusedCount = checkAccountInfoFragment.remainingSeconds;
                 // Splits the count into minutes and seconds for the label; for example, 125 gives
                 // 2 and 5.
                 final int n = unusedCount / 60;
@@ -91,7 +91,7 @@ public final class DispatchRunnable7 implements Runnable {
                 // The text goes to the main looper so the view is updated on the UI thread
                 // wherever run executes; each run then lowers the count by one.
                 HandlerCompat.createAsync(Looper.getMainLooper()).post(new UiDispatchRunnable(checkAccountInfoFragment, string, 5));
-                --checkAccountInfoFragment.unusedCount;
+                --checkAccountInfoFragment.remainingSeconds;
                 return;
             case 6:
                 final FindPwFragment findPwFragment = (FindPwFragment)this.target;
@@ -109,7 +109,7 @@ public final class DispatchRunnable7 implements Runnable {
                 myAlbumFragment4.getActivity().finish();
                 return;
             case 9:
-                ((HospitalEventsFragment)this.target).reload();
+                ((HospitalEventsFragment)this.target).hide();
                 return;
             case 10:
                 ((ClinicListHolder)this.target).reload();
@@ -121,7 +121,7 @@ public final class DispatchRunnable7 implements Runnable {
                 favoriteDoctorsFragment.favoriteSelected((ArrayList)favoriteDoctorsFragment.selectedDoctors.keySet().stream().filter(new ItemMatcher(3, favoriteDoctorsFragment)).collect(Collectors.toCollection(new CollectionSupplier(2))));
                 return;
             case 12:
-                ((CouponFragment)this.target).reload();
+                ((CouponFragment)this.target).hide();
                 return;
             case 13:
                 final PurchaseSheetFragment purchaseSheetFragment = (PurchaseSheetFragment)this.target;

@@ -42,7 +42,7 @@ public final class DoctorItemAdapter extends BindingListAdapter {
             EventBus.getDefault().post(clinicListHolder.selectedDoctor);
             // The no-argument Handler uses the calling thread's looper. The runnable runs 200 ms
             // later.
-            new Handler().postDelayed(new DispatchRunnable7(9, clinicListHolder), 200);
+            new Handler().postDelayed(new DispatchRunnable7(10, clinicListHolder), 200);
         }
     }
 }
