@@ -40,36 +40,36 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
       case 2: {
         BeautyDiaryListFragment fragment = (BeautyDiaryListFragment) t;
         ArrayList menuItems = (ArrayList) e;
-        String item = fragment.menuAdapter.getItem(index);
+        String item = fragment.spinnerAdapter.getItem(index);
         if (item != null && !item.isEmpty()) {
           if (!item.equals(fragment.getString(2131952943)) && !item.equals(fragment.getString(2131952949))) {
             if (item.equals(fragment.getString(2131952801))) {
               Intent intent = new Intent(fragment.requireActivity(), WritingBeautyDiaryActivity.class);
               intent.putExtra("REVIEW_TYPE", ReviewType.COUNSEL);
               intent.putExtra("EDIT_MODE", true);
-              intent.putExtra("REVIEW_ID", fragment.reviewId);
+              intent.putExtra("REVIEW_ID", fragment.itemId);
               fragment.startActivity(intent);
             } else if (item.equals(fragment.getString(2131952584))) {
-              int reviewId = fragment.reviewId;
+              int reviewId = fragment.itemId;
               DiaryAction onDeleted = new DiaryAction(fragment, 1);
               ApiClient4.get().deleteReview(reviewId).enqueue(new DeleteReviewCallback(onDeleted));
             }
           } else {
-            int reviewId = fragment.reviewId;
+            int reviewId = fragment.itemId;
             // Toggle the visibility flag of the review.
-            int open = fragment.review.isOpen() ? 0 : 1;
-            DiaryResultAction onUpdated = new DiaryResultAction(fragment, 5);
-            ApiClient4.get().changeReviewOpen(reviewId, open).enqueue(new UpdateReviewCallback(onUpdated));
+            int open = fragment.detailAdapter.getIsOpen() == 1 ? 0 : 1;
+            JournalConsumer onUpdated = new JournalConsumer(fragment, 5);
+            ApiClient4.get().changeReviewOpen(reviewId, open).enqueue(new ConsumerCallback3(onUpdated));
             if (item.equals(fragment.getString(2131952943))) {
               menuItems.set(index, fragment.getString(2131952949));
             } else {
               menuItems.set(index, fragment.getString(2131952943));
             }
-            fragment.menuAdapter.notifyDataSetChanged();
+            fragment.spinnerAdapter.notifyDataSetChanged();
           }
-          fragment.menuPopup.dismiss();
+          fragment.popupWindow.dismiss();
         } else {
-          fragment.menuPopup.dismiss();
+          fragment.popupWindow.dismiss();
         }
         return;
       }
