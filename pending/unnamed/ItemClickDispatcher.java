@@ -52,7 +52,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             } else if (item.equals(fragment.getString(2131952584))) {
               int reviewId = fragment.itemId;
               DiaryAction onDeleted = new DiaryAction(fragment, 1);
-              ApiClient4.get().deleteReview(reviewId).enqueue(new DeleteReviewCallback(onDeleted));
+              ApiClient4.get().deleteReview(reviewId).enqueue(new ConsumerCallback3(onDeleted));
             }
           } else {
             int reviewId = fragment.itemId;
@@ -116,12 +116,12 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
           value = "best";
         }
         sortType.setValue(value);
-        fragment.binding.sortLabel.setText(labels[index]);
+        fragment.binding.subtitleText.setText(labels[index]);
         fragment.page = 1;
-        fragment.isLastPage = false;
+        fragment.endReached = false;
         fragment.adapter.clear();
         String type = FavoriteListType.DOCTOR.getType();
-        fragment.loadFavorites(fragment.page, type, fragment.viewModel.sortType.getValue());
+        fragment.loadDoctors(fragment.page, type, fragment.viewModel.sortType.getValue());
         fragment.sortPopup.dismiss();
         return;
       }
