@@ -22,7 +22,7 @@ public final class DiaryAction implements Consumer {
     @Override
     public final void accept(Object message) {
         if (message != null) {
-            // The diary lists close their detail screens on this event.
+            // Posted as the other diary screens do when they finish.
             EventBus.getDefault().post("FINISH_CONSULTATION_DIARY");
             fragment.requireActivity().finish();
         }
