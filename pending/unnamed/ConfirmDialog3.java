@@ -60,7 +60,7 @@ public final class ConfirmDialog3 extends Dialog {
                             // Reached only when every lookup succeeded. Three of the checked views
                             // are not kept in the binding.
                             this.binding = new ButtonBinding(layout, button, otherButton);
-                            button.setOnClickListener(new IndexedClickListener(15, this));
+                            button.setOnClickListener(new ClickRouter(15, this));
                             this.binding.closeButton.setOnClickListener(new DialogClickListener(this, 18));
                             setContentView(this.binding.root);
                             return;

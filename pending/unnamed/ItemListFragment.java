@@ -53,7 +53,7 @@ public class ItemListFragment extends BottomSheetFragment2 {
         // to its callback.
         ApiClient4.getService().getInterests().enqueue(new ChipLoadCallback(this));
 
-        binding.clearButton.setOnClickListener(new IndexedClickListener(this, 7));
+        binding.clearButton.setOnClickListener(new ClickListener(this, 7));
 
         UserInfoHolder userInfo = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
         String displayName = userInfo.getDisplayName();

@@ -22,7 +22,6 @@ import co.evrelin.mobile.data.enums.IntentKey;
 import java.util.List;
 
 import unnamed.ActivityBindingImpl;
-import unnamed.IndexedClickListener;
 import unnamed.MoreClickListener;
 import unnamed.ReviewImageClickListener;
 
@@ -86,7 +85,7 @@ public class ReviewImageGrid extends FrameLayout {
         textView.setText(reviewImageVO.getTypeLabel(getContext()));
 
         imageView.setOnClickListener(new ReviewImageClickListener(this, index));
-        textView.setOnClickListener(new IndexedClickListener(index, 2, this));
+        textView.setOnClickListener(new ReviewImageClickListener(this, index));
     }
 
     /**
