@@ -53,7 +53,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ReservationItemBinder r = (ReservationItemBinder) owner;
                 EventProposal e = (EventProposal) item;
                 CardLayoutBinding2 c = (CardLayoutBinding2) extra;
-                int FIRST_PAGE = CounselListFragment.FIRST_PAGE;
+                int FIRST_PAGE = CounselListFragment.INIT_FLAG;
                 CounselListFragment fragment = r.fragment;
                 // The status must not be null, because a switch on a String throws on null.
                 // Statuses not listed here do nothing.
@@ -85,10 +85,10 @@ public final class ActionClickListener implements View.OnClickListener {
                                     if (diffSeconds <= 0 && !"TIME OVER".equals(AppUtils.formatCountdown(fragment.requireActivity(), diffSeconds))) {
                                         String id = String.valueOf(e.getCounselId());
                                         if (id != null) {
-                                            LoadingViewModel vm = fragment.listViewModel;
+                                            LoadingViewModel3 vm = fragment.listViewModel;
                                             DispatchConsumer5 updateView = new DispatchConsumer5(4, fragment);
                                             ViewConsumer onFailure = new ViewConsumer(2, fragment);
-                                            vm.load(id, updateView, onFailure);
+                                            vm.checkVideoAvailability(id, updateView, onFailure);
                                         }
                                         c.contentLayout.setVisibility(View.VISIBLE);
                                         c.image.setVisibility(View.INVISIBLE);

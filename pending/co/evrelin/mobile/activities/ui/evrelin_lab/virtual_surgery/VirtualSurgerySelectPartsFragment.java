@@ -59,7 +59,7 @@ public class VirtualSurgerySelectPartsFragment extends NavHostFragment {
         if (part1 == null) {
             throw new IllegalArgumentException("Argument \"part1\" is marked as non-null but was passed a null value.");
         }
-        args.arguments.put("part1", part1);
+        args.args.put("part1", part1);
         // Read back through args. This is the part code sent to the category request.
         String value = args.getPart1();
 
