@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 import androidx.annotation.NonNull;
 
@@ -9,7 +10,7 @@ import java.util.concurrent.Executor;
 /**
  * Forwards only failed task outcomes to the listener, through the executor.
  */
-public final class TaskCompletionListener implements Task {
+public final class TaskCompletionListener implements CompletionListener {
     public final Object lock = new Object();
 
     public final Executor executor;
@@ -22,7 +23,7 @@ public final class TaskCompletionListener implements Task {
     }
 
     @Override
-    public final void cancel(@NonNull TaskResult task) {
+    public final void dispatch(@NonNull Task task) {
         // Successful and canceled tasks are ignored, so only failures are dispatched.
         if (task.isSuccessful() || task.isCanceled()) {
             return;
@@ -39,7 +40,7 @@ public final class TaskCompletionListener implements Task {
     }
 
     @Override
-    public final void clearListener() {
+    public final void clear() {
         synchronized (this.lock) {
             this.listener = null;
         }

@@ -14,7 +14,7 @@ public final class TaskQueue {
     public final Object lock = new Object();
     public ArrayDeque pendingTasks;
 
-    public final void enqueue(@NonNull mw5 task) {
+    public final void enqueue(@NonNull CompletionListener task) {
         synchronized (this.lock) {
             if (this.pendingTasks == null) {
                 this.pendingTasks = new ArrayDeque();
@@ -33,9 +33,9 @@ public final class TaskQueue {
         }
         // Tasks are run outside the lock.
         while (true) {
-            mw5 task;
+            CompletionListener task;
             synchronized (this.lock) {
-                task = (mw5) this.pendingTasks.poll();
+                task = (CompletionListener) this.pendingTasks.poll();
                 // The empty check and the reset of isRunning happen under one lock, so a task
                 // enqueued after this waits for the next drain call.
                 if (task == null) {
@@ -43,7 +43,7 @@ public final class TaskQueue {
                     return;
                 }
             }
-            task.handle(event);
+            task.dispatch(event);
         }
     }
 }
