@@ -35,7 +35,7 @@ public final class SortOrderClickListener implements AdapterView.OnItemClickList
                     String sortOrder = i == 0 || i != 1 ? "desc" : order;
                     named.viewModel.sortOrder.setValue(sortOrder);
                     // The position must be a valid index into items, or this throws.
-                    named.binding.subtitleText.setText(items[i]);
+                    named.binding.subtitleView.setText(items[i]);
                     popup.dismiss();
                     break;
             }
