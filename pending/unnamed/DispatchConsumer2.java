@@ -156,7 +156,7 @@ public final class DispatchConsumer2 implements Consumer {
                 fragment.listAdapter.addItems(list);
                 // Selects one past the first matching index. With no match, −1 + 1 gives 0; a
                 // match at index 2 gives 3.
-                int position = IntStream.range(0, list.size()).filter(new ListIndexPredicate(0, list)).findFirst().orElse(-1) + 1;
+                int position = IntStream.range(0, list.size()).filter(new PhoneCodeFilter(0, list)).findFirst().orElse(-1) + 1;
                 fragment.binding.categorySpinner.setSelection(position);
             }
             break;
@@ -306,7 +306,7 @@ public final class DispatchConsumer2 implements Consumer {
                 // Location is shown only when the name is non-empty. Otherwise detail and memo are
                 // dropped too. Example: name "A", detail "B", memo "C" gives "A B | C".
                 if (locationName != null && !locationName.isEmpty()) {
-                    StringBuilder locationBuilder = CommonUtils.newStringBuilder(locationName);
+                    StringBuilder locationBuilder = new StringBuilder(locationName);
                     if (locationDetail != null && !locationDetail.isEmpty()) {
                         locationBuilder.append(" ");
                         locationBuilder.append(locationDetail);
@@ -335,19 +335,19 @@ public final class DispatchConsumer2 implements Consumer {
                 // The transforms apply in array order: center crop first, then circle crop.
                 BitmapTransformation[] transforms = {new CenterCropTransform(), new CircleCrop()};
                 boolean enabled = ViewUtils.ENABLED;
-                ViewUtils.loadImage(imageView, imageUrl, new MultiTransformation<>(transforms));
+                AppUtils.loadImage(imageView, imageUrl, new MultiTransformation<>(transforms));
                 String[] options = {fragment.getString(2131952801), fragment.getString(2131952584)};
                 ImageButton moreButton = fragment.binding.moreButton;
                 ArrayAdapter optionAdapter = new ArrayAdapter<>(fragment.requireContext(), 2131558773, 2131364008, options);
                 ContextThemeWrapper wrapper = new ContextThemeWrapper(fragment.requireContext(), 2132017580);
                 ListPopupWindow window = new ListPopupWindow(wrapper);
-                window.setWidth(ViewUtils.dpToPx(fragment.requireContext(), 95.0F));
+                window.setWidth(AppUtils.dpToPx(fragment.requireContext(), 95.0F));
                 // -2 is WRAP_CONTENT, so the height follows the item count.
                 window.setHeight(-2);
                 window.setAnchorView(moreButton);
                 // The negative dp offsets move the popup up and to the left of the anchor button.
-                window.setVerticalOffset(-ViewUtils.dpToPx(fragment.requireContext(), 40.0F));
-                window.setHorizontalOffset(-ViewUtils.dpToPx(fragment.requireContext(), 55.0F));
+                window.setVerticalOffset(-AppUtils.dpToPx(fragment.requireContext(), 40.0F));
+                window.setHorizontalOffset(-AppUtils.dpToPx(fragment.requireContext(), 55.0F));
                 window.setModal(true);
                 window.setAdapter(optionAdapter);
                 window.setOnItemClickListener(new ItemClickHandler(fragment, window, 2));

@@ -15,18 +15,18 @@ public final class PaymentSliderListener implements BottomSheetFragment2.SlideLi
     }
 
     @Override
-    public final void onSlide3(float offset) {
+    public final void onSlide(float offset) {
         int type = this.type;
         UserMyPaymentActivity activity = this.activity;
         switch (type) {
             case 0: {
-                PaymentActivityCompanion companion = UserMyPaymentActivity.Companion;
-                activity.onSlideChanged(offset);
+                PaymentLogTag companion = UserMyPaymentActivity.binding;
+                activity.updateTint(offset);
                 return;
             }
             default: {
-                PaymentActivityCompanion companion = UserMyPaymentActivity.Companion;
-                activity.onSlideChanged(offset);
+                PaymentLogTag companion = UserMyPaymentActivity.binding;
+                activity.updateTint(offset);
                 return;
             }
         }

@@ -263,6 +263,6 @@ public class UserMyPaymentActivity extends AppCompatActivity {
         @ColorInt int bottomColor = (int) evaluator.evaluate(fraction, getColor(R.color.statusBarColor), getColor(R.color.white));
         binding.toolbar.setNavigationIconTint(topColor);
         binding.titleText.setTextColor(topColor);
-        binding.appBarLayout.setBackgroundColor(bottomColor);
+        binding.toolbar.setBackgroundColor(bottomColor);
     }
 }
