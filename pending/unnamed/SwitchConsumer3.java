@@ -175,7 +175,7 @@ public final class SwitchConsumer3 implements Consumer {
             case 10:
                 HospitalSelectFragment hospitalSelectFragment = (HospitalSelectFragment) this.target;
                 RowsVO rowsVO3 = (RowsVO) obj;
-                int i5 = HospitalSelectFragment.DEFAULT_FLAG;
+                int i5 = HospitalSelectFragment.DEFAULT_INDEX;
                 hospitalSelectFragment.getClass();
                 int i6 = rowsVO3.total;
                 // selectedCount takes the reported total. The empty view is only ever shown here,
@@ -294,7 +294,7 @@ public final class SwitchConsumer3 implements Consumer {
             case 16:
                 LocalInfoListFragment localInfoListFragment = (LocalInfoListFragment) this.target;
                 String str7 = (String) obj;
-                int i12 = LocalInfoListFragment.DEFAULT_FLAG;
+                int i12 = LocalInfoListFragment.initialIndex;
                 ActionDialog.withMessage(localInfoListFragment.requireContext(), str7).show2();
                 break;
             case 17:
@@ -310,7 +310,7 @@ public final class SwitchConsumer3 implements Consumer {
             case 19:
                 CounselForeignerFragment counselForeignerFragment = (CounselForeignerFragment) this.target;
                 String str8 = (String) obj;
-                int i13 = CounselForeignerFragment.DEFAULT_FLAG;
+                int i13 = CounselForeignerFragment.NO_SELECTION;
                 new RequestCodes2().show(counselForeignerFragment.getChildFragmentManager(), "ConsultationRequestGuideDialog");
                 break;
             case 20:
