@@ -24,7 +24,7 @@ public final class ReservationConsumer implements Consumer {
                 EventSubscriptionVO event = (EventSubscriptionVO) value;
                 int defaultIndex = TermsAgreementFragment.DEFAULT_INDEX;
                 fragment.getClass();
-                if (event.getEvent().getState() == 1) {
+                if (event.getEvent().getIsReservation() == 1) {
                     fragment.binding.scrollView.getScrollY();
                     fragment.binding.scrollView.smoothScrollTo(0, 0);
                     fragment.binding.scrollView.setScrollingEnabled(false);
