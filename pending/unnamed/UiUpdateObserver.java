@@ -93,7 +93,7 @@ public final class UiUpdateObserver implements Observer {
             case 3:
                 AnalysisHistoryFragment historyFragment = (AnalysisHistoryFragment) this.target;
                 List list = (List) obj;
-                int historyDefault = AnalysisHistoryFragment.DEFAULT_VALUE;
+                int historyDefault = AnalysisHistoryFragment.DEFAULT_OFFSET;
                 // Null and empty lists both show only the empty view, and the adapter is left
                 // untouched.
                 if (list == null) {
@@ -133,17 +133,17 @@ public final class UiUpdateObserver implements Observer {
                         MiscUtils.navigate(2131361893, predictionFragment.viewModel.navController);
                         return;
                     }
-                    ActionDialog.create(predictionFragment.requireContext(), predictionFragment.getString(2131951868)).show();
+                    ActionDialog.withMessage(predictionFragment.requireContext(), predictionFragment.getString(2131951868)).show();
                     return;
                 }
-                ActionDialog.create(predictionFragment.requireContext(), taskResult.getMessage()).show();
+                ActionDialog.withMessage(predictionFragment.requireContext(), taskResult.getMessage()).show();
                 return;
             case 5:
                 ReviewsFragment reviewsFragment = (ReviewsFragment) this.target;
                 // The filter value is not read; any emission simply triggers a reload.
                 ReviewFilterState filterState = (ReviewFilterState) obj;
-                int reviewsDefault = ReviewsFragment.DEFAULT_PAGE;
-                reviewsFragment.reload();
+                int reviewsDefault = ReviewsFragment.START_PAGE;
+                reviewsFragment.loadReviews();
                 return;
             case 6:
                 EventListFragment2 eventFragment = (EventListFragment2) this.target;

@@ -40,6 +40,7 @@ import java.util.Arrays;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class WritingSurgeryDiaryFragment extends Fragment {
+    public static final int DEFAULT_VALUE = 0;
     public final int defaultMode = 1;
     public boolean editMode = false;
     public ForeignerCounselBinding binding;

@@ -33,6 +33,7 @@ import unnamed.UiUpdateObserver;
  * external login launchers.
  */
 public class SignActivity extends BaseActivity<LoadingBinding> {
+    public static final int DEFAULT_INDEX = 0;
 
     public SocialLoginViewModel resultViewModel;
     public NavController navController;
