@@ -147,20 +147,20 @@ public final class UiUpdateObserver implements Observer {
                 return;
             case 6:
                 EventListFragment2 eventFragment = (EventListFragment2) this.target;
-                EventDateList dateList = (EventDateList) obj;
-                eventFragment.binding.spinner.setSelection(dateList.position);
-                int size = dateList.items.size();
+                DiaryItem dateList = (DiaryItem) obj;
+                eventFragment.binding.spinner.setSelection(dateList.sortType);
+                int size = dateList.selectedTags.size();
                 if (size > 0) {
                     eventFragment.badge = AppUtils.createBadge(eventFragment.requireContext(), size);
-                    BadgeUtils.attachBadgeDrawable(eventFragment.badge, eventFragment.binding.badgeAnchor, null);
-                    DrawableCompat.setTint(eventFragment.binding.badgeAnchor.getIcon(), AppUtils.getThemeColor(eventFragment.requireContext(), R.attr.colorPrimary));
+                    BadgeUtils.attachBadgeDrawable(eventFragment.badge, eventFragment.binding.button, null);
+                    DrawableCompat.setTint(eventFragment.binding.button.getIcon(), AppUtils.getColorAttr(eventFragment.requireContext(), R.attr.colorPrimary));
                 } else {
                     // At zero nothing is created. An existing badge is detached and the icon tint
                     // reset, and if no badge was ever attached nothing changes.
                     BadgeDrawable badge = eventFragment.badge;
                     if (badge != null) {
-                        BadgeUtils.detachBadgeDrawable(badge, eventFragment.binding.badgeAnchor);
-                        DrawableCompat.setTint(eventFragment.binding.badgeAnchor.getIcon(), AppUtils.getThemeColor(eventFragment.requireContext(), co.evrelin.mobile.R.attr.colorPrimary));
+                        BadgeUtils.detachBadgeDrawable(badge, eventFragment.binding.button);
+                        DrawableCompat.setTint(eventFragment.binding.button.getIcon(), AppUtils.getColorAttr(eventFragment.requireContext(), co.evrelin.mobile.R.attr.colorPrimary));
                     }
                 }
                 // Any change restarts paging: items are cleared, the page goes back to 1 and
@@ -168,7 +168,7 @@ public final class UiUpdateObserver implements Observer {
                 eventFragment.adapter.clearItems();
                 eventFragment.currentPage = 1;
                 eventFragment.loading = true;
-                eventFragment.viewModel.load(eventFragment.currentPage, new TaskConsumer(6, eventFragment), new DispatchConsumer2(9, eventFragment));
+                eventFragment.viewModel.searchEvents(eventFragment.currentPage, new TaskConsumer(6, eventFragment), new DispatchConsumer2(9, eventFragment));
                 return;
             case 7:
                 HospitalListFragment2 hospitalListFragment = (HospitalListFragment2) this.target;
@@ -179,13 +179,13 @@ public final class UiUpdateObserver implements Observer {
                 int size2 = build.partsFilters.size() + build.locationFilters.size() + build.languageFilters.size();
                 if (size2 > 0) {
                     hospitalListFragment.badge = AppUtils.createBadge(hospitalListFragment.requireContext(), size2);
-                    BadgeUtils.attachBadgeDrawable(hospitalListFragment.badge, hospitalListFragment.binding.badgeAnchor, null);
-                    DrawableCompat.setTint(hospitalListFragment.binding.badgeAnchor.getIcon(), AppUtils.getThemeColor(hospitalListFragment.requireContext(), R.attr.colorPrimary));
+                    BadgeUtils.attachBadgeDrawable(hospitalListFragment.badge, hospitalListFragment.binding.button, null);
+                    DrawableCompat.setTint(hospitalListFragment.binding.button.getIcon(), AppUtils.getColorAttr(hospitalListFragment.requireContext(), R.attr.colorPrimary));
                 } else {
                     BadgeDrawable badge2 = hospitalListFragment.badge;
                     if (badge2 != null) {
-                        BadgeUtils.detachBadgeDrawable(badge2, hospitalListFragment.binding.badgeAnchor);
-                        DrawableCompat.setTint(hospitalListFragment.binding.badgeAnchor.getIcon(), AppUtils.getThemeColor(hospitalListFragment.requireContext(), co.evrelin.mobile.R.attr.colorPrimary));
+                        BadgeUtils.detachBadgeDrawable(badge2, hospitalListFragment.binding.button);
+                        DrawableCompat.setTint(hospitalListFragment.binding.button.getIcon(), AppUtils.getColorAttr(hospitalListFragment.requireContext(), co.evrelin.mobile.R.attr.colorPrimary));
                     }
                 }
                 // As with the event list, the items are cleared, the page reset to 1 and loading
@@ -193,7 +193,7 @@ public final class UiUpdateObserver implements Observer {
                 hospitalListFragment.hospitalAdapter.clearItems();
                 hospitalListFragment.page = 1;
                 hospitalListFragment.loading = true;
-                hospitalListFragment.viewModel.load(hospitalListFragment.page, new ClickCallback(16, hospitalListFragment), new ActionDispatcher(9, hospitalListFragment));
+                hospitalListFragment.viewModel.searchHospitals(hospitalListFragment.page, new ClickCallback(16, hospitalListFragment), new ActionDispatcher(9, hospitalListFragment));
                 return;
             case 8:
                 ContainerFragment containerFragment = (ContainerFragment) this.target;
