@@ -263,11 +263,11 @@ public final class UiUpdateObserver implements Observer {
                 int surgeryItemDefault = SurgeryItemFragment.DEFAULT_TAB;
                 switch (status2) {
                     case LOADING:
-                        surgeryItemFragment.binding.progressBar.setVisibility(0);
+                        surgeryItemFragment.binding.animationView.setVisibility(0);
                         return;
                     case SUCCESS:
                     case ERROR:
-                        surgeryItemFragment.binding.progressBar.setVisibility(4);
+                        surgeryItemFragment.binding.animationView.setVisibility(4);
                         return;
                     default:
                         return;
@@ -310,11 +310,11 @@ public final class UiUpdateObserver implements Observer {
                 int albumDefault = MyAlbumFragment3.INITIAL_INDEX;
                 switch (loadingStatus) {
                     case LOADING:
-                        albumFragment3.binding.progressBar.setVisibility(0);
+                        albumFragment3.binding.animation.setVisibility(0);
                         return;
                     case SUCCESS:
                     case ERROR:
-                        albumFragment3.binding.progressBar.setVisibility(4);
+                        albumFragment3.binding.animation.setVisibility(4);
                         return;
                     default:
                         return;
@@ -338,7 +338,7 @@ public final class UiUpdateObserver implements Observer {
                     arrayList2.add(diaryFragment.getString(2131952801));
                 }
                 arrayList2.add(diaryFragment.getString(2131952584));
-                ImageButton imageButton = diaryFragment.binding.moreButton;
+                ImageButton imageButton = diaryFragment.binding.backButton;
                 diaryFragment.spinnerAdapter = new ArrayAdapter(diaryFragment.requireContext(), 2131558773, 2131364008, arrayList2);
                 ListPopupWindow listPopupWindow = new ListPopupWindow(new ContextThemeWrapper(diaryFragment.requireContext(), 2132017580));
                 // The popup is 95 dp wide, wraps its height, and is shifted 55 dp up and 55 dp
@@ -353,11 +353,11 @@ public final class UiUpdateObserver implements Observer {
                 diaryFragment.popupWindow = listPopupWindow;
                 diaryFragment.popupWindow.setOnItemClickListener(new ItemClickDispatcher(2, diaryFragment, arrayList2));
                 diaryFragment.binding.statusText.setText(diaryFragment.getString(diaryDetailVO.getIsOpen() == 1 ? 2131952949 : 2131952943));
-                diaryFragment.binding.dateText.setText(diaryDetailVO.getCounselDate());
-                diaryFragment.binding.partDescText.setText(diaryDetailVO.getPartDesc());
-                diaryFragment.binding.readCountText.setText(diaryFragment.getString(2131952089, String.valueOf(diaryDetailVO.getReadCnt())));
-                diaryFragment.binding.reviewText.setText(diaryDetailVO.getReview());
-                diaryFragment.binding.priceText.setText(diaryFragment.getString(2131952011, Float.valueOf(diaryDetailVO.getPriceAmount())));
+                diaryFragment.binding.timeText.setText(diaryDetailVO.getCounselDate());
+                diaryFragment.binding.titleText.setText(diaryDetailVO.getPartDesc());
+                diaryFragment.binding.labelText.setText(diaryFragment.getString(2131952089, String.valueOf(diaryDetailVO.getReadCnt())));
+                diaryFragment.binding.descriptionText.setText(diaryDetailVO.getReview());
+                diaryFragment.binding.amountText.setText(diaryFragment.getString(2131952011, Float.valueOf(diaryDetailVO.getPriceAmount())));
                 ArrayList<DiaryDetailVO.PriceVO> priceList = diaryDetailVO.getPriceList();
                 if (priceList != null && !priceList.isEmpty()) {
                     for (int i = 0; i < priceList.size(); i++) {
@@ -366,31 +366,31 @@ public final class UiUpdateObserver implements Observer {
                         costItem.cost = priceList.get(i);
                         costItem.color = diaryFragment.requireContext().getColor(2131099811);
                         SurgeryCostListItemView costView = new SurgeryCostListItemView(requireContext, costItem);
-                        diaryFragment.binding.costContainer.addView(costView);
+                        diaryFragment.binding.contentLayout.addView(costView);
                     }
                 }
                 // Center crop runs before circle crop, so the circle is cut from a filled square.
                 BitmapTransformation[] transforms = {new CenterCropTransform(), new CircleCrop()};
-                boolean imagesEnabled = AppUtils.enabled;
-                AppUtils.loadImage(diaryFragment.binding.imageView, diaryDetailVO.getDoctorProfileImage(), new MultiTransform<>(transforms));
-                diaryFragment.binding.doctorNameText.setText(diaryDetailVO.getDoctorName());
-                diaryFragment.binding.doctorMajorText.setText(diaryDetailVO.getDoctorMajor());
-                diaryFragment.binding.hospitalNameText.setText(diaryDetailVO.getHospitalName());
-                diaryFragment.binding.satisfaction1View.setDefaultValue(diaryFragment.viewModel.getScore("sf01"));
-                diaryFragment.binding.satisfaction2View.setDefaultValue(diaryFragment.viewModel.getScore("sf02"));
-                diaryFragment.binding.satisfaction3View.setDefaultValue(diaryFragment.viewModel.getScore("sf03"));
-                diaryFragment.binding.replyCountText.setText(diaryFragment.getString(2131952991, Integer.valueOf(diaryDetailVO.getReplyCnt())));
+                boolean imagesEnabled = AppUtils.waitToastShown;
+                AppUtils.loadImage(diaryFragment.binding.iconImage, diaryDetailVO.getDoctorProfileImage(), new MultiTransformation<>(transforms));
+                diaryFragment.binding.summaryText.setText(diaryDetailVO.getDoctorName());
+                diaryFragment.binding.detailText.setText(diaryDetailVO.getDoctorMajor());
+                diaryFragment.binding.noteText.setText(diaryDetailVO.getHospitalName());
+                diaryFragment.binding.firstScoreBar.setDefaultValue(diaryFragment.viewModel.getSatisfactionScore("sf01"));
+                diaryFragment.binding.secondScoreBar.setDefaultValue(diaryFragment.viewModel.getSatisfactionScore("sf02"));
+                diaryFragment.binding.thirdScoreBar.setDefaultValue(diaryFragment.viewModel.getSatisfactionScore("sf03"));
+                diaryFragment.binding.hintText.setText(diaryFragment.getString(2131952991, Integer.valueOf(diaryDetailVO.getReplyCnt())));
                 // Replies are allowed only when vanFlag is 0. Otherwise the input is disabled and
                 // the submit button hidden but kept in layout.
                 if (diaryDetailVO.getVanFlag() == 0) {
-                    diaryFragment.binding.replyInput.setHint(diaryFragment.getText(2131952992));
-                    diaryFragment.binding.replyInput.setEnabled(true);
-                    diaryFragment.binding.replySubmitButton.setVisibility(0);
+                    diaryFragment.binding.inputField.setHint(diaryFragment.getText(2131952992));
+                    diaryFragment.binding.inputField.setEnabled(true);
+                    diaryFragment.binding.submitButton.setVisibility(0);
                     return;
                 }
-                diaryFragment.binding.replyInput.setHint(diaryFragment.getString(2131952451));
-                diaryFragment.binding.replyInput.setEnabled(false);
-                diaryFragment.binding.replySubmitButton.setVisibility(4);
+                diaryFragment.binding.inputField.setHint(diaryFragment.getString(2131952451));
+                diaryFragment.binding.inputField.setEnabled(false);
+                diaryFragment.binding.submitButton.setVisibility(4);
                 return;
             case 15:
                 HospitalFragment hospitalFragment = (HospitalFragment) this.target;
