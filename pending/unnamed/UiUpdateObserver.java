@@ -476,9 +476,9 @@ public final class UiUpdateObserver implements Observer {
                 // Only "desc" and "asc" change the label. Any other value keeps the previous label
                 // but still reloads from page 1. A null value throws on equals.
                 if (str.equals("desc")) {
-                    selectionFragment.binding.sortLabel.setText(selectionFragment.getString(2131953169));
+                    selectionFragment.binding.subtitleText.setText(selectionFragment.getString(2131953169));
                 } else if (str.equals("asc")) {
-                    selectionFragment.binding.sortLabel.setText(selectionFragment.getString(2131953162));
+                    selectionFragment.binding.subtitleText.setText(selectionFragment.getString(2131953162));
                 }
                 selectionFragment.loadItems(1);
                 return;
