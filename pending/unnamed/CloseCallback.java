@@ -50,8 +50,8 @@ public final class CloseCallback implements BottomSheetFragment2.CloseListener {
                 EventTabsFragment eventTabsFragment = (EventTabsFragment) obj;
                 // true fades the header and content back in, where the other cases pass false for
                 // the overlay.
-                eventTabsFragment.fadeView(eventTabsFragment.binding.headerView, true);
-                eventTabsFragment.fadeView(eventTabsFragment.binding.contentView, true);
+                eventTabsFragment.fadeView(eventTabsFragment.binding.divider, true);
+                eventTabsFragment.fadeView(eventTabsFragment.binding.spinner, true);
                 return;
             case 4:
                 RecruitHospitalFragment recruitHospitalFragment = (RecruitHospitalFragment) obj;

@@ -123,19 +123,19 @@ public class EventTabsFragment extends BottomSheetFragment2 {
                               // dispatchers bound to this fragment.
                               TagFilterFragment filterFragment = new TagFilterFragment();
                               this.runningFragment = filterFragment;
-                              filterFragment.callback = new SelectionDispatcher(13, this);
-                              filterFragment.setOnOpenListener(new OpenDispatcher(2, this));
-                              this.runningFragment.setOnCloseListener(new CloseDispatcher(3, this));
+                              filterFragment.selectionListener = new ResultDispatcher(13, this);
+                              filterFragment.addOpenListener(new OpenCallback(2, this));
+                              this.runningFragment.addCloseListener(new CloseCallback(3, this));
                               ItemListFragment listFragment = new ItemListFragment();
                               this.interestedFragment = listFragment;
-                              listFragment.callback = new ItemDispatcher(18, this);
-                              listFragment.setOnOpenListener(new OpenHandler(3, this));
-                              this.interestedFragment.setOnCloseListener(new CloseHandler(this, 2));
+                              listFragment.onItemSelected = new SwitchConsumer(18, this);
+                              listFragment.addOpenListener(new OpenCallback(3, this));
+                              this.interestedFragment.addCloseListener(new CloseCallback2(this, 2));
                               // Both sheets share the sheetContainer view. commit() is
                               // asynchronous, so they attach after this method returns.
                               this.getChildFragmentManager().beginTransaction().add(2131362463, this.runningFragment).commit();
                               this.getChildFragmentManager().beginTransaction().add(2131362463, this.interestedFragment).commit();
-                              return this.binding.root;
+                              return this.binding.getRoot();
                            }
                         }
                      }
@@ -211,6 +211,6 @@ public class EventTabsFragment extends BottomSheetFragment2 {
       Object tint = evaluator.evaluate(offset, startTint, endTint);
       this.binding.title.setTextColor((Integer)textColor);
       int tintColor = (Integer)tint;
-      AppUtils.changeBackgroundTint(tintColor, this.binding.root);
+      AppUtils.changeBackgroundTint(tintColor, this.binding.getRoot());
    }
 }

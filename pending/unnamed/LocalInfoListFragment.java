@@ -40,10 +40,10 @@ public class LocalInfoListFragment extends BottomSheetFragment2 {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.adapter = new LocalInfoItem(this);
-        this.binding.searchList.setAdapter(adapter);
-        MiscUtils.addSpacingDecoration(15.0f, 0.0f, 0.0f, this.binding.searchList);
+        this.binding.proposalList.setAdapter(adapter);
+        MiscUtils.addSpacingDecoration(15.0f, 0.0f, 0.0f, this.binding.proposalList);
 
-        ApiClient4.getService().getRegions("").enqueue(new LocalNationsCallback(new ResultDispatcher(18, this), new SwitchConsumer3(16, this)));
+        ApiClient4.getService().getRegions("").enqueue(new ResponseHandlerPair(new ResultDispatcher(18, this), new SwitchConsumer3(16, this)));
 
         this.binding.closeButton.setOnClickListener(new ClickHandler6(17, this));
 
@@ -71,7 +71,7 @@ public class LocalInfoListFragment extends BottomSheetFragment2 {
         this.binding.cancelButton.setOnClickListener(new MultiActionClickListener(this, 19));
         this.binding.confirmButton.setOnClickListener(new ClickHandler(18, this));
 
-        MiscUtils.addSpacingDecoration(0.0f, 0.0f, 64.0f, this.binding.searchList);
+        MiscUtils.addSpacingDecoration(0.0f, 0.0f, 64.0f, this.binding.proposalList);
 
     }
 

@@ -23,6 +23,17 @@ public final class OpenCallback implements BottomSheetFragment2.OpenListener {
                 // The bottom bar hides while the sheet is open; CloseCallback shows it again.
                 ((LabEstimateActivity) target).binding.bottomBar.setVisibility(8);
                 return;
+            case 2:
+                // EventTabsFragment's sheets: each hides what its close listener shows again.
+                EventTabsFragment filterHost = (EventTabsFragment) target;
+                filterHost.fadeView(filterHost.binding.divider, false);
+                filterHost.fadeView(filterHost.binding.spinner, false);
+                return;
+            case 3:
+                EventTabsFragment listHost = (EventTabsFragment) target;
+                listHost.fadeView(listHost.binding.tabs, false);
+                listHost.fadeView(listHost.binding.pager, false);
+                return;
             default:
                 // Here target is the badge adapter, and the badge activity is reached through it.
                 UserMyBadgeActivity userMyBadgeActivity = ((BadgeAdapter) target).activity;

@@ -33,6 +33,7 @@ import co.evrelin.mobile.net.LoadingStatus;
 import co.evrelin.mobile.R;
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.badge.BadgeUtils;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,43 +64,42 @@ public final class ResultDispatcher implements Consumer {
         EventSubscriptionVO subscription = (EventSubscriptionVO) resultObj;
         if (subscription != null && subscription.getEvent() != null) {
           if (subscription.getPaymentInfo() == null) {
-            fragment.close();
+            fragment.hide();
           } else {
             EventPayment payment = new EventPayment();
-            payment.orderId = subscription.getPaymentInfo().getOrderId();
-            payment.title = subscription.getPaymentInfo().getTitle();
+            payment.edId = subscription.getPaymentInfo().getEdId();
+            payment.goodsName2 = subscription.getPaymentInfo().getGoodsName();
             payment.price = subscription.getPaymentInfo().getPrice();
-            payment.buyerName = subscription.getPaymentInfo().getBuyerName();
-            payment.payMethod = subscription.getPaymentInfo().getPayMethod().name().toUpperCase(Locale.ROOT);
-            payment.buyerTel = subscription.getPaymentInfo().getBuyerTel();
-            payment.amount = fragment.formatAmount(subscription.getPaymentInfo().getCurrency(),
-                Integer.parseInt(subscription.getPaymentInfo().getAmount()));
-            payment.buyerEmail = subscription.getPaymentInfo().getBuyerEmail();
+            payment.goodsName = subscription.getPaymentInfo().getBuyerName();
+            payment.buyerTel = subscription.getPaymentInfo().getPayMethod().name().toUpperCase(Locale.ROOT);
+            payment.buyerName = subscription.getPaymentInfo().getBuyerTel();
+            payment.buyerEmail = subscription.getPaymentInfo().getKoreaCardYn();
+            payment.buyerEmail2 = subscription.getPaymentInfo().getBuyerEmail();
             Intent intent = new Intent(fragment.requireActivity(), PaymentActivity.class);
             intent.putExtra("PAYMENT_DATA", payment);
             intent.putExtra("PAYMENT_URL", subscription.getPaymentUrl());
             fragment.startActivity(intent);
-            fragment.close();
+            fragment.hide();
           }
         }
         return;
       }
       case 13: {
         EventTabsFragment fragment = (EventTabsFragment) t;
-        SurgeryPartsState state = (SurgeryPartsState) resultObj;
-        fragment.sharedViewModel.partsState.setValue(state);
-        int size = state.selectedParts.size();
+        DiaryItem state = (DiaryItem) resultObj;
+        fragment.viewModel.filterState.setValue(state);
+        int size = state.selectedTags.size();
         if (size > 0) {
-          BadgeUtils.attachBadgeDrawable(fragment.filterBadge = UiUtils.createBadge(fragment.requireContext(), size),
-              fragment.binding.filterButton, null);
-          DrawableCompat.setTint(fragment.binding.filterButton.getIcon(),
-              UiUtils.getThemeColor(fragment.requireContext(), R.attr.colorPrimary));
+          BadgeUtils.attachBadgeDrawable(fragment.badgeDrawable = AppUtils.createBadge(fragment.requireContext(), size),
+              fragment.binding.actionButton, null);
+          DrawableCompat.setTint(fragment.binding.actionButton.getIcon(),
+              AppUtils.getColorAttr(fragment.requireContext(), R.attr.colorPrimary));
         } else {
-          BadgeDrawable badge = fragment.filterBadge;
+          BadgeDrawable badge = fragment.badgeDrawable;
           if (badge != null) {
-            BadgeUtils.detachBadgeDrawable(badge, fragment.binding.filterButton);
-            DrawableCompat.setTint(fragment.binding.filterButton.getIcon(),
-                UiUtils.getThemeColor(fragment.requireContext(), co.evrelin.mobile.R.attr.colorPrimary));
+            BadgeUtils.detachBadgeDrawable(badge, fragment.binding.actionButton);
+            DrawableCompat.setTint(fragment.binding.actionButton.getIcon(),
+                AppUtils.getColorAttr(fragment.requireContext(), co.evrelin.mobile.R.attr.colorPrimary));
           }
         }
         return;
@@ -113,7 +113,7 @@ public final class ResultDispatcher implements Consumer {
         String message = (String) resultObj;
         Context context = fragment.requireContext();
         ActionDialog.Builder dialog = new ActionDialog.Builder(context, "ERROR", message);
-        dialog.setPositiveButton(new DeferredAction(13, fragment));
+        dialog.setPositiveButton(new ActionRunnable3(13, fragment));
         dialog.show();
         return;
       }
@@ -122,11 +122,11 @@ public final class ResultDispatcher implements Consumer {
         ArrayList list = (ArrayList) resultObj;
         if (list != null) {
           if (list.isEmpty()) {
-            fragment.binding.resultList.setVisibility(4);
-            fragment.binding.emptyView.setVisibility(0);
+            fragment.binding.itemList.setVisibility(4);
+            fragment.binding.rootLayout.setVisibility(0);
           } else {
-            fragment.binding.resultList.setVisibility(0);
-            fragment.binding.emptyView.setVisibility(4);
+            fragment.binding.itemList.setVisibility(0);
+            fragment.binding.rootLayout.setVisibility(4);
             fragment.adapter.setItems(list);
           }
         }
@@ -152,7 +152,7 @@ public final class ResultDispatcher implements Consumer {
         SpecialDealPurchaseActivity activity = (SpecialDealPurchaseActivity) t;
         String message = (String) resultObj;
         ActionDialog.Builder dialog = ActionDialog.withMessage(activity, message);
-        dialog.setPositiveButton(new PurchaseAction(activity, 1));
+        dialog.setPositiveButton(new ActivityFinisher(activity, 1));
         dialog.show();
         return;
       }
@@ -170,15 +170,15 @@ public final class ResultDispatcher implements Consumer {
         ArrayList list = (ArrayList) resultObj;
         if (list != null) {
           if (!list.isEmpty()) {
-            fragment.binding.listLayout.setVisibility(0);
-            fragment.adapter.clear();
+            fragment.binding.proposalList.setVisibility(0);
+            fragment.adapter.clearItems();
             fragment.adapter.addItems(list);
-            fragment.items.addAll(list);
+            fragment.allInfos.addAll(list);
             fragment.adapter.notifyDataSetChanged();
             return;
           }
         }
-        fragment.binding.listLayout.setVisibility(4);
+        fragment.binding.proposalList.setVisibility(4);
         return;
       }
       case 19: {
@@ -189,19 +189,20 @@ public final class ResultDispatcher implements Consumer {
       case 28: {
         EstimateAnswerListFragment fragment = (EstimateAnswerListFragment) t;
         EstimateRequest request = (EstimateRequest) resultObj;
-        EvrelinApplication.instance.getUser();
-        request.viewerId = fragment.userSession.userId;
+        EvrelinApplication.instance.dismissProgress();
+        // Shown here, the answers count as read.
+        request.unreadCount = 0;
         fragment.binding.requestCard.setData(request);
         fragment.binding.requestCard.setMenuButton(null, 2131231165);
-        fragment.binding.requestCard.setOnClickListener(new RequestClickListener(3, fragment, request));
+        fragment.binding.requestCard.setOnClickListener(new ReplyClickListener(3, fragment, request));
         List<EstimateAnswer> answers = request.answers;
         if (answers != null && answers.size() != 0) {
           fragment.binding.answerContainer.setVisibility(0);
           fragment.binding.emptyView.setVisibility(8);
-          fragment.binding.setSelectedIndex(request.answerCount);
+          fragment.binding.setSelectedIndex(answers.size());
           fragment.binding.answerList.setAdapter(new EstimateAnswerAdapter(fragment, request.answers));
           if (fragment.binding.answerList.getItemDecorationCount() == 0) {
-            fragment.binding.answerList.addItemDecoration(new DividerDecoration(
+            fragment.binding.answerList.addItemDecoration(new SpacingDecoration2(
                 ContextCompat.getColor(fragment.requireContext(), 2131100039), 8));
           }
         } else {
@@ -214,17 +215,17 @@ public final class ResultDispatcher implements Consumer {
         OnboardingActivity activity = (OnboardingActivity) t;
         List images = (List) resultObj;
         try {
-          OnboardingActivity.ImageAdapter adapter = activity.imageAdapter = new OnboardingActivity.ImageAdapter(activity, images);
+          OnboardingActivity.OnboardingPagerAdapter adapter = activity.pageAdapter = new OnboardingActivity.OnboardingPagerAdapter(activity, images);
           activity.binding.viewPager.setAdapter(adapter);
           activity.binding.viewPager.getChildAt(0).setOverScrollMode(2);
-          activity.binding.viewPager.registerOnPageChangeCallback(new OnboardingPageCallback(activity));
-          ExecutorService executor = activity.autoScrollExecutor;
+          activity.binding.viewPager.registerOnPageChangeCallback(new OnboardingPageChangeListener(activity));
+          ExecutorService executor = activity.executor;
           if (executor != null) {
             executor.shutdown();
           }
           // Restart the automatic page scrolling every three seconds.
-          (activity.autoScrollExecutor = Executors.newSingleThreadScheduledExecutor())
-              .scheduleAtFixedRate(new DeferredAction(3, activity), 0L, 3000L, TimeUnit.MILLISECONDS);
+          (activity.executor = Executors.newSingleThreadScheduledExecutor())
+              .scheduleAtFixedRate(new ActionRunnable3(3, activity), 0L, 3000L, TimeUnit.MILLISECONDS);
         } catch (IllegalStateException ex) {
           ex.printStackTrace();
         }
@@ -236,23 +237,28 @@ public final class ResultDispatcher implements Consumer {
         return;
       }
       case 1:
-        FragmentManager.a((FragmentManager) t, (Integer) resultObj); return;
+        // The served FragmentManager has no trim-memory listener; its package-private
+        // dispatchLowMemory is what the listener runs at TRIM_MEMORY_COMPLETE (80).
+        if ((Integer) resultObj == 80) LibraryPrivates.call(FragmentManager.class, t, "dispatchLowMemory", new Class<?>[0]); return;
       case 0:
-        FragmentActivity.v((FragmentActivity) t, (Configuration) resultObj); return;
+        ((androidx.fragment.app.FragmentController) LibraryPrivates.read(FragmentActivity.class, t, "mFragments")).noteStateNotSaved(); return;
       case 27:
-        EstimateAnswerDetailFragment.showErrorMessage((EstimateAnswerDetailFragment) t, (String) resultObj); return;
+        EstimateAnswerDetailFragment.showDialog((EstimateAnswerDetailFragment) t, (String) resultObj); return;
       case 26: {
         BaseBindingFragment fragment = (AnalysisResultFragment) t;
-        ((AnalysisResultBinding) fragment.binding).loadingView.setVisibility(8);
+        ((AnalysisResultBinding7) fragment.binding).resultList.setVisibility(8);
         return;
       }
       case 25:
-        AnalysisProgressFragment.onRequestFailed((AnalysisProgressFragment) t); return;
+        AnalysisProgressFragment.runOnMainThread((AnalysisProgressFragment) t); return;
       case 24: {
         AnalysisHistoryFragment fragment = (AnalysisHistoryFragment) t;
         String message = (String) resultObj;
-        UiUtils.showSnackbar(((PhotoSetBinding2) fragment.binding).container, message, 2131231245,
-            fragment.snackbarAnchor);
+        Snackbar snackbar = Snackbar.make(((PhotoSetBinding2) fragment.binding).rootLayout, message, Snackbar.LENGTH_SHORT)
+            .setAnchorView(((PhotoSetBinding2) fragment.binding).buttonBar);
+        ((android.widget.TextView) snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text))
+            .setCompoundDrawablesWithIntrinsicBounds(2131231245, 0, 0, 0);
+        snackbar.show();
         return;
       }
       case 23: {
@@ -269,19 +275,19 @@ public final class ResultDispatcher implements Consumer {
         Fragment fragment = (HospitalInfoFragment) t;
         String message = (String) resultObj;
         ActionDialog.Builder dialog = ActionDialog.withMessage(fragment.requireContext(), message);
-        dialog.setPositiveButton(new FragmentAction(11, fragment));
+        dialog.setPositiveButton(new ActionRunnable3(17, fragment));
         dialog.show();
         return;
       }
       case 21: {
         RecordListViewModel viewModel = (RecordListViewModel) t;
-        viewModel.records = (List) resultObj;
-        viewModel.loadLatch.countDown();
+        viewModel.loadedItems = (List) resultObj;
+        viewModel.countDownLatch.countDown();
         return;
       }
       case 20: {
-        SkinAnalysisScreen.SkinAnalysisObserver observer = (SkinAnalysisScreen.SkinAnalysisObserver) t;
-        observer.this$0.showError((String) resultObj);
+        HomeFragment2 observer = (HomeFragment2) t;
+        observer.showDialog((String) resultObj);
         return;
       }
       default:
