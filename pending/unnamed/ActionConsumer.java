@@ -26,9 +26,9 @@ public final class ActionConsumer implements Consumer {
         switch (it) {
             case 0: {
                 // The list is stored before the request so that its handlers can read it.
-                this.fragment.itemList = (List) object;
-                this.fragment.repository.request(String.valueOf(this.fragment.currentId),
-                        new ResponseHandler(this.fragment, 0), new ErrorHandler(this.fragment, 0));
+                this.fragment.tags = (List) object;
+                this.fragment.loadingViewModel.loadReplies(String.valueOf(this.fragment.itemId),
+                        new JournalReplyCallback(this.fragment, 0), new JournalConsumer(this.fragment, 0));
                 return;
             }
             case 1: {

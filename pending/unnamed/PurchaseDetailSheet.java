@@ -96,14 +96,14 @@ public class PurchaseDetailSheet extends BottomSheetFragment2 {
         binding.confirmButton.setVisibility(View.INVISIBLE);
 
         // Request the reservation detail; the two consumers handle the result and the failure.
-        SuccessConsumer onSuccess = new SuccessConsumer(10, this);
-        FailureConsumer onFailure = new FailureConsumer(this, 9);
-        NetworkApi.getService().getReservationDetail(reservationId).enqueue(new ResponseCallback(onSuccess, onFailure));
+        ActionConsumer2 onSuccess = new ActionConsumer2(10, this);
+        ConsumerDispatcher3 onFailure = new ConsumerDispatcher3(this, 9);
+        ApiClient4.get().getEventProposalDetail(reservationId).enqueue(new AlbumItemCallback(onSuccess, onFailure));
 
         binding.confirmButton.setOnClickListener(new MoreClickListener(8, this));
 
         binding.cancelButton.setOnClickListener(new ClickDispatcher5(3, this));
 
-        binding.closeButton.setOnClickListener(new ClickHandler4(1, this));
+        binding.backButton.setOnClickListener(new ClickHandler4(1, this));
     }
 }
