@@ -85,10 +85,10 @@ public class EventPaymentFragment extends BottomSheetFragment2 {
 		super.onViewCreated(view, savedInstanceState);
 		// Content stays hidden until the proposal arrives.
 		binding.contentGroup.setVisibility(View.GONE);
-		final ProposalRepository repository = viewModel.repository;
+		final ProposalLiveData repository = viewModel.repository;
 		// The result handler writes into the shared repository, not into this fragment. The UI
 		// updates through the observer set in onCreateView.
-		ApiClient.getInstance().requestProposal(reservationId).enqueue(new ProposalResultHandler(repository));
+		ApiClient4.get().getEventProposalDetail(reservationId).enqueue(new ProposalResultHandler(repository));
 		binding.primaryButton.setOnClickListener(new FragmentClickHandler(this, 25));
 		binding.closeButton.setOnClickListener(new FragmentClickListener(this, 27));
 		binding.secondaryButton.setOnClickListener(new ActionListener(this, 27));

@@ -24,7 +24,7 @@ public final class JournalClickTask implements Runnable {
         switch (i) {
             case 0:
                 int i2 = BeautyDiaryListFragment.PAGE_START;
-                AppUtils.openContentsDetail(beautyDiaryListFragment.requireContext(), ContentsType.HOSPITAL, String.valueOf(beautyDiaryListFragment.detailAdapter.getId()), null);
+                AppUtils.openContentsDetail(beautyDiaryListFragment.requireContext(), ContentsType.HOSPITAL, String.valueOf(beautyDiaryListFragment.detailAdapter.getHospitalId()), null);
                 return;
             default:
                 beautyDiaryListFragment.loadingViewModel.loadReplies(String.valueOf(beautyDiaryListFragment.itemId), new JournalReplyCallback(beautyDiaryListFragment, 4), new JournalConsumer(beautyDiaryListFragment, 6));
