@@ -34,12 +34,12 @@ public final class ClickHandler3 implements View.OnClickListener {
    public final void onClick(View view) {
       switch(this.action) {
       case 0: {
-         ReviewListFragment.ReviewAdapter adapter = (ReviewListFragment.ReviewAdapter)this.target;
+         ReviewListAdapter2 adapter = (ReviewListAdapter2)this.target;
          String reviewId = (String)this.payload;
-         Fragment fragment = adapter.fragment;
+         Fragment fragment = adapter.viewModel;
          // requireActivity throws IllegalStateException if the fragment is detached when the click
          // arrives.
-         NavigationUtils.openContents(fragment.requireActivity(), ContentsType.REVIEW, reviewId, null);
+         AppUtils.openContentsDetail(fragment.requireActivity(), ContentsType.REVIEW, reviewId, null);
          break;
       }
       case 1: {
@@ -48,13 +48,13 @@ public final class ClickHandler3 implements View.OnClickListener {
          String[] options = adapter.host.getResources().getStringArray(2130903044);
          // The same options array goes to the popup listener, so a chosen position maps back to
          // these strings.
-         NavigationUtils.showListPopup(view, options, 80, 0, 20, new EstimateOptionListener(adapter, options, request, 0));
+         AppUtils.showListPopup(view, options, 80, 0, 20, new EstimateOptionListener(adapter, options, request, 0));
          break;
       }
       case 2: {
          PredictionResultAdapter adapter = (PredictionResultAdapter)this.target;
          HospitalVO hospital = (HospitalVO)this.payload;
-         NavigationUtils.openContents(adapter.fragment.requireContext(), ContentsType.HOSPITAL, hospital.getId(), null);
+         AppUtils.openContentsDetail(adapter.fragment.requireContext(), ContentsType.HOSPITAL, hospital.getId(), null);
          break;
       }
       case 3: {
@@ -62,19 +62,19 @@ public final class ClickHandler3 implements View.OnClickListener {
          // though only Fragment methods are used.
          Fragment fragment = (VirtualSurgeryAnswerDetailFragment)this.target;
          String hospitalId = (String)this.payload;
-         NavigationUtils.openContents(fragment.requireContext(), ContentsType.HOSPITAL, hospitalId, null);
+         AppUtils.openContentsDetail(fragment.requireContext(), ContentsType.HOSPITAL, hospitalId, null);
          break;
       }
       case 4: {
          ReviewAdapter2 adapter = (ReviewAdapter2)this.target;
          ReviewVO review = (ReviewVO)this.payload;
-         NavigationUtils.openContents(adapter.fragment.requireContext(), ContentsType.REVIEW, review.getId(), null);
+         AppUtils.openContentsDetail(adapter.fragment.requireContext(), ContentsType.REVIEW, review.getId(), null);
          break;
       }
       case 5: {
          AlbumPagerAdapter adapter = (AlbumPagerAdapter)this.target;
          MyAlbumItemVO item = (MyAlbumItemVO)this.payload;
-         AlbumFragment.openItem(adapter.fragment, item);
+         MyAlbumFragment3.openAlbumList(adapter.fragment, item);
          break;
       }
       case 6: {
