@@ -123,7 +123,7 @@ public final class TaskConsumer implements Consumer {
                 if (banners != null) {
                     if (banners.size() != 0) {
                         // Visibility 0 is VISIBLE here, and 8 below is GONE.
-                        fragment.binding.bannerLayout.setVisibility(0);
+                        fragment.binding.container.setVisibility(0);
                         fragment.bannerAdapter.setItems(banners);
                         // The scheduler is created lazily and reused for later non-empty results.
                         if (fragment.scheduler == null) {
@@ -136,7 +136,7 @@ public final class TaskConsumer implements Consumer {
                     }
                 }
 
-                fragment.binding.bannerLayout.setVisibility(8);
+                fragment.binding.container.setVisibility(8);
                 // The field is cleared after shutdown, so the next non-empty result builds a fresh
                 // executor.
                 ExecutorService scheduler = fragment.scheduler;
@@ -213,7 +213,7 @@ public final class TaskConsumer implements Consumer {
             case 12: {
                 ResetPasswordFragment fragment = (ResetPasswordFragment)this.target;
                 String message = (String)obj;
-                int i = ResetPasswordFragment.defaultValue;
+                int i = ResetPasswordFragment.DEFAULT_INDEX;
 
                 ActionDialog.withMessage(fragment.requireActivity(), message).show2();
                 return;
@@ -243,13 +243,13 @@ public final class TaskConsumer implements Consumer {
                 return;
             }
             case 16: {
-                TermsClickSpan clickSpan = (TermsClickSpan)this.target;
+                PaymentPolicySpan clickSpan = (PaymentPolicySpan)this.target;
                 TermsVO terms = (TermsVO)obj;
-                int defaultValue = TermsClickSpan.DEFAULT_VALUE;
+                int defaultValue = PaymentPolicySpan.ACTION_ID;
                 clickSpan.getClass();
                 // A null result opens nothing.
                 if (terms != null) {
-                    Fragment senderFragment = clickSpan.fragment;
+                    Fragment senderFragment = clickSpan.owner;
 
                     Intent intent = new Intent(senderFragment.requireActivity(), TermsAndConditionsDetailActivity.class);
                     int defaultIndex = TermsAndConditionsDetailActivity.DEFAULT_INDEX;
@@ -266,8 +266,7 @@ public final class TaskConsumer implements Consumer {
             case 17: {
                 MyAlbumFragment4 fragment = (MyAlbumFragment4)this.target;
                 String message = (String)obj;
-                // The loading state is set to ERROR before the dialog is shown. This kind uses
-                // setLoadingStatus, while kinds 20 and 21 post theirs.
+                // The loading state is set to ERROR before the dialog is shown.
                 fragment.viewModel.setLoadingStatus(LoadingStatus.ERROR);
                 ActionDialog.withMessage(fragment.requireActivity(), message).show2();
                 return;
@@ -338,7 +337,7 @@ public final class TaskConsumer implements Consumer {
             case 20: {
                 MyAlbumFragment2 fragment = (MyAlbumFragment2)this.target;
                 Object message = (String)obj;
-                fragment.viewModel.postLoadingStatus(LoadingStatus.ERROR);
+                fragment.viewModel.setLoadingStatus(LoadingStatus.ERROR);
                 ActionDialog.withMessage(fragment.requireContext(), (String)message).show2();
                 return;
             }
@@ -379,7 +378,7 @@ public final class TaskConsumer implements Consumer {
                 }
 
                 // SUCCESS is posted in every branch, including null and empty results.
-                replyList.viewModel.postLoadingStatus(LoadingStatus.SUCCESS);
+                replyList.viewModel.setLoadingStatus(LoadingStatus.SUCCESS);
                 return;
             }
             case 22: {
@@ -450,7 +449,7 @@ public final class TaskConsumer implements Consumer {
                 // and the loading status is posted after finish.
                 EventBus.getDefault().post("FINISH_OPERATION_DIARY");
                 fragment.requireActivity().finish();
-                fragment.viewModel.postLoadingStatus(LoadingStatus.SUCCESS);
+                fragment.viewModel.setLoadingStatus(LoadingStatus.SUCCESS);
                 return;
             }
             case 28: {

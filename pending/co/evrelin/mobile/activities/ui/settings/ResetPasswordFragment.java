@@ -19,6 +19,7 @@ import unnamed.ResetPasswordBinding;
  * Password reset screen. The binding is given this fragment so layout expressions can reach it.
  */
 public class ResetPasswordFragment extends Fragment {
+    public static final int DEFAULT_INDEX = 0;
 
     public EmptyViewModel viewModel;
     public ResetPasswordBinding binding;
