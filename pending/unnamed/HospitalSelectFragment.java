@@ -176,7 +176,7 @@ public class HospitalSelectFragment extends BottomSheetFragment2 {
         this.viewModel.query = query;
         this.page = 1;
         this.adapter.clearItems();
-        this.viewModel.fetchHospitals(this.page, new SwitchConsumer3(10, this), new CallbackDispatcher(9, this));
+        this.viewModel.searchHospitals(this.page, new SwitchConsumer3(10, this), new CallbackDispatcher(9, this));
         AppUtils.hideKeyboard(requireContext(), this.binding.inputField);
         this.binding.inputField.clearFocus();
     }

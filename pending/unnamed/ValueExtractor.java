@@ -50,7 +50,7 @@ public final class ValueExtractor implements Function {
                 // A one-element stream holding the path.
                 return Stream.of(careerImage.getThumbnailPath());
             case 7:
-                return ((MapInfoWindow) obj).adapter;
+                return ((ObservableState) obj).value;
             case 8:
             // Any kind outside 0 to 12 takes this HospitalVO branch, like 8.
             default:
