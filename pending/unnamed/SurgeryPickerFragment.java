@@ -25,7 +25,7 @@ public class SurgeryPickerFragment extends BottomSheetFragment2 {
     public static final int defaultIndex = 0;
     public LayoutBinding2 binding;
 
-    public ListListViewModelPlaceholder viewModel;
+    public SatisfactionViewModel viewModel;
     public SelectedChipAdapter adapter;
     public SelectedSurgery selectedSurgery;
     public ArrayList<String> selectedNames;
@@ -45,7 +45,7 @@ public class SurgeryPickerFragment extends BottomSheetFragment2 {
             surgery = null;
         } else {
             surgery = new SelectedSurgery();
-            surgery.title = parcelable.title;
+            surgery.surgeryInfoType = parcelable.surgeryInfoType;
             surgery.searchPartOneList = parcelable.searchPartOneList;
             surgery.searchPartOneIdList = parcelable.searchPartOneIdList;
             surgery.searchPartTwoList = parcelable.searchPartTwoList;
@@ -60,7 +60,7 @@ public class SurgeryPickerFragment extends BottomSheetFragment2 {
 
         // Scoped to the activity, so the same instance is shared with other fragments of that
         // activity and outlives this sheet.
-        viewModel = new ViewModelProvider(requireActivity()).get(ListListViewModelPlaceholder.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(SatisfactionViewModel.class);
 
         return binding.getRoot();
     }
@@ -114,10 +114,10 @@ public class SurgeryPickerFragment extends BottomSheetFragment2 {
         MiscUtils.addSpacingDecoration(15.0F, 0.0F, 0.0F, binding.list);
         // Observing with the view lifecycle owner drops the observer when this view is destroyed.
         viewModel.repository.attachmentsLiveData.observe(getViewLifecycleOwner(), new UiUpdateObserver(16, this));
-        SurgeryRepository repository = viewModel.repository;
+        CounselingLiveData repository = viewModel.repository;
         // The surgery list is fetched again each time the view is created. The callback receives
         // the same repository the observer above reads.
-        ApiClient.getInstance().fetchSurgeryList().enqueue(new SurgeryListCallback(repository));
+        ApiClient4.get().searchMedicalPartsLevel1().enqueue(new SurgeryListCallback(repository));
 
 
         binding.backButton.setOnClickListener(new ActionListener(this, 22));

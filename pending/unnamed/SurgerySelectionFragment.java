@@ -26,7 +26,7 @@ public class SurgerySelectionFragment extends BottomSheetFragment2
     // TODO: View Binding
     public LayoutBinding2 binding;
     public ListViewModel2 viewModel;
-    public SurgeryAdapter adapter;
+    public TagChipAdapter adapter;
 
     // TODO: 전달 받을 사항
     public int hospitalId;
@@ -59,9 +59,9 @@ public class SurgerySelectionFragment extends BottomSheetFragment2
             // The copy is shallow. Its lists are the same objects as the parceled ones, so changes
             // to them show in both.
             copy = new SelectedSurgery();
-            copy.category = temp.category;
+            copy.surgeryInfoType = temp.surgeryInfoType;
             copy.searchPartOneList = temp.searchPartOneList;
-            copy.detail = temp.detail;
+            copy.searchPartOneIdList = temp.searchPartOneIdList;
             copy.searchPartIdList = temp.searchPartIdList;
         }
         selectedSurgery = copy;
@@ -131,7 +131,7 @@ public class SurgerySelectionFragment extends BottomSheetFragment2
             }
         }
 
-        adapter = new SurgeryAdapter(this);
+        adapter = new TagChipAdapter(this);
         binding.list.setAdapter(adapter);
         MiscUtils.addSpacingDecoration(15, 0, 0, binding.list);
 
@@ -139,7 +139,7 @@ public class SurgerySelectionFragment extends BottomSheetFragment2
          * TODO: 데이터 요청
          */
         ApiClient4.get().searchSurgeryParts(selectedId, idType)
-                .enqueue(new SurgeryListCallback(new FragmentCallback(18, this), new FragmentAction(19, this)));
+                .enqueue(new ResponseHandlerPair(new TaskConsumer(18, this), new DispatchConsumer2(19, this)));
 
         // TODO: 인터랙션
         // 1) 뒤로가기
