@@ -66,7 +66,9 @@ public final class CallbackConsumer implements Consumer {
         switch(id) {
             case 0: {
                 // The value must be a Configuration and is passed on unchanged.
-                FragmentManager.d(((FragmentManager)this.target), ((Configuration)value));
+                for(androidx.fragment.app.Fragment fragment : ((FragmentManager)this.target).getFragments()) {
+                    fragment.onConfigurationChanged((Configuration)value);
+                }
                 return;
             }
             case 1: {
@@ -105,11 +107,11 @@ public final class CallbackConsumer implements Consumer {
                 return;
             }
             case 7: {
-                ((UserMyPageActivity)this.target).showErrorMessage(((String)value));
+                ((UserMyPageActivity)this.target).showToast(((String)value));
                 return;
             }
             case 8: {
-                ((ArticleListFragment)this.target).showErrorMessage(((String)value));
+                ((ArticleListFragment)this.target).showError(((String)value));
                 return;
             }
             case 9: {
@@ -128,7 +130,7 @@ public final class CallbackConsumer implements Consumer {
             case 11: {
                 PagingScrollListener2 scrollListener = (PagingScrollListener2)this.target;
                 String message = (String)value;
-                ActionDialog.withMessage(scrollListener.fragment.requireContext(), message).show2();
+                ActionDialog.withMessage(scrollListener.owner.requireContext(), message).show2();
                 return;
             }
             case 12: {
@@ -143,28 +145,28 @@ public final class CallbackConsumer implements Consumer {
                     myPageFragment.binding.setEvent(event);
                     UserInfoHolder userInfoHolder = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
                     // The action button text depends on whether the stored user info is complete.
-                    myPageFragment.binding.actionButton.setText(myPageFragment.getString(userInfoHolder.isComplete() ? 2131951655 : 2131951656));
-                    myPageFragment.binding.imagePager.setAdapter(new ImageListAdapter3(event.getImages()));
+                    myPageFragment.binding.titleView.setText(myPageFragment.getString(userInfoHolder.isComplete() ? 2131951655 : 2131951656));
+                    myPageFragment.binding.pager.setAdapter(new ImageListAdapter3(event.getImages()));
                     // Mode 2 is View.OVER_SCROLL_NEVER, applied to the pager's first child.
-                    myPageFragment.binding.imagePager.getChildAt(0).setOverScrollMode(2);
-                    myPageFragment.binding.imageContainer.setClipToOutline(true);
+                    myPageFragment.binding.pager.getChildAt(0).setOverScrollMode(2);
+                    myPageFragment.binding.divider.setClipToOutline(true);
                     // 0x10 is the strike-through paint flag
-                    myPageFragment.binding.originalPriceText.setPaintFlags(myPageFragment.binding.originalPriceText.getPaintFlags() | 16);
-                    myPageFragment.binding.backButton.setOnClickListener(new MultiActionClickListener(myPageFragment, 10));
-                    myPageFragment.binding.hospitalButton.setOnClickListener(new ReplyClickListener(0, myPageFragment, event));
-                    LikeHelper.bindLikeButton(LikeType.EVENT, myPageFragment.eventId, myPageFragment.binding.likeButton, new EventConsumer2(3));
-                    myPageFragment.binding.counselButton.setOnClickListener(new ClickDispatcher2(1, myPageFragment, event));
-                    myPageFragment.binding.shareButton.setOnClickListener(new ClickRouter(9, myPageFragment));
-                    myPageFragment.binding.actionButton.setOnClickListener(new ClickActionListener(myPageFragment, userInfoHolder, 1, event));
+                    myPageFragment.binding.dateView.setPaintFlags(myPageFragment.binding.dateView.getPaintFlags() | 16);
+                    myPageFragment.binding.saveButton.setOnClickListener(new MultiActionClickListener(myPageFragment, 10));
+                    myPageFragment.binding.shareButton.setOnClickListener(new ReplyClickListener(0, myPageFragment, event));
+                    AuthRequests.bindLikeListener(LikeType.EVENT, myPageFragment.eventId, myPageFragment.binding.checkBox, new EventConsumer2(3));
+                    myPageFragment.binding.editButton.setOnClickListener(new ClickDispatcher2(1, myPageFragment, event));
+                    myPageFragment.binding.deleteButton.setOnClickListener(new ClickRouter(9, myPageFragment));
+                    myPageFragment.binding.titleView.setOnClickListener(new ClickActionListener(myPageFragment, userInfoHolder, 1, event));
                     // An empty review list hides the whole section with GONE, so it takes no
                     // space.
                     if(event.getReviews().size() == 0) {
-                        myPageFragment.binding.reviewSection.setVisibility(8);
+                        myPageFragment.binding.rootLayout.setVisibility(8);
                     }
                     else {
-                        myPageFragment.binding.reviewSection.setVisibility(0);
-                        myPageFragment.binding.reviewList.setAdapter(new ReviewAdapter(myPageFragment, event.getReviews()));
-                        MiscUtils.addSpacingDecoration(15.0f, 20.0f, 20.0f, myPageFragment.binding.reviewList);
+                        myPageFragment.binding.rootLayout.setVisibility(0);
+                        myPageFragment.binding.recyclerView.setAdapter(new ReviewAdapter(myPageFragment, event.getReviews()));
+                        MiscUtils.addSpacingDecoration(15.0f, 20.0f, 20.0f, myPageFragment.binding.recyclerView);
                     }
                 }
                 return;
@@ -178,8 +180,8 @@ public final class CallbackConsumer implements Consumer {
                     homeFragment.middleBannerAdapter.setItems(banners);
                 }
                 else {
-                    homeFragment.binding.middleBannerView.setBackground(AppCompatResources.getDrawable(homeFragment.context, 2131231303));
-                    homeFragment.binding.middleBannerView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(homeFragment.context, 2131099807)));
+                    homeFragment.binding.firstPager.setBackground(AppCompatResources.getDrawable(homeFragment.context, 2131231303));
+                    homeFragment.binding.firstPager.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(homeFragment.context, 2131099807)));
                 }
                 return;
             }
@@ -203,13 +205,13 @@ public final class CallbackConsumer implements Consumer {
                 else {
                     recruitHospitalFragment.binding.emptyView.setVisibility(4);
                     recruitHospitalFragment.binding.hospitalList.setVisibility(0);
-                    recruitHospitalFragment.adapter.clear();
-                    recruitHospitalFragment.adapter.addAll(hospitals);
+                    recruitHospitalFragment.adapter.clearItems();
+                    recruitHospitalFragment.adapter.addItems(hospitals);
                     recruitHospitalFragment.adapter.notifyDataSetChanged();
                 }
                 // The loading view is hidden on both paths. A null list is counted as 0.
-                recruitHospitalFragment.binding.loadingView.setVisibility(8);
-                recruitHospitalFragment.binding.countText.setText(recruitHospitalFragment.getString(2131951998, new Object[]{hospitals == null ? 0 : hospitals.size()}));
+                recruitHospitalFragment.binding.backButton.setVisibility(8);
+                recruitHospitalFragment.binding.helperText.setText(recruitHospitalFragment.getString(2131951998, new Object[]{hospitals == null ? 0 : hospitals.size()}));
                 return;
             }
             case 17: {
@@ -220,7 +222,7 @@ public final class CallbackConsumer implements Consumer {
                 String title = requestAddInfoFragment.getString(2131953661);
                 String message = requestAddInfoFragment.getString(2131951742);
                 ActionDialog.Builder builder = new ActionDialog.Builder(activity, title, message);
-                builder.setPositiveButton(new DialogActionRunnable(9, requestAddInfoFragment));
+                builder.setPositiveButton(new DispatchRunnable3(17, requestAddInfoFragment));
                 builder.show2();
                 return;
             }
@@ -260,136 +262,136 @@ public final class CallbackConsumer implements Consumer {
                 }
                 else {
                     hospitalInfoFragment.binding.setHospital(hospital);
-                    String defaultPrimary = hospital.defaultPrimary;
+                    String defaultPrimary = hospital.chatAppCode;
                     // Null contact strings become "", so these fields are never null and the later
                     // TextUtils.isEmpty check covers both missing and blank values.
-                    hospitalInfoFragment.defaultPrimary = defaultPrimary == null ? "" : defaultPrimary;
-                    hospitalInfoFragment.defaultSecondary = hospital.getDefaultSecondary() == null ? "" : hospital.getDefaultSecondary();
-                    hospitalInfoFragment.memberPrimary = hospital.getMemberPrimary() == null ? "" : hospital.getMemberPrimary();
-                    hospitalInfoFragment.memberSecondary = hospital.getMemberSecondary() != null ? hospital.getMemberSecondary() : "";
+                    hospitalInfoFragment.defaultAppCode = defaultPrimary == null ? "" : defaultPrimary;
+                    hospitalInfoFragment.defaultGroupCode = hospital.getChatGroupCode() == null ? "" : hospital.getChatGroupCode();
+                    hospitalInfoFragment.appCode = hospital.getChatAppCodeF() == null ? "" : hospital.getChatAppCodeF();
+                    hospitalInfoFragment.groupCode = hospital.getChatGroupCodeF() != null ? hospital.getChatGroupCodeF() : "";
                     // The map step runs only if a map is already set. It is posted to the main
                     // looper with a 500 ms delay.
                     if(hospitalInfoFragment.map != null) {
-                        HandlerCompat.createAsync(Looper.getMainLooper()).postDelayed(new DelayedRunnable(20, hospitalInfoFragment), 500L);
+                        HandlerCompat.createAsync(Looper.getMainLooper()).postDelayed(() -> new HospitalMarkerCallback(hospital).onResult(hospitalInfoFragment.map), 500L);
                     }
-                    hospitalInfoFragment.binding.imageSlider.setImages(hospital.images);
-                    LikeHelper.bindLikeButton(LikeType.HOSPITAL, hospital.getId(), hospitalInfoFragment.binding.likeButton, new LikeConsumer(4));
+                    hospitalInfoFragment.binding.imagePager.setImages(hospital.images);
+                    AuthRequests.bindLikeListener(LikeType.HOSPITAL, hospital.getId(), hospitalInfoFragment.binding.likeCheckBox, new EventConsumer3(4));
                     ArrayList<SystemVO> systems = hospital.systems;
                     // A null or empty list hides both the title and the list.
                     if(systems != null && systems.size() != 0) {
-                        hospitalInfoFragment.binding.systemList.setAdapter(new SystemAdapter(systems));
-                        MiscUtils.addSpacingDecoration(4.0f, 0.0f, 0.0f, hospitalInfoFragment.binding.systemList);
+                        hospitalInfoFragment.binding.partList.setAdapter(new SystemItemBinder(systems));
+                        MiscUtils.addSpacingDecoration(4.0f, 0.0f, 0.0f, hospitalInfoFragment.binding.partList);
                     }
                     else {
-                        hospitalInfoFragment.binding.systemTitle.setVisibility(8);
-                        hospitalInfoFragment.binding.systemList.setVisibility(8);
+                        hospitalInfoFragment.binding.bottomDivider.setVisibility(8);
+                        hospitalInfoFragment.binding.partList.setVisibility(8);
                     }
-                    ArrayList<DoctorVO> doctors = hospital.doctors;
+                    ArrayList<DoctorVO> doctors = hospital.medicalTeam;
                     if(doctors != null && doctors.size() != 0) {
-                        hospitalInfoFragment.binding.doctorPager.setAdapter(new DoctorPagerAdapter(hospitalInfoFragment, doctors));
-                        float pageOffset = CommonUtils.dpToPx(hospitalInfoFragment.requireContext(), 4.0f);
-                        hospitalInfoFragment.binding.doctorPager.getChildAt(0).setOverScrollMode(2);
+                        hospitalInfoFragment.binding.viewPager.setAdapter(new DoctorListAdapter3(hospitalInfoFragment, doctors));
+                        float pageOffset = AppUtils.dpToPx(hospitalInfoFragment.requireContext(), 4.0f);
+                        hospitalInfoFragment.binding.viewPager.getChildAt(0).setOverScrollMode(2);
                         // Keeps up to 3 pages on each side of the current doctor page laid out.
-                        hospitalInfoFragment.binding.doctorPager.setOffscreenPageLimit(3);
-                        hospitalInfoFragment.binding.doctorPager.setPageTransformer(new PageOffsetTransformer(hospitalInfoFragment, pageOffset, 1));
+                        hospitalInfoFragment.binding.viewPager.setOffscreenPageLimit(3);
+                        hospitalInfoFragment.binding.viewPager.setPageTransformer(new SlidePageTransformer2(hospitalInfoFragment, pageOffset, 1));
                     }
                     else {
-                        hospitalInfoFragment.binding.doctorTitle.setVisibility(8);
-                        hospitalInfoFragment.binding.doctorPager.setVisibility(8);
-                        hospitalInfoFragment.binding.doctorFooter.setVisibility(8);
+                        hospitalInfoFragment.binding.emptyView.setVisibility(8);
+                        hospitalInfoFragment.binding.viewPager.setVisibility(8);
+                        hospitalInfoFragment.binding.overlay.setVisibility(8);
                     }
                     ArrayList<ReviewVO> reviews = hospital.reviews;
                     if(reviews != null && reviews.size() != 0) {
-                        hospitalInfoFragment.reviewItems.addAll(reviews);
-                        hospitalInfoFragment.binding.reviewList.setAdapter(new HospitalReviewAdapter(hospitalInfoFragment, reviews));
+                        hospitalInfoFragment.items.addAll(reviews);
+                        hospitalInfoFragment.binding.reviewList.setAdapter(new ReviewAdapter3(hospitalInfoFragment, reviews));
                         MiscUtils.addSpacingDecoration(10.0f, 0.0f, 0.0f, hospitalInfoFragment.binding.reviewList);
                     }
                     else {
-                        hospitalInfoFragment.binding.reviewTitle.setVisibility(8);
+                        hospitalInfoFragment.binding.reviewHeadline.setVisibility(8);
                         hospitalInfoFragment.binding.reviewList.setVisibility(8);
-                        hospitalInfoFragment.binding.reviewFooter.setVisibility(8);
+                        hospitalInfoFragment.binding.reviewButton.setVisibility(8);
                     }
                     ArrayList<EventVO> events = hospital.events;
                     if(events != null && events.size() != 0) {
-                        hospitalInfoFragment.binding.eventList.setAdapter(new HospitalEventAdapter(hospitalInfoFragment, events));
+                        hospitalInfoFragment.binding.eventList.setAdapter(new EventAdapter(hospitalInfoFragment, events));
                         MiscUtils.addSpacingDecoration(20.0f, 0.0f, 0.0f, hospitalInfoFragment.binding.eventList);
                     }
                     else {
-                        hospitalInfoFragment.binding.eventTitle.setVisibility(8);
+                        hospitalInfoFragment.binding.eventHeadline.setVisibility(8);
                         hospitalInfoFragment.binding.eventList.setVisibility(8);
-                        hospitalInfoFragment.binding.eventFooter.setVisibility(8);
+                        hospitalInfoFragment.binding.spacer.setVisibility(8);
                     }
-                    List<HospitalVO.OperatingTime> operatingTimes = hospital.operatingTimes;
-                    hospitalInfoFragment.binding.operatingTimeList.setAdapter(new OperatingTimeAdapter(hospitalInfoFragment, operatingTimes));
-                    List<String> keywords = hospital.keywords;
+                    List<HospitalVO.OperatingTime> operatingTimes = hospital.times;
+                    hospitalInfoFragment.binding.medicalTeamList.setAdapter(new OperatingTimeAdapter(hospitalInfoFragment, operatingTimes));
+                    List<String> keywords = hospital.supportLanguages;
                     if(keywords != null && keywords.size() != 0) {
-                        hospitalInfoFragment.binding.keywordTitle.setVisibility(0);
-                        hospitalInfoFragment.binding.keywordList.setVisibility(0);
-                        hospitalInfoFragment.binding.keywordList.setAdapter(new KeywordAdapter(keywords));
+                        hospitalInfoFragment.binding.shadow.setVisibility(0);
+                        hospitalInfoFragment.binding.tagList.setVisibility(0);
+                        hospitalInfoFragment.binding.tagList.setAdapter(new StringItemAdapter(keywords));
                         // The decoration is added only when none exists, so binding again does not
                         // stack the spacing.
-                        if(hospitalInfoFragment.binding.keywordList.getItemDecorationCount() == 0) {
-                            MiscUtils.addSpacingDecoration(8.0f, 0.0f, 0.0f, hospitalInfoFragment.binding.keywordList);
+                        if(hospitalInfoFragment.binding.tagList.getItemDecorationCount() == 0) {
+                            MiscUtils.addSpacingDecoration(8.0f, 0.0f, 0.0f, hospitalInfoFragment.binding.tagList);
                         }
                     }
                     else {
-                        hospitalInfoFragment.binding.keywordTitle.setVisibility(8);
-                        hospitalInfoFragment.binding.keywordList.setVisibility(8);
+                        hospitalInfoFragment.binding.shadow.setVisibility(8);
+                        hospitalInfoFragment.binding.tagList.setVisibility(8);
                     }
                     // The contact bar is hidden only when both flags are zero.
-                    if(hospital.primaryActionFlag == 0 && hospital.secondaryActionFlag == 0) {
-                        hospitalInfoFragment.binding.contactLayout.container.setVisibility(8);
+                    if(hospital.isEnableChat == 0 && hospital.isEnableCounsel == 0) {
+                        hospitalInfoFragment.binding.bottomBar.contentLayout.setVisibility(8);
                     }
                     else {
-                        hospitalInfoFragment.binding.contactLayout.container.setVisibility(0);
+                        hospitalInfoFragment.binding.bottomBar.contentLayout.setVisibility(0);
                         UserInfoHolder userInfoHolder = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
                         // Member values are used once the user info is complete, and default
                         // values otherwise.
-                        String primary = userInfoHolder.isComplete() ? hospitalInfoFragment.memberPrimary : hospitalInfoFragment.defaultPrimary;
-                        String secondary = userInfoHolder.isComplete() ? hospitalInfoFragment.memberSecondary : hospitalInfoFragment.defaultSecondary;
+                        String primary = userInfoHolder.isComplete() ? hospitalInfoFragment.appCode : hospitalInfoFragment.defaultAppCode;
+                        String secondary = userInfoHolder.isComplete() ? hospitalInfoFragment.groupCode : hospitalInfoFragment.defaultGroupCode;
                         // The primary button is disabled and recoloured if either chosen string is
                         // empty.
                         if(TextUtils.isEmpty(primary) || TextUtils.isEmpty(secondary)) {
-                            hospitalInfoFragment.binding.contactLayout.primaryButton.setEnabled(false);
-                            hospitalInfoFragment.binding.contactLayout.primaryButton.setTextColor(ContextCompat.getColor(hospitalInfoFragment.requireContext(), 2131099813));
+                            hospitalInfoFragment.binding.bottomBar.subtitleView.setEnabled(false);
+                            hospitalInfoFragment.binding.bottomBar.subtitleView.setTextColor(ContextCompat.getColor(hospitalInfoFragment.requireContext(), 2131099813));
                         }
                         // The divider is hidden as soon as either button is hidden.
-                        if(hospital.primaryActionFlag == 0) {
-                            hospitalInfoFragment.binding.contactLayout.primaryButton.setVisibility(8);
-                            hospitalInfoFragment.binding.contactLayout.divider.setVisibility(8);
+                        if(hospital.isEnableChat == 0) {
+                            hospitalInfoFragment.binding.bottomBar.subtitleView.setVisibility(8);
+                            hospitalInfoFragment.binding.bottomBar.dividerTop.setVisibility(8);
                         }
-                        if(hospital.secondaryActionFlag == 0) {
-                            hospitalInfoFragment.binding.contactLayout.secondaryButton.setVisibility(8);
-                            hospitalInfoFragment.binding.contactLayout.divider.setVisibility(8);
+                        if(hospital.isEnableCounsel == 0) {
+                            hospitalInfoFragment.binding.bottomBar.titleView.setVisibility(8);
+                            hospitalInfoFragment.binding.bottomBar.dividerTop.setVisibility(8);
                         }
                     }
-                    ArrayList<SatisfactionVO> satisfactions = hospital.satisfactions;
+                    ArrayList<SatisfactionVO> satisfactions = hospital.satisfictions;
                     // 8 is GONE. All four satisfaction views share this one visibility.
                     int visibility = 8;
-                    if(!CommonUtils.isEmpty(satisfactions)) {
+                    if(!AppUtils.isListEmpty(satisfactions)) {
                         visibility = 0;
                     }
-                    hospitalInfoFragment.binding.satisfactionTitle.setVisibility(visibility);
-                    hospitalInfoFragment.binding.satisfactionHeader.setVisibility(visibility);
-                    hospitalInfoFragment.binding.satisfactionList.setVisibility(visibility);
-                    hospitalInfoFragment.binding.satisfactionFooter.setVisibility(visibility);
+                    hospitalInfoFragment.binding.scoreText.setVisibility(visibility);
+                    hospitalInfoFragment.binding.gradeScoreMark.setVisibility(visibility);
+                    hospitalInfoFragment.binding.replyList.setVisibility(visibility);
+                    hospitalInfoFragment.binding.divider.setVisibility(visibility);
                     // The adapter is set even when the list is empty and hidden.
-                    hospitalInfoFragment.binding.satisfactionList.setAdapter(new SatisfactionListAdapter(satisfactions));
-                    hospitalInfoFragment.binding.satisfactionList.setItemAnimator(null);
+                    hospitalInfoFragment.binding.replyList.setAdapter(new SatisfactionListAdapter(satisfactions));
+                    hospitalInfoFragment.binding.replyList.setItemAnimator(null);
                     // The spacing is added only once, for the same reason as the keyword list.
-                    if(hospitalInfoFragment.binding.satisfactionList.getItemDecorationCount() == 0) {
-                        int spacing = CommonUtils.dpToPx(hospitalInfoFragment.requireContext(), 12.0f);
-                        hospitalInfoFragment.binding.satisfactionList.addItemDecoration(new SpacingItemDecoration(1, spacing, spacing, 0));
+                    if(hospitalInfoFragment.binding.replyList.getItemDecorationCount() == 0) {
+                        int spacing = AppUtils.dpToPx(hospitalInfoFragment.requireContext(), 12.0f);
+                        hospitalInfoFragment.binding.replyList.addItemDecoration(new GridSpacingItemDecoration(1, spacing, spacing, 0));
                     }
                     // The map fragment is looked up among child fragments. If it is absent, no map
                     // callback is registered.
                     SupportMapFragment mapFragment = (SupportMapFragment)hospitalInfoFragment.getChildFragmentManager().findFragmentById(2131363090);
                     if(mapFragment != null) {
-                        mapFragment.getMapAsync(new HospitalMapCallback(hospital));
+                        mapFragment.getMapAsync(new HospitalMarkerCallback(hospital));
                     }
                     // Integer.parseInt throws NumberFormatException unless the id is a decimal
                     // integer. This load starts only after all the bindings above are done.
-                    hospitalInfoFragment.repository.load("H", Integer.parseInt(hospital.getId()), new ResultCallbackConsumer(20, hospitalInfoFragment), new HospitalErrorConsumer(hospitalInfoFragment, 1));
+                    hospitalInfoFragment.hospitalViewModel.loadBestMatches("H", Integer.parseInt(hospital.getId()), new CallbackDispatcher(20, hospitalInfoFragment), new HospitalInfoCallback(hospitalInfoFragment, 1));
                 }
                 return;
             }
@@ -399,7 +401,7 @@ public final class CallbackConsumer implements Consumer {
                 return;
             }
             case 22: {
-                AnalysisHistoryFragment.showError(((AnalysisHistoryFragment)this.target), ((String)value));
+                AnalysisHistoryFragment.startSession(((AnalysisHistoryFragment)this.target), ((String)value));
                 return;
             }
             case 23: {
@@ -417,13 +419,13 @@ public final class CallbackConsumer implements Consumer {
                 // hide the list.
                 ArrayList rows = ((RowsVO)value).rows;
                 if(rows == null || rows.size() == 0) {
-                    estimateFragment.binding.emptyView.setVisibility(0);
-                    estimateFragment.binding.rowList.setVisibility(8);
+                    estimateFragment.binding.emptyText.setVisibility(0);
+                    estimateFragment.binding.recyclerView.setVisibility(8);
                 }
                 else {
-                    estimateFragment.binding.emptyView.setVisibility(8);
-                    estimateFragment.binding.rowList.setVisibility(0);
-                    estimateFragment.binding.rowList.setAdapter(new EstimateRowAdapter(estimateFragment, ((RowsVO)value).rows));
+                    estimateFragment.binding.emptyText.setVisibility(8);
+                    estimateFragment.binding.recyclerView.setVisibility(0);
+                    estimateFragment.binding.recyclerView.setAdapter(new EstimateRowAdapter(estimateFragment, ((RowsVO)value).rows));
                 }
                 return;
             }

@@ -262,7 +262,7 @@ public final class CallbackDispatcher implements Consumer {
             case 20 -> {
                 final HospitalInfoFragment _target = (HospitalInfoFragment) target;
                 final RowsVO item = (RowsVO) data;
-                _target.setRows(item.rows);
+                _target.showHospitalList(item.rows);
             }
             case 21 -> {
                 final EditUserInfoFragment _target = (EditUserInfoFragment) target;

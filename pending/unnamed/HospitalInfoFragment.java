@@ -34,6 +34,7 @@ public class HospitalInfoFragment extends ListFragmentBase implements View.OnCli
     public String cacheKey;
     public String defaultAppCode, defaultGroupCode, appCode, groupCode;
     public final ArrayList items;
+    public com.google.android.gms.maps.GoogleMap map;
 
     public HospitalInfoFragment() {
         items = new ArrayList();

@@ -36,7 +36,7 @@ public final class PagingScrollListener2 extends RecyclerView.OnScrollListener {
             // visible.
             if (size < total && layoutManager.findLastCompletelyVisibleItemPosition() == size - 1) {
                 ++owner.page;
-                owner.viewModel.getList(owner.page,owner::onData,owner::onError);
+                owner.viewModel.searchHospitals(owner.page, new SwitchConsumer(13, this), new CallbackConsumer(11, this));
 
             }
         }
