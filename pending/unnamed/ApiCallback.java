@@ -7,26 +7,26 @@ import com.google.android.gms.common.api.Result;
 
 /**
  * Subclasses put their work in doExecute. It runs against the service taken from the session
- * passed to j.
+ * passed to doExecute.
  */
 public abstract class ApiCallback extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
 
-    public abstract void doExecute(ApiSession session) throws DeadObjectException, RemoteException;
+    public abstract void doExecute(ByteArrayCallback session) throws DeadObjectException, RemoteException;
 
     @Override
-    public final void a(Object result) {
-        f((Result) result);
+    public final void setResult(Object result) {
+        super.setResult((Result) result);
     }
 
     @Override
-    public final void j(com.google.android.gms.common.api.Api.Client apiClientHolder) throws RemoteException {
-        // The holder must be an ApiSessionImpl; any other type throws ClassCastException here.
-        ApiSessionImpl sessionImpl = (ApiSessionImpl) apiClientHolder;
+    protected final void doExecute(com.google.android.gms.common.api.Api.AnyClient apiClientHolder) throws RemoteException {
+        // The holder must be a SafetyNetServiceClient; any other type throws ClassCastException here.
+        SafetyNetServiceClient sessionImpl = (SafetyNetServiceClient) apiClientHolder;
         Context context = sessionImpl.context;
-        doExecute((ApiSession) sessionImpl.getService());
+        doExecute((ByteArrayCallback) sessionImpl.getService());
     }
 
     public ApiCallback(ApiClientHolder2 clientHolder){
-        super(ApiRegistry.CLIENT_API, clientHolder);
+        super(SafetyNetApiHolder.SAFETY_NET_API, clientHolder);
     }
 }

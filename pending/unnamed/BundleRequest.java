@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class BundleRequest extends TaskBuilder<DynamicLinksClient, LinkResult> {
+public final class BundleRequest extends com.google.android.gms.common.api.internal.TaskApiCall<com.google.firebase.dynamiclinks.internal.zzd, com.google.firebase.dynamiclinks.ShortDynamicLink> {
 
     public final Bundle bundle;
 
@@ -14,11 +14,11 @@ public final class BundleRequest extends TaskBuilder<DynamicLinksClient, LinkRes
     }
 
     @Override
-    public final void execute(com.google.android.gms.common.api.Api.Client client, TaskCompletionSource completionSource) throws RemoteException {
-        final BaseClient taskMethod = (DynamicLinksClient) client;
+    protected final void doExecute(com.google.firebase.dynamiclinks.internal.zzd client, com.google.android.gms.tasks.TaskCompletionSource completionSource) throws RemoteException {
+        final com.google.firebase.dynamiclinks.internal.zzd taskMethod = client;
         final DynamicLinkCallback callback = new DynamicLinkCallback(completionSource);
         try {
-            final DynamicLinksProxy linksClient = (DynamicLinksProxy) taskMethod.getService();
+            final DynamicLinksProxy linksClient = new DynamicLinksProxy(taskMethod.getService().asBinder());
             Parcel parcel = Parcel.obtain();
             // The interface token must come first. The remote side checks it before reading
             // anything else.

@@ -37,7 +37,7 @@ public class HospitalEventsFragment2 extends BottomSheetFragment2 {
         }
 
         @Override
-        public final void onItemClick(ViewDataBinding holder, int position) {
+        public final void onBindItemAt(ViewDataBinding holder, int position) {
             EventItemBinding8 itemBinding = (EventItemBinding8) holder;
             AppUtils.openContentsDetail(HospitalEventsFragment2.this.requireContext(), ContentsType.EVENT, ((EventVO) getItem(position)).getEventId(), null);
         }
@@ -83,9 +83,9 @@ public class HospitalEventsFragment2 extends BottomSheetFragment2 {
         int hospitalId = this.hospitalId;
         SwitchConsumer onEvents = new SwitchConsumer(27, this);
         CallbackConsumer onFailure = new CallbackConsumer(21, this);
-        ConsumerAdapter eventsAdapter = new ConsumerAdapter(1, onEvents);
+        MappingConsumer eventsAdapter = new MappingConsumer(1, onEvents);
         // Successes reach onEvents through eventsAdapter, and failures reach onFailure.
-        ApiRequester.INSTANCE.request("HOSPITAL_EVENT", ApiClient4.getService().getHospitalEvents(hospitalId), new ResultCallback(eventsAdapter, onFailure));
+        AnalyticsLogger2.INSTANCE.request("HOSPITAL_EVENT", ApiClient4.getService().getHospitalEvents(hospitalId), new ResultCallback(eventsAdapter, onFailure));
         binding.actionButton.setOnClickListener(new ClickHandler6(22, this));
     }
 
