@@ -93,7 +93,7 @@ public final class UiUpdateObserver implements Observer {
             case 3:
                 AnalysisHistoryFragment historyFragment = (AnalysisHistoryFragment) this.target;
                 List list = (List) obj;
-                int historyDefault = AnalysisHistoryFragment.DEFAULT_VALUE;
+                int historyDefault = AnalysisHistoryFragment.DEFAULT_OFFSET;
                 // Null and empty lists both show only the empty view, and the adapter is left
                 // untouched.
                 if (list == null) {
@@ -133,34 +133,34 @@ public final class UiUpdateObserver implements Observer {
                         MiscUtils.navigate(2131361893, predictionFragment.viewModel.navController);
                         return;
                     }
-                    ActionDialog.create(predictionFragment.requireContext(), predictionFragment.getString(2131951868)).show();
+                    ActionDialog.withMessage(predictionFragment.requireContext(), predictionFragment.getString(2131951868)).show();
                     return;
                 }
-                ActionDialog.create(predictionFragment.requireContext(), taskResult.getMessage()).show();
+                ActionDialog.withMessage(predictionFragment.requireContext(), taskResult.getMessage()).show();
                 return;
             case 5:
                 ReviewsFragment reviewsFragment = (ReviewsFragment) this.target;
                 // The filter value is not read; any emission simply triggers a reload.
                 ReviewFilterState filterState = (ReviewFilterState) obj;
-                int reviewsDefault = ReviewsFragment.DEFAULT_PAGE;
-                reviewsFragment.reload();
+                int reviewsDefault = ReviewsFragment.START_PAGE;
+                reviewsFragment.loadReviews();
                 return;
             case 6:
                 EventListFragment2 eventFragment = (EventListFragment2) this.target;
-                EventDateList dateList = (EventDateList) obj;
-                eventFragment.binding.spinner.setSelection(dateList.position);
-                int size = dateList.items.size();
+                DiaryItem dateList = (DiaryItem) obj;
+                eventFragment.binding.spinner.setSelection(dateList.sortType);
+                int size = dateList.selectedTags.size();
                 if (size > 0) {
                     eventFragment.badge = AppUtils.createBadge(eventFragment.requireContext(), size);
-                    BadgeUtils.attachBadgeDrawable(eventFragment.badge, eventFragment.binding.badgeAnchor, null);
-                    DrawableCompat.setTint(eventFragment.binding.badgeAnchor.getIcon(), AppUtils.getThemeColor(eventFragment.requireContext(), R.attr.colorPrimary));
+                    BadgeUtils.attachBadgeDrawable(eventFragment.badge, eventFragment.binding.button, null);
+                    DrawableCompat.setTint(eventFragment.binding.button.getIcon(), AppUtils.getColorAttr(eventFragment.requireContext(), R.attr.colorPrimary));
                 } else {
                     // At zero nothing is created. An existing badge is detached and the icon tint
                     // reset, and if no badge was ever attached nothing changes.
                     BadgeDrawable badge = eventFragment.badge;
                     if (badge != null) {
-                        BadgeUtils.detachBadgeDrawable(badge, eventFragment.binding.badgeAnchor);
-                        DrawableCompat.setTint(eventFragment.binding.badgeAnchor.getIcon(), AppUtils.getThemeColor(eventFragment.requireContext(), co.evrelin.mobile.R.attr.colorPrimary));
+                        BadgeUtils.detachBadgeDrawable(badge, eventFragment.binding.button);
+                        DrawableCompat.setTint(eventFragment.binding.button.getIcon(), AppUtils.getColorAttr(eventFragment.requireContext(), co.evrelin.mobile.R.attr.colorPrimary));
                     }
                 }
                 // Any change restarts paging: items are cleared, the page goes back to 1 and
@@ -168,7 +168,7 @@ public final class UiUpdateObserver implements Observer {
                 eventFragment.adapter.clearItems();
                 eventFragment.currentPage = 1;
                 eventFragment.loading = true;
-                eventFragment.viewModel.load(eventFragment.currentPage, new TaskConsumer(6, eventFragment), new DispatchConsumer2(9, eventFragment));
+                eventFragment.viewModel.searchEvents(eventFragment.currentPage, new TaskConsumer(6, eventFragment), new DispatchConsumer2(9, eventFragment));
                 return;
             case 7:
                 HospitalListFragment2 hospitalListFragment = (HospitalListFragment2) this.target;
@@ -179,13 +179,13 @@ public final class UiUpdateObserver implements Observer {
                 int size2 = build.partsFilters.size() + build.locationFilters.size() + build.languageFilters.size();
                 if (size2 > 0) {
                     hospitalListFragment.badge = AppUtils.createBadge(hospitalListFragment.requireContext(), size2);
-                    BadgeUtils.attachBadgeDrawable(hospitalListFragment.badge, hospitalListFragment.binding.badgeAnchor, null);
-                    DrawableCompat.setTint(hospitalListFragment.binding.badgeAnchor.getIcon(), AppUtils.getThemeColor(hospitalListFragment.requireContext(), R.attr.colorPrimary));
+                    BadgeUtils.attachBadgeDrawable(hospitalListFragment.badge, hospitalListFragment.binding.button, null);
+                    DrawableCompat.setTint(hospitalListFragment.binding.button.getIcon(), AppUtils.getColorAttr(hospitalListFragment.requireContext(), R.attr.colorPrimary));
                 } else {
                     BadgeDrawable badge2 = hospitalListFragment.badge;
                     if (badge2 != null) {
-                        BadgeUtils.detachBadgeDrawable(badge2, hospitalListFragment.binding.badgeAnchor);
-                        DrawableCompat.setTint(hospitalListFragment.binding.badgeAnchor.getIcon(), AppUtils.getThemeColor(hospitalListFragment.requireContext(), co.evrelin.mobile.R.attr.colorPrimary));
+                        BadgeUtils.detachBadgeDrawable(badge2, hospitalListFragment.binding.button);
+                        DrawableCompat.setTint(hospitalListFragment.binding.button.getIcon(), AppUtils.getColorAttr(hospitalListFragment.requireContext(), co.evrelin.mobile.R.attr.colorPrimary));
                     }
                 }
                 // As with the event list, the items are cleared, the page reset to 1 and loading
@@ -193,7 +193,7 @@ public final class UiUpdateObserver implements Observer {
                 hospitalListFragment.hospitalAdapter.clearItems();
                 hospitalListFragment.page = 1;
                 hospitalListFragment.loading = true;
-                hospitalListFragment.viewModel.load(hospitalListFragment.page, new ClickCallback(16, hospitalListFragment), new ActionDispatcher(9, hospitalListFragment));
+                hospitalListFragment.viewModel.searchHospitals(hospitalListFragment.page, new ClickCallback(16, hospitalListFragment), new ActionDispatcher(9, hospitalListFragment));
                 return;
             case 8:
                 ContainerFragment containerFragment = (ContainerFragment) this.target;
@@ -263,11 +263,11 @@ public final class UiUpdateObserver implements Observer {
                 int surgeryItemDefault = SurgeryItemFragment.DEFAULT_TAB;
                 switch (status2) {
                     case LOADING:
-                        surgeryItemFragment.binding.progressBar.setVisibility(0);
+                        surgeryItemFragment.binding.animationView.setVisibility(0);
                         return;
                     case SUCCESS:
                     case ERROR:
-                        surgeryItemFragment.binding.progressBar.setVisibility(4);
+                        surgeryItemFragment.binding.animationView.setVisibility(4);
                         return;
                     default:
                         return;
@@ -310,11 +310,11 @@ public final class UiUpdateObserver implements Observer {
                 int albumDefault = MyAlbumFragment3.INITIAL_INDEX;
                 switch (loadingStatus) {
                     case LOADING:
-                        albumFragment3.binding.progressBar.setVisibility(0);
+                        albumFragment3.binding.animation.setVisibility(0);
                         return;
                     case SUCCESS:
                     case ERROR:
-                        albumFragment3.binding.progressBar.setVisibility(4);
+                        albumFragment3.binding.animation.setVisibility(4);
                         return;
                     default:
                         return;
@@ -338,7 +338,7 @@ public final class UiUpdateObserver implements Observer {
                     arrayList2.add(diaryFragment.getString(2131952801));
                 }
                 arrayList2.add(diaryFragment.getString(2131952584));
-                ImageButton imageButton = diaryFragment.binding.moreButton;
+                ImageButton imageButton = diaryFragment.binding.backButton;
                 diaryFragment.spinnerAdapter = new ArrayAdapter(diaryFragment.requireContext(), 2131558773, 2131364008, arrayList2);
                 ListPopupWindow listPopupWindow = new ListPopupWindow(new ContextThemeWrapper(diaryFragment.requireContext(), 2132017580));
                 // The popup is 95 dp wide, wraps its height, and is shifted 55 dp up and 55 dp
@@ -353,11 +353,11 @@ public final class UiUpdateObserver implements Observer {
                 diaryFragment.popupWindow = listPopupWindow;
                 diaryFragment.popupWindow.setOnItemClickListener(new ItemClickDispatcher(2, diaryFragment, arrayList2));
                 diaryFragment.binding.statusText.setText(diaryFragment.getString(diaryDetailVO.getIsOpen() == 1 ? 2131952949 : 2131952943));
-                diaryFragment.binding.dateText.setText(diaryDetailVO.getCounselDate());
-                diaryFragment.binding.partDescText.setText(diaryDetailVO.getPartDesc());
-                diaryFragment.binding.readCountText.setText(diaryFragment.getString(2131952089, String.valueOf(diaryDetailVO.getReadCnt())));
-                diaryFragment.binding.reviewText.setText(diaryDetailVO.getReview());
-                diaryFragment.binding.priceText.setText(diaryFragment.getString(2131952011, Float.valueOf(diaryDetailVO.getPriceAmount())));
+                diaryFragment.binding.timeText.setText(diaryDetailVO.getCounselDate());
+                diaryFragment.binding.titleText.setText(diaryDetailVO.getPartDesc());
+                diaryFragment.binding.labelText.setText(diaryFragment.getString(2131952089, String.valueOf(diaryDetailVO.getReadCnt())));
+                diaryFragment.binding.descriptionText.setText(diaryDetailVO.getReview());
+                diaryFragment.binding.amountText.setText(diaryFragment.getString(2131952011, Float.valueOf(diaryDetailVO.getPriceAmount())));
                 ArrayList<DiaryDetailVO.PriceVO> priceList = diaryDetailVO.getPriceList();
                 if (priceList != null && !priceList.isEmpty()) {
                     for (int i = 0; i < priceList.size(); i++) {
@@ -366,31 +366,31 @@ public final class UiUpdateObserver implements Observer {
                         costItem.cost = priceList.get(i);
                         costItem.color = diaryFragment.requireContext().getColor(2131099811);
                         SurgeryCostListItemView costView = new SurgeryCostListItemView(requireContext, costItem);
-                        diaryFragment.binding.costContainer.addView(costView);
+                        diaryFragment.binding.contentLayout.addView(costView);
                     }
                 }
                 // Center crop runs before circle crop, so the circle is cut from a filled square.
                 BitmapTransformation[] transforms = {new CenterCropTransform(), new CircleCrop()};
-                boolean imagesEnabled = AppUtils.enabled;
-                AppUtils.loadImage(diaryFragment.binding.imageView, diaryDetailVO.getDoctorProfileImage(), new MultiTransform<>(transforms));
-                diaryFragment.binding.doctorNameText.setText(diaryDetailVO.getDoctorName());
-                diaryFragment.binding.doctorMajorText.setText(diaryDetailVO.getDoctorMajor());
-                diaryFragment.binding.hospitalNameText.setText(diaryDetailVO.getHospitalName());
-                diaryFragment.binding.satisfaction1View.setDefaultValue(diaryFragment.viewModel.getScore("sf01"));
-                diaryFragment.binding.satisfaction2View.setDefaultValue(diaryFragment.viewModel.getScore("sf02"));
-                diaryFragment.binding.satisfaction3View.setDefaultValue(diaryFragment.viewModel.getScore("sf03"));
-                diaryFragment.binding.replyCountText.setText(diaryFragment.getString(2131952991, Integer.valueOf(diaryDetailVO.getReplyCnt())));
+                boolean imagesEnabled = AppUtils.waitToastShown;
+                AppUtils.loadImage(diaryFragment.binding.iconImage, diaryDetailVO.getDoctorProfileImage(), new MultiTransformation<>(transforms));
+                diaryFragment.binding.summaryText.setText(diaryDetailVO.getDoctorName());
+                diaryFragment.binding.detailText.setText(diaryDetailVO.getDoctorMajor());
+                diaryFragment.binding.noteText.setText(diaryDetailVO.getHospitalName());
+                diaryFragment.binding.firstScoreBar.setDefaultValue(diaryFragment.viewModel.getSatisfactionScore("sf01"));
+                diaryFragment.binding.secondScoreBar.setDefaultValue(diaryFragment.viewModel.getSatisfactionScore("sf02"));
+                diaryFragment.binding.thirdScoreBar.setDefaultValue(diaryFragment.viewModel.getSatisfactionScore("sf03"));
+                diaryFragment.binding.hintText.setText(diaryFragment.getString(2131952991, Integer.valueOf(diaryDetailVO.getReplyCnt())));
                 // Replies are allowed only when vanFlag is 0. Otherwise the input is disabled and
                 // the submit button hidden but kept in layout.
                 if (diaryDetailVO.getVanFlag() == 0) {
-                    diaryFragment.binding.replyInput.setHint(diaryFragment.getText(2131952992));
-                    diaryFragment.binding.replyInput.setEnabled(true);
-                    diaryFragment.binding.replySubmitButton.setVisibility(0);
+                    diaryFragment.binding.inputField.setHint(diaryFragment.getText(2131952992));
+                    diaryFragment.binding.inputField.setEnabled(true);
+                    diaryFragment.binding.submitButton.setVisibility(0);
                     return;
                 }
-                diaryFragment.binding.replyInput.setHint(diaryFragment.getString(2131952451));
-                diaryFragment.binding.replyInput.setEnabled(false);
-                diaryFragment.binding.replySubmitButton.setVisibility(4);
+                diaryFragment.binding.inputField.setHint(diaryFragment.getString(2131952451));
+                diaryFragment.binding.inputField.setEnabled(false);
+                diaryFragment.binding.submitButton.setVisibility(4);
                 return;
             case 15:
                 HospitalFragment hospitalFragment = (HospitalFragment) this.target;
@@ -476,9 +476,9 @@ public final class UiUpdateObserver implements Observer {
                 // Only "desc" and "asc" change the label. Any other value keeps the previous label
                 // but still reloads from page 1. A null value throws on equals.
                 if (str.equals("desc")) {
-                    selectionFragment.binding.sortLabel.setText(selectionFragment.getString(2131953169));
+                    selectionFragment.binding.subtitleText.setText(selectionFragment.getString(2131953169));
                 } else if (str.equals("asc")) {
-                    selectionFragment.binding.sortLabel.setText(selectionFragment.getString(2131953162));
+                    selectionFragment.binding.subtitleText.setText(selectionFragment.getString(2131953162));
                 }
                 selectionFragment.loadItems(1);
                 return;
