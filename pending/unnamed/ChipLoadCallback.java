@@ -20,7 +20,7 @@ public final class ChipLoadCallback extends ApiResponseHandler {
     }
 
     @Override // unnamed.ApiResponseHandler
-    public final void onFormattedData(Object obj, @Nullable String str) {
+    public final void onSuccess(Object obj, @Nullable String str) {
         // obj must be an ArrayList of InterestedPartsVO, or the casts below throw.
         ArrayList arrayList = (ArrayList) obj;
         int unused = ItemListFragment.DEFAULT_VALUE;
@@ -28,7 +28,7 @@ public final class ChipLoadCallback extends ApiResponseHandler {
         fragment.getClass();
         // The selection is copied, so chip listeners edit this list rather than the stored value.
         // requireNonNull throws if items has no value yet.
-        List<InterestedPartsVO> arrayList2 = new ArrayList<>();
+        ArrayList<InterestedPartsVO> arrayList2 = new ArrayList<>();
         arrayList2.addAll((Collection) Objects.requireNonNull(fragment.items.getValue()));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
@@ -51,7 +51,7 @@ public final class ChipLoadCallback extends ApiResponseHandler {
     }
 
     @Override // unnamed.ApiResponseHandler
-    public final void onRequestError(Request2 request2, @Nullable Throwable th, @Nullable String str) {
+    public final void onError(Request2 request2, @Nullable Throwable th, @Nullable String str) {
         // The message may be null.
         EvrelinApplication.instance.showErrorDialog(str);
     }
