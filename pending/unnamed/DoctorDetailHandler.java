@@ -47,92 +47,91 @@ public final class DoctorDetailHandler implements Consumer {
                 if (doctor == null) {
                     ActionDialog.Builder builder = ActionDialog.withMessage(fragment.requireContext(),
                             fragment.getString(2131951837, ContentsType.DOCTOR.getLabel(fragment.requireContext())));
-                    builder.setConfirmListener(new DoctorInfoDialogListener(fragment, 0));
+                    builder.setPositiveButton(new FinishActivityRunnable2(fragment, 1));
                     builder.show();
                 } else {
                     // The id must be numeric or parseInt throws NumberFormatException. It is set
                     // here because loadDoctorDetail below reads fragment.doctorId.
-                    fragment.doctorId = Integer.parseInt(doctor.getId());
-                    fragment.doctorName = doctor.getName();
+                    fragment.doctorIndex = doctor.getId();
+                    fragment.hospitalId = doctor.getHospitalIdText();
                     // Null contact fields become "" so the fragment never holds null and the
                     // TextUtils.isEmpty check below treats missing and blank alike.
-                    fragment.domesticContactId = doctor.getDomesticContactId() == null ? "" : doctor.getDomesticContactId();
-                    fragment.domesticContactUrl = doctor.getDomesticContactUrl() == null ? "" : doctor.getDomesticContactUrl();
-                    fragment.overseasContactId = doctor.getOverseasContactId() == null ? "" : doctor.getOverseasContactId();
-                    fragment.overseasContactUrl = doctor.getOverseasContactUrl() != null ? doctor.getOverseasContactUrl() : "";
+                    fragment.appCode = doctor.getChatAppCode() == null ? "" : doctor.getChatAppCode();
+                    fragment.groupCode = doctor.getChatGroupCode() == null ? "" : doctor.getChatGroupCode();
+                    fragment.appCodeEn = doctor.getChatAppCodeF() == null ? "" : doctor.getChatAppCodeF();
+                    fragment.groupCodeEn = doctor.getChatGroupCodeF() != null ? doctor.getChatGroupCodeF() : "";
                     fragment.binding.setDoctor(doctor);
                     // Width is used for both sides, giving a square crop that keeps the top of the
                     // image.
-                    int measuredWidth = fragment.binding.profileImage.getMeasuredWidth();
+                    int measuredWidth = fragment.binding.avatarImage.getMeasuredWidth();
                     MultiTransformation transformation = new MultiTransformation<>(new CropTransformation(measuredWidth, measuredWidth,
                             CropTransformation.CropType.TOP));
-                    AppUtils.loadImage(fragment.binding.profileImage, doctor.getProfileImageUrl(), transformation);
-                    fragment.binding.profileImage.setClipToOutline(true);
+                    AppUtils.loadImage(fragment.binding.avatarImage, doctor.getImagePath(), transformation);
+                    fragment.binding.avatarImage.setClipToOutline(true);
                     FlexboxLayoutManager manager = new FlexboxLayoutManager(fragment.requireActivity());
-                    if (manager.y != 2) {
-                        manager.y = 2;
-                        manager.requestLayout();
+                    if (manager.getJustifyContent() != 2) {
+                        manager.setJustifyContent(2);
                     }
-                    fragment.binding.tagList.setLayoutManager(manager);
+                    fragment.binding.insuranceList.setLayoutManager(manager);
                     // Splits on single spaces, so "a  b" gives ["a", "", "b"] and "" gives one
                     // empty tag.
-                    List tags = Arrays.asList(doctor.getTags().split(" "));
-                    fragment.binding.tagList.setAdapter(new TagAdapter(tags));
+                    List tags = Arrays.asList(doctor.getHashtags().split(" "));
+                    fragment.binding.insuranceList.setAdapter(new StringItemAdapter(tags));
                     // The decoration is added only once, so re-delivery does not stack spacing.
-                    if (fragment.binding.tagList.getItemDecorationCount() == 0) {
-                        fragment.binding.tagList.addItemDecoration(new SpacingDecoration(8, 4));
+                    if (fragment.binding.insuranceList.getItemDecorationCount() == 0) {
+                        fragment.binding.insuranceList.addItemDecoration(new GridSpacingDecoration(8, 4));
                     }
-                    List careers = doctor.getCareers().stream().flatMap(new FlatMapFunction(6)).collect(Collectors.toList());
-                    fragment.binding.careerList.setAdapter(new CareerAdapter(fragment, careers, doctor));
-                    LikeHelper.bind(LikeType.DOCTOR, doctor.getId(), fragment.binding.likeButton, new LikeResultCallback(4));
+                    List careers = (List) doctor.getCareerImages().stream().flatMap(new ValueExtractor(6)).collect(Collectors.toList());
+                    fragment.binding.scheduleList.setAdapter(new DoctorImageAdapter(fragment, careers, doctor));
+                    AuthRequests.bindLikeListener(LikeType.DOCTOR, String.valueOf(doctor.getId()), fragment.binding.favoriteCheck, new SwitchConsumer6(4));
                     // Uses the hospitalId already on the fragment and the doctorId just parsed.
-                    fragment.viewModel.loadDoctorDetail(fragment.hospitalId, fragment.doctorId,
-                            new DetailResultConsumer(3, fragment, doctor), new ErrorMessageConsumer(20, fragment));
+                    fragment.doctorViewModel.loadBestMatches(fragment.contentsTypeCode, fragment.doctorIndex,
+                            new ResultConsumer10(3, fragment, doctor), new DoctorDetailHandler(fragment, 1));
                     ArrayList<ReviewVO> reviews = doctor.getReviews();
                     // A null or empty review list removes the section (GONE).
                     if (reviews != null && reviews.size() != 0) {
-                        fragment.binding.reviewList.setAdapter(new ReviewAdapter(fragment, reviews));
-                        ViewUtils.addItemSpacing(10.0F, 20.0F, 20.0F, fragment.binding.reviewList);
+                        fragment.binding.serviceList.setAdapter(new ReviewAdapter(fragment, reviews));
+                        MiscUtils.addSpacingDecoration(10.0F, 20.0F, 20.0F, fragment.binding.serviceList);
                     } else {
-                        fragment.binding.reviewSection.setVisibility(8);
+                        fragment.binding.reviewGroup.setVisibility(8);
                     }
                     // The bar is hidden only when both contact and reservation are 0. One enabled
                     // flag is enough to show it.
-                    if (doctor.getContactEnabled() == 0 && doctor.getReservationEnabled() == 0) {
-                        fragment.binding.contactBar.container.setVisibility(8);
+                    if (doctor.isEnableChat() == 0 && doctor.isEnableCounsel() == 0) {
+                        fragment.binding.includedHeader.contentLayout.setVisibility(8);
                     } else {
-                        fragment.binding.contactBar.container.setVisibility(0);
-                        RegionSettings settings = EvrelinApplication.instance.dataManager.get(RegionSettings.class);
+                        fragment.binding.includedHeader.contentLayout.setVisibility(0);
+                        UserProfile settings = fragment.userInfo;
                         // overseas users are offered the overseas contact channel
-                        String contactId = settings.isOverseas() ? fragment.overseasContactId : fragment.domesticContactId;
-                        String contactUrl = settings.isOverseas() ? fragment.overseasContactUrl : fragment.domesticContactUrl;
+                        String contactId = settings.isForeigner() ? fragment.appCodeEn : fragment.appCode;
+                        String contactUrl = settings.isForeigner() ? fragment.groupCodeEn : fragment.groupCode;
                         // A missing id or URL for the chosen region disables and recolours the
                         // button but leaves it visible.
                         if (TextUtils.isEmpty(contactId) || TextUtils.isEmpty(contactUrl)) {
-                            fragment.binding.contactBar.contactButton.setEnabled(false);
-                            fragment.binding.contactBar.contactButton.setTextColor(
+                            fragment.binding.includedHeader.subtitleView.setEnabled(false);
+                            fragment.binding.includedHeader.subtitleView.setTextColor(
                                     ContextCompat.getColor(fragment.requireContext(), 2131099813));
                         }
                         // The divider goes whenever either button goes.
-                        if (doctor.getContactEnabled() == 0) {
-                            fragment.binding.contactBar.contactButton.setVisibility(8);
-                            fragment.binding.contactBar.buttonDivider.setVisibility(8);
+                        if (doctor.isEnableChat() == 0) {
+                            fragment.binding.includedHeader.subtitleView.setVisibility(8);
+                            fragment.binding.includedHeader.dividerBottom.setVisibility(8);
                         }
-                        if (doctor.getReservationEnabled() == 0) {
-                            fragment.binding.contactBar.reservationButton.setVisibility(8);
-                            fragment.binding.contactBar.buttonDivider.setVisibility(8);
+                        if (doctor.isEnableCounsel() == 0) {
+                            fragment.binding.includedHeader.valueView.setVisibility(8);
+                            fragment.binding.includedHeader.dividerBottom.setVisibility(8);
                         }
                     }
-                    ArrayList<String> images = doctor.imageUrls;
+                    ArrayList<String> images = doctor.videoList;
                     if (images != null && images.size() != 0) {
-                        fragment.binding.imagePager.setAdapter(new ImagePagerAdapter(fragment, images));
+                        fragment.binding.photoPager.setAdapter(new YouTubePlayerAdapter(fragment, images));
                         // Over-scroll mode 2 (OVER_SCROLL_NEVER) is set on the pager's first
                         // child, which must exist at this point.
-                        fragment.binding.imagePager.getChildAt(0).setOverScrollMode(2);
-                        fragment.binding.imagePager.setOffscreenPageLimit(3);
-                        fragment.binding.imagePager.setPageTransformer(new ImagePageTransformer(fragment));
+                        fragment.binding.photoPager.getChildAt(0).setOverScrollMode(2);
+                        fragment.binding.photoPager.setOffscreenPageLimit(3);
+                        fragment.binding.photoPager.setPageTransformer(new PageOffsetTransformer(fragment));
                     } else {
-                        fragment.binding.imageSection.setVisibility(8);
+                        fragment.binding.photoPager.setVisibility(8);
                     }
                 }
                 break;
@@ -143,7 +142,7 @@ public final class DoctorDetailHandler implements Consumer {
                 break;
             // Every kind other than 0 and 1 lands here.
             default:
-                fragment.updateRows(((RowsVO) value).rows);
+                fragment.updateList(((RowsVO) value).rows);
                 break;
         }
 

@@ -116,7 +116,7 @@ public final class ResultConsumer10 implements Consumer {
 				if (AppUtils.isListEmpty(vo.rows)) {
 					fragment.contentsTypeCode = "H";
 					fragment.doctorIndex = Integer.parseInt(item.getHospitalIdText());
-					fragment.doctorViewModel.loadDoctor(fragment.contentsTypeCode, fragment.doctorIndex, new DoctorDetailHandler(fragment, 2),
+					fragment.doctorViewModel.loadBestMatches(fragment.contentsTypeCode, fragment.doctorIndex, new DoctorDetailHandler(fragment, 2),
 							new ActivityResultConsumer(fragment, 1));
 				} else {
 					fragment.updateList(vo.rows);

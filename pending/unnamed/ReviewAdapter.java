@@ -12,9 +12,9 @@ import java.util.ArrayList;
  */
 public final class ReviewAdapter extends BindingListAdapter {
 
-    public final MyPageFragment fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public ReviewAdapter(MyPageFragment fragment, ArrayList<ReviewVO> items) {
+    public ReviewAdapter(androidx.fragment.app.Fragment fragment, ArrayList<ReviewVO> items) {
         super(2131558700, items);
         this.fragment = fragment;
     }
