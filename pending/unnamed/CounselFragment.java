@@ -72,17 +72,17 @@ public class CounselFragment extends Fragment {
      */
     public final void onCodeChanged(String code) {
         if (code.equals(ctCodes[0])) {
-            this.binding.birthInput.clearError();
-            this.binding.emailInput.clearError();
-            this.binding.genderInput.binding.actionButton.setVisibility(View.INVISIBLE);
-            this.binding.confirmInput.clearError();
+            this.binding.birthInput.hideError();
+            this.binding.emailInput.hideError();
+            this.binding.genderInput.binding.errorView.setVisibility(View.INVISIBLE);
+            this.binding.confirmInput.hideError();
         } else {
-            this.binding.birthInput.clearError();
-            this.binding.emailInput.clearError();
-            this.binding.phoneInput.clearError();
-            this.binding.nameInput.clearError();
-            this.binding.roleInput.binding.actionButton.setVisibility(View.INVISIBLE);
-            this.binding.addressInput.clearError();
+            this.binding.birthInput.hideError();
+            this.binding.emailInput.hideError();
+            this.binding.phoneInput.hideError();
+            this.binding.nameInput.hideError();
+            this.binding.roleInput.binding.errorView.setVisibility(View.INVISIBLE);
+            this.binding.addressInput.hideError();
         }
     }
 
@@ -93,7 +93,7 @@ public class CounselFragment extends Fragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectedCounselParts(ArrayList<CounselResponse.CounselPart> counselParts) {
         // Stores the List.toString of the codes, for example "[A, B]"; an empty list gives "[]".
-        this.selectedPartsText = counselParts.stream().map(CounselResponse.CounselPart::getCode).collect(Collectors.toCollection(ArrayList::new)).toString();
+        this.selectedPartsText = counselParts.stream().map(CounselResponse.CounselPart::getPartCode).collect(Collectors.toCollection(ArrayList::new)).toString();
         
         // Joins the names with "," and no spaces, for example "A,B"; an empty list gives an empty
         // string.
@@ -111,7 +111,7 @@ public class CounselFragment extends Fragment {
         // The picker opens on today's date, given in UTC milliseconds.
         MaterialDatePicker<Long> picker = MaterialDatePicker.Builder.datePicker().setSelection(MaterialDatePicker.todayInUtcMilliseconds()).build();
         picker.show(this.getChildFragmentManager(), "");
-        picker.addOnPositiveButtonClickListener(new DateSelectionListener(1, callback));
+        picker.addOnPositiveButtonClickListener(new DatePickerListener(0, callback));
     }
 
     @Override
@@ -151,7 +151,7 @@ public class CounselFragment extends Fragment {
         
         this.binding.confirmInput.setOnButtonClickListener(new ValidateInputConsumer(this, 0));
         this.binding.phoneInput.setOnButtonClickListener(new InputConsumer(this, 0));
-        this.binding.nameInput.setOnButtonClickListener(new EditorActionHandler(this, 0));
+        this.binding.nameInput.setOnButtonClickListener(new DispatchConsumer(this, 0));
 
         this.binding.addressInput.setOnButtonClickListener(new CounselConsumer(this, 1));
 
@@ -159,7 +159,7 @@ public class CounselFragment extends Fragment {
 
         this.binding.zipInput.setOnButtonClickListener(new ValidateInputConsumer(this, 1));
         this.binding.cityInput.setOnButtonClickListener(new InputConsumer(this, 1));
-        this.binding.passwordInput.setOnButtonClickListener(new EditorActionHandler(this, 1));
+        this.binding.passwordInput.setOnButtonClickListener(new DispatchConsumer(this, 1));
 
         this.binding.termsView.loadTerms(
                 TermsType.USING_PERSONAL_INFORMATION_COLLECTION,
@@ -175,7 +175,7 @@ public class CounselFragment extends Fragment {
         // NumberFormatException.
         int hospitalNo = Integer.parseInt(this.hospital == null ? "0" : this.hospital.getHospitalIdText());
         int doctorNo = Integer.parseInt(this.doctor == null ? "0" : this.doctor.getDoctorIdText());
-        ApiClient4.getService().getCounselFormData(hospitalNo, doctorNo).enqueue(new ResponseCallback(
+        ApiClient4.getService().getCounselFormData(hospitalNo, doctorNo).enqueue(new CounselResponseHandler(
                 new CounselConsumer(this, 2),
                 new CounselConsumer2(
                         this,
@@ -216,7 +216,7 @@ public class CounselFragment extends Fragment {
         DateFormat formatter = new SimpleDateFormat("yyyy.MM.dd", Locale.getDefault());
         this.binding.setPhoneError(formatter.format(new Date()));
 
-        this.binding.optionsGroup.setOnCheckedChangeListener(new OptionCheckedListener(this, 1));
+        this.binding.optionsGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 2));
         this.binding.submitButton.setOnClickListener(new ClickHandler6(21, this));
         this.binding.continueButton.setOnClickListener(new ClickRouter(19, this));
         this.binding.titleText.setOnClickListener(new CounselSubmitListener(this, 0));
@@ -253,7 +253,7 @@ public class CounselFragment extends Fragment {
             fragment.binding.logoImage.setClipToOutline(true);
 
             // Keeps the same bitmap on counselForeigner, so the form data matches the preview.
-            fragment.counselForeigner.imageBitmap = bitmapResource;
+            fragment.counselForeigner.flightImg = bitmapResource;
         }
     }
 }

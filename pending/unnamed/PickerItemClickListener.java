@@ -38,8 +38,8 @@ public final class PickerItemClickListener implements AdapterView.OnItemClickLis
          List items = (List)this.data;
          int initialPosition = CounselFragment.initialPosition;
          // The picked item is stored on the fragment as well as shown in the label.
-         CodeResponse.CodeItem item = counselFragment.selectedPartsView = (CodeResponse.CodeItem)items.get(position);
-         counselFragment.binding.label.setText(item.getCodeName());
+         CounselResponse.CodeItem item = counselFragment.selectedPartsView = (CounselResponse.CodeItem)items.get(position);
+         counselFragment.binding.referralInput.setValue(item.getCodeName());
          counselFragment.popupWindow.dismiss();
          return;
       }

@@ -46,6 +46,12 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 }
                 return;
             }
+            case 2: {
+                // The counsel type follows the checked option's position: the first is ctCodes[0].
+                CounselFragment counselFragment = (CounselFragment) owner;
+                counselFragment.onCodeChanged(counselFragment.ctCodes[radioGroup.indexOfChild(radioGroup.findViewById(n)) == 0 ? 0 : 1]);
+                return;
+            }
             case 1: {
                 // State 1 shows the sixth slot (0 is View.VISIBLE); anything else hides it with 8,
                 // View.GONE.

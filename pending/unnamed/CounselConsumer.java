@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ArrayAdapter;
+
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.core.util.Consumer;
+
+import co.evrelin.mobile.components.ValidateTextInput;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * Kind 1 takes the traffic input and picks one of the fragment's traffic codes; any other kind
+ * takes the counsel form data and shows the form.
+ */
+public final class CounselConsumer implements Consumer {
+    public final CounselFragment fragment;
+    public final int kind;
+
+    public CounselConsumer(CounselFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (kind) {
+            case 1: {
+                ValidateTextInput input = (ValidateTextInput) obj;
+                AppUtils.showListPopup(input, fragment.tCodes, 150, 0, 0, index -> {
+                    fragment.counselForeigner.trafficType = fragment.tCodes[index];
+                    input.setValue(fragment.tCodes[index]);
+                });
+                return;
+            }
+            default: {
+                CounselResponse response = (CounselResponse) obj;
+                fragment.counselPartsView = response;
+                List<CounselResponse.CodeItem> codes = response.getMessengerCodes();
+                // The messenger list opens under the referral input; a pick goes to PickerItemClickListener 0.
+                fragment.popupWindow = new ListPopupWindow(fragment.requireContext());
+                fragment.popupWindow.setAnchorView(fragment.binding.referralInput);
+                fragment.popupWindow.setAdapter(new ArrayAdapter<>(fragment.requireContext(), android.R.layout.simple_list_item_1,
+                        codes.stream().map(CounselResponse.CodeItem::getCodeName).collect(Collectors.toList())));
+                fragment.popupWindow.setOnItemClickListener(new PickerItemClickListener(fragment, codes, 0));
+                fragment.binding.formLayout.setVisibility(View.VISIBLE);
+                fragment.binding.continueButton.setVisibility(View.VISIBLE);
+                fragment.binding.titleText.setVisibility(View.VISIBLE);
+                return;
+            }
+        }
+    }
+}
