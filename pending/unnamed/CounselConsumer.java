@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * Kind 1 takes the traffic input and picks one of the fragment's traffic codes; any other kind
- * takes the counsel form data and shows the form.
+ * Kind 1 takes a date input and opens the date picker for it; any other kind takes the counsel
+ * form data and shows the form.
  */
 public final class CounselConsumer implements Consumer {
     public final CounselFragment fragment;
@@ -27,14 +27,10 @@ public final class CounselConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         switch (kind) {
-            case 1: {
-                ValidateTextInput input = (ValidateTextInput) obj;
-                AppUtils.showListPopup(input, fragment.tCodes, 150, 0, 0, index -> {
-                    fragment.counselForeigner.trafficType = fragment.tCodes[index];
-                    input.setValue(fragment.tCodes[index]);
-                });
+            case 1:
+                // The date chosen in the picker is written into the input.
+                fragment.showDatePicker(new DispatchingConsumer2(2, (ValidateTextInput) obj));
                 return;
-            }
             default: {
                 CounselResponse response = (CounselResponse) obj;
                 fragment.counselPartsView = response;

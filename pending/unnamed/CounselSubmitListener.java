@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.evrelin.mobile.data.enums.TermsType;
 import org.greenrobot.eventbus.EventBus;
 import co.evrelin.mobile.R;
 import android.os.Bundle;
@@ -34,10 +35,10 @@ public final class CounselSubmitListener implements View.OnClickListener {
                 // after an earlier failure.
                 var firstResult = new boolean[]{
                         fragment.binding.phoneInput.validate(),
-                        fragment.binding.requiredInput.validate(),
-                        fragment.binding.callableDateInput.validate(),
-                        fragment.binding.callableTypeSelector.validate(),
-                        fragment.binding.callableTimeInput.validate()};
+                        fragment.binding.emailInput.validate(),
+                        fragment.binding.zipInput.validate(),
+                        fragment.binding.roleInput.validate(),
+                        fragment.binding.confirmInput.validate()};
 
                 var valid = true;
                 for (boolean result : firstResult) {
@@ -50,18 +51,18 @@ public final class CounselSubmitListener implements View.OnClickListener {
                 }
 
                 if (valid) {
-                    String bodyPartString = fragment.binding.bodyPartText.getText().toString();
+                    String bodyPartString = fragment.binding.phoneInput.binding.inputText.getText().toString();
                     // The body part text still showing the placeholder counts as no selection.
                     if (bodyPartString.equals(fragment.getString(R.string.please_select))) {
                         valid = false;
                     } else {
-                        valid = !fragment.binding.messengerIdInput.getText().toString().isEmpty();
+                        valid = !fragment.binding.inputField.getText().toString().isEmpty();
                     }
                 }
 
                 // Only a missing privacy agreement shows a dialog. Other failures return silently.
                 if (valid) {
-                    if (fragment.binding.privacyAgreeCheck.isChecked()) {
+                    if (fragment.binding.termsView.allAccepted()) {
                         valid = true;
                     } else {
                         valid = false;
@@ -73,8 +74,8 @@ public final class CounselSubmitListener implements View.OnClickListener {
                     return;
                 }
 
-                String userId = String.valueOf(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getUserId());
-                fragment.counselForeigner.hospitalId = fragment.hospital.getHospitalId();
+                String userId = String.valueOf(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getCount());
+                fragment.counselForeigner.hospitalId = fragment.hospital.getHospitalIdText();
                 // With no doctor chosen, an empty id is sent.
                 fragment.counselForeigner.doctorId = (fragment.doctor == null ? "" : fragment.doctor.getDoctorIdText());
                 fragment.counselForeigner.userId = userId;
@@ -83,20 +84,20 @@ public final class CounselSubmitListener implements View.OnClickListener {
                 fragment.counselForeigner.counselHp = fragment.binding.phoneInput.getValue();
                 // Both values go through JSONObject.quote, so quotes in the messenger id cannot
                 // break this JSON.
-                fragment.counselForeigner.messengerInfo = "{\"code\" : " + JSONObject.quote(String.valueOf(fragment.selectedPartsView.getCode())) + " , \"id\" : " + JSONObject.quote(fragment.binding.messengerIdInput.getText().toString()) + "}";
+                fragment.counselForeigner.messengerInfo = "{\"code\" : " + JSONObject.quote(String.valueOf(fragment.selectedPartsView.getCodeValue())) + " , \"id\" : " + JSONObject.quote(fragment.binding.inputField.getText().toString()) + "}";
                 fragment.counselForeigner.partData = fragment.selectedPartsText;
-                fragment.counselForeigner.callableDate = fragment.binding.callableDateInput.getValue();
+                fragment.counselForeigner.callableDate = fragment.binding.zipInput.getValue();
 
-                fragment.counselForeigner.callableType = fragment.caCodesShort[fragment.binding.callableTypeSelector.getValue()];
+                fragment.counselForeigner.callableType = fragment.caCodesShort[fragment.binding.roleInput.getValue()];
 
                 // The "any time is fine" choice clears both times and the reservation date.
-                if (fragment.getString(R.string.any_fine).equals(fragment.binding.callableTimeInput.getValue())) {
+                if (fragment.getString(R.string.any_fine).equals(fragment.binding.confirmInput.getValue())) {
                     fragment.counselForeigner.callableStartTime = "";
                     fragment.counselForeigner.callableEndTime = "";
                     fragment.counselForeigner.reservationDate = "";
                 } else {
                     String[] timeRange;
-                    String rawTime = fragment.binding.callableTimeInput.getValue();
+                    String rawTime = fragment.binding.confirmInput.getValue();
                     if (TextUtils.isEmpty(rawTime)) {
                         timeRange = new String[2];
 
@@ -114,15 +115,15 @@ public final class CounselSubmitListener implements View.OnClickListener {
                     fragment.counselForeigner.reservationDate = timeRange[0] == null ? "" : timeRange[0];
                 }
 
-                fragment.counselForeigner.privacyYn = fragment.binding.privacyAgreeCheck.isChecked() ? "Y" : "N";
-                fragment.counselForeigner.marketingYn = fragment.binding.privacyAgreeCheck.isChecked() ? "Y" : "N";
-                fragment.counselForeigner.visitDate = fragment.binding.visitDateInput.getValue();
-                fragment.counselForeigner.entranceDate = fragment.binding.entranceDateInput.getValue();
-                fragment.counselForeigner.departureDate = fragment.binding.departureDateInput.getValue();
+                fragment.counselForeigner.privacyYn = fragment.binding.termsView.allAccepted() ? "Y" : "N";
+                fragment.counselForeigner.marketingYn = fragment.binding.termsView.isAccepted(TermsType.MARKETING_USE_AGREE) ? "Y" : "N";
+                fragment.counselForeigner.visitDate = fragment.binding.cityInput.getValue();
+                fragment.counselForeigner.entranceDate = fragment.binding.birthInput.getValue();
+                fragment.counselForeigner.departureDate = fragment.binding.addressInput.getValue();
                 // A negative selector value means nothing is chosen and is sent as an empty
                 // string. For meals, option 0 maps to "Y" and any other option to "N".
-                fragment.counselForeigner.trafficType = fragment.binding.trafficSelector.getValue() < 0 ? "" : fragment.tCodes[fragment.binding.trafficSelector.getValue()];
-                fragment.counselForeigner.isMeal = fragment.binding.mealSelector.getValue() < 0 ? "" : fragment.binding.mealSelector.getValue() == 0 ? "Y" : "N";
+                fragment.counselForeigner.trafficType = fragment.binding.countryInput.getValue() < 0 ? "" : fragment.tCodes[fragment.binding.countryInput.getValue()];
+                fragment.counselForeigner.isMeal = fragment.binding.termsInput.getValue() < 0 ? "" : fragment.binding.termsInput.getValue() == 0 ? "Y" : "N";
 
                 Bundle bundle = new Bundle();
                 // counselForeigner is passed under this key to the next screen. The same object is

@@ -48,7 +48,7 @@ public final class DispatchConsumer implements Consumer {
             default:
                 String str = (String) obj;
                 // Writes the chosen date text into the date field.
-                counselFragment.binding.dateValue.setValue(str);
+                counselFragment.binding.confirmInput.setValue(str);
                 return;
         }
     }
