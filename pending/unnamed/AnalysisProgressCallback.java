@@ -10,7 +10,7 @@ import co.evrelin.mobile.application.DialogQueue;
 
 /**
  * Consumer whose behaviour depends on type. Type 0 queues a message dialog that shows the received
- * String. Any other type calls handleAnalysisResult and ignores the argument.
+ * String. Any other type moves on to the result screen and ignores the argument.
  */
 public final class AnalysisProgressCallback implements Consumer {
     public final int type;
@@ -32,7 +32,7 @@ public final class AnalysisProgressCallback implements Consumer {
                 if (context != null) {
                     MainViewModel x = fragment.viewModel;
                     final ActionDialog.Builder withMessage = ActionDialog.withMessage(context, fragment.getString(2131951878, new Object[] { str }));
-                    withMessage.setPositiveButton(new AnalysisDialogAction(fragment, 1));
+                    withMessage.setPositiveButton(new AnalysisRunnable(fragment, 1));
                     final ActionDialog value = new ActionDialog(withMessage);
                     final DialogQueue dialogQueue = x.dialogQueue;
                     // When mainViewModel has no dialog queue, the dialog is dropped without
@@ -46,7 +46,7 @@ public final class AnalysisProgressCallback implements Consumer {
             }
             default: {
                 final AnalysisProgressFragment fragment = this.fragment;
-                AnalysisProgressFragment.handleAnalysisResult(fragment);
+                AnalysisProgressFragment.navigateIfAvailable(fragment);
                 break;
             }
         }

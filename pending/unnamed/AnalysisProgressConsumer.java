@@ -18,13 +18,13 @@ public final class AnalysisProgressConsumer implements Consumer {
         switch (this.kind) {
             case 0:
                 Integer num = (Integer) value;
-                int i = AnalysisProgressFragment.initMarker;
-                this.fragment.analysisId = num;
-                this.fragment.repository.loadAnalysis(num, new AnalysisRunnable(this.fragment, 0), new AnalysisProgressConsumer(this.fragment, 1));
+                int i = AnalysisProgressFragment.DEFAULT_COUNT;
+                this.fragment.step = num;
+                this.fragment.viewModel.requestItem(num, new AnalysisRunnable(this.fragment, 0), new AnalysisProgressConsumer(this.fragment, 1));
                 return;
             default:
                 String str = (String) value;
-                AnalysisProgressFragment.onLoadFailed(this.fragment);
+                AnalysisProgressFragment.runOnMainThread(this.fragment);
                 return;
         }
     }

@@ -21,9 +21,9 @@ public final class AnalysisViewModel extends ViewModel {
         AnalysisPartsHolder holder = new AnalysisPartsHolder(photoId);
         MutableLiveData<AnalysisPartsHolder> result = new MutableLiveData<>();
         result.setValue(holder);
-        AnalysisCallback callback = new AnalysisCallback(repository, holder, 0, onSuccess);
-        ApiClient.getService().requestAnalysis(holder.photoId)
-                .enqueue(new AnalysisResponseHandler(repository, holder, callback, onFailureAction));
+        Runnable callback = onSuccess;
+        ApiClient4.labApi().requestMeituConnection(holder.index)
+                .enqueue(new AnalysisRequestCallback(repository, holder, callback, onFailureAction));
         analysisResult = result;
     }
 }

@@ -23,10 +23,10 @@ public final class MappingConsumer3 implements Consumer {
     public final void accept(Object obj) {
         switch (this.type) {
             case 0:
-                ItemGroup itemGroup = (ItemGroup) obj;
-                // items is replaced by a new sorted list, and the old list object is left as it
+                EstimateRequest itemGroup = (EstimateRequest) obj;
+                // hospitals is replaced by a new list sorted by hospital id, and the old list object is left as it
                 // was.
-                itemGroup.items = itemGroup.items.stream().sorted(Comparator.comparing(new FieldSelector(8))).collect(Collectors.toList());
+                itemGroup.hospitals = (java.util.List) itemGroup.hospitals.stream().sorted(Comparator.comparing(new ValueExtractor(8))).collect(Collectors.toList());
                 this.consumer.accept(itemGroup);
                 return;
             case 1:
@@ -43,7 +43,7 @@ public final class MappingConsumer3 implements Consumer {
             default:
                 // The input must still be an EstimatePayload or the cast throws; its contents are
                 // ignored and an empty list is forwarded.
-                EstimatePayload payload = (EstimatePayload) obj;
+                EstimateSummary payload = (EstimateSummary) obj;
                 this.consumer.accept(new ArrayList<>());
                 return;
         }

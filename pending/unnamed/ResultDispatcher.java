@@ -247,7 +247,7 @@ public final class ResultDispatcher implements Consumer {
         return;
       }
       case 25:
-        AnalysisProgressFragment.onRequestFailed((AnalysisProgressFragment) t); return;
+        AnalysisProgressFragment.runOnMainThread((AnalysisProgressFragment) t); return;
       case 24: {
         AnalysisHistoryFragment fragment = (AnalysisHistoryFragment) t;
         String message = (String) resultObj;

@@ -23,13 +23,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.ApiClient4;
-import unnamed.ActionRunnable;
+import unnamed.PhotoSelectionHandler;
 import unnamed.AnalysisItem;
-import unnamed.AnalysisLoadCallback;
+import unnamed.AnalysisRunnable;
 import unnamed.AnalysisProgressBinding;
 import unnamed.AnalysisProgressCallback;
 import unnamed.AnalysisProgressConsumer;
-import unnamed.AnalysisResultHandler;
+import unnamed.ResultConsumer4;
 import unnamed.AnalysisViewModel;
 import unnamed.ApiClient;
 import unnamed.AppUtils;
@@ -105,9 +105,9 @@ public class AnalysisProgressFragment extends BaseBindingFragment<AnalysisProgre
             AnalysisProgressConsumer consumer = new AnalysisProgressConsumer(this, 0);
             AnalysisProgressCallback callback = new AnalysisProgressCallback(this, 0);
             Bitmap frontPhoto = bitmaps[0];
-            AnalysisResultHandler resultHandler = new AnalysisResultHandler(viewModel, bitmaps, callback, consumer, 0);
+            ResultConsumer4 resultHandler = new ResultConsumer4(viewModel, bitmaps, callback, consumer, 0);
             // Cleared before the upload starts so that no stale result is read while it runs.
-            viewModel.analysisCache.result = null;
+            viewModel.repository.processor = null;
 
             //multipart upload of the measurements and the front photo
             HashMap<String, RequestBody> parts = new HashMap<>();
@@ -116,7 +116,7 @@ public class AnalysisProgressFragment extends BaseBindingFragment<AnalysisProgre
             // The quotes in this key are needed. Placed in the part's name="..." header, it yields
             // name="frontFile";filename="photo.jpg".
             parts.put("frontFile\";filename=\"photo.jpg", RequestBodyFactory2.create(frontPhoto));
-            ApiClient4.labApi().saveLabPhoto(parts).enqueue(new ResultDispatcher(resultHandler, callback));
+            ApiClient4.labApi().saveLabPhoto(parts).enqueue(new PhotoSelectionHandler(resultHandler, callback));
 
 
         } else {
@@ -126,7 +126,7 @@ public class AnalysisProgressFragment extends BaseBindingFragment<AnalysisProgre
             binding.messageView.setText(requireActivity().getString(2131952033, binding.userName));
             //load the image into the image view
             AppUtils.loadImage(binding.imageView, selectedFile.getImageUrl(), new MultiTransformation<>(new CenterCropTransform()));
-            analysisViewModel.runAnalysis(selectedFile.getId(), new AnalysisLoadCallback(this, 0), new ActionRunnable(25, this));
+            analysisViewModel.runAnalysis(selectedFile.getId(), new AnalysisRunnable(this, 0), new ResultDispatcher(25, this));
         }
     }
 

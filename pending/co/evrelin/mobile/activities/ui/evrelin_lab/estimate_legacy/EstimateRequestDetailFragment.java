@@ -104,7 +104,7 @@ public class EstimateRequestDetailFragment extends Fragment {
         ClickCallback onSuccess = new ClickCallback(1, this);
         CallbackConsumer onError = new CallbackConsumer(23, this);
         MappingConsumer3 onResult = new MappingConsumer3(0, onSuccess);
-        ApiClient4.getService().getEstimateDetail(estimateId, requestType)
+        (requestType.equals("estimate") ? ApiClient4.labApi().fetchCounselDetail(estimateId) : ApiClient4.labApi().fetchVirtualDetail(estimateId))
                 .enqueue(new ResponseHandlerPair(onResult, onError));
     }
 }
