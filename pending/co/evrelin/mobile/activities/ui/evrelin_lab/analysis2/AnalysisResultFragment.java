@@ -28,7 +28,7 @@ import unnamed.AppUtils;
 import unnamed.BaseBindingFragment;
 import unnamed.BindingListAdapter;
 import unnamed.CenterCropTransform;
-import unnamed.CheckChangeHandler;
+import unnamed.SwitchConsumer;
 import unnamed.MultiTransformation;
 import unnamed.DrawTypeHolder;
 import unnamed.EventItemBinding;
@@ -87,7 +87,7 @@ public class AnalysisResultFragment extends BaseBindingFragment<AnalysisResultBi
 		binding.setHeaderTitle(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName());
 		binding.faceOverlay.setClipToOutline(true);
 		binding.rightImage.setClipToOutline(true);
-		binding.bodyPartChips.setOnCheckChangedCallback(new CheckChangeHandler(29, this));
+		binding.bodyPartChips.setOnCheckChangedCallback(new SwitchConsumer(29, this));
 		binding.tabs.addOnTabSelectedListener(new AnalysisTabListener(this));
 
 		List<AnalysisPart> faceParts = AnalysisPart.getFaceParts();
