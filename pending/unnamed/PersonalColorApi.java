@@ -1,10 +1,13 @@
 package unnamed;
 
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
 public interface PersonalColorApi {
     /**
      * photoIdx is substituted into the relative path. For example, 5 gives
      * "app/lab/personalcolor/5".
      */
-    @vs0("app/lab/personalcolor/{photoIdx}")
-    Request2<ApiResponse<DetailInfo>> fetchPersonalColor(@w72("photoIdx") int photoIdx);
+    @GET("app/lab/personalcolor/{photoIdx}")
+    Request2<ApiEnvelope<DetailInfo>> fetchPersonalColor(@Path("photoIdx") int photoIdx);
 }

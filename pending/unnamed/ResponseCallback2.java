@@ -6,7 +6,7 @@ import androidx.core.util.Consumer;
 /**
  * Sends a result to one of two consumers. The message passed to onSuccess is ignored.
  */
-public final class ResponseCallback2 extends BaseCallback {
+public final class ResponseCallback2 extends ApiResponseHandler {
   public final Consumer successConsumer;
 
   public final Consumer failureConsumer;
