@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.FacebookSdk;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -40,7 +41,7 @@ public final class ActivityTimeTask implements Runnable {
       synchronized (AppActivator.lock) {
         ScheduledExecutorService executor = AppActivator.executor;
         FetchedAppSettingsManager settingsManager = FetchedAppSettingsManager.a_4;
-        AppSettings timeoutSettings = FetchedAppSettingsManager.b(AppContextProvider.getApplicationId());
+        AppSettings timeoutSettings = FetchedAppSettingsManager.b(FacebookSdk.getApplicationId());
         AppActivator.scheduledFuture = executor.schedule(sessionTimeoutTask,
                 timeoutSettings == null ? 60 : timeoutSettings.sessionTimeoutInSeconds, TimeUnit.SECONDS);
         rd3 unit = rd3.a;
@@ -52,8 +53,8 @@ public final class ActivityTimeTask implements Runnable {
     long durationSec = j > 0 ? (currentTime - j) / 1000 : 0;
 
     AppEventLogger eventLogger = AppEventLogger.instance;
-    Context applicationContext = AppContextProvider.getContext();
-    AppSettings settings = FetchedAppSettingsManager.f(AppContextProvider.getApplicationId(), false);
+    Context applicationContext = FacebookSdk.getApplicationContext();
+    AppSettings settings = FetchedAppSettingsManager.f(FacebookSdk.getApplicationId(), false);
 
     boolean logPassiveStats = false;
     if (settings != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.events.Event;
+
 import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class AutoInitListener implements ResultListener {
@@ -10,7 +12,7 @@ public final class AutoInitListener implements ResultListener {
     }
 
     @Override
-    public final void onResult(RemoteMessage2 result) {
+    public final void onResult(Event result) {
         boolean enabled;
         // The flag is read under the owner's lock. A non-null c takes precedence over the a_4.i()
         // fallback.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -60,7 +62,7 @@ public final class DeferredLoader implements Callable {
                     AnalyticsProxy analyticsProxy = null;
 
                     FirebaseApp firebaseApp = configManager.app;
-                    PendingResult2 pendingResult2 = configManager.provider;
+                    Provider pendingResult2 = configManager.provider;
                     firebaseApp.ensureInitialized();
                     if (firebaseApp.name.equals("[DEFAULT]"))
                         analyticsProxy = new AnalyticsProxy(pendingResult2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,9 +19,9 @@ import com.google.android.gms.common.internal.Preconditions;
 public final class DynamicLinkResolver extends IntentResultHandler {
     public final com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> client;
     public final AppInstance linkHelper;
-    public final PendingResult2<AuthEventCallback> analyticsProvider;
+    public final Provider<AuthEventCallback> analyticsProvider;
 
-    public DynamicLinkResolver(LinksApiClient client, AppInstance linkHelper, PendingResult2 analyticsProvider) {
+    public DynamicLinkResolver(LinksApiClient client, AppInstance linkHelper, Provider analyticsProvider) {
         this.client = client;
         this.linkHelper = linkHelper;
         this.analyticsProvider = analyticsProvider;
@@ -38,7 +40,7 @@ public final class DynamicLinkResolver extends IntentResultHandler {
     @Override
     public final IntentParseResult parseIntent(@NonNull Intent intent) {
         String string = intent.getDataString();
-        PendingResult2<AuthEventCallback> analyticsProvider = this.analyticsProvider;
+        Provider<AuthEventCallback> analyticsProvider = this.analyticsProvider;
         IntentParseResult task = client.c(1, new ParcelCallRequest(analyticsProvider, string));
         Parcelable.Creator<DynamicLinkData> creator = DynamicLinkData.CREATOR;
         byte[] byteArrayExtra = intent.getByteArrayExtra("com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");

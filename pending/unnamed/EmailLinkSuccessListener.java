@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import android.net.Uri;
 
 import com.firebase.ui.auth.IdpResponse;
@@ -8,7 +10,7 @@ import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.internal.zzt;
 import com.google.firebase.auth.internal.zzx;
 
-public final class EmailLinkSuccessListener implements AuthCallback {
+public final class EmailLinkSuccessListener implements OnSuccessListener {
     public final EmailLinkHandler handler;
 
     public EmailLinkSuccessListener(EmailLinkHandler emailLinkHandler) {

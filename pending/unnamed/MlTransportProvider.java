@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 /**
  * Supplies the transport for the FIREBASE_ML_SDK channel with proto encoding. Each call to get
  * asks the factory again, and nothing is cached here.
  */
-public final class MlTransportProvider implements PendingResult2 {
+public final class MlTransportProvider implements Provider {
    public final EncoderFactory transportFactory;
 
    public MlTransportProvider(EncoderFactoryImpl transportFactory) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.FacebookSdk;
 import android.content.Context;
 import android.database.Cursor;
 import android.os.Build;
@@ -101,11 +102,11 @@ public final class MultiModeCallback implements FeatureManager.a, ServiceLocator
                     if (!bl) return;
                     ReportRegistry reportRegistry = ReportRegistry.INSTANCE;
                     try {
-                        Executor executor = AppContextProvider.getExecutor();
+                        Executor executor = FacebookSdk.getExecutor();
                         InitTask initTask = new InitTask(5);
                         executor.execute(initTask);
                     } catch (Exception e) {
-                        AppContextProvider appContextProvider = AppContextProvider.INSTANCE;
+                        FacebookSdk appContextProvider = FacebookSdk.INSTANCE;
                     }
                     return;
                 }
@@ -115,7 +116,7 @@ public final class MultiModeCallback implements FeatureManager.a, ServiceLocator
                     // settings are found.
                     ProtectedModeManager.a_4 = true;
                     FetchedAppSettingsManager fetchedAppSettingsManager = FetchedAppSettingsManager.INSTANCE;
-                    AppSettings appSettings = FetchedAppSettingsManager.f(AppContextProvider.getContext(), false);
+                    AppSettings appSettings = FetchedAppSettingsManager.f(FacebookSdk.getApplicationContext(), false);
                     if (appSettings == null) return;
                     JSONArray jSONArray = appSettings.jsonArray;
                     HashSet hashSet;
@@ -138,7 +139,7 @@ public final class MultiModeCallback implements FeatureManager.a, ServiceLocator
                 }
                 default: {
                     if (!bl) return;
-                    AppContextProvider appContextProvider = AppContextProvider.INSTANCE;
+                    FacebookSdk appContextProvider = FacebookSdk.INSTANCE;
                     if (AutoLogGate.isEnabled() && !HashUtils.isRestricted()) {
                         File reportDir = ReportStore.getReportDir();
                         File[] arrfile;

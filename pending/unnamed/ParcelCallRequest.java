@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -11,9 +13,9 @@ import androidx.annotation.Nullable;
 public final class ParcelCallRequest extends TaskBuilder<LinksServiceClient, CampaignData> {
     @Nullable
     public final String token;
-    public final PendingResult2<AuthEventCallback> taskSource;
+    public final Provider<AuthEventCallback> taskSource;
 
-    public ParcelCallRequest(PendingResult2<AuthEventCallback> taskSource, @Nullable String token) {
+    public ParcelCallRequest(Provider<AuthEventCallback> taskSource, @Nullable String token) {
         super(null, false, 13201);
         this.token = token;
         this.taskSource = taskSource;

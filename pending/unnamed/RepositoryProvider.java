@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RepositoryProvider implements PendingResult2 {
+import com.google.firebase.inject.Provider;
+
+public final class RepositoryProvider implements Provider {
   public final ComponentRegistry2 key;
 
   public final ComponentContainer container;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.FacebookSdk;
 import android.app.Activity;
 
 import androidx.camera.core.ImageCapture;
@@ -66,7 +67,7 @@ public final class StartupTask implements Runnable {
                 // which falls back to false.
                 ApiClient2.modelManagerEnabled = true;
                 GatekeeperSettings gatekeeperSettings = GatekeeperSettings.INSTANCE;
-                ApiClient2.integritySampleEnabled = GatekeeperSettings.isFeatureEnabled("FBSDKFeatureIntegritySample", AppContextProvider.getContext(), false);
+                ApiClient2.integritySampleEnabled = GatekeeperSettings.isFeatureEnabled("FBSDKFeatureIntegritySample", FacebookSdk.getApplicationContext(), false);
                 return;
             }
             default: {
@@ -78,7 +79,7 @@ public final class StartupTask implements Runnable {
                     atomicBoolean.set(true);
                     try {
                         FetchedAppSettingsManager fetchedAppSettingsManager = FetchedAppSettingsManager.INSTANCE;
-                        AppSettings settings = FetchedAppSettingsManager.queryAppSettings(AppContextProvider.getContext(), false);
+                        AppSettings settings = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationContext(), false);
                         // Each missing piece ends the work silently: settings, models URL, queued
                         // models or rules, task handler, or rule file.
                         if (settings != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.FacebookSdk;
 import org.greenrobot.eventbus.EventBus;
 import android.content.Context;
 import android.os.Bundle;
@@ -104,7 +105,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             case 12:
-                Context applicationContext = AppContextProvider.getContext();
+                Context applicationContext = FacebookSdk.getApplicationContext();
                 HashMap<String, Method> methodCache = BillingHelper.methodCache;
                 ArrayList purchases = BillingHelper.toList(BillingHelper.getPurchases(applicationContext, InAppPurchaseManager.mBillingService, "inapp"));
                 // Purchase history is queried only when the plain purchase query returns nothing.
@@ -178,7 +179,7 @@ public final class SwitchRunnable implements Runnable {
                 ConcurrentHashMap modelTasks = ModelManager.a_4;
                 AtomicBoolean started = PredictionLoader.started;
                 synchronized (PredictionLoader.class) {
-                    AppContextProvider.getExecutor().execute(new StartupTask(10));
+                    FacebookSdk.getExecutor().execute(new StartupTask(10));
                 }
                 return;
         }

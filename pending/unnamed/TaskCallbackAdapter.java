@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.gms.tasks.Task;
 
@@ -10,7 +13,7 @@ import java.util.concurrent.Executor;
  * One adapter serves several task callbacks. Only onComplete depends on kind. Cancel, failure and
  * success are forwarded to target the same way for every kind.
  */
-public final class TaskCallbackAdapter implements AuthCallback, FailureListener, OnCanceledListener, TaskCallback {
+public final class TaskCallbackAdapter implements OnSuccessListener, OnFailureListener, OnCanceledListener, OnCompleteListener {
     public final int kind;
     public final IntentParseResult target;
     public final Executor executor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.FacebookSdk;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -15,6 +16,22 @@ import co.evrelin.mobile.data.enums.LinkScheme;
 import com.facebook.FacebookException;
 import com.facebook.internal.FeatureManager;
 import com.facebook.internal.FetchedAppSettingsManager;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.FetchedAppGateKeepersManager;
+import com.facebook.internal.Utility;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.appevents.AppEventsLoggerImpl;
+import com.facebook.appevents.AnalyticsUserIDStore;
+import com.facebook.appevents.UserDataStore;
+import com.facebook.appevents.internal.ActivityLifecycleTracker;
+import com.facebook.appevents.ondeviceprocessing.OnDeviceProcessingManager;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 import java.io.Serializable;
 import java.util.List;
@@ -81,20 +98,20 @@ public final class TaskRunnable2 implements Runnable {
 				// parser and something like "myapp" does not.
 				if (Pattern.matches("^(http|https)*", uri.getScheme())) {
 					// web links are resolved through the dynamic link parser
-					Class<DynamicLinkParser> parserClass = DynamicLinkParser.class;
-					DynamicLinkParser parser;
+					Class<FirebaseDynamicLinks> parserClass = FirebaseDynamicLinks.class;
+					FirebaseDynamicLinks parser;
 					// Both locks are on the same class monitor. Java monitors are reentrant, so
 					// the inner block cannot deadlock.
 					synchronized (parserClass) {
-						ComponentRegistry registry = ComponentRegistry.getInstance();
+						FirebaseApp registry = FirebaseApp.getInstance();
 						synchronized (parserClass) {
 							parser = registry.get(parserClass);
 						}
 					}
-					IntentParseResult pendingDynamicLinkData = parser.parseIntent(schemeActivity.getIntent());
-					pendingDynamicLinkData.addSuccessListener(schemeActivity, new TypeChangeListener(2, schemeActivity));
+					Task<PendingDynamicLinkData> pendingDynamicLinkData = parser.getDynamicLink(schemeActivity.getIntent());
+					pendingDynamicLinkData.addOnSuccessListener(schemeActivity, new TypeChangeListener(2, schemeActivity));
 
-					pendingDynamicLinkData.addFailureListener(schemeActivity, new FailureListener(0));
+					pendingDynamicLinkData.addOnFailureListener(schemeActivity, new FailureListener(0));
 				} else {
 					// For the "kakaolink" host, the target is read from the "host" query parameter
 					// instead.
@@ -144,16 +161,16 @@ public final class TaskRunnable2 implements Runnable {
 				Context context = (Context) this.target;
 				String settingsKey = (String) this.extra;
 				String appId = (String) this.data;
-				FetchedAppSettingsManager fetchedAppSettingsManager = FetchedAppSettingsManager.a_4;
+				FetchedAppSettingsManager fetchedAppSettingsManager = FetchedAppSettingsManager.INSTANCE;
 				Preconditions.checkNotNullParameter(context, "$context");
 				Preconditions.checkNotNullParameter(settingsKey, "$settingsKey");
 				Preconditions.checkNotNullParameter(appId, "$applicationId");
 				// The cached settings JSON is read first. A missing or empty value is skipped, and
 				// a parse error leaves appSettings null instead of failing.
 				SharedPreferences sharedPreferences = context.getSharedPreferences("com.facebook.internal.preferences.APP_SETTINGS", 0);
-				AppSettings appSettings = null;
+				FetchedAppSettings appSettings = null;
 				String settingsJson = sharedPreferences.getString(settingsKey, null);
-				if (!HashUtils.isNullOrEmpty(settingsJson)) {
+				if (!Utility.isNullOrEmpty(settingsJson)) {
 					JSONObject json;
 					if (settingsJson == null) {
 						throw new IllegalStateException("Required value was null.".toString());
@@ -161,29 +178,29 @@ public final class TaskRunnable2 implements Runnable {
 					try {
 						json = new JSONObject(settingsJson);
 					} catch (JSONException e) {
-						AppContextProvider appContextProvider = AppContextProvider.INSTANCE;
+						FacebookSdk appContextProvider = FacebookSdk.INSTANCE;
 						json = null;
 					}
 					if (json != null) {
-						appSettings = FetchedAppSettingsManager.d(json, appId);
+						appSettings = FetchedAppSettingsManager.INSTANCE.parseAppSettingsFromJSON$facebook_core_release(appId, json);
 					}
 				}
-				FetchedAppSettingsManager fetchedAppSettingsManager1 = FetchedAppSettingsManager.a_4;
-				JSONObject json = FetchedAppSettingsManager.a();
-				FetchedAppSettingsManager.d(json, appId);
+				FetchedAppSettingsManager fetchedAppSettingsManager1 = FetchedAppSettingsManager.INSTANCE;
+				JSONObject json = (JSONObject) LibraryPrivates.call(FetchedAppSettingsManager.class, fetchedAppSettingsManager1, "getAppSettingsQueryResponse", new Class[]{String.class}, appId);
+				fetchedAppSettingsManager1.parseAppSettingsFromJSON$facebook_core_release(appId, json);
 				// The cache under settingsKey is overwritten on every run, even when the cached
 				// value could not be parsed.
 				sharedPreferences.edit().putString(settingsKey, json.toString()).apply();
 				if (appSettings != null) {
-					String appSettingsWarning = appSettings.warningMessage;
+					String appSettingsWarning = appSettings.getSdkUpdateMessage();
 					// The flag g makes the warning log at most once per process.
-					if (!FetchedAppSettingsManager.g && appSettingsWarning != null && appSettingsWarning.length() > 0) {
-						FetchedAppSettingsManager.g = true;
-						Log.w(FetchedAppSettingsManager.b_3, appSettingsWarning);
+					if (!(Boolean) LibraryPrivates.read(FetchedAppSettingsManager.class, null, "printedSDKUpdatedMessage") && appSettingsWarning != null && appSettingsWarning.length() > 0) {
+						LibraryPrivates.write(FetchedAppSettingsManager.class, null, "printedSDKUpdatedMessage", true);
+						Log.w((String) LibraryPrivates.read(FetchedAppSettingsManager.class, null, "TAG"), appSettingsWarning);
 					}
 				}
-				JSONObject gatekeepers = GatekeeperSettings.queryGatekeepers();
-				Context context1 = AppContextProvider.getApplicationContext();
+				JSONObject gatekeepers = (JSONObject) LibraryPrivates.call(FetchedAppGateKeepersManager.class, FetchedAppGateKeepersManager.INSTANCE, "getAppGateKeepersQueryResponse", new Class[]{String.class}, appId);
+				Context context1 = FacebookSdk.getApplicationContext();
 				// For example, an appId of "123" gives the key
 				// "com.facebook.internal.APP_GATEKEEPERS.123".
 				String gatekeeperKey = MiscUtils.formatChecked(new Object[]{appId}, 1, "com.facebook.internal.APP_GATEKEEPERS.%s", "java.lang.String.format(format, *args)");
@@ -192,59 +209,59 @@ public final class TaskRunnable2 implements Runnable {
 						0).edit()
 						.putString(gatekeeperKey, gatekeepers.toString())
 						.apply();
-				GatekeeperSettings.parseGatekeepers(gatekeepers, appId);
+				FetchedAppGateKeepersManager.parseAppGateKeepersFromJSON$facebook_core_release(appId, gatekeepers);
 
-				AppEventLogger appEventLogger = AppEventLogger.INSTANCE;
-				Context appContext = AppContextProvider.getApplicationContext();
-				String applicationId = AppContextProvider.getApplicationId();
+				AppEventsLogger.Companion appEventLogger = AppEventsLogger.Companion;
+				Context appContext = FacebookSdk.getApplicationContext();
+				String applicationId = FacebookSdk.getApplicationId();
 				// Automatic event logging needs the gate enabled and an application context that
 				// is an Application.
-				if (AutoLogGate.isEnabled()) {
+				if (FacebookSdk.getAutoLogAppEventsEnabled()) {
 					if (!(appContext instanceof Application)) {
-						Log.w(AppEventLogger.TAG, "Automatic logging of basic events will not happen, because FacebookSdk.getApplicationContext() returns object that is not instance of android.app.Application. Make sure you call FacebookSdk.sdkInitialize() from Application class and pass application context.");
+						Log.w((String) LibraryPrivates.read(AppEventsLoggerImpl.class, null, "TAG"), "Automatic logging of basic events will not happen, because FacebookSdk.getApplicationContext() returns object that is not instance of android.app.Application. Make sure you call FacebookSdk.sdkInitialize() from Application class and pass application context.");
 					} else {
 						Application application = (Application) appContext;
-						ScheduledThreadPoolExecutor executor = AnalyticsLogger.executor;
+						ScheduledThreadPoolExecutor executor = (ScheduledThreadPoolExecutor) LibraryPrivates.read(AppEventsLoggerImpl.class, null, "backgroundExecutor");
 						// Throws FacebookException when the SDK is not initialized, before any
 						// executor work starts.
-						if (!AppContextProvider.isInitialized()) {
+						if (!FacebookSdk.isInitialized()) {
 							throw new FacebookException("The Facebook sdk must be initialized before calling activateApp");
 						}
-						SdkInitializer sdkInitializer = SdkInitializer.INSTANCE;
-						if (!SdkInitializer.initialized) {
+						AnalyticsUserIDStore sdkInitializer = AnalyticsUserIDStore.INSTANCE;
+						if (!(Boolean) LibraryPrivates.read(AnalyticsUserIDStore.class, null, "initialized")) {
 							// The executor is created lazily. If it is still null afterwards, the
 							// next check throws IllegalStateException.
-							if (AnalyticsLogger.executor == null) {
-								AnalyticsLogger.INSTANCE.initializeExecutor();
+							if (LibraryPrivates.read(AppEventsLoggerImpl.class, null, "backgroundExecutor") == null) {
+								LibraryPrivates.call(AppEventsLoggerImpl.Companion.class, AppEventsLoggerImpl.Companion, "initializeTimersIfNeeded", new Class[0]);
 							}
-							Executor executor1 = AnalyticsLogger.executor;
+							Executor executor1 = (Executor) LibraryPrivates.read(AppEventsLoggerImpl.class, null, "backgroundExecutor");
 							if (executor1 == null) {
 								throw new IllegalStateException("Required value was null.".toString());
 							}
-							executor1.execute(new InitTask(4));
+							executor1.execute(() -> LibraryPrivates.call(AnalyticsUserIDStore.class, AnalyticsUserIDStore.INSTANCE, "initAndWait", new Class[0]));
 						}
-						if (!Tracker.initialized.get()) {
-							Tracker.INSTANCE.initialize();
+						if (!((AtomicBoolean) LibraryPrivates.read(UserDataStore.class, null, "initialized")).get()) {
+							LibraryPrivates.call(UserDataStore.class, UserDataStore.INSTANCE, "initAndWait", new Class[0]);
 						}
 						Context context2 = application.getApplicationContext();
 						if (context2 != null) {
-							Executor executor1 = AppContextProvider.getExecutor();
+							Executor executor1 = FacebookSdk.getExecutor();
 							executor1.execute(new TaskRunner(context2, applicationId, 12));
-							FeatureManager featureManager = FeatureManager.a_4;
-							if (FeatureManager.c(FeatureManager.Feature.OnDeviceEventProcessing) && EventProcessingGate.isEnabled()) {
-								context2 = AppContextProvider.getApplicationContext();
-								Executor executor2 = AppContextProvider.getExecutor();
-								executor2.execute(new BackgroundTask(context2, "com.facebook.sdk.attributionTracking", 1, applicationId));
+							FeatureManager featureManager = FeatureManager.INSTANCE;
+							if (FeatureManager.isEnabled(FeatureManager.Feature.OnDeviceEventProcessing) && OnDeviceProcessingManager.isOnDeviceProcessingEnabled()) {
+								context2 = FacebookSdk.getApplicationContext();
+								Executor executor2 = FacebookSdk.getExecutor();
+								executor2.execute(() -> OnDeviceProcessingManager.sendInstallEventAsync(applicationId, "com.facebook.sdk.attributionTracking"));
 							}
 						}
 
-						AppActivator.activate(application, applicationId);
+						ActivityLifecycleTracker.startTracking(application, applicationId);
 					}
 				}
 				// The state is SUCCESS only when settings for appId ended up in d. Otherwise it is
 				// ERROR. e() runs after the state is set.
-				FetchedAppSettingsManager.e.set(FetchedAppSettingsManager.d.containsKey(appId) ? FetchedAppSettingsManager.FetchAppSettingState.SUCCESS : FetchedAppSettingsManager.FetchAppSettingState.ERROR);
-				fetchedAppSettingsManager1.e();
+				((AtomicReference) LibraryPrivates.read(FetchedAppSettingsManager.class, null, "loadingState")).set(((Map) LibraryPrivates.read(FetchedAppSettingsManager.class, null, "fetchedAppSettings")).containsKey(appId) ? FetchedAppSettingsManager.FetchAppSettingState.SUCCESS : FetchedAppSettingsManager.FetchAppSettingState.ERROR);
+				LibraryPrivates.call(FetchedAppSettingsManager.class, fetchedAppSettingsManager1, "pollCallbacks", new Class[0]);
 		}
 	}
 }

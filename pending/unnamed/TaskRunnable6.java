@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Pair;
@@ -382,7 +384,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
             }
             default: {
                 final MemoizedProvider memoizedProvider = (MemoizedProvider) this.first;
-                final PendingResult2 delegate = (PendingResult2) this.second;
+                final Provider delegate = (Provider) this.second;
                 // The delegate must still hold the LOCK marker; a second provide() fails here.
                 if (memoizedProvider.delegate != MemoizedProvider.LOCK) {
                     throw new IllegalStateException("provide() can be called only once.");

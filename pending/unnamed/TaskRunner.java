@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.firebase.events.Event;
+
+import com.facebook.FacebookSdk;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
 import androidx.core.os.HandlerCompat;
 import androidx.core.util.Consumer;
-import androidx.fragment.app.strictmode.FragmentStrictMode;
-import androidx.fragment.app.strictmode.Violation;
+import android.util.Log;
 import androidx.viewpager2.widget.ViewPager2;
 
 import co.evrelin.mobile.activities.NotificationActivity;
@@ -23,6 +25,14 @@ import com.facebook.appevents.AppEventsLogger;
 import com.facebook.appevents.FlushReason;
 import com.facebook.appevents.internal.AppEventsLoggerUtility;
 import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper;
+import com.facebook.appevents.ondeviceprocessing.OnDeviceProcessingManager;
+import com.facebook.appevents.AppEventQueue;
+import com.facebook.appevents.AppEventCollection;
+import com.facebook.appevents.AppEventsLoggerImpl;
+import com.facebook.appevents.SessionEventsState;
+import com.facebook.appevents.suggestedevents.ViewOnClickListener;
+import com.facebook.internal.AttributionIdentifiers;
+import java.util.concurrent.ScheduledExecutorService;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,7 +80,8 @@ public final class TaskRunner implements Runnable {
         int i2 = 0;
         switch (i) {
             case 0:
-                FragmentStrictMode.b((String) this.first, (Violation) this.second);
+                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + this.first, (Throwable) this.second);
+                throw (RuntimeException) this.second;
                 return;
             case 1:
                 final NotificationActivity notificationActivity = (NotificationActivity) this.first;
@@ -173,32 +184,32 @@ public final class TaskRunner implements Runnable {
             case 12:
                 Context context2 = (Context) this.second;
                 String str3 = (String) this.first;
-                AppContextProvider appContextProvider = AppContextProvider.INSTANCE;
+                FacebookSdk appContextProvider = FacebookSdk.INSTANCE;
                 Preconditions.checkNotNullParameter(context2, "$applicationContext");
                 Preconditions.checkNotNullParameter(str3, "$applicationId");
-                AppContextProvider.INSTANCE.getClass();
+                FacebookSdk.INSTANCE.getClass();
                 try {
-                    AttributionIds cached = AttributionIds.cached;
-                    AttributionIds identifiers = ((AttributionIds.Companion) null).fromContext(context2);
+                    AttributionIdentifiers cached = (AttributionIdentifiers) LibraryPrivates.read(AttributionIdentifiers.class, null, "cachedIdentifiers");
+                    AttributionIdentifiers identifiers = AttributionIdentifiers.Companion.getAttributionIdentifiers(context2);
                     // The last ping time is kept per application id under "ping" plus the id; 0
                     // means none has been stored.
                     SharedPreferences sharedPreferences = context2.getSharedPreferences("com.facebook.sdk.attributionTracking", Context.MODE_PRIVATE);
                     String pingKey = Preconditions.stringPlus("ping", str3);
                     long lastPing = sharedPreferences.getLong(pingKey, 0);
                     try {
-                        HashMap hashMap = AppEventsLoggerUtility.a_4;
-                        JSONObject installEvent = AppEventsLoggerUtility.a(AppEventsLoggerUtility.GraphAPIActivityType.MOBILE_INSTALL_EVENT, identifiers, DeviceGuidProvider.getAnonymousId(context2), AppContextProvider.limitEventAndDataUsage(context2), context2);
+                        AppEventsLoggerUtility hashMap = AppEventsLoggerUtility.INSTANCE;
+                        JSONObject installEvent = AppEventsLoggerUtility.getJSONObjectForGraphAPICall(AppEventsLoggerUtility.GraphAPIActivityType.MOBILE_INSTALL_EVENT, identifiers, AppEventsLogger.getAnonymousAppDeviceGUID(context2), FacebookSdk.getLimitEventAndDataUsage(context2), context2);
                         Object[] copyOf = Arrays.copyOf(new Object[]{str3}, 1);
                         String format = String.format("%s/activities", Arrays.copyOf(copyOf, copyOf.length));
                         Preconditions.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
-                        AppContextProvider.config.getClass();
-                        String graphRequestTag = GraphRequest.j;
-                        GraphRequest request = GraphRequest.c.h(null, format, installEvent, null);
+                        FacebookSdk.INSTANCE.getClass();
+                        String graphRequestTag = GraphRequest.TAG;
+                        GraphRequest request = GraphRequest.Companion.newPostRequest(null, format, installEvent, null);
                         // request.c() is called only when no ping time is stored, and the time is
                         // written only when its c is null. Once a time is stored, later runs skip
                         // the call.
                         if (lastPing == 0) {
-                            if (request.c().c == null) {
+                            if (request.executeAndWait().getError() == null) {
                                 SharedPreferences.Editor edit = sharedPreferences.edit();
                                 edit.putLong(pingKey, System.currentTimeMillis());
                                 edit.apply();
@@ -213,70 +224,70 @@ public final class TaskRunner implements Runnable {
             case 13:
                 AccessTokenAppIdPair accessTokenAppIdPair = (AccessTokenAppIdPair) this.first;
                 AppEvent appEvent = (AppEvent) this.second;
-                String str4 = ha.TAG;
+                String str4 = (String) LibraryPrivates.read(AppEventQueue.class, null, "TAG");
                 Preconditions.checkNotNullParameter(accessTokenAppIdPair, "$accessTokenAppId");
                 Preconditions.checkNotNullParameter(appEvent, "$appEvent");
-                EventBatchStore faVar = ha.sessionStore;
+                AppEventCollection faVar = (AppEventCollection) LibraryPrivates.read(AppEventQueue.class, null, "appEventCollection");
                 // The store is locked while adding; if the pair has no batch, the event is
                 // dropped.
                 synchronized (faVar) {
-                    EventBatch batch = faVar.getBatchFor(accessTokenAppIdPair);
+                    SessionEventsState batch = (SessionEventsState) LibraryPrivates.call(AppEventCollection.class, faVar, "getSessionEventsState", new Class[]{AccessTokenAppIdPair.class}, accessTokenAppIdPair);
                     if (batch != null) {
-                        batch.add(appEvent);
+                        batch.addEvent(appEvent);
                     }
                 }
-                ScheduledThreadPoolExecutor scheduledThreadPoolExecutor = AnalyticsLogger.backgroundExecutor;
+                ScheduledThreadPoolExecutor scheduledThreadPoolExecutor = (ScheduledThreadPoolExecutor) LibraryPrivates.read(AppEventsLoggerImpl.class, null, "backgroundExecutor");
                 AppEventsLogger.FlushBehavior flushBehavior;
                 // The flush behavior is read under the logger lock.
-                synchronized (AnalyticsLogger.lock) {
-                    flushBehavior = AnalyticsLogger.flushBehavior;
+                synchronized (LibraryPrivates.read(AppEventsLoggerImpl.class, null, "staticLock")) {
+                    flushBehavior = (AppEventsLogger.FlushBehavior) LibraryPrivates.read(AppEventsLoggerImpl.class, null, "flushBehaviorField");
                 }
                 if (flushBehavior != AppEventsLogger.FlushBehavior.EXPLICIT_ONLY) {
-                    EventBatchStore faVar2 = ha.sessionStore;
+                    AppEventCollection faVar2 = (AppEventCollection) LibraryPrivates.read(AppEventQueue.class, null, "appEventCollection");
                     synchronized (faVar2) {
                         // Pending events are counted while holding both the store lock and each
                         // batch's lock.
-                        for (EventBatch batch : (Collection<EventBatch>) ((HashMap) faVar2.sessions).values()) {
+                        for (SessionEventsState batch : (Collection<SessionEventsState>) ((HashMap) LibraryPrivates.read(AppEventCollection.class, faVar2, "stateMap")).values()) {
                             synchronized (batch) {
-                                i2 += batch.pendingEvents.size();
+                                i2 += batch.getAccumulatedEventCount();
                             }
                         }
                     }
                     // Above the threshold it flushes at once and returns without scheduling.
-                    if (i2 > ha.flushThreshold) {
-                        ha.flush(FlushReason.EVENT_THRESHOLD);
+                    if (i2 > (Integer) LibraryPrivates.read(AppEventQueue.class, null, "NUM_LOG_EVENTS_TO_TRY_TO_FLUSH_AFTER")) {
+                        AppEventQueue.flush(FlushReason.EVENT_THRESHOLD);
                         return;
                     }
                 }
                 // Otherwise a single flush is scheduled 15 seconds out. An existing pending future
                 // is left alone, so new events do not delay it.
-                if (ha.flushFuture == null) {
-                    ha.flushFuture = ha.scheduler.schedule(ha.flushTask, 15, TimeUnit.SECONDS);
+                if (LibraryPrivates.read(AppEventQueue.class, null, "scheduledFuture") == null) {
+                    LibraryPrivates.write(AppEventQueue.class, null, "scheduledFuture", ((ScheduledExecutorService) LibraryPrivates.read(AppEventQueue.class, null, "singleThreadExecutor")).schedule((Runnable) LibraryPrivates.read(AppEventQueue.class, null, "flushRunnable"), 15, TimeUnit.SECONDS));
                 }
                 return;
             case 14:
                 String str5 = (String) this.first;
                 AppEvent appEvent2 = (AppEvent) this.second;
-                Set<String> set2 = EventProcessingGate.allowedEvents;
+                Set<String> set2 = (Set<String>) LibraryPrivates.read(OnDeviceProcessingManager.class, null, "ALLOWED_IMPLICIT_EVENTS");
                 Preconditions.checkNotNullParameter(str5, "$applicationId");
                 Preconditions.checkNotNullParameter(appEvent2, "$event");
-                RemoteServiceWrapper wrapper = RemoteServiceWrapper.a_4;
+                RemoteServiceWrapper wrapper = RemoteServiceWrapper.INSTANCE;
                 List events = ApiClient2.listOf(appEvent2);
-                RemoteServiceWrapper.a_4.getClass();
+                RemoteServiceWrapper.INSTANCE.getClass();
                 // Sends this one event as a custom app event for the application id.
-                RemoteServiceWrapper.b(RemoteServiceWrapper.EventType.CUSTOM_APP_EVENTS, str5, events);
+                LibraryPrivates.call(RemoteServiceWrapper.class, wrapper, "sendEvents", new Class[]{RemoteServiceWrapper.EventType.class, String.class, List.class}, RemoteServiceWrapper.EventType.CUSTOM_APP_EVENTS, str5, events);
                 return;
             case 15:
                 String str6 = (String) this.first;
                 String str7 = (String) this.second;
                 Preconditions.checkNotNullParameter(str6, "$queriedEvent");
                 Preconditions.checkNotNullParameter(str7, "$buttonText");
-                HashSet views = ViewClickPredictor.attachedViews;
-                ((ViewClickPredictor.Companion) null).predictAndProcess(str6, str7, new float[0]);
+                Set views = (Set) LibraryPrivates.read(ViewOnClickListener.class, null, "viewsAttachedListener");
+                LibraryPrivates.call(ViewOnClickListener.Companion.class, ViewOnClickListener.Companion, "processPredictedResult", new Class[]{String.class, String.class, float[].class}, str6, str7, new float[0]);
                 return;
             default:
                 Map.Entry entry = (Map.Entry) this.first;
-                ((ResultListener) entry.getKey()).onResult((RemoteMessage2) this.second);
+                ((ResultListener) entry.getKey()).onResult((Event) this.second);
                 return;
         }
     }

@@ -31,6 +31,7 @@ import co.evrelin.mobile.data.enums.SortType;
 import co.evrelin.mobile.schematic_drawing_engine.FaceOverlayDrawingView;
 
 import com.firebase.ui.auth.IdpResponse;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.firebase.auth.FirebaseAuth;
@@ -51,7 +52,7 @@ import java.util.Objects;
 public final class TypeChangeListener implements
     ActivityResultCallback,
     CallbackToFutureAdapter.Resolver,
-    AuthCallback,
+    OnSuccessListener,
     TabLayoutMediator.TabConfigurationStrategy,
     FaceOverlayDrawingView.DrawCallback,
     PopupSpinner.OnItemChangeListener,

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 import java.util.Collections;
 
-public final class EmptySetSupplier implements PendingResult2 {
+public final class EmptySetSupplier implements Provider {
 
    @Override
    public final Object get() {

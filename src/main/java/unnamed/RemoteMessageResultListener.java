@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.events.Event;
+
 public final class RemoteMessageResultListener implements ResultListener {
 
     /**
@@ -9,7 +11,7 @@ public final class RemoteMessageResultListener implements ResultListener {
         new RemoteMessageResultListener();
 
     @Override
-    public final void onResult(RemoteMessage2 message) {
+    public final void onResult(Event message) {
         // Null-checks the argument, then always throws a NullPointerException.
         message.getClass();
         throw null;

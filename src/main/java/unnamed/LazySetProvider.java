@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
@@ -9,11 +11,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * Resolves every pending provider on the first get() and then drops the providers. Later calls
  * return views of the same resolved set.
  */
-public final class LazySetProvider<T> implements PendingResult2 {
+public final class LazySetProvider<T> implements Provider {
     public volatile Set<T> resolved = null;
-    public volatile Set<PendingResult2<T>> pending;
+    public volatile Set<Provider<T>> pending;
 
-    public LazySetProvider(Collection<PendingResult2<T>> collection) {
+    public LazySetProvider(Collection<Provider<T>> collection) {
         pending = Collections.newSetFromMap(new ConcurrentHashMap());
         pending.addAll(collection);
     }
@@ -27,7 +29,7 @@ public final class LazySetProvider<T> implements PendingResult2 {
                 if (resolved == null) {
                     resolved = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
-                        for (PendingResult2<T> provider : pending) {
+                        for (Provider<T> provider : pending) {
                             resolved.add(provider.get());
                         }
                         pending = null;

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ResultListener<T> {
-    void onResult(RemoteMessage2<T> response);
-}
