@@ -148,7 +148,7 @@ public final class ActionRunnable2 implements Runnable {
                 ((Activity) obj).startActivity(intent4);
                 return;
             case 17:
-                AnalysisProgressFragment.requestProgress((AnalysisProgressFragment) obj);
+                AnalysisProgressFragment.runOnMainThread((AnalysisProgressFragment) obj);
                 return;
             case 18:
                 // target must itself be a Runnable. It is posted to the main looper, so it runs
@@ -181,7 +181,7 @@ public final class ActionRunnable2 implements Runnable {
                 ((VirtualSurgerySelectPart1Fragment) obj).viewModel.detailNavController.navigateUp();
                 return;
             case 24:
-                ((ReviewFragment2) obj).viewModel.loadReviews(((ReviewFragment2) obj).page, new ReviewErrorCallback2((ReviewFragment2) obj, 2), new ReviewSuccessCallback((ReviewFragment2) obj, 3));
+                ReviewFragment2.handleResult((ReviewFragment2) obj, true);
                 return;
             case 25:
                 ((ReplyEditSheet) obj).binding.contentEdit.requestFocus();
@@ -191,7 +191,7 @@ public final class ActionRunnable2 implements Runnable {
                 return;
             case 27:
                 int i7 = CheckAccountInfoFragment.DEFAULT_FLAG;
-                ((FragmentCheckAccountInfoBinding) ((CheckAccountInfoFragment) obj).binding).submitButton.setEnabled(true);
+                ((CheckAccountInfoFragment) obj).binding.submitButton.setEnabled(true);
                 return;
             case 28:
                 int i8 = FindIdFragment.DEFAULT_FLAG;

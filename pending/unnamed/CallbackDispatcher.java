@@ -15,7 +15,7 @@ import co.evrelin.mobile.activities.UserMyPaymentActivity;
 import co.evrelin.mobile.activities.UserMyPointActivity;
 import co.evrelin.mobile.activities.ui.auth.AuthTypeCode;
 import co.evrelin.mobile.activities.ui.event.surgerymodel.RequestAddInfoFragment;
-import co.evrelin.mobile.activities.ui.event.surgerymodel.RequestAddInfoFragment$ImageListAdapterA;
+import co.evrelin.mobile.activities.ui.event.surgerymodel.RequestAddInfoFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.analysis.AnalysisHistoryFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateRequestImageFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.prediction.PredictionHistoryFragment;
@@ -167,13 +167,13 @@ public final class CallbackDispatcher implements Consumer {
                 _target.fragment.onEventsLoaded(item);
             }
             case 14 -> {
-                final RequestAddInfoFragment$ImageListAdapterA _target = (RequestAddInfoFragment$ImageListAdapterA) target;
+                final RequestAddInfoFragment.ImageListAdapterA _target = (RequestAddInfoFragment.ImageListAdapterA) target;
                 // Unboxing means null data throws NullPointerException. true opens the camera,
                 // false the gallery picker.
                 final boolean isTake = (Boolean) data;
                 final int position = _target.position;
-                final RequestAddInfoFragment fragment = _target.this$0;
-                final ArrayList<Bitmap> images = fragment.imageList;
+                final RequestAddInfoFragment fragment = _target.fragment;
+                final ArrayList<Bitmap> images = fragment.secondPhotoList;
                 if (isTake) {
                     final Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                     File file = null;
@@ -194,7 +194,7 @@ public final class CallbackDispatcher implements Consumer {
                         fragment.getActivity().getIntent().putExtra("nPos", position);
                         fragment.getActivity().getIntent().putExtra("isFace", false);
                         fragment.getActivity().getIntent().putParcelableArrayListExtra("imageList", images);
-                        fragment.imageLauncher.launch(intent);
+                        fragment.pickImageLauncher.launch(intent);
                     }
                 } else {
                     final Intent intent = new Intent("android.intent.action.GET_CONTENT");
@@ -204,7 +204,7 @@ public final class CallbackDispatcher implements Consumer {
                     fragment.getActivity().getIntent().putExtra("nPos", position);
                     fragment.getActivity().getIntent().putExtra("isFace", false);
                     fragment.getActivity().getIntent().putParcelableArrayListExtra("imageList", images);
-                    fragment.imageLauncher.launch(intent);
+                    fragment.pickImageLauncher.launch(intent);
                 }
             }
             case 15 -> {

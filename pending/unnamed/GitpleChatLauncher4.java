@@ -40,9 +40,9 @@ public final class GitpleChatLauncher4 implements Consumer {
 		intent.putExtra(IntentKey.USER_NAME.key(), name);
 		intent.putExtra(IntentKey.GITPLE_APP_CODE.key(), appCode);
 		intent.putExtra(IntentKey.GITPLE_GROUP_CODE.key(), groupCode);
-		// hospitalId and the locale tag are read when accept runs, not when this launcher is
-		// built.
-		intent.putExtra(IntentKey.HOSPITAL_ID.key(), view.hospitalId);
+		// The chat is with a doctor: no hospital, as the chat request sent. The locale tag is read
+		// when accept runs, not when this launcher is built.
+		intent.putExtra(IntentKey.HOSPITAL_ID.key(), "");
 		intent.putExtra(IntentKey.NATION.key(), profile.getInfoOrEmpty().getNational());
 		intent.putExtra(IntentKey.LANGUAGE.key(), AppUtils.getLocaleTag());
 		view.startActivity(intent);

@@ -57,9 +57,9 @@ import unnamed.MiscUtils;
 import unnamed.MultiActionClickListener;
 import unnamed.OptionClickListener;
 import unnamed.PermissionChecker2;
-import unnamed.PhotoSourceCallback;
+import unnamed.CallbackDispatcher;
 import unnamed.ConfirmDialog3;
-import unnamed.PhotoSourceListener;
+import unnamed.SwitchConsumer3;
 import unnamed.RadioCheckedListener;
 import unnamed.RequestTypeCheckListener;
 import unnamed.ReviewBinding2;
@@ -246,10 +246,9 @@ public class RequestAddInfoFragment extends Fragment {
      * seven entries.
      */
     public final void setupFirstPhotoList() {
-        this.photoAdapter = new BindingListAdapter(
+        this.photoAdapter = new ImageListAdapterA(
             R.layout.item_surgery_model_photo,
             this.secondPhotoList) {
-            public int clickedPosition;
             public final String[] labels = getResources().getStringArray(R.array.list_evrelin_photo);
 
             @Override
@@ -288,8 +287,8 @@ public class RequestAddInfoFragment extends Fragment {
                     checkStoragePermission(RequestAddInfoFragment.this);
                 } else {
                     // Records which slot the picked photo belongs to.
-                    this.clickedPosition = position;
-                    new ConfirmDialog3(requireContext(), new PhotoSourceCallback(14, this))
+                    this.position = position;
+                    new ConfirmDialog3(requireContext(), new CallbackDispatcher(14, this))
                             .show();
                 }
             }
@@ -308,10 +307,9 @@ public class RequestAddInfoFragment extends Fragment {
      * surgeryList, with a different dialog callback.
      */
     public final void setupSecondPhotoList() {
-        this.referenceAdapter = new BindingListAdapter(
+        this.referenceAdapter = new ImageListAdapterB(
                 R.layout.item_surgery_model_photo,
                 this.firstPhotoList) {
-            public int clickedPosition;
             public final String[] labels = getResources().getStringArray(R.array.list_evrelin_photo);
 
             @Override
@@ -343,8 +341,8 @@ public class RequestAddInfoFragment extends Fragment {
                 if(!storagePermissionGranted) {
                     checkStoragePermission(RequestAddInfoFragment.this);
                 } else {
-                    this.clickedPosition = position;
-                    new ConfirmDialog3(requireContext(), new PhotoSourceListener(15, this))
+                    this.position = position;
+                    new ConfirmDialog3(requireContext(), new SwitchConsumer3(15, this))
                             .show();
                 }
             }
@@ -356,6 +354,30 @@ public class RequestAddInfoFragment extends Fragment {
                 0f,
                 0f,
                 this.binding.surgeryList);
+    }
+
+    /**
+     * The photo row adapter over secondPhotoList; position is the slot tapped last.
+     */
+    public abstract class ImageListAdapterA extends BindingListAdapter {
+        public int position;
+        public final RequestAddInfoFragment fragment = RequestAddInfoFragment.this;
+
+        public ImageListAdapterA(int layoutId, ArrayList<Bitmap> items) {
+            super(layoutId, items);
+        }
+    }
+
+    /**
+     * The photo row adapter over firstPhotoList; position is the slot tapped last.
+     */
+    public abstract class ImageListAdapterB extends BindingListAdapter {
+        public int position;
+        public final RequestAddInfoFragment fragment = RequestAddInfoFragment.this;
+
+        public ImageListAdapterB(int layoutId, ArrayList<Bitmap> items) {
+            super(layoutId, items);
+        }
     }
 
     /**
