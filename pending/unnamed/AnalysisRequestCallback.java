@@ -36,7 +36,7 @@ public final class AnalysisRequestCallback extends ApiResponseHandler {
         int maskType = data.get("mask_type").getAsInt();
         int glassesType = data.get("glasses_type").getAsInt();
         int illuminance = data.get("illuminance").getAsInt();
-        this.viewModel.analysisData = new AnalysisPartsHolder.AnalysisData(userImage, p118, p171, maskType, glassesType, illuminance);
+        this.viewModel.photoInfo = new AnalysisPartsHolder.PhotoInfo(userImage, p118, p171, maskType, glassesType, illuminance);
         this.onComplete.run();
     }
 

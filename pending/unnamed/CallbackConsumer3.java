@@ -5,7 +5,7 @@ import androidx.core.util.Consumer;
 import java.util.Map;
 
 /**
- * Kind 0 shows the string as a toast. Every other kind passes the map to the view model.
+ * Kind 0 shows the string as a toast. Every other kind shows the map in the photo set.
  */
 public final class CallbackConsumer3 implements Consumer {
     public final int kind;
@@ -28,7 +28,7 @@ public final class CallbackConsumer3 implements Consumer {
             case 1:
             default:
                 Map map = (Map)o;
-                fragment.binding.viewModel.setResults(map, new RouterConsumer(4));
+                fragment.binding.photoSet.bind(map, new RouterConsumer(4));
         }
 
     }

@@ -41,7 +41,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SwitchConsumer3 switchConsumer = new SwitchConsumer3(7, checkBox);
 
                 viewModel.requestGate.getClass();
-                ApiClient4.getInstance().request(position).enqueue(new ConsumerCallback4(switchConsumer, consumer));
+                ApiClient4.getService().scrapSurgery(position).enqueue(new ConsumerCallback4(switchConsumer, consumer));
                 break;
 
             case 1:
@@ -52,7 +52,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // negative value means nothing was selected.
                 var selectedPosition = photoAdapter.selectedPosition;
                 photoAdapter.selectedPosition = position;
-                photoHolder.binding.setSelected(Boolean.TRUE);
+                photoHolder.binding.setVisible(Boolean.TRUE);
                 if (selectedPosition >= 0) {
                     photoAdapter.notifyItemChanged(selectedPosition);
                 }
@@ -64,16 +64,16 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // Swapping photos are only shown in the preview. Any other type is sent
                     // through processPhoto first.
                     if ("part_swapping".equals(photo.getType()) || "swapping".equals(photo.getType())) {
-                        AppCompatImageView parent = fragment.binding.previewImage;
+                        AppCompatImageView parent = fragment.binding.photoIcon;
                         AppUtils.loadImage(parent, photo.getImageUrl(), new MultiTransformation<>(new CenterCropTransform()));
                     } else {
-                        fragment.viewModel.processPhoto(photo, new CallbackConsumer3(fragment, 1), new DispatchConsumer2(3, fragment));
+                        fragment.viewModel.loadPhotoDirections(photo, new CallbackConsumer3(fragment, 1), new DispatchConsumer2(3, fragment));
                     }
                 }
 
                 // The state is marked selected even when photo is null.
-                PhotoSwapFragment.State state = fragment.state;
-                state.selected = true;
+                PhotoSwapFragment.ViewState state = fragment.state;
+                state.isSelected = true;
                 state.notifyChange();
                 break;
 

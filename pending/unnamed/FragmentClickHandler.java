@@ -71,7 +71,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 ReviewsFragment reviewsFragment = (ReviewsFragment) target;
-                EventBus.getDefault().post(reviewsFragment.filterPopup);
+                EventBus.getDefault().post(reviewsFragment.filterListView);
                 return;
             }
             case 1: {
@@ -79,16 +79,16 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 // Replaces the LiveData object instead of setting its value, so observers attached
                 // to the old instance do not see the empty list.
                 itemListFragment.items = new MutableLiveData<>(new ArrayList());
-                itemListFragment.binding.filterGroup.clearCheck();
+                itemListFragment.binding.chipGroup.clearCheck();
                 return;
             }
             case 2: {
                 ReviewListFragment3 reviewList = (ReviewListFragment3) target;
                 // 8 is View.GONE. The empty-state view is hidden before page 1 is requested again
                 // with the current selection.
-                reviewList.binding.emptyView.emptyReviewView.setVisibility(8);
-                reviewList.viewModel.requestReviews(1, reviewList.selectedItems, new ReviewListLoadCallback(reviewList, 0),
-                        new ReviewListErrorCallback(reviewList, 0), new ReviewListFinishCallback(reviewList, 0));
+                reviewList.binding.statusBar.getRoot().setVisibility(8);
+                reviewList.viewModel.loadReviews(1, reviewList.selectedItems, reviewList::onReviewsLoaded,
+                        reviewList::showMessage, reviewList::showLoading);
                 return;
             }
             case 3: {
@@ -168,16 +168,16 @@ public final class FragmentClickHandler implements View.OnClickListener {
             }
             case 10: {
                 MyAlbumOptionMenuFragment menuFragment = (MyAlbumOptionMenuFragment) target;
-                MyAlbumOptionMenuFragment.loadImage(menuFragment.binding.imageView, menuFragment.menu.getImageUrl());
+                MyAlbumOptionMenuFragment.bindImageUrl(menuFragment.binding.anchorView, menuFragment.optionMenuCallback.getFrontUrl());
                 return;
             }
             case 11: {
                 MyAlbumRegisterAfterSurgeryStep1Fragment step1Fragment = (MyAlbumRegisterAfterSurgeryStep1Fragment) target;
                 // Marks the dialog as visible in the view model before showing it. The dismiss
                 // listener below runs when it closes.
-                step1Fragment.viewModel.setDialogVisible(true);
-                Dialog dialog = new OnBoardingDialog(step1Fragment.requireActivity());
-                dialog.setOnDismissListener(new SurgeryDateDismissListener(step1Fragment, 0));
+                step1Fragment.viewModel.setLoading(true);
+                Dialog dialog = new OnboardingDialog(step1Fragment.requireActivity());
+                dialog.setOnDismissListener(new FragmentDismissListener(step1Fragment, 1));
                 dialog.show();
                 return;
             }
@@ -262,7 +262,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 ActionDialog.Builder builder = new ActionDialog.Builder(context, title, message);
                 // Single-button dialog. The negative button is removed, so the only action is to
                 // confirm.
-                builder.setPositiveButton(new IndexedRunnable(8, selectionFragment));
+                builder.setPositiveButton(new DispatchRunnable4(8, selectionFragment));
                 builder.removeNegativeButton();
                 builder.show();
                 return;
@@ -290,7 +290,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 boolean filterOn = sortFragment.loading;
                 // sortType must hold a value here, or intValue() throws NullPointerException.
                 // Padding depends on both the sort type and the new filter state.
-                sortFragment.updatePadding(sortFragment.viewModel.sortType.getValue().intValue(), filterOn);
+                sortFragment.updatePadding(sortFragment.viewModel.countLiveData.getValue().intValue(), filterOn);
                 sortFragment.adapter.notifyDataSetChanged();
                 return;
             }
@@ -349,18 +349,18 @@ public final class FragmentClickHandler implements View.OnClickListener {
                         }
                     }
                 } else if (proposal.getReservationConfirmDate() != null
-                        && AppUtils.formatRelativeTime(detailFragment.requireActivity(), proposal.getReservationConfirmDate())
+                        && AppUtils.getRelativeTime(detailFragment.requireActivity(), proposal.getReservationConfirmDate())
                                 .equals(detailFragment.getString(2131953240))) {
                     // Runs only when a confirm date exists and its relative-time text equals
                     // string 2131953240. A ParseException is logged and leaves the countdown views
                     // unchanged.
                     try {
-                        long remaining = AppUtils.getTargetTimeMillis(proposal.getReservationConfirmDate());
+                        long remaining = AppUtils.minutesUntil(proposal.getReservationConfirmDate());
                         // "TIME OVER" is matched as a literal, so the branches depend on
                         // formatTimeString returning exactly that text. An expired time that is
                         // not "TIME OVER" requests the counsel and shows the countdown.
                         if (remaining <= 0L
-                                && !"TIME OVER".equals(AppUtils.formatTimeString(detailFragment.requireActivity(), remaining))) {
+                                && !"TIME OVER".equals(AppUtils.formatCountdown(detailFragment.requireActivity(), remaining))) {
                             String counselId = String.valueOf(proposal.getCounselId());
                             if (counselId != null) {
                                 DispatchConsumer3 consumer1 = new DispatchConsumer3(4, detailFragment);
@@ -369,15 +369,15 @@ public final class FragmentClickHandler implements View.OnClickListener {
                             }
                             detailFragment.binding.countdownView.setVisibility(0);
                             detailFragment.binding.countdownText.setText(
-                                    AppUtils.formatTimeString(detailFragment.requireActivity(), remaining));
-                        } else if ("TIME OVER".equals(AppUtils.formatTimeString(detailFragment.requireActivity(), remaining))) {
+                                    AppUtils.formatCountdown(detailFragment.requireActivity(), remaining));
+                        } else if ("TIME OVER".equals(AppUtils.formatCountdown(detailFragment.requireActivity(), remaining))) {
                             // Time over hides the countdown (GONE). Otherwise it stays visible
                             // with the formatted remaining time.
                             detailFragment.binding.countdownView.setVisibility(8);
                         } else {
                             detailFragment.binding.countdownView.setVisibility(0);
                             detailFragment.binding.countdownText.setText(
-                                    AppUtils.formatTimeString(detailFragment.requireActivity(), remaining));
+                                    AppUtils.formatCountdown(detailFragment.requireActivity(), remaining));
                         }
                     } catch (ParseException e) {
                         Log.e("MyCounselingCounselReservationDetailFragment",

@@ -249,6 +249,7 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
          */
         public final ArrayList<UserPhoto> items = new ArrayList<>();
         public int selectedPosition = RecyclerView.NO_POSITION;
+        public final PhotoSwapFragment fragment = PhotoSwapFragment.this;
 
         @Override
         public final int getItemCount() {

@@ -18,11 +18,11 @@ public final class ResultCallbackPair2 extends ApiResponseHandler {
     }
 
     /**
-     * Casts to ResponseData, so any other response type throws ClassCastException; msg is ignored.
+     * Casts to MyScheduleDetailVO, so any other response type throws ClassCastException; msg is ignored.
      */
     @Override
     public final void onSuccess(Object response, @Nullable String msg) {
-        successCallback.accept((ResponseData) response);
+        successCallback.accept((MyScheduleDetailVO) response);
     }
 
     /**
