@@ -159,10 +159,10 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 16: {
                 TermsAgreementFragment stepFragment = (TermsAgreementFragment) target;
-                stepFragment.binding.requestCodeButton.setButtonEnabled(true);
-                stepFragment.binding.confirmCodeButton.setButtonEnabled(false);
-                // 8 is View.GONE.
-                stepFragment.binding.timerText.setVisibility(8);
+                stepFragment.binding.hpConsentRow.setButtonEnabled(true);
+                stepFragment.binding.smsConsentRow.setButtonEnabled(false);
+                // 8 is View.GONE. The countdown shows under the code row.
+                stepFragment.binding.smsConsentRow.binding.subtitleText.setVisibility(8);
                 return;
             }
             case 17: {
@@ -216,11 +216,11 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 22: {
                 AnalysisResultFragment fragment = (AnalysisResultFragment) target;
-                List<AnalysisItem> list = fragment.analysisList;
-                // The follow-up is posted to the main looper only when the analysis list is
+                List<DrawTypeHolder> list = fragment.items;
+                // The overlay is drawn again on the main looper only when the analysis list is
                 // non-null and non-empty.
                 if (list != null && list.size() != 0) {
-                    HandlerCompat.createAsync(Looper.getMainLooper()).post(new DispatchRunnable4(14, fragment));
+                    HandlerCompat.createAsync(Looper.getMainLooper()).post(new DispatchRunnable4(14, ((AnalysisResultBinding7) fragment.binding).faceOverlay));
                 }
                 return;
             }
@@ -258,10 +258,10 @@ public final class DispatchRunnable3 implements Runnable {
                 TakePictureFragment fragment = (TakePictureFragment) target;
                 EvrelinApplication.instance.dismissProgress();
                 FragmentActivity activity = fragment.requireActivity();
-                Dialog dialog = new GuideDialog(activity);
+                Dialog dialog = new OnboardingDialog(activity);
                 // The dismiss listener is set before show(), so every dismissal reaches the
                 // fragment.
-                dialog.setOnDismissListener(new GuideDismissListener(fragment));
+                dialog.setOnDismissListener(new TakePictureDismissListener(fragment));
                 dialog.show();
                 return;
             }

@@ -52,10 +52,10 @@ public final class PhoneCodeConsumer implements Consumer {
                 termsAgreementFragment2.selectedIndex = 180;
                 // Requesting is disabled while confirming is enabled, so only one step can be
                 // taken at a time.
-                termsAgreementFragment2.binding.requestCodeButton.setButtonEnabled(false);
-                termsAgreementFragment2.binding.confirmCodeButton.setButtonEnabled(true);
-                termsAgreementFragment2.binding.timerText.setVisibility(0);
-                termsAgreementFragment2.binding.timerText.setTextColor(ContextCompat.getColor(termsAgreementFragment2.requireContext(), R.color.text25));
+                termsAgreementFragment2.binding.hpConsentRow.setButtonEnabled(false);
+                termsAgreementFragment2.binding.smsConsentRow.setButtonEnabled(true);
+                termsAgreementFragment2.binding.smsConsentRow.binding.subtitleText.setVisibility(0);
+                termsAgreementFragment2.binding.smsConsentRow.binding.subtitleText.setTextColor(ContextCompat.getColor(termsAgreementFragment2.requireContext(), R.color.text25));
                 termsAgreementFragment2.scheduler = Executors.newSingleThreadScheduledExecutor();
                 // The first run is immediate, with no wait of one period. Ticks run on the
                 // executor's own thread, not the main thread.
