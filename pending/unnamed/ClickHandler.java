@@ -163,8 +163,8 @@ public final class ClickHandler implements View.OnClickListener {
                     // Clearing the selection also dims the status text, resets it to the maxSelect
                     // message and disables both this button and the confirm button.
                     fragment.selectedItems.clear();
-                    fragment.binding.statusText.setAlpha(0.5F);
-                    fragment.binding.statusText.setText(fragment.requireActivity().getString(2131951846, Integer.valueOf(fragment.maxSelect)));
+                    fragment.binding.messageText.setAlpha(0.5F);
+                    fragment.binding.messageText.setText(fragment.requireActivity().getString(2131951846, Integer.valueOf(fragment.maxSelect)));
                     view.setEnabled(false);
                     fragment.binding.confirmButton.setEnabled(false);
                     return;
@@ -263,8 +263,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 21:
                 {
                     CounselFragment fragment = (CounselFragment) target;
-                    fragment.binding.photoView.setImageDrawable(null);
-                    fragment.binding.photoContainer.setVisibility(8);
+                    fragment.binding.logoImage.setImageDrawable(null);
+                    fragment.binding.footerLayout.setVisibility(8);
                     return;
                 }
             case 22:
@@ -306,7 +306,7 @@ public final class ClickHandler implements View.OnClickListener {
                         int value = fragment.binding.commTypeInput.getValue();
                         // The selected comm type value is used directly as an index into
                         // commTypes, so it must lie within that array's bounds.
-                        counsel2.commType = fragment.commTypes[value];
+                        counsel2.commType = fragment.contactTypes[value];
                         CounselVO counsel3 = fragment.counselVO;
                         // The request is of type "doctor" whenever a doctor is set and "hospital"
                         // otherwise; the doctor id stays null in the hospital case.
@@ -349,7 +349,7 @@ public final class ClickHandler implements View.OnClickListener {
                     CategoryFilterFragment fragment = (CategoryFilterFragment) target;
                     int defaultFlag = CategoryFilterFragment.DEFAULT_FLAG;
                     AppUtils.hideKeyboard(fragment.requireContext(), fragment.binding.getRoot());
-                    fragment.hide();
+                    fragment.hideSheet();
                     return;
                 }
             case 24:
@@ -362,7 +362,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 25:
                 {
                     AnalysisHistoryFragment fragment = (AnalysisHistoryFragment) target;
-                    fragment.viewModel.setLoading(true);
+                    fragment.viewModel.setRefreshing(true);
                     ((PhotoSetBinding2) fragment.binding).secondaryButton.setVisibility(0);
                     ((PhotoSetBinding2) fragment.binding).primaryButton.setVisibility(8);
                     // The gradient button is faded only if something was selected before the
@@ -391,8 +391,8 @@ public final class ClickHandler implements View.OnClickListener {
                             index = fragment.selectedPosition + 1;
                         }
                         fragment.selectedPosition = index;
-                        fragment.binding.titleView.setText(fragment.extras.get(index).getCodeName());
-                        fragment.binding.subtitleView.setText(fragment.extras.get(fragment.selectedPosition).getData());
+                        fragment.binding.nameText.setText(fragment.extras.get(index).a());
+                        fragment.binding.valueText.setText(fragment.extras.get(fragment.selectedPosition).c());
                     }
                     return;
                 }
