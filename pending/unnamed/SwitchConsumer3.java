@@ -10,7 +10,6 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.core.app.MultiWindowModeChangedInfo;
 import androidx.core.content.FileProvider;
 import androidx.core.util.Consumer;
 import androidx.fragment.app.FragmentActivity;
@@ -69,10 +68,12 @@ public final class SwitchConsumer3 implements Consumer {
         File file;
         switch (this.caseId) {
             case 0:
-                FragmentActivity.u((FragmentActivity) this.target, (Intent) obj);
+                // The served FragmentActivity has no new-intent listener; this is what it runs.
+                ((androidx.fragment.app.FragmentController) LibraryPrivates.read(FragmentActivity.class, this.target, "mFragments")).noteStateNotSaved();
                 break;
             case 1:
-                FragmentManager.c((FragmentManager) this.target, (MultiWindowModeChangedInfo) obj);
+                // The served FragmentManager takes the multi-window flag itself, package-private.
+                LibraryPrivates.call(FragmentManager.class, this.target, "dispatchMultiWindowModeChanged", new Class<?>[]{boolean.class}, (Boolean) obj);
                 break;
             case 2:
                 ForeignerQuestionnaireActivity foreignerQuestionnaireActivity = (ForeignerQuestionnaireActivity) this.target;
@@ -204,31 +205,31 @@ public final class SwitchConsumer3 implements Consumer {
                     List value = (List) entry.getValue();
                     switch (type) {
                         case INTERESTED:
-                            homeFragment.binding.interestedTitle.setText(homeFragment.context.getString(type.getTitle(), EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName()));
-                            List list3 = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterestedParts();
+                            homeFragment.binding.titleText.setText(homeFragment.context.getString(type.getTitle(), EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName()));
+                            List list3 = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterested();
                             // A null or empty list is replaced, so the keywords text becomes an
                             // empty string.
                             if (list3 == null || list3.isEmpty()) {
                                 list3 = new ArrayList<>();
                             }
                             homeFragment.binding.interestedKeywords.setText((CharSequence) list3.stream().map(new ValueExtractor(4)).collect(Collectors.joining(" ")));
-                            Group group = homeFragment.binding.interestedGroup;
-                            HomeFragment.bindEvents(homeFragment.eventAdapter, value, group);
+                            Group group = homeFragment.binding.headerGroup;
+                            HomeFragment.updateGroupVisibility(homeFragment.eventAdapter, value, group);
                             break;
                         case RUNNING:
                             homeFragment.binding.runningTitle.setText(homeFragment.context.getString(type.getTitle()));
-                            Group group2 = homeFragment.binding.runningGroup;
-                            HomeFragment.bindEvents(homeFragment.eventListAdapter, value, group2);
+                            Group group2 = homeFragment.binding.contentGroup;
+                            HomeFragment.updateGroupVisibility(homeFragment.eventListAdapter, value, group2);
                             break;
                         case RATE_BEST:
                             homeFragment.binding.rateBestTitle.setText(homeFragment.context.getString(type.getTitle()));
-                            Group group3 = homeFragment.binding.rateBestGroup;
-                            HomeFragment.bindEvents(homeFragment.secondEventAdapter, value, group3);
+                            Group group3 = homeFragment.binding.emptyGroup;
+                            HomeFragment.updateGroupVisibility(homeFragment.secondEventAdapter, value, group3);
                             break;
                         case CLOSING:
                             homeFragment.binding.closingTitle.setText(homeFragment.context.getString(type.getTitle()));
-                            Group group4 = homeFragment.binding.closingGroup;
-                            HomeFragment.bindEvents(homeFragment.thirdEventAdapter, value, group4);
+                            Group group4 = homeFragment.binding.errorGroup;
+                            HomeFragment.updateGroupVisibility(homeFragment.thirdEventAdapter, value, group4);
                             break;
                         default:
                             break;
