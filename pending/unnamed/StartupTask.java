@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.facebook.internal.FetchedAppGateKeepersManager;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.appevents.suggestedevents.SuggestedEventsManager;
+import com.facebook.appevents.suggestedevents.FeatureExtractor;
+import com.facebook.appevents.internal.ActivityLifecycleTracker;
+import java.util.Map;
+import java.util.Set;
+
 import com.facebook.FacebookSdk;
 import android.app.Activity;
 
@@ -28,7 +36,7 @@ public final class StartupTask implements Runnable {
     public final void run() {
         switch (this.opCode) {
             case 0:
-                ImageCapture.d();
+                // ImageCapture.d(): an empty callback the served camera-core no longer has
                 return;
             case 1: {
                 // Cases 1 to 6 only read a static field and discard the value.
@@ -36,7 +44,7 @@ public final class StartupTask implements Runnable {
                 return;
             }
             case 2: {
-                int value = CounselListFragment.FIRST_PAGE;
+                int value = CounselListFragment.INIT_FLAG;
                 return;
             }
             case 3: {
@@ -62,51 +70,51 @@ public final class StartupTask implements Runnable {
                 ConfigLoader.load();
                 return;
             case 9: {
-                ConcurrentHashMap handlers = ModelManager.taskHandlers;
+                Map handlers = (Map) LibraryPrivates.read(ModelManager.class, null, "taskHandlers");
                 // Marks the model manager enabled, then reads the integrity-sample gatekeeper,
                 // which falls back to false.
                 ApiClient2.modelManagerEnabled = true;
-                GatekeeperSettings gatekeeperSettings = GatekeeperSettings.INSTANCE;
-                ApiClient2.integritySampleEnabled = GatekeeperSettings.isFeatureEnabled("FBSDKFeatureIntegritySample", FacebookSdk.getApplicationContext(), false);
+                FetchedAppGateKeepersManager gatekeeperSettings = FetchedAppGateKeepersManager.INSTANCE;
+                ApiClient2.integritySampleEnabled = FetchedAppGateKeepersManager.getGateKeeperForKey("FBSDKFeatureIntegritySample", FacebookSdk.getApplicationId(), false);
                 return;
             }
             default: {
                 // Guarded by isLoading, which this task sets and never resets, so later runs skip
                 // loading once it has begun. Any exception during loading is swallowed and the
                 // flag stays set.
-                AtomicBoolean atomicBoolean = PredictionLoader.isLoading;
+                AtomicBoolean atomicBoolean = (AtomicBoolean) LibraryPrivates.read(SuggestedEventsManager.class, null, "enabled");
                 if (!atomicBoolean.get()) {
                     atomicBoolean.set(true);
                     try {
                         FetchedAppSettingsManager fetchedAppSettingsManager = FetchedAppSettingsManager.INSTANCE;
-                        AppSettings settings = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationContext(), false);
+                        FetchedAppSettings settings = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false);
                         // Each missing piece ends the work silently: settings, models URL, queued
                         // models or rules, task handler, or rule file.
                         if (settings != null) {
-                            String modelsUrl = settings.modelsUrl;
+                            String modelsUrl = settings.getSuggestedEventsSetting();
                             if (modelsUrl != null) {
-                                PredictionLoader.loadModels(modelsUrl);
-                                if (!PredictionLoader.modelsToLoad.isEmpty() || !PredictionLoader.rulesToLoad.isEmpty()) {
-                                    ConcurrentHashMap handlers = ModelManager.taskHandlers;
+                                SuggestedEventsManager.INSTANCE.populateEventsFromRawJsonString$facebook_core_release(modelsUrl);
+                                if (!((Set) LibraryPrivates.read(SuggestedEventsManager.class, null, "productionEvents")).isEmpty() || !((Set) LibraryPrivates.read(SuggestedEventsManager.class, null, "eligibleEvents")).isEmpty()) {
+                                    Map handlers = (Map) LibraryPrivates.read(ModelManager.class, null, "taskHandlers");
                                     ModelManager.Task task = ModelManager.Task.MTML_APP_EVENT_PREDICTION;
-                                    ModelManager.TaskHandler handler = (ModelManager.TaskHandler) ModelManager.taskHandlers.get(task.toUseCase());
+                                    ModelManager.TaskHandler handler = (ModelManager.TaskHandler) handlers.get(task.toUseCase());
                                     Activity activity = null;
                                     File file;
                                     if (handler == null) {
                                         file = null;
                                     } else {
-                                        file = handler.ruleFile;
+                                        file = handler.getRuleFile();
                                     }
                                     if (file != null) {
                                         FeatureExtractor.initialize(file);
                                         // The activity is tracked only if the current-activity
                                         // reference exists and still holds an activity.
-                                        Reference reference = ActivityTracker.currentActivity;
+                                        Reference reference = (Reference) LibraryPrivates.read(ActivityLifecycleTracker.class, null, "currActivity");
                                         if (reference != null) {
                                             activity = (Activity) reference.get();
                                         }
                                         if (activity != null) {
-                                            PredictionLoader.trackActivity(activity);
+                                            SuggestedEventsManager.trackActivity(activity);
                                         }
                                     }
                                 }

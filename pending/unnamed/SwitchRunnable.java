@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.facebook.appevents.AppEventQueue;
+import com.facebook.appevents.AppEventCollection;
+import com.facebook.appevents.AppEventsLoggerImpl;
+import com.facebook.appevents.iap.InAppPurchaseEventManager;
+import com.facebook.appevents.iap.InAppPurchaseActivityLifecycleTracker;
+import com.facebook.appevents.suggestedevents.SuggestedEventsManager;
+
 import com.facebook.FacebookSdk;
 import org.greenrobot.eventbus.EventBus;
 import android.content.Context;
@@ -45,13 +52,13 @@ public final class SwitchRunnable implements Runnable {
     public void run() {
         switch (this.selector) {
             case 0:
-                Camera2CameraControlImpl.f();
+                LibraryPrivates.call(Camera2CameraControlImpl.class, null, "lambda$addInteropConfig$0", new Class[0]);
                 return;
             case 1:
-                ImageCapture.r();
+                // ImageCapture.r(): an empty callback the served camera-core no longer has
                 return;
             case 2:
-                AppUtils.isClickBlocked = false;
+                AppUtils.waitToastShown = false;
                 return;
             case 3:
                 MainActivity mainActivity = MainActivity.instance;
@@ -60,7 +67,7 @@ public final class SwitchRunnable implements Runnable {
                 int interestIndex = InterestRequestCallback.DEFAULT_INDEX;
                 return;
             case 5:
-                int counselIndex = CounselSheetFragment.DEFAULT_INDEX;
+                int counselIndex = CounselSheetFragment.INITIAL_VALUE;
                 EventBus.getDefault().post("FINISH_COUNSELSHEETACTIVITY");
                 return;
             case 6:
@@ -68,27 +75,27 @@ public final class SwitchRunnable implements Runnable {
                 EvrelinApplication.instance.logout();
                 return;
             case 7:
-                int delayedIndex = DelayedTaskFragment.DEFAULT_INDEX;
+                int delayedIndex = MyAlbumOptionMenuFragment.DEFAULT_VALUE;
                 return;
             case 8:
-                int dialogIndex = DelayedTaskDialog.DEFAULT_INDEX;
+                int dialogIndex = WritingSurgeryDiaryFragment.DEFAULT_VALUE;
                 return;
             case 9:
-                int sheetIndex = DelayedTaskSheet.DEFAULT_INDEX;
+                int sheetIndex = CounselReservationDetailFragment.DEFAULT_INDEX;
                 return;
             case 10:
-                AppEventsManager.scheduledFlush = null;
-                ScheduledThreadPoolExecutor executor = AnalyticsLogger.backgroundExecutor;
+                LibraryPrivates.write(AppEventQueue.class, null, "scheduledFuture", null);
+                ScheduledThreadPoolExecutor executor = (ScheduledThreadPoolExecutor) LibraryPrivates.read(AppEventsLoggerImpl.class, null, "backgroundExecutor");
                 AppEventsLogger.FlushBehavior flushBehavior;
                 // The flush behaviour is read under the shared static lock, so this timer sees a
                 // value written by another thread consistently.
-                synchronized (AnalyticsLogger.staticLock) {
-                    flushBehavior = AnalyticsLogger.flushBehavior;
+                synchronized (LibraryPrivates.read(AppEventsLoggerImpl.class, null, "staticLock")) {
+                    flushBehavior = (AppEventsLogger.FlushBehavior) LibraryPrivates.read(AppEventsLoggerImpl.class, null, "flushBehaviorField");
                 }
                 // Under EXPLICIT_ONLY the timer never flushes, and events wait for an explicit
                 // flush call.
                 if (flushBehavior != AppEventsLogger.FlushBehavior.EXPLICIT_ONLY) {
-                    AppEventsManager.flush(FlushReason.TIMER);
+                    AppEventQueue.flushAndWait(FlushReason.TIMER);
                     return;
                 }
                 return;
@@ -96,28 +103,28 @@ public final class SwitchRunnable implements Runnable {
                 // App ids go into a set first, so an app id shared by several access tokens is
                 // fetched only once.
                 HashSet<String> appIDs = new HashSet<>();
-                String tag = AppEventsManager.tag;
-                for (AccessTokenAppIdPair accessTokenAppId : (Set<AccessTokenAppIdPair>) AppEventsManager.eventCollection.keySet()) {
-                    appIDs.add(accessTokenAppId.a);
+                String tag = (String) LibraryPrivates.read(AppEventQueue.class, null, "TAG");
+                for (AccessTokenAppIdPair accessTokenAppId : (Set<AccessTokenAppIdPair>) ((AppEventCollection) LibraryPrivates.read(AppEventQueue.class, null, "appEventCollection")).keySet()) {
+                    appIDs.add(accessTokenAppId.getApplicationId());
                 }
                 for (String appId : appIDs) {
-                    FetchedAppSettingsManager.f(appId, true);
+                    FetchedAppSettingsManager.queryAppSettings(appId, true);
                 }
                 return;
             case 12:
                 Context applicationContext = FacebookSdk.getApplicationContext();
-                HashMap<String, Method> methodCache = BillingHelper.methodCache;
-                ArrayList purchases = BillingHelper.toList(BillingHelper.getPurchases(applicationContext, InAppPurchaseManager.mBillingService, "inapp"));
+                HashMap<String, Method> methodCache = (HashMap<String, Method>) LibraryPrivates.read(InAppPurchaseEventManager.class, null, "methodMap");
+                ArrayList purchases = InAppPurchaseEventManager.getPurchasesInapp(applicationContext, LibraryPrivates.read(InAppPurchaseActivityLifecycleTracker.class, null, "inAppBillingObj"));
                 // Purchase history is queried only when the plain purchase query returns nothing.
                 // Otherwise those purchases are passed on as they are.
                 if (purchases.isEmpty()) {
-                    Object billingService = InAppPurchaseManager.mBillingService;
+                    Object billingService = LibraryPrivates.read(InAppPurchaseActivityLifecycleTracker.class, null, "inAppBillingObj");
                     purchases = new ArrayList<>();
                     if (billingService != null) {
-                        Class<?> inappBillingServiceClass = BillingHelper.findServiceClass(applicationContext, "com.android.vending.billing.IInAppBillingService");
-                        if (inappBillingServiceClass != null && BillingHelper.findMethod(inappBillingServiceClass, "getPurchaseHistory") != null) {
+                        Class<?> inappBillingServiceClass = (Class<?>) LibraryPrivates.call(InAppPurchaseEventManager.class, InAppPurchaseEventManager.INSTANCE, "getClass", new Class[]{Context.class, String.class}, applicationContext, "com.android.vending.billing.IInAppBillingService");
+                        if (inappBillingServiceClass != null && LibraryPrivates.call(InAppPurchaseEventManager.class, InAppPurchaseEventManager.INSTANCE, "getMethod", new Class[]{Class.class, String.class}, inappBillingServiceClass, "getPurchaseHistory") != null) {
                             ArrayList<String> history = new ArrayList<>();
-                            if (BillingHelper.isSupported(applicationContext, billingService, "inapp")) {
+                            if ((Boolean) LibraryPrivates.call(InAppPurchaseEventManager.class, InAppPurchaseEventManager.INSTANCE, "isBillingSupported", new Class[]{Context.class, Object.class, String.class}, applicationContext, billingService, "inapp")) {
                                 int count = 0;
                                 String continuationToken = null;
                                 boolean end = false;
@@ -128,7 +135,7 @@ public final class SwitchRunnable implements Runnable {
                                 // old purchase is met. The count is checked only between pages, so
                                 // one page can push it past 30.
                                 do {
-                                    Bundle result = (Bundle) BillingHelper.invokeService(applicationContext, "com.android.vending.billing.IInAppBillingService", "getPurchaseHistory", billingService, new Object[]{Integer.valueOf(6), BillingHelper.packageName, "inapp", continuationToken, new Bundle()});
+                                    Bundle result = (Bundle) LibraryPrivates.call(InAppPurchaseEventManager.class, InAppPurchaseEventManager.INSTANCE, "invokeMethod", new Class[]{Context.class, String.class, String.class, Object.class, Object[].class}, applicationContext, "com.android.vending.billing.IInAppBillingService", "getPurchaseHistory", billingService, new Object[]{Integer.valueOf(6), applicationContext.getPackageName(), "inapp", continuationToken, new Bundle()});
                                     if (result == null) {
                                         continuationToken = null;
                                         continue;
@@ -166,19 +173,19 @@ public final class SwitchRunnable implements Runnable {
                                     }
                                 } while (count < 30 && continuationToken != null && !end);
                             }
-                            purchases = BillingHelper.toList(history);
+                            purchases = (ArrayList) LibraryPrivates.call(InAppPurchaseEventManager.class, InAppPurchaseEventManager.INSTANCE, "filterPurchases", new Class[]{ArrayList.class}, history);
                         }
                     }
                 }
                 // Runs whether or not any purchases were found, so an empty list is passed on too.
-                InAppPurchaseManager.update(InAppPurchaseManager.instance, applicationContext, purchases, false);
+                LibraryPrivates.call(InAppPurchaseActivityLifecycleTracker.class, InAppPurchaseActivityLifecycleTracker.INSTANCE, "logPurchase", new Class[]{Context.class, ArrayList.class, boolean.class}, applicationContext, purchases, false);
                 return;
             // The startup task is submitted while holding the PredictionLoader class lock, so
             // other code synchronizing on that class cannot interleave with the submission.
             default:
-                ConcurrentHashMap modelTasks = ModelManager.a_4;
-                AtomicBoolean started = PredictionLoader.started;
-                synchronized (PredictionLoader.class) {
+                ModelManager modelTasks = ModelManager.INSTANCE;
+                AtomicBoolean started = (AtomicBoolean) LibraryPrivates.read(SuggestedEventsManager.class, null, "enabled");
+                synchronized (SuggestedEventsManager.class) {
                     FacebookSdk.getExecutor().execute(new StartupTask(10));
                 }
                 return;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.facebook.GraphRequestBatch;
+import com.facebook.GraphResponse;
+import com.facebook.appevents.AppEventsLoggerImpl;
+import com.facebook.appevents.UserDataStore;
+import com.facebook.appevents.codeless.ViewIndexer;
+import com.facebook.internal.FetchedAppSettings;
+
 import com.google.firebase.inject.Provider;
 
 import android.content.SharedPreferences;
@@ -37,17 +44,17 @@ public final class TaskRunnable6 implements java.lang.Runnable {
     public final void run() {
         switch(kind) {
             case 0: {
-                androidx.camera.camera2.interop.Camera2CameraControl.a((androidx.camera.camera2.interop.Camera2CameraControl)this.first, (androidx.concurrent.futures.CallbackToFutureAdapter.Completer)this.second);
+                LibraryPrivates.call(androidx.camera.camera2.interop.Camera2CameraControl.class, (androidx.camera.camera2.interop.Camera2CameraControl)this.first, "lambda$setCaptureRequestOptions$0", new Class[]{androidx.concurrent.futures.CallbackToFutureAdapter.Completer.class}, (androidx.concurrent.futures.CallbackToFutureAdapter.Completer)this.second);
                 return;
             }
             case 1: {
-                androidx.core.content.res.ResourcesCompat.FontCallback.b((androidx.core.content.res.ResourcesCompat.FontCallback)this.first, (android.graphics.Typeface)this.second);
+                ((androidx.core.content.res.ResourcesCompat.FontCallback)this.first).onFontRetrieved((android.graphics.Typeface)this.second);
                 return;
             }
             case 2: {
                 final AppUtils.KeyboardLayoutPopup keyboardLayoutPopup = (AppUtils.KeyboardLayoutPopup) this.first;
                 final android.view.View view = (android.view.View) this.second;
-                int popupMode = AppUtils.KeyboardLayoutPopup.POPUP_MODE;
+                int popupMode = AppUtils.KeyboardLayoutPopup.DEFAULT_FLAGS;
                 try {
                     // Shown with gravity 0 at offset 0,0 on the given anchor; any exception is
                     // printed and swallowed, so a popup that cannot be shown does not end the
@@ -61,7 +68,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
             case 3: {
                 final co.evrelin.mobile.activities.NotificationActivity notificationActivity2 = (co.evrelin.mobile.activities.NotificationActivity) this.first;
                 final java.lang.Integer n = (java.lang.Integer) this.second;
-                final NotificationListAdapter historyAdapter = notificationActivity2.historyAdapter;
+                final NotificationHistoryAdapter historyAdapter = notificationActivity2.historyAdapter;
                 // Unboxed to int so remove below takes the index, not an equal Integer element.
                 final int intValue = n;
                 historyAdapter.items.remove(intValue);
@@ -159,7 +166,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 final android.content.Context context = (android.content.Context) this.second;
                 android.content.Intent intent;
                 // With no return intent set, the destination falls back to MainActivity.
-                if ((intent = snsSignInFragment.signInViewModel.returnIntent) == null) {
+                if ((intent = snsSignInFragment.signInViewModel.pendingIntent) == null) {
                     intent = new android.content.Intent(context, (java.lang.Class)co.evrelin.mobile.activities.MainActivity.class);
                 }
                 final co.evrelin.mobile.application.EvrelinApplication instance = co.evrelin.mobile.application.EvrelinApplication.instance;
@@ -198,7 +205,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
             case 12: {
                 final CounselListFragment counselListFragment = (CounselListFragment) this.first;
                 final co.evrelin.mobile.data.EventProposal eventProposal = (co.evrelin.mobile.data.EventProposal) this.second;
-                int firstPage = CounselListFragment.FIRST_PAGE;
+                int firstPage = CounselListFragment.INIT_FLAG;
                 final int counselId = eventProposal.getCounselId();
                 final UserInfoViewModel viewModel3 = counselListFragment.viewModel;
                 final ScreenEventConsumer screenEventConsumer = new ScreenEventConsumer(counselListFragment, 1);
@@ -271,25 +278,25 @@ public final class TaskRunnable6 implements java.lang.Runnable {
             }
             case 18: {
                 final java.util.ArrayList arrayList = (java.util.ArrayList) this.first;
-                final RequestBatch requestBatch = (RequestBatch) this.second;
+                final GraphRequestBatch requestBatch = (GraphRequestBatch) this.second;
                 NullChecks.checkNotNullParameter(arrayList, "$callbacks");
                 NullChecks.checkNotNullParameter(requestBatch, "$requests");
                 // The callbacks of each request run first, then the callbacks of the whole batch.
                 for (final Pair pair : (java.util.ArrayList<Pair>) arrayList) {
-                    final com.facebook.GraphRequest.b callback = (com.facebook.GraphRequest.b)pair.first;
+                    final com.facebook.GraphRequest.Callback callback = (com.facebook.GraphRequest.Callback)pair.first;
                     final java.lang.Object second2 = pair.second;
                     NullChecks.checkNotNullExpressionValue(second2, "pair.second");
                     // pair.second was checked for null above; it must be a RequestResponse.
-                    callback.a((RequestResponse)second2);
+                    callback.onCompleted((GraphResponse)second2);
                 }
-                for (final RequestBatch.Callback batchCallback : (java.util.ArrayList<RequestBatch.Callback>) requestBatch.callbacks) {
+                for (final GraphRequestBatch.Callback batchCallback : (java.util.List<GraphRequestBatch.Callback>) requestBatch.getCallbacks()) {
                     batchCallback.onBatchCompleted(requestBatch);
                 }
                 return;
             }
             case 19: {
                 final android.content.Context context2 = (android.content.Context) this.first;
-                final AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.second;
+                final AppEventsLoggerImpl analyticsLogger = (AppEventsLoggerImpl) this.second;
                 NullChecks.checkNotNullParameter(context2, "$context");
                 NullChecks.checkNotNullParameter(analyticsLogger, "$logger");
                 final Bundle trackCrossProductUsage = new Bundle();
@@ -331,14 +338,14 @@ public final class TaskRunnable6 implements java.lang.Runnable {
             case 20: {
                 final java.lang.String s = (java.lang.String) this.first;
                 final java.lang.String s2 = (java.lang.String) this.second;
-                final Tracker tracker = Tracker.INSTANCE;
+                final UserDataStore tracker = UserDataStore.INSTANCE;
                 NullChecks.checkNotNullParameter(s, "$key");
                 NullChecks.checkNotNullParameter(s2, "$value");
                 // The tracker is set up lazily on first use.
-                if (!Tracker.initialized.get()) {
-                    Tracker.INSTANCE.initialize();
+                if (!((java.util.concurrent.atomic.AtomicBoolean) LibraryPrivates.read(UserDataStore.class, null, "initialized")).get()) {
+                    LibraryPrivates.call(UserDataStore.class, UserDataStore.INSTANCE, "initAndWait", new Class[0]);
                 }
-                final SharedPreferences preferences = Tracker.sharedPreferences;
+                final SharedPreferences preferences = (SharedPreferences) LibraryPrivates.read(UserDataStore.class, null, "sharedPreferences");
                 if (preferences != null) {
                     preferences.edit().putString(s, s2).apply();
                     return;
@@ -348,22 +355,22 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 throw null;
             }
             case 21: {
-                final AppEventsTag appEventsTag = (AppEventsTag) this.first;
+                final ViewIndexer appEventsTag = (ViewIndexer) this.first;
                 final java.util.TimerTask timerTask = (java.util.TimerTask) this.second;
-                final java.lang.String tag = AppEventsTag.TAG;
+                final java.lang.String tag = (String) LibraryPrivates.read(ViewIndexer.class, null, "TAG");
                 NullChecks.checkNotNullParameter(appEventsTag, "this$0");
                 NullChecks.checkNotNullParameter(timerTask, "$indexingTask");
                 try {
                     final Timer timer;
                     // The earlier timer is cancelled, so only one indexing timer runs.
-                    if ((timer = appEventsTag.indexingTimer) != null) {
+                    if ((timer = (Timer) LibraryPrivates.read(ViewIndexer.class, appEventsTag, "indexingTimer")) != null) {
                         timer.cancel();
                     }
                     // Cleared so the task starts again with no earlier digest.
-                    appEventsTag.lastDigest = null;
+                    LibraryPrivates.write(ViewIndexer.class, appEventsTag, "previousDigest", null);
                     final Timer newTimer;
                     (newTimer = new Timer()).scheduleAtFixedRate(timerTask, 0L, 1000L);
-                    appEventsTag.indexingTimer = newTimer;
+                    LibraryPrivates.write(ViewIndexer.class, appEventsTag, "indexingTimer", newTimer);
                     return;
                 }
                 catch (Exception ex2) {
@@ -373,12 +380,12 @@ public final class TaskRunnable6 implements java.lang.Runnable {
             }
             case 22: {
                 final com.facebook.login.widget.LoginButton loginButton = (com.facebook.login.widget.LoginButton) this.first;
-                final AppSettings appSettings = (AppSettings) this.second;
-                int u0 = com.facebook.login.widget.LoginButton.u0;
+                final FetchedAppSettings appSettings = (FetchedAppSettings) this.second;
+                com.facebook.login.widget.LoginButton.Companion u0 = com.facebook.login.widget.LoginButton.Companion;
                 NullChecks.checkNotNullParameter(loginButton, "this$0");
                 // The tooltip needs settings present, tooltips enabled and the button VISIBLE (0).
-                if (appSettings != null && appSettings.tooltipEnabled && loginButton.getVisibility() == 0) {
-                    loginButton.b(appSettings.tooltipText);
+                if (appSettings != null && appSettings.getNuxEnabled() && loginButton.getVisibility() == 0) {
+                    LibraryPrivates.call(com.facebook.login.widget.LoginButton.class, loginButton, "displayToolTip", new Class[]{String.class}, appSettings.getNuxContent());
                 }
                 return;
             }
@@ -386,7 +393,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 final MemoizedProvider memoizedProvider = (MemoizedProvider) this.first;
                 final Provider delegate = (Provider) this.second;
                 // The delegate must still hold the LOCK marker; a second provide() fails here.
-                if (memoizedProvider.delegate != MemoizedProvider.LOCK) {
+                if (memoizedProvider.delegate != MemoizedProvider.EMPTY_SUPPLIER) {
                     throw new IllegalStateException("provide() can be called only once.");
                 }
                 ResultSource2.ResultListener pendingListener;
