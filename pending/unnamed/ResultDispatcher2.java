@@ -39,7 +39,7 @@ import java.util.Objects;
 import java.util.Set;
 
 // Shared callback implementation; the type selects which target and behaviour is used
-public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver, InputConnectionCompat.OnCommitContentListener, TabLayoutMediator.TabConfigurationStrategy, ActivityResultCallback, PopupSpinner.OnItemChangeListener, k21.a, pm2.a, hs {
+public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver, InputConnectionCompat.OnCommitContentListener, TabLayoutMediator.TabConfigurationStrategy, ActivityResultCallback, PopupSpinner.OnItemChangeListener, com.google.android.gms.tasks.Continuation {
    public final int type;
    public final Object target;
    /**
@@ -51,7 +51,7 @@ public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver
       this.type = type;
       this.target = target;
    }
-   @Override
+   // The served SQLiteEventStore keeps its Function interface package-private: this stays a plain method.
    public final Object apply(Object o) {
       // Groups cursor rows by the id in column 0, creating the set the first time an id appears.
       // Columns 1 and 2 form each element. The map is filled in place and null is returned.
@@ -64,7 +64,8 @@ public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver
             set = new HashSet<>();
             metadata.put(id, set);
          }
-         set.add(new pm2.b(cursor.getString(1), cursor.getString(2)));
+         set.add(LibraryPrivates.construct("com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore$Metadata",
+               new Class<?>[] {String.class, String.class}, cursor.getString(1), cursor.getString(2)));
       }
       return null;
    }
@@ -75,35 +76,37 @@ public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver
       // Type 0 goes to Camera2CameraControl; every other type treats the target as jm1.
       switch (type) {
          case 0:
-            return Camera2CameraControl.h((Camera2CameraControl) target, completer);
+            return LibraryPrivates.call(Camera2CameraControl.class, target, "lambda$setCaptureRequestOptions$1",
+                  new Class<?>[] {CallbackToFutureAdapter.Completer.class}, completer);
          default:
-            return Futures.a((jm1) target, completer);
+            return LibraryPrivates.call(Futures.class, null, "lambda$nonCancellationPropagating$0",
+                  new Class<?>[] {com.google.common.util.concurrent.ListenableFuture.class, CallbackToFutureAdapter.Completer.class}, target, completer);
       }
    }
    @Override
-   public final Object e(aa3 task) {
-      cv2 coordinator = (cv2) this.target;
+   public final Object then(com.google.android.gms.tasks.Task task) {
+      com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator coordinator = (com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator) this.target;
       // The report's session files are deleted only after a successful enqueue. A failure logs a
       // warning, keeps the files and returns false.
-      boolean isSuccessful = task.o();
+      boolean isSuccessful = task.isSuccessful();
       boolean result = false;
       if (isSuccessful) {
-         lv report = (lv) task.k();
-         String message = "Crashlytics report successfully enqueued to DataTransport: " + report.b();
+         com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId report = (com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId) task.getResult();
+         String message = "Crashlytics report successfully enqueued to DataTransport: " + report.getSessionId();
          // Level 3 is Log.DEBUG, so the message is written only when debug logging is enabled for
          // this tag.
          if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", message, null);
          }
-         String sessionId = report.b();
-         kv persistence = coordinator.b;
-         jv filter = new jv(sessionId);
-         for (File file : (ArrayList<File>) kv.a(kv.d(persistence.c, filter), kv.d(persistence.e, filter), kv.d(persistence.d, filter))) {
+         String sessionId = report.getSessionId();
+         Object persistence = LibraryPrivates.read(coordinator.getClass(), coordinator, "reportPersistence");
+         // The served persistence keeps one report file per session; it goes once the report is queued.
+         for (File file : new File[] {report.getReportFile()}) {
             file.delete();
          }
          result = true;
       } else {
-         Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.j());
+         Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());
       }
       return result;
    }
@@ -118,8 +121,8 @@ public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver
                VirtualSurgerySortType sortType = (VirtualSurgerySortType) item;
                // Clearing first keeps answers in the old sort order from mixing into the reloaded
                // list.
-               fragment.answerAdapter.clear();
-               fragment.viewModel.loadAnswers(fragment.requestId, sortType, new ResultHandler(0, fragment), new ResultConsumer2(fragment, 1));
+               fragment.answerAdapter.clearItems();
+               fragment.viewModel.loadSortedPhotos(fragment.requestId, sortType, new DispatchConsumer2(0, fragment), new ResultConsumer2(fragment, 1));
                return;
             }
          case 7:
@@ -145,7 +148,7 @@ public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver
             {
                SearchViewModel3 viewModel = ((ReviewListFragment2) target).viewModel;
                ReviewType reviewType = (ReviewType) item;
-               MutableLiveData<ReviewFilterState> selectedFilters = viewModel.selectedFilters;
+               MutableLiveData<ReviewFilterState> selectedFilters = viewModel.reviewFilter;
                ReviewFilterState value = selectedFilters.getValue();
                Objects.requireNonNull(value);
                if (!reviewType.getCode().equals(value.reviewType.getCode())) {
@@ -166,15 +169,18 @@ public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver
          if (data != null) {
             Uri uri = data.getData();
             Activity activity = fragment.activity;
-            ji2<Bitmap> request = com.bumptech.glide.a.c(activity).e(activity).j().F(uri);
-            request.B(new CounselFragment.BitmapTarget(fragment), request);
+            com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(activity).asBitmap().load(uri);
+            request.into(new CounselFragment.BitmapTarget(fragment));
          }
       }
    }
    @Override
    public final boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
       // For this callback the target must be a View.
-      return InputConnectionCompat.a((View) this.target, inputContentInfo, flags, opts);
+      // The served core has no such listener; its newer body hands the content to the view.
+      android.content.ClipData clip = new android.content.ClipData(inputContentInfo.getDescription(), new android.content.ClipData.Item(inputContentInfo.getContentUri()));
+      return androidx.core.view.ViewCompat.performReceiveContent((View) this.target, new androidx.core.view.ContentInfoCompat.Builder(clip, 2)
+            .setLinkUri(inputContentInfo.getLinkUri()).setExtras(opts).build()) == null;
    }
    @Override
    public final void onConfigureTab(TabLayout.Tab tab, int position) {

@@ -48,4 +48,15 @@ public final class LibraryPrivates {
             throw new IllegalStateException(e);
         }
     }
+
+    // For a private nested class, named as Class.forName spells it.
+    public static Object construct(String className, Class<?>[] types, Object... arguments) {
+        try {
+            Constructor<?> constructor = Class.forName(className).getDeclaredConstructor(types);
+            constructor.setAccessible(true);
+            return constructor.newInstance(arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
