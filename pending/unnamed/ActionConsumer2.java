@@ -52,13 +52,13 @@ public final class ActionConsumer2 implements Consumer {
                 withMessage2.show2();
                 return;
             case 3:
-                ReservationConfirmDialog confirmDialog = (ReservationConfirmDialog) obj2;
+                EventPaymentFragment confirmDialog = (EventPaymentFragment) obj2;
                 java.util.function.Consumer<Integer> callback = confirmDialog.callback;
                 // The callback is optional, and the dialog closes whether or not one is set.
                 if (callback != null) {
                     callback.accept(confirmDialog.reservationId);
                 }
-                confirmDialog.close();
+                confirmDialog.hide();
                 return;
             case 4:
                 ReviewListFragment reviewListFragment = (ReviewListFragment) obj2;
@@ -312,14 +312,14 @@ public final class ActionConsumer2 implements Consumer {
                 // selectedIndex is updated even when the list turns out to be empty.
                 myPurchaseEventFragment.selectedIndex = rowsVO.vanFlag;
                 if (list2 == null || list2.isEmpty()) {
-                    myPurchaseEventFragment.binding.emptyView.setVisibility(0);
+                    myPurchaseEventFragment.binding.container.setVisibility(0);
                     // 4 is INVISIBLE, so the list keeps its layout space while the empty view
                     // shows.
-                    myPurchaseEventFragment.binding.listView.setVisibility(4);
+                    myPurchaseEventFragment.binding.recyclerView.setVisibility(4);
                     return;
                 }
-                myPurchaseEventFragment.binding.emptyView.setVisibility(4);
-                myPurchaseEventFragment.binding.listView.setVisibility(0);
+                myPurchaseEventFragment.binding.container.setVisibility(4);
+                myPurchaseEventFragment.binding.recyclerView.setVisibility(0);
                 myPurchaseEventFragment.adapter.setItems(list2);
                 int i12 = myPurchaseEventFragment.consultationId;
                 // A positive consultationId opens its certificate only after the items have been
