@@ -61,12 +61,12 @@ public final class CallbackDispatcher implements Consumer {
             case 1 -> {
                 final ForeignerQuestionnaireActivity _target = (ForeignerQuestionnaireActivity) target;
                 final String error = (String) data;
-                ActionDialog.create(_target, error).show();
+                ActionDialog.withMessage(_target, error).show();
             }
             case 2 -> {
                 final UserMyAlbumPredictionAccuracyGetImageActivity _target = (UserMyAlbumPredictionAccuracyGetImageActivity) target;
                 final String error = (String) data;
-                ActionDialog.create(_target, error).show();
+                ActionDialog.withMessage(_target, error).show();
             }
             case 3 -> {
                 final UserMyPaymentActivity _target = (UserMyPaymentActivity) target;
@@ -144,7 +144,7 @@ public final class CallbackDispatcher implements Consumer {
             case 9 -> {
                 final HospitalSelectFragment _target = (HospitalSelectFragment) target;
                 final String items = (String) data;
-                ActionDialog.create(_target.requireContext(), items).show();
+                ActionDialog.withMessage(_target.requireContext(), items).show();
             }
             case 10 -> {
                 final PaginationScrollListener _target = (PaginationScrollListener) target;
@@ -243,7 +243,7 @@ public final class CallbackDispatcher implements Consumer {
             case 17 -> {
                 final CounselForeignerFragment _target = (CounselForeignerFragment) target;
                 final String error = (String) data;
-                ActionDialog.create(_target.requireContext(), error).show();
+                ActionDialog.withMessage(_target.requireContext(), error).show();
             }
             case 18 -> {
                 final CounselSheetFragment _target = (CounselSheetFragment) target;
@@ -257,7 +257,7 @@ public final class CallbackDispatcher implements Consumer {
             case 19 -> {
                 final DoctorInfoFragment _target = (DoctorInfoFragment) target;
                 final String error = (String) data;
-                ActionDialog.create(_target.requireContext(), error).show();
+                ActionDialog.withMessage(_target.requireContext(), error).show();
             }
             case 20 -> {
                 final HospitalInfoFragment _target = (HospitalInfoFragment) target;
@@ -267,7 +267,7 @@ public final class CallbackDispatcher implements Consumer {
             case 21 -> {
                 final EditUserInfoFragment _target = (EditUserInfoFragment) target;
                 final String error = (String) data;
-                ActionDialog.create(_target.requireContext(), error).show();
+                ActionDialog.withMessage(_target.requireContext(), error).show();
             }
             case 22 -> {
                 final AnalysisHistoryFragment _target = (AnalysisHistoryFragment) target;
@@ -290,7 +290,7 @@ public final class CallbackDispatcher implements Consumer {
             case 25 -> {
                 final PredictionProgressFragment _target = (PredictionProgressFragment) target;
                 final String _error  = (String) data;
-                final ActionDialog.Builder builder = ActionDialog.create(_target.hostActivity, _error);
+                final ActionDialog.Builder builder = ActionDialog.withMessage(_target.hostActivity, _error);
                 // Dismissal is routed through ListenerDispatcher kind 23.
                 builder.setListener(new ListenerDispatcher(23, _target));
                 builder.show();
@@ -298,7 +298,7 @@ public final class CallbackDispatcher implements Consumer {
             case 26 -> {
                 final PredictionResultAdapter _target = (PredictionResultAdapter) target;
                 final String error = (String) data;
-                ActionDialog.create(_target.fragment.requireContext(), error).show();
+                ActionDialog.withMessage(_target.fragment.requireContext(), error).show();
             }
             case 27 -> {
                 final PredictionSelectPhotoFragment _target = (PredictionSelectPhotoFragment) target;
