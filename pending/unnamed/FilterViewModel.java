@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.data.RowsVO;
+import co.evrelin.mobile.data.enums.SortType;
 
 import java.util.HashSet;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class FilterViewModel extends ViewModel {
 
   public FilterViewModel() {
     // Seeded from the interested parts held by the application's data manager at construction.
-    this.items.setValue(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterestedParts());
+    this.items.setValue(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterested());
 
     this.loaded = false;
   }
@@ -50,7 +51,16 @@ public final class FilterViewModel extends ViewModel {
     // page is sent as is and is not advanced here.
     int currentSize = this.page;
 
-    ApiClient4.getApi().getSurgeryList(kw, depth1, currentSize, size, itemCodes).enqueue(new RowsCallbacks(callback, errorCallback));
+    ApiClient4.getApi().getSurgeryList(kw, depth1, currentSize, size, itemCodes).enqueue(new RowsCallbacks((Consumer) callback, errorCallback));
+  }
+
+  public final void setSortType(final SortType sortType) {
+    FilterSelection it = filterState.getValue();
+    if (it == null) {
+      it = new FilterSelection();
+    }
+    it.category = sortType;
+    filterState.setValue(it);
   }
 
   public final void setFilterCodes(final HashSet codes) {

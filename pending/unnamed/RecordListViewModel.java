@@ -4,7 +4,8 @@ import androidx.core.util.Consumer;
 import androidx.lifecycle.ViewModel;
 
 import co.evrelin.mobile.application.EvrelinApplication;
-import co.evrelin.mobile.data.RecordVO;
+import co.evrelin.mobile.data.EventAdBannerVO;
+import co.evrelin.mobile.data.ForeignerPaymentRequest;
 import co.evrelin.mobile.net.AbortableCountDownLatch;
 
 import java.util.ArrayList;
@@ -32,15 +33,25 @@ public final class RecordListViewModel extends ViewModel {
 		this.repository = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
 	}
 
-	public final void loadList(Consumer<List<RecordVO>> successListener, Consumer<String> errorListener) {
+	public final void loadList(Consumer<List<ForeignerPaymentRequest>> successListener, Consumer<String> errorListener) {
 		UserInfoHolder holder = this.repository;
 
 		// The request is sent only when a holder exists and reports complete. Otherwise nothing is
 		// enqueued and neither listener is ever called.
 		if (holder != null && holder.isComplete()) {
-			ApiClient.getInstance()
-					.getApi()
-					.enqueue(new ApiCallback(successListener, errorListener));
+			ApiClient4.get()
+					.getForeignerPayList(1)
+					.enqueue(new ApiResponseHandler() {
+						@Override
+						public void onSuccess(Object data, String message) {
+							successListener.accept(((EventAdBannerVO) data).getRequests());
+						}
+
+						@Override
+						public void onError(Request2 request, Throwable throwable, String message) {
+							errorListener.accept(message);
+						}
+					});
 		}
 	}
 
@@ -53,7 +64,7 @@ public final class RecordListViewModel extends ViewModel {
 			this.executor = null;
 		}
 
-		List items = new ArrayList<>();
+		ArrayList items = new ArrayList<>();
 		this.executor = Executors.newSingleThreadExecutor();
 		this.executor.execute(new AnalysisTask(this, items, request, successListener, errorListener));
 	}
