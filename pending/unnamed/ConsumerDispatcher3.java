@@ -70,11 +70,11 @@ public final class ConsumerDispatcher3 implements Consumer {
                // A total of 0 shows the empty view. INVISIBLE rather than GONE keeps each view's
                // layout space.
                if (result.total == 0) {
-                  fragment.binding.emptyView.setVisibility(View.VISIBLE);
-                  fragment.binding.listView.setVisibility(View.INVISIBLE);
+                  fragment.binding.layoutEmpty.setVisibility(View.VISIBLE);
+                  fragment.binding.recyclerView.setVisibility(View.INVISIBLE);
                } else {
-                  fragment.binding.emptyView.setVisibility(View.INVISIBLE);
-                  fragment.binding.listView.setVisibility(View.VISIBLE);
+                  fragment.binding.layoutEmpty.setVisibility(View.INVISIBLE);
+                  fragment.binding.recyclerView.setVisibility(View.VISIBLE);
                   // More rows remain on the server, so the next page can be requested
                   if (result.total > result.rows.size()) {
                      // page advances only when more rows remain, so the next request asks for the
@@ -109,13 +109,13 @@ public final class ConsumerDispatcher3 implements Consumer {
             case 8: {
                MyPurchaseListFragment fragment = (MyPurchaseListFragment)this.target;
                String message = (String)value;
-               fragment.showError(message);
+               fragment.showToast(message);
                return;
             }
             case 9: {
                PurchaseDetailSheet sheet = (PurchaseDetailSheet)this.target;
                String message = (String)value;
-               ActionDialog.withMessage(sheet.context, message).show();
+               ActionDialog.withMessage(sheet.activity, message).show();
                return;
             }
             case 10: {
