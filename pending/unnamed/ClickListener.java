@@ -68,7 +68,7 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 1:
                 PredictionSelectPhotoFragment predictionSelectPhotoFragment = (PredictionSelectPhotoFragment) obj;
-                AnalysisItem analysisItem = predictionSelectPhotoFragment.photoAdapter;
+                UserPhoto analysisItem = predictionSelectPhotoFragment.photoAdapter;
                 // No part has been picked yet, so show a toast and stay on this screen.
                 if (analysisItem == null) {
                     Toast.makeText(predictionSelectPhotoFragment.requireActivity(), predictionSelectPhotoFragment.getString(2131951860), 0).show();
@@ -83,7 +83,7 @@ public final class ClickListener implements View.OnClickListener {
                 PredictionViewModel predictionViewModel2 = predictionSelectPhotoFragment.viewModel;
                 String b = predictionSelectPhotoFragment.photoAdapter.getImageUrl();
                 predictionViewModel2.partSelection.name = b;
-                MiscUtils.navigateSafely(R.id.action_predictionSelectFrontFragment_to_predictionLastConfirmFragment, Navigation.findNavController(predictionSelectPhotoFragment.binding.rootLayout));
+                MiscUtils.navigateSafely(R.id.action_predictionSelectFrontFragment_to_predictionLastConfirmFragment, Navigation.findNavController(predictionSelectPhotoFragment.binding.rootView));
                 return;
             case 2:
                 TakePictureResultFragment takePictureResultFragment = (TakePictureResultFragment) obj;

@@ -146,7 +146,7 @@ public class PredictionFragment extends BasePredictionFragment {
                     binding.firstList.setAdapter(adapter);
                     binding.firstList.setItemAnimator(null);
                     binding.firstList.addOnScrollListener(
-                            new RecyclerView.OnScrollListener() {
+                            new PageScrollListener() {
                                 // Set by onScrolled. Only a downward last scroll lets a state
                                 // change request another page.
                                 public boolean scrolledDown = false;
@@ -166,7 +166,7 @@ public class PredictionFragment extends BasePredictionFragment {
                                             // after page 2. pageIndex only gates whether a request
                                             // is made.
                                             int page = pager.getPage() + 1;
-                                            SuccessHandler onSuccess = new SuccessHandler(28, this);
+                                            SwitchConsumer3 onSuccess = new SwitchConsumer3(28, this);
                                             ErrorHandler onError = new ErrorHandler(29, this);
                                             String key = part.getKey();
                                             ApiClient4.labApi().searchNotSimilar(key, page)
@@ -218,6 +218,13 @@ public class PredictionFragment extends BasePredictionFragment {
         // single-thread executor.
         EvrelinApplication.instance.showProgress();
         Executors.newSingleThreadExecutor().execute(new PredictionLoadTask(viewModel, part, dispatcher, callback));
+    }
+
+    /**
+     * Loads the next page of similar photos while the list scrolls; SwitchConsumer3 28 appends it.
+     */
+    public abstract class PageScrollListener extends RecyclerView.OnScrollListener {
+        public final PredictionFragment fragment = PredictionFragment.this;
     }
 
     /**

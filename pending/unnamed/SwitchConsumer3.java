@@ -130,7 +130,7 @@ public final class SwitchConsumer3 implements Consumer {
                         userMyAlbumPredictionAccuracyGetImageActivity.binding.actionButton.setVisibility(0);
                         userMyAlbumPredictionAccuracyGetImageActivity.binding.actionButton.setBackgroundTintList(ColorStateList.valueOf(userMyAlbumPredictionAccuracyGetImageActivity.getResources().getColor(2131100037)));
                         userMyAlbumPredictionAccuracyGetImageActivity.binding.actionButton.setTextColor(userMyAlbumPredictionAccuracyGetImageActivity.getColor(2131099921));
-                        userMyAlbumPredictionAccuracyGetImageActivity.adapter.addRows(rowsVO.rows);
+                        userMyAlbumPredictionAccuracyGetImageActivity.adapter.addItems(rowsVO.rows);
                         // Leaves the switch so the empty-state block below is skipped.
                         break;
                     }
@@ -170,7 +170,7 @@ public final class SwitchConsumer3 implements Consumer {
                 RowsVO rowsVO2 = (RowsVO) obj;
                 // 0 is VISIBLE and 8 is GONE. The list is replaced, not appended.
                 hospitalListFragment.binding.emptyView.setVisibility(AppUtils.isCollectionEmpty(rowsVO2.rows) ? 0 : 8);
-                hospitalListFragment.listAdapter.setItems(rowsVO2.rows);
+                hospitalListFragment.adapter.setItems(rowsVO2.rows);
                 hospitalListFragment.totalPages = rowsVO2.total;
                 break;
             case 10:
@@ -185,7 +185,7 @@ public final class SwitchConsumer3 implements Consumer {
                 if (i6 == 0) {
                     hospitalSelectFragment.binding.emptyView.setVisibility(0);
                 }
-                hospitalSelectFragment.adapter.addRows(rowsVO3.rows);
+                hospitalSelectFragment.adapter.addItems(rowsVO3.rows);
                 break;
             case 11:
                 SearchFragment2 searchFragment2 = (SearchFragment2) this.target;
@@ -323,7 +323,7 @@ public final class SwitchConsumer3 implements Consumer {
                 ActionDialog.withMessage(doctorInfoFragment.requireActivity(), str9).show2();
                 break;
             case 21:
-                AnalysisHistoryFragment.onError((AnalysisHistoryFragment) this.target, (String) obj);
+                AnalysisHistoryFragment.startSession((AnalysisHistoryFragment) this.target, (String) obj);
                 break;
             case 22:
                 View view = (View) this.target;
@@ -374,14 +374,14 @@ public final class SwitchConsumer3 implements Consumer {
             case 27:
                 PredictionSelectPhotoFragment predictionSelectPhotoFragment = (PredictionSelectPhotoFragment) this.target;
                 List list5 = (List) obj;
-                predictionSelectPhotoFragment.binding.photoList.setAdapter(new PredictionPhotoAdapter(predictionSelectPhotoFragment, list5));
+                predictionSelectPhotoFragment.binding.recyclerView.setAdapter(new PredictionPhotoAdapter(predictionSelectPhotoFragment, list5));
                 Context context = predictionSelectPhotoFragment.getContext();
                 // When the fragment has no context, the adapter is still set but no spacing
                 // decoration is added.
                 if (context != null) {
                     int iDpToPx = AppUtils.dpToPx(context, 8.0f);
                     int iDpToPx2 = AppUtils.dpToPx(context, 50.0f);
-                    predictionSelectPhotoFragment.binding.photoList.addItemDecoration(new GridSpacingItemDecoration(3, iDpToPx, iDpToPx, iDpToPx2));
+                    predictionSelectPhotoFragment.binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, iDpToPx, iDpToPx, iDpToPx2));
                 }
                 break;
             case 28:

@@ -17,7 +17,7 @@ import co.evrelin.mobile.components.PrimaryGradientButton;
 
 import com.google.android.material.button.MaterialButton;
 
-import unnamed.AnalysisItem;
+import unnamed.UserPhoto;
 import unnamed.ButtonListBinding;
 import unnamed.SwitchConsumer3;
 import unnamed.CallbackDispatcher;
@@ -36,7 +36,7 @@ public class PredictionSelectPhotoFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
     public ButtonListBinding binding;
     public PredictionViewModel viewModel;
-    public AnalysisItem photoAdapter;
+    public UserPhoto photoAdapter;
     /**
      * -1 means no photo is selected.
      */
