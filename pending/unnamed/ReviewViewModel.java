@@ -112,6 +112,11 @@ public final class ReviewViewModel extends ViewModel {
         ApiClient4.getService().reportReply(tagId, userId).enqueue(new BooleanCallback(onSuccess));
     }
 
+    public final void remove(String userId, Consumer onSuccess, Consumer<String> onFailure) {
+        // Hides the user, then hands on the hidden users as loadTagList gives them.
+        ApiClient4.getService().hideUser(userId).enqueue(new StringCallback2(message -> loadTagList(onSuccess, onFailure), onFailure));
+    }
+
     public final void submitReview(String tagId, String contentId, boolean isLike, String reviewText, Consumer<Boolean> onSuccess) {
         ReviewRepository reviewRepository = this.repository;
         reviewRepository.getClass();

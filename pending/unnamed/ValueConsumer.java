@@ -79,7 +79,7 @@ public final class ValueConsumer implements Consumer {
                 myPageActivity.myInfo.joinType = profile.getJoinType();
                 myPageActivity.myInfo.isForeigner = profile.isForeigner();
                 String profileImg = myPageActivity.myInfo.getProfileImg();
-                AppCompatImageView imageView = myPageActivity.binding.profileImageView;
+                AppCompatImageView imageView = myPageActivity.binding.profileImage;
                 // Center-crop is applied first, then circle-crop. default_avatar is passed as the
                 // fallback drawable.
                 Transformation[] transformations = {new CenterCropTransform(), new CircleCrop()};
@@ -97,11 +97,11 @@ public final class ValueConsumer implements Consumer {
                 switch (addressType) {
                     case SUBWAY:
                         addressSearchFragment.tagAdapter.setItems(items);
-                        addressSearchFragment.binding.recyclerView.setAdapter(addressSearchFragment.tagAdapter);
+                        addressSearchFragment.binding.listView.setAdapter(addressSearchFragment.tagAdapter);
                         return;
                     case ADDRESS:
                         addressSearchFragment.itemAdapter.setItems(items);
-                        addressSearchFragment.binding.recyclerView.setAdapter(addressSearchFragment.itemAdapter);
+                        addressSearchFragment.binding.listView.setAdapter(addressSearchFragment.itemAdapter);
                         return;
                     default:
                         return;
@@ -170,7 +170,7 @@ public final class ValueConsumer implements Consumer {
                 counselParams.put("hospital_api_id", "NONE");
                 AuthRequests authRequests = fragment.sharedViewModel;
                 GitpleChatLauncher3 chat = new GitpleChatLauncher3(fragment, userNumber, displayName, appCode, groupCode, hospital, userInfo);
-                FragmentCallback errorHandler = new FragmentCallback(fragment, 1);
+                ResultDispatcher errorHandler = new ResultDispatcher(27, fragment);
                 authRequests.getClass();
                 ApiClient4.getService().createChatRoom(counselParams).enqueue(new StringCallback2(chat, errorHandler));
                 return;
@@ -217,7 +217,7 @@ public final class ValueConsumer implements Consumer {
                 // stopTimer is called before a new executor is created and assigned. The countdown
                 // restarts from 180.
                 fragment.stopTimer();
-                fragment.unusedCount = 180;
+                fragment.remainingSeconds = 180;
                 fragment.binding.resendButton.setEnabled(false);
                 fragment.binding.requestButton.setEnabled(true);
                 fragment.binding.codeInput.setEnabled(true);
@@ -299,9 +299,9 @@ public final class ValueConsumer implements Consumer {
                 AppUtils.loadImage(fragment.binding.avatarView, reservationDto.getIssuancePath(), new MultiTransformation<>(new CenterCropTransform()));
                 fragment.binding.statusText.setText(cert_group_code.equals(CertificateType.SPECIAL_EVENT_CERTIFICATE.getType()) ? "수술명" : "이벤트명");
                 // Builds "(" + prefix + the surgery or event total string + ")".
-                fragment.binding.timeText.setText((cert_group_code.equals(CertificateType.SPECIAL_EVENT_CERTIFICATE.getType()) ? "(총 수술 금액 " + fragment.hostActivity.getString(R.string.common_text_total_surgery) : "(총 이벤트 금액 " + fragment.hostActivity.getString(R.string.common_text_total_event)) + ")");
-                fragment.binding.labelText.setText(fragment.hostActivity.getString(R.string.purchase_detail_info_label, reservationDto.getHospitalName(), reservationDto.getResOpDate(), reservationDto.getResOpTime()));
-                fragment.binding.valueText.setText(fragment.hostActivity.getString(R.string.purchase_detail_info_value, reservationDto.getHospitalName(), reservationDto.getHospitalName()));
+                fragment.binding.timeText.setText((cert_group_code.equals(CertificateType.SPECIAL_EVENT_CERTIFICATE.getType()) ? "(총 수술 금액 " + fragment.requireActivity.getString(R.string.common_text_total_surgery) : "(총 이벤트 금액 " + fragment.requireActivity.getString(R.string.common_text_total_event)) + ")");
+                fragment.binding.labelText.setText(fragment.requireActivity.getString(R.string.purchase_detail_info_label, reservationDto.getHospitalName(), reservationDto.getResOpDate(), reservationDto.getResOpTime()));
+                fragment.binding.valueText.setText(fragment.requireActivity.getString(R.string.purchase_detail_info_value, reservationDto.getHospitalName(), reservationDto.getHospitalName()));
                 fragment.binding.hintText.setText("상기 환자는 한국 " + reservationDto.getHospitalName() + "에서\n" + reservationDto.getResOpDate() + " " + reservationDto.getResOpTime() + "에 수술 예정입니다.");
                 fragment.binding.detailText.setText("위와 같이 대한민국 " + reservationDto.getHospitalName() + " 수술예약이 완료되었음을 확인합니다. 위 수술예약확인증은 " + reservationDto.getHospitalName() + "가 누리모를 통하여 발급 허가함을 사전 협의하였습니다.");
                 return;
