@@ -58,21 +58,21 @@ public final class ConsumerDispatcher implements Consumer {
                 ReportFragment reportFragment = (ReportFragment) this.target;
                 // Params are replaced on every call, so only the last accepted item is kept before
                 // the request is submitted.
-                reportFragment.viewModel.requestParams = new EstimateRequest.EstimateItem((PhotoItem) obj);
+                reportFragment.viewModel.requestParams = (EstimateSummary.EstimateItem) obj;
                 reportFragment.viewModel.submitRequest(new ReportResultCallback(reportFragment, 1), new StringConsumer(reportFragment, 1));
                 return;
             case 6:
-                ShareFragment shareFragment = (ShareFragment) this.target;
-                shareFragment.showResult(((PredictionHistoryVO) obj).getResult());
+                EstimateFragment shareFragment = (EstimateFragment) this.target;
+                shareFragment.loadImage(((PredictionHistoryVO) obj).getResult());
                 return;
             case 7:
                 PredictionFragment predictionFragment = (PredictionFragment) this.target;
-                BindingAdapter3 bindingAdapter3 = predictionFragment.adapter2;
+                BindingListAdapter bindingAdapter3 = predictionFragment.adapter2;
                 // The item is refreshed at whatever index the adapter reports for it.
-                bindingAdapter3.refreshItem(bindingAdapter3.indexOfItem((PredictionFragment.PredictionItem) obj));
+                bindingAdapter3.notifyItemChanged(bindingAdapter3.indexOf((PredictionFragment.PredictionItem) obj));
                 return;
             case 8:
-                PhotoGridFragment photoGridFragment = (PhotoGridFragment) this.target;
+                SortFragment photoGridFragment = (SortFragment) this.target;
                 ResultWrapper resultWrapper = (ResultWrapper) obj;
                 new ResultDialog(photoGridFragment.requireActivity(), resultWrapper).show();
                 return;
