@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
+
 import androidx.annotation.GuardedBy;
 
 import java.util.ArrayList;
 
 public final class ResultSubscriber {
 
-    public volatile PendingSource pending = new EmptyPendingSource();
+    public volatile BreadcrumbSource pending = new BreadcrumbRegistrar();
     @GuardedBy("this")
     public final ArrayList callbacks;
     public volatile ResultCallback12 subscriber = new NoopResultCallback();
@@ -16,7 +18,7 @@ public final class ResultSubscriber {
         final ReservationObserverForMember reservationObserverForMember = new ReservationObserverForMember(9, this);
         final MemoizedProvider memoizedProvider = (MemoizedProvider) source;
         final com.google.firebase.inject.Provider provider2 = memoizedProvider.delegate;
-        final NullSupplier sentinel = MemoizedProvider.DEFAULT_CAPACITY;
+        final NullSupplier sentinel = MemoizedProvider.EMPTY_SUPPLIER;
         com.google.firebase.inject.Provider provider3 = null;
         // Fast path: the delegate is already set (not the sentinel), so it is handled without
         // taking the lock.
@@ -33,7 +35,7 @@ public final class ResultSubscriber {
                 provider3 = provider4;
             }
             else {
-                final ResultSource2.Dispatchable pendingListener = memoizedProvider.pendingListener;
+                final ResultSource2.ResultListener pendingListener = memoizedProvider.pendingListener;
                 // Chains onto the existing listener instead of replacing it, so earlier waiters
                 // still fire.
                 memoizedProvider.pendingListener = new PairedCallback(pendingListener, reservationObserverForMember);

@@ -1,8 +1,17 @@
 package unnamed;
 
+
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
+
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
 import android.content.Intent;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -12,7 +21,6 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.ActivityResultCallerKt;
 import androidx.camera.core.impl.DeferrableSurface;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.lifecycle.MutableLiveData;
@@ -56,7 +64,7 @@ public final class TypeChangeListener implements
     TabLayoutMediator.TabConfigurationStrategy,
     FaceOverlayDrawingView.DrawCallback,
     PopupSpinner.OnItemChangeListener,
-    ListenerRegistrar
+    BreadcrumbSource
 {
     public final int kind;
     public final Object target;
@@ -67,23 +75,23 @@ public final class TypeChangeListener implements
     }
 
     @Override
-    public void register(LogListener callback) {
+    public void registerBreadcrumbHandler(BreadcrumbHandler callback) {
         ResultSubscriber subscriber = (ResultSubscriber) this.target;
         // Queuing and forwarding happen under the subscriber's monitor, so code synchronized on
         // the same subscriber sees both steps together.
         synchronized (subscriber) {
             // Only a BreadcrumbRegistrar source has the callback queued in pendingListeners;
             // onRegister below is called for every source.
-            if (subscriber.source instanceof BreadcrumbRegistrar) {
-                subscriber.pendingListeners.add(callback);
+            if (subscriber.pending instanceof BreadcrumbRegistrar) {
+                subscriber.callbacks.add(callback);
             }
-            subscriber.source.onRegister(callback);
+            subscriber.pending.registerBreadcrumbHandler(callback);
         }
     }
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer c) {
-        return DeferrableSurface.b((DeferrableSurface) this.target, c);
+        return LibraryPrivates.call(DeferrableSurface.class, (DeferrableSurface) this.target, "lambda$new$1", new Class[]{CallbackToFutureAdapter.Completer.class}, c);
     }
 
     @Override
@@ -94,7 +102,7 @@ public final class TypeChangeListener implements
     }
 
     @Override
-    public void onItemChanged(CounselTypeBase selected) {
+    public void onItemChanged(LocalizedItem selected) {
         // Kind 8 targets a ReviewTabFragment; every other kind targets a ReviewListFragment2.
         switch (this.kind) {
             case 8: {
@@ -126,7 +134,7 @@ public final class TypeChangeListener implements
         // other kind handles a Google sign-in result.
         switch (this.kind) {
             case 0: {
-                ActivityResultCallerKt.a((hs0) this.target, input);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(input);
                 return;
             }
             case 4: {
@@ -140,12 +148,12 @@ public final class TypeChangeListener implements
                         Uri u = data.getData();
                         // Glide shows the picked image in the profile view before and apart from
                         // the upload below.
-                        ji2 r1 = (ji2) com.bumptech.glide.a.e(
-                                a.binding.profileImage).k().F(u).r();
-                        ji2 r2 = (ji2) 
-                            r1.f(yz.a);
-                        r2.y(wi2.x(new FitCenterTransformation()))
-                            .C(a.binding.profileImage);
+                        RequestBuilder r1 = (RequestBuilder) com.bumptech.glide.Glide.with(
+                                a.binding.profileImage).asDrawable().load(u);
+                        RequestBuilder r2 = (RequestBuilder) 
+                            r1.diskCacheStrategy(DiskCacheStrategy.ALL);
+                        r2.apply(RequestOptions.bitmapTransform(new FitCenterTransformation()))
+                            .into(a.binding.profileImage);
 
                         // Stays null if opening or decoding fails; the failure is only logged.
                         Bitmap bitmap = null;
@@ -269,13 +277,13 @@ public final class TypeChangeListener implements
     @Override
     public void onSuccess(Object r1) {
         SchemeActivity a = (SchemeActivity) this.target;
-        CampaignData result = (CampaignData) r1;
+        PendingDynamicLinkData result = (PendingDynamicLinkData) r1;
         a.getClass();
         Uri uri = null;
-        DynamicLinkData d = result.linkData;
+        DynamicLinkData d = (DynamicLinkData) LibraryPrivates.read(PendingDynamicLinkData.class, result, "zzi");
         // Missing link data or a missing link string both lead to the error path below.
         if (d != null) {
-            String uriStr = d.x;
+            String uriStr = d.zzd();
             if (uriStr != null) {
                 uri = Uri.parse(uriStr);
             }
