@@ -76,7 +76,7 @@ public class CounselListFragment extends Fragment {
 				this.hasMore = false;
 			}
 
-			this.adapter.submitItems(rows.counsels);
+			this.adapter.addItems(rows.counsels);
 		}
 	}
 
@@ -90,7 +90,7 @@ public class CounselListFragment extends Fragment {
 		String code = counselType.getCode();
 		unnamed.ScreenEventConsumer onSuccess = new unnamed.ScreenEventConsumer(this, 0);
 		ErrorCallback4 onError = new ErrorCallback4(this, 0);
-		ApiClient4.get().getForeignerCounselList(page, code).enqueue(new ResponseCallback(onSuccess, onError));
+		ApiClient4.get().getForeignerCounselList(page, code).enqueue(new ResponseHandlerPair(onSuccess, onError));
 	}
 
 	@Override

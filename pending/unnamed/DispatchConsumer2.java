@@ -358,12 +358,12 @@ public final class DispatchConsumer2 implements Consumer {
             case 28: {
                 ScrollListener3 listener = (ScrollListener3) target;
                 String message = (String) t;
-                int stability = LoadingListFragment.STABILITY;
-                LoadingListFragment fragment = listener.fragment;
+                int stability = CounselListFragment.INIT_FLAG;
+                CounselListFragment fragment = listener.fragment;
                 // The list is set INVISIBLE (4) rather than GONE, so it keeps its layout space
                 // behind the error view.
-                fragment.binding.errorView.setVisibility(0);
-                fragment.binding.listView.setVisibility(4);
+                fragment.binding.emptyView.setVisibility(0);
+                fragment.binding.recyclerView.setVisibility(4);
                 ActionDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;

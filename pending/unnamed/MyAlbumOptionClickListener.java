@@ -35,11 +35,11 @@ public final class MyAlbumOptionClickListener implements AdapterView.OnItemClick
                 break;
             }
             case REQUEST_CONSULTATION: {
-                UserDataStore userDataStore = EvrelinApplication.instance.dataManager.get(UserDataStore.class);
+                UserInfoHolder userDataStore = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
                 String itemId = String.valueOf(myAlbumFragment2.itemId);
                 ConsultationResultCallback resultCallback = new ConsultationResultCallback(11, myAlbumFragment2, userDataStore);
                 ConsultationErrorCallback errorCallback = new ConsultationErrorCallback(21, myAlbumFragment2);
-                AuthRequests.requestConsultation(itemId, resultCallback, errorCallback);
+                AuthRequests.getHospitalInfo(itemId, resultCallback, errorCallback);
                 break;
             }
             case DELETE: {
@@ -49,19 +49,19 @@ public final class MyAlbumOptionClickListener implements AdapterView.OnItemClick
                 ActionDialog.Builder builder = new ActionDialog.Builder(context, title, message);
                 // The positive listener gets the fragment so the delete can act on it. Cancel only
                 // closes the dialog.
-                builder.setPositiveListener(new DispatchRunnable2(1, myAlbumFragment2));
-                builder.setNegativeListener(new DialogDismissListener(0));
+                builder.setPositiveButton(new DispatchRunnable2(1, myAlbumFragment2));
+                builder.setNegativeButton(new PointCallback(0));
                 builder.show();
                 break;
             }
             case SHARE:
-                AppUtils.shareApp(myAlbumFragment2.requireContext());
+                AppUtils.showMessage(myAlbumFragment2.requireContext());
                 break;
             default:
                 break;
         }
         // Runs after every branch, including default, so the popup always closes once an item is
         // tapped.
-        myAlbumFragment2.popupWindow.dismiss();
+        myAlbumFragment2.optionsPopup.dismiss();
     }
 }

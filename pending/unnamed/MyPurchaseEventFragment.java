@@ -20,6 +20,11 @@ import co.evrelin.mobile.data.enums.CertificateType;
 
 import java.util.List;
 
+import androidx.core.util.Consumer;
+
+import co.evrelin.mobile.activities.UserMyCounselingActivity;
+import co.evrelin.mobile.data.EventProposalVO;
+
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -69,16 +74,16 @@ public class MyPurchaseEventFragment extends Fragment {
 
     loadPurchases();
     binding.button.setOnClickListener((v) -> {
-      startActivity(new Intent(getContext(), ConsultationsActivity.class));
+      startActivity(new Intent(getContext(), UserMyCounselingActivity.class));
     });
   }
 
   public final void loadPurchases() {
     // A failed request shows the empty container, the same view an empty list shows.
-    ApiClient4.get().getEventProposalList().enqueue(new ResultCallback(this::setAdapterItems, (x) -> { binding.container.setVisibility(View.VISIBLE); }));
+    ApiClient4.get().getEventProposalList().enqueue(new ResultCallback((Consumer<List<EventProposalVO>>) this::setAdapterItems, (x) -> { binding.container.setVisibility(View.VISIBLE); }));
   }
 
-  private void setAdapterItems(List<PurchaseEventItem> items) {
+  private void setAdapterItems(List<EventProposalVO> items) {
     adapter.setItems(items);
     binding.container.setVisibility(items.isEmpty() ? View.VISIBLE : View.INVISIBLE);
   }
@@ -94,9 +99,9 @@ public class MyPurchaseEventFragment extends Fragment {
     args.putInt("RESERVATION_ID", reservationId);
     args.putString("TYPE", CertificateType.EVENT_CERTIFICATE.getType());
 
-    PresentFragment event = new PresentFragment();
-    event.fragment = BottomSheetFragment.newInstance(PurchaseDetailFragment.class, args);
-    event.titleResId = 2131952950;
+    BufferState event = new BufferState();
+    event.buffer = BottomSheetFragment2.newInstance(PurchaseDetailFragment.class, args);
+    event.size = 2131952950;
     // The sheet is only posted on the event bus; whichever subscriber receives the event presents
     // it.
     EventBus.getDefault().post(event);
@@ -124,7 +129,7 @@ public class MyPurchaseEventFragment extends Fragment {
       return;
     }
 
-    ActionDialog.Builder dialog = ActionDialog.builder(requireActivity(), getString(2131953674), getString(2131953384));
+    ActionDialog.Builder dialog = new ActionDialog.Builder(requireActivity(), getString(2131953674), getString(2131953384));
     dialog.positiveText = getString(2131952721);
     dialog.positiveListener = () -> {
       loadPurchases();

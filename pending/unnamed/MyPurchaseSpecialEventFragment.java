@@ -38,7 +38,7 @@ public class MyPurchaseSpecialEventFragment extends Fragment {
         BannerConsumer onSuccess = new BannerConsumer(this, 0);
         MessageDisplayConsumer onError = new MessageDisplayConsumer(this, 0);
         EventAdBannersHolder repository = myPurchaseViewModel.repository;
-        ApiClient4.getInstance().getService(0).enqueue(new PurchaseListCallback(repository, onSuccess, onError));
+        ApiClient4.get().getForeignerPayList(0).enqueue(new ResponseHandlerPair(onSuccess, onError));
     }
 
     /**
@@ -49,9 +49,9 @@ public class MyPurchaseSpecialEventFragment extends Fragment {
         Bundle arguments = new Bundle();
         arguments.putInt("RESERVATION_ID", i);
         arguments.putString("TYPE", CertificateType.SPECIAL_EVENT_CERTIFICATE.getType());
-        FragmentNavigationEvent event = new FragmentNavigationEvent();
-        event.fragment = PurchaseDetailFragment.newInstance(MyPurchaseSpecialEventDetailInfoSheetDialogFragment.class, arguments);
-        event.titleResId = 2131952952;
+        BufferState event = new BufferState();
+        event.buffer = PurchaseDetailFragment.newInstance(PurchaseDetailFragment.class, arguments);
+        event.size = 2131952952;
         EventBus.getDefault().post(event);
     }
 
@@ -67,7 +67,7 @@ public class MyPurchaseSpecialEventFragment extends Fragment {
     public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = RecyclerEmptyBinding.inflate(inflater, container);
         this.viewModel = new ViewModelProvider(this).get(MyPurchaseViewModel.class);
-        return this.binding.root;
+        return this.binding.rootView;
     }
 
     /**

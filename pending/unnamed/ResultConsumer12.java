@@ -36,7 +36,7 @@ public final class ResultConsumer12 implements Consumer {
       case 1: {
          UserInfoViewModel viewModel = (UserInfoViewModel)target;
          RowsVO page = (RowsVO)result;
-         MutableLiveData<RowsVO<ProductItem>> rowsData = viewModel.rowsData;
+         MutableLiveData<RowsVO<CouponReservation>> rowsData = viewModel.rowsData;
          RowsVO current = rowsData.getValue();
          // Append to the existing rows unless this is the first page
          if (current != null && value != 1) {
@@ -68,7 +68,7 @@ public final class ResultConsumer12 implements Consumer {
       default: {
          MyPurchaseViewModel viewModel = (MyPurchaseViewModel)target;
          RowsVO page = (RowsVO)result;
-         MutableLiveData<RowsVO<ProductItem>> purchases = viewModel.purchases;
+         MutableLiveData<RowsVO<CouponReservation>> purchases = viewModel.purchases;
          RowsVO current = purchases.getValue();
          if (current != null && value != 1) {
             if (!AppUtils.isCollectionEmpty(page.rows)) {

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.core.util.Consumer;
+
+import co.evrelin.mobile.application.ActionDialog;
+
+/**
+ * Error side of the counsel list requests. Kind 0, the list itself, leaves the empty view in place
+ * of the list; every kind shows the server's message.
+ */
+public final class ErrorCallback4 implements Consumer {
+    public final int kind;
+    public final CounselListFragment fragment;
+
+    public ErrorCallback4(CounselListFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        if (this.kind == 0) {
+            this.fragment.binding.loadingView.setVisibility(8);
+            this.fragment.binding.emptyView.setVisibility(0);
+            this.fragment.binding.recyclerView.setVisibility(4);
+        }
+        ActionDialog.withMessage(this.fragment.requireContext(), (String) obj).show2();
+    }
+}
