@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Arrays;
 
 public final class ApiKey extends dw5 {
     public final String key;
 
     public ApiKey(String key) {
-        x92.f("A valid API key must be provided", key);
+        Preconditions.checkNotEmpty(key, "A valid API key must be provided");
         this.key = key;
     }
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
         String key = this.key;
-        x92.e(key);
+        Preconditions.checkNotEmpty(key);
         return new ApiKey(key);
     }
 
@@ -27,7 +30,7 @@ public final class ApiKey extends dw5 {
         }
         ApiKey apiKey = (ApiKey) obj;
         // Equality also compares the inherited flag a, so hashCode has to mix it in too.
-        return v42.a(this.key, apiKey.key) && this.a == apiKey.a;
+        return Objects.equal(this.key, apiKey.key) && this.a == apiKey.a;
     }
 
     @Override

@@ -430,7 +430,7 @@ public final class CallbackConsumer implements Consumer {
                 return;
             }
             case 25: {
-                ((EstimateRowAdapter)this.target).fragment.showErrorMessage(((String)value));
+                ((EstimateRowAdapter)this.target).fragment.showError(((String)value));
                 return;
             }
             case 26: {

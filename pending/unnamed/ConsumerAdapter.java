@@ -29,7 +29,7 @@ public final class ConsumerAdapter implements Consumer {
 				break;
 			default:
 				final NationAndHumanRaceCodes codes = (NationAndHumanRaceCodes) listener;
-				final CodeListAdapter adapter = data.hospitalAdapter;
+				final ItemSpinnerAdapter<CodeVO> adapter = data.hospitalAdapter;
 				final ArrayList<CodeVO> collection2 = codes.counselLanguage;
 				// When the list is null, the adapter keeps its previous items. Skin colors are
 				// still updated below.
@@ -43,7 +43,7 @@ public final class ConsumerAdapter implements Consumer {
 					adapter.notifyDataSetChanged();
 				}
 				EditUserInfoFragment fragment = data;
-				fragment.authViewModel.skinColors.setValue(codes.skinColors);
+				fragment.authViewModel.codeListLiveData.setValue(codes.skinColors);
 				break;
 		}
 	}

@@ -19,7 +19,7 @@ public final class PageOffsetTransformer implements ViewPager2.PageTransformer {
         // shifts -10dp, and the current page does not move.
         float offset = f * (AppUtils.dpToPx(doctorInfoFragment.requireContext(), 5.0f) * 2);
         // Mirror the offset for right-to-left layouts
-        if (ViewCompat.getLayoutDirection(doctorInfoFragment.binding.viewPager) == 1) {
+        if (ViewCompat.getLayoutDirection(doctorInfoFragment.binding.photoPager) == 1) {
             view.setTranslationX(-offset);
         } else {
             view.setTranslationX(offset);
