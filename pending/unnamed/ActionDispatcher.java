@@ -121,7 +121,7 @@ public final class ActionDispatcher implements Consumer {
             case 8: {
                 ScrollChangeListener scrollChangeListener = (ScrollChangeListener) this.target;
                 RowsVO rowsVO = (RowsVO) obj;
-                scrollChangeListener.fragment.onRowsLoaded(rowsVO);
+                scrollChangeListener.owner.onRowsLoaded(rowsVO);
                 return;
             }
             case 9: {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.activities.ui.sign.SignUpLocalFormFragment;
+import co.evrelin.mobile.components.ValidateSpinnerInput;
 
 import java.util.List;
 import java.util.stream.IntStream;
@@ -31,8 +32,8 @@ public final class SignUpFormConsumer2 implements Consumer {
                 List extra = (List) item;
                 SignUpLocalFormFragment fragment = provided;
                 int code = SignUpLocalFormFragment.DEFAULT_VALUE;
-                FragmentOptionSignUpFormBinding3 binding = (FragmentOptionSignUpFormBinding3) fragment.binding;
-                EvrelinSpinnerView selection = binding.birthDaySpinner;
+                SignUpFormBinding3 binding = (SignUpFormBinding3) fragment.binding;
+                ValidateSpinnerInput selection = binding.birthDaySpinner;
                 // setItems receives the list even when it is null. The selection step is then
                 // skipped.
                 selection.setItems(extra);
@@ -46,8 +47,8 @@ public final class SignUpFormConsumer2 implements Consumer {
                     // selects 4, and no match gives -1 + 1 = 0, the first item.
                     int older = matches.findFirst().orElse(ignored);
                     int year = older + 1;
-                    FragmentOptionSignUpFormBinding3 view = (FragmentOptionSignUpFormBinding3) fragment.binding;
-                    EvrelinSpinnerView columns = view.birthDaySpinner;
+                    SignUpFormBinding3 view = (SignUpFormBinding3) fragment.binding;
+                    ValidateSpinnerInput columns = view.birthDaySpinner;
                     columns.setSelectedItem(year);
                 }
                 break;

@@ -100,7 +100,7 @@ public final class TaskConsumer implements Consumer {
                 ScrollChangeListener listener = (ScrollChangeListener)this.target;
                 String message = (String)obj;
                 listener.getClass();
-                int initialState = ScrollOwnerFragment.INITIAL_INDEX;
+                int initialState = 0;
                 listener.owner.showError(message);
                 return;
             }
@@ -282,10 +282,10 @@ public final class TaskConsumer implements Consumer {
                     if (!surgeries.isEmpty()) {
                         // Visibility 4 is INVISIBLE, so the hidden view keeps its layout space.
                         fragment.binding.emptyView.setVisibility(4);
-                        fragment.binding.listView.setVisibility(0);
+                        fragment.binding.list.setVisibility(0);
                         // The adapter is cleared first, so the new items replace the old ones
                         // instead of being appended.
-                        fragment.adapter.clear();
+                        fragment.adapter.clearItems();
 
                         fragment.adapter.addItems(surgeries);
                         return;
@@ -293,7 +293,7 @@ public final class TaskConsumer implements Consumer {
                 }
 
                 fragment.binding.emptyView.setVisibility(View.VISIBLE);
-                fragment.binding.listView.setVisibility(View.INVISIBLE);
+                fragment.binding.list.setVisibility(View.INVISIBLE);
                 return;
             }
             case 19: {

@@ -82,6 +82,10 @@ public class ValidateSpinnerInput extends ConstraintLayout {
         }
     }
 
+    public void setSelectedItem(int position) {
+        binding.spinner.setSelection(position);
+    }
+
     /**
      * False, with the spinner shaken, while nothing is selected.
      */
