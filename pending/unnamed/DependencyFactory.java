@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
 import com.google.android.datatransport.runtime.time.Clock;
 
 import java.util.concurrent.Executor;
@@ -20,7 +21,7 @@ public final class DependencyFactory implements javax.inject.Provider {
 	public final Object get() {
 		// Dependencies are fetched at call time. Each field must hold a Provider; after the
 		// no-argument constructor they are null, and get() throws until they are set.
-		return new ExecutorDispatcher((Executor) ((Provider) executorProvider).get(), (Transport) ((Provider) transportProvider).get(), (OnItemActionListener) ((Provider) listenerProvider).get(), (LocalDao) ((Provider) daoProvider).get(), (Clock) ((Provider) clockProvider).get());
+		return new ExecutorDispatcher((Executor) ((Provider) executorProvider).get(), (BackendRegistry) ((Provider) transportProvider).get(), (OnItemActionListener) ((Provider) listenerProvider).get(), (LocalDao) ((Provider) daoProvider).get(), (Clock) ((Provider) clockProvider).get());
 	}
 
 	public DependencyFactory() {

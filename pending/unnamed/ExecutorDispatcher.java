@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.time.Clock;
+
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
@@ -8,18 +12,18 @@ import java.util.logging.Logger;
  */
 public final class ExecutorDispatcher implements RequestHandler {
 	public final Executor executor;
-	public final ListenerRegistry listeners;
+	public final BackendRegistry listeners;
 	public final OnItemActionListener storage;
 	public final LocalDao transport;
-	public final ClockSource clock;
+	public final Clock clock;
 
 
 	/**
-	 * Logs under the sc3 class name, not this class.
+	 * Logs under the TransportRuntime class name, not this class.
 	 */
-	public static final Logger logger = Logger.getLogger(sc3.class.getName());
+	public static final Logger logger = Logger.getLogger(TransportRuntime.class.getName());
 
-	public ExecutorDispatcher(Executor executor, ListenerRegistry listeners, OnItemActionListener storage, LocalDao transport, ClockSource clock) {
+	public ExecutorDispatcher(Executor executor, BackendRegistry listeners, OnItemActionListener storage, LocalDao transport, Clock clock) {
 		this.executor = executor;
 		this.listeners = listeners;
 		this.storage = storage;
@@ -28,7 +32,7 @@ public final class ExecutorDispatcher implements RequestHandler {
 	}
 
 	@Override
-	public final void dispatch(ErrorCallback callback, RequestParams params, ResponseData response) {
+	public final void onRequest(ErrorCallback callback, RequestParams params, EventBase response) {
 		// Runs asynchronously, so dispatch returns before the response is handled. Callback and
 		// params go along to the task.
 		Runnable task = new ThumbnailLoader(this, response, callback, params, 1);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
@@ -22,7 +24,7 @@ import java.util.Map;
  * EventBase. onConfigureTab needs SignFragment and two int arrays. Any other combination throws
  * ClassCastException.
  */
-public final class TransportEventPersister implements TabLayoutMediator.TabConfigurationStrategy, SyncGuard.TaskAction, ServiceLocator2.DatabaseFunction {
+public final class TransportEventPersister implements TabLayoutMediator.TabConfigurationStrategy, SynchronizationGuard.CriticalSection, ServiceLocator2.DatabaseFunction {
     public final Object owner;
 
     public final Object context;
@@ -60,7 +62,7 @@ public final class TransportEventPersister implements TabLayoutMediator.TabConfi
             } else {
                 ContentValues contextValues = new ContentValues();
                 contextValues.put("backend_name", request.getBackendName());
-                contextValues.put("priority", Integer.valueOf(PriorityMapping.toValue(request.getPriority())));
+                contextValues.put("priority", Integer.valueOf(PriorityMapping.toInt(request.getPriority())));
                 contextValues.put("next_request_ms", 0);
                 if (request.getExtras() != null) {
                     contextValues.put("extras", Base64.encodeToString(request.getExtras(), 0));
@@ -117,8 +119,8 @@ public final class TransportEventPersister implements TabLayoutMediator.TabConfi
         TransportContext request = (TransportContext) this.context;
         EventBase eventBase = (EventBase) this.event;
         // The event is persisted before scheduling, so the scheduled work can find it.
-        dispatcher.eventStore.persist(request, eventBase);
-        dispatcher.scheduler.schedule(request, 1);
+        dispatcher.transport.findFor(request, eventBase);
+        dispatcher.storage.schedule(request, 1);
         return null;
     }
 
