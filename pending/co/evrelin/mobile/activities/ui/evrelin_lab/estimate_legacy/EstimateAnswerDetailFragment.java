@@ -95,9 +95,9 @@ public class EstimateAnswerDetailFragment extends Fragment {
         // The info layout and chat label start hidden. bindInfo shows the info layout again only
         // when chat or counsel is enabled.
         binding.includedHeader.infoLayout.setVisibility(View.GONE);
-        sharedViewModel.isDoctor();
+        sharedViewModel.getClass();
         binding.includedHeader.divider.setVisibility(View.GONE);
-        sharedViewModel.isDoctor();
+        sharedViewModel.getClass();
         binding.includedHeader.chatLabel.setVisibility(View.GONE);
 
         // A positive "ANSWER_ID" wins. Zero, the default, or a negative value falls back to
@@ -152,26 +152,26 @@ public class EstimateAnswerDetailFragment extends Fragment {
         int chatEnabled = 0;
         int counselEnabled = 0;
         if (center != null) {
-            chatEnabled = center.chatEnabled;
-            counselEnabled = center.counselEnabled;
+            chatEnabled = center.isEnableChat;
+            counselEnabled = center.isEnableCounsel;
             chatAppCode = center.chatAppCode;
-            chatAppCode2 = center.getChatAppId();
-            chatAppCode3 = center.getAlternateChatAppCode();
-            chatAppCode4 = center.getAlternateChatAppId();
+            chatAppCode2 = center.getChatGroupCode();
+            chatAppCode3 = center.getChatAppCodeF();
+            chatAppCode4 = center.getChatGroupCodeF();
         } else if (doctor != null) {
-            chatEnabled = doctor.getChatEnabled();
-            counselEnabled = doctor.getCounselEnabled();
+            chatEnabled = doctor.isEnableChat();
+            counselEnabled = doctor.isEnableCounsel();
             chatAppCode = doctor.getChatAppCode();
-            chatAppCode2 = doctor.getChatAppId();
-            chatAppCode3 = doctor.getAlternateChatAppCode();
-            chatAppCode4 = doctor.getAlternateChatAppId();
+            chatAppCode2 = doctor.getChatGroupCode();
+            chatAppCode3 = doctor.getChatAppCodeF();
+            chatAppCode4 = doctor.getChatGroupCodeF();
         }
 
         UserInfoHolder userInfo = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
-        // The user's alternate-chat setting decides which code and id pair is used. Both values
+        // Whether the user is a foreigner decides which code and id pair is used. Both values
         // come from the same pair.
-        String chatAppCodeF = userInfo.usesAlternateChat() ? chatAppCode3 : chatAppCode;
-        String chatAppCodeGF = userInfo.usesAlternateChat() ? chatAppCode4 : chatAppCode2;
+        String chatAppCodeF = userInfo.isComplete() ? chatAppCode3 : chatAppCode;
+        String chatAppCodeGF = userInfo.isComplete() ? chatAppCode4 : chatAppCode2;
 
         // This early return leaves the chat and counsel buttons as they were.
         if (chatEnabled == 0 && counselEnabled == 0) {

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.core.util.Consumer;
+
+import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateAnswerDetailFragment;
+
+/**
+ * A loaded detail handed to its screen. For the estimate answer detail, the answer is bound, its
+ * photos listed, the doctor's or hospital's chat and counsel buttons set, and the loading ends.
+ */
+public final class DetailSuccessCallback implements Consumer {
+    public final Object target;
+    public final int kind;
+
+    public DetailSuccessCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        if (!(target instanceof EstimateAnswerDetailFragment)) {
+            throw new IllegalArgumentException("No detail " + kind + " for " + target);
+        }
+        EstimateAnswerDetailFragment fragment = (EstimateAnswerDetailFragment) target;
+        EstimateResponse response = (EstimateResponse) value;
+        fragment.binding.setSelectedItem(response);
+        if (response.counselImages != null) {
+            fragment.binding.photoList.setAdapter(fragment.new ImageAdapter(response.counselImages));
+        }
+        fragment.bindInfo(response.doctor, response.hospital);
+        fragment.setLoading(true);
+    }
+}
