@@ -63,8 +63,8 @@ public class PredictionFragment extends BasePredictionFragment {
     public final void onPredictionClicked(SimilarItem item, int index) {
         // Any earlier choice for the same part is dropped first, which keeps at most one entry per
         // part.
-        adapter2.dataList.stream().filter(o -> ((PredictionItem) o).part == selectedPart)
-                .findFirst().ifPresent(o -> adapter2.removeItem(o));
+        adapter2.items.stream().filter(o -> ((PredictionItem) o).part == selectedPart)
+                .findFirst().ifPresent(o -> adapter2.removeItem(adapter2.indexOf(o)));
         adapter2.addItem(new PredictionItem(selectedPart, item, index));
         // A count of 1 right after adding means the list just went from empty to non-empty. Only
         // then is it shown and listeners told.
@@ -78,7 +78,7 @@ public class PredictionFragment extends BasePredictionFragment {
     public final void onPredictionsLoaded(List<SimilarItem> list) {
         // Before the new list is applied, the first-list row of this part's chosen entry is
         // refreshed through DispatchConsumer3 case 3.
-        adapter2.dataList.stream().filter(o -> ((PredictionItem) o).part == selectedPart)
+        adapter2.items.stream().filter(o -> ((PredictionItem) o).part == selectedPart)
                 .findFirst().ifPresent(new DispatchConsumer3(3, this));
         super.onPredictionsLoaded(list);
     }
@@ -96,8 +96,8 @@ public class PredictionFragment extends BasePredictionFragment {
         else {
             // Each chosen item is written into the cache under its part before the state is handed
             // to the view model.
-            predictionState.lastSelected = 1;
-            for (Object o : adapter2.dataList) {
+            predictionState.mode = 1;
+            for (Object o : adapter2.items) {
                 PredictionItem item = (PredictionItem) o;
                 SimilarItem detail = item.item;
                 // the key itself is not used here
@@ -141,8 +141,8 @@ public class PredictionFragment extends BasePredictionFragment {
                     secondList.setAdapter(adapter2);
                     // With a null animator, item changes redraw without animation.
                     binding.secondList.setItemAnimator(null);
-                    ViewUtils.addSpacingDecoration(4f, 20f, 20f, binding.secondList);
-                    binding.chipGroup.setChips(predictions.stream().map(p -> ((PredictionPart) p).getName(context)).toArray(String[]::new));
+                    MiscUtils.addSpacingDecoration(4f, 20f, 20f, binding.secondList);
+                    binding.chipGroup.setChips((String[]) predictions.stream().map(p -> ((PredictionPart) p).getName(context)).toArray(String[]::new));
                     binding.firstList.setAdapter(adapter);
                     binding.firstList.setItemAnimator(null);
                     binding.firstList.addOnScrollListener(
