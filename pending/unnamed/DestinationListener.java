@@ -36,32 +36,32 @@ public final class DestinationListener implements NavController.OnDestinationCha
                 int id = sa.navController.getCurrentDestination().getId();
                 switch (id){
                     case 2131361796:
-                        sa.binding.title.setText(sa.getResources().getString(2131953677));
+                        sa.binding.titleView.setText(sa.getResources().getString(2131953677));
                         break;
                     case 2131362327:
-                        sa.binding.title.setText(sa.getResources().getString(2131953671));
+                        sa.binding.titleView.setText(sa.getResources().getString(2131953671));
                         break;
                     case 2131363197:
-                        sa.binding.title.setText(sa.getResources().getString(2131953699));
+                        sa.binding.titleView.setText(sa.getResources().getString(2131953699));
                         break;
                     case 2131363279:
-                        sa.binding.title.setText(sa.getResources().getString(2131953711));
+                        sa.binding.titleView.setText(sa.getResources().getString(2131953711));
                         break;
                     case 2131363364:
-                        sa.binding.title.setText(sa.getResources().getString(2131953715));
+                        sa.binding.titleView.setText(sa.getResources().getString(2131953715));
                         break;
                     case 2131363470:
-                        sa.binding.title.setText(sa.getResources().getString(2131953721));
+                        sa.binding.titleView.setText(sa.getResources().getString(2131953721));
                         break;
                     case 2131363598:
                         if (arguments != null) {
-                            sa.binding.title.setText(
+                            sa.binding.titleView.setText(
                                     arguments.getString("TermsAndConditionsDetailActivity_title")
                             );
                         }
                         break;
                     case 2131364369:
-                        sa.binding.title.setText(sa.getResources().getString(2131953721));
+                        sa.binding.titleView.setText(sa.getResources().getString(2131953721));
                     default:
                         break;
                 }
