@@ -147,7 +147,7 @@ public final class ClickRouter implements View.OnClickListener {
                 TermsAgreementFragment termsAgreementFragment = (TermsAgreementFragment) obj;
                 // Checks run in order: name, then time, then channel. A failed field check shows
                 // no dialog here. Only the terms flag and the terms checkbox produce a message.
-                boolean[] zArr = {termsAgreementFragment.binding.nameInput.isValid(), termsAgreementFragment.binding.timeInput.isValid(), termsAgreementFragment.binding.channelSpinner.hasSelection()};
+                boolean[] zArr = {termsAgreementFragment.binding.nameInput.isValid(), termsAgreementFragment.binding.timeInput.isValid(), termsAgreementFragment.binding.channelSpinner.validate()};
                 int i10 = 0;
                 // Stops at the first failed check; i stays 1 only when everything passed
                 while (true) {

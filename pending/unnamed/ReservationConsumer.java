@@ -40,7 +40,7 @@ public final class ReservationConsumer implements Consumer {
                 builder.setPositiveButton(new ActionRunnable2(13, fragment));
                 builder.removeNegativeButton();
                 builder.show2();
-                fragment.updateState();
+                fragment.hide();
                 break;
             }
             default: {

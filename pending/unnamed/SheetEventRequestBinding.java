@@ -2,12 +2,15 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import co.evrelin.mobile.R;
+import co.evrelin.mobile.components.LockableNestedScrollView;
 import co.evrelin.mobile.components.TermsAndConditionsView;
+import co.evrelin.mobile.components.ValidateRadioInput;
 import co.evrelin.mobile.components.ValidateTextInput;
 import com.google.android.material.button.MaterialButton;
 
@@ -24,14 +27,20 @@ public final class SheetEventRequestBinding extends TermsAgreementBinding {
         sViewsWithIds.put(R.id.messenger_consent_row, 4);
         sViewsWithIds.put(R.id.sms_consent_row, 5);
         sViewsWithIds.put(R.id.terms_list, 6);
+        sViewsWithIds.put(R.id.scroll_view, 7);
+        sViewsWithIds.put(R.id.name_input, 8);
+        sViewsWithIds.put(R.id.time_input, 9);
+        sViewsWithIds.put(R.id.channel_spinner, 10);
+        sViewsWithIds.put(R.id.message, 11);
+        sViewsWithIds.put(R.id.terms_checkbox, 12);
     }
 
     public SheetEventRequestBinding(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, null, sViewsWithIds));
     }
 
     private SheetEventRequestBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (MaterialButton) bindings[1], (MaterialButton) bindings[2], (ValidateTextInput) bindings[3], (ValidateTextInput) bindings[4], (ValidateTextInput) bindings[5], (TermsAndConditionsView) bindings[6]);
+        super(bindingComponent, view, (MaterialButton) bindings[1], (MaterialButton) bindings[2], (ValidateTextInput) bindings[3], (ValidateTextInput) bindings[4], (ValidateTextInput) bindings[5], (TermsAndConditionsView) bindings[6], (LockableNestedScrollView) bindings[7], (ValidateTextInput) bindings[8], (ValidateTextInput) bindings[9], (ValidateRadioInput) bindings[10], (ValidateTextInput) bindings[11], (CheckBox) bindings[12]);
         ((View) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();
