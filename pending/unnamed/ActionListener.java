@@ -103,7 +103,7 @@ public final class ActionListener implements View.OnClickListener {
             case 2: {
                 VirtualSurgerySelectPartsFragment selectPartsFragment = (VirtualSurgerySelectPartsFragment) this.fragment;
                 // The adapter counts are summed; a total of zero means no part is selected.
-                if (selectPartsFragment.binding.adapter.counts.values().stream().mapToInt(new IntValueMapper(2)).sum() == 0) {
+                if (selectPartsFragment.binding.categoryView.getSelectItems().values().stream().mapToInt(new IntValueMapper(2)).sum() == 0) {
                     i = 0;
                 } else {
                     i = 1;
@@ -112,7 +112,7 @@ public final class ActionListener implements View.OnClickListener {
                     ActionDialog.withMessage(selectPartsFragment.requireContext(), selectPartsFragment.getString(R.string.msg_invalid_selection_empty_parts)).show2();
                 }
                 if (i != 0) {
-                    List<RequestPart> parts = selectPartsFragment.binding.adapter.getSelectedSmallCategories();
+                    List<RequestPart> parts = selectPartsFragment.binding.categoryView.getSelectedSmallCategories();
                     VirtualSurgeryViewModel viewModel2 = selectPartsFragment.viewModel;
                     VirtualSurgeryRequest state2 = viewModel2.request;
                     state2.parts = parts;
@@ -303,7 +303,7 @@ public final class ActionListener implements View.OnClickListener {
             }
             case 16: {
                 MyAlbumRegisterAfterSurgeryStep3Fragment step3Fragment = (MyAlbumRegisterAfterSurgeryStep3Fragment) this.fragment;
-                String doctor = step3Fragment.binding.doctorInput.getText().toString();
+                String doctor = step3Fragment.binding.textView2.getText().toString();
                 // Only an empty string is rejected; whitespace-only text passes.
                 if (doctor.isEmpty()) {
                     EvrelinApplication.instance.showErrorDialog(step3Fragment.getString(R.string.msg_help_invalid_clinic_name));
@@ -346,16 +346,16 @@ public final class ActionListener implements View.OnClickListener {
                 diaryListFragment.getClass();
                 // The reply callback is built with the clicked view.
                 ResultConsumer10 t = new ResultConsumer10(13, diaryListFragment, view);
-                String content = diaryListFragment.binding.contentInput.getText().toString();
+                String content = diaryListFragment.binding.inputField.getText().toString();
                 // Inverted: a checked secretCheck passes false.
-                boolean bool2 = !diaryListFragment.binding.secretCheck.isChecked();
+                boolean bool2 = !diaryListFragment.binding.agreeCheckBox.isChecked();
                 // Empty content shows an error and sends nothing; whitespace-only content is still
                 // posted.
                 if (content.length() == 0) {
                     EvrelinApplication.instance.showErrorDialog(diaryListFragment.getString(R.string.msg_help_invalid_input));
                     return;
                 } else {
-                    diaryListFragment.loadingViewModel.postReply(String.valueOf(diaryListFragment.itemId), content, bool2, null, t);
+                    diaryListFragment.loadingViewModel.submitReview(String.valueOf(diaryListFragment.itemId), content, bool2, null, t);
                     return;
                 }
             case 20:

@@ -76,7 +76,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
       case 1: {
         ReviewListModel reviewList = (ReviewListModel) t;
         String[] labels = (String[]) e;
-        ReviewListViewModel viewModel = reviewList.viewModel;
+        ListViewModel2 viewModel = reviewList.viewModel;
         String order = "";
         if (index == 0) {
           value = "desc";
@@ -84,7 +84,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
           value = "";
         }
         viewModel.sortOrder.setValue(value);
-        reviewList.binding.sortLabel.setText(labels[index]);
+        reviewList.binding.sortText.setText(labels[index]);
         if (index == 0) {
           order = "desc";
         } else if (index != 1) {
@@ -93,8 +93,8 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
         reviewList.viewModel.setLoadingStatus(LoadingStatus.LOADING);
         ReviewSuccessHandler onSuccess = new ReviewSuccessHandler(reviewList, 0);
         ErrorHandlerDispatcher onError = new ErrorHandlerDispatcher(18, reviewList);
-        ApiClient4.getService().getReviews(order, "virtual").enqueue(new ReviewListCallback(onSuccess, onError));
-        reviewList.sortPopup.dismiss();
+        ApiClient4.get().getAlbumList(order, "virtual").enqueue(new ResponseHandlerPair(onSuccess, onError));
+        reviewList.popupWindow.dismiss();
         return;
       }
       case 0: {

@@ -8,12 +8,13 @@ import androidx.lifecycle.MutableLiveData;
 import co.evrelin.mobile.activities.ui.event.surgerymodel.RequestAddInfoFragment;
 import co.evrelin.mobile.activities.ui.event.surgerymodel.RequestInfoFragment;
 import co.evrelin.mobile.data.enums.LocationType;
+import co.evrelin.mobile.data.enums.ReportType;
 
 public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeListener {
     public final int i;
-    public final Fragment owner;
+    public final Object owner;
 
-    public RadioCheckedListener(final Fragment fragment, final int i) {
+    public RadioCheckedListener(final Object fragment, final int i) {
         this.i = i;
         this.owner = fragment;
     }
@@ -21,7 +22,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
     @Override
     public final void onCheckedChanged(final RadioGroup radioGroup, final int n) {
         final int i = this.i;
-        final Fragment owner = this.owner;
+        final Object owner = this.owner;
         // The selector fixes which Fragment subclass owner is cast to; a mismatch throws
         // ClassCastException.
         switch (i) {
@@ -44,6 +45,15 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 else if (n == 2131363297) {
                     locationType.setValue(LocationType.ADDRESS);
                 }
+                return;
+            }
+            case 2: {
+                // The report reasons stand in ReportType's order; the last one is ETC and
+                // lets the user type a reason.
+                final ReportDialog dialog = (ReportDialog)owner;
+                final ReportType[] types = ReportType.values();
+                dialog.reportType = types[n - 2131363291];
+                dialog.binding.inputField.setEnabled(dialog.reportType == ReportType.ETC);
                 return;
             }
             case 1: {

@@ -34,7 +34,7 @@ import com.google.android.material.button.MaterialButton;
 public final class ReportDialog extends Dialog implements View.OnClickListener {
   
   public ReportDialog(@NonNull FragmentActivity activity, @NonNull String chatId,
-      @NonNull ReportCallback onSuccess) {
+      @NonNull Runnable onSuccess) {
     super(activity);
     this.chatId = chatId;
     this.onSuccessCallback = onSuccess;
@@ -53,7 +53,7 @@ public final class ReportDialog extends Dialog implements View.OnClickListener {
   public final Runnable onSuccessCallback;
   public final ReviewViewModel viewModel;
   
-  public ReportDialogBinding binding;
+  public SelectFormBinding binding;
   public ReportType reportType;
   
   /**
@@ -61,14 +61,14 @@ public final class ReportDialog extends Dialog implements View.OnClickListener {
    * a toast.
    */
   @Override public final void onClick(View view) {
-    if (view == binding.submitButton) {
+    if (view == binding.confirmButton) {
       Context context = getContext();
       boolean isValid = true;
       if (reportType == null) {
         Toast.makeText(context, context.getString(R.string.report_error_reason), Toast.LENGTH_SHORT)
             .show();
         isValid = false;
-      } else if (reportType == ReportType.ETC && binding.etcEditText.getText().length() == 0) {
+      } else if (reportType == ReportType.ETC && binding.inputField.getText().length() == 0) {
         Toast.makeText(context, context.getString(R.string.report_error_etc_reason_blank), Toast.LENGTH_SHORT)
             .show();
         isValid = false;
@@ -79,11 +79,11 @@ public final class ReportDialog extends Dialog implements View.OnClickListener {
       }
       
       // Typed text is sent only for ETC; every other reason sends an empty string.
-      String details = (reportType == ReportType.ETC) ? binding.etcEditText.getText().toString() : "";
+      String details = (reportType == ReportType.ETC) ? binding.inputField.getText().toString() : "";
       String code = reportType.getCode();
       // The request is asynchronous and the dialog closes without waiting. The success callback
       // runs from ReportResultCallback, after the dialog is gone.
-      ApiProvider.getService().reportChat(chatId, code, details)
+      ApiClient4.getService().reportReview(chatId, code, details)
           .enqueue(new ReportResultCallback(onSuccessCallback));
     }
     
@@ -162,19 +162,19 @@ public final class ReportDialog extends Dialog implements View.OnClickListener {
       if ((TextView) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
-      binding = new ReportDialogBinding((ConstraintLayout) root, cancelButton, submitButton, etcEditText,
+      binding = new SelectFormBinding((ConstraintLayout) root, cancelButton, submitButton, etcEditText,
           reasonGroup, guidelineText);
       
       cancelButton.setOnClickListener(this);
-      binding.submitButton.setOnClickListener(this);
+      binding.confirmButton.setOnClickListener(this);
       
       // The description string carries HTML markup and is rendered as styled text.
       Spanned html = HtmlCompat.fromHtml(getContext().getString(R.string.report_description),
           HtmlCompat.FROM_HTML_MODE_COMPACT);
-      binding.btnGuideline.setText(html);
+      binding.titleView.setText(html);
       
-      binding.reasonGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 2));
-      setContentView(binding.root);
+      binding.optionGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 2));
+      setContentView(binding.rootView);
       return;
     }
     String resourceName = root.getResources().getResourceName(id);

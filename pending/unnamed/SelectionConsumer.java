@@ -44,12 +44,12 @@ public final class SelectionConsumer implements Consumer<Object> {
                 // matched against string resources, and an unmatched label does nothing.
                 String str = reviewActionMenu[it.intValue()];
                 if (str.equals(reviewFragment.requireActivity().getString(2131953361))) {
-                    ReportDialog reportDialog = new ReportDialog(reviewFragment.requireActivity(), reviewFragment.reviewId, new ReviewActionCallback(reviewFragment, 0));
+                    ReportDialog reportDialog = new ReportDialog(reviewFragment.requireActivity(), reviewFragment.reviewId, new FragmentAction2(reviewFragment, 0));
                     reportDialog.show();
                 } else if (str.equals(reviewFragment.requireActivity().getString(2131953362))) {
                     new ConfirmDialog2(reviewFragment.requireActivity(), Integer.toString(item.getUserId()), item.getNickname(), new ValueConsumer(6, reviewFragment, item)).show();
                 } else if (str.equals(reviewFragment.requireActivity().getString(2131953356))) {
-                    int i1 = ActionDialog.DEFAULT_STYLE;
+                    int i1 = ActionDialog.DEFAULT_VALUE;
                     ActionDialog.Builder primaryText = new ActionDialog.Builder(reviewFragment.requireContext(), reviewFragment.requireActivity().getString(2131953393), reviewFragment.requireActivity().getString(2131951981, item.getNickname()));
 
                     primaryText.setPositiveButton(new DispatchRunnable(7, reviewFragment, item));
@@ -73,7 +73,7 @@ public final class SelectionConsumer implements Consumer<Object> {
                 // receives the intent. Otherwise the screen opens at once with the hospital and
                 // the isComplete flag.
                 if (item2.getDoctorId() > 0) {
-                    albumFragment.consultationViewModel.createConsult(new ResultConsumer4(albumFragment, intent, hospital, userInfo, 2), String.valueOf(item2.getDoctorId()));
+                    albumFragment.consultationViewModel.getDoctorDetail(new ResultConsumer4(albumFragment, intent, hospital, userInfo, 2), String.valueOf(item2.getDoctorId()));
                 } else {
                     intent.putExtra("HOSPITAL", hospital);
                     intent.putExtra("IS_FOREIGNER", userInfo.isComplete());
