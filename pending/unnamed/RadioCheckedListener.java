@@ -48,6 +48,12 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 return;
             }
             case 2: {
+                // The counsel type follows the checked option's position: the first is ctCodes[0].
+                CounselFragment counselFragment = (CounselFragment) owner;
+                counselFragment.onCodeChanged(counselFragment.ctCodes[radioGroup.indexOfChild(radioGroup.findViewById(n)) == 0 ? 0 : 1]);
+                return;
+            }
+            case 3: {
                 // The report reasons stand in ReportType's order; the last one is ETC and
                 // lets the user type a reason.
                 final ReportDialog dialog = (ReportDialog)owner;

@@ -173,7 +173,7 @@ public final class ReportDialog extends Dialog implements View.OnClickListener {
           HtmlCompat.FROM_HTML_MODE_COMPACT);
       binding.titleView.setText(html);
       
-      binding.optionGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 2));
+      binding.optionGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 3));
       setContentView(binding.rootView);
       return;
     }
