@@ -5,7 +5,7 @@ public interface AdapterRegistry {
     /**
      * Lookup is by the exact Class given.
      */
-    CachedValueSource get(Class<?> type);
+    CachedValueSource getAdapter(Class<?> type);
 
     /**
      * Check this before calling get.

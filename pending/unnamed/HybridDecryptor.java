@@ -25,20 +25,20 @@ public final class HybridDecryptor implements ByteTransform2 {
       byte[] prefix = Arrays.copyOfRange(ciphertext, 0, 5);
       byte[] ciphertextNoPrefix = Arrays.copyOfRange(ciphertext, 5, length);
       // try non-raw keys
-      for (Entry entry : (List<Entry>) primitives.getByKey(prefix)) {
+      for (PrimitiveSet.Entry2 entry : (List<PrimitiveSet.Entry2>) primitives.getByKey(prefix)) {
         try {
           // The first key with a matching prefix that decrypts wins. Failures are logged, and the
           // next key is tried.
           return ((ByteTransform2) entry.primitive).process(ciphertextNoPrefix);
         } catch (GeneralSecurityException e) {
-          Logger logger = HybridWrapper.logger;
+          Logger logger = Logger.getLogger(HybridDecryptor.class.getName());
           logger.logp(Level.INFO, "com.google.crypto.tink.hybrid.HybridDecryptWrapper$WrappedHybridDecrypt",
               "decrypt", "ciphertext prefix matches a key, but cannot decrypt: " + e.toString());
         }
       }
     }
     // try raw keys
-    for (Entry entry : (List<Entry>) primitives.getByKey(PrefixFormat.RAW_PREFIX)) {
+    for (PrimitiveSet.Entry2 entry : (List<PrimitiveSet.Entry2>) primitives.getByKey(com.google.crypto.tink.CryptoFormat.RAW_PREFIX)) {
       try {
         // Raw keys take the whole ciphertext, prefix included, and their failures are not logged.
         return ((ByteTransform2) entry.primitive).process(ciphertext);

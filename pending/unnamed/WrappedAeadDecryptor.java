@@ -16,12 +16,12 @@ public final class WrappedAeadDecryptor implements SymmetricCipher {
     }
 
     @Override
-    public byte[] b(final byte[] ciphertext, final byte[] associatedData) throws GeneralSecurityException {
+    public byte[] encrypt(final byte[] ciphertext, final byte[] associatedData) throws GeneralSecurityException {
         throw null;
     }
 
     @Override
-    public byte[] a(final byte[] ciphertext, final byte[] associatedData) throws GeneralSecurityException {
+    public byte[] decrypt(final byte[] ciphertext, final byte[] associatedData) throws GeneralSecurityException {
         // Try the keys whose 5-byte prefix matches the ciphertext.
         byte[] rawCiphertext;
         SymmetricCipher aead;
@@ -35,7 +35,7 @@ public final class WrappedAeadDecryptor implements SymmetricCipher {
             for (final KeyHandle2 entry : (List<KeyHandle2>) keyset.getByKey(prefix)) {
                 aead = (SymmetricCipher) entry.value;
                 try {
-                    return aead.a(rawCiphertext, associatedData);
+                    return aead.decrypt(rawCiphertext, associatedData);
                 } catch (GeneralSecurityException e) {
                     KeyManagerImpl.LOGGER.logp(Level.INFO, "com.google.crypto.tink.aead.AeadWrapper$WrappedAead",
                                                "decrypt", "ciphertext prefix matches a key, but cannot decrypt: "
@@ -48,10 +48,10 @@ public final class WrappedAeadDecryptor implements SymmetricCipher {
         rawCiphertext = ciphertext;
         // Raw keys get the whole ciphertext, including any leading bytes that looked like a
         // prefix.
-        for (final KeyHandle2 entry : (List<KeyHandle2>) keyset.getByKey(BitInterleave.RAW_PREFIX)) {
+        for (final KeyHandle2 entry : (List<KeyHandle2>) keyset.getByKey(com.google.crypto.tink.CryptoFormat.RAW_PREFIX)) {
             aead = (SymmetricCipher) entry.value;
             try {
-                return aead.a(rawCiphertext, associatedData);
+                return aead.decrypt(rawCiphertext, associatedData);
             } catch (GeneralSecurityException e) {
                 continue;
             }
