@@ -66,10 +66,10 @@ public final class DispatchRunnable7 implements Runnable {
                 TransitionManager.beginDelayedTransition(virtualSurgeryProgressFragment.binding.rootLayout);
                 return;
             case 2:
-                final ListController.Callback listCallback = (ListController.Callback)this.target;
+                final PairingListFragment.Callback listCallback = (PairingListFragment.Callback)this.target;
                 listCallback.getClass();
-                int callbackDefault = ListController.DEFAULT_VALUE;
-                listCallback.owner.refresh();
+                int callbackDefault = PairingListFragment.DEFAULT_INDEX;
+                listCallback.fragment.loadData();
                 return;
             case 3:
                 final VirtualSurgerySelectPartsFragment virtualSurgerySelectPartsFragment = (VirtualSurgerySelectPartsFragment)this.target;
@@ -90,7 +90,7 @@ public final class DispatchRunnable7 implements Runnable {
                 final String string = checkAccountInfoFragment.getString(2131952081, new Object[] { n, n2 });
                 // The text goes to the main looper so the view is updated on the UI thread
                 // wherever run executes; each run then lowers the count by one.
-                HandlerCompat.createAsync(Looper.getMainLooper()).post(new UiDispatchRunnable(checkAccountInfoFragment, string, 5));
+                HandlerCompat.createAsync(Looper.getMainLooper()).post(new TaskRunner(checkAccountInfoFragment, string, 5));
                 --checkAccountInfoFragment.remainingSeconds;
                 return;
             case 6:
@@ -131,8 +131,8 @@ public final class DispatchRunnable7 implements Runnable {
                 final PurchaseErrorConsumer onPurchaseFailed = new PurchaseErrorConsumer(purchaseSheetFragment, 1);
                 viewModel.repository.getClass();
                 // The request is queued, so onPurchaseLoaded or onPurchaseFailed runs through
-                // ApiResultCallback after run has returned.
-                ApiClient4.get().getForeignerPayDetail(counselId).enqueue(new ApiResultCallback(onPurchaseLoaded, onPurchaseFailed));
+                // ResponseHandlerPair after run has returned.
+                ApiClient4.get().getForeignerPayDetail(counselId).enqueue(new ResponseHandlerPair(onPurchaseLoaded, onPurchaseFailed));
                 return;
             case 14:
                 final MyPurchaseSpecialEventFragment myPurchaseSpecialEventFragment = (MyPurchaseSpecialEventFragment)this.target;
@@ -152,7 +152,7 @@ public final class DispatchRunnable7 implements Runnable {
                     final DrawCommands.DrawItem start = list.get(0);
                     final DrawCommands.DrawItem end = list.get(1);
                     final boolean animating = faceOverlayDrawingView.animating;
-                    faceOverlayDrawingView.arrowView.drawArrow(start, end, animating);
+                    faceOverlayDrawingView.arrowView.addLine(start, end, animating);
                 }
                 return;
             default:

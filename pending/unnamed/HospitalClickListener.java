@@ -169,9 +169,9 @@ public final class HospitalClickListener implements View.OnClickListener {
             break;
         }
         case 5: {
-            VSurgeryItemBinder.VSurgeryViewHolder viewHolder = (VSurgeryItemBinder.VSurgeryViewHolder)this.target;
-            VSurgery vSurgery = (VSurgery)this.payload;
-            String[] array = viewHolder.owner.getResources().getStringArray(2130903058);
+            PairingListFragment.Callback viewHolder = (PairingListFragment.Callback)this.target;
+            VirtualSurgery vSurgery = (VirtualSurgery)this.payload;
+            String[] array = viewHolder.fragment.getResources().getStringArray(2130903058);
             AppUtils.showPopupMenu(v, array, 80, 0, 20, new ClickDispatcher3(6, (Object)viewHolder, vSurgery));
             break;
         }

@@ -22,7 +22,18 @@ public class PairingListFragment extends Fragment
     public ViewBindingBase2 binding;
     public VirtualSurgeryViewModel viewModel;
     
-    public final BindingListAdapter adapter = new BindingListAdapter(2131558870) {
+    public final Callback adapter = new Callback();
+
+    /**
+     * The request rows; a row's menu and its answers reach the list through fragment.
+     */
+    public final class Callback extends BindingListAdapter {
+        public final PairingListFragment fragment = PairingListFragment.this;
+
+        public Callback() {
+            super(2131558870);
+        }
+
         @Override
         public final void bindItem(ViewDataBinding binding, Object item)
         {
@@ -46,7 +57,7 @@ public class PairingListFragment extends Fragment
             action.arguments.put("requestId", requestId);
             viewModel.navigateTo(action);
         }
-    };
+    }
 
     public PairingListFragment() {}
 
