@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import co.evrelin.mobile.R;
 import com.google.android.material.button.MaterialButton;
 
@@ -19,14 +20,20 @@ public final class FragmentEstimateSelectPhotoBinding extends LabFragmentBinding
         sViewsWithIds.put(R.id.center_button, 1);
         sViewsWithIds.put(R.id.left_button, 2);
         sViewsWithIds.put(R.id.right_button, 3);
+        sViewsWithIds.put(R.id.content, 4);
+        sViewsWithIds.put(R.id.empty_items_view, 5);
+        sViewsWithIds.put(R.id.empty_selected_view, 6);
+        sViewsWithIds.put(R.id.item_list, 7);
+        sViewsWithIds.put(R.id.selected_list, 8);
     }
 
     public FragmentEstimateSelectPhotoBinding(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, sViewsWithIds));
     }
 
     private FragmentEstimateSelectPhotoBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (MaterialButton) bindings[1], (MaterialButton) bindings[2], (MaterialButton) bindings[3]);
+        super(bindingComponent, view, (MaterialButton) bindings[1], (MaterialButton) bindings[2], (MaterialButton) bindings[3],
+                (View) bindings[4], (View) bindings[5], (View) bindings[6], (RecyclerView) bindings[7], (RecyclerView) bindings[8]);
         ((View) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();
