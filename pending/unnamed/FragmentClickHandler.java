@@ -413,23 +413,23 @@ public final class FragmentClickHandler implements View.OnClickListener {
             case 26: {
                 ReviewListFragment reviewListFragment = (ReviewListFragment) target;
                 // Toggle select-all and mark every item accordingly
-                reviewListFragment.selectMode = !reviewListFragment.selectMode;
+                reviewListFragment.isButtonEnabled = !reviewListFragment.isButtonEnabled;
                 // itemCount is read after the toggle. The selected count becomes either all items
                 // or 0.
                 int itemCount = reviewListFragment.adapter.getItemCount();
-                if (reviewListFragment.selectMode) {
-                    reviewListFragment.viewModel.setSelectedCount(itemCount);
-                    reviewListFragment.binding.selectAll.setBackgroundTintList(
+                if (reviewListFragment.isButtonEnabled) {
+                    reviewListFragment.viewModel.setProgress(itemCount);
+                    reviewListFragment.binding.dividerView.setBackgroundTintList(
                             ColorStateList.valueOf(reviewListFragment.getResources().getColor(2131099918)));
                 } else {
-                    reviewListFragment.viewModel.setSelectedCount(0);
-                    reviewListFragment.binding.selectAll.setBackgroundTintList(
+                    reviewListFragment.viewModel.setProgress(0);
+                    reviewListFragment.binding.dividerView.setBackgroundTintList(
                             ColorStateList.valueOf(reviewListFragment.getResources().getColor(2131099796)));
                 }
                 // Positions 0 to itemCount-1 take the new mode. Entries past itemCount keep their
                 // old values.
                 for (; index < itemCount; index++) {
-                    reviewListFragment.expandedStates.put(index, reviewListFragment.selectMode);
+                    reviewListFragment.expandedStates.put(index, reviewListFragment.isButtonEnabled);
                 }
                 reviewListFragment.adapter.notifyDataSetChanged();
                 return;
@@ -452,12 +452,12 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 doctorsFragment.selectMode = !doctorsFragment.selectMode;
                 int itemCount = doctorsFragment.adapter.getItemCount();
                 if (doctorsFragment.selectMode) {
-                    doctorsFragment.viewModel.setSelectedCount(itemCount);
-                    doctorsFragment.binding.selectAll.setBackgroundTintList(
+                    doctorsFragment.viewModel.setProgress(itemCount);
+                    doctorsFragment.binding.emptyView.setBackgroundTintList(
                             ColorStateList.valueOf(doctorsFragment.getResources().getColor(2131099918)));
                 } else {
-                    doctorsFragment.viewModel.setSelectedCount(0);
-                    doctorsFragment.binding.selectAll.setBackgroundTintList(
+                    doctorsFragment.viewModel.setProgress(0);
+                    doctorsFragment.binding.emptyView.setBackgroundTintList(
                             ColorStateList.valueOf(doctorsFragment.getResources().getColor(2131099796)));
                 }
                 // Same as the review list: every current position takes the new select mode.
