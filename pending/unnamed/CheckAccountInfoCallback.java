@@ -39,26 +39,26 @@ public final class CheckAccountInfoCallback implements Consumer {
 					this.fragment.countryAdapter.addItems(countries);
 					// The spinner position is the first matching index plus one, so no match (-1)
 					// selects position 0.
-					int index = IntStream.range(0, countries.size()).filter(new ListIndexFilter(0, countries)).findFirst().orElse(-1);
-					((FragmentCheckAccountInfoBinding) this.fragment.binding).countrySpinner.setSelection(index + 1);
+					int index = IntStream.range(0, countries.size()).filter(new PhoneCodeFilter(0, countries)).findFirst().orElse(-1);
+					this.fragment.binding.countrySpinner.setSelection(index + 1);
 					return;
 				}
 			default:
 				String string = (String) object;
 				// restart the 180-second countdown, ticking once per second
-				this.fragment.unusedCount = 180;
-				((FragmentCheckAccountInfoBinding) this.fragment.binding).hintText.setVisibility(View.VISIBLE);
-				((FragmentCheckAccountInfoBinding) this.fragment.binding).hintText.setTextColor(EvrelinApplication.instance.getColor(2131100037));
+				this.fragment.remainingSeconds = 180;
+				this.fragment.binding.messageText.setVisibility(View.VISIBLE);
+				this.fragment.binding.messageText.setTextColor(EvrelinApplication.instance.getColor(2131100037));
 				// A new single-thread scheduler is stored on the fragment each time this branch
 				// runs.
 				this.fragment.executor = Executors.newSingleThreadScheduledExecutor();
 				// The first tick runs right away (delay 0), then once every second.
 				this.fragment.executor.scheduleAtFixedRate(new DispatchRunnable7(5, this.fragment), 0L, 1L, TimeUnit.SECONDS);
-				((FragmentCheckAccountInfoBinding) this.fragment.binding).submitButton.setEnabled(false);
-				((FragmentCheckAccountInfoBinding) this.fragment.binding).confirmInput.setButtonEnabled(true);
+				this.fragment.binding.submitButton.setEnabled(false);
+				this.fragment.binding.passwordConfirmInput.setButtonEnabled(true);
 				ActionDialog.Builder builder = ActionDialog.withMessage(this.fragment.requireContext(), string);
 				builder.setPositiveButton(new DispatchRunnable4(0, this.fragment));
-				this.fragment.accountInfoViewModel.showDialog(new ActionDialog(builder));
+				this.fragment.viewModel.showDialog(new ActionDialog(builder));
 				return;
 		}
 	}

@@ -28,7 +28,7 @@ import unnamed.ClickCallback;
 import unnamed.ClickListener;
 import unnamed.CountryCode;
 import unnamed.FragmentClickListener;
-import unnamed.FragmentKindConsumer;
+import unnamed.CheckAccountInfoCallback;
 import unnamed.OptionsAdapter;
 import unnamed.SignUpBinding;
 import unnamed.SwitchConsumer5;
@@ -88,9 +88,9 @@ public class CheckAccountInfoFragment extends BaseBindingFragment<SignUpBinding>
     public void initViews() {
         binding.setModel(signUpModel);
         binding.countrySpinner.setAdapter(countryAdapter);
-        binding.cancelButton.setOnClickListener(new FragmentClickListener(this, 9));
-        binding.nameInput.setOnButtonClickListener(new SwitchConsumer5(13, this));
-        binding.confirmInput.setOnButtonClickListener(new ClickCallback(20, this));
+        binding.verifyButton.setOnClickListener(new FragmentClickListener(this, 9));
+        binding.emailInput.setOnButtonClickListener(new SwitchConsumer5(13, this));
+        binding.passwordConfirmInput.setOnButtonClickListener(new ClickCallback(20, this));
         binding.submitButton.setOnClickListener(new ClickListener(this, 9));
     }
 
@@ -138,7 +138,7 @@ public class CheckAccountInfoFragment extends BaseBindingFragment<SignUpBinding>
             // Web accounts request a code for switching to an app account. All others request a
             // sign-up code.
             AuthTypeCode typeCode = signUpModel.isWebAccount() ? AuthTypeCode.CHANGE_APP_ACCOUNT : AuthTypeCode.SIGN_UP;
-            viewModel.requestAuthCode(accountType, typeCode, fullPhone, new FragmentKindConsumer(this, 1), new AccountInfoConsumer(this, 1));
+            viewModel.requestAuthCode(accountType, typeCode, fullPhone, new CheckAccountInfoCallback(this, 1), new AccountInfoConsumer(this, 1));
         } else {
             Log.d("PPP", "\ubaac\uac00\uac00 \ubaac\uac00\uc784..");
         }
@@ -153,9 +153,9 @@ public class CheckAccountInfoFragment extends BaseBindingFragment<SignUpBinding>
         if (service != null && !service.isShutdown()) {
             executor.shutdown();
             executor = null;
-            binding.cancelButton.setEnabled(true);
-            binding.confirmInput.setButtonEnabled(false);
-            binding.hintText.setVisibility(View.GONE);
+            binding.verifyButton.setEnabled(true);
+            binding.passwordConfirmInput.setButtonEnabled(false);
+            binding.messageText.setVisibility(View.GONE);
         }
     }
 
@@ -174,6 +174,6 @@ public class CheckAccountInfoFragment extends BaseBindingFragment<SignUpBinding>
         this.viewModel = new ViewModelProvider(requireActivity()).get(AuthViewModel.class);
         // The country list is requested after the view exists, because the callbacks fill the
         // spinner's adapter.
-        this.viewModel.fetchCodeList(new FragmentKindConsumer(this, 0), new AccountInfoConsumer(this, 0));
+        this.viewModel.fetchCodeList(new CheckAccountInfoCallback(this, 0), new AccountInfoConsumer(this, 0));
     }
 }
