@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
+import okhttp3.MediaType;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -114,27 +117,27 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                         EventConsumer3 errorHandler = new EventConsumer3(8);
                         // Build the multipart form fields
                         String bannerIdText = String.valueOf(bannerId);
-                        PayloadBody bannerIdBody = RequestPayload.fromText(bannerIdText, MimeType.Companion.parse("text/plain"));
-                        PayloadBody amountBody = RequestPayload.fromText(String.valueOf(parsedAmount), MimeType.Companion.parse("text/plain"));
-                        MimeType textType = MimeType.Companion.parse("text/plain");
-                        PayloadBody textBody = RequestPayload.Companion.create(text, textType);
-                        MultipartForm.Part imagePart;
+                        RequestBody bannerIdBody = RequestBody.create(bannerIdText, MediaType.parse("text/plain"));
+                        RequestBody amountBody = RequestBody.create(String.valueOf(parsedAmount), MediaType.parse("text/plain"));
+                        MediaType textType = MediaType.Companion.parse("text/plain");
+                        RequestBody textBody = RequestBody.Companion.create(text, textType);
+                        MultipartBody.Part imagePart;
                         try {
                             ByteArrayOutputStream stream = new ByteArrayOutputStream();
                             // Quality 100 is the highest JPEG setting.
                             photo.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                            PayloadBody imageBody = RequestPayload.fromBytes(MimeType.Companion.parse("multipart/form-data"), stream.toByteArray());
+                            RequestBody imageBody = RequestBody.create(MediaType.parse("multipart/form-data"), stream.toByteArray());
                             // The name joins the stream's hash with the current millis, for
                             // example deposit_photo_12345_987654.jpg.
                             String fileName = "deposit_photo_" + stream.hashCode() + "_" + System.currentTimeMillis() + ".jpg";
-                            imagePart = MultipartForm.Part.Companion.of("image", fileName, imageBody);
+                            imagePart = MultipartBody.Part.Companion.createFormData("image", fileName, imageBody);
                         } catch (Exception e) {
                             e.printStackTrace();
                             imagePart = null;
                         }
 
-                        ApiClient.service().uploadDeposit(bannerIdBody, amountBody, textBody, imagePart)
-                                .enqueue(new ApiResultCallback(resultHandler, errorHandler));
+                        ApiClient4.get().updateForeignerCounselRevision(bannerIdBody, amountBody, textBody, imagePart)
+                                .enqueue(new AnswerCallback(resultHandler, errorHandler));
                     }
                     return;
                 }
@@ -197,8 +200,8 @@ public final class ClickDispatcher6 implements View.OnClickListener {
             default:
                 {
                     DeviceAuthDialog dialog = (DeviceAuthDialog) this.target;
-                    int dialogState = DeviceAuthDialog.W;
-                    dialog.m();
+                    int dialogState = 0;
+                    LibraryPrivates.call(DeviceAuthDialog.class, dialog, "onCancel", new Class[0]);
                     return;
                 }
         }

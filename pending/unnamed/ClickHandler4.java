@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.InternalAppEventsLogger;
+import com.navercorp.nid.oauth.OAuthLoginCallback;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -199,22 +203,22 @@ public final class ClickHandler4 implements View.OnClickListener {
             }
             case 8: {
                 FacebookButtonBase button = (FacebookButtonBase) this.target;
-                int flags = FacebookButtonBase.M;
+                int flags = 0;
                 Preconditions.checkParameterNotNull(button, "this$0");
                 Context context = button.getContext();
-                AnalyticsLogger logger = new AnalyticsLogger(context, null);
-                AnalyticsSettings settings = AnalyticsSettings.INSTANCE;
+                InternalAppEventsLogger logger = new InternalAppEventsLogger(context, null);
+                FacebookSdk settings = FacebookSdk.INSTANCE;
                 // The event is logged only while AutoLogGate is enabled. After that, D is called
                 // if set, otherwise y_2; at most one of them runs.
-                if (AutoLogGate.isEnabled()) {
-                    logger.logEvent(button.x, null);
+                if (FacebookSdk.getAutoLogAppEventsEnabled()) {
+                    logger.logEventImplicitly((String) LibraryPrivates.read(FacebookButtonBase.class, button, "analyticsButtonTappedEventName"), null);
                 }
 
-                View.OnClickListener listener = button.D;
+                View.OnClickListener listener = (View.OnClickListener) LibraryPrivates.read(FacebookButtonBase.class, button, "internalOnClickListener");
                 if (listener != null) {
                     listener.onClick(view);
                 } else {
-                    listener = button.y_2;
+                    listener = (View.OnClickListener) LibraryPrivates.read(FacebookButtonBase.class, button, "externalOnClickListener");
                     if (listener != null) {
                         listener.onClick(view);
                     }
@@ -228,16 +232,16 @@ public final class ClickHandler4 implements View.OnClickListener {
             }
             default: {
                 NidOAuthLoginButton button = (NidOAuthLoginButton) this.target;
-                LoginCallback buttonCallback = NidOAuthLoginButton.a;
+                OAuthLoginCallback buttonCallback = NidOAuthLoginButton.a;
                 Preconditions.checkParameterNotNull(button, "this$0");
-                LoginCallback currentCallback = LoginLauncher.callback;
+                OAuthLoginCallback currentCallback = NaverLoginInitializer.callback;
                 Context context = button.getContext();
                 Preconditions.checkValueNotNull(context, "context");
-                LoginCallback loginCallback = NidOAuthLoginButton.a;
+                OAuthLoginCallback loginCallback = NidOAuthLoginButton.a;
                 // Login starts only when a callback is set. If throwUninitialized returns, "throw
                 // null" raises a NullPointerException.
                 if (loginCallback != null) {
-                    LoginLauncher.startLogin(context, loginCallback);
+                    NaverLoginInitializer.authenticate(context, loginCallback);
                     return;
                 }
 

@@ -12,7 +12,7 @@ public final class ResultCallbackPair extends ApiResponseHandler {
 
     public final Consumer errorCallback;
 
-    public ResultCallbackPair(SuccessRunnable runnable, ErrorConsumer consumer) {
+    public ResultCallbackPair(Runnable runnable, Consumer consumer) {
         this.action = runnable;
         this.errorCallback = consumer;
     }

@@ -3,6 +3,7 @@
 // reports success to the callback.
 package unnamed;
 
+
 import android.content.Context;
 
 import com.navercorp.nid.oauth.EncryptedPreferences;
@@ -11,8 +12,10 @@ import com.navercorp.nid.oauth.OAuthLoginCallback;
 public final class NaverLoginInitializer {
     public static final NaverLoginState state = new NaverLoginState();
     public static Context appContext;
+    public static OAuthLoginCallback callback;
 
     public static void authenticate(Context context, OAuthLoginCallback callback) {
+        NaverLoginInitializer.callback = callback;
         String clientId = EncryptedPreferences.a_4.getString("CLIENT_ID");
         if (clientId == null) {
             callback.onError(-1, "client id is not set");
