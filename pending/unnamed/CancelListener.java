@@ -76,7 +76,7 @@ public final class CancelListener implements Runnable {
                 break;
             case 4: {
                 Context context = (SplashActivity) target;
-                List<InterestEntity> interests = EvrelinApplication.instance.database.table(InterestTable.class).getAll();
+                List<InterestedPartsVO> interests = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterested();
                 // A null result and an empty list are both treated as no stored interests.
                 if (interests != null && interests.size() != 0) {
                     context.startActivity(new Intent(context, MainActivity.class));
@@ -95,10 +95,10 @@ public final class CancelListener implements Runnable {
                 ((MyPageFragment) target).requireActivity().finish();
                 break;
             case 7:
-                ((CountrySearchFragment) target).refresh();
+                ((CountrySearchFragment) target).hide();
                 break;
             case 8:
-                ((SurgeryPartsFragment) target).refresh();
+                ((SurgeryPartsFragment) target).hide();
                 break;
             case 9:
                 // Posting to the main looper runs the fragment task on the main thread, whichever
