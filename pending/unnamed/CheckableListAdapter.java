@@ -23,7 +23,7 @@ extends SelectionSource {
     public BiConsumer<PredictionItem2, Boolean> clickListener = null;
 
     @Override
-    public final HashSet getSelectedPositions() {
+    public final HashSet getSelection() {
         return this.selected;
     }
 
@@ -41,15 +41,15 @@ extends SelectionSource {
         PredictionItem2 predictionItem2 = (PredictionItem2) this.items.get(adapterPosition);
         ActionButtonBinding2 actionButtonBinding2 = viewHolder.binding;
         // Selection mode 1 shows the check controls, and any other value hides them.
-        actionButtonBinding2.setSelectionMode(this.selectionMode == 1);
+        actionButtonBinding2.setSecondaryFlag(this.selectionMode == 1);
         // The position is boxed as an Integer, so selected must store Integers for this lookup to
         // match.
-        actionButtonBinding2.setChecked(this.selected.contains(adapterPosition));
+        actionButtonBinding2.setPrimaryFlag(this.selected.contains(adapterPosition));
         String imageUrl = predictionItem2.getImageUrl();
         // A new centre-crop transformation is built on every bind.
         Transformation[] transformations = {new CenterCropTransform()};
         MultiTransformation transformation = new MultiTransformation<>(transformations);
-        AppUtils.loadImage(actionButtonBinding2.imageView, imageUrl, transformation);
+        AppUtils.loadImage(actionButtonBinding2.icon, imageUrl, transformation);
         // The listener is replaced on each bind so it captures the item now shown in this recycled
         // holder.
         actionButtonBinding2.getRoot().setOnClickListener(new AdapterClickListener(this, predictionItem2, 1, viewHolder));

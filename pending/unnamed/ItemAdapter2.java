@@ -23,7 +23,7 @@ public final class ItemAdapter2 extends SelectionSource {
     public Consumer<PredictionItem2> onItemClick;
 
     @Override
-    public final HashSet getSelectedIds() {
+    public final HashSet getSelection() {
         return selectedIds;
     }
 
