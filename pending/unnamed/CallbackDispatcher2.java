@@ -118,7 +118,7 @@ public final class CallbackDispatcher2 implements Consumer {
                 int now = AnalysisPartsFragment.VERSION;
                 analysisFragment.getClass();
                 PhotoItemData itemData = new PhotoItemData((BitmapDrawable) drawable, photoInfo.landmark118, photoInfo.landmark171, null);
-                analysisFragment.binding.overlayView.setDrawSources(itemData);
+                analysisFragment.binding.faceOverlay.setDrawSources(itemData);
                 break;
             case 5: // prediction-view-model
                 var result = (PredictionViewModel) first;
@@ -137,7 +137,7 @@ public final class CallbackDispatcher2 implements Consumer {
                 virtualSurgeryFragment.extras.putAll(map);
                 virtualSurgeryFragment.extras.put("WF01", userPhoto.getImageUrl());
                 virtualSurgeryFragment.binding.loadingView.setVisibility(View.GONE);
-                AppUtils.loadImage(virtualSurgeryFragment.binding.photoView, userPhoto.getImageUrl(), new MultiTransformation<>(new CenterCropTransform()));
+                AppUtils.loadImage(virtualSurgeryFragment.binding.imagePreview, userPhoto.getImageUrl(), new MultiTransformation<>(new CenterCropTransform()));
                 break;
             case 7:
                 var sideFilters = (UserPhoto) first;
@@ -183,7 +183,7 @@ public final class CallbackDispatcher2 implements Consumer {
                 // The auth result is published before the success dialog appears.
                 idFragment.viewModel.authResult.setValue(completion);
                 ActionDialog.Builder dialog = ActionDialog.withMessage(anchor.getContext(), idFragment.getString(R.string.find_id_success));
-                dialog.setAction(new ActionRunnable2(28, idFragment));
+                dialog.setPositiveButton(new ActionRunnable2(28, idFragment));
                 dialog.show2();
                 break;
             case 11: // diary-reply-fragment
@@ -233,7 +233,7 @@ public final class CallbackDispatcher2 implements Consumer {
                 List items = (List) second;
                 // value is an index into items, whose entry becomes the selected label.
                 int anInt = (Integer) value;
-                sortView.binding.selectedText.setText((CharSequence) items.get(anInt));
+                sortView.binding.label.setText((CharSequence) items.get(anInt));
                 break;
         }
     }

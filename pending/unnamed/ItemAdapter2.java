@@ -67,7 +67,7 @@ public final class ItemAdapter2 extends SelectionSource {
     @NonNull
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int bindingVersion = ReviewSectionBinding.BINDING_VERSION;
+        int bindingVersion = ReviewSectionBinding.DEFAULT_VALUE;
         ReviewSectionBinding binding = DataBindingUtil.inflate(inflater, 2131558797, viewGroup, false,
                 DataBindingUtil.getDefaultComponent());
         return new ItemViewHolder(binding);
