@@ -1,6 +1,7 @@
 package unnamed;
 
 import co.evrelin.mobile.R;
+import co.evrelin.mobile.data.RowsVO;
 import android.os.Bundle;
 import android.view.View;
 
@@ -20,6 +21,13 @@ public class PagedListFragment extends BaseBindingFragment<ReviewListBinding> {
     public int page = 1;
     public int totalPages = 0;
     public UserInfoViewModel viewModel;
+    /**
+     * Set while a page requested on scroll is loading; pageSize is the total row count the server
+     * reported, and pageNumber the last page asked for.
+     */
+    public boolean loading;
+    public int pageSize;
+    public int pageNumber = 1;
     public final BindingListAdapter adapter;
     public PagedListFragment() {
         adapter = new BindingListAdapter(R.layout.item_coupon_reservation) {
@@ -69,6 +77,11 @@ public class PagedListFragment extends BaseBindingFragment<ReviewListBinding> {
                 }
             }
         });
+    }
+    public final void onRowsLoaded(RowsVO<CouponReservation> rows) {
+        loading = false;
+        pageSize = rows.total;
+        adapter.addItems(rows.rows);
     }
     public final void showError(String msg) {
         createSession(msg);

@@ -45,6 +45,14 @@ public final class UserInfoViewModel extends ViewModel {
     }
 
     /**
+     * Requests one page of the coupon reservations; the rows go to onSuccess, a failure message to
+     * onFailure.
+     */
+    public final void loadPage(int page, @NonNull Consumer<RowsVO<CouponReservation>> onSuccess, @NonNull Consumer<String> onFailure) {
+        ApiClient4.get().getCouponList(page).enqueue(new ResponseHandlerPair(onSuccess, onFailure));
+    }
+
+    /**
      * Fetches the consult detail for id; the completion object carries the same id and this view
      * model.
      */
