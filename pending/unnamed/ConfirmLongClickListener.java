@@ -29,7 +29,7 @@ public final class ConfirmLongClickListener implements View.OnLongClickListener 
         String string = fragment.getString(R.string.ask_select_pick);
         String string2 = fragment.getString(R.string.cancel_before_select);
         ActionDialog.Builder builder = new ActionDialog.Builder(context, string, string2);
-        builder.setPositiveListener(new ConfirmActionListener(7, selectionAdapter2, this.callback));
+        builder.setPositiveButton(new TaskRunner(7, selectionAdapter2, this.callback));
         builder.removeNegativeButton();
         builder.show2();
         return false;
