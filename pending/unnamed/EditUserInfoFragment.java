@@ -162,7 +162,7 @@ public class EditUserInfoFragment extends BottomSheetFragment2 {
         FragmentEventConsumer notifySuccess = new FragmentEventConsumer(this, 1);
         // the request type picks the endpoint; other types are ignored
         int type = request.type;
-        ApiCall call;
+        Request2 call;
         // Type 0 updates the phone and type 1 the email.
         if (type != 0) {
             if (type != 1) {
