@@ -1,6 +1,12 @@
-package unnamed;
+package org.spongycastle.util.encoders;
 
 import java.io.ByteArrayOutputStream;
+
+import unnamed.ArrayUtils;
+import unnamed.ByteStrings;
+import unnamed.HexCodec;
+import unnamed.PlainByteArrayValue;
+import unnamed.ProtoElement;
 
 import org.spongycastle.util.encoders.EncoderException;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.spongycastle.math.ec.ECCurve;
+import org.spongycastle.math.ec.ECFieldElement;
+import org.spongycastle.math.field.FiniteField;
+import org.spongycastle.math.field.PolynomialExtensionField;
+
 /**
  * Encodes a curve point as a list: fixed-width x bytes, fixed-width y bytes, then extraData when
  * present.
@@ -7,22 +12,22 @@ package unnamed;
 public final class EcPointEncoding
 extends ProtoObject implements PointEncoding {
 
-    public final CurveBase point;
+    public final ECCurve point;
     public final byte[] extraData;
 
-    public PointFormat pointFormat = null;
+    public ObjectIdentifier pointFormat = null;
 
-    public EcPointEncoding(CurveBase point, byte[] extraData) {
+    public EcPointEncoding(ECCurve point, byte[] extraData) {
         this.point = point;
         this.extraData = extraData;
         // Dimension 1 picks the prime-field format; a larger dimension needs characteristic two
-        // and a PresenterProvider field, and anything else throws, so pointFormat is never left
+        // and a polynomial extension field, and anything else throws, so pointFormat is never left
         // null after construction.
-        if (point.field.getDimension() == 1) {
+        if (point.getField().getDimension() == 1) {
             this.pointFormat = PointEncoding.PRIME_FIELD;
         } else {
-            FiniteField field = point.field;
-            if (field.getDimension() > 1 && field.getCharacteristic().equals(BigIntegerConstants.TWO) && field instanceof PresenterProvider) {
+            FiniteField field = point.getField();
+            if (field.getDimension() > 1 && field.getCharacteristic().equals(BigIntegerConstants.TWO) && field instanceof PolynomialExtensionField) {
                 this.pointFormat = PointEncoding.CHARACTERISTIC_TWO_FIELD;
             } else {
                 throw new IllegalArgumentException("This type of ECCurve is not implemented");
@@ -32,10 +37,10 @@ extends ProtoObject implements PointEncoding {
     }
 
     @Override
-    public final ProtoElement encodePoint() {
+    public final ProtoElement toProtoElement() {
         ServiceRequest elements = new ServiceRequest(6);
         if (this.pointFormat.equals(PointEncoding.PRIME_FIELD)) {
-            FieldElement xElement = point.x;
+            ECFieldElement xElement = point.getA();
             // Width is the field size rounded up to whole bytes, e.g. 256 bits gives 32 and 521
             // bits gives 66.
             int xLength = (7 + xElement.getFieldSize()) / 8;
@@ -51,8 +56,8 @@ extends ProtoObject implements PointEncoding {
                 System.arraycopy(xBytes, 0, padded, xLength - xBytes.length, xBytes.length);
                 xBytes = padded;
             }
-            elements.add(new ByteArrayElement(xBytes));
-            FieldElement yElement = point.y;
+            elements.add(new PlainByteArrayValue(xBytes));
+            ECFieldElement yElement = point.getB();
             int yLength = (7 + yElement.getFieldSize()) / 8;
             byte[] yBytes = yElement.toBigInteger().toByteArray();
             if (yLength < yBytes.length) {
@@ -64,9 +69,9 @@ extends ProtoObject implements PointEncoding {
                 System.arraycopy(yBytes, 0, padded, yLength - yBytes.length, yBytes.length);
                 yBytes = padded;
             }
-            elements.add(new ByteArrayElement(yBytes));
+            elements.add(new PlainByteArrayValue(yBytes));
         } else if (this.pointFormat.equals(PointEncoding.CHARACTERISTIC_TWO_FIELD)) {
-            FieldElement xElement = point.x;
+            ECFieldElement xElement = point.getA();
             int xLength = (7 + xElement.getFieldSize()) / 8;
             byte[] xBytes = xElement.toBigInteger().toByteArray();
             if (xLength < xBytes.length) {
@@ -78,8 +83,8 @@ extends ProtoObject implements PointEncoding {
                 System.arraycopy(xBytes, 0, padded, xLength - xBytes.length, xBytes.length);
                 xBytes = padded;
             }
-            elements.add(new ByteArrayElement(xBytes));
-            FieldElement yElement = point.y;
+            elements.add(new PlainByteArrayValue(xBytes));
+            ECFieldElement yElement = point.getB();
             int yLength = (7 + yElement.getFieldSize()) / 8;
             byte[] yBytes = yElement.toBigInteger().toByteArray();
             if (yLength < yBytes.length) {
@@ -91,7 +96,7 @@ extends ProtoObject implements PointEncoding {
                 System.arraycopy(yBytes, 0, padded, yLength - yBytes.length, yBytes.length);
                 yBytes = padded;
             }
-            elements.add(new ByteArrayElement(yBytes));
+            elements.add(new PlainByteArrayValue(yBytes));
         }
         // A null extraData adds no element.
         if (this.extraData != null) {
