@@ -83,7 +83,7 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
 
         // The first load asks for "swapping" photos, which matches ViewState's default
         // isPrediction = true.
-        ApiClient4.labApi().fetchUserPhotos("swapping").enqueue(new ResultCallback(this::showPhotos, this::showToast));
+        ApiClient4.labApi().fetchUserPhotos("swapping").enqueue(new ResultCallback(r -> showPhotos((List<UserPhoto>) r), m -> showToast((String) m)));
 
         final AppLiveData<ViewState> stateHolder = new AppLiveData<>();
         stateHolder.observe(getViewLifecycleOwner(), viewState -> binding.setState(viewState));
@@ -138,7 +138,7 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
 
                 String type = state.isPrediction ? "swapping" : "origin";
                 ApiClient4.labApi().fetchUserPhotos(type).enqueue(
-                        new ResultCallback(PhotoSwapFragment.this::showPhotos, PhotoSwapFragment.this::showToast));
+                        new ResultCallback(r -> showPhotos((List<UserPhoto>) r), m -> showToast((String) m)));
             }
 
             @Override
@@ -163,7 +163,7 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
             // This refetches the current tab's list; showPhotos appends the result to whatever the
             // adapter already holds.
             ApiClient4.labApi().fetchUserPhotos(state.isPrediction ? "swapping" : "origin")
-                    .enqueue(new ResultCallback(this::showPhotos, this::showToast));
+                    .enqueue(new ResultCallback(r -> showPhotos((List<UserPhoto>) r), m -> showToast((String) m)));
         });
 
         binding.cancelButton.setOnClickListener(v -> {
