@@ -53,7 +53,7 @@ public final class FragmentConsumer2 implements Consumer {
 
                 ActionDialog.Builder builder = ActionDialog.withMessage(fragment.requireContext(), message);
 
-                builder.setPositiveButton(new DialogActionRunnable(21, fragment));
+                builder.setPositiveButton(new CancelListener(21, fragment));
                 builder.show2();
 
                 break;
@@ -98,7 +98,7 @@ public final class FragmentConsumer2 implements Consumer {
                 final VirtualSurgerySelectPartsFragment fragment = (VirtualSurgerySelectPartsFragment) target;
                 final List categories = (List) value;
 
-                fragment.binding.categorySelector.setSmallCategories(categories);
+                fragment.binding.categoryView.setSmallCategories(categories);
 
                 break;
             }

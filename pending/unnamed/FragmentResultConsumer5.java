@@ -28,7 +28,7 @@ public final class FragmentResultConsumer5 implements Consumer {
                 final String photo = (String) item;
                 AppCompatImageView photoImage = fragment.binding.imagePreview;
                 BitmapTransformation transform = new CenterCropTransform();
-                boolean enabled = AppUtils.enabled;
+                boolean enabled = AppUtils.waitToastShown;
                 AppUtils.loadImage(photoImage, photo, new MultiTransformation<>(transform));
                 break;
             }
