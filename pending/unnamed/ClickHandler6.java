@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
@@ -170,7 +172,7 @@ public final class ClickHandler6 implements View.OnClickListener {
             case 14: {
                 TermsAgreementFragment fragment = (TermsAgreementFragment) this.target;
                 int i = TermsAgreementFragment.DEFAULT_INDEX;
-                fragment.close();
+                fragment.hide();
                 return;
             }
             case 15: {
@@ -198,7 +200,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                 AppUtils.hideKeyboard(fragment.activity, fragment.binding.getRoot());
                 // The parts are posted right away; the follow-up runs 200 ms later on the looper
                 // of the thread that handled the click.
-                MessageBus.getDefault().post(fragment.selectedParts);
+                EventBus.getDefault().post(fragment.selectedParts);
                 new Handler().postDelayed(new ActionRunnable3(15, fragment), (long) 200);
                 return;
             }
@@ -213,7 +215,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                 AppUtils.hideKeyboard(fragment.activity, fragment.binding.getRoot());
                 // Subscribers receive this exact string, so it must match what they compare
                 // against.
-                MessageBus.getDefault().post("FINISH_COUNSELSHEETACTIVITY");
+                EventBus.getDefault().post("FINISH_COUNSELSHEETACTIVITY");
                 return;
             }
             case 22:
@@ -221,7 +223,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                 return;
             case 23: {
                 AnalysisHistoryFragment fragment = (AnalysisHistoryFragment) this.target;
-                int i = AnalysisHistoryFragment.DEFAULT_INDEX;
+                int i = AnalysisHistoryFragment.DEFAULT_OFFSET;
                 Objects.requireNonNull(fragment);
                 fragment.startActivity(new Intent(fragment.requireContext(), LabTakePictureActivity.class));
                 return;
@@ -270,7 +272,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                     PredictionViewModel partSelection = fragment.viewModel;
                     int selectedMask = fragment.selectedMask;
                     // The mask is stored on the view model before navigating to the result screen.
-                    partSelection.partSelection.mask = selectedMask;
+                    partSelection.partSelection.selectedMask = selectedMask;
                     MiscUtils.navigateToAction(R.id.action_predictionEventFragment_to_predictionResultFragment, partSelection.navController);
                     return;
                 }
