@@ -70,12 +70,12 @@ public final class ClickDispatcher3 implements Consumer {
             // Kind 1: the value is added before the latch counts down. A thread released by
             // await() therefore sees it in the list.
             case 1:
-                LabRecordListViewModel labRecordListViewModel = (LabRecordListViewModel) target;
+                RecordListViewModel labRecordListViewModel = (RecordListViewModel) target;
                 List results = (List) extra;
                 String value = (String) obj;
                 labRecordListViewModel.getClass();
                 results.add(value);
-                labRecordListViewModel.latch.countDown();
+                labRecordListViewModel.countDownLatch.countDown();
                 return;
             case 2:
                 DoctorInfoFragment doctorInfoFragment = (DoctorInfoFragment) target;
@@ -172,7 +172,7 @@ public final class ClickDispatcher3 implements Consumer {
                 if (authResult == null) {
                     CheckAccountInfoFragment checkAccountInfoFragment2 = checkAccountInfoFragment;
                     String string = checkAccountInfoFragment2.getString(R.string.name_input_error);
-                    checkAccountInfoFragment2.viewModel.showDialog(checkAccountInfoFragment2.buildErrorDialog(string));
+                    checkAccountInfoFragment2.viewModel.showDialog(checkAccountInfoFragment2.createSession(string));
                     return;
                 }
                 // The timer stops and the random key is saved before the success dialog appears.
