@@ -28,7 +28,7 @@ public final class CheckChangeHandler2 implements CompoundButton.OnCheckedChange
                     int maxAmount = Math.min(registrationFragment.selectedIndex, 10000);
                     count = String.valueOf(maxAmount);
                 }
-                registrationFragment.binding.amountText.setText(count);
+                registrationFragment.binding.phoneInput.setText(count);
                 break;
             }
             case 1:

@@ -217,9 +217,9 @@ public class SurgeryInfoFragment extends Fragment {
 
         // set the initial visibility
         binding.emptyGroup.setVisibility(View.INVISIBLE);
-        binding.filterLayout.setVisibility(View.INVISIBLE);
-        binding.downImage.setVisibility(View.INVISIBLE);
-        binding.uploadSurveyButton.setVisibility(View.GONE);
+        binding.contentLayout.setVisibility(View.INVISIBLE);
+        binding.overlay.setVisibility(View.INVISIBLE);
+        binding.primaryButton.setVisibility(View.GONE);
         // initial divider tint
         binding.divider.setBackgroundTintList(
                 ColorStateList.valueOf(getResources().getColor(R.color.loading)));
@@ -250,9 +250,9 @@ public class SurgeryInfoFragment extends Fragment {
 
         // attach action listeners
         binding.subtitle.setOnClickListener(new ClickDispatcher5(5, this));
-        binding.downImage.setOnClickListener(new ClickHandler4(4, this));
-        binding.mainTitle.setOnClickListener(new ClickDispatcher6(this, 5));
-        binding.uploadSurveyButton.setOnClickListener(new ClickDispatcher7(5, this));
-        binding.clearButton.setOnClickListener(new MoreClickListener(11, this));
+        binding.overlay.setOnClickListener(new ClickHandler4(4, this));
+        binding.title.setOnClickListener(new ClickDispatcher6(this, 5));
+        binding.primaryButton.setOnClickListener(new ClickDispatcher7(5, this));
+        binding.actionButton.setOnClickListener(new MoreClickListener(11, this));
     }
 }
