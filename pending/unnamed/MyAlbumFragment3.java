@@ -154,7 +154,7 @@ public class MyAlbumFragment3 extends Fragment {
         // The first child of a ViewPager2 is its internal RecyclerView, which draws the
         // over-scroll effect.
         binding.pager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
-        binding.pager.setPageTransformer(new PagerTransformer(this, 1));
+        binding.pager.setPageTransformer(new PagerOffsetTransformer(binding.pager, 1));
 
         listAdapter = new AlbumMenuBinder(this);
         binding.list.setAdapter(listAdapter);
@@ -218,9 +218,9 @@ public class MyAlbumFragment3 extends Fragment {
                     AppUtils.showMessage(fragment.requireContext());
                 } else {
                     var userInfo = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
-                    fragment.consultationViewModel.requestHospitalInfo(
+                    fragment.consultationViewModel.getHospitalInfo(
                             String.valueOf(item.getHospitalId()),
-                            new ProfileResultHandler(fragment, item, 2, userInfo),
+                            new SelectionConsumer(fragment, item, userInfo, 2),
                             new ResultConsumer6(fragment, 1));
                 }
                 break;
@@ -237,7 +237,7 @@ public class MyAlbumFragment3 extends Fragment {
                 var dialog = new ActionDialog.Builder(fragment.requireContext(), title, message);
                 // param is handed on unchanged to the delete callback, which runs only when the
                 // positive button is pressed.
-                dialog.setPositiveButton(new PhotoDeleteCallback(fragment, param, item));
+                dialog.setPositiveButton(new DeleteCallback(fragment, param, item));
                 dialog.setNegativeButton(new BackgroundTask2(1));
                 dialog.show2();
                 break;
@@ -286,18 +286,18 @@ public class MyAlbumFragment3 extends Fragment {
         switch (MyAlbumOptionMenuType.OPTION_MENU_TYPE_2.getOptionMenu(type)) {
             case REQUEST_CONSULTATION: {
                 var userInfo = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
-                fragment.consultationViewModel.requestHospitalInfo(
+                fragment.consultationViewModel.getHospitalInfo(
                         String.valueOf(item.getHospitalId()),
-                        new RefreshCallback2(fragment, item, userInfo, 1),
-                        new FailureConsumer(24, fragment));
+                        new SelectionConsumer(fragment, item, userInfo, 1),
+                        new DispatchConsumer2(24, fragment));
                 break;
             }
             case DELETE: {
                 String title = fragment.getString(R.string.photo_delete_alert_title);
                 String message = fragment.getString(R.string.photo_delete_alert_subject);
                 var dialog = new ActionDialog.Builder(fragment.requireContext(), title, message);
-                dialog.setPositiveButton(new DeleteItemCallback(fragment, param, item));
-                dialog.setNegativeButton(new InitTask(2));
+                dialog.setPositiveButton(new DeleteCallback(fragment, param, item));
+                dialog.setNegativeButton(new BackgroundTask2(1));
                 dialog.show2();
                 break;
             }
@@ -369,7 +369,7 @@ public class MyAlbumFragment3 extends Fragment {
             case "swapped": {
                 FragmentStringConsumer onSuccess = new FragmentStringConsumer(this, position, 1);
                 ErrorStatusConsumer onError = new ErrorStatusConsumer(this, 1);
-                ApiClient4.get().getAlbumDetail(id, type).enqueue(new AlbumDetailCallback(onSuccess, onError));
+                ApiClient4.get().getAlbumDetail(id, type).enqueue(new ResponseHandlerPair(onSuccess, onError));
                 break;
             }
             case "surgery":
@@ -378,7 +378,7 @@ public class MyAlbumFragment3 extends Fragment {
                         new ResultConsumer6(this, 2));
                 break;
             case "virtual":
-                photoViewModel.search(id, new PositionCallback(this, position),
+                photoViewModel.search(id, new ConsumerDispatcher2(position, 2, this),
                         new TaskConsumer(23, this));
                 break;
         }
