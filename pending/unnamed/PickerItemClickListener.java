@@ -56,7 +56,7 @@ public final class PickerItemClickListener implements AdapterView.OnItemClickLis
          }
 
          viewModel.queryText.setValue(sortValue);
-         reviewFragment.binding.sortText.setText(labels[position]);
+         reviewFragment.binding.subtitleText.setText(labels[position]);
          String sortOptionString;
          // The sort string must match a FavoriteSortOptions number. A position matching none of
          // them throws IllegalStateException, after the query value and label are already set.
@@ -123,7 +123,7 @@ public final class PickerItemClickListener implements AdapterView.OnItemClickLis
          // string, so this branch never throws for an unexpected position.
          SurgeryInfoFragment surgeryFragment = (SurgeryInfoFragment)this.fragment;
          String[] labels = (String[])this.data;
-         MutableLiveData<String> sortOption = surgeryFragment.viewModel.sortOption;
+         MutableLiveData<String> sortOption = surgeryFragment.viewModel.message;
          if (position == 0) {
             sortValue = "recent";
          } else if (position == 1) {
@@ -134,10 +134,10 @@ public final class PickerItemClickListener implements AdapterView.OnItemClickLis
 
          sortOption.setValue(sortValue);
          // labels must have an entry for every popup row. A position past its end throws.
-         surgeryFragment.binding.sortText.setText(labels[position]);
+         surgeryFragment.binding.subtitle.setText(labels[position]);
          surgeryFragment.adapter.clearItems();
          surgeryFragment.adapter.notifyDataSetChanged();
-         surgeryFragment.loadSurgeryInfo(surgeryFragment.viewModel.sortOption.getValue());
+         surgeryFragment.loadSurgeryInfo(surgeryFragment.viewModel.message.getValue());
          surgeryFragment.sortPopup.dismiss();
          return;
       }
