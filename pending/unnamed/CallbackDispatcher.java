@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import androidx.core.app.PictureInPictureModeChangedInfo;
 import androidx.core.content.FileProvider;
 import androidx.core.util.Consumer;
 import androidx.fragment.app.FragmentManager;
@@ -24,7 +23,7 @@ import co.evrelin.mobile.activities.ui.evrelin_lab.prediction.PredictionSelectPh
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.components.ValidateTextInput;
-import co.evrelin.mobile.data.AdBanner;
+import co.evrelin.mobile.data.ForeignerPaymentRequest;
 import co.evrelin.mobile.data.EventAdBannerVO;
 import co.evrelin.mobile.data.RowsVO;
 
@@ -57,36 +56,37 @@ public final class CallbackDispatcher implements Consumer {
     @Override
     public void accept(final Object data) {
         switch (kind) {
-            case 0 -> FragmentManager.b((FragmentManager) target, (PictureInPictureModeChangedInfo) data);
+            // The served FragmentManager takes the picture-in-picture flag itself, package-private.
+            case 0 -> LibraryPrivates.call(FragmentManager.class, target, "dispatchPictureInPictureModeChanged", new Class<?>[]{boolean.class}, (Boolean) data);
             case 1 -> {
                 final ForeignerQuestionnaireActivity _target = (ForeignerQuestionnaireActivity) target;
                 final String error = (String) data;
-                ActionDialog.create(_target, error).show();
+                ActionDialog.withMessage(_target, error).show();
             }
             case 2 -> {
                 final UserMyAlbumPredictionAccuracyGetImageActivity _target = (UserMyAlbumPredictionAccuracyGetImageActivity) target;
                 final String error = (String) data;
-                ActionDialog.create(_target, error).show();
+                ActionDialog.withMessage(_target, error).show();
             }
             case 3 -> {
                 final UserMyPaymentActivity _target = (UserMyPaymentActivity) target;
                 final EventAdBannerVO item = (EventAdBannerVO) data;
                 // A null or empty banner list leaves the pager hidden and starts no scheduler.
-                if (item.getBanners() != null && !item.getBanners().isEmpty()) {
+                if (item.getRequests() != null && !item.getRequests().isEmpty()) {
                     UserMyPaymentActivity.binding.bannerPager.setVisibility(0);
-                    final ArrayList<AdBanner> banners = item.getBanners();
-                    final BaseListAdapter adapter = _target.bannerAdapter;
+                    final ArrayList<ForeignerPaymentRequest> banners = item.getRequests();
+                    final BindingListAdapter adapter = _target.adapter;
                     adapter.addItems(banners);
-                    final ExecutorService executor = _target.bannerExecutor;
+                    final ExecutorService executor = _target.executor;
                     // The previous scheduler is shut down before it is replaced, so repeated
                     // callbacks never leave two timers advancing the same pager.
                     if (executor != null && !executor.isShutdown()) {
-                        _target.bannerExecutor.shutdown();
+                        _target.executor.shutdown();
                     }
                     // Advance the banner every five seconds
-                    (_target.bannerExecutor = Executors.newSingleThreadScheduledExecutor())
+                    (_target.executor = Executors.newSingleThreadScheduledExecutor())
                             .scheduleAtFixedRate(new RunnableDispatcher(4, _target, item), 5000L, 5000L, TimeUnit.MILLISECONDS);
-                    final float margin = DisplayUtils.dpToPx(_target, 4.0F);
+                    final float margin = AppUtils.dpToPx(_target, 4.0F);
                     final ViewPager2 pager = UserMyPaymentActivity.binding.bannerPager;
                     // Mode 2 is View.OVER_SCROLL_NEVER, set on the pager's inner view. The
                     // offscreen limit of 3 keeps neighbouring pages laid out for the transformer.
@@ -101,18 +101,18 @@ public final class CallbackDispatcher implements Consumer {
                 final PointInfo info = (PointInfo) data;
                 // noPoints is true for null or empty points and is stored on the activity before
                 // being bound.
-                _target.noPoints = info.getPoints() == null || info.getPoints().isEmpty();
-                _target.binding.setPointInfo(info);
-                _target.binding.setNoPoints(_target.noPoints);
+                _target.loaded = info.getHistory() == null || info.getHistory().isEmpty();
+                _target.binding.setUser(info);
+                _target.binding.setLoading(_target.loaded);
                 // New histories are appended. Null or empty histories show the empty view and
                 // clear the adapter, with an explicit notify.
-                if (info.getHistories() != null && !info.getHistories().isEmpty()) {
-                    _target.binding.emptyView.setVisibility(8);
-                    _target.historyAdapter.addItems(info.getHistories());
+                if (info.getHistory() != null && !info.getHistory().isEmpty()) {
+                    _target.binding.titleText.setVisibility(8);
+                    _target.adapter.addItems(info.getHistory());
                 } else {
-                    _target.binding.emptyView.setVisibility(0);
-                    _target.historyAdapter.clear();
-                    _target.historyAdapter.notifyDataSetChanged();
+                    _target.binding.titleText.setVisibility(0);
+                    _target.adapter.clearItems();
+                    _target.adapter.notifyDataSetChanged();
                 }
             }
             case 5 -> {
@@ -144,7 +144,7 @@ public final class CallbackDispatcher implements Consumer {
             case 9 -> {
                 final HospitalSelectFragment _target = (HospitalSelectFragment) target;
                 final String items = (String) data;
-                ActionDialog.create(_target.requireContext(), items).show();
+                ActionDialog.withMessage(_target.requireContext(), items).show();
             }
             case 10 -> {
                 final PaginationScrollListener _target = (PaginationScrollListener) target;
@@ -154,7 +154,7 @@ public final class CallbackDispatcher implements Consumer {
             case 11 -> {
                 final EventRegistrationFragment _target = (EventRegistrationFragment) target;
                 final String error = (String) data;
-                _target.binding.messageText.setText(error);
+                _target.binding.timeText.setText(error);
             }
             case 12 -> {
                 final EventListFragment4 _target = (EventListFragment4) target;
@@ -218,10 +218,10 @@ public final class CallbackDispatcher implements Consumer {
                         _target.binding.recyclerView.setVisibility(0);
                         // The adapter is reset, but _target.items is only ever appended to across
                         // calls.
-                        _target.adapter.clear();
+                        _target.adapter.clearItems();
                         _target.adapter.setItems(item);
                         _target.adapter.notifyDataSetChanged();
-                        _target.items.addAll(item);
+                        _target.allCountries.addAll(item);
                     } else {
                         _target.binding.emptyView.setVisibility(0);
                         _target.binding.recyclerView.setVisibility(4);
@@ -237,13 +237,13 @@ public final class CallbackDispatcher implements Consumer {
                 final RecordListViewModel _target = (RecordListViewModel) target;
                 // result is written before the latch is counted down, so a waiter released by it
                 // reads the new list.
-                _target.result = (List) data;
-                _target.latch.countDown();
+                _target.loadedItems = (List) data;
+                _target.countDownLatch.countDown();
             }
             case 17 -> {
                 final CounselForeignerFragment _target = (CounselForeignerFragment) target;
                 final String error = (String) data;
-                ActionDialog.create(_target.requireContext(), error).show();
+                ActionDialog.withMessage(_target.requireContext(), error).show();
             }
             case 18 -> {
                 final CounselSheetFragment _target = (CounselSheetFragment) target;
@@ -257,7 +257,7 @@ public final class CallbackDispatcher implements Consumer {
             case 19 -> {
                 final DoctorInfoFragment _target = (DoctorInfoFragment) target;
                 final String error = (String) data;
-                ActionDialog.create(_target.requireContext(), error).show();
+                ActionDialog.withMessage(_target.requireContext(), error).show();
             }
             case 20 -> {
                 final HospitalInfoFragment _target = (HospitalInfoFragment) target;
@@ -267,12 +267,12 @@ public final class CallbackDispatcher implements Consumer {
             case 21 -> {
                 final EditUserInfoFragment _target = (EditUserInfoFragment) target;
                 final String error = (String) data;
-                ActionDialog.create(_target.requireContext(), error).show();
+                ActionDialog.withMessage(_target.requireContext(), error).show();
             }
             case 22 -> {
                 final AnalysisHistoryFragment _target = (AnalysisHistoryFragment) target;
                 final String error = (String) data;
-                AnalysisHistoryFragment.handleError(_target, error);
+                AnalysisHistoryFragment.startSession(_target, error);
             }
             case 23 -> {
                 final EstimateRequestImageFragment _target = (EstimateRequestImageFragment) target;
@@ -290,7 +290,7 @@ public final class CallbackDispatcher implements Consumer {
             case 25 -> {
                 final PredictionProgressFragment _target = (PredictionProgressFragment) target;
                 final String _error  = (String) data;
-                final ActionDialog.Builder builder = ActionDialog.create(_target.hostActivity, _error);
+                final ActionDialog.Builder builder = ActionDialog.withMessage(_target.hostActivity, _error);
                 // Dismissal is routed through ListenerDispatcher kind 23.
                 builder.setListener(new ListenerDispatcher(23, _target));
                 builder.show();
@@ -298,7 +298,7 @@ public final class CallbackDispatcher implements Consumer {
             case 26 -> {
                 final PredictionResultAdapter _target = (PredictionResultAdapter) target;
                 final String error = (String) data;
-                ActionDialog.create(_target.fragment.requireContext(), error).show();
+                ActionDialog.withMessage(_target.fragment.requireContext(), error).show();
             }
             case 27 -> {
                 final PredictionSelectPhotoFragment _target = (PredictionSelectPhotoFragment) target;

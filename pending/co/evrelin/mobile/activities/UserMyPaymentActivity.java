@@ -36,14 +36,14 @@ import unnamed.BottomSheetFragment2;
 import unnamed.BufferState;
 import unnamed.CallbackDispatcher;
 import unnamed.TypeChangeListener;
-import unnamed.CertificateCloseListener;
 import unnamed.ColorAnimationListener;
 import unnamed.CouponFragment;
 import unnamed.DirectionObserver;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.EventDetailDialog;
 import unnamed.EventItemBinding3;
-import unnamed.EventListCallback;
+import unnamed.ApiClient4;
+import unnamed.ResponseHandlerPair;
 import unnamed.IntValueUpdateListener;
 import unnamed.MyPurchaseEventFragment;
 import unnamed.MyPurchaseListFragment;
@@ -186,8 +186,7 @@ public class UserMyPaymentActivity extends AppCompatActivity {
                 binding.viewPager,
                 new TypeChangeListener(5, this)
         ).attach();
-        ApiClient.getService().getEvents(0).enqueue(new EventListCallback(
-                viewModel.repository,
+        ApiClient4.get().getForeignerPayList(0).enqueue(new ResponseHandlerPair(
                 new CallbackDispatcher(3, this),
                 new SwitchConsumer(6, this)));
         // Produces fractions from 0 to 1 over 200 ms.
@@ -249,7 +248,7 @@ public class UserMyPaymentActivity extends AppCompatActivity {
     public void showConfirmCertificateSheet(BufferState buffer) {
         binding.titleText.setText(buffer.size);
         BottomSheetFragment2 confirmCertificate = buffer.buffer;
-        confirmCertificate.addCloseListener(new CertificateCloseListener());
+        confirmCertificate.addCloseListener(new PaymentCloseListener());
         confirmCertificate.addSlideListener(new PaymentSliderListener(this, 0));
         getSupportFragmentManager().beginTransaction().replace(R.id.frame_layout_fragment, confirmCertificate).commit();
     }
