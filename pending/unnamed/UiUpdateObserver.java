@@ -97,25 +97,25 @@ public final class UiUpdateObserver implements Observer {
                 // Null and empty lists both show only the empty view, and the adapter is left
                 // untouched.
                 if (list == null) {
-                    ((PhotoSetBinding2) historyFragment.binding).emptyView.setVisibility(0);
-                    ((PhotoSetBinding2) historyFragment.binding).contentView.setVisibility(8);
+                    ((PhotoSetBinding2) historyFragment.binding).imageView.setVisibility(0);
+                    ((PhotoSetBinding2) historyFragment.binding).rootLayout.setVisibility(8);
                     return;
                 }
                 if (list.size() == 0) {
-                    ((PhotoSetBinding2) historyFragment.binding).emptyView.setVisibility(0);
-                    ((PhotoSetBinding2) historyFragment.binding).contentView.setVisibility(8);
+                    ((PhotoSetBinding2) historyFragment.binding).imageView.setVisibility(0);
+                    ((PhotoSetBinding2) historyFragment.binding).rootLayout.setVisibility(8);
                     return;
                 }
                 // The first item becomes the selected analysis, and the adapter highlights
                 // position 0 to match, so both agree on the same entry.
                 MainViewModel mainViewModel = historyFragment.viewModel;
                 AnalysisItem realtimeItem = (AnalysisItem) list.get(0);
-                mainViewModel.selectedAnalysis.setValue(realtimeItem);
+                mainViewModel.selectedItem.setValue(realtimeItem);
                 historyFragment.adapter = new AnalysisHistoryAdapter(historyFragment, list, list);
                 ((PhotoSetBinding2) historyFragment.binding).recyclerView.setAdapter(historyFragment.adapter);
-                ((PhotoSetBinding2) historyFragment.binding).emptyView.setVisibility(8);
-                ((PhotoSetBinding2) historyFragment.binding).contentView.setVisibility(0);
-                historyFragment.adapter.setSelectedPosition(0);
+                ((PhotoSetBinding2) historyFragment.binding).imageView.setVisibility(8);
+                ((PhotoSetBinding2) historyFragment.binding).rootLayout.setVisibility(0);
+                historyFragment.adapter.toggleSelection(0);
                 return;
             case 4:
                 PredictionHistoryFragment predictionFragment = (PredictionHistoryFragment) this.target;
@@ -217,7 +217,7 @@ public final class UiUpdateObserver implements Observer {
                 containerFragment.resumed = true;
                 return;
             case 9:
-                CodeListFragment.CodeAdapter codeAdapter = (CodeListFragment.CodeAdapter) this.target;
+                CodeSelectionFragment.CodeAdapter codeAdapter = (CodeSelectionFragment.CodeAdapter) this.target;
                 List list2 = (List) obj;
                 ArrayList arrayList = codeAdapter.items;
                 // The old rows are removed and announced before the new ones are inserted at 0.
@@ -248,11 +248,11 @@ public final class UiUpdateObserver implements Observer {
                 // NullPointerException in the switch.
                 switch (status) {
                     case LOADING:
-                        surgeryListFragment.binding.progressBar.setVisibility(0);
+                        surgeryListFragment.binding.animationView.setVisibility(0);
                         return;
                     case SUCCESS:
                     case ERROR:
-                        surgeryListFragment.binding.progressBar.setVisibility(4);
+                        surgeryListFragment.binding.animationView.setVisibility(4);
                         return;
                     default:
                         return;
@@ -425,11 +425,11 @@ public final class UiUpdateObserver implements Observer {
                 int pickerDefault = SurgeryPickerFragment.defaultIndex;
                 if (isEmpty) {
                     pickerFragment.binding.emptyView.setVisibility(0);
-                    pickerFragment.binding.recyclerView.setVisibility(4);
+                    pickerFragment.binding.list.setVisibility(4);
                     return;
                 }
                 pickerFragment.binding.emptyView.setVisibility(4);
-                pickerFragment.binding.recyclerView.setVisibility(0);
+                pickerFragment.binding.list.setVisibility(0);
                 pickerFragment.adapter.clearItems();
                 pickerFragment.adapter.addItems(arrayList4);
                 return;
