@@ -38,7 +38,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                     partPickerFragment.selectedDescriptions.remove(((PlanParts)adapter0.getItem(this.position)).getPartId());
                 }
                 // The clicked view itself is the chip, so removing v drops it from the group.
-                partPickerFragment.binding.chipGroup.removeView(v);
+                partPickerFragment.binding.tagGroup.removeView(v);
                 partPickerFragment.chipCount--;
             }
         }
