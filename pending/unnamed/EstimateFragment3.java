@@ -38,7 +38,7 @@ public class EstimateFragment3 extends ProgressDialogFragment {
         binding = DataBindingUtil.inflate(inflater, 2131558539, container, false, DataBindingUtil.getDefaultComponent());
         viewModel = new ViewModelProvider(requireActivity()).get(EstimateViewModel.class);
 
-        binding.setDisplayName(EvrelinApplication.instance.dataManager.get(UserSession.class).getDisplayName());
+        binding.setDisplayName(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName());
         binding.setType(viewModel.type);
 
         // 버튼 enable을 결정하는 값
@@ -78,7 +78,7 @@ public class EstimateFragment3 extends ProgressDialogFragment {
         // init view
         binding.cancelButton.setOnClickListener(new ClickRouter(27, this));
         binding.retryButton.setOnClickListener(new MultiActionClickListener(this, 28));
-        binding.submitButton.setOnClickListener(new SwitchClickListener(29, this));
+        binding.submitButton.setOnClickListener(new ClickHandler(29, this));
 
         // empty and content
         binding.emptyView.setVisibility(View.GONE);
