@@ -94,7 +94,7 @@ public final class PickerItemClickListener implements AdapterView.OnItemClickLis
             sortValue = "";
          }
 
-         viewModel.sortOption.setValue(sortValue);
+         viewModel.sortBy.setValue(sortValue);
          eventFragment.binding.sortText.setText(labels[position]);
          String sortOptionString;
          if (position == FavoriteSortOptions.RECENT.getSortOptionNumber()) {
