@@ -83,7 +83,7 @@ public class FavoriteListFragment2 extends Fragment {
         // The request is queued, not run inline. This method returns at once, and the result
         // reaches onSuccess or onError later through the callback.
         ApiClient4.get().getLikedHospitals(favoriteType, page, sort)
-                .enqueue(new FavoriteListCallback(onSuccess, onError));
+                .enqueue(new ResponseHandlerPair(onSuccess, onError));
     }
 
     public final void loadBanners() {
