@@ -116,7 +116,7 @@ public class EventListFragment extends Fragment {
             isRefreshing = false;
             if (response.isSuccessful()) {
                 if (response.body() != null) {
-                    viewModel.loadingStatus.setValue(LoadingStatus.LOADED);
+                    viewModel.loadingStatus.setValue(LoadingStatus.SUCCESS);
                 }
             } else {
                 viewModel.loadingStatus.setValue(LoadingStatus.ERROR);

@@ -332,17 +332,17 @@ public class FavoriteDoctorsFragment extends Fragment {
             switch (it) {
                 case LOADING:
                     loading = true;
-                    binding.indicator.setVisibility(View.VISIBLE);
+                    binding.animationView.setVisibility(View.VISIBLE);
                     break;
                 case EMPTY:
                     loading = false;
-                    binding.indicator.setVisibility(View.INVISIBLE);
+                    binding.animationView.setVisibility(View.INVISIBLE);
 
                     endReached = true;
                     break;
                 default:
                     loading = false;
-                    binding.indicator.setVisibility(View.INVISIBLE);
+                    binding.animationView.setVisibility(View.INVISIBLE);
                     break;
             }
         });
@@ -383,10 +383,10 @@ public class FavoriteDoctorsFragment extends Fragment {
             adapter.clear();
             // The indicator is shown and hidden within the same handler, and LOADING is
             // immediately followed by EMPTY.
-            binding.indicator.setVisibility(View.VISIBLE);
+            binding.animationView.setVisibility(View.VISIBLE);
             viewModel.loadingStatus.setValue(LoadingStatus.LOADING);
             adapter.reset();
-            binding.indicator.setVisibility(View.INVISIBLE);
+            binding.animationView.setVisibility(View.INVISIBLE);
             viewModel.loadingStatus.setValue(LoadingStatus.EMPTY);
         });
 
@@ -396,10 +396,10 @@ public class FavoriteDoctorsFragment extends Fragment {
             clearSelection();
             adapter.reset();
             adapter.clear();
-            binding.indicator.setVisibility(View.VISIBLE);
+            binding.animationView.setVisibility(View.VISIBLE);
             viewModel.loadingStatus.setValue(LoadingStatus.LOADING);
             adapter.reset();
-            binding.indicator.setVisibility(View.INVISIBLE);
+            binding.animationView.setVisibility(View.INVISIBLE);
             viewModel.loadingStatus.setValue(LoadingStatus.EMPTY);
         });
 

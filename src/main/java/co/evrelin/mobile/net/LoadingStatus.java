@@ -9,5 +9,7 @@ public enum  LoadingStatus {
     /**
      * State of a load: in progress, succeeded or failed.
      */
-    LOADING, SUCCESS, ERROR
+    LOADING, SUCCESS, ERROR,
+    // Loaded, and nothing more is left to load.
+    EMPTY
 }
