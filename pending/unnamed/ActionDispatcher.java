@@ -52,7 +52,7 @@ public final class ActionDispatcher implements Consumer {
             case 0: {
                 VirtualSurgerySelectPart1Fragment part1Fragment = (VirtualSurgerySelectPart1Fragment) this.target;
                 List list = (List) obj;
-                VirtualSurgerySelectPart1Fragment.PartAdapter partAdapter = part1Fragment.partAdapter;
+                VirtualSurgerySelectPart1Fragment.PartAdapter partAdapter = part1Fragment.adapter;
                 ArrayList items = partAdapter.items;
                 // Size is taken before addAll so the notified range starts at the first appended
                 // item. With 4 items and 3 new ones, positions 4 to 6 are notified.
@@ -67,11 +67,11 @@ public final class ActionDispatcher implements Consumer {
                 // The sub-code request is asynchronous and accept returns before any result. The
                 // result reaches resultHandler through codeResultHandler; failures go to
                 // errorHandler.
-                PartsResultHandler resultHandler = new PartsResultHandler(6, partsFragment);
-                PartsErrorHandler errorHandler = new PartsErrorHandler(2, partsFragment);
-                String code = codeVO.code;
-                CodeResultHandler codeResultHandler = new CodeResultHandler(5, codeVO, resultHandler);
-                ApiClient.getService().getSubCodes(code).enqueue(new ApiResponseCallback(codeResultHandler, errorHandler));
+                FragmentConsumer2 resultHandler = new FragmentConsumer2(6, partsFragment);
+                DispatchConsumer2 errorHandler = new DispatchConsumer2(2, partsFragment);
+                String code = codeVO.getCode();
+                ValueConsumer codeResultHandler = new ValueConsumer(5, codeVO, resultHandler);
+                ApiClient4.labApi().fetchPartList3(code).enqueue(new PartCategoryCallback(codeResultHandler, errorHandler));
                 return;
             }
             case 2: {
@@ -84,10 +84,8 @@ public final class ActionDispatcher implements Consumer {
                 ReviewVO reviewVO = (ReviewVO) this.target;
                 Boolean bool = (Boolean) obj;
                 reviewVO.setLike(bool);
-                // The like count is stored as text, so a non-numeric value throws
-                // NumberFormatException after liked has already been changed. True on "12" gives
-                // 13, false gives 11.
-                int parseInt = Integer.parseInt(reviewVO.getLikeCount());
+                // True on 12 gives 13, false gives 11.
+                int parseInt = reviewVO.getLikeCount();
                 // A null obj throws NullPointerException here when unboxed.
                 reviewVO.setLikeCount(parseInt + (!bool.booleanValue() ? -1 : 1));
                 return;
@@ -137,9 +135,9 @@ public final class ActionDispatcher implements Consumer {
                 return;
             }
             case 11: {
-                HomeFilterViewModel homeFilterViewModel = (HomeFilterViewModel) this.target;
+                MedicalViewModel homeFilterViewModel = (MedicalViewModel) this.target;
                 MedicalTeamFilter medicalTeamFilter = (MedicalTeamFilter) obj;
-                homeFilterViewModel.homeFilter.setValue(medicalTeamFilter);
+                homeFilterViewModel.uiState.setValue(medicalTeamFilter);
                 return;
             }
             case 12: {
@@ -291,9 +289,9 @@ public final class ActionDispatcher implements Consumer {
                 return;
             }
             case 19: {
-                JournalReviewPresenter journalReviewPresenter = (JournalReviewPresenter) this.target;
+                BeautyJournalConsumer2 journalReviewPresenter = (BeautyJournalConsumer2) this.target;
                 String str = (String) obj;
-                journalReviewPresenter.fragment.showErrorMessage(str);
+                journalReviewPresenter.fragment.showToast(str);
                 return;
             }
             case 20: {
@@ -337,18 +335,18 @@ public final class ActionDispatcher implements Consumer {
                 RowsVO rowsVO = (RowsVO) obj;
                 // 0 is VISIBLE and 4 is INVISIBLE, so the hidden view keeps its layout space.
                 if (rowsVO.total == 0) {
-                    reviewListFragment.binding.layoutEmpty.setVisibility(0);
-                    reviewListFragment.binding.rvList.setVisibility(4);
+                    reviewListFragment.binding.contentGroup.setVisibility(0);
+                    reviewListFragment.binding.recyclerView.setVisibility(4);
                 } else {
-                    reviewListFragment.binding.layoutEmpty.setVisibility(4);
-                    reviewListFragment.binding.rvList.setVisibility(0);
+                    reviewListFragment.binding.contentGroup.setVisibility(4);
+                    reviewListFragment.binding.recyclerView.setVisibility(0);
                     // Paging advances only while totalCount exceeds this batch's row count. Total
                     // 25 with 10 rows increments page and sets hasMore; 10 rows of total 10 stops.
                     if (rowsVO.total > rowsVO.rows.size()) {
                         reviewListFragment.page++;
-                        reviewListFragment.hasMore = true;
+                        reviewListFragment.isLastPage = false;
                     } else {
-                        reviewListFragment.hasMore = false;
+                        reviewListFragment.isLastPage = true;
                     }
                     reviewListFragment.adapter.addItems(rowsVO.rows);
                 }
@@ -378,8 +376,8 @@ public final class ActionDispatcher implements Consumer {
                 if (rowsVO.total == 0) {
                     favoriteListFragment2.binding.layoutEmpty.setVisibility(0);
                     favoriteListFragment2.binding.rvList.setVisibility(4);
-                    // onEmpty runs only when totalCount is 0.
-                    favoriteListFragment2.onEmpty();
+                    // resetFavorites runs only when totalCount is 0.
+                    favoriteListFragment2.resetFavorites();
                 } else {
                     favoriteListFragment2.binding.layoutEmpty.setVisibility(4);
                     favoriteListFragment2.binding.rvList.setVisibility(0);
@@ -389,13 +387,13 @@ public final class ActionDispatcher implements Consumer {
                     } else {
                         favoriteListFragment2.hasMore = false;
                     }
-                    favoriteListFragment2.adapter.addItems(rowsVO.rows);
+                    favoriteListFragment2.listAdapter.addItems(rowsVO.rows);
                 }
-                // extra reaches ExtraConsumer only when it is non-null.
-                Optional.ofNullable(rowsVO.extra).ifPresent(new ExtraConsumer(5, favoriteListFragment2));
-                FavoriteListViewModel viewModel = favoriteListFragment2.viewModel;
+                // recommendHospital reaches DispatchConsumer3 only when it is non-null.
+                Optional.ofNullable(rowsVO.recommendHospital).ifPresent(new DispatchConsumer3(5, favoriteListFragment2));
+                LoadingViewModel4 viewModel = favoriteListFragment2.viewModel;
                 LoadingStatus status = LoadingStatus.SUCCESS;
-                viewModel.loadingStatus.setValue(status);
+                viewModel.statusLiveData.setValue(status);
                 return;
             }
         }

@@ -393,7 +393,7 @@ public final class SwitchConsumer5 implements Consumer {
             return;
          }
          case 27: {
-            GalleryActionHandler vh = (GalleryActionHandler)this.target;
+            BeautyJournalConsumer2 vh = (BeautyJournalConsumer2)this.target;
             Boolean outcome = (Boolean)value;
             boolean isSuccess2 = outcome;
             BeautyDiaryGalleryFragment fragment2 = vh.fragment;

@@ -109,6 +109,10 @@ public class ReviewVO implements RequestParamsSource, Serializable {
         this.like = like ? "Y" : "N";
     }
 
+    public int getLikeCount() {
+        return likeCount;
+    }
+
     public void setLikeCount(int likeCount) {
         this.likeCount = likeCount;
     }
