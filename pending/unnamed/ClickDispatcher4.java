@@ -65,7 +65,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     PredictionResultFragment fragment = (PredictionResultFragment) owner;
                     // The result container is saved as an image, and the outcome goes to the
                     // observer bound to this fragment.
-                    ViewImageSaver.saveViewToGallery(fragment.binding.resultContainer, new ResultObserver2(fragment, 0));
+                    ViewImageSaver.saveViewToGallery((android.view.ViewGroup) fragment.binding.getRoot(), new ResultObserver2(fragment, 0));
                     return;
                 }
             case 1:
@@ -132,10 +132,10 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     FindIdFragment findIdFragment = (FindIdFragment) owner;
                     CharSequence phone = findIdFragment.binding.phoneField.getText();
                     CharSequence email = findIdFragment.binding.emailField.getText();
-                    OptionsAdapter optionsAdapter = findIdFragment.countryAdapter;
+                    OptionsAdapter optionsAdapter = findIdFragment.listAdapter;
                     CountryCode item;
                     if (optionsAdapter != null) {
-                        item = optionsAdapter.getItem(findIdFragment.binding.spinner.getSelectedItemPosition());
+                        item = optionsAdapter.getItem(findIdFragment.binding.categorySpinner.getSelectedItemPosition());
                     } else {
                         item = null;
                     }
@@ -159,7 +159,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         String email2 = email.toString();
                         // A leading 0 is dropped before the selected item's code is prefixed.
                         String number = email2.startsWith("0") ? email2.substring(1) : email2;
-                        findIdFragment.authTarget = item.getDialCode() + number;
+                        findIdFragment.fullPhone = item.getCodePlus() + number;
                     } else {
                         errors++;
                         findIdFragment.showShakeError(findIdFragment.binding.emailError, 2131951795);
@@ -168,8 +168,8 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     // still 1 here, so errors alone decides.
                     if ((errors != 0 ? 0 : valid) != 0) {
                         // The old result is cleared before the new request is sent.
-                        findIdFragment.viewModel.resultLiveData.setValue(null);
-                        findIdFragment.viewModel.requestAuthCode(0, AuthTypeCode.FIND_ID, findIdFragment.authTarget,
+                        findIdFragment.viewModel.authResultLiveData.setValue(null);
+                        findIdFragment.viewModel.requestAuthCode(0, AuthTypeCode.FIND_ID, findIdFragment.fullPhone,
                                 new ValueConsumer(7, findIdFragment, view), new ClickCallback(21, findIdFragment));
                     }
                     return;
@@ -353,7 +353,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     MyAlbumOptionMenuFragment menuFragment = (MyAlbumOptionMenuFragment) owner;
                     // The image is bound again from the URL that the option menu callback
                     // currently returns.
-                    MyAlbumOptionMenuFragment.bindImageUrl(menuFragment.binding.imageView, menuFragment.optionMenuCallback.getImageUrl());
+                    MyAlbumOptionMenuFragment.bindImageUrl(menuFragment.binding.anchorView, menuFragment.optionMenuCallback.getImgUrl());
                     return;
                 }
             case 20:
@@ -389,7 +389,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     intent.putExtra("id", EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getCount());
                     intent.putExtra("name", EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName());
                     intent.putExtra("userLang", AppUtils.getLocaleTag());
-                    intent.putExtra("national", EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInfoOrEmpty().getNationalCode());
+                    intent.putExtra("national", EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInfoOrEmpty().getNational());
                     intent.putExtra("hospitalID", myAlbumFragment.hospitalId);
                     intent.putExtra("doctorID", "");
                     intent.putExtra("svcType", "hospital");
@@ -418,7 +418,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     BeautyDiaryGalleryFragment beautyDiaryGalleryFragment = (BeautyDiaryGalleryFragment) owner;
                     // A selected id of 0 shows a dialog with only a positive button; any other id
                     // is opened as doctor content.
-                    if (beautyDiaryGalleryFragment.costAdapter.getSelectedId() == 0) {
+                    if (beautyDiaryGalleryFragment.costAdapter.getDoctorId() == 0) {
                         Context context = beautyDiaryGalleryFragment.requireContext();
                         String title = beautyDiaryGalleryFragment.getString(2131953672);
                         String message = beautyDiaryGalleryFragment.getString(2131952623);
@@ -428,7 +428,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         m2.show();
                     } else {
                         // The id is passed as its decimal string.
-                        AppUtils.openContentsDetail(beautyDiaryGalleryFragment.requireContext(), ContentsType.DOCTOR, String.valueOf(beautyDiaryGalleryFragment.costAdapter.getSelectedId()), null);
+                        AppUtils.openContentsDetail(beautyDiaryGalleryFragment.requireContext(), ContentsType.DOCTOR, String.valueOf(beautyDiaryGalleryFragment.costAdapter.getDoctorId()), null);
                     }
                     return;
                 }

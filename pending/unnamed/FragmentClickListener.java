@@ -305,7 +305,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
             }
             case 17: {
                 MyAlbumOptionMenuFragment menuFragment = (MyAlbumOptionMenuFragment) this.fragment;
-                MyAlbumOptionMenuFragment.bindImageUrl(menuFragment.binding.imageView, menuFragment.optionMenuCallback.getImageUrl());
+                MyAlbumOptionMenuFragment.bindImageUrl(menuFragment.binding.anchorView, menuFragment.optionMenuCallback.getImgUrl());
                 return;
             }
             case 18: {
