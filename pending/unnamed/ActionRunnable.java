@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.FetchedAppGateKeepersManager;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -59,7 +61,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 7: {
-                GatekeeperSettings.Callback callback = (GatekeeperSettings.Callback) target;
+                FetchedAppGateKeepersManager.Callback callback = (FetchedAppGateKeepersManager.Callback) target;
                 callback.onCompleted();
                 return;
             }

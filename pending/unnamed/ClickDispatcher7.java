@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -120,16 +121,16 @@ public final class ClickDispatcher7 implements View.OnClickListener {
                 ToolTipPopup toolTipPopup = (ToolTipPopup) this.target;
                 // The anchor may come back null; then listener removal is skipped and only the
                 // popup is dismissed.
-                View anchor = toolTipPopup.b.get();
+                View anchor = ((WeakReference<View>) LibraryPrivates.read(ToolTipPopup.class, toolTipPopup, "anchorViewRef")).get();
                 if (anchor != null) {
                     ViewTreeObserver viewTreeObserver = anchor.getViewTreeObserver();
                     if (viewTreeObserver != null) {
                         // Detach the scroll listener from the anchor before dismissing, so anchor
                         // scrolling no longer reaches the popup.
-                        viewTreeObserver.removeOnScrollChangedListener(toolTipPopup.h);
+                        viewTreeObserver.removeOnScrollChangedListener((ViewTreeObserver.OnScrollChangedListener) LibraryPrivates.read(ToolTipPopup.class, toolTipPopup, "scrollListener"));
                     }
                 }
-                PopupWindow popupWindow = toolTipPopup.e;
+                PopupWindow popupWindow = (PopupWindow) LibraryPrivates.read(ToolTipPopup.class, toolTipPopup, "popupWindow");
                 // The popup window may be null; then there is nothing to dismiss.
                 if (popupWindow != null) {
                     popupWindow.dismiss();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.facebook.internal.FetchedAppGateKeepersManager;
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -108,17 +111,17 @@ public final class PayloadRunnable implements Runnable {
                 Context context = (Context) this.payload;
                 String gateKeepersKey = (String) this.extra;
 
-                JSONObject gatekeepers = GatekeeperSettings.fetchGatekeepers();
+                JSONObject gatekeepers = (JSONObject) LibraryPrivates.call(FetchedAppGateKeepersManager.class, FetchedAppGateKeepersManager.INSTANCE, "getAppGateKeepersQueryResponse", new Class[]{String.class}, applicationId);
                 // An empty response leaves the cache and lastUpdated as they are; callbacks still
                 // run and the flag is still cleared.
                 if(gatekeepers.length() != 0) {
-                    GatekeeperSettings.parseGatekeepers(gatekeepers, applicationId);
+                    FetchedAppGateKeepersManager.parseAppGateKeepersFromJSON$facebook_core_release(applicationId, gatekeepers);
                     context.getSharedPreferences("com.facebook.internal.preferences.APP_GATEKEEPERS", 0).edit().putString(gateKeepersKey, gatekeepers.toString()).apply();
-                    GatekeeperSettings.lastUpdated = System.currentTimeMillis();
+                    LibraryPrivates.write(FetchedAppGateKeepersManager.class, null, "timestamp", System.currentTimeMillis());
                 }
 
-                GatekeeperSettings.notifyCallbacks();
-                GatekeeperSettings.isLoading.set(false);
+                LibraryPrivates.call(FetchedAppGateKeepersManager.class, FetchedAppGateKeepersManager.INSTANCE, "pollCallbacks", new Class[0]);
+                ((AtomicBoolean) LibraryPrivates.read(FetchedAppGateKeepersManager.class, null, "isLoading")).set(false);
                 return;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.facebook.GraphResponse;
+import com.facebook.internal.instrument.InstrumentData;
+import com.facebook.internal.instrument.InstrumentUtility;
+
 import com.facebook.GraphRequest;
 import com.facebook.login.DeviceAuthDialog;
 
@@ -8,7 +12,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ReportCallback implements GraphRequest.b {
+public final class ReportCallback implements GraphRequest.Callback {
     public final int type;
     public final Object data;
 
@@ -18,7 +22,7 @@ public final class ReportCallback implements GraphRequest.b {
     }
 
     @Override
-    public final void a(qv response) {
+    public final void onCompleted(GraphResponse response) {
         int type = this.type;
         Object data = this.data;
         switch (type) {
@@ -26,11 +30,11 @@ public final class ReportCallback implements GraphRequest.b {
                 ArrayList arrayList = (ArrayList) data;
                 Preconditions.checkNotNull(arrayList, "$validReports");
                 try {
-                    if (response.c == null) {
-                        JSONObject d = response.d;
+                    if (response.getError() == null) {
+                        JSONObject d = response.getJSONObject();
                         if (Preconditions.areEqual(d == null ? null : Boolean.valueOf(d.getBoolean("success")), Boolean.TRUE)) {
-                            for (ReportData report : (Iterable<ReportData>) arrayList) {
-                                ReportStorage.delete(report.fileName);
+                            for (InstrumentData report : (Iterable<InstrumentData>) arrayList) {
+                                InstrumentUtility.deleteFile((String) LibraryPrivates.read(InstrumentData.class, report, "filename"));
                             }
                         }
                     }
@@ -39,7 +43,7 @@ public final class ReportCallback implements GraphRequest.b {
                     return;
                 }
             default:
-                DeviceAuthDialog.h((DeviceAuthDialog) data, response);
+                LibraryPrivates.call(DeviceAuthDialog.class, null, "_get_pollRequest_$lambda-5", new Class[]{DeviceAuthDialog.class, GraphResponse.class}, (DeviceAuthDialog) data, response);
         }
     }
 }
