@@ -29,7 +29,7 @@ public final class FavoriteScrollListener extends RecyclerView.OnScrollListener 
                 favoriteFragment.loadEvents(
                         favoriteFragment.page,
                         FavoriteListType.EVENT.getType(),
-                        favoriteFragment.viewModel.lastId.getValue()
+                        favoriteFragment.viewModel.sortBy.getValue()
                 );
             }
         }
