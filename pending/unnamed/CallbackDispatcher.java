@@ -123,7 +123,7 @@ public final class CallbackDispatcher implements Consumer {
             case 6 -> {
                 final PagingScrollListener _target = (PagingScrollListener) target;
                 final RowsVO items = (RowsVO) data;
-                _target.fragment.onRowsLoaded(items);
+                _target.presenter.showResults(items);
             }
             case 7 -> {
                 final HospitalListFragment _target = (HospitalListFragment) target;

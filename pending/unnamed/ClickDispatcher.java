@@ -86,7 +86,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 7:
                 // With no retry action set, the click does nothing.
-                Runnable runnable = ((PredictionPresenter) listener).retryAction;
+                Runnable runnable = ((ArticleListFragment) listener).retryAction;
                 if (runnable != null) {
                     runnable.run();
                     return;

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * once totalCount items are loaded.
  */
 public final class PagingScrollListener extends RecyclerView.OnScrollListener {
-    public final PredictionPresenter presenter;
+    public final ArticleListFragment presenter;
 
-    public PagingScrollListener(PredictionPresenter presenter) {
+    public PagingScrollListener(ArticleListFragment presenter) {
         this.presenter = presenter;
     }
 
@@ -26,11 +26,11 @@ public final class PagingScrollListener extends RecyclerView.OnScrollListener {
             if (layoutManager != null) {
                 int itemCount = layoutManager.getItemCount();
                 int lastVisible = layoutManager.findLastCompletelyVisibleItemPosition();
-                PredictionPresenter presenter = this.presenter;
+                ArticleListFragment presenter = this.presenter;
                 // Request the next page once the last loaded item is fully visible
                 if (itemCount < presenter.totalCount && lastVisible == itemCount - 1) {
-                    presenter.viewModel.loadPage(++presenter.currentPage, new SuccessListener(6, this),
-                            new ErrorListener(9, this));
+                    presenter.viewModel.loadPage(++presenter.currentPage, new CallbackDispatcher(6, this),
+                            new SwitchConsumer(9, this));
                 }
             }
         }

@@ -151,7 +151,7 @@ public final class SwitchConsumer implements Consumer {
                 PagingScrollListener pagingScrollListener = (PagingScrollListener) this.target;
                 String articleError = (String) obj;
                 Objects.requireNonNull(pagingScrollListener);
-                pagingScrollListener.owner.showError(articleError);
+                pagingScrollListener.presenter.showError(articleError);
                 return;
             case 10:
                 PageListFragment pageListFragment = (PageListFragment) this.target;
