@@ -547,7 +547,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                         "CONFIRMATION_ID",
                         couponReservation.getCouponUserRelId());
 
-                MyPurchaseViewModel viewModel = purchaseListCallbacks.owner.viewModel;
+                MyPurchaseViewModel viewModel = purchaseListCallbacks.fragment.viewModel;
                 BottomSheetFragment2 bottomSheetFragment2 = BottomSheetFragment2.newInstance(PurchaseConfirmationFragment.class, bundle);
                 // If no bottom sheet was created, nothing is posted and the click has no effect.
                 if (bottomSheetFragment2 == null)

@@ -14,7 +14,7 @@ import co.evrelin.mobile.activities.ui.user_my_purchase.MyPurchaseViewModel;
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.data.enums.CounselStatus;
 
-public class MyPurchaseListFragment extends BaseBindingFragment<PurchaseListBinding> {
+public class MyPurchaseListFragment extends BaseBindingFragment<ReviewListBinding> {
     public static final int INITIAL_PAGE = 0;
     public MyPurchaseViewModel viewModel;
     /**
@@ -40,9 +40,9 @@ public class MyPurchaseListFragment extends BaseBindingFragment<PurchaseListBind
             actionPanelBinding.setViewData(couponReservation);
             // Listeners are set on every bind, so a recycled row acts on the reservation it now
             // shows.
-            actionPanelBinding.confirmButton.setOnClickListener(new ClickHandler5(15, this, couponReservation));
+            actionPanelBinding.confirmButton.setOnClickListener(new ReplyClickListener(15, this, couponReservation));
             actionPanelBinding.cancelButton.setOnClickListener(new ActionClickListener(14, this, couponReservation));
-            actionPanelBinding.retryButton.setOnClickListener(new DetailLauncher(16, this, couponReservation));
+            actionPanelBinding.retryButton.setOnClickListener(new ClickDispatcher2(16, this, couponReservation));
         }
 
         @Override
@@ -76,10 +76,10 @@ public class MyPurchaseListFragment extends BaseBindingFragment<PurchaseListBind
 
     @Override
     public final void initViews() {
-        ((PurchaseListBinding) this.binding).recyclerView.setAdapter(this.adapter);
-        ((PurchaseListBinding) this.binding).recyclerView.setItemAnimator(null);
-        ((PurchaseListBinding) this.binding).recyclerView.addItemDecoration(new SpacingDecoration(ContextCompat.getColor(requireContext(), 2131099811)));
-        ((PurchaseListBinding) this.binding).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        ((ReviewListBinding) this.binding).recyclerView.setAdapter(this.adapter);
+        ((ReviewListBinding) this.binding).recyclerView.setItemAnimator(null);
+        ((ReviewListBinding) this.binding).recyclerView.addItemDecoration(new SpacingDecoration2(ContextCompat.getColor(requireContext(), 2131099811)));
+        ((ReviewListBinding) this.binding).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
             public final void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);

@@ -38,8 +38,8 @@ public class PagedListFragment extends BaseBindingFragment<ReviewListBinding> {
                 CouponReservationBinding3 itemBinding = (CouponReservationBinding3) binding;
                 CouponReservation couponItem = (CouponReservation) item;
                 itemBinding.setItem(couponItem);
-                itemBinding.couponView.setOnActionButtonClick(new ActionButtonListener(12, this, couponItem));
-                itemBinding.button.setOnClickListener(new ItemClickListener(11, this, couponItem));
+                itemBinding.couponView.setOnActionButtonClick(new ReplyClickListener(12, this, couponItem));
+                itemBinding.button.setOnClickListener(new ActionClickListener2(11, this, couponItem));
             }
         };
     }
@@ -93,7 +93,7 @@ public class PagedListFragment extends BaseBindingFragment<ReviewListBinding> {
         super.onResume();
         // onResume always follows onViewCreated, so viewModel is set here. Each resume reloads
         // whatever page is current.
-        viewModel.loadRecord(page, new ResultHandler(23, this));
+        viewModel.loadRecord(page, new ActionDispatcher(23, this));
     }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
