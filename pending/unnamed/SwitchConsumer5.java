@@ -63,9 +63,9 @@ public final class SwitchConsumer5 implements Consumer {
                dialog.setPositiveButton(new DispatchRunnable3(29, f1));
                dialog.show();
             } else {
-               f1.binding.setAnswer(answer);
+               f1.binding.setData(answer);
                BitmapTransformation[] transforms = {new FitCenterTransformation()};
-               AppUtils.loadImage(f1.binding.hospitalImage, answer.getHospital().getImage(), new ImageTransformGroup<>(transforms));
+               AppUtils.loadImage(f1.binding.hospitalImage, answer.getHospital().getImage(), new MultiTransformation<>(transforms));
                f1.cardAdapter.setItems(answer.getOperationInfos());
                // Request photos come before result photos in the adapter. A null or empty group is
                // skipped, so both may be missing.
@@ -82,54 +82,54 @@ public final class SwitchConsumer5 implements Consumer {
                // The event and review lists must be non-null. An empty list shows the matching
                // empty view in place of the list.
                List<EventVO> events = answer.getEvents();
-               f1.binding.eventList.setVisibility(events.size() == 0 ? View.GONE : View.VISIBLE);
-               f1.binding.eventEmpty.setVisibility(events.size() == 0 ? View.VISIBLE : View.GONE);
+               f1.binding.eventRecycler.setVisibility(events.size() == 0 ? View.GONE : View.VISIBLE);
+               f1.binding.eventTitleView.setVisibility(events.size() == 0 ? View.VISIBLE : View.GONE);
                f1.eventAdapter.setItems(events);
                List<ReviewVO> reviews = answer.getReviews();
-               f1.binding.reviewList.setVisibility(reviews.size() == 0 ? View.GONE : View.VISIBLE);
-               f1.binding.reviewEmpty.setVisibility(reviews.size() == 0 ? View.VISIBLE : View.GONE);
+               f1.binding.reviewRecycler.setVisibility(reviews.size() == 0 ? View.GONE : View.VISIBLE);
+               f1.binding.reviewTitleView.setVisibility(reviews.size() == 0 ? View.VISIBLE : View.GONE);
                f1.reviewAdapter.setItems(reviews);
                String hospitalId = answer.getHospital().getHospitalIdText();
-               AuthRequests.bindLikeListener(LikeType.HOSPITAL, hospitalId, f1.binding.likeButton, new EventConsumer3(6));
-               f1.binding.hospitalInfo.setOnClickListener(new ClickHandler3(3, f1, hospitalId));
+               AuthRequests.bindLikeListener(LikeType.HOSPITAL, hospitalId, f1.binding.likeCheckBox, new EventConsumer3(6));
+               f1.binding.background.setOnClickListener(new ClickHandler3(3, f1, hospitalId));
                HospitalVO hospital = answer.getHospital();
                // The call and reservation buttons are always hidden here, whatever the hospital
                // allows.
-               View btnCall = f1.binding.bottomBar.callButton;
+               View btnCall = f1.binding.operationInfo.secondaryButton;
                new ViewModelProvider(f1.requireActivity()).get(AuthRequests.class);
                AuthRequests.initApplication();
                btnCall.setVisibility(View.GONE);
-               View btnResv = f1.binding.bottomBar.reservationButton;
+               View btnResv = f1.binding.operationInfo.chatDivider;
                new ViewModelProvider(f1.requireActivity()).get(AuthRequests.class);
                AuthRequests.initApplication();
                btnResv.setVisibility(View.GONE);
                // The bar shows only when chat or counsel is enabled. A null hospital hides it.
                if (hospital != null && (hospital.isEnableChat != 0 || hospital.isEnableCounsel != 0)) {
-                  f1.binding.bottomBar.buttonContainer.setVisibility(View.VISIBLE);
+                  f1.binding.operationInfo.consultLayout.setVisibility(View.VISIBLE);
                   // Chat stays visible but disabled and recoloured when either chat code is empty.
                   // A disabled view does not fire the listener set below.
                   if (TextUtils.isEmpty(hospital.chatAppCode) || TextUtils.isEmpty(hospital.getChatGroupCode())) {
-                     f1.binding.bottomBar.chatButton.setEnabled(false);
-                     f1.binding.bottomBar.chatButton.setTextColor(ContextCompat.getColor(f1.requireContext(), 2131099813));
+                     f1.binding.operationInfo.chatButton.setEnabled(false);
+                     f1.binding.operationInfo.chatButton.setTextColor(ContextCompat.getColor(f1.requireContext(), 2131099813));
                   }
 
-                  f1.binding.bottomBar.chatButton.setOnClickListener(new HospitalClickListener(4, f1, hospital));
+                  f1.binding.operationInfo.chatButton.setOnClickListener(new HospitalClickListener(4, f1, hospital));
                   // With chat off, the reservation button is hidden too, though counsel may still
                   // show.
                   if (hospital.isEnableChat == 0) {
-                     f1.binding.bottomBar.chatButton.setVisibility(View.GONE);
-                     f1.binding.bottomBar.reservationButton.setVisibility(View.GONE);
+                     f1.binding.operationInfo.chatButton.setVisibility(View.GONE);
+                     f1.binding.operationInfo.chatDivider.setVisibility(View.GONE);
                   }
 
-                  f1.binding.bottomBar.callButton.setOnClickListener(new ReplyClickListener(6, f1, hospital));
+                  f1.binding.operationInfo.secondaryButton.setOnClickListener(new ReplyClickListener(6, f1, hospital));
                   if (hospital.isEnableCounsel == 0) {
-                     f1.binding.bottomBar.counselButton.setVisibility(View.GONE);
-                     f1.binding.bottomBar.counselDivider.setVisibility(View.GONE);
+                     f1.binding.operationInfo.counselButton.setVisibility(View.GONE);
+                     f1.binding.operationInfo.counselDivider.setVisibility(View.GONE);
                   }
 
-                  f1.binding.bottomBar.counselButton.setOnClickListener(new ActionClickListener2(6, f1, hospital));
+                  f1.binding.operationInfo.counselButton.setOnClickListener(new ActionClickListener2(6, f1, hospital));
                } else {
-                  f1.binding.bottomBar.buttonContainer.setVisibility(View.GONE);
+                  f1.binding.operationInfo.consultLayout.setVisibility(View.GONE);
                }
             }
             break;
@@ -150,8 +150,8 @@ public final class SwitchConsumer5 implements Consumer {
                dialog.setPositiveButton(new RetryClickListener(f4));
                dialog.show();
             } else {
-               f4.binding.setVirtualSurgery(data);
-               f4.binding.surgeryInfo.setData(data);
+               f4.binding.setViewModel(data);
+               f4.binding.headerView.setData(data);
                VirtualSurgeryRequestDetailFragment.DetailAdapter adapter4 = f4.detailAdapter;
                // Sections are rebuilt from scratch on every call, so earlier sections never
                // linger. Their order is request photos, then swapping photos, then one section per
@@ -200,8 +200,8 @@ public final class SwitchConsumer5 implements Consumer {
          }
          case 4: {
             String comment = (String)value;
-            ReplyAdapter a = (ReplyAdapter)this.target;
-            a.viewModel.update(comment);
+            CounselFragment2 a = (CounselFragment2)this.target;
+            a.viewModel.showMessage(comment);
             break;
          }
          case 5: {
@@ -228,27 +228,27 @@ public final class SwitchConsumer5 implements Consumer {
          case 7: {
             String keyword = (String)value;
             InfiniteScrollListener3 listener = (InfiniteScrollListener3)this.target;
-            listener.fragment.search(keyword);
+            listener.host.showMessage(keyword);
             break;
          }
          case 8: {
             List m = (List)value;
             ConfirmDialog2 cd = (ConfirmDialog2)this.target;
             // The value is ignored. Only the checkbox state is passed to the callback.
-            Boolean isChecked = cd.binding.checkBox.isChecked();
+            Boolean isChecked = cd.binding.rememberCheckBox.isChecked();
             cd.callback.accept(isChecked);
             break;
          }
          case 9: {
             RowsVO inputRows = (RowsVO)value;
-            RowsListFragment f = (RowsListFragment)this.target;
+            CounselListFragment f = (CounselListFragment)this.target;
             f.showRows(inputRows);
             break;
          }
          case 10: {
             RowsVO inputRows = (RowsVO)value;
             ScrollListener listener = (ScrollListener)this.target;
-            listener.fragment.showRows(inputRows);
+            listener.fragment.showEvents(inputRows);
             break;
          }
          case 11: {
@@ -327,23 +327,23 @@ public final class SwitchConsumer5 implements Consumer {
             MyAlbumOptionMenuFragment f2 = (MyAlbumOptionMenuFragment)this.target;
             // The item is stored first, and then every image and label is bound from it.
             f2.optionMenuCallback = item;
-            MyAlbumOptionMenuFragment.bindImageUrl(f2.binding.mainImage, item.getFrontUrl());
-            MyAlbumOptionMenuFragment.bindImageUrl(f2.binding.left30.image, item.getLeft30Url());
-            MyAlbumOptionMenuFragment.bindImageUrl(f2.binding.left45.image, item.getLeft45Url());
-            MyAlbumOptionMenuFragment.bindImageUrl(f2.binding.front.image, item.getFrontUrl());
-            MyAlbumOptionMenuFragment.bindImageUrl(f2.binding.right45.image, item.getRight45Url());
-            MyAlbumOptionMenuFragment.bindImageUrl(f2.binding.right30.image, item.getRight30Url());
-            f2.binding.left30.label.setText(f2.getString(2131952580));
-            f2.binding.left45.label.setText(f2.getString(2131952581));
-            f2.binding.front.label.setText(f2.getString(2131952595));
-            f2.binding.right30.label.setText(f2.getString(2131952582));
-            f2.binding.right45.label.setText(f2.getString(2131952583));
+            MyAlbumOptionMenuFragment.bindImageUrl(f2.binding.anchorView, item.getFrontUrl());
+            MyAlbumOptionMenuFragment.bindImageUrl(f2.binding.deleteItem.image, item.getLeft30Url());
+            MyAlbumOptionMenuFragment.bindImageUrl(f2.binding.shareItem.image, item.getLeft45Url());
+            MyAlbumOptionMenuFragment.bindImageUrl(f2.binding.editItem.image, item.getFrontUrl());
+            MyAlbumOptionMenuFragment.bindImageUrl(f2.binding.reportItem.image, item.getRight45Url());
+            MyAlbumOptionMenuFragment.bindImageUrl(f2.binding.saveItem.image, item.getRight30Url());
+            f2.binding.deleteItem.text.setText(f2.getString(2131952580));
+            f2.binding.shareItem.text.setText(f2.getString(2131952581));
+            f2.binding.editItem.text.setText(f2.getString(2131952595));
+            f2.binding.saveItem.text.setText(f2.getString(2131952582));
+            f2.binding.reportItem.text.setText(f2.getString(2131952583));
             // Only the type "origin" shows a label. Any other type clears the text.
-            f2.binding.typeText.setText(item.getType().equals("origin") ? f2.getString(2131952570) : "");
+            f2.binding.captionText.setText(item.getType().equals("origin") ? f2.getString(2131952570) : "");
             // Every '-' in the creation date becomes '.', and a suffix string is appended.
-            f2.binding.dateText.setText(item.getCreatedAt().replaceAll("-", ".") + " " + f2.getString(2131952778));
+            f2.binding.titleText.setText(item.getCreatedAt().replaceAll("-", ".") + " " + f2.getString(2131952778));
             // SUCCESS is set only after all bindings are done.
-            f2.viewModel.setStatus(LoadingStatus.SUCCESS);
+            f2.viewModel.setLoadingStatus(LoadingStatus.SUCCESS);
             return;
          }
          case 23: {
@@ -353,23 +353,23 @@ public final class SwitchConsumer5 implements Consumer {
             // exist, so on empty it keeps its old items, hidden.
             if (dtos != null) {
                if (!dtos.isEmpty()) {
-                  f.binding.contentList.setVisibility(View.VISIBLE);
+                  f.binding.recyclerView.setVisibility(View.VISIBLE);
                   // INVISIBLE rather than GONE keeps each view's layout space.
-                  f.binding.emptyView.setVisibility(View.INVISIBLE);
-                  f.binding.footerView.setVisibility(View.VISIBLE);
+                  f.binding.rightList.setVisibility(View.INVISIBLE);
+                  f.binding.leftList.setVisibility(View.VISIBLE);
                   f.adapter.setItems(dtos);
                } else {
-                  f.binding.contentList.setVisibility(View.INVISIBLE);
-                  f.binding.emptyView.setVisibility(View.VISIBLE);
-                  f.binding.footerView.setVisibility(View.INVISIBLE);
+                  f.binding.recyclerView.setVisibility(View.INVISIBLE);
+                  f.binding.rightList.setVisibility(View.VISIBLE);
+                  f.binding.leftList.setVisibility(View.INVISIBLE);
                }
             } else {
-               f.binding.contentList.setVisibility(View.INVISIBLE);
-               f.binding.emptyView.setVisibility(View.VISIBLE);
-               f.binding.footerView.setVisibility(View.INVISIBLE);
+               f.binding.recyclerView.setVisibility(View.INVISIBLE);
+               f.binding.rightList.setVisibility(View.VISIBLE);
+               f.binding.leftList.setVisibility(View.INVISIBLE);
             }
 
-            f.viewModel.setStatus(LoadingStatus.SUCCESS);
+            f.viewModel.setLoadingStatus(LoadingStatus.SUCCESS);
             return;
          }
          case 24: {
@@ -377,7 +377,7 @@ public final class SwitchConsumer5 implements Consumer {
             MyAlbumRegisterAfterSurgeryStep3Fragment f5 = (MyAlbumRegisterAfterSurgeryStep3Fragment)this.target;
             // ERROR is set before the dialog so the loading state ends even if the dialog is
             // dismissed at once.
-            f5.registerViewModel.setStatus(LoadingStatus.ERROR);
+            f5.registerViewModel.setLoadingStatus(LoadingStatus.ERROR);
             ActionDialog.withMessage(f5.requireActivity(), message).show();
             return;
          }
@@ -388,8 +388,8 @@ public final class SwitchConsumer5 implements Consumer {
          }
          case 26: {
             String message = (String)value;
-            DiarySearchListener f6 = (DiarySearchListener)this.target;
-            f6.viewModel.search(message);
+            JournalConsumer f6 = (JournalConsumer)this.target;
+            f6.fragment.showToast(message);
             return;
          }
          case 27: {
@@ -400,7 +400,7 @@ public final class SwitchConsumer5 implements Consumer {
             // On success the item is requested again and a message is shown. On failure only a
             // different message appears.
             if (isSuccess2) {
-               fragment2.loadingViewModel.request(String.valueOf(fragment2.itemId), new CallbackDispatcher3(0, vh), new ActionDispatcher(19, vh));
+               fragment2.loadingViewModel.loadReplies(String.valueOf(fragment2.itemId), new CallbackDispatcher3(0, vh), new ActionDispatcher(19, vh));
                ActionDialog.withMessage(fragment2.requireContext(), fragment2.getString(2131952518)).show();
             } else {
                ActionDialog.withMessage(fragment2.requireContext(), fragment2.getString(2131951868)).show();
