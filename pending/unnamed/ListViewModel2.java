@@ -26,6 +26,13 @@ public final class ListViewModel2 extends ViewModel {
     }
 
     /**
+     * Deletes the surgery record; the success consumer gets the (empty) data, the error consumer the message.
+     */
+    public final void updateDeletedState(int id, Consumer consumer, Consumer consumer2) {
+        ApiClient4.get().deleteSurgery(id).enqueue(new AlbumItemCallback(consumer, consumer2));
+    }
+
+    /**
      * LiveData.setValue must run on the main thread.
      */
     public final void setLoadingStatus(LoadingStatus loadingStatus) {

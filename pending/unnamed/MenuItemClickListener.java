@@ -56,9 +56,9 @@ public final class MenuItemClickListener implements AdapterView.OnItemClickListe
                 } else if (ordinal == 3) {
                     // The row index is looked up before the delete request and handed to the
                     // dispatcher together with the fragment.
-                    int findIndex2 = albumItemBinder.findIndex(albumItem);
+                    int findIndex2 = albumItemBinder.indexOf(albumItem);
                     int id = albumItem.getId();
-                    ConsumerDispatcher consumerDispatcher = new ConsumerDispatcher(findIndex2, 1, albumItemBinder.fragment);
+                    ConsumerDispatcher2 consumerDispatcher = new ConsumerDispatcher2(findIndex2, 1, albumItemBinder.fragment);
                     SwitchConsumer5 switchConsumer5 = new SwitchConsumer5(20, albumItemBinder.fragment);
                     albumItemBinder.fragment.viewModel.updateDeletedState(id, consumerDispatcher, switchConsumer5);
                 } else if (ordinal == 4) {
@@ -97,7 +97,7 @@ public final class MenuItemClickListener implements AdapterView.OnItemClickListe
                 // Only position 0 opens a dialog. Other positions just close the popup.
                 if (i == 0) {
                     ActionDialog.Builder proposalDialog = new ActionDialog.Builder(proposalItemBinder.fragment.requireActivity(), proposalItemBinder.fragment.getString(2131953378), proposalItemBinder.fragment.getString(2131953378));
-                    proposalDialog.setPositiveButton(new DispatchRunnable2(17, proposalItemBinder, eventProposalVO));
+                    proposalDialog.setPositiveButton(new DispatchRunnable(17, proposalItemBinder, eventProposalVO));
                     proposalDialog.setNegativeButton(new PointCallback(7));
                     proposalDialog.show2();
                 } else {
