@@ -103,7 +103,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 9:
                 SearchFragment2 searchFragment = (SearchFragment2) listener;
-                SearchFragment2.Callback callback = searchFragment.listener;
+                SearchFragment2.Callback callback = searchFragment.callback;
                 ArrayList<ItemData> selectedItems = searchFragment.items;
                 // The search callback must be a MultiCallbackAdapter whose target is an
                 // EstimateFragment3, or these casts throw.
@@ -132,7 +132,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     targetFragment.binding.summaryText.setVisibility(View.VISIBLE);
                     targetFragment.binding.confirmButton.setEnabled(true);
                 }
-                searchFragment.refresh();
+                searchFragment.hide();
                 return;
             case 10:
                 LocationSearchFragment locationSearchFragment = (LocationSearchFragment) listener;
@@ -211,7 +211,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 19:
                 SurgeryPartsFragment surgeryPartsFragment = (SurgeryPartsFragment) listener;
                 surgeryPartsFragment.selectedParts.clear();
-                surgeryPartsFragment.binding.partsGroup.clearCheck();
+                surgeryPartsFragment.binding.partChipGroup.clearCheck();
                 return;
             case 20:
                 ((HomeFragment2) listener).sharedViewModel.selectTab(TabType.EVENT);
@@ -240,13 +240,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AnalysisHistoryFragment analysisHistoryFragment = (AnalysisHistoryFragment) listener;
                 // With history present, the user must confirm first, and the confirm action is
                 // CancelListener mode 12. With no history, only a message dialog is shown.
-                if (analysisHistoryFragment.adapter.getItems().size() > 0) {
-                    int dialogStyle = ActionDialog.DEFAULT_STYLE;
+                if (analysisHistoryFragment.adapter.items.size() > 0) {
+                    int dialogStyle = ActionDialog.DEFAULT_VALUE;
                     ActionDialog.Builder dialogBuilder = new ActionDialog.Builder(view.getContext(), analysisHistoryFragment.getString(2131952584), analysisHistoryFragment.getString(2131952977));
                     dialogBuilder.setPositiveButton(new CancelListener(12, analysisHistoryFragment));
                     dialogBuilder.removeNegativeButton();
                     ActionDialog confirmDialog = new ActionDialog(dialogBuilder);
-                    DialogQueue dialogQueue = analysisHistoryFragment.host.dialogQueue;
+                    DialogQueue dialogQueue = analysisHistoryFragment.viewModel.dialogQueue;
                     // If the host has no dialog queue, the dialog is built but never shown.
                     if (dialogQueue != null) {
                         dialogQueue.enqueue(confirmDialog);
@@ -254,8 +254,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     return;
                 }
-                ActionDialog messageDialog = analysisHistoryFragment.createDialog(analysisHistoryFragment.getString(2131951872));
-                DialogQueue hostQueue = analysisHistoryFragment.host.dialogQueue;
+                ActionDialog messageDialog = analysisHistoryFragment.createSession(analysisHistoryFragment.getString(2131951872));
+                DialogQueue hostQueue = analysisHistoryFragment.viewModel.dialogQueue;
                 if (hostQueue != null && messageDialog != null) {
                     hostQueue.enqueue(messageDialog);
                 }

@@ -18,6 +18,8 @@ import unnamed.UserInfoHolder;
 
 public class UserMyInviteActivity extends AppCompatActivity {
 
+    public static final int DEFAULT_INDEX = 0;
+
     public ActivityMyInviteBinding binding;
 
     @Override public final void onCreate(Bundle savedInstanceState) {
