@@ -253,7 +253,7 @@ public class ReviewWriteFragment extends Fragment {
         binding.partNameView.setOnClickListener(new ClickListener2(this, 0));
 
         // [NOTE] Click Listener Surgery
-        binding.surgeryNameView.setOnClickListener(new ReviewActionClickListener(this, 0));
+        binding.surgeryNameView.setOnClickListener(new ClickHandler8(this, 0));
 
         // [NOTE] Radio Button Change Listener
         binding.noSurgeryCheck.setOnCheckedChangeListener(new ToggleInputListener(this));
@@ -335,7 +335,7 @@ public class ReviewWriteFragment extends Fragment {
 
         //[NOTE] Click Listener
         binding.scrollView.setOnClickListener(new ClickListener2(this, 1));
-        binding.submitButton.setOnClickListener(new ReviewActionClickListener(this, 1));
+        binding.submitButton.setOnClickListener(new ClickHandler8(this, 1));
     }
 
     /**
