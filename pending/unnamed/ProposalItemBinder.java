@@ -31,27 +31,27 @@ public final class ProposalItemBinder extends BindingListAdapter {
     @Override
     public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
         String str;
-        ActivityBindingBase2 activityBindingBase2 = (ActivityBindingBase2) viewDataBinding;
+        EventAdBannerItemBinding activityBindingBase2 = (EventAdBannerItemBinding) viewDataBinding;
         EventProposalVO eventProposalVO = (EventProposalVO) obj;
         TextView textView = activityBindingBase2.statusText;
         MyPurchaseEventFragment myPurchaseEventFragment = this.fragment;
         textView.setText(MyPurchaseEventFragment.getStatusMessage(myPurchaseEventFragment, eventProposalVO.getStatus()));
-        activityBindingBase2.titleText.setText(eventProposalVO.getTitle());
+        activityBindingBase2.doctorView.setText(eventProposalVO.getTitle());
         // A proposal with no hospital shows an empty name and an empty address.
         if (eventProposalVO.getHospital() == null) {
             str = "";
         } else {
             str = eventProposalVO.getHospital().getName();
         }
-        activityBindingBase2.hospitalNameText.setText(str);
+        activityBindingBase2.hospitalView.setText(str);
         String str2 = "";
         if (eventProposalVO.getHospital() != null) {
             str2 = eventProposalVO.getHospital().getAddress();
         }
-        activityBindingBase2.hospitalAddressText.setText(str2);
-        activityBindingBase2.amountText.setText(myPurchaseEventFragment.getString(2131952051, Integer.valueOf(eventProposalVO.getAmount())));
+        activityBindingBase2.dateView.setText(str2);
+        activityBindingBase2.infoView.setText(myPurchaseEventFragment.getString(2131952051, Integer.valueOf(eventProposalVO.getAmount())));
         // The badge is always hidden (8 is View.GONE).
-        activityBindingBase2.badgeView.setVisibility(8);
+        activityBindingBase2.extraView.setVisibility(8);
         String statusMessage = MyPurchaseEventFragment.getStatusMessage(myPurchaseEventFragment, eventProposalVO.getStatus());
         // Throws NullPointerException here, before any styling, if no status message comes back.
         statusMessage.getClass();
@@ -60,21 +60,21 @@ public final class ProposalItemBinder extends BindingListAdapter {
         // Card styling keys off the displayed status message, while the button label below keys
         // off the raw status.
         if (statusMessage.equals("\uc774\ubca4\ud2b8\uc644\ub8cc") || statusMessage.equals("\ucde8\uc18c\uc644\ub8cc")) {
-            activityBindingBase2.cardLayout.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(myPurchaseEventFragment.requireContext(), 2131100011)));
-            activityBindingBase2.cardLayout.setPadding(0, 0, 0, AppUtils.dpToPx(myPurchaseEventFragment.requireActivity(), 22.0f));
+            activityBindingBase2.cardView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(myPurchaseEventFragment.requireContext(), 2131100011)));
+            activityBindingBase2.cardView.setPadding(0, 0, 0, AppUtils.dpToPx(myPurchaseEventFragment.requireActivity(), 22.0f));
             materialButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(myPurchaseEventFragment.requireContext(), 2131099811)));
             materialButton.setTextColor(ContextCompat.getColor(myPurchaseEventFragment.requireContext(), 2131100037));
-            activityBindingBase2.dimTopView.setVisibility(0);
-            activityBindingBase2.dimBottomView.setVisibility(0);
+            activityBindingBase2.topDivider.setVisibility(0);
+            activityBindingBase2.bottomDivider.setVisibility(0);
         } else {
-            activityBindingBase2.cardLayout.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(myPurchaseEventFragment.requireContext(), 2131099799)));
+            activityBindingBase2.cardView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(myPurchaseEventFragment.requireContext(), 2131099799)));
             // Other statuses get 20 dp side padding. The dim views become INVISIBLE (4), so they
             // keep their space.
-            activityBindingBase2.cardLayout.setPadding(AppUtils.dpToPx(myPurchaseEventFragment.requireActivity(), 20.0f), 0, AppUtils.dpToPx(myPurchaseEventFragment.requireActivity(), 20.0f), AppUtils.dpToPx(myPurchaseEventFragment.requireActivity(), 22.0f));
+            activityBindingBase2.cardView.setPadding(AppUtils.dpToPx(myPurchaseEventFragment.requireActivity(), 20.0f), 0, AppUtils.dpToPx(myPurchaseEventFragment.requireActivity(), 20.0f), AppUtils.dpToPx(myPurchaseEventFragment.requireActivity(), 22.0f));
             materialButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(myPurchaseEventFragment.requireContext(), 2131100037)));
             materialButton.setTextColor(ContextCompat.getColor(myPurchaseEventFragment.requireContext(), 2131099811));
-            activityBindingBase2.dimTopView.setVisibility(4);
-            activityBindingBase2.dimBottomView.setVisibility(4);
+            activityBindingBase2.topDivider.setVisibility(4);
+            activityBindingBase2.bottomDivider.setVisibility(4);
         }
         String note = eventProposalVO.getNote();
         // A diary id of -1 selects the first label for the third status and for unmatched
@@ -141,19 +141,19 @@ public final class ProposalItemBinder extends BindingListAdapter {
         listPopupWindow.setWidth(AppUtils.dpToPx(myPurchaseEventFragment.requireActivity(), 95.0f));
         // -2 is WRAP_CONTENT, so the height follows the one row.
         listPopupWindow.setHeight(-2);
-        View moreButton = activityBindingBase2.moreButton;
+        View moreButton = activityBindingBase2.popupAnchor;
         listPopupWindow.setAnchorView(moreButton);
         listPopupWindow.setVerticalOffset(-AppUtils.dpToPx(myPurchaseEventFragment.requireActivity(), 57.0f));
         listPopupWindow.setHorizontalOffset(-AppUtils.dpToPx(myPurchaseEventFragment.requireActivity(), 55.0f));
         listPopupWindow.setAdapter(arrayAdapter);
         listPopupWindow.setOnItemClickListener(new MenuItemClickListener(this, eventProposalVO, listPopupWindow, 2));
-        moreButton.setOnClickListener(new ClickListener(listPopupWindow, 4));
+        moreButton.setOnClickListener(new PopupClickListener2(listPopupWindow, 4));
         materialButton.setOnClickListener(new HospitalClickListener(13, this, eventProposalVO));
     }
 
     @Override
     public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
-        ActivityBindingBase2 activityBindingBase2 = (ActivityBindingBase2) viewDataBinding;
+        EventAdBannerItemBinding activityBindingBase2 = (EventAdBannerItemBinding) viewDataBinding;
         int reservationId = ((EventProposalVO) getItem(i)).getReservationId();
         int i2 = MyPurchaseEventFragment.UNSET_TYPE;
         this.fragment.getClass();

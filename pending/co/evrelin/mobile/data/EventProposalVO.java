@@ -83,6 +83,14 @@ public class EventProposalVO implements Serializable {
     private EventProposal.MessengerInfo messengerInfo = null;
     @SerializedName("event")
     private EventVO event;
+    @SerializedName("title")
+    private String title;
+    @SerializedName("hospital")
+    private HospitalVO hospital;
+    @SerializedName("note")
+    private String note;
+    @SerializedName("diary_id")
+    private int diaryId = -1;
     @SerializedName("name")
     private String name;
     @SerializedName("hp")
@@ -233,6 +241,22 @@ public class EventProposalVO implements Serializable {
      */
     public final int getAmount() {
         return amount;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+
+    public final HospitalVO getHospital() {
+        return hospital;
+    }
+
+    public final String getNote() {
+        return note;
+    }
+
+    public final int getDiaryId() {
+        return diaryId;
     }
 
     public final int getPayAmount() {
