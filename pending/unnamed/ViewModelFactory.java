@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Every DataViewModel it creates shares this one repository.
+ * Creates SearchViewModel2, which keeps its own repository; the one given here holds nothing.
  */
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final DataRepository repository;
@@ -19,8 +19,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final <T extends ViewModel> T create(@NonNull Class<T> cls) {
         // isAssignableFrom also accepts supertypes of DataViewModel, such as ViewModel itself. Any
         // other class throws.
-        if (cls.isAssignableFrom(DataViewModel.class)) {
-            return (T) new DataViewModel(this.repository);
+        if (cls.isAssignableFrom(SearchViewModel2.class)) {
+            return (T) new SearchViewModel2();
         }
         throw new IllegalArgumentException("Unknown ViewModel class: " + cls.getName());
     }
