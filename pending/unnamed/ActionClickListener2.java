@@ -234,7 +234,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 myAlbumFragment2.startActivity(intent);
                 return;
             case 9:
-                ReplyListAdapter replyListAdapter = (ReplyListAdapter) this.target;
+                JournalConsumer replyListAdapter = (JournalConsumer) this.target;
                 ReplyVO replyVO = (ReplyVO) payload;
                 ReplyEditSheet replyEditSheet = ReplyEditSheet.newInstance(replyVO, false);
                 // The result callback is attached before show() so the sheet has it from the

@@ -33,7 +33,7 @@ public final class CallbackDispatcher3 implements Consumer {
    public final void accept(Object value) {
       switch(this.caseId) {
       case 0:
-         GalleryActionHandler holder = (GalleryActionHandler)this.target;
+         BeautyJournalConsumer2 holder = (BeautyJournalConsumer2)this.target;
          RowsVO rows = (RowsVO)value;
          int pageStart = BeautyDiaryGalleryFragment.PAGE_START;
          holder.fragment.showReplies(rows);

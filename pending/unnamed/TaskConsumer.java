@@ -399,7 +399,7 @@ public final class TaskConsumer implements Consumer {
                 return;
             }
             case 24: {
-                DeleteResultHandler handler = (DeleteResultHandler)this.target;
+                JournalConsumer handler = (JournalConsumer)this.target;
                 boolean success = (boolean) obj;
                 handler.getClass();
 
@@ -407,7 +407,7 @@ public final class TaskConsumer implements Consumer {
                 // On true, the delete request is started and the message dialog is shown right
                 // away, without waiting for its callbacks.
                 if (success) {
-                    fragment.loadingViewModel.deleteDiary(String.valueOf(fragment.itemId), new DispatchConsumer2(26, handler), new SwitchConsumer5(26, handler));
+                    fragment.loadingViewModel.loadReplies(String.valueOf(fragment.itemId), new DispatchConsumer2(26, handler), new SwitchConsumer5(26, handler));
                     String message = fragment.getString(2131952518);
                     ActionDialog.withMessage(fragment.requireContext(), message).show2();
                     return;
