@@ -23,17 +23,17 @@ public final class AppBarOffsetListener
     // branch always runs, so the division below never sees zero.
     if ((Math.abs(paramInt) >= collapseThreshold))
     {
-      localFragment.binding.expandedHeader.setVisibility(8);
-      localFragment.binding.collapsedHeader.setVisibility(0);
+      localFragment.binding.infoLayout.setVisibility(8);
+      localFragment.binding.toolbarNameText.setVisibility(0);
       localFragment.binding.imagePager.setLockPaging(true);
     }
     else
     {
-      localFragment.binding.expandedHeader.setVisibility(0);
-      localFragment.binding.collapsedHeader.setVisibility(8);
+      localFragment.binding.infoLayout.setVisibility(0);
+      localFragment.binding.toolbarNameText.setVisibility(8);
       localFragment.binding.imagePager.setLockPaging(false);
       // Fade the expanded header out as the bar collapses.
-      localFragment.binding.expandedHeader.setAlpha(1.0F - Math.abs(paramInt) / collapseThreshold);
+      localFragment.binding.infoLayout.setAlpha(1.0F - Math.abs(paramInt) / collapseThreshold);
     }
   }
 }

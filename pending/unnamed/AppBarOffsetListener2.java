@@ -26,19 +26,19 @@ public final class AppBarOffsetListener2 implements AppBarLayout.OnOffsetChanged
     private static void peruseOffset(final DoctorInfoFragment host, final float threshold, final AppBarLayout appBarLayout, final int offset) {
         // Past the threshold only the collapsed title shows; before it the header fades out
         if (Math.abs(offset) >= threshold) {
-            host.binding.expandedHeader.setVisibility(View.GONE);
-            host.binding.expandedTitle.setVisibility(View.GONE);
-            host.binding.collapsedTitle.setVisibility(View.VISIBLE);
+            host.binding.photoPager.setVisibility(View.GONE);
+            host.binding.nameText.setVisibility(View.GONE);
+            host.binding.ratingText.setVisibility(View.VISIBLE);
         } else {
-            host.binding.expandedHeader.setVisibility(View.VISIBLE);
-            host.binding.expandedTitle.setVisibility(View.VISIBLE);
-            host.binding.collapsedTitle.setVisibility(View.GONE);
+            host.binding.photoPager.setVisibility(View.VISIBLE);
+            host.binding.nameText.setVisibility(View.VISIBLE);
+            host.binding.ratingText.setVisibility(View.GONE);
 
             // Alpha falls from 1 at offset 0 toward 0 at the threshold. For example, threshold 200
             // and offset -50 give 0.75.
             float alpha = 1.0F - Math.abs(offset) / threshold;
-            host.binding.expandedHeader.setAlpha(alpha);
-            host.binding.expandedTitle.setAlpha(alpha);
+            host.binding.photoPager.setAlpha(alpha);
+            host.binding.nameText.setAlpha(alpha);
         }
     }
 }
