@@ -36,7 +36,7 @@ public final class ShareLinkListener implements OnCompleteListener {
         boolean successful = event.isSuccessful();
         String TAG = ShareLinkHelper.TAG;
         if (successful) {
-            Uri shortLink = ((ShortLinkResult) event.getResult()).getShortLink();
+            Uri shortLink = ((com.google.firebase.dynamiclinks.ShortDynamicLink) event.getResult()).getShortLink();
             if (shortLink != null) {
                 Intent intent = new Intent("android.intent.action.SEND");
                 Activity activity2 = this.activity;
