@@ -103,7 +103,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 9:
                 SearchFragment2 searchFragment = (SearchFragment2) listener;
-                SearchFragment2.Callback callback = searchFragment.listener;
+                SearchFragment2.Callback callback = searchFragment.callback;
                 ArrayList<ItemData> selectedItems = searchFragment.items;
                 // The search callback must be a MultiCallbackAdapter whose target is an
                 // EstimateFragment3, or these casts throw.
@@ -132,7 +132,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     targetFragment.binding.summaryText.setVisibility(View.VISIBLE);
                     targetFragment.binding.confirmButton.setEnabled(true);
                 }
-                searchFragment.refresh();
+                searchFragment.hide();
                 return;
             case 10:
                 LocationSearchFragment locationSearchFragment = (LocationSearchFragment) listener;
@@ -211,7 +211,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 19:
                 SurgeryPartsFragment surgeryPartsFragment = (SurgeryPartsFragment) listener;
                 surgeryPartsFragment.selectedParts.clear();
-                surgeryPartsFragment.binding.partsGroup.clearCheck();
+                surgeryPartsFragment.binding.partChipGroup.clearCheck();
                 return;
             case 20:
                 ((HomeFragment2) listener).sharedViewModel.selectTab(TabType.EVENT);
