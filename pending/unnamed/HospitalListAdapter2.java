@@ -13,7 +13,7 @@ import co.evrelin.mobile.data.enums.LikeType;
  * Rows for favorite hospitals. While owner.isLoading, a tap toggles a mark kept in
  * owner.itemCache; otherwise a tap opens the hospital detail.
  */
-public final class HospitalListAdapter2 extends BindingListAdapter<HospitalVO, ListItemBinding> {
+public final class HospitalListAdapter2 extends BindingListAdapter<HospitalVO, FavoriteHospitalBinding> {
     public final FavoriteListFragment2 owner;
 
     public HospitalListAdapter2(FavoriteListFragment2 fragment) {
@@ -22,7 +22,7 @@ public final class HospitalListAdapter2 extends BindingListAdapter<HospitalVO, L
     }
 
     @Override
-    public void bindItem(ListItemBinding binding, HospitalVO hospital) {
+    public void bindItem(FavoriteHospitalBinding binding, HospitalVO hospital) {
         FavoriteListFragment2 owner = this.owner;
         // The background tint layer is shown only while owner.isLoading.
         if (owner.isLoading) {
@@ -51,7 +51,7 @@ public final class HospitalListAdapter2 extends BindingListAdapter<HospitalVO, L
     }
 
     @Override
-    public void onBindItemAt(ListItemBinding binding, int position) {
+    public void onBindItemAt(FavoriteHospitalBinding binding, int position) {
         FavoriteListFragment2 owner = this.owner;
         if (owner.isLoading) {
             HospitalVO hospital = (HospitalVO) getItem(position);

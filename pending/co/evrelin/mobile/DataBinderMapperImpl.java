@@ -100,7 +100,8 @@ import unnamed.FragmentMyConsultationCouponBinding;
 import unnamed.FragmentPredictionHistoryOldBinding;
 import unnamed.ActivityMainBinding;
 import unnamed.FragmentContainerBinding2;
-import unnamed.ActivityWebBinding;
+import unnamed.ItemAnalysisRatioBinding;
+import unnamed.BlurHospitalBindingImpl;
 import unnamed.ItemTitleBinding;
 import unnamed.AnalysisResultFragmentBinding;
 import unnamed.ChipRecyclerBinding;
@@ -391,7 +392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * final fixes only the reference: put calls from outside this class would still change the
    * mapping for all of them.
    */
-  public static final SparseIntArray layoutIdToIndex = new SparseIntArray(366);
+  public static final SparseIntArray layoutIdToIndex = new SparseIntArray(368);
 
   static {
     // Keys are layout resource ids and values are binding indices. Indices start at 1 because
@@ -778,10 +779,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToIndex.put(2131559089, 363);
     layoutIdToIndex.put(2131559091, 364);
     layoutIdToIndex.put(2131559092, 365);
-    // This is the highest key and the highest index: 366 entries with indices 1 to 366 and no
-    // gaps. A new layout takes index 367 and also needs the capacity on the field raised, or the
-    // table grows on this put.
+    // This is the highest pinned key: indices 1 to 366 with no gaps. The two layouts after it have
+    // no pinned id and take indices 367 and 368; a new layout takes 369 and raises the capacity,
+    // or the table grows on its put.
     layoutIdToIndex.put(2131559093, 366);
+    layoutIdToIndex.put(co.evrelin.mobile.R.layout.item_analysis_ratio, 367);
+    layoutIdToIndex.put(co.evrelin.mobile.R.layout.spannable_text_binding, 368);
   }
 
   /**
@@ -1038,7 +1041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  35: {
                   if ("layout/activity_web_0".equals(tag)) {
-                    return new ActivityWebBinding(view, bindingComponent);
+                    return new WebViewBinding4(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_web is invalid. Received: ", tag));
                 }
@@ -1474,7 +1477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return internalGetViewDataBinding0(bindingComponent, view, index, tag);
             }
             case 7: {
-              // The arithmetic sends every index from 351 to 400 here, not only those up to 366.
+              // The arithmetic sends every index from 351 to 400 here, not only those up to 368.
               return internalGetViewDataBinding1(bindingComponent, view, index, tag);
             }
         }
@@ -3136,10 +3139,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  // Creates the binding for layout ids 351 to 366 after checking the root view's tag.
+  // Creates the binding for layout ids 351 to 368 after checking the root view's tag.
   public static ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
-    // Same contract as the method above, for 351 to 366. A known id with a mismatched or null tag
+    // Same contract as the method above, for 351 to 368. A known id with a mismatched or null tag
     // throws, and an unknown id returns null.
     switch(internalId) {
         case  351: {
@@ -3240,8 +3243,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_virtual_surgery_status is invalid. Received: ", tag));
         }
+        case  367: {
+          if ("layout/item_analysis_ratio_0".equals(tag)) {
+            return new ItemAnalysisRatioBinding(view, component);
+          }
+          throw new IllegalArgumentException(StringConcat.of("The tag for item_analysis_ratio is invalid. Received: ", tag));
+        }
+        case  368: {
+          if ("layout/spannable_text_binding_0".equals(tag)) {
+            return new BlurHospitalBindingImpl(view, component);
+          }
+          throw new IllegalArgumentException(StringConcat.of("The tag for spannable_text_binding is invalid. Received: ", tag));
+        }
     }
-    // Any id below 351 or above 366 ends here with null.
+    // Any id below 351 or above 368 ends here with null.
     return null;
   }
 
@@ -3387,7 +3402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class LayoutIds {
 
-    public static final HashMap<String, Integer> layoutIds = new HashMap<>(366);
+    public static final HashMap<String, Integer> layoutIds = new HashMap<>(368);
 
     static {
       layoutIds.put("layout/activity_content_detail_0", 2131558428);
@@ -3756,6 +3771,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/view_video_chat_reminder_dialog_0", 2131559091);
       layoutIds.put("layout/view_video_chat_start_dialog_0", 2131559092);
       layoutIds.put("layout/view_virtual_surgery_status_0", 2131559093);
+      layoutIds.put("layout/item_analysis_ratio_0", co.evrelin.mobile.R.layout.item_analysis_ratio);
+      layoutIds.put("layout/spannable_text_binding_0", co.evrelin.mobile.R.layout.spannable_text_binding);
     }
   }
 
