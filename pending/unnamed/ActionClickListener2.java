@@ -79,7 +79,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 ItemBindingAdapter itemBindingAdapter = (ItemBindingAdapter) this.target;
-                SelectedHospitalEvent selectedHospitalEvent = (SelectedHospitalEvent) payload;
+                SurgeryHospitalVO selectedHospitalEvent = (SurgeryHospitalVO) payload;
                 CountrySearchFragment countrySearchFragment = itemBindingAdapter.fragment;
                 int i = countrySearchFragment.position;
                 // A negative position means nothing was selected. The old row is refreshed before
@@ -89,7 +89,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 countrySearchFragment.position = itemBindingAdapter.positionOf(selectedHospitalEvent);
                 itemBindingAdapter.notifyItemChanged(countrySearchFragment.position);
-                countrySearchFragment.selectedCountry = (SelectedHospitalEvent) itemBindingAdapter.getItem(itemBindingAdapter.positionOf(selectedHospitalEvent));
+                countrySearchFragment.selectedCountry = (SurgeryHospitalVO) itemBindingAdapter.getItem(itemBindingAdapter.positionOf(selectedHospitalEvent));
                 countrySearchFragment.binding.confirmButton.setVisibility(0);
                 return;
 

@@ -22,9 +22,9 @@ public class CountrySearchFragment extends BottomSheetFragment2 {
     public BindingBase2 binding;
     public ItemBindingAdapter adapter;
     public SurgeryModelViewModel viewModel;
-    public final ArrayList<SelectedHospitalEvent> allCountries = new ArrayList<>();
+    public final ArrayList<SurgeryHospitalVO> allCountries = new ArrayList<>();
 
-    public SelectedHospitalEvent selectedCountry;
+    public SurgeryHospitalVO selectedCountry;
     public int position = -1;
 
     @Override

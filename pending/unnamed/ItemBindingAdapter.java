@@ -20,7 +20,7 @@ public final class ItemBindingAdapter extends BindingListAdapter {
    @Override
    public final void bindItem(ViewDataBinding binding, Object item) {
       HospitalItemBinding itemBinding = (HospitalItemBinding)binding;
-      SelectedHospitalEvent event = (SelectedHospitalEvent)item;
+      SurgeryHospitalVO event = (SurgeryHospitalVO)item;
       itemBinding.setItem(event);
       String imageUrl = event.getImageUrl();
       BitmapTransformation[] transforms = new BitmapTransformation[]{new CircleCrop(), new CenterCropTransform()};

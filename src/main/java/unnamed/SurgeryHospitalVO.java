@@ -14,9 +14,19 @@ public class SurgeryHospitalVO {
     private String name;
     @SerializedName("parts")
     private ArrayList<SurgeryModelPartsVO> parts;
+    @SerializedName("image_url")
+    private String imageUrl;
 
     public final String getName() {
         return name;
+    }
+
+    public final String getDisplayName() {
+        return name == null ? "" : name;
+    }
+
+    public final String getImageUrl() {
+        return imageUrl;
     }
 
     public final ArrayList<SurgeryModelPartsVO> getParts() {
