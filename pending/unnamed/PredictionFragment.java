@@ -42,7 +42,7 @@ public class PredictionFragment extends BasePredictionFragment {
      * Each entry keeps the position it was clicked at in the first list, so that row can be
      * refreshed later.
      */
-    public final BindingListAdapter adapter2 = new BindingListAdapter(2131558802) {
+    public final BindingListAdapter adapter2 = new PredictionListAdapter(2131558802, this) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
             PredictionItemBinding binding1 = (PredictionItemBinding) binding;
@@ -50,7 +50,7 @@ public class PredictionFragment extends BasePredictionFragment {
             AppUtils.loadImage(binding1.image, entry.item.url, new MultiTransformation<>(new BitmapTransformation[]{new FitCenterTransformation()}));
             binding1.setTitleText(entry.part.getName(PredictionFragment.this.context));
             binding1.image.setClipToOutline(true);
-            binding1.card.setOnClickListener(new ClickDispatcher(5, this, entry));
+            binding1.card.setOnClickListener(new ReplyClickListener(5, this, entry));
         }
     };
 
