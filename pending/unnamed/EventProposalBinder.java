@@ -19,7 +19,7 @@ public final class EventProposalBinder extends BindingListAdapter {
     }
 
     @Override
-    public final void bindIndex(ViewDataBinding viewDataBinding, int i) {
+    public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class EventProposalBinder extends BindingListAdapter {
             } else {
                 description = e.getDescription();
             }
-        } else if (proposalStatus.equals("취소완료") && "Y".equals(e.getCancelFlag())) {
+        } else if (proposalStatus.equals("취소완료") && "Y".equals(e.getIsCancel())) {
             // An empty cancel date falls back to the cancel request date, shown with a different
             // label.
             if (!e.getCancelDate().isEmpty()) {

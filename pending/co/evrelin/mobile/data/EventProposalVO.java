@@ -58,6 +58,14 @@ public class EventProposalVO implements Serializable {
     private RefundDetail refundDetail = null; // 환불상세내역
     @SerializedName("refund_reason")
     private String refundReason; //환불사유
+    @SerializedName("description")
+    private String description = "";
+    @SerializedName("complete_date")
+    private String completeDate = "";
+    @SerializedName("cancel_date")
+    private String cancelDate = "";
+    @SerializedName("signature")
+    private String signature = "";
     @SerializedName("status")
     private String status;
     @SerializedName("op_status")
@@ -276,6 +284,27 @@ public class EventProposalVO implements Serializable {
      */
     public final String getIsCancel() {
         return isCancel;
+    }
+
+    public final String getDescription() {
+        return description;
+    }
+
+    public final String getCompleteDate() {
+        return completeDate == null ? "" : completeDate;
+    }
+
+    public final String getCancelDate() {
+        return cancelDate == null ? "" : cancelDate;
+    }
+
+    /** The cancel request is the refund request, so its date is refundDate. */
+    public final String getCancelRequestDate() {
+        return refundDate == null ? "" : refundDate;
+    }
+
+    public final String getSignature() {
+        return signature == null ? "" : signature;
     }
 
     public final int getEventId() {

@@ -90,6 +90,12 @@ public class EventVO implements Serializable, RequestParamsSource {
         return Optional.ofNullable(image).orElse("");
     }
 
+    @SerializedName("artist_image")
+    private String artistImage;
+    @SerializedName("artist_name")
+    private String artistName;
+    @SerializedName("location")
+    private String location;
     @SerializedName("subway1")
     private String subway1;
     @SerializedName("subway2")
@@ -317,5 +323,17 @@ public class EventVO implements Serializable, RequestParamsSource {
                 ", reviews=" + reviews +
                 ", image='" + image + '\'' +
                 '}';
+    }
+
+    public final String getArtistImage() {
+        return artistImage;
+    }
+
+    public final String getArtistName() {
+        return artistName;
+    }
+
+    public final String getLocation() {
+        return location;
     }
 }
