@@ -22,6 +22,12 @@ public final class RowsCallbackAdapter extends ApiResponseHandler {
         this.failureCallback = failureCallback;
     }
 
+    public RowsCallbackAdapter(ActionDispatcher successConsumer, PurchaseSuccessCallback errorConsumer) {
+        super();
+        this.successCallback = successConsumer;
+        this.failureCallback = errorConsumer;
+    }
+
     @Override
     public final void onError(
             Request2 request,

@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * Each row binds one UserGradeVO. onBindItemAt does nothing for this list.
  */
-public final class ItemAdapter extends BindingListAdapter {
-    public ItemAdapter(List list) {
+public final class GradeItemAdapter extends BindingListAdapter {
+    public GradeItemAdapter(List list) {
         super(R.layout.item_grade, list);
     }
 

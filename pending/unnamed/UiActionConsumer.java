@@ -19,12 +19,12 @@ import java.util.List;
  * than 0 through 7 falls to the default branch, so target must then be a
  * TermsAndConditionsView.TermsAdapter and o a List.
  */
-public final class ActionConsumer implements Consumer
+public final class UiActionConsumer implements Consumer
 {
     public final int type;
     public final Object target;
     
-    public ActionConsumer(final int type, final Object target) {
+    public UiActionConsumer(final int type, final Object target) {
         super();
         this.type = type;
         this.target = target;

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class AuthRequestBuilder extends AuthApiMessageBuilder<com.google.android.gms.internal.firebase_auth_api.m, AuthRequestBuilder> {
-    public AuthRequestBuilder() {
+public final class AuthRequestBuilder7 extends AuthApiMessageBuilder<com.google.android.gms.internal.firebase_auth_api.m, AuthRequestBuilder7> {
+    public AuthRequestBuilder7() {
         super(com.google.android.gms.internal.firebase_auth_api.m.o());
     }
 
     /**
      * The int is ignored; both constructors start from the same default instance.
      */
-    public AuthRequestBuilder(int i) {
+    public AuthRequestBuilder7(int i) {
         super(com.google.android.gms.internal.firebase_auth_api.m.o());
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class MeasurementBundleBuilder extends MeasurementMessageBuilder<com.google.android.gms.internal.measurement.b, MeasurementBundleBuilder> {
-    public MeasurementBundleBuilder() {
+public final class MeasurementBundleBuilder2 extends MeasurementMessageBuilder<com.google.android.gms.internal.measurement.b, MeasurementBundleBuilder2> {
+    public MeasurementBundleBuilder2() {
         super(com.google.android.gms.internal.measurement.b.E());
     }
 
     /**
      * The int is ignored; both constructors start from the same default instance.
      */
-    public MeasurementBundleBuilder(int i) {
+    public MeasurementBundleBuilder2(int i) {
         super(com.google.android.gms.internal.measurement.b.E());
     }
 }
