@@ -12,18 +12,18 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds the title string to titleView.
  */
-public final class TitleBindingImpl
+public final class TitleBindingBaseImpl
         extends TitleBindingBase {
     /**
      * Starts with every bit set so nothing counts as bound before the first pass.
      */
     public long mDirtyFlags = -1L;
 
-    public TitleBindingImpl(@NonNull View view, @Nullable DataBindingComponent object) {
+    public TitleBindingBaseImpl(@NonNull View view, @Nullable DataBindingComponent object) {
         this(object, view, mapBindings(object, view, 2, null, null));
     }
 
-    private TitleBindingImpl(DataBindingComponent object, View view, Object[] bindings) {
+    private TitleBindingBaseImpl(DataBindingComponent object, View view, Object[] bindings) {
         super(object, view, (ConstraintLayout) bindings[0], (TextView) bindings[1]);
         this.root.setTag(null);
         this.titleView.setTag(null);

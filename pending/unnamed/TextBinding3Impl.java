@@ -13,13 +13,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds the Text variable to textEmpty.
  */
-public final class TextBindingImpl extends TextBinding3  {
+public final class TextBinding3Impl extends TextBinding3  {
 
-    public TextBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    public TextBinding3Impl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // Two slots, root at 0 and textEmpty at 1. No id map is needed.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
-    private TextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TextBinding3Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (TextView) bindings[1]
             );

@@ -13,7 +13,7 @@ import co.evrelin.mobile.data.EventProposalVO;
 /**
  * Holds the views of an event proposal item; subclasses apply event to them in setEvent.
  */
-public abstract class EventProposalBinding extends ViewDataBinding {
+public abstract class EventProposalBaseBinding extends ViewDataBinding {
 
     public static final int BINDING_ID = 0;
 
@@ -54,7 +54,7 @@ public abstract class EventProposalBinding extends ViewDataBinding {
      * The parameters are not grouped by type, since secondView follows secondText. A TextView
      * passed into a View slot still compiles, so keep this exact order.
      */
-    public EventProposalBinding(Object bc, View root, View firstView,
+    public EventProposalBaseBinding(Object bc, View root, View firstView,
                                 TextView firstText, TextView secondText,
                                 View secondView, TextView thirdText,
                                 TextView fourthText, TextView fifthText,

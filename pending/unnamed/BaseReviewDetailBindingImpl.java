@@ -34,7 +34,7 @@ import com.google.android.material.chip.ChipGroup;
  * Binds one ReviewVO into the review detail layout. Only the vo variable drives updates, so views
  * change only after setVo or invalidateAll.
  */
-public final class ReviewDetailBinding extends BaseReviewDetailBinding {
+public final class BaseReviewDetailBindingImpl extends BaseReviewDetailBinding {
     /**
      * Maps a view id to its slot in the mapBindings array. Slots 12–43 are found by id; slots 1–11
      * are bound views and slot 0 is the root.
@@ -81,12 +81,12 @@ public final class ReviewDetailBinding extends BaseReviewDetailBinding {
         sViewsWithIds.put(2131363054, 43);
     }
 
-    public ReviewDetailBinding(@NonNull final View root, @Nullable final DataBindingComponent bindingComponent) {
+    public BaseReviewDetailBindingImpl(@NonNull final View root, @Nullable final DataBindingComponent bindingComponent) {
         // The 44 slots must cover the highest index in sViewsWithIds (43) plus the root at slot 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 44, null, sViewsWithIds));
     }
 
-    private ReviewDetailBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, final Object[] mapBindings) {
+    private BaseReviewDetailBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, final Object[] mapBindings) {
         // The casts depend on the slot numbers in sViewsWithIds and the layout, so all three must
         // change together.
         super(bindingComponent, root, (CheckBox) mapBindings[3], (MaterialButton) mapBindings[14], (MaterialButton) mapBindings[23], (MaterialButton) mapBindings[21], (MaterialButton) mapBindings[11], (ChipGroup) mapBindings[27], (CheckBox) mapBindings[42], (View) mapBindings[28], (View) mapBindings[32], (View) mapBindings[36], (View) mapBindings[39], (View) mapBindings[20], (View) mapBindings[22], (EditText) mapBindings[10], (Group) mapBindings[37], (Group) mapBindings[29], (GradeScoreMark) mapBindings[8], (ReviewImageGrid) mapBindings[24], (ImageView) mapBindings[19], (RecyclerView) mapBindings[43], (RecyclerView) mapBindings[38], (RecyclerView) mapBindings[31], (RecyclerView) mapBindings[35], (NestedScrollView) mapBindings[16], (MaterialToolbar) mapBindings[13], (TextView) mapBindings[7], (TextView) mapBindings[25], (ListHeadline) mapBindings[9], (TextView) mapBindings[41], (TextView) mapBindings[5], (TextView) mapBindings[4], (TextView) mapBindings[6], (TextView) mapBindings[2], (AppCompatTextView) mapBindings[1], (LottieAnimationView) mapBindings[15]);
