@@ -16,6 +16,7 @@ import com.facebook.GraphRequest;
 import com.facebook.login.widget.ToolTipPopup;
 
 import java.io.IOException;
+import java.lang.ref.WeakReference;
 
 /**
  * action selects both how target is cast and what runs. A target of the wrong type throws
@@ -47,14 +48,14 @@ public final class ActionRunnable implements Runnable {
                 ToolTipPopup popup = (ToolTipPopup) target;
                 // The anchor view may already be gone, so the scroll listener is removed only when
                 // both the view and its observer exist.
-                View view = popup.b.get();
+                View view = ((WeakReference<View>) LibraryPrivates.read(ToolTipPopup.class, popup, "anchorViewRef")).get();
                 if (view != null) {
                     ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
                     if (viewTreeObserver != null) {
-                        viewTreeObserver.removeOnScrollChangedListener(popup.h);
+                        viewTreeObserver.removeOnScrollChangedListener((ViewTreeObserver.OnScrollChangedListener) LibraryPrivates.read(ToolTipPopup.class, popup, "scrollListener"));
                     }
                 }
-                PopupWindow popupWindow = popup.e;
+                PopupWindow popupWindow = (PopupWindow) LibraryPrivates.read(ToolTipPopup.class, popup, "popupWindow");
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                 }

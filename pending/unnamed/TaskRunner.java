@@ -124,11 +124,11 @@ public final class TaskRunner implements Runnable {
             case 5:
                 String str = (String) this.first;
                 CheckAccountInfoFragment checkAccountInfoFragment = (CheckAccountInfoFragment) this.second;
-                // A negative unusedCount stops the timer instead of showing the text.
-                if (checkAccountInfoFragment.unusedCount < 0) {
+                // A negative remaining count stops the timer instead of showing the text.
+                if (checkAccountInfoFragment.remainingSeconds < 0) {
                     checkAccountInfoFragment.stopTimer();
                 } else {
-                    checkAccountInfoFragment.binding.setTimeText(str);
+                    checkAccountInfoFragment.binding.setMessage(str);
                 }
                 return;
             case 6:
