@@ -154,7 +154,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     BnaDetailFragment fragment = (BnaDetailFragment) target;
                     int unused = BnaDetailFragment.DEFAULT_VALUE;
-                    AppUtils.openContentsDetail(fragment.requireActivity(), ContentsType.DOCTOR, String.valueOf(fragment.binding.doctor.id), null);
+                    AppUtils.openContentsDetail(fragment.requireActivity(), ContentsType.DOCTOR, String.valueOf(fragment.binding.viewState.doctorId), null);
                     return;
                 }
             case 9:

@@ -29,16 +29,16 @@ public final class ConsultationConsumer implements Consumer {
         switch (i) {
             case 0:
                 SurgeryPost surgeryPost = (SurgeryPost) obj;
-                bnaDetailFragment.binding.setPost(surgeryPost);
+                bnaDetailFragment.binding.setItem(surgeryPost);
                 DoctorInfo doctorInfo = surgeryPost.getDoctorInfo();
                 // Without doctor info the doctor views keep whatever was bound earlier.
                 if (doctorInfo != null) {
-                    bnaDetailFragment.binding.setDoctor(doctorInfo);
+                    bnaDetailFragment.binding.setViewState(doctorInfo);
                     // The doctor photo is cropped from the top to a square 50dp on each side.
                     int dpToPx = AppUtils.dpToPx(bnaDetailFragment.requireActivity(), 50.0f);
                     MultiTransformation multiTransformation = new MultiTransformation<>(new CropTransformation(dpToPx, dpToPx, CropTransformation.CropType.TOP));
-                    AppUtils.loadImage(bnaDetailFragment.binding.doctorImage, doctorInfo.imageUrl, multiTransformation);
-                    bnaDetailFragment.binding.doctorImage.setClipToOutline(true);
+                    AppUtils.loadImage(bnaDetailFragment.binding.avatarImage, doctorInfo.imageUrl, multiTransformation);
+                    bnaDetailFragment.binding.avatarImage.setClipToOutline(true);
                 }
                 // Clearing before adding makes a repeated delivery replace the images rather than
                 // append to them.
@@ -48,9 +48,9 @@ public final class ConsultationConsumer implements Consumer {
                 BindingListAdapter bindingListAdapter2 = bnaDetailFragment.postImageAdapter;
                 bindingListAdapter2.clearItems();
                 bindingListAdapter2.addItems(surgeryPost.getPostImages());
-                AuthRequests.bindLikeListener(LikeType.BnA, surgeryPost.getIdString(), bnaDetailFragment.binding.likeButton, new SwitchConsumer6(0));
+                AuthRequests.bindLikeListener(LikeType.BnA, surgeryPost.getIdString(), bnaDetailFragment.binding.selectCheckBox, new SwitchConsumer6(0));
                 ReportRequester reportRequester = bnaDetailFragment.reportRequester;
-                View reportButton = bnaDetailFragment.binding.reportButton;
+                View reportButton = bnaDetailFragment.binding.iconImage;
                 int postId = surgeryPost.getId();
                 // id 1 routes the report outcome, a String, to the dialog branch.
                 ConsultationConsumer reportConsumer = new ConsultationConsumer(bnaDetailFragment, 1);
