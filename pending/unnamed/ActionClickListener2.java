@@ -291,7 +291,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         return;
                 }
             case 11:
-                CouponListFragment.CouponAdapter couponListAdapter = (CouponListFragment.CouponAdapter) this.target;
+                PagedListFragment.CouponAdapter couponListAdapter = (PagedListFragment.CouponAdapter) this.target;
                 CouponReservation couponReservation = (CouponReservation) payload;
                 // The coupon-user relation id, not a coupon id, is passed under COUPON_ID, and the
                 // detail replaces whatever is in mainContainer.

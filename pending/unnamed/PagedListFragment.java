@@ -28,9 +28,18 @@ public class PagedListFragment extends BaseBindingFragment<ReviewListBinding> {
     public boolean loading;
     public int pageSize;
     public int pageNumber = 1;
-    public final BindingListAdapter adapter;
+    public final CouponAdapter adapter;
     public PagedListFragment() {
-        adapter = new BindingListAdapter(R.layout.item_coupon_reservation) {
+        adapter = new CouponAdapter(this);
+    }
+    public static final class CouponAdapter extends BindingListAdapter {
+        public final PagedListFragment fragment;
+        public final PagedListFragment outer;
+        public CouponAdapter(PagedListFragment fragment) {
+            super(R.layout.item_coupon_reservation);
+            this.fragment = fragment;
+            this.outer = fragment;
+        }
             @Override
             public final void bindItem(ViewDataBinding binding, Object item) {
                 // The casts assume every item is a CouponReservation bound to
@@ -41,7 +50,6 @@ public class PagedListFragment extends BaseBindingFragment<ReviewListBinding> {
                 itemBinding.couponView.setOnActionButtonClick(new ReplyClickListener(12, this, couponItem));
                 itemBinding.button.setOnClickListener(new ActionClickListener2(11, this, couponItem));
             }
-        };
     }
     @Override
     public final int getLayoutId() {

@@ -273,7 +273,7 @@ public final class ReplyClickListener implements View.OnClickListener {
                 return;
             }
             case 12: {
-                CouponListAdapter couponListAdapter = (CouponListAdapter) target;
+                PagedListFragment.CouponAdapter couponListAdapter = (PagedListFragment.CouponAdapter) target;
                 CouponReservation couponReservation = (CouponReservation) payload;
                 couponListAdapter.getClass();
                 // Branches on the status ordinal. 0 shows a success dialog whose confirm runs a
@@ -341,7 +341,7 @@ public final class ReplyClickListener implements View.OnClickListener {
                 }
                 ActionDialog.Builder withMessage2 = ActionDialog.withMessage(fragment12.requireContext(), fragment12.getString(R.string.text_submit_success));
                 withMessage2.removeNegativeButton();
-                withMessage2.setPositiveButton(new DialogClickAction(14, purchaseListCallbacks, item2));
+                withMessage2.setPositiveButton(new TaskRunnable6(14, purchaseListCallbacks, item2));
                 withMessage2.show2();
                 return;
             }
