@@ -104,10 +104,10 @@ public final class TaskRunner implements Runnable {
             case 3:
                 VirtualSurgeryViewModel virtualSurgeryViewModel = (VirtualSurgeryViewModel) this.first;
                 ViewPager2 viewPager2 = (ViewPager2) this.second;
-                if (virtualSurgeryViewModel.result.items.size() > 0) {
+                if (virtualSurgeryViewModel.bannerList.size() > 0) {
                     // Moves to the next page and wraps to 0 after the last; e.g. with 3 items,
                     // page 2 goes to 0. The size check avoids a modulo by zero.
-                    viewPager2.setCurrentItem((viewPager2.getCurrentItem() + 1) % virtualSurgeryViewModel.result.items.size(), true);
+                    viewPager2.setCurrentItem((viewPager2.getCurrentItem() + 1) % virtualSurgeryViewModel.bannerList.size(), true);
                     return;
                 }
                 return;
