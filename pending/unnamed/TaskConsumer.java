@@ -466,9 +466,9 @@ public final class TaskConsumer implements Consumer {
         // SettingsFragment.
         SettingsFragment fragment = (SettingsFragment)this.target;
         Object message = (String)obj;
-        ProposalLiveData proposalData = fragment.repository.proposalData;
+        ProposalLiveData proposalData = fragment.repository.repository;
 
         proposalData.getClass();
-        ApiClient4.getInstance().getService().requestProposals(new ListResultCallback3(proposalData));
+        ApiClient4.get().getCounselList().enqueue(new ListResultCallback3(proposalData));
     }
 }
