@@ -104,10 +104,10 @@ public final class TaskRunner implements Runnable {
             case 3:
                 VirtualSurgeryViewModel virtualSurgeryViewModel = (VirtualSurgeryViewModel) this.first;
                 ViewPager2 viewPager2 = (ViewPager2) this.second;
-                if (virtualSurgeryViewModel.result.items.size() > 0) {
+                if (virtualSurgeryViewModel.bannerList.size() > 0) {
                     // Moves to the next page and wraps to 0 after the last; e.g. with 3 items,
                     // page 2 goes to 0. The size check avoids a modulo by zero.
-                    viewPager2.setCurrentItem((viewPager2.getCurrentItem() + 1) % virtualSurgeryViewModel.result.items.size(), true);
+                    viewPager2.setCurrentItem((viewPager2.getCurrentItem() + 1) % virtualSurgeryViewModel.bannerList.size(), true);
                     return;
                 }
                 return;
@@ -124,11 +124,11 @@ public final class TaskRunner implements Runnable {
             case 5:
                 String str = (String) this.first;
                 CheckAccountInfoFragment checkAccountInfoFragment = (CheckAccountInfoFragment) this.second;
-                // A negative unusedCount stops the timer instead of showing the text.
-                if (checkAccountInfoFragment.unusedCount < 0) {
+                // A negative remaining count stops the timer instead of showing the text.
+                if (checkAccountInfoFragment.remainingSeconds < 0) {
                     checkAccountInfoFragment.stopTimer();
                 } else {
-                    checkAccountInfoFragment.binding.setTimeText(str);
+                    checkAccountInfoFragment.binding.setMessage(str);
                 }
                 return;
             case 6:
