@@ -24,6 +24,7 @@ import co.evrelin.mobile.data.EventProposalVO;
 import co.evrelin.mobile.data.HospitalVO;
 import co.evrelin.mobile.data.ReviewVO;
 import co.evrelin.mobile.data.enums.ContentsType;
+import co.evrelin.mobile.data.enums.LikeType;
 import co.evrelin.mobile.data.enums.ReviewType;
 
 import java.util.Map;
@@ -68,7 +69,7 @@ public final class HospitalClickListener implements View.OnClickListener {
             else if(fragment.binding.phoneInput.getText().toString().isEmpty()) {
                 ActionDialog.withMessage(fragment.requireContext(), fragment.getString(2131951786)).show();
             }
-            else if(fragment.binding.timeInput.getText().toString().isEmpty()) {
+            else if(fragment.binding.timeText.getText().toString().isEmpty()) {
                 ActionDialog.withMessage(fragment.requireContext(), fragment.getString(2131951784)).show();
             }
             else if(fragment.binding.shareChannelGroup.getCheckedRadioButtonId() == -1) {
@@ -80,7 +81,7 @@ public final class HospitalClickListener implements View.OnClickListener {
             else if(fragment.binding.yesNoGroup.getCheckedRadioButtonId() == -1) {
                 ActionDialog.withMessage(fragment.requireContext(), fragment.getString(2131952481)).show();
             }
-            else if(!fragment.binding.termsView.isAgreed()) {
+            else if(!fragment.binding.termsView.allAccepted()) {
                 ActionDialog.withMessage(fragment.requireActivity(), fragment.getString(2131951779)).show();
             }
             else {
@@ -94,11 +95,11 @@ public final class HospitalClickListener implements View.OnClickListener {
                 String hospitalId = fragment.event.getHospitalId();
                 // When the time field holds exactly this string resource, the reservation time is
                 // sent empty.
-                if(fragment.getString(2131952439).equals(fragment.binding.timeInput.getText().toString())) {
+                if(fragment.getString(2131952439).equals(fragment.binding.timeText.getText().toString())) {
                     reservName = "";
                 }
                 else {
-                    String time = fragment.binding.timeInput.getText().toString();
+                    String time = fragment.binding.timeText.getText().toString();
                     // The part before the first "-" is kept. For example, "10:00-11:00" becomes
                     // "10:00", and text without "-" is kept whole. An empty time leaves element 0
                     // null, which becomes "00:00".
@@ -131,15 +132,15 @@ public final class HospitalClickListener implements View.OnClickListener {
                 // The referral is a JSON string with code and id, and is sent only when
                 // scrollListener is set. Otherwise it is null.
                 if(fragment.scrollListener != null) {
-                    referral = "{\"code\" : \"" + fragment.scrollListener.getCode() + "\" , \"id\" : \"" + fragment.binding.idInput.getText().toString() + "\"}";
+                    referral = "{\"code\" : \"" + fragment.scrollListener.getCodeValue() + "\" , \"id\" : \"" + fragment.binding.idInput.getText().toString() + "\"}";
                 }
 
                 int position = fragment.selectedPosition;
                 // Position 0 sends "CARD". Every other position sends an empty pay type.
                 String payType = position == 0 ? "CARD" : "";
                 String memo = fragment.binding.memoInput.getText().toString();
-                ClickDispatcher2 resultHandler = new ClickDispatcher2(14, fragment);
-                ResultDispatcher errorHandler = new ResultDispatcher(14, fragment);
+                ResultDispatcher resultHandler = new ResultDispatcher(14, fragment);
+                SwitchConsumer3 errorHandler = new SwitchConsumer3(14, fragment);
                 ApiClient4.getService().reserveEventStep1(name, phone, "", eventId, hospitalId, reservName, channel, referral, payType, memo, answer)
                         .enqueue(new EventCallback(resultHandler, errorHandler));
             }
@@ -164,7 +165,7 @@ public final class HospitalClickListener implements View.OnClickListener {
             // The same dialog object goes in twice: once inside the result consumer and once as
             // the last argument.
             FragmentConsumer2 hospitalSheetDialog = new FragmentConsumer2(0, ((Object)((VirtualSurgeryAnswerDetailFragment)this.target)));
-            HospitalLoader.load("", ((HospitalVO)this.payload).getHospitalId(), new ResultConsumer10(1, hospitalSheetDialog, ((VirtualSurgeryAnswerDetailFragment)this.target).requireContext()),
+            MedicalDataSource.loadHospital("", String.valueOf(((HospitalVO)this.payload).getHospitalId()), new ResultConsumer10(1, hospitalSheetDialog, ((VirtualSurgeryAnswerDetailFragment)this.target).requireContext()),
                     hospitalSheetDialog);
             break;
         }
@@ -172,12 +173,12 @@ public final class HospitalClickListener implements View.OnClickListener {
             PairingListFragment.Callback viewHolder = (PairingListFragment.Callback)this.target;
             VirtualSurgery vSurgery = (VirtualSurgery)this.payload;
             String[] array = viewHolder.fragment.getResources().getStringArray(2130903058);
-            AppUtils.showPopupMenu(v, array, 80, 0, 20, new ClickDispatcher3(6, (Object)viewHolder, vSurgery));
+            AppUtils.showListPopup(v, array, 80, 0, 20, new ClickDispatcher3(6, (Object)viewHolder, vSurgery));
             break;
         }
         case 6: {
             String[] reviewFragment2 = ((ReviewFragment2)this.target).requireActivity().getResources().getStringArray(2130903054);
-            AppUtils.showPopupMenu(v, reviewFragment2, 120, 100, 0, new SelectionConsumer(((ReviewFragment2)this.target), reviewFragment2, ((ReviewVO)this.payload), 0));
+            AppUtils.showListPopup(v, reviewFragment2, 120, 100, 0, new SelectionConsumer(((ReviewFragment2)this.target), reviewFragment2, ((ReviewVO)this.payload), 0)::accept);
             break;
         }
         case 7: {
@@ -186,7 +187,7 @@ public final class HospitalClickListener implements View.OnClickListener {
             // The LiveData starts at false until the like request answers. It is observed with the
             // view lifecycle, so updates stop once the fragment's view is destroyed.
             MutableLiveData mutableLiveData = new MutableLiveData(false);
-            ApiClient.getService().likeReview(reviewId).enqueue(new LiveDataCallback(mutableLiveData));
+            ApiClient4.getService().like(LikeType.REVIEW.getType(), reviewId).enqueue(new LiveDataCallback(mutableLiveData));
             // This action assumes the clicked view is a CompoundButton.
             mutableLiveData.observe(reviewFragment.getViewLifecycleOwner(), new StateObserver(12, ((CompoundButton)v)));
             break;
@@ -202,7 +203,7 @@ public final class HospitalClickListener implements View.OnClickListener {
             break;
         }
         case 9: {
-            MyAlbumViewPagerAdapter myAlbumViewPagerAdapter = (MyAlbumViewPagerAdapter)this.target;
+            AlbumPagerAdapter myAlbumViewPagerAdapter = (AlbumPagerAdapter)this.target;
             MyAlbumItemVO myAlbumItemVO = (MyAlbumItemVO)this.payload;
             MyAlbumFragment3.openAlbumList(myAlbumViewPagerAdapter.fragment, myAlbumItemVO);
             break;
@@ -217,19 +218,19 @@ public final class HospitalClickListener implements View.OnClickListener {
         }
         case 11: {
             LabContentsBinder labContentsBinder = (LabContentsBinder)this.target;
-            VSurgery vSurgery = (VSurgery)this.payload;
+            VirtualSurgery vSurgery = (VirtualSurgery)this.payload;
             String[] array = labContentsBinder.fragment.getResources().getStringArray(2130903058);
-            AppUtils.showPopupMenu(v, array, 80, 0, 20, new ClickDispatcher3(10, labContentsBinder, vSurgery));
+            AppUtils.showListPopup(v, array, 80, 0, 20, new ClickDispatcher3(10, labContentsBinder, vSurgery));
             break;
         }
         case 12: {
-            ReviewListAdapter reviewListAdapter = (ReviewListAdapter)this.target;
+            ReviewListAdapter2 reviewListAdapter = (ReviewListAdapter2)this.target;
             ReviewVO reviewVO = (ReviewVO)this.payload;
-            ReviewListFragment reviewListFragment = reviewListAdapter.fragment;
+            ReviewListFragment reviewListFragment = reviewListAdapter.viewModel;
             String id = reviewVO.getReviewId();
 
             Object data = new MutableLiveData(Boolean.valueOf(false));
-            ApiClient.getService().likeReview(id)
+            ApiClient4.getService().like(LikeType.REVIEW.getType(), id)
                     .enqueue(new LiveDataCallback(((MutableLiveData<Boolean>) data)));
 
             CompoundButton compoundButton = (CompoundButton) v;
@@ -247,8 +248,8 @@ public final class HospitalClickListener implements View.OnClickListener {
                 case "진행중": {
                     // The reservation opens only when the order id is non-empty. Otherwise the
                     // click does nothing.
-                    if (!proposalVO.getOrderId().isEmpty()) {
-                        proposalFragment.openReservation(proposalVO.getReservationId());
+                    if (!proposalVO.getMoid().isEmpty()) {
+                        proposalFragment.openEventCertificate(proposalVO.getReservationId());
                     }
                     break;
                 }
@@ -267,14 +268,14 @@ public final class HospitalClickListener implements View.OnClickListener {
                 // Any status not matched above, including unknown ones, opens the payment sheet.
                 // It also sets the title through the static binding of UserMyPaymentActivity.
                 default: {
-                    UserMyPaymentActivity.binding.toolbarTitle.setText(2131952950);
+                    UserMyPaymentActivity.binding.titleText.setText(2131952950);
                     Bundle bundle = new Bundle();
                     bundle.putInt("RESERVATION_ID", proposalVO.getReservationId());
                     bundle.putString("FINISH_EVENT_TAG", "UserMyPaymentActivity");
                     EventPaymentFragment paymentFragment = (EventPaymentFragment)BottomSheetFragment2.newInstance(EventPaymentFragment.class, bundle);
                     // The sheet is posted only when newInstance returned an instance.
                     if (paymentFragment != null) {
-                        EventPoster.getDefault().post(paymentFragment);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(paymentFragment);
                     }
                 }
             }
