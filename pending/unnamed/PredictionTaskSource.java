@@ -5,7 +5,9 @@ import androidx.core.util.Consumer;
 
 import java.util.List;
 
-public final class PredictionTaskSource extends TaskSource<List<PredictionItem2>> {
+import retrofit2.Response;
+
+public final class PredictionTaskSource implements Callback3<TaskResult<List<PredictionItem2>>> {
 
     public final Consumer consumer;
 
@@ -14,8 +16,12 @@ public final class PredictionTaskSource extends TaskSource<List<PredictionItem2>
     }
 
     @Override
-    public final void onComplete(@NonNull TaskResult<List<PredictionItem2>> task) {
+    public final void onSuccess(Request2<TaskResult<List<PredictionItem2>>> call, @NonNull Response<TaskResult<List<PredictionItem2>>> response) {
         // The task object itself is passed on, not its list.
-        this.consumer.accept(task);
+        this.consumer.accept(response.body());
+    }
+
+    @Override
+    public final void onFailure(Request2<TaskResult<List<PredictionItem2>>> call, Throwable exception) {
     }
 }

@@ -10,7 +10,7 @@ import co.evrelin.mobile.net.LoadingStatus;
  */
 public final class StatusViewModel extends ViewModel {
     public final LoadingDelegate loadingDelegate = new LoadingDelegate();
-    public final MutableLiveData<String> key = new MutableLiveData<>();
+    public final MutableLiveData<String> selectedSubject = new MutableLiveData<>();
     public final MutableLiveData<LoadingStatus> loadingStatus;
 
     public StatusViewModel() {
