@@ -86,10 +86,10 @@ public class EventDetailFragment extends Fragment {
                         // same instance.
                         viewModel = (new ViewModelProvider(requireActivity())).get(UserInfoViewModel.class);
 
-                        ProposalLiveData liveData = viewModel.proposalData;
+                        ProposalLiveData liveData = viewModel.repository;
                         // Tied to the view lifecycle, so the observer stops when the view is
                         // destroyed, not the fragment.
-                        liveData.proposal.observe(getViewLifecycleOwner(), new ObserverRouter(27, this));
+                        liveData.proposalLiveData.observe(getViewLifecycleOwner(), new ObserverRouter(27, this));
                         return binding.root;
                     }
                 }
@@ -110,7 +110,7 @@ public class EventDetailFragment extends Fragment {
 
         UserInfoViewModel userInfoViewModel = viewModel;
         int eventProposalId = detailId;
-        ProposalLiveData liveData = userInfoViewModel.proposalData;
+        ProposalLiveData liveData = userInfoViewModel.repository;
         // Relies on viewModel set in onCreateView, which runs first. The response goes into the
         // LiveData observed there.
         ApiClient4.get().getEventProposalDetail(eventProposalId).enqueue(new ProposalCallback(liveData));
