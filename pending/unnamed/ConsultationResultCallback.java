@@ -40,7 +40,7 @@ public final class ConsultationResultCallback implements Consumer {
             params.put("app_code", next.appCode());
             params.put("group_code", next.groupCode());
             params.put("hospital_api_id", "NONE");
-            ApiClient4.getService().createChatRoom(params).enqueue(new StringCallback2(next, new ConsultationErrorCallback(21, this.fragment)));
+            ApiClient4.getService().createChatRoom(params).enqueue(new StringCallback2(next, new FragmentErrorCallback(21, this.fragment)));
             return;
         }
         Intent intent = new Intent(this.fragment.requireActivity(), GitpleChatActivity.class);

@@ -38,7 +38,7 @@ public final class MyAlbumOptionClickListener implements AdapterView.OnItemClick
                 UserInfoHolder userDataStore = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
                 String itemId = String.valueOf(myAlbumFragment2.itemId);
                 ConsultationResultCallback resultCallback = new ConsultationResultCallback(11, myAlbumFragment2, userDataStore);
-                ConsultationErrorCallback errorCallback = new ConsultationErrorCallback(21, myAlbumFragment2);
+                FragmentErrorCallback errorCallback = new FragmentErrorCallback(21, myAlbumFragment2);
                 AuthRequests.getHospitalInfo(itemId, resultCallback, errorCallback);
                 break;
             }

@@ -30,13 +30,13 @@ public class MyPurchaseSpecialEventFragment extends Fragment {
 
     /**
      * Fetches purchases asynchronously. Results go to BannerConsumer and errors to
-     * MessageDisplayConsumer, both bound to this fragment. It reads viewModel, so it must not run
+     * FragmentErrorCallback, both bound to this fragment. It reads viewModel, so it must not run
      * before onCreateView.
      */
     public final void loadPurchases() {
         MyPurchaseViewModel myPurchaseViewModel = this.viewModel;
         BannerConsumer onSuccess = new BannerConsumer(this, 0);
-        MessageDisplayConsumer onError = new MessageDisplayConsumer(this, 0);
+        FragmentErrorCallback onError = new FragmentErrorCallback(this, 0);
         EventAdBannersHolder repository = myPurchaseViewModel.repository;
         ApiClient4.get().getForeignerPayList(0).enqueue(new ResponseHandlerPair(onSuccess, onError));
     }

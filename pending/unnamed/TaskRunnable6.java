@@ -259,7 +259,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 final int paymentId = payment.getPaymentId();
                 final MyPurchaseViewModel viewModel5 = myPurchaseSpecialEventFragment.viewModel;
                 final BannerConsumer bannerConsumer = new BannerConsumer(myPurchaseSpecialEventFragment, 1);
-                final MessageDisplayConsumer messageDisplayConsumer = new MessageDisplayConsumer(myPurchaseSpecialEventFragment, 1);
+                final FragmentErrorCallback messageDisplayConsumer = new FragmentErrorCallback(myPurchaseSpecialEventFragment, 1);
                 viewModel5.repository.getClass();
                 ApiClient4.get().getForeignerPayDetail(paymentId).enqueue(new ConsumerCallback14(bannerConsumer, messageDisplayConsumer));
                 return;
