@@ -168,23 +168,23 @@ public final class ActionDispatcher implements Consumer {
                 SurgeryRecord record = (SurgeryRecord) obj;
                 // A null record is ignored and the loading status is left as it was.
                 if (record != null) {
-                    albumFragment.binding.setRecord(record);
-                    albumFragment.recordId = record.getRecordId();
-                    albumFragment.recordTitle = record.getRecordTitle();
+                    albumFragment.binding.setItem(record);
+                    albumFragment.surgeryImageId = record.getSurgeryPhotoIdx();
+                    albumFragment.virtualImageId = record.getVirtualPhotoIdx();
                     // Images are copied into a new list before they go to the adapter.
-                    ArrayList<SurgeryRecord.ImageItem> images = new ArrayList<>();
+                    ArrayList<SurgeryRecord.SurgeryImage> images = new ArrayList<>();
                     images.addAll(record.getImages());
                     albumFragment.imageAdapter.setItems(images);
-                    List<SurgeryRecord.Detail> details = record.details;
+                    List<SurgeryRecord.SurgerySubject> details = record.surgerySubjects;
                     // Details are replaced only when present; a null or empty list keeps whatever
                     // items the adapter already holds.
                     if (details != null && !details.isEmpty()) {
-                        albumFragment.detailAdapter.setItems(record.details);
+                        albumFragment.albumAdapter.setItems(record.surgerySubjects);
                     }
                     // Only the exact string "Y" counts as open; any other value, including "y", is
                     // closed.
-                    boolean isOpen = record.getOpenYn().equals("Y");
-                    albumFragment.applyOpenState(record.getOpenTarget(), isOpen);
+                    boolean isOpen = "Y".equals(record.getPredictionAccuracyYn());
+                    albumFragment.updateSelectionState(record.getPredictionAccuracy(), isOpen);
                     albumFragment.viewModel.setLoadingStatus(LoadingStatus.SUCCESS);
                 }
                 return;
@@ -192,30 +192,30 @@ public final class ActionDispatcher implements Consumer {
             case 16: {
                 MyAlbumFragment2 albumFragment = (MyAlbumFragment2) this.target;
                 MyAlbumItemVO item = (MyAlbumItemVO) obj;
-                albumFragment.hospitalId = item.getSurgery().getHospital().getHospitalId();
-                albumFragment.doctorId = item.getSurgery().getDoctor().getDoctorId();
-                albumFragment.binding.btnMore.setOnClickListener(new ItemClickHandler(8, albumFragment, item));
-                albumFragment.binding.ivImage.setImageUrl(item.getOriginalImageUrl());
-                albumFragment.binding.ivImage.setClipToOutline(true);
-                TextView statusView = albumFragment.binding.tvStatus;
+                albumFragment.selectedItemPosition = item.getOperationInfo().getHospital().getHospitalId();
+                albumFragment.selectedPosition = item.getOperationInfo().getDoctor().getDoctorId();
+                albumFragment.binding.imageView.setOnClickListener(new ActionClickListener2(8, albumFragment, item));
+                albumFragment.binding.mainImage.setImageUrl(item.getFrontUrl());
+                albumFragment.binding.mainImage.setClipToOutline(true);
+                TextView statusView = albumFragment.binding.descriptionView;
                 // Only the exact status "swapped" shows the label; otherwise the status text is
                 // blank.
-                boolean swapped = item.getStatus().equals("swapped");
+                boolean swapped = "swapped".equals(item.getSwappedType());
                 String text = "";
                 statusView.setText(swapped ? albumFragment.getString(2131953707) : "");
                 // Every "-" in the date becomes ".", so "a-b-c" shows as "a.b.c". It is followed
                 // by a space and the same string used for the status label.
-                albumFragment.binding.tvDate.setText(item.getCreatedAt().replaceAll("-", ".") + " " + albumFragment.getString(2131953707));
+                albumFragment.binding.dateView.setText(item.getCreatedAt().replaceAll("-", ".") + " " + albumFragment.getString(2131953707));
                 // The title is a resource string, "_" and the surgery name. "part_swapping" picks
                 // one resource; every other type picks the other.
                 if (item.getType().equals("part_swapping")) {
-                    albumFragment.binding.tvTitle.setText(albumFragment.getString(2131953709) + "_" + item.getSurgery().getSurgeryName());
+                    albumFragment.binding.titleView.setText(albumFragment.getString(2131953709) + "_" + item.getOperationInfo().getParts());
                 } else {
-                    albumFragment.binding.tvTitle.setText(albumFragment.getString(2131953710) + "_" + item.getSurgery().getSurgeryName());
+                    albumFragment.binding.titleView.setText(albumFragment.getString(2131953710) + "_" + item.getOperationInfo().getParts());
                 }
-                TextView hospitalView = albumFragment.binding.tvHospital;
-                DoctorVO doctorVO = item.getSurgery().getDoctor();
-                HospitalVO hospitalVO = item.getSurgery().getHospital();
+                TextView hospitalView = albumFragment.binding.subtitleView;
+                DoctorVO doctorVO = item.getOperationInfo().getDoctor();
+                HospitalVO hospitalVO = item.getOperationInfo().getHospital();
                 // "hospital | doctor position", or only the hospital when the doctor is not displayed
                 build: {
                     // With no hospital the label stays empty, whatever the doctor.
@@ -228,7 +228,7 @@ public final class ActionDispatcher implements Consumer {
                             doctorPosition = doctorVO.getPosition();
                             // A hidden doctor leaves only the hospital name, with no separator or
                             // position.
-                            if (!doctorVO.isDisplayed()) {
+                            if (!doctorVO.isDocOpen()) {
                                 text = builder.append(hospitalName).toString();
                                 break build;
                             }
@@ -254,22 +254,22 @@ public final class ActionDispatcher implements Consumer {
                 hospitalView.setText(text);
                 ArrayList list = new ArrayList<>();
                 // Original and result images are tagged "1" and "2"; part images get "3".
-                list.add(new MyAlbumItemVO.ImageItem(item.getOriginalImageUrl(), albumFragment.getString(2131952928), "1"));
-                list.add(new MyAlbumItemVO.ImageItem(item.getResultImageUrl(), albumFragment.getString(2131952863), "2"));
-                for (int i = 0; i < item.getPartImages().size(); i++) {
+                list.add(new MyAlbumItemVO.SwappedImage(item.getFrontUrl(), albumFragment.getString(2131952928), "1"));
+                list.add(new MyAlbumItemVO.SwappedImage(item.getImgUrl(), albumFragment.getString(2131952863), "2"));
+                for (int i = 0; i < item.getWannabe().size(); i++) {
                     // Every part image gets the same label unless the type is "part_swapping",
                     // where the part name is appended.
                     String label = item.getType().equals("part_swapping")
-                            ? albumFragment.getString(2131953093) + "_" + ((MyAlbumItemVO.ImageItem) item.getPartImages().get(i)).getPartName()
+                            ? albumFragment.getString(2131953093) + "_" + item.getWannabe().get(i).getPart()
                             : albumFragment.getString(2131953322);
                     // add(i, ...) puts part images at the front in their own order, ahead of the
                     // original and result images.
-                    list.add(i, new MyAlbumItemVO.ImageItem(((MyAlbumItemVO.ImageItem) item.getPartImages().get(i)).getImageUrl(), label, "3"));
+                    list.add(i, new MyAlbumItemVO.SwappedImage(item.getWannabe().get(i).getUrl(), label, "3"));
                 }
                 // The final order comes from ImageItem's natural ordering, not from insertion
                 // order. ImageItem must be Comparable or sort throws ClassCastException.
                 Collections.sort(list);
-                albumFragment.imageAdapter.setItems(list);
+                albumFragment.adapter.setItems(list);
                 albumFragment.viewModel.setLoadingStatus(LoadingStatus.SUCCESS);
                 return;
             }
@@ -280,7 +280,7 @@ public final class ActionDispatcher implements Consumer {
                 return;
             }
             case 18: {
-                ProfileFragment profileFragment = (ProfileFragment) this.target;
+                SurgeryItemFragment profileFragment = (SurgeryItemFragment) this.target;
                 String str = (String) obj;
                 // The error status is set before the dialog, so it holds even if requireContext
                 // then throws.

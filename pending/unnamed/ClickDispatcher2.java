@@ -25,6 +25,7 @@ import co.evrelin.mobile.activities.ui.evrelin_lab.analysis2.AnalysisPartsHolder
 import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateAnswerDetailFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateRequestImageFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateViewModel;
+import co.evrelin.mobile.activities.ui.evrelin_lab.prediction.PredictionResultFragment;
 import co.evrelin.mobile.activities.ui.sign.FindPwFragment;
 import co.evrelin.mobile.activities.ui.sign.ResetPwFragment;
 import co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryGalleryFragment;
@@ -134,7 +135,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                 // RadioGroup reports -1 when nothing is checked. The form is sent only when all
                 // five groups have a choice; otherwise the click does nothing and gives no
                 // feedback.
-                if (fragment.binding.operationGroup.getCheckedRadioButtonId() != -1 && fragment.binding.sickGroup.getCheckedRadioButtonId() != -1 && fragment.binding.drugGroup.getCheckedRadioButtonId() != -1 && fragment.binding.allergyGroup.getCheckedRadioButtonId() != -1 && fragment.binding.scheduleGroup.getCheckedRadioButtonId() != -1)
+                if (fragment.binding.radioGroup.getCheckedRadioButtonId() != -1 && fragment.binding.radioGroup1.getCheckedRadioButtonId() != -1 && fragment.binding.radioGroup2.getCheckedRadioButtonId() != -1 && fragment.binding.radioGroup3.getCheckedRadioButtonId() != -1 && fragment.binding.radioGroup4.getCheckedRadioButtonId() != -1)
                 {
                     allChecked = true;
                 } else
@@ -144,24 +145,24 @@ public final class ClickDispatcher2 implements View.OnClickListener
 
                 if (allChecked)
                 {
-                    RadioButton operationRadioButton = targetView.findViewById(fragment.binding.operationGroup.getCheckedRadioButtonId());
-                    RadioButton sickRadioButton = targetView.findViewById(fragment.binding.sickGroup.getCheckedRadioButtonId());
-                    RadioButton drugRadioButton = targetView.findViewById(fragment.binding.drugGroup.getCheckedRadioButtonId());
-                    RadioButton allergyRadioButton = targetView.findViewById(fragment.binding.allergyGroup.getCheckedRadioButtonId());
-                    RadioButton scheduleRadioButton = targetView.findViewById(fragment.binding.scheduleGroup.getCheckedRadioButtonId());
+                    RadioButton operationRadioButton = targetView.findViewById(fragment.binding.radioGroup.getCheckedRadioButtonId());
+                    RadioButton sickRadioButton = targetView.findViewById(fragment.binding.radioGroup1.getCheckedRadioButtonId());
+                    RadioButton drugRadioButton = targetView.findViewById(fragment.binding.radioGroup2.getCheckedRadioButtonId());
+                    RadioButton allergyRadioButton = targetView.findViewById(fragment.binding.radioGroup3.getCheckedRadioButtonId());
+                    RadioButton scheduleRadioButton = targetView.findViewById(fragment.binding.radioGroup4.getCheckedRadioButtonId());
 
                     // Each answer is stored as the checked button's position among the group's
                     // children, as a string. The second child gives "1". Reordering the layout
                     // changes the values sent.
-                    fragment.consultationData.isOperation = String.valueOf(fragment.binding.operationGroup.indexOfChild(operationRadioButton));
+                    fragment.consultationData.isOperation = String.valueOf(fragment.binding.radioGroup.indexOfChild(operationRadioButton));
                     fragment.consultationData.operationCnt = fragment.selectedCount;
-                    fragment.consultationData.isSick = String.valueOf(fragment.binding.sickGroup.indexOfChild(sickRadioButton));
-                    fragment.consultationData.sickDesc = fragment.binding.sickDescInput.getText().toString();
-                    fragment.consultationData.isDrug = String.valueOf(fragment.binding.drugGroup.indexOfChild(drugRadioButton));
-                    fragment.consultationData.drugDesc = fragment.binding.drugDescInput.getText().toString();
-                    fragment.consultationData.isAllergy = String.valueOf(fragment.binding.allergyGroup.indexOfChild(allergyRadioButton));
-                    fragment.consultationData.allergyDesc = fragment.binding.allergyDescInput.getText().toString();
-                    fragment.consultationData.isOperationSchedule = String.valueOf(fragment.binding.scheduleGroup.indexOfChild(scheduleRadioButton));
+                    fragment.consultationData.isSick = String.valueOf(fragment.binding.radioGroup1.indexOfChild(sickRadioButton));
+                    fragment.consultationData.sickDesc = fragment.binding.firstInput.getText().toString();
+                    fragment.consultationData.isDrug = String.valueOf(fragment.binding.radioGroup2.indexOfChild(drugRadioButton));
+                    fragment.consultationData.drugDesc = fragment.binding.secondInput.getText().toString();
+                    fragment.consultationData.isAllergy = String.valueOf(fragment.binding.radioGroup3.indexOfChild(allergyRadioButton));
+                    fragment.consultationData.allergyDesc = fragment.binding.thirdInput.getText().toString();
+                    fragment.consultationData.isOperationSchedule = String.valueOf(fragment.binding.radioGroup4.indexOfChild(scheduleRadioButton));
                     // The schedule text is always sent empty, whatever the schedule answer is.
                     fragment.consultationData.operationSchedule = "";
 
@@ -290,7 +291,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
 
                 EvrelinApplication application =
                         EvrelinApplication.instance;
-                DataManagerV2 dataManagerV2 =
+                ModelRegistry dataManagerV2 =
                         application.dataManager;
                 // The user info comes from the application-wide data manager, not from this
                 // screen.
@@ -327,9 +328,9 @@ public final class ClickDispatcher2 implements View.OnClickListener
                         mutableLiveData =
                         new MutableLiveData<>(Boolean.FALSE);
 
-                ApiClient4.getApi().checkDuplicate(str).enqueue(
-                        new LiveDataCallback(
-                                mutableLiveData));
+                ApiClient4.getApi().updateReviewLike(str).enqueue(
+                        new BooleanCallback(
+                                mutableLiveData::setValue));
 
                 // Same pattern as kind 3, but keyed by review id. The second argument of
                 // CheckedObserver differs between the two: 0 in kind 3, 1 here.
@@ -363,7 +364,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                 if (TextUtils.isEmpty(observable.email))
                 {
                     AuthViewModel authViewModel = fragment.viewModel;
-                    AppCompatTextView emailErrorText = fragment.binding.emailErrorText;
+                    AppCompatTextView emailErrorText = fragment.binding.textTitle;
                     authViewModel.getClass();
 
                     AuthViewModel.showShakingText(emailErrorText, 2131951793);
@@ -371,7 +372,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                     isValid = false;
                 } else
                 {
-                    TextView errorText = fragment.binding.emailErrorText;
+                    TextView errorText = fragment.binding.textTitle;
 
                     // The email error is cleared as soon as the email passes, even if the password
                     // then fails.
@@ -379,21 +380,21 @@ public final class ClickDispatcher2 implements View.OnClickListener
 
                     if (TextUtils.isEmpty(observable.password))
                     {
-                        AppCompatTextView passwordErrorText = fragment.binding.passwordErrorText;
+                        AppCompatTextView passwordErrorText = fragment.binding.textError;
 
                         AuthViewModel.showShakingText(passwordErrorText, 2131951793);
 
                         isValid = false;
                     } else if (!observable.password.equals(observable.email))
                     {
-                        AppCompatTextView passwordErrorText = fragment.binding.passwordErrorText;
+                        AppCompatTextView passwordErrorText = fragment.binding.textError;
 
                         AuthViewModel.showShakingText(passwordErrorText, 2131951870);
 
                         isValid = false;
                     } else
                     {
-                        TextView errorText2 = fragment.binding.passwordErrorText;
+                        TextView errorText2 = fragment.binding.textError;
 
                         errorText2.setText("");
 
@@ -407,7 +408,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                     SwitchConsumer5 onFailure = new SwitchConsumer5(15, fragment);
                     // The request is sent only after validation passes, using the ids carried in
                     // from the find-password step.
-                    ApiClient4.getApi().resetPasswordByKey(authResult.userId, authResult.randomKey, observable.email, observable.password).enqueue(new ConsumerCallback(onSuccess, onFailure));
+                    ApiClient4.getApi().resetPasswordByKey(authResult.userId, authResult.randomKey, observable.email, observable.password).enqueue(new ConsumerCallback2(onSuccess, onFailure));
                 }
                 return;
             }
@@ -450,7 +451,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
             }
             case 14:
             {
-                ReplyPresenter presenter = (ReplyPresenter) this.target;
+                BeautyJournalConsumer2 presenter = (BeautyJournalConsumer2) this.target;
                 ReplyVO replyVO = (ReplyVO) this.payload;
 
                 presenter.getClass();

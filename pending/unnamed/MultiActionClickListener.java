@@ -68,7 +68,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 1:
                 LabPredictionActivity this$02 = (LabPredictionActivity) this.target;
                 PredictionViewModel labPredictionActivityViewModel = this$02.viewModel;
-                labPredictionActivityViewModel.startPrediction(this$02);
+                labPredictionActivityViewModel.showAlert(this$02);
                 return;
             case 2:
                 MainActivity this$03 = (MainActivity) this.target;
@@ -118,8 +118,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 this$07.startActivity(intent);
                 return;
             case 7:
-                LabFragment this$08 = (LabFragment) this.target;
-                int i6 = LabFragment.DEFAULT_VALUE;
+                HospitalFragment this$08 = (HospitalFragment) this.target;
+                int i6 = HospitalFragment.DEFAULT_VALUE;
                 this$08.refresh();
                 return;
             case 8:
@@ -134,12 +134,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 9:
                 SearchFragment2 this$010 = (SearchFragment2) this.target;
                 this$010.items.clear();
-                this$010.binding.emptyMessage.setAlpha(0.5f);
-                this$010.binding.emptyMessage.setText(this$010.requireActivity().getString(R.string.emptyCategoryList));
+                this$010.binding.emptyText.setAlpha(0.5f);
+                this$010.binding.emptyText.setText(this$010.requireActivity().getString(R.string.emptyCategoryList));
                 // The tapped view disables itself once the list is empty, so a second tap does
                 // nothing.
                 it.setEnabled(false);
-                this$010.binding.actionButton.setEnabled(false);
+                this$010.binding.submitButton.setEnabled(false);
                 return;
             case 10:
                 MyPageFragment this$011 = (MyPageFragment) this.target;
@@ -152,7 +152,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 11:
                 TagFilterFragment this$012 = (TagFilterFragment) this.target;
                 this$012.binding.chipGroup.clearCheck();
-                this$012.binding.selectAll.setChecked(false);
+                this$012.binding.switchToggle.setChecked(false);
                 DiaryItem diaryItem = this$012.state;
                 List selections = diaryItem.selectedTags;
                 selections.clear();
@@ -163,7 +163,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 bounds[0] = i8;
                 bounds[1] = DiaryItem.DEFAULT_END;
                 this$012.defaultSelected = true;
-                this$012.binding.valueField.setValue(this$012.state.toValue());
+                this$012.binding.valueText.setText(this$012.state.toValue());
                 // new Handler() binds to the looper of the calling thread, here the UI thread. The
                 // follow-up action 12 of ActionRunnable2 runs about 100 ms later, after the reset
                 // values above are in place.
@@ -177,8 +177,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 13:
                 EventTabsFragment this$014 = (EventTabsFragment) this.target;
-                this$014.setTabVisible(this$014.binding.runningTab, false);
-                this$014.setTabVisible(this$014.binding.interestedTab, false);
+                this$014.fadeView(this$014.binding.divider, false);
+                this$014.fadeView(this$014.binding.spinner, false);
                 this$014.runningFragment.show();
                 return;
             case 14:
@@ -278,22 +278,22 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         SurgeryModelViewModel surgeryModelViewModel3 = this$017.viewModel;
                         // selectedOption must hold a value by now, or this throws
                         // NullPointerException.
-                        String optionOne = surgeryModelViewModel3.selectedOption.getValue().getOptionOne();
-                        String optionTwo = this$017.viewModel.selectedOption.getValue().getOptionTwo();
-                        String optionThree = this$017.viewModel.selectedOption.getValue().getOptionThree();
-                        String optionFour = this$017.viewModel.selectedOption.getValue().getOptionFour();
-                        String optionFive = this$017.viewModel.selectedOption.getValue().getOptionFive();
-                        String optionSix = this$017.viewModel.selectedOption.getValue().getOptionSix();
+                        String optionOne = surgeryModelViewModel3.selectedOption.getValue().getApplierName();
+                        String optionTwo = this$017.viewModel.selectedOption.getValue().getApplierHp();
+                        String optionThree = this$017.viewModel.selectedOption.getValue().getApplierBirth();
+                        String optionFour = this$017.viewModel.selectedOption.getValue().getApplierEmail();
+                        String optionFive = this$017.viewModel.selectedOption.getValue().getApplierGender();
+                        String optionSix = this$017.viewModel.selectedOption.getValue().getPartDescCode();
                         String localCode = this$017.localCode;
                         String address2 = this$017.binding.addressField.getText().toString();
-                        String token = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInfoOrEmpty().getToken();
-                        String userId = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInfoOrEmpty().getUserId();
+                        String token = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInfoOrEmpty().getNational();
+                        String userId = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInfoOrEmpty().getHumanRace();
                         String detail2 = this$017.binding.detailField.getText().toString();
                         String symptom2 = this$017.binding.symptomField.getText().toString();
                         String extra = this$017.binding.extraField.getText().toString();
                         String otherOption = this$017.binding.optionField.getText().toString();
                         String date2 = this$017.binding.dateField.getText().toString();
-                        int total = this$017.viewModel.selectedOption.getValue().getOptionSeven();
+                        int total = this$017.viewModel.selectedOption.getValue().getModelId();
                         String name2 = this$017.binding.nameField.getText().toString();
                         String phone2 = this$017.binding.phoneField.getText().toString();
                         // The slot ints are sent as decimal text, so 1 becomes "1".
@@ -435,8 +435,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                     int i20 = i19 - 1;
                     this$025.selectedPosition = i20;
-                    this$025.binding.nameView.setText(this$025.extras.get(i20).getCodeName());
-                    this$025.binding.dataView.setText(this$025.extras.get(this$025.selectedPosition).getData());
+                    this$025.binding.nameText.setText(this$025.extras.get(i20).a());
+                    this$025.binding.valueText.setText(this$025.extras.get(this$025.selectedPosition).c());
                     return;
                 }
                 return;

@@ -35,7 +35,7 @@ public class MyAlbumFragment4 extends Fragment {
     public ItemDetailBinding5 binding;
     public ListViewModel2 viewModel;
     public EstimateImageAdapter imageAdapter;
-    public AlbumAdapter albumAdapter;
+    public SurgeryItemAdapter albumAdapter;
 
     /**
      * Stays -1 unless the arguments carry ITEM_ID.
@@ -79,7 +79,7 @@ public class MyAlbumFragment4 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        this.binding = ItemDetailBinding5.inflate(inflater, container, false);
+        this.binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_my_album_after_surgery_detail, container, false);
 
         return binding.getRoot();
     }
@@ -96,7 +96,7 @@ public class MyAlbumFragment4 extends Fragment {
         MiscUtils.addSpacingDecoration(5.0F, 0.0F, 0.0F, this.binding.bottomList);
         this.binding.bottomList.setAdapter(this.imageAdapter);
 
-        this.albumAdapter = new AlbumAdapter(this);
+        this.albumAdapter = new SurgeryItemAdapter();
         this.binding.topList.setAdapter(this.albumAdapter);
 
         List<String> optionMenuNames = MyAlbumOptionMenuType.OPTION_MENU_TYPE_3.getOptionMenusName(requireContext());
@@ -128,7 +128,7 @@ public class MyAlbumFragment4 extends Fragment {
         this.viewModel.setLoadingStatus(LoadingStatus.LOADING);
         ActionDispatcher onSuccess = new ActionDispatcher(15, this);
         TaskConsumer onError = new TaskConsumer(17, this);
-        ApiClient4.get().getAlbumItem(itemId).enqueue(new AlbumItemCallback(onSuccess, onError));
+        ApiClient4.get().getSurgeryDetail(itemId).enqueue(new AlbumItemCallback(onSuccess, onError));
         this.viewModel.loadingStatus.observe(getViewLifecycleOwner(), new StateObserver(17, this));
         this.binding.iconImage.setOnClickListener(new ClickListener(this, 14));
         this.optionMenu.setOnItemClickListener(new OptionItemClickListener(this));
