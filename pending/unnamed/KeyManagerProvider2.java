@@ -15,7 +15,7 @@ public final class KeyManagerProvider2 implements KeyManager2 {
    }
 
    @Override
-   public final Object newPrimitive(AuthResponseHandler responseHandler) throws GeneralSecurityException {
+   public final Object newPrimitive(PrimitiveSet responseHandler) throws GeneralSecurityException {
       // Each call wraps the given handler in a new AeadPrimitive.
       return new AeadPrimitive(responseHandler);
    }

@@ -14,7 +14,7 @@ public final class KeyTypeManager4 implements KeyManager2 {
     }
 
     @Override
-    public final Object newPrimitive(AuthResponseHandler authResponseHandler) throws GeneralSecurityException {
+    public final Object newPrimitive(PrimitiveSet authResponseHandler) throws GeneralSecurityException {
         // Each call wraps the given handler in a new PrimitiveWrapper2.
         return new PrimitiveWrapper2(authResponseHandler);
     }

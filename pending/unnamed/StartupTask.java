@@ -67,7 +67,7 @@ public final class StartupTask implements Runnable {
                 // Case 7 does nothing.
                 break;
             case 8:
-                ConfigLoader.load();
+                ConfigLoader.unregisterAll();
                 return;
             case 9: {
                 Map handlers = (Map) LibraryPrivates.read(ModelManager.class, null, "taskHandlers");

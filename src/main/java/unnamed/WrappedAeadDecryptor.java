@@ -9,9 +9,9 @@ import java.util.logging.Level;
  * Decrypts a ciphertext by first trying the keys whose prefix matches it, then the keys without a prefix.
  */
 public final class WrappedAeadDecryptor implements SymmetricCipher {
-    public final AuthResponseHandler keyset;
+    public final PrimitiveSet keyset;
 
-    public WrappedAeadDecryptor(final AuthResponseHandler keysetHandle) {
+    public WrappedAeadDecryptor(final PrimitiveSet keysetHandle) {
         this.keyset = keysetHandle;
     }
 
@@ -32,8 +32,8 @@ public final class WrappedAeadDecryptor implements SymmetricCipher {
             rawCiphertext = Arrays.copyOfRange(ciphertext, 5, ciphertext.length);
             // Every key under the matching prefix is tried in order. A failure is logged and the
             // next key is tried.
-            for (final KeyHandle2 entry : (List<KeyHandle2>) keyset.getByKey(prefix)) {
-                aead = (SymmetricCipher) entry.value;
+            for (final PrimitiveSet.Entry2 entry : (List<PrimitiveSet.Entry2>) keyset.getEntriesByPrefix(prefix)) {
+                aead = (SymmetricCipher) entry.primitive;
                 try {
                     return aead.decrypt(rawCiphertext, associatedData);
                 } catch (GeneralSecurityException e) {
@@ -48,8 +48,8 @@ public final class WrappedAeadDecryptor implements SymmetricCipher {
         rawCiphertext = ciphertext;
         // Raw keys get the whole ciphertext, including any leading bytes that looked like a
         // prefix.
-        for (final KeyHandle2 entry : (List<KeyHandle2>) keyset.getByKey(com.google.crypto.tink.CryptoFormat.RAW_PREFIX)) {
-            aead = (SymmetricCipher) entry.value;
+        for (final PrimitiveSet.Entry2 entry : (List<PrimitiveSet.Entry2>) keyset.getEntriesByPrefix(com.google.crypto.tink.CryptoFormat.RAW_PREFIX)) {
+            aead = (SymmetricCipher) entry.primitive;
             try {
                 return aead.decrypt(rawCiphertext, associatedData);
             } catch (GeneralSecurityException e) {

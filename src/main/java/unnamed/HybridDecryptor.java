@@ -10,9 +10,9 @@ import java.util.logging.Logger;
  * Implementation of {@link ByteTransform2} for hybrid decryption.
  */
 public final class HybridDecryptor implements ByteTransform2 {
-  public final AuthResponseHandler primitives;
+  public final PrimitiveSet primitives;
 
-  public HybridDecryptor(AuthResponseHandler primitives) {
+  public HybridDecryptor(PrimitiveSet primitives) {
     this.primitives = primitives;
   }
 
@@ -25,7 +25,7 @@ public final class HybridDecryptor implements ByteTransform2 {
       byte[] prefix = Arrays.copyOfRange(ciphertext, 0, 5);
       byte[] ciphertextNoPrefix = Arrays.copyOfRange(ciphertext, 5, length);
       // try non-raw keys
-      for (PrimitiveSet.Entry2 entry : (List<PrimitiveSet.Entry2>) primitives.getByKey(prefix)) {
+      for (PrimitiveSet.Entry2 entry : (List<PrimitiveSet.Entry2>) primitives.getEntriesByPrefix(prefix)) {
         try {
           // The first key with a matching prefix that decrypts wins. Failures are logged, and the
           // next key is tried.
@@ -38,7 +38,7 @@ public final class HybridDecryptor implements ByteTransform2 {
       }
     }
     // try raw keys
-    for (PrimitiveSet.Entry2 entry : (List<PrimitiveSet.Entry2>) primitives.getByKey(com.google.crypto.tink.CryptoFormat.RAW_PREFIX)) {
+    for (PrimitiveSet.Entry2 entry : (List<PrimitiveSet.Entry2>) primitives.getEntriesByPrefix(com.google.crypto.tink.CryptoFormat.RAW_PREFIX)) {
       try {
         // Raw keys take the whole ciphertext, prefix included, and their failures are not logged.
         return ((ByteTransform2) entry.primitive).process(ciphertext);

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.google.android.gms.internal.firebase_auth_api.zzyu;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
 /**
  * Exposes an event's payload bytes together with their encoding, size, context and metadata.
@@ -10,9 +11,9 @@ public interface EventPayloadSource extends ClientProvider {
 
   byte[] getPayload();
 
-  zzyu getPayloadEncoding();
+  ByteString getPayloadEncoding();
 
-  MessageBuilder2 getContext();
+  MessageLite.Builder getContext();
 
-  MessageBuilder2 getMetadata();
+  MessageLite.Builder getMetadata();
 }

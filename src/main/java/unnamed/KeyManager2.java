@@ -10,5 +10,5 @@ public interface KeyManager2 {
 
     Class<?> getKeyClass();
 
-    Object newPrimitive(AuthResponseHandler primitives) throws GeneralSecurityException;
+    Object newPrimitive(PrimitiveSet primitives) throws GeneralSecurityException;
 }

@@ -16,7 +16,7 @@ implements KeyManager2 {
     }
 
     @Override
-    public final Object newPrimitive(AuthResponseHandler authResponseHandler) throws GeneralSecurityException {
+    public final Object newPrimitive(PrimitiveSet authResponseHandler) throws GeneralSecurityException {
         // Builds a new wrapper on every call; nothing is cached.
         return new WrappedAeadDecryptor(authResponseHandler);
     }
