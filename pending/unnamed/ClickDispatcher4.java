@@ -142,27 +142,27 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     int errors;
                     // A null or empty first field adds one error, so errors ends up 0, 1 or 2.
                     if (phone != null && phone.length() != 0) {
-                        findIdFragment.phone = phone.toString();
-                        findIdFragment.binding.phoneError.setText("");
+                        findIdFragment.foundId = phone.toString();
+                        findIdFragment.binding.subtitleView.setText("");
                         errors = 0;
                     } else {
-                        findIdFragment.showShakeError(findIdFragment.binding.phoneError, 2131951801);
+                        findIdFragment.showShakeError(findIdFragment.binding.subtitleView, 2131951801);
                         errors = 1;
                     }
                     // With no selected item, the second field is not read at all; this still
                     // counts as one error.
                     if (item == null) {
                         errors++;
-                        findIdFragment.showShakeError(findIdFragment.binding.emailError, 2131951787);
+                        findIdFragment.showShakeError(findIdFragment.binding.hintView, 2131951787);
                     } else if (email != null && email.length() != 0) {
-                        findIdFragment.binding.emailError.setText("");
+                        findIdFragment.binding.hintView.setText("");
                         String email2 = email.toString();
                         // A leading 0 is dropped before the selected item's code is prefixed.
                         String number = email2.startsWith("0") ? email2.substring(1) : email2;
                         findIdFragment.fullPhone = item.getCodePlus() + number;
                     } else {
                         errors++;
-                        findIdFragment.showShakeError(findIdFragment.binding.emailError, 2131951795);
+                        findIdFragment.showShakeError(findIdFragment.binding.hintView, 2131951795);
                     }
                     // The auth code is requested only when both checks above passed; valid is
                     // still 1 here, so errors alone decides.
@@ -182,16 +182,19 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     FindPwFragment findPwFragment = (FindPwFragment) owner;
                     // An empty email stops both the phone and email requests; clearText runs only
                     // when it is present.
-                    if (TextUtils.isEmpty(findPwFragment.request.email)) {
-                        findPwFragment.showShakeError(findPwFragment.binding.emailInput, 2131951802);
+                    if (TextUtils.isEmpty(findPwFragment.requestModel.email)) {
+                        findPwFragment.showShakeError(findPwFragment.binding.subtitleLabel, 2131951802);
                         // Clearing valid here is what skips the request below.
                         valid = 0;
                     } else {
-                        findPwFragment.clearText(findPwFragment.binding.emailInput);
+                        findPwFragment.clearText(findPwFragment.binding.subtitleLabel);
                     }
                     if (valid != 0) {
-                        FindPwRequest requestModel = findPwFragment.requestModel;
-                        boolean phoneMode = findPwFragment.binding.isPhoneMode;
+                        boolean phoneMode = !findPwFragment.binding.enabled;
+                        FindPwRequest form = findPwFragment.requestModel;
+                        AuthRequest requestModel = phoneMode ? AuthRequest.ofPhone(AuthTypeCode.FIND_PWD, form.phone) : AuthRequest.ofEmail(AuthTypeCode.FIND_PWD, form.email);
+                        requestModel.email = form.email;
+                        requestModel.name = form.name;
                         ActionDispatcher successAction = new ActionDispatcher(13, findPwFragment);
                         TaskConsumer onError = new TaskConsumer(14, findPwFragment);
                         // The same request model and callbacks serve both modes; phone mode only
@@ -210,14 +213,14 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     AppUtils.hideKeyboard(foreignerFormFragment.requireContext(), foreignerFormFragment.binding.getRoot());
                     // If the required terms are not all checked, only the alert below is shown and
                     // no field is validated.
-                    boolean agreed = ((SignUpBinding2) foreignerFormFragment.binding).termsView.isRequiredChecked();
+                    boolean agreed = ((SignUpBinding2) foreignerFormFragment.binding).termsView.allAccepted();
                     OptionsAdapter optionsAdapter = foreignerFormFragment.adapter;
                     if (agreed) {
                         // The array initializer runs all four checks before the loop reads them,
                         // so the break below only stops reading results. The phone check also
                         // passes when the request is not an email account.
-                        boolean[] checks = {((SignUpBinding2) foreignerFormFragment.binding).inputPhone.checkValid() || !foreignerFormFragment.signUpRequest.isEmailAccount(),
-                                ((SignUpBinding2) foreignerFormFragment.binding).inputFirstName.checkValid(),
+                        boolean[] checks = {((SignUpBinding2) foreignerFormFragment.binding).inputPhone.validate() || !foreignerFormFragment.model.isEmailAccount(),
+                                ((SignUpBinding2) foreignerFormFragment.binding).inputFirstName.validate(),
                                 ((SignUpBinding2) foreignerFormFragment.binding).spinnerState.isSelected(),
                                 ((SignUpBinding2) foreignerFormFragment.binding).spinnerRole.isSelected()};
                         for (int index = 0; index < 4; index++) {
@@ -226,7 +229,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                                 break;
                             }
                         }
-                        if (foreignerFormFragment.selection == null) {
+                        if (foreignerFormFragment.code == null) {
                             ((SignUpBinding2) foreignerFormFragment.binding).textLabelA.setVisibility(0);
                             valid = 0;
                         } else {
@@ -245,7 +248,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                             ((SignUpBinding2) foreignerFormFragment.binding).textError.setVisibility(0);
                             valid = 0;
                         }
-                        if (foreignerFormFragment.signUpRequest.isEmailAccount()) {
+                        if (foreignerFormFragment.model.isEmailAccount()) {
                             // For email accounts, the address input must equal the phone input's
                             // value; any mismatch marks the form invalid.
                             if (!((SignUpBinding2) foreignerFormFragment.binding).inputAddress.getValue().equals(((SignUpBinding2) foreignerFormFragment.binding).inputPhone.getValue())) {
@@ -258,31 +261,31 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         // Sign-up is sent only when the email that was last checked equals the
                         // current email input; otherwise a dialog is shown and nothing is
                         // submitted, even if every other field passed.
-                        String str = foreignerFormFragment.checkedEmail;
+                        String str = foreignerFormFragment.nickName;
                         if (str != null && str.equals(((SignUpBinding2) foreignerFormFragment.binding).inputEmail.getValue())) {
                             // submit takes the result of all checks above, so one failed field
                             // still blocks the request.
                             submit = valid;
                         } else {
-                            CodeViewModel codeViewModel = foreignerFormFragment.viewModel;
+                            AuthViewModel codeViewModel = foreignerFormFragment.viewModel;
                             ActionDialog.Builder m = ActionDialog.withMessage(foreignerFormFragment.requireContext(), foreignerFormFragment.getString(2131951867));
                             m.setPositiveButton(new PurchaseRefreshCallback(20, foreignerFormFragment));
                             codeViewModel.showDialog(new ActionDialog(m));
                         }
                     } else {
                         // This alert replaces all field checks when required terms are missing.
-                        foreignerFormFragment.viewModel.showDialog(foreignerFormFragment.createAlert(foreignerFormFragment.getString(2131951779)));
+                        foreignerFormFragment.viewModel.showDialog(foreignerFormFragment.createSession(foreignerFormFragment.getString(2131951779)));
                     }
                     if (submit != 0) {
                         EvrelinApplication.instance.showProgress();
                         // The marketing flag is sent as "Y" or "N" based on that one optional
                         // term.
-                        boolean a = ((SignUpBinding2) foreignerFormFragment.binding).termsView.isChecked(TermsType.MARKETING_RECEIVE_INFORMATION);
-                        foreignerFormFragment.signUpRequest.setMarketing(a ? "Y" : "N");
+                        boolean a = ((SignUpBinding2) foreignerFormFragment.binding).termsView.isAccepted(TermsType.MARKETING_RECEIVE_INFORMATION);
+                        foreignerFormFragment.model.setMarketing(a ? "Y" : "N");
                         // This item was already checked for null above, and submit can only be
                         // nonzero when that check passed.
-                        foreignerFormFragment.signUpRequest.setCountryCode(optionsAdapter.getItem(((SignUpBinding2) foreignerFormFragment.binding).spinnerCountry.getSelectedItemPosition()).getCountryCode());
-                        foreignerFormFragment.viewModel.signUp(foreignerFormFragment.signUpRequest, new ForeignerFormConsumer(foreignerFormFragment, 2), new SignUpFormConsumer(foreignerFormFragment, 2));
+                        foreignerFormFragment.model.setCountryCode(optionsAdapter.getItem(((SignUpBinding2) foreignerFormFragment.binding).spinnerCountry.getSelectedItemPosition()).getCountryCode());
+                        foreignerFormFragment.viewModel.signUp(foreignerFormFragment.model, new ForeignerFormConsumer(foreignerFormFragment, 2), new SignUpFormConsumer(foreignerFormFragment, 2));
                     }
                     return;
                 }
@@ -476,7 +479,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             default:
                 {
                     WritingSurgeryDiaryFragment kp = (WritingSurgeryDiaryFragment) owner;
-                    if (kp.binding.titleField.getText().toString().isEmpty()) {
+                    if (kp.binding.statusText.getText().toString().isEmpty()) {
                         EvrelinApplication.instance.showErrorDialog(kp.getString(2131952228));
                     } else {
                         Bundle bundle = new Bundle();

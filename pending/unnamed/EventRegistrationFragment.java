@@ -49,7 +49,7 @@ public class EventRegistrationFragment extends BottomSheetFragment2 {
     public ProposalFormBinding binding;
     public ArrayList<String> termsItems;
     public MyPageViewModel termsViewModel;
-    public FilterViewModel viewModel;
+    public EventViewModel viewModel;
     public ListPopupWindow termsPopup;
     public final String[] yesNoValues = new String[]{"N", "Y"};
     public CounselResponse.CodeItem scrollListener;
@@ -73,10 +73,10 @@ public class EventRegistrationFragment extends BottomSheetFragment2 {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         termsItems = new ArrayList();
-        viewModel = new ViewModelProvider(this).get(FilterViewModel.class);
+        viewModel = new ViewModelProvider(this).get(EventViewModel.class);
         termsViewModel = new ViewModelProvider(this).get(MyPageViewModel.class);
         ArrayList<Object[]> spans = new ArrayList<>();
-        spans.add(new Object[]{new StyleSpan(Typeface.BOLD), new BulletSpan(ViewUtils.dpToPx(requireContext(), 4), ContextCompat.getColor(requireContext(), R.color.divider_grey))});
+        spans.add(new Object[]{new StyleSpan(Typeface.BOLD), new BulletSpan(AppUtils.dpToPx(requireContext(), 4), ContextCompat.getColor(requireContext(), R.color.divider_grey))});
         binding.policyText.setSpans(spans);
         ArrayList<Object[]> span = new ArrayList<>();
         span.add(new Object[]{new StyleSpan(Typeface.BOLD), new SpannableTextView.TypefaceSpan(ResourcesCompat.getFont(requireContext(), R.font.regular))});
@@ -86,8 +86,8 @@ public class EventRegistrationFragment extends BottomSheetFragment2 {
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.listRecycler.setLayoutManager(linearLayoutManager);
         binding.listRecycler.setAdapter(termsAdapter);
-        int spacing = ViewUtils.dpToPx(requireContext(), 10);
-        binding.listRecycler.addItemDecoration(new SpacingDecoration2(2, spacing, spacing, 0));
+        int spacing = AppUtils.dpToPx(requireContext(), 10);
+        binding.listRecycler.addItemDecoration(new GridSpacingItemDecoration(2, spacing, spacing, 0));
         binding.termsView.loadTerms(TermsType.USING_PERSONAL_INFORMATION_COLLECTION, TermsType.PERSONAL_INFORMATION_PROCESSING_CONSIGNMENT,
                 TermsType.SENSITIVE_INFORMATION, TermsType.MARKETING_USE_AGREE);
 
@@ -99,7 +99,7 @@ public class EventRegistrationFragment extends BottomSheetFragment2 {
         // Start of the part after "(". For "Agree (terms)", which is 13 chars, the substring
         // "terms)" is 6 chars, so termsStart is 7.
         int termsStart = binding.errorText.getText().toString().length() - termsSubstring.length();
-        ClickableSpan termsSpan = new TermsFragment(this);
+        ClickableSpan termsSpan = new PaymentPolicySpan(this);
         // The click range stops one char short of the end, leaving out the closing ")". For "Agree
         // (terms)" it covers 7..12. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
         spannable.setSpan(termsSpan, termsStart, binding.errorText.getText().length() - 1, 33);
@@ -162,18 +162,18 @@ public class EventRegistrationFragment extends BottomSheetFragment2 {
 
     private void bindEventInfo() {
         // Required points floored at 0. For example, -5 becomes 0 and 1200 stays 1200.
-        int usageAmount = subtractClamped((int) event.getRequiredPoints(), 0);
-        binding.placeText.setText(event.getPlace());
-        binding.countText.setText(event.getCountLabel());
-        binding.dateText.setText(event.getDate());
-        binding.priceText.setText(getString(R.string.mall_detail_point, event.getPrice()));
-        binding.helperText.setText(formatPoints(event.getOriginalPrice()));
-        binding.timeText.setText(formatPoints(event.getSalePrice()));
-        binding.subheaderText.setText(getString(R.string.events_pointcount, (int) event.getRequiredPoints()));
-        binding.badgeText.setText(getString(R.string.count_participate_title, (int) event.getRequiredPoints()));
-        binding.hostText.setText(getString(R.string.point_strong, event.getOriginalPrice()));
-        binding.subtitleText.setText(getString(R.string.point_strong, event.getSalePrice()));
-        binding.counterText.setText(getString(R.string.point_strong, (int) event.getRequiredPoints()));
+        int usageAmount = subtractClamped((int) event.getReservationPrice(), 0);
+        binding.placeText.setText(event.getHospitalName());
+        binding.countText.setText(event.getName());
+        binding.dateText.setText(event.getStartDate());
+        binding.priceText.setText(getString(R.string.mall_detail_point, event.getDiscountRate()));
+        binding.helperText.setText(formatPoints(event.getOriginPrice()));
+        binding.timeText.setText(formatPoints(event.getEventPrice()));
+        binding.subheaderText.setText(getString(R.string.events_pointcount, (int) event.getReservationPrice()));
+        binding.badgeText.setText(getString(R.string.count_participate_title, (int) event.getReservationPrice()));
+        binding.hostText.setText(getString(R.string.point_strong, event.getOriginPrice()));
+        binding.subtitleText.setText(getString(R.string.point_strong, event.getEventPrice()));
+        binding.counterText.setText(getString(R.string.point_strong, (int) event.getReservationPrice()));
         String input = binding.phoneInput.getText().toString();
         if (input.isEmpty()) {
             input = "0";
@@ -183,14 +183,14 @@ public class EventRegistrationFragment extends BottomSheetFragment2 {
         int inputNumber = Integer.parseInt(input);
         binding.hintText.setText(getString(R.string.point_strong, inputNumber));
         binding.tagText.setText(getString(R.string.count_participate_title, usageAmount));
-        binding.setTabIndex(ViewUtils.convertPoints(usageAmount));
-        binding.noteText.setText(getString(R.string.events_pointcount_solve, ViewUtils.convertPoints(usageAmount)));
+        binding.setTabIndex(AppUtils.onePercentOf(usageAmount));
+        binding.noteText.setText(getString(R.string.events_pointcount_solve, AppUtils.onePercentOf(usageAmount)));
         binding.primaryButton.setText(getString(R.string.event_right, usageAmount));
         // OR keeps the existing paint flags and adds strikethrough.
         binding.helperText.setPaintFlags(binding.helperText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // At 100000 required points or more, the amount field and checkbox are enabled. Below
         // that, both are disabled and greyed.
-        if ((int) event.getRequiredPoints() >= 100000) {
+        if ((int) event.getReservationPrice() >= 100000) {
             binding.phoneInput.setFocusable(true);
             binding.phoneInput.setClickable(true);
             binding.agreeCheckBox.setEnabled(true);
@@ -249,7 +249,7 @@ public class EventRegistrationFragment extends BottomSheetFragment2 {
         viewModel.api.getClass();
         ApiClient4.getService().getCounselCode("messenger").enqueue(new MessengerListCallback(new FragmentEventConsumer2(this, 0), new ErrorHandler(this, 0)));
 
-        termsViewModel.requestResetEmail("get", new FragmentEventConsumer2(this, 1), new ErrorHandler(this, 1));
+        termsViewModel.getPointItem("get", new FragmentEventConsumer2(this, 1), new ErrorHandler(this, 1));
         String empty = getString(R.string.message_push_pay_complete);
         termsItems.add(empty);
         termsAdapter.setItems(termsItems);
@@ -259,7 +259,7 @@ public class EventRegistrationFragment extends BottomSheetFragment2 {
      * colorRes is a color resource id. The same color goes to all five views, including the hint.
      */
     public final void applyTextColor(int colorRes) {
-        binding.dividerZero.setTextColor(ContextCompat.getColor(this.requireContext(), colorRes));
+        binding.headerText.setTextColor(ContextCompat.getColor(this.requireContext(), colorRes));
         binding.phoneInput.setTextColor(ContextCompat.getColor(this.requireContext(), colorRes));
         binding.phoneInput.setHintTextColor(ContextCompat.getColor(this.requireContext(), colorRes));
         binding.footerText.setTextColor(ContextCompat.getColor(this.requireContext(), colorRes));

@@ -38,6 +38,10 @@ public final class EventViewModel extends ViewModel {
      * Banners, events and list banners of the event home, in that order: true once answered.
      */
     public final MutableLiveData<Boolean[]> loadingStates = new MutableLiveData<>(new Boolean[]{true, true, true});
+    /**
+     * The points entered on the event participation sheet.
+     */
+    public final MutableLiveData<Integer> amount = new MutableLiveData<>();
 
     public final void setFilterState(DiaryItem filter) {
         filterState.setValue(filter);

@@ -26,24 +26,24 @@ public final class FragmentEventConsumer2 implements Consumer {
       switch (this.actionType) {
          case 0: {
             Collection collection = (ArrayList) value;
-            ArrayList list = (ArrayList) collection.stream().map(new IndexedMapper(5))
+            ArrayList list = (ArrayList) collection.stream().map(new PartsNameMapper(5))
                   .collect(Collectors.toCollection(ArrayList::new));
             ArrayAdapter adapter = new ArrayAdapter<>(fragment.requireContext(), 2131558757, 2131364017, list);
             ContextThemeWrapper wrapper = new ContextThemeWrapper(fragment.requireContext(), 2132017577);
-            (fragment.popupWindow = new ListPopupWindow(wrapper)).setAnchorView(fragment.binding.filterAnchor);
-            fragment.popupWindow.setWidth(AppUtils.dpToPx(fragment.requireContext(), 100.0F));
-            fragment.popupWindow.setModal(true);
-            fragment.popupWindow.setAdapter(adapter);
-            fragment.popupWindow.setOnItemClickListener(new RegistrationItemClickListener(fragment, collection, 0));
+            (fragment.termsPopup = new ListPopupWindow(wrapper)).setAnchorView(fragment.binding.guideText);
+            fragment.termsPopup.setWidth(AppUtils.dpToPx(fragment.requireContext(), 100.0F));
+            fragment.termsPopup.setModal(true);
+            fragment.termsPopup.setAdapter(adapter);
+            fragment.termsPopup.setOnItemClickListener(new ItemClickListener(fragment, collection, 0));
             break;
          }
          default: {
             PointInfo info = (PointInfo) value;
-            int total = fragment.totalCount = info.getTotal();
+            int total = fragment.selectedIndex = info.getMyPoint();
             // The first count shown is capped at 10000
             fragment.binding.countText.setText(Html.fromHtml(fragment.getString(2131951978,
-                  Integer.valueOf(Math.min(total, 10000)), Integer.valueOf(fragment.totalCount))));
-            fragment.binding.noticeText.setText(Html.fromHtml(fragment.getString(2131953387)));
+                  Integer.valueOf(Math.min(total, 10000)), Integer.valueOf(fragment.selectedIndex))));
+            fragment.binding.reasonText.setText(Html.fromHtml(fragment.getString(2131953387)));
          }
       }
 

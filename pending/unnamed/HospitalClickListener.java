@@ -72,13 +72,13 @@ public final class HospitalClickListener implements View.OnClickListener {
             else if(fragment.binding.timeText.getText().toString().isEmpty()) {
                 ActionDialog.withMessage(fragment.requireContext(), fragment.getString(2131951784)).show();
             }
-            else if(fragment.binding.shareChannelGroup.getCheckedRadioButtonId() == -1) {
+            else if(fragment.binding.modeRadioGroup.getCheckedRadioButtonId() == -1) {
                 ActionDialog.withMessage(fragment.requireContext(), fragment.getString(2131951796)).show();
             }
             else if(fragment.selectedPosition < 0) {
                 ActionDialog.withMessage(fragment.requireContext(), fragment.getString(2131951794)).show();
             }
-            else if(fragment.binding.yesNoGroup.getCheckedRadioButtonId() == -1) {
+            else if(fragment.binding.typeRadioGroup.getCheckedRadioButtonId() == -1) {
                 ActionDialog.withMessage(fragment.requireContext(), fragment.getString(2131952481)).show();
             }
             else if(!fragment.binding.termsView.allAccepted()) {
@@ -124,15 +124,15 @@ public final class HospitalClickListener implements View.OnClickListener {
                 // A checked radio's position among its group's children indexes shareChannels and
                 // yesNoValues. Both arrays must follow the child order exactly, and any extra
                 // non-radio child would shift the index.
-                RadioButton checkedRadio = (RadioButton)root.findViewById(fragment.binding.shareChannelGroup.getCheckedRadioButtonId());
-                RadioButton yaRadio = (RadioButton)root.findViewById(fragment.binding.yesNoGroup.getCheckedRadioButtonId());
-                String channel = fragment.shareChannels[fragment.binding.shareChannelGroup.indexOfChild(checkedRadio)];
-                String answer = fragment.yesNoValues[fragment.binding.yesNoGroup.indexOfChild(yaRadio)];
+                RadioButton checkedRadio = (RadioButton)root.findViewById(fragment.binding.modeRadioGroup.getCheckedRadioButtonId());
+                RadioButton yaRadio = (RadioButton)root.findViewById(fragment.binding.typeRadioGroup.getCheckedRadioButtonId());
+                String channel = fragment.shareChannels[fragment.binding.modeRadioGroup.indexOfChild(checkedRadio)];
+                String answer = fragment.yesNoValues[fragment.binding.typeRadioGroup.indexOfChild(yaRadio)];
                 String referral = null;
                 // The referral is a JSON string with code and id, and is sent only when
                 // scrollListener is set. Otherwise it is null.
                 if(fragment.scrollListener != null) {
-                    referral = "{\"code\" : \"" + fragment.scrollListener.getCodeValue() + "\" , \"id\" : \"" + fragment.binding.idInput.getText().toString() + "\"}";
+                    referral = "{\"code\" : \"" + fragment.scrollListener.getCodeValue() + "\" , \"id\" : \"" + fragment.binding.emailInput.getText().toString() + "\"}";
                 }
 
                 int position = fragment.selectedPosition;

@@ -35,7 +35,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 // correctly.
                 final CounselResponse.CodeItem codeItem = (CounselResponse.CodeItem) list.get(position);
                 registrationFragment0.scrollListener = codeItem;
-                registrationFragment0.binding.codeText.setText(codeItem.getCodeName());
+                registrationFragment0.binding.guideText.setText(codeItem.getCodeName());
                 registrationFragment0.termsPopup.dismiss();
                 break;
             }

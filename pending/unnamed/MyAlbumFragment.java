@@ -41,6 +41,7 @@ public class MyAlbumFragment extends Fragment {
     public String language;
     public String region;
     public String keyword;
+    public String hospitalId;
 
     static {
         DEFAULT_VALUE = 0;

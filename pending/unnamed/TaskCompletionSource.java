@@ -3,9 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.tasks.TaskExecutors;
-
-import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.CancellationToken;
 
 public final class TaskCompletionSource<TResult> {
     public final IntentParseResult<TResult> task;
@@ -15,15 +13,11 @@ public final class TaskCompletionSource<TResult> {
     }
 
     /**
-     * Registers a listener on the token's task that runs on the default executor and holds a
-     * callback bound to this source.
+     * Registers a listener on the token that cancels this source's task.
      */
-    public TaskCompletionSource(@NonNull CancelToken client) {
+    public TaskCompletionSource(@NonNull CancellationToken client) {
         this();
-        CancelCallback callback = new CancelCallback(this);
-        CancelListener listener = new CancelListener(callback);
-        Executor executor = TaskExecutors.MAIN_THREAD;
-        client.task.addListener(executor, listener);
+        client.onCanceledRequested(() -> task.setCanceled());
     }
 
     public final void setException(@NonNull Exception exception) {
