@@ -11,13 +11,15 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.chip.Chip;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.ArrayList;
 
 /**
  * Bottom sheet that lists categories as checkable chips. Only submit hands the selection to the
  * dialog's filter model; back just dismisses.
  */
-public class CategoryFilterFragment extends BottomSheetFragment<SearchFilterDialog> {
+public class CategoryFilterFragment extends BottomSheetFragment2 {
     public static final int DEFAULT_FLAG = 0;
 
     /**
@@ -64,7 +66,7 @@ public class CategoryFilterFragment extends BottomSheetFragment<SearchFilterDial
                 chip.setLayoutDirection(View.LAYOUT_DIRECTION_LOCALE);
                 // Matched by key, not by identity, so a selected category with the same key starts
                 // checked.
-                if (selectedCategories.stream().anyMatch(item -> item.getKey().equals(part.getKey()))) {
+                if (selectedCategories.stream().anyMatch(item -> item.getPartCode().equals(part.getPartCode()))) {
                     // Set before the listener is attached, so the initial check does not add a
                     // second copy to selectedCategories.
                     chip.setChecked(true);
@@ -79,10 +81,10 @@ public class CategoryFilterFragment extends BottomSheetFragment<SearchFilterDial
             }
         }
 
-        b.backButton.setOnClickListener(v -> dismiss());
+        b.backButton.setOnClickListener(v -> hide());
         b.submitButton.setOnClickListener(v -> {
-            dialog.filterModel.application.setSelected(selectedCategories);
-            dismiss();
+            EventBus.getDefault().post(selectedCategories);
+            hide();
         });
     }
 }

@@ -227,9 +227,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 23:
                 CategoryFilterFragment categoryFilterFragment = (CategoryFilterFragment) listener;
                 int categoryFlag = CategoryFilterFragment.DEFAULT_FLAG;
-                AppUtils.hideKeyboard(categoryFilterFragment.requireContext(), categoryFilterFragment.binding.getRoot());
+                AppUtils.hideKeyboard(categoryFilterFragment.requireContext(), categoryFilterFragment.b.getRoot());
                 EventBus.getDefault().post(categoryFilterFragment.selectedCategories);
-                categoryFilterFragment.refresh();
+                categoryFilterFragment.hide();
                 return;
             case 24:
                 PlacesFragment placesFragment = (PlacesFragment) listener;

@@ -348,8 +348,8 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     CategoryFilterFragment fragment = (CategoryFilterFragment) target;
                     int defaultFlag = CategoryFilterFragment.DEFAULT_FLAG;
-                    AppUtils.hideKeyboard(fragment.requireContext(), fragment.binding.getRoot());
-                    fragment.hideSheet();
+                    AppUtils.hideKeyboard(fragment.requireContext(), fragment.b.getRoot());
+                    fragment.hide();
                     return;
                 }
             case 24:

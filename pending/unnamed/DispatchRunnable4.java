@@ -58,7 +58,7 @@ public final class DispatchRunnable4 implements Runnable {
             case 0: {
                 BaseBindingFragment fragment = ((CheckAccountInfoFragment)target);
                 int flag = CheckAccountInfoFragment.DEFAULT_FLAG;
-                ((SignUpBinding)fragment.binding).confirmInput.requestFocus();
+                ((SignUpBinding)fragment.binding).passwordConfirmInput.requestFocus();
                 break;
             }
             case 1: {

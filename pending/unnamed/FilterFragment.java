@@ -13,6 +13,7 @@ import androidx.core.util.Consumer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.List;
 
@@ -84,7 +85,7 @@ public class FilterFragment extends BottomSheetFragment2 {
 
         // First load uses index 0, before typeGroup reports any checked button.
         viewModel.loadByType(DEFAULT_INDEX, categoriesList -> {
-            fillTypeChips(this, categoriesList.getList());
+            fillTypeChips(this, categoriesList);
         }, errorText -> {
             showSnackBarText(getString(R.string.dialog_error), true);
         });
@@ -95,7 +96,7 @@ public class FilterFragment extends BottomSheetFragment2 {
             int filterType = group.indexOfChild(group.findViewById(checkedId));
 
             viewModel.loadByType(filterType, categoriesList -> {
-                fillTypeChips(this, categoriesList.getList());
+                fillTypeChips(this, categoriesList);
             }, errorText -> {
                 showSnackBarText(getString(R.string.dialog_error), true);
             });
@@ -132,6 +133,10 @@ public class FilterFragment extends BottomSheetFragment2 {
         binding.genderGroup.setOnCheckedChangeListener((group, checkedId) -> {
             filters.adultGender = group.indexOfChild(group.findViewById(checkedId));
         });
+    }
+
+    public final void showSnackBarText(String text, boolean longDuration) {
+        Snackbar.make(binding.getRoot(), text, longDuration ? Snackbar.LENGTH_LONG : Snackbar.LENGTH_SHORT).show();
     }
 
     /**
@@ -215,11 +220,11 @@ public class FilterFragment extends BottomSheetFragment2 {
     /**
      * Same pattern as fillTypeChips, for tagsGroup and languageFilters.
      */
-    public static void fillCategoryChips(FilterFragment parent, List<ChipItem> categoriesList) {
+    public static void fillCategoryChips(FilterFragment parent, List<LanguageItem> categoriesList) {
         parent.binding.tagsGroup.removeAllViews();
 
         if (categoriesList != null) {
-            for (ChipItem item : categoriesList) {
+            for (LanguageItem item : categoriesList) {
                 Chip chip =
                         (Chip) parent.getLayoutInflater().inflate(R.layout.item_filter_chip,
                                 parent.binding.tagsGroup, false);

@@ -43,6 +43,8 @@ public class LocationSearchFragment extends BottomSheetFragment2 {
      * adapter by this list's index, so both must change together.
      */
     public final ArrayList selectedItems = new ArrayList();
+    public final ArrayList<Consumer<Integer>> colorListeners = new ArrayList<>();
+    public final ArrayList<Consumer<String>> errorCallbacks = new ArrayList<>();
 
     public final BindingListAdapter itemAdapter = new BindingListAdapter(R.layout.item_text) {
 
@@ -160,6 +162,14 @@ public class LocationSearchFragment extends BottomSheetFragment2 {
         // With no item animator, adding or removing picks updates the grid without animation.
         this.binding.gridView.setItemAnimator(null);
         MiscUtils.addSpacingDecoration(0.0f, 0.0f, 64.0f, this.binding.listView);
+    }
+
+    public final void addColorListener(Consumer<Integer> listener) {
+        this.colorListeners.add(listener);
+    }
+
+    public final void addErrorCallback(Consumer<String> callback) {
+        this.errorCallbacks.add(callback);
     }
 
     /**

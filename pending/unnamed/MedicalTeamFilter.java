@@ -17,6 +17,8 @@ public final class MedicalTeamFilter {
     public ArrayList partsFilters = new ArrayList<>();
     public ArrayList locationFilters = new ArrayList<>();
     public ArrayList languageFilters = new ArrayList<>();
+    public int ageFilters;
+    public int adultGender;
 
     public final String joinLanguageFilter() {
         return (String) languageFilters.stream().map(new ValueMapper(7))

@@ -85,4 +85,13 @@ public final class MedicalViewModel extends ViewModel {
             listConsumer.accept(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterested());
         }
     }
+
+    /**
+     * Publishes the edited filter, as the filter sheet's selection listener does.
+     */
+    public final void setFilterPredicates(MedicalTeamFilter filter, boolean apply) {
+        if (apply) {
+            this.uiState.setValue(filter);
+        }
+    }
 }

@@ -52,7 +52,7 @@ import org.json.JSONObject;
  * One instance serves several callback interfaces, and the constructor's mode picks the behaviour.
  * Each method switches on mode, and any value not listed falls to that method's default branch.
  */
-public final class ModeHandler implements ValueResolver, ComponentFactory, PopupSpinner.OnItemChangeListener, FeatureManager.Callback, TransportScheduleCallback, ServiceLocator2.Transform, LibraryVersionComponent.VersionExtractor<Context>, ReportJson.ValueParser {
+public final class ModeHandler implements ValueResolver, ComponentFactory, PopupSpinner.OnItemChangeListener, FeatureManager.Callback, TransportScheduleCallback, java.util.function.Function, LibraryVersionComponent.VersionExtractor<Context>, ReportJson.ValueParser {
 
     public final int mode;
 
@@ -255,7 +255,7 @@ public final class ModeHandler implements ValueResolver, ComponentFactory, Popup
             case 1:
             default:
                 Map map = (Map) inputClass;
-                return JsonConverter.toJson(map);
+                return Utility.mapToJsonStr(map);
         }
     }
 

@@ -1,12 +1,18 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import co.evrelin.mobile.R;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
@@ -79,5 +85,10 @@ public abstract class FragmentBinding3
     this.thirdRadio = paramMaterialRadioButton3;
     this.titleView = paramTextView1;
     this.subtitleView = paramTextView2;
+  }
+
+  @NonNull
+  public static FragmentBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.sheet_medical_team_filter, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * One language that app/filter/languages offers. Nothing reads its fields yet.
+ * One language that app/filter/languages offers; the filter sheet shows its label on a chip.
  */
 public class LanguageItem {
+    @SerializedName("code_name")
+    public String label;
 }
