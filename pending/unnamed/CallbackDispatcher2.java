@@ -157,7 +157,7 @@ public final class CallbackDispatcher2 implements Consumer {
                 ReviewFragment2 reviewFragment = (ReviewFragment2) first;
                 ReplyVO replyPayload = (ReplyVO) second;
                 String replyRequest = (String) value;
-                reviewFragment.viewModel.postReply(replyPayload.getId(), replyRequest, new ReviewObserver(reviewFragment, 1));
+                reviewFragment.viewModel.checkUserExists(replyPayload.getId(), replyRequest, new ReviewObserver(reviewFragment, 1));
                 break;
             case 9:
                 var scoreFragment = (ReviewFragment2) second;
@@ -171,7 +171,7 @@ public final class CallbackDispatcher2 implements Consumer {
                     scoreFragment.binding.replyInput.getText().clear();
                     scoreFragment.binding.replyInput.clearFocus();
                     AppUtils.hideKeyboard(scoreFragment.requireContext(), anchor);
-                    scoreFragment.viewModel.loadReplies(scoreFragment.reviewId, new ReviewCallback(scoreFragment, 4), new FragmentResultConsumer(scoreFragment, 3));
+                    scoreFragment.viewModel.loadReplies(scoreFragment.reviewId, new ClickDispatcher3(7, scoreFragment, scoreFragment.selectedIds), new FragmentResultConsumer(scoreFragment, 3));
                 } else {
                     ActionDialog.withMessage(scoreFragment.requireContext(), scoreFragment.getString(R.string.error_server)).show2();
                 }
@@ -181,7 +181,7 @@ public final class CallbackDispatcher2 implements Consumer {
                 anchor = (View) first;
                 var completion = (AuthResult) value;
                 // The auth result is published before the success dialog appears.
-                idFragment.viewModel.authResult.setValue(completion);
+                idFragment.viewModel.authResultLiveData.setValue(completion);
                 ActionDialog.Builder dialog = ActionDialog.withMessage(anchor.getContext(), idFragment.getString(R.string.find_id_success));
                 dialog.setPositiveButton(new ActionRunnable2(28, idFragment));
                 dialog.show2();
@@ -190,7 +190,7 @@ public final class CallbackDispatcher2 implements Consumer {
                 BeautyDiaryListFragment diaryFragment = (BeautyDiaryListFragment) first;
                 ReplyVO record = (ReplyVO) second;
                 replyRequest = (String) value;
-                diaryFragment.loadingViewModel.postReply(record.getId(), replyRequest, new DiaryReplyCallback(diaryFragment, 3));
+                diaryFragment.loadingViewModel.checkUserExists(record.getId(), replyRequest, new DiaryReplyCallback(diaryFragment, 3));
                 break;
             case 12:
                 var diaryScoreFragment = (BeautyDiaryFragment) first;

@@ -49,9 +49,9 @@ public final class FragmentResultConsumer5 implements Consumer {
                         CallbackDispatcher2 callback = new CallbackDispatcher2(6, fragment, photo);
                         FragmentConsumer2 onFailure = new FragmentConsumer2(1, fragment);
                         ResultMapper onResponse = new ResultMapper(1, callback);
-                        ApiClient4.labApi().chooseCounselPhoto(photoIdx, "origin", 0).enqueue(new PhotoResponseCallback(onResponse, onFailure));
+                        ApiClient4.labApi().chooseCounselPhoto(photoIdx, "origin", 0).enqueue(new ConsumerCallback13(onResponse, onFailure));
                     } else {
-                        this.fragment.binding.progressView.setVisibility(View.VISIBLE);
+                        this.fragment.binding.loadingView.setVisibility(View.VISIBLE);
                         VirtualSurgeryViewModel vm = fragment.viewModel;
                         PhotoDirectionConsumer callback = new PhotoDirectionConsumer(3, fragment, photo);
                         SwitchConsumer5 onFailure = new SwitchConsumer5(1, fragment);

@@ -24,6 +24,8 @@ public abstract class PhotoSetBinding3 extends ViewDataBinding {
     public final AppCompatImageView imagePreview;
     @NonNull
     public final PhotoSetView photoSet;
+    @NonNull
+    public final View loadingView;
 
     static {
         DEFAULT_VALUE = 0;
@@ -31,12 +33,13 @@ public abstract class PhotoSetBinding3 extends ViewDataBinding {
 
     public PhotoSetBinding3(Object _bindingComponent, View _root,
             MaterialButton buttonPrimary, MaterialButton buttonSecondary,
-            AppCompatImageView imagePreview, PhotoSetView photoSet) {
+            AppCompatImageView imagePreview, PhotoSetView photoSet, View loadingView) {
         // Passes 0 as the local field count, so this binding observes no fields.
         super(_bindingComponent, _root, 0);
         this.buttonPrimary = buttonPrimary;
         this.buttonSecondary = buttonSecondary;
         this.imagePreview = imagePreview;
         this.photoSet = photoSet;
+        this.loadingView = loadingView;
     }
 }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,6 +71,9 @@ public abstract class PhotoSetFragmentBinding extends ViewDataBinding {
 	@Bindable
 	public String title;
 
+	@Bindable
+	public PhotoSwapFragment.ViewState state;
+
 	public PhotoSetFragmentBinding(final Object bindingComponent, final View root, final PrimaryGradientButton submitButton, final
 	MaterialButton cancelButton, final MaterialButton retryButton, final RecyclerView recyclerView, final Group contentGroup, final
 																		Group emptyGroup, final Group loadingGroup, final Group errorGroup, final AppCompatImageView photoIcon, final
@@ -96,4 +100,27 @@ public abstract class PhotoSetFragmentBinding extends ViewDataBinding {
 	 * Accepts null.
 	 */
 	public abstract void setTitle(@Nullable final String newValue);
+
+	/**
+	 * Shows the group for the state now and again on each notifyChange of it.
+	 */
+	public void setState(@Nullable final PhotoSwapFragment.ViewState state) {
+		this.state = state;
+		if (state != null) {
+			state.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+				@Override
+				public void onPropertyChanged(Observable sender, int propertyId) {
+					showState(state);
+				}
+			});
+			showState(state);
+		}
+	}
+
+	public final void showState(@NonNull PhotoSwapFragment.ViewState state) {
+		PhotoSwapFragment.setVisible(loadingGroup, state.isRequest);
+		PhotoSwapFragment.setVisible(emptyGroup, !state.isRequest && state.isEmpty);
+		PhotoSwapFragment.setVisible(contentGroup, !state.isRequest && !state.isEmpty);
+		submitButton.setEnabled(state.isSelected);
+	}
 }

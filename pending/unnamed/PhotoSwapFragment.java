@@ -118,12 +118,12 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
                 adapter.notifyItemRangeRemoved(0, size);
 
                 PhotoSetView photoSet = binding.photoSet;
-                photoSet.urlList = null;
-                photoSet.binding.image3.setImageBitmap(null);
-                photoSet.binding.image2.setImageBitmap(null);
-                photoSet.binding.image1.setImageBitmap(null);
-                photoSet.binding.image4.setImageBitmap(null);
-                photoSet.binding.image5.setImageBitmap(null);
+                photoSet.photoUrls = null;
+                photoSet.binding.icon3.setImageBitmap(null);
+                photoSet.binding.icon2.setImageBitmap(null);
+                photoSet.binding.icon1.setImageBitmap(null);
+                photoSet.binding.icon4.setImageBitmap(null);
+                photoSet.binding.icon5.setImageBitmap(null);
 
                 // Tab 0 loads "swapping" photos; any other tab loads "origin".
                 state.isPrediction = selectedTab == 0;
@@ -286,7 +286,7 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
 
                 holder.binding.setVisible(toSelected);
 
-                PhotoSwapFragment.this.binding.photoSet.setUrlList(photo.getUrlList());
+                viewModel.loadPhotoDirections(photo, new CallbackConsumer3(PhotoSwapFragment.this, 1), new CallbackConsumer3(PhotoSwapFragment.this, 0));
 
                 state.isSelected = toSelected;
                 state.notifyChange();

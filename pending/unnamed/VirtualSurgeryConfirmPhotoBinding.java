@@ -20,14 +20,15 @@ public final class VirtualSurgeryConfirmPhotoBinding extends PhotoSetBinding3 {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.button, 1);
         sViewsWithIds.put(R.id.photo_set, 4);
+        sViewsWithIds.put(R.id.loadingView, 5);
     }
 
     public VirtualSurgeryConfirmPhotoBinding(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
     private VirtualSurgeryConfirmPhotoBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (MaterialButton) bindings[1], (MaterialButton) bindings[2], (AppCompatImageView) bindings[3], (PhotoSetView) bindings[4]);
+        super(bindingComponent, view, (MaterialButton) bindings[1], (MaterialButton) bindings[2], (AppCompatImageView) bindings[3], (PhotoSetView) bindings[4], (View) bindings[5]);
         ((View) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();
