@@ -72,7 +72,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 1:
-                ((VirtualSurgeryConfirmPhotoFragment) this.fragment).viewModel.confirmPhoto();
+                ((VirtualSurgeryConfirmPhotoFragment) this.fragment).confirmModel.show();
                 return;
             case 2: {
                 VirtualSurgerySelectPart1Fragment partFragment = (VirtualSurgerySelectPart1Fragment) this.fragment;
@@ -117,8 +117,8 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 categoryView.invalidate();
                 partsFragment.items.clear();
                 // Half alpha dims the next button now that the item list is empty.
-                partsFragment.binding.nextButton.setAlpha(0.5F);
-                partsFragment.binding.nextButton.setText(partsFragment.title);
+                partsFragment.binding.titleView.setAlpha(0.5F);
+                partsFragment.binding.titleView.setText(partsFragment.title);
                 return;
             }
             case 4: {
@@ -142,8 +142,8 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 ReviewsFragment reviewsFragment = (ReviewsFragment) this.fragment;
                 // The indicator is hidden and the empty view set to GONE (8) before reloading from
                 // page 1 with the current tags.
-                reviewsFragment.loadingIndicator.setShown(false);
-                reviewsFragment.binding.emptyView.container.setVisibility(8);
+                reviewsFragment.loadingViewModel.setLoaded(false);
+                reviewsFragment.binding.titleView.setVisibility(8);
                 reviewsFragment.reviewViewModel.loadReviews(1, reviewsFragment.selectedFilters, new DispatchConsumer2(5, reviewsFragment), new EventConsumer(reviewsFragment, 1), new ActionRunnable3(26, reviewsFragment));
                 return;
             }
@@ -160,7 +160,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                         // Mapped values are joined with commas, e.g. "3" and "7" become "3,7".
                         String joined = TextUtils.join(",", (List) parts.stream().map(new ValueMapper(5)).collect(Collectors.toList()));
                         Log.i(partsFragment.getClass().getSimpleName(), "select parts >> " + joined);
-                        ApiClient4.getService().updateInterests(joined).enqueue(new ItemListFragment.ListActionCallback(partsFragment, parts));
+                        ApiClient4.getService().updateInterests(joined).enqueue(new ListActionCallback(partsFragment, parts));
                     }
                 }
 
@@ -287,7 +287,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 14:
-                ((SocialLoginFragment) this.fragment).loginViewModel.login(null);
+                ((SocialLoginFragment) this.fragment).loginViewModel.updateCodeStatus(null);
                 return;
             case 15: {
                 MoreContentFragment moreFragment = (MoreContentFragment) this.fragment;
@@ -351,7 +351,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 HospitalEventsFragment eventsFragment = (HospitalEventsFragment) this.fragment;
                 // The adapter is cleared and the page reset to 1 so that results from the new
                 // keyword are not appended to the old ones.
-                eventsFragment.adapter.clear();
+                eventsFragment.adapter.clearItems();
                 eventsFragment.page = 1;
                 // The keyword is stored on the fragment as well as passed along.
                 String keyword = eventsFragment.keyword = eventsFragment.binding.searchInput.getText().toString();
@@ -365,9 +365,9 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 HospitalFragment hospitalFragment = (HospitalFragment) this.fragment;
                 ListViewModel listViewModel = hospitalFragment.listViewModel;
                 String word = hospitalFragment.binding.searchInput.getText().toString();
-                SearchState searchState = listViewModel.searchState;
+                CounselingLiveData searchState = listViewModel.counseling;
                 // Results are delivered into the list view model's searchState.
-                ApiClient4.getSearchService().search(word).enqueue(new SearchCallback(searchState));
+                ApiClient4.get().getHospitalSimpleList(word).enqueue(new LiveDataCallback(searchState.hospitalsLiveData));
                 return;
             }
             case 25: {
@@ -385,7 +385,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
             }
             case 26: {
                 EventDetailFragment detailFragment = (EventDetailFragment) this.fragment;
-                EventProposalVO proposal = detailFragment.proposal;
+                EventProposalVO proposal = detailFragment.eventProposal;
                 String status = proposal.getOpStatus();
                 // The status must match these literals exactly. A null status throws
                 // NullPointerException in the string switch. "진행중" does nothing, and any unlisted
@@ -430,22 +430,22 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 // filter layout; false hides it (INVISIBLE), hides the detail layout (GONE) and
                 // resets state.
                 if (listFragment.isRefreshing ^= true) {
-                    listFragment.binding.filterText.setText(listFragment.getString(2131952510));
-                    listFragment.binding.filterText.setTextColor(listFragment.requireContext().getColor(2131099918));
-                    listFragment.binding.filterText.setTypeface(ResourcesCompat.getFont(listFragment.requireContext(), 2131296263));
-                    listFragment.binding.filterLayout.setVisibility(0);
+                    listFragment.binding.titleText.setText(listFragment.getString(2131952510));
+                    listFragment.binding.titleText.setTextColor(listFragment.requireContext().getColor(2131099918));
+                    listFragment.binding.titleText.setTypeface(ResourcesCompat.getFont(listFragment.requireContext(), 2131296263));
+                    listFragment.binding.toolbarLayout.setVisibility(0);
                 } else {
-                    listFragment.binding.filterText.setText(listFragment.getString(2131952632));
-                    listFragment.binding.filterText.setTextColor(listFragment.requireContext().getColor(2131099815));
-                    listFragment.binding.filterText.setTypeface(ResourcesCompat.getFont(listFragment.requireContext(), 2131296266));
-                    listFragment.binding.filterLayout.setVisibility(4);
-                    listFragment.binding.detailLayout.setVisibility(8);
+                    listFragment.binding.titleText.setText(listFragment.getString(2131952632));
+                    listFragment.binding.titleText.setTextColor(listFragment.requireContext().getColor(2131099815));
+                    listFragment.binding.titleText.setTypeface(ResourcesCompat.getFont(listFragment.requireContext(), 2131296266));
+                    listFragment.binding.toolbarLayout.setVisibility(4);
+                    listFragment.binding.primaryButton.setVisibility(8);
                     listFragment.resetState();
                 }
 
                 boolean refreshing = listFragment.isRefreshing;
-                // selectedTab's value is unboxed, so a null value throws NullPointerException.
-                listFragment.updatePadding(listFragment.viewModel.selectedTab.getValue().intValue(), refreshing);
+                // The selected count is unboxed, so a null value throws NullPointerException.
+                listFragment.updatePadding(listFragment.viewModel.progress.getValue().intValue(), refreshing);
                 // A full refresh is needed because the padding and mode change every row.
                 listFragment.adapter.notifyDataSetChanged();
                 return;
@@ -453,7 +453,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
             // Reached for every id not listed above.
             default: {
                 FavoriteListFragment favoriteFragment = (FavoriteListFragment) this.fragment;
-                int defaultPageIndex = FavoriteListFragment.DEFAULT_PAGE_INDEX;
+                int defaultPageIndex = FavoriteListFragment.NO_SELECTION;
                 // This is a VIEW intent for a custom-scheme URI. If no activity handles it,
                 // startActivity throws ActivityNotFoundException.
                 Intent intent = new Intent("android.intent.action.VIEW");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgerySelectPartsFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.prediction.PredictionViewModel;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -441,7 +442,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 26:
-                CategoryFragment this$026 = (CategoryFragment) this.target;
+                VirtualSurgerySelectPartsFragment this$026 = (VirtualSurgerySelectPartsFragment) this.target;
                 CategoryView categoryView = this$026.binding.categoryView;
                 // The count and the per-group selections are reset together. requestLayout and
                 // invalidate make the view measure and draw again with nothing selected.
@@ -449,9 +450,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 categoryView.selectedSmallByLarge.clear();
                 categoryView.requestLayout();
                 categoryView.invalidate();
-                this$026.selectedItems.clear();
-                this$026.binding.emptyView.setAlpha(0.5f);
-                this$026.binding.emptyView.setText(this$026.emptyText);
+                this$026.items.clear();
+                this$026.binding.titleView.setAlpha(0.5f);
+                this$026.binding.titleView.setText(this$026.title);
                 // Same as action 9: the clear button disables itself after clearing.
                 it.setEnabled(false);
                 return;
@@ -465,7 +466,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 EstimateFragment3 this$028 = (EstimateFragment3) this.target;
                 // The sort option and the filter binding are both set to "specific" before the
                 // sheet is shown, so they agree while it is open.
-                this$028.viewModel.sortOption.value = "specific";
+                this$028.viewModel.requestData.reqType = "specific";
                 this$028.binding.setFilter("specific");
                 HospitalSelectFragment fragment = new HospitalSelectFragment();
                 fragment.onSelected = new CallbackConsumer(27, this$028);

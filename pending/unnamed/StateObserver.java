@@ -80,7 +80,7 @@ public final class StateObserver implements Observer {
             case 5: {
                 // A changed filter reloads the list.
                 EventListFragment4 fragment = (EventListFragment4) target;
-                fragment.binding.setLoading(Boolean.TRUE);
+                fragment.binding.setActive(Boolean.TRUE);
                 fragment.adapter.clearItems();
                 return;
             }
@@ -146,9 +146,12 @@ public final class StateObserver implements Observer {
                 return;
             }
             case 20: {
-                // The list's loading row shows while a page is on its way.
+                // The selected count: above zero shows the selection controls, and the list's
+                // bottom padding follows it while in edit mode.
                 ReviewListFragment fragment = (ReviewListFragment) target;
-                fragment.binding.dividerView.setVisibility((Boolean) obj ? View.VISIBLE : View.GONE);
+                int count = (Integer) obj;
+                fragment.binding.contentGroup.setVisibility(count > 0 ? View.VISIBLE : View.INVISIBLE);
+                fragment.updatePadding(count, fragment.isRefreshing);
                 return;
             }
             case 22: {

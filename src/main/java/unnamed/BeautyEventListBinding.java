@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.TextView;
+
+import co.evrelin.mobile.data.MyBeautyEventVO;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -8,18 +11,23 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for item_beauty_event_list: no variables and no views referenced from code.
+ * Binding for item_beauty_event_list: one event row, showing the event's name.
  */
 public final class BeautyEventListBinding extends ViewDataBinding {
     public long mDirtyFlags = -1L;
+    public final TextView nameView;
+    @Nullable
+    public MyBeautyEventVO mItem;
 
     public BeautyEventListBinding(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
     private BeautyEventListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
+        this.nameView = (TextView) bindings[1];
         ((View) bindings[0]).setTag(null);
+        this.nameView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -49,10 +57,21 @@ public final class BeautyEventListBinding extends ViewDataBinding {
         return false;
     }
 
+    public final void setItem(@Nullable MyBeautyEventVO item) {
+        this.mItem = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
     @Override
     public final void executeBindings() {
+        MyBeautyEventVO item;
         synchronized (this) {
             mDirtyFlags = 0L;
+            item = mItem;
         }
+        nameView.setText(item != null ? item.getName() : null);
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -17,14 +20,18 @@ public final class SurgeryInfoEventBinding extends FragmentBinding4 {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.backButton_2, 2);
+        sViewsWithIds.put(R.id.details_content_3, 3);
+        sViewsWithIds.put(R.id.details_content_4, 4);
+        sViewsWithIds.put(R.id.descriptionText, 5);
     }
 
     public SurgeryInfoEventBinding(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
     private SurgeryInfoEventBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (RecyclerView) bindings[1]);
+        super(bindingComponent, view, (RecyclerView) bindings[1], (ImageButton) bindings[2], (EditText) bindings[3], (View) bindings[4], (TextView) bindings[5]);
         ((View) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -71,6 +71,7 @@ import unnamed.VirtualSurgeryViewModel;
 @SuppressWarnings("ConstantConditions")
 public class VirtualSurgeryAnswerDetailFragment extends Fragment {
 
+    public static final int ZERO = 0;
     public HospitalDetailBindingBase binding;
     public VirtualSurgeryViewModel viewModel;
 
