@@ -20,6 +20,6 @@ public final class FaqObserver implements Observer<ChoiceItem> {
         // A new category starts with no post opened.
         fragment.selectedIndex = -1;
         AnalyticsLogger2.INSTANCE.request("loadBoardList", ApiClient4.getService().getMyPageBoard("faq", choice.name),
-                new ListResultCallback6(fragment.adapter::setItems, new ErrorConsumer(fragment, 1)));
+                new ListResultCallback6(items -> fragment.adapter.setItems((java.util.List) items), new ErrorConsumer(fragment, 1)));
     }
 }

@@ -319,7 +319,7 @@ public final class SwitchConsumer5 implements Consumer {
          }
          case 21: {
             String message = (String)value;
-            ActionDialog.withMessage(((DoctorDetailFragment)this.target).fragment.requireContext(), message).show();
+            ActionDialog.withMessage(((DoctorDetailHandler)this.target).fragment.requireContext(), message).show();
             return;
          }
          case 22: {

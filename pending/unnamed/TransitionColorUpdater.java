@@ -49,8 +49,8 @@ public final class TransitionColorUpdater implements BottomSheetFragment2.SlideL
                 int titleSlideColor = (Integer) evaluator.evaluate(slideOffset, fragment.requireContext().getColor(2131099811), fragment.requireContext().getColor(2131100037));
                 int containerSlideColor = (Integer) evaluator.evaluate(slideOffset, fragment.requireContext().getColor(2131100037), fragment.requireContext().getColor(2131099924));
                 fragment.binding.titleView.setTextColor(titleSlideColor);
-                fragment.binding.subtitleView.setTextColor(titleSlideColor);
-                AppUtils.changeBackgroundTint(containerSlideColor, fragment.binding.containerView);
+                fragment.binding.nameView.setTextColor(titleSlideColor);
+                AppUtils.changeBackgroundTint(containerSlideColor, fragment.binding.toolbar);
                 return;
             }
             case 2: {
