@@ -118,11 +118,11 @@ public final class ClickHandler4 implements View.OnClickListener {
                 if (fragment.refreshing) {
                     fragment.viewModel.setCount(itemCount);
                     ColorStateList tint = ColorStateList.valueOf(fragment.getResources().getColor(2131099918));
-                    fragment.binding.selectAllButton.setBackgroundTintList(tint);
+                    fragment.binding.divider.setBackgroundTintList(tint);
                 } else {
                     fragment.viewModel.setCount(0);
                     ColorStateList tint = ColorStateList.valueOf(fragment.getResources().getColor(2131099796));
-                    fragment.binding.selectAllButton.setBackgroundTintList(tint);
+                    fragment.binding.divider.setBackgroundTintList(tint);
                 }
 
                 // Only indices 0 to itemCount-1 are written. Entries at higher indices keep their
@@ -169,23 +169,23 @@ public final class ClickHandler4 implements View.OnClickListener {
                 float rotation = expanded.get() ? 180.0F : 0.0F;
                 chips.animator.rotation(rotation).start();
                 boolean isExpanded = expanded.get();
-                ChipsBinding binding = chips.binding;
+                BodyPartChipsBinding binding = chips.binding;
                 if (isExpanded) {
                     // The view must leave its current parent before addView, or addView throws
                     // IllegalStateException.
-                    binding.collapsedContainer.removeView(binding.contentView);
-                    binding.expandedContainer.addView(binding.contentView);
+                    binding.scrollView.removeView(binding.chipGroup);
+                    binding.chipContainer.addView(binding.chipGroup);
                     // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. Expanded content fills the width,
                     // collapsed content wraps.
                     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
-                    binding.contentView.setLayoutParams(params);
+                    binding.chipGroup.setLayoutParams(params);
                     return;
                 }
 
-                binding.expandedContainer.removeView(binding.contentView);
-                binding.collapsedContainer.addView(binding.contentView);
+                binding.chipContainer.removeView(binding.chipGroup);
+                binding.scrollView.addView(binding.chipGroup);
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-                binding.contentView.setLayoutParams(params);
+                binding.chipGroup.setLayoutParams(params);
                 return;
             }
             case 7: {

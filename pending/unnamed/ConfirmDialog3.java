@@ -61,7 +61,7 @@ public final class ConfirmDialog3 extends Dialog {
                             // are not kept in the binding.
                             this.binding = new ButtonBinding(layout, button, otherButton);
                             button.setOnClickListener(new ClickRouter(15, this));
-                            this.binding.closeButton.setOnClickListener(new DialogClickListener(this, 18));
+                            this.binding.closeButton.setOnClickListener(new MultiActionClickListener(this, 18));
                             setContentView(this.binding.root);
                             return;
                         }

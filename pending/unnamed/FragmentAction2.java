@@ -25,7 +25,7 @@ public final class FragmentAction2 implements Runnable {
                 final ReviewFragment2 fragment = this.fragment;
                 String string;
 
-                GlobalFlags.sInitialized3 = true;
+                ReviewViewModel.sInitialized = true;
 
                 string = fragment.getString(R.string.not_enough_member);
 

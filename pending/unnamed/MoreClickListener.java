@@ -133,7 +133,7 @@ public final class MoreClickListener implements View.OnClickListener {
                     eventListFragment.resetState();
                 }
                 // Runs after the toggle, so the padding uses the new isLoading value.
-                eventListFragment.updateBottomPadding(eventListFragment.viewModel.selectedPosition.getValue(), eventListFragment.isLoading);
+                eventListFragment.updateBottomPadding(eventListFragment.viewModel.selectedCount.getValue(), eventListFragment.isLoading);
                 eventListFragment.adapter.notifyDataSetChanged();
                 break;
             // Same select-all toggle as case 0, using hasMore as the flag and itemCache as the

@@ -11,7 +11,6 @@ import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.ActivityResultCallerKt;
 import androidx.camera.camera2.interop.Camera2CameraControl;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
@@ -31,6 +30,7 @@ import co.evrelin.mobile.schematic_drawing_engine.FaceOverlayDrawingView;
 
 import com.facebook.FacebookException;
 import com.facebook.internal.FeatureManager;
+import com.facebook.internal.instrument.errorreport.ErrorReportData;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.linecorp.linesdk.LineApiResponseCode;
@@ -40,11 +40,12 @@ import com.linecorp.linesdk.LineProfile;
 import com.linecorp.linesdk.auth.LineLoginResult;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 
 // Shared callback implementation; the kind selects which target and behaviour apply.
-public final class MultiCallbackAdapter implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, FloatingMenu.OnSelectListener, TabLayoutMediator.TabConfigurationStrategy, PopupSpinner.OnItemChangeListener, FaceOverlayDrawingView.DrawCallback, SearchFragment2.Callback, SelectedImageAdapter.OnImageSelectListener, SelectPlasticSurgeryPartView.OnItemToggledListener, FeatureManager.a, BundleCallback, ValueSupplier {
+public final class MultiCallbackAdapter implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, FloatingMenu.OnSelectListener, TabLayoutMediator.TabConfigurationStrategy, PopupSpinner.OnItemChangeListener, FaceOverlayDrawingView.DrawCallback, SearchFragment2.Callback, SelectedImageAdapter.OnImageSelectListener, SelectPlasticSurgeryPartView.OnItemToggledListener, FeatureManager.Callback, com.google.android.gms.tasks.Continuation, ResultCallback12, ValueSupplier {
 
     public final int kind;
     public final Object target;
@@ -56,13 +57,13 @@ public final class MultiCallbackAdapter implements ActivityResultCallback, Callb
 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        return Camera2CameraControl.f((Camera2CameraControl) target, completer);
+        return LibraryPrivates.call(Camera2CameraControl.class, target, "lambda$setCaptureRequestOptions$1", new Class[]{CallbackToFutureAdapter.Completer.class}, completer);
     }
 
     @Override
     public final void onSelect(int position) {
         final MainActivity host = (MainActivity) target;
-        final MainActivity instance = MainActivity.INSTANCE;
+        final MainActivity instance = MainActivity.instance;
         host.startActivity(new Intent(host, host.tabActivities[position]));
     }
 
@@ -76,17 +77,17 @@ public final class MultiCallbackAdapter implements ActivityResultCallback, Callb
     @Override
     public final void onItemToggled(SelectPlasticSurgeryPartView.SelectableItemView item, boolean isChecked) {
         final SelectPlasticSurgeryPartView v = (SelectPlasticSurgeryPartView) target;
-        final int marker = SelectPlasticSurgeryPartView.INIT_MARKER;
+        final int marker = SelectPlasticSurgeryPartView.COLOR_DARK_GRAY;
         if(isChecked) {
             final String key = item.label;
             final SelectPlasticSurgeryPartView.SelectableItemView selected = new SelectPlasticSurgeryPartView.SelectableItemView(v.getContext(), R.style.TextEvrelin_DarkGray_XS, item.getText().toString(), Color.WHITE, 0, false, null);
             v.addView(selected);
-            v.binding.itemContainer.addView(selected);
+            v.binding.thirdFlow.addView(selected);
             v.selectedItems.put(key, selected);
         } else {
             final SelectPlasticSurgeryPartView.SelectableItemView selected = v.selectedItems.remove(item.label);
             v.removeView(selected);
-            v.binding.itemContainer.removeView(selected);
+            v.binding.thirdFlow.removeView(selected);
         }
     }
 
@@ -110,22 +111,22 @@ public final class MultiCallbackAdapter implements ActivityResultCallback, Callb
     }
 
     @Override
-    public final Object onComplete(Task event) {
+    public final Object then(Task event) {
         final CountDownLatch latch = (CountDownLatch) target;
-        final ExecutorService executor = BackgroundExecutors.SHARED;
+        final ExecutorService executor = (ExecutorService) LibraryPrivates.read(com.google.firebase.crashlytics.internal.common.Utils.class, null, "TASK_CONTINUATION_EXECUTOR_SERVICE");
         latch.countDown();
         return null;
     }
 
     @Override
-    public final void g(boolean enabled) {
+    public final void onCompleted(boolean enabled) {
         final String message = (String) target;
-        final int flag = FacebookException.a;
+        final long flag = FacebookException.serialVersionUID;
         if (enabled) {
             try {
-                final ErrorReport report = new ErrorReport(message);
-                if (report.message != null && report.timestamp != null) {
-                    ReportFileWriter.write(report.fileName, report.toString());
+                final ErrorReportData report = new ErrorReportData(message);
+                if (report.isValid()) {
+                    report.save();
                 }
             } catch (Exception e) {
                 // Failures while saving the report are ignored.
@@ -143,14 +144,14 @@ public final class MultiCallbackAdapter implements ActivityResultCallback, Callb
         switch(kind){
         case 3:{
             final UserMyCounselingActivity activity = (UserMyCounselingActivity) target;
-            if(activity.titles == null){
-                activity.titles = new ArrayList<>();
-                activity.titles.add(activity.getString(R.string.articleCommunityMain));
-                activity.titles.add(activity.getString(R.string.eventAndNotice));
-                activity.titles.add(activity.getString(R.string.naverPlusFriend));
-                activity.titles.add(activity.getString(R.string.configuration));
+            if(activity.tabTitles == null){
+                activity.tabTitles = new ArrayList<>();
+                activity.tabTitles.add(activity.getString(R.string.articleCommunityMain));
+                activity.tabTitles.add(activity.getString(R.string.eventAndNotice));
+                activity.tabTitles.add(activity.getString(R.string.naverPlusFriend));
+                activity.tabTitles.add(activity.getString(R.string.configuration));
             }
-            tab.setText(activity.titles.get(position));
+            tab.setText(activity.tabTitles.get(position));
             return;
         }
         default: {
@@ -166,12 +167,12 @@ public final class MultiCallbackAdapter implements ActivityResultCallback, Callb
         }
     }
 
-    public final Object getWritableDb() {
-        return ((DatabaseOpenHelper) target).getWritableDatabase();
+    public final Object getValue() {
+        return ((android.database.sqlite.SQLiteOpenHelper) target).getWritableDatabase();
     }
 
     @Override
-    public final void onChange(LocalizedItem item) {
+    public final void onItemChanged(LocalizedItem item) {
         switch(kind){
         case 5:{
             final WritingBeautyDiaryActivity activity = (WritingBeautyDiaryActivity) target;
@@ -179,21 +180,21 @@ public final class MultiCallbackAdapter implements ActivityResultCallback, Callb
             if(currentItem != item){
                 final ActionDialog.Builder builder = ActionDialog.withMessage(activity, activity.getString(R.string.writingDataChangeWarning, currentItem.getName(activity.getResources()), item.getName(activity.getResources())));
                 builder.positiveText = activity.getString(R.string.ok);
-                builder.positiveAction = new ActionRunnable2(9, activity);
+                builder.positiveListener = new ActionRunnable2(9, activity);
                 builder.setNegativeButton(new ActionRunnable3(9, activity));
                 builder.show();
             }
             return;
         }
         default:{
-            final ArticleListViewModel viewModel = ((ArticleListFragment) target).viewModel;
+            final FilterViewModel viewModel = ((ArticleListFragment) target).viewModel;
             final SortType type = (SortType) item;
-            ArticleFilter filter = viewModel.filter.getValue();
+            FilterSelection filter = viewModel.filterState.getValue();
             if(filter == null){
-                filter = new ArticleFilter();
+                filter = new FilterSelection();
             }
-            filter.sortType = type;
-            viewModel.filter.setValue(filter);
+            filter.category = type;
+            viewModel.filterState.setValue(filter);
             return;
         }
         }
@@ -203,14 +204,14 @@ public final class MultiCallbackAdapter implements ActivityResultCallback, Callb
     public final void onActivityResult(Object result) {
         switch(kind){
         case 0:
-            ActivityResultCallerKt.b((ResultConsumer) target, result);
+            ((ResultConsumer) target).accept(result);
             return;
 
         case 6: {
             final SocialLoginViewModel viewModel = (SocialLoginViewModel) target;
             final LineLoginResult loginResult = (LineLoginResult) result;
             if(loginResult != null) {
-                final int marker = SocialLoginViewModel.INIT_MARKER;
+                final int marker = SocialLoginViewModel.NO_FLAGS;
                 if(loginResult.a == LineApiResponseCode.SUCCESS){
                     String accessToken = "";
                     String displayName = "";
@@ -245,13 +246,13 @@ public final class MultiCallbackAdapter implements ActivityResultCallback, Callb
         case 8: {
             final WebViewFragment f = (WebViewFragment) target;
             final PaymentResult payment = (PaymentResult) result;
-            final int marker = WebViewFragment.INIT_MARKER;
+            final HashMap marker = f.headers;
 
             if(payment == null){
                 final String log = "payment result is null";
                 Log.e("", log);
             }else{
-                ((WebViewBinding)f.binding).webView.loadUrl(payment.buildResultUrl(DeviceUtils.getCouponBaseUrl(), f.pageUrl), f.headers);
+                ((WebViewBinding2)f.binding).webView.loadUrl(payment.buildResultUrl(DeviceUtils.getCouponBaseUrl(), f.pendingUrl), f.headers);
             }
             return;
         }

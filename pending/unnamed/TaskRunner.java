@@ -150,8 +150,8 @@ public final class TaskRunner implements Runnable {
                 selectionFragment.deleteItems(arrayList);
                 return;
             case 8:
-                CouponFragment.ReserveHandler handler = (CouponFragment.ReserveHandler) this.first;
-                handler.outer.viewModel.reserve((CouponReservation) this.second, new ActionConsumer2(1, handler));
+                PagedListFragment.CouponAdapter handler = (PagedListFragment.CouponAdapter) this.first;
+                handler.outer.viewModel.submitUserInfo((CouponReservation) this.second, new ActionConsumer2(1, handler));
                 return;
             case 9:
                 String str2 = (String) this.first;
