@@ -84,7 +84,7 @@ public final class ActionRunnable3 implements Runnable {
                     hashMap.put("answer_" + i, "Y");
                 }
                 InterestRequestCallback interestRequestCallback = (InterestRequestCallback) this.target;
-                new ViewModelProvider(interestRequestCallback.activity).get(AuthViewModel.class).signUpWithMap(hashMap, new ActionCallback(4), new RouterConsumer(2));
+                new ViewModelProvider(interestRequestCallback.activity).get(AuthViewModel.class).signUpWithMap(hashMap, new SwitchRunnable(4), new RouterConsumer(2));
                 // The main screen starts and this activity finishes right away, without waiting
                 // for the sign-up callbacks.
                 Intent intent = new Intent(((InterestRequestCallback) this.target).activity, MainActivity.class);

@@ -354,8 +354,8 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             case 24:
                 {
-                    BottomSheetFragment2 sheet = (FilterSheetFragment) target;
-                    int defaultValue = FilterSheetFragment.DEFAULT_VALUE;
+                    BottomSheetFragment2 sheet = (FilterFragment) target;
+                    int defaultValue = FilterFragment.DEFAULT_INDEX;
                     sheet.hide();
                     return;
                 }

@@ -71,12 +71,12 @@ public final class ColorTransitionListener implements BottomSheetFragment2.Slide
                 AppUtils.changeBackgroundTint(intValue4, requestInfoFragment.binding.headerView);
                 return;
             default:
-                AlbumRegisterStep2Fragment albumRegisterStep2Fragment = (AlbumRegisterStep2Fragment) obj;
+                ReviewWriteFragment albumRegisterStep2Fragment = (ReviewWriteFragment) obj;
                 ArgbEvaluator argbEvaluator3 = new ArgbEvaluator();
                 int intValue5 = ((Integer) argbEvaluator3.evaluate(f, Integer.valueOf(albumRegisterStep2Fragment.requireActivity().getColor(2131099811)), Integer.valueOf(albumRegisterStep2Fragment.requireActivity().getColor(2131100037)))).intValue();
                 int intValue6 = ((Integer) argbEvaluator3.evaluate(f, Integer.valueOf(albumRegisterStep2Fragment.requireActivity().getColor(2131100037)), Integer.valueOf(albumRegisterStep2Fragment.requireActivity().getColor(2131099924)))).intValue();
                 albumRegisterStep2Fragment.binding.titleView.setTextColor(intValue5);
-                AppUtils.changeBackgroundTint(intValue6, albumRegisterStep2Fragment.binding.headerView);
+                AppUtils.changeBackgroundTint(intValue6, albumRegisterStep2Fragment.binding.rootLayout);
                 return;
         }
     }

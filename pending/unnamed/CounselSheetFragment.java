@@ -41,6 +41,8 @@ public class CounselSheetFragment extends Fragment {
     public int position;
     public static final int INITIAL_VALUE = 0;
     public String label;
+    public String phone;
+    public String randomKey;
 
 
     /**

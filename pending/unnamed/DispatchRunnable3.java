@@ -146,7 +146,7 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             }
             case 12:
-                ((UserMyAlbumRegisterAfterSurgeryActivity) target).progress.setVisible(false);
+                ((UserMyAlbumRegisterAfterSurgeryActivity) target).viewModel.setEnabled(false);
                 return;
             case 13:
                 ((ItemListFragment) target).show();
@@ -167,7 +167,7 @@ public final class DispatchRunnable3 implements Runnable {
             }
             case 17: {
                 Fragment fragment = (RequestAddInfoFragment) target;
-                ActivityUtils.handle(fragment.requireActivity());
+                fragment.requireActivity().finish();
                 return;
             }
             case 18: {
@@ -207,7 +207,7 @@ public final class DispatchRunnable3 implements Runnable {
                 } else {
                     int beforeAfterId = sheet.options.getInt("BEFORE_AFTER_ID", -1);
                     int selectedId = sheet.viewModel.selectedItem.getId();
-                    ContentRequests.request(selectedId, beforeAfterId, "H");
+                    MedicalViewModel.openMedicalDetail(selectedId, beforeAfterId, "H");
                 }
                 return;
             }

@@ -125,7 +125,7 @@ public final class SwitchConsumer3 implements Consumer {
                     if (!rowsVO.rows.isEmpty() && (i4 = rowsVO.total) != 0) {
                         userMyAlbumPredictionAccuracyGetImageActivity.unusedCounter = i4;
                         // 4 is View.INVISIBLE and 0 is View.VISIBLE.
-                        userMyAlbumPredictionAccuracyGetImageActivity.binding.emptyImage.setVisibility(4);
+                        userMyAlbumPredictionAccuracyGetImageActivity.binding.contentLayout.setVisibility(4);
                         userMyAlbumPredictionAccuracyGetImageActivity.binding.emptyText.setVisibility(4);
                         userMyAlbumPredictionAccuracyGetImageActivity.binding.actionButton.setVisibility(0);
                         userMyAlbumPredictionAccuracyGetImageActivity.binding.actionButton.setBackgroundTintList(ColorStateList.valueOf(userMyAlbumPredictionAccuracyGetImageActivity.getResources().getColor(2131100037)));
@@ -135,7 +135,7 @@ public final class SwitchConsumer3 implements Consumer {
                         break;
                     }
                 }
-                userMyAlbumPredictionAccuracyGetImageActivity.binding.emptyImage.setVisibility(0);
+                userMyAlbumPredictionAccuracyGetImageActivity.binding.contentLayout.setVisibility(0);
                 userMyAlbumPredictionAccuracyGetImageActivity.binding.emptyText.setVisibility(0);
                 userMyAlbumPredictionAccuracyGetImageActivity.binding.actionButton.setVisibility(4);
                 break;
@@ -183,7 +183,7 @@ public final class SwitchConsumer3 implements Consumer {
                 // never hidden, and rows are appended to the adapter.
                 hospitalSelectFragment.selectedCount = i6;
                 if (i6 == 0) {
-                    hospitalSelectFragment.binding.emptyView.setVisibility(0);
+                    hospitalSelectFragment.binding.titleText.setVisibility(0);
                 }
                 hospitalSelectFragment.adapter.addItems(rowsVO3.rows);
                 break;

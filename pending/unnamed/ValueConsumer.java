@@ -212,17 +212,17 @@ public final class ValueConsumer implements Consumer {
                 FindIdFragment fragment = (FindIdFragment) this.target;
                 View view = (View) this.extra;
                 String message = (String) obj;
-                fragment.binding.requestButton.setEnabled(true);
-                fragment.binding.codeInput.setText("");
+                fragment.binding.saveButton.setEnabled(true);
+                fragment.binding.emailField.setText("");
                 // stopTimer is called before a new executor is created and assigned. The countdown
                 // restarts from 180.
                 fragment.stopTimer();
                 fragment.remainingSeconds = 180;
-                fragment.binding.resendButton.setEnabled(false);
-                fragment.binding.requestButton.setEnabled(true);
-                fragment.binding.codeInput.setEnabled(true);
-                fragment.binding.timerView.setVisibility(View.VISIBLE);
-                fragment.binding.timerView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_gray));
+                fragment.binding.deleteButton.setEnabled(false);
+                fragment.binding.saveButton.setEnabled(true);
+                fragment.binding.emailField.setEnabled(true);
+                fragment.binding.errorView.setVisibility(View.VISIBLE);
+                fragment.binding.errorView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_gray));
                 fragment.timerExecutor = Executors.newSingleThreadScheduledExecutor();
                 // Ticks start immediately and repeat every second on the executor's own thread,
                 // not the UI thread.

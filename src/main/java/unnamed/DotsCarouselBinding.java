@@ -58,6 +58,14 @@ public abstract class DotsCarouselBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @NonNull
+    public final TextView interestedKeywords;
+    @NonNull
+    public final TextView runningTitle;
+    @NonNull
+    public final TextView rateBestTitle;
+    @NonNull
+    public final TextView closingTitle;
+    @NonNull
     public final ViewPager2 firstPager;
     @NonNull
     public final ViewPager2 secondPager;
@@ -68,7 +76,7 @@ public abstract class DotsCarouselBinding extends ViewDataBinding {
         BIND_NONE = 0;
     }
 
-    public DotsCarouselBinding(final Object bindingComponent, final View root, final ConstraintLayout rootLayout, final View overlayView, final Group headerGroup, final Group contentGroup, final Group emptyGroup, final Group errorGroup, final DotsIndicator pageIndicator, final DotsIndicator tabIndicator, final HeaderBinding toolbarLayout, final RecyclerView listView, final RecyclerView gridView, final RecyclerView carouselView, final RecyclerView historyView, final ScrollView scrollContainer, final MaterialButton primaryButton, final MaterialButton secondaryButton, final MaterialButton tertiaryButton, final MaterialButton closeButton, final TextView titleText, final ViewPager2 firstPager, final ViewPager2 secondPager) {
+    public DotsCarouselBinding(final Object bindingComponent, final View root, final ConstraintLayout rootLayout, final View overlayView, final Group headerGroup, final Group contentGroup, final Group emptyGroup, final Group errorGroup, final DotsIndicator pageIndicator, final DotsIndicator tabIndicator, final HeaderBinding toolbarLayout, final RecyclerView listView, final RecyclerView gridView, final RecyclerView carouselView, final RecyclerView historyView, final ScrollView scrollContainer, final MaterialButton primaryButton, final MaterialButton secondaryButton, final MaterialButton tertiaryButton, final MaterialButton closeButton, final TextView titleText, final TextView interestedKeywords, final TextView runningTitle, final TextView rateBestTitle, final TextView closingTitle, final ViewPager2 firstPager, final ViewPager2 secondPager) {
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.overlayView = overlayView;
@@ -89,6 +97,10 @@ public abstract class DotsCarouselBinding extends ViewDataBinding {
         this.tertiaryButton = tertiaryButton;
         this.closeButton = closeButton;
         this.titleText = titleText;
+        this.interestedKeywords = interestedKeywords;
+        this.runningTitle = runningTitle;
+        this.rateBestTitle = rateBestTitle;
+        this.closingTitle = closingTitle;
         this.firstPager = firstPager;
         this.secondPager = secondPager;
     }

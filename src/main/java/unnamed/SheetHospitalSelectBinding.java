@@ -17,14 +17,15 @@ public final class SheetHospitalSelectBinding extends HospitalListBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.emptyView, 2);
     }
 
     public SheetHospitalSelectBinding(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
     }
 
     private SheetHospitalSelectBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (RecyclerView) bindings[1]);
+        super(bindingComponent, view, (RecyclerView) bindings[1], (View) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();
