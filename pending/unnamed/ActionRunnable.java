@@ -10,9 +10,11 @@ import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 
+import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.mlkit.GraphicOverlay;
 
 import com.facebook.GraphRequest;
+import com.facebook.appevents.cloudbridge.AppEventsConversionsAPITransformerWebRequests;
 import com.facebook.login.widget.ToolTipPopup;
 
 import java.io.IOException;
@@ -68,11 +70,11 @@ public final class ActionRunnable implements Runnable {
             }
             case 6: {
                 DeferredAction deferredAction = (DeferredAction) target;
-                deferredAction.perform();
+                deferredAction.run();
                 return;
             }
             case 5: {
-                com.facebook.appevents.cloudbridge.a.a((GraphRequest) target);
+                LibraryPrivates.call(AppEventsConversionsAPITransformerWebRequests.class, null, "transformGraphRequestAndSendToCAPIGEndPoint$lambda-0", new Class<?>[]{GraphRequest.class}, (GraphRequest) target);
                 return;
             }
             case 4: {
@@ -100,7 +102,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 1: {
                 Fragment fragment = (EventBannerFragment) target;
-                PermissionChecker3.checkPermissions(fragment.requireActivity());
+                PermissionChecker2.checkPermissions(fragment.requireActivity());
                 return;
             }
             // Case 0 falls through to the event intent below.

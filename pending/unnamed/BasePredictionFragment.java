@@ -38,7 +38,7 @@ public abstract class BasePredictionFragment extends Fragment {
     public final void showToast(String message) {
         // HandlerCompat.createAsync gives a main-looper handler whose messages skip sync barriers,
         // so the toast is posted to the UI thread from any calling thread.
-        HandlerCompat.createAsync(Looper.getMainLooper()).post(new IndexedRunnable(5, this, message));
+        HandlerCompat.createAsync(Looper.getMainLooper()).post(() -> AppUtils.showToast(requireContext(), message));
     }
 
     /**
@@ -137,7 +137,7 @@ public abstract class BasePredictionFragment extends Fragment {
             // 330.
             itemWidth = (parent.getMeasuredWidth() / col) - AppUtils.dpToPx(requireContext(), 10.0F);
             LayoutInflater layoutInflater = getLayoutInflater();
-            PredictionItemBinding binding = (PredictionItemBinding) ViewDataBinding.inflateInternal(layoutInflater,
+            PredictionItemBinding binding = DataBindingUtil.inflate(layoutInflater,
                     2131558799, null, false, DataBindingUtil.getDefaultComponent());
             return new PredictionViewHolder(binding);
         }

@@ -30,17 +30,16 @@ public final class NameMapper2 implements Function {
             case 0:
                 {
                     CounselResponse.CodeItem item = (CounselResponse.CodeItem) object;
-                    int initMarker = CodeItemHost.initMarker;
-                    return item.getCode();
+                    return item.getCodeValue();
                 }
             case 1:
-                return ((ValueHolder) object).value;
+                return ((ValueHolder) object).payload;
             case 2:
-                return ((AttachPhotoInfo) object).getPath();
+                return ((AttachPhotoInfo) object).getPreviewImageUrl();
             case 3:
                 {
                     HospitalVO hospital = (HospitalVO) object;
-                    int initMarker = VirtualSurgerySelectRequestTypeFragment.initMarker;
+                    int initMarker = VirtualSurgerySelectRequestTypeFragment.DEFAULT_VALUE;
                     // Hospital ids are held as strings, so a non-numeric id throws
                     // NumberFormatException here.
                     return Integer.parseInt(hospital.getId());
@@ -48,7 +47,6 @@ public final class NameMapper2 implements Function {
             case 4:
                 {
                     EventProposal.CounselPart part = (EventProposal.CounselPart) object;
-                    int initMarker = CounselPartHost.initMarker;
                     return part.getValue();
                 }
             case 5:
@@ -66,7 +64,6 @@ public final class NameMapper2 implements Function {
                 {
                     // Reformats yyyyMMdd as yyyy-MM-dd; unparsable input is returned unchanged.
                     String date = (String) object;
-                    boolean initFlag = AppUtils.initFlag;
                     // Default lenient parsing rolls out-of-range fields into the next unit instead
                     // of throwing.
                     DateFormat inputFormat = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
@@ -82,11 +79,11 @@ public final class NameMapper2 implements Function {
                     return date;
                 }
             case 10:
-                return MyAlbumItemVO.SwappedImage.extractUrl((MyAlbumItemVO.SwappedImage) object);
+                return ((MyAlbumItemVO.SwappedImage) object).getUrl();
             case 11:
                 return ((CountryCode) object).getCountryCode();
             default:
-                return ((PartGroup.Part) object).getCode();
+                return ((PartInfo.Part) object).getCodeValue();
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.dynamiclinks.DynamicLink;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.gson.JsonElement;
 
 import com.google.gson.JsonObject;
 import android.graphics.Bitmap;
@@ -17,10 +20,12 @@ import co.evrelin.mobile.data.enums.LinkScheme;
 
 import java.util.Map;
 
+import okhttp3.MultipartBody;
+
 public final class ShareLinkHelper {
     public static final String TAG = "App::".concat(ShareLinkHelper.class.getSimpleName());
     public static final ShareLinkHelper INSTANCE = new ShareLinkHelper();
-    public final ShareLinkState shareLock = new ShareLinkState();
+    public final Object shareLock = new Object();
 
     /**
      * Without a params source the app-name title, default description and default link and image
@@ -41,48 +46,32 @@ public final class ShareLinkHelper {
             description = (String) params.getOrDefault("content", "");
             imgUrl = (String) params.getOrDefault("image", "http://app.example/images/app_square.jpg");
         }
-        Class<IntentResultHandler> handlerClass = IntentResultHandler.class;
-        IntentResultHandler handler;
+        Class<FirebaseDynamicLinks> handlerClass = FirebaseDynamicLinks.class;
+        FirebaseDynamicLinks handler;
         synchronized (handlerClass) {
             FirebaseApp app = FirebaseApp.getInstance();
             synchronized (handlerClass) {
-                handler = app.b(handlerClass);
+                handler = app.get(handlerClass);
             }
         }
-        AuthResult2 authResult2 = handler.createLink();
+        DynamicLink.Builder authResult2 = handler.createDynamicLink();
         String packageName = fragmentActivity.getPackageName();
         Uri dynamicLink = new Uri.Builder().scheme("https").authority("links.app.example").appendQueryParameter("link", link).appendQueryParameter("apn", packageName).appendQueryParameter("ibi", "com.example.App").appendQueryParameter("afl", "https://play.google.com/store/apps/details?id=com.example.mobile").appendQueryParameter("ifl", "https://apps.apple.com/app/idAPP_STORE_ID").appendQueryParameter("ofl", "https://app.example/userappguide").appendQueryParameter("st", title).appendQueryParameter("sd", description).appendQueryParameter("si", imgUrl).build();
-        // The long link must be stored before the checks below, because it is what satisfies the
-        // domain check when no prefix is set.
-        authResult2.bundle.putParcelable("dynamicLink", dynamicLink);
-        Bundle bundle = authResult2.bundle;
-        // Without an API key in the bundle this throws before any request is made.
-        if (bundle.getString("apiKey") == null) {
-            throw new IllegalArgumentException("Missing API key. Set with setApiKey().");
-        }
-        dl5 resolver = authResult2.resolver;
-        Uri parcelable = (Uri) bundle.getParcelable("dynamicLink");
-        if (TextUtils.isEmpty(bundle.getString("domainUriPrefix")) && parcelable == null) {
-            throw new IllegalArgumentException("FDL domain is missing. Set with setDomainUriPrefix() or setDynamicLinkDomain().");
-        }
-        BundleRequest bundleRequest = new BundleRequest(bundle);
-        // The listener is registered on both the task and the activity's holder before
-        // notifyListeners runs, so the result reaches it.
-        PendingTask task = resolver.a.c(1, bundleRequest);
+        // The long link is what satisfies the domain check when no prefix is set.
+        authResult2.setLongLink(dynamicLink);
+        // buildShortDynamicLink throws without an API key or a domain, then sends the request; the
+        // listener gets the result on the main thread while the activity lives.
         ShareLinkListener listener = new ShareLinkListener(fragmentActivity, linkScheme, uri);
-        SafeListenerDispatcher dispatcher = new SafeListenerDispatcher(Singletons.b16Instance, listener);
-        task.listenerQueue.add(dispatcher);
-        DynamicLinksHolder.getInstance(fragmentActivity).addListener(dispatcher);
-        task.notifyListeners();
+        authResult2.buildShortDynamicLink().addOnCompleteListener(fragmentActivity, listener);
     }
 
     public static void uploadShareImage(Bitmap bitmap, Consumer consumer, Consumer consumer2) {
         // Uploads the bitmap as the share_image form part.
-        tr1.c createFormData = tr1.c.a.b("share_image", "share_image.jpg", RequestBodyFactory2.create(bitmap));
+        MultipartBody.Part createFormData = MultipartBody.Part.createFormData("share_image", "share_image.jpg", RequestBodyFactory2.create(bitmap));
         ApiClient4.getService().uploadShareImage(createFormData).enqueue(new ApiResponseHandler() {
             @Override
             public final void onSuccess(Object obj, @Nullable String message) {
-                ci1 jsonValue = (ci1) obj;
+                JsonElement jsonValue = (JsonElement) obj;
                 // Only an JsonObject body reaches consumer, which gets the shared-image address built
                 // from its id. Any other success body calls neither consumer.
                 if (jsonValue instanceof JsonObject) {

@@ -52,7 +52,7 @@ public class SurgerySelectionFragment3 extends BottomSheetFragment2 {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = ViewDataBinding.inflateInternal(inflater, 2131558637, container, false,
+        binding = DataBindingUtil.inflate(inflater, 2131558637, container, false,
                 DataBindingUtil.getDefaultComponent());
         // The view model is scoped to the activity, so other fragments of that activity share the
         // same instance.
@@ -91,11 +91,11 @@ public class SurgerySelectionFragment3 extends BottomSheetFragment2 {
         if (scheduleMode) {
             String ids = joinIds(selectedSurgery.searchPartOneIdList);
             CounselingLiveData counseling = viewModel.counseling;
-            ApiClient.getApi().getScheduledSubSurgeries(ids).enqueue(new ScheduledSubSurgeriesCallback(counseling));
+            ApiClient4.get().searchMedicalPartsLevel2V2(ids).enqueue(new ViewModelObserver(counseling));
         } else {
             String ids = joinIds(selectedSurgery.searchPartOneList);
             CounselingLiveData counseling = viewModel.counseling;
-            ApiClient.getApi().getSubSurgeries(ids).enqueue(new SubSurgeriesCallback(counseling));
+            ApiClient4.get().searchMedicalPartsLevel2(ids).enqueue(new ViewModelObserver(counseling));
         }
 
         binding.backButton.setOnClickListener(new ActionListener(this, 23));

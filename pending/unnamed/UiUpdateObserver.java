@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 import co.evrelin.mobile.activities.LabEstimateActivity;
 import co.evrelin.mobile.activities.LabPredictionActivity;
 import co.evrelin.mobile.activities.SignActivity;
+import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.activities.ui.common.BaseActivity;
 import co.evrelin.mobile.activities.ui.evrelin_lab.analysis.AnalysisHistoryAdapter;
 import co.evrelin.mobile.activities.ui.evrelin_lab.analysis.AnalysisHistoryFragment;
@@ -65,11 +66,12 @@ public final class UiUpdateObserver implements Observer {
                 LabEstimateActivity estimateActivity = (LabEstimateActivity) this.target;
                 // VISIBLE on true, GONE on false. A null value throws NullPointerException when
                 // unboxed.
-                estimateActivity.binding.loadingView.setVisibility(((Boolean) obj).booleanValue() ? 0 : 8);
+                // The screen has no loading view of its own: the app-wide progress shows instead.
+                if (((Boolean) obj).booleanValue()) EvrelinApplication.instance.showProgress(); else EvrelinApplication.instance.dismissProgress();
                 return;
             case 1:
                 LabPredictionActivity predictionActivity = (LabPredictionActivity) this.target;
-                predictionActivity.binding.loadingView.setVisibility(((Boolean) obj).booleanValue() ? 0 : 8);
+                if (((Boolean) obj).booleanValue()) EvrelinApplication.instance.showProgress(); else EvrelinApplication.instance.dismissProgress();
                 return;
             case 2:
                 BaseActivity baseActivity = (SignActivity) this.target;
@@ -424,11 +426,11 @@ public final class UiUpdateObserver implements Observer {
                 }
                 int pickerDefault = SurgeryPickerFragment.defaultIndex;
                 if (isEmpty) {
-                    pickerFragment.binding.emptyView.setVisibility(0);
+                    pickerFragment.binding.containerLayout.setVisibility(0);
                     pickerFragment.binding.list.setVisibility(4);
                     return;
                 }
-                pickerFragment.binding.emptyView.setVisibility(4);
+                pickerFragment.binding.containerLayout.setVisibility(4);
                 pickerFragment.binding.list.setVisibility(0);
                 pickerFragment.adapter.clearItems();
                 pickerFragment.adapter.addItems(arrayList4);
@@ -443,11 +445,11 @@ public final class UiUpdateObserver implements Observer {
                 }
                 int selectionDefault = SurgerySelectionFragment3.INITIAL_FLAG;
                 if (isEmpty) {
-                    selectionFragment3.binding.emptyView.setVisibility(0);
+                    selectionFragment3.binding.listLayout.setVisibility(0);
                     selectionFragment3.binding.recyclerView.setVisibility(4);
                     return;
                 }
-                selectionFragment3.binding.emptyView.setVisibility(4);
+                selectionFragment3.binding.listLayout.setVisibility(4);
                 selectionFragment3.binding.recyclerView.setVisibility(0);
                 selectionFragment3.adapter.clearItems();
                 selectionFragment3.adapter.addItems(arrayList5);

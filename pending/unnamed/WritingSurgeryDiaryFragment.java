@@ -476,5 +476,6 @@ public class WritingSurgeryDiaryFragment extends Fragment {
      */
     public static final class SelectedItem {
         public String surgeryId, name;
+        public String price = "";
     }
 }

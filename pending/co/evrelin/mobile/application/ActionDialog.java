@@ -39,6 +39,10 @@ public final class ActionDialog extends Dialog implements View.OnClickListener {
     public final Runnable negativeListener;
     public final Runnable neutralListener;
     public ActionDialogBinding binding;
+    /**
+     * Set when a dismiss was asked for by the app rather than by the dialog's own buttons.
+     */
+    public boolean dismissRequested;
 
     public static final int DEFAULT_VALUE;
 
