@@ -38,17 +38,17 @@ public final class ActionConsumer2 implements Consumer {
                 ((PagedListFragment) obj2).showError((String) obj);
                 return;
             case 1:
-                PagedListCallbacks pagedListCallbacks = (PagedListCallbacks) obj2;
+                PagedListFragment.CouponAdapter pagedListCallbacks = (PagedListFragment.CouponAdapter) obj2;
                 String str = (String) obj;
                 ActionDialog.Builder withMessage = ActionDialog.withMessage(pagedListCallbacks.fragment.requireContext(), str);
-                withMessage.setPositiveButton(new ClickAction(3, pagedListCallbacks));
+                withMessage.setPositiveButton(new DispatchRunnable2(3, pagedListCallbacks));
                 withMessage.show2();
                 return;
             case 2:
-                IntroActivity introActivity = (IntroActivity) obj2;
+                CounselReservationDetailFragment introActivity = (CounselReservationDetailFragment) obj2;
                 String str2 = (String) obj;
                 ActionDialog.Builder withMessage2 = ActionDialog.withMessage(introActivity.requireContext(), str2);
-                withMessage2.setPositiveButton(new SearchListener2(4));
+                withMessage2.setPositiveButton(new StartupTask(4));
                 withMessage2.show2();
                 return;
             case 3:
@@ -65,7 +65,7 @@ public final class ActionConsumer2 implements Consumer {
                 ActionDialog.withMessage(reviewListFragment.requireContext(), (String) obj).show2();
                 return;
             case 5:
-                ActionDialog.withMessage(((ReviewSectionAdapter) obj2).fragment.requireContext(), (String) obj).show2();
+                ActionDialog.withMessage(((ReviewAdapter) obj2).fragment.requireContext(), (String) obj).show2();
                 return;
             case 6:
                 FavoriteListFragment2 favoriteListFragment2 = (FavoriteListFragment2) obj2;
@@ -75,7 +75,7 @@ public final class ActionConsumer2 implements Consumer {
                     favoriteListFragment2.getClass();
                     if (list.size() >= 1) {
                         favoriteListFragment2.binding.bannerPager.setVisibility(0);
-                        favoriteListFragment2.bannerAdapter = favoriteListFragment2.new BannerPagerAdapter(favoriteListFragment2.requireActivity(), favoriteListFragment2.binding.bannerPager, list);
+                        favoriteListFragment2.bannerAdapter = new BannerPagerAdapter(favoriteListFragment2.requireContext(), favoriteListFragment2.requireActivity(), favoriteListFragment2.binding.bannerPager, list);
                         // Auto-scroll runs only with two or more banners: the first tick fires at
                         // once, then every 5000 ms.
                         if (list.size() > 1) {
@@ -115,30 +115,32 @@ public final class ActionConsumer2 implements Consumer {
                 purchaseDetailSheet.getClass();
                 // A null proposal leaves the sheet as it was.
                 if (eventProposalVO != null) {
-                    purchaseDetailSheet.pageIndex = eventProposalVO.getPageIndex();
+                    // ProposalDetailBinding names its views generically: the sheet's rows below are the
+                    // views its executeBindings leaves unbound.
+                    purchaseDetailSheet.pageIndex = eventProposalVO.getEventId();
                     purchaseDetailSheet.title = eventProposalVO.getStatus();
                     purchaseDetailSheet.status = eventProposalVO.vanFlag;
                     int usePoint = eventProposalVO.getUsePoint();
                     // Point rows show only when usePoint is positive; zero or negative hides them
                     // (0 visible, 8 gone).
-                    purchaseDetailSheet.binding.usePointTitle.setVisibility(usePoint > 0 ? 0 : 8);
-                    purchaseDetailSheet.binding.usePointText.setVisibility(usePoint > 0 ? 0 : 8);
-                    String payMethod = eventProposalVO.getPayMethod();
-                    purchaseDetailSheet.binding.payMethodLayout.setVisibility(TextUtils.isEmpty(payMethod) ? 8 : 0);
+                    purchaseDetailSheet.binding.label5Text.setVisibility(usePoint > 0 ? 0 : 8);
+                    purchaseDetailSheet.binding.label6Text.setVisibility(usePoint > 0 ? 0 : 8);
+                    String payMethod = eventProposalVO.getPayType();
+                    purchaseDetailSheet.binding.actionLayout.setVisibility(TextUtils.isEmpty(payMethod) ? 8 : 0);
                     // Status must be non-null because it is dereferenced without a check. It is
                     // compared by exact string.
                     if (eventProposalVO.getStatus().equals("취소완료")) {
-                        purchaseDetailSheet.binding.cancelInfoLayout.setVisibility(0);
-                        purchaseDetailSheet.binding.purchaseInfoLayout.setVisibility(8);
-                        purchaseDetailSheet.binding.purchaseTitle.setText(R.string.text_sheet_have_purchased);
-                        purchaseDetailSheet.binding.purchaseInfoText.setText(R.string.text_sheet_purchase_cancel_info);
+                        purchaseDetailSheet.binding.headerLayout.setVisibility(0);
+                        purchaseDetailSheet.binding.bodyLayout.setVisibility(8);
+                        purchaseDetailSheet.binding.headerText.setText(R.string.text_sheet_have_purchased);
+                        purchaseDetailSheet.binding.helperText.setText(R.string.text_sheet_purchase_cancel_info);
                     } else {
-                        purchaseDetailSheet.binding.cancelInfoLayout.setVisibility(8);
-                        purchaseDetailSheet.binding.purchaseInfoLayout.setVisibility(0);
-                        purchaseDetailSheet.binding.purchaseTitle.setText(R.string.text_sheet_need_purchase);
-                        purchaseDetailSheet.binding.purchaseInfoText.setText(R.string.text_sheet_purchase_info);
+                        purchaseDetailSheet.binding.headerLayout.setVisibility(8);
+                        purchaseDetailSheet.binding.bodyLayout.setVisibility(0);
+                        purchaseDetailSheet.binding.headerText.setText(R.string.text_sheet_need_purchase);
+                        purchaseDetailSheet.binding.helperText.setText(R.string.text_sheet_purchase_info);
                     }
-                    purchaseDetailSheet.binding.setProposal(eventProposalVO);
+                    purchaseDetailSheet.binding.setEventProposal(eventProposalVO);
                     TextView textView = purchaseDetailSheet.binding.statusText;
                     String s = eventProposalVO.getStatus();
                     s.getClass();
@@ -184,10 +186,10 @@ public final class ActionConsumer2 implements Consumer {
                             textView.setText(purchaseDetailSheet.activity.getString(R.string.text_sheet_apply));
                             break;
                     }
-                    AppUtils.strikeThrough(purchaseDetailSheet.binding.originalPrice);
-                    AppUtils.strikeThrough(purchaseDetailSheet.binding.originalPriceUnit);
-                    TextView textView2 = purchaseDetailSheet.binding.channelText;
-                    String channels = eventProposalVO.getChannels();
+                    AppUtils.strikeThrough(purchaseDetailSheet.binding.hostText);
+                    AppUtils.strikeThrough(purchaseDetailSheet.binding.subheaderText);
+                    TextView textView2 = purchaseDetailSheet.binding.timeText;
+                    String channels = eventProposalVO.getCommType();
                     StringBuilder sb = new StringBuilder();
                     // Channels must be non-null. Tokens are not trimmed, so " sms" matches
                     // nothing.
@@ -213,35 +215,35 @@ public final class ActionConsumer2 implements Consumer {
                         }
                     }
                     textView2.setText(sb.toString());
-                    TextView textView3 = purchaseDetailSheet.binding.payMethodText;
-                    String v2 = eventProposalVO.getPayMethod();
+                    TextView textView3 = purchaseDetailSheet.binding.footerText;
+                    String v2 = eventProposalVO.getPayType();
                     // A null or unrecognised pay method shows empty text.
                     String string = v2 != null ? v2.equals("CARD") ? purchaseDetailSheet.activity.getString(R.string.label_card) : v2.equals("BANK") ? purchaseDetailSheet.activity.getString(R.string.label_bank) : v2.equals("CELLPHONE") ? purchaseDetailSheet.activity.getString(R.string.label_cellphone) : "" : "";
                     textView3.setText(string);
-                    TextView textView4 = purchaseDetailSheet.binding.payDetailText;
+                    TextView textView4 = purchaseDetailSheet.binding.label9Text;
                     PayDetail payDetail = eventProposalVO.getPayDetail();
                     String payText = "";
                     if (payDetail != null) {
                         // Installment and noInterest must be non-null. "00" gives the short
                         // "name(number) label" form; any other value uses the formatted pay-info
                         // string.
-                        if (!payDetail.getInstallment().equals("00")) {
+                        if (!payDetail.getCardQuota().equals("00")) {
                             // Passed as the third format argument; it stays empty when noInterest
                             // is "0".
-                            if (!payDetail.getNoInterest().equals("0")) {
+                            if (!payDetail.getCardInterest().equals("0")) {
                                 payText = purchaseDetailSheet.activity.getString(2131952761);
                             }
-                            payText = purchaseDetailSheet.activity.getString(R.string.text_sheet_pay_info, payDetail.getCardName(), payDetail.getCardNumber(), payText, payDetail.getInstallment());
+                            payText = purchaseDetailSheet.activity.getString(R.string.text_sheet_pay_info, payDetail.getCardName(), payDetail.getCardNo(), payText, payDetail.getCardQuota());
                         } else {
                             String string2 = purchaseDetailSheet.activity.getString(R.string.label_installment_pay);
-                            payText = payDetail.getCardName() + "(" + payDetail.getCardNumber() + ") " + string2;
+                            payText = payDetail.getCardName() + "(" + payDetail.getCardNo() + ") " + string2;
                         }
                     }
                     textView4.setText(payText);
                     String s2 = eventProposalVO.getStatus();
                     // Whether purchase info exists decides if the button appears for cancelled and
                     // unmatched statuses.
-                    boolean hasPurchaseInfo = eventProposalVO.getPurchaseInfo() != null;
+                    boolean hasPurchaseInfo = eventProposalVO.getPayDetail() != null;
                     s2.getClass();
                     int statusIndex;
                     switch (s2.hashCode()) {
@@ -297,10 +299,10 @@ public final class ActionConsumer2 implements Consumer {
                                 break;
                             }
                     }
-                    purchaseDetailSheet.binding.actionButton.setText(buttonText);
+                    purchaseDetailSheet.binding.cancelButton.setText(buttonText);
                     // When status (taken from vanFlag) is 0, only the sentinel hides the button.
                     // Otherwise a button whose text equals "수술일지쓰기" is hidden too.
-                    purchaseDetailSheet.binding.actionButton.setVisibility((purchaseDetailSheet.status == 0 ? !buttonText.equals("HIDDEN") : !buttonText.equals("HIDDEN") && !buttonText.equals("수술일지쓰기")) ? 0 : 8);
+                    purchaseDetailSheet.binding.cancelButton.setVisibility((purchaseDetailSheet.status == 0 ? !buttonText.equals("HIDDEN") : !buttonText.equals("HIDDEN") && !buttonText.equals("수술일지쓰기")) ? 0 : 8);
                     return;
                 }
                 return;

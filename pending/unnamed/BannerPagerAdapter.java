@@ -1,12 +1,12 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
-import co.evrelin.mobile.activities.UserMyPageActivity;
 import co.evrelin.mobile.data.enums.ContentsType;
 
 import java.util.List;
@@ -16,9 +16,9 @@ public final class BannerPagerAdapter extends AutoScrollPagerAdapter {
     /**
      * Supplies the context for loading images and opening links.
      */
-    public final UserMyPageActivity fragment;
+    public final Context fragment;
 
-    public BannerPagerAdapter(UserMyPageActivity fragment, FragmentActivity activity,
+    public BannerPagerAdapter(Context fragment, FragmentActivity activity,
                               ViewPager2 viewPager,
                               List items) {
         super(activity, viewPager, items, 2131558750);

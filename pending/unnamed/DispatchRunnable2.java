@@ -64,7 +64,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 3:
                 // The target is the callbacks object, but the state that changes lives on its
                 // enclosing fragment.
-                PagedListFragment pagedListFragment = (PagedListFragment) target;
+                PagedListFragment pagedListFragment = ((PagedListFragment.CouponAdapter) target).fragment;
                 // The page is reset before the reload, so paging starts again from the first page
                 // rather than appending.
                 pagedListFragment.page = 1;
