@@ -375,12 +375,12 @@ public final class ActionDispatcher implements Consumer {
                 RowsVO rowsVO = (RowsVO) obj;
                 if (rowsVO.total == 0) {
                     favoriteListFragment2.binding.layoutEmpty.setVisibility(0);
-                    favoriteListFragment2.binding.rvList.setVisibility(4);
+                    favoriteListFragment2.binding.recyclerView.setVisibility(4);
                     // resetFavorites runs only when totalCount is 0.
                     favoriteListFragment2.resetFavorites();
                 } else {
                     favoriteListFragment2.binding.layoutEmpty.setVisibility(4);
-                    favoriteListFragment2.binding.rvList.setVisibility(0);
+                    favoriteListFragment2.binding.recyclerView.setVisibility(0);
                     if (rowsVO.total > rowsVO.rows.size()) {
                         favoriteListFragment2.page++;
                         favoriteListFragment2.hasMore = true;

@@ -42,6 +42,7 @@ public final class BnaDetailFragment extends Fragment {
         binding.detailsRecycler.setAdapter(postImageAdapter);
         // The doctor row opens the doctor's page.
         binding.avatarImage.setOnClickListener(new ClickHandler(8, this));
+        reportRequester = new ReportRequester(requireActivity());
         int id = requireArguments().getInt("BNA_ID");
         ApiClient4.getService().getSurgeryDetail(id).enqueue(new ResponseHandlerPair(new ConsultationConsumer(this, 0), new ResultDispatcher(6, this)));
         return binding.getRoot();

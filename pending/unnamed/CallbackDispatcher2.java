@@ -223,7 +223,7 @@ public final class CallbackDispatcher2 implements Consumer {
                 // An emptied list switches to the empty view, hides the list and loads banners.
                 if (hospitalFragment.listAdapter.getItemCount() == 0) {
                     hospitalFragment.isRefreshing = false;
-                    hospitalFragment.binding.emptyView.setVisibility(View.VISIBLE);
+                    hospitalFragment.binding.layoutEmpty.setVisibility(View.VISIBLE);
                     hospitalFragment.binding.recyclerView.setVisibility(View.INVISIBLE);
                     hospitalFragment.loadBanners();
                 }

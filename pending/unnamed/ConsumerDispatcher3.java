@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -29,15 +30,15 @@ public final class ConsumerDispatcher3 implements Consumer {
    public final void accept(Object value) {
       int type = this.type;
       // Type 0 opens the terms detail screen. Any type not listed from 1 to 10 falls to default
-      // and expects a ContextDialog target.
+      // and expects a Dialog target.
       if (type != 0) {
          switch (type) {
             default: {
-               ContextDialog dialog = (ContextDialog)this.target;
+               Dialog dialog = (Dialog)this.target;
                String message = (String)value;
                // The dialog is dismissed first; the error dialog is then built from its context.
                dialog.dismiss();
-               ActionDialog.withMessage(dialog.context, message).show();
+               ActionDialog.withMessage(dialog.getContext(), message).show();
                return;
             }
             case 1: {
@@ -80,9 +81,9 @@ public final class ConsumerDispatcher3 implements Consumer {
                      // page advances only when more rows remain, so the next request asks for the
                      // following page.
                      fragment.page++;
-                     fragment.hasMore = true;
+                     fragment.pendingLoad = true;
                   } else {
-                     fragment.hasMore = false;
+                     fragment.pendingLoad = false;
                   }
                   fragment.adapter.addItems(result.rows);
                }
@@ -102,7 +103,7 @@ public final class ConsumerDispatcher3 implements Consumer {
                Fragment fragment = (FavoriteListFragment2)this.target;
                String message = (String)value;
                ActionDialog.Builder builder = ActionDialog.withMessage(fragment.requireContext(), message);
-               builder.setListener(new DialogActionDispatcher(3));
+               builder.setPositiveButton(new PointCallback(3));
                builder.show();
                return;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.data.EventVO;
 import co.evrelin.mobile.data.enums.ContentsType;
@@ -8,9 +10,13 @@ import co.evrelin.mobile.data.enums.LikeType;
 import java.util.ArrayList;
 
 public final class EventListAdapter extends BindingListAdapter<EventVO, EventItemBinding> {
-  public final SearchFragment host;
+  public final Fragment host;
 
-  public EventListAdapter(SearchFragment host, ArrayList<EventVO> items) {
+  public EventListAdapter(Fragment host) {
+    this(host, new ArrayList<>());
+  }
+
+  public EventListAdapter(Fragment host, ArrayList<EventVO> items) {
     super(R.layout.item_favorite_event, items);
     this.host = host;
   }

@@ -58,7 +58,7 @@ public class EventListFragment extends Fragment {
      */
     public HashMap selectedEvents;
     public ArrayList<Integer> selectedIds;
-    public EventListBinding binding;
+    public FragmentFavoriteEventBinding binding;
     public boolean isRefreshing = false;
     public ListPopupWindow sortPopup;
 
@@ -72,7 +72,7 @@ public class EventListFragment extends Fragment {
         isLastPage = false;
         viewModel.setSelectedCount(0);
         selectedEvents.clear();
-        binding.removeButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.green_600)));
+        binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.green_600)));
     }
 
     /**
@@ -85,7 +85,7 @@ public class EventListFragment extends Fragment {
             // Ids are read now, while the rows are still in the adapter, because the adapter is
             // cleared once the delete succeeds.
             EventVO eventData = (EventVO) adapter.getItem(pos);
-            selectedIds.add(eventData.getId());
+            selectedIds.add(eventData.getLikeId());
         }
         ApiClient4.get().deleteLikes(selectedIds).enqueue(new DeleteFavoritesCallback(response -> {
             if (response.isSuccessful()) {
@@ -104,7 +104,7 @@ public class EventListFragment extends Fragment {
 
     /**
      * Setting LOADING makes the status observer set isLoading, which holds back further page
-     * requests. A successful response with no body leaves the status as it is.
+     * requests. An empty page leaves the status as it is.
      */
     public final void loadEvents(int page, String listType, String sort) {
         viewModel.loadingStatus.setValue(LoadingStatus.LOADING);
@@ -114,8 +114,9 @@ public class EventListFragment extends Fragment {
             // again.
             isLoading = false;
             isRefreshing = false;
-            if (response.isSuccessful()) {
-                if (response.body() != null) {
+            if (response != null) {
+                if (!response.isEmpty()) {
+                    adapter.addItems(response);
                     viewModel.loadingStatus.setValue(LoadingStatus.SUCCESS);
                 }
             } else {
@@ -229,7 +230,7 @@ public class EventListFragment extends Fragment {
             // Reached only when every lookup succeeded. The cast requires the layout root to be a
             // ConstraintLayout.
             ConstraintLayout root = (ConstraintLayout) view;
-            binding = new EventListBinding(root, deleteText, editButton, retryButton, emptyGroup, deleteBar,
+            binding = new FragmentFavoriteEventBinding(root, deleteText, editButton, retryButton, emptyGroup, deleteBar,
                     cancelLayout, recyclerView, removeButton, sortText, loadingView, bottomView);
             return root;
         }
@@ -280,14 +281,14 @@ public class EventListFragment extends Fragment {
                 : sortOptionNumber == 1 ? "read" : sortOptionNumber == 2 ? "best" : "";
         viewModel.sortBy.setValue(sortBy);
         viewModel.setSelectedCount(0);
-        binding.emptyGroup.setVisibility(View.INVISIBLE);
-        binding.deleteBar.setVisibility(View.INVISIBLE);
-        binding.cancelLayout.setVisibility(View.INVISIBLE);
-        binding.retryButton.setVisibility(View.GONE);
+        binding.progressBar.setVisibility(View.INVISIBLE);
+        binding.emptyView.setVisibility(View.INVISIBLE);
+        binding.toggleIndicator.setVisibility(View.INVISIBLE);
+        binding.optionPanel.setVisibility(View.GONE);
 
         // set color of remove button
         int backgroundTint = getResources().getColor(R.color.green_600, null);
-        binding.removeButton.setBackgroundTintList(ColorStateList.valueOf(backgroundTint));
+        binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(backgroundTint));
 
         // init sort options
         ArrayAdapter<String> sortOptionAdapter = new ArrayAdapter<>(
@@ -329,12 +330,12 @@ public class EventListFragment extends Fragment {
         });
 
         // 삭제 취소버튼
-        binding.cancelLayout.setOnClickListener(v -> {
+        binding.toggleIndicator.setOnClickListener(v -> {
             resetState();
         });
 
         // 삭제 완료 버튼
-        binding.deleteText.setOnClickListener((View v) -> {
+        binding.toggleText.setOnClickListener((View v) -> {
             // Sorted highest position first. An empty selection sends no request but still resets
             // the state.
             ArrayList<Integer> positions = new ArrayList<>(selectedEvents.keySet());
@@ -347,7 +348,7 @@ public class EventListFragment extends Fragment {
         });
 
         // 다시 시도하기 버튼
-        binding.retryButton.setOnClickListener((View v) -> {
+        binding.optionPanel.setOnClickListener((View v) -> {
             // Retries the page that last failed instead of going back to page 1.
             String type = FavoriteListType.EVENT.getType();
             loadEvents(page, type, viewModel.sortBy.getValue());

@@ -86,11 +86,11 @@ public class EventListFragment3 extends Fragment {
                                     binding.recyclerView.setAdapter(adapter);
                                     MiscUtils.addSpacingDecoration(24.0f, 20.0f, 140.0f, binding.recyclerView);
                                     binding.recyclerView.setItemAnimator(null);
-                                    binding.recyclerView.addOnScrollListener(new EventListScrollListener(this));
+                                    binding.recyclerView.addOnScrollListener(new PaginationScrollListener(this));
 
                                     // A null state is ignored; any other value replaces events and
                                     // reloads from page 1.
-                                    viewModel.filterState.observe(getViewLifecycleOwner(), s -> {
+                                    viewModel.selectedParts.observe(getViewLifecycleOwner(), s -> {
                                         if (s == null) return;
 
                                         events = s;
@@ -99,7 +99,7 @@ public class EventListFragment3 extends Fragment {
 
                                     // Results posted through itemList go through the same handler
                                     // as direct load callbacks.
-                                    viewModel.itemList.observe(getViewLifecycleOwner(), this::onEventsLoaded);
+                                    viewModel.itemList.observe(getViewLifecycleOwner(), r -> onEventsLoaded((RowsVO<EventVO>) r));
 
                                     binding.button.setOnClickListener(v -> viewModel.setFilterState(null));
                                     return binding.rootView;
@@ -176,16 +176,16 @@ public class EventListFragment3 extends Fragment {
     public final BindingListAdapter<EventVO, EventItemBinding8> adapter =
             new BindingListAdapter<EventVO, EventItemBinding8>(2131558725) {
                 @Override
-                public final void onBindItemAt(ViewDataBinding binding, int position) {
+                public final void onBindItemAt(EventItemBinding8 binding, int position) {
                     EventVO item = getItem(position);
                     AppUtils.openContentsDetail(requireContext(), ContentsType.EVENT, item.getEventId(), null);
                 }
 
                 @Override
-                public final void bindItem(ViewDataBinding binding, EventVO e) {
+                public final void bindItem(EventItemBinding8 binding, EventVO e) {
                     EventItemBinding8 b = (EventItemBinding8) binding;
                     b.bindEvent(e);
-                    LikeHelper.bindLikeListener(LikeType.EVENT, e.getEventId(), b.checkBox,
+                    AuthRequests.bindLikeListener(LikeType.EVENT, e.getEventId(), b.checkBox,
                             new EventCountConsumer(e, 0));
                 }
             };

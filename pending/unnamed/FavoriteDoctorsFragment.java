@@ -88,7 +88,7 @@ public class FavoriteDoctorsFragment extends Fragment {
         }
 
         // On success, the adapter toggles the same positions that were sent. Errors are ignored.
-        ApiClient4.get().deleteLikes(selectedDoctorIds).enqueue(new FavoritesUpdateCallback(
+        ApiClient4.get().deleteLikes(selectedDoctorIds).enqueue(new ConsumerCallback5(
                 isSelect -> adapter.toggleFavorite(idList),
                 errorMessage -> {
                 }));

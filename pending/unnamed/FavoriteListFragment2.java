@@ -71,7 +71,7 @@ public class FavoriteListFragment2 extends Fragment {
         viewModel.setProgress(0);
         itemCache.clear();
 
-        binding.actionButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131099796)));
+        binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131099796)));
     }
 
     public final void loadFavorites(int page, String favoriteType, String sort) {
@@ -90,8 +90,8 @@ public class FavoriteListFragment2 extends Fragment {
         ActionConsumer2 onSuccess = new ActionConsumer2(6, this);
         ConsumerDispatcher3 onError = new ConsumerDispatcher3(this, 7);
         // Only banners of the LIKE type are requested.
-        ApiClient.getBannerApi().getBannerList(BannerType.LIKE.getType())
-                .enqueue(new BannerListCallback(onSuccess, onError));
+        ApiClient4.getService().getBanners(BannerType.LIKE.getType())
+                .enqueue(new ResponseHandlerPair(onSuccess, onError));
     }
 
     /**
@@ -256,13 +256,13 @@ public class FavoriteListFragment2 extends Fragment {
                 : sortOptionNumber == 1 ? "read" : sortOptionNumber == 2 ? "best" : "";
         viewModel.messageLiveData.setValue(sortOrder); // 뷰모델의 sortOrder 설정
         viewModel.setProgress(0);
-        // INVISIBLE keeps each view's space in the layout. sortToggle is set to GONE, so it takes
+        // INVISIBLE keeps each view's space in the layout. extraLayout is set to GONE, so it takes
         // no space at all.
         binding.loadingGroup.setVisibility(View.INVISIBLE); // 로딩 그룹 초기 상태를 INVISIBLE로 설정
-        binding.emptyGroup.setVisibility(View.INVISIBLE); // 빈 상태 그룹 초기 상태를 INVISIBLE로 설정
-        binding.moreButton.setVisibility(View.INVISIBLE); // "더보기" 버튼 초기 상태를 INVISIBLE로 설정
-        binding.sortToggle.setVisibility(View.GONE); // 정렬 토글 초기 상태를 GONE으로 설정
-        binding.actionButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131099796, null)));
+        binding.layoutEmpty.setVisibility(View.INVISIBLE); // 빈 상태 그룹 초기 상태를 INVISIBLE로 설정
+        binding.toggleLayout.setVisibility(View.INVISIBLE); // "더보기" 버튼 초기 상태를 INVISIBLE로 설정
+        binding.extraLayout.setVisibility(View.GONE); // 정렬 토글 초기 상태를 GONE으로 설정
+        binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131099796, null)));
         ArrayAdapter arrayAdapter = new ArrayAdapter(requireContext(), 2131558833, 2131364208, sortLabels);
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(requireContext(), 2132017577);
         ListPopupWindow listPopupWindow = new ListPopupWindow(contextThemeWrapper);
@@ -284,10 +284,10 @@ public class FavoriteListFragment2 extends Fragment {
         viewModel.statusLiveData.observe(getViewLifecycleOwner(), new DirectionObserver(26, this));
         viewModel.progressLiveData.observe(getViewLifecycleOwner(), new ReservationObserverForMember(25, this));
         binding.sortText.setOnClickListener(new ClickDispatcher7(2, this));
-        binding.moreButton.setOnClickListener(new MoreClickListener(6, this));
-        binding.filterLayout.setOnClickListener(new ClickDispatcher5(2, this));
+        binding.toggleLayout.setOnClickListener(new MoreClickListener(6, this));
+        binding.toggleButton.setOnClickListener(new ClickDispatcher5(2, this));
 
-        binding.sortToggle.setOnClickListener(new ClickHandler4(0, this));
+        binding.extraLayout.setOnClickListener(new ClickHandler4(0, this));
 
         binding.backButton.setOnClickListener(new ClickDispatcher6(this, 2));
     }

@@ -30,9 +30,9 @@ public final class InputConsumer implements Consumer {
                 CategoryFilterFragment categoryFilterFragment = new CategoryFilterFragment();
                 // Copies the current parts, so later changes in the parts view don't alter the
                 // filter's list.
-                categoryFilterFragment.parts = new ArrayList<>(counselFragment.counselPartsView.getCounselParts());
-                categoryFilterFragment.previousFilter = new ArrayList<>();
-                categoryFilterFragment.setListener(new AnimatedColorTransition(counselFragment, 0));
+                categoryFilterFragment.categories = new ArrayList<>(counselFragment.counselPartsView.getCounselParts());
+                categoryFilterFragment.selectedCategories = new ArrayList<>();
+                categoryFilterFragment.addSlideListener(new AnimatedColorTransition(counselFragment, 0));
                 // commitNow applies the replacement at once instead of queueing it.
                 counselFragment.getChildFragmentManager().beginTransaction().replace(R.id.selectedCategoryRecyclerView, categoryFilterFragment).commitNow();
                 return;

@@ -144,11 +144,11 @@ public final class MoreClickListener implements View.OnClickListener {
                 int itemCount2 = favoriteListFragment2.listAdapter.getItemCount();
                 if (favoriteListFragment2.hasMore) {
                     favoriteListFragment2.viewModel.setProgress(itemCount2);
-                    favoriteListFragment2.binding.actionButton.setBackgroundTintList(ColorStateList.valueOf(favoriteListFragment2.getResources()
+                    favoriteListFragment2.binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(favoriteListFragment2.getResources()
                             .getColor(R.color.primary)));
                 } else {
                     favoriteListFragment2.viewModel.setProgress(0);
-                    favoriteListFragment2.binding.actionButton.setBackgroundTintList(ColorStateList.valueOf(favoriteListFragment2
+                    favoriteListFragment2.binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(favoriteListFragment2
                             .getResources().getColor(R.color.checkbox_default)));
                 }
                 for (int i = 0; i < itemCount2; i++) {
