@@ -18,7 +18,7 @@ import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurger
 import co.evrelin.mobile.activities.ui.sign.FindIdFragment;
 import co.evrelin.mobile.activities.ui.sign.ResetPwFragment;
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep3Fragment;
-import co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyJournalFragment;
+import co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryListFragment;
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.data.DoctorVO;
 import co.evrelin.mobile.data.HospitalVO;
@@ -169,7 +169,7 @@ public final class DispatchConsumer2 implements Consumer {
                 // shown.
                 if (context != null) {
                     ActionDialog.Builder builder = ActionDialog.withMessage(context, fragment.getString(2131952511));
-                    builder.setPositiveButton(new ResetPwDialogAction(9, fragment, message));
+                    builder.setPositiveButton(new ResetPwDialogAction(9, (ResetPwFragment) fragment, message));
                     builder.show();
                 }
             }
@@ -201,11 +201,11 @@ public final class DispatchConsumer2 implements Consumer {
             }
             break;
             case 20: {
-                SurgeryListItemModel model = (SurgeryListItemModel) target;
+                SurgeryItemFragment model = (SurgeryItemFragment) target;
                 String message = (String) t;
                 // The error status is set before the dialog, so the view shows the error state
                 // even while the dialog is open.
-                model.loadingStatus.update(LoadingStatus.ERROR);
+                model.viewModel.setLoadingStatus(LoadingStatus.ERROR);
                 ActionDialog.withMessage(model.context, message).show();
             }
             break;
@@ -253,16 +253,16 @@ public final class DispatchConsumer2 implements Consumer {
             }
             break;
             case 26: {
-                JournalReplyPresenter presenter = (JournalReplyPresenter) target;
+                JournalConsumer presenter = (JournalConsumer) target;
                 RowsVO rows = (RowsVO) t;
-                int stability = BeautyJournalFragment.STABILITY;
-                presenter.listener.onRowsLoaded(rows);
+                int stability = BeautyDiaryListFragment.PAGE_START;
+                presenter.fragment.showReplies(rows);
             }
             break;
             case 27: {
                 ScheduleFragment2 fragment = (ScheduleFragment2) target;
                 MyScheduleDetailVO detail = (MyScheduleDetailVO) t;
-                TextView typeView = fragment.binding.typeText;
+                TextView typeView = fragment.binding.labelText;
                 String type = detail.getType();
                 String typeLabel;
                 // A switch on a String throws NullPointerException if the type is null.
@@ -280,8 +280,8 @@ public final class DispatchConsumer2 implements Consumer {
                         break;
                 }
                 typeView.setText(typeLabel);
-                fragment.binding.titleText.setText(detail.getTitle());
-                TextView dateView = fragment.binding.dateText;
+                fragment.binding.titleText.setText(detail.getMedicalPart());
+                TextView dateView = fragment.binding.subtitleText;
                 StringBuilder dateBuilder = new StringBuilder();
                 String category;
                 switch (detail.getType()) {
@@ -297,11 +297,11 @@ public final class DispatchConsumer2 implements Consumer {
                         break;
                 }
                 // Produces "category | date". An unknown type gives " | date".
-                dateView.setText(dateBuilder.append(category).append(" | ").append(detail.getScheduleDate()).toString());
-                TextView locationView = fragment.binding.locationText;
-                String locationName = detail.getLocationName();
-                String locationDetail = detail.getLocationDetail();
-                String memo = detail.getMemo();
+                dateView.setText(dateBuilder.append(category).append(" | ").append(detail.getOperationDate()).toString());
+                TextView locationView = fragment.binding.messageText;
+                String locationName = detail.getHospitalName();
+                String locationDetail = detail.getDoctorName();
+                String memo = detail.getDoctorPosition();
                 String location = "";
                 // Location is shown only when the name is non-empty. Otherwise detail and memo are
                 // dropped too. Example: name "A", detail "B", memo "C" gives "A B | C".
@@ -318,26 +318,26 @@ public final class DispatchConsumer2 implements Consumer {
                     location = locationBuilder.toString();
                 }
                 locationView.setText(location);
-                fragment.binding.contentText.setText(detail.getContent());
-                ArrayList<MyScheduleDetailVO.Item> items = detail.getItems();
+                fragment.binding.hintText.setText(detail.getDoctorMajor());
+                ArrayList<MyScheduleDetailVO.PlanVO> items = detail.getPlanList();
                 if (items != null && !items.isEmpty()) {
                     // 0 is View.VISIBLE and 8 is View.GONE. An empty list takes no space.
-                    fragment.binding.itemsContainer.setVisibility(0);
-                    ScheduleItemAdapter itemAdapter = new ScheduleItemAdapter(fragment, items);
+                    fragment.binding.group.setVisibility(0);
+                    PlanLabelAdapter itemAdapter = new PlanLabelAdapter(fragment, items);
                     LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext());
-                    fragment.binding.itemsList.setLayoutManager(manager);
-                    fragment.binding.itemsList.setAdapter(itemAdapter);
+                    fragment.binding.recyclerView.setLayoutManager(manager);
+                    fragment.binding.recyclerView.setAdapter(itemAdapter);
                 } else {
-                    fragment.binding.itemsContainer.setVisibility(8);
+                    fragment.binding.group.setVisibility(8);
                 }
                 AppCompatImageView imageView = fragment.binding.imageView;
-                String imageUrl = detail.getImageUrl();
+                String imageUrl = detail.getDoctorImage();
                 // The transforms apply in array order: center crop first, then circle crop.
                 BitmapTransformation[] transforms = {new CenterCropTransform(), new CircleCrop()};
-                boolean enabled = ViewUtils.ENABLED;
+                boolean enabled = true;
                 AppUtils.loadImage(imageView, imageUrl, new MultiTransformation<>(transforms));
                 String[] options = {fragment.getString(2131952801), fragment.getString(2131952584)};
-                ImageButton moreButton = fragment.binding.moreButton;
+                ImageButton moreButton = fragment.binding.backButton;
                 ArrayAdapter optionAdapter = new ArrayAdapter<>(fragment.requireContext(), 2131558773, 2131364008, options);
                 ContextThemeWrapper wrapper = new ContextThemeWrapper(fragment.requireContext(), 2132017580);
                 ListPopupWindow window = new ListPopupWindow(wrapper);
@@ -351,8 +351,8 @@ public final class DispatchConsumer2 implements Consumer {
                 window.setModal(true);
                 window.setAdapter(optionAdapter);
                 window.setOnItemClickListener(new ItemClickHandler(fragment, window, 2));
-                fragment.binding.moreButton.setOnClickListener(new PopupShowListener(window, 5));
-                fragment.binding.actionButton.setOnClickListener(new ScheduleClickListener(13, fragment, detail));
+                fragment.binding.backButton.setOnClickListener(new PopupClickListener2(window, 5));
+                fragment.binding.rootLayout.setOnClickListener(new ClickDispatcher2(13, fragment, detail));
             }
             break;
             case 28: {

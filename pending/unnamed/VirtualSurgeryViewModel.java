@@ -32,6 +32,7 @@ public final class VirtualSurgeryViewModel extends ViewModel {
     public final MutableLiveData<Integer> sortIndex = new MutableLiveData<>(0);
     public final MutableLiveData<BottomSheetFragment2> fragmentData = new MutableLiveData<>();
     public final MutableLiveData<Integer> currentPage = new MutableLiveData<>(1);
+    public final ItemListObservable items = new ItemListObservable();
     /**
      * Read once, when the view model is built. It keeps the user key from that moment even if the
      * stored user info changes later.
