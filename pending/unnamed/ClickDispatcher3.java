@@ -254,8 +254,8 @@ public final class ClickDispatcher3 implements Consumer {
                 // stay as they were.
                 if (favoriteListFragment.adapter.getItemCount() == 0) {
                     favoriteListFragment.pendingLoad = false;
-                    favoriteListFragment.binding.emptyLayout.setVisibility(0);
-                    favoriteListFragment.binding.listLayout.setVisibility(4);
+                    favoriteListFragment.binding.layoutEmpty.setVisibility(0);
+                    favoriteListFragment.binding.layoutContent.setVisibility(4);
                     return;
                 }
                 return;

@@ -80,9 +80,9 @@ public final class ConsumerDispatcher3 implements Consumer {
                      // page advances only when more rows remain, so the next request asks for the
                      // following page.
                      fragment.page++;
-                     fragment.hasMore = true;
+                     fragment.pendingLoad = true;
                   } else {
-                     fragment.hasMore = false;
+                     fragment.pendingLoad = false;
                   }
                   fragment.adapter.addItems(result.rows);
                }

@@ -84,8 +84,8 @@ public class DetailFragment extends Fragment {
 										binding.recyclerView.addOnScrollListener(new ScrollDownListener());
 										// The view lifecycle owner removes the observer when the
 										// view is destroyed, even while the fragment lives.
-										viewModel.repository.stateLiveData.observe(getViewLifecycleOwner(), new DirectionObserver(22, this));
-										return binding.rootLayout;
+										viewModel.repository.liveData.observe(getViewLifecycleOwner(), new DirectionObserver(22, this));
+										return binding.rootView;
 									}
 								}
 							}
@@ -108,8 +108,8 @@ public class DetailFragment extends Fragment {
 		// Throws here if repository is null, before any request is sent.
 		proposalLiveData.getClass();
 		// Sent on every view creation, including a return from the back stack. The result goes to
-		// DetailStateCallback.
-		ApiClient4.get().getEventProposalDetail(id).enqueue(new DetailStateCallback(proposalLiveData));
+		// LiveDataResultCallback.
+		ApiClient4.get().getEstimateDetail(id).enqueue(new LiveDataResultCallback(proposalLiveData));
 		binding.imageView.setOnClickListener(new IndexedClickListener(1));
 		binding.contentLayout.setOnClickListener(new ClickListener(this, 27));
 	}

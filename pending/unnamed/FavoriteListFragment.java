@@ -150,7 +150,7 @@ public class FavoriteListFragment extends Fragment {
         // position indexes both items and FavoriteSortOptions.getByNum, so the popup order must
         // follow the option numbers.
         sortPopup.setOnItemClickListener( ( AdapterView<?> parent, View clickedView, int position, long id ) -> {
-            viewModel.sortType.setValue( FavoriteSortOptions.getByNum( position ).getType() );
+            viewModel.sortType.setValue( FavoriteSortOptions.getByNum( position ).getSortOptionString() );
             page = 1;
             binding.textSort.setText( items[ position ] );
             sortPopup.dismiss(); // 팝업창 닫아주고 정렬은 바뀐 값으로 표시
@@ -195,7 +195,7 @@ public class FavoriteListFragment extends Fragment {
                 refreshing = true;
                 page++;
             } else {
-                AppUtils.showToast( requireContext(), status.getMessage() );
+                AppUtils.showToast( requireContext(), status.name() );
             }
         } );
         // 체크 토글 + 선택 항목 수집 observer
@@ -213,7 +213,7 @@ public class FavoriteListFragment extends Fragment {
             adapter.updateItem( position );
 
             // The key is the first image URL, or an empty string when the post has no images.
-            String key = extractFirstItemKey( this, item.getUrls() );
+            String key = extractFirstItemKey( this, item.getPostImages() );
             if ( newState ) selectedItems.put( key, item );
             else selectedItems.remove( key );
         } );
@@ -310,17 +310,17 @@ public class FavoriteListFragment extends Fragment {
         ClickDispatcher3 onSuccessLike = new ClickDispatcher3( 11, this, deleteList );
         ActionDispatcher onFailLike = new ActionDispatcher( 27, this );
         ApiClient4.get().deleteLikes( selectedIds )
-            .enqueue( new DeleteFavoritesCallback( onSuccessLike, onFailLike ) );
+            .enqueue( new ResponseHandlerPair( onSuccessLike, onFailLike ) );
     }
 
     // 좋아요한 게시글 목록 조회 요청
     public final void loadFavorites( int page, String type, String sortType ) {
         // Set before the request is sent, so observers see LOADING first.
         viewModel.loadingStatus.setValue( LoadingStatus.LOADING );
-        SuccessDispatcher onSuccess = new SuccessDispatcher( this, 5 );
-        FailureDispatcher onFail = new FailureDispatcher( 8, this );
+        ConsumerDispatcher3 onSuccess = new ConsumerDispatcher3( this, 5 );
+        CallbackDispatcher3 onFail = new CallbackDispatcher3( 8, this );
         ApiClient4.get().getLikedItems( type, page, sortType )
-            .enqueue( new FavoritesCallback( onSuccess, onFail ) );
+            .enqueue( new ResponseHandlerPair( onSuccess, onFail ) );
     }
 
     // 좋아요 삭제 버튼 표시 여부에 따라 목록 하단 여백 조정
@@ -335,6 +335,6 @@ public class FavoriteListFragment extends Fragment {
 
     public static String extractFirstItemKey(FavoriteListFragment favoriteListFragment, List<SurgeryPost.SurgeryImage> urls ) {
         // Returns an empty string for a null or empty list.
-        return urls != null && !urls.isEmpty() ? urls.get( 0 ).getUrl() : "";
+        return urls != null && !urls.isEmpty() ? urls.get( 0 ).getPath() : "";
     }
 }

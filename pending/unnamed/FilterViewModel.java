@@ -24,6 +24,7 @@ public final class FilterViewModel extends ViewModel {
   public final MutableLiveData<List<InterestedPartsVO>> items = new MutableLiveData<>();
 
   public int page;
+  public int selectedItem;
   public boolean loaded;
   public String keyword;
 
@@ -52,6 +53,11 @@ public final class FilterViewModel extends ViewModel {
     int currentSize = this.page;
 
     ApiClient4.getApi().getSurgeryList(kw, depth1, currentSize, size, itemCodes).enqueue(new RowsCallbacks((Consumer) callback, errorCallback));
+  }
+
+  // The position picked in a screen's filter row.
+  public final void itemSelected(final int position) {
+    this.selectedItem = position;
   }
 
   public final void setSortType(final SortType sortType) {

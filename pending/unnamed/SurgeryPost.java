@@ -67,6 +67,8 @@ public final class SurgeryPost {
     private int surgeryId;
     @SerializedName("hospital_name")
     private String hospitalName;
+    // Checked on the favourites screen; not part of the server's data.
+    private transient boolean selected;
 
     public static final class SurgeryImage {
         @SerializedName("id")
@@ -113,6 +115,14 @@ public final class SurgeryPost {
         // matches() must cover the whole string. "^[0-9]*" also accepts "", so an empty code is
         // formatted as an age rather than getting the fallback.
         return (ageCode == null || !ageCode.matches("^[0-9]*")) ? context.getString(2131952257) : context.getString(2131951909, this.ageCode);
+    }
+
+    public final boolean getSelected() {
+        return selected;
+    }
+
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
     }
 
     public final int getHospitalId() {

@@ -18,6 +18,16 @@ public enum FavoriteSortOptions {
         this.sortOptionNumber = sortOptionNumber;
     }
 
+    // The option with the given number, or null when no option has it.
+    public static FavoriteSortOptions getByNum(int num) {
+        for (FavoriteSortOptions option : values()) {
+            if (option.sortOptionNumber == num) {
+                return option;
+            }
+        }
+        return null;
+    }
+
     public int getSortOptionNumber() {
         return sortOptionNumber;
     }
