@@ -43,7 +43,7 @@ public final class CallbackDispatcher implements Consumer {
     /**
      * kind picks the case and fixes the types expected for target and data; a mismatch throws
      * ClassCastException. Any kind above 28 falls to the default, which expects a
-     * ResultListFragment$ScrollListener.
+     * ScrollListener.
      */
     public final int    kind;
     public final Object target;
@@ -128,17 +128,17 @@ public final class CallbackDispatcher implements Consumer {
             case 7 -> {
                 final HospitalListFragment _target = (HospitalListFragment) target;
                 final String items = (String) data;
-                // The message string is ignored; only the error view is shown.
-                _target.binding.errorView.setVisibility(0);
+                // The message string is ignored. The sheet holds only its list, which is hidden.
+                _target.binding.recyclerView.setVisibility(4);
             }
             case 8 -> {
                 final DataLoader _target = (DataLoader) target;
                 final List item = (List) data;
                 // 8 is GONE. The adapter is cleared first, so the list is replaced rather than
                 // extended.
-                _target.binding.progressBar.setVisibility(8);
-                final BaseListAdapter adapter = _target.adapter;
-                adapter.clear();
+                _target.binding.loadingAnimation.setVisibility(8);
+                final BindingListAdapter adapter = _target.adapter;
+                adapter.clearItems();
                 adapter.addItems(item);
             }
             case 9 -> {
@@ -246,12 +246,12 @@ public final class CallbackDispatcher implements Consumer {
                 ActionDialog.withMessage(_target.requireContext(), error).show();
             }
             case 18 -> {
-                final CounselSheetFragment _target = (CounselSheetFragment) target;
+                final TermsAgreementFragment _target = (TermsAgreementFragment) target;
                 final ValidateTextInput item = (ValidateTextInput) data;
                 // Invalid input sends no code request.
                 if (item.isValid()) {
-                    AuthRequester.requestCode(AuthTypeCode.COUNSELING, _target.requestContext, item.getValue(),
-                            new AuthSuccessHandler(_target, 1), new AuthFailureHandler(_target, 1));
+                    AuthRequests.requestAuthCode(AuthTypeCode.COUNSELING, _target.selectedChannel, item.getValue(),
+                            new PhoneCodeConsumer(_target, 1), new ClickCallback(0, _target));
                 }
             }
             case 19 -> {
@@ -277,22 +277,22 @@ public final class CallbackDispatcher implements Consumer {
             case 23 -> {
                 final EstimateRequestImageFragment _target = (EstimateRequestImageFragment) target;
                 final Bitmap bitmap = (Bitmap) data;
-                // The same bitmap fills both the preview and the thumbnail.
-                _target.binding.previewImage.setImageBitmap(bitmap);
-                _target.binding.thumbnailImage.setImageBitmap(bitmap);
+                // The bitmap fills the screen's one image.
+                _target.binding.image.setImageBitmap(bitmap);
             }
             case 24 -> {
                 final PredictionHistoryFragment _target = (PredictionHistoryFragment) target;
                 final String      _error  = (String) data;
                 // The error text is ignored; only the loading state is cleared.
-                _target.binding.setLoading(false);
+                _target.state.loadingMore = false;
+                _target.state.notifyChange();
             }
             case 25 -> {
                 final PredictionProgressFragment _target = (PredictionProgressFragment) target;
                 final String _error  = (String) data;
-                final ActionDialog.Builder builder = ActionDialog.withMessage(_target.hostActivity, _error);
+                final ActionDialog.Builder builder = ActionDialog.withMessage(_target.context, _error);
                 // Dismissal is routed through ListenerDispatcher kind 23.
-                builder.setListener(new ListenerDispatcher(23, _target));
+                builder.setPositiveButton(new ListenerDispatcher(23, _target));
                 builder.show();
             }
             case 26 -> {
@@ -304,17 +304,17 @@ public final class CallbackDispatcher implements Consumer {
                 final PredictionSelectPhotoFragment _target = (PredictionSelectPhotoFragment) target;
                 final String error = (String) data;
                 // The fragment is not used; the message goes to the application-wide handler.
-                EvrelinApplication.messageHandler.show(error);
+                EvrelinApplication.instance.showErrorDialog(error);
             }
             case 28 -> {
                 final PredictionResultFragment2 _target = (PredictionResultFragment2) target;
                 final List item = (List) data;
-                _target.setResults(item);
+                _target.onPredictionsLoaded(item);
             }
             default -> {
-                final ResultListFragment$ScrollListener _target = (ResultListFragment$ScrollListener) target;
+                final ScrollListener _target = (ScrollListener) target;
                 final String errorResource = (String) data;
-                _target.this$0.showError(errorResource);
+                _target.fragment.showError(errorResource);
             }
         }
     }
