@@ -52,32 +52,32 @@ public final class MeasurementTask implements Runnable {
                 // The callback receives the result on every path, also when the call fails
                 try {
                     try {
-                        CampaignStore campaignStore = handler.checks.campaignStore;
+                        CampaignStore campaignStore = handler.service.campaignStore;
                         Checks.checkInitialized(campaignStore);
                         if (!campaignStore.getConsentSettings().isAnalyticsStorageGranted()) {
-                            EventLogger eventLogger = handler.checks.eventLogger;
+                            EventLogger eventLogger = handler.service.logger;
                             Checks.checkLoggerInitialized(eventLogger);
                             eventLogger.info.log("Analytics storage consent denied; will not get app instance id");
-                            EventLogWriter eventLogWriter = handler.checks.eventLogWriter;
+                            EventLogWriter eventLogWriter = handler.service.eventLogWriter;
                             Checks.checkWriterInitialized(eventLogWriter);
                             eventLogWriter.cachedAppInstanceId.set(null);
-                            CampaignStore store = handler.checks.campaignStore;
+                            CampaignStore store = handler.service.campaignStore;
                             Checks.checkInitialized(store);
                             store.storedAppInstanceId.setValue(null);
                         } else {
-                            MeasurementService client = handler.client;
+                            MeasurementService client = handler.measurementService;
                             if (client == null) {
-                                EventLogger eventLogger = handler.checks.eventLogger;
+                                EventLogger eventLogger = handler.service.logger;
                                 Checks.checkLoggerInitialized(eventLogger);
                                 eventLogger.error.log("Failed to get app instance id");
                             } else {
                                 Preconditions.checkNotNull(request);
                                 instanceId = client.getAppInstanceId(request);
                                 if (instanceId != null) {
-                                    EventLogWriter eventLogWriter = handler.checks.eventLogWriter;
+                                    EventLogWriter eventLogWriter = handler.service.eventLogWriter;
                                     Checks.checkWriterInitialized(eventLogWriter);
                                     eventLogWriter.cachedAppInstanceId.set(instanceId);
-                                    CampaignStore store = handler.checks.campaignStore;
+                                    CampaignStore store = handler.service.campaignStore;
                                     Checks.checkInitialized(store);
                                     store.storedAppInstanceId.setValue(instanceId);
                                 }
@@ -85,17 +85,17 @@ public final class MeasurementTask implements Runnable {
                             }
                         }
                     } catch (RemoteException e) {
-                        EventLogger eventLogger = handler.checks.eventLogger;
+                        EventLogger eventLogger = handler.service.logger;
                         Checks.checkLoggerInitialized(eventLogger);
                         eventLogger.error.logWithArg(e, "Failed to get app instance id");
                     }
                 } catch (Throwable th) {
-                    EventLogger2 recorder = handler.checks.eventLogger2;
+                    EventLogger2 recorder = handler.service.eventLogger2;
                     Checks.checkInitialized(recorder);
                     recorder.deliverResult(instanceId, (BundleCallback) data);
                     throw th;
                 }
-                Checks checks = handler.checks;
+                Checks checks = handler.service;
                 EventLogger2 recorder = checks.eventLogger2;
                 Checks.checkInitialized(recorder);
                 recorder.deliverResult(instanceId, (BundleCallback) data);

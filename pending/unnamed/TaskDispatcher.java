@@ -66,7 +66,7 @@ public final class TaskDispatcher implements Runnable {
                 // The waiting thread is woken once the result is stored
                 synchronized (this.payload) {
                     try {
-                        ((AtomicReference) this.payload).set(((EventLogWriter) this.target).service.manager.resolveConfig(((EventLogWriter) this.target).service.getAppContext().getPackageName(), ConfigFlags.DEFAULT_FLAG));
+                        ((AtomicReference) this.payload).set(((EventLogWriter) this.target).service.config.resolveConfig(((EventLogWriter) this.target).service.getAppContext().getPackageName(), ConfigFlags.DEFAULT_FLAG));
                     } finally {
                         ((AtomicReference) this.payload).notify();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Stands in for the measurement library's service holder (not in the tree): the logger, config
  * and scheduler the copies reach through it, and the library's static checks that a component
@@ -9,12 +11,33 @@ public class Checks {
     public EventLogger logger;
     public MeasurementConfig config = new MeasurementConfig();
     public TaskExecutor taskExecutor;
+    public Context appContext;
+    public CampaignStore campaignStore;
+    public EventLogWriter eventLogWriter;
+    public EventLogger2 eventLogger2;
+    public MeasurementEventHandler eventHandler;
+
+    public Context getAppContext() {
+        return appContext;
+    }
+
+    public MeasurementEventHandler getEventHandler() {
+        return eventHandler;
+    }
 
     /** Throws unless the component was created. */
     public static void checkInitialized(Object component) {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }
+    }
+
+    public static void checkLoggerInitialized(EventLogger logger) {
+        checkInitialized(logger);
+    }
+
+    public static void checkWriterInitialized(EventLogWriter writer) {
+        checkInitialized(writer);
     }
 
     public static void ensureInitialized(Object component) {

@@ -12,4 +12,9 @@ public class MeasurementConfig {
         Boolean value = flag.getValue(null);
         return value != null && value.booleanValue();
     }
+
+    /** A flag's value for the app: the flag's own value, as no app-specific override is stored. */
+    public Object resolveConfig(String appId, ConfigFlag<?> flag) {
+        return flag == null ? null : flag.getValue(null);
+    }
 }

@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.google.android.gms.measurement.internal.zzkq;
+import com.google.android.gms.measurement.internal.zzp;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/**
+ * Stands in for the measurement library's on-device engine (not in the tree; no measurement
+ * server is reached): it keeps the apps it was asked to handle and their user attributes in
+ * memory, and runs the tasks queued before it was initialized once it is.
+ */
+public class AppMeasurementBase {
+    public final Map<String, Map<String, Object>> userAttributes = new HashMap<>();
+    public final TaskRunner taskRunner = new TaskRunner();
+    public boolean initialized;
+
+    public final void ensureReady() {
+        if (!initialized) {
+            initialize();
+        }
+    }
+
+    public final void checkInitialized() {
+        Checks.checkInitialized(taskRunner);
+    }
+
+    public final TaskRunner getTaskRunner() {
+        return taskRunner;
+    }
+
+    public final void initialize() {
+        initialized = true;
+        taskRunner.flush();
+    }
+
+    public final synchronized void handleRequest(zzp request) {
+        if (!userAttributes.containsKey(request.a)) {
+            userAttributes.put(request.a, new HashMap<>());
+        }
+    }
+
+    public final synchronized void storeValue(zzkq attribute, zzp request) {
+        handleRequest(request);
+        userAttributes.get(request.a).put(attribute.x, attribute.C0());
+    }
+
+    public final synchronized void removeValue(zzkq attribute, zzp request) {
+        handleRequest(request);
+        userAttributes.get(request.a).remove(attribute.x);
+    }
+
+    /** Tasks queued for the engine; flush runs them in order. */
+    public static final class TaskRunner {
+        public final ConcurrentLinkedQueue<Runnable> pending = new ConcurrentLinkedQueue<>();
+
+        public final void flush() {
+            Runnable task;
+            while ((task = pending.poll()) != null) {
+                task.run();
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+/**
+ * Stands in for the measurement library's result helper (not in the tree): it hands a string
+ * result to a bundle callback under the key "r", where BundleFuture reads it.
+ */
+public class EventLogger2 {
+    public final Checks service;
+
+    public EventLogger2(Checks service) {
+        this.service = service;
+    }
+
+    public final void deliverResult(String value, BundleCallback callback) {
+        Bundle bundle = new Bundle();
+        bundle.putString("r", value);
+        try {
+            callback.onResult(bundle);
+        } catch (RemoteException e) {
+            service.logger.warn.logWithArg(e, "Failed to hand the result to its callback");
+        }
+    }
+}
