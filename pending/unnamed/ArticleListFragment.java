@@ -29,6 +29,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 /**
  * Shows a paged list of posts with a sort spinner, plus tabs that switch a tag-selection list used
@@ -56,7 +57,7 @@ public class ArticleListFragment extends Fragment {
         public final void bindItem(ViewDataBinding binding, Object entity) {
             EstimateItemBinding b = (EstimateItemBinding) binding;
             SurgeryPost post = (SurgeryPost) entity;
-            b.setPost(post);
+            b.setViewModel(post);
             // Pre and post images are loaded separately, and each only when the post has one.
             SurgeryPost.SurgeryImage image = post.getFirstPreImage();
             if (image != null) {
@@ -108,8 +109,8 @@ public class ArticleListFragment extends Fragment {
             SelectItemBinding b = (SelectItemBinding) binding;
             InterestedPartsVO tag = (InterestedPartsVO) entity;
             // The checked state is recomputed from the adapter's selection on every bind.
-            b.setIsSelected(getSelectedItems().contains(tag));
-            b.setTagName(tag.tagName);
+            b.setSelected(getSelectedItems().contains(tag));
+            b.setHexColor(tag.tagName);
         }
 
         @Override
@@ -241,16 +242,19 @@ public class ArticleListFragment extends Fragment {
                                                     // Observed with the view's lifecycle owner, so
                                                     // observation follows the view rather than the
                                                     // fragment. A null rows value means the load failed.
-                                                    viewModel.items.observe(getViewLifecycleOwner(),
+                                                    viewModel.filterState.observe(getViewLifecycleOwner(), filter -> {
+                                                        BiConsumer<RowsVO<SurgeryPost>, String> onPage =
                                                             (rows, errorMessage) -> {
                                                                 if (rows == null) {
                                                                     showError(errorMessage);
                                                                 } else {
                                                                     showResults(rows);
                                                                 }
-                                                            });
-                                                    viewModel.filterState.observe(getViewLifecycleOwner(),
-                                                            (tags, errorMessage) -> {
+                                                            };
+                                                        viewModel.loadPage(currentPage, rows -> onPage.accept(rows, null), errorMessage -> onPage.accept(null, errorMessage));
+                                                    });
+                                                    viewModel.items.observe(getViewLifecycleOwner(),
+                                                            tags -> {
                                                                 // Null tags are ignored. Otherwise the filter is set
                                                                 // to all received tags and the tags are added to the
                                                                 // selection list.
@@ -288,7 +292,7 @@ public class ArticleListFragment extends Fragment {
         // One positive button. Its action is null, so it adds nothing beyond what ActionDialog
         // does by default.
         builder.positiveText = getString(R.string.je_ske);
-        builder.positiveAction = null;
+        builder.positiveListener = null;
         builder.show();
     }
 

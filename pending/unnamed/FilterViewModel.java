@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.core.util.Consumer;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -52,6 +55,15 @@ public final class FilterViewModel extends ViewModel {
     int currentSize = this.page;
 
     ApiClient4.getApi().getSurgeryList(kw, depth1, currentSize, size, itemCodes).enqueue(new RowsCallbacks((Consumer) callback, errorCallback));
+  }
+
+  /**
+   * A post's report button: the popup at the anchor offers the report, and onReported gets the
+   * message once it is sent.
+   */
+  public final void onRejectClicked(final int postId, final View anchor, final Consumer<String> onReported) {
+    ReportRequester requester = new ReportRequester((FragmentActivity) anchor.getContext());
+    new ReportClickListener(requester, postId, anchor, onReported, 0).onClick(anchor);
   }
 
   public final void setSortType(final SortType sortType) {

@@ -128,8 +128,8 @@ public class PresentDetailFragment extends Fragment {
 				R.string.album_present_title,
 				EvrelinApplication
 					.instance
-					.container
-					.getService(UserInfoHolder.class)
+					.dataManager
+					.get(UserInfoHolder.class)
 					.getDisplayName()
 			)
 		);
@@ -179,7 +179,7 @@ public class PresentDetailFragment extends Fragment {
 		// Observers are tied to the view lifecycle, so they detach when the view is destroyed
 		// while the activity-scoped view model lives on.
 		viewModel
-			.loadingState
+			.loadingStatus
 			.observe(
 				getViewLifecycleOwner(),
 				new StateObserver(15, this)
@@ -196,7 +196,7 @@ public class PresentDetailFragment extends Fragment {
 		// reaches StateObserver.
 		loadData();
 
-		binding.button.setOnClickListener(new ActionClickListener(this, 18));
+		binding.button.setOnClickListener(new FragmentClickListener(this, 18));
 	}
 
 	@Override
@@ -235,12 +235,12 @@ public class PresentDetailFragment extends Fragment {
 	public final void loadData() {
 		viewModel.setLoadingStatus(LoadingStatus.LOADING);
 		StatusViewModel model = viewModel;
-		SuccessHandler onSuccess = new SuccessHandler(23, this);
-		FailureHandler onFailure = new FailureHandler(27, this);
+		SwitchConsumer5 onSuccess = new SwitchConsumer5(23, this);
+		ActionDispatcher onFailure = new ActionDispatcher(17, this);
 		String subject = model.selectedSubject.getValue();
-		ApiClient
-			.getService()
-			.requestList(subject, "origin")
-			.enqueue(new ResponseCallback(onSuccess, onFailure));
+		ApiClient4
+			.get()
+			.getAlbumList(subject, "origin")
+			.enqueue(new ConsumerListCallback(onSuccess, onFailure));
 	}
 }
