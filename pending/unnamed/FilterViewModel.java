@@ -27,6 +27,7 @@ public final class FilterViewModel extends ViewModel {
   public final MutableLiveData<List<InterestedPartsVO>> items = new MutableLiveData<>();
 
   public int page;
+  public int selectedItem;
   public boolean loaded;
   public String keyword;
 
@@ -64,6 +65,11 @@ public final class FilterViewModel extends ViewModel {
   public final void onRejectClicked(final int postId, final View anchor, final Consumer<String> onReported) {
     ReportRequester requester = new ReportRequester((FragmentActivity) anchor.getContext());
     new ReportClickListener(requester, postId, anchor, onReported, 0).onClick(anchor);
+  }
+
+  // The position picked in a screen's filter row.
+  public final void itemSelected(final int position) {
+    this.selectedItem = position;
   }
 
   public final void setSortType(final SortType sortType) {
