@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * and 64 comes from invalidateAll. executeBindings updates only the views whose mask overlaps the
  * pending bits.
  */
-public final class AnalysisResultBinding2 extends AnalysisResultBinding {
+public final class AnalysisResultBinding2 extends AnalysisTypeBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(32);
     @Nullable
@@ -352,7 +352,7 @@ public final class AnalysisResultBinding2 extends AnalysisResultBinding {
         // copy, to decide whether leftPanelVisible must be read. They never reach the field.
         if (headerDirty != 0L) {
             if (headerState != null) {
-                containerVisible = headerState.containerVisible;
+                containerVisible = headerState.isLoading;
             } else {
                 containerVisible = false;
             }
@@ -374,7 +374,7 @@ public final class AnalysisResultBinding2 extends AnalysisResultBinding {
         // One of 256 and 512 is always set when the header is dirty, so leftPanelVisible is read
         // whenever headerState is non-null.
         if ((dirtyFlags & 768L) != 0L && headerState != null) {
-            leftPanelVisible = headerState.leftPanelVisible;
+            leftPanelVisible = headerState.isError;
         } else {
             leftPanelVisible = false;
         }
@@ -557,8 +557,8 @@ public final class AnalysisResultBinding2 extends AnalysisResultBinding {
                 }
 
                 fragment.extraIndex = index;
-                ((AnalysisResultBinding)fragment.binding).partTitleText.setText(((AnalysisPartsVO.Extra)fragment.extras.get(index)).getTitle());
-                ((AnalysisResultBinding)fragment.binding).partDescriptionText.setText(((AnalysisPartsVO.Extra)fragment.extras.get(fragment.extraIndex)).getDescription());
+                fragment.binding.partTitleText.setText(((AnalysisPartsVO.Extra)fragment.extras.get(index)).a());
+                fragment.binding.partDescriptionText.setText(((AnalysisPartsVO.Extra)fragment.extras.get(fragment.extraIndex)).c());
             }
 
         }
@@ -581,8 +581,8 @@ public final class AnalysisResultBinding2 extends AnalysisResultBinding {
 
                 index--;
                 fragment.extraIndex = index;
-                ((AnalysisResultBinding)fragment.binding).partTitleText.setText(((AnalysisPartsVO.Extra)fragment.extras.get(index)).getTitle());
-                ((AnalysisResultBinding)fragment.binding).partDescriptionText.setText(((AnalysisPartsVO.Extra)fragment.extras.get(fragment.extraIndex)).getDescription());
+                fragment.binding.partTitleText.setText(((AnalysisPartsVO.Extra)fragment.extras.get(index)).a());
+                fragment.binding.partDescriptionText.setText(((AnalysisPartsVO.Extra)fragment.extras.get(fragment.extraIndex)).c());
             }
 
         }
@@ -598,8 +598,8 @@ public final class AnalysisResultBinding2 extends AnalysisResultBinding {
             // effect.
             fragment.getClass();
             EvrelinApplication.instance.showProgress();
-            ((AnalysisResultBinding)fragment.binding).shareContainer.setVisibility(0);
-            ViewImageSaver.saveViewToGallery(((AnalysisResultBinding)fragment.binding).shareContainer, new ResultCallback4(0, fragment, view));
+            fragment.binding.shareContainer.setVisibility(0);
+            ViewImageSaver.saveViewToGallery(fragment.binding.shareContainer, new ResultCallback4(0, fragment, view));
         }
     }
 

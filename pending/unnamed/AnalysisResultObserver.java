@@ -43,8 +43,8 @@ public final class AnalysisResultObserver implements Observer {
             viewState.isError = result.enabled;
             viewState.notifyChange();
             // The summary goes both to the fragment binding and to summaryView.
-            fragment.binding.setSummary((AnalysisPartsHolder.Summary) result.value);
-            ((AnalysisTypeBindingImpl) fragment.binding).summaryView.setSummary((AnalysisPartsHolder.Summary) result.value);
+            fragment.binding.setPartsState((AnalysisPartsHolder.Summary) result.value);
+            fragment.binding.shareContent.setSelectedPart((AnalysisPartsHolder.Summary) result.value);
 
             AnalysisType analysisType = fragment.analysisType;
             // Parts are collected for the face or the skin set, depending on the fragment's
@@ -53,19 +53,19 @@ public final class AnalysisResultObserver implements Observer {
             // An empty list keeps the previous items and page. Otherwise paging restarts at 0 with
             // the first part shown.
             if (set.size() != 0) {
-                fragment.items = set;
-                fragment.pageIndex = 0;
-                ((AnalysisTypeBindingImpl) fragment.binding).codeNameView.setText(((AnalysisPartsVO.Extra) set.get(0)).a());
-                ((AnalysisTypeBindingImpl) fragment.binding).dataView.setText(((AnalysisPartsVO.Extra) set.get(0)).c());
+                fragment.extras = set;
+                fragment.extraIndex = 0;
+                fragment.binding.partTitleText.setText(((AnalysisPartsVO.Extra) set.get(0)).a());
+                fragment.binding.partDescriptionText.setText(((AnalysisPartsVO.Extra) set.get(0)).c());
             }
 
             // The items here may be left over from an earlier result when the new list was empty.
-            if (fragment.items != null) {
+            if (fragment.extras != null) {
                 ArrayList<DrawTypeHolder> drawItems = new ArrayList<>();
                 JsonObject features = fragment.analysisType == AnalysisType.FACE
                         ? ((AnalysisPartsHolder.Summary) result.value).faceFeatures
                         : ((AnalysisPartsHolder.Summary) result.value).skinFeatures;
-                for (AnalysisPartsVO.Extra extra : (ArrayList<AnalysisPartsVO.Extra>) fragment.items) {
+                for (AnalysisPartsVO.Extra extra : (ArrayList<AnalysisPartsVO.Extra>) fragment.extras) {
                     // One draw item per part, in item order, all sharing the features of the
                     // current type.
                     drawItems.add(new DrawTypeHolder(FaceOverlayDrawingView.DrawType.getType(extra.b()), features));
@@ -76,7 +76,7 @@ public final class AnalysisResultObserver implements Observer {
             // A result with a summary must carry photoInfo, because it is read without a check.
             AnalysisPartsHolder.PhotoInfo info = partsHolder.photoInfo;
             AppUtils.loadDrawable(view.getContext(), info.photoUrl, new ClickDispatcher3(3, fragment, info), new CenterCropTransform());
-            ((AnalysisTypeBindingImpl) fragment.binding).photoView.setOnClickListener(new ActionClickListener2(2, fragment, partsHolder));
+            fragment.binding.retryButton.setOnClickListener(new ActionClickListener2(2, fragment, partsHolder));
         }
     }
 }

@@ -101,7 +101,7 @@ public final class ClickDispatcher3 implements Consumer {
                 // drawable feeds both the drawing view and the preview.
                 Drawable drawable = (Drawable) obj;
                 ((AnalysisTypeBinding) analysisTypeFragment.binding).drawingView.setDrawSources(new PhotoItemData((BitmapDrawable) drawable, photoInfo.landmark118, photoInfo.landmark171, null));
-                ((AnalysisTypeBinding) analysisTypeFragment.binding).photoPreview.imageView.setImageDrawable(drawable);
+                ((AnalysisTypeBinding) analysisTypeFragment.binding).shareContent.icon.setImageDrawable(drawable);
                 return;
             case 4:
                 PredictionResultFragment predictionResultFragment = (PredictionResultFragment) target;
@@ -143,7 +143,7 @@ public final class ClickDispatcher3 implements Consumer {
                     // A negative id sends no request and calls neither callback.
                     if (virtualSurgeryId >= 0) {
                         virtualSurgeryViewModel.repository.getClass();
-                        ApiClient4.virtualSurgeryApi().requestVirtualSurgery(virtualSurgeryId).enqueue(new CallbackAdapter4(dispatchRunnable7, fragmentConsumer2));
+                        ApiClient4.virtualSurgeryApi().closeVirtualEstimate(virtualSurgeryId).enqueue(new CallbackAdapter4(dispatchRunnable7, fragmentConsumer2));
                         return;
                     }
                     return;
@@ -194,7 +194,7 @@ public final class ClickDispatcher3 implements Consumer {
                 while (positionIterator.hasNext()) {
                     items.add(sortFragment.adapter.getItem(((Integer) positionIterator.next()).intValue()));
                 }
-                sortFragment.adapter.submitItems(items);
+                sortFragment.adapter.setItems(items);
                 // 4 is View.INVISIBLE and 0 is View.VISIBLE. An empty result shows only the empty
                 // layout.
                 if (sortFragment.adapter.getItemCount() == 0) {
@@ -218,13 +218,13 @@ public final class ClickDispatcher3 implements Consumer {
                     // Index 0 submits only surgeries not yet submitted. The list position is
                     // captured before the request.
                     if (!virtualSurgery2.isStatusSubmitted()) {
-                        int position = labContentsBinder.getPosition(virtualSurgery2);
+                        int position = labContentsBinder.indexOf(virtualSurgery2);
                         UserInfoViewModel userInfoViewModel = buttonListFragment.viewModel;
                         int submittedSurgeryId = virtualSurgery2.getVirtualSurgeryId();
                         LabItemCallback labItemCallback = new LabItemCallback(buttonListFragment, position, virtualSurgery2, 1);
                         ActionDispatcher actionDispatcher = new ActionDispatcher(24, buttonListFragment);
                         userInfoViewModel.repository.getClass();
-                        ApiClient4.labApi().submitVirtualSurgery(submittedSurgeryId).enqueue(new StringCallback(labItemCallback, actionDispatcher));
+                        ApiClient4.labApi().closeVirtualEstimate(submittedSurgeryId).enqueue(new StringCallback(labItemCallback, actionDispatcher));
                         return;
                     }
                     return;
@@ -254,8 +254,8 @@ public final class ClickDispatcher3 implements Consumer {
                 // stay as they were.
                 if (favoriteListFragment.adapter.getItemCount() == 0) {
                     favoriteListFragment.pendingLoad = false;
-                    favoriteListFragment.binding.emptyLayout.setVisibility(0);
-                    favoriteListFragment.binding.listLayout.setVisibility(4);
+                    favoriteListFragment.binding.layoutEmpty.setVisibility(0);
+                    favoriteListFragment.binding.layoutContent.setVisibility(4);
                     return;
                 }
                 return;

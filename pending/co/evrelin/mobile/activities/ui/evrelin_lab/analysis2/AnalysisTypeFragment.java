@@ -25,14 +25,14 @@ import unnamed.UserInfoHolder;
 public class AnalysisTypeFragment extends BaseBindingFragment<AnalysisTypeBinding> {
 	public static final int DEFAULT_INT = 0;
 	public final ViewState viewState = new ViewState();
-	public ArrayList items;
+	public ArrayList extras;
 	public AnalysisType analysisType;
 	public AnalysisViewModel viewModel;
-	public int pageIndex = 0;
+	public int extraIndex = 0;
 
 	@Override
 	public final int getLayoutId() {
-		return R.layout.fragment_analysis_type;
+		return R.layout.fragment_analysis_summary;
 	}
 
 	@Override
@@ -44,13 +44,13 @@ public class AnalysisTypeFragment extends BaseBindingFragment<AnalysisTypeBindin
 	@Override
 	public final void initViews() {
 		String displayName = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName();
-		binding.setFragment(this);
+		binding.setViewModel(this);
 		binding.setAnalysisType(analysisType);
-		binding.setDisplayName(displayName);
-		binding.setViewState(viewState);
+		binding.setSubtitle(displayName);
+		binding.setHeaderState(viewState);
 		binding.roundedContainer.setClipToOutline(true);
-		binding.header.setDisplayName(displayName);
-		binding.header.setAnalysisType(analysisType);
+		binding.shareContent.setTitle(displayName);
+		binding.shareContent.setAnalysisType(analysisType);
 	}
 
 	@Override
