@@ -3,18 +3,24 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import co.evrelin.mobile.activities.ui.event.surgerymodel.RequestAddInfoFragment;
+import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryAdditionalPhotoFragment;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 import java.util.ArrayList;
 
 /**
  * Results of the photo pickers. Kind 4 takes the camera or gallery photo of a form slot; the diary
- * hands its photo on to IndexedListener. Kind 5's launcher is never launched.
+ * hands its photo on to IndexedListener. Kind 5 takes the picked picture of the extra photo the
+ * virtual-surgery fragment has selected.
  */
 public final class ActivityResultHandler implements ActivityResultCallback<ActivityResult> {
     public final int kind;
@@ -27,6 +33,25 @@ public final class ActivityResultHandler implements ActivityResultCallback<Activ
 
     @Override
     public final void onActivityResult(ActivityResult result) {
+        if (kind == 5) {
+            VirtualSurgeryAdditionalPhotoFragment photoFragment = (VirtualSurgeryAdditionalPhotoFragment) target;
+            Uri picked = result.getResultCode() == Activity.RESULT_OK && result.getData() != null ? result.getData().getData() : null;
+            AttachPhotoInfo info = photoFragment.selectedPhoto;
+            if (picked == null || info == null) {
+                return;
+            }
+            AttachmentPhoto photo = new AttachmentPhoto(info.getAttachPhotoId(), info.getAttachPhotoType());
+            try (InputStream in = photoFragment.requireContext().getContentResolver().openInputStream(picked)) {
+                photo.content = BitmapFactory.decodeStream(in);
+            } catch (IOException e) {
+                return;
+            }
+            // A picture picked again for the same photo replaces the earlier one.
+            photoFragment.selectedPhotos.removeIf(p -> p.codeId == photo.codeId);
+            photoFragment.selectedPhotos.add(photo);
+            photoFragment.photoPreview.setImageBitmap(photo.content);
+            return;
+        }
         if (kind != 4) {
             return;
         }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import co.evrelin.mobile.R;
 
 import co.evrelin.mobile.components.CategoryView;
 
@@ -34,5 +40,10 @@ public abstract class CategoryDialogBinding extends ViewDataBinding {
       this.divider = divider;
       this.titleView = titleView;
       this.categoryView = categoryView;
+   }
+
+   @NonNull
+   public static CategoryDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+      return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_virtual_surgery_select_parts, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import co.evrelin.mobile.components.ValidateTextInput;
 
+import com.github.dhaval2404.imagepicker.ImagePicker;
 import com.github.dhaval2404.imagepicker.constant.ImageProvider;
 
 import java.util.Objects;
@@ -41,9 +42,9 @@ public final class DispatchConsumer implements Consumer {
                 // Throws if the fragment is not attached to an activity.
                 final FragmentActivity activity = counselFragment.requireActivity();
                 NullChecks.checkExpressionValue(activity, "fragment.requireActivity()");
-                ImagePickerBuilder imagePickerBuilder = new ImagePickerBuilder(activity);
-                imagePickerBuilder.provider = ImageProvider.GALLERY;
-                imagePickerBuilder.launch(new LaunchCallback(counselFragment));
+                ImagePicker.Builder imagePickerBuilder = new ImagePicker.Builder(activity);
+                imagePickerBuilder.provider(ImageProvider.GALLERY);
+                imagePickerBuilder.createIntent(new LaunchCallback(counselFragment));
                 return;
             default:
                 String str = (String) obj;

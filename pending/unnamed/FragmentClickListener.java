@@ -117,8 +117,8 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 categoryView.invalidate();
                 partsFragment.items.clear();
                 // Half alpha dims the next button now that the item list is empty.
-                partsFragment.binding.nextButton.setAlpha(0.5F);
-                partsFragment.binding.nextButton.setText(partsFragment.title);
+                partsFragment.binding.positiveButton.setAlpha(0.5F);
+                partsFragment.binding.positiveButton.setText(partsFragment.title);
                 return;
             }
             case 4: {

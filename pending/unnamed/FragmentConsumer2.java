@@ -64,12 +64,12 @@ public final class FragmentConsumer2 implements Consumer {
 
                 boolean isEmpty = AppUtils.isCollectionEmpty(items);
 
-                pairing.binding.contentView.setVisibility(isEmpty ? 8 : 0);
+                pairing.binding.recyclerView.setVisibility(isEmpty ? 8 : 0);
 
                 if (!isEmpty) {
                     visibility = 8;
                 }
-                pairing.binding.emptyView.setVisibility(visibility);
+                pairing.binding.emptyText.setVisibility(visibility);
 
                 List shownItems = isEmpty ? new ArrayList<>() : items;
                 pairing.adapter.addItems(shownItems);
@@ -77,7 +77,7 @@ public final class FragmentConsumer2 implements Consumer {
                 break;
             }
             case 4: {
-                final PairingListFragment.ErrorCallback callback = (PairingListFragment.ErrorCallback) target;
+                final PairingListFragment.Callback callback = (PairingListFragment.Callback) target;
                 final String message = (String) value;
 
                 ActionDialog.withMessage(callback.fragment.requireContext(), message).show2();

@@ -24,6 +24,7 @@ import co.evrelin.mobile.activities.UserMyPointActivity;
 import co.evrelin.mobile.activities.UserMyQRCodeActivity;
 import co.evrelin.mobile.data.enums.LinkScheme;
 
+import com.github.dhaval2404.imagepicker.ImagePicker;
 import com.github.dhaval2404.imagepicker.constant.ImageProvider;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -196,9 +197,9 @@ public final class ProfileMenuBinding extends UserMyPageBinding implements Index
             case 4: {
                 final UserMyPageActivity activity = super.mActivity;
                 if (activity != null) {
-                    final ImagePickerBuilder builder = new ImagePickerBuilder(activity);
-                    builder.imageProvider = ImageProvider.GALLERY;
-                    builder.start(new ProfileImagePickedCallback(activity));
+                    final ImagePicker.Builder builder = new ImagePicker.Builder(activity);
+                    builder.provider(ImageProvider.GALLERY);
+                    builder.createIntent(new ProfileImagePickedCallback(activity));
                 }
                 break;
             }

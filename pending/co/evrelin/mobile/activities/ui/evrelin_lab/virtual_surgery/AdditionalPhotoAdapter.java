@@ -4,12 +4,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
+import com.github.dhaval2404.imagepicker.ImagePicker;
+
 import java.util.ArrayList;
 
 import unnamed.AppUtils;
 import unnamed.AttachPhotoInfo;
 import unnamed.BindingListAdapter;
-import unnamed.ImagePickerBuilder;
 import unnamed.ItemGridPhotoBinding;
 import unnamed.PhotoPickedCallback;
 import unnamed.CenterCropTransform;
@@ -55,6 +56,6 @@ public final class AdditionalPhotoAdapter extends BindingListAdapter {
 
         FragmentActivity activity = photoFragment.requireActivity();
         // The callback carries the tapped position, so the picked photo is applied to that item.
-        new ImagePickerBuilder(activity).setCallback(new PhotoPickedCallback(this, position));
+        new ImagePicker.Builder(activity).createIntent(new PhotoPickedCallback(this, position));
     }
 }

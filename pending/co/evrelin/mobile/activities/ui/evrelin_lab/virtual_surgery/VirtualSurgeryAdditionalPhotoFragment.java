@@ -121,7 +121,7 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
             // Linear search over the groups built so far. Groups keep the order in which each code
             // first appears.
             PhotoGroup group = (PhotoGroup) groups.stream()
-                .filter(new MatchPredicate(3, code))
+                .filter(g -> code.equals(g.code))
                 .findFirst()
                 .orElse(null);
 
@@ -137,7 +137,7 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
                 // A photo is appended only when no photo already in the group matches it under
                 // MatchPredicate(4). For example, two parts with the same code, each carrying one
                 // matching photo, yield a single photo.
-                if (photos.stream().noneMatch(new MatchPredicate(4, photoInfo))) {
+                if (photos.stream().noneMatch(p -> p.getAttachPhotoId() == photoInfo.getAttachPhotoId())) {
                     photos.add(photoInfo);
                 }
             }
@@ -171,7 +171,7 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
 
         // Exactly one of the two buttons is shown and wired: submitButton on tablets, actionButton
         // elsewhere.
-        if (DeviceUtils.config.isTablet()) {
+        if (DeviceUtils.config.isUseEstimateType()) {
             binding.actionButton.setVisibility(View.GONE);
             binding.submitButton.setVisibility(View.VISIBLE);
             binding.submitButton.setOnClickListener(new ClickListener(this, 3));
@@ -201,6 +201,7 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
     public final class PhotoGroupAdapter extends RecyclerView.Adapter<PhotoGroupAdapter.GroupViewHolder> {
 
         public final List<PhotoGroup> groups;
+        public final VirtualSurgeryAdditionalPhotoFragment fragment = VirtualSurgeryAdditionalPhotoFragment.this;
 
         public PhotoGroupAdapter(ArrayList<PhotoGroup> groups) {
             this.groups = groups;
@@ -244,7 +245,7 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
             holder.binding.setSubtitle(photoName);
 
             // The nested adapter receives a copy of the group's photo list, not the list itself.
-            PhotoItemAdapter photoAdapter = new PhotoItemAdapter(this, new ArrayList<>(group.photos));
+            AdditionalPhotoAdapter photoAdapter = new AdditionalPhotoAdapter(this, new ArrayList<>(group.photos));
             RecyclerView recyclerView = holder.binding.list;
             recyclerView.setAdapter(photoAdapter);
             recyclerView.setItemAnimator(null);
