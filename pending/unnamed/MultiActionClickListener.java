@@ -451,8 +451,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 categoryView.requestLayout();
                 categoryView.invalidate();
                 this$026.items.clear();
-                this$026.binding.titleView.setAlpha(0.5f);
-                this$026.binding.titleView.setText(this$026.title);
+                this$026.binding.positiveButton.setAlpha(0.5f);
+                this$026.binding.positiveButton.setText(this$026.title);
                 // Same as action 9: the clear button disables itself after clearing.
                 it.setEnabled(false);
                 return;
