@@ -41,7 +41,7 @@ public class MyPurchaseListFragment extends BaseBindingFragment<ReviewListBindin
             // Listeners are set on every bind, so a recycled row acts on the reservation it now
             // shows.
             actionPanelBinding.confirmButton.setOnClickListener(new ReplyClickListener(15, this, couponReservation));
-            actionPanelBinding.cancelButton.setOnClickListener(new ActionClickListener(14, this, couponReservation));
+            actionPanelBinding.cancelButton.setOnClickListener(new ActionClickListener2(14, this, couponReservation));
             actionPanelBinding.retryButton.setOnClickListener(new ClickDispatcher2(16, this, couponReservation));
         }
 
