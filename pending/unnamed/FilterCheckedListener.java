@@ -24,14 +24,14 @@ public final class FilterCheckedListener implements RadioGroup.OnCheckedChangeLi
 			case 0:
                 // Passes true only for one specific button id. Any other id, including -1 from a
                 // cleared group, passes false.
-                owner.viewModel.applyToggle(n == 2131363283 ? true : fallback, new DialogConsumer(owner, 2), new FilterResultConsumer(owner, 1));
+                owner.viewModel.loadList(n == 2131363283 ? true : fallback, new DialogConsumer(owner, 2), new FilterResultConsumer(owner, 1));
                 return;
             default:
 				int defaultIndex = FilterFragment.DEFAULT_INDEX;
 				owner.getClass();
 				// Passes the checked button's position among the group's children. For a cleared
 				// group, findViewById(-1) is null, so the index is -1.
-				owner.viewModel.applySelection(radioGroup.indexOfChild(radioGroup.findViewById(n)), new FilterResultConsumer(owner, 0), new ResultConsumer8(owner, 1));
+				owner.viewModel.loadByType(radioGroup.indexOfChild(radioGroup.findViewById(n)), new FilterResultConsumer(owner, 0), new ResultConsumer8(owner, 1));
 		}
 	}
 }

@@ -116,7 +116,7 @@ public class FilterFragment extends BottomSheetFragment2 {
             // the disabled "any" chip.
             showAllOption = true;
             viewModel.getLocationsList(true, results -> {
-                updateChips(results.getList());
+                updateChips(results);
             }, errorText -> {
                 showSnackBarText(getString(R.string.dialog_error), true);
             });
@@ -125,7 +125,7 @@ public class FilterFragment extends BottomSheetFragment2 {
         // The first request passes false; titleView and the "show all" chip pass true.
         viewModel.getLocationsList(false, results -> {
 
-            updateChips(results.getList());
+            updateChips(results);
         }, errorText -> {
             showSnackBarText(getString(R.string.dialog_error), true);
         });
@@ -193,7 +193,7 @@ public class FilterFragment extends BottomSheetFragment2 {
                 chip.setText(getString(R.string.show_all));
                 chip.setOnClickListener(v -> {
                     viewModel.getLocationsList(true, results -> {
-                        updateChips(results.getList());
+                        updateChips(results);
                     }, errorText -> {
                         showSnackBarText(getString(R.string.dialog_error), true);
                     });

@@ -13,8 +13,8 @@ final public class IntArrayFactory implements IntFunction {
 		// new PointF.
 		switch (kind) {
 			case 0: {
-				// Reading the field makes sure StringArrayHolder is initialized.
-				int initFlag = StringArrayHolder.INIT_FLAG;
+				// Reading the field makes sure PredictionFragment is initialized.
+				int initFlag = PredictionFragment.FIRST_INDEX;
 				return new String[i];
 			}
 			case 1: {

@@ -4,7 +4,7 @@ import androidx.core.util.Consumer;
 
 import java.util.List;
 
-public final class ListConsumer implements Consumer<List<FilterChip>>{
+public final class ListConsumer implements Consumer<List>{
 
     public final int kind;
     public final FilterFragment target;
@@ -16,7 +16,7 @@ public final class ListConsumer implements Consumer<List<FilterChip>>{
 
 
     @Override
-    public final void accept(List<FilterChip> response) {
+    public final void accept(List response) {
         // Kind 0 fills the type chips; every other value fills the category chips.
         switch (kind) {
             case 0:

@@ -62,11 +62,11 @@ public final class MedicalViewModel extends ViewModel {
      * A forced refresh delivers null at once with no network call, so the consumer must accept
      * null.
      */
-    public final void loadList(boolean forceRefresh, Consumer<List<MapInfoWindow>> dataConsumer, Consumer<String> errorConsumer) {
+    public final void loadList(boolean forceRefresh, Consumer<List<LanguageItem>> dataConsumer, Consumer<String> errorConsumer) {
         if (forceRefresh) {
             dataConsumer.accept(null);
         } else {
-            ApiClient4.getService().getMapInfoList().enqueue(new ListCallback(dataConsumer, errorConsumer));
+            ApiClient4.getService().getLanguages().enqueue(new ConsumerCallback2(dataConsumer, errorConsumer));
         }
     }
 

@@ -7,7 +7,7 @@ import co.evrelin.mobile.application.ActionDialog;
 import java.util.List;
 
 /**
- * Handles two FilterFragment results. Mode 0 takes a list of chip labels; any other mode shows a
+ * Handles two FilterFragment results. Mode 0 takes the location list for the chips; any other mode shows a
  * String in a dialog.
  */
 public final class ResultConsumer8 implements Consumer {
@@ -24,7 +24,7 @@ public final class ResultConsumer8 implements Consumer {
 	  switch (this.mode) {
 		case 0:
 			int n = FilterFragment.DEFAULT_INDEX;
-			this.fragment.updateChips((List<String>)result);
+			this.fragment.updateChips((List<LocationItem>)result);
 			return;
 		default:
 			int n2 = FilterFragment.DEFAULT_INDEX;
