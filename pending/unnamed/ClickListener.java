@@ -167,20 +167,20 @@ public final class ClickListener implements View.OnClickListener {
                 if (checkAccountInfoFragment.signUpModel.isForeigner()) {
                     directions = new SignUpForeignerDirections(checkAccountInfoFragment.signUpModel);
                 } else {
-                    directions = new SignUpLocalDirections(checkAccountInfoFragment.signUpModel);
+                    directions = new ActionSignUpLocal(checkAccountInfoFragment.signUpModel);
                 }
                 Navigation.findNavController(checkAccountInfoFragment.binding.getRoot()).navigate(directions);
                 return;
             case 10:
                 FindIdFragment findIdFragment = (FindIdFragment) obj;
-                Editable text = findIdFragment.binding.inputEmail.getText();
+                Editable text = findIdFragment.binding.nameField.getText();
                 // Only a null Editable is rejected; an empty string gets through. Setting num to
                 // null marks the failure so no request is sent.
                 if (text == null) {
-                    findIdFragment.showShakeError(findIdFragment.binding.errorText, 2131951802);
+                    findIdFragment.showShakeError(findIdFragment.binding.errorView, 2131951802);
                     num = null;
                 } else {
-                    findIdFragment.binding.errorText.setText("");
+                    findIdFragment.binding.errorView.setText("");
                     findIdFragment.foundEmail = text.toString();
                 }
                 if (num != null) {

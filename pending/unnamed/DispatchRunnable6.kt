@@ -104,10 +104,10 @@ class DispatchRunnable6(
             6 -> {
                 val f = target as FindIdFragment
                 val msg = payload as String
-                if (f.unusedCount < 10) {
-                    f.binding.resultText.setTextColor(EvrelinApplication.instance.applicationContext.getColor(R.color.design_default_color_error))
+                if (f.remainingSeconds < 10) {
+                    f.binding.titleView.setTextColor(EvrelinApplication.instance.applicationContext.getColor(R.color.design_default_color_error))
                 }
-                f.binding.resultText.text = msg
+                f.binding.titleView.text = msg
             }
             7 -> {
                 val f = target as MyAlbumRegisterAfterSurgeryStep1Fragment

@@ -21,14 +21,14 @@ public final class FindIdRunnable implements Runnable {
         // Every other value just focuses the code input.
         switch (n) {
             case 0: {
-                fragment.binding.resendButton.setEnabled(true);
-                fragment.binding.sendButton.setEnabled(false);
-                fragment.binding.codeInput.setEnabled(false);
-                fragment.binding.timerText.setVisibility(View.GONE);
+                fragment.binding.deleteButton.setEnabled(true);
+                fragment.binding.saveButton.setEnabled(false);
+                fragment.binding.nameField.setEnabled(false);
+                fragment.binding.titleView.setVisibility(View.GONE);
                 break;
             }
             default: {
-                fragment.binding.codeInput.requestFocus();
+                fragment.binding.nameField.requestFocus();
             }
         }
     }
