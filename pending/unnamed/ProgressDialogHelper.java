@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 
+import co.evrelin.mobile.R;
+
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
@@ -32,10 +34,10 @@ public final class ProgressDialogHelper {
             // Color 0 is fully transparent, so only the layout's own drawing shows.
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
-        ((AppCompatDialog)this.dialog).setContentView(LayoutIds.nid_progress_dialog);
+        ((AppCompatDialog)this.dialog).setContentView(R.layout.nid_progress_dialog);
         // findViewById returns null when the layout lacks the id; showMessage checks both views.
-        this.messageView = (AppCompatTextView) ((AppCompatDialog)this.dialog).findViewById(ViewIds.nid_progress_dialog_message);
-        this.animationView = (LottieAnimationView) ((AppCompatDialog)this.dialog).findViewById(ViewIds.nid_progress_dialog_animation);
+        this.messageView = (AppCompatTextView) ((AppCompatDialog)this.dialog).findViewById(R.id.nid_progress_dialog_message);
+        this.animationView = (LottieAnimationView) ((AppCompatDialog)this.dialog).findViewById(R.id.nid_progress_dialog_animation);
     }
 
     public final void showMessage(int n) {
