@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.scheduling.persistence.CompositeCallback;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.util.Consumer;
 

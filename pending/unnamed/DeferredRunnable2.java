@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import co.evrelin.mobile.activities.ui.user_my_purchase.MyPurchaseViewModel;
 
 /**
- * One runnable for three jobs, chosen by kind. Kind 0 calls ExposureControl.b; any other kind
+ * One runnable for three jobs, chosen by kind. Kind 0 runs ExposureControl's exposure update; any other kind
  * requests id through ApiClient4, with the result callback depending on kind.
  */
 public final class DeferredRunnable2 implements Runnable {
@@ -47,17 +47,17 @@ public final class DeferredRunnable2 implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ExposureControl.b(id, (ExposureControl) target, (CallbackToFutureAdapter.Completer) callback);
+                LibraryPrivates.call(ExposureControl.class, target, "lambda$setExposureCompensationIndex$1", new Class[]{CallbackToFutureAdapter.Completer.class, int.class}, callback, id);
                 return;
             case 1: {
                 Consumer consumer = (Consumer) callback;
-                ApiClient4.getApi().request(id).enqueue(new StringResultCallback2(consumer));
+                ApiClient4.get().getCouponPaymentDetail(id).enqueue(new StringResultCallback2(consumer));
                 return;
             }
             // Any kind other than 0 or 1 ends up here.
             default: {
                 Consumer consumer = (Consumer) callback;
-                ApiClient4.getApi().request(id).enqueue(new SingleConsumerCallback(consumer));
+                ApiClient4.get().getCouponPaymentDetail(id).enqueue(new SingleConsumerCallback(consumer));
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.scheduling.persistence.CompositeCallback;
 import android.os.Bundle;
 import android.view.View;
 

@@ -20,6 +20,6 @@ public final class SubscribeConsumer implements Consumer {
         this.owner.repository.getClass();
         // The subscribe call is queued asynchronously. Its string result goes to the stored
         // callback.
-        ApiClient4.getApi().subscribe(this.roomId).enqueue(new StringResultCallback2(this.callback));
+        ApiClient4.get().getCouponPaymentDetail(this.roomId).enqueue(new StringResultCallback2(this.callback));
     }
 }

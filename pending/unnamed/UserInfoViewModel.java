@@ -37,10 +37,10 @@ public final class UserInfoViewModel extends ViewModel {
         int relId = couponReservation.getCouponUserRelId();
         if (complete) {
             SubscribeConsumer submitFinish = new SubscribeConsumer(this, relId, postExecution);
-            ApiClient.getMemberService().submitReservation(id).enqueue(new SubscribeCallback(submitFinish, postExecution));
+            ApiClient4.get().getCounselDetail(id).enqueue(new ConsumerCallback5(submitFinish, postExecution));
         } else {
             DeferredRunnable2 setUsing = new DeferredRunnable2(this, relId, postExecution, 1);
-            ApiClient.getMemberService().submitReservation(id).enqueue(new ReservationCallback(setUsing, postExecution));
+            ApiClient4.get().getForeignerCounselDetail(id).enqueue(new CallbackAdapter8(setUsing, postExecution));
         }
     }
 
@@ -58,7 +58,7 @@ public final class UserInfoViewModel extends ViewModel {
      */
     public final void loadRecord(int id, @NonNull Consumer<String> postExecution) {
         ResultConsumer12 completion = new ResultConsumer12(id, 1, this);
-        ApiClient.getMemberService().getConsultDetail(id).enqueue(new ConsultDetailCallback(completion, postExecution));
+        ApiClient4.get().getCouponList(id).enqueue(new ResponseHandlerPair(completion, postExecution));
     }
 
 }
