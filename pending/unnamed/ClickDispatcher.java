@@ -197,7 +197,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 pickerBuilder.setSelection(Long.valueOf(MaterialDatePicker.todayInUtcMilliseconds()));
                 MaterialDatePicker<Long> datePicker = pickerBuilder.build();
                 datePicker.show(requestInfoFragment.getChildFragmentManager(), "");
-                datePicker.addOnPositiveButtonClickListener(new DateSelectionListener(0, dateConsumer));
+                datePicker.addOnPositiveButtonClickListener(new DatePickerListener(0, dateConsumer));
                 return;
             case 18:
                 CountrySearchFragment countrySearchFragment = (CountrySearchFragment) listener;

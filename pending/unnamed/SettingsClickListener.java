@@ -46,7 +46,7 @@ public final class SettingsClickListener implements View.OnClickListener {
         // DateSelectionListener in mode 2.
         final MaterialDatePicker datePicker = MaterialDatePicker.Builder.datePicker().setSelection(MaterialDatePicker.todayInUtcMilliseconds()).build();
         datePicker.show(this.fragment.getChildFragmentManager(),"");
-        datePicker.addOnPositiveButtonClickListener(new DateSelectionListener(2,dateView));
+        datePicker.addOnPositiveButtonClickListener(new DatePickerListener(2,dateView));
     }
 
   }
