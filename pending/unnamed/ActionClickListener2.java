@@ -128,17 +128,18 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
 
             case 4:
-                PredictionHistoryFragment.HistoryAdapter historyAdapter = (PredictionHistoryFragment.HistoryAdapter) this.target;
+                PredictionHistoryFragment historyFragment = (PredictionHistoryFragment) this.target;
+                BindingListAdapter historyAdapter = historyFragment.historyAdapter;
                 PredictionItem2 predictionItem2 = (PredictionItem2) payload;
 
-                CheckableListAdapter checkableListAdapter = historyAdapter.outer.checkableAdapter;
+                CheckableListAdapter checkableListAdapter = historyFragment.adapter;
                 // The item's id leaves the selected set before its row in the checkable list is
                 // refreshed. The item is then removed from the history, and every remaining row is
                 // rebound because positions after it have shifted.
                 checkableListAdapter.selected.remove(predictionItem2.getId());
                 checkableListAdapter.notifyItemChanged(checkableListAdapter.items.indexOf(predictionItem2));
-                int g2 = historyAdapter.positionOf(predictionItem2);
-                historyAdapter.removeAt(g2);
+                int g2 = historyAdapter.indexOf(predictionItem2);
+                historyAdapter.removeItem(g2);
                 historyAdapter.notifyItemRangeChanged(0, historyAdapter.getItemCount());
                 return;
 

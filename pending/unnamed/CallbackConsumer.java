@@ -479,14 +479,14 @@ public final class CallbackConsumer implements Consumer {
                         // with 3 hospitals the format gets that name and 2.
                         label = estimateFragment.getString(2131951997, new Object[]{label, hospitals.size() - 1});
                     }
-                    estimateFragment.binding.hospitalText.setText(label);
-                    estimateFragment.binding.hospitalText.setVisibility(0);
-                    estimateFragment.binding.nextButton.setEnabled(true);
+                    estimateFragment.binding.autoText.setText(label);
+                    estimateFragment.binding.autoText.setVisibility(0);
+                    estimateFragment.binding.submitButton.setEnabled(true);
                 }
                 else {
-                    estimateFragment.binding.hospitalText.setText("");
-                    estimateFragment.binding.hospitalText.setVisibility(8);
-                    estimateFragment.binding.nextButton.setEnabled(false);
+                    estimateFragment.binding.autoText.setText("");
+                    estimateFragment.binding.autoText.setVisibility(8);
+                    estimateFragment.binding.submitButton.setEnabled(false);
                 }
                 return;
             }

@@ -14,7 +14,7 @@ import java.util.function.BiConsumer;
 import com.bumptech.glide.load.Transformation;
 
 /**
- * Grid of image items with checkable selection. selected holds adapter positions, not items.
+ * Grid of image items with checkable selection. selected holds the checked items' ids.
  */
 public final class CheckableListAdapter
 extends SelectionSource {
@@ -35,16 +35,13 @@ extends SelectionSource {
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        // The item and the checked state are both read by adapter position, so selection keys must
-        // match it.
+        // The item is read by adapter position; its checked state by its id.
         int adapterPosition = viewHolder.getAdapterPosition();
         PredictionItem2 predictionItem2 = (PredictionItem2) this.items.get(adapterPosition);
         ActionButtonBinding2 actionButtonBinding2 = viewHolder.binding;
         // Selection mode 1 shows the check controls, and any other value hides them.
         actionButtonBinding2.setSecondaryFlag(this.selectionMode == 1);
-        // The position is boxed as an Integer, so selected must store Integers for this lookup to
-        // match.
-        actionButtonBinding2.setPrimaryFlag(this.selected.contains(adapterPosition));
+        actionButtonBinding2.setPrimaryFlag(this.selected.contains(predictionItem2.getId()));
         String imageUrl = predictionItem2.getImageUrl();
         // A new centre-crop transformation is built on every bind.
         Transformation[] transformations = {new CenterCropTransform()};
@@ -52,7 +49,7 @@ extends SelectionSource {
         AppUtils.loadImage(actionButtonBinding2.icon, imageUrl, transformation);
         // The listener is replaced on each bind so it captures the item now shown in this recycled
         // holder.
-        actionButtonBinding2.getRoot().setOnClickListener(new AdapterClickListener(this, predictionItem2, 1, viewHolder));
+        actionButtonBinding2.getRoot().setOnClickListener(new AdapterClickListener(this, predictionItem2, 2, viewHolder));
     }
 
     @Override

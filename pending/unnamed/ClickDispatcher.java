@@ -112,9 +112,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // With nothing selected, the summary is cleared and hidden (8 is View.GONE) and
                 // confirm is disabled. The refresh below runs in both branches.
                 if (selectedItems.isEmpty()) {
-                    targetFragment.binding.summaryText.setText("");
-                    targetFragment.binding.summaryText.setVisibility(8);
-                    targetFragment.binding.confirmButton.setEnabled(false);
+                    targetFragment.binding.specificText.setText("");
+                    targetFragment.binding.specificText.setVisibility(8);
+                    targetFragment.binding.submitButton.setEnabled(false);
                 } else {
                     // Stores the same list object, so later changes to the search fragment's items
                     // show through hospitalCache.
@@ -128,9 +128,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                             summaryText.append(" ");
                         }
                     }
-                    targetFragment.binding.summaryText.setText(summaryText.toString());
-                    targetFragment.binding.summaryText.setVisibility(View.VISIBLE);
-                    targetFragment.binding.confirmButton.setEnabled(true);
+                    targetFragment.binding.specificText.setText(summaryText.toString());
+                    targetFragment.binding.specificText.setVisibility(View.VISIBLE);
+                    targetFragment.binding.submitButton.setEnabled(true);
                 }
                 searchFragment.hide();
                 return;

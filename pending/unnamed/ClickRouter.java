@@ -408,7 +408,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // The view model and the binding are both set to "auto" so they agree before the
                 // search sheet opens.
                 estimateFragment3.viewModel.requestData.reqType = "auto";
-                estimateFragment3.binding.setMode("auto");
+                estimateFragment3.binding.setStyle("auto");
                 SearchFragment2 searchFragment2 = new SearchFragment2();
                 searchFragment2.callback = new MultiCallbackAdapter(10, estimateFragment3);
                 searchFragment2.addOpenListener(new FragmentTransitionCallback(2, estimateFragment3));

@@ -21,7 +21,7 @@ public class EstimateFragment3 extends ProgressDialogFragment {
     public static final int DEFAULT_VALUE = 0;
 
     public EstimateViewModel viewModel;
-    public EstimateBinding binding;
+    public ReviewDetailBaseBinding binding;
 
     public List<HospitalVO> hospitals = new ArrayList<>();
     public ArrayList hospitalCache = new ArrayList<>();
@@ -34,12 +34,12 @@ public class EstimateFragment3 extends ProgressDialogFragment {
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        int defaultValue = EstimateBinding.DEFAULT_VALUE;
+        int defaultValue = DEFAULT_VALUE;
         binding = DataBindingUtil.inflate(inflater, 2131558539, container, false, DataBindingUtil.getDefaultComponent());
         viewModel = new ViewModelProvider(requireActivity()).get(EstimateViewModel.class);
 
-        binding.setDisplayName(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName());
-        binding.setType(viewModel.type);
+        binding.setMessage(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName());
+        binding.setCount(viewModel.type);
 
         // 버튼 enable을 결정하는 값
         viewModel.buttonEnabled.setValue(Boolean.TRUE);
@@ -70,7 +70,7 @@ public class EstimateFragment3 extends ProgressDialogFragment {
 
         // init data
         viewModel.requestData.reqType = "";
-        binding.setHint("");
+        binding.setStyle("");
         binding.autoText.setVisibility(View.GONE);
         binding.specificText.setVisibility(View.GONE);
         binding.submitButton.setEnabled(false);

@@ -466,7 +466,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The sort option and the filter binding are both set to "specific" before the
                 // sheet is shown, so they agree while it is open.
                 this$028.viewModel.sortOption.value = "specific";
-                this$028.binding.setFilter("specific");
+                this$028.binding.setStyle("specific");
                 HospitalSelectFragment fragment = new HospitalSelectFragment();
                 fragment.onSelected = new CallbackConsumer(27, this$028);
                 fragment.setOnDoneListener(new EstimateActionListener(this$028, 1));

@@ -33,6 +33,8 @@ public abstract class ReviewDetailBaseBinding extends ViewDataBinding {
     public final TextView autoText;
     @NonNull
     public final TextView messageView;
+    @NonNull
+    public final TextView specificText;
 
     @Bindable
     public Integer count;
@@ -43,7 +45,7 @@ public abstract class ReviewDetailBaseBinding extends ViewDataBinding {
     @Bindable
     public String style;
 
-    public ReviewDetailBaseBinding(Object bindingComponent, View root, PrimaryGradientButton submitButton, LinearLayoutCompat emptyView, LinearLayoutCompat contentView, RecyclerView recyclerView, TextView cancelButton, TextView retryButton, TextView autoText, TextView messageView) {
+    public ReviewDetailBaseBinding(Object bindingComponent, View root, PrimaryGradientButton submitButton, LinearLayoutCompat emptyView, LinearLayoutCompat contentView, RecyclerView recyclerView, TextView cancelButton, TextView retryButton, TextView autoText, TextView messageView, TextView specificText) {
         super(bindingComponent, root, 0);
         this.submitButton = submitButton;
         this.emptyView = emptyView;
@@ -53,6 +55,7 @@ public abstract class ReviewDetailBaseBinding extends ViewDataBinding {
         this.retryButton = retryButton;
         this.autoText = autoText;
         this.messageView = messageView;
+        this.specificText = specificText;
     }
 
     public abstract void setCount(@Nullable Integer count);

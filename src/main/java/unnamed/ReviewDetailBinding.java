@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import co.evrelin.mobile.R;
 import co.evrelin.mobile.components.PrimaryGradientButton;
 
 /**
@@ -46,15 +47,16 @@ public final class ReviewDetailBinding extends ReviewDetailBaseBinding {
 		VIEW_ID_TO_INDEX.put(2131363997, 12);
 		VIEW_ID_TO_INDEX.put(2131363053, 13);
 		VIEW_ID_TO_INDEX.put(2131363801, 14);
+		VIEW_ID_TO_INDEX.put(R.id.summaryText, 15);
 	}
 	
 	public ReviewDetailBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
 		// Fifteen slots, indices 0 to 14. Adding views to the layout means raising this count.
-		this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, VIEW_ID_TO_INDEX));
+		this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, VIEW_ID_TO_INDEX));
 	}
 
 	private ReviewDetailBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent, Object[] views) {
-		super(bindingComponent, root, (PrimaryGradientButton) views[4], (LinearLayoutCompat) views[8], (LinearLayoutCompat) views[10], (RecyclerView) views[13], (TextView) views[14], (TextView) views[11], (TextView) views[9], (TextView) views[3]);
+		super(bindingComponent, root, (PrimaryGradientButton) views[4], (LinearLayoutCompat) views[8], (LinearLayoutCompat) views[10], (RecyclerView) views[13], (TextView) views[14], (TextView) views[11], (TextView) views[9], (TextView) views[3], (TextView) views[15]);
 		
 		this.submitButton.setTag((Object) null);
 		((ConstraintLayout) views[0]).setTag((Object) null);

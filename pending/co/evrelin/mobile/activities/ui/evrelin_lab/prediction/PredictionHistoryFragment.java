@@ -54,7 +54,7 @@ public class PredictionHistoryFragment extends Fragment {
             PredictionItemBinding b = ((PredictionItemBinding) binding);
             PredictionItem2 data = (PredictionItem2) item;
             b.setLabel(data.getLabel());
-            b.layoutItem.setOnClickListener(new ActionClickListener2(4, this, data));
+            b.layoutItem.setOnClickListener(new ActionClickListener2(4, PredictionHistoryFragment.this, data));
         }
     };
 
