@@ -81,10 +81,10 @@ public final class ConsumerDispatcher implements Consumer {
                 // EventProposalFragment and obj an Integer.
                 EventProposalFragment eventProposalFragment = (EventProposalFragment) this.target;
                 int intValue = ((Integer) obj).intValue();
-                MyInfoRepository myInfoRepository = eventProposalFragment.viewModel.repository;
-                // The info refresh is handed to the shared executor instead of running in this
-                // method.
-                ApiClient.getInstance().getExecutor().execute(new MyInfoRefreshTask(myInfoRepository));
+                ProposalLiveData myInfoRepository = eventProposalFragment.viewModel.repository;
+                // The proposal list is loaded again into the repository, as the screen's onResume
+                // does; the request runs off this method.
+                ApiClient4.get().getEventProposalList().enqueue(new ArrayListRequestCallback(myInfoRepository));
                 Context requireContext = eventProposalFragment.requireContext();
                 String string = eventProposalFragment.getString(2131953674);
                 String string2 = eventProposalFragment.getString(2131953384);
