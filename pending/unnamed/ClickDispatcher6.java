@@ -56,9 +56,9 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                     }
 
                     boolean editing = doctorsFragment.loading;
-                    // bottomPadding must already hold a value, because unboxing a null value
+                    // progress must already hold a value, because unboxing a null value
                     // throws NullPointerException.
-                    doctorsFragment.updatePadding(doctorsFragment.viewModel.bottomPadding.getValue().intValue(), editing);
+                    doctorsFragment.updatePadding(doctorsFragment.viewModel.progress.getValue().intValue(), editing);
                     // Rebinds every row for the new mode.
                     doctorsFragment.adapter.notifyDataSetChanged();
                     return;

@@ -232,14 +232,14 @@ public class CounselReservationDetailFragment extends Fragment {
                 case STATUS_CONFIRMED:
                     // The countdown applies only to confirmed reservations whose confirmation time
                     // maps to the matching timer state name.
-                    if (confirmedAt != null && AppUtils.getTimerStateName(requireActivity(), confirmedAt).equals(getString(2131953240))) {
+                    if (confirmedAt != null && AppUtils.getRelativeTime(requireActivity(), confirmedAt).equals(getString(2131953240))) {
 
                         // Set before parsing, so a ParseException leaves the icon and close button
                         // visible and the timer text unchanged.
                         binding.iconView.setVisibility(View.VISIBLE);
                         try {
-                            long offsetedAt = AppUtils.parseTime(confirmedAt);
-                            String remain = AppUtils.formatRemaining(requireActivity(), offsetedAt);
+                            long offsetedAt = AppUtils.minutesUntil(confirmedAt);
+                            String remain = AppUtils.formatCountdown(requireActivity(), offsetedAt);
                             // The literal "TIME OVER" returned by the formatter hides both the
                             // close button and the icon.
                             if ("TIME OVER".equals(remain)) {

@@ -100,6 +100,13 @@ public class LocalInfoListFragment extends BottomSheetFragment2 {
         this.adapter.notifyDataSetChanged();
     }
 
+    /**
+     * Clears the search text; the text watcher then shows every entry again.
+     */
+    public final void reset() {
+        this.binding.searchInput.setText("");
+    }
+
     /** 검색창 검색 버튼 */
     public final void searchFromInput() {
         filterInfos(this.binding.searchInput.getText().toString());
