@@ -165,7 +165,10 @@ public abstract class BasePredictionFragment extends Fragment {
                     item.operationInfo == null ? new HashSet() : item.operationInfo.surgeryParts)).toString());
             // The listener keeps the position from bind time; it is set again whenever the row is
             // rebound.
-            binding.getRoot().setOnClickListener(new ItemClickListener(this, item, adapterPosition, 0));
+            binding.getRoot().setOnClickListener(v -> {
+                setSelectedPosition(adapterPosition);
+                onPredictionClicked(item, adapterPosition);
+            });
         }
 
         @Override
