@@ -25,20 +25,20 @@ public final class BannerConsumer implements Consumer {
                 int i = MyPurchaseSpecialEventFragment.DEFAULT_VALUE;
                 // A null banner leaves both views as they were.
                 if (banner != null) {
-                    if (banner.getBanners() != null && !banner.getBanners().isEmpty()) {
-                        target.bannerAdapter.submit(banner.getBanners());
+                    if (banner.getPayments() != null && !banner.getPayments().isEmpty()) {
+                        target.adapter.setItems(banner.getPayments());
                         // 4 is INVISIBLE and 0 is VISIBLE, so the hidden view still keeps its
                         // space in the layout.
-                        target.binding.placeholderView.setVisibility(4);
-                        target.binding.bannerView.setVisibility(0);
-                        int position = target.pendingPosition;
-                        // A pending position of 0 or less is not scrolled to.
+                        target.binding.container.setVisibility(4);
+                        target.binding.recyclerView.setVisibility(0);
+                        int position = target.consultationId;
+                        // A consultation id of 0 or less opens no certificate.
                         if (position > 0) {
-                            target.scrollToPosition(position);
+                            target.showReservationCertificate(position);
                         }
                     } else {
-                        target.binding.placeholderView.setVisibility(0);
-                        target.binding.bannerView.setVisibility(4);
+                        target.binding.container.setVisibility(0);
+                        target.binding.recyclerView.setVisibility(4);
                     }
                 }
                 return;

@@ -57,7 +57,7 @@ public final class BeautyJournalConsumer2 implements Consumer {
                     BeautyDiaryGalleryFragment beautyDiaryGalleryFragment4 = this.fragment;
                     // The "deleted" dialog is shown right after the request is issued, without
                     // waiting for the deleteEntry callbacks.
-                    beautyDiaryGalleryFragment4.loadingViewModel.deleteEntry(String.valueOf(beautyDiaryGalleryFragment4.itemId), new BeautyJournalConsumer(this.fragment, 5), new JournalCallback(this.fragment, 5));
+                    beautyDiaryGalleryFragment4.loadingViewModel.loadReplies(String.valueOf(beautyDiaryGalleryFragment4.itemId), new BeautyJournalConsumer(this.fragment, 5), new JournalCallback(this.fragment, 5));
                     ActionDialog.withMessage(this.fragment.requireContext(), this.fragment.getString(R.string.beauty_journal_deleted)).show();
                     return;
                 }

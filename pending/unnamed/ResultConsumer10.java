@@ -69,9 +69,9 @@ public final class ResultConsumer10 implements Consumer {
 					errorLogger.accept("Hospital data is not found");
 				} else {
 					UserInfoHolder userInfoHolder = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
-					BrandConfig.Brands brands = DeviceUtils.getConfig().getBrands();
+					GitpleChatCodes.Brands brands = DeviceUtils.getConfigDetails().getBrands();
 					// A complete user gets the foreigner brand, otherwise the Korean brand.
-					BrandConfig.Brand brand = (userInfoHolder.isComplete() ? brands.getNaForeigner() : brands.getNaKorean());
+					GitpleChatCodes.Brand brand = (userInfoHolder.isComplete() ? brands.getNaForeigner() : brands.getNaKorean());
 					String userId = String.valueOf(userInfoHolder.getCount());
 					String userName = userInfoHolder.getDisplayName();
 					// A null chat code becomes an empty string. When the chosen brand is enabled,
@@ -130,7 +130,7 @@ public final class ResultConsumer10 implements Consumer {
 				// "b" gives "a,b". An unmatched tag starts a new summary. An empty list passes
 				// summaries on unchanged.
 				for (TagRecord tag : list) {
-					TagSummary summary = summaries.stream().filter(new SmallCategoryMatcher(1, tag)).findFirst().orElse(null);
+					TagSummary summary = (TagSummary) summaries.stream().filter(new SmallCategoryMatcher(1, tag)).findFirst().orElse(null);
 					if (summary != null) {
 						summary.values = summary.values + ("," + tag.value);
 					} else {
@@ -245,7 +245,7 @@ public final class ResultConsumer10 implements Consumer {
 				MyAlbumFragment albumFragment2 = (MyAlbumFragment) target;
 				UserInfoHolder infoHolder = (UserInfoHolder) extra;
 				HospitalVO hos1 = (HospitalVO) result;
-				int num2 = MyAlbumFragment.DEFAULT_INDEX;
+				int num2 = MyAlbumFragment.DEFAULT_VALUE;
 				albumFragment2.getClass();
 				Intent intent1 = new Intent(albumFragment2.requireContext(), CounselSheetActivity.class);
 				// keyword must be numeric, or parseInt throws NumberFormatException. Branching
@@ -267,8 +267,8 @@ public final class ResultConsumer10 implements Consumer {
 				// The input is cleared and the keyboard hidden before the reply is submitted for
 				// itemId. Declining only shows the cancel-edit message.
 				if (userConfirmed) {
-					fragment3.binding.searchInput.getText().clear();
-					fragment3.binding.searchInput.clearFocus();
+					fragment3.binding.inputField.getText().clear();
+					fragment3.binding.inputField.clearFocus();
 					AppUtils.hideKeyboard(fragment3.requireContext(), view);
 					fragment3.loadingViewModel.submitReply(String.valueOf(fragment3.itemId), new ActionConsumer(fragment3, 1),
 							new JournalErrorCallback(fragment3, 1));
@@ -296,10 +296,10 @@ public final class ResultConsumer10 implements Consumer {
 				fragment5.getClass();
 				// This mirrors the list fragment case for the gallery fragment.
 				if (userChoice) {
-					fragment5.binding.searchInput.getText().clear();
-					fragment5.binding.searchInput.clearFocus();
+					fragment5.binding.searchEditText.getText().clear();
+					fragment5.binding.searchEditText.clearFocus();
 					AppUtils.hideKeyboard(fragment5.requireContext(), view1);
-					fragment5.loadingViewModel.submitReply(String.valueOf(fragment5.itemId), new BeautyJournalConsumer(fragment5, 1), new JournalCallback(fragment5, 1));
+					fragment5.loadingViewModel.loadReplies(String.valueOf(fragment5.itemId), new BeautyJournalConsumer(fragment5, 1), new JournalCallback(fragment5, 1));
 				} else {
 					ActionDialog.withMessage(fragment5.requireContext(), fragment5.getString(R.string.beauty_journal_cancel_edit_reply)).show();
 				}
@@ -321,7 +321,7 @@ public final class ResultConsumer10 implements Consumer {
 				// isLastPage.
 				if (reviewFragment.adapter.getItemCount() == 0) {
 					reviewFragment.isLastPage = false;
-					reviewFragment.binding.emptyView.setVisibility(View.VISIBLE);
+					reviewFragment.binding.contentGroup.setVisibility(View.VISIBLE);
 					reviewFragment.binding.recyclerView.setVisibility(View.INVISIBLE);
 				}
 				break;
@@ -334,7 +334,7 @@ public final class ResultConsumer10 implements Consumer {
 				// one-element list.
 				if (!status) {
 					int indexPosition = callback1.findPosition(post);
-					int indexFinal = FavoriteListFragment.DEFAULT_PAGE_INDEX;
+					int indexFinal = FavoriteListFragment.NO_SELECTION;
 					FavoriteListFragment listFragment = callback1.favoriteFragment;
 					listFragment.getClass();
 					ArrayList<Integer> intList = new ArrayList<>();
@@ -373,11 +373,11 @@ public final class ResultConsumer10 implements Consumer {
 				surgeryFragment.adapter.removeItems(surgeries);
 				// Unlike the review case, visibility is also restored when items remain.
 				if (surgeryFragment.adapter.getItemCount() == 0) {
-					surgeryFragment.binding.emptyView.setVisibility(View.VISIBLE);
-					surgeryFragment.binding.recyclerView.setVisibility(View.INVISIBLE);
+					surgeryFragment.binding.emptyGroup.setVisibility(View.VISIBLE);
+					surgeryFragment.binding.list.setVisibility(View.INVISIBLE);
 				} else {
-					surgeryFragment.binding.emptyView.setVisibility(View.INVISIBLE);
-					surgeryFragment.binding.recyclerView.setVisibility(View.VISIBLE);
+					surgeryFragment.binding.emptyGroup.setVisibility(View.INVISIBLE);
+					surgeryFragment.binding.list.setVisibility(View.VISIBLE);
 				}
 				break;
 			default:

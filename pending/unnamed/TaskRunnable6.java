@@ -132,17 +132,17 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 co.evrelin.mobile.application.EvrelinApplication.instance.showProgress();
                 final co.evrelin.mobile.activities.ui.evrelin_lab.prediction.PredictionViewModel predictionViewModel = predictionHistoryFragment.viewModel;
                 final java.util.HashSet selection = selectionSource.getSelection();
-                final FragmentAction fragmentAction = new FragmentAction(25, predictionHistoryFragment);
-                predictionViewModel.repository.getClass();
+                final DispatchRunnable3 fragmentAction = new DispatchRunnable3(25, predictionHistoryFragment);
+                predictionViewModel.apiRepository.getClass();
                 // Runs on its own single thread; fragmentAction receives the outcome.
-                java.util.concurrent.Executors.newSingleThreadExecutor().execute(new SetTaskRunnable(10, selection, fragmentAction));
+                java.util.concurrent.Executors.newSingleThreadExecutor().execute(new TaskRunner(10, selection, fragmentAction));
                 return;
             }
             case 8: {
                 final ReviewFragment2 reviewFragment2 = (ReviewFragment2) this.first;
                 final co.evrelin.mobile.data.ReplyVO replyVO = (co.evrelin.mobile.data.ReplyVO) this.second;
                 // The user id is turned into a string by concatenation.
-                reviewFragment2.viewModel.requestUserAction("" + replyVO.getUserId(), new FragmentResultConsumer2(reviewFragment2, 3), new ReviewObserver(reviewFragment2, 3));
+                reviewFragment2.viewModel.remove("" + replyVO.getUserId(), new FragmentResultConsumer2(reviewFragment2, 3), new ReviewObserver(reviewFragment2, 3));
                 return;
             }
             case 9: {
