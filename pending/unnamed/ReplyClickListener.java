@@ -224,7 +224,7 @@ public final class ReplyClickListener implements View.OnClickListener {
                 return;
             }
             case 9: {
-                JournalReplyHolder journalReplyHolder = (JournalReplyHolder) target;
+                BeautyDiaryAdapter journalReplyHolder = (BeautyDiaryAdapter) target;
                 ReplyVO reply2 = (ReplyVO) payload;
                 journalReplyHolder.getClass();
                 BeautyDiaryListFragment beautyDiaryListFragment = journalReplyHolder.fragment;
