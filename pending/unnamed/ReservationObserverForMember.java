@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import co.evrelin.mobile.application.EvrelinApplication;
+
+import java.util.ArrayList;
 
 /**
  * Shared LiveData observer; kind selects the screen the observed value is applied to, and target
@@ -30,6 +34,19 @@ public final class ReservationObserverForMember implements Observer {
                     EvrelinApplication.instance.dismissProgress();
                 }
                 return;
+            case 18: {
+                // The beauty home answer: schedules above, surgery diaries below. A failed load
+                // (null) leaves both lists as they were.
+                ScheduleFragment fragment = (ScheduleFragment) target;
+                BeautyHomeInfo info = (BeautyHomeInfo) obj;
+                if (info != null) {
+                    fragment.eventAdapter.setItems(info.getSchedules() != null ? info.getSchedules() : new ArrayList<>());
+                    fragment.timeAdapter.setItems(info.getReviews() != null ? info.getReviews() : new ArrayList<>());
+                    fragment.binding.layoutRoot.setVisibility(View.VISIBLE);
+                    fragment.binding.container.setVisibility(View.VISIBLE);
+                }
+                return;
+            }
             default:
         }
     }

@@ -37,7 +37,7 @@ public class ScheduleFragment extends Fragment {
         binding.primaryList.setNestedScrollingEnabled(false);
         binding.primaryList.addItemDecoration(new SpacingDecoration(10f, 20f, 20f));
         timeAdapter = new ScheduleTimeAdapter(this);
-        binding.secondaryList.setAdapter(timeAdapter);
+        binding.recyclerView.setAdapter(timeAdapter);
         // Observed with the view's lifecycle, so the observer is dropped when the view is
         // destroyed and a recreated view does not add a second one.
         viewModel.repository.schedules.observe(getViewLifecycleOwner(), new ReservationObserverForMember(18, this));
@@ -75,7 +75,7 @@ public class ScheduleFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // INVISIBLE rather than GONE keeps their layout space, so showing them later does not
         // shift other views.
-        binding.contentLayout.setVisibility(View.INVISIBLE);
+        binding.layoutRoot.setVisibility(View.INVISIBLE);
         binding.container.setVisibility(View.INVISIBLE);
         MyScheduleRepository repository = viewModel.repository;
         // Runs on every view creation, so a view rebuilt after returning from the back stack
@@ -84,6 +84,6 @@ public class ScheduleFragment extends Fragment {
 
         binding.actionButton.setOnClickListener(new ClickDispatcher4(this, 23));
         binding.confirmButton.setOnClickListener(new ClickListener(this, 18));
-        binding.titleText.setOnClickListener(new FragmentClickHandler(this, 15));
+        binding.titleTv.setOnClickListener(new FragmentClickHandler(this, 15));
     }
 }
