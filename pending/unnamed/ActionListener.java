@@ -296,9 +296,9 @@ public final class ActionListener implements View.OnClickListener {
                 MyAlbumRegisterAfterSurgeryStep2Fragment step2Fragment = (MyAlbumRegisterAfterSurgeryStep2Fragment) this.fragment;
                 // Directions come from the keys currently in the stack view and are set on the
                 // view model before navigating to picture taking.
-                Set<FaceChecker.Direction> keySet = step2Fragment.binding.stack.getStackKeySet();
+                Set<FaceChecker.Direction> keySet = step2Fragment.binding.stackView.getStackKeySet();
                 step2Fragment.viewModel.addDirections(keySet.toArray(new FaceChecker.Direction[0]));
-                MiscUtils.navigateToAction(R.id.navigate_start_take_picture, Navigation.findNavController(step2Fragment.binding.navHost));
+                MiscUtils.navigateToAction(R.id.navigate_start_take_picture, Navigation.findNavController(step2Fragment.binding.rootLayout));
                 return;
             }
             case 16: {

@@ -360,7 +360,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     return;
                 }
             case 20:
-                MiscUtils.navigateToAction(2131361869, Navigation.findNavController(((MyAlbumRegisterAfterSurgeryStep2Fragment) owner).binding.root));
+                MiscUtils.navigateToAction(2131361869, Navigation.findNavController(((MyAlbumRegisterAfterSurgeryStep2Fragment) owner).binding.rootLayout));
                 return;
             case 21:
                 {

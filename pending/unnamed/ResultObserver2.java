@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import co.evrelin.mobile.activities.ui.evrelin_lab.take_picture.TakePictureResultFragment;
+import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep2Fragment;
 import co.evrelin.mobile.mlkit.FaceChecker;
 
 import java.util.function.BiConsumer;
@@ -22,6 +23,17 @@ public final class ResultObserver2 implements BiConsumer {
     @Override
     public final void accept(Object first, Object second) {
         switch (kind) {
+            case 1: {
+                // The same stack of photos to retake, on the after-surgery album step 2.
+                MyAlbumRegisterAfterSurgeryStep2Fragment fragment = (MyAlbumRegisterAfterSurgeryStep2Fragment) target;
+                FaceChecker.Direction direction = (FaceChecker.Direction) first;
+                if ((Boolean) second) {
+                    fragment.binding.stackView.addStackView(direction, (Bitmap) fragment.viewModel.cache.get(direction));
+                } else {
+                    fragment.binding.stackView.removeStackView(direction);
+                }
+                return;
+            }
             case 2: {
                 // A direction picked on the result view joins the stack of photos to take again;
                 // picked again, it leaves it.

@@ -26,8 +26,8 @@ import com.google.android.material.button.MaterialButton;
 
 import unnamed.ClickDispatcher4;
 import unnamed.FaceCheckViewModel;
-import unnamed.FragmentMyAlbumRegisterAfterSurgeryStep2Binding;
-import unnamed.PictureResultListener;
+import unnamed.ResultObserver2;
+import unnamed.TakePictureResultBinding;
 import unnamed.ActionListener;
 import com.bumptech.glide.RequestBuilder;
 
@@ -35,7 +35,7 @@ import com.bumptech.glide.RequestBuilder;
  * Shows the bitmaps captured in Step1 for review, with retake and next buttons.
  */
 public class MyAlbumRegisterAfterSurgeryStep2Fragment extends Fragment {
-    public FragmentMyAlbumRegisterAfterSurgeryStep2Binding binding;
+    public TakePictureResultBinding binding;
     public FaceCheckViewModel viewModel;
 
     public static final int DEFAULT_VALUE = 0;
@@ -73,26 +73,26 @@ public class MyAlbumRegisterAfterSurgeryStep2Fragment extends Fragment {
                             missingId = 2131363545;
                             final StackView stackView = (StackView) ViewBindings.findChildViewById(view, 2131363545);
                             if (stackView != null) {
-                                binding = new FragmentMyAlbumRegisterAfterSurgeryStep2Binding((ConstraintLayout) view, nextButton,
+                                binding = new TakePictureResultBinding((ConstraintLayout) view, nextButton,
                                         retakeButton, frontImage, pictureResultView, stackView);
                                 // Activity-scoped, so faceBitmaps holds the bitmaps Step1
                                 // captured.
                                 this.viewModel = new ViewModelProvider(requireActivity()).get(FaceCheckViewModel.class);
 
                                 //전달받은 데이터
-                                this.binding.pictureResultView.bind(viewModel.cache, new PictureResultListener(this, 1));
+                                this.binding.resultView.showImages(viewModel.cache, new ResultObserver2(this, 1));
                                 // Clipping to the outline makes the image follow the view's
                                 // background shape. Only the FRONT capture is loaded into it.
-                                this.binding.frontImage.setClipToOutline(true);
+                                this.binding.frontImageView.setClipToOutline(true);
                                 ((RequestBuilder) com.bumptech.glide.Glide
                                         .with(requireActivity())
                                         .load((Bitmap) viewModel.cache.get(FaceChecker.Direction.FRONT))
-                                        .c())
-                                        .into(binding.frontImage);
+                                        .centerCrop())
+                                        .into(binding.frontImageView);
 
-                                binding.retakeButton.setOnClickListener(new ActionListener(this, 15));
-                                binding.nextButton.setOnClickListener(new ClickDispatcher4(this, 20));
-                                return binding.rootView;
+                                binding.secondaryButton.setOnClickListener(new ActionListener(this, 15));
+                                binding.primaryButton.setOnClickListener(new ClickDispatcher4(this, 20));
+                                return binding.rootLayout;
                             }
                         }
                     }
