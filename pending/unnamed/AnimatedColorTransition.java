@@ -32,8 +32,8 @@ public final class AnimatedColorTransition implements BottomSheetFragment2.Slide
                 int intValue2 = ((Integer) argbEvaluator.evaluate(f, counselFragment.getActivity().getColor(2131100037), counselFragment.getActivity().getColor(2131099801))).intValue();
                 counselFragment.binding.titleText.setTextColor(intValue);
                 // Only this case also tints the icon button.
-                DrawableCompat.setTint(counselFragment.binding.iconButton.getIcon(), intValue);
-                AppUtils.changeBackgroundTint(intValue2, counselFragment.binding.bottomBar);
+                DrawableCompat.setTint(counselFragment.binding.submitButton.getIcon(), intValue);
+                AppUtils.changeBackgroundTint(intValue2, counselFragment.binding.continueButton);
                 return;
             case 1:
                 MyAlbumRegisterAfterSurgeryStep3Fragment myAlbumRegisterAfterSurgeryStep3Fragment = (MyAlbumRegisterAfterSurgeryStep3Fragment) fragment;
@@ -51,8 +51,8 @@ public final class AnimatedColorTransition implements BottomSheetFragment2.Slide
                 ArgbEvaluator argbEvaluator3 = new ArgbEvaluator();
                 int intValue5 = ((Integer) argbEvaluator3.evaluate(f, writingSurgeryDiaryFragment.requireActivity().getColor(2131099811), writingSurgeryDiaryFragment.requireActivity().getColor(2131100037))).intValue();
                 int intValue6 = ((Integer) argbEvaluator3.evaluate(f, writingSurgeryDiaryFragment.requireActivity().getColor(2131100037), writingSurgeryDiaryFragment.requireActivity().getColor(2131099924))).intValue();
-                writingSurgeryDiaryFragment.binding.titleText.setTextColor(intValue5);
-                AppUtils.changeBackgroundTint(intValue6, writingSurgeryDiaryFragment.binding.bottomBar);
+                writingSurgeryDiaryFragment.binding.textView2.setTextColor(intValue5);
+                AppUtils.changeBackgroundTint(intValue6, writingSurgeryDiaryFragment.binding.actionButton);
                 return;
         }
     }

@@ -41,12 +41,12 @@ public final class CheckChangeHandler2 implements CompoundButton.OnCheckedChange
                 // Reads the checkbox itself, not the argument. Choosing no event clears the
                 // selection and text and disables the input. Unchecking only re-enables it, still
                 // empty.
-                if (fragment4.binding.noEventCheckBox.isChecked()) {
+                if (fragment4.binding.secondCheckBox.isChecked()) {
                     fragment4.selectedEvent = null;
-                    fragment4.binding.eventInput.setText("");
-                    fragment4.binding.eventInput.setEnabled(false);
+                    fragment4.binding.textView3.setText("");
+                    fragment4.binding.textView3.setEnabled(false);
                 } else {
-                    fragment4.binding.eventInput.setEnabled(true);
+                    fragment4.binding.textView3.setEnabled(true);
                 }
                 break;
         }

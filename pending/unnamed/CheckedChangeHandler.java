@@ -26,12 +26,12 @@ public final class CheckedChangeHandler implements android.widget.CompoundButton
                 WritingSurgeryDiaryFragment writingSurgeryDiaryFragment = (WritingSurgeryDiaryFragment)target;
                 // Reads the toggle's own state rather than isChecked. Exactly one of the two
                 // layouts is left visible.
-                if (writingSurgeryDiaryFragment.binding.optionToggle.isChecked()) {
-                    writingSurgeryDiaryFragment.binding.checkedLayout.setVisibility(View.VISIBLE);
-                    writingSurgeryDiaryFragment.binding.uncheckedLayout.setVisibility(View.GONE);
+                if (writingSurgeryDiaryFragment.binding.firstCheckBox.isChecked()) {
+                    writingSurgeryDiaryFragment.binding.firstLayout.setVisibility(View.VISIBLE);
+                    writingSurgeryDiaryFragment.binding.secondLayout.setVisibility(View.GONE);
                 } else {
-                    writingSurgeryDiaryFragment.binding.checkedLayout.setVisibility(View.GONE);
-                    writingSurgeryDiaryFragment.binding.uncheckedLayout.setVisibility(View.VISIBLE);
+                    writingSurgeryDiaryFragment.binding.firstLayout.setVisibility(View.GONE);
+                    writingSurgeryDiaryFragment.binding.secondLayout.setVisibility(View.VISIBLE);
                 }
                 writingSurgeryDiaryFragment.itemAdapter.notifyDataSetChanged();
                 return;

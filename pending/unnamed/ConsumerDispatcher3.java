@@ -129,7 +129,7 @@ public final class ConsumerDispatcher3 implements Consumer {
       } else {
          // Type 0 carries a TermsVO rather than a message; its title and contents travel as intent
          // extras.
-         Fragment fragment = (ReviewWriteFragment)this.target;
+         Fragment fragment = (Fragment)this.target;
          TermsVO terms = (TermsVO)value;
          Intent intent = new Intent(fragment.requireActivity(), TermsAndConditionsDetailActivity.class);
          intent.putExtra("TermsAndConditionsDetailActivity_title", terms.title);

@@ -2,6 +2,7 @@ package unnamed;
 
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
@@ -37,11 +38,11 @@ public final class DiaryActionListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 WritingSurgeryDiaryFragment wSDF = this.fragment;
-                String hospitalName = wSDF.binding.hospitalNameText.getText().toString();
-                String ratingDesc = wSDF.binding.ratingDescText.getText().toString();
-                String desc = wSDF.binding.descText.getText().toString();
+                String hospitalName = wSDF.binding.textView1.getText().toString();
+                String ratingDesc = wSDF.binding.textView4.getText().toString();
+                String desc = wSDF.binding.textView5.getText().toString();
                 Collection<String> items = wSDF.getItemNames();
-                String aiCost = wSDF.binding.costText.getText().toString();
+                String aiCost = wSDF.binding.secondEditText.getText().toString();
                 int ok = 0;
                 // The checks run in order and only the first failure is shown. The all-empty case
                 // must stay first, or the hospital-name message would hide it.
@@ -53,7 +54,7 @@ public final class DiaryActionListener implements View.OnClickListener {
                     EvrelinApplication.instance.showErrorDialog(wSDF.getString(2131952228));
                 } else if (desc.isEmpty()) {
                     EvrelinApplication.instance.showErrorDialog(wSDF.getString(2131952233));
-                } else if (!wSDF.binding.skipItemsCheck.isChecked()
+                } else if (!wSDF.binding.firstCheckBox.isChecked()
                         && (items.stream().allMatch(new AllValidPredicate(4))
                         || items.stream().anyMatch(new FilterPredicate(2)))) {
                     // Reached when the skip box is unchecked and the item names fail either
@@ -70,28 +71,28 @@ public final class DiaryActionListener implements View.OnClickListener {
                 // ok stays 0 unless every check passed, so a failed check only shows its dialog.
                 if (ok != 0) {
                     boolean isTruePhoto = true;
-                    CompoundButton cbAgree2 = wSDF.binding.agreeCheck;
+                    CompoundButton cbAgree2 = wSDF.binding.fourthCheckBox;
                     // With no before photo, no after photos and the agree box unchecked, the user
                     // is asked first and nothing is submitted. The button has to be clicked again
                     // after that dialog.
                     if (wSDF.pendingBitmap == null && wSDF.bitmaps.size() == 0 && !cbAgree2.isChecked()) {
                         ActionDialog.Builder builder = ActionDialog.withMessage(wSDF.requireActivity(), wSDF.getString(2131953414));
                         builder.positiveText = wSDF.getString(2131952980);
-                        builder.positiveAction = new SwitchRunnable(8);
+                        builder.positiveListener = new SwitchRunnable(8);
                         builder.negativeText = wSDF.getString(2131952846);
-                        builder.negativeAction = new DispatchRunnable2(2, cbAgree2);
+                        builder.negativeListener = new DispatchRunnable2(2, cbAgree2);
                         builder.show2();
                         isTruePhoto = false;
                     }
                     if (isTruePhoto) {
                         // Consent is required; without it only a message is shown and nothing is
                         // sent.
-                        if (!wSDF.binding.consentCheck.isChecked()) {
+                        if (!wSDF.binding.fifthCheckBox.isChecked()) {
                             ActionDialog.withMessage(wSDF.requireActivity(), wSDF.getString(2131953413)).show2();
                         } else {
                             // Read once for both branches and sent as the mode field.
                             int defaultMode = wSDF.defaultMode;
-                            // New diaries go through postDiary; in edit mode updateDiary gets the
+                            // New diaries go through insertOperationReview; in edit mode updateOperationReview gets the
                             // same fields plus reviewId. Keep both branches in step when adding a
                             // field.
                             if (!wSDF.editMode) {
@@ -103,27 +104,27 @@ public final class DiaryActionListener implements View.OnClickListener {
                                 DoctorVO doctor = wSDF.selectedDoctor;
                                 // No doctor is sent as id 0 with an empty name, and no event is
                                 // also sent as id 0.
-                                int doctorId = Integer.parseInt(doctor != null ? doctor.getId() : "0");
+                                int doctorId = Integer.parseInt(doctor != null ? String.valueOf(doctor.getId()) : "0");
                                 MyBeautyEventVO event = wSDF.selectedEvent;
                                 int eventId = event == null ? 0 : event.getId();
-                                int checked = WritingBeautyDiaryActivity.binding.consentCheck.isChecked() ? 1 : 0;
-                                String contentStr = wSDF.binding.contentText.getText().toString();
-                                String memo = wSDF.binding.memoText.getText().toString();
+                                int checked = WritingBeautyDiaryActivity.binding.switchView.isChecked() ? 1 : 0;
+                                String contentStr = wSDF.binding.firstEditText.getText().toString();
+                                String memo = wSDF.binding.textView9.getText().toString();
                                 String hospitalTitle = wSDF.selectedHospital.getName();
                                 String doctorName = doctor == null ? "" : doctor.getName();
-                                ArrayList<String> surgeryParts = wSDF.selectedSurgery.parts;
+                                ArrayList<String> surgeryParts = wSDF.selectedSurgery.searchPartThreeList;
                                 ArrayList<String> parts = surgeryParts == null ? new ArrayList<>() : surgeryParts;
                                 ArrayList<String> selectedItemArray = wSDF.getItemNames();
                                 Bitmap bitmap = wSDF.pendingBitmap;
                                 ArrayList<Bitmap> bitmaps = wSDF.bitmaps;
                                 // Seek bar progress is sent in tenths, e.g. progress 45 becomes
                                 // "4.5".
-                                float score1 = wSDF.binding.rating1.seekBar.getProgress() / 10.0f;
-                                float score2 = wSDF.binding.rating2.seekBar.getProgress() / 10.0f;
-                                float score3 = wSDF.binding.rating3.seekBar.getProgress() / 10.0f;
-                                float score4 = wSDF.binding.rating4.seekBar.getProgress() / 10.0f;
+                                float score1 = wSDF.binding.firstInclude.seekBar.getProgress() / 10.0f;
+                                float score2 = wSDF.binding.secondInclude.seekBar.getProgress() / 10.0f;
+                                float score3 = wSDF.binding.thirdInclude.seekBar.getProgress() / 10.0f;
+                                float score4 = wSDF.binding.fourthInclude.seekBar.getProgress() / 10.0f;
                                 // Commas are stripped before parsing, so "1,500" is sent as 1500.
-                                int price = Integer.parseInt(wSDF.binding.costText.getText().toString().replace(",", ""));
+                                int price = Integer.parseInt(wSDF.binding.secondEditText.getText().toString().replace(",", ""));
                                 String locale = AppUtils.getLocaleTag();
                                 CallbackDispatcher3 plusExecutor2 = new CallbackDispatcher3(4, wSDF);
                                 ActionDispatcher plusExecutor3 = new ActionDispatcher(21, wSDF);
@@ -145,8 +146,8 @@ public final class DiaryActionListener implements View.OnClickListener {
                                 RequestBody localeBody = RequestBody.create(locale, MediaType.get("text/plain"));
                                 // If encoding fails early, this list stays empty and the before
                                 // part stays null. The request is still sent.
-                                ArrayList<tr1.c> arrayList = new ArrayList<>();
-                                tr1.c multipartPart = null;
+                                ArrayList<MultipartBody.Part> arrayList = new ArrayList<>();
+                                MultipartBody.Part multipartPart = null;
                                 // After photos are only added once the before photo has been encoded
                                 try {
                                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -157,7 +158,7 @@ public final class DiaryActionListener implements View.OnClickListener {
                                     // The stream's identity hash and the current time go into the
                                     // name, so parts made in the same millisecond usually get
                                     // different names.
-                                    multipartPart = tr1.c.a.b("bf", "bf_photo_" + byteArrayOutputStream.hashCode() + "_" + System.currentTimeMillis() + ".jpg", requestBody2);
+                                    multipartPart = MultipartBody.Part.createFormData("bf", "bf_photo_" + byteArrayOutputStream.hashCode() + "_" + System.currentTimeMillis() + ".jpg", requestBody2);
                                     for (int i = 0; i < bitmaps.size(); i++) {
                                         ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
                                         bitmaps.get(i).compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream2);
@@ -168,51 +169,51 @@ public final class DiaryActionListener implements View.OnClickListener {
                                         sb.append("_");
                                         sb.append(System.currentTimeMillis());
                                         sb.append(".jpg");
-                                        arrayList.add(tr1.c.a.b("af[]", sb.toString(), photoBody));
+                                        arrayList.add(MultipartBody.Part.createFormData("af[]", sb.toString(), photoBody));
                                     }
                                 } catch (Exception e2) {
                                     // Any exception during encoding is only logged. Parts built
                                     // before it are kept and the upload goes ahead.
                                     e2.printStackTrace();
                                 }
-                                ArrayList<tr1.c> arrayList2 = new ArrayList<>();
+                                ArrayList<MultipartBody.Part> arrayList2 = new ArrayList<>();
                                 // One "part[]" field is sent per surgery part; a null parts list
                                 // sends none.
                                 for (int i = 0; i < parts.size(); i++) {
-                                    arrayList2.add(tr1.c.a("part[]", parts.get(i)));
+                                    arrayList2.add(MultipartBody.Part.createFormData("part[]", parts.get(i)));
                                 }
-                                ArrayList<tr1.c> arrayList3 = new ArrayList<>();
+                                ArrayList<MultipartBody.Part> arrayList3 = new ArrayList<>();
                                 // One "part_price[]" field is sent per selected item name.
                                 for (int i = 0; i < selectedItemArray.size(); i++) {
-                                    arrayList3.add(tr1.c.a("part_price[]", selectedItemArray.get(i)));
+                                    arrayList3.add(MultipartBody.Part.createFormData("part_price[]", selectedItemArray.get(i)));
                                 }
-                                // Arguments are positional and must match postDiary's parameter
+                                // Arguments are positional and must match insertOperationReview's parameter
                                 // order.
-                                ApiClient4.getService().postDiary(hospitalIdBody, doctorIdBody, eventIdBody, checkedBody, contentBody, memoBody, hospitalTitleBody, doctorNameBody, arrayList2, arrayList3, multipartPart, arrayList, modeBody, score1Body, score2Body, score3Body, score4Body, priceBody, localeBody).v(new ResultCallback21(plusExecutor2, plusExecutor3));
+                                ApiClient4.get().insertOperationReview(hospitalIdBody, doctorIdBody, eventIdBody, checkedBody, contentBody, memoBody, hospitalTitleBody, doctorNameBody, arrayList2, arrayList3, multipartPart, arrayList, modeBody, score1Body, score2Body, score3Body, score4Body, priceBody, localeBody).enqueue(new ResponseHandlerPair(plusExecutor2, plusExecutor3));
                             } else {
                                 // Same steps as the new-diary branch; see the comments there.
                                 wSDF.viewModel.setLoadingStatus(LoadingStatus.LOADING);
                                 int hospitalId = Integer.parseInt(wSDF.selectedHospital.getId());
                                 DoctorVO doctor = wSDF.selectedDoctor;
-                                int doctorId = Integer.parseInt(doctor == null ? "0" : doctor.getId());
+                                int doctorId = Integer.parseInt(doctor == null ? "0" : String.valueOf(doctor.getId()));
                                 MyBeautyEventVO event = wSDF.selectedEvent;
                                 int eventId = event == null ? 0 : event.getId();
-                                int checked2 = WritingBeautyDiaryActivity.binding.consentCheck.isChecked() ? 1 : 0;
-                                String contentStr2 = wSDF.binding.contentText.getText().toString();
-                                String memo2 = wSDF.binding.memoText.getText().toString();
+                                int checked2 = WritingBeautyDiaryActivity.binding.switchView.isChecked() ? 1 : 0;
+                                String contentStr2 = wSDF.binding.firstEditText.getText().toString();
+                                String memo2 = wSDF.binding.textView9.getText().toString();
                                 String hospitalTitle = wSDF.selectedHospital.getName();
                                 String doctorName = doctor == null ? "" : doctor.getName();
-                                ArrayList<String> surgeryParts = wSDF.selectedSurgery.parts;
+                                ArrayList<String> surgeryParts = wSDF.selectedSurgery.searchPartThreeList;
                                 ArrayList<String> parts = surgeryParts == null ? new ArrayList<>() : surgeryParts;
                                 ArrayList<String> selectedItemArray2 = wSDF.getItemNames();
                                 Bitmap bitmap2 = wSDF.pendingBitmap;
                                 ArrayList<Bitmap> bitmaps2 = wSDF.bitmaps;
-                                float score1 = wSDF.binding.rating1.seekBar.getProgress() / 10.0f;
-                                float score2 = wSDF.binding.rating2.seekBar.getProgress() / 10.0f;
-                                float score3 = wSDF.binding.rating3.seekBar.getProgress() / 10.0f;
-                                float score4 = wSDF.binding.rating4.seekBar.getProgress() / 10.0f;
+                                float score1 = wSDF.binding.firstInclude.seekBar.getProgress() / 10.0f;
+                                float score2 = wSDF.binding.secondInclude.seekBar.getProgress() / 10.0f;
+                                float score3 = wSDF.binding.thirdInclude.seekBar.getProgress() / 10.0f;
+                                float score4 = wSDF.binding.fourthInclude.seekBar.getProgress() / 10.0f;
                                 int reviewId = wSDF.reviewId;
-                                int price2 = Integer.parseInt(wSDF.binding.costText.getText().toString().replace(",", ""));
+                                int price2 = Integer.parseInt(wSDF.binding.secondEditText.getText().toString().replace(",", ""));
                                 String locale2 = AppUtils.getLocaleTag();
                                 TaskConsumer taskConsumer = new TaskConsumer(27, wSDF);
                                 ResultConsumer5 plusExecutor = new ResultConsumer5(wSDF, 0);
@@ -233,14 +234,14 @@ public final class DiaryActionListener implements View.OnClickListener {
                                 RequestBody reviewIdBody = RequestBody.create(String.valueOf(reviewId), MediaType.get("text/plain"));
                                 RequestBody priceBody = RequestBody.create(String.valueOf(price2), MediaType.get("text/plain"));
                                 RequestBody localeBody = RequestBody.create(locale2, MediaType.get("text/plain"));
-                                ArrayList<tr1.c> arrayList4 = new ArrayList<>();
-                                tr1.c multipartPart2 = null;
+                                ArrayList<MultipartBody.Part> arrayList4 = new ArrayList<>();
+                                MultipartBody.Part multipartPart2 = null;
                                 // After photos are only added once the before photo has been encoded
                                 try {
                                     ByteArrayOutputStream byteArrayOutputStream3 = new ByteArrayOutputStream();
                                     bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream3);
                                     RequestBody beforePhotoBody = RequestBody.create(MediaType.get("multipart/form-data"), byteArrayOutputStream3.toByteArray());
-                                    multipartPart2 = tr1.c.a.b("bf", "bf_photo_" + byteArrayOutputStream3.hashCode() + "_" + System.currentTimeMillis() + ".jpg", beforePhotoBody);
+                                    multipartPart2 = MultipartBody.Part.createFormData("bf", "bf_photo_" + byteArrayOutputStream3.hashCode() + "_" + System.currentTimeMillis() + ".jpg", beforePhotoBody);
                                     for (int i = 0; i < bitmaps2.size(); i++) {
                                         ByteArrayOutputStream byteArrayOutputStream4 = new ByteArrayOutputStream();
                                         bitmaps2.get(i).compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream4);
@@ -251,22 +252,22 @@ public final class DiaryActionListener implements View.OnClickListener {
                                         sb2.append("_");
                                         sb2.append(System.currentTimeMillis());
                                         sb2.append(".jpg");
-                                        arrayList4.add(tr1.c.a.b("af[]", sb2.toString(), afterPhotoBody));
+                                        arrayList4.add(MultipartBody.Part.createFormData("af[]", sb2.toString(), afterPhotoBody));
                                     }
                                 } catch (Exception e6) {
                                     e6.printStackTrace();
                                 }
-                                ArrayList<tr1.c> arrayList5 = new ArrayList<>();
+                                ArrayList<MultipartBody.Part> arrayList5 = new ArrayList<>();
                                 for (int i = 0; i < parts.size(); i++) {
-                                    arrayList5.add(tr1.c.a("part[]", parts.get(i)));
+                                    arrayList5.add(MultipartBody.Part.createFormData("part[]", parts.get(i)));
                                 }
-                                ArrayList<tr1.c> arrayList6 = new ArrayList<>();
+                                ArrayList<MultipartBody.Part> arrayList6 = new ArrayList<>();
                                 for (int i = 0; i < selectedItemArray2.size(); i++) {
-                                    arrayList6.add(tr1.c.a("part_price[]", selectedItemArray2.get(i)));
+                                    arrayList6.add(MultipartBody.Part.createFormData("part_price[]", selectedItemArray2.get(i)));
                                 }
-                                // Positional, matching updateDiary; reviewIdBody sits between the
+                                // Positional, matching updateOperationReview; reviewIdBody sits between the
                                 // scores and the price.
-                                ApiClient4.getService().updateDiary(hospitalIdBody, doctorIdBody, eventIdBody, checkedBody, contentBody, memoBody, hospitalTitleBody, doctorNameBody, arrayList5, arrayList6, multipartPart2, arrayList4, modeBody, score1Body, score2Body, score3Body, score4Body, reviewIdBody, priceBody, localeBody).v(new ErrorCallbackAdapter(taskConsumer, plusExecutor));
+                                ApiClient4.get().updateOperationReview(hospitalIdBody, doctorIdBody, eventIdBody, checkedBody, contentBody, memoBody, hospitalTitleBody, doctorNameBody, arrayList5, arrayList6, multipartPart2, arrayList4, modeBody, score1Body, score2Body, score3Body, score4Body, reviewIdBody, priceBody, localeBody).enqueue(new ErrorCallbackAdapter(taskConsumer, plusExecutor));
                             }
                         }
                     }
@@ -276,7 +277,7 @@ public final class DiaryActionListener implements View.OnClickListener {
                 WritingSurgeryDiaryFragment wSDF2 = this.fragment;
                 // The clinic list needs a hospital name first and uses the same message as the
                 // submit check.
-                if (wSDF2.binding.hospitalNameText.getText().toString().isEmpty()) {
+                if (wSDF2.binding.textView1.getText().toString().isEmpty()) {
                     EvrelinApplication.instance.showErrorDialog(wSDF2.getString(2131952206));
                     return;
                 }

@@ -13,9 +13,9 @@ import co.evrelin.mobile.application.EvrelinApplication;
 public final class FragmentSwitchClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final SurgeryFormFragment fragment;
+    public final WritingSurgeryDiaryFragment fragment;
 
-    public FragmentSwitchClickListener(SurgeryFormFragment fragment, int modeId) {
+    public FragmentSwitchClickListener(WritingSurgeryDiaryFragment fragment, int modeId) {
         mode = modeId;
         this.fragment = fragment;
     }
@@ -26,7 +26,7 @@ public final class FragmentSwitchClickListener implements View.OnClickListener {
             case 0:
                 // An empty hospital label means no hospital is chosen, so an error is shown
                 // instead of opening the sheet.
-                if (fragment.binding.linkText4.getText().toString().isEmpty()) {
+                if (fragment.binding.textView1.getText().toString().isEmpty()) {
                     EvrelinApplication.instance.showErrorDialog(fragment.getString(R.string.select_hospital));
                 } else {
                     Bundle arguments = new Bundle();

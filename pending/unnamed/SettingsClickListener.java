@@ -28,25 +28,25 @@ public final class SettingsClickListener implements View.OnClickListener {
   public void onClick(final View v) { //클릭 동작
     switch (action) {
       case 0:
-        // The terms result is handled by DetailPhotoCallback in mode 0.
-        TermsLoader.load(TermsType.USING_PERSONAL_INFORMATION_COLLECTION,new DetailPhotoCallback(fragment,0));
+        // The terms result is handled by ConsumerDispatcher3 in mode 0.
+        TermsLoader.load(TermsType.USING_PERSONAL_INFORMATION_COLLECTION,new ConsumerDispatcher3(fragment,0));
         break;
 
       case 1:
         final HospitalFragment hospitalFragment = new HospitalFragment();
-        fragment.prepareHospitalFragment(hospitalFragment);
+        fragment.lockScrollForInput(hospitalFragment);
         // commitNow runs at once and replaces whatever is in popupContainer. It throws
         // IllegalStateException once the fragment's state has been saved.
         fragment.getChildFragmentManager().beginTransaction()
           .replace(R.id.popupContainer, hospitalFragment).commitNow();
         break;
       default:
-        final TextView dateView = this.fragment.binding.dateView;
+        final TextView dateView = this.fragment.binding.textView6;
         // The picker starts at today in UTC. The chosen date is written to dateView by
-        // DateSelectionListener in mode 2.
+        // DatePickerListener in mode 2.
         final MaterialDatePicker datePicker = MaterialDatePicker.Builder.datePicker().setSelection(MaterialDatePicker.todayInUtcMilliseconds()).build();
         datePicker.show(this.fragment.getChildFragmentManager(),"");
-        datePicker.addOnPositiveButtonClickListener(new DateSelectionListener(2,dateView));
+        datePicker.addOnPositiveButtonClickListener(new DatePickerListener(2,dateView));
     }
 
   }

@@ -72,13 +72,13 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
             case 3: {
                 WritingSurgeryDiaryFragment fragment;
                 fragment = (WritingSurgeryDiaryFragment) target;
-                if (fragment.binding.noneCheckBox.isChecked()) {
+                if (fragment.binding.thirdCheckBox.isChecked()) {
                     // The text is cleared as well as disabled, so nothing is kept while "none" is
                     // checked.
-                    fragment.binding.inputView.setText("");
-                    fragment.binding.inputView.setEnabled(false);
+                    fragment.binding.textView9.setText("");
+                    fragment.binding.textView9.setEnabled(false);
                 } else {
-                    fragment.binding.inputView.setEnabled(true);
+                    fragment.binding.textView9.setEnabled(true);
                 }
                 break;
             }

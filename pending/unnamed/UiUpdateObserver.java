@@ -467,7 +467,7 @@ public final class UiUpdateObserver implements Observer {
                     for (int i = 0; i < diaryWriteFragment.selectedItems.size(); i++) {
                         total += Integer.parseInt(diaryWriteFragment.selectedItems.get(i).price.isEmpty() ? "0" : diaryWriteFragment.selectedItems.get(i).price);
                     }
-                    diaryWriteFragment.binding.totalPriceText.setText(new DecimalFormat("###,###").format((long) total));
+                    diaryWriteFragment.binding.secondEditText.setText(new DecimalFormat("###,###").format((long) total));
                     return;
                 }
                 return;

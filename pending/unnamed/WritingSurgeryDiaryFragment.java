@@ -54,7 +54,7 @@ public class WritingSurgeryDiaryFragment extends Fragment {
     public MyBeautyEventVO selectedEvent;
     public ArrayList<SelectedItem> selectedItems;
     public SelectedImageAdapter imageAdapter;
-    public ForeignerConfirmedEventAdapter itemAdapter;
+    public PriceFieldBinder itemAdapter;
     public int savedScrollY = 0;
     public SatisfactionViewModel reviewViewModel;
     public int reviewId;
@@ -93,7 +93,7 @@ public class WritingSurgeryDiaryFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_surgery_diary_event_list_set, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_writing_surgery_diary, container, false);
         // Both view models are scoped to this fragment, not the host activity, so other fragments
         // do not share them.
         viewModel = new ViewModelProvider(this).get(LoadingViewModel2.class);
@@ -117,13 +117,13 @@ public class WritingSurgeryDiaryFragment extends Fragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectedDoctorEvent(DoctorVO doctor) {
         this.selectedDoctor = doctor;
-        binding.titleText.setText(doctor.getDoctorNameOrEmpty());
+        binding.textView2.setText(doctor.getDoctorNameOrEmpty());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectedEventList(MyBeautyEventVO event) {
         this.selectedEvent = event;
-        binding.subtitleText.setText(event.getName());
+        binding.textView3.setText(event.getName());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -134,12 +134,12 @@ public class WritingSurgeryDiaryFragment extends Fragment {
             if (!selectedHospital.getHospitalIdText().equals(hospital.getHospitalIdText())) {
                 selectedDoctor = null;
                 selectedEvent = null;
-                binding.titleText.setText("");
-                binding.subtitleText.setText("");
+                binding.textView2.setText("");
+                binding.textView3.setText("");
             }
         }
 
-        binding.labelText.setText(hospital.getName());
+        binding.textView1.setText(hospital.getName());
         // Assigned last so the comparison above sees the previous hospital.
         selectedHospital = hospital;
     }
@@ -154,7 +154,7 @@ public class WritingSurgeryDiaryFragment extends Fragment {
             if (selectedSurgery != null) {
                 //선택한 부위가 바뀐 경우 시술정보 초기화
                 if (!Arrays.equals(selectedSurgery.searchPartOneList.toArray(), surgery.searchPartOneList.toArray())) {
-                    binding.counterText.setText("");
+                    binding.textView5.setText("");
                     selectedSurgery.searchPartTwoList = null;
                     selectedSurgery.searchPartTwoIdList = null;
                     selectedSurgery.searchPartThreeList = null;
@@ -171,7 +171,7 @@ public class WritingSurgeryDiaryFragment extends Fragment {
                     sb.append(",");
                 }
             }
-            binding.statusText.setText(sb.toString());
+            binding.textView4.setText(sb.toString());
         } else if (surgery.surgeryInfoType.equals("SELECTED_SURGERY")) {
             //시술정보 리스트
             for (int i = 0; i < surgery.searchPartTwoList.size(); i++) {
@@ -180,7 +180,7 @@ public class WritingSurgeryDiaryFragment extends Fragment {
                     sb.append(",");
                 }
             }
-            binding.counterText.setText(sb.toString());
+            binding.textView5.setText(sb.toString());
             // The items are rebuilt from searchPartThreeList, each with its id and an empty name.
             if (!selectedItems.isEmpty()) {
                 selectedItems.clear();
@@ -203,12 +203,12 @@ public class WritingSurgeryDiaryFragment extends Fragment {
      * through the static WritingBeautyDiaryActivity.binding, which must already be set.
      */
     public void lockScrollForInput(BottomSheetFragment2 fragment) {
-        savedScrollY = binding.scrollContainer.getScrollY();
-        binding.scrollContainer.smoothScrollTo(0, 0);
-        binding.scrollContainer.setScrollingEnabled(false);
-        fadeView(binding.noteText, true);
-        WritingBeautyDiaryActivity.binding.headerView.setVisibility(View.GONE);
-        binding.errorText.setVisibility(View.INVISIBLE);
+        savedScrollY = binding.scrollView.getScrollY();
+        binding.scrollView.smoothScrollTo(0, 0);
+        binding.scrollView.setScrollingEnabled(false);
+        fadeView(binding.textView8, true);
+        WritingBeautyDiaryActivity.binding.toolbar.setVisibility(View.GONE);
+        binding.iconView.setVisibility(View.INVISIBLE);
 
         fragment.addSlideListener(new AnimatedColorTransition(this, 2));
         fragment.addCloseListener(new CloseListenerAdapter(3, this));
@@ -223,7 +223,7 @@ public class WritingSurgeryDiaryFragment extends Fragment {
         ValueAnimator animator = ValueAnimator.ofFloat(1.0f, 0.0f);
         int duration = 200;
         animator.setDuration(duration);
-        animator.addUpdateListener(new AlphaUpdateListener((TextView) view));
+        animator.addUpdateListener(new AlphaUpdateListener(0, (TextView) view));
         animator.addListener(new VisibilityAnimatorListener((TextView) view));
 
         if (reverse) animator.reverse();
@@ -265,72 +265,72 @@ public class WritingSurgeryDiaryFragment extends Fragment {
 
         imageAdapter = new SelectedImageAdapter(requireActivity(), bitmaps);
         imageAdapter.callback = new MultiCallbackAdapter(12, this);
-        binding.primaryList.setAdapter(imageAdapter);
-        binding.primaryList.addItemDecoration(new SpacingDecoration(10f, 0, 0));
+        binding.firstRecyclerView.setAdapter(imageAdapter);
+        binding.firstRecyclerView.addItemDecoration(new SpacingDecoration(10f, 0, 0));
 
-        itemAdapter = new ForeignerConfirmedEventAdapter(this);
-        binding.secondaryList.setAdapter(itemAdapter);
-        MiscUtils.addSpacingDecoration(16, 0, 0, binding.secondaryList);
+        itemAdapter = new PriceFieldBinder(this);
+        binding.secondRecyclerView.setAdapter(itemAdapter);
+        MiscUtils.addSpacingDecoration(16, 0, 0, binding.secondRecyclerView);
 
         // setSingleLine(false) must come after setInputType. The input type has no multi-line flag
         // and would otherwise leave the field single-line.
-        binding.nameInput.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
-        binding.nameInput.setSingleLine(false);
-        binding.nameInput.setVerticalScrollBarEnabled(true);
-        binding.nameInput.setHorizontalScrollBarEnabled(false);
+        binding.firstEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.firstEditText.setSingleLine(false);
+        binding.firstEditText.setVerticalScrollBarEnabled(true);
+        binding.firstEditText.setHorizontalScrollBarEnabled(false);
 
-        viewModel.loadingWithMessage.observe(getViewLifecycleOwner(), new DirectionObserver(19, this));
+        viewModel.loadingStatus.observe(getViewLifecycleOwner(), new DirectionObserver(19, this));
 
         // Launchers are registered here, before the fragment starts, as registerForActivityResult
         // requires.
         imagePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(4, this));
         secondPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new IndexedListener(8, this));
 
-        viewModel.loadingVisible.observe(requireActivity(), new UiUpdateObserver(18, this));
-        binding.labelText.setOnClickListener(new SettingsClickListener(this, defaultMode));
+        viewModel.isLoading.observe(requireActivity(), new UiUpdateObserver(18, this));
+        binding.textView1.setOnClickListener(new SettingsClickListener(this, defaultMode));
 
         /**
          * 시술의사
          */
-        binding.titleText.setOnClickListener(new DiaryActionListener(this, defaultMode));
+        binding.textView2.setOnClickListener(new DiaryActionListener(this, defaultMode));
 
         /**
          * 진료부위
          */
-        binding.statusText.setOnClickListener(new FragmentSwitchClickListener(this, defaultMode));
+        binding.textView4.setOnClickListener(new FragmentSwitchClickListener(this, defaultMode));
 
         /**
          * 시술정보
          */
-        binding.counterText.setOnClickListener(new ClickDispatcher4(this, 29));
+        binding.textView5.setOnClickListener(new ClickDispatcher4(this, 29));
 
-        binding.termsCheckBox.setOnCheckedChangeListener(new SwitchCheckedListener(3, this));
+        binding.thirdCheckBox.setOnCheckedChangeListener(new SwitchCheckedListener(3, this));
 
-        binding.hintText.setOnClickListener(new SettingsClickListener(this, 2));
+        binding.textView6.setOnClickListener(new SettingsClickListener(this, 2));
 
-        binding.newsletterCheckBox.setOnCheckedChangeListener(new CheckChangeHandler2(this, defaultMode + 1));
+        binding.secondCheckBox.setOnCheckedChangeListener(new CheckChangeHandler2(this, defaultMode + 1));
 
-        binding.subtitleText.setOnClickListener(new FragmentSwitchClickListener(this, 0));
-        binding.reminderCheckBox.setOnCheckedChangeListener(new CheckedChangeHandler(0, this));
-        binding.photoImage.setOnClickListener(new ClickListener(this, 23));
+        binding.textView3.setOnClickListener(new FragmentSwitchClickListener(this, 0));
+        binding.firstCheckBox.setOnCheckedChangeListener(new CheckedChangeHandler(0, this));
+        binding.imageView.setOnClickListener(new ClickListener(this, 23));
 
 
-        binding.headerSection.label.setText(R.string.hint_period);
-        binding.headerSection.scoreText.setText("0.0");
+        binding.firstInclude.labelView.setText(R.string.hint_period);
+        binding.firstInclude.scoreView.setText("0.0");
         // A "0.0" label marks the bar as untouched. The first change snaps progress to a multiple
         // of 10, and later changes show the raw value. A first move to 37 snaps to 40 and shows
         // 4.0, while a later 37 shows 3.7. The three bars below repeat this logic.
-        binding.headerSection.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.firstInclude.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                if (binding.headerSection.scoreText.getText().equals("0.0")) {
+                if (binding.firstInclude.scoreView.getText().equals("0.0")) {
                     roundProgress(progress);
                     // setProgress re-enters this callback with the rounded value while the label
                     // is still "0.0". That value rounds to itself, so the recursion stops.
                     seekBar.setProgress(roundProgress(progress));
-                    binding.headerSection.scoreText.setText(String.valueOf(progressToValue(roundProgress(progress))));
+                    binding.firstInclude.scoreView.setText(String.valueOf(progressToValue(roundProgress(progress))));
                 } else {
-                    binding.headerSection.scoreText.setText(String.valueOf(progressToValue(progress)));
+                    binding.firstInclude.scoreView.setText(String.valueOf(progressToValue(progress)));
                 }
             }
 
@@ -345,17 +345,17 @@ public class WritingSurgeryDiaryFragment extends Fragment {
             }
         });
 
-        binding.footerSection.label.setText(R.string.hint_day);
-        binding.footerSection.scoreText.setText("0.0");
-        binding.footerSection.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.secondInclude.labelView.setText(R.string.hint_day);
+        binding.secondInclude.scoreView.setText("0.0");
+        binding.secondInclude.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                if (binding.footerSection.scoreText.getText().equals("0.0")) {
+                if (binding.secondInclude.scoreView.getText().equals("0.0")) {
                     roundProgress(progress);
                     seekBar.setProgress(roundProgress(progress));
-                    binding.footerSection.scoreText.setText(String.valueOf(progressToValue(roundProgress(progress))));
+                    binding.secondInclude.scoreView.setText(String.valueOf(progressToValue(roundProgress(progress))));
                 } else {
-                    binding.footerSection.scoreText.setText(String.valueOf(progressToValue(progress)));
+                    binding.secondInclude.scoreView.setText(String.valueOf(progressToValue(progress)));
                 }
             }
 
@@ -370,17 +370,17 @@ public class WritingSurgeryDiaryFragment extends Fragment {
             }
         });
 
-        binding.countrySection.label.setText(R.string.hint_country);
-        binding.countrySection.scoreText.setText("0.0");
-        binding.countrySection.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.thirdInclude.labelView.setText(R.string.hint_country);
+        binding.thirdInclude.scoreView.setText("0.0");
+        binding.thirdInclude.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                if (binding.countrySection.scoreText.getText().equals("0.0")) {
+                if (binding.thirdInclude.scoreView.getText().equals("0.0")) {
                     roundProgress(progress);
                     seekBar.setProgress(roundProgress(progress));
-                    binding.countrySection.scoreText.setText(String.valueOf(progressToValue(roundProgress(progress))));
+                    binding.thirdInclude.scoreView.setText(String.valueOf(progressToValue(roundProgress(progress))));
                 } else {
-                    binding.countrySection.scoreText.setText(String.valueOf(progressToValue(progress)));
+                    binding.thirdInclude.scoreView.setText(String.valueOf(progressToValue(progress)));
                 }
             }
 
@@ -395,17 +395,17 @@ public class WritingSurgeryDiaryFragment extends Fragment {
             }
         });
 
-        binding.dateSection.label.setText(R.string.hint_date);
-        binding.dateSection.scoreText.setText("0.0");
-        binding.dateSection.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.fourthInclude.labelView.setText(R.string.hint_date);
+        binding.fourthInclude.scoreView.setText("0.0");
+        binding.fourthInclude.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                if (binding.dateSection.scoreText.getText().equals("0.0")) {
+                if (binding.fourthInclude.scoreView.getText().equals("0.0")) {
                     roundProgress(progress);
                     seekBar.setProgress(roundProgress(progress));
-                    binding.dateSection.scoreText.setText(String.valueOf(progressToValue(roundProgress(progress))));
+                    binding.fourthInclude.scoreView.setText(String.valueOf(progressToValue(roundProgress(progress))));
                 } else {
-                    binding.dateSection.scoreText.setText(String.valueOf(progressToValue(progress)));
+                    binding.fourthInclude.scoreView.setText(String.valueOf(progressToValue(progress)));
                 }
             }
 
@@ -420,8 +420,8 @@ public class WritingSurgeryDiaryFragment extends Fragment {
             }
         });
 
-        binding.valueText.setOnClickListener(new SettingsClickListener(this, 0));
-        binding.confirmButton.setOnClickListener(new DiaryActionListener(this, 0));
+        binding.textView7.setOnClickListener(new SettingsClickListener(this, 0));
+        binding.actionButton.setOnClickListener(new DiaryActionListener(this, 0));
     }
 
     /**
