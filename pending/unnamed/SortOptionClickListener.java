@@ -64,7 +64,7 @@ public final class SortOptionClickListener implements AdapterView.OnItemClickLis
         // the old list.
         favoriteListFragment.page = 1;
         favoriteListFragment.pendingLoad = false;
-        favoriteListFragment.adapter.reset();
+        favoriteListFragment.adapter.clearItems();
         // The favorites list is always reloaded as BEFORE_AFTER, whatever the sort order.
         FavoriteListType type = FavoriteListType.BEFORE_AFTER;
         favoriteListFragment.loadFavorites(favoriteListFragment.page, type.getType(), sortOptionId);
