@@ -267,7 +267,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SurgeryListFragment2 surgeryListRequest = new SurgeryListFragment2();
                 // The request goes out on the event bus, and its result comes back through
                 // ConsumerDispatcher mode 5, bound to this fragment.
-                surgeryListRequest.callback = new ConsumerDispatcher(5, reportFragment);
+                surgeryListRequest.onItemSelected = new ConsumerDispatcher(5, reportFragment);
                 EventBus.getDefault().post(surgeryListRequest);
                 return;
             case 27:

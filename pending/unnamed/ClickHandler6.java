@@ -119,7 +119,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                 // The item listener is optional, but refresh runs either way. When a listener is
                 // set, selectedPosition must be a valid adapter index.
                 if (fragment.onItemSelected != null) {
-                    fragment.onItemSelected.accept((AnalysisItem) fragment.adapter.getItem(fragment.selectedPosition));
+                    fragment.onItemSelected.accept((EstimateSummary.EstimateItem) fragment.adapter.getItem(fragment.selectedPosition));
                 }
                 fragment.refresh();
                 return;
