@@ -75,8 +75,8 @@ public final class ClickHandler6 implements View.OnClickListener {
                 UserMyBadgeActivity activity = (UserMyBadgeActivity) this.target;
                 // The badge flag is cleared in the binding whether or not a fragment exists. A
                 // null fragment just returns.
-                activity.binding.setBadgeVisible(false);
-                BadgeFragment fragment = activity.fragment;
+                activity.binding.setIsPopup(false);
+                BadgeFragment fragment = activity.badgeFragment;
                 if (fragment != null) {
                     fragment.hide();
                     return;
@@ -127,7 +127,7 @@ public final class ClickHandler6 implements View.OnClickListener {
             case 9: {
                 HospitalSelectFragment fragment = (HospitalSelectFragment) this.target;
                 // Searches with whatever the input holds, even an empty string.
-                fragment.search(fragment.binding.searchInput.getText().toString());
+                fragment.search(fragment.binding.inputField.getText().toString());
                 return;
             }
             case 10: {
@@ -136,8 +136,8 @@ public final class ClickHandler6 implements View.OnClickListener {
                 // button. 8 is View.GONE.
                 fragment.selectedItems.clear();
                 fragment.addressAdapter.clearItems();
-                AppUtils.animateButtonAlpha(fragment.binding.submitButton, 500.0f, false);
-                fragment.binding.hintView.setVisibility(8);
+                AppUtils.animateButtonAlpha(fragment.binding.confirmButton, 500.0f, false);
+                fragment.binding.contentGroup.setVisibility(8);
                 return;
             }
             case 11: {
@@ -155,9 +155,9 @@ public final class ClickHandler6 implements View.OnClickListener {
                 return;
             }
             case 12: {
-                HospitalFilterFragment fragment = (HospitalFilterFragment) this.target;
-                int i = HospitalFilterFragment.DEFAULT_CHIP_MODE;
-                fragment.reset();
+                TagFilterFragment fragment = (TagFilterFragment) this.target;
+                int i = TagFilterFragment.DEFAULT_CHIP_MODE;
+                fragment.populateChips(null);
                 return;
             }
             case 13: {
@@ -190,9 +190,9 @@ public final class ClickHandler6 implements View.OnClickListener {
             case 17: {
                 LocalInfoListFragment localCheckupResultListFragment = (LocalInfoListFragment) this.target;
                 int i = LocalInfoListFragment.initialIndex;
-                // The keyboard is hidden before the list is reset.
+                // The keyboard is hidden before the sheet closes; its close listener resets the search.
                 AppUtils.hideKeyboard(localCheckupResultListFragment.requireContext(), localCheckupResultListFragment.binding.getRoot());
-                localCheckupResultListFragment.reset();
+                localCheckupResultListFragment.hide();
                 return;
             }
             case 18: {
@@ -219,7 +219,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                 return;
             }
             case 22:
-                HospitalEventsFragment2.reload((HospitalEventsFragment2) this.target);
+                HospitalEventsFragment2.hideFragment((HospitalEventsFragment2) this.target);
                 return;
             case 23: {
                 AnalysisHistoryFragment fragment = (AnalysisHistoryFragment) this.target;
@@ -280,9 +280,9 @@ public final class ClickHandler6 implements View.OnClickListener {
             }
             default: {
                 OnboardingDialog dialog = (OnboardingDialog) this.target;
-                // 0 is View.VISIBLE. Only while the content is visible is "firstTakePicture"
+                // 0 is View.VISIBLE. Only while the skip button is visible is "firstTakePicture"
                 // stored as false and the dialog dismissed; otherwise the click does nothing.
-                if (dialog.binding.contentView.getVisibility() == 0) {
+                if (dialog.binding.skipButton.getVisibility() == 0) {
                     EspManager.instance.putValue(false, "firstTakePicture");
                     dialog.dismiss();
                 }
