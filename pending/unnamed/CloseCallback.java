@@ -27,9 +27,9 @@ public final class CloseCallback implements BottomSheetFragment2.CloseListener {
         switch (i) {
             case 0:
                 LabEstimateActivity labEstimateActivity = (LabEstimateActivity) obj;
-                // 0 is View.VISIBLE. The bottom bar returns, and the closed sheet's reference is
+                // 0 is View.VISIBLE. The lab button returns, and the closed sheet's reference is
                 // dropped.
-                labEstimateActivity.binding.bottomBar.setVisibility(0);
+                labEstimateActivity.binding.evrelinButton.setVisibility(0);
                 labEstimateActivity.bottomSheet = null;
                 return;
             case 1:
@@ -37,14 +37,14 @@ public final class CloseCallback implements BottomSheetFragment2.CloseListener {
                 // Scrolls back to the saved position, then turns scrolling back on.
                 myScheduleRegisterActivity.binding.scrollView.smoothScrollTo(0, myScheduleRegisterActivity.savedScrollY);
                 myScheduleRegisterActivity.binding.scrollView.setScrollingEnabled(true);
-                myScheduleRegisterActivity.fadeView(myScheduleRegisterActivity.binding.overlayView, false);
-                myScheduleRegisterActivity.binding.bottomBar.setVisibility(0);
+                myScheduleRegisterActivity.fadeView(myScheduleRegisterActivity.binding.priceView, false);
+                myScheduleRegisterActivity.binding.groupView.setVisibility(0);
                 return;
             case 2:
                 // Here target is the adapter, and the badge activity is reached through it.
                 UserMyBadgeActivity userMyBadgeActivity = ((BadgeAdapter) obj).activity;
-                userMyBadgeActivity.binding.setDialogOpen(false);
-                userMyBadgeActivity.activeDialog = null;
+                userMyBadgeActivity.binding.setIsPopup(false);
+                userMyBadgeActivity.badgeFragment = null;
                 return;
             case 3:
                 EventTabsFragment eventTabsFragment = (EventTabsFragment) obj;
@@ -64,16 +64,16 @@ public final class CloseCallback implements BottomSheetFragment2.CloseListener {
                 requestInfoFragment.binding.scrollView.setScrollingEnabled(true);
                 requestInfoFragment.animateFade(requestInfoFragment.binding.titleView, false);
                 return;
-            // Any kind above 5 lands here and must carry an AlbumRegisterStep2Fragment.
+            // Any kind above 5 lands here and must carry a ReviewWriteFragment.
             default:
-                AlbumRegisterStep2Fragment albumRegisterStep2Fragment = (AlbumRegisterStep2Fragment) obj;
-                albumRegisterStep2Fragment.binding.scrollView.smoothScrollTo(0, albumRegisterStep2Fragment.scrollPosition);
-                albumRegisterStep2Fragment.binding.scrollView.setScrollingEnabled(true);
-                albumRegisterStep2Fragment.animateFade(albumRegisterStep2Fragment.binding.overlayView, false);
+                ReviewWriteFragment albumRegisterStep2Fragment = (ReviewWriteFragment) obj;
+                albumRegisterStep2Fragment.binding.scrollContainer.smoothScrollTo(0, albumRegisterStep2Fragment.scrollPosition);
+                albumRegisterStep2Fragment.binding.scrollContainer.setScrollingEnabled(true);
+                albumRegisterStep2Fragment.animateFade(albumRegisterStep2Fragment.binding.typeGroup, false);
                 // The top bar is reached through a static binding on WritingBeautyDiaryActivity,
                 // not through the fragment.
-                WritingBeautyDiaryActivity.binding.topBar.setVisibility(0);
-                albumRegisterStep2Fragment.binding.bottomBar.setVisibility(0);
+                WritingBeautyDiaryActivity.binding.toolbar.setVisibility(0);
+                albumRegisterStep2Fragment.binding.contentLayout.setVisibility(0);
                 return;
         }
     }

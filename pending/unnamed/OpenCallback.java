@@ -20,8 +20,8 @@ public final class OpenCallback implements BottomSheetFragment2.OpenListener {
     public final void onOpen() {
         switch (kind) {
             case 0:
-                // The bottom bar hides while the sheet is open; CloseCallback shows it again.
-                ((LabEstimateActivity) target).binding.bottomBar.setVisibility(8);
+                // The lab button hides while the sheet is open; CloseCallback shows it again.
+                ((LabEstimateActivity) target).binding.evrelinButton.setVisibility(8);
                 return;
             case 2:
                 // EventTabsFragment's sheets: each hides what its close listener shows again.
@@ -37,7 +37,7 @@ public final class OpenCallback implements BottomSheetFragment2.OpenListener {
             default:
                 // Here target is the badge adapter, and the badge activity is reached through it.
                 UserMyBadgeActivity userMyBadgeActivity = ((BadgeAdapter) target).activity;
-                userMyBadgeActivity.binding.setDialogOpen(true);
+                userMyBadgeActivity.binding.setIsPopup(true);
                 return;
         }
     }
