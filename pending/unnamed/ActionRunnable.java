@@ -42,7 +42,7 @@ public final class ActionRunnable implements Runnable {
             // DispatchRunnable.
             default: {
                 QueuedWorker worker = (QueuedWorker) target;
-                DispatchRunnable runnable = new DispatchRunnable(7, worker);
+                DispatchRunnable runnable = new DispatchRunnable(7, worker, null);
                 worker.queue.enqueue(runnable);
                 return;
             }
