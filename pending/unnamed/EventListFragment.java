@@ -87,8 +87,9 @@ public class EventListFragment extends Fragment {
             EventVO eventData = (EventVO) adapter.getItem(pos);
             selectedIds.add(eventData.getLikeId());
         }
-        ApiClient4.get().deleteLikes(selectedIds).enqueue(new DeleteFavoritesCallback(response -> {
-            if (response.isSuccessful()) {
+        ApiClient4.get().deleteLikes(selectedIds).enqueue(new ConsumerCallback5(response -> {
+            // ConsumerCallback5 hands this consumer only a delete that succeeded.
+            {
                 for (Integer pos : positions) {
                     selectedEvents.remove(pos);
                 }
