@@ -27,14 +27,14 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
             case 0: {
                 TagFilterFragment fragment = (TagFilterFragment) target;
 
-                StateRange state = fragment.state;
-                int[] range = state.range;
+                DiaryItem state = fragment.state;
+                int[] range = state.bounds;
                 // The range goes back to its defaults before the picker is disabled, so a checked
                 // switch always leaves the default range shown.
-                range[0] = StateRange.DEFAULT_START;
-                range[1] = StateRange.DEFAULT_END;
-                fragment.binding.stateView.setValue(state.toStateValue());
-                fragment.binding.stateView.setEnabled(!isChecked);
+                range[0] = DiaryItem.DEFAULT_VALUE;
+                range[1] = DiaryItem.DEFAULT_END;
+                fragment.binding.valueText.setText(state.toValue());
+                fragment.binding.valueText.setEnabled(!isChecked);
                 break;
             }
 
@@ -56,13 +56,13 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
             case 2: {
                 ReviewWriteFragment fragment;
                 fragment = (ReviewWriteFragment) target;
-                // Reads filterCheckBox itself rather than isChecked.
-                if (fragment.binding.filterCheckBox.isChecked()) {
-                    fragment.binding.listView.setVisibility(0);
-                    fragment.binding.emptyView.setVisibility(8);
+                // Reads surgeryTypeGroup itself rather than isChecked.
+                if (fragment.binding.surgeryTypeGroup.isChecked()) {
+                    fragment.binding.surgeryContainer.setVisibility(0);
+                    fragment.binding.nextInput.setVisibility(8);
                 } else {
-                    fragment.binding.listView.setVisibility(8);
-                    fragment.binding.emptyView.setVisibility(0);
+                    fragment.binding.surgeryContainer.setVisibility(8);
+                    fragment.binding.nextInput.setVisibility(0);
                 }
 
                 fragment.surgeryAdapter.notifyDataSetChanged();
@@ -90,8 +90,8 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
 
                 termsView = (TermsView) target;
 
-                for (SelectableItem it : (ArrayList<SelectableItem>) termsView.adapter.items) {
-                    it.selected = isChecked;
+                for (SelectableItem it : termsView.getAdapter().getTerms()) {
+                    it.checked = isChecked;
                     // Each item notifies separately so that its own row redraws.
                     it.notifyChange();
                 }

@@ -84,7 +84,7 @@ public final class SwitchConsumer implements Consumer {
             case 2:
                 SearchActivity observerOwner = ((SearchActivity.SearchResultObserver) this.target).owner;
                 List list = (List) obj;
-                observerOwner.suggestionAdapter.setItems(list);
+                ((BindingListAdapter) observerOwner.suggestionAdapter).setItems(list);
                 return;
             case 3:
                 SpecialDealPurchaseActivity purchaseActivity = (SpecialDealPurchaseActivity) this.target;
@@ -117,17 +117,17 @@ public final class SwitchConsumer implements Consumer {
                 RowsVO rowsVO = (RowsVO) obj;
                 Objects.requireNonNull(albumActivity);
                 if (rowsVO == null || rowsVO.rows.isEmpty() || rowsVO.total == 0) {
-                    albumActivity.binding.emptyLayout.setVisibility(0);
+                    albumActivity.binding.contentLayout.setVisibility(0);
                     albumActivity.binding.emptyText.setVisibility(0);
-                    albumActivity.binding.countBadge.setVisibility(4);
+                    albumActivity.binding.actionButton.setVisibility(4);
                     return;
                 }
                 albumActivity.unusedCounter = rowsVO.total;
-                albumActivity.binding.emptyLayout.setVisibility(4);
+                albumActivity.binding.contentLayout.setVisibility(4);
                 albumActivity.binding.emptyText.setVisibility(4);
-                albumActivity.binding.countBadge.setVisibility(0);
-                albumActivity.binding.countBadge.setBackgroundTintList(ColorStateList.valueOf(albumActivity.getResources().getColor(R.color.deep_coral_pink)));
-                albumActivity.binding.countBadge.setTextColor(albumActivity.getColor(R.color.white));
+                albumActivity.binding.actionButton.setVisibility(0);
+                albumActivity.binding.actionButton.setBackgroundTintList(ColorStateList.valueOf(albumActivity.getResources().getColor(R.color.deep_coral_pink)));
+                albumActivity.binding.actionButton.setTextColor(albumActivity.getColor(R.color.white));
                 albumActivity.adapter.addItems(rowsVO.rows);
                 return;
             case 6:
@@ -160,9 +160,9 @@ public final class SwitchConsumer implements Consumer {
                 pageListFragment.adapter.setItems(pageItems);
                 return;
             case 11:
-                HospitalListFragment.ProductListObserver productListObserver = (HospitalListFragment.ProductListObserver) this.target;
+                HospitalListFragment productListObserver = (HospitalListFragment) this.target;
                 RowsVO productRows = (RowsVO) obj;
-                HospitalListFragment hospitalListFragment = productListObserver.owner;
+                HospitalListFragment hospitalListFragment = productListObserver;
                 hospitalListFragment.adapter.addItems(productRows.rows);
                 hospitalListFragment.totalPages = productRows.total;
                 return;
@@ -182,7 +182,7 @@ public final class SwitchConsumer implements Consumer {
                 Objects.requireNonNull(selectFragment);
                 selectFragment.selectedCount = hospitalRows.total;
                 if (hospitalRows.total == 0) {
-                    selectFragment.binding.emptyView.setVisibility(0);
+                    selectFragment.binding.titleText.setVisibility(0);
                 }
                 selectFragment.adapter.addItems(hospitalRows.rows);
                 return;
@@ -201,12 +201,12 @@ public final class SwitchConsumer implements Consumer {
                 PaginationScrollListener paginationListener = (PaginationScrollListener) this.target;
                 String eventListError = (String) obj;
                 Objects.requireNonNull(paginationListener);
-                ((EventListPresenter) paginationListener.presenter).showError(eventListError);
+                paginationListener.presenter.showError(eventListError);
                 return;
             case 18:
                 EventViewModel eventViewModel = ((EventTabsFragment) this.target).viewModel;
                 Objects.requireNonNull(eventViewModel);
-                List<EventItem> eventItems = (List) obj;
+                List eventItems = (List) obj;
                 if (eventItems != null) {
                     EventViewModel.isLoaded = true;
                     eventViewModel.itemList.setValue(eventItems);
@@ -247,7 +247,7 @@ public final class SwitchConsumer implements Consumer {
                 LabResultFragment labResultFragment = (LabResultFragment) this.target;
                 Drawable drawable = (Drawable) obj;
                 Objects.requireNonNull(labResultFragment);
-                PhotoItemData photoItemData = new PhotoItemData((BitmapDrawable) drawable, labResultFragment.selectedItem.getLandmarks(), labResultFragment.selectedItem.getContours(), null);
+                PhotoItemData photoItemData = new PhotoItemData((BitmapDrawable) drawable, labResultFragment.selectedItem.getLandmarks118(), labResultFragment.selectedItem.getLandmarks171(), null);
                 labResultFragment.binding.faceView.setDrawSources(photoItemData, new MultiCallbackAdapter(9, labResultFragment));
                 labResultFragment.extras = new ArrayList<>();
                 Arrays.stream(FaceOverlayDrawingView.DrawType.values()).forEach(new ConsumerDispatcher(3, labResultFragment));
@@ -258,11 +258,11 @@ public final class SwitchConsumer implements Consumer {
                 homeFragment.showDialog(dialogMessage);
                 return;
             case 25:
-                HomeFragment2.SkinAnalysisObserver skinObserver = (HomeFragment2.SkinAnalysisObserver) this.target;
+                HomeFragment2 skinObserver = (HomeFragment2) this.target;
                 Boolean analysisReady = (Boolean) obj;
                 Objects.requireNonNull(skinObserver);
                 if (analysisReady.booleanValue()) {
-                    HomeFragment2 observerFragment = skinObserver.owner;
+                    HomeFragment2 observerFragment = skinObserver;
                     RecordListViewModel recordListViewModel = observerFragment.viewModel;
                     BindingListAdapter bindingListAdapter = observerFragment.highlightAdapter;
                     Objects.requireNonNull(bindingListAdapter);
@@ -281,11 +281,11 @@ public final class SwitchConsumer implements Consumer {
                 ArrayList eventList = (ArrayList) obj;
                 Objects.requireNonNull(eventsFragment);
                 if (eventList == null || eventList.isEmpty()) {
-                    eventsFragment.binding.contentView.setVisibility(8);
+                    eventsFragment.binding.recyclerView.setVisibility(8);
                     eventsFragment.binding.emptyView.setVisibility(0);
                     return;
                 }
-                eventsFragment.binding.contentView.setVisibility(0);
+                eventsFragment.binding.recyclerView.setVisibility(0);
                 eventsFragment.binding.emptyView.setVisibility(8);
                 eventsFragment.adapter.setItems(eventList);
                 return;

@@ -14,7 +14,7 @@ import unnamed.SelectableItem
 import unnamed.SwitchCheckedListener
 
 class TermsView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr, defStyleRes) {
-    private val adapter = TermsAdapter()
+    val adapter = TermsAdapter()
 
     init {
         // Inflate the merged layout and look up the required child views
