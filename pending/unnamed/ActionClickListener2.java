@@ -36,6 +36,8 @@ import co.evrelin.mobile.data.prediction.OperationInfoVO;
 import co.evrelin.mobile.data.prediction.PredictionResultVO;
 
 import java.util.HashMap;
+
+import okhttp3.RequestBody;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -72,7 +74,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         return;
                     }
                     // Mapped values are joined with commas, so three selections send "a,b,c".
-                    String join = (String) value.stream().map(new ItemFieldMapper(0)).collect(Collectors.joining(","));
+                    String join = (String) value.stream().map(new ValueMapper(5)).collect(Collectors.joining(","));
                     ApiClient4.api().updateInterests(join).enqueue(new InterestRequestCallback(selectInterestActivity, userInfoHolder));
                     return;
                 }
@@ -87,10 +89,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (i >= 0) {
                     itemBindingAdapter.notifyItemChanged(i);
                 }
-                countrySearchFragment.position = itemBindingAdapter.positionOf(selectedHospitalEvent);
+                countrySearchFragment.position = itemBindingAdapter.indexOf(selectedHospitalEvent);
                 itemBindingAdapter.notifyItemChanged(countrySearchFragment.position);
-                countrySearchFragment.selectedCountry = (SurgeryHospitalVO) itemBindingAdapter.getItem(itemBindingAdapter.positionOf(selectedHospitalEvent));
-                countrySearchFragment.binding.confirmButton.setVisibility(0);
+                countrySearchFragment.selectedCountry = (SurgeryHospitalVO) itemBindingAdapter.getItem(itemBindingAdapter.indexOf(selectedHospitalEvent));
+                countrySearchFragment.binding.listView.setVisibility(0);
                 return;
 
             case 2:
@@ -193,15 +195,15 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (!userInfoHolder2.isComplete()) {
                     groupCode = localGroupCode;
                 }
-                HashMap<String, Object> m = new HashMap<>();
+                HashMap<String, RequestBody> m = new HashMap<>();
                 // counsel_id and hospital_api_id are always sent as "NONE".
-                m.put("counsel_id", "NONE");
-                m.put("target", counselTarget);
-                m.put("hospital_id", hospitalId);
-                m.put("doctor_id", doctorId);
-                m.put("app_code", appCode);
-                m.put("group_code", groupCode);
-                m.put("hospital_api_id", "NONE");
+                m.put("counsel_id", RequestBodyFactory2.create("NONE"));
+                m.put("target", RequestBodyFactory2.create(counselTarget));
+                m.put("hospital_id", RequestBodyFactory2.create(hospitalId));
+                m.put("doctor_id", RequestBodyFactory2.create(doctorId));
+                m.put("app_code", RequestBodyFactory2.create(appCode));
+                m.put("group_code", RequestBodyFactory2.create(groupCode));
+                m.put("hospital_api_id", RequestBodyFactory2.create("NONE"));
 
                 GitpleChatLauncher gitpleChatLauncher = new GitpleChatLauncher(predictionResultAdapter, userId, displayName, appCode, groupCode, hospitalId, userInfoHolder2, 1);
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(26, predictionResultAdapter);
@@ -244,7 +246,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 replyEditSheet.show(replyListAdapter.fragment.getChildFragmentManager(), (String) null);
                 return;
             case 10:
-                CounselListAdapter counselListAdapter = (CounselListAdapter) this.target;
+                ReservationItemBinder counselListAdapter = (ReservationItemBinder) this.target;
                 EventProposal eventProposal = (EventProposal) payload;
                 Fragment counselFragment = counselListAdapter.fragment;
 
@@ -271,8 +273,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         String title = counselFragment.getString(2131952478);
                         String message = counselFragment.getString(2131953370);
                         ActionDialog.Builder builder = new ActionDialog.Builder(context, title, message);
-                        builder.setConfirmListener(new FragmentItemAction(8, counselFragment, eventProposal));
-                        builder.showCancelButton();
+                        builder.setPositiveButton(new DialogClickAction(12, counselListAdapter.fragment, eventProposal));
+                        builder.removeNegativeButton();
                         builder.show();
                         return;
                     case 2:
@@ -300,7 +302,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 int couponId = couponReservation.getCouponUserRelId();
                 Bundle couponBundle = new Bundle();
                 couponBundle.putInt("COUPON_ID", couponId);
-                Fragment couponFragment = new CouponDetailFragment();
+                Fragment couponFragment = new Coupon();
                 couponFragment.setArguments(couponBundle);
                 transaction.replace(R.id.mainContainer, couponFragment).commit();
                 return;
@@ -364,10 +366,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
 
             case 14:
-                MyCouponFragment.CouponAdapter myCouponAdapter = (MyCouponFragment.CouponAdapter) this.target;
+                MyPurchaseListFragment.PurchaseListCallbacks myCouponAdapter = (MyPurchaseListFragment.PurchaseListCallbacks) this.target;
                 CouponReservation couponItem = (CouponReservation) payload;
                 // The popup offers a single entry, the coupon register label.
-                AppUtils.showListPopup(view, new String[]{myCouponAdapter.outer.getString(R.string.label_coupon_register)}, 80, 25, 50, new FormChangeListener(myCouponAdapter, view, 5, couponItem));
+                AppUtils.showListPopup(view, new String[]{myCouponAdapter.fragment.getString(R.string.label_coupon_register)}, 80, 25, 50, new FormChangeListener(myCouponAdapter, view, 5, couponItem));
                 return;
             case 15:
                 SurgeryInfoAdapter surgeryInfoAdapter = (SurgeryInfoAdapter) this.target;

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import co.evrelin.mobile.R;
+import co.evrelin.mobile.application.ActionDialog;
 
 /**
  * Page of one coupon reservation: its card, with the action that confirms a pending request or
@@ -32,6 +33,12 @@ public class Coupon extends Fragment {
         viewModel = new ViewModelProvider(requireActivity()).get(UserInfoViewModel.class);
         binding.setCoupon(this);
         binding.setReservation(reservation);
+        // A page opened with COUPON_ID (the coupon-user relation id) loads that reservation.
+        if (getArguments() != null && getArguments().containsKey("COUPON_ID")) {
+            ApiClient4.get().getCouponDetail(getArguments().getInt("COUPON_ID")).enqueue(new ResultCallback(
+                    result -> binding.setReservation(reservation = (CouponReservation) result),
+                    message -> ActionDialog.withMessage(requireContext(), (String) message).show()));
+        }
         return binding.getRoot();
     }
 }
