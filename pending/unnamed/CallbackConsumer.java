@@ -139,7 +139,7 @@ public final class CallbackConsumer implements Consumer {
                 // A null event only shows a dialog naming the content type. No binding or listener
                 // is set up in that case.
                 if(event == null) {
-                    ActionDialog.withMessage(myPageFragment.requireContext(), myPageFragment.getString(2131951837, ContentsType.EVENT.getLabel(myPageFragment.requireContext()))).setPositiveButton(new UiActionRunnable(6, myPageFragment)).show2();
+                    ActionDialog.withMessage(myPageFragment.requireContext(), myPageFragment.getString(2131951837, ContentsType.EVENT.getLabel(myPageFragment.requireContext()))).setPositiveButton(new CancelListener(6, myPageFragment)).show2();
                 }
                 else {
                     myPageFragment.binding.setEvent(event);

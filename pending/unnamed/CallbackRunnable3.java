@@ -1,6 +1,7 @@
 package unnamed;
 
 import co.evrelin.mobile.activities.ui.evrelin_lab.take_picture.TakePictureFragment;
+import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep1Fragment;
 import co.evrelin.mobile.mlkit.FaceChecker;
 
 /**
@@ -25,6 +26,12 @@ public final class CallbackRunnable3 implements Runnable {
                 // The user has turned to the next pose: the face check starts for it.
                 TakePictureFragment fragment = (TakePictureFragment) target;
                 fragment.sensorHolder.analyzeFace((FaceChecker.Direction) value, fragment);
+                return;
+            }
+            case 7: {
+                // The user has confirmed the guide for the next direction: its face check starts.
+                MyAlbumRegisterAfterSurgeryStep1Fragment fragment = (MyAlbumRegisterAfterSurgeryStep1Fragment) target;
+                fragment.cameraController.analyzeFace((FaceChecker.Direction) value, fragment);
                 return;
             }
             default:

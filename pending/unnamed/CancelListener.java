@@ -22,6 +22,7 @@ import co.evrelin.mobile.activities.SplashActivity;
 import co.evrelin.mobile.activities.WebActivity;
 import co.evrelin.mobile.activities.ui.evrelin_lab.analysis.AnalysisHistoryFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.analysis.AnalysisPartsDetailFragment;
+import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateAnswerDetailFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateProgressFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.prediction.PredictionProgressFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.prediction.PredictionResultFragment;
@@ -127,11 +128,11 @@ public final class CancelListener implements Runnable {
             }
             case 11: {
                 FilterFragment fragment = (FilterFragment) target;
-                fragment.binding.thirdCheckBox.setChecked(true);
-                fragment.binding.secondCheckBox.setChecked(true);
-                fragment.binding.firstCheckBox.setChecked(true);
-                // The three boxes are checked before applyFilter(null) runs.
-                fragment.applyFilter(null);
+                fragment.binding.thirdRadio.setChecked(true);
+                fragment.binding.secondRadio.setChecked(true);
+                fragment.binding.firstRadio.setChecked(true);
+                // The three buttons are checked before the location chips go back to none.
+                fragment.updateChips(null);
                 break;
             }
             case 12: {
@@ -156,8 +157,8 @@ public final class CancelListener implements Runnable {
                         .navigateUp();
                 break;
             case 14:
-                // Always fails with a NullPointerException.
-                throw null;
+                Navigation.findNavController(((EstimateAnswerDetailFragment) target).binding.getRoot()).navigateUp();
+                break;
             case 15:
                 Navigation.findNavController(((EstimateProgressFragment) target).binding.getRoot()).navigateUp();
                 break;
@@ -200,34 +201,34 @@ public final class CancelListener implements Runnable {
                 ((VirtualSurgeryProgressFragment) target).viewModel.navController.navigateUp();
                 break;
             case 22:
-                ((ReviewListFragment3) target).loadNextPage();
+                ((ReviewListFragment3) target).showLoading();
                 break;
             case 23:
-                ((InfiniteScrollListener3) target).fragment.loadNextPage();
+                ((InfiniteScrollListener3) target).host.showLoading();
                 break;
             case 24: {
                 FindPwFragment fragment = (FindPwFragment) target;
-                fragment.binding.idInput.setEnabled(false);
+                fragment.binding.nameInput.setEnabled(false);
                 fragment.binding.emailInput.setEnabled(false);
-                fragment.binding.submitButton.setEnabled(false);
-                fragment.binding.codeInput.setEnabled(false);
-                // The inputs and the submit button stay disabled after the loading view is hidden.
-                fragment.binding.loadingView.setVisibility(View.GONE);
+                fragment.binding.saveButton.setEnabled(false);
+                fragment.binding.noteInput.setEnabled(false);
+                // The inputs and the code button stay disabled after the countdown label is hidden.
+                fragment.binding.phoneLabel.setVisibility(View.GONE);
                 break;
             }
             case 25: {
                 MyAlbumFragment4 fragment = (MyAlbumFragment4) target;
                 int itemId = fragment.itemId;
                 // itemId is still -1 when the fragment got no ITEM_ID argument.
-                fragment.viewModel.requestItem(itemId, new SimpleCallback(7), new FragmentCallback(18, fragment));
+                fragment.viewModel.loadDetail(itemId, new ActionDispatcher(15, fragment), new TaskConsumer(17, fragment));
                 break;
             }
             case 26: {
                 MyAlbumRegisterAfterSurgeryStep1Fragment fragment = (MyAlbumRegisterAfterSurgeryStep1Fragment) target;
                 // The app-wide loading indicator is hidden before the guide dialog opens.
                 EvrelinApplication.instance.dismissProgress();
-                Dialog dialog = new SurgeryGuideDialog(fragment.requireActivity());
-                dialog.setOnDismissListener(new GuideDismissListener(fragment, 1));
+                Dialog dialog = new OnboardingDialog(fragment.requireActivity());
+                dialog.setOnDismissListener(new FragmentDismissListener(fragment, 1));
                 dialog.show();
                 break;
             }
@@ -235,7 +236,7 @@ public final class CancelListener implements Runnable {
                 ((ClinicListHolder) target).refresh();
                 break;
             case 28:
-                ((HospitalEventsFragment) target).refresh();
+                ((HospitalEventsFragment) target).hide();
                 break;
             default:
                 ((HospitalFragment) target).refresh();

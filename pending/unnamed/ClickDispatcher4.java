@@ -441,7 +441,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     AppUtils.hideKeyboard(clinicListHolder.requireContext(), clinicListHolder.binding.getRoot());
                     // The no-argument Handler posts to the looper of the calling thread. Action 27
                     // runs 200 ms after the keyboard hide call rather than at once.
-                    new Handler().postDelayed(new UiActionRunnable(27, clinicListHolder), 200L);
+                    new Handler().postDelayed(new CancelListener(27, clinicListHolder), 200L);
                     return;
                 }
             case 27:

@@ -227,7 +227,7 @@ public final class ClickHandler implements View.OnClickListener {
                     AppUtils.hideKeyboard(fragment.requireContext(), fragment.binding.getRoot());
                     // The keyboard is hidden first and the follow-up action runs 200 ms later on a
                     // new Handler.
-                    new Handler().postDelayed(new UiActionRunnable(7, fragment), 200L);
+                    new Handler().postDelayed(new CancelListener(7, fragment), 200L);
                     return;
                 }
             case 18:
@@ -249,7 +249,7 @@ public final class ClickHandler implements View.OnClickListener {
                     AppUtils.hideKeyboard(fragment.activity, fragment.binding.getRoot());
                     // Same order as the country search: hide the keyboard, then run the follow-up
                     // 200 ms later.
-                    new Handler().postDelayed(new UiActionRunnable(8, fragment), 200L);
+                    new Handler().postDelayed(new CancelListener(8, fragment), 200L);
                     return;
                 }
             case 20:

@@ -18,10 +18,11 @@ import androidx.viewbinding.ViewBindings;
 
 import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateViewModel;
 import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.data.RowsVO;
 
 /**
- * Lists estimates. A viewModel.type of 1 loads primary estimates and any other value loads
- * secondary ones.
+ * Lists estimate requests. A viewModel.type of 1 loads the virtual-surgery estimate requests and
+ * any other value loads the plain ones.
  */
 public class EstimateFragment2 extends Fragment {
 
@@ -35,7 +36,7 @@ public class EstimateFragment2 extends Fragment {
      */
     public final void loadEstimate() {
         if (viewModel.type == 1) {
-            ApiProvider.getService().getPrimaryEstimates().enqueue(new PrimaryEstimateCallback(
+            ApiClient4.labApi().fetchVirtualEstimateList().enqueue(new ResultCallback(
                 estimateData -> requireActivity()
                     .runOnUiThread(
                         () -> {
@@ -43,22 +44,22 @@ public class EstimateFragment2 extends Fragment {
                             // be touched on the main thread.
                             binding.emptyText.setVisibility(View.GONE);
                             binding.recyclerView.setAdapter(
-                                customAdapter.of(getContext(), estimateData, viewModel.type));
+                                new EstimateRowAdapter(this, ((RowsVO) estimateData).rows));
                         }
                     ),
-                this::showError
+                error -> showError((String) error)
             ));
         } else {
-            ApiProvider.getService().getSecondaryEstimates().enqueue(new SecondaryEstimateCallback(
+            ApiClient4.labApi().fetchEstimateList().enqueue(new ResultCallback(
                 estimateData -> requireActivity()
                     .runOnUiThread(
                         () -> {
                             binding.emptyText.setVisibility(View.GONE);
                             binding.recyclerView.setAdapter(
-                                customAdapter.of(getContext(), estimateData, viewModel.type));
+                                new EstimateRowAdapter(this, ((RowsVO) estimateData).rows));
                         }
                     ),
-                this::showError
+                error -> showError((String) error)
             ));
         }
     }

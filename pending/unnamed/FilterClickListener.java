@@ -45,7 +45,7 @@ public final class FilterClickListener implements View.OnClickListener {
 
                 Handler handler = new Handler();
                 // Runs 100 ms later on the calling thread's looper, so that thread must have one.
-                HandlerCompat.postDelayed(handler, new UiActionRunnable(11, fragment), null, 100L);
+                HandlerCompat.postDelayed(handler, new CancelListener(11, fragment), null, 100L);
                 return;
             }
             case 1: {

@@ -75,7 +75,7 @@ public final class HospitalListAdapter extends BindingListAdapter
 
                 // new Handler() uses the current thread's looper, and the action runs there after 200
                 // ms.
-                new Handler().postDelayed(new UiActionRunnable(29, this.fragment), 200L);
+                new Handler().postDelayed(new CancelListener(29, this.fragment), 200L);
             }
             return;
         }

@@ -49,7 +49,7 @@ public final class InfiniteScrollListener3 extends RecyclerView.OnScrollListener
                     host.selectedItems,
                     new ActionDispatcher(6, this),
                     new TaskConsumer(3, this),
-                    new UiActionRunnable(23, this)
+                    new CancelListener(23, this)
                 );
             }
         }

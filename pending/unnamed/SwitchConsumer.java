@@ -107,7 +107,7 @@ public final class SwitchConsumer implements Consumer {
                     Log.i(PushTokenHolder.TAG, "Token Info >> \naccess : " + (accessToken != null && !accessToken.isEmpty())
                             + "\nrefresh : " + (refreshToken != null && !refreshToken.isEmpty())
                             + "\nfcm : " + (pushToken != null && !pushToken.isEmpty()));
-                    AppUtils.fetchUserInfo(new UiActionRunnable(4, splashActivity));
+                    AppUtils.fetchUserInfo(new CancelListener(4, splashActivity));
                     return;
                 }
                 splashActivity.startActivity(new Intent(splashActivity, SignActivity.class));

@@ -47,7 +47,7 @@ import unnamed.FragmentClickListener;
 import unnamed.OptionsAdapter;
 import unnamed.PurchaseRefreshCallback;
 import unnamed.StateObserver;
-import unnamed.UiActionRunnable;
+import unnamed.CancelListener;
 import unnamed.ActionListener;
 
 /**
@@ -131,7 +131,7 @@ public class FindPwFragment extends Fragment {
         if (executorService != null && !executorService.isShutdown()) {
             this.timerExecutor.shutdown();
             this.timerExecutor = null;
-            HandlerCompat.createAsync(Looper.getMainLooper()).post(new UiActionRunnable(24, this));
+            HandlerCompat.createAsync(Looper.getMainLooper()).post(new CancelListener(24, this));
         }
     }
 

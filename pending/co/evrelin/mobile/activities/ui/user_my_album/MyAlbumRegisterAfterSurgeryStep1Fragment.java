@@ -36,7 +36,7 @@ import unnamed.FaceCaptureController;
 import unnamed.FaceCheckViewModel;
 import unnamed.FragmentClickHandler;
 import unnamed.SoundPlayer;
-import unnamed.UiActionRunnable;
+import unnamed.CallbackRunnable3;
 import unnamed.UiUpdateObserver;
 
 /**
@@ -134,7 +134,7 @@ public class MyAlbumRegisterAfterSurgeryStep1Fragment extends Fragment implement
             final String previousDirectionName = this.getDirectionName(previousDirection);
             final String message = requireActivity().getString(R.string.fmt_photo_capture_guide, previousDirectionName, directionName);
             final ActionDialog.Builder builder = ActionDialog.withMessage(requireActivity(), message);
-            builder.setPositiveButton(new UiActionRunnable(7, this, nextDirection));
+            builder.setPositiveButton(new CallbackRunnable3(7, this, nextDirection));
             builder.show2();
         }
     }

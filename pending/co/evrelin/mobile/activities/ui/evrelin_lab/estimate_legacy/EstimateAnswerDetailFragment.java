@@ -35,7 +35,7 @@ import unnamed.EstimateAnswerDetailArgs;
 import unnamed.ProviderSummary;
 import unnamed.ResultCallback22;
 import unnamed.SurveyPagerBinding;
-import unnamed.UiActionRunnable;
+import unnamed.CancelListener;
 import unnamed.UserInfoHolder;
 import unnamed.BitmapTransformation;
 import unnamed.MultiTransformation;
@@ -132,11 +132,11 @@ public class EstimateAnswerDetailFragment extends Fragment {
     }
 
     /**
-     * Shows a message dialog whose positive button runs UiActionRunnable with this fragment.
+     * Shows a message dialog whose positive button runs CancelListener with this fragment.
      */
     public static void showDialog(EstimateAnswerDetailFragment fragment, String message) {
         ActionDialog.Builder actionDialog = ActionDialog.withMessage(fragment.requireContext(), message);
-        actionDialog.setPositiveButton(new UiActionRunnable(14, fragment));
+        actionDialog.setPositiveButton(new CancelListener(14, fragment));
         actionDialog.show();
     }
 

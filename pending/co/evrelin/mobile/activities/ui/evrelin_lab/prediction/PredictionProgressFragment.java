@@ -29,7 +29,7 @@ import unnamed.ApiClient3;
 import unnamed.PredictionCallback;
 import unnamed.PredictionFilter;
 import unnamed.TextBindingBase;
-import unnamed.UiActionRunnable;
+import unnamed.CancelListener;
 import unnamed.UserInfoHolder;
 
 /**
@@ -70,7 +70,7 @@ public class PredictionProgressFragment extends Fragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        UiActionRunnable resultAction = new UiActionRunnable(16, this);
+        CancelListener resultAction = new CancelListener(16, this);
         CallbackDispatcher errorHandler = new CallbackDispatcher(25, this);
         new ArrayList<>();
         // partSelection must already be set by an earlier screen. A null value throws on the next

@@ -35,7 +35,7 @@ import unnamed.HospitalClickListener;
 import unnamed.PredictionEventAdapter;
 import unnamed.PredictionReviewAdapter;
 import unnamed.MiscUtils;
-import unnamed.UiActionRunnable;
+import unnamed.CancelListener;
 
 /**
  * Shows one prediction result: the images in the left pager, per-part operation info in the right
@@ -181,7 +181,7 @@ public class PredictionResultFragment extends Fragment {
             // Without a result, nothing else is set up. The dialog's positive action is the only
             // way forward.
             ActionDialog.Builder dialog = ActionDialog.withMessage(requireContext(), getString(R.string.prediction_result_error2));
-            dialog.setPositiveButton(new UiActionRunnable(17, this));
+            dialog.setPositiveButton(new CancelListener(17, this));
             dialog.show();
         }
     }

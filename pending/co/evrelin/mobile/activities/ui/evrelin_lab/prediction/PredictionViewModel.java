@@ -21,7 +21,7 @@ import unnamed.LiveDataConsumer;
 import unnamed.PointPathHelper;
 import unnamed.PredictionFilter;
 import unnamed.TaskResult;
-import unnamed.UiActionRunnable;
+import unnamed.CancelListener;
 import unnamed.PredictionItem2;
 
 /**
@@ -57,7 +57,7 @@ public class PredictionViewModel extends ViewModel implements Serializable {
         String title = activity.getString(R.string.two_step_estimate_stop);
         String message = activity.getString(R.string.two_step_stop_message);
         ActionDialog.Builder dialog = new ActionDialog.Builder(activity, title, message);
-        dialog.setPositiveButton(new UiActionRunnable(18, activity));
+        dialog.setPositiveButton(new CancelListener(18, activity));
         dialog.removeNegativeButton();
         dialog.show();
     }

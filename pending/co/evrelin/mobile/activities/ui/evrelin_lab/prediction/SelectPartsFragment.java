@@ -28,7 +28,7 @@ import unnamed.AppUtils;
 import unnamed.CheckChangeHandler;
 import unnamed.ClickHandler6;
 import unnamed.PredictionFilter;
-import unnamed.UiActionRunnable;
+import unnamed.CancelListener;
 import unnamed.BitmapTransformation;
 import unnamed.FitCenterTransformation;
 import unnamed.MultiTransformation;
@@ -74,7 +74,7 @@ public class SelectPartsFragment extends Fragment {
                             // binding are therefore skipped when there is no part selection.
                             if (partSelection == null) {
                                 ActionDialog.Builder builder = ActionDialog.withMessage(requireContext(), getString(R.string.message_part_cropping_missing));
-                                builder.setPositiveButton(new UiActionRunnable(19, this));
+                                builder.setPositiveButton(new CancelListener(19, this));
                                 builder.show2();
                                 return null;
                             }

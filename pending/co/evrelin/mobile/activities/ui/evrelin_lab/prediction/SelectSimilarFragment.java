@@ -34,7 +34,7 @@ import unnamed.PredictionResultFragment2;
 import unnamed.ResultDispatcher2;
 import unnamed.SelectSimilarBinding;
 import unnamed.SelectSimilarPageListener;
-import unnamed.UiActionRunnable;
+import unnamed.CancelListener;
 import unnamed.ValueMapper;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -108,7 +108,7 @@ public class SelectSimilarFragment extends Fragment {
         }
         scheduler = Executors.newSingleThreadScheduledExecutor();
         // Runs at once and then every 3000 ms on one background thread, not the main thread.
-        scheduler.scheduleAtFixedRate(new UiActionRunnable(20, this),
+        scheduler.scheduleAtFixedRate(new CancelListener(20, this),
                 0, 3000, TimeUnit.MILLISECONDS);
     }
 
