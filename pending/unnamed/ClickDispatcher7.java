@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.scheduling.persistence.CompositeCallback;
 import java.lang.ref.WeakReference;
 import android.content.res.ColorStateList;
 import android.view.View;
@@ -37,7 +38,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
             case 0:
                 FavoriteDoctorsFragment favoriteDoctorsFragment = (FavoriteDoctorsFragment) this.target;
                 ActionDialog.Builder favoritesBuilder = new ActionDialog.Builder(favoriteDoctorsFragment.requireContext(), favoriteDoctorsFragment.getString(2131952584), favoriteDoctorsFragment.getString(2131953381));
-                favoritesBuilder.setPositiveButton(new PhotoPickListener(11, favoriteDoctorsFragment));
+                favoritesBuilder.setPositiveButton(new DispatchRunnable7(11, favoriteDoctorsFragment));
                 // These dialogs show only a positive button.
                 favoritesBuilder.removeNegativeButton();
                 favoritesBuilder.show2();
@@ -102,8 +103,8 @@ public final class ClickDispatcher7 implements View.OnClickListener {
                 // Position is read at click time, so it reflects where the holder sits in the
                 // adapter now.
                 int adapterPosition = imageViewHolder.getAdapterPosition();
-                DoctorHistoryImageActivity activity = (DoctorHistoryImageActivity) compositeCallback.target;
-                ImageListAdapter2 imageListAdapter = (ImageListAdapter2) compositeCallback.source;
+                DoctorHistoryImageActivity activity = (DoctorHistoryImageActivity) compositeCallback.first;
+                ImageListAdapter2 imageListAdapter = (ImageListAdapter2) compositeCallback.second;
                 AppUtils.loadImage(activity.binding.photoView, imageListAdapter.items.get(adapterPosition), new MultiTransformation<>(new FitCenterTransformation()));
                 return;
             case 9:

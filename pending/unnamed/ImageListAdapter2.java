@@ -51,6 +51,7 @@ public final class ImageListAdapter2 extends RecyclerView.Adapter {
     public final class ImageViewHolder extends RecyclerView.ViewHolder {
 
         public final ImageView image;
+        public final ImageListAdapter2 adapter = ImageListAdapter2.this;
 
         public ImageViewHolder(@NonNull ImageView imageView) {
             super(imageView);
