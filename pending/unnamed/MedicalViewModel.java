@@ -13,6 +13,7 @@ import co.evrelin.mobile.application.EvrelinApplication;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -93,5 +94,13 @@ public final class MedicalViewModel extends ViewModel {
         if (apply) {
             this.uiState.setValue(filter);
         }
+    }
+
+    /**
+     * Hands on the filter's current locations, as a copy because the filter sheet rebuilds the
+     * filter's own list from what it gets; showAll gives null, no location filter.
+     */
+    public final void getLocationsList(boolean showAll, Consumer<List<LocationItem>> listConsumer, Consumer<String> errConsumer) {
+        listConsumer.accept(showAll ? null : new ArrayList<LocationItem>(this.uiState.getValue().locationFilters));
     }
 }
