@@ -19,7 +19,7 @@ public final class ItemBindingAdapter extends BindingListAdapter {
 
    @Override
    public final void bindItem(ViewDataBinding binding, Object item) {
-      HospitalItemBinding itemBinding = (HospitalItemBinding)binding;
+      SurgeryHospitalItemBinding itemBinding = (SurgeryHospitalItemBinding)binding;
       SurgeryHospitalVO event = (SurgeryHospitalVO)item;
       itemBinding.setItem(event);
       String imageUrl = event.getImageUrl();
@@ -51,6 +51,6 @@ public final class ItemBindingAdapter extends BindingListAdapter {
 
    @Override
    public final void onBindItemAt(ViewDataBinding binding, int position) {
-      HospitalItemBinding itemBinding = (HospitalItemBinding)binding;
+      SurgeryHospitalItemBinding itemBinding = (SurgeryHospitalItemBinding)binding;
    }
 }

@@ -4,9 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.ui.event.surgerymodel.RecruitHospitalFragment;
-import co.evrelin.mobile.data.SurgeryModelPartsVO;
 
-import java.util.ArrayList;
 
 /**
  * Hospitals recruiting surgery models. A tap selects the row (ReplyClickListener kind 1), and the
@@ -22,17 +20,9 @@ public final class SurgeryHospitalAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding viewBinding, Object o) {
-        DialogBinding binding = (DialogBinding) viewBinding;
+        SurgeryHospitalItemBinding binding = (SurgeryHospitalItemBinding) viewBinding;
         SurgeryHospitalVO hospital = (SurgeryHospitalVO) o;
-        binding.titleView.setText(hospital.getName());
-        // 병원이 모집하는 부위 이름을 ", " 로 이어 보여준다
-        ArrayList<String> names = new ArrayList<>();
-        if (hospital.getParts() != null) {
-            for (SurgeryModelPartsVO part : hospital.getParts()) {
-                names.add(part.getPartName());
-            }
-        }
-        binding.messageView.setText(String.join(", ", names));
+        binding.setItem(hospital);
         binding.getRoot().setSelected(indexOf(hospital) == fragment.selectedIndex);
         binding.getRoot().setOnClickListener(new ReplyClickListener(1, this, hospital));
     }
