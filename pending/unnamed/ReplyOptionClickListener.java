@@ -31,7 +31,7 @@ public final class ReplyOptionClickListener implements Consumer {
                 Integer selectedIndex = (Integer) obj;
                 fragment.getClass();
                 String selectedItem = items[selectedIndex];
-                EstimateViewModel viewModel = fragment.host.viewModel;
+                EstimateViewModel viewModel = fragment.viewModel;
                 int estimateId = estimateRequest.id;
                 PositiveClickListener onSuccess = new PositiveClickListener(20, fragment);
                 AnalysisCallback onError = new AnalysisCallback(25, fragment);
@@ -73,11 +73,11 @@ public final class ReplyOptionClickListener implements Consumer {
                     builder.neutralListener = null;
                     builder.show2();
                 } else if (selectedItem.equals(fragment.requireActivity().getString(R.string.shrd_txt_reply_option_delete_local))) {
-                    fragment.viewModel.deleteReply(Integer.toString(replyVO.getUserId()), new FragmentResultConsumer(fragment, 1), new FragmentResultConsumer2(fragment, 0));
+                    fragment.viewModel.remove(Integer.toString(replyVO.getUserId()), new FragmentResultConsumer(fragment, 1), new FragmentResultConsumer2(fragment, 0));
                 } else if (selectedItem.equals(fragment.requireActivity().getString(R.string.shrd_txt_reply_option_unpin_local))) {
-                    fragment.viewModel.submitReply(replyVO.getId(), replyVO.getContents(), false, new ReviewObserver(fragment, 0));
+                    fragment.viewModel.updateReviewFlag(replyVO.getId(), replyVO.getContents(), false, new ReviewObserver(fragment, 0));
                 } else if (selectedItem.equals(fragment.requireActivity().getString(R.string.shrd_txt_reply_option_pin_local))) {
-                    fragment.viewModel.submitReply(replyVO.getId(), replyVO.getContents(), true, new ReviewErrorCallback2(fragment, 0));
+                    fragment.viewModel.updateReviewFlag(replyVO.getId(), replyVO.getContents(), true, new ReviewErrorCallback2(fragment, 0));
                 }
                 break;
             }
@@ -112,13 +112,13 @@ public final class ReplyOptionClickListener implements Consumer {
                     builder.show2();
 
                 } else if (selectedItem.equals(fragment.getString(R.string.shrd_txt_reply_option_delete_local))) {
-                    fragment.loadingViewModel.deleteReply(Integer.toString(replyVO.getUserId()), new BeautyJournalConsumer2(fragment, 2), new BeautyJournalConsumer(fragment, 2));
+                    fragment.loadingViewModel.remove(Integer.toString(replyVO.getUserId()), new BeautyJournalConsumer2(fragment, 2), new BeautyJournalConsumer(fragment, 2));
 
                 } else if (selectedItem.equals(fragment.getString(R.string.shrd_txt_reply_option_unpin_local))) {
-                    fragment.loadingViewModel.submitReply(replyVO.getId(), replyVO.getContents(), false, new JournalCallback(fragment, 2));
+                    fragment.loadingViewModel.updateReviewFlag(replyVO.getId(), replyVO.getContents(), false, new JournalCallback(fragment, 2));
 
                 } else if (selectedItem.equals(fragment.getString(R.string.shrd_txt_reply_option_pin_local))) {
-                    fragment.loadingViewModel.submitReply(replyVO.getId(), replyVO.getContents(), true, new FragmentResultConsumer3(fragment, 0));
+                    fragment.loadingViewModel.updateReviewFlag(replyVO.getId(), replyVO.getContents(), true, new FragmentResultConsumer3(fragment, 0));
 
                 }
                 return;
