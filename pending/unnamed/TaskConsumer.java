@@ -281,7 +281,7 @@ public final class TaskConsumer implements Consumer {
 
                     if (!surgeries.isEmpty()) {
                         // Visibility 4 is INVISIBLE, so the hidden view keeps its layout space.
-                        fragment.binding.emptyView.setVisibility(4);
+                        fragment.binding.containerLayout.setVisibility(4);
                         fragment.binding.list.setVisibility(0);
                         // The adapter is cleared first, so the new items replace the old ones
                         // instead of being appended.
@@ -292,7 +292,7 @@ public final class TaskConsumer implements Consumer {
                     }
                 }
 
-                fragment.binding.emptyView.setVisibility(View.VISIBLE);
+                fragment.binding.containerLayout.setVisibility(View.VISIBLE);
                 fragment.binding.list.setVisibility(View.INVISIBLE);
                 return;
             }
@@ -310,16 +310,16 @@ public final class TaskConsumer implements Consumer {
                     // For example, 87 becomes "87%".
                     String formatted = String.format(Locale.getDefault(), fragment.context.getString(2131952917), displayName, surgeryRecord.getPredictionAccuracy() + "%");
 
-                    fragment.binding.hospitalView.setText(surgeryRecord.getHospitalName());
-                    fragment.binding.separatorView.setText((CharSequence)"|");
-                    fragment.binding.doctorView.setText(surgeryRecord.getDoctorName() + " " + surgeryRecord.getMajorName());
-                    fragment.binding.accuracyView.setText(fragment.context.getString(2131952034, Integer.valueOf(surgeryRecord.getPredictionAccuracy())));
-                    fragment.binding.titleView.setText(Html.fromHtml(formatted));
+                    fragment.binding.subtitleText.setText(surgeryRecord.getHospitalName());
+                    fragment.binding.titleText.setText((CharSequence)"|");
+                    fragment.binding.valueText.setText(surgeryRecord.getDoctorName() + " " + surgeryRecord.getMajorName());
+                    fragment.binding.labelText.setText(fragment.context.getString(2131952034, Integer.valueOf(surgeryRecord.getPredictionAccuracy())));
+                    fragment.binding.hintText.setText(Html.fromHtml(formatted));
 
-                    AppCompatImageView virtualImageView = fragment.binding.virtualImageView;
+                    AppCompatImageView virtualImageView = fragment.binding.photo;
                     String virtualImage = surgeryRecord.getVirtualImage();
                     AppUtils.loadImage(virtualImageView, virtualImage, new MultiTransformation<>(new CenterCropTransform(), new RoundedCornersTransformation(AppUtils.dpToPx(fragment.context, 10.0F))));
-                    AppUtils.loadImage(fragment.binding.surgeryImageView, surgeryRecord.getSurgeryImage(), new MultiTransformation<>(new CenterCropTransform(), new RoundedCornersTransformation(AppUtils.dpToPx(fragment.context, 10.0F))));
+                    AppUtils.loadImage(fragment.binding.closeButton, surgeryRecord.getSurgeryImage(), new MultiTransformation<>(new CenterCropTransform(), new RoundedCornersTransformation(AppUtils.dpToPx(fragment.context, 10.0F))));
 
                     List<SurgeryRecord.SurgerySubject> surgerySubjects = surgeryRecord.surgerySubjects;
                     // A null or empty subject list leaves the adapter's previous items in place.
