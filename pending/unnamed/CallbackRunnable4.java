@@ -59,7 +59,7 @@ public final class CallbackRunnable4 implements Runnable {
          case 3: {
             TakePictureFragment fragment = (TakePictureFragment) target;
             FaceChecker.Direction direction = (FaceChecker.Direction) argument;
-            fragment.sensorHolder.onDirectionChanged(direction, fragment);
+            fragment.sensorHolder.analyzeFace(direction, fragment);
             return;
          }
          case 4: {

@@ -375,10 +375,10 @@ public final class ClickListener implements View.OnClickListener {
                 sortFragment.filterActive = z4;
                 int itemCount = sortFragment.adapter.getItemCount();
                 if (sortFragment.filterActive) {
-                    sortFragment.viewModel.setSelectedCount(itemCount);
+                    sortFragment.viewModel.setCount(itemCount);
                     sortFragment.binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(sortFragment.requireContext(), 2131099918)));
                 } else {
-                    sortFragment.viewModel.setSelectedCount(0);
+                    sortFragment.viewModel.setCount(0);
                     sortFragment.binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(sortFragment.requireContext(), 2131099796)));
                 }
                 // Marks rows 0 to itemCount-1 with the new state; with 5 items, keys 0 to 4. The

@@ -13,4 +13,12 @@ public final class ListLiveDataHolder {
      */
     public final MutableLiveData<RowsVO<TicketItem>> rows = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<ChatConsultation>> items = new MutableLiveData<>();
+    /**
+     * The page the items were loaded for; 1 is the first.
+     */
+    public int currentPage = 1;
+    /**
+     * Whether a page is being loaded.
+     */
+    public boolean loading;
 }
