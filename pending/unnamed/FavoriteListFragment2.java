@@ -144,7 +144,7 @@ public class FavoriteListFragment2 extends Fragment {
                                     id = 2131362745;
                                     View listItem = ViewBindings.findChildViewById(view, 2131362745);
                                     if (listItem != null) {
-                                        ListItemBinding listItemBinding = ListItemBinding.bind(listItem);
+                                        RecommendHospitalBinding listItemBinding = RecommendHospitalBinding.bind(listItem);
                                         id = 2131362968;
                                         LinearLayoutCompat linearLayout = ViewBindings.findChildViewById(view, 2131362968);
                                         if (linearLayout != null) {

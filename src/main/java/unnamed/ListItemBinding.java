@@ -7,9 +7,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-
-import co.evrelin.mobile.R;
 
 import co.evrelin.mobile.components.RecyclerViewEmptySupport;
 
@@ -43,24 +40,5 @@ public final class ListItemBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return root;
-  }
-
-  @NonNull
-  public static ListItemBinding bind(@NonNull View rootView) {
-    // id follows the view looked up, so the exception names the first one that is missing.
-    int id = R.id.button;
-    Button button = ViewBindings.findChildViewById(rootView, id);
-    if (button != null) {
-      id = R.id.container;
-      LinearLayoutCompat container = ViewBindings.findChildViewById(rootView, id);
-      if (container != null) {
-        id = R.id.recyclerView;
-        RecyclerViewEmptySupport recyclerView = ViewBindings.findChildViewById(rootView, id);
-        if (recyclerView != null) {
-          return new ListItemBinding((FrameLayout) rootView, button, container, recyclerView);
-        }
-      }
-    }
-    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -33,9 +33,9 @@ public final class FavoriteListBinding implements ViewBinding {
     @NonNull
     public final Group loadingGroup;
     @NonNull
-    public final ListItemBinding hospitalItem;
+    public final RecommendHospitalBinding hospitalItem;
     @NonNull
-    public final LinearLayoutCompat linearLayout;
+    public final LinearLayoutCompat hospitalLayout;
     @NonNull
     public final ConstraintLayout toggleLayout;
     @NonNull
@@ -51,7 +51,7 @@ public final class FavoriteListBinding implements ViewBinding {
     @NonNull
     public final ViewPager2 bannerPager;
 
-    public FavoriteListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView toggleButton, @NonNull Button backButton, @NonNull MaterialButton extraLayout, @NonNull Group layoutEmpty, @NonNull Group loadingGroup, @NonNull ListItemBinding hospitalItem, @NonNull LinearLayoutCompat linearLayout, @NonNull ConstraintLayout toggleLayout, @NonNull RecyclerView recyclerView, @NonNull View selectAllButton, @NonNull TextView sortText, @NonNull LottieAnimationView loadingAnimation, @NonNull View scrollTop, @NonNull ViewPager2 bannerPager) {
+    public FavoriteListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView toggleButton, @NonNull Button backButton, @NonNull MaterialButton extraLayout, @NonNull Group layoutEmpty, @NonNull Group loadingGroup, @NonNull RecommendHospitalBinding hospitalItem, @NonNull LinearLayoutCompat hospitalLayout, @NonNull ConstraintLayout toggleLayout, @NonNull RecyclerView recyclerView, @NonNull View selectAllButton, @NonNull TextView sortText, @NonNull LottieAnimationView loadingAnimation, @NonNull View scrollTop, @NonNull ViewPager2 bannerPager) {
         this.rootView = rootView;
         this.toggleButton = toggleButton;
         this.backButton = backButton;
@@ -59,7 +59,7 @@ public final class FavoriteListBinding implements ViewBinding {
         this.layoutEmpty = layoutEmpty;
         this.loadingGroup = loadingGroup;
         this.hospitalItem = hospitalItem;
-        this.linearLayout = linearLayout;
+        this.hospitalLayout = hospitalLayout;
         this.toggleLayout = toggleLayout;
         this.recyclerView = recyclerView;
         this.selectAllButton = selectAllButton;
