@@ -2,9 +2,13 @@ package unnamed;
 
 import android.widget.Toast;
 
+import co.evrelin.mobile.activities.ui.sign.FindPwFragment;
+
 /**
- * A posted action with a value; kind picks the action: 2 shows a message the chat page sent
- * (WebChatBridge.onMessage) on the bridge's activity.
+ * A posted or dialog action with a value; kind picks the action: 2 shows a message the chat page
+ * sent (WebChatBridge.onMessage) on the bridge's activity, 4 shows an event's countdown text in its
+ * dialog (TaskRunnable6), 8 puts the focus on the password finder's code field once the code-sent
+ * dialog is confirmed.
  */
 public final class DispatchRunnable implements Runnable {
     public final int kind;
@@ -25,6 +29,12 @@ public final class DispatchRunnable implements Runnable {
                 Toast.makeText(bridge.activity, (String) value, Toast.LENGTH_SHORT).show();
                 return;
             }
+            case 4:
+                ((EventDetailDialog) target).binding.countView.setText((String) value);
+                return;
+            case 8:
+                ((FindPwFragment) target).binding.noteInput.requestFocus();
+                return;
             default:
         }
     }
