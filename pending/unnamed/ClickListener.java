@@ -64,7 +64,7 @@ public final class ClickListener implements View.OnClickListener {
         Integer num = 1;
         switch (i) {
             case 0:
-                ((NDGalleryDialog) obj).binding.setSelectedPosition(num);
+                ((GalleryDialog) obj).binding.setData(num);
                 return;
             case 1:
                 PredictionSelectPhotoFragment predictionSelectPhotoFragment = (PredictionSelectPhotoFragment) obj;
@@ -122,12 +122,12 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 5:
                 SpannableTextFragment spannableTextFragment = (SpannableTextFragment) obj;
-                VirtualSurgeryViewModel virtualSurgeryViewModel2 = spannableTextFragment.viewModel;
+                VirtualSurgeryViewModel virtualSurgeryViewModel2 = spannableTextFragment.mViewModel;
                 virtualSurgeryViewModel2.getClass();
                 // Each entry starts from a fresh VirtualSurgeryRequest, which drops any earlier
                 // flow state before navigation.
                 virtualSurgeryViewModel2.request = new VirtualSurgeryRequest();
-                spannableTextFragment.viewModel.navigateTo(new ActionOnlyNavDirections(R.id.action_mainVirtualSurgery_to_virtualSurgeryDetailNavComponent));
+                spannableTextFragment.mViewModel.navigateTo(new ActionOnlyNavDirections(R.id.action_mainVirtualSurgery_to_virtualSurgeryDetailNavComponent));
                 return;
             case 6:
                 PhotoSwapFragment photoSwapFragment = (PhotoSwapFragment) obj;
@@ -146,16 +146,16 @@ public final class ClickListener implements View.OnClickListener {
                 // Toggle. When everything is selected, the selection resets to the user's
                 // interested list, or to nothing if that list is null. Otherwise every tag is
                 // selected. Chips are redrawn either way.
-                if (reviewListFragment3.binding.allSelected) {
+                if (reviewListFragment3.binding.checked) {
                     reviewListFragment3.selectedItems.clear();
                     if (EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterested() != null) {
                         reviewListFragment3.selectedItems.addAll(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterested());
                     }
-                    reviewListFragment3.binding.setAllSelected(Boolean.FALSE);
+                    reviewListFragment3.binding.setChecked(Boolean.FALSE);
                 } else {
                     reviewListFragment3.selectedItems.clear();
                     reviewListFragment3.selectedItems.addAll(reviewListFragment3.tags);
-                    reviewListFragment3.binding.setAllSelected(Boolean.TRUE);
+                    reviewListFragment3.binding.setChecked(Boolean.TRUE);
                 }
                 reviewListFragment3.renderChips();
                 return;
@@ -167,20 +167,20 @@ public final class ClickListener implements View.OnClickListener {
                 if (checkAccountInfoFragment.signUpModel.isForeigner()) {
                     directions = new SignUpForeignerDirections(checkAccountInfoFragment.signUpModel);
                 } else {
-                    directions = new SignUpLocalDirections(checkAccountInfoFragment.signUpModel);
+                    directions = new ActionSignUpLocal(checkAccountInfoFragment.signUpModel);
                 }
                 Navigation.findNavController(checkAccountInfoFragment.binding.getRoot()).navigate(directions);
                 return;
             case 10:
                 FindIdFragment findIdFragment = (FindIdFragment) obj;
-                Editable text = findIdFragment.binding.inputEmail.getText();
+                Editable text = findIdFragment.binding.emailField.getText();
                 // Only a null Editable is rejected; an empty string gets through. Setting num to
                 // null marks the failure so no request is sent.
                 if (text == null) {
-                    findIdFragment.showShakeError(findIdFragment.binding.errorText, 2131951802);
+                    findIdFragment.showShakeError(findIdFragment.binding.errorView, 2131951802);
                     num = null;
                 } else {
-                    findIdFragment.binding.errorText.setText("");
+                    findIdFragment.binding.errorView.setText("");
                     findIdFragment.foundEmail = text.toString();
                 }
                 if (num != null) {
@@ -232,16 +232,16 @@ public final class ClickListener implements View.OnClickListener {
                 // Subscribers receive this same SelectedSurgery instance under the key
                 // "SELECTED_SURGERY". Fill it before posting, and hide the sheet only after
                 // posting.
-                selectedSurgery.key = "SELECTED_SURGERY";
-                selectedSurgery.surgeryNames = surgerySelectionFragment2.selectedNames;
-                selectedSurgery.surgeryIds = surgerySelectionFragment2.selectedIds;
+                selectedSurgery.surgeryInfoType = "SELECTED_SURGERY";
+                selectedSurgery.searchPartTwoList = surgerySelectionFragment2.selectedNames;
+                selectedSurgery.searchPartTwoIdList = surgerySelectionFragment2.selectedIds;
                 EventBus.getDefault().post(surgerySelectionFragment2.selectedSurgery);
                 surgerySelectionFragment2.hide();
                 return;
             case 16:
                 MyAlbumRegisterAfterSurgeryStep3Fragment myAlbumRegisterAfterSurgeryStep3Fragment = (MyAlbumRegisterAfterSurgeryStep3Fragment) obj;
                 // A clinic must be chosen before the surgery sheet can open.
-                if (myAlbumRegisterAfterSurgeryStep3Fragment.binding.clinicText.getText().toString().isEmpty()) {
+                if (myAlbumRegisterAfterSurgeryStep3Fragment.binding.textView6.getText().toString().isEmpty()) {
                     EvrelinApplication.instance.showErrorDialog(myAlbumRegisterAfterSurgeryStep3Fragment.getString(2131952228));
                     return;
                 }
@@ -275,10 +275,10 @@ public final class ClickListener implements View.OnClickListener {
                 hashMap2.put("group_code", str5);
                 hashMap2.put("hospital_api_id", "NONE");
                 GitpleChatLauncher4 gitpleChatLauncher4 = new GitpleChatLauncher4(myAlbumFragment, valueOf, displayName, str4, str5, userInfoHolder);
-                ToastStringConsumer toastStringConsumer = new ToastStringConsumer(myAlbumFragment, 0);
+                FragmentErrorCallback toastStringConsumer = new FragmentErrorCallback(myAlbumFragment, 0);
                 // Asynchronous. On success the launcher gets the count, display name and both
-                // codes; on failure a toast is shown.
-                ApiServices.service().requestOpenChatUrl(hashMap2).enqueue(new ApiCallback(gitpleChatLauncher4, toastStringConsumer));
+                // codes; on failure the message is shown in a dialog.
+                ApiClient4.getService().createChatRoom(hashMap2).enqueue(new StringCallback2(gitpleChatLauncher4, toastStringConsumer));
                 return;
             case 18:
                 ScheduleFragment scheduleFragment = (ScheduleFragment) obj;
@@ -298,15 +298,15 @@ public final class ClickListener implements View.OnClickListener {
                 int i17 = BeautyDiaryGalleryFragment.PAGE_START;
                 beautyDiaryGalleryFragment.getClass();
                 ResultConsumer10 resultConsumer10 = new ResultConsumer10(15, beautyDiaryGalleryFragment, view);
-                String obj2 = beautyDiaryGalleryFragment.binding.contentInput.getText().toString();
+                String obj2 = beautyDiaryGalleryFragment.binding.searchEditText.getText().toString();
                 // The request flag is the inverse of the private checkbox.
-                boolean z = !beautyDiaryGalleryFragment.binding.privateCheck.isChecked();
+                boolean z = !beautyDiaryGalleryFragment.binding.agreeCheckBox.isChecked();
                 // An empty comment is refused with a dialog and no request is made.
                 if (obj2.length() == 0) {
                     EvrelinApplication.instance.showErrorDialog(beautyDiaryGalleryFragment.getString(2131951785));
                     return;
                 } else {
-                    beautyDiaryGalleryFragment.loadingViewModel.postComment(String.valueOf(beautyDiaryGalleryFragment.itemId), obj2, z, null, resultConsumer10);
+                    beautyDiaryGalleryFragment.loadingViewModel.submitReview(String.valueOf(beautyDiaryGalleryFragment.itemId), obj2, z, null, resultConsumer10);
                     return;
                 }
             case 21:
@@ -322,7 +322,7 @@ public final class ClickListener implements View.OnClickListener {
             case 22:
                 ReviewWriteFragment reviewWriteFragment = (ReviewWriteFragment) obj;
                 // A hospital must be chosen before the clinic sheet can open.
-                if (reviewWriteFragment.binding.hospitalText.getText().toString().isEmpty()) {
+                if (reviewWriteFragment.binding.hospitalLayout.getText().toString().isEmpty()) {
                     EvrelinApplication.instance.showErrorDialog(reviewWriteFragment.getString(2131952206));
                     return;
                 }
@@ -354,18 +354,18 @@ public final class ClickListener implements View.OnClickListener {
                     selectionFragment.binding.actionButton.setText(selectionFragment.getString(2131952510));
                     selectionFragment.binding.actionButton.setTextColor(selectionFragment.requireContext().getColor(2131099918));
                     selectionFragment.binding.actionButton.setTypeface(ResourcesCompat.getFont(selectionFragment.requireContext(), 2131296263));
-                    selectionFragment.binding.bottomLayout.setVisibility(0);
+                    selectionFragment.binding.buttonBar.setVisibility(0);
                 } else {
                     selectionFragment.binding.actionButton.setText(selectionFragment.getString(2131952632));
                     selectionFragment.binding.actionButton.setTextColor(selectionFragment.requireContext().getColor(2131099815));
                     selectionFragment.binding.actionButton.setTypeface(ResourcesCompat.getFont(selectionFragment.requireContext(), 2131296266));
-                    selectionFragment.binding.bottomLayout.setVisibility(4);
-                    selectionFragment.binding.selectionLayout.setVisibility(8);
+                    selectionFragment.binding.buttonBar.setVisibility(4);
+                    selectionFragment.binding.footerLayout.setVisibility(8);
                     selectionFragment.clearSelection();
                 }
                 boolean z3 = selectionFragment.isLoading;
-                // navHeight must hold a value, or unboxing throws NullPointerException.
-                selectionFragment.updatePadding(selectionFragment.viewModel.navHeight.getValue().intValue(), z3);
+                // count must hold a value, or unboxing throws NullPointerException.
+                selectionFragment.updatePadding(selectionFragment.viewModel.count.getValue().intValue(), z3);
                 selectionFragment.adapter.notifyDataSetChanged();
                 return;
             case 25:
@@ -375,10 +375,10 @@ public final class ClickListener implements View.OnClickListener {
                 sortFragment.filterActive = z4;
                 int itemCount = sortFragment.adapter.getItemCount();
                 if (sortFragment.filterActive) {
-                    sortFragment.viewModel.setSelectedCount(itemCount);
+                    sortFragment.viewModel.setCount(itemCount);
                     sortFragment.binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(sortFragment.requireContext(), 2131099918)));
                 } else {
-                    sortFragment.viewModel.setSelectedCount(0);
+                    sortFragment.viewModel.setCount(0);
                     sortFragment.binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(sortFragment.requireContext(), 2131099796)));
                 }
                 // Marks rows 0 to itemCount-1 with the new state; with 5 items, keys 0 to 4. The
@@ -414,20 +414,20 @@ public final class ClickListener implements View.OnClickListener {
                 FavoriteListFragment favoriteListFragment = (FavoriteListFragment) obj;
                 favoriteListFragment.loading = !favoriteListFragment.loading;
                 if (!favoriteListFragment.loading) {
-                    favoriteListFragment.binding.actionButton.setText(favoriteListFragment.getString(2131952632));
-                    favoriteListFragment.binding.actionButton.setTextColor(favoriteListFragment.requireContext().getColor(2131099815));
-                    favoriteListFragment.binding.actionButton.setTypeface(ResourcesCompat.getFont(favoriteListFragment.requireContext(), 2131296266));
-                    favoriteListFragment.binding.bottomLayout.setVisibility(4);
-                    favoriteListFragment.binding.selectionLayout.setVisibility(8);
+                    favoriteListFragment.binding.btnSelectAll.setText(favoriteListFragment.getString(2131952632));
+                    favoriteListFragment.binding.btnSelectAll.setTextColor(favoriteListFragment.requireContext().getColor(2131099815));
+                    favoriteListFragment.binding.btnSelectAll.setTypeface(ResourcesCompat.getFont(favoriteListFragment.requireContext(), 2131296266));
+                    favoriteListFragment.binding.deleteBar.setVisibility(4);
+                    favoriteListFragment.binding.layoutHospitalFilter.setVisibility(8);
                     favoriteListFragment.resetSelection();
                 } else {
-                    favoriteListFragment.binding.actionButton.setText(favoriteListFragment.getString(2131952510));
-                    favoriteListFragment.binding.actionButton.setTextColor(favoriteListFragment.requireContext().getColor(2131099918));
-                    favoriteListFragment.binding.actionButton.setTypeface(ResourcesCompat.getFont(favoriteListFragment.requireContext(), 2131296263));
-                    favoriteListFragment.binding.bottomLayout.setVisibility(0);
+                    favoriteListFragment.binding.btnSelectAll.setText(favoriteListFragment.getString(2131952510));
+                    favoriteListFragment.binding.btnSelectAll.setTextColor(favoriteListFragment.requireContext().getColor(2131099918));
+                    favoriteListFragment.binding.btnSelectAll.setTypeface(ResourcesCompat.getFont(favoriteListFragment.requireContext(), 2131296263));
+                    favoriteListFragment.binding.deleteBar.setVisibility(0);
                 }
                 boolean z5 = favoriteListFragment.loading;
-                favoriteListFragment.updateBottomPadding(favoriteListFragment.viewModel.navHeight.getValue().intValue(), z5);
+                favoriteListFragment.updateBottomPadding(favoriteListFragment.adapter.getItemCount(), z5);
                 favoriteListFragment.adapter.notifyDataSetChanged();
                 return;
         }

@@ -112,7 +112,7 @@ public final class DispatchRunnable4 implements Runnable {
             case 5: {
                 MyAlbumFragment fragment = ((MyAlbumFragment)target);
                 int itemId = fragment.itemId;
-                fragment.viewModel.loadItem(itemId, new EventConsumer2(10), new ToastStringConsumer(fragment, 1));
+                fragment.viewModel.loadItem(itemId, new EventConsumer2(10), new FragmentErrorCallback(fragment, 1));
                 break;
             }
             case 6:
