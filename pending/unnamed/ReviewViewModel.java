@@ -26,8 +26,8 @@ public final class ReviewViewModel extends ViewModel {
         new MutableLiveData<>();
         new MutableLiveData<>();
         // Field initializers run before the constructor body, so reviewList is already non-null
-        // when it is passed here.
-        LiveDataMerger.merge(new LiveDataSupplier(this.reviewList, 1), new SwitchConsumer6(3));
+        // here. The filter parts load into it; a failure shows its message.
+        ApiClient4.getService().getFilterParts().enqueue(new ConsumerCallback2(parts -> this.reviewList.setValue((List<InterestedPartsVO>) parts), new SwitchConsumer6(3)));
 
     }
 
@@ -49,7 +49,7 @@ public final class ReviewViewModel extends ViewModel {
         reviewRepository.getClass();
         // repository.getClass() only checks for null. The request itself always goes through
         // ApiClient4.getService().
-        ApiClient4.getService().getReviewReplies(contentId).enqueue(new ReplyListCallback(onSuccess, onFailure));
+        ApiClient4.getService().getReviewReplies(contentId).enqueue(new ResponseHandlerPair(onSuccess, onFailure));
     }
 
     public final void loadReviews(int page, List<InterestedPartsVO> paperTagIds, Consumer<RowsVO<ReviewVO>> onSuccess, Consumer<String> onFailure, Runnable onFinally) {
@@ -73,11 +73,11 @@ public final class ReviewViewModel extends ViewModel {
         SwitchConsumer5 switchConsumer5 = new SwitchConsumer5(5, onSuccess);
         ReviewRepository reviewRepository = this.repository;
         reviewRepository.getClass();
-        ApiClient4.getService().getCategoryTags(parentTagId).enqueue(new TagListCallback(switchConsumer5, onFailure));
+        ApiClient4.getService().getAutocomplete(parentTagId).enqueue(new ResponseHandlerPair(switchConsumer5, onFailure));
     }
 
     public final void loadSubTags(String tagId, Consumer<List<String>> onSuccess, Consumer<String> onFailure) {
-        MappingConsumer2 mappingConsumer2 = new MappingConsumer2(0, onSuccess);
+        MappingConsumer mappingConsumer2 = new MappingConsumer(0, onSuccess);
         ReviewRepository reviewRepository = this.repository;
         reviewRepository.getClass();
         // This sends tagId to resetUser, and the reply is handled by HideUsersCallback.
@@ -88,7 +88,7 @@ public final class ReviewViewModel extends ViewModel {
         ReviewRepository reviewRepository = this.repository;
         reviewRepository.getClass();
         // This sends parentTagId to deleteReply. There is no failure consumer, only onSuccess.
-        ApiClient4.getService().deleteReply(parentTagId).enqueue(new StringResultCallback(onSuccess));
+        ApiClient4.getService().deleteReply(parentTagId).enqueue(new StringResultCallback(onSuccess, message -> { }));
     }
 
     public final void loadTagList(Consumer<List<String>> onSuccess, Consumer<String> onFailure) {
