@@ -68,10 +68,10 @@ public class ButtonListFragment extends Fragment {
         // 初始状态不可见
         binding.containerLayout.setVisibility(View.INVISIBLE);
         binding.listView.setVisibility(View.INVISIBLE);
-        // Runs on every view creation, so coming back from the back stack requests the sections
+        // Runs on every view creation, so coming back from the back stack requests the list
         // again.
-        ApiClient.getInstance().getService().requestSections(
-                new SectionsCallback(new ListSuccessCallback(this,0),new ConsumerDispatcher3(this,3)));
+        ApiClient4.get().getVirtualEstimateApplyList().enqueue(
+                new ResponseHandlerPair(new ListSuccessCallback(this,0),new ConsumerDispatcher3(this,3)));
         binding.actionButton.setOnClickListener(new FragmentClickHandler(this,23));
     }
 }

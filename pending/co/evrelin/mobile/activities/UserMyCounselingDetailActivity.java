@@ -16,7 +16,7 @@ import co.evrelin.mobile.activities.ui.user_my_counseling.MyCounselingListType;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ActivityCounselingDetailBinding;
+import unnamed.ToolbarBindingBase;
 import unnamed.AppUtils;
 import unnamed.BottomSheetFragment2;
 import unnamed.ColorAnimationListener;
@@ -35,7 +35,7 @@ public class UserMyCounselingDetailActivity extends AppCompatActivity {
      * Static, so one field is shared by every instance. Each onCreate overwrites it, and it refers
      * to the most recently created screen.
      */
-    public static ActivityCounselingDetailBinding binding;
+    public static ToolbarBindingBase binding;
     public MyCounselingListType listType;
     /**
      * -1 means no "DETAIL_ID" was passed. That value is forwarded unchanged.
