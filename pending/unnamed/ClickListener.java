@@ -173,7 +173,7 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 10:
                 FindIdFragment findIdFragment = (FindIdFragment) obj;
-                Editable text = findIdFragment.binding.emailField.getText();
+                Editable text = findIdFragment.binding.nameField.getText();
                 // Only a null Editable is rejected; an empty string gets through. Setting num to
                 // null marks the failure so no request is sent.
                 if (text == null) {
