@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_face.zzck;
 
 import java.io.IOException;
 
-public final class FaceDescriptorRegistry implements p42 {
+public final class FaceDescriptorRegistry implements ProtoMessageEncoder2 {
     /**
      * The static block below runs once at class initialization, after INSTANCE has been built.
      */
@@ -12,15 +12,15 @@ public final class FaceDescriptorRegistry implements p42 {
 
     static {
         zzck mode = zzck.DEFAULT;
-        g1.j(d0.h(ug4.class, new xf4(1, mode)));
-        g1.j(d0.h(ug4.class, new xf4(2, mode)));
-        g1.j(d0.h(ug4.class, new xf4(3, mode)));
-        g1.j(d0.h(ug4.class, new xf4(4, mode)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(1, mode)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(2, mode)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(3, mode)));
+        EncoderRegistry2.register(ServiceComponentFactory.createSingletonMap(FaceOptions.class, new EncodeField(4, mode)));
     }
 
     @Override
-    public final void a(Object value, Object encoderContext) throws IOException {
-        xf5 options = (xf5) value;
+    public final void encode(Object value, Object encoderContext) throws IOException {
+        Object options = value;
         FieldWriter context = (FieldWriter) encoderContext;
         throw null;
     }
