@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.Validators;
 import java.security.GeneralSecurityException;
 
 import javax.crypto.Cipher;
@@ -17,7 +18,7 @@ public final class AesIvDecrypter implements ByteCipher {
     public final int ivSize;
 
     public AesIvDecrypter(int ivSize, byte[] key) throws GeneralSecurityException {
-        KeyValidators.validateAesKeySize(key.length);
+        Validators.validateAesKeySize(key.length);
         this.keySpec = new SecretKeySpec(key, "AES");
         int blockSize = ((Cipher) CIPHER_FACTORY.get()).getBlockSize();
         this.blockSize = blockSize;
