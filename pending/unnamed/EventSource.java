@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class EventSource {
     public final String id;
-    public final EventImpl event;
+    public final IntentParseResult event;
 
     public EventSource(String id) {
         this.id = id;
@@ -15,6 +15,6 @@ public final class EventSource {
 
     public EventSource() {
         this.id = null;
-        this.event = new EventImpl();
+        this.event = new IntentParseResult();
     }
 }

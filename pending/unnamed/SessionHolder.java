@@ -15,17 +15,17 @@ public final class SessionHolder {
     public final void cancel() {
         // This cast needs state to be an EventSource, which only the no-argument constructor
         // provides.
-        EventImpl result = ((EventSource) this.state).event;
+        IntentParseResult result = ((EventSource) this.state).event;
         Object lock;
         lock = result.lock;
         synchronized (lock) {
-           if (result.closed) {
+           if (result.complete) {
                return;
            }
-            result.closed = true;
-            result.value = null;
+            result.complete = true;
+            result.result = null;
         }
-        result.listener.onClosed(result);
+        result.listenerQueue.flush(result);
     }
 
     public SessionHolder(SourceHandle handle) {

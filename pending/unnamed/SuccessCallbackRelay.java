@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 /**
  * Passes a successful result on to the session's task.
  */
 public final class SuccessCallbackRelay
-implements u52 {
+implements OnSuccessListener {
     public final SessionHolder owner;
 
     public SuccessCallbackRelay(SessionHolder sessionHolder) {
@@ -15,6 +17,6 @@ implements u52 {
     public final void onSuccess(Object object) {
         // The result is Void, so only the completion is forwarded.
         Void void_ = (Void)object;
-        ((SessionState)owner.state).task.notifySuccess();
+        ((SourceHandle) owner.state).task.setResult(null);
     }
 }
