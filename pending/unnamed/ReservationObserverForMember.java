@@ -34,6 +34,12 @@ public final class ReservationObserverForMember implements Observer {
                     EvrelinApplication.instance.dismissProgress();
                 }
                 return;
+            case 6: {
+                // The points typed on the event participation sheet show in its points line.
+                EventRegistrationFragment fragment = (EventRegistrationFragment) target;
+                fragment.binding.hintText.setText(fragment.getString(co.evrelin.mobile.R.string.point_strong, (Integer) obj));
+                return;
+            }
             case 18: {
                 // The beauty home answer: schedules above, surgery diaries below. A failed load
                 // (null) leaves both lists as they were.
