@@ -53,7 +53,8 @@ public final class FormChangeListener implements Consumer {
                     editSheet.show(fragment.getChildFragmentManager(), null);
                 } else if (selected.equals(fragment.getString(R.string.shrd_txt_reply_option_delete))) {
                     ActionDialog.Builder builder = ActionDialog.withMessage(fragment.requireContext(), fragment.getString(R.string.shrd_txt_reply_delete));
-                    builder.setPositiveButton(() -> fragment.loadingViewModel.loadRelatedTags(new JournalReplyCallback(fragment, 2), reply.getId()));
+                    // loadRelatedTags deletes the reply; its success carries the server's message.
+                    builder.setPositiveButton(() -> fragment.loadingViewModel.loadRelatedTags(message -> BeautyDiaryListFragment.handleDeleteResult(fragment, true), reply.getId()));
                     builder.removeNegativeButton();
                     builder.show2();
                 } else if (selected.equals(fragment.getString(R.string.shrd_txt_reply_option_report))) {
