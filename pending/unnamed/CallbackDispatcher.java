@@ -291,8 +291,8 @@ public final class CallbackDispatcher implements Consumer {
                 final PredictionProgressFragment _target = (PredictionProgressFragment) target;
                 final String _error  = (String) data;
                 final ActionDialog.Builder builder = ActionDialog.withMessage(_target.context, _error);
-                // Dismissal is routed through ListenerDispatcher kind 23.
-                builder.setPositiveButton(new ListenerDispatcher(23, _target));
+                // The positive button goes back from the progress screen.
+                builder.setPositiveButton(new ActionRunnable3(23, _target));
                 builder.show();
             }
             case 26 -> {

@@ -143,8 +143,8 @@ public final class CancelListener implements Runnable {
                         .map(new ItemIdMapper(2)).collect(Collectors.toList());
                 fragment.viewModel.isLoading.setValue(true);
                 MainViewModel viewModel = fragment.viewModel;
-                CallbackDispatcher resultCallback = new CallbackDispatcher(18, fragment);
-                ListenerDispatcher errorListener = new ListenerDispatcher(22, fragment);
+                ActionRunnable3 resultCallback = new ActionRunnable3(18, fragment);
+                CallbackDispatcher errorListener = new CallbackDispatcher(22, fragment);
                 PointPathHelper repository = viewModel.repository;
                 // The repository call runs on a new single-thread executor, away from the calling
                 // thread. The results come back through resultCallback and errorListener.

@@ -10,7 +10,9 @@ import co.evrelin.mobile.activities.SearchActivity;
 import co.evrelin.mobile.activities.SelectInterestActivity;
 import co.evrelin.mobile.activities.SignActivity;
 import co.evrelin.mobile.activities.SplashActivity;
+import co.evrelin.mobile.activities.ui.evrelin_lab.analysis.AnalysisHistoryFragment;
 import co.evrelin.mobile.activities.ui.sign.FindPwFragment;
+import co.evrelin.mobile.application.EvrelinApplication;
 
 /**
  * One action per id, on the target its caller hands in: dialog buttons, the back-press exit and the
@@ -60,6 +62,13 @@ public final class PurchaseRefreshCallback implements Runnable {
                 // Declining the required update closes the app.
                 ((SplashActivity) target).finishAffinity();
                 return;
+            case 12: {
+                // The deleted records are gone: the history is read again.
+                AnalysisHistoryFragment fragment = (AnalysisHistoryFragment) target;
+                EvrelinApplication.instance.dismissProgress();
+                fragment.viewModel.loadItems(new CallbackDispatcher(22, fragment));
+                return;
+            }
             case 19: {
                 // One tick of the verification countdown; it stops at zero.
                 FindPwFragment fragment = (FindPwFragment) target;
