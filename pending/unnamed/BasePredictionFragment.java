@@ -88,9 +88,9 @@ public abstract class BasePredictionFragment extends Fragment {
         public int itemWidth;
 
         public final class PredictionViewHolder extends RecyclerView.ViewHolder {
-            public final PredictionItemBinding binding;
+            public final TitleItemBinding binding;
 
-            public PredictionViewHolder(@NonNull PredictionItemBinding binding) {
+            public PredictionViewHolder(@NonNull TitleItemBinding binding) {
                 super(binding.getRoot());
 
                 this.binding = binding;
@@ -137,7 +137,7 @@ public abstract class BasePredictionFragment extends Fragment {
             // 330.
             itemWidth = (parent.getMeasuredWidth() / col) - AppUtils.dpToPx(requireContext(), 10.0F);
             LayoutInflater layoutInflater = getLayoutInflater();
-            PredictionItemBinding binding = DataBindingUtil.inflate(layoutInflater,
+            TitleItemBinding binding = DataBindingUtil.inflate(layoutInflater,
                     2131558799, null, false, DataBindingUtil.getDefaultComponent());
             return new PredictionViewHolder(binding);
         }
@@ -150,8 +150,8 @@ public abstract class BasePredictionFragment extends Fragment {
 
             AppUtils.loadBitmap(requireContext(), item.url,
                                 new ResultConsumer10(7, this, viewHolder), new FitCenterTransformation());
-            PredictionItemBinding binding = viewHolder.binding;
-            binding.card.setClipToOutline(true);
+            TitleItemBinding binding = viewHolder.binding;
+            binding.getRoot().setClipToOutline(true);
             binding.selectedIndicator.setVisibility(this.selectedPosition == adapterPosition
                                                     ? View.VISIBLE : View.GONE);
             StringBuilder sb = new StringBuilder();
@@ -161,7 +161,7 @@ public abstract class BasePredictionFragment extends Fragment {
                 sb.append(getString(R.string.user_prediction_format_percent, item.score * 100)).append("_");
             }
             // Parts are joined with commas; a null operationInfo adds nothing after the score.
-            binding.setLabel(sb.append(TextUtils.join(",",
+            binding.setTitle(sb.append(TextUtils.join(",",
                     item.operationInfo == null ? new HashSet() : item.operationInfo.surgeryParts)).toString());
             // The listener keeps the position from bind time; it is set again whenever the row is
             // rebound.

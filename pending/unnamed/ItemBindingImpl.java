@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
  * Binds the message string to messageView; the button and image are held only for direct access.
  */
 public final class ItemBindingImpl
-        extends ItemBindingBase {
+        extends PredictionItemBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;

@@ -48,7 +48,7 @@ public class PredictionFragment extends BasePredictionFragment {
             PredictionItemBinding binding1 = (PredictionItemBinding) binding;
             PredictionItem entry = (PredictionItem) item;
             AppUtils.loadImage(binding1.image, entry.item.url, new MultiTransformation<>(new BitmapTransformation[]{new FitCenterTransformation()}));
-            binding1.setTitleText(entry.part.getName(PredictionFragment.this.context));
+            binding1.setMessage(entry.part.getName(PredictionFragment.this.context));
             binding1.image.setClipToOutline(true);
             binding1.card.setOnClickListener(new ReplyClickListener(5, this, entry));
         }
@@ -167,10 +167,10 @@ public class PredictionFragment extends BasePredictionFragment {
                                             // is made.
                                             int page = pager.getPage() + 1;
                                             SwitchConsumer3 onSuccess = new SwitchConsumer3(28, this);
-                                            ErrorHandler onError = new ErrorHandler(29, this);
+                                            ErrorHandler onError = new ErrorHandler(29, fragment);
                                             String key = part.getKey();
                                             ApiClient4.labApi().searchNotSimilar(key, page)
-                                                    .enqueue(new PredictionResponseCallback(onSuccess, onError));
+                                                    .enqueue(new ResultCallback(onSuccess, onError));
                                         }
                                     }
                                 }
@@ -212,7 +212,7 @@ public class PredictionFragment extends BasePredictionFragment {
         // the new part.
         PredictionPart part = selectedPart = (PredictionPart) predictions.get(index);
         PredictionViewModel viewModel = predictionViewModel;
-        PredictionListCallback callback = new PredictionListCallback(this, 1);
+        ResultObserver2 callback = new ResultObserver2(this, 3);
         CallbackDispatcher dispatcher = new CallbackDispatcher(3, this);
         // The loading indicator goes up before the task starts. Each call creates a fresh
         // single-thread executor.

@@ -173,11 +173,11 @@ public final class ResultConsumer10 implements Consumer {
 				// The height keeps the bitmap's aspect ratio at itemWidth. For an 800x600 bitmap
 				// the ratio is 0.75, so an itemWidth of 400 gives 300. The int cast truncates.
 				float ratio = (float) bitmap.getHeight() / bitmap.getWidth();
-				ViewGroup.LayoutParams param = holder.binding.imageView.getLayoutParams();
+				ViewGroup.LayoutParams param = holder.binding.image.getLayoutParams();
 				param.height = (int) (adapter.itemWidth * ratio);
-				PredictionItemBinding bindingObj = holder.binding;
-				bindingObj.imageView.setLayoutParams(param);
-				bindingObj.imageView.setImageBitmap(bitmap);
+				TitleItemBinding bindingObj = holder.binding;
+				bindingObj.image.setLayoutParams(param);
+				bindingObj.image.setImageBitmap(bitmap);
 				break;
 			case 8:
 				ReviewFragment2 currentFragment = (ReviewFragment2) target;

@@ -6,6 +6,7 @@ import co.evrelin.mobile.activities.ui.evrelin_lab.take_picture.TakePictureResul
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep2Fragment;
 import co.evrelin.mobile.mlkit.FaceChecker;
 
+import java.util.List;
 import java.util.function.BiConsumer;
 
 /**
@@ -44,6 +45,15 @@ public final class ResultObserver2 implements BiConsumer {
                 } else {
                     fragment.binding.stackView.removeStackView(direction);
                 }
+                return;
+            }
+            case 3: {
+                // The first page of a part's predictions and similar photos has come.
+                PredictionFragment fragment = (PredictionFragment) target;
+                Pagination paginate = (Pagination) second;
+                fragment.pager = paginate;
+                fragment.pageIndex = paginate.getCount();
+                fragment.onPredictionsLoaded((List<SimilarItem>) first);
                 return;
             }
             default:

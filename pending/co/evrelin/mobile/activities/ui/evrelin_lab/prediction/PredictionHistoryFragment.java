@@ -48,13 +48,13 @@ public class PredictionHistoryFragment extends Fragment {
      * Built once per fragment instance. Each row shows its label, and a click on layoutItem passes
      * that row's data to the listener.
      */
-    public final BindingListAdapter historyAdapter = new BindingListAdapter(R.layout.prediction_item) {
+    public final BindingListAdapter historyAdapter = new BindingListAdapter(R.layout.item_prediction_selected_part) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
             PredictionItemBinding b = ((PredictionItemBinding) binding);
             PredictionItem2 data = (PredictionItem2) item;
-            b.setLabel(data.getLabel());
-            b.layoutItem.setOnClickListener(new ActionClickListener2(4, PredictionHistoryFragment.this, data));
+            b.setMessage(data.getLabel());
+            b.card.setOnClickListener(new ActionClickListener2(4, PredictionHistoryFragment.this, data));
         }
     };
 
