@@ -36,16 +36,17 @@ public final class ToolbarBinding3 extends TopAppBarBinding {
         VIEWS_WITH_IDS.put(2131363656, 2);
         VIEWS_WITH_IDS.put(2131364271, 3);
         VIEWS_WITH_IDS.put(R.id.layout, 4);
+        VIEWS_WITH_IDS.put(R.id.loadingView, 5);
     }
 
     public ToolbarBinding3(@NonNull View root, @Nullable DataBindingComponent component) {
-        // 5 slots: the root plus the four mapped views.
-        this(root, component, ViewDataBinding.mapBindings(component, root, 5, null, VIEWS_WITH_IDS));
+        // 6 slots: the root plus the five mapped views.
+        this(root, component, ViewDataBinding.mapBindings(component, root, 6, null, VIEWS_WITH_IDS));
     }
 
     // Maps the views once and hands the result to the superclass constructor
     private ToolbarBinding3(@NonNull View root, @Nullable DataBindingComponent component, Object[] bindings) {
-        super(root, (TextView) bindings[3], (AppBarLayout) bindings[1], (MaterialToolbar) bindings[2], component);
+        super(root, (TextView) bindings[3], (AppBarLayout) bindings[1], (MaterialToolbar) bindings[2], (View) bindings[5], component);
         FragmentContainerView fragment = (FragmentContainerView) bindings[4];
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

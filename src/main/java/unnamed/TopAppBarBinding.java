@@ -23,12 +23,15 @@ public abstract class TopAppBarBinding extends ViewDataBinding {
     public final AppBarLayout headerView;
     @NonNull
     public final MaterialToolbar toolbar;
+    @NonNull
+    public final View loadingView;
 
-    public TopAppBarBinding(View root, TextView titleText, AppBarLayout headerView, MaterialToolbar toolbar, Object bindingComponent) {
+    public TopAppBarBinding(View root, TextView titleText, AppBarLayout headerView, MaterialToolbar toolbar, View loadingView, Object bindingComponent) {
         super(bindingComponent, root, 0);
         this.titleText = titleText;
         this.headerView = headerView;
         this.toolbar = toolbar;
+        this.loadingView = loadingView;
     }
 
     @NonNull
