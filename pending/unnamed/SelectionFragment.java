@@ -266,13 +266,13 @@ public class SelectionFragment extends Fragment {
     }
 
     /**
-     * The request uses the view model's current message, and ItemsCallback passes the result to
+     * The request uses the view model's current message, and ListLoadCallback passes the result to
      * the repository.
      */
     public final void loadItems(int position) {
         String message = viewModel.message.getValue();
         ListLiveDataHolder repository = viewModel.repository;
-        ApiClient.getService().getItems(message).enqueue(new ItemsCallback(repository));
+        ApiClient4.get().getChatList(message).enqueue(new ListLoadCallback(repository));
     }
 
     /**
