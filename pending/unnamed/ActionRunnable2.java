@@ -132,9 +132,9 @@ public final class ActionRunnable2 implements Runnable {
                 ((CounselSheetFragment) obj).finishCounsel();
                 return;
             case 15:
-                // Does nothing when no listener is set. Otherwise the follow-up is posted to the
-                // main thread and runs later, not inline.
-                if (((LabResultFragment) obj).listener == null) {
+                // Does nothing until the face drawing's items are set (SwitchConsumer 23). Otherwise
+                // the next drawing step is posted to the main thread and runs later, not inline.
+                if (((LabResultFragment) obj).extras == null) {
                     return;
                 }
                 HandlerCompat.createAsync(Looper.getMainLooper()).post(new DispatchRunnable3(18, (LabResultFragment) obj));
