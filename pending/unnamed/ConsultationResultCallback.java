@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import androidx.core.util.Consumer;
+import androidx.fragment.app.Fragment;
 
 import co.evrelin.mobile.activities.GitpleChatActivity;
 import co.evrelin.mobile.data.HospitalVO;
@@ -16,11 +17,11 @@ import java.util.HashMap;
  */
 public final class ConsultationResultCallback implements Consumer {
     public final int kind;
-    public final MyAlbumFragment2 fragment;
+    public final Fragment fragment;
     public final UserInfoHolder userInfo;
     public HospitalVO hospital;
 
-    public ConsultationResultCallback(int kind, MyAlbumFragment2 fragment, UserInfoHolder userInfo) {
+    public ConsultationResultCallback(int kind, Fragment fragment, UserInfoHolder userInfo) {
         this.kind = kind;
         this.fragment = fragment;
         this.userInfo = userInfo;

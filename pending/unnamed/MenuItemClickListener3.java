@@ -30,10 +30,10 @@ public final class MenuItemClickListener3 implements AdapterView.OnItemClickList
          // the popup still closes.
          switch(MyAlbumOptionMenuType.OPTION_MENU_TYPE_2.getOptionMenu(position)) {
          case REQUEST_CONSULTATION: {
-            UserSession session = EvrelinApplication.instance.dataManager.get(UserSession.class);
+            UserInfoHolder session = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
             String gender = fragment.gender;
-            SessionCallback callback = new SessionCallback(6, fragment, session);
-            HospitalDetailConsumer consumer = new HospitalDetailConsumer(fragment, 1);
+            ConsultationResultCallback callback = new ConsultationResultCallback(11, fragment, session);
+            FragmentErrorCallback consumer = new FragmentErrorCallback(fragment, 1);
             AuthRequests.getHospitalInfo(gender, callback, consumer);
             break;
          }
