@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import co.evrelin.mobile.activities.ui.user_my_purchase.MyPurchaseViewModel;
-import co.evrelin.mobile.application.ActionDialog2;
+import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.data.enums.CertificateType;
 
 /**
@@ -50,8 +50,8 @@ public class PurchaseConfirmationFragment extends BottomSheetFragment2 {
         // Without a type there is nothing to request, so only the dialog is shown and no call is
         // made.
         if (certificateType == null) {
-            ActionDialog2.Builder dialog = ActionDialog2.withMessage(requireContext(), getString(2131951841));
-            dialog.setPositiveButton(__ -> dismiss());
+            ActionDialog.Builder dialog = ActionDialog.withMessage(requireContext(), getString(2131951841));
+            dialog.setPositiveButton(() -> hide());
             dialog.show2();
             return;
         }
@@ -62,8 +62,8 @@ public class PurchaseConfirmationFragment extends BottomSheetFragment2 {
         ApiClient4.get().getReceiptDetail(certificateType, confirmationId).enqueue(new LiveDataCallback(data, value -> {
             // A null reply closes the sheet through the same dialog as a missing type.
             if (value == null) {
-                ActionDialog2.Builder dialog = ActionDialog2.withMessage(requireContext(), getString(2131951841));
-                dialog.setPositiveButton(__ -> dismiss());
+                ActionDialog.Builder dialog = ActionDialog.withMessage(requireContext(), getString(2131951841));
+                dialog.setPositiveButton(() -> hide());
                 dialog.show2();
             }
         }));
