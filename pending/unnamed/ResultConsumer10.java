@@ -163,7 +163,7 @@ public final class ResultConsumer10 implements Consumer {
 				// The loaded doctor travels with the hospital lookup through PayloadCallback,
 				// keyed by the response's hospital id as text.
 				fragment2.sharedViewModel.getHospitalInfo(String.valueOf(response.hospitalId), new PayloadCallback(2, fragment2, doctorVO1),
-						new ErrorCallback(fragment2, 1));
+						new DetailErrorCallback(fragment2, 1));
 				break;
 			case 7:
 				PredictionFragment.PredictionAdapter adapter = (PredictionFragment.PredictionAdapter) target;
@@ -270,7 +270,7 @@ public final class ResultConsumer10 implements Consumer {
 					fragment3.binding.inputField.getText().clear();
 					fragment3.binding.inputField.clearFocus();
 					AppUtils.hideKeyboard(fragment3.requireContext(), view);
-					fragment3.loadingViewModel.submitReply(String.valueOf(fragment3.itemId), new ActionConsumer(fragment3, 1),
+					fragment3.loadingViewModel.loadReplies(String.valueOf(fragment3.itemId), new ActionConsumer(fragment3, 1),
 							new JournalErrorCallback(fragment3, 1));
 				} else {
 					ActionDialog.withMessage(fragment3.requireContext(), fragment3.getString(R.string.beauty_journal_cancel_edit_reply)).show();
@@ -285,7 +285,7 @@ public final class ResultConsumer10 implements Consumer {
 				if (userAgreed) {
 					// Nothing happens unless the user agreed. The id sent is the reply's user id
 					// as text.
-					fragment4.loadingViewModel.deleteReply(Integer.toString(replyVO1.getUserId()), new JournalReplyCallback(fragment4, 2), new JournalConsumer(fragment4, 4));
+					fragment4.loadingViewModel.remove(Integer.toString(replyVO1.getUserId()), new JournalReplyCallback(fragment4, 2), new JournalConsumer(fragment4, 4));
 				}
 				break;
 			case 15:
@@ -326,16 +326,16 @@ public final class ResultConsumer10 implements Consumer {
 				}
 				break;
 			case 17:
-				FavoriteCallback callback1 = (FavoriteCallback) target;
+				FavoritePostAdapter callback1 = (FavoritePostAdapter) target;
 				SurgeryPost post = (SurgeryPost) extra;
 				Boolean status = (Boolean) result;
 				callback1.getClass();
 				// Only a false status removes anything. The post's position is passed as a
 				// one-element list.
 				if (!status) {
-					int indexPosition = callback1.findPosition(post);
+					int indexPosition = callback1.indexOf(post);
 					int indexFinal = FavoriteListFragment.NO_SELECTION;
-					FavoriteListFragment listFragment = callback1.favoriteFragment;
+					FavoriteListFragment listFragment = callback1.fragment;
 					listFragment.getClass();
 					ArrayList<Integer> intList = new ArrayList<>();
 					intList.add(indexPosition);
