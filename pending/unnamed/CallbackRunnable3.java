@@ -28,6 +28,13 @@ public final class CallbackRunnable3 implements Runnable {
                 fragment.sensorHolder.analyzeFace((FaceChecker.Direction) value, fragment);
                 return;
             }
+            case 4: {
+                // Removal confirmed on a virtual-surgery request row: the list is read again after it.
+                PairingListFragment.Callback callback = (PairingListFragment.Callback) target;
+                ApiClient4.virtualSurgeryApi().deleteVirtualEstimate(((VirtualSurgery) value).getVirtualSurgeryId())
+                        .enqueue(new CallbackAdapter4(new DispatchRunnable7(2, callback), new FragmentConsumer2(4, callback)));
+                return;
+            }
             case 7: {
                 // The user has confirmed the guide for the next direction: its face check starts.
                 MyAlbumRegisterAfterSurgeryStep1Fragment fragment = (MyAlbumRegisterAfterSurgeryStep1Fragment) target;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import co.evrelin.mobile.activities.ui.evrelin_lab.prediction.PredictionResultFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.take_picture.TakePictureResultFragment;
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep2Fragment;
 import co.evrelin.mobile.mlkit.FaceChecker;
@@ -24,6 +25,12 @@ public final class ResultObserver2 implements BiConsumer {
     @Override
     public final void accept(Object first, Object second) {
         switch (kind) {
+            case 0: {
+                // The saved result picture is uploaded; its address is shared with the saved copy.
+                PredictionResultFragment fragment = (PredictionResultFragment) target;
+                ShareLinkHelper.uploadShareImage((Bitmap) first, new ClickDispatcher3(4, fragment, second), new CallbackConsumer(28, fragment));
+                return;
+            }
             case 1: {
                 // The same stack of photos to retake, on the after-surgery album step 2.
                 MyAlbumRegisterAfterSurgeryStep2Fragment fragment = (MyAlbumRegisterAfterSurgeryStep2Fragment) target;
