@@ -100,7 +100,7 @@ public class CounselReservationDetailFragment extends Fragment {
                     // Format arguments, in order: summary, resolved member status name, completed
                     // date. The re-counseled case uses the same template with the recounsel date
                     // instead.
-                    binding.summaryView.setText(getString(2131951946, proposal.getSummary(), resolveStateName(proposal.getMemberStatusName()), proposal.getCompletedDate()));
+                    binding.summaryView.setText(getString(2131951946, proposal.getSummary(), resolveStateName(proposal.getMemberStatusName()), proposal.getCounselFinishDate()));
                 }
                 break;
                 case STATUS_RE_COUNSELED: {
@@ -118,7 +118,7 @@ public class CounselReservationDetailFragment extends Fragment {
             // such a reservation is also confirmed.
             if ("CT01".equals(proposal.getType())) {
                 final String status = proposal.getStatusCode();
-                final String datetime = proposal.getConfirmedAt();
+                final String datetime = proposal.getReservationConfirmDate();
                 if (STATUS_CONFIRMED.equals(status)) {
                     binding.extraGroup.setVisibility(View.VISIBLE);
                     // A confirmed reservation without a confirmation time gets fallback text
@@ -132,7 +132,7 @@ public class CounselReservationDetailFragment extends Fragment {
                 binding.footerGroup.setVisibility(View.VISIBLE);
 
                 // Parts are joined with a bare comma, so three parts give "a,b,c".
-                binding.partsView.setText(proposal.getParts().stream().map(new NameMapper2(4)).collect(Collectors.joining(",")));
+                binding.partsView.setText((String) proposal.getParts().stream().map(new NameMapper2(4)).collect(Collectors.joining(",")));
                 binding.callableView.setText(proposal.getCallableTime());
                 binding.nameView.setText(getString(2131953049) + "_");
                 binding.noteView.setText(proposal.getMemo() == null ? getString(2131952439) : proposal.getMemo());
@@ -141,16 +141,16 @@ public class CounselReservationDetailFragment extends Fragment {
             } else {
                 // The fallback is used only when both times are null. If just one is null, string
                 // concatenation prints it as "null".
-                binding.noteView.setText(proposal.getStartTime() == null && proposal.getEndTime() == null ? getString(2131952439) : proposal.getStartTime() + " - " + proposal.getEndTime());
+                binding.noteView.setText(proposal.c() == null && proposal.b() == null ? getString(2131952439) : proposal.c() + " - " + proposal.b());
             }
 
             // A doctor takes precedence over a hospital, and a missing hospital contributes an
             // empty name. If both are absent, the two views keep their previous text.
             if (proposal.getDoctor() != null) {
                 String hospitalName = proposal.getHospital() != null ? proposal.getHospital().getName() : "";
-                binding.doctorNameView.setText(StringBuilders.of(hospitalName, " ")
+                binding.doctorNameView.setText(new StringBuilder(hospitalName).append(" ")
                         .append(proposal.getDoctor().getName()).append(" ").append(proposal.getDoctor().getPosition()).toString());
-                binding.doctorInfoView.setText(proposal.getDoctor().getSpecialty());
+                binding.doctorInfoView.setText(proposal.getDoctor().getMajorName());
             } else if (proposal.getHospital() != null) {
                 binding.doctorNameView.setText(proposal.getHospital().getName());
                 binding.doctorInfoView.setText(proposal.getHospital().getAddress());
@@ -165,7 +165,7 @@ public class CounselReservationDetailFragment extends Fragment {
 
 
             // A null contact type throws here. Unknown types clear the view.
-            switch (proposal.getContactType()) {
+            switch (proposal.f()) {
                 case "CA00":
                     binding.contactView.setText(getString(2131953701));
                     break;
@@ -188,7 +188,7 @@ public class CounselReservationDetailFragment extends Fragment {
             // Both traffic type and option flag must be non-null, otherwise the tag text is empty.
             // Entries are joined with "/ ", so a traffic label plus the option gives "A/ B". An
             // unknown traffic type adds no entry.
-            final String joined = (proposal.getTrafficType() == null || proposal.getOptionYn() == null) ? "" : TextUtils.join("/ ", new ArrayList<String>() {{
+            final String joined = (proposal.getTrafficType() == null || proposal.q() == null) ? "" : TextUtils.join("/ ", new ArrayList<String>() {{
                 switch (proposal.getTrafficType()) {
                     case "T001":
                         add(getString(2131952903));
@@ -201,7 +201,7 @@ public class CounselReservationDetailFragment extends Fragment {
                         break;
                 }
 
-                if (proposal.getOptionYn().equals("Y")) {
+                if (proposal.q().equals("Y")) {
                     add(getString(2131952255));
                 }
 
@@ -210,14 +210,14 @@ public class CounselReservationDetailFragment extends Fragment {
             // This only ever shows the action view and never hides it, so a reservation without
             // attachments keeps whatever visibility the view already had. The click listener is
             // attached either way.
-            if (proposal.getAttachments() != null && !proposal.getAttachments().isEmpty()) {
+            if (proposal.getImages() != null && !proposal.getImages().isEmpty()) {
                 binding.actionView.setVisibility(View.VISIBLE);
             }
-            binding.actionView.setOnClickListener(new DetailClickListener(15, this, proposal));
+            binding.actionView.setOnClickListener(new ClickDispatcher2(15, this, proposal));
 
             //timer resolve
             final String timerStateCode = proposal.getStatusCode();
-            final String confirmedAt = proposal.getConfirmedAt();
+            final String confirmedAt = proposal.getReservationConfirmDate();
 
             // Defaults before the timer switch. Each case then overrides only what it needs.
             binding.closeButton.setVisibility(View.VISIBLE);
@@ -278,7 +278,7 @@ public class CounselReservationDetailFragment extends Fragment {
                 case "doctor":
                     if (proposal.getDoctor() != null) {
                         binding.doctorNameView.setText(proposal.getDoctor().getHospitalName() + " " + proposal.getDoctor().getName() + " " + proposal.getDoctor().getPosition());
-                        binding.doctorInfoView.setText(proposal.getDoctor().getSpecialty());
+                        binding.doctorInfoView.setText(proposal.getDoctor().getMajorName());
                     }
                     break;
                 case "hospital":
@@ -297,7 +297,7 @@ public class CounselReservationDetailFragment extends Fragment {
             final StringBuilder builder = new StringBuilder();
             // Tokens are not trimmed, so "hp, sms" yields " sms", which matches no case. A null
             // value throws here.
-            final String[] convertedWords = proposal.getContactMethods().split(",");
+            final String[] convertedWords = proposal.f().split(",");
             for (int i = 0; i < convertedWords.length; i++) {
                 final String word = convertedWords[i];
 
@@ -444,14 +444,14 @@ public class CounselReservationDetailFragment extends Fragment {
         loadingViewModel = new ViewModelProvider(this).get(LoadingViewModel3.class);
         // Read once per view creation. It decides which LiveData is observed here and which
         // request onViewCreated sends.
-        isMember = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).isMember();
+        isMember = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).isComplete();
 
         if (isMember) {
             // Bound to the view lifecycle so updates stop when the view is destroyed and are not
             // delivered to a stale binding.
-            viewModel.repository.memberDetail.observe(getViewLifecycleOwner(), new LiveDataObserver(23, this));
+            viewModel.repository.itemLiveData.observe(getViewLifecycleOwner(), new StateObserver(23, this));
         } else {
-            viewModel.repository.detail.observe(getViewLifecycleOwner(), new ResultObserver(26, this));
+            viewModel.repository.itemLiveData.observe(getViewLifecycleOwner(), new StateObserver(26, this));
         }
 
         return binding.rootLayout;
@@ -464,16 +464,16 @@ public class CounselReservationDetailFragment extends Fragment {
         // when the request is queued.
         binding.loadingView.setVisibility(View.INVISIBLE);
         if (!isMember) {
-            CounselRepository repository = viewModel.repository;
+            ProposalLiveData repository = viewModel.repository;
             // The callback writes into the shared repository, and the observer registered above
             // then calls the bind.
-            ApiClient4.get().getForeignerCounselDetail(detailId).enqueue(new ReservationCallback(repository));
+            ApiClient4.get().getForeignerCounselDetail(detailId).enqueue(new DataCallback(repository));
         } else {
-            CounselRepository repository = viewModel.repository;
-            ApiClient4.get().getCounselDetail(detailId).enqueue(new MemberReservationCallback(repository));
+            ProposalLiveData repository = viewModel.repository;
+            ApiClient4.get().getCounselDetail(detailId).enqueue(new DataCallback(repository));
         }
 
 
-        binding.closeButton.setOnClickListener(new FragmentClickListener(this, 24));
+        binding.closeButton.setOnClickListener(new FragmentClickHandler(this, 24));
     }
 }

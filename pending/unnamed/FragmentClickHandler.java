@@ -367,16 +367,16 @@ public final class FragmentClickHandler implements View.OnClickListener {
                                 DispatchingConsumer2 consumer2 = new DispatchingConsumer2(5, detailFragment);
                                 LoadingViewModel3.checkVideoAvailability(counselId, consumer1, consumer2);
                             }
-                            detailFragment.binding.countdownView.setVisibility(0);
-                            detailFragment.binding.countdownText.setText(
+                            detailFragment.binding.closeButton.setVisibility(0);
+                            detailFragment.binding.timerText.setText(
                                     AppUtils.formatCountdown(detailFragment.requireActivity(), remaining));
                         } else if ("TIME OVER".equals(AppUtils.formatCountdown(detailFragment.requireActivity(), remaining))) {
                             // Time over hides the countdown (GONE). Otherwise it stays visible
                             // with the formatted remaining time.
-                            detailFragment.binding.countdownView.setVisibility(8);
+                            detailFragment.binding.closeButton.setVisibility(8);
                         } else {
-                            detailFragment.binding.countdownView.setVisibility(0);
-                            detailFragment.binding.countdownText.setText(
+                            detailFragment.binding.closeButton.setVisibility(0);
+                            detailFragment.binding.timerText.setText(
                                     AppUtils.formatCountdown(detailFragment.requireActivity(), remaining));
                         }
                     } catch (ParseException e) {

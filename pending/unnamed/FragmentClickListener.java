@@ -290,11 +290,11 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 ((SocialLoginFragment) this.fragment).loginViewModel.updateCodeStatus(null);
                 return;
             case 15: {
-                MoreContentFragment moreFragment = (MoreContentFragment) this.fragment;
-                int defaultValue = MoreContentFragment.DEFAULT_VALUE;
+                // The same swap as the payment amount's counter (FragmentClickHandler case 8).
+                AmountSettings moreFragment = (AmountSettings) this.fragment;
                 // The clicked view is removed (GONE) and the hidden content shown in its place.
                 v.setVisibility(8);
-                moreFragment.binding.moreContent.setVisibility(0);
+                moreFragment.binding.inputEditText.setVisibility(0);
                 return;
             }
             case 16: {

@@ -470,8 +470,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 this$028.binding.setStyle("specific");
                 HospitalSelectFragment fragment = new HospitalSelectFragment();
                 fragment.onSelected = new CallbackConsumer(27, this$028);
-                fragment.setOnDoneListener(new EstimateActionListener(this$028, 1));
-                BottomSheetManager.getInstance().show(fragment);
+                fragment.addOpenListener(new FragmentTransitionCallback(2, this$028));
+                org.greenrobot.eventbus.EventBus.getDefault().post(fragment);
                 return;
             default:
                 PopupDialog this$029 = (PopupDialog) this.target;

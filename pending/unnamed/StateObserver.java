@@ -154,6 +154,14 @@ public final class StateObserver implements Observer {
                 fragment.updatePadding(count, fragment.isRefreshing);
                 return;
             }
+            case 23:
+            case 26: {
+                // A counsel reservation's detail arrived (23 members, 26 non-members).
+                CounselReservationDetailFragment fragment = (CounselReservationDetailFragment) target;
+                fragment.reservation = (co.evrelin.mobile.data.EventProposal) obj;
+                fragment.bindReservation(fragment.reservation);
+                return;
+            }
             case 22: {
                 SurgeryInfoFragment fragment = (SurgeryInfoFragment) target;
                 fragment.binding.subtitle.setText(String.valueOf(obj));

@@ -369,6 +369,74 @@ public final class EventProposal {
 	@SerializedName("user_name")
 	private String userName;
 
+	@SerializedName("summary")
+	private String summary;
+
+	@SerializedName("memo")
+	private String memo;
+
+	@SerializedName("note")
+	private String note;
+
+	@SerializedName("recounsel_dt")
+	private String recounselDate;
+
+	@SerializedName("receipt")
+	private Receipt receipt;
+
+	/**
+	 * 접수 일시
+	 */
+	public static final class Receipt implements java.io.Serializable {
+		@SerializedName("date")
+		private String date;
+
+		@SerializedName("time")
+		private String time;
+
+		public String getDate() {
+			return date;
+		}
+
+		public String getTime() {
+			return time;
+		}
+	}
+
+	/**
+	 * 병원 상태코드 (HS00 ~ HS03)
+	 */
+	public String getStatusCode() {
+		return hospitalStatus;
+	}
+
+	/**
+	 * 회원 상담 상태명
+	 */
+	public String getMemberStatusName() {
+		return counselStatus;
+	}
+
+	public String getSummary() {
+		return summary;
+	}
+
+	public String getMemo() {
+		return memo;
+	}
+
+	public String getNote() {
+		return note;
+	}
+
+	public String getRecounselDate() {
+		return recounselDate;
+	}
+
+	public Receipt getReceipt() {
+		return receipt;
+	}
+
 	/**
 	 * 예약 확정일
 	 */
