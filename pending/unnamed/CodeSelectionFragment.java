@@ -94,7 +94,7 @@ public class CodeSelectionFragment extends BottomSheetFragment2 {
         @Override
         public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            ItemHeaderBinding binding = DataBindingUtil.inflate(inflater, 2131558832, parent, false, DataBindingUtil.getDefaultComponent());
+            ItemHeaderBinding2 binding = DataBindingUtil.inflate(inflater, 2131558832, parent, false, DataBindingUtil.getDefaultComponent());
             return new CodeViewHolder(binding);
         }
 
@@ -113,7 +113,7 @@ public class CodeSelectionFragment extends BottomSheetFragment2 {
             viewHolder.binding.setTitle(item.codeName);
             // Only an item equal to selectedCode is marked. A null selectedCode marks none.
             viewHolder.binding.setEnabled(item.equals(this.selectedCode));
-            viewHolder.binding.getRoot().setOnClickListener(new ItemClickListener(this, item, 2, viewHolder.binding));
+            viewHolder.binding.getRoot().setOnClickListener(v -> { this.selectedCode = item; notifyDataSetChanged(); });
         }
 
         @Override
@@ -122,9 +122,9 @@ public class CodeSelectionFragment extends BottomSheetFragment2 {
         }
 
         public static final class CodeViewHolder extends RecyclerView.ViewHolder {
-            public final ItemHeaderBinding binding;
+            public final ItemHeaderBinding2 binding;
 
-            public CodeViewHolder(@NonNull ItemHeaderBinding binding) {
+            public CodeViewHolder(@NonNull ItemHeaderBinding2 binding) {
                 super(binding.getRoot());
                 this.binding = binding;
             }

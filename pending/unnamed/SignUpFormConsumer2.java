@@ -3,13 +3,16 @@ package unnamed;
 import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.activities.ui.sign.SignUpLocalFormFragment;
+import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.components.ValidateSpinnerInput;
+import co.evrelin.mobile.components.ValidateTextInput;
 
 import java.util.List;
 import java.util.stream.IntStream;
 
 /**
- * actionId 0 fills the birth spinner. Any other value submits the item as a code string.
+ * actionId 0 fills the birth spinner, 2 checks the email button's address. Any other value submits
+ * the item as a code string.
  */
 public final class SignUpFormConsumer2 implements Consumer {
 
@@ -52,6 +55,19 @@ public final class SignUpFormConsumer2 implements Consumer {
                     columns.setSelectedItem(year);
                 }
                 break;
+            case 2: {
+                // The email button: a valid address goes to the server's duplicate check, and only
+                // an address that passes is kept as the verified one (as the foreigner form does).
+                ValidateTextInput input = (ValidateTextInput) item;
+                if (input.isValid()) {
+                    String value = input.getValue();
+                    ApiClient4.getApi().checkJoin(value).enqueue(new BooleanResultCallback((valid, reason) -> {
+                        provided.viewModel.showDialog(new ActionDialog(ActionDialog.withMessage(provided.requireContext(), (String) reason)));
+                        provided.nickName = (Boolean) valid ? value : null;
+                    }));
+                }
+                break;
+            }
             default:
                 String extra2 = (String) item;
                 SignUpLocalFormFragment owner = provided;

@@ -2,15 +2,20 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import co.evrelin.mobile.BR;
 import co.evrelin.mobile.R;
 
-public final class ItemSkinColorSelectionBinding extends ItemHeaderBinding {
+/**
+ * One code of the code picker (CodeSelectionFragment): the title, and the picked code shown as the
+ * header's selected state.
+ */
+public final class ItemSkinColorSelectionBinding extends ItemHeaderBinding2 {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -26,8 +31,9 @@ public final class ItemSkinColorSelectionBinding extends ItemHeaderBinding {
     }
 
     private ItemSkinColorSelectionBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (View) bindings[4], (AppCompatImageView) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
+        super(view, (View) bindings[4], (View) bindings[7], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[6], bindingComponent);
         ((View) bindings[0]).setTag(null);
+        titleView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -38,24 +44,32 @@ public final class ItemSkinColorSelectionBinding extends ItemHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
     @Override
-    public final void setSubtitle(@Nullable String subtitle) {
-        this.subtitle = subtitle;
+    public final void setSelected(@Nullable Boolean selected) {
+        this.selected = selected;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(77);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setEnabled(@Nullable Boolean enabled) {
+        this.enabled = enabled;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
         super.requestRebind();
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -69,10 +83,8 @@ public final class ItemSkinColorSelectionBinding extends ItemHeaderBinding {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        if (65 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
-        } else if (77 == variableId) {
-            setSubtitle((String) variable);
         } else {
             return false;
         }
@@ -89,5 +101,8 @@ public final class ItemSkinColorSelectionBinding extends ItemHeaderBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        titleView.setText(title);
+        headerView.setSelected(Boolean.TRUE.equals(enabled));
+        titleView.setSelected(Boolean.TRUE.equals(enabled));
     }
 }

@@ -88,7 +88,7 @@ public class SignUpLocalFormFragment extends BaseBindingFragment<SignUpFormBindi
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(requireActivity()).get(AuthViewModel.class);
         SignUpFormConsumer3 onSuccess = new SignUpFormConsumer3(this, 0);
-        SignUpFormConsumer2 onResult = new SignUpFormConsumer2(this, 1);
+        SignUpFormConsumer2 onResult = new SignUpFormConsumer2(this, 0);
         SignUpFormConsumer4 onFailure = new SignUpFormConsumer4(this, 0);
         ActionDispatcher onError = new ActionDispatcher(14, this);
         // Three handlers are passed together with the view model. Failures of the enqueued call go
@@ -113,7 +113,7 @@ public class SignUpLocalFormFragment extends BaseBindingFragment<SignUpFormBindi
             binding.emailInput.setAlpha(0.3f);
             nickName = model.getNickName();
         } else {
-            binding.emailInput.setOnButtonClickListener(new SignUpFormConsumer2(this, 0));
+            binding.emailInput.setOnButtonClickListener(new SignUpFormConsumer2(this, 2));
         }
         TypedValue tv = new TypedValue();
         // Stays 0 if the theme lacks actionBarSize. Otherwise the dimension is scaled to pixels,
