@@ -11,12 +11,17 @@ import co.evrelin.mobile.data.ReplyVO;
  * dialog (TaskRunnable6), 6 deletes a review's reply once its delete dialog is confirmed and loads
  * the replies again (as the diary gallery's reply menu does), 8 puts the focus on the password
  * finder's code field once the code-sent dialog is confirmed, 11 deletes an album item once its
- * delete dialog is confirmed and loads the album again (as the other album menus do).
+ * delete dialog is confirmed and loads the album again (as the other album menus do). Made without
+ * a value, kind 10 hides the sheet that has just posted its pick (HospitalEventsFragment).
  */
 public final class DispatchRunnable implements Runnable {
     public final int kind;
     public final Object target;
     public final Object value;
+
+    public DispatchRunnable(int kind, Object target) {
+        this(kind, target, null);
+    }
 
     public DispatchRunnable(int kind, Object target, Object value) {
         this.kind = kind;
@@ -43,6 +48,11 @@ public final class DispatchRunnable implements Runnable {
             }
             case 8:
                 ((FindPwFragment) target).binding.noteInput.requestFocus();
+                return;
+            case 10:
+                if (value == null) {
+                    ((BottomSheetFragment2) target).hide();
+                }
                 return;
             case 11: {
                 PresentDetailFragment fragment = ((AlbumItemBinder2) target).fragment;
