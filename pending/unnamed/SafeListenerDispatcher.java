@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 /**
  * Executes a callback on the target executor, if the listener has not yet been cancelled.
  */
-public final class SafeListenerDispatcher implements mw5 {
+public final class SafeListenerDispatcher implements CompletionListener {
 
     public final Object lock = new Object();
     public OnCompleteListener listener;
@@ -35,7 +35,7 @@ public final class SafeListenerDispatcher implements mw5 {
     }
 
     @Override
-    public final void detach() {
+    public final void clear() {
         // Cleared under the same lock that dispatch reads it with.
         synchronized (lock) {
             listener = null;
