@@ -27,6 +27,8 @@ import com.facebook.AccessToken
 import com.facebook.GraphRequest
 import com.facebook.LoggingBehavior
 
+import com.google.firebase.inject.Provider
+
 import java.util.Locale
 import java.util.UUID
 
@@ -47,14 +49,14 @@ class DispatchRunnable(
                 val callbackToFutureAdapter = target as Camera2CameraControl
                 @Suppress("UNCHECKED_CAST")
                 val completer = payload as CallbackToFutureAdapter.Completer<Void>
-                Camera2CameraControl.b(callbackToFutureAdapter, completer)
+                LibraryPrivates.call(Camera2CameraControl::class.java, callbackToFutureAdapter, "updateConfig", arrayOf<Class<*>>(CallbackToFutureAdapter.Completer::class.java), completer)
                 return
             }
 
             1 -> {
                 val cameraRepository = target as CameraRepository
                 val cameraInternal = payload as CameraInternal
-                CameraRepository.b(cameraRepository, cameraInternal)
+                LibraryPrivates.call(CameraRepository::class.java, cameraRepository, "lambda\$deinit\$1", arrayOf<Class<*>>(CameraInternal::class.java), cameraInternal)
                 return
             }
 
@@ -87,7 +89,7 @@ class DispatchRunnable(
             4 -> {
                 val dialog = target as EventDetailDialog
                 val index = payload as String
-                dialog.binding.update(index)
+                dialog.binding.countView.text = index
                 return
             }
 
@@ -109,23 +111,23 @@ class DispatchRunnable(
             }
 
             6 -> {
-                val hospitalListFragment = target as HospitalListFragment3
+                val hospitalListFragment = target as ReviewFragment2
                 val reviewVO = payload as ReplyVO
-                hospitalListFragment.replyRepository.requestReply(
-                    ConsumerResult6(
+                hospitalListFragment.viewModel.loadRelatedTags(
+                    FragmentResultConsumer2(
                         hospitalListFragment,
                         1
-                    ), reviewVO.replyKey()
+                    ), reviewVO.id
                 )
                 return
             }
 
             7 -> {
-                val context = target as HospitalListFragment3
+                val context = target as ReviewFragment2
                 val reviewImage = payload as ReviewVO
-                context.replyRepository.requestById(reviewImage.userId.toString(), ConsumerPair(
+                context.viewModel.loadSubTags(reviewImage.userId.toString(), ReviewObserver(
                     context, 7),
-                    ErrorCallback2(context, 4))
+                    FragmentResultConsumer2(context, 0))
                 return
             }
 
@@ -133,8 +135,8 @@ class DispatchRunnable(
                 val fragment = target as FindPwFragment
                 val context = payload as Context
                 // Focus is moved to the field first so the keyboard opens for it.
-                fragment.binding.inputField.requestFocus()
-                context.showKeyboard(fragment.binding.inputField)
+                fragment.binding.noteInput.requestFocus()
+                AppUtils.showKeyboard(context, fragment.binding.noteInput)
                 return
             }
 
@@ -143,7 +145,7 @@ class DispatchRunnable(
                 val email = payload as String
                 val action = ReturnSignAction()
                 // The email is carried as a navigation argument under the key "email".
-                action.argumentMap.put("email", email)
+                action.arguments.put("email", email)
                 Navigation.findNavController(fragment.binding.root)
                     .navigate(action)
                 return
@@ -153,7 +155,7 @@ class DispatchRunnable(
                 val fragment = target as SocialLoginFragment
                 val email = payload as String
                 val signUpModel = SignUpModel().apply {
-                    joinType = UserJoinType.EMAIL
+                    setJoinType(UserJoinType.EMAIL)
                     this.email = email
                 }
                 fragment.loginViewModel.run {
@@ -169,19 +171,19 @@ class DispatchRunnable(
             }
 
             11 -> {
-                val doctorDetailFragment = target as DoctorDetailFragment
-                val commentTracker = payload as DoctorItem
+                val doctorDetailFragment = target as AlbumItemBinder2
+                val commentTracker = payload as MyAlbumItemVO
                 // The row position is taken before the request so the result callback can update
                 // that row.
-                val index = doctorDetailFragment.positionOf(commentTracker)
-                val id = commentTracker.itemId()
-                val hospital = doctorDetailFragment.host
-                ApiClient.service().updateDoctor(id).enqueue(
-                    DoctorCallback(
-                        ConsumerResult7(
-                            hospital,
+                val index = doctorDetailFragment.indexOf(commentTracker)
+                val id = commentTracker.id
+                val hospital = doctorDetailFragment.fragment
+                ApiClient4.get().deleteSurgery(id).enqueue(
+                    AlbumItemCallback(
+                        ConsumerDispatcher2(
                             index,
-                            0
+                            0,
+                            hospital
                         ), ClickCallback(25, hospital)
                     )
                 )
@@ -206,22 +208,22 @@ class DispatchRunnable(
             }
 
             13 -> {
-                val fragment = target as co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyJournalDetailFragment
+                val fragment = target as co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryListFragment
                 val reply = payload as ReplyVO
-                fragment.replyRepository.requestReply(
-                    CompletionCallback(
+                fragment.loadingViewModel.loadRelatedTags(
+                    JournalReplyCallback(
                         fragment,
-                        1
-                    ), reply.replyKey()
+                        2
+                    ), reply.id
                 )
                 return
             }
 
             14 -> {
-                val fragment = target as co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyJournalReplyFragment
+                val fragment = target as co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryGalleryFragment
                 val replyVO = payload as ReplyVO
-                fragment.replyRepository.requestById(
-                    replyVO.replyId().toString(), BeautyJournalConsumer2(
+                fragment.loadingViewModel.loadSubTags(
+                    replyVO.userId.toString(), BeautyJournalConsumer2(
                         fragment,
                         3
                     ),
@@ -231,21 +233,21 @@ class DispatchRunnable(
             }
 
             15 -> {
-                val fragment = target as ConstantsHolder
-                val item = payload as co.evrelin.mobile.data.FeedItem
-                val id = item.itemId()
+                val fragment = target as CounselReservationDetailFragment
+                val item = payload as co.evrelin.mobile.data.EventProposal
+                val id = item.counselId
                 // isLiked picks the request: like when false, unlike when true. Each request has
                 // its own success and error handlers.
-                if (!fragment.isLiked) {
-                    ApiClient.service().like(id).enqueue(
-                        LikeCallback(
+                if (!fragment.isMember) {
+                    ApiClient4.get().cancelForeignerCounsel(id).enqueue(
+                        AlbumItemCallback(
                             CallbackDispatcher3(6, fragment),
                             ActionDispatcher(25, fragment)
                         )
                     )
                 } else {
-                    ApiClient.service().unlike(id).enqueue(
-                        UnlikeCallback(
+                    ApiClient4.get().cancelCounsel(id).enqueue(
+                        AlbumItemCallback(
                             PurchaseSuccessCallback(
                                 1,
                                 fragment
@@ -260,8 +262,8 @@ class DispatchRunnable(
             16 -> {
                 val callbacks = target as MyPurchaseListFragment.PurchaseListCallbacks
                 val item = payload as CouponReservation
-                ApiClient.service().updatePurchase(item.reservationId()).enqueue(
-                    PurchaseCallback(
+                ApiClient4.get().deleteCoupon(item.couponUserRelId).enqueue(
+                    AlbumItemCallback(
                         PurchaseRefreshCallback(28, callbacks),
                         ActionConsumer2(9, callbacks)
                     )
@@ -272,14 +274,14 @@ class DispatchRunnable(
             17 -> {
                 val proposalViewBinder = target as ProposalItemBinder
                 val eventProposalVO = payload as EventProposalVO
-                val eventId = eventProposalVO.eventId()
+                val eventId = eventProposalVO.eventId
                 // The index is read before enqueueing and passed to the success callback together
                 // with host.
-                val index = proposalViewBinder.positionOf(eventProposalVO)
+                val index = proposalViewBinder.indexOf(eventProposalVO)
                 val host = proposalViewBinder.fragment
-                ApiClient.service().updateProposal(eventId).enqueue(
-                    ProposalCallback(
-                        ActionCallback(index, 2, host),
+                ApiClient4.get().hideEvent(eventId).enqueue(
+                    AlbumItemCallback(
+                        ResultConsumer12(index, 2, host),
                         EventProposalErrorCallback(
                             4,
                             host
@@ -290,12 +292,13 @@ class DispatchRunnable(
             }
 
             18 -> {
-                val activity = target as ApiResponseHandler
-                val future = payload as ErrorSource
+                val activity = target as ApiResponseHandler<*>
+                @Suppress("UNCHECKED_CAST")
+                val future = payload as Request2<Any?>
                 // The handler is stored before the call is enqueued.
-                ApiResponseHandler.instance = activity
+                ApiResponseHandler.pendingHandler = activity
                 // A copy is enqueued, and the given call object itself is left unexecuted.
-                future.clone().enqueue(ApiResponseHandler.ForwardingHandler())
+                future.clone().enqueue(ForwardingHandler())
                 return
             }
 
@@ -404,14 +407,16 @@ class DispatchRunnable(
 
             else -> {
                 // Any opcode other than 0 to 20, negative ones included, lands here.
-                val setProvider = target as LazySetProvider
-                val dispatched = payload as PendingResult2
+                @Suppress("UNCHECKED_CAST")
+                val setProvider = target as LazySetProvider<Any?>
+                @Suppress("UNCHECKED_CAST")
+                val dispatched = payload as Provider<Any?>
                 // Queue the provider until the values exist, otherwise add its value directly
                 synchronized(setProvider) {
-                    if (setProvider.values == null) {
-                        setProvider.pendingProviders.add(dispatched)
+                    if (setProvider.resolved == null) {
+                        setProvider.pending.add(dispatched)
                     } else {
-                        setProvider.values.add(dispatched.get())
+                        setProvider.resolved.add(dispatched.get())
                     }
                 }
                 return

@@ -55,7 +55,7 @@ public class HospitalEventsFragment extends BottomSheetFragment2 {
             if (event != null) {
                 AppUtils.hideKeyboard(requireContext(), HospitalEventsFragment.this.binding.getRoot());
                 EventBus.getDefault().post(selectedEvent);
-                new Handler().postDelayed(new DispatchRunnable(10, HospitalEventsFragment.this), 200);
+                new Handler().postDelayed(new DispatchRunnable7(9, HospitalEventsFragment.this), 200);
             }
         }
     };
