@@ -12,6 +12,7 @@ import androidx.camera.core.impl.CameraInternal
 import androidx.camera.core.impl.CameraRepository
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.content.ContextCompat
+import androidx.core.util.Consumer
 import androidx.navigation.Navigation
 
 import co.evrelin.mobile.activities.SchemeActivity
@@ -25,12 +26,19 @@ import co.evrelin.mobile.data.enums.UserJoinType
 
 import com.facebook.AccessToken
 import com.facebook.GraphRequest
+import com.facebook.FacebookSdk
 import com.facebook.LoggingBehavior
+import com.facebook.appevents.InternalAppEventsLogger
+import com.facebook.appevents.codeless.CodelessManager
+import com.facebook.appevents.codeless.ViewIndexer
+import com.facebook.internal.Logger
+import com.facebook.internal.Utility
 
 import com.google.firebase.inject.Provider
 
 import java.util.Locale
 import java.util.UUID
+import java.util.concurrent.atomic.AtomicBoolean
 
 import org.json.JSONException
 
@@ -43,6 +51,7 @@ class DispatchRunnable(
     /**补充参数*/
     val payload: Any?
 ) : Runnable {
+    @Suppress("UNCHECKED_CAST")
     override fun run() {
         when (opcode) {
             0 -> {
@@ -126,8 +135,8 @@ class DispatchRunnable(
                 val context = target as ReviewFragment2
                 val reviewImage = payload as ReviewVO
                 context.viewModel.loadSubTags(reviewImage.userId.toString(), ReviewObserver(
-                    context, 7),
-                    FragmentResultConsumer2(context, 0))
+                    context, 7) as Consumer<List<String>>,
+                    FragmentResultConsumer2(context, 0) as Consumer<String>)
                 return
             }
 
@@ -178,31 +187,29 @@ class DispatchRunnable(
                 val index = doctorDetailFragment.indexOf(commentTracker)
                 val id = commentTracker.id
                 val hospital = doctorDetailFragment.fragment
-                ApiClient4.get().deleteSurgery(id).enqueue(
+                (ApiClient4.get().deleteSurgery(id) as Request2<Any?>).enqueue(
                     AlbumItemCallback(
-                        ConsumerDispatcher2(
+                        ResultConsumer12(
                             index,
                             0,
                             hospital
-                        ), ClickCallback(25, hospital)
+                        ), ActionDispatcher(17, hospital)
                     )
                 )
                 return
             }
 
             12 -> {
-                val reviewListAdapter = target as ReviewListAdapter
-                val reviewItem = payload as ReviewItem
+                val reviewListAdapter = target as ReviewListAdapter2
+                val reviewItem = payload as ReviewVO
                 // The position is captured when the click is handled, not when the response
                 // arrives.
-                val index = reviewListAdapter.positionOf(reviewItem)
-                reviewListAdapter.host.viewModel.updateReview(
-                    reviewItem.reviewId(),
-                    ConsumerResult7(
-                        reviewListAdapter.host,
-                        index,
-                        2
-                    ), ReviewErrorCallback(reviewListAdapter.host, 1)
+                val index = reviewListAdapter.indexOf(reviewItem)
+                (ApiClient4.getService().updateReviewLike(
+                    reviewItem.reviewId) as Request2<Any?>).enqueue(AlbumItemCallback(
+                    Consumer<Any?> {
+                        reviewListAdapter.viewModel.adapter.removeItem(index)
+                    }, ActionConsumer2(4, reviewListAdapter.viewModel))
                 )
                 return
             }
@@ -226,8 +233,8 @@ class DispatchRunnable(
                     replyVO.userId.toString(), BeautyJournalConsumer2(
                         fragment,
                         3
-                    ),
-                    BeautyJournalConsumer(fragment, 3)
+                    ) as Consumer<List<String>>,
+                    BeautyJournalConsumer(fragment, 3) as Consumer<String>
                 )
                 return
             }
@@ -239,14 +246,14 @@ class DispatchRunnable(
                 // isLiked picks the request: like when false, unlike when true. Each request has
                 // its own success and error handlers.
                 if (!fragment.isMember) {
-                    ApiClient4.get().cancelForeignerCounsel(id).enqueue(
+                    (ApiClient4.get().cancelForeignerCounsel(id) as Request2<Any?>).enqueue(
                         AlbumItemCallback(
                             CallbackDispatcher3(6, fragment),
                             ActionDispatcher(25, fragment)
                         )
                     )
                 } else {
-                    ApiClient4.get().cancelCounsel(id).enqueue(
+                    (ApiClient4.get().cancelCounsel(id) as Request2<Any?>).enqueue(
                         AlbumItemCallback(
                             PurchaseSuccessCallback(
                                 1,
@@ -262,9 +269,9 @@ class DispatchRunnable(
             16 -> {
                 val callbacks = target as MyPurchaseListFragment.PurchaseListCallbacks
                 val item = payload as CouponReservation
-                ApiClient4.get().deleteCoupon(item.couponUserRelId).enqueue(
+                (ApiClient4.get().deleteCoupon(item.couponUserRelId) as Request2<Any?>).enqueue(
                     AlbumItemCallback(
-                        PurchaseRefreshCallback(28, callbacks),
+                        Consumer<Any?> { DispatchRunnable2(6, callbacks).run() },
                         ActionConsumer2(9, callbacks)
                     )
                 )
@@ -279,7 +286,7 @@ class DispatchRunnable(
                 // with host.
                 val index = proposalViewBinder.indexOf(eventProposalVO)
                 val host = proposalViewBinder.fragment
-                ApiClient4.get().hideEvent(eventId).enqueue(
+                (ApiClient4.get().hideEvent(eventId) as Request2<Any?>).enqueue(
                     AlbumItemCallback(
                         ResultConsumer12(index, 2, host),
                         EventProposalErrorCallback(
@@ -305,33 +312,31 @@ class DispatchRunnable(
             19 -> {
                 val name = target as String
                 val bundle = payload as Bundle
-                val context = AppContextProvider.applicationContext()
-                AppEventRecorder(
+                val context = FacebookSdk.getApplicationContext()
+                InternalAppEventsLogger(
                     context,
                     null
-                ).logEvent(bundle, name)
+                ).logEvent(name, bundle)
                 return
             }
 
             20 -> {
                 val tree = target as String
-                val indexer = payload as AppEventsTag
-                val eventName = AppEventsTag.TAG
-                val currentTime = HashUtils.digest(
-                    "MD5",
-                    tree.toByteArray(CharsetHolder.charset)
+                val indexer = payload as ViewIndexer
+                val eventName = LibraryPrivates.read(ViewIndexer::class.java, null, "TAG") as String
+                val currentTime = Utility.md5hash(
+                    tree
                 )
-                val timestamp = AccessToken.W
-                val session = AccessToken.b.b()
+                val session = AccessToken.getCurrentAccessToken()
 
                 // A null digest never matches, so the tree is always sent when hashing yields
                 // nothing.
-                if (currentTime != null && currentTime == indexer.lastTreeHash) {
+                if (currentTime != null && currentTime == LibraryPrivates.read(ViewIndexer::class.java, indexer, "previousDigest")) {
                     // No need to send the same component tree to server
                     return
                 }
 
-                val contextName = AppContextProvider.applicationId()
+                val contextName = FacebookSdk.getApplicationId()
 
                 // Locale.US keeps the format independent of the device locale. For an id "abc",
                 // the endpoint is "abc/app_indexing".
@@ -341,7 +346,7 @@ class DispatchRunnable(
                     contextName
                 )
 
-                val request = GraphRequest.c.h(
+                val request = GraphRequest.newPostRequest(
                     session,
                     endpoint,
                     null,
@@ -349,11 +354,11 @@ class DispatchRunnable(
                 )
 
                 // Existing request parameters are kept and extended rather than replaced.
-                val params = request.d ?: Bundle()
+                val params = request.parameters
 
                 params.putString("tree", tree)
 
-                val context = AppContextProvider.applicationContext()
+                val context = FacebookSdk.getApplicationContext()
                 var version = ""
                 try {
                     version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
@@ -369,34 +374,34 @@ class DispatchRunnable(
                 if ("app_indexing" == "app_indexing") {
                     // Created once and stored in FacebookSessionState, so every later upload
                     // reuses the same session id.
-                    if (FacebookSessionState.deviceSessionId == null) {
-                        FacebookSessionState.deviceSessionId = UUID.randomUUID().toString()
+                    if (LibraryPrivates.read(CodelessManager::class.java, null, "deviceSessionID") == null) {
+                        LibraryPrivates.write(CodelessManager::class.java, null, "deviceSessionID", UUID.randomUUID().toString())
                     }
-                    params.putString("device_session_id", FacebookSessionState.deviceSessionId)
+                    params.putString("device_session_id", LibraryPrivates.read(CodelessManager::class.java, null, "deviceSessionID") as String)
                 }
 
-                request.d = params
-                request.j(AppIndexCallback())
-                val response = request.c()
+                request.parameters = params
+                request.callback = AppIndexCallback()
+                val response = request.executeAndWait()
                 try {
                     val responseJSON = response.jsonObject
                     if (responseJSON == null) {
                         Log.e(eventName, "Error sending UI component tree to Facebook: ${response.error}")
                     } else {
                         if ("true" == responseJSON.optString("success")) {
-                            AppEventsLogging.log(
+                            Logger.log(
                                 LoggingBehavior.APP_EVENTS, eventName,
                                 "Successfully send UI component tree to server")
                             // Recorded before the indexing flag is read. If getBoolean then
                             // throws, the hash is still kept, and the error is only logged.
-                            indexer.lastTreeHash = currentTime
+                            LibraryPrivates.write(ViewIndexer::class.java, indexer, "previousDigest", currentTime)
                         }
                         // The flag is updated only when the key is present. Otherwise the previous
                         // setting stays. A non-boolean value throws JSONException, which the catch
                         // below logs.
                         if (responseJSON.has("is_app_indexing_enabled")) {
                             val isAppIndexingEnabled = responseJSON.getBoolean("is_app_indexing_enabled")
-                            FacebookSessionState.isAppIndexingEnabled.set(isAppIndexingEnabled)
+                            (LibraryPrivates.read(CodelessManager::class.java, null, "isAppIndexingEnabled") as AtomicBoolean).set(isAppIndexingEnabled)
                         }
                     }
                 } catch (e: JSONException) {
