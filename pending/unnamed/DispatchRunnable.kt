@@ -361,7 +361,7 @@ class DispatchRunnable(
                 val context = FacebookSdk.getApplicationContext()
                 var version = ""
                 try {
-                    version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                    version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
                 } catch (e: PackageManager.NameNotFoundException) {
                     // falls back to an empty version
                 }
