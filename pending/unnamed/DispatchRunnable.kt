@@ -122,11 +122,11 @@ class DispatchRunnable(
             6 -> {
                 val hospitalListFragment = target as ReviewFragment2
                 val reviewVO = payload as ReplyVO
+                // The delete's success carries the server's message; the replies load again.
                 hospitalListFragment.viewModel.loadRelatedTags(
-                    FragmentResultConsumer2(
-                        hospitalListFragment,
-                        1
-                    ), reviewVO.id
+                    Consumer<String> {
+                        ReviewFragment2.handleResult(hospitalListFragment, true)
+                    }, reviewVO.id
                 )
                 return
             }
@@ -187,7 +187,7 @@ class DispatchRunnable(
                 val index = doctorDetailFragment.indexOf(commentTracker)
                 val id = commentTracker.id
                 val hospital = doctorDetailFragment.fragment
-                (ApiClient4.get().deleteSurgery(id) as Request2<Any?>).enqueue(
+                (ApiClient4.get().deleteAlbum(id, commentTracker.type) as Request2<Any?>).enqueue(
                     AlbumItemCallback(
                         ResultConsumer12(
                             index,
@@ -218,10 +218,9 @@ class DispatchRunnable(
                 val fragment = target as co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryListFragment
                 val reply = payload as ReplyVO
                 fragment.loadingViewModel.loadRelatedTags(
-                    JournalReplyCallback(
-                        fragment,
-                        2
-                    ), reply.id
+                    Consumer<String> {
+                        co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryListFragment.handleDeleteResult(fragment, true)
+                    }, reply.id
                 )
                 return
             }
