@@ -16,7 +16,7 @@ public interface MessageSchema<T> {
 
     void makeImmutable(T message);
 
-    void writeTo(T message, CodedOutputWriter codedOutputWriter) throws IOException;
+    void writeTo(T message, com.google.android.gms.internal.mlkit_vision_face_bundled.o codedOutputWriter) throws IOException;
 
     /**
      * Reads only the bytes of data from offset up to limit.
