@@ -12,6 +12,7 @@ import androidx.camera.core.impl.CameraInternal
 import androidx.camera.core.impl.CameraRepository
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.content.ContextCompat
+import androidx.core.util.Consumer
 import androidx.navigation.Navigation
 
 import co.evrelin.mobile.activities.SchemeActivity
@@ -25,10 +26,19 @@ import co.evrelin.mobile.data.enums.UserJoinType
 
 import com.facebook.AccessToken
 import com.facebook.GraphRequest
+import com.facebook.FacebookSdk
 import com.facebook.LoggingBehavior
+import com.facebook.appevents.InternalAppEventsLogger
+import com.facebook.appevents.codeless.CodelessManager
+import com.facebook.appevents.codeless.ViewIndexer
+import com.facebook.internal.Logger
+import com.facebook.internal.Utility
+
+import com.google.firebase.inject.Provider
 
 import java.util.Locale
 import java.util.UUID
+import java.util.concurrent.atomic.AtomicBoolean
 
 import org.json.JSONException
 
@@ -41,20 +51,21 @@ class DispatchRunnable(
     /**补充参数*/
     val payload: Any?
 ) : Runnable {
+    @Suppress("UNCHECKED_CAST")
     override fun run() {
         when (opcode) {
             0 -> {
                 val callbackToFutureAdapter = target as Camera2CameraControl
                 @Suppress("UNCHECKED_CAST")
                 val completer = payload as CallbackToFutureAdapter.Completer<Void>
-                Camera2CameraControl.b(callbackToFutureAdapter, completer)
+                LibraryPrivates.call(Camera2CameraControl::class.java, callbackToFutureAdapter, "updateConfig", arrayOf<Class<*>>(CallbackToFutureAdapter.Completer::class.java), completer)
                 return
             }
 
             1 -> {
                 val cameraRepository = target as CameraRepository
                 val cameraInternal = payload as CameraInternal
-                CameraRepository.b(cameraRepository, cameraInternal)
+                LibraryPrivates.call(CameraRepository::class.java, cameraRepository, "lambda\$deinit\$1", arrayOf<Class<*>>(CameraInternal::class.java), cameraInternal)
                 return
             }
 
@@ -87,7 +98,7 @@ class DispatchRunnable(
             4 -> {
                 val dialog = target as EventDetailDialog
                 val index = payload as String
-                dialog.binding.update(index)
+                dialog.binding.countView.text = index
                 return
             }
 
@@ -109,23 +120,23 @@ class DispatchRunnable(
             }
 
             6 -> {
-                val hospitalListFragment = target as HospitalListFragment3
+                val hospitalListFragment = target as ReviewFragment2
                 val reviewVO = payload as ReplyVO
-                hospitalListFragment.replyRepository.requestReply(
-                    ConsumerResult6(
-                        hospitalListFragment,
-                        1
-                    ), reviewVO.replyKey()
+                // The delete's success carries the server's message; the replies load again.
+                hospitalListFragment.viewModel.loadRelatedTags(
+                    Consumer<String> {
+                        ReviewFragment2.handleResult(hospitalListFragment, true)
+                    }, reviewVO.id
                 )
                 return
             }
 
             7 -> {
-                val context = target as HospitalListFragment3
+                val context = target as ReviewFragment2
                 val reviewImage = payload as ReviewVO
-                context.replyRepository.requestById(reviewImage.userId.toString(), ConsumerPair(
-                    context, 7),
-                    ErrorCallback2(context, 4))
+                context.viewModel.loadSubTags(reviewImage.userId.toString(), ReviewObserver(
+                    context, 7) as Consumer<List<String>>,
+                    FragmentResultConsumer2(context, 0) as Consumer<String>)
                 return
             }
 
@@ -133,8 +144,8 @@ class DispatchRunnable(
                 val fragment = target as FindPwFragment
                 val context = payload as Context
                 // Focus is moved to the field first so the keyboard opens for it.
-                fragment.binding.inputField.requestFocus()
-                context.showKeyboard(fragment.binding.inputField)
+                fragment.binding.noteInput.requestFocus()
+                AppUtils.showKeyboard(context, fragment.binding.noteInput)
                 return
             }
 
@@ -143,7 +154,7 @@ class DispatchRunnable(
                 val email = payload as String
                 val action = ReturnSignAction()
                 // The email is carried as a navigation argument under the key "email".
-                action.argumentMap.put("email", email)
+                action.arguments.put("email", email)
                 Navigation.findNavController(fragment.binding.root)
                     .navigate(action)
                 return
@@ -153,7 +164,7 @@ class DispatchRunnable(
                 val fragment = target as SocialLoginFragment
                 val email = payload as String
                 val signUpModel = SignUpModel().apply {
-                    joinType = UserJoinType.EMAIL
+                    setJoinType(UserJoinType.EMAIL)
                     this.email = email
                 }
                 fragment.loginViewModel.run {
@@ -169,83 +180,80 @@ class DispatchRunnable(
             }
 
             11 -> {
-                val doctorDetailFragment = target as DoctorDetailFragment
-                val commentTracker = payload as DoctorItem
+                val doctorDetailFragment = target as AlbumItemBinder2
+                val commentTracker = payload as MyAlbumItemVO
                 // The row position is taken before the request so the result callback can update
                 // that row.
-                val index = doctorDetailFragment.positionOf(commentTracker)
-                val id = commentTracker.itemId()
-                val hospital = doctorDetailFragment.host
-                ApiClient.service().updateDoctor(id).enqueue(
-                    DoctorCallback(
-                        ConsumerResult7(
-                            hospital,
+                val index = doctorDetailFragment.indexOf(commentTracker)
+                val id = commentTracker.id
+                val hospital = doctorDetailFragment.fragment
+                (ApiClient4.get().deleteAlbum(id, commentTracker.type) as Request2<Any?>).enqueue(
+                    AlbumItemCallback(
+                        ResultConsumer12(
                             index,
-                            0
-                        ), ClickCallback(25, hospital)
+                            0,
+                            hospital
+                        ), ActionDispatcher(17, hospital)
                     )
                 )
                 return
             }
 
             12 -> {
-                val reviewListAdapter = target as ReviewListAdapter
-                val reviewItem = payload as ReviewItem
+                val reviewListAdapter = target as ReviewListAdapter2
+                val reviewItem = payload as ReviewVO
                 // The position is captured when the click is handled, not when the response
                 // arrives.
-                val index = reviewListAdapter.positionOf(reviewItem)
-                reviewListAdapter.host.viewModel.updateReview(
-                    reviewItem.reviewId(),
-                    ConsumerResult7(
-                        reviewListAdapter.host,
-                        index,
-                        2
-                    ), ReviewErrorCallback(reviewListAdapter.host, 1)
+                val index = reviewListAdapter.indexOf(reviewItem)
+                (ApiClient4.getService().updateReviewLike(
+                    reviewItem.reviewId) as Request2<Any?>).enqueue(AlbumItemCallback(
+                    Consumer<Any?> {
+                        reviewListAdapter.viewModel.adapter.removeItem(index)
+                    }, ActionConsumer2(4, reviewListAdapter.viewModel))
                 )
                 return
             }
 
             13 -> {
-                val fragment = target as co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyJournalDetailFragment
+                val fragment = target as co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryListFragment
                 val reply = payload as ReplyVO
-                fragment.replyRepository.requestReply(
-                    CompletionCallback(
-                        fragment,
-                        1
-                    ), reply.replyKey()
+                fragment.loadingViewModel.loadRelatedTags(
+                    Consumer<String> {
+                        co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryListFragment.handleDeleteResult(fragment, true)
+                    }, reply.id
                 )
                 return
             }
 
             14 -> {
-                val fragment = target as co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyJournalReplyFragment
+                val fragment = target as co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryGalleryFragment
                 val replyVO = payload as ReplyVO
-                fragment.replyRepository.requestById(
-                    replyVO.replyId().toString(), BeautyJournalConsumer2(
+                fragment.loadingViewModel.loadSubTags(
+                    replyVO.userId.toString(), BeautyJournalConsumer2(
                         fragment,
                         3
-                    ),
-                    BeautyJournalConsumer(fragment, 3)
+                    ) as Consumer<List<String>>,
+                    BeautyJournalConsumer(fragment, 3) as Consumer<String>
                 )
                 return
             }
 
             15 -> {
-                val fragment = target as ConstantsHolder
-                val item = payload as co.evrelin.mobile.data.FeedItem
-                val id = item.itemId()
+                val fragment = target as CounselReservationDetailFragment
+                val item = payload as co.evrelin.mobile.data.EventProposal
+                val id = item.counselId
                 // isLiked picks the request: like when false, unlike when true. Each request has
                 // its own success and error handlers.
-                if (!fragment.isLiked) {
-                    ApiClient.service().like(id).enqueue(
-                        LikeCallback(
+                if (!fragment.isMember) {
+                    (ApiClient4.get().cancelForeignerCounsel(id) as Request2<Any?>).enqueue(
+                        AlbumItemCallback(
                             CallbackDispatcher3(6, fragment),
                             ActionDispatcher(25, fragment)
                         )
                     )
                 } else {
-                    ApiClient.service().unlike(id).enqueue(
-                        UnlikeCallback(
+                    (ApiClient4.get().cancelCounsel(id) as Request2<Any?>).enqueue(
+                        AlbumItemCallback(
                             PurchaseSuccessCallback(
                                 1,
                                 fragment
@@ -260,9 +268,9 @@ class DispatchRunnable(
             16 -> {
                 val callbacks = target as MyPurchaseListFragment.PurchaseListCallbacks
                 val item = payload as CouponReservation
-                ApiClient.service().updatePurchase(item.reservationId()).enqueue(
-                    PurchaseCallback(
-                        PurchaseRefreshCallback(28, callbacks),
+                (ApiClient4.get().deleteCoupon(item.couponUserRelId) as Request2<Any?>).enqueue(
+                    AlbumItemCallback(
+                        Consumer<Any?> { DispatchRunnable2(6, callbacks).run() },
                         ActionConsumer2(9, callbacks)
                     )
                 )
@@ -272,14 +280,14 @@ class DispatchRunnable(
             17 -> {
                 val proposalViewBinder = target as ProposalItemBinder
                 val eventProposalVO = payload as EventProposalVO
-                val eventId = eventProposalVO.eventId()
+                val eventId = eventProposalVO.eventId
                 // The index is read before enqueueing and passed to the success callback together
                 // with host.
-                val index = proposalViewBinder.positionOf(eventProposalVO)
+                val index = proposalViewBinder.indexOf(eventProposalVO)
                 val host = proposalViewBinder.fragment
-                ApiClient.service().updateProposal(eventId).enqueue(
-                    ProposalCallback(
-                        ActionCallback(index, 2, host),
+                (ApiClient4.get().hideEvent(eventId) as Request2<Any?>).enqueue(
+                    AlbumItemCallback(
+                        ResultConsumer12(index, 2, host),
                         EventProposalErrorCallback(
                             4,
                             host
@@ -290,45 +298,44 @@ class DispatchRunnable(
             }
 
             18 -> {
-                val activity = target as ApiResponseHandler
-                val future = payload as ErrorSource
+                val activity = target as ApiResponseHandler<*>
+                @Suppress("UNCHECKED_CAST")
+                val future = payload as Request2<Any?>
                 // The handler is stored before the call is enqueued.
-                ApiResponseHandler.instance = activity
+                ApiResponseHandler.pendingHandler = activity
                 // A copy is enqueued, and the given call object itself is left unexecuted.
-                future.clone().enqueue(ApiResponseHandler.ForwardingHandler())
+                future.clone().enqueue(ForwardingHandler())
                 return
             }
 
             19 -> {
                 val name = target as String
                 val bundle = payload as Bundle
-                val context = AppContextProvider.applicationContext()
-                AppEventRecorder(
+                val context = FacebookSdk.getApplicationContext()
+                InternalAppEventsLogger(
                     context,
                     null
-                ).logEvent(bundle, name)
+                ).logEvent(name, bundle)
                 return
             }
 
             20 -> {
                 val tree = target as String
-                val indexer = payload as AppEventsTag
-                val eventName = AppEventsTag.TAG
-                val currentTime = HashUtils.digest(
-                    "MD5",
-                    tree.toByteArray(CharsetHolder.charset)
+                val indexer = payload as ViewIndexer
+                val eventName = LibraryPrivates.read(ViewIndexer::class.java, null, "TAG") as String
+                val currentTime = Utility.md5hash(
+                    tree
                 )
-                val timestamp = AccessToken.W
-                val session = AccessToken.b.b()
+                val session = AccessToken.getCurrentAccessToken()
 
                 // A null digest never matches, so the tree is always sent when hashing yields
                 // nothing.
-                if (currentTime != null && currentTime == indexer.lastTreeHash) {
+                if (currentTime != null && currentTime == LibraryPrivates.read(ViewIndexer::class.java, indexer, "previousDigest")) {
                     // No need to send the same component tree to server
                     return
                 }
 
-                val contextName = AppContextProvider.applicationId()
+                val contextName = FacebookSdk.getApplicationId()
 
                 // Locale.US keeps the format independent of the device locale. For an id "abc",
                 // the endpoint is "abc/app_indexing".
@@ -338,7 +345,7 @@ class DispatchRunnable(
                     contextName
                 )
 
-                val request = GraphRequest.c.h(
+                val request = GraphRequest.newPostRequest(
                     session,
                     endpoint,
                     null,
@@ -346,14 +353,14 @@ class DispatchRunnable(
                 )
 
                 // Existing request parameters are kept and extended rather than replaced.
-                val params = request.d ?: Bundle()
+                val params = request.parameters
 
                 params.putString("tree", tree)
 
-                val context = AppContextProvider.applicationContext()
+                val context = FacebookSdk.getApplicationContext()
                 var version = ""
                 try {
-                    version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                    version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
                 } catch (e: PackageManager.NameNotFoundException) {
                     // falls back to an empty version
                 }
@@ -366,34 +373,34 @@ class DispatchRunnable(
                 if ("app_indexing" == "app_indexing") {
                     // Created once and stored in FacebookSessionState, so every later upload
                     // reuses the same session id.
-                    if (FacebookSessionState.deviceSessionId == null) {
-                        FacebookSessionState.deviceSessionId = UUID.randomUUID().toString()
+                    if (LibraryPrivates.read(CodelessManager::class.java, null, "deviceSessionID") == null) {
+                        LibraryPrivates.write(CodelessManager::class.java, null, "deviceSessionID", UUID.randomUUID().toString())
                     }
-                    params.putString("device_session_id", FacebookSessionState.deviceSessionId)
+                    params.putString("device_session_id", LibraryPrivates.read(CodelessManager::class.java, null, "deviceSessionID") as String)
                 }
 
-                request.d = params
-                request.j(AppIndexCallback())
-                val response = request.c()
+                request.parameters = params
+                request.callback = AppIndexCallback()
+                val response = request.executeAndWait()
                 try {
                     val responseJSON = response.jsonObject
                     if (responseJSON == null) {
                         Log.e(eventName, "Error sending UI component tree to Facebook: ${response.error}")
                     } else {
                         if ("true" == responseJSON.optString("success")) {
-                            AppEventsLogging.log(
+                            Logger.log(
                                 LoggingBehavior.APP_EVENTS, eventName,
                                 "Successfully send UI component tree to server")
                             // Recorded before the indexing flag is read. If getBoolean then
                             // throws, the hash is still kept, and the error is only logged.
-                            indexer.lastTreeHash = currentTime
+                            LibraryPrivates.write(ViewIndexer::class.java, indexer, "previousDigest", currentTime)
                         }
                         // The flag is updated only when the key is present. Otherwise the previous
                         // setting stays. A non-boolean value throws JSONException, which the catch
                         // below logs.
                         if (responseJSON.has("is_app_indexing_enabled")) {
                             val isAppIndexingEnabled = responseJSON.getBoolean("is_app_indexing_enabled")
-                            FacebookSessionState.isAppIndexingEnabled.set(isAppIndexingEnabled)
+                            (LibraryPrivates.read(CodelessManager::class.java, null, "isAppIndexingEnabled") as AtomicBoolean).set(isAppIndexingEnabled)
                         }
                     }
                 } catch (e: JSONException) {
@@ -404,14 +411,16 @@ class DispatchRunnable(
 
             else -> {
                 // Any opcode other than 0 to 20, negative ones included, lands here.
-                val setProvider = target as LazySetProvider
-                val dispatched = payload as PendingResult2
+                @Suppress("UNCHECKED_CAST")
+                val setProvider = target as LazySetProvider<Any?>
+                @Suppress("UNCHECKED_CAST")
+                val dispatched = payload as Provider<Any?>
                 // Queue the provider until the values exist, otherwise add its value directly
                 synchronized(setProvider) {
-                    if (setProvider.values == null) {
-                        setProvider.pendingProviders.add(dispatched)
+                    if (setProvider.resolved == null) {
+                        setProvider.pending.add(dispatched)
                     } else {
-                        setProvider.values.add(dispatched.get())
+                        setProvider.resolved.add(dispatched.get())
                     }
                 }
                 return
