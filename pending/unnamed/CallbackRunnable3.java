@@ -2,6 +2,8 @@ package unnamed;
 
 import co.evrelin.mobile.activities.ui.evrelin_lab.take_picture.TakePictureFragment;
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep1Fragment;
+import co.evrelin.mobile.data.SignUpModel;
+import co.evrelin.mobile.data.enums.UserJoinType;
 import co.evrelin.mobile.mlkit.FaceChecker;
 
 /**
@@ -39,6 +41,19 @@ public final class CallbackRunnable3 implements Runnable {
                 // The user has confirmed the guide for the next direction: its face check starts.
                 MyAlbumRegisterAfterSurgeryStep1Fragment fragment = (MyAlbumRegisterAfterSurgeryStep1Fragment) target;
                 fragment.cameraController.analyzeFace((FaceChecker.Direction) value, fragment);
+                return;
+            }
+            case 8: {
+                // The social account may join: the sign-up continues with its model as an SNS join.
+                SocialLoginFragment fragment = (SocialLoginFragment) target;
+                SignUpModel model = (SignUpModel) value;
+                model.setJoinType(UserJoinType.SNS);
+                AuthViewModel viewModel = fragment.loginViewModel;
+                Integer code = viewModel.errorCode.getValue();
+                if (code != null) {
+                    model.setForeigner(code.intValue() == 1);
+                }
+                viewModel.signUpModelLiveData.setValue(model);
                 return;
             }
             default:
