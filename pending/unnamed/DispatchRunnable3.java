@@ -172,12 +172,12 @@ public final class DispatchRunnable3 implements Runnable {
             }
             case 18: {
                 // Draws the current item, then advances with wrap-around: with 4 items and
-                // drawIndex 3, the next index is 0. drawItems must not be empty, because get()
+                // refreshCount 3, the next index is 0. extras must not be empty, because get()
                 // runs before the modulo.
-                DrawingPreview preview = (DrawingPreview) target;
-                String code = preview.drawItems.get(preview.drawIndex).getCode();
-                preview.binding.drawingView.draw(FaceOverlayDrawingView.DrawType.getType(code), null);
-                preview.drawIndex = (preview.drawIndex + 1) % preview.drawItems.size();
+                LabResultFragment preview = (LabResultFragment) target;
+                String code = preview.extras.get(preview.refreshCount).b();
+                preview.binding.faceView.applyDrawType(FaceOverlayDrawingView.DrawType.getType(code), null);
+                preview.refreshCount = (preview.refreshCount + 1) % preview.extras.size();
                 return;
             }
             case 19: {

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import co.evrelin.mobile.R;
+import co.evrelin.mobile.schematic_drawing_engine.FaceOverlayDrawingView;
 import com.google.android.material.button.MaterialButton;
 
 public final class FragmentHomeContentsAnalysisBinding extends LabResultBinding {
@@ -24,14 +25,15 @@ public final class FragmentHomeContentsAnalysisBinding extends LabResultBinding 
         sViewsWithIds.put(R.id.open_button, 4);
         sViewsWithIds.put(R.id.result_image, 5);
         sViewsWithIds.put(R.id.rounded_container, 6);
+        sViewsWithIds.put(R.id.faceView, 7);
     }
 
     public FragmentHomeContentsAnalysisBinding(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
     }
 
     private FragmentHomeContentsAnalysisBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (ConstraintLayout) bindings[1], (MaterialButton) bindings[2], (View) bindings[3], (MaterialButton) bindings[4], (AppCompatImageView) bindings[5], (ConstraintLayout) bindings[6]);
+        super(bindingComponent, view, (ConstraintLayout) bindings[1], (MaterialButton) bindings[2], (View) bindings[3], (MaterialButton) bindings[4], (AppCompatImageView) bindings[5], (ConstraintLayout) bindings[6], (FaceOverlayDrawingView) bindings[7]);
         ((View) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();
