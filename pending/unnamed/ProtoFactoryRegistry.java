@@ -11,7 +11,7 @@ public final class ProtoFactoryRegistry {
     // Slot order is fixed: index 0 holds the generated-message factory, index 1 the descriptor
     // factory or the no-op fallback.
     AdapterRegistry[] factories = new AdapterRegistry[2];
-    factories[0] = GeneratedMessageFactory.INSTANCE;
+    factories[0] = MessageInfoFactory.INSTANCE;
     AdapterRegistry descriptorFactory;
     // the descriptor-based factory is only present with the full runtime
     try {

@@ -10,7 +10,7 @@ public final class RawMessageInfo3 implements CachedValueSource
     public final int flags;
     public final EventPayloadSource defaultInstance;
 
-    public RawMessageInfo3(final com.google.android.gms.internal.firebase_auth_api.g1 messageInfo, String info, final Object[] objects) {
+    public RawMessageInfo3(final EventPayloadSource messageInfo, String info, final Object[] objects) {
         this.defaultInstance = messageInfo;
         this.info = info;
         this.objects = objects;

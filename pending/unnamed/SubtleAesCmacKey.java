@@ -13,7 +13,7 @@ public final class SubtleAesCmacKey extends StreamingAeadBase {
    * Each call builds a new XChaCha20Cipher from the given hash id and key material.
    */
   @Override
-  public final CipherInstance createHelper(int hkdfHash, final byte[] ikm)
+  public final ChaCha20Base createHelper(int hkdfHash, final byte[] ikm)
       throws InvalidKeyException {
     return new XChaCha20Cipher(hkdfHash, ikm);
   }
