@@ -32,28 +32,28 @@ public final class ColorAnimationListener implements BottomSheetFragment2.SlideL
         switch (n) {
             case 0: {
                 UserMyAlbumDetailActivity activity = (UserMyAlbumDetailActivity) object;
-                n = UserMyAlbumDetailActivity.DEFAULT_INDEX;
+                n = UserMyAlbumDetailActivity.NO_ID;
                 ArgbEvaluator evaluator = new ArgbEvaluator();
                 // The title and icon go from the first color to the second while the background
                 // goes from the second to a third. The shared middle color therefore passes from
                 // background to text as the slide completes.
                 accentColor = (Integer) evaluator.evaluate(offset, activity.getColor(2131099811), activity.getColor(2131100037));
                 int item = (Integer) evaluator.evaluate(offset, activity.getColor(2131100037), activity.getColor(2131099921));
-                activity.binding.titleText.setTextColor(accentColor);
+                activity.binding.titleView.setTextColor(accentColor);
                 activity.binding.toolbar.setNavigationIconTint(accentColor);
-                activity.binding.appBar.setBackgroundColor(item);
+                activity.binding.headerLayout.setBackgroundColor(item);
                 return;
             }
             case 1: {
                 UserMyCounselingDetailActivity userMyCounselingDetailActivity = (UserMyCounselingDetailActivity) object;
                 // Reads the binding from the class's static field, not from the cast instance.
-                CounselingDetailBinding binding = UserMyCounselingDetailActivity.binding;
+                ToolbarBindingBase binding = UserMyCounselingDetailActivity.binding;
                 ArgbEvaluator evaluator = new ArgbEvaluator();
                 accentColor = (Integer) evaluator.evaluate(offset, userMyCounselingDetailActivity.getColor(2131099811), userMyCounselingDetailActivity.getColor(2131100037));
                 int item = (Integer) evaluator.evaluate(offset, userMyCounselingDetailActivity.getColor(2131100037), userMyCounselingDetailActivity.getColor(2131099921));
                 binding.toolbar.setNavigationIconTint(accentColor);
-                binding.titleText.setTextColor(accentColor);
-                binding.appBar.setBackgroundColor(item);
+                binding.titleView.setTextColor(accentColor);
+                binding.container.setBackgroundColor(item);
                 return;
             }
             case 2: {
@@ -91,7 +91,7 @@ public final class ColorAnimationListener implements BottomSheetFragment2.SlideL
                 ArgbEvaluator evaluator = new ArgbEvaluator();
                 accentColor = (Integer) evaluator.evaluate(offset, filterFragment.requireContext().getColor(2131099811), filterFragment.requireContext().getColor(2131100037));
                 int item = (Integer) evaluator.evaluate(offset, filterFragment.requireContext().getColor(2131100037), filterFragment.requireContext().getColor(2131099686));
-                filterFragment.binding.titleText.setTextColor(accentColor);
+                filterFragment.binding.titleView.setTextColor(accentColor);
                 AppUtils.changeBackgroundTint(item, filterFragment.binding.getRoot());
                 return;
             }
@@ -105,8 +105,8 @@ public final class ColorAnimationListener implements BottomSheetFragment2.SlideL
                 int item = (Integer) evaluator.evaluate(offset, purchaseSheetFragment.activity.getColor(2131100037), purchaseSheetFragment.activity.getColor(2131099924));
                 purchaseSheetFragment.binding.titleText.setTextColor(accentColor);
                 // The icon takes the title color so both change in step.
-                DrawableCompat.setTint(purchaseSheetFragment.binding.iconButton.getIcon(), accentColor);
-                AppUtils.changeBackgroundTint(item, purchaseSheetFragment.binding.header);
+                DrawableCompat.setTint(purchaseSheetFragment.binding.primaryButton.getIcon(), accentColor);
+                AppUtils.changeBackgroundTint(item, purchaseSheetFragment.binding.headerLayout);
             }
         }
     }
