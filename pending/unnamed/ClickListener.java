@@ -376,10 +376,10 @@ public final class ClickListener implements View.OnClickListener {
                 int itemCount = sortFragment.adapter.getItemCount();
                 if (sortFragment.filterActive) {
                     sortFragment.viewModel.setCount(itemCount);
-                    sortFragment.binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(sortFragment.requireContext(), 2131099918)));
+                    sortFragment.binding.filterIndicator.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(sortFragment.requireContext(), 2131099918)));
                 } else {
                     sortFragment.viewModel.setCount(0);
-                    sortFragment.binding.selectAllButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(sortFragment.requireContext(), 2131099796)));
+                    sortFragment.binding.filterIndicator.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(sortFragment.requireContext(), 2131099796)));
                 }
                 // Marks rows 0 to itemCount-1 with the new state; with 5 items, keys 0 to 4. The
                 // selected count is set to itemCount or 0 to match.

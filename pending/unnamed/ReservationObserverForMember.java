@@ -53,6 +53,12 @@ public final class ReservationObserverForMember implements Observer {
                 }
                 return;
             }
+            case 21:
+                // A new sort order ("asc" or "desc") reloads the video counselling list from page 1.
+                SortFragment sortFragment = (SortFragment) target;
+                sortFragment.viewModel.stateHolder.currentPage = 1;
+                sortFragment.loadPage(1);
+                return;
             default:
         }
     }

@@ -59,9 +59,9 @@ public class SortFragment extends Fragment {
     CounterViewModel2 viewModel = this.viewModel;
     // The sort string is whatever titleLiveData holds, "asc" or "desc" here.
     String sort = viewModel.titleLiveData.getValue();
-    ListStateHolder stateHolder = viewModel.stateHolder;
+    ListLiveDataHolder stateHolder = viewModel.stateHolder;
     // The request is asynchronous. Results arrive later through stateHolder, not from this method.
-    ApiClient4.get().getVideoChatList(page, sort).enqueue(new ListResponseCallback(stateHolder));
+    ApiClient4.get().getVideoChatList(page, sort).enqueue(new RowsCallback2(stateHolder));
   }
 
   /**
