@@ -6,7 +6,7 @@ import co.evrelin.mobile.application.EvrelinApplication;
 
 import java.util.ArrayList;
 
-public final class ListLoadCallback extends BaseCallback {
+public final class ListLoadCallback extends ApiResponseHandler {
     public final ListLiveDataHolder holder;
 
     public ListLoadCallback(ListLiveDataHolder sw) {

@@ -127,7 +127,7 @@ public class SelectionFragment extends Fragment {
 
                                                             adapter = new SelectionAdapter2(this);
                                                             binding.listView.setAdapter(adapter);
-                                                            binding.listView.addOnScrollListener(new SelectionScrollListener());
+                                                            binding.listView.addOnScrollListener(new ScrollDownListener());
                                                             return binding.rootLayout;
                                                         }
                                                         // Reached only when view_divider is missing; every
@@ -205,6 +205,7 @@ public class SelectionFragment extends Fragment {
             } else {
                 binding.listView.setVisibility(View.VISIBLE);
                 binding.contentLayout.setVisibility(View.INVISIBLE);
+                adapter.setItems(consultations);
             }
             updatePadding(viewModel.count.getValue(), (adapter.getItemCount() > 0));
         });
@@ -246,7 +247,7 @@ public class SelectionFragment extends Fragment {
         for (Integer i : items) {
             selectedIds.add(((ChatConsultation) adapter.getItem(i)).getId());
         }
-        ApiClient.getService().deleteItems(selectedIds).enqueue(new DeleteCallback(response -> {
+        ApiClient4.get().deleteChats(selectedIds).enqueue(new StringCallback2(response -> {
             // On success the count is zeroed, the collected ids are dropped, each position is
             // removed, and the server's message is shown.
             viewModel.setCount(DEFAULT_POSITION);
@@ -254,25 +255,25 @@ public class SelectionFragment extends Fragment {
 
             for (Integer i : items) {
                 selectedItems.remove(i);
-                viewModel.removeItem(i);
+                adapter.removeItem(i);
             }
             adapter.notifyDataSetChanged();
 
             Snackbar.make(binding.rootLayout,
-                    ((StringResponse2) response).getMessage(), Snackbar.LENGTH_SHORT).show();
+                    (String) response, Snackbar.LENGTH_SHORT).show();
         }, error -> {
             selectedItems.put(((ChatConsultation) adapter.getItem(DEFAULT_POSITION)).getId(), 1);
         }));
     }
 
     /**
-     * The request uses the view model's current message, and ItemsCallback passes the result to
+     * The request uses the view model's current message, and ListLoadCallback passes the result to
      * the repository.
      */
     public final void loadItems(int position) {
         String message = viewModel.message.getValue();
         ListLiveDataHolder repository = viewModel.repository;
-        ApiClient.getService().getItems(message).enqueue(new ItemsCallback(repository));
+        ApiClient4.get().getChatList(message).enqueue(new ListLoadCallback(repository));
     }
 
     /**
