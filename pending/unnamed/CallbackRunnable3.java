@@ -3,6 +3,7 @@ package unnamed;
 import co.evrelin.mobile.activities.ui.evrelin_lab.take_picture.TakePictureFragment;
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep1Fragment;
 import co.evrelin.mobile.data.SignUpModel;
+import co.evrelin.mobile.data.enums.ContentsType;
 import co.evrelin.mobile.data.enums.UserJoinType;
 import co.evrelin.mobile.mlkit.FaceChecker;
 
@@ -54,6 +55,12 @@ public final class CallbackRunnable3 implements Runnable {
                     model.setForeigner(code.intValue() == 1);
                 }
                 viewModel.signUpModelLiveData.setValue(model);
+                return;
+            }
+            case 10: {
+                // A schedule with no plan: after the notice its hospital's detail opens.
+                ScheduleFragment2 fragment = (ScheduleFragment2) target;
+                AppUtils.openContentsDetail(fragment.requireContext(), ContentsType.HOSPITAL, String.valueOf(((MyScheduleDetailVO) value).getHospitalId()), null);
                 return;
             }
             default:
