@@ -29,6 +29,17 @@ public class BottomSheetViewModel extends BottomSheetFragment<ViewModelBinding> 
     public Function1<CommonCode, Unit> selectListener;
     public final Selector adapter = new Selector();
 
+    public BottomSheetViewModel() {
+    }
+
+    /** The sheet for the skin colours signup info brings; selectListener gets the one confirmed. */
+    public BottomSheetViewModel(@NonNull SignupInfo info, @Nullable Function1<CommonCode, Unit> selectListener) {
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("SKIN_COLORS", info.getSkinColors() != null ? new ArrayList<>(info.getSkinColors()) : null);
+        setArguments(args);
+        this.selectListener = selectListener;
+    }
+
     @Override
     public final int getLayoutId() {
         return R.layout.sheet_select_skin_color;

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CancellableContinuation
 import retrofit2.HttpException
+import retrofit2.Response
 
-class ResponseCallback4(continuation: PendingContinuationImpl) : Callback3<Any> {
+class ResponseCallback4(continuation: CancellableContinuation<Any?>) : Callback3<Any> {
   @JvmField
-  val continuation: PendingContinuation = continuation
+  val continuation: CancellableContinuation<Any?> = continuation
 
   /**
    * A non-successful response resumes with an HttpException built from that response, not with its
@@ -13,7 +15,7 @@ class ResponseCallback4(continuation: PendingContinuationImpl) : Callback3<Any> 
   override fun onSuccess(call: Request2<Any>, response: Response<Any>) {
     when (response.isSuccessful()) {
       true -> {
-        continuation.resumeWith(Result.success(response.body))
+        continuation.resumeWith(Result.success(response.body()))
       }
       else -> continuation.resumeWith(Result.failure(HttpException(response)))
     }

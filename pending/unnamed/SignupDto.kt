@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import com.google.gson.annotations.SerializedName
 import co.evrelin.mobile.kt.data.enums.AccountProvider
 import co.evrelin.mobile.kt.data.model.CommonCode
+import co.evrelin.mobile.data.HospitalVO
 
 /**
  * Equality, hashing and text are written out by hand because data class generation only covers
@@ -71,7 +72,7 @@ data class SignupDto(
 
     val isForeigner: Boolean = false
 
-    val recommendHospital: HospitalRecommendation? = null
+    val recommendHospital: HospitalVO? = null
 
     var skinColor: CommonCode? = null
 

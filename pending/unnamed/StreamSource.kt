@@ -2,6 +2,8 @@ package unnamed
 
 import java.io.Closeable
 import java.io.IOException
+import okio.Buffer as Buffer2
+import okio.Timeout as StreamTimeout
 
 interface StreamSource : Closeable {
     /**

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Adds no members; it only narrows ValueProvider to this name.
  */
-interface ValueSource<V : Any?> : ValueProvider<V>
+interface ValueSource<V : Any?> : ComponentRegistrarBase<V>

@@ -5,25 +5,25 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.evrelin.mobile.kt.data.enums.TermsType
 import kotlinx.coroutines.launch
-import unnamed.ApiClient
+import unnamed.ApiClient4
 import unnamed.AppApiService
 import unnamed.AuthApiService
 import unnamed.AuthRepository
-import unnamed.SignupForm
+import unnamed.SignupDto
 import unnamed.SignupInfo
 import unnamed.SignupRepository
 import unnamed.TaskResult
-import unnamed.Terms
+import unnamed.TermsVO
 
 class SignupViewModel : ViewModel() {
 
-    val authRepository = AuthRepository(ApiClient.newInstance().create(AuthApiService::class.java))
+    val authRepository = AuthRepository(ApiClient4.getInstance().create(AuthApiService::class.java))
     val signupRepository = SignupRepository(
-        ApiClient.newInstance().create(AuthApiService::class.java),
-        ApiClient.newInstance().create(AppApiService::class.java)
+        ApiClient4.getInstance().create(AuthApiService::class.java),
+        ApiClient4.getInstance().create(AppApiService::class.java)
     )
-    val signupForm = SignupForm(0)
-    val termsLiveData = MutableLiveData<List<Terms>>()
+    val signupForm = SignupDto()
+    val termsLiveData = MutableLiveData<List<TermsVO>>()
     val emailCheckLiveData = MutableLiveData<TaskResult<SignupInfo>>()
     val appCodeLiveData = MutableLiveData<TaskResult<List<Any>>>()
 
@@ -35,7 +35,7 @@ class SignupViewModel : ViewModel() {
         viewModelScope.launch {
             emailCheckLiveData.value = authRepository.authApiService.getSignupInfo()
             appCodeLiveData.value = signupRepository.appApiService.getAppCodes()
-            val terms = ArrayList<Terms>()
+            val terms = ArrayList<TermsVO>()
             // Terms are published in this order. A type whose response has null data is skipped
             // rather than failing the list.
             for (type in listOf(

@@ -3,7 +3,6 @@ package co.evrelin.mobile.kt.ui.common
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.addCallback
 import androidx.annotation.CallSuper
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -38,7 +37,9 @@ abstract class BottomSheetFragment<T : ViewDataBinding> : BaseBindingFragment<T>
         super.onCreate(savedInstanceState)
         // The callback is tied to this fragment's lifecycle, so it is removed when the fragment is
         // destroyed. While enabled, back presses hide the sheet.
-        backPressedCallback = requireActivity().onBackPressedDispatcher.addCallback(owner = this, onBackPressed = { hideSheet() })
+        backPressedCallback = object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() = hideSheet()
+        }.also { requireActivity().onBackPressedDispatcher.addCallback(this, it) }
     }
 
     @CallSuper

@@ -43,7 +43,7 @@ class TermsView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         // Construction fails if the inflated layout lacks any of the three required views.
         if (!bound) {
             val resourceName = resources.getResourceName(missingId)
-            throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+            throw NullPointerException("Missing required view with ID: " + resourceName)
         }
     }
 
