@@ -94,5 +94,15 @@ public abstract class SignupFragmentBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable SignupViewModel viewModel);
 
+  @Nullable
+  public SignupViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setFragment(@Nullable SignupWebFragment fragment);
+
+  @Nullable
+  public SignupWebFragment getFragment() {
+    return mFragment;
+  }
 }
