@@ -9,11 +9,14 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
 
+import com.google.gson.Gson;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import retrofit2.Call;
 import retrofit2.CallAdapter;
 import retrofit2.Callback;
+import retrofit2.Converter;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -43,6 +46,7 @@ public final class ApiClient4 {
                 .client(new OkHttpClient.Builder().addInterceptor(new AuthHeaderInterceptor()).build())
                 .callbackExecutor(mainHandler::post)
                 .addCallAdapterFactory(new Request2Adapter())
+                .addConverterFactory(new EnumCodeConverter())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         this.apiService = retrofit.create(ApiService.class);
@@ -152,6 +156,22 @@ public final class ApiClient4 {
                     return new ExecutorRequest<>(call, executor);
                 }
             };
+        }
+    }
+
+    /**
+     * An enum in a query, field or path goes out as Gson writes it: its @SerializedName code
+     * (TermsType "0005", CertificateType "ERTC"), the form the server reads.
+     */
+    static final class EnumCodeConverter extends Converter.Factory {
+        final Gson gson = new Gson();
+
+        @Override
+        public Converter<?, String> stringConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+            if (!(type instanceof Class) || !((Class<?>) type).isEnum()) {
+                return null;
+            }
+            return value -> gson.toJsonTree(value).getAsString();
         }
     }
 

@@ -304,8 +304,8 @@ public interface MypageApi {
             @Field("type") String type);
 
     /**
-     * The CertificateType goes out as its string form through Retrofit's string converter, which
-     * by default is toString().
+     * The CertificateType goes out as its serialized code (ERTA to ERTC) through ApiClient4's
+     * string converter.
      */
     @FormUrlEncoded
     @POST("app/mypage/res_receipt/detail")
