@@ -34,8 +34,10 @@ public final class ClickCallback implements Consumer, View.OnClickListener {
             case 2:
             case 5:
             case 6:
-            case 8: {
-                // A failed lab request: its message is shown over the screen.
+            case 8:
+            case 21:
+            case 22: {
+                // A failed request: its message is shown over the screen.
                 Fragment fragment = (Fragment) target;
                 if (fragment.getActivity() != null) {
                     ActionDialog.withMessage(fragment.requireActivity(), (String) value).show2();
