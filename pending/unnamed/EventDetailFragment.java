@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBindings;
@@ -20,7 +21,7 @@ import co.evrelin.mobile.data.EventProposalVO;
 
 public class EventDetailFragment extends Fragment {
     public static final int DEFAULT_ID = 0;
-    public EventDetailBinding binding;
+    public EventDetailViewBinding binding;
     public UserInfoViewModel viewModel;
     public int detailId;
     public EventProposalVO eventProposal;
@@ -76,12 +77,12 @@ public class EventDetailFragment extends Fragment {
                 missingId = R.id.layoutEventStatus;
                 View statusView = ViewBindings.findChildViewById(root, R.id.layoutEventStatus);
                 if (statusView != null) {
-                    EventStatusBinding statusBinding = DataBindingUtil.bind(statusView, DataBindingUtil.getDefaultComponent());
+                    ViewDataBinding statusBinding = DataBindingUtil.bind(statusView, DataBindingUtil.getDefaultComponent());
                     missingId = R.id.layoutEventProposal;
                     View proposalView = ViewBindings.findChildViewById(root, R.id.layoutEventProposal);
                     if (proposalView != null) {
                         EventProposalBinding2 proposalBinding = DataBindingUtil.bind(proposalView, DataBindingUtil.getDefaultComponent());
-                        binding = new EventDetailBinding((ConstraintLayout) root, button, actionLayout, statusBinding, proposalBinding);
+                        binding = new EventDetailViewBinding((ConstraintLayout) root, button, actionLayout, statusBinding, proposalBinding);
                         // Scoped to the activity, so other fragments of the same activity get this
                         // same instance.
                         viewModel = (new ViewModelProvider(requireActivity())).get(UserInfoViewModel.class);
@@ -106,14 +107,14 @@ public class EventDetailFragment extends Fragment {
         // INVISIBLE keeps the layout space, so the screen does not shift when these are shown.
         binding.actionLayout.setVisibility(View.INVISIBLE);
         EventProposalBinding2 eventPendingBinding = binding.proposalBinding;
-        eventPendingBinding.pendingView.setVisibility(View.INVISIBLE);
+        eventPendingBinding.groupView.setVisibility(View.INVISIBLE);
 
         UserInfoViewModel userInfoViewModel = viewModel;
         int eventProposalId = detailId;
         ProposalLiveData liveData = userInfoViewModel.repository;
         // Relies on viewModel set in onCreateView, which runs first. The response goes into the
         // LiveData observed there.
-        ApiClient4.get().getEventProposalDetail(eventProposalId).enqueue(new ProposalCallback(liveData));
+        ApiClient4.get().getEventProposalDetail(eventProposalId).enqueue(new ProposalResultHandler(liveData));
 
         binding.actionButton.setOnClickListener(new FragmentClickListener(this, 26));
     }

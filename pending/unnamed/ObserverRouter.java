@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import co.evrelin.mobile.activities.SplashActivity;
+import co.evrelin.mobile.data.EventProposalVO;
 
 /**
  * Shared LiveData observer; kind selects the screen the observed value is applied to, and target
@@ -24,6 +27,15 @@ public final class ObserverRouter implements Observer {
                 // The remote config has loaded: the splash routes on.
                 if ((Boolean) obj) {
                     ((SplashActivity) target).navigateNext();
+                }
+                return;
+            }
+            case 27: {
+                // The loaded event proposal: kept for the action button, whose bar then shows.
+                EventDetailFragment fragment = (EventDetailFragment) target;
+                if (obj != null) {
+                    fragment.eventProposal = (EventProposalVO) obj;
+                    fragment.binding.actionLayout.setVisibility(View.VISIBLE);
                 }
                 return;
             }
