@@ -38,11 +38,11 @@ import unnamed.MiscUtils;
 import unnamed.MultiActionClickListener;
 import unnamed.NamePair;
 import unnamed.ResultCallback;
-import unnamed.ScheduleActionClickListener;
 import unnamed.ScheduleClickListener;
-import unnamed.SchedulePickClickListener;
+import unnamed.ActivityClickListener;
 import unnamed.ScheduleRegisterAdapter;
-import unnamed.ScheduleSelectClickListener;
+import unnamed.ScheduleRegisterClickListener;
+import unnamed.ScheduleRegisterClickListener2;
 import unnamed.ScheduleViewModel;
 import unnamed.SuccessCallback;
 import org.greenrobot.eventbus.EventBus;
@@ -134,19 +134,19 @@ public class MyScheduleRegisterActivity extends AppCompatActivity {
         binding.subtitleView.setOnClickListener(new ScheduleClickListener(this, 0));
 
         // 전문의 선택
-        binding.titleView.setOnClickListener(new ScheduleSelectClickListener(this, 0));
+        binding.titleView.setOnClickListener(new ScheduleRegisterClickListener(this, 0));
 
         // 수술 부위 선택
-        binding.statusView.setOnClickListener(new SchedulePickClickListener(this, 0));
+        binding.statusView.setOnClickListener(new ActivityClickListener(this, 0));
 
         // 수술 선택
-        binding.noteView.setOnClickListener(new ScheduleActionClickListener(this, 0));
+        binding.noteView.setOnClickListener(new ScheduleRegisterClickListener2(this, 0));
 
         binding.dateView.setOnClickListener(new MultiActionClickListener(this, 3));
         binding.valueView.setOnClickListener(new ScheduleClickListener(this, 1));
-        binding.labelView.setOnClickListener(new ScheduleSelectClickListener(this, 1));
-        binding.saveButton.setOnClickListener(new SchedulePickClickListener(this, 1));
-        binding.cancelButton.setOnClickListener(new ScheduleActionClickListener(this, 1));
+        binding.labelView.setOnClickListener(new ScheduleRegisterClickListener(this, 1));
+        binding.saveButton.setOnClickListener(new ActivityClickListener(this, 1));
+        binding.cancelButton.setOnClickListener(new ScheduleRegisterClickListener2(this, 1));
     }
 
     @Override
