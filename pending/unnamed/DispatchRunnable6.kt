@@ -14,8 +14,6 @@ import androidx.browser.trusted.TrustedWebActivityServiceConnectionPool
 import androidx.core.content.ContextCompat
 import androidx.core.os.HandlerCompat
 import androidx.core.util.Consumer
-import androidx.fragment.app.strictmode.FragmentStrictMode
-import androidx.fragment.app.strictmode.Violation
 import co.evrelin.mobile.activities.ui.sign.FindIdFragment
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep1Fragment
 import co.evrelin.mobile.application.ActionDialog
@@ -43,46 +41,48 @@ class DispatchRunnable6(
     @JvmField val target: Any?,
     @JvmField val payload: Any?,
 ) : Runnable {
+    @Suppress("UNCHECKED_CAST")
     override fun run() {
         when (kind) {
-            0 -> TrustedWebActivityServiceConnectionPool.a(target as TrustedWebActivityServiceConnectionPool, payload as Uri)
-            1 -> FragmentStrictMode.a(target as FragmentStrictMode.Policy, payload as Violation)
+            0 -> LibraryPrivates.call(TrustedWebActivityServiceConnectionPool::class.java, target as TrustedWebActivityServiceConnectionPool, "lambda\$connect\$0", arrayOf<Class<*>>(Uri::class.java), payload as Uri)
+            // fragment 1.3.6 has no strict mode policy: the violation is logged as its LOG penalty does.
+            1 -> Log.d("FragmentStrictMode", "Policy violation in $target", payload as Throwable)
             2 -> {
-                val f = target as EventInterestFragment
+                val f = target as HomeFragment
                 val data = payload as List<*>
                 // Advances the index and wraps it, e.g. index 2 with three items gives 0. An empty
                 // list divides by zero and throws ArithmeticException.
-                f.currentIndex = (f.currentIndex + 1) % data.size
-                HandlerCompat.createAsync(Looper.getMainLooper()).post(PostTask(7, f))
+                f.scrollPosition = (f.scrollPosition + 1) % data.size
+                HandlerCompat.createAsync(Looper.getMainLooper()).post { f.binding.secondPager.currentItem = f.scrollPosition }
             }
             3 -> {
-                val f = target as SurveyBinding
+                val f = target as TermsAgreementFragment
                 val res = payload as String
                 // Only status 10 changes the text colour; the message text is set in every case.
-                if (f.status == 10) {
+                if (f.selectedIndex == 10) {
                     f.binding.messageText.setTextColor(ContextCompat.getColor(f.requireContext(), 2131099921))
                 }
                 f.binding.messageText.text = res
             }
             4 -> {
-                val f = target as FragmentBase
+                val f = target as MainViewModel
                 val act = payload as Activity
                 // Shuts the executors down only if they are still running. Clearing the field
                 // stops a later run from shutting down the same executor again. The activity
                 // finishes even when there is no executor.
-                f.executorService?.let {
+                f.scheduler?.let {
                     if (!it.isShutdown) {
-                        f.executorService!!.shutdownNow()
-                        f.executorService = null
-                        val processor = f.processor
-                        processor.primaryExecutor?.let { primary ->
+                        f.scheduler!!.shutdownNow()
+                        f.scheduler = null
+                        val processor = f.repository
+                        processor.workExecutor?.let { primary ->
                             if (!primary.isShutdown) {
-                                processor.primaryExecutor!!.shutdownNow()
+                                processor.workExecutor!!.shutdownNow()
                             }
                         }
-                        processor.secondaryExecutor?.let { secondary ->
+                        processor.ioExecutor?.let { secondary ->
                             if (!secondary.isShutdown) {
-                                processor.secondaryExecutor!!.shutdownNow()
+                                processor.ioExecutor!!.shutdownNow()
                             }
                         }
                     }
@@ -112,7 +112,7 @@ class DispatchRunnable6(
             7 -> {
                 val f = target as MyAlbumRegisterAfterSurgeryStep1Fragment
                 val dir = payload as FaceChecker.Direction
-                f.cameraController.moveToNextDirection(dir, f)
+                f.cameraController.analyzeFace(dir, f)
             }
             8 -> {
                 val f = target as ItemListFragment
@@ -123,14 +123,14 @@ class DispatchRunnable6(
                 ApiClient.getService().requestItem(itemId).enqueue(ItemCallback(onResponse, onError))
             }
             9 -> {
-                val f = target as EntryListAdapter
-                val l = payload as EntryItem
+                val f = target as LabContentsBinder
+                val l = payload as VirtualSurgery
                 val position = f.indexOf(l)
-                val entryId = l.id()
+                val entryId = l.virtualSurgeryId
                 val fragment = f.fragment
-                val onResponse = EntryResponseHandler(fragment, position)
-                val onError = EntryErrorHandler(fragment, 1)
-                ApiClient.getService().requestEntry(entryId).enqueue(EntryCallback(onResponse, onError))
+                val onResponse = IndexSelectConsumer(fragment, position)
+                val onError = ActionDispatcher(24, fragment)
+                (ApiClient4.labApi().deleteVirtualEstimate(entryId) as Request2<Any?>).enqueue(StringCallback(onResponse, onError))
             }
             10 -> {
                 val f = target as ViewSizeTarget.SizeDeterminer
