@@ -21,7 +21,22 @@ import co.evrelin.mobile.application.EvrelinApplication
 import co.evrelin.mobile.data.DataItem
 import co.evrelin.mobile.mlkit.FaceChecker
 import com.facebook.appevents.AccessTokenAppIdPair
-import com.facebook.appevents.PersistedEvents
+import com.facebook.FacebookSdk
+import com.facebook.appevents.AppEventDiskStore
+import com.facebook.appevents.AppEventStore
+import com.facebook.appevents.InternalAppEventsLogger
+import com.facebook.appevents.SessionEventsState
+import com.facebook.appevents.UserDataStore
+import com.facebook.appevents.aam.MetadataMatcher
+import com.facebook.appevents.aam.MetadataRule
+import com.facebook.appevents.aam.MetadataViewObserver
+import com.facebook.appevents.codeless.internal.ViewHierarchy
+import com.facebook.appevents.iap.InAppPurchaseBillingClientWrapper
+import com.facebook.internal.Utility
+import com.facebook.internal.WorkQueue
+import com.facebook.login.LoginLogger
+import com.bumptech.glide.request.target.SizeReadyCallback
+import com.bumptech.glide.request.target.ViewTarget
 import co.evrelin.mobile.R
 import java.util.ArrayList
 import java.util.Calendar
@@ -30,6 +45,7 @@ import java.util.HashSet
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.text.Regex
 
 /**
@@ -133,20 +149,20 @@ class DispatchRunnable6(
                 (ApiClient4.labApi().deleteVirtualEstimate(entryId) as Request2<Any?>).enqueue(StringCallback(onResponse, onError))
             }
             10 -> {
-                val f = target as ViewSizeTarget.SizeDeterminer
-                val listener = payload as SizeReadyListener
-                val owner = f.`this$0`
+                val f = target as ViewTarget<*, *>
+                val listener = payload as SizeReadyCallback
+                val owner = f
                 listener.onSizeReady(owner.view.width, owner.view.height)
             }
             11 -> {
-                val f = target as CountdownView
+                val f = target as EventDetailDialog
                 val targetTime = payload as Calendar
                 val diffTime = targetTime.timeInMillis - System.currentTimeMillis()
 
                 // Stops the timer once the target time has passed, so no negative countdown is
                 // ever shown.
                 if (diffTime < 0) {
-                    f.timer.shutdown()
+                    f.scheduler.shutdown()
                 } else {
                     // Hours are not wrapped at 24, e.g. 90061000 ms shows as 25, 1, 1.
                     val hours = TimeUnit.MILLISECONDS.toHours(diffTime)
@@ -154,7 +170,7 @@ class DispatchRunnable6(
                     val seconds = TimeUnit.MILLISECONDS.toSeconds(diffTime) % 60
                     // context!! throws NullPointerException if the view has no context.
                     val countDownStr = f.context!!.getString(2131952040, hours, minutes, seconds)
-                    HandlerCompat.createAsync(Looper.getMainLooper()).post(TextPostTask(f, countDownStr, 9))
+                    HandlerCompat.createAsync(Looper.getMainLooper()).post(DispatchRunnable(4, f, countDownStr))
                 }
             }
             12 -> {
@@ -169,25 +185,25 @@ class DispatchRunnable6(
             }
             14 -> {
                 val accessTokenAppIdPair = target as AccessTokenAppIdPair
-                val appEvents = payload as EventBuffer
+                val appEvents = payload as SessionEventsState
                 // The class lock serialises the read, merge and save of the stored events.
                 // Swapping in a fresh list under the buffer's own lock lets new events keep
                 // arriving while this batch is saved.
-                synchronized(AppEventPersistence::class.java) {
-                    val persistedEvents: PersistedEvents = EventFileStore.readAndClear()
+                synchronized(AppEventStore::class.java) {
+                    val persistedEvents = AppEventDiskStore.readAndClearStore()
                     val events = synchronized(appEvents) {
-                        val current = appEvents.events
-                        appEvents.events = ArrayList()
+                        val current = appEvents.eventsToPersist
                         current
                     }
 
-                    persistedEvents.a(accessTokenAppIdPair, events)
-                    EventFileStore.save(persistedEvents)
+                    persistedEvents.addEvents(accessTokenAppIdPair, events)
+                    LibraryPrivates.call(AppEventDiskStore::class.java, null, "saveEventsToDisk\$facebook_core_release", arrayOf<Class<*>>(persistedEvents.javaClass), persistedEvents)
                 }
             }
             15 -> {
                 val view = target as View
-                val instance = payload as InputTextObserver
+                val instance = payload as MetadataViewObserver
+                val seenTexts = LibraryPrivates.read(MetadataViewObserver::class.java, instance, "processedText") as MutableSet<String>
 
                 // Only EditText input is handled; any other view is ignored.
                 if (view !is EditText) return
@@ -197,13 +213,13 @@ class DispatchRunnable6(
 
                 // Empty texts, texts over 100 characters and texts this observer has already seen
                 // are skipped, so each distinct value is processed once per observer.
-                if (textValue.isNotEmpty() && !instance.seenTexts.contains(textValue) && textValue.length <= 100) {
-                    instance.seenTexts.add(textValue)
+                if (textValue.isNotEmpty() && !seenTexts.contains(textValue) && textValue.length <= 100) {
+                    seenTexts.add(textValue)
 
                     val userData = HashMap<String, String>()
                     val fullTexts = ArrayList<String>()
 
-                    fullTexts.add(ViewTexts.getLabel(view))
+                    fullTexts.add(ViewHierarchy.getHintOfView(view))
                     if (view.tag != null) fullTexts.add(view.tag.toString())
                     if (view.contentDescription != null) fullTexts.add(view.contentDescription.toString())
 
@@ -231,7 +247,7 @@ class DispatchRunnable6(
 
                     // Texts of the other children of the parent, collected once on first need
                     var cousinViewTexts: ArrayList<String>? = null
-                    for (rule in HashSet(InputRule.rules)) {
+                    for (rule in HashSet(MetadataRule.getRules())) {
                         // Rule "r2" keeps only digits and dots, e.g. "$1,234.50" becomes
                         // "1234.50".
                         val eventValue = if ("r2" == rule.name) {
@@ -241,13 +257,13 @@ class DispatchRunnable6(
                         }
 
                         // An empty value pattern accepts any value.
-                        if (rule.valuePattern.isNotEmpty() && !Regex(rule.valuePattern).matches(eventValue)) {
+                        if (rule.valRule.isNotEmpty() && !Regex(rule.valRule).matches(eventValue)) {
                             continue
                         }
 
                         // The field's own texts are checked first; on a match the sibling texts
                         // are never collected for this rule.
-                        if (KeywordMatcher.matchesAny(processedTexts, ArrayList(rule.keywords))) {
+                        if (MetadataMatcher.matchIndicator(processedTexts, ArrayList(rule.keyRules))) {
                             val key = rule.name
                             InputTextObserver.putUserData(userData, key, eventValue)
                             continue
@@ -259,24 +275,26 @@ class DispatchRunnable6(
                             cousinViewTexts = ArrayList()
                             val parent = view.parent as? ViewGroup
                             if (parent != null) {
-                                for (cousinView in ViewTexts.getChildViews(parent)) {
+                                for (cousinView in ViewHierarchy.getChildrenOfView(parent)) {
                                     if (view !== cousinView) {
-                                        cousinViewTexts.addAll(KeywordMatcher.collectTexts(cousinView))
+                                        cousinViewTexts.addAll(LibraryPrivates.call(MetadataMatcher::class.java, MetadataMatcher.INSTANCE, "getTextIndicators", arrayOf<Class<*>>(View::class.java), cousinView) as List<String>)
                                     }
                                 }
                             }
                         }
 
-                        if (KeywordMatcher.matchesAny(cousinViewTexts, ArrayList(rule.keywords))) {
+                        if (MetadataMatcher.matchIndicator(cousinViewTexts, ArrayList(rule.keyRules))) {
                             val key = rule.name
                             InputTextObserver.putUserData(userData, key, eventValue)
                         }
                     }
 
-                    val isInitialized = UserDataCache.initialized.get()
-                    val userDataStore = UserDataCache
+                    val isInitialized = (LibraryPrivates.read(UserDataStore::class.java, null, "initialized") as AtomicBoolean).get()
+                    val userDataStore = UserDataStore.INSTANCE
                     // The cache is initialised on first use, before hashedData is read.
-                    if (!isInitialized) userDataStore.initialize()
+                    if (!isInitialized) LibraryPrivates.call(UserDataStore::class.java, userDataStore, "initAndWait", arrayOf())
+                    val hashedData = LibraryPrivates.read(UserDataStore::class.java, null, "internalHashedUserData") as MutableMap<String, String>
+                    val tag = LibraryPrivates.read(UserDataStore::class.java, null, "TAG") as String
 
                     for ((origKey, origValue) in userData) {
                         val key = origKey
@@ -287,7 +305,7 @@ class DispatchRunnable6(
                             "em" -> {
                                 // An invalid email is replaced by an empty string before hashing.
                                 if (!Patterns.EMAIL_ADDRESS.matcher(value).matches()) {
-                                    Log.e(UserDataCache.TAG, "Setting email failure: this is not a valid email address")
+                                    Log.e(tag, "Setting email failure: this is not a valid email address")
                                     ""
                                 } else {
                                     value
@@ -302,7 +320,7 @@ class DispatchRunnable6(
                                 // anything not starting with f or m becomes empty.
                                 val valueFirst = if (value.isNotEmpty()) value.substring(0, 1) else ""
                                 if ("f" != valueFirst && "m" != valueFirst) {
-                                    Log.e(UserDataCache.TAG, "Setting gender failure: the supported value for gender is f or m")
+                                    Log.e(tag, "Setting gender failure: the supported value for gender is f or m")
                                     ""
                                 } else {
                                     valueFirst
@@ -311,11 +329,11 @@ class DispatchRunnable6(
                             else -> value
                         }
 
-                        val encryptedVal = HashUtils.hash(`val`)
+                        val encryptedVal = Utility.sha256hash(`val`)
 
                         // hashedData holds a comma-separated list of hashes for each key.
-                        if (UserDataCache.hashedData.containsKey(key)) {
-                            val oldHashedValue = UserDataCache.hashedData[key]
+                        if (hashedData.containsKey(key)) {
+                            val oldHashedValue = hashedData[key]
                             var oldHashedVals = oldHashedValue?.split(",".toRegex())?.toTypedArray()
                             if (oldHashedVals == null) oldHashedVals = arrayOf()
 
@@ -345,42 +363,43 @@ class DispatchRunnable6(
                                 }
                             }
 
-                            UserDataCache.hashedData[key] = sb.toString()
+                            hashedData[key] = sb.toString()
                         } else {
-                            UserDataCache.hashedData[key] = encryptedVal
+                            hashedData[key] = encryptedVal
                         }
                     }
 
                     // The whole cache is serialised and handed to the SDK executor together with
                     // its key, off this thread.
-                    val encodedUserData = HashUtils.toJson(UserDataCache.hashedData)
+                    val encodedUserData = Utility.mapToJsonStr(hashedData)
 
-                    SdkExecutors.getExecutor().execute(KeyValueTask(20, "com.facebook.appevents.UserDataStore.internalUserData", encodedUserData))
+                    FacebookSdk.getExecutor().execute { LibraryPrivates.call(UserDataStore::class.java, userDataStore, "writeDataIntoCache", arrayOf<Class<*>>(String::class.java, String::class.java), "com.facebook.appevents.UserDataStore.internalUserData", encodedUserData) }
                 }
             }
             16 -> {
-                val fragment = target as PurchaseHistoryClient
+                val fragment = target as InAppPurchaseBillingClientWrapper
                 val criteria = payload as Runnable
                 // Passes a copy of queryTypes, so later changes to the client's list do not affect
                 // this query.
-                fragment.queryPurchaseHistory(ArrayList(fragment.queryTypes), criteria)
+                LibraryPrivates.call(InAppPurchaseBillingClientWrapper::class.java, fragment, "querySkuDetailsAsync", arrayOf<Class<*>>(String::class.java, List::class.java, Runnable::class.java), "inapp", ArrayList(LibraryPrivates.read(InAppPurchaseBillingClientWrapper::class.java, fragment, "historyPurchaseSet") as Set<*>), criteria)
             }
             17 -> {
-                val dispatchItem = target as TaskQueue.Node
-                val ctx = payload as TaskQueue
+                // WorkQueue's node class is package-private: its callback and the queue's finish are reached by reflection.
+                val dispatchItem = target!!
+                val ctx = payload as WorkQueue
                 // finally releases the node even when the task throws.
                 try {
-                    dispatchItem.task.run()
+                    (LibraryPrivates.call(dispatchItem.javaClass, dispatchItem, "getCallback", arrayOf()) as Runnable).run()
                 } finally {
-                    ctx.finish(dispatchItem)
+                    LibraryPrivates.call(WorkQueue::class.java, ctx, "finishItemAndStartNew", arrayOf<Class<*>>(dispatchItem.javaClass), dispatchItem)
                 }
             }
             else -> {
                 // Every kind not matched above, including negative values, logs the login
                 // heartbeat.
-                val kn = target as LoginHeartbeatReporter
+                val kn = target as LoginLogger
                 val bundle = payload as Bundle
-                kn.logger.logEvent(bundle, "fb_mobile_login_heartbeat")
+                (LibraryPrivates.read(LoginLogger::class.java, kn, "logger") as InternalAppEventsLogger).logEventImplicitly("fb_mobile_login_heartbeat", bundle)
             }
         }
     }
