@@ -1,3 +1,6 @@
+// The Facebook SDK's own internals (declared internal in Kotlin) are reached as the copied code did.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.Activity
@@ -265,7 +268,7 @@ class DispatchRunnable6(
                         // are never collected for this rule.
                         if (MetadataMatcher.matchIndicator(processedTexts, ArrayList(rule.keyRules))) {
                             val key = rule.name
-                            InputTextObserver.putUserData(userData, key, eventValue)
+                            LibraryPrivates.call(MetadataViewObserver.Companion::class.java, MetadataViewObserver.Companion, "putUserData", arrayOf<Class<*>>(Map::class.java, String::class.java, String::class.java), userData, key, eventValue)
                             continue
                         }
 
@@ -277,7 +280,7 @@ class DispatchRunnable6(
                             if (parent != null) {
                                 for (cousinView in ViewHierarchy.getChildrenOfView(parent)) {
                                     if (view !== cousinView) {
-                                        cousinViewTexts.addAll(LibraryPrivates.call(MetadataMatcher::class.java, MetadataMatcher.INSTANCE, "getTextIndicators", arrayOf<Class<*>>(View::class.java), cousinView) as List<String>)
+                                        cousinViewTexts.addAll(LibraryPrivates.call(MetadataMatcher::class.java, MetadataMatcher, "getTextIndicators", arrayOf<Class<*>>(View::class.java), cousinView) as List<String>)
                                     }
                                 }
                             }
@@ -285,12 +288,12 @@ class DispatchRunnable6(
 
                         if (MetadataMatcher.matchIndicator(cousinViewTexts, ArrayList(rule.keyRules))) {
                             val key = rule.name
-                            InputTextObserver.putUserData(userData, key, eventValue)
+                            LibraryPrivates.call(MetadataViewObserver.Companion::class.java, MetadataViewObserver.Companion, "putUserData", arrayOf<Class<*>>(Map::class.java, String::class.java, String::class.java), userData, key, eventValue)
                         }
                     }
 
                     val isInitialized = (LibraryPrivates.read(UserDataStore::class.java, null, "initialized") as AtomicBoolean).get()
-                    val userDataStore = UserDataStore.INSTANCE
+                    val userDataStore = UserDataStore
                     // The cache is initialised on first use, before hashedData is read.
                     if (!isInitialized) LibraryPrivates.call(UserDataStore::class.java, userDataStore, "initAndWait", arrayOf())
                     val hashedData = LibraryPrivates.read(UserDataStore::class.java, null, "internalHashedUserData") as MutableMap<String, String>
@@ -329,7 +332,7 @@ class DispatchRunnable6(
                             else -> value
                         }
 
-                        val encryptedVal = Utility.sha256hash(`val`)
+                        val encryptedVal = Utility.sha256hash(`val`) ?: ""
 
                         // hashedData holds a comma-separated list of hashes for each key.
                         if (hashedData.containsKey(key)) {
@@ -371,7 +374,7 @@ class DispatchRunnable6(
 
                     // The whole cache is serialised and handed to the SDK executor together with
                     // its key, off this thread.
-                    val encodedUserData = Utility.mapToJsonStr(hashedData)
+                    val encodedUserData = Utility.mapToJsonStr(hashedData as Map<String?, String?>)
 
                     FacebookSdk.getExecutor().execute { LibraryPrivates.call(UserDataStore::class.java, userDataStore, "writeDataIntoCache", arrayOf<Class<*>>(String::class.java, String::class.java), "com.facebook.appevents.UserDataStore.internalUserData", encodedUserData) }
                 }
