@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.evrelin.mobile.R;
@@ -65,7 +66,7 @@ public class LabFragment extends BottomSheetFragment2 {
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.sheet_medical_surgery_list, container, false);
         binding = new Binding(view);
-        viewModel = new FilterViewModel();
+        viewModel = new ViewModelProvider(this).get(FilterViewModel.class);
         return view;
     }
 
