@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.EventInternal;
 import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.datatransport.runtime.util.PriorityMapping;
 
@@ -20,11 +22,11 @@ import java.util.Map;
 
 /**
  * One class serves three callbacks, and the fields mean different things for each. apply needs
- * ServiceLocator2, TransportContext and EventBase. execute needs ExecutorDispatcher, TransportContext and
+ * SQLiteEventStore (its privates read through LibraryPrivates), TransportContext and EventInternal. execute needs ExecutorDispatcher, TransportContext and
  * EventBase. onConfigureTab needs SignFragment and two int arrays. Any other combination throws
  * ClassCastException.
  */
-public final class TransportEventPersister implements TabLayoutMediator.TabConfigurationStrategy, SynchronizationGuard.CriticalSection, ServiceLocator2.DatabaseFunction {
+public final class TransportEventPersister implements TabLayoutMediator.TabConfigurationStrategy, SynchronizationGuard.CriticalSection, java.util.function.Function {
     public final Object owner;
 
     public final Object context;
@@ -40,22 +42,22 @@ public final class TransportEventPersister implements TabLayoutMediator.TabConfi
     @Override
     public final Object apply(Object obj) {
         Long l;
-        ServiceLocator2 eventStore = (ServiceLocator2) this.owner;
+        SQLiteEventStore eventStore = (SQLiteEventStore) this.owner;
         TransportContext request = (TransportContext) this.context;
-        EventBase eventBase = (EventBase) this.event;
+        EventInternal eventBase = (EventInternal) this.event;
         SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
-        Encoding encoding = ServiceLocator2.DEFAULT_ENCODING;
+        Object encoding = LibraryPrivates.read(SQLiteEventStore.class, null, "PROTOBUF_ENCODING");
         // Used size is page_count times page_size. For example, 1000 pages of 4096 bytes is
         // 4,096,000 bytes. These queries use eventStore's database, not the one passed in.
-        long usedBytes = eventStore.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong() * eventStore.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong();
-        StoreLimits limits = eventStore.config;
+        long usedBytes = (Long) LibraryPrivates.call(SQLiteEventStore.class, eventStore, "getByteSize", new Class[0]);
+        Object limits = LibraryPrivates.read(SQLiteEventStore.class, eventStore, "config");
         // Drop the event when the database has reached its size limit
-        if (usedBytes >= limits.maxStorageBytes()) {
+        if (usedBytes >= (Long) LibraryPrivates.call(limits.getClass(), limits, "getMaxStorageSizeInBytes", new Class[0])) {
             l = -1L;
         } else {
             // Reuses an existing context row. Otherwise a new one is inserted with next_request_ms
             // 0, and extras are added only when present.
-            Long storedContextId = ServiceLocator2.findContextId(sQLiteDatabase, request);
+            Long storedContextId = (Long) LibraryPrivates.call(SQLiteEventStore.class, eventStore, "getTransportContextId", new Class[]{SQLiteDatabase.class, TransportContext.class}, sQLiteDatabase, request);
             long contextId;
             if (storedContextId != null) {
                 contextId = storedContextId;
@@ -70,8 +72,8 @@ public final class TransportEventPersister implements TabLayoutMediator.TabConfi
                 contextId = sQLiteDatabase.insert("transport_contexts", null, contextValues);
             }
             // Must be positive. With 0, any non-empty payload yields an enormous chunk count.
-            int d = limits.maxBlobBytesPerRow();
-            byte[] payloadBytes = eventBase.getEncoding().bytes;
+            int d = (Integer) LibraryPrivates.call(limits.getClass(), limits, "getMaxBlobByteSizePerRow", new Class[0]);
+            byte[] payloadBytes = eventBase.getEncodedPayload().getBytes();
             // An empty payload always stays inline.
             boolean z = payloadBytes.length <= d;
             ContentValues contentValues = new ContentValues();
@@ -79,8 +81,8 @@ public final class TransportEventPersister implements TabLayoutMediator.TabConfi
             contentValues.put("transport_name", eventBase.getTransportName());
             contentValues.put("timestamp_ms", Long.valueOf(eventBase.getEventMillis()));
             contentValues.put("uptime_ms", Long.valueOf(eventBase.getUptimeMillis()));
-            contentValues.put("payload_encoding", eventBase.getEncoding().encoding.name);
-            contentValues.put("code", eventBase.getEventCode());
+            contentValues.put("payload_encoding", eventBase.getEncodedPayload().getEncoding().getName());
+            contentValues.put("code", eventBase.getCode());
             contentValues.put("num_attempts", 0);
             contentValues.put("inline", Boolean.valueOf(z));
             // Non-inline events keep an empty payload here; the bytes go to event_payloads.
