@@ -33,11 +33,12 @@ public final class ReplyOptionClickListener implements Consumer {
                 String selectedItem = items[selectedIndex];
                 EstimateViewModel viewModel = fragment.viewModel;
                 int estimateId = estimateRequest.id;
-                PositiveClickListener onSuccess = new PositiveClickListener(20, fragment);
-                AnalysisCallback onError = new AnalysisCallback(25, fragment);
+                // Nothing further follows a stored state; a failure shows the server's message.
+                Consumer onSuccess = result -> { };
+                Consumer onError = new MessageConsumer()::accept;
                 viewModel.repository.getClass();
                 ApiClient4.labApi().updateEstimateState(estimateId, selectedItem)
-                        .enqueue(new ApiResultHandler(onSuccess, onError));
+                        .enqueue(new ResultCallback(onSuccess, onError));
                 break;
             }
             case 1: {
@@ -77,7 +78,7 @@ public final class ReplyOptionClickListener implements Consumer {
                 } else if (selectedItem.equals(fragment.requireActivity().getString(R.string.shrd_txt_reply_option_unpin_local))) {
                     fragment.viewModel.updateReviewFlag(replyVO.getId(), replyVO.getContents(), false, new ReviewObserver(fragment, 0));
                 } else if (selectedItem.equals(fragment.requireActivity().getString(R.string.shrd_txt_reply_option_pin_local))) {
-                    fragment.viewModel.updateReviewFlag(replyVO.getId(), replyVO.getContents(), true, new ReviewErrorCallback2(fragment, 0));
+                    fragment.viewModel.updateReviewFlag(replyVO.getId(), replyVO.getContents(), true, new ReviewObserver(fragment, 0));
                 }
                 break;
             }
@@ -99,7 +100,9 @@ public final class ReplyOptionClickListener implements Consumer {
                     builder.show2();
 
                 } else if (selectedItem.equals(fragment.getString(R.string.shrd_txt_reply_option_report))) {
-                    new ReportDialog2(fragment.requireActivity(), new ReportCallback(7, fragment, replyVO)).show();
+                    // Reported as the review page does (CallbackDispatcher2 case 8), through the gallery's review model.
+                    new ReportDialog2(fragment.requireActivity(), reason -> fragment.loadingViewModel.checkUserExists(replyVO.getId(), reason,
+                            done -> { if (done) ActionDialog.withMessage(fragment.requireContext(), fragment.getString(2131952516)).show(); })).show();
 
                 } else if (selectedItem.equals(fragment.getString(R.string.shrd_txt_post_option_block))) {
                     new ConfirmDialog2(fragment.requireActivity(), Integer.toString(replyVO.getUserId()), replyVO.getNick(), new ValueConsumer(9, fragment, replyVO)).show();
