@@ -16,6 +16,7 @@ import androidx.navigation.Navigation;
 
 import co.evrelin.mobile.activities.CounselSheetActivity;
 import co.evrelin.mobile.activities.EstimateActivity;
+import co.evrelin.mobile.activities.NotificationActivity;
 import co.evrelin.mobile.activities.ImageDetailActivity2;
 import co.evrelin.mobile.activities.SpecialDealPurchaseActivity;
 import co.evrelin.mobile.activities.UserMyAlbumPredictionAccuracyGetImageActivity;
@@ -172,11 +173,11 @@ public final class ClickDispatcher2 implements View.OnClickListener
             }
             case 3:
             {
-                NotificationAdapter adapter = (NotificationAdapter) this.target;
+                NotificationFetcher adapter = (NotificationFetcher) this.target;
                 String URL = (String) this.payload;
 
-                NotificationFragment notificationFragment =
-                        adapter.fragment;
+                NotificationActivity notificationFragment =
+                        adapter.activity;
                 new MutableLiveData<Boolean>();
                 // The value starts at FALSE, so the observer sees false until the response
                 // arrives.
@@ -184,14 +185,15 @@ public final class ClickDispatcher2 implements View.OnClickListener
                         mutableLiveData =
                         new MutableLiveData<>(Boolean.FALSE);
 
-                ApiClient4.getApi().checkDuplicate(URL).enqueue(
-                        new LiveDataCallback(
-                                mutableLiveData));
+                // The server's duplicate check answers true or false.
+                ApiClient4.getApi().checkJoin(URL).enqueue(
+                        new BooleanResultCallback((valid, message) ->
+                                mutableLiveData.setValue((Boolean) valid)));
 
-                // The observer is tied to the fragment's view lifecycle and stops when that view
+                // The observer is tied to the activity's lifecycle and stops when the activity
                 // is destroyed. Every click sends a new request and adds a new observer.
                 mutableLiveData.observe(
-                        notificationFragment.getViewLifecycleOwner(),
+                        notificationFragment,
                         new CheckedObserver(
                                 (CompoundButton) view, 0));
 
