@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * View binding for layout 2131558992; all four child views must exist, or inflation fails.
+ * View binding for layout 2131558992; all five child views must exist, or inflation fails.
  */
 public final class RecyclerViewBinding2 implements ViewBinding {
     @NonNull
@@ -28,6 +28,8 @@ public final class RecyclerViewBinding2 implements ViewBinding {
     public final TextView titleView;
     @NonNull
     public final TextView subtitleView;
+    @NonNull
+    public final TextView emptyView;
 
     @NonNull
     public static RecyclerViewBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup) {
@@ -47,7 +49,11 @@ public final class RecyclerViewBinding2 implements ViewBinding {
                     i = 2131364271;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131364271);
                     if (textView2 != null) {
-                        return new RecyclerViewBinding2((ConstraintLayout) inflate, materialButton, recyclerView, textView, textView2);
+                        i = 2131362449;
+                        TextView emptyView = (TextView) ViewBindings.findChildViewById(inflate, 2131362449);
+                        if (emptyView != null) {
+                            return new RecyclerViewBinding2((ConstraintLayout) inflate, materialButton, recyclerView, textView, textView2, emptyView);
+                        }
                     }
                 }
             }
@@ -64,11 +70,12 @@ public final class RecyclerViewBinding2 implements ViewBinding {
         return rootView;
     }
 
-    public RecyclerViewBinding2(@NonNull ConstraintLayout constraintLayout, @NonNull MaterialButton materialButton, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull TextView textView2) {
+    public RecyclerViewBinding2(@NonNull ConstraintLayout constraintLayout, @NonNull MaterialButton materialButton, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView emptyView) {
         this.rootView = constraintLayout;
         this.actionButton = materialButton;
         this.recyclerView = recyclerView;
         this.titleView = textView;
         this.subtitleView = textView2;
+        this.emptyView = emptyView;
     }
 }
