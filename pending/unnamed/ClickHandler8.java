@@ -11,6 +11,7 @@ import co.evrelin.mobile.activities.WritingBeautyDiaryActivity;
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.data.DoctorVO;
+import co.evrelin.mobile.data.SelectedSurgery;
 
 import java.util.ArrayList;
 
@@ -33,17 +34,17 @@ public final class ClickHandler8 implements View.OnClickListener {
     {
       case 0: {
         ReviewWriteFragment owner = this.fragment;
-        String categoryText = owner.binding.categoryInput.getText().toString();
+        String categoryText = owner.binding.partNameView.getText().toString();
         // A category must be chosen before the surgery picker opens.
         if (categoryText.isEmpty()) {
           EvrelinApplication.instance.showErrorDialog(owner.getString(2131952228));
         }
         else {
           Bundle args = new Bundle();
-          SurgeryVO surgery = owner.selectedSurgery;
+          SelectedSurgery surgery = owner.selectedSurgery;
           args.putParcelable("SELECTED_SURGERY", surgery);
-          SurgerySelectionFragment3 selection = BottomSheetFragment2.newInstance2(SurgerySelectionFragment3.class, args);
-          // newInstance2 may return null, and then the click does nothing.
+          SurgerySelectionFragment3 selection = BottomSheetFragment2.newInstance(SurgerySelectionFragment3.class, args);
+          // newInstance may return null, and then the click does nothing.
           if (selection != null) {
             {
               owner.scrollToTopAndHide(selection);
@@ -62,11 +63,11 @@ public final class ClickHandler8 implements View.OnClickListener {
       }
       default: {
         ReviewWriteFragment owner = this.fragment;
-        String hospitalText = owner.binding.hospitalInput.getText().toString();
-        String categoryText = owner.binding.categoryInput.getText().toString();
-        String surgeryText = owner.binding.surgeryInput.getText().toString();
+        String hospitalText = owner.binding.hospitalLayout.getText().toString();
+        String categoryText = owner.binding.partNameView.getText().toString();
+        String surgeryText = owner.binding.surgeryNameView.getText().toString();
         ArrayList<String> surgeryNames = owner.getSurgeryNames();
-        String priceText = owner.binding.priceInput.getText().toString();
+        String priceText = owner.binding.nextInput.getText().toString();
         boolean valid = false;
         // Checks run in order and only the first failure's message is shown. All three fields
         // empty gets its own message.
@@ -85,7 +86,7 @@ public final class ClickHandler8 implements View.OnClickListener {
         else if (surgeryNames.stream().anyMatch(String::isEmpty)) {
           EvrelinApplication.instance.showErrorDialog(owner.getString(2131952234));
         }
-        else if (!owner.binding.optionalCheckBox.isChecked()
+        else if (!owner.binding.noSurgeryCheck.isChecked()
             && (surgeryNames.stream().allMatch(new AllValidPredicate(4))
                 || surgeryNames.stream().anyMatch(new AllValidPredicate(0x3)))) {
           EvrelinApplication.instance.showErrorDialog(owner.getString(2131952234));
@@ -99,7 +100,7 @@ public final class ClickHandler8 implements View.OnClickListener {
         if (valid) {
           // The agreement box is checked only after all fields pass, and it blocks both writing
           // and editing.
-          if (!owner.binding.agreementCheckBox.isChecked()) {
+          if (!owner.binding.typeGroup.isChecked()) {
             ActionDialog.withMessage(owner.requireActivity(), owner.getString(2131953413)).show();
           }
           else if (!owner.editMode) {
@@ -107,53 +108,53 @@ public final class ClickHandler8 implements View.OnClickListener {
             DoctorVO doctor = owner.doctor;
             // A missing doctor is sent as id 0 with an empty name.
             int doctorId = Integer.parseInt(doctor != null ? doctor.getDoctorIdText() : "0");
-            int checked = WritingBeautyDiaryActivity.binding.optionCheck.isChecked() ? 1 : 0;
-            String title = owner.binding.titleInput.getText().toString();
-            String content = owner.binding.contentInput.getText().toString();
+            int checked = WritingBeautyDiaryActivity.binding.switchView.isChecked() ? 1 : 0;
+            String title = owner.binding.nameEdit.getText().toString();
+            String content = owner.binding.dateView.getText().toString();
             String hospitalName = owner.hospital.getName();
             DoctorVO doctor2 = owner.doctor;
             String doctorName = doctor2 == null ? "" : doctor2.getDoctorNameOrEmpty();
-            ArrayList<String> subItems = owner.selectedSurgery.subItems;
+            ArrayList<String> subItems = owner.selectedSurgery.searchPartTwoIdList;
             // A null sub-item list is sent as an empty list.
             ArrayList selected = subItems == null ? new ArrayList<>() : subItems;
             ArrayList<String> names = owner.getSurgeryNames();
             // Slider progress is divided by 10; for example, 45 becomes 4.5.
-            float scoreOne = owner.binding.scoreOne.slider.getProgress() / 10.0F;
-            float scoreTwo = owner.binding.scoreTwo.slider.getProgress() / 10.0F;
-            float scoreThree = owner.binding.scoreThree.slider.getProgress() / 10.0F;
-            int price = Integer.parseInt(owner.binding.priceInput.getText().toString().replace(",", ""));
+            float scoreOne = owner.binding.phoneEdit.seekBar.getProgress() / 10.0F;
+            float scoreTwo = owner.binding.emailEdit.seekBar.getProgress() / 10.0F;
+            float scoreThree = owner.binding.addressEdit.seekBar.getProgress() / 10.0F;
+            int price = Integer.parseInt(owner.binding.nextInput.getText().toString().replace(",", ""));
             String lastLocale = AppUtils.getLocaleTag();
             CallbackDispatcher3 callbackDispatcher = new CallbackDispatcher3(3, owner);
             EventConsumer2 eventConsumer = new EventConsumer2(0xB);
             ApiClient4.get().insertReview(hospitalId, doctorId, checked, title, content, hospitalName, doctorName,
                 selected, names, scoreOne, scoreTwo, scoreThree, price, lastLocale)
-                .enqueue(new WriteReviewCallback(callbackDispatcher, eventConsumer));
+                .enqueue(new CallbackAdapter2(callbackDispatcher, eventConsumer));
           }
           else {
             // Same payload as a new review plus reviewId, sent to editReview.
             int hospitalId = Integer.parseInt(owner.hospital.getHospitalIdText());
             DoctorVO doctor = owner.doctor;
             int doctorId = Integer.parseInt(doctor != null ? doctor.getDoctorIdText() : "0");
-            int checked = WritingBeautyDiaryActivity.binding.optionCheck.isChecked() ? 1 : 0;
-            String title = owner.binding.titleInput.getText().toString();
-            String content = owner.binding.contentInput.getText().toString();
+            int checked = WritingBeautyDiaryActivity.binding.switchView.isChecked() ? 1 : 0;
+            String title = owner.binding.nameEdit.getText().toString();
+            String content = owner.binding.dateView.getText().toString();
             String hospitalName = owner.hospital.getName();
             DoctorVO doctor2 = owner.doctor;
             String doctorName = doctor2 == null ? "" : doctor2.getDoctorNameOrEmpty();
-            ArrayList<String> subItems = owner.selectedSurgery.subItems;
+            ArrayList<String> subItems = owner.selectedSurgery.searchPartTwoIdList;
             ArrayList selected = subItems == null ? new ArrayList<>() : subItems;
             ArrayList<String> names = owner.getSurgeryNames();
-            float scoreOne = owner.binding.scoreOne.slider.getProgress() / 10.0F;
-            float scoreTwo = owner.binding.scoreTwo.slider.getProgress() / 10.0F;
-            float scoreThree = owner.binding.scoreThree.slider.getProgress() / 10.0F;
+            float scoreOne = owner.binding.phoneEdit.seekBar.getProgress() / 10.0F;
+            float scoreTwo = owner.binding.emailEdit.seekBar.getProgress() / 10.0F;
+            float scoreThree = owner.binding.addressEdit.seekBar.getProgress() / 10.0F;
             int reviewId = owner.reviewId;
-            int price = Integer.parseInt(owner.binding.priceInput.getText().toString().replace(",", ""));
+            int price = Integer.parseInt(owner.binding.nextInput.getText().toString().replace(",", ""));
             String lastLocale = AppUtils.getLocaleTag();
             TaskConsumer taskConsumer = new TaskConsumer(0x1A, owner);
             ResultConsumer7 resultConsumer = new ResultConsumer7(6);
             ApiClient4.get().updateReview(hospitalId, doctorId, checked, title, content, hospitalName, doctorName,
                 selected, names, scoreOne, scoreTwo, scoreThree, reviewId, price, lastLocale)
-                .enqueue(new EditReviewCallback(taskConsumer, resultConsumer));
+                .enqueue(new CallbackAdapter2(taskConsumer, resultConsumer));
           }
         }
         break;
