@@ -20,8 +20,6 @@ public final class DeviceUtils {
 
     public static String appNameWithPackageName;
 
-    public static String appVersion;
-
     public static final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(false);
 
     /**

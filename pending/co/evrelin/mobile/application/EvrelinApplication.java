@@ -236,15 +236,15 @@ public class EvrelinApplication extends MultiDexApplication implements Applicati
             // give "com.exampleApp".
             DeviceUtils.appNameWithPackageName = packageName
                     + packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA));
-            DeviceUtils.appVersion = packageManager.getPackageInfo(packageName, 0).versionName;
+            DeviceUtils.currentVersion = packageManager.getPackageInfo(packageName, 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             DeviceUtils.appNameWithPackageName = "";
-            DeviceUtils.appVersion = "1.0.0";
+            DeviceUtils.currentVersion = "1.0.0";
             e.printStackTrace();
         } finally {
             // Both values are logged whether the lookup worked or the fallbacks were used.
             Log.i(tag, "appNameWithPackageName : " + DeviceUtils.appNameWithPackageName);
-            Log.i(tag, "appVersion : " + DeviceUtils.appVersion);
+            Log.i(tag, "appVersion : " + DeviceUtils.currentVersion);
         }
 
         final RouterConsumer routerConsumer = new RouterConsumer(0);
