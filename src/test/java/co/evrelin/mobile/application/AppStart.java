@@ -46,9 +46,13 @@ public class AppStart {
 
     static BackendServer backend;
 
-    /** The backend stand-in, on 127.0.0.1 with a free port, before the application starts. */
+    /**
+     * The backend stand-in, on 127.0.0.1 with a free port, and the device's key store, before the
+     * application starts.
+     */
     @BeforeClass
     public static void startBackend() {
+        DeviceKeyStore.install();
         backend = BackendServer.start();
         System.setProperty("evrelin.api.url", backend.baseUrl);
     }
