@@ -30,7 +30,7 @@ public final class ScheduleRegisterClickListener2 implements View.OnClickListene
             case 0:
                 MyScheduleRegisterActivity this$0 = this.activity;
                 // The selection sheet opens only when a plan is already chosen.
-                if (this$0.binding.planField.getText().toString().isEmpty()) {
+                if (this$0.binding.statusView.getText().toString().isEmpty()) {
                     ActionDialog.withMessage(this$0, this$0.getString(R.string.isNotSelectedSchedule)).show();
                     return;
                 }
@@ -46,10 +46,10 @@ public final class ScheduleRegisterClickListener2 implements View.OnClickListene
                 return;
             default:
                 MyScheduleRegisterActivity this$02 = this.activity;
-                String title = this$02.binding.titleField.getText().toString();
-                String surgery = this$02.binding.planField.getText().toString();
-                String hospital = this$02.binding.hospitalField.getText().toString();
-                String formattedDatetime = this$02.binding.timeField.getText().toString();
+                String title = this$02.binding.noteView.getText().toString();
+                String surgery = this$02.binding.statusView.getText().toString();
+                String hospital = this$02.binding.subtitleView.getText().toString();
+                String formattedDatetime = this$02.binding.valueView.getText().toString();
                 // When all four fields are empty, one general message is shown. Otherwise the
                 // first empty field is reported, in the order title, plan, hospital, time.
                 if (title.isEmpty() && surgery.isEmpty() && hospital.isEmpty() && formattedDatetime.isEmpty()) {
@@ -75,32 +75,32 @@ public final class ScheduleRegisterClickListener2 implements View.OnClickListene
                     // Surgeries A and B with surgeon X give "A|X" and "B|X". If either list is
                     // empty, the result is empty.
                     ArrayList arrayList = new ArrayList();
-                    for (int i = 0; i < this$02.selectedSurgery.surgeryNames.size(); i++) {
-                        for (int i2 = 0; i2 < this$02.selectedSurgery.surgeonNames.size(); i2++) {
-                            arrayList.add(this$02.selectedSurgery.surgeryNames.get(i) + "|" + this$02.selectedSurgery.surgeonNames.get(i2));
+                    for (int i = 0; i < this$02.selectedSurgery.searchPartOneList.size(); i++) {
+                        for (int i2 = 0; i2 < this$02.selectedSurgery.searchPartTwoList.size(); i2++) {
+                            arrayList.add(this$02.selectedSurgery.searchPartOneList.get(i) + "|" + this$02.selectedSurgery.searchPartTwoList.get(i2));
                         }
                     }
                     // Codes and values are parallel lists: index n of one belongs with index n of
                     // the other. The stitch and check entries come first when present, then the
                     // items in their own order.
                     ArrayList<String> arrayList2 = new ArrayList<>();
-                    if (!this$02.binding.stitchField.getText().toString().isEmpty()) {
+                    if (!this$02.binding.dateView.getText().toString().isEmpty()) {
                         arrayList2.add("plan_stitch");
                     }
-                    if (!this$02.binding.checkField.getText().toString().isEmpty()) {
+                    if (!this$02.binding.labelView.getText().toString().isEmpty()) {
                         arrayList2.add("plan_check");
                     }
                     ArrayList<String> arrayList3 = new ArrayList<>();
-                    if (!this$02.binding.stitchField.getText().toString().isEmpty()) {
+                    if (!this$02.binding.dateView.getText().toString().isEmpty()) {
                         // Dashes are stripped from every value, so "12-34" is sent as "1234".
-                        arrayList3.add(this$02.binding.stitchField.getText().toString().replace("-", ""));
+                        arrayList3.add(this$02.binding.dateView.getText().toString().replace("-", ""));
                     }
-                    if (!this$02.binding.checkField.getText().toString().isEmpty()) {
-                        arrayList3.add(this$02.binding.checkField.getText().toString().replace("-", ""));
+                    if (!this$02.binding.labelView.getText().toString().isEmpty()) {
+                        arrayList3.add(this$02.binding.labelView.getText().toString().replace("-", ""));
                     }
                     for (int i3 = 0; i3 < this$02.items.size(); i3++) {
-                        arrayList2.add(this$02.items.get(i3).code);
-                        arrayList3.add(this$02.items.get(i3).value.replace("-", ""));
+                        arrayList2.add(this$02.items.get(i3).first);
+                        arrayList3.add(this$02.items.get(i3).second.replace("-", ""));
                     }
                     // With no doctor selected, the id sent is 0 and the name is empty.
                     String doctorId = "0";
@@ -121,12 +121,12 @@ public final class ScheduleRegisterClickListener2 implements View.OnClickListene
                         if (doctorVO2 != null) {
                             doctorName = doctorVO2.getName();
                         }
-                        String time = this$02.binding.timeField.getText().toString().replace("-", "");
+                        String time = this$02.binding.valueView.getText().toString().replace("-", "");
                         ListViewModel listViewModel = this$02.viewModel;
                         SuccessCallback successCallback2 = new SuccessCallback(this$02, 2);
                         ToastConsumer errorCallback2 = new ToastConsumer(this$02, 2);
                         listViewModel.repository.getClass();
-                        ApiClient4.get().insertMyPlan(parseInt, parseInt2, hospitalName, doctorName, time, arrayList, arrayList2, arrayList3).enqueue(new SuccessCallback4(successCallback2, errorCallback2));
+                        ApiClient4.get().insertMyPlan(parseInt, parseInt2, hospitalName, doctorName, time, arrayList, arrayList2, arrayList3).enqueue(new ResponseHandlerPair(successCallback2, errorCallback2));
                         return;
                     }
                     int parseInt3 = Integer.parseInt(this$02.selectedHospital.getHospitalIdText());
@@ -141,7 +141,7 @@ public final class ScheduleRegisterClickListener2 implements View.OnClickListene
                     if (doctorVO4 != null) {
                         doctorName2 = doctorVO4.getName();
                     }
-                    String time2 = this$02.binding.timeField.getText().toString().replace("-", "");
+                    String time2 = this$02.binding.valueView.getText().toString().replace("-", "");
                     int i4 = this$02.scheduleId;
                     ListViewModel listViewModel2 = this$02.viewModel;
                     SuccessCallback successCallback3 = new SuccessCallback(this$02, 1);

@@ -31,7 +31,7 @@ import unnamed.BottomSheetFragment2;
 import unnamed.CloseCallback;
 import unnamed.ColorTransitionListener;
 import unnamed.DatePickerListener;
-import unnamed.ErrorCallback;
+import unnamed.ToastConsumer;
 import unnamed.ListViewModel;
 import unnamed.MainLayoutBinding;
 import unnamed.MiscUtils;
@@ -126,7 +126,7 @@ public class MyScheduleRegisterActivity extends AppCompatActivity {
 
         if (editMode) { // 수정 모드
             SuccessCallback successCallback = new SuccessCallback(this, 0);
-            ErrorCallback errorCallback = new ErrorCallback(this, 0);
+            ToastConsumer errorCallback = new ToastConsumer(this, 0);
             ApiClient4.get().getMyPlanDetail(scheduleId).enqueue(new ResultCallback(successCallback, errorCallback));
         }
 
