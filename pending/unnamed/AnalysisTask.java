@@ -97,8 +97,8 @@ public final class AnalysisTask implements Runnable {
                 try {
                     // Both calls block until their futures finish. A failed future throws
                     // ExecutionException, which is reported below as a timeout.
-                    AnalysisPhotoResult result = (AnalysisPhotoResult) photoFuture.get();
-                    AnalysisPhotoResult extra = (AnalysisPhotoResult) extraFuture.get();
+                    BeautyResult result = (BeautyResult) photoFuture.get();
+                    BeautyResult extra = (BeautyResult) extraFuture.get();
                     // When the extra result exists, its URLs replace those of the primary result.
                     if (extra != null) {
                         result.photoUrl = extra.photoUrl;
@@ -106,14 +106,14 @@ public final class AnalysisTask implements Runnable {
                     }
 
                     helper.ioExecutor.shutdown();
-                    AnalysisPhotoResult[] results = new AnalysisPhotoResult[]{result, extra};
+                    BeautyResult[] results = new BeautyResult[]{result, extra};
                     // Counts every AnalysisParts value. It reaches zero only if the FACE and SKIN
                     // lists together count down each part exactly once; otherwise the wait runs
                     // the full 90 seconds.
                     CountDownLatch latch = new CountDownLatch(AnalysisParts.values().length);
                     HashMap faceResults = new HashMap();
                     HashMap skinResults = new HashMap();
-                    int tag = helper.processor.tag;
+                    int tag = helper.processor.color;
 
                     for (AnalysisParts part : AnalysisType.FACE.getList()) {
                         ApiClient4.analysisApi().fetchAnalysisParts(part.getPath(), tag).enqueue(new AnalysisCallback2(part, faceResults, latch));

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.inject.Provider;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+
+import retrofit2.Response;
 import java.util.concurrent.Callable;
 
 public final class DeferredLoader implements Callable {
@@ -23,10 +27,10 @@ public final class DeferredLoader implements Callable {
             case 0: {
                 PointPathHelper pointPathHelper = (PointPathHelper) this.arg;
                 pointPathHelper.getClass();
-                ApiResponse response = ApiClient4.getInstance().fetchConfig(pointPathHelper.processor.id).execute();
-                ApiPayload data = null;
+                Response response = ApiClient4.labApi().fetchAllScore(pointPathHelper.processor.color).execute();
+                ApiEnvelope data = null;
                 if (response.isSuccessful())
-                    data = (ApiPayload) response.body;
+                    data = (ApiEnvelope) response.body();
                 if (data != null) {
                     JsonObject dataBody = (JsonObject) data.data;
                     try {
@@ -49,7 +53,7 @@ public final class DeferredLoader implements Callable {
                 return null;
             }
             default: {
-                ConfigManager configManager = (ConfigManager) this.arg;
+                RemoteConfigComponent configManager = (RemoteConfigComponent) this.arg;
                 synchronized (configManager) {
                     ConfigCacheClient fetchedCache = configManager.getCache("fetch");
                     ConfigCacheClient activatedCache = configManager.getCache("activate");
@@ -63,8 +67,8 @@ public final class DeferredLoader implements Callable {
 
                     FirebaseApp firebaseApp = configManager.app;
                     Provider pendingResult2 = configManager.provider;
-                    firebaseApp.ensureInitialized();
-                    if (firebaseApp.name.equals("[DEFAULT]"))
+                    LibraryPrivates.call(FirebaseApp.class, firebaseApp, "checkNotDeleted", new Class[0]);
+                    if (firebaseApp.getName().equals("[DEFAULT]"))
                         analyticsProxy = new AnalyticsProxy(pendingResult2);
                     if (analyticsProxy != null) {
                         MultiCallbackAdapter listener = new MultiCallbackAdapter(19, analyticsProxy);

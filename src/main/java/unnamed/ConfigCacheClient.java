@@ -4,6 +4,9 @@ import androidx.annotation.AnyThread;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 
@@ -23,7 +26,7 @@ public final class ConfigCacheClient {
 
 	@Nullable
 	@GuardedBy("this")
-	public IntentParseResult pendingFetch;
+	public Task pendingFetch;
 
 	public ConfigCacheClient(ExecutorService executorService, ConfigStorage storage) {
 		this.executor = executorService;
@@ -35,13 +38,13 @@ public final class ConfigCacheClient {
 	 * 저장 데이터 갱신 처리
 	 */
 	public final synchronized void fetchIfNeeded() {
-		IntentParseResult pendingFetch = this.pendingFetch;
+		Task pendingFetch = this.pendingFetch;
 		// reload when nothing was loaded yet or the last load completed without success
 		if (pendingFetch == null || pendingFetch.isComplete() && !this.pendingFetch.isSuccessful()) {
 			final ExecutorService executor = this.executor;
 			final ConfigStorage storage = this.storage;
 			// The new task replaces the failed one, so only the latest fetch is kept.
-			this.pendingFetch = TaskUtils.call(executor, new StorageCallable(2, storage));
+			this.pendingFetch = Tasks.call(executor, new StorageCallable(2, storage));
 		}
 	}
 
