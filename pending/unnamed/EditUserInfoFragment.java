@@ -78,7 +78,7 @@ public class EditUserInfoFragment extends BottomSheetFragment2 {
         EventConsumer2 handleRequestError = new EventConsumer2(6);
         // The hospital and gender lists load independently, so their callbacks may arrive in
         // either order.
-        ApiClient.getCommonService().getHospitalList().enqueue(new HospitalListCallback(handleCodeSuccess, handleRequestError));
+        ApiClient4.getService().getAuthCodes().enqueue(new ResponseHandlerPair(handleCodeSuccess, handleRequestError));
         ResultConsumer setGenderCodes = new ResultConsumer(this, 2);
         ResultConsumer7 handleCodeError = new ResultConsumer7(3);
         userViewModel.codeRepository.api.getGenderCodes().enqueue(new CodeListCallback(setGenderCodes, handleCodeError));
@@ -109,7 +109,7 @@ public class EditUserInfoFragment extends BottomSheetFragment2 {
      */
     public final void onInputChanged(boolean hasFocus, Editable editable) {
         if (hasFocus) {
-            if (binding.nameLayout.validate(new EmptyTextSupplier(editable))) {
+            if (binding.nameLayout.applyValidation(new EmptyTextSupplier(editable))) {
                 // authRequest is replaced on each valid input, so a later save uses whichever
                 // request was built last.
                 authRequest = AuthRequest.ofPhone(AuthTypeCode.EDIT_USER_INFO, editable.toString());
@@ -117,9 +117,9 @@ public class EditUserInfoFragment extends BottomSheetFragment2 {
                 userViewModel.requestAccountString(authRequest, getUniformStatus);
             }
         }
-        else if (binding.emailLayout.validate(new NonEmptyPredicate(0, editable))) {
+        else if (binding.emailLayout.applyValidation(new NonEmptyPredicate(0, editable))) {
             authRequest = AuthRequest.ofEmail(AuthTypeCode.EDIT_USER_INFO, editable.toString());
-            RequestEventConsumer isValidBirthDate = new RequestEventConsumer(this, 1);
+            FragmentEventConsumer isValidBirthDate = new FragmentEventConsumer(this, 1);
             userViewModel.requestAccountString(authRequest, isValidBirthDate);
         }
     }
@@ -132,13 +132,13 @@ public class EditUserInfoFragment extends BottomSheetFragment2 {
         // Foreigners are checked against phoneLayout and others against addressLayout. Both paths
         // then attach the entered code and the name.
         if (myInfo.isForeigner) {
-            if (binding.phoneLayout.validate(new FragmentAction(0, editable))) {
+            if (binding.phoneLayout.applyValidation(new NonEmptyPredicate(0, editable))) {
                 authRequest.setCodeAndName(editable.toString(), myInfo.getName());
                 ConsumerAdapter requestAuth = new ConsumerAdapter(this, 0);
                 userViewModel.requestAuth(authRequest, requestAuth);
             }
         }
-        else if (binding.addressLayout.validate(new EditableNotEmptyCheck(editable))) {
+        else if (binding.addressLayout.applyValidation(new EditableNotEmptyCheck(editable))) {
             authRequest.setCodeAndName(editable.toString(), myInfo.getName());
             ResultConsumer requestAuth = new ResultConsumer(this, 1);
             userViewModel.requestAuth(authRequest, requestAuth);
