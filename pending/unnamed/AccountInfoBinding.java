@@ -282,14 +282,14 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
          case 1: {
             EditUserInfoFragment viewModel = this.mViewModel;
             if (viewModel != null) {
-               viewModel.refresh();
+               viewModel.hide();
             }
             break;
          }
          case 2: {
             EditUserInfoFragment.UiState viewModelState = this.mViewModelState;
             if (viewModelState != null) {
-               viewModelState.editing = true;
+               viewModelState.submitting = true;
                // Changing the flag alone does not rebind. notifyChange lets a registered state
                // report through onChangeViewModelState, which only reacts to field id 0.
                viewModelState.notifyChange();
@@ -371,7 +371,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
             EditUserInfoFragment viewModel = this.mViewModel;
             if (viewModel != null) {
                PhoneSelectDialog dialog = new PhoneSelectDialog();
-               viewModel.dialogEvent.setValue(dialog);
+               viewModel.stateLiveData.setValue(dialog);
             }
             break;
          }
@@ -379,15 +379,15 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
             EditUserInfoFragment viewModel = this.mViewModel;
             // The dialog opens only while editing. It is seeded from the fragment's own myInfo,
             // not from this binding's myInfo.
-            if (viewModel != null && viewModel.state.editing) {
+            if (viewModel != null && viewModel.state.submitting) {
                String name = viewModel.myInfo.getSkinColorName();
                String code = viewModel.myInfo.getSkinColor();
                CodeVO codeVO = new CodeVO();
                codeVO.codeName = name;
                codeVO.codeValue = code;
                CodeSelectionFragment dialog = CodeSelectionFragment.newInstance(codeVO, true);
-               dialog.onSelectedCallback = new UserInfoCallback(viewModel, 0);
-               viewModel.dialogEvent.setValue(dialog);
+               dialog.onSelectedCallback = new ResultConsumer3(viewModel, 0);
+               viewModel.stateLiveData.setValue(dialog);
             }
             break;
          }
@@ -395,8 +395,8 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
             EditUserInfoFragment viewModel = this.mViewModel;
             if (viewModel != null) {
                HospitalSelectFragment dialog = new HospitalSelectFragment();
-               dialog.onSelected = new HospitalSelectListener(viewModel, 0);
-               viewModel.dialogEvent.setValue(dialog);
+               dialog.onSelected = hospitals -> new ResultConsumer(viewModel, 0).accept(hospitals.isEmpty() ? null : hospitals.get(0));
+               viewModel.stateLiveData.setValue(dialog);
             }
             break;
          }
@@ -408,7 +408,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
                EditUserInfoFragment.UiState state = viewModel.state;
                // This leaves edit mode and clears nameValid, and each change gets its own
                // notifyChange. Both happen before the request is sent.
-               state.editing = false;
+               state.submitting = false;
                state.notifyChange();
                state.nameValid = false;
                state.notifyChange();
@@ -416,21 +416,21 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
                // Foreigners also send nationality, hp and language, taken from the current spinner
                // selections. Both paths read the fragment's myInfo and codes.
                if (foreigner) {
-                  NationalItem national = viewModel.nationalAdapter.getItem(viewModel.binding.nationalSpinner.getSelectedItemPosition());
-                  CodeVO language = viewModel.languageAdapter.getItem(viewModel.binding.languageSpinner.getSelectedItemPosition());
-                  request = UserInfoDto.fromFullInput(viewModel.myInfo.getNick(), national, viewModel.myInfo.getHp(), viewModel.skinColorCode, language, viewModel.humanRaceCode);
+                  CountryCode national = viewModel.codeAdapter.getItem(viewModel.binding.genderSpinner.getSelectedItemPosition());
+                  CodeVO language = viewModel.hospitalAdapter.getItem(viewModel.binding.countrySpinner.getSelectedItemPosition());
+                  request = UserInfoDto.fromFullInput(viewModel.myInfo.getNick(), national, viewModel.myInfo.getHp(), viewModel.selectedCode, language, viewModel.selectedHospital);
                } else {
-                  request = UserInfoDto.fromBasicInput(viewModel.myInfo.getNick(), viewModel.skinColorCode, viewModel.humanRaceCode);
+                  request = UserInfoDto.fromBasicInput(viewModel.myInfo.getNick(), viewModel.selectedCode, viewModel.selectedHospital);
                }
-               UserInfoCallback onSuccess = new UserInfoCallback(viewModel, 2);
-               SharedCallback onError = new SharedCallback(21, viewModel);
+               ResultConsumer3 onSuccess = new ResultConsumer3(viewModel, 2);
+               CallbackDispatcher onError = new CallbackDispatcher(21, viewModel);
                if (foreigner) {
-                  ApiClient4.get().updateMyInfoForeigner(request).enqueue(new ForeignerUpdateCallback(onSuccess, onError));
+                  ApiClient4.get().updateMyInfoForeigner(request).enqueue(new MyInfoCallback(onSuccess, onError));
                   // The break keeps updateInfo for local users only. Both calls are asynchronous
                   // through enqueue, so the view reset above happens before any response arrives.
                   break;
                }
-               ApiClient4.get().updateMyInfo(request).enqueue(new UpdateCallback(onSuccess, onError));
+               ApiClient4.get().updateMyInfo(request).enqueue(new MyInfoResponseCallback(onSuccess, onError));
             }
             break;
          }
@@ -573,7 +573,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
             dirtyFlags |= myInfoForeigner ? 0x800L : 0x400L;
          }
          if (viewModelState != null) {
-            viewModelStateEditing = viewModelState.editing;
+            viewModelStateEditing = viewModelState.submitting;
          } else {
             viewModelStateEditing = false;
          }

@@ -293,15 +293,15 @@ public final class EventAdBannerBinding2 extends FragmentBinding2 implements Ind
             Integer bannerPriceTotalReservationFinalPrice = null;
             String bannerPriceMessengerId = null;
             if (bannerPrice != null) {
-                bannerPriceConfirmNumber = bannerPrice.getConfirmNumber();
+                bannerPriceConfirmNumber = bannerPrice.getPayDetail() != null ? bannerPrice.getPayDetail().getCardNo() : null;
                 bannerPriceTotalFinalPrice = bannerPrice.getTotalFinalPrice();
-                bannerPricePayDate = bannerPrice.getPayDate();
+                bannerPricePayDate = bannerPrice.getPayDateText();
                 bannerPriceDetails = bannerPrice.getDetails();
                 bannerPriceMessengerName = bannerPrice.getMessengerName();
                 bannerPriceAccumulatePoint = bannerPrice.getAccumulatePoint();
                 bannerPricePayDetail = bannerPrice.getPayDetail();
                 bannerPriceUsePoint = bannerPrice.getUsePoint();
-                bannerPricePayMethod = bannerPrice.getPayMethod();
+                bannerPricePayMethod = bannerPrice.getPayDetail() != null ? bannerPrice.getPayDetail().getPayMethod() : null;
                 bannerPriceTotalDiscount = bannerPrice.getTotalDiscount();
                 bannerPriceTotalReservationFinalPrice = bannerPrice.getTotalReservationFinalPrice();
                 bannerPriceMessengerId = bannerPrice.getMessengerId();

@@ -78,9 +78,9 @@ public final class EventAdBannerBinding4 extends EventAdBannerBinding3
             Integer count;
             String secondPart;
             if (adBannerInfo != null) {
-                name = adBannerInfo.getFirstPart();
-                count = adBannerInfo.getCount();
-                secondPart = adBannerInfo.getSecondPart();
+                name = adBannerInfo.getGroupName();
+                count = adBannerInfo.getFinalPrice();
+                secondPart = adBannerInfo.getName();
             }
             else {
                 // A null banner still rebinds, passing null count and second part.

@@ -187,13 +187,13 @@ public final class EventAdBannerBinding6 extends EventAdBannerBinding5 implement
             Integer discountPrice;
             Integer totalPrice;
             if (price != null) {
-                eventPrice = price.getEventPrice();
-                hospitalName = price.getHospitalName();
-                requestItems = price.getRequestItems();
-                quantity = price.getQuantity();
+                eventPrice = price.getTotalReservationFinalPrice();
+                hospitalName = price.getPayerName();
+                requestItems = price.getDetails();
+                quantity = price.getAccumulatePoint();
                 payDetail = price.getPayDetail();
-                discountPrice = price.getDiscountPrice();
-                totalPrice = price.getTotalPrice();
+                discountPrice = price.getTotalDiscount();
+                totalPrice = price.getTotalOriginPrice();
             } else {
                 eventPrice = null;
                 totalPrice = null;

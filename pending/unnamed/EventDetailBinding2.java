@@ -119,9 +119,9 @@ public final class EventDetailBinding2 extends EventItemBinding5  {
             // With a null event the counts stay 0 and the strings stay null. The title then reads
             // "D-0", the count text is formatted with 0, and the thumbnail gets null.
             if (event != null) {
-                eventTotalCount = event.getGotTotalCount();
-                eventRegion = event.getRegion();
-                eventThumbnail = event.getThumbnail();
+                eventTotalCount = event.getEventPriceTenThousands();
+                eventRegion = event.getName();
+                eventThumbnail = event.getImage();
                 eventHospitalName = event.getHospitalName();
                 eventRemainDay = event.getRemainDay();
             }

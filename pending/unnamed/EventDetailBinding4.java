@@ -118,17 +118,17 @@ public final class EventDetailBinding4 extends EventDetailBinding3 {
          String startDate;
          if (event != null) {
             title = event.getTitle();
-            reviewCount = event.getReviewCount();
+            reviewCount = event.getOriginPriceTenThousands();
             liked = event.isLiked();
             hospitalName = event.getHospitalName();
-            price = event.getPrice();
-            subtitle = event.getSubtitle();
-            region = event.getRegion();
+            price = String.valueOf(event.getEventPrice());
+            subtitle = event.getIntroduce();
+            region = event.getSubway1();
             likeCount = event.getLikeCount();
             discountRate = event.getDiscountRate();
             endDate = event.getEndDate();
-            description = event.getDescription();
-            district = event.getDistrict();
+            description = event.getContents();
+            district = event.getSubway2();
             startDate = event.getStartDate();
          } else {
             title = null;

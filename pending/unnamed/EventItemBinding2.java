@@ -97,13 +97,13 @@ public final class EventItemBinding2 extends EventItemBinding {
             // A null event binds null texts, an unchecked box and a count of 0.
             if (eventVO != null) {
                 title = eventVO.getTitle();
-                thumbnailUrl = eventVO.getThumbnailUrl();
-                checked = eventVO.isChecked();
-                detail = eventVO.getLocationDetail();
-                description = eventVO.getDescription();
-                city = eventVO.getCity();
-                district = eventVO.getDistrict();
-                count = eventVO.getCount();
+                thumbnailUrl = eventVO.getImage();
+                checked = eventVO.isLiked();
+                detail = eventVO.getHospitalName();
+                description = eventVO.getIntroduce();
+                city = eventVO.getSubway1();
+                district = eventVO.getSubway2();
+                count = eventVO.getEventPriceTenThousands();
             } else {
                 count = 0;
                 checked = false;

@@ -77,13 +77,13 @@ public final class EventItemBinding9 extends EventItemBinding8 {
          int count;
          if (event != null) {
             title = event.getTitle();
-            imageUrl = event.getImageUrl();
+            imageUrl = event.getImage();
             liked = event.isLiked();
-            placeName = event.getPlaceName();
-            price = event.getPrice();
-            region = event.getRegion();
-            district = event.getDistrict();
-            count = event.getCount();
+            placeName = event.getHospitalName();
+            price = event.getIntroduce();
+            region = event.getSubway1();
+            district = event.getSubway2();
+            count = event.getEventPriceTenThousands();
          } else {
             // A null event still clears every view, with the count shown as 0.
             count = 0;

@@ -210,11 +210,11 @@ public final class EventProposalBinding extends ProposalDetailBinding implements
             if (eventProposal != null) {
                 title = eventProposal.getTitle();
                 event = eventProposal.getEvent();
-                subtitle = eventProposal.getSubtitle();
+                subtitle = eventProposal.getNote();
                 description = eventProposal.getDescription();
-                date = eventProposal.getDate();
-                location = eventProposal.getLocation();
-                discount = eventProposal.getDiscount();
+                date = eventProposal.getVisitDateTime();
+                location = eventProposal.getTransport();
+                discount = eventProposal.getUsePoint();
                 status = eventProposal.getStatus();
                 name = eventProposal.getName();
             }
@@ -225,10 +225,10 @@ public final class EventProposalBinding extends ProposalDetailBinding implements
             // amount, fee and duration at 0.
             if (event != null) {
                 eventTitle = event.getTitle();
-                baseAmount = event.getAmount();
-                eventDescription = event.getDescription();
-                fee = event.getFee();
-                duration = event.getDuration();
+                baseAmount = event.getEventPrice();
+                eventDescription = event.getIntroduce();
+                fee = event.getOriginPrice();
+                duration = event.getDiscountRate();
             }
             // All money-style texts share one format resource; the duration, label and
             // short-amount texts use their own.

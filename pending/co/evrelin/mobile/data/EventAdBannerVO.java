@@ -239,6 +239,10 @@ public class EventAdBannerVO implements Serializable {
 			return paymentStatus;
 		}
 
+		public Integer getTotalOriginPrice() {
+			return totalOriginPrice;
+		}
+
 		public Integer getTotalDiscount() {
 			return totalDiscount;
 		}
