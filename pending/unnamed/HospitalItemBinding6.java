@@ -46,8 +46,8 @@ public final class HospitalItemBinding6 extends HospitalItemBinding5 {
         mDirtyFlags = -1L;
 
         this.checkBox.setTag(null);
-        this.separator.setTag(null);
-        this.thumbnailImage.setTag(null);
+        this.divider.setTag(null);
+        this.logo.setTag(null);
         ((ConstraintLayout) binding[0]).setTag(null);
         this.nameText.setTag(null);
         this.addressText.setTag(null);
@@ -102,10 +102,10 @@ public final class HospitalItemBinding6 extends HospitalItemBinding5 {
                     name = vo.getName();
                     address = vo.getAddress();
                     hours = vo.getOpeningHours();
-                    thumbnailUrl = vo.getThumbnailUrl();
+                    thumbnailUrl = vo.getImage();
                     distance = vo.getDistance();
-                    isCheckBoxChecked = vo.isChecked();
-                    phone = vo.getPhone();
+                    isCheckBoxChecked = vo.isLiked();
+                    phone = vo.hospitalTelNo;
                 }
 
                 nameTextString = nameText.getResources().getString(2131951973, name);
@@ -129,8 +129,8 @@ public final class HospitalItemBinding6 extends HospitalItemBinding5 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, isCheckBoxChecked);
-            ImageBindingAdapters.bindVisible(this.separator, isSeparatorVisible);
-            ImageBindingAdapters.bindThumbnail(this.thumbnailImage, null, null, thumbnailUrl);
+            ImageBindingAdapters.bindVisible(this.divider, isSeparatorVisible);
+            ImageBindingAdapters.bindThumbnail(this.logo, null, null, thumbnailUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, nameTextString);
             ImageBindingAdapters.bindVisible(this.nameText, isSingleLine);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, address);

@@ -84,8 +84,8 @@ public final class PaymentActivityBinding extends PaymentLogTag implements Index
         // The activity is read into a local once. While it is null a click does nothing.
         UserMyPaymentActivity activity = this.activity;
         if (activity != null) {
-            ListenerFragment fragment = new PaymentMethodFragment();
-            fragment.setListener(new ActivityCallback(activity, 1));
+            BottomSheetFragment2 fragment = new PaymentMethodFragment();
+            fragment.addSlideListener(new PaymentSliderListener(activity, 1));
             activity.getSupportFragmentManager().beginTransaction().replace(2131361985, fragment).commit();
         }
     }

@@ -69,6 +69,10 @@ public class HospitalVO implements RequestParamsSource, Serializable {
     public int isEnableChat;
     @SerializedName("is_enable_estimate")
     private int isEnableEstimate;
+    @SerializedName("distance")
+    private String distance;
+    @SerializedName("opening_hours")
+    private String openingHours;
     /**
      * The counts arrive as Strings and are passed on unparsed, for example into the formatted text
      * of getEventAndReviewCountText.
@@ -227,6 +231,14 @@ public class HospitalVO implements RequestParamsSource, Serializable {
         StringBuilder sb = new StringBuilder(partDesc.replace(",", " #"));
         sb.insert(0, "#");
         return sb.toString();
+    }
+
+    public final String getDistance() {
+        return distance;
+    }
+
+    public final String getOpeningHours() {
+        return openingHours;
     }
 
     public final String getReadCnt() {
