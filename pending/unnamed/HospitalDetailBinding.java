@@ -68,16 +68,16 @@ public final class HospitalDetailBinding extends EventAdBannerBaseBinding {
         this.pendingFlags = -1L;
         // Binding tags are only needed to locate these views, so they are cleared once the views
         // are captured.
-        this.hospitalDetailAddress.setTag(null);
-        this.hospitalDetailDatetitle.setTag(null);
-        this.hospitalDetailDatedetail.setTag(null);
-        this.hospitalDetailHpaddress.setTag(null);
-        this.hospitalDetailHptitle.setTag(null);
-        this.hospitalDetailInfotitle.setTag(null);
-        this.hospitalDetailPeriodtitle.setTag(null);
-        this.hospitalDetailRoot.setTag(null);
-        this.hospitalDetailStatustitle.setTag(null);
-        this.hospitalDetailStatusdetail.setTag(null);
+        this.subtitleView.setTag(null);
+        this.paymentView.setTag(null);
+        this.dateView.setTag(null);
+        this.infoView.setTag(null);
+        this.titleView.setTag(null);
+        this.priceView.setTag(null);
+        this.countView.setTag(null);
+        this.rootLayout.setTag(null);
+        this.detailView.setTag(null);
+        this.descriptionView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -143,35 +143,35 @@ public final class HospitalDetailBinding extends EventAdBannerBaseBinding {
         long j3 = j & 13;
         if (j3 != 0) {
             if ((j & 9) != 0) {
-                string = this.hospitalDetailDatetitle.getResources().getString(2131953601, str7);
+                string = this.paymentView.getResources().getString(2131953601, str7);
             } else {
                 string = null;
             }
             if ((j & 12) != 0) {
                 // A null event or a null price info shows every count and amount as 0.
                 if (foreignerPaymentRequest != null) {
-                    h = foreignerPaymentRequest.getPeriodCount();
-                    g = foreignerPaymentRequest.getPriceInfo();
-                    b = foreignerPaymentRequest.getDateCount();
+                    h = foreignerPaymentRequest.getTotalFee();
+                    g = foreignerPaymentRequest.getPrice();
+                    b = foreignerPaymentRequest.getTotalPrice();
                 } else {
                     h = 0;
                     b = 0;
                     g = null;
                 }
-                str = this.hospitalDetailPeriodtitle.getResources().getString(2131953602, Integer.valueOf(h));
-                str3 = this.hospitalDetailDatedetail.getResources().getString(2131953583, Integer.valueOf(b));
+                str = this.countView.getResources().getString(2131953602, Integer.valueOf(h));
+                str3 = this.dateView.getResources().getString(2131953583, Integer.valueOf(b));
                 if (g != null) {
-                    amount = g.getAmount();
-                    baseAmount = g.getBaseAmount();
-                    extraAmount = g.getExtraAmount();
+                    amount = g.d();
+                    baseAmount = g.e();
+                    extraAmount = g.c();
                 } else {
                     amount = 0;
                     extraAmount = 0;
                     baseAmount = 0;
                 }
                 str4 = String.valueOf(amount);
-                str2 = this.hospitalDetailInfotitle.getResources().getString(2131952034, Integer.valueOf(baseAmount));
-                str5 = this.hospitalDetailStatustitle.getResources().getString(2131952030, Integer.valueOf(extraAmount));
+                str2 = this.priceView.getResources().getString(2131952034, Integer.valueOf(baseAmount));
+                str5 = this.detailView.getResources().getString(2131952030, Integer.valueOf(extraAmount));
             } else {
                 str = null;
                 str5 = null;
@@ -191,7 +191,7 @@ public final class HospitalDetailBinding extends EventAdBannerBaseBinding {
             }
             // Formats the hospital name together with the title. The name is null when the event
             // or its hospital is null.
-            str6 = this.hospitalDetailHptitle.getResources().getString(2131953600, str6, str7);
+            str6 = this.titleView.getResources().getString(2131953600, str6, str7);
         } else {
             str = null;
             str6 = null;
@@ -204,22 +204,22 @@ public final class HospitalDetailBinding extends EventAdBannerBaseBinding {
         // Mask 10 is bits 2 and 8, so only the description field feeds the address text.
         long j2 = j & 10;
         if (j3 != 0) {
-            TextViewBindingAdapter.setText(this.hospitalDetailHptitle, str6);
+            TextViewBindingAdapter.setText(this.titleView, str6);
         }
         if ((j & 12) != 0) {
-            TextViewBindingAdapter.setText(this.hospitalDetailInfotitle, str2);
-            TextViewBindingAdapter.setText(this.hospitalDetailDatedetail, str3);
-            TextViewBindingAdapter.setText(this.hospitalDetailStatustitle, str5);
+            TextViewBindingAdapter.setText(this.priceView, str2);
+            TextViewBindingAdapter.setText(this.dateView, str3);
+            TextViewBindingAdapter.setText(this.detailView, str5);
             // Both views show the same plain amount value.
-            TextViewBindingAdapter.setText(this.hospitalDetailHpaddress, str4);
-            TextViewBindingAdapter.setText(this.hospitalDetailStatusdetail, str4);
-            TextViewBindingAdapter.setText(this.hospitalDetailPeriodtitle, str);
+            TextViewBindingAdapter.setText(this.infoView, str4);
+            TextViewBindingAdapter.setText(this.descriptionView, str4);
+            TextViewBindingAdapter.setText(this.countView, str);
         }
         if (j2 != 0) {
-            TextViewBindingAdapter.setText(this.hospitalDetailAddress, str8);
+            TextViewBindingAdapter.setText(this.subtitleView, str8);
         }
         if ((j & 9) != 0) {
-            TextViewBindingAdapter.setText(this.hospitalDetailDatetitle, string);
+            TextViewBindingAdapter.setText(this.paymentView, string);
         }
     }
 
