@@ -60,17 +60,17 @@ public final class AnalysisTask implements Runnable {
                 // Replaced before any request is enqueued, so the wait below uses this run's
                 // latch.
                 viewModel.countDownLatch = new AbortableCountDownLatch();
-                UserProfile profile = viewModel.repository.userProfile;
+                UserProfile profile = viewModel.repository.userInfo;
                 // Without a profile, the fetch is sent with an empty phone.
                 String phone = profile == null ? "" : profile.getPhone();
 
                 ProposalLoadCallback proposalCallback = new ProposalLoadCallback(viewModel, 0);
                 ResultConsumer10 resultConsumer = new ResultConsumer10(2, viewModel, list);
                 viewModel.loader.getClass();
-                ApiClient4.getInstance().fetchByPhone(phone).enqueue(new ConsumerCallback12(proposalCallback, resultConsumer));
-                BannerLoader.load(BannerType.HOME_TOP.getType(), new SwitchConsumer3(18, viewModel), new ValueConsumer(3, viewModel, list));
-                BannerLoader.load(BannerType.COUPON.getType(), new ProposalLoadCallback(viewModel, 1), new CallbackDispatcher2(2, viewModel, list));
-                BannerLoader.load(BannerType.HOME_BOTTOM.getType(), new ResultDispatcher(21, viewModel), new RecordListCallback(0, viewModel, list));
+                ApiClient4.getService().getMain(phone).enqueue(new ConsumerCallback12(proposalCallback, resultConsumer));
+                ApiClient4.getService().getBannerItems(BannerType.HOME_TOP.getType()).enqueue(new ResponseHandlerPair(new SwitchConsumer3(18, viewModel), new ValueConsumer(3, viewModel, list)));
+                ApiClient4.getService().getBannerItems(BannerType.COUPON.getType()).enqueue(new ResponseHandlerPair(new ProposalLoadCallback(viewModel, 1), new CallbackDispatcher2(2, viewModel, list)));
+                ApiClient4.getService().getBannerItems(BannerType.HOME_BOTTOM.getType()).enqueue(new ResponseHandlerPair(new ResultDispatcher(21, viewModel), new ValueConsumer(3, viewModel, list)));
                 CallbackDispatcher configCallback = new CallbackDispatcher(16, viewModel);
                 ClickDispatcher3 configConsumer = new ClickDispatcher3(1, viewModel, list);
                 ApiClient4.getInstance().fetchConfig().enqueue(new ListResultCallback10(configCallback, configConsumer));
@@ -129,13 +129,13 @@ public final class AnalysisTask implements Runnable {
                             // part.
                             latch.countDown();
                         } else {
-                            ApiClient4.analysisApi().fetchAnalysisParts(part.getPath(), tag).enqueue(new SkinPartCallback(part, skinResults, latch));
+                            ApiClient4.analysisApi().fetchAnalysisParts(part.getPath(), tag).enqueue(new AnalysisCallback2(part, skinResults, latch));
                         }
                     }
 
                     // Success needs all parts within 90 seconds, both photo results present, and
                     // no entry matching either predicate.
-                    if (latch.await(90L, TimeUnit.SECONDS) && results[0] != null && results[1] != null && !faceResults.values().stream().anyMatch(new FailedPredicate(5)) && !skinResults.values().stream().anyMatch(new AllValidPredicate(5))) {
+                    if (latch.await(90L, TimeUnit.SECONDS) && results[0] != null && results[1] != null && !faceResults.values().stream().anyMatch(new AllValidPredicate(5)) && !skinResults.values().stream().anyMatch(new AllValidPredicate(5))) {
                         helper.processor.getClass();
                         this.onSuccess.run();
                     } else {

@@ -36,22 +36,22 @@ public final class ClickDispatcher6 implements View.OnClickListener {
             case 0:
                 {
                     FavoriteDoctorsFragment doctorsFragment = (FavoriteDoctorsFragment) this.target;
-                    FragmentFavoriteDoctorsBinding doctorsBinding = doctorsFragment.binding;
+                    EmptyStateBinding doctorsBinding = doctorsFragment.binding;
                     // Toggle edit mode and restyle the header for the new state
                     if (doctorsFragment.loading ^= true) {
-                        doctorsBinding.editToggle.setText(doctorsFragment.getString(2131952510));
-                        doctorsBinding.editToggle.setTextColor(doctorsFragment.requireContext().getColor(2131099918));
-                        doctorsBinding.editToggle.setTypeface(ResourcesCompat.getFont(doctorsFragment.requireContext(), 2131296263));
+                        doctorsBinding.titleText.setText(doctorsFragment.getString(2131952510));
+                        doctorsBinding.titleText.setTextColor(doctorsFragment.requireContext().getColor(2131099918));
+                        doctorsBinding.titleText.setTypeface(ResourcesCompat.getFont(doctorsFragment.requireContext(), 2131296263));
                         // 0 is VISIBLE.
-                        doctorsBinding.editPanel.setVisibility(0);
+                        doctorsBinding.buttonBar.setVisibility(0);
                     } else {
-                        doctorsBinding.editToggle.setText(doctorsFragment.getString(2131952632));
-                        doctorsBinding.editToggle.setTextColor(doctorsFragment.requireContext().getColor(2131099815));
-                        doctorsBinding.editToggle.setTypeface(ResourcesCompat.getFont(doctorsFragment.requireContext(), 2131296266));
+                        doctorsBinding.titleText.setText(doctorsFragment.getString(2131952632));
+                        doctorsBinding.titleText.setTextColor(doctorsFragment.requireContext().getColor(2131099815));
+                        doctorsBinding.titleText.setTypeface(ResourcesCompat.getFont(doctorsFragment.requireContext(), 2131296266));
                         // 4 is INVISIBLE, so the panel keeps its layout space. 8 below is GONE, so
                         // the selection panel takes none.
-                        doctorsBinding.editPanel.setVisibility(4);
-                        doctorsBinding.selectionPanel.setVisibility(8);
+                        doctorsBinding.buttonBar.setVisibility(4);
+                        doctorsBinding.actionButton.setVisibility(8);
                         doctorsFragment.clearSelection();
                     }
 
@@ -144,19 +144,19 @@ public final class ClickDispatcher6 implements View.OnClickListener {
             case 5:
                 {
                     SurgeryInfoFragment surgeryFragment = (SurgeryInfoFragment) this.target;
-                    FragmentSurgeryinfoBinding surgeryBinding = surgeryFragment.binding;
+                    ActivityListBinding surgeryBinding = surgeryFragment.binding;
                     // Toggle edit mode and restyle the header for the new state
                     if (surgeryFragment.loading ^= true) {
-                        surgeryBinding.editToggle.setText(surgeryFragment.getString(2131952510));
-                        surgeryBinding.editToggle.setTextColor(surgeryFragment.requireContext().getColor(2131099918));
-                        surgeryBinding.editToggle.setTypeface(ResourcesCompat.getFont(surgeryFragment.requireContext(), 2131296263));
-                        surgeryBinding.editPanel.setVisibility(0);
+                        surgeryBinding.title.setText(surgeryFragment.getString(2131952510));
+                        surgeryBinding.title.setTextColor(surgeryFragment.requireContext().getColor(2131099918));
+                        surgeryBinding.title.setTypeface(ResourcesCompat.getFont(surgeryFragment.requireContext(), 2131296263));
+                        surgeryBinding.contentLayout.setVisibility(0);
                     } else {
-                        surgeryBinding.editToggle.setText(surgeryFragment.getString(2131952632));
-                        surgeryBinding.editToggle.setTextColor(surgeryFragment.requireContext().getColor(2131099815));
-                        surgeryBinding.editToggle.setTypeface(ResourcesCompat.getFont(surgeryFragment.requireContext(), 2131296266));
-                        surgeryBinding.editPanel.setVisibility(4);
-                        surgeryBinding.selectionPanel.setVisibility(8);
+                        surgeryBinding.title.setText(surgeryFragment.getString(2131952632));
+                        surgeryBinding.title.setTextColor(surgeryFragment.requireContext().getColor(2131099815));
+                        surgeryBinding.title.setTypeface(ResourcesCompat.getFont(surgeryFragment.requireContext(), 2131296266));
+                        surgeryBinding.contentLayout.setVisibility(4);
+                        surgeryBinding.primaryButton.setVisibility(8);
                         surgeryFragment.resetState();
                     }
 
