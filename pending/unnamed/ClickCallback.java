@@ -36,7 +36,8 @@ public final class ClickCallback implements Consumer, View.OnClickListener {
             case 6:
             case 8:
             case 21:
-            case 22: {
+            case 22:
+            case 28: {
                 // A failed request: its message is shown over the screen.
                 Fragment fragment = (Fragment) target;
                 if (fragment.getActivity() != null) {

@@ -70,10 +70,10 @@ public class MyAlbumFragment extends Fragment {
         // that activity.
         this.viewModel = (SearchViewModel) new ViewModelProvider(requireActivity()).get(SearchViewModel.class);
         this.sharedViewModel = (AuthRequests) new ViewModelProvider(requireActivity()).get(AuthRequests.class);
-        // Both branches give 8 (GONE), so these toolbar actions are hidden for every account.
-        this.binding.toolbarLayout.firstAction.setVisibility(AuthRequests.isGuestAccount() ? 8 : 8);
-        this.binding.toolbarLayout.secondAction.setVisibility(AuthRequests.isGuestAccount() ? 8 : 8);
-        this.binding.toolbarLayout.thirdAction.setVisibility(8);
+        // The voice chat bot button and both dividers of the bottom bar are hidden for every account.
+        this.binding.toolbarLayout.valueView.setVisibility(8);
+        this.binding.toolbarLayout.dividerBottom.setVisibility(8);
+        this.binding.toolbarLayout.dividerTop.setVisibility(8);
         this.adapter = new MyAlbumAdapter(this);
         MiscUtils.addSpacingDecoration(5.0f, 0.0f, 0.0f, this.binding.recyclerView);
         this.binding.recyclerView.setAdapter(this.adapter);
@@ -98,12 +98,12 @@ public class MyAlbumFragment extends Fragment {
         this.viewModel.updateStatus(LoadingStatus.LOADING);
         HospitalDetailConsumer hospitalDetailConsumer = new HospitalDetailConsumer(this, 0);
         ClickCallback clickCallback = new ClickCallback(28, this);
-        ApiProvider.getProgramApi().getVirtualSurgeryProgramDetail(i, "virtual").enqueue(new AlbumDetailCallback(hospitalDetailConsumer, clickCallback));
+        ApiClient4.getSecondaryApi().getAlbumDetail(i, "virtual").enqueue(new ResponseConsumerCallback(hospitalDetailConsumer, clickCallback));
         this.binding.anchorView.setOnClickListener(new FragmentClickListener(this, 19));
         this.binding.searchButton.setOnClickListener(new ActionListener(this, 17));
-        this.binding.toolbarLayout.firstAction.setOnClickListener(new ClickDispatcher4(this, 22));
-        this.binding.toolbarLayout.menuButton.setOnClickListener(new ClickListener(this, 17));
-        this.binding.toolbarLayout.closeButton.setOnClickListener(new FragmentClickHandler(this, 14));
+        this.binding.toolbarLayout.valueView.setOnClickListener(new ClickDispatcher4(this, 22));
+        this.binding.toolbarLayout.subtitleView.setOnClickListener(new ClickListener(this, 17));
+        this.binding.toolbarLayout.titleView.setOnClickListener(new FragmentClickHandler(this, 14));
         // Taps on popup items go to a listener that holds this fragment.
         this.popupWindow.setOnItemClickListener(new MenuItemClickListener3(0, this));
     }

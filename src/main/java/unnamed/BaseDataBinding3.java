@@ -19,11 +19,11 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class BaseDataBinding3 extends ViewDataBinding {
     @NonNull
-    public final AppCompatImageView commentImage;
+    public final AppCompatImageView anchorView;
     @NonNull
-    public final FlexibleImageView optionsMultiple;
+    public final FlexibleImageView searchButton;
     @Nullable
-    public final ItemDetailBinding2 bottomBar;
+    public final ItemDetailBinding2 toolbarLayout;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -37,13 +37,13 @@ public abstract class BaseDataBinding3 extends ViewDataBinding {
     @NonNull
     public final LottieAnimationView lineDetails;
 
-    public BaseDataBinding3(Object bindingComponent, View root, AppCompatImageView commentImage, FlexibleImageView optionsMultiple,
-            ItemDetailBinding2 bottomBar, RecyclerView recyclerView, TextView layout6, TextView commentCount, TextView layout7,
+    public BaseDataBinding3(Object bindingComponent, View root, AppCompatImageView anchorView, FlexibleImageView searchButton,
+            ItemDetailBinding2 toolbarLayout, RecyclerView recyclerView, TextView layout6, TextView commentCount, TextView layout7,
             TextView layout5, LottieAnimationView lineDetails) {
         super(bindingComponent, root, 0);
-        this.commentImage = commentImage;
-        this.optionsMultiple = optionsMultiple;
-        this.bottomBar = bottomBar;
+        this.anchorView = anchorView;
+        this.searchButton = searchButton;
+        this.toolbarLayout = toolbarLayout;
         this.recyclerView = recyclerView;
         this.layout6 = layout6;
         this.commentCount = commentCount;
