@@ -75,10 +75,10 @@ public final class SignupFormBindingImpl extends SignupFragmentBinding implement
     public final InverseBindingListener firstFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextViewBindingAdapter.getTextString(emailField);
-            SignupViewModel viewModel = SignupFormBindingImpl.this.viewModel;
+            String textString = TextViewBindingAdapter.getTextString(emailInput);
+            SignupViewModel viewModel = SignupFormBindingImpl.this.mViewModel;
             SignupDto viewState;
-            if ((viewModel != null) && ((viewState = viewModel.viewState) != null)) {
+            if ((viewModel != null) && ((viewState = viewModel.getSignupForm()) != null)) {
                 viewState.setEmail(textString);
             }
         }
@@ -86,10 +86,10 @@ public final class SignupFormBindingImpl extends SignupFragmentBinding implement
     public final InverseBindingListener secondFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextViewBindingAdapter.getTextString(nameField);
-            SignupViewModel viewModel = SignupFormBindingImpl.this.viewModel;
+            String textString = TextViewBindingAdapter.getTextString(nameInput);
+            SignupViewModel viewModel = SignupFormBindingImpl.this.mViewModel;
             SignupDto viewState;
-            if ((viewModel != null) && ((viewState = viewModel.viewState) != null)) {
+            if ((viewModel != null) && ((viewState = viewModel.getSignupForm()) != null)) {
                 viewState.setName(textString);
             }
         }
@@ -98,10 +98,10 @@ public final class SignupFormBindingImpl extends SignupFragmentBinding implement
         @Override
         public void onChange() {
             CommonCode commonCode = countrySpinner.getSelectedValue();
-            SignupViewModel viewModel = SignupFormBindingImpl.this.viewModel;
+            SignupViewModel viewModel = SignupFormBindingImpl.this.mViewModel;
             SignupDto viewState;
-            if ((viewModel != null) && ((viewState = viewModel.viewState) != null)) {
-                viewState.nation = commonCode;
+            if ((viewModel != null) && ((viewState = viewModel.getSignupForm()) != null)) {
+                viewState.setNation(commonCode);
             }
         }
     };
@@ -121,18 +121,18 @@ public final class SignupFormBindingImpl extends SignupFragmentBinding implement
         // Clears the tags the layout used to locate these views during mapBindings.
         this.contentLayout.setTag(null);
         this.submitButton.setTag(null);
-        this.emailField.setTag(null);
-        this.loginIdField.setTag(null);
-        this.nameField.setTag(null);
-        this.termsField.setTag(null);
-        this.webButton.setTag(null);
-        this.loginButton.setTag(null);
-        this.buttonBar.setTag(null);
+        this.emailInput.setTag(null);
+        this.passwordInput.setTag(null);
+        this.nameInput.setTag(null);
+        this.codeInput.setTag(null);
+        this.nickLayout.setTag(null);
+        this.emailLayout.setTag(null);
+        this.formContainer.setTag(null);
         this.countrySpinner.setTag(null);
-        this.birthField.setTag(null);
+        this.nickInput.setTag(null);
         this.setRootTag(root);
-        // Each index picks a branch in onIndexSelected: 5 is submitButton, 1 is loginButton, 2 is
-        // termsField, 3 is webButton, and 4 is the listener attached to birthField.
+        // Each index picks a branch in onIndexSelected: 5 is submitButton, 1 is emailLayout, 2 is
+        // codeInput, 3 is nickLayout, and 4 is the listener attached to nickInput.
         this.submitClickListener = new IndexClickListener(this, 5);
         this.loginClickListener = new IndexClickListener(this, 1);
         this.termsClickListener = new IndexClickListener(this, 2);
@@ -148,12 +148,12 @@ public final class SignupFormBindingImpl extends SignupFragmentBinding implement
             default:
                 break;
             case 5:
-                fragment = this.fragment;
+                fragment = this.mFragment;
                 boolean handled = false;
 
                 if (fragment != null) {
                     // Reads the terms from the fragment's own binding, not from this instance.
-                    List<SelectableItem> list = ((SignupFragmentBinding) (fragment.getBinding())).termsState.toggles.items;
+                    List<SelectableItem> list = ((SignupFragmentBinding) fragment.binding).termsView.getAdapter().getTerms();
 
                     // peek logs each item only because collect is a terminal operation. Without
                     // one, nothing would be logged.
@@ -171,39 +171,39 @@ public final class SignupFormBindingImpl extends SignupFragmentBinding implement
                         Toast.makeText(fragment.requireContext(), "Please check all terms", Toast.LENGTH_SHORT).show();
                     } else {
                         // Form validation runs only after every required term is checked.
-                        handled = ((SignupFragmentBinding) fragment.getBinding()).formLayout.validate(new FragmentAction(2, fragment));
+                        handled = ((SignupFragmentBinding) fragment.binding).emailLayout.applyValidation(new FragmentAction(2, fragment));
                     }
 
                     if (handled) {
-                        SignupViewModel vm = ((SignupFragmentBinding) (fragment.getBinding())).viewModel;
-                        Log.d("PPP", "dto >>\n" + (vm != null ? vm.viewState : null));
+                        SignupViewModel vm = ((SignupFragmentBinding) fragment.binding).mViewModel;
+                        Log.d("PPP", "dto >>\n" + (vm != null ? vm.getSignupForm() : null));
                     }
                 }
 
                 return;
             case 4:
-                fragment = this.fragment;
+                fragment = this.mFragment;
                 if (fragment != null) {
                     fragment.getClass();
                 }
 
                 return;
             case 3:
-                fragment = this.fragment;
+                fragment = this.mFragment;
                 if (fragment != null) {
                     fragment.getClass();
                 }
 
                 return;
             case 2:
-                fragment = this.fragment;
+                fragment = this.mFragment;
                 if (fragment != null) {
                     fragment.showTermsSheet();
                 }
 
                 return;
             case 1:
-                fragment = this.fragment;
+                fragment = this.mFragment;
                 if (fragment != null) {
                     // Index 1 takes the same action as index 2.
                     fragment.showTermsSheet();
@@ -214,7 +214,7 @@ public final class SignupFormBindingImpl extends SignupFragmentBinding implement
 
     @Override
     public final void setFragment(@Nullable SignupWebFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized (this) {
             // Bit 2 is not in mask 13 or mask 8, so a new fragment changes nothing in
             // executeBindings. Listeners read this.fragment only when they fire.
@@ -228,7 +228,7 @@ public final class SignupFormBindingImpl extends SignupFragmentBinding implement
 
     @Override
     public final void setViewModel(@Nullable SignupViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -248,7 +248,7 @@ public final class SignupFormBindingImpl extends SignupFragmentBinding implement
             this.dirtyFlags = 0L;
         }
 
-        SignupViewModel viewModel = this.viewModel;
+        SignupViewModel viewModel = this.mViewModel;
         SignupDto viewState = null;
         String email = null;
         String loginId = null;
@@ -260,7 +260,7 @@ public final class SignupFormBindingImpl extends SignupFragmentBinding implement
         // rebind.
         if ((dirtyFlags & 13L) != 0L) {
             if (viewModel != null) {
-                viewState = viewModel.viewState;
+                viewState = viewModel.getSignupForm();
             }
 
             // Registers viewState as local field 0, so its notifications arrive in onFieldChange.
@@ -270,9 +270,9 @@ public final class SignupFormBindingImpl extends SignupFragmentBinding implement
                 email = viewState.getEmail();
                 loginId = viewState.getLoginId();
                 name = viewState.getName();
-                nation = viewState.nation;
-                CommonCode genderCode = viewState.skinColor;
-                // termsField shows the code name of viewState.skinColor, or null when that is
+                nation = viewState.getNation();
+                CommonCode genderCode = viewState.getSkinColor();
+                // codeInput shows the code name of viewState.skinColor, or null when that is
                 // unset.
                 terms = genderCode != null ? genderCode.getCodeName() : null;
                 birth = viewState.getBirth();
@@ -318,11 +318,11 @@ public final class SignupFormBindingImpl extends SignupFragmentBinding implement
             // bar counts.
             ViewBindingAdapter.setPaddingTop(this.contentLayout, TypedValue.complexToDimensionPixelSize(actionBarSize.data, displayMetrics) + statusBarHeight);
             this.submitButton.setOnClickListener(this.submitClickListener);
-            TextViewBindingAdapter.setTextWatcher(this.emailField, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.firstFieldListener);
-            TextViewBindingAdapter.setTextWatcher(this.nameField, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.secondFieldListener);
-            this.termsField.setOnClickListener(this.termsClickListener);
-            this.webButton.setOnClickListener(this.webClickListener);
-            this.loginButton.setOnClickListener(this.loginClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.firstFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.secondFieldListener);
+            this.codeInput.setOnClickListener(this.termsClickListener);
+            this.nickLayout.setOnClickListener(this.webClickListener);
+            this.emailLayout.setOnClickListener(this.loginClickListener);
             Context navigationContext = this.getRoot().getContext();
             int navigationBarHeight;
             if (navigationContext != null) {
@@ -337,22 +337,22 @@ public final class SignupFormBindingImpl extends SignupFragmentBinding implement
                 navigationBarHeight = 0;
             }
             // Keeps the button bar clear of the navigation bar.
-            ViewBindingAdapter.setPaddingBottom(this.buttonBar, navigationBarHeight);
+            ViewBindingAdapter.setPaddingBottom(this.formContainer, navigationBarHeight);
             CommonCodeSpinner.setChangedSelectedValue(this.countrySpinner, this.spinnerListener);
-            // birthField uses the listener with index 4.
-            this.birthField.setOnClickListener(this.cancelClickListener);
+            // nickInput uses the listener with index 4.
+            this.nickInput.setOnClickListener(this.cancelClickListener);
         }
 
         if ((dirtyFlags & 13L) != 0L) {
-            TextViewBindingAdapter.setText(this.emailField, email);
-            TextViewBindingAdapter.setText(this.loginIdField, loginId);
-            TextViewBindingAdapter.setText(this.nameField, name);
-            TextViewBindingAdapter.setText(this.termsField, terms);
+            TextViewBindingAdapter.setText(this.emailInput, email);
+            TextViewBindingAdapter.setText(this.passwordInput, loginId);
+            TextViewBindingAdapter.setText(this.nameInput, name);
+            TextViewBindingAdapter.setText(this.codeInput, terms);
             CommonCodeSpinner spinner = this.countrySpinner;
             if (!kotlin.jvm.internal.Intrinsics.areEqual(spinner.getSelectedValue(), nation)) {
                 spinner.selectedItem = nation;
             }
-            TextViewBindingAdapter.setText(this.birthField, birth);
+            TextViewBindingAdapter.setText(this.nickInput, birth);
         }
     }
 
