@@ -73,7 +73,7 @@ public final class AnalysisTask implements Runnable {
                 ApiClient4.getService().getBannerItems(BannerType.HOME_BOTTOM.getType()).enqueue(new ResponseHandlerPair(new ResultDispatcher(21, viewModel), new ValueConsumer(3, viewModel, list)));
                 CallbackDispatcher configCallback = new CallbackDispatcher(16, viewModel);
                 ClickDispatcher3 configConsumer = new ClickDispatcher3(1, viewModel, list);
-                ApiClient4.getInstance().fetchConfig().enqueue(new ListResultCallback10(configCallback, configConsumer));
+                ApiClient4.getService().getTodayVideos().enqueue(new ListResultCallback10(configCallback, configConsumer));
 
                 try {
                     // Blocks this thread for up to 30 seconds, so it must not run on the main

@@ -237,7 +237,7 @@ public final class CallbackDispatcher implements Consumer {
                 final RecordListViewModel _target = (RecordListViewModel) target;
                 // result is written before the latch is counted down, so a waiter released by it
                 // reads the new list.
-                _target.loadedItems = (List) data;
+                _target.banners = (List) data;
                 _target.countDownLatch.countDown();
             }
             case 17 -> {
