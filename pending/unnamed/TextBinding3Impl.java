@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds the Text variable to textEmpty.
+ * Binds the Text variable to textView.
  */
 public final class TextBinding3Impl extends TextBinding3  {
 
     public TextBinding3Impl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        // Two slots, root at 0 and textEmpty at 1. No id map is needed.
+        // Two slots, root at 0 and textView at 1. No id map is needed.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
     private TextBinding3Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -24,7 +24,7 @@ public final class TextBinding3Impl extends TextBinding3  {
             , (TextView) bindings[1]
             );
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        this.textEmpty.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public final class TextBinding3Impl extends TextBinding3  {
 
     @Override
     public final void setText(@Nullable String Text) {
-        this.mText = Text;
+        this.text = Text;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,10 +85,10 @@ public final class TextBinding3Impl extends TextBinding3  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String text = mText;
+        String text = this.text;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.textEmpty, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
     }
 

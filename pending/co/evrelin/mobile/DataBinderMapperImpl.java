@@ -102,6 +102,7 @@ import unnamed.ActivityMainBinding;
 import unnamed.FragmentContainerBinding2;
 import unnamed.ItemAnalysisRatioBinding;
 import unnamed.ItemOptBillBindingImpl;
+import unnamed.TextBinding3Impl;
 import unnamed.BlurHospitalBindingImpl;
 import unnamed.ItemTitleBinding;
 import unnamed.AnalysisResultFragmentBinding;
@@ -781,12 +782,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToIndex.put(2131559091, 364);
     layoutIdToIndex.put(2131559092, 365);
     // This is the highest pinned key: indices 1 to 366 with no gaps. The layouts after it have
-    // no pinned id and take indices 367 to 369; a new layout takes 370 and raises the capacity,
+    // no pinned id and take indices 367 to 370; a new layout takes 371 and raises the capacity,
     // or the table grows on its put.
     layoutIdToIndex.put(2131559093, 366);
     layoutIdToIndex.put(co.evrelin.mobile.R.layout.item_analysis_ratio, 367);
     layoutIdToIndex.put(co.evrelin.mobile.R.layout.spannable_text_binding, 368);
     layoutIdToIndex.put(co.evrelin.mobile.R.layout.item_opt_bill, 369);
+    layoutIdToIndex.put(co.evrelin.mobile.R.layout.item_text, 370);
   }
 
   /**
@@ -1479,7 +1481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return internalGetViewDataBinding0(bindingComponent, view, index, tag);
             }
             case 7: {
-              // The arithmetic sends every index from 351 to 400 here, not only those up to 369.
+              // The arithmetic sends every index from 351 to 400 here, not only those up to 370.
               return internalGetViewDataBinding1(bindingComponent, view, index, tag);
             }
         }
@@ -3141,10 +3143,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  // Creates the binding for layout ids 351 to 369 after checking the root view's tag.
+  // Creates the binding for layout ids 351 to 370 after checking the root view's tag.
   public static ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
-    // Same contract as the method above, for 351 to 369. A known id with a mismatched or null tag
+    // Same contract as the method above, for 351 to 370. A known id with a mismatched or null tag
     // throws, and an unknown id returns null.
     switch(internalId) {
         case  351: {
@@ -3263,8 +3265,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for item_opt_bill is invalid. Received: ", tag));
         }
+        case  370: {
+          if ("layout/item_text_0".equals(tag)) {
+            return new TextBinding3Impl(view, component);
+          }
+          throw new IllegalArgumentException(StringConcat.of("The tag for item_text is invalid. Received: ", tag));
+        }
     }
-    // Any id below 351 or above 369 ends here with null.
+    // Any id below 351 or above 370 ends here with null.
     return null;
   }
 
@@ -3782,6 +3790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/item_analysis_ratio_0", co.evrelin.mobile.R.layout.item_analysis_ratio);
       layoutIds.put("layout/spannable_text_binding_0", co.evrelin.mobile.R.layout.spannable_text_binding);
       layoutIds.put("layout/item_opt_bill_0", co.evrelin.mobile.R.layout.item_opt_bill);
+      layoutIds.put("layout/item_text_0", co.evrelin.mobile.R.layout.item_text);
     }
   }
 
