@@ -275,16 +275,16 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 // Off: the indicator becomes INVISIBLE (4) but keeps its space, reset goes GONE,
                 // and the filter is reset.
                 if (sortFragment.loading) {
-                    sortFragment.binding.labelView.setText(sortFragment.getString(2131952510));
-                    sortFragment.binding.labelView.setTextColor(sortFragment.requireContext().getColor(2131099918));
-                    sortFragment.binding.labelView.setTypeface(ResourcesCompat.getFont(sortFragment.requireContext(), 2131296263));
+                    sortFragment.binding.textView.setText(sortFragment.getString(2131952510));
+                    sortFragment.binding.textView.setTextColor(sortFragment.requireContext().getColor(2131099918));
+                    sortFragment.binding.textView.setTypeface(ResourcesCompat.getFont(sortFragment.requireContext(), 2131296263));
                     sortFragment.binding.filterIndicator.setVisibility(0);
                 } else {
-                    sortFragment.binding.labelView.setText(sortFragment.getString(2131952632));
-                    sortFragment.binding.labelView.setTextColor(sortFragment.requireContext().getColor(2131099815));
-                    sortFragment.binding.labelView.setTypeface(ResourcesCompat.getFont(sortFragment.requireContext(), 2131296266));
+                    sortFragment.binding.textView.setText(sortFragment.getString(2131952632));
+                    sortFragment.binding.textView.setTextColor(sortFragment.requireContext().getColor(2131099815));
+                    sortFragment.binding.textView.setTypeface(ResourcesCompat.getFont(sortFragment.requireContext(), 2131296266));
                     sortFragment.binding.filterIndicator.setVisibility(4);
-                    sortFragment.binding.resetButton.setVisibility(8);
+                    sortFragment.binding.materialButton.setVisibility(8);
                     sortFragment.resetFilter();
                 }
                 boolean filterOn = sortFragment.loading;
@@ -317,7 +317,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                     String title = detailFragment.getString(2131952478);
                     String message = detailFragment.getString(2131953370);
                     ActionDialog.Builder builder = new ActionDialog.Builder(context, title, message);
-                    builder.setPositiveButton(new PairTask(15, detailFragment, proposal));
+                    builder.setPositiveButton(new DispatchRunnable(15, detailFragment, proposal));
                     builder.removeNegativeButton();
                     builder.show();
                 } else if (detailFragment.getString(2131952510).equals(token)) {
@@ -390,7 +390,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 EventPaymentFragment paymentFragment = (EventPaymentFragment) target;
                 // If the input equals string 2131953095, that string is shown as a message and no
                 // request is sent.
-                if (paymentFragment.binding.input.getText().toString().equals(paymentFragment.getString(2131953095))) {
+                if (paymentFragment.binding.titleText.getText().toString().equals(paymentFragment.getString(2131953095))) {
                     ActionDialog.withMessage(paymentFragment.requireContext(), paymentFragment.getString(2131953095)).show();
                     proceed = 0;
                 }
@@ -401,9 +401,9 @@ public final class FragmentClickHandler implements View.OnClickListener {
                         int reservationId = paymentFragment.reservationId;
                         ActionConsumer2 consumer1 = new ActionConsumer2(3, paymentFragment);
                         ConsumerDispatcher3 dispatcher = new ConsumerDispatcher3(paymentFragment, 4);
-                        // enqueue returns at once, and ApiResultCallback routes the result to the
+                        // enqueue returns at once, and ResultCallback routes the result to the
                         // two consumers later.
-                        ApiClient3.getService().addReservation(reservationId).enqueue(new ApiResultCallback(consumer1, dispatcher));
+                        ApiClient4.get().addReservation(reservationId).enqueue(new ResultCallback(consumer1, dispatcher));
                     } else {
                         ActionDialog.withMessage(paymentFragment.requireContext(), paymentFragment.getString(2131953385)).show();
                     }

@@ -139,6 +139,12 @@ public interface MypageApi {
     @GET("app/mypage/event/cancel/{id}")
     Request2<ApiEnvelope> cancelEvent(@Path("id") int id);
 
+    /**
+     * Books the proposed event of the proposal detail (EventPaymentFragment).
+     */
+    @GET("app/mypage/event/reservation/{id}")
+    Request2<ApiEnvelope> addReservation(@Path("id") int id);
+
     @GET("app/user")
     Request2<ApiEnvelope<UserProfile>> getUser();
 
