@@ -5,7 +5,7 @@ import androidx.core.util.Consumer;
 
 import java.util.ArrayList;
 
-public final class ListCallback2 extends BaseCallback {
+public final class ListCallback2 extends ApiResponseHandler {
     public final Consumer successConsumer;
     public final Consumer errorConsumer;
 
