@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import co.evrelin.mobile.R;
@@ -33,14 +34,15 @@ public final class SheetEventRequestBinding extends TermsAgreementBinding {
         sViewsWithIds.put(R.id.channel_spinner, 10);
         sViewsWithIds.put(R.id.message, 11);
         sViewsWithIds.put(R.id.terms_checkbox, 12);
+        sViewsWithIds.put(R.id.message_text, 13);
     }
 
     public SheetEventRequestBinding(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, sViewsWithIds));
     }
 
     private SheetEventRequestBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (MaterialButton) bindings[1], (MaterialButton) bindings[2], (ValidateTextInput) bindings[3], (ValidateTextInput) bindings[4], (ValidateTextInput) bindings[5], (TermsAndConditionsView) bindings[6], (LockableNestedScrollView) bindings[7], (ValidateTextInput) bindings[8], (ValidateTextInput) bindings[9], (ValidateRadioInput) bindings[10], (ValidateTextInput) bindings[11], (CheckBox) bindings[12]);
+        super(bindingComponent, view, (MaterialButton) bindings[1], (MaterialButton) bindings[2], (ValidateTextInput) bindings[3], (ValidateTextInput) bindings[4], (ValidateTextInput) bindings[5], (TermsAndConditionsView) bindings[6], (LockableNestedScrollView) bindings[7], (ValidateTextInput) bindings[8], (ValidateTextInput) bindings[9], (ValidateRadioInput) bindings[10], (ValidateTextInput) bindings[11], (CheckBox) bindings[12], (AppCompatTextView) bindings[13]);
         ((View) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -5,6 +5,7 @@ import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
@@ -45,12 +46,14 @@ public abstract class TermsAgreementBinding extends ViewDataBinding {
     public final ValidateTextInput message;
     @NonNull
     public final CheckBox termsCheckbox;
+    @NonNull
+    public final AppCompatTextView messageText;
     @Bindable
     public String date;
     @Bindable
     public String hospitalName;
 
-    public TermsAgreementBinding(Object bindingComponent, View root, MaterialButton closeButton, MaterialButton confirmButton, ValidateTextInput hpConsentRow, ValidateTextInput messengerConsentRow, ValidateTextInput smsConsentRow, TermsAndConditionsView termsList, LockableNestedScrollView scrollView, ValidateTextInput nameInput, ValidateTextInput timeInput, ValidateRadioInput channelSpinner, ValidateTextInput message, CheckBox termsCheckbox) {
+    public TermsAgreementBinding(Object bindingComponent, View root, MaterialButton closeButton, MaterialButton confirmButton, ValidateTextInput hpConsentRow, ValidateTextInput messengerConsentRow, ValidateTextInput smsConsentRow, TermsAndConditionsView termsList, LockableNestedScrollView scrollView, ValidateTextInput nameInput, ValidateTextInput timeInput, ValidateRadioInput channelSpinner, ValidateTextInput message, CheckBox termsCheckbox, AppCompatTextView messageText) {
         super(bindingComponent, root, 0);
         this.closeButton = closeButton;
         this.confirmButton = confirmButton;
@@ -64,6 +67,7 @@ public abstract class TermsAgreementBinding extends ViewDataBinding {
         this.channelSpinner = channelSpinner;
         this.message = message;
         this.termsCheckbox = termsCheckbox;
+        this.messageText = messageText;
     }
 
     public abstract void setDate(@Nullable String date);
