@@ -183,8 +183,8 @@ class DispatchRunnable6(
             }
             13 -> {
                 // Any listener that is not a DefaultListener throws ClassCastException.
-                val callback = target as CompletionCallbacks.Listener
-                (callback as CompletionCallbacks.DefaultListener).onComplete()
+                val callback = target as UiCallback
+                (callback as UiCallback).onComplete()
             }
             14 -> {
                 val accessTokenAppIdPair = target as AccessTokenAppIdPair
