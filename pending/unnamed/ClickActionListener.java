@@ -236,7 +236,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         SortFragment owner19 = listener.fragment;
                         boolean process = owner19.filterActive;
                         if (process) {
-                            ImageView filter = listener.fragment.binding.filterButton;
+                            View filter = listener.fragment.binding.filterIndicator;
                             SortFragment owner20 = listener.fragment;
                             int color3 = ContextCompat.getColor(owner20.requireContext(), 2131099796);
                             ColorStateList list3 = ColorStateList.valueOf(color3);
@@ -268,7 +268,7 @@ public final class ClickActionListener implements View.OnClickListener {
                             // Selecting the last unselected ticket, so the count equals the item
                             // count, turns filterActive on.
                             if (count4 == total) {
-                                ImageView image = listener.fragment.binding.filterButton;
+                                View image = listener.fragment.binding.filterIndicator;
                                 SortFragment owner28 = listener.fragment;
                                 int color5 = ContextCompat.getColor(owner28.requireContext(), 2131099918);
                                 ColorStateList list5 = ColorStateList.valueOf(color5);

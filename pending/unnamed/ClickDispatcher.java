@@ -50,7 +50,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 LabAnalysisActivity labAnalysisActivity = (LabAnalysisActivity) listener;
                 int analysisFlag = LabAnalysisActivity.NONE;
-                labAnalysisActivity.navigator.start(labAnalysisActivity.viewModel.createParams(labAnalysisActivity));
+                // The action opens the analysis history, which turns the action off while it refreshes.
+                labAnalysisActivity.navController.navigate(co.evrelin.mobile.R.id.analysisHistoryFragment);
                 return;
             case 1:
                 LabVirtualSurgeryActivity labVirtualSurgeryActivity = (LabVirtualSurgeryActivity) listener;

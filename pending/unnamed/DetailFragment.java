@@ -110,7 +110,7 @@ public class DetailFragment extends Fragment {
 		// Sent on every view creation, including a return from the back stack. The result goes to
 		// LiveDataResultCallback.
 		ApiClient4.get().getEstimateDetail(id).enqueue(new LiveDataResultCallback(proposalLiveData));
-		binding.imageView.setOnClickListener(new IndexedClickListener(1));
+		binding.imageView.setOnClickListener(new NavigationClickListener(0));
 		binding.contentLayout.setOnClickListener(new ClickListener(this, 27));
 	}
 }

@@ -84,7 +84,7 @@ public final class MenuItemClickListener implements AdapterView.OnItemClickListe
                     // binder and item.
                     ActionDialog.Builder builder = new ActionDialog.Builder(context, fragment.getString(2131952585), fragment.getString(2131953377));
                     builder.setPositiveButton(new DispatchRunnable(11, albumItemBinder2, albumItem2));
-                    builder.setNegativeButton(new InitTask(1));
+                    builder.setNegativeButton(new PointCallback(1));
                     builder.show2();
                 } else if (ordinal2 == 4) {
                     AppUtils.showMessage(fragment.requireContext());

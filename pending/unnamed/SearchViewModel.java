@@ -24,6 +24,14 @@ public final class SearchViewModel extends ViewModel {
     }
 
     /**
+     * Deletes the virtual album entry i; the success consumer gets the (empty) data, the error
+     * consumer the message.
+     */
+    public final void loadItem(int i, Consumer consumer, Consumer consumer2) {
+        ApiClient4.get().deleteAlbum(i, "virtual").enqueue(new AlbumItemCallback(consumer, consumer2));
+    }
+
+    /**
      * LiveData.setValue must run on the main thread.
      */
     public final void updateStatus(LoadingStatus loadingStatus) {
