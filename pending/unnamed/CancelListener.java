@@ -110,7 +110,7 @@ public final class CancelListener implements Runnable {
             case 10: {
                 // Countdown tick: shows the remaining time as minutes and seconds and stops when it runs out.
                 CounselSheetFragment fragment = (CounselSheetFragment) target;
-                int remaining = fragment.remainingSeconds;
+                int remaining = fragment.position;
                 // Example: 125 remaining seconds gives minutes 2 and seconds 5.
                 int minutes = remaining / 60;
                 int seconds = remaining % 60;
@@ -120,9 +120,9 @@ public final class CancelListener implements Runnable {
                 HandlerCompat.createAsync(Looper.getMainLooper()).post(new DispatchRunnable(5, fragment, text));
                 // The decrement comes after the text is built, so 0:00 is still shown once. The
                 // timer stops only on the tick that takes the count below zero.
-                if (--fragment.remainingSeconds < 0) {
-                    fragment.timerExecutor.shutdown();
-                    HandlerCompat.createAsync(Looper.getMainLooper()).post(new CounselSheetTask(fragment, 1));
+                if (--fragment.position < 0) {
+                    fragment.executor.shutdown();
+                    HandlerCompat.createAsync(Looper.getMainLooper()).post(new ActionRunnable2(14, fragment));
                 }
                 break;
             }

@@ -198,13 +198,13 @@ public final class ClickDispatcher3 implements Consumer {
                 // 4 is View.INVISIBLE and 0 is View.VISIBLE. An empty result shows only the empty
                 // layout.
                 if (sortFragment.adapter.getItemCount() == 0) {
-                    sortFragment.binding.listLayout.setVisibility(4);
-                    sortFragment.binding.emptyLayout.setVisibility(0);
-                    sortFragment.binding.bottomLayout.setVisibility(4);
+                    sortFragment.binding.contentLayout.setVisibility(4);
+                    sortFragment.binding.linearLayout.setVisibility(0);
+                    sortFragment.binding.filterLayout.setVisibility(4);
                 } else {
-                    sortFragment.binding.listLayout.setVisibility(0);
-                    sortFragment.binding.emptyLayout.setVisibility(4);
-                    sortFragment.binding.bottomLayout.setVisibility(0);
+                    sortFragment.binding.contentLayout.setVisibility(0);
+                    sortFragment.binding.linearLayout.setVisibility(4);
+                    sortFragment.binding.filterLayout.setVisibility(0);
                 }
                 return;
             case 10:

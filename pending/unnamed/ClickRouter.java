@@ -247,7 +247,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // Checks run in order: phone, time slot, then date. After those, the nickname must
                 // differ from its placeholder text and the messenger ID must be non-empty. Only a
                 // missing consent shows a dialog.
-                boolean[] zArr2 = {counselFragment.binding.phoneInput.isValid(), counselFragment.binding.timeSpinner.hasSelection(), counselFragment.binding.dateInput.isValid()};
+                boolean[] zArr2 = {counselFragment.binding.phoneInput.isValid(), counselFragment.binding.roleInput.validate(), counselFragment.binding.confirmInput.isValid()};
                 int i17 = 0;
                 int i21;
                 // Stops at the first failed check; i21 is 1 only when everything passed
@@ -257,9 +257,9 @@ public final class ClickRouter implements View.OnClickListener {
                             i17++;
                             continue;
                         }
-                    } else if (!counselFragment.binding.nameField.getText().toString().equals(counselFragment.getString(R.string.auth_nickname_placeholder))
-                            && !counselFragment.binding.idField.getText().toString().isEmpty()) {
-                        if (counselFragment.binding.consentCheckbox.isChecked()) {
+                    } else if (!counselFragment.binding.nameInput.binding.inputText.getText().toString().equals(counselFragment.getString(R.string.auth_nickname_placeholder))
+                            && !counselFragment.binding.inputField.getText().toString().isEmpty()) {
+                        if (counselFragment.binding.termsView.allAccepted()) {
                             i21 = 1;
                             break;
                         }
@@ -278,21 +278,21 @@ public final class ClickRouter implements View.OnClickListener {
                     counselForeignerVO.doctorId = doctorVO == null ? "" : doctorVO.getDoctorIdText();
                     counselFragment.counselForeigner.userId = valueOf;
                     counselFragment.counselForeigner.type = counselFragment.extraText;
-                    counselFragment.counselForeigner.counselName = counselFragment.binding.genderSpinner.getValue();
+                    counselFragment.counselForeigner.counselName = counselFragment.binding.nameInput.getValue();
                     counselFragment.counselForeigner.counselHp = counselFragment.binding.phoneInput.getValue();
                     // The spinner value is an index into ctCodes.
-                    counselFragment.counselForeigner.callableType = counselFragment.ctCodes[counselFragment.binding.timeSpinner.getValue()];
+                    counselFragment.counselForeigner.callableType = counselFragment.ctCodes[counselFragment.binding.roleInput.getValue()];
                     // Built by plain string concatenation, e.g. code C and id abc give {"code" :
                     // "C" , "id" : "abc"}. The id text is inserted as typed.
-                    counselFragment.counselForeigner.messengerInfo = "{\"code\" : \"" + counselFragment.selectedPartsView.getCodeValue() + "\" , \"id\" : \"" + counselFragment.binding.idField.getText().toString() + "\"}";
+                    counselFragment.counselForeigner.messengerInfo = "{\"code\" : \"" + counselFragment.selectedPartsView.getCodeValue() + "\" , \"id\" : \"" + counselFragment.binding.inputField.getText().toString() + "\"}";
                     counselFragment.counselForeigner.partData = counselFragment.selectedPartsText;
                     // A date equal to the marketing string sends both times as empty strings.
-                    if (counselFragment.getString(R.string.terms_agree_marketing).equals(counselFragment.binding.dateInput.getValue())) {
+                    if (counselFragment.getString(R.string.terms_agree_marketing).equals(counselFragment.binding.confirmInput.getValue())) {
                         CounselForeignerVO counselForeignerVO2 = counselFragment.counselForeigner;
                         counselForeignerVO2.callableStartTime = "";
                         counselForeignerVO2.callableEndTime = "";
                     } else {
-                        String dateRange = counselFragment.binding.dateInput.getValue();
+                        String dateRange = counselFragment.binding.confirmInput.getValue();
                         String[] strArr;
                         // Empty input gives two nulls, which are turned into "" below.
                         // "10:00-12:00" splits into a start of "10:00" and an end of "12:00".
@@ -313,16 +313,16 @@ public final class ClickRouter implements View.OnClickListener {
                     }
                     // Validation only passes with the consent box checked, so both this flag and
                     // the marketing flag come out "Y" here.
-                    counselFragment.counselForeigner.privacyYn = counselFragment.binding.consentCheckbox.isChecked() ? "Y" : "N";
-                    counselFragment.counselForeigner.marketingYn = counselFragment.binding.consentCheckbox.isChecked() ? "Y" : "N";
-                    counselFragment.counselForeigner.visitDate = counselFragment.binding.purposeSpinner.getValue();
-                    counselFragment.counselForeigner.entranceDate = counselFragment.binding.ageSpinner.getValue();
-                    counselFragment.counselForeigner.departureDate = counselFragment.binding.regionSpinner.getValue();
+                    counselFragment.counselForeigner.privacyYn = counselFragment.binding.termsView.allAccepted() ? "Y" : "N";
+                    counselFragment.counselForeigner.marketingYn = counselFragment.binding.termsView.allAccepted() ? "Y" : "N";
+                    counselFragment.counselForeigner.visitDate = counselFragment.binding.cityInput.getValue();
+                    counselFragment.counselForeigner.entranceDate = counselFragment.binding.birthInput.getValue();
+                    counselFragment.counselForeigner.departureDate = counselFragment.binding.addressInput.getValue();
                     // A negative spinner value means nothing was chosen and sends "". Otherwise
                     // the value indexes tCodes.
-                    counselFragment.counselForeigner.trafficType = counselFragment.binding.languageSpinner.getValue() < 0 ? "" : counselFragment.tCodes[counselFragment.binding.languageSpinner.getValue()];
+                    counselFragment.counselForeigner.trafficType = counselFragment.binding.countryInput.getValue() < 0 ? "" : counselFragment.tCodes[counselFragment.binding.countryInput.getValue()];
                     // A negative value sends "", 0 sends "Y" and any other value sends "N".
-                    counselFragment.counselForeigner.isMeal = counselFragment.binding.mealSpinner.getValue() < 0 ? "" : counselFragment.binding.mealSpinner.getValue() == 0 ? "Y" : "N";
+                    counselFragment.counselForeigner.isMeal = counselFragment.binding.termsInput.getValue() < 0 ? "" : counselFragment.binding.termsInput.getValue() == 0 ? "Y" : "N";
                     AuthRequests counselViewModel = counselFragment.sharedViewModel;
                     Objects.requireNonNull(counselViewModel);
                     AuthRequests.submitCounsel(counselFragment.counselForeigner, new FileSelector(2), new CounselSubmitCallback(counselFragment, 0));
