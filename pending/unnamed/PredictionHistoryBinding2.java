@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.evrelin.mobile.BR;
 import co.evrelin.mobile.R;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -115,28 +116,28 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
         this.mDirtyFlags = -1;
         // The binding tags only served mapBindings to locate these views, so they are cleared once
         // mapped.
-        this.buttonErrorRetry.setTag(null);
-        this.buttonFilterBack.setTag(null);
-        this.buttonFilterNext.setTag(null);
-        this.buttonHistoryFilter.setTag(null);
-        this.buttonHistorySort.setTag(null);
-        this.buttonClearFilters.setTag(null);
-        this.buttonModifyFilters.setTag(null);
-        this.buttonResetFilters.setTag(null);
-        this.buttonViewMore.setTag(null);
-        this.groupHistoryEmpty.setTag(null);
-        this.groupHistoryLoading.setTag(null);
-        this.groupHistoryItems.setTag(null);
-        this.groupHistoryError.setTag(null);
-        this.groupHistoryFooter.setTag(null);
-        this.imageEmpty.setTag(null);
-        this.listFilterMain.setTag(null);
+        this.buttonRetry.setTag(null);
+        this.buttonBack.setTag(null);
+        this.buttonNext.setTag(null);
+        this.buttonFilter.setTag(null);
+        this.buttonSort.setTag(null);
+        this.buttonClear.setTag(null);
+        this.buttonApply.setTag(null);
+        this.buttonCancel.setTag(null);
+        this.buttonSubmit.setTag(null);
+        this.groupEmpty.setTag(null);
+        this.groupLoading.setTag(null);
+        this.groupContent.setTag(null);
+        this.groupError.setTag(null);
+        this.groupFooter.setTag(null);
+        this.imageIcon.setTag(null);
+        this.listItems.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.textHistoryFilter.setTag(null);
-        this.textHistorySort.setTag(null);
-        this.textHistoryTotal.setTag(null);
-        this.viewLoading.setTag(null);
-        this.viewPager.setTag(null);
+        this.textTitle.setTag(null);
+        this.textSubtitle.setTag(null);
+        this.textEmpty.setTag(null);
+        this.animationLoading.setTag(null);
+        this.pager.setTag(null);
         setRootTag(root);
         // listeners
         clickListener3 = new IndexClickListener(this, 3);
@@ -152,28 +153,28 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
 
     /**
      * Fragment, state and item are read when the click happens, so a click before they are set
-     * does nothing. Per executeBindings, the buttons are 1 buttonErrorRetry, 2 buttonFilterBack, 3
-     * buttonResetFilters, 4 buttonViewMore, 5 buttonFilterNext, 6 buttonHistorySort, 7
-     * buttonHistoryFilter and 8 buttonClearFilters.
+     * does nothing. Per executeBindings, the buttons are 1 buttonRetry, 2 buttonBack, 3
+     * buttonCancel, 4 buttonSubmit, 5 buttonNext, 6 buttonSort, 7
+     * buttonFilter and 8 buttonClear.
      */
     @Override
     public final void onIndexSelected(int index) {
         boolean checkedVal = false;
         switch(index) {
             case 1: {
-                PredictionHistoryFragment.HistoryViewState predictionHistoryFragmentHistoryViewStatehandler = this.mHandler;
+                PredictionHistoryFragment.HistoryViewState predictionHistoryFragmentHistoryViewStatehandler = this.handler;
                 checkedVal = (predictionHistoryFragmentHistoryViewStatehandler != null);
                 if (checkedVal) {
                     // This flips between pager and list mode. notifyChange then reaches
                     // onChangeHandler and triggers a rebind.
-                    predictionHistoryFragmentHistoryViewStatehandler.pagerMode ^= true;
+                    predictionHistoryFragmentHistoryViewStatehandler.showHeader ^= true;
                     predictionHistoryFragmentHistoryViewStatehandler.notifyChange();
                 }
                 break;
             }
             case 2: {
-                PredictionHistoryFragment.HistoryViewState predictionHistoryFragmentHistoryViewStatehandler = this.mHandler;
-                PredictionHistoryFragment predictionHistoryFragmentFragment = this.mFragment;
+                PredictionHistoryFragment.HistoryViewState predictionHistoryFragmentHistoryViewStatehandler = this.handler;
+                PredictionHistoryFragment predictionHistoryFragmentFragment = this.fragment;
                 checkedVal = (predictionHistoryFragmentFragment != null);
                 if (checkedVal) {
                     checkedVal = (predictionHistoryFragmentHistoryViewStatehandler != null);
@@ -181,32 +182,32 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
                         // The new value is taken from the bound state but written to the
                         // fragment's historyState. Both adapters get the same mode, and leaving
                         // selection clears their selected items.
-                        boolean selecting = !predictionHistoryFragmentHistoryViewStatehandler.selectionMode;
-                        predictionHistoryFragmentFragment.binding.viewPager.getCurrentItem();
-                        PredictionHistoryFragment.HistoryViewState historyState = predictionHistoryFragmentFragment.historyState;
-                        historyState.selectionMode = selecting;
+                        boolean selecting = !predictionHistoryFragmentHistoryViewStatehandler.showFooter;
+                        predictionHistoryFragmentFragment.binding.pager.getCurrentItem();
+                        PredictionHistoryFragment.HistoryViewState historyState = predictionHistoryFragmentFragment.state;
+                        historyState.showFooter = selecting;
                         historyState.notifyChange();
-                        HistoryListAdapter listAdapter = predictionHistoryFragmentFragment.secondaryAdapter;
-                        listAdapter.selectionMode = selecting;
+                        ItemAdapter2 listAdapter = predictionHistoryFragmentFragment.secondaryAdapter;
+                        listAdapter.selectionMode = selecting ? 1 : 0;
                         if (!selecting) {
-                            listAdapter.selectedItems.clear();
+                            listAdapter.getSelection().clear();
                         }
                         listAdapter.notifyDataSetChanged();
-                        HistoryPagerAdapter pagerAdapter = predictionHistoryFragmentFragment.adapter;
-                        pagerAdapter.selectionMode = selecting;
+                        CheckableListAdapter pagerAdapter = predictionHistoryFragmentFragment.adapter;
+                        pagerAdapter.selectionMode = selecting ? 1 : 0;
                         if (!selecting) {
-                            pagerAdapter.selectedItems.clear();
+                            pagerAdapter.getSelection().clear();
                         }
                         // Every page is rebound so each one picks up the new selection mode.
                         pagerAdapter.notifyItemRangeChanged(0, pagerAdapter.items.size());
-                        predictionHistoryFragmentFragment.selectionCallback.refresh();
+                        predictionHistoryFragmentFragment.historyAdapter.notifyDataSetChanged();
                     }
                 }
                 break;
             }
             case 3: {
-                PredictionHistoryFragment predictionHistoryFragmentFragment = this.mFragment;
-                PredictionItem2 customBinder = this.mModel;
+                PredictionHistoryFragment predictionHistoryFragmentFragment = this.fragment;
+                PredictionItem2 customBinder = this.model;
                 checkedVal = (predictionHistoryFragmentFragment != null);
                 if (checkedVal) {
                     checkedVal = (customBinder != null);
@@ -216,33 +217,33 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
                         // destroyed.
                         long cB = customBinder.getId();
                         MutableLiveData data = new MutableLiveData<>();
-                        LabApiService service = (LabApiService) ApiClient.newInstance().create(LabApiService.class);
-                        service.getPrediction(cB).enqueue(new LiveDataCallback(data));
-                        data.observe(predictionHistoryFragmentFragment.getViewLifecycleOwner(), new IndexedObserver(4, predictionHistoryFragmentFragment));
+                        CounselLabApi service = ApiClient4.labApi();
+                        service.fetchSwappedHistoryById(cB).enqueue(new LiveDataCallback(data));
+                        data.observe(predictionHistoryFragmentFragment.getViewLifecycleOwner(), new UiUpdateObserver(4, predictionHistoryFragmentFragment));
                     }
                 }
                 break;
             }
             case 4: {
-                PredictionHistoryFragment predictionHistoryFragmentFragment = this.mFragment;
+                PredictionHistoryFragment predictionHistoryFragmentFragment = this.fragment;
                 checkedVal = (predictionHistoryFragmentFragment != null);
                 if (checkedVal) {
                     PredictionViewModel viewModel = predictionHistoryFragmentFragment.viewModel;
                     // Selection and result are reset before navigating, and case 6 does the same.
-                    viewModel.activeSelection = null;
-                    viewModel.result = null;
+                    viewModel.partSelection = null;
+                    viewModel.estimateResult = null;
                     MiscUtils.navigateToAction(R.id.action_predicting, Navigation.findNavController(predictionHistoryFragmentFragment.binding.getRoot()));
                 }
                 break;
             }
             case 5: {
-                PredictionHistoryFragment predictionHistoryFragmentFragment = this.mFragment;
+                PredictionHistoryFragment predictionHistoryFragmentFragment = this.fragment;
                 checkedVal = (predictionHistoryFragmentFragment != null);
                 if (checkedVal) {
                     // Deletion works on whichever adapter is on screen: the pager adapter in pager
                     // mode, the list adapter otherwise.
-                    SelectionSource selectionSource = (predictionHistoryFragmentFragment.historyState.pagerMode) ? predictionHistoryFragmentFragment.adapter : predictionHistoryFragmentFragment.secondaryAdapter;
-                    Set selectedPos = selectionSource.getSelectedItems();
+                    SelectionSource selectionSource = (predictionHistoryFragmentFragment.state.showHeader) ? predictionHistoryFragmentFragment.adapter : predictionHistoryFragmentFragment.secondaryAdapter;
+                    Set selectedPos = selectionSource.getSelection();
                     // With an empty selection only a message dialog appears, and no delete is
                     // offered.
                     if ((selectedPos.size() == 0)) {
@@ -257,25 +258,25 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
                     String positiveText = predictionHistoryFragmentFragment.getString(2131952584);
                     TaskRunnable6 deleteAction = new TaskRunnable6(7, predictionHistoryFragmentFragment, selectionSource);
                     dialogBuilder.positiveText = positiveText;
-                    dialogBuilder.positiveAction = deleteAction;
-                    dialogBuilder.prepare();
+                    dialogBuilder.positiveListener = deleteAction;
+                    dialogBuilder.removeNegativeButton();
                     dialogBuilder.show();
                 }
                 break;
             }
             case 6: {
-                PredictionHistoryFragment predictionHistoryFragmentFragment = this.mFragment;
+                PredictionHistoryFragment predictionHistoryFragmentFragment = this.fragment;
                 checkedVal = (predictionHistoryFragmentFragment != null);
                 if (checkedVal) {
                     PredictionViewModel viewModel = predictionHistoryFragmentFragment.viewModel;
-                    viewModel.activeSelection = null;
-                    viewModel.result = null;
+                    viewModel.partSelection = null;
+                    viewModel.estimateResult = null;
                     MiscUtils.navigateToAction(R.id.action_predicting, Navigation.findNavController(predictionHistoryFragmentFragment.binding.getRoot()));
                 }
                 break;
             }
             case 7: {
-                Fragment predictionHistoryFragmentFragment = this.mFragment;
+                Fragment predictionHistoryFragmentFragment = this.fragment;
                 checkedVal = (predictionHistoryFragmentFragment != null);
                 if (checkedVal) {
                     // Finishing the hosting activity after starting LabTakePictureActivity means
@@ -286,21 +287,21 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
                 break;
             }
             case 8: {
-                PredictionHistoryFragment predictionHistoryFragmentFragment = this.mFragment;
+                PredictionHistoryFragment predictionHistoryFragmentFragment = this.fragment;
                 checkedVal = (predictionHistoryFragmentFragment != null);
                 if (checkedVal) {
                     // The state is reset to loading in pager mode, with no selection and no error,
-                    // empty or retake flag. It is notified before reload so viewLoading shows
+                    // empty or retake flag. It is notified before reload so animationLoading shows
                     // while the reload runs.
-                    PredictionHistoryFragment.HistoryViewState historyState = predictionHistoryFragmentFragment.historyState;
-                    historyState.loading = true;
-                    historyState.showError = false;
+                    PredictionHistoryFragment.HistoryViewState historyState = predictionHistoryFragmentFragment.state;
+                    historyState.active = true;
+                    historyState.hasResults = false;
                     historyState.showEmpty = false;
-                    historyState.showRetake = false;
-                    historyState.pagerMode = true;
-                    historyState.selectionMode = false;
+                    historyState.loadingMore = false;
+                    historyState.showHeader = true;
+                    historyState.showFooter = false;
                     historyState.notifyChange();
-                    predictionHistoryFragmentFragment.viewModel.reload();
+                    predictionHistoryFragmentFragment.viewModel.loadHistory();
                 }
                 break;
             }
@@ -313,7 +314,7 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
     public final void setFragment(@Nullable PredictionHistoryFragment Fragment) {
         // No mask in executeBindings tests 0x2, and the fragment is read only when a listener
         // fires.
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -322,9 +323,9 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
     }
 
     @Override
-    public final void setPredictionItem(@Nullable PredictionItem2 PredictionItem) {
+    public final void setModel(@Nullable PredictionItem2 PredictionItem) {
         // 0x8 drives the image and the label through mask 0x18.
-        this.mModel = PredictionItem;
+        this.model = PredictionItem;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -333,9 +334,9 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
     }
 
     @Override
-    public final void setQuery(@Nullable String Query) {
+    public final void setTitle(@Nullable String Query) {
         // 0x4 drives the filter and sort texts through mask 0x14.
-        this.mTitle = Query;
+        this.title = Query;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -353,16 +354,16 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
             mDirtyFlags = 0;
         }
 
-        String query = this.mTitle;
-        PredictionHistoryFragment.HistoryViewState handler = this.mHandler;
-        PredictionItem2 model = this.mModel;
+        String query = this.title;
+        PredictionHistoryFragment.HistoryViewState handler = this.handler;
+        PredictionItem2 model = this.model;
         String filterText;
         String sortText;
         // A query change or a full rebind formats the query into both texts. With neither bit set,
         // those views are left untouched.
         if ((dirtyFlags & 0x14L) != 0) {
-            sortText = textHistorySort.getResources().getString(2131951967, query);
-            filterText = textHistoryFilter.getResources().getString(2131951966, query);
+            sortText = textSubtitle.getResources().getString(2131951967, query);
+            filterText = textTitle.getResources().getString(2131951966, query);
         } else {
             filterText = null;
             sortText = null;
@@ -381,9 +382,9 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
         // A null state reads as not loading, list mode and no selection.
         if (handlerDirty != 0) {
             if (handler != null) {
-                loading = handler.loading;
-                selectionMode = handler.selectionMode ? 1 : 0;
-                pagerMode = handler.pagerMode;
+                loading = handler.active;
+                selectionMode = handler.showFooter ? 1 : 0;
+                pagerMode = handler.showHeader;
             } else {
                 pagerMode = false;
                 loading = false;
@@ -400,10 +401,10 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
                 dirtyFlags |= pagerMode ? 0x40000L : 0x20000L;
             }
             notLoading = !loading;
-            selectionColor = selectionMode != 0 ? ViewDataBinding.getColorFromResource(buttonFilterBack, 2131099921)
-                    : ViewDataBinding.getColorFromResource(buttonFilterBack, 2131100037);
-            selectionText = buttonFilterBack.getResources().getString(selectionMode != 0 ? 2131952470 : 2131952632);
-            modeIcon = AppCompatResources.getDrawable(buttonErrorRetry.getContext(), pagerMode ? 2131231128 : 2131231151);
+            selectionColor = selectionMode != 0 ? ViewDataBinding.getColorFromResource(buttonBack, 2131099921)
+                    : ViewDataBinding.getColorFromResource(buttonBack, 2131100037);
+            selectionText = buttonBack.getResources().getString(selectionMode != 0 ? 2131952470 : 2131952632);
+            modeIcon = AppCompatResources.getDrawable(buttonRetry.getContext(), pagerMode ? 2131231128 : 2131231151);
             listMode = !pagerMode;
             // When not loading, bits 0x40, 0x4000, 0x100000 and 0x10000000 gate the reads of
             // showError, showRetake and showEmpty below. While loading, those bits stay clear and
@@ -455,7 +456,7 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
         if ((dirtyFlags & 0x10104040L) != 0) {
             if ((dirtyFlags & 0x4040L) != 0) {
                 if (handler != null) {
-                    showError = handler.showError;
+                    showError = handler.hasResults;
                 } else {
                     showError = false;
                 }
@@ -473,7 +474,7 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
                 showEmpty = false;
             }
             if ((dirtyFlags & 0x100000L) != 0 && handler != null) {
-                showRetake = handler.showRetake;
+                showRetake = handler.loadingMore;
             } else {
                 showRetake = false;
             }
@@ -506,7 +507,7 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
         boolean emptyOnly;
         if ((dirtyFlags & 0x40000000L) != 0) {
             if (handler != null) {
-                showRetake = handler.showRetake;
+                showRetake = handler.loadingMore;
             }
             // emptyOnly means an empty result with no retake offered.
             emptyOnly = !showRetake;
@@ -531,7 +532,7 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
             emptyOnly = false;
         }
         if ((dirtyFlags & 0x8000L) != 0 && handler != null) {
-            showRetake = handler.showRetake;
+            showRetake = handler.loadingMore;
         }
         boolean showContent;
         if ((dirtyFlags & 0x40L) != 0) {
@@ -555,45 +556,45 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
         int showNewPrediction = 0;
         if (bindDirty != 0 && showContent && (dirtyFlags & 0x400L) != 0) {
             // With content visible, 0 (not selecting) gives 1 and 1 gives 0. This hides
-            // buttonViewMore while selecting.
+            // buttonSubmit while selecting.
             showNewPrediction = selectionMode ^ 1;
         }
         // Listeners are attached only on a full rebind (0x10).
         if ((dirtyFlags & 0x10L) != 0) {
-            buttonErrorRetry.setOnClickListener(clickListener1);
-            buttonFilterBack.setOnClickListener(clickListener2);
-            buttonFilterNext.setOnClickListener(clickListener5);
-            buttonHistoryFilter.setOnClickListener(clickListener7);
-            buttonHistorySort.setOnClickListener(clickListener6);
-            buttonClearFilters.setOnClickListener(clickListener8);
-            buttonResetFilters.setOnClickListener(clickListener3);
-            buttonViewMore.setOnClickListener(clickListener4);
+            buttonRetry.setOnClickListener(clickListener1);
+            buttonBack.setOnClickListener(clickListener2);
+            buttonNext.setOnClickListener(clickListener5);
+            buttonFilter.setOnClickListener(clickListener7);
+            buttonSort.setOnClickListener(clickListener6);
+            buttonClear.setOnClickListener(clickListener8);
+            buttonCancel.setOnClickListener(clickListener3);
+            buttonSubmit.setOnClickListener(clickListener4);
         }
         if (bindDirty != 0) {
-            buttonErrorRetry.setIcon(modeIcon);
-            TextViewBindingAdapter.setText(buttonFilterBack, selectionText);
-            buttonFilterBack.setTextColor(selectionColor);
+            buttonRetry.setIcon(modeIcon);
+            TextViewBindingAdapter.setText(buttonBack, selectionText);
+            buttonBack.setTextColor(selectionColor);
             // style 1 is Typeface.BOLD while selecting
-            buttonFilterBack.setTypeface(buttonFilterBack.getTypeface(), selectionMode);
-            ImageBindingAdapters.bindVisible(buttonFilterNext, showDeleteButton != 0);
-            ImageBindingAdapters.bindVisible(buttonModifyFilters, hidePagerSelection);
-            ImageBindingAdapters.bindVisible(buttonViewMore, showNewPrediction != 0);
-            ImageBindingAdapters.bindVisible(groupHistoryEmpty, showContent);
-            ImageBindingAdapters.bindVisible(groupHistoryLoading, listMode);
-            ImageBindingAdapters.bindVisible(groupHistoryItems, retakeVisible);
-            ImageBindingAdapters.bindVisible(groupHistoryError, emptyOnly);
-            ImageBindingAdapters.bindVisible(groupHistoryFooter, errorVisible);
-            ImageBindingAdapters.bindVisible(listFilterMain, pagerSelection);
-            ImageBindingAdapters.bindVisible(viewLoading, loading);
-            ImageBindingAdapters.bindVisible(viewPager, pagerMode);
+            buttonBack.setTypeface(buttonBack.getTypeface(), selectionMode);
+            ImageBindingAdapters.bindVisible(buttonNext, showDeleteButton != 0);
+            ImageBindingAdapters.bindVisible(buttonApply, hidePagerSelection);
+            ImageBindingAdapters.bindVisible(buttonSubmit, showNewPrediction != 0);
+            ImageBindingAdapters.bindVisible(groupEmpty, showContent);
+            ImageBindingAdapters.bindVisible(groupLoading, listMode);
+            ImageBindingAdapters.bindVisible(groupContent, retakeVisible);
+            ImageBindingAdapters.bindVisible(groupError, emptyOnly);
+            ImageBindingAdapters.bindVisible(groupFooter, errorVisible);
+            ImageBindingAdapters.bindVisible(listItems, pagerSelection);
+            ImageBindingAdapters.bindVisible(animationLoading, loading);
+            ImageBindingAdapters.bindVisible(pager, pagerMode);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ImageBindingAdapters.bindImage(imageEmpty, modelImageUrl);
-            TextViewBindingAdapter.setText(textHistoryTotal, modelLabel);
+            ImageBindingAdapters.bindImage(imageIcon, modelImageUrl);
+            TextViewBindingAdapter.setText(textEmpty, modelLabel);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextViewBindingAdapter.setText(textHistoryFilter, filterText);
-            TextViewBindingAdapter.setText(textHistorySort, sortText);
+            TextViewBindingAdapter.setText(textTitle, filterText);
+            TextViewBindingAdapter.setText(textSubtitle, sortText);
         }
     }
 
@@ -625,13 +626,13 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
             setFragment((PredictionHistoryFragment) variable);
         }
         else if (115 == variableId) {
-            setQuery((String) variable);
+            setTitle((String) variable);
         }
         else if (123 == variableId) {
-            setState((PredictionHistoryFragment.HistoryViewState) variable);
+            setHandler((PredictionHistoryFragment.HistoryViewState) variable);
         }
         else if (95 == variableId) {
-            setPredictionItem((PredictionItem2) variable);
+            setModel((PredictionItem2) variable);
         }
         else {
             variableSet = false;
@@ -640,10 +641,10 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
     }
 
     @Override
-    public final void setState(@Nullable PredictionHistoryFragment.HistoryViewState State) {
+    public final void setHandler(@Nullable PredictionHistoryFragment.HistoryViewState State) {
         // Registering the state at local field 0 routes its change notifications to onFieldChange.
         updateRegistration(0, State);
-        this.mHandler = State;
+        this.handler = State;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
