@@ -38,6 +38,7 @@ import co.evrelin.mobile.data.SatisfactionVO;
 import co.evrelin.mobile.data.SurgeryModelPartsVO;
 import co.evrelin.mobile.data.SystemVO;
 import co.evrelin.mobile.data.enums.ContentsType;
+import co.evrelin.mobile.data.enums.IntentKey;
 import co.evrelin.mobile.data.enums.LikeType;
 
 import com.google.android.gms.maps.SupportMapFragment;
@@ -392,6 +393,11 @@ public final class CallbackConsumer implements Consumer {
                     // Integer.parseInt throws NumberFormatException unless the id is a decimal
                     // integer. This load starts only after all the bindings above are done.
                     hospitalInfoFragment.hospitalViewModel.loadBestMatches("H", Integer.parseInt(hospital.getId()), new CallbackDispatcher(20, hospitalInfoFragment), new HospitalInfoCallback(hospitalInfoFragment, 1));
+                    // An option bundle from the opener (a before-after post or a link) is acted on
+                    // once the hospital is bound.
+                    if(hospitalInfoFragment.requireArguments().getBundle(IntentKey.CONTENTS_DETAIL_TYPE_OPTION.key()) != null) {
+                        new DispatchRunnable3(20, hospitalInfoFragment).run();
+                    }
                 }
                 return;
             }

@@ -479,7 +479,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             default:
                 {
                     WritingSurgeryDiaryFragment kp = (WritingSurgeryDiaryFragment) owner;
-                    if (kp.binding.statusText.getText().toString().isEmpty()) {
+                    if (kp.binding.textView4.getText().toString().isEmpty()) {
                         EvrelinApplication.instance.showErrorDialog(kp.getString(2131952228));
                     } else {
                         Bundle bundle = new Bundle();

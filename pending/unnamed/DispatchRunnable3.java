@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -195,18 +196,19 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             }
             case 20: {
-                OptionSheetFragment sheet = (OptionSheetFragment) target;
+                HospitalInfoFragment sheet = (HospitalInfoFragment) target;
+                Bundle options = sheet.requireArguments().getBundle(co.evrelin.mobile.data.enums.IntentKey.CONTENTS_DETAIL_TYPE_OPTION.key());
                 // OPTION_CONTENT_TYPE must be present because equals is called on it. "bna" sends
-                // a request with BEFORE_AFTER_ID, or -1 when absent. "event" calls handleEvent,
+                // a request with BEFORE_AFTER_ID, or -1 when absent. "event" opens the event sheet,
                 // and any other value does nothing.
-                String contentType = sheet.options.getString("OPTION_CONTENT_TYPE");
+                String contentType = options.getString("OPTION_CONTENT_TYPE");
                 if (!contentType.equals("bna")) {
                     if (contentType.equals("event")) {
-                        sheet.handleEvent();
+                        sheet.postHospitalRequest();
                     }
                 } else {
-                    int beforeAfterId = sheet.options.getInt("BEFORE_AFTER_ID", -1);
-                    int selectedId = sheet.viewModel.selectedItem.getId();
+                    int beforeAfterId = options.getInt("BEFORE_AFTER_ID", -1);
+                    int selectedId = sheet.binding.hospital.getHospitalId();
                     MedicalViewModel.openMedicalDetail(selectedId, beforeAfterId, "H");
                 }
                 return;
