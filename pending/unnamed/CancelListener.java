@@ -186,14 +186,14 @@ public final class CancelListener implements Runnable {
             case 20: {
                 // Show the sample images one after another in a loop.
                 SelectSimilarFragment fragment = (SelectSimilarFragment) target;
-                int[] images = fragment.sampleImages;
+                int[] images = fragment.similarIds;
                 // The length check avoids a modulo by zero, which would throw ArithmeticException
                 // when there are no images.
                 if (images.length > 0) {
                     // imageIndex grows on every tick. Example: with 3 images, indexes 0, 1, 2, 3
                     // pick images 0, 1, 2, 0.
                     int image = images[fragment.imageIndex++ % images.length];
-                    HandlerCompat.createAsync(Looper.getMainLooper()).post(new SimilarImageTask(fragment, image));
+                    HandlerCompat.createAsync(Looper.getMainLooper()).post(new IndexedRunnable(fragment, image));
                 }
                 break;
             }

@@ -192,13 +192,13 @@ public final class FragmentClickHandler implements View.OnClickListener {
             }
             case 14: {
                 MyAlbumFragment albumFragment = (MyAlbumFragment) target;
-                // The service is created here and handed only to the success callback. The request
-                // itself gets just the album id and the two callbacks.
-                AlbumService service = EvrelinApplication.instance.apiFactory.create(AlbumService.class);
-                String albumId = albumFragment.albumId;
-                PairCallback onSuccess = new PairCallback(12, albumFragment, service);
-                FragmentCallback onError = new FragmentCallback(25, albumFragment);
-                AlbumRequester.request(albumId, onSuccess, onError);
+                // The user info is handed only to the success callback. The request
+                // itself gets just the hospital id and the two callbacks.
+                UserInfoHolder service = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
+                String albumId = albumFragment.hospitalId;
+                ResultConsumer10 onSuccess = new ResultConsumer10(12, albumFragment, service);
+                DispatchConsumer2 onError = new DispatchConsumer2(25, albumFragment);
+                AuthRequests.getHospitalInfo(albumId, onSuccess, onError);
                 return;
             }
             case 15: {

@@ -28,6 +28,7 @@ import unnamed.ArrayFactory;
 import unnamed.ClickDispatcher4;
 import unnamed.DispatchRunnable3;
 import unnamed.FragmentTaskRunnable;
+import unnamed.IndexedTarget;
 import unnamed.PredictionFragment;
 import unnamed.FragmentPagerAdapter;
 import unnamed.PredictionResultFragment2;
@@ -42,12 +43,13 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * Shows two tabs over the current part selection: results first, then all images.
  */
-public class SelectSimilarFragment extends Fragment {
+public class SelectSimilarFragment extends Fragment implements IndexedTarget {
     public static final int DEFAULT_INDEX = 0;
     public SelectSimilarBinding binding;
 
     public PredictionViewModel viewModel;
     public int[] similarIds = new int[0];
+    public int imageIndex;
     public ArrayList<Pair<Integer, Fragment>> tabs;
     public ScheduledExecutorService scheduler;
     public int selectedTab = 0;
@@ -137,6 +139,14 @@ public class SelectSimilarFragment extends Fragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void translateConfirmButton(Boolean b) {
         binding.confirmButton.setEnabled(b);
+    }
+
+    /**
+     * One sample image of the loop, shown on the results tab; posted on the main thread.
+     */
+    @Override
+    public void execute(int image) {
+        binding.tabLayout.getTabAt(0).setIcon(image);
     }
 
 }
