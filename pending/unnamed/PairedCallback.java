@@ -4,7 +4,7 @@ package unnamed;
  * One class with two roles. Which interface method is called decides how first and second are
  * cast.
  */
-public final class PairedCallback implements TaskGuard.TaskAction, com.google.firebase.inject.Deferred.DeferredHandler {
+public final class PairedCallback implements TaskGuard.TaskAction, com.google.firebase.inject.Deferred.DeferredHandler, ResultSource2.ResultListener {
     public final Object first;
     public final Object second;
 
@@ -22,6 +22,16 @@ public final class PairedCallback implements TaskGuard.TaskAction, com.google.fi
         com.google.firebase.inject.Deferred.DeferredHandler listenerB = (com.google.firebase.inject.Deferred.DeferredHandler) second;
         listenerA.handle(pendingResult);
         listenerB.handle(pendingResult);
+    }
+
+    /**
+     * first is the provider's earlier ResultListener and second a DeferredHandler; first is
+     * notified before second.
+     */
+    @Override
+    public void onResult(com.google.firebase.inject.Provider pendingResult) {
+        ((ResultSource2.ResultListener) first).onResult(pendingResult);
+        ((com.google.firebase.inject.Deferred.DeferredHandler) second).handle(pendingResult);
     }
 
     /**

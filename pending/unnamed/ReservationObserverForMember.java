@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+
 import co.evrelin.mobile.application.EvrelinApplication;
 
 import java.util.ArrayList;
@@ -12,13 +14,18 @@ import java.util.ArrayList;
  * Shared LiveData observer; kind selects the screen the observed value is applied to, and target
  * must be that screen.
  */
-public final class ReservationObserverForMember implements Observer {
+public final class ReservationObserverForMember implements Observer, com.google.firebase.inject.Deferred.DeferredHandler {
     public final int kind;
     public final Object target;
 
     public ReservationObserverForMember(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final void handle(com.google.firebase.inject.Provider provider) {
+        onChanged(provider);
     }
 
     @Override
@@ -34,6 +41,14 @@ public final class ReservationObserverForMember implements Observer {
                     EvrelinApplication.instance.dismissProgress();
                 }
                 return;
+            case 9: {
+                // Crashlytics' analytics proxy: once the connector is there, app exception events
+                // are logged through it.
+                ResultSubscriber subscriber = (ResultSubscriber) target;
+                AnalyticsConnector connector = (AnalyticsConnector) ((com.google.firebase.inject.Provider) obj).get();
+                subscriber.subscriber = data -> connector.logEvent("clx", "_ae", data);
+                return;
+            }
             case 6: {
                 // The points typed on the event participation sheet show in its points line.
                 EventRegistrationFragment fragment = (EventRegistrationFragment) target;

@@ -4,6 +4,8 @@ import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
 
 import androidx.annotation.GuardedBy;
 
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+
 import java.util.ArrayList;
 
 public final class ResultSubscriber {
@@ -13,7 +15,7 @@ public final class ResultSubscriber {
     public final ArrayList callbacks;
     public volatile ResultCallback12 subscriber = new NoopResultCallback();
 
-    public ResultSubscriber(ResultSource2<AuthEventCallback> source) {
+    public ResultSubscriber(ResultSource2<AnalyticsConnector> source) {
         this.callbacks = new ArrayList<>();
         final ReservationObserverForMember reservationObserverForMember = new ReservationObserverForMember(9, this);
         final MemoizedProvider memoizedProvider = (MemoizedProvider) source;
