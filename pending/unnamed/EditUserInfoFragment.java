@@ -173,7 +173,7 @@ public class EditUserInfoFragment extends BottomSheetFragment2 {
             call = ApiClient4.get().updateMyInfoSms(request);
         }
         ObservableState pending = new ObservableState<>();
-        call.enqueue(new AuthUpdateCallback(pending, notifySuccess));
+        call.enqueue(new UpdateCallback(pending, notifySuccess));
     }
 
     /**

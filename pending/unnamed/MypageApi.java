@@ -174,10 +174,10 @@ public interface MypageApi {
     Request2<ApiEnvelope<JsonElement>> updateMyInfoForeigner(@Body UserInfoDto body);
 
     @POST("app/mypage/update_my_info/sms")
-    Request2<ApiEnvelope<JsonNull>> updateMyInfoSms(@Body UserInfoDto body);
+    Request2<ApiEnvelope<JsonNull>> updateMyInfoSms(@Body AuthRequest body);
 
     @POST("app/mypage/update_my_info/email")
-    Request2<ApiEnvelope<JsonNull>> updateEmail(@Body UserInfoDto body);
+    Request2<ApiEnvelope<JsonNull>> updateEmail(@Body AuthRequest body);
 
     /**
      * Each map key becomes a part name. A null key or value makes Retrofit throw before sending,
