@@ -79,7 +79,7 @@ public class PurchaseSheetFragment extends BottomSheetFragment2 {
         final var callback = new DetailSuccessCallback(this, 0);
 
         // The detail request is sent on every view creation. Both callbacks hold this fragment.
-        ApiClient.getService().getSpecialEventDetail(counselId).enqueue(new ResponseCallback(callback, new DetailErrorCallback(this, 0)));
+        ApiClient4.get().getForeignerPayDetail(counselId).enqueue(new ResponseHandlerPair(callback, new DetailErrorCallback(this, 0)));
 
         binding.tertiaryButton.setOnClickListener(new ClickDispatcher7(4, this));
 
