@@ -43,9 +43,9 @@ public final class ClickHandler3 implements View.OnClickListener {
          break;
       }
       case 1: {
-         EstimateAdapter adapter = (EstimateAdapter)this.target;
+         EstimateRowAdapter adapter = (EstimateRowAdapter)this.target;
          EstimateRequest request = (EstimateRequest)this.payload;
-         String[] options = adapter.host.getResources().getStringArray(2130903044);
+         String[] options = adapter.fragment.getResources().getStringArray(2130903044);
          // The same options array goes to the popup listener, so a chosen position maps back to
          // these strings.
          AppUtils.showListPopup(view, options, 80, 0, 20, new EstimateOptionListener(adapter, options, request, 0));
@@ -80,8 +80,8 @@ public final class ClickHandler3 implements View.OnClickListener {
       case 6: {
          ReplyAdapter adapter = (ReplyAdapter)this.target;
          ReplyVO reply = (ReplyVO)this.payload;
-         ReplyOptionsDialog dialog = ReplyOptionsDialog.newInstance(reply, false);
-         dialog.listener = new DialogCallback(27, adapter);
+         ReplyEditSheet dialog = ReplyEditSheet.newInstance(reply, false);
+         dialog.resultCallback = new DialogCallback(27, adapter);
          // Uses the child fragment manager, so the dialog belongs to the adapter's fragment.
          dialog.show(adapter.fragment.getChildFragmentManager(), null);
          break;
