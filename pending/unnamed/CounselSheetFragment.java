@@ -30,10 +30,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public class CounselSheetFragment extends Fragment {
 
-    public CounselSheetBinding binding;
+    public SheetCounselLocalBinding binding;
     public HospitalVO hospital;
     public DoctorVO doctor;
-    public ConsultationViewModel viewModel;
+    public AuthRequests viewModel;
     public CounselVO counselVO;
     public ScheduledExecutorService executor;
     public boolean initialized;
@@ -68,9 +68,9 @@ public class CounselSheetFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = CounselSheetBinding.inflate(getLayoutInflater(), container, false);
+        binding = SheetCounselLocalBinding.inflate(getLayoutInflater(), container, false);
         // Scoped to the activity, so fragments of the same activity share this ViewModel instance.
-        viewModel = new ViewModelProvider(requireActivity()).get(ConsultationViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(AuthRequests.class);
 
         binding.termsView.loadTerms(
                 TermsType.USING_PERSONAL_INFORMATION_COLLECTION,
@@ -79,11 +79,11 @@ public class CounselSheetFragment extends Fragment {
                 TermsType.MARKETING_USE_AGREE
         );
 
-        binding.personalInfoButton.setOnButtonClickListener(new CounselSheetButtonListener(this, 0));
+        binding.personalInfoButton.setOnButtonClickListener(new ErrorMessageConsumer(this, 0));
 
         binding.consignmentButton.setOnButtonClickListener(new SharedButtonListener(18, this));
 
-        binding.marketingButton.setOnButtonClickListener(new SharedActionListener(26, this));
+        binding.marketingButton.setOnButtonClickListener(new SwitchConsumer(26, this));
 
         return binding.getRoot();
     }
@@ -121,7 +121,7 @@ public class CounselSheetFragment extends Fragment {
         });
 
 
-        binding.submitButton.setOnClickListener(new SharedClickListener(22, this));
+        binding.submitButton.setOnClickListener(new ClickHandler(22, this));
 
 
     }
