@@ -107,7 +107,7 @@ class DispatchRunnable(
                 val points = payload as String
                 // The color is set only in state 10 and is never reset here, so other states keep
                 // whatever color the view already has.
-                if (fragment.remainingSeconds == 10) {
+                if (fragment.position == 10) {
                     fragment.binding.infoText.setTextColor(
                         ContextCompat.getColor(
                             fragment.requireContext(),

@@ -21,7 +21,6 @@ import co.evrelin.mobile.activities.ui.sign.FindIdFragment
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep1Fragment
 import co.evrelin.mobile.application.ActionDialog
 import co.evrelin.mobile.application.EvrelinApplication
-import co.evrelin.mobile.data.DataItem
 import co.evrelin.mobile.mlkit.FaceChecker
 import com.facebook.appevents.AccessTokenAppIdPair
 import com.facebook.FacebookSdk
@@ -135,11 +134,11 @@ class DispatchRunnable6(
             }
             8 -> {
                 val f = target as ItemListFragment
-                val l = payload as DataItem
-                val itemId = l.id()
-                val onResponse = ResponseHandler(29, f)
+                val l = payload as InterestedPartsVO
+                val itemId = l.interestedOrId
+                val onResponse = ListActionCallback(f, listOf(l))
                 val onError = ErrorHandler(29, f)
-                ApiClient.getService().requestItem(itemId).enqueue(ItemCallback(onResponse, onError))
+                ApiClient4.getService().updateInterests(itemId.toString()).enqueue(onResponse)
             }
             9 -> {
                 val f = target as LabContentsBinder
