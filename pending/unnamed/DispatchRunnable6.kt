@@ -17,6 +17,7 @@ import androidx.browser.trusted.TrustedWebActivityServiceConnectionPool
 import androidx.core.content.ContextCompat
 import androidx.core.os.HandlerCompat
 import androidx.core.util.Consumer
+import androidx.navigation.Navigation
 import co.evrelin.mobile.activities.ui.sign.FindIdFragment
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep1Fragment
 import co.evrelin.mobile.application.ActionDialog
@@ -138,7 +139,7 @@ class DispatchRunnable6(
                 val itemId = l.interestedOrId
                 val onResponse = ListActionCallback(f, listOf(l))
                 val onError = ErrorHandler(29, f)
-                ApiClient4.getService().updateInterests(itemId.toString()).enqueue(onResponse)
+                (ApiClient4.getService().updateInterests(itemId.toString()) as Request2<Any?>).enqueue(onResponse)
             }
             9 -> {
                 val f = target as LabContentsBinder
@@ -395,6 +396,11 @@ class DispatchRunnable6(
                 } finally {
                     LibraryPrivates.call(WorkQueue::class.java, ctx, "finishItemAndStartNew", arrayOf<Class<*>>(dispatchItem.javaClass), dispatchItem)
                 }
+            }
+            25 -> {
+                // The last direction is captured and confirmed: registration moves on to step 2.
+                val f = target as MyAlbumRegisterAfterSurgeryStep1Fragment
+                MiscUtils.navigateToAction(R.id.action_myAlbumRegisterAfterSurgeryStep2Fragment, Navigation.findNavController(f.binding.root))
             }
             else -> {
                 // Every kind not matched above, including negative values, logs the login

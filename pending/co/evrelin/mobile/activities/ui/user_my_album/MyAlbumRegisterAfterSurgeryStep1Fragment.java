@@ -161,7 +161,7 @@ public class MyAlbumRegisterAfterSurgeryStep1Fragment extends Fragment implement
         // direction is started with this one as the previous.
         if (this.viewModel.directionPending) {
             final ActionDialog.Builder builder = ActionDialog.withMessage(requireActivity(), requireActivity().getString(R.string.pick_up_a_face));
-            builder.setPositiveButton(new DispatchRunnable6(25, this));
+            builder.setPositiveButton(new DispatchRunnable6(25, this, null));
             builder.show2();
         } else {
             this.moveToNextDirection(direction);
