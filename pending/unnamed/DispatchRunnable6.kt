@@ -17,11 +17,11 @@ import androidx.browser.trusted.TrustedWebActivityServiceConnectionPool
 import androidx.core.content.ContextCompat
 import androidx.core.os.HandlerCompat
 import androidx.core.util.Consumer
+import androidx.navigation.Navigation
 import co.evrelin.mobile.activities.ui.sign.FindIdFragment
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep1Fragment
 import co.evrelin.mobile.application.ActionDialog
 import co.evrelin.mobile.application.EvrelinApplication
-import co.evrelin.mobile.data.DataItem
 import co.evrelin.mobile.mlkit.FaceChecker
 import com.facebook.appevents.AccessTokenAppIdPair
 import com.facebook.FacebookSdk
@@ -135,11 +135,11 @@ class DispatchRunnable6(
             }
             8 -> {
                 val f = target as ItemListFragment
-                val l = payload as DataItem
-                val itemId = l.id()
-                val onResponse = ResponseHandler(29, f)
+                val l = payload as InterestedPartsVO
+                val itemId = l.interestedOrId
+                val onResponse = ListActionCallback(f, listOf(l))
                 val onError = ErrorHandler(29, f)
-                ApiClient.getService().requestItem(itemId).enqueue(ItemCallback(onResponse, onError))
+                (ApiClient4.getService().updateInterests(itemId.toString()) as Request2<Any?>).enqueue(onResponse)
             }
             9 -> {
                 val f = target as LabContentsBinder
@@ -396,6 +396,11 @@ class DispatchRunnable6(
                 } finally {
                     LibraryPrivates.call(WorkQueue::class.java, ctx, "finishItemAndStartNew", arrayOf<Class<*>>(dispatchItem.javaClass), dispatchItem)
                 }
+            }
+            25 -> {
+                // The last direction is captured and confirmed: registration moves on to step 2.
+                val f = target as MyAlbumRegisterAfterSurgeryStep1Fragment
+                MiscUtils.navigateToAction(R.id.action_myAlbumRegisterAfterSurgeryStep2Fragment, Navigation.findNavController(f.binding.root))
             }
             else -> {
                 // Every kind not matched above, including negative values, logs the login
