@@ -78,12 +78,12 @@ public final class ClickHandler3 implements View.OnClickListener {
          break;
       }
       case 6: {
-         ReplyAdapter adapter = (ReplyAdapter)this.target;
+         CounselFragment2 adapter = (CounselFragment2)this.target;
          ReplyVO reply = (ReplyVO)this.payload;
          ReplyEditSheet dialog = ReplyEditSheet.newInstance(reply, false);
-         dialog.resultCallback = new DialogCallback(27, adapter);
+         dialog.resultCallback = new ResultConsumer10(10, adapter, adapter.items);
          // Uses the child fragment manager, so the dialog belongs to the adapter's fragment.
-         dialog.show(adapter.fragment.getChildFragmentManager(), null);
+         dialog.show(adapter.viewModel.getChildFragmentManager(), null);
          break;
       }
       case 7: {

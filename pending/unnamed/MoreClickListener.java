@@ -259,13 +259,14 @@ public final class MoreClickListener implements View.OnClickListener {
                 break;
             case 16:
                 // Requests the item by id asynchronously. The outcome is handled by the
-                // ActionRunnable and the ConsumerDispatcher3.
-                ItemDetailHost host = (ItemDetailHost) object;
-                int itemId = host.item.getId();
-                ActionRunnable actionRunnable = new ActionRunnable(2, host);
+                // dismiss runnable and the ConsumerDispatcher3.
+                // The host is the payment detail dialog: its payment is marked read, then it closes.
+                EventDetailDialog host = (EventDetailDialog) object;
+                int itemId = host.eventData.getCounselId();
+                Runnable actionRunnable = host::dismiss;
                 ConsumerDispatcher3 consumerDispatcher3 = new ConsumerDispatcher3(host, 11);
-                host.viewModel.repository.getClass();
-                ApiClient4.getService().requestItem(itemId).enqueue(new CallbackAdapter8(actionRunnable, consumerDispatcher3));
+                host.viewModel.getClass();
+                ApiClient4.getService().readPayment(itemId).enqueue(new CallbackAdapter8(actionRunnable, consumerDispatcher3));
                 break;
             case 17:
                 LoginButton.a((LoginButton) object, v);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.data.EventAdBannerVO;
 
 /**
- * The purchase detail the sheet asked for again: it is kept on the sheet, and the sheet closes.
+ * The purchase detail of the sheet. Kind 0 is the first load: it fills the sheet, its price rows and
+ * the status its primary button acts on. Otherwise the detail asked for again is kept and the sheet closes.
  */
 public final class PurchaseResultConsumer implements Consumer<Object> {
     public final PurchaseSheetFragment sheet;
@@ -18,6 +21,18 @@ public final class PurchaseResultConsumer implements Consumer<Object> {
 
     @Override
     public final void accept(Object detail) {
+        if (kind == 0) {
+            EventAdBannerVO banner = (EventAdBannerVO) detail;
+            sheet.eventBanner = banner;
+            sheet.label = banner.getHospitalStatus();
+            sheet.binding.setBanner(banner);
+            if (banner.getPrice() != null) {
+                sheet.adapter.setItems(banner.getPrice().getDetails());
+            }
+            sheet.isLoaded = true;
+            sheet.binding.tertiaryButton.setVisibility(View.VISIBLE);
+            return;
+        }
         sheet.eventBanner = (EventAdBannerVO) detail;
         sheet.hide();
     }

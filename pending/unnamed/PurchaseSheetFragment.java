@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class PurchaseSheetFragment extends BottomSheetFragment2 {
 
     public FragmentBinding2 binding;
-    public SpecialEventAdapter adapter;
+    public EventAdBannerAdapter adapter;
 
 
     public MyPurchaseViewModel viewModel;
@@ -73,10 +73,10 @@ public class PurchaseSheetFragment extends BottomSheetFragment2 {
         super.onViewCreated(view, savedInstanceState);
         // INVISIBLE keeps the button's space in the layout, unlike GONE.
         binding.tertiaryButton.setVisibility(View.INVISIBLE);
-        adapter = new SpecialEventAdapter();
+        adapter = new EventAdBannerAdapter();
         binding.itemList.setAdapter(adapter);
 
-        final var callback = new DetailSuccessCallback(this, 0);
+        final var callback = new PurchaseResultConsumer(this, 0);
 
         // The detail request is sent on every view creation. Both callbacks hold this fragment.
         ApiClient4.get().getForeignerPayDetail(counselId).enqueue(new ResponseHandlerPair(callback, new DetailErrorCallback(this, 0)));
