@@ -81,7 +81,7 @@ public class EditUserInfoFragment extends BottomSheetFragment2 {
         ApiClient4.getService().getAuthCodes().enqueue(new ResponseHandlerPair(handleCodeSuccess, handleRequestError));
         ResultConsumer setGenderCodes = new ResultConsumer(this, 2);
         ResultConsumer7 handleCodeError = new ResultConsumer7(3);
-        userViewModel.codeRepository.api.getGenderCodes().enqueue(new CodeListCallback(setGenderCodes, handleCodeError));
+        userViewModel.accountRepository.service.getCountryCodes().enqueue(new CodeListCallback(setGenderCodes, handleCodeError));
     }
 
     @Override
