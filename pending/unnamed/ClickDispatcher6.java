@@ -106,7 +106,7 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                     }
 
                     if (valid) {
-                        int bannerId = bannerFragment.banner.getId();
+                        int bannerId = bannerFragment.banner.getCounselId();
                         // Commas are stripped first, so "1,000" parses to 1000. Any other
                         // non-digit, or a value above 2147483647, makes parseInt throw
                         // NumberFormatException.

@@ -28,6 +28,20 @@ public final class EventAdBannerBinding extends BaseEventAdBannerBinding impleme
 	public static final SparseIntArray viewIdMap = new SparseIntArray();
 	@Nullable
 	public final IndexClickListener clickListener;
+	@NonNull public final EditText amountInput;
+	@NonNull public final EditText messageInput;
+	@NonNull public final EditText titleField;
+	@NonNull public final EditText contentField;
+	@NonNull public final TextView priceLabel;
+	@NonNull public final TextView priceValue;
+	@NonNull public final View editInfoLayout;
+	@NonNull public final View inputGuideLayout;
+	@NonNull public final View imageGuideLayout;
+	@NonNull public final TextView statusText;
+	@NonNull public final TextView statusDescriptionText;
+	@NonNull public final View statusDetailLayout;
+	@NonNull public final TextView revisionCommentText;
+	@NonNull public final View confirmButton;
 	/**
 	 * The -1 start value is replaced with 4 by the constructor's invalidateAll call.
 	 */
@@ -87,6 +101,21 @@ public final class EventAdBannerBinding extends BaseEventAdBannerBinding impleme
 		this.reservationPriceView.setTag(null);
 		this.remainingPriceView.setTag(null);
 		this.usePointView.setTag(null);
+		this.amountInput = view.findViewById(R.id.amountInput);
+		this.messageInput = view.findViewById(R.id.messageInput);
+		// The amount and message inputs show the revision's price and memo in edit mode.
+		this.titleField = amountInput;
+		this.contentField = messageInput;
+		this.priceLabel = view.findViewById(R.id.priceLabel);
+		this.priceValue = view.findViewById(R.id.priceValue);
+		this.editInfoLayout = view.findViewById(R.id.editInfoLayout);
+		this.inputGuideLayout = view.findViewById(R.id.inputGuideLayout);
+		this.imageGuideLayout = view.findViewById(R.id.imageGuideLayout);
+		this.statusText = view.findViewById(R.id.statusText);
+		this.statusDescriptionText = view.findViewById(R.id.statusDescriptionText);
+		this.statusDetailLayout = view.findViewById(R.id.statusDetailLayout);
+		this.revisionCommentText = view.findViewById(R.id.revisionCommentText);
+		this.confirmButton = view.findViewById(R.id.confirmButton);
 		this.setRootTag(view);
 		// The listener is created once with id 1, and onIndexSelected receives that id.
 		this.clickListener = new IndexClickListener(this, 1);

@@ -57,7 +57,7 @@ public class EventBannerFragment extends BottomSheetFragment2 {
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = EventAdBannerBinding.inflate(inflater, container, false);
+        binding = (EventAdBannerBinding) EventAdBannerBinding.inflate(inflater, container, false);
         binding.setFragment(this);
         viewModel = new ViewModelProvider(requireActivity()).get(MyPurchaseViewModel.class);
         return binding.getRoot();
@@ -73,7 +73,7 @@ public class EventBannerFragment extends BottomSheetFragment2 {
             return;
         }
 
-        appContext = EvrelinApplication.instance.permissionChecker;
+        appContext = EvrelinApplication.instance.networkHelper;
         // The flag is only ever set to true here, never cleared.
         if (PermissionChecker2.isAvailable(requireActivity())) {
             activityLaunched = true;
@@ -81,7 +81,7 @@ public class EventBannerFragment extends BottomSheetFragment2 {
 
         binding.setBanner(banner);
 
-        int itemPrice = banner.getPrice().getAmount();
+        int itemPrice = banner.getPrice().getTotalFinalPrice();
 
         // A price of zero or less hides both the label and the value.
         binding.priceLabel.setVisibility(itemPrice > 0 ? View.VISIBLE : View.GONE);
@@ -89,11 +89,11 @@ public class EventBannerFragment extends BottomSheetFragment2 {
 
         if (editMode) {
             binding.titleField.setEnabled(false);
-            binding.titleField.setText(getString(2131952015, banner.getRevision().getTitle()));
+            binding.titleField.setText(getString(2131952015, banner.getRevision().getRevisionPrice()));
             binding.contentField.setEnabled(false);
-            binding.contentField.setText(banner.getRevision().getContent());
+            binding.contentField.setText(banner.getRevision().getMemo());
             binding.imageView.setEnabled(false);
-            AppUtils.loadImage(binding.imageView, banner.getRevision().getImageUrl(), new MultiTransformation<>(new CenterCropTransform(), new RoundedCornersTransformation(
+            AppUtils.loadImage(binding.imageView, banner.getRevision().getImagePath(), new MultiTransformation<>(new CenterCropTransform(), new RoundedCornersTransformation(
                     AppUtils.dpToPx(requireActivity(), 10.0F)
             )));
             binding.imageView.setClipToOutline(true);
@@ -145,7 +145,7 @@ public class EventBannerFragment extends BottomSheetFragment2 {
                 binding.statusDetailLayout.setVisibility(View.GONE);
             }
 
-            binding.revisionCommentText.setText(banner.getRevision().getComment());
+            binding.revisionCommentText.setText(banner.getRevision().getRevisionMemo());
         }
 
         binding.imageView.setOnClickListener(new ClickHandler4(3, this));
