@@ -45,7 +45,7 @@ public abstract class BottomSheetFragment2 extends Fragment {
             BottomSheetFragment2 fragment = clz.newInstance();
             fragment.setArguments(args);
             return (T) fragment;
-        } catch (IllegalAccessException | InstantiationException e) {
+        } catch (IllegalAccessException | java.lang.InstantiationException e) {
             e.printStackTrace();
             return null;
         }

@@ -270,7 +270,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 22:
                 {
                     CounselSheetFragment fragment = (CounselSheetFragment) target;
-                    boolean[] checks = {fragment.binding.nameInput.isValid(), fragment.binding.callableTimeInput.isValid(), fragment.binding.commTypeInput.isValid()};
+                    boolean[] checks = {fragment.binding.nameInput.isValid(), fragment.binding.callableTimeInput.isValid(), fragment.binding.commTypeInput.validate()};
                     int checkIndex = 0;
                     // All inputs must be valid before the extra checks run; index becomes 1 when the form can be sent
                     while (true) {
