@@ -82,7 +82,6 @@ public final class TaskRunner implements Runnable {
             case 0:
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + this.first, (Throwable) this.second);
                 throw (RuntimeException) this.second;
-                return;
             case 1:
                 final NotificationActivity notificationActivity = (NotificationActivity) this.first;
                 int intValue = ((Integer) this.second).intValue();
