@@ -75,7 +75,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                     // Mapped values are joined with commas, so three selections send "a,b,c".
                     String join = (String) value.stream().map(new ValueMapper(5)).collect(Collectors.joining(","));
-                    ApiClient4.api().updateInterests(join).enqueue(new InterestRequestCallback(selectInterestActivity, userInfoHolder));
+                    ApiClient4.getService().updateInterests(join).enqueue(new InterestRequestCallback(selectInterestActivity, userInfoHolder));
                     return;
                 }
                 return;
@@ -210,7 +210,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 // The launcher gets the same app and group codes that go into the request, so the
                 // chat opens with the codes the server was given.
-                ApiClient4.api().requestCounsel(m).enqueue(new StringCallback2(gitpleChatLauncher, callbackDispatcher));
+                ApiClient4.getService().requestCounsel(m).enqueue(new StringCallback2(gitpleChatLauncher, callbackDispatcher));
                 return;
             case 6:
                 VirtualSurgeryAnswerDetailFragment virtualSurgeryAnswerDetailFragment = (VirtualSurgeryAnswerDetailFragment) this.target;

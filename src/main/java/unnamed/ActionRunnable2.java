@@ -85,7 +85,7 @@ public final class ActionRunnable2 implements Runnable {
                 return;
             case 5:
                 ((SearchActivity) obj).binding.flexLayoutA.removeAllViews();
-                ApiClient4.getApi().deleteKeyword().enqueue(new RunnableErrorCallback(new PurchaseRefreshCallback(3, (SearchActivity) obj), new SwitchConsumer3(4, (SearchActivity) obj)));
+                ApiClient4.getService().deleteKeyword().enqueue(new RunnableErrorCallback(new PurchaseRefreshCallback(3, (SearchActivity) obj), new SwitchConsumer3(4, (SearchActivity) obj)));
                 return;
             case 6:
                 ((BottomSheetFragment2) obj).show();

@@ -246,7 +246,7 @@ public final class ActionRunnable3 implements Runnable {
                 String reasonText = ((UserWithdrawalFragment) this.target).binding.reasonEditText.getText().toString();
                 itemListViewModel.getClass();
                 EvrelinApplication.instance.showProgress();
-                ApiService apiService = ApiClient4.create();
+                ApiService apiService = ApiClient4.getService();
                 // selectedItem and its code must be non-null, or this throws NullPointerException.
                 String code = itemListViewModel.selectedItem.codeValue;
                 // The free-text reason is only sent for the "secession5" option.

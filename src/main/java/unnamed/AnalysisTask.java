@@ -116,7 +116,7 @@ public final class AnalysisTask implements Runnable {
                     int tag = helper.processor.color;
 
                     for (AnalysisParts part : AnalysisType.FACE.getList()) {
-                        ApiClient4.analysisApi().fetchAnalysisParts(part.getPath(), tag).enqueue(new AnalysisCallback2(part, faceResults, latch));
+                        ApiClient4.labApi().fetchAnalysisParts(part.getPath(), tag).enqueue(new AnalysisCallback2(part, faceResults, latch));
                     }
 
                     for (AnalysisParts part : AnalysisType.SKIN.getList()) {
@@ -129,7 +129,7 @@ public final class AnalysisTask implements Runnable {
                             // part.
                             latch.countDown();
                         } else {
-                            ApiClient4.analysisApi().fetchAnalysisParts(part.getPath(), tag).enqueue(new AnalysisCallback2(part, skinResults, latch));
+                            ApiClient4.labApi().fetchAnalysisParts(part.getPath(), tag).enqueue(new AnalysisCallback2(part, skinResults, latch));
                         }
                     }
 

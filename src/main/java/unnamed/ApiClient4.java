@@ -66,35 +66,7 @@ public final class ApiClient4 {
         return retrofit.create(service);
     }
 
-    public static ApiService create() {
-        return getInstance().apiService;
-    }
-
     public static ApiService getService() {
-        return getInstance().apiService;
-    }
-
-    public static ApiService getApi() {
-        return getInstance().apiService;
-    }
-
-    public static ApiService api() {
-        return getInstance().apiService;
-    }
-
-    public static ApiService service() {
-        return getInstance().apiService;
-    }
-
-    public static ApiService eventApi() {
-        return getInstance().apiService;
-    }
-
-    public static ApiService getBaseApi() {
-        return getInstance().apiService;
-    }
-
-    public static ApiService getSearchService() {
         return getInstance().apiService;
     }
 
@@ -102,31 +74,7 @@ public final class ApiClient4 {
         return getInstance().counselLabApi;
     }
 
-    public static CounselLabApi analysisApi() {
-        return getInstance().counselLabApi;
-    }
-
-    public static CounselLabApi getAnalysisApi() {
-        return getInstance().counselLabApi;
-    }
-
-    public static CounselLabApi virtualSurgeryApi() {
-        return getInstance().counselLabApi;
-    }
-
-    public static CounselLabApi getSurgeryApi() {
-        return getInstance().counselLabApi;
-    }
-
     public static MypageApi get() {
-        return getInstance().mypageApi;
-    }
-
-    public static MypageApi getUserService() {
-        return getInstance().mypageApi;
-    }
-
-    public static MypageApi getSecondaryApi() {
         return getInstance().mypageApi;
     }
 

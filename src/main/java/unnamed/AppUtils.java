@@ -406,7 +406,7 @@ public final class AppUtils {
 
     public static void fetchUserInfo(final Runnable ifSuccess) {
 
-        ApiClient4.getInstance().getApi().getUser().enqueue(new ApiResponseHandler() {
+        ApiClient4.getService().getUser().enqueue(new ApiResponseHandler() {
             @Override
             public final void onSuccess(Object response, @Nullable String requestGuid) {
                 // The profile is stored before ifSuccess runs, so the callback can read it from

@@ -34,7 +34,7 @@ public final class CallbackRunnable3 implements Runnable {
             case 4: {
                 // Removal confirmed on a virtual-surgery request row: the list is read again after it.
                 PairingListFragment.Callback callback = (PairingListFragment.Callback) target;
-                ApiClient4.virtualSurgeryApi().deleteVirtualEstimate(((VirtualSurgery) value).getVirtualSurgeryId())
+                ApiClient4.labApi().deleteVirtualEstimate(((VirtualSurgery) value).getVirtualSurgeryId())
                         .enqueue(new CallbackAdapter4(new DispatchRunnable7(2, callback), new FragmentConsumer2(4, callback)));
                 return;
             }

@@ -186,7 +186,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                         new MutableLiveData<>(Boolean.FALSE);
 
                 // The server's duplicate check answers true or false.
-                ApiClient4.getApi().checkJoin(URL).enqueue(
+                ApiClient4.getService().checkJoin(URL).enqueue(
                         new BooleanResultCallback((valid, message) ->
                                 mutableLiveData.setValue((Boolean) valid)));
 
@@ -217,7 +217,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                 // getClass throws NullPointerException here if analysisRepository is null.
                 viewModel.analysisRepository.getClass();
 
-                ApiClient4.getAnalysisApi().fetchAnalysisParts(
+                ApiClient4.labApi().fetchAnalysisParts(
                         analysisPart.getApiEndpoint(), holder.index).enqueue(
                         new AnalysisCallback(analysisPart,
                                                 holder));
@@ -330,7 +330,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                         mutableLiveData =
                         new MutableLiveData<>(Boolean.FALSE);
 
-                ApiClient4.getApi().updateReviewLike(str).enqueue(
+                ApiClient4.getService().updateReviewLike(str).enqueue(
                         new BooleanCallback(
                                 mutableLiveData::setValue));
 
@@ -410,7 +410,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                     SwitchConsumer5 onFailure = new SwitchConsumer5(15, fragment);
                     // The request is sent only after validation passes, using the ids carried in
                     // from the find-password step.
-                    ApiClient4.getApi().resetPasswordByKey(authResult.userId, authResult.randomKey, observable.email, observable.password).enqueue(new ConsumerCallback2(onSuccess, onFailure));
+                    ApiClient4.getService().resetPasswordByKey(authResult.userId, authResult.randomKey, observable.email, observable.password).enqueue(new ConsumerCallback2(onSuccess, onFailure));
                 }
                 return;
             }

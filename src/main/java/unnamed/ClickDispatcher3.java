@@ -143,7 +143,7 @@ public final class ClickDispatcher3 implements Consumer {
                     // A negative id sends no request and calls neither callback.
                     if (virtualSurgeryId >= 0) {
                         virtualSurgeryViewModel.repository.getClass();
-                        ApiClient4.virtualSurgeryApi().closeVirtualEstimate(virtualSurgeryId).enqueue(new CallbackAdapter4(dispatchRunnable7, fragmentConsumer2));
+                        ApiClient4.labApi().closeVirtualEstimate(virtualSurgeryId).enqueue(new CallbackAdapter4(dispatchRunnable7, fragmentConsumer2));
                         return;
                     }
                     return;

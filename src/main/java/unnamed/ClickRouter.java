@@ -187,7 +187,7 @@ public final class ClickRouter implements View.OnClickListener {
                     Objects.requireNonNull(eventViewModel.api);
                     // The last four parameters are always null from this screen. The result goes
                     // either to the consumer or to the failure handler, never to both.
-                    ApiClient4.eventApi().reserveEventStep1(value, str, str2, j, h, substring, termsAgreementFragment.channelNames[value2], (String) null, (String) null, (String) null, (String) null).enqueue(new EventCallback(reservationConsumer, reservationFailureHandler));
+                    ApiClient4.getService().reserveEventStep1(value, str, str2, j, h, substring, termsAgreementFragment.channelNames[value2], (String) null, (String) null, (String) null, (String) null).enqueue(new EventCallback(reservationConsumer, reservationFailureHandler));
                     return;
                 }
                 return;

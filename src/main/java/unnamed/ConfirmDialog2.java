@@ -78,7 +78,7 @@ public final class ConfirmDialog2 extends Dialog implements View.OnClickListener
             WrappedConsumer wrappedSuccess = new WrappedConsumer(2, onSuccess);
             // The request is only queued. The dialog closes right after, without waiting for the
             // result.
-            ApiClient4.getApi().reportUser(this.token).enqueue(new ResultCallback(wrappedSuccess, onFailure));
+            ApiClient4.getService().reportUser(this.token).enqueue(new ResultCallback(wrappedSuccess, onFailure));
         }
         dismiss();
     }

@@ -148,7 +148,7 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
             // action 19 on failure.
             GitpleChatLauncher2 onSuccess = new GitpleChatLauncher2(this, id, userName, appCode, groupCode);
             CallbackDispatcher onFailure = new CallbackDispatcher(19, this);
-            ApiClient4.getApi().createChatRoom(params).enqueue(new ResponseHandlerPair(onSuccess, onFailure));
+            ApiClient4.getService().createChatRoom(params).enqueue(new ResponseHandlerPair(onSuccess, onFailure));
             return;
         }
         // Every tap makes a new key, so onDestroy no longer cancels the request from an earlier
@@ -195,7 +195,7 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
         MappingConsumer mappingConsumer = new MappingConsumer(0, callback);
         // The request is registered under doctorInfoKey so that onDestroy can cancel it. The
         // binding already exists by the time any callback runs.
-        AnalyticsLogger2.INSTANCE.request(logKey, ApiClient4.getApi().getDoctor(doctorId), new ResponseHandlerPair(mappingConsumer, chartController));
+        AnalyticsLogger2.INSTANCE.request(logKey, ApiClient4.getService().getDoctor(doctorId), new ResponseHandlerPair(mappingConsumer, chartController));
         return this.binding.getRoot();
     }
 }

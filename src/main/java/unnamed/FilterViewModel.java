@@ -55,7 +55,7 @@ public final class FilterViewModel extends ViewModel {
     // page is sent as is and is not advanced here.
     int currentSize = this.page;
 
-    ApiClient4.getApi().getSurgeryList(kw, depth1, currentSize, size, itemCodes).enqueue(new RowsCallbacks((Consumer) callback, errorCallback));
+    ApiClient4.getService().getSurgeryList(kw, depth1, currentSize, size, itemCodes).enqueue(new RowsCallbacks((Consumer) callback, errorCallback));
   }
 
   /**

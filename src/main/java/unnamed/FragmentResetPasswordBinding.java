@@ -159,7 +159,7 @@ public final class FragmentResetPasswordBinding extends ResetPasswordBinding imp
         EvrelinApplication.instance.showProgress();
         // The new password fills both the second and third arguments. The confirmation has already
         // been checked equal to it.
-        ApiClient4.getApi().resetPassword(currentPassword, newPassword, newPassword)
+        ApiClient4.getService().resetPassword(currentPassword, newPassword, newPassword)
                 .enqueue(new ResetPasswordCallback(errorConsumer, taskConsumer));
       }
     }

@@ -238,7 +238,7 @@ public class HomeFragment extends Fragment {
         bannerStatesData.setValue(bannerStates);
         BannerType bannerType = BannerType.EVENT;
         TaskRunnable6 bannerDone = new TaskRunnable6(5, bannerViewModel, bannerStates);
-        ApiClient4.eventApi().getBanners(bannerType.getType())
+        ApiClient4.getService().getBanners(bannerType.getType())
                 .enqueue(new BannerCallback(bannerResult, bannerFailure, bannerDone));
 
         EventViewModel listViewModel = this.viewModel;
@@ -251,7 +251,7 @@ public class HomeFragment extends Fragment {
         listStatesData.setValue(listStates);
         BannerType listBannerType = BannerType.EVENT_LIST;
         BannerListLoadedTask listDone = new BannerListLoadedTask(3, listViewModel, listStates);
-        ApiClient4.eventApi().getBanners(listBannerType.getType())
+        ApiClient4.getService().getBanners(listBannerType.getType())
                 .enqueue(new BannerCallback(listResult, listFailure, listDone));
 
         EventViewModel eventsViewModel = this.viewModel;
@@ -264,7 +264,7 @@ public class HomeFragment extends Fragment {
         eventStatesData.setValue(eventStates);
         CallbackDispatcher2 eventsMapper = new CallbackDispatcher2(1, eventsViewModel, eventsResult);
         TaskRunner eventsDone = new TaskRunner(2, eventsViewModel, eventStates);
-        ApiClient4.eventApi().getEventIndex()
+        ApiClient4.getService().getEventIndex()
                 .enqueue(new BannerCallback(eventsMapper, eventsFailure, eventsDone));
     }
 

@@ -191,11 +191,11 @@ public class LocationSearchFragment extends BottomSheetFragment2 {
         switch (type.ordinal()) {
             case 1:
                 ResultCollector collector = new ResultCollector(4, results, resultHandler);
-                ApiClient4.getApi().getFilterLocations(LocationType.SUBWAY.getType(), query).enqueue(new ConsumerListCallback(collector, errorHandler));
+                ApiClient4.getService().getFilterLocations(LocationType.SUBWAY.getType(), query).enqueue(new ConsumerListCallback(collector, errorHandler));
                 break;
             case 0:
                 AddressResultCollector addressCollector = new AddressResultCollector(resultHandler, results);
-                ApiClient4.getApi().getFilterLocations(LocationType.ADDRESS.getType(), query).enqueue(new ConsumerListCallback(addressCollector, errorHandler));
+                ApiClient4.getService().getFilterLocations(LocationType.ADDRESS.getType(), query).enqueue(new ConsumerListCallback(addressCollector, errorHandler));
                 break;
             default:
                 break;

@@ -51,7 +51,7 @@ public final class MainViewModel extends ViewModel {
         // Fetched items are written into the items LiveData through this setter.
         ListLiveDataSetter itemsSetter = new ListLiveDataSetter(this.items, 1);
         PointPathHelper repository = this.repository;
-        ApiClient4.analysisApi().fetchPlasticHistory().enqueue(new ListFetchCallback(repository, itemsSetter, onSuccess));
+        ApiClient4.labApi().fetchPlasticHistory().enqueue(new ListFetchCallback(repository, itemsSetter, onSuccess));
     }
 
     public final void requestItem(int index, Runnable onSuccess, Consumer<String> onError) {
@@ -59,7 +59,7 @@ public final class MainViewModel extends ViewModel {
         // The failure handler gets the same index and callbacks so it can issue the request again.
         RetryConsumer retryHandler = new RetryConsumer(this, index, onSuccess, onError);
         PointPathHelper repository = this.repository;
-        ApiClient4.analysisApi().requestMeituConnection(index).enqueue(new LabResultCallback(repository, successHandler, retryHandler));
+        ApiClient4.labApi().requestMeituConnection(index).enqueue(new LabResultCallback(repository, successHandler, retryHandler));
     }
 
     public final void setRefreshing(boolean refreshing) {

@@ -98,7 +98,7 @@ public class MyAlbumFragment extends Fragment {
         this.viewModel.updateStatus(LoadingStatus.LOADING);
         HospitalDetailConsumer hospitalDetailConsumer = new HospitalDetailConsumer(this, 0);
         ClickCallback clickCallback = new ClickCallback(28, this);
-        ApiClient4.getSecondaryApi().getAlbumDetail(i, "virtual").enqueue(new ResponseConsumerCallback(hospitalDetailConsumer, clickCallback));
+        ApiClient4.get().getAlbumDetail(i, "virtual").enqueue(new ResponseConsumerCallback(hospitalDetailConsumer, clickCallback));
         this.binding.anchorView.setOnClickListener(new FragmentClickListener(this, 19));
         this.binding.searchButton.setOnClickListener(new ActionListener(this, 17));
         this.binding.toolbarLayout.valueView.setOnClickListener(new ClickDispatcher4(this, 22));

@@ -91,7 +91,7 @@ public final class NotificationSettingsBindingImpl extends ScreenBinding2 implem
                 // requests. Each code must be non-null.
                 if (!ans.code.equals("noti_all")) {
                     ApiClient4 client = ApiClient4.getInstance();
-                    Request2 req = ApiClient4.getApi().updateNotification(ans.code, ans.allow);
+                    Request2 req = ApiClient4.getService().updateNotification(ans.code, ans.allow);
                     requests.add(req);
                 }
                 i++;

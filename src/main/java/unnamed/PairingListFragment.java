@@ -67,7 +67,7 @@ public class PairingListFragment extends Fragment
         this.adapter.clearItems();
         FragmentConsumer2 onError = new FragmentConsumer2(3, this);
         DispatchConsumer2 onToast = new DispatchConsumer2(1, this);
-        ApiClient4.virtualSurgeryApi().fetchApplyList().enqueue(new ErrorAwareCallback(onError, onToast));
+        ApiClient4.labApi().fetchApplyList().enqueue(new ErrorAwareCallback(onError, onToast));
     }
     
     @Override

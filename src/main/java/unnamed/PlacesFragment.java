@@ -35,7 +35,7 @@ public class PlacesFragment extends BottomSheetFragment2 {
         // A fresh holder is made on every onViewCreated. Recreating the view sends the request
         // again.
         MutableLiveData gradeList = new MutableLiveData();
-        ApiClient4.getApi().getGrade().enqueue(new LiveDataCallback(gradeList));
+        ApiClient4.getService().getGrade().enqueue(new LiveDataCallback(gradeList));
         // Observed with the view lifecycle, so results that arrive after the view is destroyed are
         // not delivered to it.
         gradeList.observe(getViewLifecycleOwner(), new StateObserver(6, this));

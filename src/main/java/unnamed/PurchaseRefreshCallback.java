@@ -43,7 +43,7 @@ public final class PurchaseRefreshCallback implements Runnable {
             case 3: {
                 // The recent keywords were deleted: both keyword lists are read again.
                 SearchActivity activity = (SearchActivity) target;
-                ApiClient4.service().getKeywords()
+                ApiClient4.getService().getKeywords()
                         .enqueue(new ErrorConsumerCallback(new SwitchConsumer(1, activity), new CallbackConsumer(3, activity)));
                 return;
             }

@@ -61,6 +61,6 @@ public class SearchFragment2 extends BottomSheetFragment2 {
   public final void search(String query) {
     ResultDispatcher resultDispatcher = new ResultDispatcher(9, this);
     SwitchConsumer3 switchConsumer = new SwitchConsumer3(11, this);
-    ApiClient4.getApi().getRegionsDetailed(query).enqueue(new ResponseHandlerPair(resultDispatcher, switchConsumer));
+    ApiClient4.getService().getRegionsDetailed(query).enqueue(new ResponseHandlerPair(resultDispatcher, switchConsumer));
   }
 }

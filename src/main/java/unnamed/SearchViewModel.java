@@ -20,7 +20,7 @@ public final class SearchViewModel extends ViewModel {
      * Always sends the fixed type "virtual" with i. Both consumers are handed to AlbumItemCallback.
      */
     public final void search(int i, Consumer consumer, Consumer consumer2) {
-        ApiClient4.getSecondaryApi().getAlbumDetail(i, "virtual").enqueue(new AlbumItemCallback(consumer, consumer2));
+        ApiClient4.get().getAlbumDetail(i, "virtual").enqueue(new AlbumItemCallback(consumer, consumer2));
     }
 
     /**

@@ -61,7 +61,7 @@ public final class SignUpFormConsumer2 implements Consumer {
                 ValidateTextInput input = (ValidateTextInput) item;
                 if (input.isValid()) {
                     String value = input.getValue();
-                    ApiClient4.getApi().checkJoin(value).enqueue(new BooleanResultCallback((valid, reason) -> {
+                    ApiClient4.getService().checkJoin(value).enqueue(new BooleanResultCallback((valid, reason) -> {
                         provided.viewModel.showDialog(new ActionDialog(ActionDialog.withMessage(provided.requireContext(), (String) reason)));
                         provided.nickName = (Boolean) valid ? value : null;
                     }));

@@ -57,7 +57,7 @@ public class SurgeryInfoListFragment extends Fragment {
 
     public final void loadSearchResults(String sortBy) {
         this.viewModel.loadStatus.setValue(LoadingStatus.LOADING);
-        ApiClient4.getUserService().getScrappedSurgeries("N", sortBy).enqueue(new ConsumerCallback2(new ItemsConsumer(), new ErrorConsumer(this, 0)));
+        ApiClient4.get().getScrappedSurgeries("N", sortBy).enqueue(new ConsumerCallback2(new ItemsConsumer(), new ErrorConsumer(this, 0)));
     }
 
     /**

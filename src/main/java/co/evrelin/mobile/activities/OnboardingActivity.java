@@ -82,7 +82,7 @@ public class OnboardingActivity extends AppCompatActivity {
                             SuccessCallback2 successCallback = new SuccessCallback2(DEFAULT_VALUE + 3, this);
                             SwitchConsumer3 errorCallback = new SwitchConsumer3(DEFAULT_VALUE + 3, this);
 
-                            ApiClient4.getBaseApi().getIntro().enqueue(new OnboardingResultCallback(successCallback, errorCallback));
+                            ApiClient4.getService().getIntro().enqueue(new OnboardingResultCallback(successCallback, errorCallback));
 
                             binding.nextButton.setOnClickListener(new MultiActionClickListener(OnboardingActivity.this, DEFAULT_VALUE + 5));
                             return;

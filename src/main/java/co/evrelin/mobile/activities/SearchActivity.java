@@ -138,7 +138,7 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
                     } else {
                         SwitchConsumer switchConsumer = new SwitchConsumer(2, this);
                         CallbackConsumer callbackConsumer = new CallbackConsumer(4, this);
-                        ApiClient4.service().getAutocomplete(query)
+                        ApiClient4.getService().getAutocomplete(query)
                                 .enqueue(new KeywordListHandler(switchConsumer, callbackConsumer));
                     }
                 }
@@ -151,7 +151,7 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
         binding.inputField.setText("");
         SwitchConsumer switchConsumer = new SwitchConsumer(1, this);
         CallbackConsumer callbackConsumer = new CallbackConsumer(3, this);
-        ApiClient4.service().getKeywords()
+        ApiClient4.getService().getKeywords()
                 .enqueue(new ErrorConsumerCallback(switchConsumer, callbackConsumer));
         focusSearchInput();
     }

@@ -216,7 +216,7 @@ public class WebActivity extends AppCompatActivity
                         final String gitpleAppCode = uri.getQueryParameter("gitple_app_code");
                         final String gitpleGroupCode = uri.getQueryParameter("gitple_group_code");
 
-                        ApiClient4.getApi().createChatWithInfo(ChatChannelDto.create(hospitalId, gitpleAppCode, gitpleGroupCode))
+                        ApiClient4.getService().createChatWithInfo(ChatChannelDto.create(hospitalId, gitpleAppCode, gitpleGroupCode))
                                 .enqueue(new ApiResponseHandler()
                                 {
                                     @Override

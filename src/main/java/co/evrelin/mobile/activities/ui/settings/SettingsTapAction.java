@@ -53,7 +53,7 @@ public final class SettingsTapAction implements Runnable {
         // The progress indicator is shown before the request is queued. SettingMenuCallback gets
         // the view model to handle the reply.
         EvrelinApplication.instance.showProgress();
-        ApiClient4.getApi().getNotifications().enqueue(new SettingMenuCallback(checkGroupViewModel));
+        ApiClient4.getService().getNotifications().enqueue(new SettingMenuCallback(checkGroupViewModel));
         return;
     }
   }
