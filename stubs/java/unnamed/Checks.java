@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * Stands in for the measurement library's service holder (not in the tree): the logger, config
  * and scheduler the copies reach through it, and the library's static checks that a component
@@ -16,6 +18,9 @@ public class Checks {
     public EventLogWriter eventLogWriter;
     public EventLogger2 eventLogger2;
     public MeasurementEventHandler eventHandler;
+    /** Components created on this holder, and how many of them finished initializing. */
+    public int componentCount;
+    public final AtomicInteger initializedCount = new AtomicInteger();
 
     public Context getAppContext() {
         return appContext;

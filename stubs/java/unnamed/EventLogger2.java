@@ -14,6 +14,14 @@ public class EventLogger2 {
         this.service = service;
     }
 
+    /** Equal when both are null or both hold the same text. */
+    public static boolean areEqual(String first, String second) {
+        if (first == null) {
+            return second == null;
+        }
+        return first.equals(second);
+    }
+
     public final void deliverResult(String value, BundleCallback callback) {
         Bundle bundle = new Bundle();
         bundle.putString("r", value);

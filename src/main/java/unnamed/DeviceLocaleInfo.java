@@ -10,9 +10,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Holds the device's total UTC offset in minutes and a lowercase "language-country" tag. Both are
- * filled in by isAlreadyInitialized.
+ * filled in by canInitialize.
  */
-public final class DeviceLocaleInfo extends InitializableComponent {
+public final class DeviceLocaleInfo extends InitializableComponent2 {
     public AccountManager accountManager;
     public Boolean cachedResult;
     public String localeTag;
@@ -24,7 +24,7 @@ public final class DeviceLocaleInfo extends InitializableComponent {
     }
 
     @Override
-    public final boolean isAlreadyInitialized() {
+    public final boolean canInitialize() {
         Calendar calendar = Calendar.getInstance();
         // DST offset plus zone offset, converted to minutes
         this.timezoneOffsetMinutes = TimeUnit.MINUTES.convert(calendar.get(16) + calendar.get(15), TimeUnit.MILLISECONDS);
