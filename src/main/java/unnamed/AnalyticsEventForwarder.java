@@ -7,12 +7,14 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-public final class AnalyticsEventForwarder implements AuthEventCallback.Marker {
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+
+public final class AnalyticsEventForwarder implements AnalyticsConnector.AnalyticsConnectorListener {
     public AnalyticsEventListener crashlyticsListener;
     public AnalyticsEventListener fallbackListener;
 
     @Override
-    public final void onMessage(int i, @Nullable Bundle bundle) {
+    public final void onMessageTriggered(int i, @Nullable Bundle bundle) {
         String str = "Analytics listener received message. ID: %d, Extras: %s";
         String strFormat = String.format(Locale.US, str, i, bundle);
         // Level 2 is Log.VERBOSE, matching the Log.v call below.

@@ -8,11 +8,11 @@ public final class ConfigInitializer
         // Builds the "common" options and resolves them through the shared holder.
         synchronized (ThreadUtils.class)
         {
-            final l34 builder = new l34();
-            builder.b = "common";
-            builder.c = Boolean.TRUE;
-            builder.d = 1;
-            final LoggingOptions options = builder.f();
+            final MLKitLogOptionsBuilder builder = new MLKitLogOptionsBuilder();
+            builder.libraryName = "common";
+            builder.enableFirelog = Boolean.TRUE;
+            builder.firelogEventType = 1;
+            final MLKitLogOptions options = builder.build();
             // The nested lock on the same class is reentrant, so it never blocks. The holder is
             // created at most once.
             synchronized (ThreadUtils.class)
@@ -22,7 +22,7 @@ public final class ConfigInitializer
                     ThreadUtils.a = new eg5(0);
                 }
 
-                final MlKitInitializer initializer = (MlKitInitializer) ThreadUtils.a.b(options);
+                final MlKitInitializer initializer = (MlKitInitializer) ThreadUtils.a.get(options);
             }
         }
     }

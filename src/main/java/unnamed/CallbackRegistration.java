@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CallbackRegistration
 {
-  public final AuthEventCallback.Marker listener;
+  public final com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener listener;
   
   public CallbackRegistration(MeasurementListenerRegistry paramMeasurementListenerRegistry, AnalyticsEventForwarder paramAnalyticsEventForwarder)
   {

@@ -34,7 +34,7 @@ public final class FunctionSingletons implements Continuation, ComponentRegistra
 
     @Override
     public Object then(Task event) {
-        Object defaultConstant = RequestConstants.defaultConstant;
+        Object defaultConstant = LibraryPrivates.read(com.google.firebase.messaging.FcmBroadcastProcessor.class, null, "lock");
         // Returns 403 regardless of the event.
         return 403;
     }

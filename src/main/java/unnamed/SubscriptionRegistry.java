@@ -4,7 +4,7 @@ import java.util.HashSet;
 
 public final class SubscriptionRegistry {
    public final HashSet subscriptions;
-   public final Connector.Marker callback;
+   public final com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener callback;
 
    public SubscriptionRegistry(MeasurementListenerRegistry measurementListenerRegistry,
          AnalyticsEventForwarder eventForwarder) {
