@@ -252,6 +252,30 @@ final class Lab {
         return out;
     }
 
+    /** Personal colour (DetailInfo) from the face's middle: warm when red leads blue clearly, light when bright; palettes from seed.json. */
+    JsonObject personalColor(JsonObject p) {
+        BufferedImage img = image(s.file(str(p, "url")));
+        double[] st = stats(s.file(str(p, "url")));
+        double[] c = {st[2], st[0], st[0] * 2 - st[2]};
+        if (img != null) {
+            c = new double[3];
+            int n = 0;
+            for (int y = img.getHeight() * 2 / 5; y < img.getHeight() * 7 / 10; y++) {
+                for (int x = img.getWidth() * 3 / 10; x < img.getWidth() * 7 / 10; x++, n++) {
+                    for (int k = 0; k < 3; k++) c[k] += (img.getRGB(x, y) >> (16 - 8 * k) & 0xff) / 255.0;
+                }
+            }
+            for (int k = 0; k < 3; k++) c[k] /= Math.max(n, 1);
+        }
+        double light = 0.299 * c[0] + 0.587 * c[1] + 0.114 * c[2];
+        boolean warm = c[0] - c[2] > 0.2;
+        String type = warm ? (light > 0.6 ? "spring" : "autumn") : (light > 0.6 ? "summer" : "winter");
+        JsonObject out = s.seed("personal_color").getAsJsonObject().getAsJsonObject(type);
+        String hex = String.format("#%02X%02X%02X", (int) (Math.min(c[0], 1) * 255), (int) (Math.min(c[1], 1) * 255), (int) (Math.max(0, Math.min(c[2], 1)) * 255));
+        return merge(out, obj("type", type, "result_value", hex, "image_url", str(p, "url"),
+                "result_detail", String.format(Locale.ROOT, "피부 평균색 %s, 밝기 %d%%, 붉은기-푸른기 차이 %d%%", hex, Math.round(light * 100), Math.round((c[0] - c[2]) * 100))));
+    }
+
     void photos() {
         s.my("POST app/lab/newSavePhoto", r -> {
             if (r.uploads.isEmpty()) throw new Fail("사진이 없습니다.");
@@ -293,6 +317,7 @@ final class Lab {
         s.my("POST app/lab/allScoreForApp", r -> analysis(photo(r, "photoIdx"), "allScoreForApp"));
         s.my("POST app/lab/skinAllScoreForApp", r -> analysis(photo(r, "photoIdx"), "skinAllScoreForApp"));
         s.my("POST app/lab/{analysisPath}", r -> analysis(photo(r, "photoIdx"), r.p("analysisPath")));
+        s.my("GET app/lab/personalcolor/{photoIdx}", r -> personalColor(photo(r, "photoIdx")));
         s.my("GET app/lab/plastic/history", r -> arr(sort(m.mine("lab_photos", r), "recent", false).stream()
                 .map(p -> obj("id", num(p, "id", 0), "image_url", str(p, "url"), "title", str(p, "created_at").substring(0, 10) + " 얼굴 분석"))
                 .collect(Collectors.toList())));

@@ -191,6 +191,18 @@ final class Mypage {
             myRow("reservations", r, r.p("id")).addProperty("is_delete", 1);
             return null;
         });
+        // Books the proposed event (EventPaymentFragment): the booking stands; its payment stays as it is.
+        s.my("GET app/mypage/event/reservation/{id}", r -> {
+            JsonObject x = myRow("reservations", r, r.p("id"));
+            if ("Y".equals(str(x, "is_cancel"))) throw new Fail("이미 취소된 예약입니다.");
+            if (Routes.daysUntil(str(x, "end_date")) < 0) throw new Fail("종료된 이벤트입니다.");
+            if (x.has("reservation_id")) throw new Fail("이미 예약된 이벤트입니다.");
+            x.addProperty("reservation_id", num(x, "id", 0));
+            x.addProperty("op_status", "RESERVED");
+            x.addProperty("manager_check_yn", "N");
+            notify(r.uid(), "MC03", "이벤트 예약", str(s.find("events", str(x, "event_id")), "name") + " 예약이 확정 대기 중입니다.");
+            return reservation(x, r);
+        });
         s.my("GET app/mypage/event/cancel/{id}", r -> {
             JsonObject x = myRow("reservations", r, r.p("id"));
             if ("Y".equals(str(x, "is_cancel"))) throw new Fail("이미 취소된 예약입니다.");

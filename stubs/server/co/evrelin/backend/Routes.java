@@ -99,12 +99,37 @@ final class Routes {
         v.addProperty("eventCnt", String.valueOf(events.size()));
         v.addProperty("reviewCnt", String.valueOf(reviews.size()));
         v.addProperty("review_cnt", reviews.size());
+        v.addProperty("opening_hours", openingHours(h));
+        if (r.p("lat") != null && r.p("lng") != null && h.has("lat")) {
+            v.addProperty("distance", distanceKm(Double.parseDouble(r.p("lat")), Double.parseDouble(r.p("lng")), h));
+        }
         if (full) {
             v.add("medical_team", arr(s.where("doctors", d -> id.equals(str(d, "hospital_id"))).stream().map(d -> doctor(d, r, false)).collect(Collectors.toList())));
             v.add("events", arr(events.stream().map(e -> event(e, r, false)).collect(Collectors.toList())));
             v.add("reviews", arr(reviews.stream().map(x -> review(x, r, false)).collect(Collectors.toList())));
         }
         return v;
+    }
+
+    /** Today's hours from the hospital's weekly times: "10:00 - 19:00", or 휴무 on a closed day. */
+    static String openingHours(JsonObject h) {
+        String day = java.time.LocalDate.now().getDayOfWeek().name().substring(0, 3);
+        if (!h.has("times")) return null;
+        for (JsonElement e : h.getAsJsonArray("times")) {
+            JsonObject t = e.getAsJsonObject();
+            if (!day.equals(str(t, "day"))) continue;
+            return t.get("is_close").getAsBoolean() ? "휴무" : str(t, "start_time") + " - " + str(t, "end_time");
+        }
+        return null;
+    }
+
+    /** Great-circle distance from the caller's lat/lng to the hospital, as "12.3km". */
+    static String distanceKm(double lat, double lng, JsonObject h) {
+        double la = Math.toRadians(h.get("lat").getAsDouble());
+        double lb = Math.toRadians(lat);
+        double d = Math.sin((lb - la) / 2) * Math.sin((lb - la) / 2)
+                + Math.cos(la) * Math.cos(lb) * Math.pow(Math.sin(Math.toRadians(lng - h.get("lng").getAsDouble()) / 2), 2);
+        return String.format(Locale.ROOT, "%.1fkm", 6371 * 2 * Math.asin(Math.sqrt(d)));
     }
 
     JsonObject doctor(JsonObject d, Req r, boolean full) {

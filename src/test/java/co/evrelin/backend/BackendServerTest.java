@@ -91,6 +91,26 @@ public class BackendServerTest {
     }
 
     @Test
+    public void paymentStaysUnpaidUntilTheTestMarksIt() throws Exception {
+        call("POST", "auth/signup2", null, "application/json",
+                "{\"login_id\":\"jun@example.com\",\"email\":\"jun@example.com\",\"password\":\"secret12\",\"nick\":\"jun\",\"provider\":\"email\"}");
+        String token = form("auth/login", null, "login_id", "jun@example.com", "password", "secret12", "provider", "email")
+                .getAsJsonObject("data").getAsJsonObject("auth").get("access_token").getAsString();
+        JsonObject step1 = form("app/event/reservation/step1", token, "event_id", "1", "name", "준", "hp", "01000000000", "payMethod", "card")
+                .getAsJsonObject("data");
+        int id = step1.getAsJsonObject("reservation").get("id").getAsInt();
+
+        JsonObject booked = call("GET", "app/mypage/event/reservation/" + id, token, null, null);
+        assertEquals("RESERVED", booked.getAsJsonObject("data").get("op_status").getAsString());
+        assertEquals("01", call("GET", "app/mypage/event/reservation/" + id, token, null, null).get("result_code").getAsString());
+        assertEquals("UNPAID", call("GET", step1.get("pay_url").getAsString(), null, null, null).getAsJsonObject("data").get("payment_status").getAsString());
+        assertEquals("01", form("app/mypage/res_receipt/detail", token, "type", "ER", "id", String.valueOf(id)).get("result_code").getAsString());
+
+        server.markPaid("reservations", id);
+        assertEquals("00", form("app/mypage/res_receipt/detail", token, "type", "ER", "id", String.valueOf(id)).get("result_code").getAsString());
+    }
+
+    @Test
     public void unknownEndpointFailsNamingIt() throws Exception {
         HttpResponse<String> r = send("POST", "app/no/such/thing", null, null, null);
         assertEquals(404, r.statusCode());
