@@ -1,6 +1,8 @@
-package unnamed;
+package com.bumptech.glide.load.engine;
 
-import com.bumptech.glide.load.engine.ActiveResources;
+import java.lang.ref.ReferenceQueue;
+
+import unnamed.LibraryPrivates;
 
 public final class ReferenceQueueCleaner implements Runnable {
 
@@ -15,7 +17,7 @@ public final class ReferenceQueueCleaner implements Runnable {
     // remove() blocks until a reference is enqueued. The loop has no exit of its own.
     while (true) {
       try {
-        engine.cleanupActiveReference((ActiveResources.ResourceWeakReference) engine.resourceReferenceQueue.remove());
+        engine.cleanupActiveReference((ActiveResources.ResourceWeakReference) ((ReferenceQueue<?>) LibraryPrivates.read(ActiveResources.class, engine, "resourceReferenceQueue")).remove());
       } catch (InterruptedException e) {
         Thread.currentThread().interrupt();
       }
