@@ -2,12 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.zzhz;
 
 public final class FlagsContext2 extends ContextProvider {
     public final Context context;
-    public final Supplier2<zzhz<NestedStringMap>> hermeticFileOverrides;
-    public FlagsContext2(Context context, Supplier2<zzhz<NestedStringMap>> hermeticFileOverrides) {
+    public final ComponentRegistrarBase<OptionalRef<NestedStringMap>> hermeticFileOverrides;
+    public FlagsContext2(Context context, ComponentRegistrarBase<OptionalRef<NestedStringMap>> hermeticFileOverrides) {
         this.context = context;
         this.hermeticFileOverrides = hermeticFileOverrides;
     }
@@ -18,7 +17,7 @@ public final class FlagsContext2 extends ContextProvider {
     }
 
     @Override
-    public final Supplier2<zzhz<NestedStringMap>> getTaskResult() {
+    public final ComponentRegistrarBase<OptionalRef<NestedStringMap>> getTaskResult() {
         return this.hermeticFileOverrides;
     }
 

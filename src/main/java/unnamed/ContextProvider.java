@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.zzhz;
 
 public abstract class ContextProvider {
     public abstract Context getContext();
@@ -10,5 +9,5 @@ public abstract class ContextProvider {
     /**
      * Returns a supplier for the task result, not the result itself.
      */
-    public abstract Supplier2<zzhz<NestedStringMap>> getTaskResult();
+    public abstract ComponentRegistrarBase<OptionalRef<NestedStringMap>> getTaskResult();
 }
