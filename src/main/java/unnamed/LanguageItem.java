@@ -8,4 +8,10 @@ import com.google.gson.annotations.SerializedName;
 public class LanguageItem {
     @SerializedName("code_name")
     public String label;
+    @SerializedName("code_value")
+    private String id;
+
+    public String getId() {
+        return id;
+    }
 }

@@ -87,8 +87,8 @@ public final class ReviewViewModel extends ViewModel {
     public final void loadRelatedTags(Consumer onSuccess, String parentTagId) {
         ReviewRepository reviewRepository = this.repository;
         reviewRepository.getClass();
-        // This sends parentTagId to deleteReply. There is no failure consumer, only onSuccess.
-        ApiClient4.getService().deleteReply(parentTagId).enqueue(new StringResultCallback(onSuccess, message -> { }));
+        // This sends parentTagId to deleteReply; onSuccess gets whether it succeeded.
+        ApiClient4.getService().deleteReply(parentTagId).enqueue(new BooleanCallback(onSuccess));
     }
 
     public final void loadTagList(Consumer<List<String>> onSuccess, Consumer<String> onFailure) {

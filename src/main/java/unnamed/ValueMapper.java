@@ -56,7 +56,7 @@ public final class ValueMapper implements Function {
             case 6:
                 return new CodeNamePair((CodeVO) obj);
             case 7:
-                return ((PriceInfo.PriceDetail) obj).getId();
+                return ((LanguageItem) obj).getId();
             case 8:
                 int i3 = InformationView.DEFAULT_FLAGS;
                 return HtmlCompat.fromHtml((String) obj, 63);
