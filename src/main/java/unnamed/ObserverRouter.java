@@ -30,6 +30,12 @@ public final class ObserverRouter implements Observer {
                 }
                 return;
             }
+            case 10: {
+                // A picker or the password sheet that the info form opens: shown over the form.
+                EditUserInfoFragment fragment = (EditUserInfoFragment) target;
+                fragment.requireActivity().getSupportFragmentManager().beginTransaction().add(2131361985, (BottomSheetFragment2) obj).commit();
+                return;
+            }
             case 27: {
                 // The loaded event proposal: kept for the action button, whose bar then shows.
                 EventDetailFragment fragment = (EventDetailFragment) target;

@@ -171,7 +171,7 @@ public final class SignupFormBindingImpl extends SignupFragmentBinding implement
                         Toast.makeText(fragment.requireContext(), "Please check all terms", Toast.LENGTH_SHORT).show();
                     } else {
                         // Form validation runs only after every required term is checked.
-                        handled = ((SignupFragmentBinding) fragment.binding).emailLayout.applyValidation(new FragmentAction(2, fragment));
+                        handled = ((SignupFragmentBinding) fragment.binding).emailLayout.applyValidation(new NonEmptyPredicate(0, ((SignupFragmentBinding) fragment.binding).emailInput.getText()));
                     }
 
                     if (handled) {

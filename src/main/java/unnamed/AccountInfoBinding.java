@@ -370,7 +370,7 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
          case 9: {
             EditUserInfoFragment viewModel = this.mViewModel;
             if (viewModel != null) {
-               PhoneSelectDialog dialog = new PhoneSelectDialog();
+               ProgressEvent dialog = new ProgressEvent();
                viewModel.stateLiveData.setValue(dialog);
             }
             break;
