@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
+
 import com.google.android.gms.tasks.OnCompleteListener;
 
 import com.google.android.gms.tasks.Task;
@@ -12,7 +14,7 @@ public final class CancelTimeoutListener implements OnCompleteListener {
     public String requestId;
     public Comparable timeoutFuture;
 
-    public CancelTimeoutListener(com.google.android.gms.cloudmessaging.a client, String requestId, ScheduledFuture scheduledFuture) {
+    public CancelTimeoutListener(com.google.android.gms.cloudmessaging.Rpc client, String requestId, ScheduledFuture scheduledFuture) {
         this.client = client;
         this.requestId = requestId;
         this.timeoutFuture = scheduledFuture;
@@ -20,12 +22,13 @@ public final class CancelTimeoutListener implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task event) {
-        com.google.android.gms.cloudmessaging.a messaging = (com.google.android.gms.cloudmessaging.a) this.client;
+        com.google.android.gms.cloudmessaging.Rpc messaging = (com.google.android.gms.cloudmessaging.Rpc) this.client;
         String id = this.requestId;
         Future future = (ScheduledFuture) this.timeoutFuture;
-        // The id is removed from messaging.a while holding that object's lock.
-        synchronized (messaging.a) {
-            messaging.a.remove(id);
+        // The id is removed from the Rpc's pending map while holding that map's lock.
+        SimpleArrayMap pending = (SimpleArrayMap) LibraryPrivates.read(com.google.android.gms.cloudmessaging.Rpc.class, messaging, "zze");
+        synchronized (pending) {
+            pending.remove(id);
         }
         // false means a timeout task that has already started is not interrupted.
         future.cancel(false);

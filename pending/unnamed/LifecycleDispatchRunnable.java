@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.zzd;
 
 public final class LifecycleDispatchRunnable implements Runnable {
-    public final LifecycleHostFragment fragment;
+    public final zzd fragment;
     public final LifecycleCallback callback;
     public final String key;
 
-    public LifecycleDispatchRunnable(LifecycleHostFragment fragment, LifecycleCallback callback, String key) {
+    public LifecycleDispatchRunnable(zzd fragment, LifecycleCallback callback, String key) {
         this.fragment = fragment;
         this.callback = callback;
         this.key = key;
@@ -17,31 +18,31 @@ public final class LifecycleDispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final LifecycleHostFragment fragment = this.fragment;
+        final zzd fragment = this.fragment;
         // Replays callbacks up to the fragment's current state, in order and cumulatively. For
-        // example, state 3 calls d, then h, then f. The bundle is null when there is no saved
+        // example, state 3 calls onCreate, then onStart, then onResume. The bundle is null when there is no saved
         // state.
-        if (fragment.lifecycleState > 0) {
+        if ((Integer) LibraryPrivates.read(zzd.class, fragment, "zzc") > 0) {
             Bundle bundle;
-            if ((bundle = fragment.savedState) != null) {
+            if ((bundle = (Bundle) LibraryPrivates.read(zzd.class, fragment, "zzd")) != null) {
                 bundle = bundle.getBundle(this.key);
             }
             else {
                 bundle = null;
             }
-            this.callback.d(bundle);
+            this.callback.onCreate(bundle);
         }
-        if (fragment.lifecycleState >= 2) {
-            this.callback.h();
+        if ((Integer) LibraryPrivates.read(zzd.class, fragment, "zzc") >= 2) {
+            this.callback.onStart();
         }
-        if (fragment.lifecycleState >= 3) {
-            this.callback.f();
+        if ((Integer) LibraryPrivates.read(zzd.class, fragment, "zzc") >= 3) {
+            this.callback.onResume();
         }
-        if (fragment.lifecycleState >= 4) {
-            this.callback.i();
+        if ((Integer) LibraryPrivates.read(zzd.class, fragment, "zzc") >= 4) {
+            this.callback.onStop();
         }
-        if (fragment.lifecycleState >= 5) {
-            this.callback.e();
+        if ((Integer) LibraryPrivates.read(zzd.class, fragment, "zzc") >= 5) {
+            this.callback.onDestroy();
         }
     }
 }

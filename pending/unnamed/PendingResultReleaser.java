@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public final class PendingResultReleaser {
@@ -11,9 +12,9 @@ public final class PendingResultReleaser {
 
     @Override
     public final void finalize() throws Throwable {
-        // Runs when this object is collected. It passes the result's e field to
-        // BasePendingResult.i before the superclass finalizer runs.
-        BasePendingResult.i(this.result.e);
+        // Runs when this object is collected. It passes the result's result to
+        // BasePendingResult.zal before the superclass finalizer runs.
+        BasePendingResult.zal((Result) LibraryPrivates.call(BasePendingResult.class, null, "zaj", new Class[]{BasePendingResult.class}, this.result));
         super.finalize();
     }
 }

@@ -15,15 +15,15 @@ public final class PlayStoreVersionCheck {
         Checks checks = this.checks;
         int i;
         try {
-            z62 client = ClientHolder.getClient(checks.context);
+            com.google.android.gms.common.wrappers.PackageManagerWrapper client = ClientHolder.getClient(checks.appContext);
             if (client == null) {
-                Checks.checkNotNull(checks.logger);
+                Checks.checkLoggerInitialized(checks.logger);
                 checks.logger.warn.log("Failed to get PackageManager for Install Referrer Play Store compatibility check");
                 return false;
             }
-            i = client.b(128, "com.android.vending").versionCode;
+            i = client.getPackageInfo("com.android.vending", 128).versionCode;
         } catch (Exception e) {
-            Checks.checkNotNull(checks.logger);
+            Checks.checkLoggerInitialized(checks.logger);
             checks.logger.warn.logWithArg(e, "Failed to retrieve Play Store version for Install Referrer");
             return false;
         }

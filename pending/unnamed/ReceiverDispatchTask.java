@@ -32,8 +32,8 @@ public final class ReceiverDispatchTask implements Runnable {
         CloudMessagingReceiver cloudMessagingReceiver = this.receiver;
         try {
             Intent wrappedIntent;
-            // A "wrapped_intent" extra that is an Intent goes to c(). A missing extra or any other
-            // Parcelable type sends the outer intent to d() instead.
+            // A "wrapped_intent" extra that is an Intent goes to zzc(). A missing extra or any other
+            // Parcelable type sends the outer intent to zzb() instead.
             Parcelable parcelableExtra = intent.getParcelableExtra("wrapped_intent");
             if (parcelableExtra instanceof Intent) {
                 wrappedIntent = (Intent) parcelableExtra;
@@ -43,16 +43,16 @@ public final class ReceiverDispatchTask implements Runnable {
             Context context = this.context;
             int resultCode;
             if (wrappedIntent != null) {
-                resultCode = cloudMessagingReceiver.c(context, wrappedIntent);
+                resultCode = (Integer) LibraryPrivates.call(CloudMessagingReceiver.class, cloudMessagingReceiver, "zzc", new Class[]{Context.class, Intent.class}, context, wrappedIntent);
             } else {
-                resultCode = cloudMessagingReceiver.d(context, intent);
+                resultCode = (Integer) LibraryPrivates.call(CloudMessagingReceiver.class, cloudMessagingReceiver, "zzb", new Class[]{Context.class, Intent.class}, context, intent);
             }
             // When setResult is false, the broadcast's result code is left untouched.
             if (this.setResult) {
                 pendingResult.setResultCode(resultCode);
             }
         } finally {
-            // This sits in finally so the PendingResult is finished even when c() or d() throws. A
+            // This sits in finally so the PendingResult is finished even when zzc() or zzb() throws. A
             // PendingResult that is never finished keeps the broadcast from completing.
             pendingResult.finish();
         }

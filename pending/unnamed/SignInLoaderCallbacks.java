@@ -35,7 +35,7 @@ public final class SignInLoaderCallbacks implements LoaderManager.LoaderCallback
         Void result = (Void) o;
         SignInHubActivity activity = this.activity;
         // Sets the activity result before finishing, so the caller receives it.
-        activity.setResult(activity.D, activity.E);
+        activity.setResult((Integer) LibraryPrivates.read(SignInHubActivity.class, activity, "zbe"), (android.content.Intent) LibraryPrivates.read(SignInHubActivity.class, activity, "zbf"));
         activity.finish();
     }
 

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.measurement.internal.zzkq;
 
 public final class ZzkqParcelCreator implements Parcelable.Creator {
@@ -48,15 +49,15 @@ public final class ZzkqParcelCreator implements Parcelable.Creator {
     }
     
     public static void writeToParcel(@NonNull final zzkq value, final Parcel parcel) {
-        final int start = h63.G(parcel, 20293);
-        h63.v(parcel, 1, value.a);
-        h63.B(parcel, 2, value.x, false);
-        h63.y(parcel, 3, value.y);
-        h63.z(parcel, 4, value.D);
-        h63.B(parcel, 6, value.E, false);
-        h63.B(parcel, 7, value.H, false);
-        h63.r(parcel, 8, value.I);
-        h63.J(parcel, start);
+        final int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, value.a);
+        SafeParcelWriter.writeString(parcel, 2, value.x, false);
+        SafeParcelWriter.writeLong(parcel, 3, value.y);
+        SafeParcelWriter.writeLongObject(parcel, 4, value.D, false);
+        SafeParcelWriter.writeString(parcel, 6, value.E, false);
+        SafeParcelWriter.writeString(parcel, 7, value.H, false);
+        SafeParcelWriter.writeDoubleObject(parcel, 8, value.I, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
 }
