@@ -136,6 +136,6 @@ public final class ReedSolomonEncoder implements OnFailureListener {
     public final void onFailure(Exception e) {
         ((TaskCompletionSource) this.owner).setException(e);
         Context context = (Context) this.polynomials;
-        ContextCleaner.clear(context);
+        GoogleSignInHelper.clearClients(context);
     }
 }

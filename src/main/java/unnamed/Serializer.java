@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A serializer that EncoderRegistry lists. */
+public interface Serializer {
+}
