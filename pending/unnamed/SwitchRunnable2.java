@@ -217,9 +217,9 @@ public final class SwitchRunnable2 implements Runnable {
                 // Any type above 8 lands here.
                 SerialExecutor serialExecutor = (SerialExecutor) this.payload;
                 Runnable task = (Runnable) this.subject;
-                // runnerThread must be empty on entry. Finding another thread there means two
+                // currentThread must be empty on entry. Finding another thread there means two
                 // tasks overlap, and the check fails.
-                if (((Thread) serialExecutor.runnerThread.getAndSet(Thread.currentThread())) != null) {
+                if (((Thread) serialExecutor.currentThread.getAndSet(Thread.currentThread())) != null) {
                     z = false;
                 }
                 Preconditions.checkTrue(z);
@@ -230,16 +230,16 @@ public final class SwitchRunnable2 implements Runnable {
                     // before rethrowing. An error there is attached as suppressed, so the task's
                     // own error is what propagates.
                     try {
-                        serialExecutor.runnerThread.set(null);
+                        serialExecutor.currentThread.set(null);
                         serialExecutor.scheduleNext();
                     } catch (Throwable suppressed) {
                         error.addSuppressed(suppressed);
                     }
                     throw error;
                 }
-                // Success uses the same order: clear runnerThread first, then scheduleNext, so the
+                // Success uses the same order: clear currentThread first, then scheduleNext, so the
                 // next task finds the slot empty.
-                serialExecutor.runnerThread.set(null);
+                serialExecutor.currentThread.set(null);
                 serialExecutor.scheduleNext();
                 return;
         }
