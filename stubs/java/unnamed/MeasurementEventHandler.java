@@ -1,7 +1,11 @@
 package unnamed;
 
 import android.os.Looper;
+import android.os.RemoteException;
 
+import com.google.android.gms.measurement.internal.zzaa;
+import com.google.android.gms.measurement.internal.zzas;
+import com.google.android.gms.measurement.internal.zzkq;
 import com.google.android.gms.measurement.internal.zzp;
 
 import java.util.ArrayList;
@@ -61,5 +65,21 @@ public class MeasurementEventHandler {
 
     public final void onServiceCallComplete() {
         lastServiceCall = System.currentTimeMillis();
+    }
+
+    /** Hands one parcel to the bound service by its kind: an event, a user property or a conditional property. */
+    public final void sendToService(MeasurementService remote, Object parcel, zzp appInfo) {
+        try {
+            if (parcel instanceof zzas) {
+                remote.logEventForApp((zzas) parcel, appInfo);
+            } else if (parcel instanceof zzkq) {
+                remote.setUserAttribute((zzkq) parcel, appInfo);
+            } else if (parcel instanceof zzaa) {
+                remote.setConditionalUserProperty((zzaa) parcel, appInfo);
+            }
+        } catch (RemoteException e) {
+            Checks.checkInitialized(service.logger);
+            service.logger.error.logWithArg(e, "Failed to send data to the service");
+        }
     }
 }

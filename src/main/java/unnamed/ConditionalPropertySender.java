@@ -23,7 +23,7 @@ public final class ConditionalPropertySender implements Runnable {
         // With no bound service the data is dropped and only an error is logged. Nothing here
         // retries.
         if (remoteService == null) {
-            final EventLogger loggerManager = service.host.logger;
+            final EventLogger loggerManager = service.service.logger;
             Checks.checkInitialized(loggerManager);
             loggerManager.error.log("Discarding data. Failed to send conditional user property to service");
             return;
@@ -32,6 +32,6 @@ public final class ConditionalPropertySender implements Runnable {
         // When nullifyProperty is set, null is sent in place of the property.
         service.sendToService(remoteService, nullifyProperty ? null : userProperty, appInfo);
         // This runs only after a send. The early return above skips it.
-        service.onServiceCallFinished();
+        service.onServiceCallComplete();
     }
 }

@@ -30,10 +30,10 @@ public final class ConditionalPropertiesTask implements Runnable {
       // any waiter must hold to wait on it.
       synchronized(this.resultHolder) {
          try {
-            MeasurementService remoteService = this.service.remoteService;
+            MeasurementService remoteService = this.service.measurementService;
             if (remoteService == null) {
-               EventLogger logger = this.service.runtime.logger;
-               MeasurementRuntime.checkComponent(logger);
+               EventLogger logger = this.service.service.logger;
+               Checks.checkInitialized(logger);
                logger.error.logWithThreeArgs("(legacy) Failed to get conditional properties; not connected to service", null, this.origin, this.name);
                // Stores an empty list rather than leaving the holder unset, so a waiter always
                // gets a list on this path.
@@ -43,16 +43,16 @@ public final class ConditionalPropertiesTask implements Runnable {
             if (TextUtils.isEmpty(null)) {
                // The remote call needs serviceInfo, so a null one fails here before any call is
                // made.
-               Checks.checkNotNull(this.serviceInfo);
-               this.resultHolder.set(remoteService.getConditionalProperties(this.origin, this.name, this.serviceInfo));
+               com.google.android.gms.common.internal.Preconditions.checkNotNull(this.serviceInfo);
+               this.resultHolder.set(remoteService.getConditionalUserPropertiesForApp(this.origin, this.name, this.serviceInfo));
             } else {
-               this.resultHolder.set(remoteService.getConditionalPropertiesForApp(null, this.origin, this.name));
+               this.resultHolder.set(remoteService.getConditionalUserProperties(null, this.origin, this.name));
             }
             // This is reached only after a remote call returns without throwing.
-            this.service.recordServiceCall();
+            this.service.onServiceCallComplete();
          } catch (RemoteException e) {
-            EventLogger logger = this.service.runtime.logger;
-            MeasurementRuntime.checkComponent(logger);
+            EventLogger logger = this.service.service.logger;
+            Checks.checkInitialized(logger);
             logger.error.logWithThreeArgs("(legacy) Failed to get conditional properties; remote exception", null, this.origin, e);
             this.resultHolder.set(Collections.emptyList());
          } finally {
