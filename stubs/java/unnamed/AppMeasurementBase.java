@@ -1,19 +1,25 @@
 package unnamed;
 
+import com.google.android.gms.measurement.internal.zzaa;
+import com.google.android.gms.measurement.internal.zzas;
 import com.google.android.gms.measurement.internal.zzkq;
 import com.google.android.gms.measurement.internal.zzp;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * Stands in for the measurement library's on-device engine (not in the tree; no measurement
- * server is reached): it keeps the apps it was asked to handle and their user attributes in
- * memory, and runs the tasks queued before it was initialized once it is.
+ * server is reached): it keeps the apps it was asked to handle, their user attributes,
+ * conditional properties and logged events in memory, and runs the tasks queued before it was initialized once it is.
  */
 public class AppMeasurementBase {
     public final Map<String, Map<String, Object>> userAttributes = new HashMap<>();
+    public final Map<String, Map<String, zzaa>> conditionalProperties = new HashMap<>();
+    public final Map<String, List<zzas>> events = new HashMap<>();
     public final TaskRunner taskRunner = new TaskRunner();
     public boolean initialized;
 
@@ -50,6 +56,28 @@ public class AppMeasurementBase {
     public final synchronized void removeValue(zzkq attribute, zzp request) {
         handleRequest(request);
         userAttributes.get(request.a).remove(attribute.x);
+    }
+
+    public final synchronized void logEvent(zzas event, String appId) {
+        if (!events.containsKey(appId)) {
+            events.put(appId, new ArrayList<>());
+        }
+        events.get(appId).add(event);
+    }
+
+    public final synchronized void setConditionalProperty(zzaa property, zzp request) {
+        handleRequest(request);
+        if (!conditionalProperties.containsKey(request.a)) {
+            conditionalProperties.put(request.a, new HashMap<>());
+        }
+        conditionalProperties.get(request.a).put(property.y.x, property);
+    }
+
+    public final synchronized void clearConditionalProperty(zzaa property, zzp request) {
+        handleRequest(request);
+        if (conditionalProperties.containsKey(request.a)) {
+            conditionalProperties.get(request.a).remove(property.y.x);
+        }
     }
 
     /** Tasks queued for the engine; flush runs them in order. */

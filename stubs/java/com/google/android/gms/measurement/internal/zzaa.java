@@ -1,7 +1,8 @@
 // Stand-in for play-services-measurement's conditional user property parcel (no served version
-// holds it under this name, the one the app's build gave it); the measurement service interface
-// copy only names the type.
+// holds it under this name, the one the app's build gave it): the user property (name and value)
+// it sets.
 package com.google.android.gms.measurement.internal;
 
 public final class zzaa {
+    public zzkq y;
 }

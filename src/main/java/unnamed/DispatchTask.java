@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.zzd;
 import com.google.android.gms.measurement.internal.zzaa;
 import com.google.android.gms.measurement.internal.zzas;
 import com.google.android.gms.measurement.internal.zzp;
@@ -31,41 +32,44 @@ public final class DispatchTask implements Runnable {
 
 		switch (kind) {
 			case 0:
-				LifecycleCallbackHost liteSession = (LifecycleCallbackHost) target;
+				// play-services-basement's lifecycle fragment keeps its state and saved bundle private.
+				zzd liteSession = (zzd) target;
+				int state = (Integer) LibraryPrivates.read(zzd.class, liteSession, "zzc");
+				Bundle savedState = (Bundle) LibraryPrivates.read(zzd.class, liteSession, "zzd");
 				// Replays callbacks up to the host's current state in ascending order. State 0
 				// replays none, and state 5 or more replays all five. The saved bundle is looked
 				// up by the arg2 key and is null when nothing is saved.
-				if (liteSession.state > 0) {
-					((LifecycleCallback) arg1).d(liteSession.savedState != null ? liteSession.savedState.getBundle((String) arg2) : null);
+				if (state > 0) {
+					((LifecycleCallback) arg1).onCreate(savedState != null ? savedState.getBundle((String) arg2) : null);
 				}
-				if (liteSession.state >= 2)
-					((LifecycleCallback) arg1).h();
-				if (liteSession.state >= 3)
-					((LifecycleCallback) arg1).f();
-				if (liteSession.state >= 4)
-					((LifecycleCallback) arg1).i();
-				if (liteSession.state >= 5) {
-					((LifecycleCallback) arg1).e();
+				if (state >= 2)
+					((LifecycleCallback) arg1).onStart();
+				if (state >= 3)
+					((LifecycleCallback) arg1).onResume();
+				if (state >= 4)
+					((LifecycleCallback) arg1).onStop();
+				if (state >= 5) {
+					((LifecycleCallback) arg1).onDestroy();
 				}
 				break;
 			case 2:
 				AppMeasurementServiceImpl host3 = (AppMeasurementServiceImpl) target;
-				host3.measurement.prepare();
-				host3.measurement.logEvent((zzas) arg1, (String) arg2);
+				host3.base.ensureReady();
+				host3.base.logEvent((zzas) arg1, (String) arg2);
 				break;
 			case 1:
 				AppMeasurementServiceImpl host = (AppMeasurementServiceImpl) target;
-				host.measurement.prepare();
+				host.base.ensureReady();
 				zzaa zzaa1 = (zzaa) arg1;
 				// A null value from arg1 clears the conditional property. Any other value sets it.
 				Object uri = zzaa1.y.C0();
-				if (uri == null) host.measurement.clearConditionalProperty(zzaa1, (zzp) arg2);
-				else host.measurement.setConditionalProperty(zzaa1, (zzp) arg2);
+				if (uri == null) host.base.clearConditionalProperty(zzaa1, (zzp) arg2);
+				else host.base.setConditionalProperty(zzaa1, (zzp) arg2);
 				break;
 			default:
 				MeasurementEventHandler eventHandler = (MeasurementEventHandler) target;
-				EventLoop service = eventHandler.service;
-				Checks helper = eventHandler.host;
+				MeasurementService service = eventHandler.measurementService;
+				Checks helper = eventHandler.service;
 				// With no connected service, the error is logged and the parameters are dropped.
 				if (service == null) {
 					EventLogger logger = helper.logger;

@@ -19,20 +19,20 @@ public final class SetUserPropertyTask implements Runnable {
 
   @Override
   public final void run() {
-    MeasurementService service = this.owner.service;
+    MeasurementService service = this.owner.measurementService;
     // With no service the property is logged as discarded and dropped. It is not retried.
     if (service == null) {
-      EventLogger errorLogger = this.owner.appContext.logger;
-      Checks.requireNonNull(errorLogger);
+      EventLogger errorLogger = this.owner.service.logger;
+      Checks.checkInitialized(errorLogger);
       errorLogger.error.log("Discarding data. Failed to set user property");
       return;
     }
     zzp params = this.params;
     Preconditions.checkNotNull(params);
     // When clearValue is set, null is sent in place of value.
-    this.owner.sendUserProperty(
+    this.owner.sendToService(
         service, this.clearValue ? null : this.value, params);
-    // Reached only after a send. The discard path returns without flushing.
-    this.owner.flush();
+    // Reached only after a send. The discard path returns without recording a service call.
+    this.owner.onServiceCallComplete();
   }
 }

@@ -33,10 +33,10 @@ public final class UserPropertiesFetcher implements Runnable {
         // under the same lock so the waiter wakes even after a failure.
         synchronized (this.resultHolder) {
             try {
-                MeasurementService appMeasurementService = this.appMeasurement.service;
+                MeasurementService appMeasurementService = this.appMeasurement.measurementService;
                 if (appMeasurementService == null) {
-                    MeasurementLog measurementLog = this.appMeasurement.runtime.log;
-                    Checks.checkComponent(measurementLog);
+                    EventLogger measurementLog = this.appMeasurement.service.logger;
+                    Checks.checkInitialized(measurementLog);
                     measurementLog.error.logWithThreeArgs("(legacy) Failed to get user properties; not connected to service", null, this.appId, this.origin);
                     // Not connected: the waiter receives an empty list rather than null.
                     this.resultHolder.set(Collections.emptyList());
@@ -50,10 +50,10 @@ public final class UserPropertiesFetcher implements Runnable {
                     this.resultHolder.set(appMeasurementService.queryUserProperties(null, this.appId, this.origin, this.includeInternal));
                 }
                 // Reached only after a successful service call.
-                this.appMeasurement.onServiceCall();
+                this.appMeasurement.onServiceCallComplete();
             } catch (RemoteException e) {
-                MeasurementLog measurementLog = this.appMeasurement.runtime.log;
-                Checks.checkComponent(measurementLog);
+                EventLogger measurementLog = this.appMeasurement.service.logger;
+                Checks.checkInitialized(measurementLog);
                 measurementLog.error.logWithThreeArgs("(legacy) Failed to get user properties; remote exception", null, this.appId, e);
                 this.resultHolder.set(Collections.emptyList());
             } finally {

@@ -26,17 +26,17 @@ public final class AppInstanceIdTask implements Runnable {
         // already set, cleared or unchanged.
         synchronized (instanceIdRef) {
             try {
-                CampaignStore campaign = this.owner.app.campaignStore;
-                Checks.checkCampaignStore(campaign);
+                CampaignStore campaign = this.owner.service.campaignStore;
+                Checks.checkInitialized(campaign);
                 // When consent is denied, the cached id, the stored id and the reference are all
                 // cleared, so no earlier id remains.
-                if (campaign.getConsentSettings().isAnalyticsStorageAllowed()) {
-                    MeasurementService service = this.owner.service;
-                    // Without a service the reference keeps its old value and afterServiceCall is
-                    // skipped, but finally still wakes the waiter.
+                if (campaign.getConsentSettings().isAnalyticsStorageGranted()) {
+                    MeasurementService service = this.owner.measurementService;
+                    // Without a service the reference keeps its old value and the service call is
+                    // not recorded, but finally still wakes the waiter.
                     if (service == null) {
-                        EventLogger logger = this.owner.app.logger;
-                        Checks.checkLogger(logger);
+                        EventLogger logger = this.owner.service.logger;
+                        Checks.checkLoggerInitialized(logger);
                         logger.error.log("Failed to get app instance id");
                         return;
                     }
@@ -44,34 +44,34 @@ public final class AppInstanceIdTask implements Runnable {
                     Preconditions.checkNotNull(this.appInfo);
                     this.instanceIdRef.set(service.getAppInstanceId(this.appInfo));
                     // The id is read back from the reference. A null id is not cached or stored,
-                    // yet afterServiceCall still runs.
+                    // yet the service call is still recorded.
                     String instanceId = (String) this.instanceIdRef.get();
                     if (instanceId != null) {
-                        var identityHolder = this.owner.app.identityHolder;
-                        Checks.checkIdentityHolder(identityHolder);
-                        identityHolder.cachedInstanceId.set(instanceId);
-                        CampaignStore store = this.owner.app.campaignStore;
-                        Checks.checkCampaignStore(store);
-                        store.appInstanceId.setValue(instanceId);
+                        EventLogWriter identityHolder = this.owner.service.eventLogWriter;
+                        Checks.checkWriterInitialized(identityHolder);
+                        identityHolder.cachedAppInstanceId.set(instanceId);
+                        CampaignStore store = this.owner.service.campaignStore;
+                        Checks.checkInitialized(store);
+                        store.storedAppInstanceId.setValue(instanceId);
                     }
 
-                    this.owner.afterServiceCall();
+                    this.owner.onServiceCallComplete();
                     return;
                 }
 
-                EventLogger logger = this.owner.app.logger;
-                Checks.checkLogger(logger);
+                EventLogger logger = this.owner.service.logger;
+                Checks.checkLoggerInitialized(logger);
                 logger.debug.log("Analytics storage consent denied; will not get app instance id");
-                var identityHolder = this.owner.app.identityHolder;
-                Checks.checkIdentityHolder(identityHolder);
-                identityHolder.cachedInstanceId.set(null);
-                CampaignStore store = this.owner.app.campaignStore;
-                Checks.checkCampaignStore(store);
-                store.appInstanceId.setValue(null);
+                EventLogWriter identityHolder = this.owner.service.eventLogWriter;
+                Checks.checkWriterInitialized(identityHolder);
+                identityHolder.cachedAppInstanceId.set(null);
+                CampaignStore store = this.owner.service.campaignStore;
+                Checks.checkInitialized(store);
+                store.storedAppInstanceId.setValue(null);
                 this.instanceIdRef.set(null);
             } catch (RemoteException e) {
-                EventLogger logger = this.owner.app.logger;
-                Checks.checkLogger(logger);
+                EventLogger logger = this.owner.service.logger;
+                Checks.checkLoggerInitialized(logger);
                 logger.error.logWithArg(e, "Failed to get app instance id");
             } finally {
                 // Wake up the thread waiting for the instance id
