@@ -81,7 +81,7 @@ public class EventDetailFragment extends Fragment {
                     missingId = R.id.layoutEventProposal;
                     View proposalView = ViewBindings.findChildViewById(root, R.id.layoutEventProposal);
                     if (proposalView != null) {
-                        EventProposalBinding2 proposalBinding = DataBindingUtil.bind(proposalView, DataBindingUtil.getDefaultComponent());
+                        ItemMyCounselingEventProposalRequestDetailBinding2 proposalBinding = DataBindingUtil.bind(proposalView, DataBindingUtil.getDefaultComponent());
                         binding = new EventDetailViewBinding((ConstraintLayout) root, button, actionLayout, statusBinding, proposalBinding);
                         // Scoped to the activity, so other fragments of the same activity get this
                         // same instance.
@@ -106,8 +106,8 @@ public class EventDetailFragment extends Fragment {
 
         // INVISIBLE keeps the layout space, so the screen does not shift when these are shown.
         binding.actionLayout.setVisibility(View.INVISIBLE);
-        EventProposalBinding2 eventPendingBinding = binding.proposalBinding;
-        eventPendingBinding.groupView.setVisibility(View.INVISIBLE);
+        ItemMyCounselingEventProposalRequestDetailBinding2 eventPendingBinding = binding.proposalBinding;
+        eventPendingBinding.grpStatus1.setVisibility(View.INVISIBLE);
 
         UserInfoViewModel userInfoViewModel = viewModel;
         int eventProposalId = detailId;

@@ -19,10 +19,10 @@ public final class EventDetailViewBinding implements ViewBinding {
     @NonNull public final Button actionButton;
     @NonNull public final LinearLayoutCompat actionLayout;
     public final ViewDataBinding statusBinding;
-    public final EventProposalBinding2 proposalBinding;
+    public final ItemMyCounselingEventProposalRequestDetailBinding2 proposalBinding;
 
     public EventDetailViewBinding(@NonNull ConstraintLayout root, @NonNull Button actionButton, @NonNull LinearLayoutCompat actionLayout,
-            ViewDataBinding statusBinding, EventProposalBinding2 proposalBinding) {
+            ViewDataBinding statusBinding, ItemMyCounselingEventProposalRequestDetailBinding2 proposalBinding) {
         this.root = root;
         this.actionButton = actionButton;
         this.actionLayout = actionLayout;
