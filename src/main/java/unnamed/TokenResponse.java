@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.util.Strings;
 import com.google.android.gms.internal.firebase_auth_api.zzpz;
 
 import org.json.JSONException;
@@ -13,8 +14,8 @@ public final class TokenResponse implements AuthResponse {
     public final AuthResponse parse(String rawResponse) throws zzpz {
         try {
             JSONObject jsonObject = new JSONObject(rawResponse);
-            this.idToken = JsonUtils.clean(jsonObject.optString("idToken", null));
-            this.refreshToken = JsonUtils.clean(jsonObject.optString("refreshToken", null));
+            this.idToken = Strings.emptyToNull(jsonObject.optString("idToken", null));
+            this.refreshToken = Strings.emptyToNull(jsonObject.optString("refreshToken", null));
             return this;
         } catch (JSONException | NullPointerException e) {
             throw ByteBufferUtil.wrapError(e, "o56", rawResponse);

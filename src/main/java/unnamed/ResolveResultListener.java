@@ -7,11 +7,12 @@ import com.google.android.gms.tasks.Task;
 import androidx.annotation.NonNull;
 
 import com.firebase.ui.auth.data.model.PendingIntentRequiredException;
+import com.google.android.gms.auth.api.credentials.CredentialRequestResponse;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
-public final class ResolveResultListener implements OnCompleteListener<CredentialResponse> {
+public final class ResolveResultListener implements OnCompleteListener<CredentialRequestResponse> {
     public final FirebaseAuthHandler callback;
 
     public ResolveResultListener(FirebaseAuthHandler firebaseAuthHandler) {
@@ -19,16 +20,16 @@ public final class ResolveResultListener implements OnCompleteListener<Credentia
     }
 
     @Override
-    public final void onComplete(@NonNull Task<CredentialResponse> event) {
+    public final void onComplete(@NonNull Task<CredentialRequestResponse> event) {
         try {
             // Any ApiException raised while reading the result lands in the catches below.
-            this.callback.handleCredential(((CredentialProvider) ((CredentialResponse) event.getResult(ApiException.class)).result).getCredential());
+            this.callback.handleCredential(event.getResult(ApiException.class).getCredential());
         } catch (ResolvableApiException e) {
-            Status status = e.a;
+            Status status = e.getStatus();
             // When x is 6, a failure wrapping 101 and D is reported; any other resolvable error
             // counts as no credential.
-            if (status.x == 6) {
-                this.callback.setResult(Resource.failure(new PendingIntentRequiredException(101, status.D)));
+            if (status.getStatusCode() == 6) {
+                this.callback.setResult(Resource.failure(new PendingIntentRequiredException(101, status.getResolution())));
                 return;
             }
             this.callback.onCredentialUnavailable();

@@ -7,9 +7,9 @@ import com.firebase.ui.auth.data.model.User;
 import com.google.firebase.auth.AuthResult;
 
 public final class AuthResultSuccessListener implements OnSuccessListener {
-    public final AuthResponseHandler delegate;
+    public final SignInHandler delegate;
 
-    public AuthResultSuccessListener(AuthResponseHandler handler) {
+    public AuthResultSuccessListener(SignInHandler handler) {
         this.delegate = handler;
     }
 

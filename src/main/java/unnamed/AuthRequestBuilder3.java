@@ -5,12 +5,12 @@ import com.google.android.gms.internal.firebase_auth_api.k;
 public final class AuthRequestBuilder3 extends MessageBuilder2<k, AuthRequestBuilder3> {
     // Copies the message first if it was already built, then updates it.
     public final void finishBuild() {
-        if (this.dirty) {
-            copyMessage();
+        if (this.isBuilt) {
+            copyOnWrite();
             // Cleared so that later calls change the copy without copying it again.
-            this.dirty = false;
+            this.isBuilt = false;
         }
-        k.u(this.message);
+        k.u(this.instance);
     }
 
     public AuthRequestBuilder3(int i) {

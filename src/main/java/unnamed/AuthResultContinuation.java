@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
 import androidx.annotation.NonNull;
@@ -9,7 +10,7 @@ import com.google.firebase.auth.AuthResult;
 /**
  * Never propagates a task failure. The stored result is used instead.
  */
-public final class AuthResultContinuation implements ResultContinuation {
+public final class AuthResultContinuation implements Continuation {
     public final AuthResult fallbackResult;
 
     public AuthResultContinuation(AuthResult authResult) {
@@ -17,7 +18,7 @@ public final class AuthResultContinuation implements ResultContinuation {
     }
 
     @Override
-    public final Object resolveResult(@NonNull Task task) throws Exception {
+    public final Object then(@NonNull Task task) throws Exception {
         // getResult is only called on success, so a failed task never throws here.
         if (!task.isSuccessful()) {
             return this.fallbackResult;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only the no-argument constructor carries meaning here.
  */
-public final class LinkRequest extends AuthAdapterBase<com.google.android.gms.internal.firebase_auth_api.s, LinkRequest> {
+public final class LinkRequest extends MessageBuilder2<com.google.android.gms.internal.firebase_auth_api.s, LinkRequest> {
   public LinkRequest() {
     super(com.google.android.gms.internal.firebase_auth_api.s.p());
   }

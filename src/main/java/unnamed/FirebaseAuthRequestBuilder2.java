@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FirebaseAuthRequestBuilder2 extends
-        q66<com.google.android.gms.internal.firebase_auth_api.l0, FirebaseAuthRequestBuilder2> {
+        MessageBuilder2<com.google.android.gms.internal.firebase_auth_api.l0, FirebaseAuthRequestBuilder2> {
 
     public FirebaseAuthRequestBuilder2() {
         super(com.google.android.gms.internal.firebase_auth_api.l0.p());

@@ -27,7 +27,7 @@ public final class AuthorizedDomainsParser implements AuthResponse {
     }
 
     @Override
-    public final AuthResponse fromJson(String str) throws zzpz {
+    public final AuthResponse parse(String str) throws zzpz {
         parseAuthorizedDomains(str);
         return this;
     }

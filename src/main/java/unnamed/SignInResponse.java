@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.util.Strings;
 import com.google.android.gms.internal.firebase_auth_api.zzpz;
 import com.google.android.gms.internal.firebase_auth_api.zzwu;
 
@@ -16,15 +17,15 @@ public final class SignInResponse implements AuthResponse {
     public long expiresIn;
 
     @Override
-    public final AuthResponse parseFromJson(String str) throws zzpz {
+    public final AuthResponse parse(String str) throws zzpz {
         try {
             JSONObject jSONObject = new JSONObject(str);
-            JsonUtils.validate(jSONObject.optString("localId", null));
-            JsonUtils.validate(jSONObject.optString("email", null));
-            JsonUtils.validate(jSONObject.optString("displayName", null));
-            this.idToken = JsonUtils.validate(jSONObject.optString("idToken", null));
-            JsonUtils.validate(jSONObject.optString("photoUrl", null));
-            this.refreshToken = JsonUtils.validate(jSONObject.optString("refreshToken", null));
+            Strings.emptyToNull(jSONObject.optString("localId", null));
+            Strings.emptyToNull(jSONObject.optString("email", null));
+            Strings.emptyToNull(jSONObject.optString("displayName", null));
+            this.idToken = Strings.emptyToNull(jSONObject.optString("idToken", null));
+            Strings.emptyToNull(jSONObject.optString("photoUrl", null));
+            this.refreshToken = Strings.emptyToNull(jSONObject.optString("refreshToken", null));
             this.expiresIn = jSONObject.optLong("expiresIn", 0L);
             this.mfaInfo = zzwu.D0(jSONObject.optJSONArray(""));
             this.mfaPendingCredential = jSONObject.optString("mfaPendingCredential", null);

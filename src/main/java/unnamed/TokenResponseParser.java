@@ -13,7 +13,7 @@ public final class TokenResponseParser implements AuthResponse {
     }
 
     @Override
-    public final AuthResponse parseJson(String json) throws zzpz {
+    public final AuthResponse parse(String json) throws zzpz {
         try {
             JSONObject object = new JSONObject(json);
             this.idToken = object.optString("idToken", null);

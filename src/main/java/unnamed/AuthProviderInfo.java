@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 /**
  * extras must be non-null, since getProviderId reads it directly.
  */
-public final class AuthProviderInfo extends BarcodeWriter {
+public final class AuthProviderInfo extends com.google.firebase.auth.FederatedAuthProvider {
   public final Bundle extras;
 
   public AuthProviderInfo(Bundle extras) {

@@ -22,7 +22,7 @@ public final class AuthSuccessListener2 implements OnSuccessListener
     {
         // The success value must be an AuthResult, otherwise a ClassCastException is thrown.
         final AuthResult authResult = (AuthResult)o;
-        // The result of R() is dereferenced here, so a null from it throws NullPointerException.
-        loginHandler.handleAuthResult(false, user.getProviderId(), authResult.l0(), authResult.k(), authResult.R().y);
+        // The result of k() is dereferenced here, so a null from it throws NullPointerException.
+        loginHandler.handleAuthResult(false, user.getProviderId(), authResult.l0(), authResult.k(), authResult.k().isNewUser);
     }
 }

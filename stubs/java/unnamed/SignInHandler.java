@@ -1,0 +1,45 @@
+// Stand-in for FirebaseUI Auth's sign-in view-model base (FirebaseUI is not served; see the
+// FirebaseUI line of the README), under the name the app's copies give it: a finished sign-in
+// becomes the IdpResponse result its screen observes.
+package unnamed;
+
+import android.app.Application;
+
+import com.firebase.ui.auth.IdpResponse;
+import com.firebase.ui.auth.data.model.FlowParameters;
+import com.firebase.ui.auth.data.model.User;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.internal.zzr;
+import com.google.firebase.auth.internal.zzx;
+
+public class SignInHandler extends AndroidViewModelBase<IdpResponse> {
+    public FirebaseAuth firebaseAuth;
+    public FlowParameters flowParameters;
+
+    public SignInHandler(Application application) {
+        super(application);
+    }
+
+    @Override
+    public void init(Object arguments) {
+        super.init(arguments);
+        flowParameters = (FlowParameters) arguments;
+        firebaseAuth = FirebaseAuth.getInstance();
+    }
+
+    /** Sets the result from a background thread. */
+    public final void postResult(Resource<IdpResponse> resource) {
+        result.postValue(resource);
+    }
+
+    public final void handleSuccess(IdpResponse response, AuthResult authResult) {
+        setResult(Resource.success(response));
+    }
+
+    /** A provider's sign-in finished for user: its response carries the user's profile. */
+    public final void handleAuthResult(boolean useEmulator, String providerId, zzx user, zzr userInfo, boolean isNewUser) {
+        User profile = new User(providerId, user.x.H, null, user.x.y, user.G0());
+        setResult(Resource.success(new IdpResponse.Builder(profile).setNewUser(isNewUser).build()));
+    }
+}
