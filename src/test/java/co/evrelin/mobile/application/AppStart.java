@@ -11,7 +11,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,6 +46,9 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
     static final int MAX_SCREENS = 12;
+    /** The account in the backend stand-in's seed data (stubs/server/.../seed.json, table users). */
+    static final String EMAIL = "user@evrelin.test";
+    static final String PASSWORD = "evrelin1234";
 
     static BackendServer backend;
 
@@ -83,11 +89,60 @@ public class AppStart {
             visibleText(root, texts);
             System.out.println("== " + screen + " " + type.getName() + "\n" + String.join("\n", texts));
             save(root, new File(dir, screen + "_" + type.getSimpleName() + ".png"));
+            actAsUser(activity);
             intent = shadowOf(activity).getNextStartedActivity();
             if (intent == null) {
                 intent = shadowOf(application).getNextStartedActivity();
             }
         }
+    }
+
+    /**
+     * The user's part where the app's first run waits for one, done as a user does it: taps on the
+     * screen's own views found by their ids, text typed into its fields. The account is the one the
+     * backend stand-in's seed data holds (the app's own sign-up asks for a code sent by e-mail).
+     */
+    static void actAsUser(Activity activity) throws InterruptedException {
+        switch (activity.getClass().getSimpleName()) {
+            case "OnboardingActivity":
+                // 1. taps onboarding's next button
+                activity.findViewById(co.evrelin.mobile.R.id.nextButton_2).performClick();
+                break;
+            case "SignActivity":
+                // 2. a first run opens on sign-up: taps the sign-in tab
+                TabLayout tabs = activity.findViewById(co.evrelin.mobile.R.id.tabLayout);
+                tabs.getTabAt(0).view.performClick();
+                settle();
+                // 3. types the e-mail and the password, 4. taps the e-mail sign-in button
+                type(activity, co.evrelin.mobile.R.id.second_input, EMAIL);
+                type(activity, co.evrelin.mobile.R.id.first_input, PASSWORD);
+                activity.findViewById(co.evrelin.mobile.R.id.tertiary_button).performClick();
+                settle();
+                break;
+            default:
+        }
+    }
+
+    /** Types text into the first EditText inside the view with that id. */
+    static void type(Activity activity, int id, String text) {
+        EditText field = firstEditText(activity.findViewById(id));
+        field.requestFocus();
+        field.setText(text);
+    }
+
+    static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs what the main thread has due, giving the app's requests time to answer. */
