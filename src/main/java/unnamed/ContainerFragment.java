@@ -34,7 +34,7 @@ public class ContainerFragment extends Fragment {
         // ButtonPairFragment.
         getChildFragmentManager()
                 .beginTransaction()
-                .replace(R.id.fragment_container, new ButtonPairFragment())
+                .replace(R.id.navHost, new ButtonPairFragment())
                 .commit();
         viewModel.signUpModelLiveData.observe(getViewLifecycleOwner(), new DirectionObserver(13, this));
         return binding.getRoot();

@@ -35,6 +35,6 @@ public final class ContainerFragmentBinding implements ViewBinding {
     @NonNull
     public static ContainerFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_sign_up_container, parent, attachToParent);
-        return new ContainerFragmentBinding((FrameLayout) root, root.findViewById(R.id.fragment_container));
+        return new ContainerFragmentBinding((FrameLayout) root, root.findViewById(R.id.navHost));
     }
 }
