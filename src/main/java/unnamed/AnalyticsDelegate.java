@@ -55,6 +55,6 @@ public class AnalyticsDelegate implements AppComponent {
   public void flushSession() {
     TaskExecutor taskExecutor = this.owner.taskExecutor;
     Checks.ensureNotNull(taskExecutor);
-    taskExecutor.flush();
+    taskExecutor.checkOnWorkerThread();
   }
 }
