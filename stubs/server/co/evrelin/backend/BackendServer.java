@@ -287,9 +287,11 @@ public final class BackendServer {
         send(ex, 200, GSON.toJson(body).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
     }
 
+    /** The code goes out under both names the app reads: result_code (ApiEnvelope) and resultCode (TaskResult, the Kotlin calls). */
     static JsonObject envelope(String code, String message, JsonElement data) {
         JsonObject o = new JsonObject();
         o.addProperty("result_code", code);
+        o.addProperty("resultCode", code);
         o.addProperty("message", message);
         o.add("data", data == null ? JsonNull.INSTANCE : data);
         return o;
@@ -649,13 +651,13 @@ public final class BackendServer {
         SORTS.put("name", new String[]{"hospitalName", "doctorName", "name"});
     }
 
-    /** Sorts by the request's sort key ("recent"/"created_at" or none: newest first). */
+    /** Sorts by the request's sort key ("recent"/"created_at"/"desc" or none: newest first; "asc": oldest first). */
     static List<JsonObject> sort(List<JsonObject> rows, String sort, boolean ascending) {
         String[] keys = sort == null ? null : SORTS.get(sort);
         Comparator<JsonObject> c;
         if (keys == null) {
             c = Comparator.comparing((JsonObject o) -> String.valueOf(str(o, "created_at")));
-            c = ascending ? c : c.reversed();
+            c = ascending || "asc".equals(sort) ? c : c.reversed();
         } else if (keys[0].endsWith("Name") || keys[0].equals("name")) {
             c = Comparator.comparing((JsonObject o) -> first(o, keys));
         } else {

@@ -398,7 +398,7 @@ final class Mypage {
             c.addProperty("last_chat_time", now());
             return withPlaces(s.insert("chats", c).deepCopy());
         });
-        s.my("GET app/mypage/chat/list", r -> arr(sort(mine("chats", r), "recent", false).stream().map(c -> withPlaces(c.deepCopy())).collect(Collectors.toList())));
+        s.my("GET app/mypage/chat/list", r -> arr(sort(mine("chats", r), r.p("sort"), false).stream().map(c -> withPlaces(c.deepCopy())).collect(Collectors.toList())));
         s.my("POST app/mypage/chat/delete", r -> {
             s.table("chats").removeIf(c -> num(c, "user_id", -1) == r.uid() && ids(r, "id[]").contains(str(c, "id")));
             return null;
@@ -694,9 +694,9 @@ final class Mypage {
             }
             return null;
         });
-        s.my("GET app/mypage/scrap/list", r -> arr(scraps(r, "reviews").stream().map(c -> merge(v.review(s.find("reviews", str(c, "target_id")), r, false), scrapFields(c)))
-                .collect(Collectors.toList())));
-        s.my("GET app/mypage/scrap/surgery/list", r -> arr(scraps(r, "surgeries").stream().map(c -> surgeryScrap(c, r)).collect(Collectors.toList())));
+        s.my("GET app/mypage/scrap/list", r -> arr(sort(scraps(r, "reviews").stream().map(c -> merge(v.review(s.find("reviews", str(c, "target_id")), r, false), scrapFields(c)))
+                .collect(Collectors.toList()), r.p("sort"), false)));
+        s.my("GET app/mypage/scrap/surgery/list", r -> arr(sort(scraps(r, "surgeries").stream().map(c -> surgeryScrap(c, r)).collect(Collectors.toList()), r.p("sort"), false)));
         s.my("GET app/mypage/scrap/import/{id}", r -> {
             JsonObject c = important(r);
             return merge(v.review(s.need("reviews", str(c, "target_id")), r, false), scrapFields(c));

@@ -537,7 +537,7 @@ final class Routes {
                 .stream().map(Routes::brief).collect(Collectors.toList())));
         s.on("GET app/doctor_simple_list", r -> arr(s.where("doctors", d -> (r.i("hospital_id", 0) == 0 || String.valueOf(r.i("hospital_id", 0)).equals(str(d, "hospital_id")))
                 && str(d, "doctorName").contains(r.p("doctor_name", ""))).stream().map(Routes::brief).collect(Collectors.toList())));
-        s.on("POST app/filter/locations", r -> arr(regions(r.p("keyword"))));
+        s.on("POST app/filter/locations", r -> arr(locations(r.p("type", "address"), r.p("keyword", ""))));
         s.on("GET app/common/get_region", r -> arr(regions(r.p("keyword"))));
         s.on("GET app/filter/parts", r -> codes("parts"));
         s.on("GET app/filter/languages", r -> codes("languages"));
@@ -608,6 +608,23 @@ final class Routes {
         for (JsonObject o : jsonList(codes("regions"))) {
             String k = keyword == null ? "" : keyword;
             if (str(o, "code_name").contains(k) || o.getAsJsonArray("children").toString().contains(k)) out.add(o);
+        }
+        return out;
+    }
+
+    /** LocationItem rows for a location search: districts {label: sido, name} or subway stations {name, tags: lines}. */
+    List<JsonObject> locations(String type, String keyword) {
+        List<JsonObject> out = new ArrayList<>();
+        if (type.equals("subway")) {
+            for (JsonObject o : jsonList(codes("subways"))) {
+                if ((str(o, "name") + str(o, "tags")).contains(keyword)) out.add(obj("label", str(o, "tags").split(",")[0], "name", str(o, "name"), "tags", str(o, "tags")));
+            }
+            return out;
+        }
+        for (JsonObject o : jsonList(codes("regions"))) {
+            for (JsonElement d : o.getAsJsonArray("children")) {
+                if ((str(o, "code_name") + " " + d.getAsString()).contains(keyword)) out.add(obj("label", str(o, "code_name"), "name", d.getAsString(), "tags", str(o, "code_name")));
+            }
         }
         return out;
     }
@@ -711,10 +728,10 @@ final class Routes {
         rows = filter(rows, keyword, "hospitalName", "doctorName", "name", "part_desc", "intro_desc", "review", "introduce", "address", "hospital_name");
         rows = filter(rows, r.p("part_filter"), "part_desc");
         if (table.equals("doctors")) {
-            rows = rows.stream().filter(d -> filter(List.of(s.find("hospitals", str(d, "hospital_id"))), r.p("loc_filter"), "location_step1", "location_step2_1").size() > 0)
+            rows = rows.stream().filter(d -> filter(List.of(s.find("hospitals", str(d, "hospital_id"))), r.p("loc_filter"), "location_step1", "location_step2_1", "subway").size() > 0)
                     .collect(Collectors.toList());
         } else if (!table.equals("reviews")) {
-            rows = filter(rows, r.p("loc_filter"), "location_step1", "location_step2_1");
+            rows = filter(rows, r.p("loc_filter"), "location_step1", "location_step2_1", "subway");
         }
         rows = filter(rows, r.p("sido"), "location_step1");
         rows = filter(rows, r.p("lang_filter"), "support_languages");
