@@ -6,7 +6,7 @@ import java.util.Arrays;
 public final class zzmr {
     public static final zzmr x = new zzmr(new byte[0]);
 
-    private final byte[] bytes;
+    final byte[] bytes;
 
     public zzmr(byte[] bytes) {
         this.bytes = bytes.clone();

@@ -11,7 +11,7 @@ public class LazyHolder {
     public volatile MessageWriter2 source;
 
     static {
-        ExtensionRegistryHolder.ensureLoaded();
+        ExtensionSchemaHolder2.EMPTY_REGISTRY.getClass();
     }
 
     /**
@@ -71,8 +71,8 @@ public class LazyHolder {
             return false;
         }
         LazyHolder other = (LazyHolder) obj;
-        MessageBase thisSource = this.source;
-        MessageBase otherSource = other.source;
+        MessageWriter2 thisSource = this.source;
+        MessageWriter2 otherSource = other.source;
         // When only one side has a source, the other side adopts a writer built from it so both
         // compare as sources.
         if (thisSource == null && otherSource == null) {
@@ -82,10 +82,10 @@ public class LazyHolder {
             return thisSource.equals(otherSource);
         }
         if (thisSource != null) {
-            other.setSource(thisSource.toWriter());
+            other.setSource(thisSource.getModelConfig());
             return thisSource.equals(other.source);
         }
-        setSource(otherSource.toWriter());
+        setSource(otherSource.getModelConfig());
         return this.source.equals(otherSource);
     }
 

@@ -10,13 +10,13 @@ public final class ValueHolder4 {
 	public long timestamp;
 	public int count;
 
-	public ValueHolder4(NativeLoader source) {
+	public ValueHolder4(Object source) {
 		if (source == null)
 			throw new NullPointerException();
 		this.source = source;
 	}
 
-	public ValueHolder4(ExtensionLookup source) {
+	public ValueHolder4(com.google.android.gms.internal.mlkit_vision_face_bundled.p source) {
 		if (source == null)
 			throw new NullPointerException();
 		this.source = source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.internal.mlkit_vision_face_bundled.SchemaRegistry;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.zzpu;
 
 public class MessageBuilder<MessageType extends com.google.android.gms.internal.mlkit_vision_face_bundled.s<MessageType, BuilderType>,
@@ -50,7 +51,7 @@ public class MessageBuilder<MessageType extends com.google.android.gms.internal.
     }
 
     @Override
-    public LiteMessage getBuilder() {
+    public MessageWriter2 getBuilder() {
         return buildPartial();
     }
 

@@ -6,12 +6,12 @@ import java.util.Map;
 /**
  * Holds no state; subclasses implement every extension operation for descriptors of type T.
  */
-public abstract class ExtensionSchema3<T extends ExtensionDescriptor<T>> {
+public abstract class ExtensionSchema3<T extends ExtensionFieldInfo> {
 
     public ExtensionSchema3() {
     }
 
-    public abstract boolean hasExtensions(MessageLiteType prototypeExtensionsContainer);
+    public abstract boolean hasExtensions(MessageWriter2 prototypeExtensionsContainer);
 
     public abstract void clearExtensions(Object mutableExtensionObject);
     public abstract void serializeExtension(com.google.android.gms.internal.mlkit_vision_face_bundled.o writer, Map.Entry<?, ?> extensionEntry)
@@ -21,7 +21,7 @@ public abstract class ExtensionSchema3<T extends ExtensionDescriptor<T>> {
     public abstract void putEntry(Map.Entry entry);
 
     public abstract ProtoExtensionInfo parseExtension(
-            ExtensionLookup reader, MessageLiteType extensionsContainer, int extensionNumber);
+            com.google.android.gms.internal.mlkit_vision_face_bundled.p reader, MessageWriter2 extensionsContainer, int extensionNumber);
 
     /**
      * Unlike getExtension, this expects the mutable object, the same kind that clearExtensions
