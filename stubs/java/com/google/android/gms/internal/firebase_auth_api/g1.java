@@ -1,9 +1,13 @@
-// Stand-in for Firebase Auth's generated protobuf message base, under the name the app's build gave
-// it (firebase-auth is not served). The Auth message copies built on it stay out of the build
-// (README), so only the type is here: the message family that AbstractLiteMessage.getApi answers.
+// Stand-in for Firebase Auth's shaded protobuf-lite message base, named g1 in the app's build
+// (firebase-auth is not served): a message hands its builder a copy of itself to fill.
 package com.google.android.gms.internal.firebase_auth_api;
 
-import unnamed.EventPayloadSource;
-
-public abstract class g1 implements EventPayloadSource {
+public abstract class g1 implements Cloneable {
+    public final g1 copy() {
+        try {
+            return (g1) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
 }
