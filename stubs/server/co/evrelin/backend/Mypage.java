@@ -191,6 +191,18 @@ final class Mypage {
             myRow("reservations", r, r.p("id")).addProperty("is_delete", 1);
             return null;
         });
+        // Books the proposed event (EventPaymentFragment): the booking stands; its payment stays as it is.
+        s.my("GET app/mypage/event/reservation/{id}", r -> {
+            JsonObject x = myRow("reservations", r, r.p("id"));
+            if ("Y".equals(str(x, "is_cancel"))) throw new Fail("이미 취소된 예약입니다.");
+            if (Routes.daysUntil(str(x, "end_date")) < 0) throw new Fail("종료된 이벤트입니다.");
+            if (x.has("reservation_id")) throw new Fail("이미 예약된 이벤트입니다.");
+            x.addProperty("reservation_id", num(x, "id", 0));
+            x.addProperty("op_status", "RESERVED");
+            x.addProperty("manager_check_yn", "N");
+            notify(r.uid(), "MC03", "이벤트 예약", str(s.find("events", str(x, "event_id")), "name") + " 예약이 확정 대기 중입니다.");
+            return reservation(x, r);
+        });
         s.my("GET app/mypage/event/cancel/{id}", r -> {
             JsonObject x = myRow("reservations", r, r.p("id"));
             if ("Y".equals(str(x, "is_cancel"))) throw new Fail("이미 취소된 예약입니다.");
@@ -386,7 +398,7 @@ final class Mypage {
             c.addProperty("last_chat_time", now());
             return withPlaces(s.insert("chats", c).deepCopy());
         });
-        s.my("GET app/mypage/chat/list", r -> arr(sort(mine("chats", r), "recent", false).stream().map(c -> withPlaces(c.deepCopy())).collect(Collectors.toList())));
+        s.my("GET app/mypage/chat/list", r -> arr(sort(mine("chats", r), r.p("sort"), false).stream().map(c -> withPlaces(c.deepCopy())).collect(Collectors.toList())));
         s.my("POST app/mypage/chat/delete", r -> {
             s.table("chats").removeIf(c -> num(c, "user_id", -1) == r.uid() && ids(r, "id[]").contains(str(c, "id")));
             return null;
@@ -682,9 +694,9 @@ final class Mypage {
             }
             return null;
         });
-        s.my("GET app/mypage/scrap/list", r -> arr(scraps(r, "reviews").stream().map(c -> merge(v.review(s.find("reviews", str(c, "target_id")), r, false), scrapFields(c)))
-                .collect(Collectors.toList())));
-        s.my("GET app/mypage/scrap/surgery/list", r -> arr(scraps(r, "surgeries").stream().map(c -> surgeryScrap(c, r)).collect(Collectors.toList())));
+        s.my("GET app/mypage/scrap/list", r -> arr(sort(scraps(r, "reviews").stream().map(c -> merge(v.review(s.find("reviews", str(c, "target_id")), r, false), scrapFields(c)))
+                .collect(Collectors.toList()), r.p("sort"), false)));
+        s.my("GET app/mypage/scrap/surgery/list", r -> arr(sort(scraps(r, "surgeries").stream().map(c -> surgeryScrap(c, r)).collect(Collectors.toList()), r.p("sort"), false)));
         s.my("GET app/mypage/scrap/import/{id}", r -> {
             JsonObject c = important(r);
             return merge(v.review(s.need("reviews", str(c, "target_id")), r, false), scrapFields(c));

@@ -99,12 +99,37 @@ final class Routes {
         v.addProperty("eventCnt", String.valueOf(events.size()));
         v.addProperty("reviewCnt", String.valueOf(reviews.size()));
         v.addProperty("review_cnt", reviews.size());
+        v.addProperty("opening_hours", openingHours(h));
+        if (r.p("lat") != null && r.p("lng") != null && h.has("lat")) {
+            v.addProperty("distance", distanceKm(Double.parseDouble(r.p("lat")), Double.parseDouble(r.p("lng")), h));
+        }
         if (full) {
             v.add("medical_team", arr(s.where("doctors", d -> id.equals(str(d, "hospital_id"))).stream().map(d -> doctor(d, r, false)).collect(Collectors.toList())));
             v.add("events", arr(events.stream().map(e -> event(e, r, false)).collect(Collectors.toList())));
             v.add("reviews", arr(reviews.stream().map(x -> review(x, r, false)).collect(Collectors.toList())));
         }
         return v;
+    }
+
+    /** Today's hours from the hospital's weekly times: "10:00 - 19:00", or 휴무 on a closed day. */
+    static String openingHours(JsonObject h) {
+        String day = java.time.LocalDate.now().getDayOfWeek().name().substring(0, 3);
+        if (!h.has("times")) return null;
+        for (JsonElement e : h.getAsJsonArray("times")) {
+            JsonObject t = e.getAsJsonObject();
+            if (!day.equals(str(t, "day"))) continue;
+            return t.get("is_close").getAsBoolean() ? "휴무" : str(t, "start_time") + " - " + str(t, "end_time");
+        }
+        return null;
+    }
+
+    /** Great-circle distance from the caller's lat/lng to the hospital, as "12.3km". */
+    static String distanceKm(double lat, double lng, JsonObject h) {
+        double la = Math.toRadians(h.get("lat").getAsDouble());
+        double lb = Math.toRadians(lat);
+        double d = Math.sin((lb - la) / 2) * Math.sin((lb - la) / 2)
+                + Math.cos(la) * Math.cos(lb) * Math.pow(Math.sin(Math.toRadians(lng - h.get("lng").getAsDouble()) / 2), 2);
+        return String.format(Locale.ROOT, "%.1fkm", 6371 * 2 * Math.asin(Math.sqrt(d)));
     }
 
     JsonObject doctor(JsonObject d, Req r, boolean full) {
@@ -512,7 +537,7 @@ final class Routes {
                 .stream().map(Routes::brief).collect(Collectors.toList())));
         s.on("GET app/doctor_simple_list", r -> arr(s.where("doctors", d -> (r.i("hospital_id", 0) == 0 || String.valueOf(r.i("hospital_id", 0)).equals(str(d, "hospital_id")))
                 && str(d, "doctorName").contains(r.p("doctor_name", ""))).stream().map(Routes::brief).collect(Collectors.toList())));
-        s.on("POST app/filter/locations", r -> arr(regions(r.p("keyword"))));
+        s.on("POST app/filter/locations", r -> arr(locations(r.p("type", "address"), r.p("keyword", ""))));
         s.on("GET app/common/get_region", r -> arr(regions(r.p("keyword"))));
         s.on("GET app/filter/parts", r -> codes("parts"));
         s.on("GET app/filter/languages", r -> codes("languages"));
@@ -583,6 +608,23 @@ final class Routes {
         for (JsonObject o : jsonList(codes("regions"))) {
             String k = keyword == null ? "" : keyword;
             if (str(o, "code_name").contains(k) || o.getAsJsonArray("children").toString().contains(k)) out.add(o);
+        }
+        return out;
+    }
+
+    /** LocationItem rows for a location search: districts {label: sido, name} or subway stations {name, tags: lines}. */
+    List<JsonObject> locations(String type, String keyword) {
+        List<JsonObject> out = new ArrayList<>();
+        if (type.equals("subway")) {
+            for (JsonObject o : jsonList(codes("subways"))) {
+                if ((str(o, "name") + str(o, "tags")).contains(keyword)) out.add(obj("label", str(o, "tags").split(",")[0], "name", str(o, "name"), "tags", str(o, "tags")));
+            }
+            return out;
+        }
+        for (JsonObject o : jsonList(codes("regions"))) {
+            for (JsonElement d : o.getAsJsonArray("children")) {
+                if ((str(o, "code_name") + " " + d.getAsString()).contains(keyword)) out.add(obj("label", str(o, "code_name"), "name", d.getAsString(), "tags", str(o, "code_name")));
+            }
         }
         return out;
     }
@@ -686,10 +728,10 @@ final class Routes {
         rows = filter(rows, keyword, "hospitalName", "doctorName", "name", "part_desc", "intro_desc", "review", "introduce", "address", "hospital_name");
         rows = filter(rows, r.p("part_filter"), "part_desc");
         if (table.equals("doctors")) {
-            rows = rows.stream().filter(d -> filter(List.of(s.find("hospitals", str(d, "hospital_id"))), r.p("loc_filter"), "location_step1", "location_step2_1").size() > 0)
+            rows = rows.stream().filter(d -> filter(List.of(s.find("hospitals", str(d, "hospital_id"))), r.p("loc_filter"), "location_step1", "location_step2_1", "subway").size() > 0)
                     .collect(Collectors.toList());
         } else if (!table.equals("reviews")) {
-            rows = filter(rows, r.p("loc_filter"), "location_step1", "location_step2_1");
+            rows = filter(rows, r.p("loc_filter"), "location_step1", "location_step2_1", "subway");
         }
         rows = filter(rows, r.p("sido"), "location_step1");
         rows = filter(rows, r.p("lang_filter"), "support_languages");
