@@ -1,0 +1,101 @@
+package co.evrelin.mobile.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+import co.evrelin.backend.BackendServer;
+import co.evrelin.mobile.R;
+import co.evrelin.mobile.application.DeviceKeyStore;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.EspManager;
+
+/** E-mail sign-in through the app's own sign-in screen against the backend stand-in's seed account. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        DeviceKeyStore.install();
+        backend = BackendServer.start();
+        System.setProperty("evrelin.api.url", backend.baseUrl);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessageAndTheRightOneStoresTokensAndOpensMain() throws Exception {
+        SignActivity activity = Robolectric.buildActivity(SignActivity.class).setup().get();
+        settle();
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        tabs.getTabAt(0).view.performClick();
+        settle();
+
+        signIn(activity, "user@evrelin.test", "wrong-password");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        ArrayList<android.view.View> found = new ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, "아이디 또는 비밀번호가 일치하지 않습니다.", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(found.isEmpty());
+        assertEquals("", EspManager.instance.getString("accessToken", ""));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        dialog.dismiss();
+
+        signIn(activity, "user@evrelin.test", "evrelin1234");
+        assertFalse(EspManager.instance.getString("accessToken", "").isEmpty());
+        assertFalse(EspManager.instance.getString("refreshToken", "").isEmpty());
+        assertEquals("email", EspManager.instance.getString("recentLoginType", null));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    static void signIn(SignActivity activity, String email, String password) throws InterruptedException {
+        field(activity, R.id.second_input).setText(email);
+        field(activity, R.id.first_input).setText(password);
+        activity.findViewById(R.id.tertiary_button).performClick();
+        settle();
+    }
+
+    static EditText field(SignActivity activity, int inputId) {
+        android.view.ViewGroup input = activity.findViewById(inputId);
+        ArrayList<android.view.View> all = input.getTouchables();
+        for (android.view.View view : all) {
+            if (view instanceof EditText) {
+                return (EditText) view;
+            }
+        }
+        throw new AssertionError("no text field in " + activity.getResources().getResourceEntryName(inputId));
+    }
+
+    /** Runs what the main thread has due while the stand-in answers. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+}
