@@ -25,8 +25,8 @@ public abstract class AbstractLiteMessage
   }
 
   @Override
-  public com.google.android.gms.internal.firebase_auth_api.g1 getApi() {
-    return (com.google.android.gms.internal.firebase_auth_api.g1) getDefaultInstance();
+  public EventPayloadSource getApi() {
+    return (EventPayloadSource) getDefaultInstance();
   }
 
   /** Whether the message built so far has its required fields. */
