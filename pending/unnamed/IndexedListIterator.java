@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 /**
  * A list iterator over zzds whose bounds are fixed at the size read in the constructor.
  */
-public final class IndexedListIterator extends ListIteratorBase {
+public final class IndexedListIterator extends com.google.android.gms.internal.location.zzdv {
     public int cursor;
     public final int size;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.cloudmessaging.TaskRunnable;
 import com.google.android.gms.tasks.Continuation;
 
 import com.google.android.gms.tasks.Task;

@@ -1,10 +1,15 @@
-package unnamed;
+package com.google.android.gms.cloudmessaging;
 
 import com.google.android.gms.tasks.Task;
 
 import android.util.Log;
 
 import com.google.android.gms.cloudmessaging.zzp;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import unnamed.ExecutorListener;
+import unnamed.IntentParseResult;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 
 /**
@@ -16,13 +21,13 @@ public final class TaskRunnable implements Runnable {
   public final Object arg;
   public final Object lazy;
 
-  public TaskRunnable(IpcClient client, BundleTask bundleTask) {
+  public TaskRunnable(zzm client, zzp bundleTask) {
     this.priority = 0;
     this.lazy = client;
     this.arg = bundleTask;
   }
 
-  public TaskRunnable(TaskCompletionHandler task, Task event, int priority) {
+  public TaskRunnable(ExecutorListener task, Task event, int priority) {
     this.priority = priority;
     this.arg = task;
     this.lazy = event;
@@ -32,12 +37,12 @@ public final class TaskRunnable implements Runnable {
   public final void run() {
     switch (this.priority) {
         case 0: {
-            IpcClient client = (IpcClient) this.lazy;
-            int requestId = ((BundleTask) this.arg).requestId;
+            zzm client = (zzm) this.lazy;
+            int requestId = ((zzp) this.arg).zza;
             // Locking the client keeps a response arriving at the same time from completing the
             // same request twice.
             synchronized (client) {
-              BundleTask pendingTask = client.pendingRequests.get(requestId);
+              zzp pendingTask = client.zze.get(requestId);
               // Null means the request was already answered or removed, so the timeout does
               // nothing.
               if (pendingTask != null) {
@@ -47,9 +52,9 @@ public final class TaskRunnable implements Runnable {
                 sb.append(requestId);
                 Log.w("MessengerIpcClient", sb.toString());
                 // Removed before failing so a late response finds no entry.
-                client.pendingRequests.remove(requestId);
-                pendingTask.fail(new zzp("Timed out waiting for response"));
-                client.releaseIfIdle();
+                client.zze.remove(requestId);
+                pendingTask.zzc(new zzq(3, "Timed out waiting for response", null));
+                client.zzf();
               }
             }
             return;
@@ -60,34 +65,34 @@ public final class TaskRunnable implements Runnable {
             Object obj2 = this.arg;
             // Cancellation is passed on without running the continuation.
             if (canceled) {
-                ((IntentParseResult) ((ExecutorListener) obj2).holder).setCanceled();
+                ((IntentParseResult) ((ExecutorListener) obj2).callback).setCanceled();
             } else {
                 Object result;
                 try {
-                    result = ((TaskContinuation) ((ExecutorListener) obj2).lock).apply((Task) obj);
+                    result = ((Continuation) ((ExecutorListener) obj2).continuationOrLock).then((Task) obj);
                 } catch (RuntimeExecutionException e) {
                     // Unwraps the cause so callers see the original exception. A non-Exception
                     // cause keeps the wrapper.
                     if (e.getCause() instanceof Exception) {
-                        ((IntentParseResult) ((ExecutorListener) obj2).holder).setException((Exception) e.getCause());
+                        ((IntentParseResult) ((ExecutorListener) obj2).callback).setException((Exception) e.getCause());
                         return;
                     }
-                    ((IntentParseResult) ((ExecutorListener) obj2).holder).setException(e);
+                    ((IntentParseResult) ((ExecutorListener) obj2).callback).setException(e);
                     return;
                 } catch (Exception e) {
-                    ((IntentParseResult) ((ExecutorListener) obj2).holder).setException(e);
+                    ((IntentParseResult) ((ExecutorListener) obj2).callback).setException(e);
                     return;
                 }
-                ((IntentParseResult) ((ExecutorListener) obj2).holder).setResult(result);
+                ((IntentParseResult) ((ExecutorListener) obj2).callback).setResult(result);
             }
             return;
         }
         default:
             // The listener is read and called while holding the lock; a null holder means no call.
-            synchronized (((ExecutorListener) this.arg).lock) {
-                Object listener = ((ExecutorListener) this.arg).holder;
-                if ((ResultSuccessListener) listener != null) {
-                    ((ResultSuccessListener) listener).onSuccess(((Task) this.lazy).getResult());
+            synchronized (((ExecutorListener) this.arg).continuationOrLock) {
+                Object listener = ((ExecutorListener) this.arg).callback;
+                if ((OnSuccessListener) listener != null) {
+                    ((OnSuccessListener) listener).onSuccess(((Task) this.lazy).getResult());
                 }
             }
             return;
