@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.cloudmessaging.TaskRunnable3;
 import com.google.firebase.components.ComponentContainer;
 
 import java.lang.ref.ReferenceQueue;

@@ -1,10 +1,14 @@
-package unnamed;
+package com.google.android.gms.cloudmessaging;
 
 import android.os.IBinder;
 import android.os.RemoteException;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.Set;
+import java.util.concurrent.Executor;
+
+import unnamed.LibraryPrivates;
+import unnamed.TrackedReference;
 
 /**
  * type 0 finishes a service connection and any other value runs the cleanup loop. The meaning of
@@ -43,22 +47,27 @@ public final class TaskRunnable3 implements Runnable {
                 }
             }
         } else {
-            RequestQueue connectionHolder = (RequestQueue) this.first;
+            // cloud-messaging's messenger connection (package-private, hence this package).
+            zzm connectionHolder = (zzm) this.first;
             IBinder iBinder = (IBinder) this.second;
             synchronized (connectionHolder) {
                 if (iBinder == null) {
-                    connectionHolder.report(0, "Null service connection");
+                    connectionHolder.zza(0, "Null service connection");
                 } else {
                     try {
-                        connectionHolder.client = new ServiceClient(iBinder);
+                        connectionHolder.zzc = new zzn(iBinder);
                     } catch (RemoteException e) {
-                        connectionHolder.report(0, e.getMessage());
-                        // On failure state stays unchanged and no ConnectionTask is scheduled.
+                        connectionHolder.zza(0, e.getMessage());
+                        // On failure state stays unchanged and no send runnable is scheduled.
                         return;
                     }
                     // state becomes 2 only after the client exists, still under the holder's lock.
-                    connectionHolder.state = 2;
-                    connectionHolder.owner.executor.execute(new ConnectionTask(0, connectionHolder));
+                    connectionHolder.zza = 2;
+                    // The owner's executor and the send runnable are synthetic in the library (javac can't
+                    // see them), so they are reached reflectively.
+                    Object owner = LibraryPrivates.read(zzm.class, connectionHolder, "zzf");
+                    ((Executor) LibraryPrivates.call(zzs.class, null, "zze", new Class<?>[] {zzs.class}, owner))
+                            .execute(LibraryPrivates.construct(zzh.class, zzm.class, connectionHolder));
                 }
             }
         }
