@@ -13,14 +13,14 @@ import co.evrelin.mobile.R;
 
 /**
  * Offer to join a video consultation whose room is open. Joining opens the video chat screen with
- * the session's room address; the other button closes the dialog.
+ * the session's room address.
  */
 public final class ResultDialog extends Dialog {
     public static final int DEFAULT_INDEX = 0;
 
     public final Activity host;
     public final ResultWrapper session;
-    public DialogBinding binding;
+    public ContinueButtonBinding binding;
 
     public ResultDialog(Activity host, ResultWrapper session) {
         super(host);
@@ -35,8 +35,7 @@ public final class ResultDialog extends Dialog {
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.view_video_chat_start_dialog, null, false);
         setContentView(binding.getRoot());
-        binding.setModel(session);
-        binding.positiveButton.setOnClickListener(new ClickDispatcher(this, 8));
-        binding.negativeButton.setOnClickListener(v -> dismiss());
+        binding.setItem(session);
+        binding.continueButton.setOnClickListener(new ClickDispatcher(this, 8));
     }
 }

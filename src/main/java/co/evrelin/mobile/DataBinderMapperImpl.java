@@ -45,7 +45,7 @@ import unnamed.ActivityLabVirtualSurgeryBinding;
 import unnamed.ActivitySignBinding;
 import unnamed.PaymentActivityBinding;
 import unnamed.SignUpFormBinding;
-import unnamed.FragmentFindPwBinding;
+import unnamed.EditFormBindingImpl;
 import unnamed.DialogNoticeBinding;
 import unnamed.ToolbarLayoutBindingImpl;
 import unnamed.LabButtonsBinding;
@@ -103,6 +103,8 @@ import unnamed.FragmentContainerBinding2;
 import unnamed.ItemAnalysisRatioBinding;
 import unnamed.ItemOptBillBindingImpl;
 import unnamed.TextBinding3Impl;
+import unnamed.WebViewBindingImpl;
+import unnamed.ScoreDetailBindingImpl;
 import unnamed.BlurHospitalBindingImpl;
 import unnamed.ItemTitleBinding;
 import unnamed.AnalysisResultFragmentBinding;
@@ -782,13 +784,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToIndex.put(2131559091, 364);
     layoutIdToIndex.put(2131559092, 365);
     // This is the highest pinned key: indices 1 to 366 with no gaps. The layouts after it have
-    // no pinned id and take indices 367 to 370; a new layout takes 371 and raises the capacity,
+    // no pinned id and take indices 367 to 372; a new layout takes 373 and raises the capacity,
     // or the table grows on its put.
     layoutIdToIndex.put(2131559093, 366);
     layoutIdToIndex.put(co.evrelin.mobile.R.layout.item_analysis_ratio, 367);
     layoutIdToIndex.put(co.evrelin.mobile.R.layout.spannable_text_binding, 368);
     layoutIdToIndex.put(co.evrelin.mobile.R.layout.item_opt_bill, 369);
     layoutIdToIndex.put(co.evrelin.mobile.R.layout.item_text, 370);
+    layoutIdToIndex.put(co.evrelin.mobile.R.layout.fragment_webview, 371);
+    layoutIdToIndex.put(co.evrelin.mobile.R.layout.fragment_beauty_diary_gallery_detail, 372);
   }
 
   /**
@@ -1262,7 +1266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  69: {
                   if ("layout/fragment_find_pw_0".equals(tag)) {
-                    return new FragmentFindPwBinding(view, bindingComponent);
+                    return new EditFormBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_find_pw is invalid. Received: ", tag));
                 }
@@ -3143,10 +3147,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  // Creates the binding for layout ids 351 to 370 after checking the root view's tag.
+  // Creates the binding for layout ids 351 to 372 after checking the root view's tag.
   public static ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
-    // Same contract as the method above, for 351 to 370. A known id with a mismatched or null tag
+    // Same contract as the method above, for 351 to 372. A known id with a mismatched or null tag
     // throws, and an unknown id returns null.
     switch(internalId) {
         case  351: {
@@ -3271,8 +3275,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for item_text is invalid. Received: ", tag));
         }
+        case  371: {
+          if ("layout/fragment_webview_0".equals(tag)) {
+            return new WebViewBindingImpl(view, component);
+          }
+          throw new IllegalArgumentException(StringConcat.of("The tag for fragment_webview is invalid. Received: ", tag));
+        }
+        case  372: {
+          if ("layout/fragment_beauty_diary_gallery_detail_0".equals(tag)) {
+            return new ScoreDetailBindingImpl(view, component);
+          }
+          throw new IllegalArgumentException(StringConcat.of("The tag for fragment_beauty_diary_gallery_detail is invalid. Received: ", tag));
+        }
     }
-    // Any id below 351 or above 370 ends here with null.
+    // Any id below 351 or above 372 ends here with null.
     return null;
   }
 
@@ -3791,6 +3807,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/spannable_text_binding_0", co.evrelin.mobile.R.layout.spannable_text_binding);
       layoutIds.put("layout/item_opt_bill_0", co.evrelin.mobile.R.layout.item_opt_bill);
       layoutIds.put("layout/item_text_0", co.evrelin.mobile.R.layout.item_text);
+      layoutIds.put("layout/fragment_webview_0", co.evrelin.mobile.R.layout.fragment_webview);
+      layoutIds.put("layout/fragment_beauty_diary_gallery_detail_0", co.evrelin.mobile.R.layout.fragment_beauty_diary_gallery_detail);
     }
   }
 

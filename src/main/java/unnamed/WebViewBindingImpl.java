@@ -1,24 +1,37 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for fragment_find_pw: no variables and no views referenced from code.
- */
-public final class FragmentFindPwBinding extends ViewDataBinding {
-    public long mDirtyFlags = -1L;
+import co.evrelin.mobile.R;
 
-    public FragmentFindPwBinding(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
+/**
+ * Binding for fragment_webview: the close button and the web view, no variables.
+ */
+public final class WebViewBindingImpl extends WebViewBinding {
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.close_button, 1);
+        sViewsWithIds.put(R.id.webView, 2);
     }
 
-    private FragmentFindPwBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 0);
+    public long mDirtyFlags = -1L;
+
+    public WebViewBindingImpl(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
+    }
+
+    private WebViewBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (ImageButton) bindings[1], (WebView) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();
