@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The measurement service's helper: the service it runs in (a Context that takes the job
- * callbacks) and the logger its runs write to.
+ * Stands in for the measurement library's service helper (not in the tree): the service it runs
+ * in (a Context that takes the job callbacks) and a logger that writes to the Android log.
  */
 public final class lf5 {
     public final Context context;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The measurement components' base: the service holder they run on, and its worker thread check.
+ * Stands in for the measurement library's component base (not in the tree): the service holder
+ * its components run on, and the holder's worker thread check.
  */
 public abstract class BaseComponent {
     public final Checks referrerManager;

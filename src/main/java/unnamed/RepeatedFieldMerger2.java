@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class RepeatedFieldMerger2 extends FieldSchema {
+public final class RepeatedFieldMerger2 extends ListFieldHandler {
 
     @Override
-    public final void makeImmutable(Object msg, long offset) {
+    public final void makeListImmutable(Object msg, long offset) {
         ModifiableList list = (ModifiableList) MemoryUtil.getObject(msg, offset);
         list.seal();
     }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Calls the delegate at most once after a successful get. A null result is cached too.
  */
-public final class MemoizingSupplier<T> implements Supplier2<T> {
-   public volatile Supplier2<T> delegate;
+public final class MemoizingSupplier<T> implements ComponentRegistrarBase<T> {
+   public volatile ComponentRegistrarBase<T> delegate;
    public volatile boolean initialized;
    public T value;
 
-   public MemoizingSupplier(Supplier2<T> delegate) {
+   public MemoizingSupplier(ComponentRegistrarBase<T> delegate) {
       this.delegate = delegate;
    }
 
