@@ -1,5 +1,6 @@
 // Stand-in for FirebaseUI Auth's HelperActivityBase (see FirebaseUiException): an activity started
-// with flow parameters; y and createBaseIntent make its intent, B() and getFlowParams read them.
+// with flow parameters; y and createBaseIntent make its intent, B() and getFlowParams read them,
+// z finishes it with a result.
 package com.firebase.ui.auth.ui;
 
 import android.content.Context;
@@ -24,5 +25,10 @@ public class HelperActivityBase extends AppCompatActivity {
 
     public FlowParameters getFlowParams() {
         return FlowParameters.fromIntent(getIntent());
+    }
+
+    public void z(int resultCode, Intent data) {
+        setResult(resultCode, data);
+        finish();
     }
 }

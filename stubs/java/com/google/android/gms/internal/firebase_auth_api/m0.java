@@ -8,6 +8,11 @@ public final class m0 extends g1 {
     public zzyu value;
     public zzjk type;
 
+    /** The key type's URL. */
+    public String v() {
+        return name;
+    }
+
     public static void x(m0 message, String name) {
         message.name = name;
     }

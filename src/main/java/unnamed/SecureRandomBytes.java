@@ -4,7 +4,7 @@ import java.security.SecureRandom;
 
 public final class SecureRandomBytes {
 
-    public static final SecureRandomHolder randomSource = new SecureRandomHolder(1);
+    public static final ThreadLocal<SecureRandom> randomSource = ThreadLocal.withInitial(SecureRandom::new);
 
     public static byte[] randomBytes(int count) {
         // A count of zero returns an empty array; a negative count throws

@@ -13,7 +13,7 @@ public final class AesGcmCipher implements SymmetricCipher {
     public static final CipherThreadLocal CIPHER_HOLDER = new CipherThreadLocal(0);
 
     public AesGcmCipher(final byte[] key) throws GeneralSecurityException {
-        KeyValidation.checkAesKeySize(key.length);
+        com.google.crypto.tink.subtle.Validators.validateAesKeySize(key.length);
         this.keySpec = new SecretKeySpec(key, "AES");
     }
 

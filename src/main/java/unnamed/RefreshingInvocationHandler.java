@@ -22,7 +22,7 @@ public final class RefreshingInvocationHandler implements InvocationHandler {
   @NonNull
   public final LineTokenProvider delegate;
 
-  public RefreshingInvocationHandler(LineTokenProviderImpl delegate) {
+  public RefreshingInvocationHandler(LineTokenProvider delegate) {
     this.delegate = delegate;
     this.annotationCache = new ConcurrentHashMap(0);
   }

@@ -5,13 +5,14 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.facebook.FacebookException;
+import com.facebook.internal.FacebookDialogFragment;
 import com.facebook.internal.WebDialog;
 
 public final class WebDialogCompletionListener implements WebDialog.OnCompleteListener
 {
-    public final WebLoginFragment fragment;
+    public final FacebookDialogFragment fragment;
     
-    public WebDialogCompletionListener(final WebLoginFragment fragment) {
+    public WebDialogCompletionListener(final FacebookDialogFragment fragment) {
         this.fragment = fragment;
     }
     
@@ -21,7 +22,7 @@ public final class WebDialogCompletionListener implements WebDialog.OnCompleteLi
      */
     @Override
     public final void onComplete(final Bundle bundle, final FacebookException ex) {
-        final WebLoginFragment fragment = this.fragment;
+        final FacebookDialogFragment fragment = this.fragment;
         final Activity activity = fragment.getActivity();
         // If the fragment has no activity, nothing is set or finished.
         if (activity != null) {

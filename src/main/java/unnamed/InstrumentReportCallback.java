@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
 import com.facebook.internal.instrument.InstrumentData;
 
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class InstrumentReportCallback implements GraphRequest.b {
+public final class InstrumentReportCallback implements GraphRequest.Callback {
     public final List validReports;
 
     public InstrumentReportCallback(final List validReports) {
@@ -17,15 +18,15 @@ public final class InstrumentReportCallback implements GraphRequest.b {
     }
 
     @Override
-    public final void a(final GraphApiResponse graphResponse) {
+    public final void onCompleted(final GraphResponse graphResponse) {
         final List list;
         final List validReports = list = this.validReports;
         Preconditions.checkNotNullParameter(list, "$validReports");
         try {
             // Stored reports are deleted only when there is no error and "success" is exactly
             // true.
-            if (graphResponse.error == null) {
-                final JSONObject jsonObject = graphResponse.jsonObject;
+            if (graphResponse.getError() == null) {
+                final JSONObject jsonObject = graphResponse.getJsonObject();
                 Boolean value;
                 // A missing body counts as failure and keeps every report.
                 if (jsonObject == null) {
@@ -37,7 +38,7 @@ public final class InstrumentReportCallback implements GraphRequest.b {
                 if (Preconditions.areEqual((Object)value, (Object)true)) {
                     final Iterator iterator = validReports.iterator();
                     while (iterator.hasNext()) {
-                        ReportFileStore.remove(((InstrumentData)iterator.next()).a_4);
+                        ((InstrumentData)iterator.next()).clear();
                     }
                 }
             }

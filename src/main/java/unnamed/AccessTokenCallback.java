@@ -2,6 +2,9 @@ package unnamed;
 
 import com.facebook.FacebookRequestError;
 import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.internal.ProfileInformationCache;
+import com.facebook.internal.Utility;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -12,34 +15,34 @@ import org.json.JSONObject;
  * JSON under the token and then passes it on.
  */
 public final class AccessTokenCallback
-implements GraphRequest.b {
-    public final FacebookUtility.GraphMeCallback callback;
+implements GraphRequest.Callback {
+    public final Utility.GraphMeRequestWithCacheCallback callback;
     public final String accessToken;
 
-    public AccessTokenCallback(FacebookUtility.GraphMeCallback callback, String accessToken) {
+    public AccessTokenCallback(Utility.GraphMeRequestWithCacheCallback callback, String accessToken) {
         this.callback = callback;
         this.accessToken = accessToken;
     }
 
     @Override
-    public final void a(GraphApiResponse response) {
-        FacebookUtility.GraphMeCallback callback = this.callback;
+    public final void onCompleted(GraphResponse response) {
+        Utility.GraphMeRequestWithCacheCallback callback = this.callback;
         NullChecks.checkNotNullParameter(callback, "$callback");
         String accessToken = this.accessToken;
         NullChecks.checkNotNullParameter(accessToken, "$accessToken");
-        FacebookRequestError error = response.error;
+        FacebookRequestError error = response.getError();
         if (error != null) {
-            callback.onFailure(error.M);
+            callback.onFailure(error.getException());
         } else {
-            ConcurrentHashMap<String, JSONObject> cache = ProfileCache.infoByToken;
-            JSONObject jsonObject = response.jsonObject;
+            ConcurrentHashMap<String, JSONObject> cache = (ConcurrentHashMap<String, JSONObject>) LibraryPrivates.read(ProfileInformationCache.class, null, "infoCache");
+            JSONObject jsonObject = response.getJsonObject();
             // A response without an error must carry JSON. Otherwise this throws and the callback
             // is never called.
             if (jsonObject == null) {
                 throw new IllegalStateException("Required value was null.".toString());
             }
             // The cache is written before onSuccess, so the callback can already read the entry.
-            ProfileCache.infoByToken.put(accessToken, jsonObject);
+            ProfileInformationCache.putProfileInformation(accessToken, jsonObject);
             callback.onSuccess(jsonObject);
         }
     }

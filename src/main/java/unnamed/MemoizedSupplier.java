@@ -31,13 +31,13 @@ public final class MemoizedSupplier<T> implements ValueSupplier<T> {
     }
 
     @Override
-    public final T get() {
+    public final Object getValue() {
         // Double-checked locking. initialized is volatile and is written after value, so a thread
         // that reads it as true also sees value.
         if (!this.initialized) {
             synchronized (this) {
                 if (!this.initialized) {
-                    T obj = this.delegate.get();
+                    T obj = (T) this.delegate.getValue();
                     this.value = obj;
                     this.initialized = true;
                     // Dropping the delegate releases it after use. toString then shows the cached

@@ -86,7 +86,7 @@ public final class FieldSet<T extends OrderedEntry<T>> {
     public final Object clone() throws CloneNotSupportedException {
         FieldSet copy = new FieldSet();
         int i = 0;
-        ArraySortedMapBase map;
+        ArraySortedMap map;
         while (true) {
             map = this.fields;
             if (i >= map.arrayEntries.size()) {
@@ -96,7 +96,7 @@ public final class FieldSet<T extends OrderedEntry<T>> {
             copy.setField((OrderedEntry) entry.getKey(), entry.getValue());
             i++;
         }
-        for (Map.Entry entry : map.overflowMap.isEmpty() ? ByteUtil.EMPTY_SET : map.overflowMap.entrySet()) {
+        for (Map.Entry entry : map.overflowMap.isEmpty() ? java.util.Collections.<Map.Entry>emptySet() : (java.util.Set<Map.Entry>) map.overflowMap.entrySet()) {
             copy.setField((OrderedEntry) entry.getKey(), entry.getValue());
         }
         return copy;

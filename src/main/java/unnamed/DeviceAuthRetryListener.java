@@ -20,18 +20,18 @@ public final class DeviceAuthRetryListener implements DialogInterface.OnClickLis
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         DeviceAuthDialog deviceAuthDialog = this.authDialog;
-        int ignored = DeviceAuthDialog.W;
-        ParameterChecks.checkNotNull(deviceAuthDialog, "this$0");
-        View view = deviceAuthDialog.l(false);
+        DeviceAuthDialog.Companion ignored = DeviceAuthDialog.Companion;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceAuthDialog, "this$0");
+        View view = (View) LibraryPrivates.call(DeviceAuthDialog.class, deviceAuthDialog, "initializeContentView", new Class<?>[]{boolean.class}, false);
         Dialog dialog = deviceAuthDialog.getDialog();
         // The returned view is applied only while the fragment still has a dialog.
         if (dialog != null) {
             dialog.setContentView(view);
         }
-        LoginClient.Request request = deviceAuthDialog.V;
+        LoginClient.Request request = (LoginClient.Request) LibraryPrivates.read(DeviceAuthDialog.class, deviceAuthDialog, "request");
         // The request is passed on only when one has been stored.
         if (request != null) {
-            deviceAuthDialog.t(request);
+            deviceAuthDialog.startLogin(request);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class PrefixedCipher implements SymmetricCipher {
 			buffer.get(mkdkx, 0, buffer.remaining());
 			
 			byte[] dek = this.fallbackAead.encrypt(encryptedDek, PrefixedCipher.EMPTY);
-			output = ((SymmetricCipher) PrimitiveRegistry.getPrimitive(
+			output = ((SymmetricCipher) com.google.crypto.tink.Registry.getPrimitive(
 					primitiveSet.v(),
 					dek))
 					.encrypt(
