@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * Growable list of unboxed doubles. Only the first size entries of array are live; later slots are
  * spare capacity.
  */
-public final class DoubleArrayList extends AbstractList2 implements RandomAccess, MutableList2 {
+public final class DoubleArrayList extends AbstractList2 implements RandomAccess, ModifiableList {
 
   public double[] array;
   public int size;
@@ -24,13 +24,18 @@ public final class DoubleArrayList extends AbstractList2 implements RandomAccess
   }
 
   @Override
-  public MutableList subListFrom(int fromIndex) {
+  public ModifiableList subListFrom(int fromIndex) {
     // fromIndex is used as the new capacity. It must be at least size; the copy keeps the same
     // elements.
     if (fromIndex < size) {
       throw new IllegalArgumentException();
     }
     return new DoubleArrayList(Arrays.copyOf(array, fromIndex), size);
+  }
+
+  @Override
+  public ModifiableList copyFrom(int capacity) {
+    return subListFrom(capacity);
   }
 
   public DoubleArrayList(double[] array, int size) {

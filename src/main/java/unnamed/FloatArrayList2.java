@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 /**
  * Growable float list backed by an array. Only the first size slots hold elements.
  */
-public final class FloatArrayList2 extends AbstractList2 implements RandomAccess, MutableList2 {
+public final class FloatArrayList2 extends AbstractList2 implements RandomAccess, ModifiableList {
     public int size;
     public float[] array;
 
@@ -211,12 +211,17 @@ public final class FloatArrayList2 extends AbstractList2 implements RandomAccess
     }
 
     @Override
-    public final MutableList subListFrom(int i) {
+    public final ModifiableList subListFrom(int i) {
         // i is a new capacity and must be at least size. The copy keeps the same size.
         if (i < this.size) {
             throw new IllegalArgumentException();
         }
         return new FloatArrayList2(Arrays.copyOf(this.array, i), this.size);
+    }
+
+    @Override
+    public final ModifiableList copyFrom(int capacity) {
+        return subListFrom(capacity);
     }
 
     public final String outOfBoundsMessage(int i) {
