@@ -18,6 +18,6 @@ public final class ExposureResolver implements CallbackToFutureAdapter.Resolver 
 
     @Override  // androidx.concurrent.futures.CallbackToFutureAdapter$Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        return ExposureControl.a(this.index, this.control, completer);
+        return LibraryPrivates.call(ExposureControl.class, this.control, "lambda$setExposureCompensationIndex$2", new Class<?>[] {int.class, CallbackToFutureAdapter.Completer.class}, this.index, completer);
     }
 }

@@ -24,8 +24,8 @@ public final class CompleterResolver implements CallbackToFutureAdapter.Resolver
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (kind) {
-            case 0: return CameraX.a((CameraX) target, (Context) argument, completer);
-            default: return SurfaceRequest.g((AtomicReference) target, (String) argument, completer);
+            case 0: return LibraryPrivates.call(CameraX.class, target, "lambda$initInternal$0", new Class<?>[] {Context.class, CallbackToFutureAdapter.Completer.class}, argument, completer);
+            default: return LibraryPrivates.call(SurfaceRequest.class, null, "lambda$new$0", new Class<?>[] {AtomicReference.class, String.class, CallbackToFutureAdapter.Completer.class}, target, argument, completer);
         }
     }
 }

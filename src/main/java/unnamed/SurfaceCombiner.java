@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.camera.core.impl.DeferrableSurfaces;
+import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.ArrayList;
@@ -30,6 +31,7 @@ public final class SurfaceCombiner implements CallbackToFutureAdapter.Resolver {
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // The returned object is used only as the future's debug label.
-        return DeferrableSurfaces.c(this.tasks, this.scheduler, this.executor, this.timeoutMillis, this.cancelOnFailure, completer);
+        Futures.propagate(DeferrableSurfaces.surfaceListWithTimeout(this.tasks, this.cancelOnFailure, this.timeoutMillis, this.executor, this.scheduler), completer);
+        return "surfaceList[" + this.tasks + "]";
     }
 }
