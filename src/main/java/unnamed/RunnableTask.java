@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.common.BackgroundPriorityRunnable;
+
 /**
- * Adapts a plain Runnable to Task; execute runs it on the calling thread. Made for a review list,
- * running it refreshes that list instead.
+ * Adapts a plain Runnable to Crashlytics' BackgroundPriorityRunnable: run lowers the thread's
+ * priority, then onRun runs it on the calling thread. Made for a review list, running it refreshes
+ * that list instead.
  */
-public final class RunnableTask extends Task implements Runnable {
+public final class RunnableTask extends BackgroundPriorityRunnable {
    public final Runnable runnable;
    public final int kind;
    public final ReviewListFragment3 fragment;
@@ -22,12 +25,7 @@ public final class RunnableTask extends Task implements Runnable {
    }
 
    @Override
-   public final void execute() {
-      this.runnable.run();
-   }
-
-   @Override
-   public final void run() {
+   public final void onRun() {
       if (this.fragment == null) {
          this.runnable.run();
          return;
@@ -36,7 +34,7 @@ public final class RunnableTask extends Task implements Runnable {
       switch (this.kind) {
          default:
             ReviewListFragment3 reviewListFragment3 = this.fragment;
-            reviewListFragment3.refreshList();
+            reviewListFragment3.fetchReviews();
             return;
       }
    }
