@@ -28,7 +28,7 @@ public abstract class FaceDetectorCreatorStub extends BinderStub implements Face
     }
 
     @Override // unnamed.BinderStub
-    public final boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
         // Only transaction code 1 is handled; other codes return false.
         if (code != 1) {
             return false;
@@ -37,7 +37,7 @@ public abstract class FaceDetectorCreatorStub extends BinderStub implements Face
         Parcelable.Creator<zzlo> creator = zzlo.CREATOR;
         // Parcel order is the config binder, then an int flag, then the options only when the flag
         // is non-zero.
-        RemoteFaceDetector detector = newFaceDetector(wrapper, data.readInt() == 0 ? null : (zzlo) creator.createFromParcel(data));
+        DetectorHandle detector = newFaceDetector(wrapper, data.readInt() == 0 ? null : (zzlo) creator.createFromParcel(data));
         reply.writeNoException();
         // A null detector is written as a null binder after the no-exception header.
         if (detector == null) {
