@@ -58,6 +58,11 @@ public class AppMeasurementBase {
         userAttributes.get(request.a).remove(attribute.x);
     }
 
+    /** The app metadata of an app the engine was asked to handle, or null for an unknown app. */
+    public final synchronized zzp getAppInfo(String appId) {
+        return userAttributes.containsKey(appId) ? new zzp(appId) : null;
+    }
+
     public final synchronized void logEvent(zzas event, String appId) {
         if (!events.containsKey(appId)) {
             events.put(appId, new ArrayList<>());

@@ -30,41 +30,41 @@ public final class DeferredRunnable implements Runnable {
             case 0:
                 AppMeasurementServiceImpl appMeasurementServiceImpl = (AppMeasurementServiceImpl) this.first;
                 // prepare runs before any property work.
-                appMeasurementServiceImpl.measurementBase.prepare();
+                appMeasurementServiceImpl.base.ensureReady();
                 zzaa property = (zzaa) this.second;
                 // a property without a value is removed, otherwise it is saved
                 if (property.y.C0() == null) {
-                    AppMeasurementBase appMeasurementBase = appMeasurementServiceImpl.measurementBase;
+                    AppMeasurementBase appMeasurementBase = appMeasurementServiceImpl.base;
                     String str = property.a;
                     Preconditions.checkNotEmpty(str);
                     appInfo = appMeasurementBase.getAppInfo(str);
                     // Without app info for the name, the property is silently dropped.
                     if (appInfo != null) {
-                        appMeasurementBase.removeProperty(property, appInfo);
+                        appMeasurementBase.clearConditionalProperty(property, appInfo);
                         return;
                     }
                     return;
                 }
-                AppMeasurementBase appMeasurementBase2 = appMeasurementServiceImpl.measurementBase;
+                AppMeasurementBase appMeasurementBase2 = appMeasurementServiceImpl.base;
                 String str2 = property.a;
                 Preconditions.checkNotEmpty(str2);
                 appInfo = appMeasurementBase2.getAppInfo(str2);
                 if (appInfo != null) {
-                    appMeasurementBase2.saveProperty(property, appInfo);
+                    appMeasurementBase2.setConditionalProperty(property, appInfo);
                     return;
                 }
                 return;
             case 1:
                 AppMeasurementServiceImpl appMeasurementServiceImpl2 = (AppMeasurementServiceImpl) this.first;
-                appMeasurementServiceImpl2.measurementBase.prepare();
-                appMeasurementServiceImpl2.measurementBase.processApp((zzp) this.second);
+                appMeasurementServiceImpl2.base.ensureReady();
+                appMeasurementServiceImpl2.base.handleRequest((zzp) this.second);
                 return;
             default:
                 // Locking the reference is required for notify to be legal. The finally block
                 // wakes the waiter even if the lookup throws.
                 synchronized (this.second) {
                     try {
-                        ((AtomicReference) this.second).set(((EventLogWriter) this.first).service.settings.getValue(((EventLogWriter) this.first).service.getIdProvider().getAppId(), ConfigFlags.DEFAULT_FLAG));
+                        ((AtomicReference) this.second).set(((EventLogWriter) this.first).service.config.resolveConfig(((EventLogWriter) this.first).service.getAppContext().getPackageName(), ConfigFlags.DEFAULT_FLAG));
                     } finally {
                         ((AtomicReference) this.second).notify();
                     }
