@@ -9,7 +9,7 @@ public final class HideUsersCallback extends ApiResponseHandler {
     public final Consumer userConsumer;
     public final Consumer consumer;
 
-    public HideUsersCallback(MappingConsumer userConsumer, Consumer consumer) {
+    public HideUsersCallback(Consumer userConsumer, Consumer consumer) {
         super();
         this.userConsumer = userConsumer;
         this.consumer = consumer;

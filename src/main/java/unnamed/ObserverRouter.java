@@ -2,10 +2,24 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
+import co.evrelin.mobile.activities.LabTakePictureActivity;
+import co.evrelin.mobile.activities.LabVirtualSurgeryActivity;
 import co.evrelin.mobile.activities.SplashActivity;
+import co.evrelin.mobile.activities.ui.evrelin_lab.analysis2.AnalysisResultFragment;
+import co.evrelin.mobile.activities.ui.evrelin_lab.take_picture.TakePictureFragment;
+import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep3Fragment;
+import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.data.EventProposalVO;
+import co.evrelin.mobile.net.LoadingStatus;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
 
 /**
  * Shared LiveData observer; kind selects the screen the observed value is applied to, and target
@@ -23,6 +37,67 @@ public final class ObserverRouter implements Observer {
     @Override
     public final void onChanged(Object obj) {
         switch (kind) {
+            case 0:
+                // The lab screens show the app-wide progress while the analysis loads.
+                if ((Boolean) obj) {
+                    EvrelinApplication.instance.showProgress();
+                } else {
+                    EvrelinApplication.instance.dismissProgress();
+                }
+                return;
+            case 1:
+                // The face check's voice guide, as on the album's capture screen: found or not.
+                if ((Boolean) obj) {
+                    SoundPlayer.getInstance().playEffect(SoundPlayer.SOUND_BABO_GWANCHAL, SoundPlayer.SOUND_NARIYEUM, SoundPlayer.SOUND_JEONGDANGHYEONGHESUZA,
+                            SoundPlayer.SOUND_BALGYEONAMUDOGABGISIRE, SoundPlayer.SOUND_NANGAISUNGHOBAJIAIDA, SoundPlayer.SOUND_BANSUAMJEONGUISA, SoundPlayer.SOUND_DAGGARYEOAAHJIM);
+                } else {
+                    SoundPlayer.getInstance().playEffect(SoundPlayer.SOUND_BABO_GWANCHAL, SoundPlayer.SOUND_NARIYEUM, SoundPlayer.SOUND_JEONGGONEHANGWAJAMEUBAYMYEO,
+                            SoundPlayer.SOUND_BALGYEONBAGKUNMIHAMUDA, SoundPlayer.SOUND_RREAYGHUZADOISUDILSEYO, SoundPlayer.SOUND_RREAYGHUZANANMEHAMPURBUTALIEOONGBIA, SoundPlayer.SOUND_TTALAJUSALAEUM);
+                }
+                return;
+            case 2:
+                // A sheet the virtual surgery steps post: shown over the screen.
+                ((LabVirtualSurgeryActivity) target).getSupportFragmentManager().beginTransaction().replace(2131361985, (BottomSheetFragment2) obj).commit();
+                return;
+            case 9: {
+                // The parts picked on the filter become the list's chips, and the list reloads.
+                EventListFragment4 fragment = (EventListFragment4) target;
+                if (obj == null) return;
+                fragment.chipItems.clear();
+                fragment.chipItems.addAll((List) obj);
+                fragment.renderChips();
+                return;
+            }
+            case 11:
+                // The parts drawn on the face overlay; its timer redraws them.
+                ((AnalysisResultFragment) target).items = (List<DrawTypeHolder>) obj;
+                return;
+            case 13: {
+                // The camera permission is granted: the camera starts, as on the album's capture step.
+                if (!(Boolean) obj) return;
+                TakePictureFragment fragment = (TakePictureFragment) target;
+                FragmentActivity activity = fragment.requireActivity();
+                fragment.sensorHolder = new FaceCaptureController(activity, fragment.binding.rootLayout);
+                fragment.sensorHolder.analysisExecutor = ContextCompat.getMainExecutor(activity);
+                ListenableFuture<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(activity);
+                providerFuture.addListener(new CameraListener(fragment.sensorHolder, providerFuture, 0, new CameraStartCallback(28, fragment)),
+                        fragment.sensorHolder.analysisExecutor);
+                return;
+            }
+            case 18:
+                // The loading animation runs while the album item loads.
+                ((MyAlbumFragment2) target).binding.animationView.setVisibility(obj == LoadingStatus.LOADING ? View.VISIBLE : View.INVISIBLE);
+                return;
+            case 21:
+                // The loading animation runs while the record is sent.
+                ((MyAlbumRegisterAfterSurgeryStep3Fragment) target).binding.animationView.setVisibility(obj == LoadingStatus.LOADING ? View.VISIBLE : View.INVISIBLE);
+                return;
+            case 25: {
+                // The selected count sets the list's room for the bottom buttons.
+                SortFragment fragment = (SortFragment) target;
+                fragment.updatePadding((Integer) obj, fragment.adapter.getItemCount() > 0);
+                return;
+            }
             case 4: {
                 // The remote config has loaded: the splash routes on.
                 if ((Boolean) obj) {

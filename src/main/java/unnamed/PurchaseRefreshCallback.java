@@ -11,7 +11,9 @@ import co.evrelin.mobile.activities.SelectInterestActivity;
 import co.evrelin.mobile.activities.SignActivity;
 import co.evrelin.mobile.activities.SplashActivity;
 import co.evrelin.mobile.activities.ui.evrelin_lab.analysis.AnalysisHistoryFragment;
+import co.evrelin.mobile.activities.ui.evrelin_lab.analysis.AnalysisProgressFragment;
 import co.evrelin.mobile.activities.ui.sign.FindPwFragment;
+import co.evrelin.mobile.activities.ui.sign.SignUpForeignerFormFragment;
 import co.evrelin.mobile.application.EvrelinApplication;
 
 /**
@@ -62,6 +64,14 @@ public final class PurchaseRefreshCallback implements Runnable {
                 // Declining the required update closes the app.
                 ((SplashActivity) target).finishAffinity();
                 return;
+            case 8:
+                // The interests list asks for its parts sheet.
+                ((EventTabsFragment) target).interestedFragment.show();
+                return;
+            case 10:
+                // The chosen country was posted: the sheet closes.
+                ((CountrySearchFragment) target).hide();
+                return;
             case 12: {
                 // The deleted records are gone: the history is read again.
                 AnalysisHistoryFragment fragment = (AnalysisHistoryFragment) target;
@@ -69,6 +79,16 @@ public final class PurchaseRefreshCallback implements Runnable {
                 fragment.viewModel.loadItems(new CallbackDispatcher(22, fragment));
                 return;
             }
+            case 13: {
+                // The failed step is asked for again.
+                AnalysisProgressFragment fragment = (AnalysisProgressFragment) target;
+                fragment.viewModel.requestItem(fragment.step, new AnalysisRunnable(fragment, 0), new AnalysisProgressConsumer(fragment, 1));
+                return;
+            }
+            case 17:
+                // The next page of reviews is being read.
+                ((InfiniteScrollListener) target).fragment.showProgress();
+                return;
             case 19: {
                 // One tick of the verification countdown; it stops at zero.
                 FindPwFragment fragment = (FindPwFragment) target;
@@ -78,12 +98,24 @@ public final class PurchaseRefreshCallback implements Runnable {
                 }
                 return;
             }
+            case 20:
+                // The email was not checked: back to the email input.
+                ((SignUpBinding2) ((SignUpForeignerFormFragment) target).binding).inputEmail.requestFocus();
+                return;
+            case 22:
+            case 23:
+                // The dialog has closed; the screen stays as it is.
+                return;
             case 24: {
                 // "Delete" confirmed on the album option menu; the present list reloads after it.
                 MyAlbumOptionMenuFragment fragment = (MyAlbumOptionMenuFragment) target;
                 ApiClient4.get().deleteAlbumById(fragment.itemId).enqueue(new AlbumItemCallback(new EventConsumer2(9), new TaskConsumer(22, fragment)));
                 return;
             }
+            case 26:
+                // The typed hospital was posted: the sheet closes.
+                ((HospitalFragment) target).refresh();
+                return;
             default:
                 throw new IllegalArgumentException("No action " + id + " for " + target);
         }

@@ -6,7 +6,12 @@ import androidx.lifecycle.Observer;
 
 import com.google.firebase.analytics.connector.AnalyticsConnector;
 
+import co.evrelin.mobile.activities.SignActivity;
+import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateRequestImageFragment;
 import co.evrelin.mobile.application.EvrelinApplication;
+import co.evrelin.mobile.net.LoadingStatus;
+
+import com.bumptech.glide.load.Transformation;
 
 import java.util.ArrayList;
 
@@ -41,6 +46,44 @@ public final class ReservationObserverForMember implements Observer, com.google.
                     EvrelinApplication.instance.dismissProgress();
                 }
                 return;
+            case 3:
+                // The sign-in screen's binding keeps the loading flag for its indicators.
+                ((SignActivity) target).binding.setLoading((Boolean) obj);
+                return;
+            case 5:
+                // A new location type searches the typed text again with it.
+                ((LocationSearchFragment) target).search();
+                return;
+            case 8: {
+                // The chosen image shows large above the list.
+                EstimateRequestImageFragment fragment = (EstimateRequestImageFragment) target;
+                int index = (Integer) obj;
+                if (index >= 0 && index < fragment.images.size()) {
+                    AppUtils.loadImage(fragment.binding.image, fragment.images.get(index).getPath(), new MultiTransformation<>(new Transformation[]{new CenterCropTransform()}));
+                }
+                return;
+            }
+            case 14:
+                // The loading animation runs while the album item loads.
+                ((MyAlbumOptionMenuFragment) target).binding.loadingView.setVisibility(obj == LoadingStatus.LOADING ? View.VISIBLE : View.INVISIBLE);
+                return;
+            case 16: {
+                // The toggle shows the albums as a list (1) or in the pager (0).
+                MyAlbumFragment3 fragment = (MyAlbumFragment3) target;
+                if (fragment.listAdapter.getItemCount() == 0) return;
+                boolean asList = (Integer) obj == 1;
+                fragment.binding.list.setVisibility(asList ? View.VISIBLE : View.INVISIBLE);
+                fragment.binding.scrollHost.setVisibility(asList ? View.INVISIBLE : View.VISIBLE);
+                return;
+            }
+            case 25: {
+                // The selected count shows the delete button and makes room for it.
+                FavoriteListFragment2 fragment = (FavoriteListFragment2) target;
+                int count = (Integer) obj;
+                fragment.binding.extraLayout.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+                fragment.updateListPadding(count, fragment.isLoading);
+                return;
+            }
             case 9: {
                 // Crashlytics' analytics proxy: once the connector is there, app exception events
                 // are logged through it.

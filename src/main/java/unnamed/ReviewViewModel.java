@@ -77,7 +77,7 @@ public final class ReviewViewModel extends ViewModel {
     }
 
     public final void loadSubTags(String tagId, Consumer<List<String>> onSuccess, Consumer<String> onFailure) {
-        MappingConsumer mappingConsumer2 = new MappingConsumer(0, onSuccess);
+        MappingConsumer2 mappingConsumer2 = new MappingConsumer2(0, onSuccess);
         ReviewRepository reviewRepository = this.repository;
         reviewRepository.getClass();
         // This sends tagId to resetUser, and the reply is handled by HideUsersCallback.
