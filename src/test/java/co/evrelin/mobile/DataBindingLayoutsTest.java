@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
@@ -24,10 +25,10 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.junit.Test;
-import org.xmlpull.v1.XmlPullParser;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.xmlpull.v1.XmlPullParser;
 
 /**
  * Each data-binding layout the mapper knows inflates through DataBindingUtil into its binding, under
@@ -62,8 +63,10 @@ public class DataBindingLayoutsTest {
                 }
             } catch (RuntimeException | Error e) {
                 Throwable t = e;
-                while (t.getCause() != null) t = t.getCause();
-                failed.add(name + ": " + t + " @ " + java.util.Arrays.toString(java.util.Arrays.copyOf(t.getStackTrace(), 4)));
+                while (t.getCause() != null) {
+                    t = t.getCause();
+                }
+                failed.add(name + ": " + t + " @ " + Arrays.toString(Arrays.copyOf(t.getStackTrace(), 4)));
             }
         }
         assertEquals(String.join("\n", failed), 0, failed.size());
