@@ -18,10 +18,10 @@ public final class ListFieldHelper extends FieldAccessor {
         if (current.isEmpty()) {
             if (current instanceof ParcelableItemList) {
                 result = new LazyStringArrayList(extraCapacity);
-            } else if (!(current instanceof MutableList2) || !(current instanceof MutableList)) {
+            } else if (!(current instanceof MutableList2) || !(current instanceof ModifiableList)) {
                 result = new ArrayList(extraCapacity);
             } else {
-                result = ((MutableList) current).copyWithCapacity(extraCapacity);
+                result = ((ModifiableList) current).copyFrom(extraCapacity);
             }
             MemoryUtil.putObject(offset, message, result);
         } else {
@@ -38,16 +38,16 @@ public final class ListFieldHelper extends FieldAccessor {
                 lazyStringArrayList.addAll(lazyStringArrayList.size(), unmodifiableStringList2);
                 MemoryUtil.putObject(offset, message, lazyStringArrayList);
                 return lazyStringArrayList;
-            } else if (!(current instanceof MutableList2) || !(current instanceof MutableList)) {
+            } else if (!(current instanceof MutableList2) || !(current instanceof ModifiableList)) {
                 return current;
             } else {
-                MutableList mutableList = (MutableList) current;
+                ModifiableList mutableList = (ModifiableList) current;
                 // When isChanged is true the list is returned without copying; otherwise a larger
                 // copy replaces it.
                 if (mutableList.isChanged()) {
                     return current;
                 }
-                MutableList copy = mutableList.copyWithCapacity(current.size() + extraCapacity);
+                ModifiableList copy = mutableList.copyFrom(current.size() + extraCapacity);
                 MemoryUtil.putObject(offset, message, copy);
                 return copy;
             }
@@ -71,8 +71,8 @@ public final class ListFieldHelper extends FieldAccessor {
             if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(cls)) {
                 return;
             }
-            if (list instanceof MutableList2 && list instanceof MutableList) {
-                MutableList mutableList = (MutableList) list;
+            if (list instanceof MutableList2 && list instanceof ModifiableList) {
+                ModifiableList mutableList = (ModifiableList) list;
                 if (mutableList.isChanged()) {
                     mutableList.markChanged();
                 }

@@ -10,7 +10,7 @@ public final class ListFieldHelper2
 
     @Override
     public final <L> List<L> getList(Object messageObject, long fieldOffset) {
-        MutableList list = (MutableList) MemoryUtil.getObject(messageObject, fieldOffset);
+        ModifiableList list = (ModifiableList) MemoryUtil.getObject(messageObject, fieldOffset);
         if (!list.isChanged()) {
             int size = list.size();
 
@@ -25,7 +25,7 @@ public final class ListFieldHelper2
 
     @Override
     public final void makeImmutable(Object message, long offset) {
-        MutableList mutableList = (MutableList) MemoryUtil.getObject(message, offset);
+        ModifiableList mutableList = (ModifiableList) MemoryUtil.getObject(message, offset);
         mutableList.markChanged();
     }
 
@@ -35,8 +35,8 @@ public final class ListFieldHelper2
      */
     @Override
     public final void mergeField(long fieldOffset, Object messageObject, Object otherObject) {
-        MutableList mine = (MutableList) MemoryUtil.getObject(messageObject, fieldOffset);
-        List other = (MutableList) MemoryUtil.getObject(otherObject, fieldOffset);
+        ModifiableList mine = (ModifiableList) MemoryUtil.getObject(messageObject, fieldOffset);
+        List other = (ModifiableList) MemoryUtil.getObject(otherObject, fieldOffset);
 
         int size = mine.size();
         int otherSize = other.size();

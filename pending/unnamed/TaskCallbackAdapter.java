@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * One adapter serves several task callbacks. Only onComplete depends on kind. Cancel, failure and
  * success are forwarded to target the same way for every kind.
  */
-public final class TaskCallbackAdapter implements OnSuccessListener, OnFailureListener, OnCanceledListener, OnCompleteListener {
+public final class TaskCallbackAdapter implements OnSuccessListener, OnFailureListener, OnCanceledListener, CompletionListener {
     public final int kind;
     public final IntentParseResult target;
     public final Executor executor;
@@ -27,7 +27,7 @@ public final class TaskCallbackAdapter implements OnSuccessListener, OnFailureLi
     }
 
     @Override
-    public final void onComplete(Task event) {
+    public final void dispatch(Task event) {
         // Kind 0 posts TaskRunnable4 mode 1 and every other kind posts mode 2. Both run on the
         // given executor, never inline.
         switch (this.kind) {
@@ -43,7 +43,7 @@ public final class TaskCallbackAdapter implements OnSuccessListener, OnFailureLi
     }
 
     @Override
-    public final void cancel() {
+    public final void clear() {
         // Cancelling is unsupported for every kind, so this always throws.
         switch (this.kind) {
             default: {

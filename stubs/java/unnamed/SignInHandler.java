@@ -5,9 +5,11 @@ package unnamed;
 
 import android.app.Application;
 
+import com.firebase.ui.auth.FirebaseAuthAnonymousUpgradeException;
 import com.firebase.ui.auth.IdpResponse;
 import com.firebase.ui.auth.data.model.FlowParameters;
 import com.firebase.ui.auth.data.model.User;
+import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.internal.zzr;
@@ -41,5 +43,12 @@ public class SignInHandler extends AndroidViewModelBase<IdpResponse> {
     public final void handleAuthResult(boolean useEmulator, String providerId, zzx user, zzr userInfo, boolean isNewUser) {
         User profile = new User(providerId, user.x.H, null, user.x.y, user.G0());
         setResult(Resource.success(new IdpResponse.Builder(profile).setNewUser(isNewUser).build()));
+    }
+
+    /** An anonymous user's upgrade met an existing account: the credential goes back to be merged. */
+    public final void handleMergeFailure(AuthCredential credential) {
+        IdpResponse.b pending = new IdpResponse.b();
+        pending.b = credential;
+        setResult(Resource.failure(new FirebaseAuthAnonymousUpgradeException(pending.a())));
     }
 }

@@ -36,6 +36,10 @@ public final class AuthUI {
             this.params = new Bundle(params);
         }
 
+        public Bundle getParams() {
+            return new Bundle(params);
+        }
+
         @Override
         public boolean equals(Object o) {
             return o instanceof IdpConfig && ((IdpConfig) o).a.equals(a);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import com.google.android.gms.tasks.OnFailureListener;
 
 import androidx.annotation.NonNull;
@@ -51,7 +53,7 @@ public final class CollisionResultHandler implements OnFailureListener {
         final AuthCredential credential = firebaseAuthUserCollisionException.x;
         final String email = firebaseAuthUserCollisionException.y;
 
-        AuthProvidersHelper.fetchProviders(this.auth, this.flowParameters, email).addSuccessListener(new SuccessCallback() {
+        AuthProvidersHelper.fetchProviders(this.auth, this.flowParameters, email).addOnSuccessListener(new OnSuccessListener() {
             @Override
             public final void onSuccess(Object o) {
                 List list = (List) o;

@@ -28,7 +28,7 @@ public final class EmailSignInLauncher extends AuthProviderHandler<Void> {
         }
         // 106 matches the request code used in startSignIn. Other request codes post nothing.
         if (i == 106) {
-            IdpResponse b = IdpResponse.b(intent);
+            IdpResponse b = IdpResponse.fromResultIntent(intent);
             // A null response counts as the user cancelling.
             if (b == null) {
                 setResult(Resource.failure(new UserCancellationException()));

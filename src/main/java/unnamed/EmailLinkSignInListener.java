@@ -18,9 +18,9 @@ import com.google.firebase.auth.internal.zzx;
 public final class EmailLinkSignInListener
 implements OnSuccessListener {
     public final AuthHelper authHelper;
-    public final EmailLinkViewModel flow;
+    public final EmailLinkHandler flow;
 
-    public EmailLinkSignInListener(EmailLinkViewModel flow, AuthHelper authHelper) {
+    public EmailLinkSignInListener(EmailLinkHandler flow, AuthHelper authHelper) {
         this.flow = flow;
         this.authHelper = authHelper;
     }
@@ -28,11 +28,11 @@ implements OnSuccessListener {
     @Override
     public final void onSuccess(Object object) {
         AuthResult result = (AuthResult) object;
-        EmailLinkViewModel flow = this.flow;
+        EmailLinkHandler flow = this.flow;
         Application application = flow.getApplication();
         this.authHelper.getClass();
         // The helper is initialized with the application before the user is read.
-        AuthHelper.initialize(application);
+        AuthHelper.clearAllData(application);
         zzx firebaseUser = result.l0();
         zzt userInfo = firebaseUser.x;
         String email = userInfo.H;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -7,12 +10,12 @@ import androidx.annotation.NonNull;
 import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.AuthResult;
 
-public final class FirebaseSignInListener implements g52<AuthResult> {
-    public final AuthViewModel host;
+public final class FirebaseSignInListener implements OnCompleteListener<AuthResult> {
+    public final EmailLinkHandler host;
     public final AuthHelper authHelper;
     public final AuthCredential credential;
 
-    public FirebaseSignInListener(AuthViewModel host, AuthHelper authHelper,
+    public FirebaseSignInListener(EmailLinkHandler host, AuthHelper authHelper,
                                    AuthCredential credential) {
         this.host = host;
         this.authHelper = authHelper;
@@ -23,17 +26,17 @@ public final class FirebaseSignInListener implements g52<AuthResult> {
      * The helper refresh runs before the result check, so it happens on success and failure alike.
      */
     @Override
-    public void a(@NonNull aa3<AuthResult> task) {
-        AuthViewModel host = this.host;
+    public void onComplete(@NonNull Task<AuthResult> task) {
+        EmailLinkHandler host = this.host;
         Application app = host.getApplication();
         authHelper.getClass();
-        AuthHelper.refresh(app);
+        AuthHelper.clearAllData(app);
         // Success passes on the original credential; failure wraps the task's exception as a
         // failure Resource.
-        if (task.o()) {
+        if (task.isSuccessful()) {
             host.onSignInSuccess(credential);
         } else {
-            host.setResult(Resource.failure(task.j()));
+            host.setResult(Resource.failure(task.getException()));
         }
     }
 }

@@ -12,11 +12,11 @@ import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 
 public final class EmailSignInFailureHandler implements OnFailureListener {
 
-    public final EmailSignInViewModel owner;
+    public final EmailLinkHandler owner;
     public final AuthHelper activity;
     public final AuthCredential credential;
 
-    public EmailSignInFailureHandler(EmailSignInViewModel viewModel, AuthHelper authHelper, EmailAuthCredential authCredential) {
+    public EmailSignInFailureHandler(EmailLinkHandler viewModel, AuthHelper authHelper, EmailAuthCredential authCredential) {
         this.owner = viewModel;
         this.activity = authHelper;
         this.credential = authCredential;
@@ -24,10 +24,10 @@ public final class EmailSignInFailureHandler implements OnFailureListener {
 
     @Override
     public final void onFailure(@NonNull Exception exception) {
-        EmailSignInViewModel viewModel = this.owner;
+        EmailLinkHandler viewModel = this.owner;
         Application application = viewModel.getApplication();
         activity.getClass();
-        AuthHelper.clearSession(application);
+        AuthHelper.clearAllData(application);
         if (exception instanceof FirebaseAuthUserCollisionException) {
             viewModel.showCollision(credential);
         } else {

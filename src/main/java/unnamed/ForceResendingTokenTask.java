@@ -10,7 +10,7 @@ public final class ForceResendingTokenTask implements ResultCallback17 {
     }
 
     @Override
-    public final void dispatch(PhoneVerificationCallbacks callback) {
+    public final void onResult(PhoneVerificationCallbacks callback) {
         PhoneAuthProvider.ForceResendingToken token = new PhoneAuthProvider.ForceResendingToken();
         callback.onCodeSent(this.sessionId, token);
     }
