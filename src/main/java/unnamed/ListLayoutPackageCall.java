@@ -3,7 +3,7 @@ package unnamed;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
-public final class ListLayoutPackageCall extends RemoteCall<LookupService, String> {
+public final class ListLayoutPackageCall extends com.google.android.gms.common.api.internal.TaskApiCall<ClientImpl, String> {
     public final String packageName;
 
     public ListLayoutPackageCall(String packageName) {
@@ -11,15 +11,15 @@ public final class ListLayoutPackageCall extends RemoteCall<LookupService, Strin
     }
 
     @Override
-    public final void execute(com.google.android.gms.common.api.Api.Client client, ResultSink sink) throws RemoteException {
-        ServiceClient serviceClient = (LookupService) client;
+    public final void doExecute(ClientImpl client, com.google.android.gms.tasks.TaskCompletionSource<String> sink) throws RemoteException {
+        ClientImpl serviceClient = (ClientImpl) client;
         String packageName = this.packageName;
         String result;
         // Locking the client keeps the service fetch and the call on the same service instance.
         synchronized (serviceClient) {
-            ListLayoutService service = null;
+            LookupService service = null;
             try {
-                service = (ListLayoutService) serviceClient.getService();
+                service = (LookupService) serviceClient.getService();
             } catch (DeadObjectException | IllegalStateException e) {
                 // an unavailable service is reported below
             }
@@ -28,7 +28,7 @@ public final class ListLayoutPackageCall extends RemoteCall<LookupService, Strin
             if (service == null) {
                 throw new RemoteException("no service for getListLayoutPackage call");
             }
-            result = service.getListLayoutPackage(packageName);
+            result = service.lookupPrimary(packageName);
         }
         // Delivered after the lock is released.
         sink.setResult(result);

@@ -9,8 +9,8 @@ public final class ClientBuilder3 extends com.google.android.gms.common.api.Api.
      * argument is not passed on.
      */
     @Override
-    public final com.google.android.gms.common.api.Api.Client b(Context context, Looper looper, AccountRequest accountRequest,
-            com.google.android.gms.common.api.Api.ApiOptions options, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+    public final ClientImpl buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings accountRequest,
+            com.google.android.gms.common.api.Api.ApiOptions.NoOptions options, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks,
             com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         return new ClientImpl(context, looper, accountRequest, connectionCallbacks, connectionFailedListener);
     }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.oss_licenses.zzc;
 
-public final class LicenseDetailCall extends TaskBuilder<ClientImpl, String> {
+public final class LicenseDetailCall extends com.google.android.gms.common.api.internal.TaskApiCall<ClientImpl, String> {
 
     public final zzc request;
 
@@ -15,8 +15,8 @@ public final class LicenseDetailCall extends TaskBuilder<ClientImpl, String> {
     }
 
     @Override
-    public void execute(final com.google.android.gms.common.api.Api.Client client, final ca3 task) throws RemoteException {
-        final ClientHolder _client = (ClientImpl) client;
+    public void doExecute(final ClientImpl client, final com.google.android.gms.tasks.TaskCompletionSource<String> task) throws RemoteException {
+        final ClientImpl _client = (ClientImpl) client;
         final zzc         licenseRequest = request;
         final String   license;
         // The service is fetched and called under the client's lock, so both steps use the same
@@ -32,7 +32,7 @@ public final class LicenseDetailCall extends TaskBuilder<ClientImpl, String> {
             license = service.lookupAlias(licenseRequest.a);
         }
         // The result is delivered after the lock is released.
-        task.b(license);
+        task.setResult(license);
     }
 
 }

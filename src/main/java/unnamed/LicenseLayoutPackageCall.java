@@ -3,15 +3,15 @@ package unnamed;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
-public final class LicenseLayoutPackageCall extends TaskBuilder<ClientImpl, String> {
+public final class LicenseLayoutPackageCall extends com.google.android.gms.common.api.internal.TaskApiCall<ClientImpl, String> {
     public final String packageName;
 
     public LicenseLayoutPackageCall(String packageName) {
         this.packageName = packageName;
     }
 
-    @Override // unnamed.TaskBuilder
-    public final void execute(com.google.android.gms.common.api.Api.Client clientObject, TaskCompletionSource<String> taskCompletionSource) throws RemoteException {
+    @Override // com.google.android.gms.common.api.internal.TaskApiCall
+    public final void doExecute(ClientImpl clientObject, com.google.android.gms.tasks.TaskCompletionSource<String> taskCompletionSource) throws RemoteException {
         LookupService service;
         String packageName = this.packageName;
         ClientImpl client = (ClientImpl) clientObject;

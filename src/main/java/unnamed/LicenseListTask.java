@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Fetches license entries for the given package names through the client's service.
  */
-public final class LicenseListTask extends TaskBuilder<ClientImpl, List<zzc>> {
+public final class LicenseListTask extends com.google.android.gms.common.api.internal.TaskApiCall<ClientImpl, List<zzc>> {
     /**
      * Holds the caller's list itself, so later changes to that list affect the lookup.
      */
@@ -22,16 +22,16 @@ public final class LicenseListTask extends TaskBuilder<ClientImpl, List<zzc>> {
     }
     
     @Override
-    public final void doExecute(final com.google.android.gms.common.api.Api.Client e, final TaskResultSource taskCompletionSource) throws RemoteException {
+    public final void doExecute(final ClientImpl e, final com.google.android.gms.tasks.TaskCompletionSource taskCompletionSource) throws RemoteException {
         final ClientImpl clientImpl = (ClientImpl)e;
         final List packageNames = this.packageNames;
         ArrayList lookupBatch;
         // Holds the client lock across getService and lookupBatch, so both use the same service
         // state.
         synchronized (clientImpl) {
-            ClientHolder2 service = null;
+            LookupService service = null;
             try {
-                service = (ClientHolder2)clientImpl.getService();
+                service = (LookupService)clientImpl.getService();
             }
             catch (final DeadObjectException | IllegalStateException ignored) {
                 // an unavailable service is reported below
