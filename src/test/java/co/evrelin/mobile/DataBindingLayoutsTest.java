@@ -75,7 +75,7 @@ public class DataBindingLayoutsTest {
     @Test
     public void everyNumericLayoutIdInTheSourcesIsALayout() throws IOException {
         Resources res = Robolectric.buildActivity(AppCompatActivity.class).get().getResources();
-        Pattern number = Pattern.compile("\\b(2131[56]\\d{6}|0x7f0d[0-9a-fA-F]{4})\\b");
+        Pattern number = Pattern.compile("\\b(2131[56]\\d{5}|0x7f0d[0-9a-fA-F]{4})\\b");
         TreeSet<String> failed = new TreeSet<>();
         try (Stream<Path> files = Files.walk(Paths.get("src/main/java"))) {
             for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".java"))::iterator) {
