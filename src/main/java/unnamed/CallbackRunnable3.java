@@ -2,10 +2,13 @@ package unnamed;
 
 import co.evrelin.mobile.activities.ui.evrelin_lab.take_picture.TakePictureFragment;
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep1Fragment;
+import co.evrelin.mobile.data.ReplyVO;
 import co.evrelin.mobile.data.SignUpModel;
 import co.evrelin.mobile.data.enums.ContentsType;
 import co.evrelin.mobile.data.enums.UserJoinType;
 import co.evrelin.mobile.mlkit.FaceChecker;
+
+import java.util.List;
 
 /**
  * A dialog button's action on a screen and one value it needs; kind picks the screen, and target
@@ -36,6 +39,21 @@ public final class CallbackRunnable3 implements Runnable {
                 PairingListFragment.Callback callback = (PairingListFragment.Callback) target;
                 ApiClient4.labApi().deleteVirtualEstimate(((VirtualSurgery) value).getVirtualSurgeryId())
                         .enqueue(new CallbackAdapter4(new DispatchRunnable7(2, callback), new FragmentConsumer2(4, callback)));
+                return;
+            }
+            case 5: {
+                // A reply is asked of the writer, as the review page's own request does (DispatchRunnable 7).
+                ReviewFragment2 fragment = (ReviewFragment2) target;
+                fragment.viewModel.loadSubTags(Integer.toString(((ReplyVO) value).getUserId()), new ReviewObserver(fragment, 7), new FragmentResultConsumer2(fragment, 0));
+                return;
+            }
+            case 6: {
+                // The interests are saved: the host gets them and the sheet closes.
+                ItemListFragment fragment = ((ListActionCallback) target).fragment;
+                if (fragment.onItemSelected != null) {
+                    fragment.onItemSelected.accept((List<InterestedPartsVO>) value);
+                }
+                fragment.hide();
                 return;
             }
             case 7: {

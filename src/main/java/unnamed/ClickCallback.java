@@ -9,8 +9,12 @@ import androidx.core.util.Consumer;
 import androidx.fragment.app.Fragment;
 
 import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgerySelectRequestTypeFragment;
+import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateRequestDetailFragment;
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.data.HospitalVO;
+import co.evrelin.mobile.data.ReviewVO;
+import co.evrelin.mobile.data.RowsVO;
+import co.evrelin.mobile.data.SignUpModel;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -37,7 +41,9 @@ public final class ClickCallback implements Consumer, View.OnClickListener {
             case 8:
             case 21:
             case 22:
-            case 28: {
+            case 24:
+            case 28:
+            case 29: {
                 // A failed request: its message is shown over the screen.
                 Fragment fragment = (Fragment) target;
                 if (fragment.getActivity() != null) {
@@ -45,6 +51,22 @@ public final class ClickCallback implements Consumer, View.OnClickListener {
                 }
                 return;
             }
+            case 1:
+                // The request's detail fills the status card.
+                ((EstimateRequestDetailFragment) target).binding.toolbar.setData((EstimateRequest) value);
+                return;
+            case 12:
+                // The next page of reviews is added to the list.
+                ((InfiniteScrollListener) target).fragment.onReviewsLoaded((RowsVO<ReviewVO>) value);
+                return;
+            case 16:
+                // The first page of the hospital search.
+                ((HospitalListFragment2) target).showHospitals((RowsVO<HospitalVO>) value);
+                return;
+            case 23:
+                // The Google sign-in's account goes on as the other providers' do.
+                SocialLoginFragment.onSnsSignUpResult((SocialLoginFragment) target, (SignUpModel) value);
+                return;
             case 10: {
                 // The hospitals picked for a specific request; their names fill the search field.
                 VirtualSurgerySelectRequestTypeFragment fragment = (VirtualSurgerySelectRequestTypeFragment) target;

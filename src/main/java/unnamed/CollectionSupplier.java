@@ -13,12 +13,13 @@ public final class CollectionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        // Kinds 0 and 1 both give a new ArrayList; any other value gives an insertion-ordered
+        // Kinds 0, 1 and 3 give a new ArrayList; any other value gives an insertion-ordered
         // LinkedHashSet.
         switch (kind) {
             case 0:
                 return new ArrayList();
             case 1:
+            case 3:
                 return new ArrayList();
             default:
                 return new LinkedHashSet();

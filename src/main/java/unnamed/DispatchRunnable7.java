@@ -118,7 +118,7 @@ public final class DispatchRunnable7 implements Runnable {
                 final FavoriteDoctorsFragment favoriteDoctorsFragment = (FavoriteDoctorsFragment)this.target;
                 // Passes the keys of selectedDoctors that pass the ItemMatcher filter; an empty
                 // selection yields an empty list.
-                favoriteDoctorsFragment.favoriteSelected((ArrayList)favoriteDoctorsFragment.selectedDoctors.keySet().stream().filter(new ItemMatcher(3, favoriteDoctorsFragment)).collect(Collectors.toCollection(new CollectionSupplier(2))));
+                favoriteDoctorsFragment.favoriteSelected((ArrayList)favoriteDoctorsFragment.selectedDoctors.keySet().stream().filter(new ItemMatcher(3, favoriteDoctorsFragment)).collect(Collectors.toCollection(new CollectionSupplier(1))));
                 return;
             case 12:
                 ((CouponFragment)this.target).hide();

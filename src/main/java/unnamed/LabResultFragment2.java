@@ -79,8 +79,8 @@ public class LabResultFragment2 extends Fragment {
         this.viewModel = estimateViewModel;
         labFragmentBinding.setType(estimateViewModel.type);
         this.binding.leftButton.setOnClickListener(new ClickRouter(26, this));
-        this.binding.centerButton.setOnClickListener(new ClickCallback(27, this));
-        this.binding.rightButton.setOnClickListener(new ClickRouter(28, this));
+        this.binding.centerButton.setOnClickListener(new MultiActionClickListener(this, 27));
+        this.binding.rightButton.setOnClickListener(new ClickHandler(28, this));
         return this.binding.getRoot();
     }
 

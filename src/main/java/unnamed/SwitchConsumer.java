@@ -209,7 +209,7 @@ public final class SwitchConsumer implements Consumer {
                 List eventItems = (List) obj;
                 if (eventItems != null) {
                     EventViewModel.isLoaded = true;
-                    eventViewModel.itemList.setValue(eventItems);
+                    eventViewModel.selectedParts.setValue(eventItems);
                     return;
                 }
                 return;
