@@ -90,7 +90,7 @@ public class FavoriteListFragment2 extends Fragment {
         ActionConsumer2 onSuccess = new ActionConsumer2(6, this);
         ConsumerDispatcher3 onError = new ConsumerDispatcher3(this, 7);
         // Only banners of the LIKE type are requested.
-        ApiClient4.getService().getBanners(BannerType.LIKE.getType())
+        ApiClient4.getService().getBannerItems(BannerType.LIKE.getType())
                 .enqueue(new ResponseHandlerPair(onSuccess, onError));
     }
 

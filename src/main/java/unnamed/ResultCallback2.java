@@ -22,10 +22,10 @@ public final class ResultCallback2 extends ApiResponseHandler {
     }
 
     /**
-     * The payload must be a LoginResponse; the message is ignored.
+     * The payload must be a CouponCount; the message is ignored.
      */
     @Override
     public final void onSuccess(Object obj, @Nullable String str) {
-        this.successCallback.accept((LoginResponse) obj);
+        this.successCallback.accept((CouponCount) obj);
     }
 }

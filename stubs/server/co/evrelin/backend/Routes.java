@@ -282,7 +282,7 @@ final class Routes {
             u.addProperty("provider", provider);
             u.addProperty("join_type", sns ? "sns" : "email");
             u.addProperty("password", sns ? null : hash(r.p("password")));
-            u.addProperty("user_grade", "BASIC");
+            u.addProperty("user_grade", "White");
             u.addProperty("point", 0);
             for (String n : new String[]{"noti_all", "noti_required", "noti_default", "noti_request", "noti_interested", "noti_benefits", "push_agree_yn"}) {
                 u.addProperty(n, "Y");

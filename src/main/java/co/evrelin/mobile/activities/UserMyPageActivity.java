@@ -125,7 +125,7 @@ public class UserMyPageActivity extends AppCompatActivity {
         super.onResume();
         // Requested on every resume, so banners reload each time the user comes back to this
         // screen.
-        ApiClient4.getService().getBanners(BannerType.MY.getType()).enqueue(new ResponseHandlerPair(
+        ApiClient4.getService().getBannerItems(BannerType.MY.getType()).enqueue(new ResponseHandlerPair(
                 new UserMyPageResultConsumer(this, 0),
                 new UserMyPageResultConsumer(this, 2)));
     }
