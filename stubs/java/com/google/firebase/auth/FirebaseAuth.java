@@ -1,8 +1,10 @@
 // Stand-in for Firebase Auth's FirebaseAuth (firebase-auth is not served; no Firebase server is
 // reached): one instance per app; f is the signed-in user and a_4 the app, under the names the
-// app's build gave them. signInLocal signs in a local account, as the sign-in stand-ins do.
+// app's build gave them. signInLocal signs in a local account, as the sign-in stand-ins do; g makes a
+// user with its token response the signed-in one, c signs out.
 package com.google.firebase.auth;
 
+import com.google.android.gms.internal.firebase_auth_api.zzwq;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.internal.zzr;
 import com.google.firebase.auth.internal.zzt;
@@ -47,5 +49,14 @@ public class FirebaseAuth {
 
     public void signOut() {
         f = null;
+    }
+
+    public void c() {
+        signOut();
+    }
+
+    public static void g(FirebaseAuth auth, FirebaseUser user, zzwq token, boolean notifyIdToken, boolean notifyAuthState) {
+        user.T0(token);
+        auth.f = user;
     }
 }

@@ -1,8 +1,13 @@
 // Stand-in for Firebase Auth's FirebaseUser (firebase-auth is not served), under the names the
-// app's build gave it: D0() the display name, J0() the e-mail, K0() whether the user is anonymous.
+// app's build gave it: D0() the display name, J0() the e-mail, K0() whether the user is anonymous;
+// T0 sets the token response the user signed in with.
 package com.google.firebase.auth;
 
+import com.google.android.gms.internal.firebase_auth_api.zzwq;
+
 public abstract class FirebaseUser {
+    public zzwq token;
+
     public abstract String D0();
 
     public abstract String J0();
@@ -10,4 +15,8 @@ public abstract class FirebaseUser {
     public abstract boolean K0();
 
     public abstract String getUid();
+
+    public void T0(zzwq token) {
+        this.token = token;
+    }
 }

@@ -5,7 +5,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.android.gms.common.internal.Preconditions;
 
-public final class FirebaseSignInCompleter implements AuthResultCallback {
+public final class FirebaseSignInCompleter implements ResultCallback13 {
     public final FirebaseAuth auth;
 
     public FirebaseSignInCompleter(FirebaseAuth firebasePhoneAuth) {

@@ -24,7 +24,7 @@ public final class AuthCallbackAdapter2 implements ResultCallback13, StatusCallb
 
     @Override
     public final void onResult(Status status) {
-        int i = status.x;
+        int i = status.getStatusCode();
         // Only these four status codes call firebaseAuth.c(). Every other status is ignored.
         if (i == 17011 || i == 17021 || i == 17005 || i == 17091) {
             this.firebaseAuth.c();

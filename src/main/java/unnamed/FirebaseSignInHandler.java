@@ -22,7 +22,7 @@ public final class FirebaseSignInHandler implements ResultCallback13, StatusCall
 
     @Override // unnamed.StatusCallback2
     public final void onResult(Status status) {
-        int i = status.x;
+        int i = status.getStatusCode();
         // Only these three status codes trigger c(). Every other status is ignored.
         if (i != 17011 && i != 17021 && i != 17005) {
             return;
