@@ -15,21 +15,21 @@ import com.bumptech.glide.load.ResourceDecoder;
 
 @RequiresApi(api = 28)
 public final class StreamImageDecoder implements ResourceDecoder {
-    public final ImageSourceDecoder resourceDecoder = new ImageSourceDecoder();
+    public final com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder resourceDecoder = new com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder();
 
-    @Override // unnamed.ResourceDecoder
-    public final boolean canDecode(@NonNull Object obj, @NonNull LoadOptions loadOptions) throws IOException {
+    @Override
+    public final boolean handles(@NonNull Object obj, @NonNull com.bumptech.glide.load.Options loadOptions) throws IOException {
         // Every input is accepted here; any failure shows up in decode instead.
         return true;
     }
 
-    @Override // unnamed.ResourceDecoder
+    @Override
     @Nullable
-    public final Resource decode(@NonNull Object obj, int i, int i2, @NonNull LoadOptions loadOptions) throws IOException {
+    public final com.bumptech.glide.load.engine.Resource decode(@NonNull Object obj, int i, int i2, @NonNull com.bumptech.glide.load.Options loadOptions) throws IOException {
         InputStream inputStream = (InputStream) obj;
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(16384);
         // Borrows the shared 16 KiB buffer; if another decode holds it, a new one is allocated.
-        byte[] andSet = (byte[]) ByteArrayPool.BUFFER.getAndSet(null);
+        byte[] andSet = (byte[]) ((java.util.concurrent.atomic.AtomicReference) LibraryPrivates.read(com.bumptech.glide.util.ByteBufferUtil.class, null, "BUFFER_REF")).getAndSet(null);
         if (andSet == null) {
             andSet = new byte[16384];
         }
@@ -38,7 +38,7 @@ public final class StreamImageDecoder implements ResourceDecoder {
             if (read < 0) {
                 // The buffer goes back to the pool only when the stream ends normally; if read
                 // throws, it is dropped.
-                ByteArrayPool.BUFFER.set(andSet);
+                ((java.util.concurrent.atomic.AtomicReference) LibraryPrivates.read(com.bumptech.glide.util.ByteBufferUtil.class, null, "BUFFER_REF")).set(andSet);
                 // ImageDecoder takes a ByteBuffer source, so the bytes are copied into a direct
                 // buffer rewound to position 0.
                 return this.resourceDecoder.decode(ImageDecoder.createSource((ByteBuffer) ((Buffer) ByteBuffer.allocateDirect(byteArrayOutputStream.toByteArray().length).put(byteArrayOutputStream.toByteArray())).position(0)), i, i2, loadOptions);
