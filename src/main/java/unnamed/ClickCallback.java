@@ -10,11 +10,14 @@ import androidx.fragment.app.Fragment;
 
 import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgerySelectRequestTypeFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateRequestDetailFragment;
+import co.evrelin.mobile.activities.ui.sign.CheckAccountInfoFragment;
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.data.HospitalVO;
 import co.evrelin.mobile.data.ReviewVO;
 import co.evrelin.mobile.data.RowsVO;
 import co.evrelin.mobile.data.SignUpModel;
+import co.evrelin.mobile.activities.ui.auth.AuthTypeCode;
+import co.evrelin.mobile.components.ValidateTextInput;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -63,6 +66,18 @@ public final class ClickCallback implements Consumer, View.OnClickListener {
                 // The first page of the hospital search.
                 ((HospitalListFragment2) target).showHospitals((RowsVO<HospitalVO>) value);
                 return;
+            case 20: {
+                // The typed code is checked for the number or address it was sent to: the answer
+                // goes to ClickDispatcher3 kind 8, a failure's message to ActionDispatcher kind 12.
+                CheckAccountInfoFragment fragment = (CheckAccountInfoFragment) target;
+                ValidateTextInput input = (ValidateTextInput) value;
+                AuthTypeCode typeCode = fragment.signUpModel.isWebAccount() ? AuthTypeCode.CHANGE_APP_ACCOUNT : AuthTypeCode.SIGN_UP;
+                AuthRequest request = fragment.accountType == 0 ? AuthRequest.ofPhone(typeCode, fragment.fullPhone) : AuthRequest.ofEmail(typeCode, fragment.fullPhone);
+                request.setCodeAndName(input.getValue(), fragment.signUpModel.getName());
+                (fragment.accountType == 0 ? ApiClient4.getService().confirmSmsAuth(request) : ApiClient4.getService().confirmEmailAuth(request))
+                        .enqueue(new VerifyAuthCodeCallback(new ClickDispatcher3(8, fragment, input), new ActionDispatcher(12, fragment)));
+                return;
+            }
             case 23:
                 // The Google sign-in's account goes on as the other providers' do.
                 SocialLoginFragment.onSnsSignUpResult((SocialLoginFragment) target, (SignUpModel) value);

@@ -15,10 +15,13 @@ import co.evrelin.mobile.activities.ui.evrelin_lab.take_picture.TakePictureFragm
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep3Fragment;
 import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.data.EventProposalVO;
+import co.evrelin.mobile.data.HospitalVO;
+import co.evrelin.mobile.data.SatisfactionVO;
 import co.evrelin.mobile.net.LoadingStatus;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -92,6 +95,39 @@ public final class ObserverRouter implements Observer {
                 // The loading animation runs while the record is sent.
                 ((MyAlbumRegisterAfterSurgeryStep3Fragment) target).binding.animationView.setVisibility(obj == LoadingStatus.LOADING ? View.VISIBLE : View.INVISIBLE);
                 return;
+            case 24: {
+                // The diary being edited fills the form, as the review form's edit does
+                // (ReviewWriteObserver kind 1).
+                WritingSurgeryDiaryFragment fragment = (WritingSurgeryDiaryFragment) target;
+                DiaryDetailVO detail = (DiaryDetailVO) obj;
+                if (detail == null) return;
+                HospitalVO hospital = new HospitalVO();
+                hospital.setHospitalId(detail.getHospitalId());
+                hospital.hospitalName = detail.getHospitalName();
+                fragment.selectedHospital = hospital;
+                fragment.binding.textView1.setText(detail.getHospitalName());
+                fragment.binding.textView2.setText(detail.getDoctorName());
+                fragment.binding.textView6.setText(detail.getOperationDate());
+                fragment.binding.firstEditText.setText(detail.getReview());
+                ArrayList<String> parts = new ArrayList<>();
+                ArrayList<String> surgeries = new ArrayList<>();
+                if (detail.getSearchPart() != null) {
+                    for (DiaryDetailVO.SearchPartVO part : detail.getSearchPart()) {
+                        parts.add(part.getSearchPart1());
+                        surgeries.add(part.getSearchPart2());
+                    }
+                }
+                fragment.binding.textView4.setText(String.join(",", parts));
+                fragment.binding.textView5.setText(String.join(",", surgeries));
+                // The scores come in the rating rows' order; 4.5 puts the bar at 45.
+                IncludedLayoutBinding[] rows = {fragment.binding.firstInclude, fragment.binding.secondInclude, fragment.binding.thirdInclude, fragment.binding.fourthInclude};
+                ArrayList<SatisfactionVO> scores = detail.getSatisfaction();
+                for (int i = 0; scores != null && i < scores.size() && i < rows.length; i++) {
+                    rows[i].scoreView.setText(String.valueOf(scores.get(i).getValue()));
+                    rows[i].seekBar.setProgress(Math.round(scores.get(i).getValue() * 10));
+                }
+                return;
+            }
             case 25: {
                 // The selected count sets the list's room for the bottom buttons.
                 SortFragment fragment = (SortFragment) target;
