@@ -40,5 +40,6 @@ public final class ThumbnailViewController extends ThumbnailViewBase {
    }
 
    public final class ThumbnailCallback extends ThumbnailCallbackBase {
+      public final ThumbnailViewController controller = ThumbnailViewController.this;
    }
 }

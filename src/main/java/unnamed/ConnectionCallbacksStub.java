@@ -38,7 +38,7 @@ public abstract class ConnectionCallbacksStub extends Binder implements IInterfa
         String readString = data.readString();
         IBinder readStrongBinder = data.readStrongBinder();
         // Hands the connected service over to the owning client's handler.
-        RemoteServiceClient client = ((RemoteServiceClient.ConnectionCallbacks) this).this$0;
+        RemoteServiceClient client = ((RemoteServiceClient.ConnectionCallbacks) this).client;
         Handler handler = client.handler;
         handler.sendMessage(handler.obtainMessage(1, client.new ConnectionMessage(readString, readStrongBinder)));
         reply.writeNoException();
