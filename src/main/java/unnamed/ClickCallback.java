@@ -19,6 +19,7 @@ import co.evrelin.mobile.data.SignUpModel;
 import co.evrelin.mobile.activities.ui.auth.AuthTypeCode;
 import co.evrelin.mobile.components.ValidateTextInput;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -62,6 +63,26 @@ public final class ClickCallback implements Consumer, View.OnClickListener {
                 // The next page of reviews is added to the list.
                 ((InfiniteScrollListener) target).fragment.onReviewsLoaded((RowsVO<ReviewVO>) value);
                 return;
+            case 13: {
+                // The search answer fills the screen: the ad cards, then events, reviews,
+                // hospitals and doctors, each list showing its empty text when it has none.
+                SearchFragment fragment = (SearchFragment) target;
+                SearchResultVO result = (SearchResultVO) value;
+                if (result.keywords != null && !result.keywords.isEmpty()) {
+                    fragment.disposable = new CardPagerAdapter(fragment, fragment.requireActivity(), fragment.binding.pager, result.keywords);
+                    fragment.binding.pager.setAdapter(fragment.disposable);
+                    if (result.keywords.size() > 1) {
+                        fragment.disposable.timer.schedule(fragment.disposable.autoScrollTask, 0L, 5000L);
+                    }
+                } else {
+                    fragment.binding.pager.setVisibility(View.GONE);
+                }
+                showRows(fragment.binding.eventList, fragment.binding.eventEmpty, new EventListAdapter(fragment, rowsOf(result.events)));
+                showRows(fragment.binding.reviewList, fragment.binding.reviewEmpty, new ReviewListAdapter(fragment, rowsOf(result.reviews)));
+                showRows(fragment.binding.popularList, fragment.binding.popularEmpty, new HospitalListAdapter(fragment, rowsOf(result.hospitals)));
+                showRows(fragment.binding.recentList, fragment.binding.recentEmpty, new DoctorListAdapter2(fragment, rowsOf(result.doctors)));
+                return;
+            }
             case 16:
                 // The first page of the hospital search.
                 ((HospitalListFragment2) target).showHospitals((RowsVO<HospitalVO>) value);
@@ -97,6 +118,16 @@ public final class ClickCallback implements Consumer, View.OnClickListener {
             }
             default:
         }
+    }
+
+    public static ArrayList rowsOf(RowsVO rows) {
+        return rows == null || rows.rows == null ? new ArrayList() : rows.rows;
+    }
+
+    public static void showRows(androidx.recyclerview.widget.RecyclerView list, View emptyView, BindingListAdapter adapter) {
+        list.setAdapter(adapter);
+        list.setVisibility(adapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        emptyView.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override
