@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 import co.evrelin.mobile.net.LoadingStatus;
 
 /**
- * One observer serves three fragments. mode decides the cast of this.fragment, so a mode paired
+ * One observer serves four fragments. mode decides the cast of this.fragment, so a mode paired
  * with the wrong fragment throws ClassCastException.
  */
 public final class FragmentObserver implements Observer {
@@ -23,6 +23,10 @@ public final class FragmentObserver implements Observer {
       switch (this.mode) {
          case 0:
             ((PurchaseConfirmationFragment)this.fragment).binding.setModel((ConfirmationSurgeryAppointment)obj);
+            break;
+         case 3:
+            // The marketing switch's stored state shows the push screen's notice, or leaves its space.
+            ((co.evrelin.mobile.activities.ui.settings.PushNotificationFragment)this.fragment).binding.titleView.setVisibility((Boolean)obj ? 0 : 4);
             break;
          case 1:
         	SurgeryInfoFragment f = (SurgeryInfoFragment)this.fragment;
@@ -43,7 +47,7 @@ public final class FragmentObserver implements Observer {
                default:
                   return;
             }
-         // Every mode other than 0 and 1 is treated as the list fragment.
+         // Every mode other than 0, 1 and 3 is treated as the list fragment.
          default:
             SurgeryInfoListFragment fragment = (SurgeryInfoListFragment)this.fragment;
             LoadingStatus status2 = (LoadingStatus)obj;

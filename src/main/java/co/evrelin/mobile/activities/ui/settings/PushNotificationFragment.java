@@ -93,7 +93,7 @@ public class PushNotificationFragment extends Fragment {
         viewModel.pagerLiveData.observe(getViewLifecycleOwner(), new StateObserver(13, this));
         viewModel.changedLiveData.observe(getViewLifecycleOwner(), new NotificationToggleObserver(this));
         viewModel.initialCheckedLiveData.observe(getViewLifecycleOwner(), new DirectionObserver(11, this));
-        viewModel.statusLiveData.observe(getViewLifecycleOwner(), new FragmentObserver(this, 0));
+        viewModel.statusLiveData.observe(getViewLifecycleOwner(), new FragmentObserver(this, 3));
 
         // Runs once, 350 ms after the view is created. The no-argument Handler posts to this
         // thread's looper.
