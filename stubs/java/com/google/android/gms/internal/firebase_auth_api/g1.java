@@ -10,4 +10,24 @@ public abstract class g1 implements Cloneable {
             throw new AssertionError(e);
         }
     }
+
+    private static final java.util.Map<Class<?>, g1> DEFAULTS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    // The default instance of a message class, made once through its no-argument constructor.
+    public static g1 j(Class<? extends g1> type) {
+        return DEFAULTS.computeIfAbsent(type, t -> {
+            try {
+                java.lang.reflect.Constructor<?> c = t.getDeclaredConstructor();
+                c.setAccessible(true);
+                return (g1) c.newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    // protobuf's per-message dispatch (message info, builders, parser): the stand-in messages carry no schema.
+    public Object g(int method) {
+        return null;
+    }
 }

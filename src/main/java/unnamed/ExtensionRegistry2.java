@@ -14,7 +14,7 @@ public final class ExtensionRegistry2 {
 
     public static volatile ExtensionRegistry2 instance;
 
-    public final Map<IdentityKey2, RegisteredExtension<?, ?>> extensions;
+    public final Map<IdentityKey2, ExtensionDescriptor<?, ?>> extensions;
 
     public ExtensionRegistry2() {
         this.extensions = new HashMap<>();
@@ -34,12 +34,12 @@ public final class ExtensionRegistry2 {
         return result;
     }
 
-    public final <ContainingType extends EventPayloadSource> RegisteredExtension<ContainingType, ?> findExtensionByNumber(
+    public final <ContainingType extends EventPayloadSource> ExtensionDescriptor<ContainingType, ?> findExtensionByNumber(
             final ContainingType containingTypeDefaultInstance,
             int fieldNumber
     ) {
         IdentityKey2 fieldIdentifier = new IdentityKey2(fieldNumber, containingTypeDefaultInstance);
-        @SuppressWarnings("unchecked") RegisteredExtension<ContainingType, ?> extension = (RegisteredExtension<ContainingType, ?>) this.extensions.get(fieldIdentifier);
+        @SuppressWarnings("unchecked") ExtensionDescriptor<ContainingType, ?> extension = (ExtensionDescriptor<ContainingType, ?>) this.extensions.get(fieldIdentifier);
         return extension;
     }
 }

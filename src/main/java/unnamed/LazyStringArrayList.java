@@ -12,7 +12,7 @@ import java.util.RandomAccess;
  * Elements may be stored as String, zzyu or byte[]; reads always return String, and get may swap
  * the decoded String into the list.
  */
-public final class LazyStringArrayList extends AbstractProtobufList implements RandomAccess, ParcelableItemList {
+public final class LazyStringArrayList extends AbstractList2 implements RandomAccess, ParcelableItemList, ModifiableList {
 
     public final ArrayList<Object> list;
 
@@ -26,17 +26,17 @@ public final class LazyStringArrayList extends AbstractProtobufList implements R
 
     @Override
     public final void add(int index, Object obj) {
-        // The cast runs before ensureIsMutable, so a non-String argument throws ClassCastException
+        // The cast runs before ensureMutable, so a non-String argument throws ClassCastException
         // even on an immutable list.
         String str = (String) obj;
-        ensureIsMutable();
+        ensureMutable();
         list.add(index, str);
         modCount++;
     }
 
     @Override
     public final boolean addAll(int index, Collection collection) {
-        ensureIsMutable();
+        ensureMutable();
         // Raw elements of another ParcelableItemList are copied as stored, so zzyu and byte[]
         // entries stay undecoded.
         if (collection instanceof ParcelableItemList) {
@@ -57,7 +57,7 @@ public final class LazyStringArrayList extends AbstractProtobufList implements R
 
     @Override
     public final void clear() {
-        ensureIsMutable();
+        ensureMutable();
         list.clear();
         modCount++;
     }
@@ -69,7 +69,7 @@ public final class LazyStringArrayList extends AbstractProtobufList implements R
     }
 
     @Override
-    public final MutableList mutableCopyWithCapacity(int capacity) {
+    public final ModifiableList copyFrom(int capacity) {
         // Capacity below the current size is rejected: size 5 with capacity 3 throws
         // IllegalArgumentException.
         if (capacity >= size()) {
@@ -80,6 +80,11 @@ public final class LazyStringArrayList extends AbstractProtobufList implements R
             return new LazyStringArrayList(arrayList);
         }
         throw new IllegalArgumentException();
+    }
+
+    @Override
+    public final ModifiableList subListFrom(int capacity) {
+        return copyFrom(capacity);
     }
 
     @Override
@@ -96,7 +101,7 @@ public final class LazyStringArrayList extends AbstractProtobufList implements R
         }
         if (obj instanceof zzyu) {
             zzyu byteString = (zzyu) obj;
-            String decoded = byteString.j() == 0 ? "" : byteString.p(StringEncoding.UTF_8);
+            String decoded = byteString.j() == 0 ? "" : byteString.p(Charsets.UTF_8);
             // The decoded String replaces the entry only when byteString.r() holds; otherwise each
             // get decodes again.
             if (byteString.r()) {
@@ -106,10 +111,10 @@ public final class LazyStringArrayList extends AbstractProtobufList implements R
         }
         // Anything that is neither String nor zzyu must be byte[], or this cast throws.
         byte[] bytes = (byte[]) obj;
-        String str = new String(bytes, StringEncoding.UTF_8);
+        String str = new String(bytes, Charsets.UTF_8);
         int length = bytes.length;
         // Only cache the decoded string when the bytes are valid UTF-8
-        if (Utf8Validator.isValid(0, length, bytes)) {
+        if (java.util.Arrays.equals(str.getBytes(Charsets.UTF_8), bytes)) {
             arrayList.set(index, str);
         }
         return str;
@@ -117,14 +122,14 @@ public final class LazyStringArrayList extends AbstractProtobufList implements R
 
     @Override
     public final void appendItem(zzyu byteString) {
-        ensureIsMutable();
+        ensureMutable();
         list.add(byteString);
         modCount++;
     }
 
     @Override
     public final Object remove(int index) {
-        ensureIsMutable();
+        ensureMutable();
         // The removed element is converted to String for the caller but never cached.
         Object removed = list.remove(index);
         modCount++;
@@ -133,24 +138,24 @@ public final class LazyStringArrayList extends AbstractProtobufList implements R
         }
         if (removed instanceof zzyu) {
             zzyu byteString = (zzyu) removed;
-            return byteString.j() == 0 ? "" : byteString.p(StringEncoding.UTF_8);
+            return byteString.j() == 0 ? "" : byteString.p(Charsets.UTF_8);
         }
-        return new String((byte[]) removed, StringEncoding.UTF_8);
+        return new String((byte[]) removed, Charsets.UTF_8);
     }
 
     @Override
     public final Object set(int index, Object obj) {
         String str = (String) obj;
-        ensureIsMutable();
+        ensureMutable();
         Object previous = list.set(index, str);
         if (previous instanceof String) {
             return (String) previous;
         }
         if (previous instanceof zzyu) {
             zzyu byteString = (zzyu) previous;
-            return byteString.j() == 0 ? "" : byteString.p(StringEncoding.UTF_8);
+            return byteString.j() == 0 ? "" : byteString.p(Charsets.UTF_8);
         }
-        return new String((byte[]) previous, StringEncoding.UTF_8);
+        return new String((byte[]) previous, Charsets.UTF_8);
     }
 
     @Override
