@@ -6,11 +6,11 @@ public final class StringConcat {
     }
 
     public static String of(String prefix, Object value) {
-        return new StringBuilder(prefix).append(value).toString();
+        return new StringBuilder().append(prefix).append(value).toString();
     }
 
     public static String concat(String first, String second) {
-        return new StringBuilder(first).append(second).toString();
+        return new StringBuilder().append(first).append(second).toString();
     }
 
     public static String concat(int capacity, String first, int second, String third, int fourth) {

@@ -6,7 +6,7 @@ public final class StringHelper {
     }
 
     public static String concat(String prefix, Object value) {
-        return new StringBuilder(prefix).append(value).toString();
+        return new StringBuilder().append(prefix).append(value).toString();
     }
 
     public static String concat(StringBuilder builder, String first, String second) {
@@ -18,7 +18,7 @@ public final class StringHelper {
     }
 
     public static String withSuffix(String text, char suffix) {
-        return new StringBuilder(text).append(suffix).toString();
+        return new StringBuilder().append(text).append(suffix).toString();
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, char end) {
