@@ -148,10 +148,12 @@ public final class ObserverRouter implements Observer {
                 return;
             }
             case 27: {
-                // The loaded event proposal: kept for the action button, whose bar then shows.
+                // The loaded event proposal: bound into the request detail and kept for the action
+                // button, whose bar then shows.
                 EventDetailFragment fragment = (EventDetailFragment) target;
                 if (obj != null) {
                     fragment.eventProposal = (EventProposalVO) obj;
+                    fragment.binding.proposalBinding.setProposal(fragment.eventProposal);
                     fragment.binding.actionLayout.setVisibility(View.VISIBLE);
                 }
                 return;
