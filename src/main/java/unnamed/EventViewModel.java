@@ -54,7 +54,7 @@ public final class EventViewModel extends ViewModel {
         DiaryItem filter = filterState.getValue() == null ? new DiaryItem() : filterState.getValue();
         String partFilter = parts == null ? "" : parts.stream().map(part -> String.valueOf(part.getInterestedOrId())).collect(Collectors.joining(","));
         api.getEventList(page, type.getListType(), partFilter, filter.getCategory(), filter.getRegion(), filter.sortType.name())
-                .enqueue(new ConsumerCallback12(value -> onLoaded.accept((RowsVO<EventVO>) value), value -> onError.accept((String) value)));
+                .enqueue(new ResponseHandlerPair(value -> onLoaded.accept((RowsVO<EventVO>) value), value -> onError.accept((String) value)));
     }
 
     /**

@@ -42,6 +42,6 @@ public class MyPageFragment extends ListFragmentBase {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ApiClient4.getService().getEvent(eventId).enqueue(
-                new ConsumerCallback12(new CallbackConsumer(12, this), new FragmentErrorCallback(this, 1)));
+                new ResponseHandlerPair(new CallbackConsumer(12, this), new FragmentErrorCallback(this, 1)));
     }
 }

@@ -488,16 +488,18 @@ final class Routes {
         s.my("POST app/review/{review_id}/reply/store", r -> {
             s.need("reviews", r.p("review_id"));
             JsonObject parent = s.find("replies", r.p("reply_id"));
-            return s.insert("replies", obj("review_id", r.i("review_id", 0), "user_id", r.uid(), "contents", need(r, "contents"),
+            s.insert("replies", obj("review_id", r.i("review_id", 0), "user_id", r.uid(), "contents", need(r, "contents"),
                     "is_open", r.i("is_open", 1), "writed_at", now(), "nick", str(r.user, "nick"), "profile_img", str(r.user, "profile_img"),
                     "parent_nick", str(parent, "nick"), "review_order", s.where("replies", p -> r.p("review_id").equals(str(p, "review_id"))).size() + 1));
+            // The app reads "Y" as stored.
+            return "Y";
         });
         s.my("POST app/review/reply/{reply_id}/update", r -> {
             JsonObject p = own(s.need("replies", r.p("reply_id")), r);
             p.addProperty("contents", need(r, "contents"));
             p.addProperty("is_open", r.i("is_open", num(p, "is_open", 1)));
             p.addProperty("updated_at", now());
-            return p;
+            return "Y";
         });
         s.my("POST app/review/reply/{reply_id}/delete", r -> {
             s.delete("replies", own(s.need("replies", r.p("reply_id")), r).get("id").getAsInt());
@@ -850,7 +852,8 @@ final class Routes {
             r.user.addProperty("foreigner_inquiry", "Y");
             return r.user.get("foreigner_answers");
         });
-        s.my("GET app/user_action/list_hide_user", r -> arr(s.where("hidden_users", h -> num(h, "user_id", -1) == r.uid())));
+        // The app reads the hidden users' ids under "hide_users".
+        s.my("GET app/user_action/list_hide_user", r -> obj("hide_users", hiddenUsers(r)));
         s.my("POST app/user_action/hide_user", r -> {
             if (hiddenUsers(r).contains(need(r, "the_user_id"))) throw new Fail("이미 숨긴 사용자입니다.");
             JsonObject other = s.find("users", r.p("the_user_id"));

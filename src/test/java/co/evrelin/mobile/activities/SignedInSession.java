@@ -1,0 +1,69 @@
+package co.evrelin.mobile.activities;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import co.evrelin.backend.BackendServer;
+import co.evrelin.mobile.application.DeviceKeyStore;
+
+import unnamed.ApiClient4;
+import unnamed.PushTokenHolder;
+
+/** The browsing tests' shared setup: the backend stand-in, and the seed user signed in through the app's own login call. */
+final class SignedInSession {
+    static BackendServer backend;
+
+    static void start() {
+        DeviceKeyStore.install();
+        backend = BackendServer.start();
+        System.setProperty("evrelin.api.url", backend.baseUrl);
+    }
+
+    static void stop() {
+        backend.stop();
+    }
+
+    /** Signs the seed user in as the app's sign-in screen does, and keeps the tokens it hands out. */
+    static void signIn() throws Exception {
+        PushTokenHolder.instance.saveTokens(ApiClient4.getService()
+                .login("user@evrelin.test", "evrelin1234", "email", "").execute().body().data.auth);
+    }
+
+    /** Runs what the main thread has due while the stand-in answers. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 12; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(40);
+        }
+    }
+
+    /** The text the user sees under the view. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
