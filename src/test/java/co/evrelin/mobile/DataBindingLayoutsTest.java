@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
@@ -24,10 +25,10 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.junit.Test;
-import org.xmlpull.v1.XmlPullParser;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.xmlpull.v1.XmlPullParser;
 
 /**
  * Each data-binding layout the mapper knows inflates through DataBindingUtil into its binding, under
@@ -62,8 +63,10 @@ public class DataBindingLayoutsTest {
                 }
             } catch (RuntimeException | Error e) {
                 Throwable t = e;
-                while (t.getCause() != null) t = t.getCause();
-                failed.add(name + ": " + t + " @ " + java.util.Arrays.toString(java.util.Arrays.copyOf(t.getStackTrace(), 4)));
+                while (t.getCause() != null) {
+                    t = t.getCause();
+                }
+                failed.add(name + ": " + t + " @ " + Arrays.toString(Arrays.copyOf(t.getStackTrace(), 4)));
             }
         }
         assertEquals(String.join("\n", failed), 0, failed.size());
@@ -72,7 +75,7 @@ public class DataBindingLayoutsTest {
     @Test
     public void everyNumericLayoutIdInTheSourcesIsALayout() throws IOException {
         Resources res = Robolectric.buildActivity(AppCompatActivity.class).get().getResources();
-        Pattern number = Pattern.compile("\\b(2131[56]\\d{6}|0x7f0d[0-9a-fA-F]{4})\\b");
+        Pattern number = Pattern.compile("\\b(2131[56]\\d{5}|0x7f0d[0-9a-fA-F]{4})\\b");
         TreeSet<String> failed = new TreeSet<>();
         try (Stream<Path> files = Files.walk(Paths.get("src/main/java"))) {
             for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".java"))::iterator) {
