@@ -80,6 +80,7 @@ public class ContentsDetailActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
         assertFalse(texts(dialog.getWindow().getDecorView()).isEmpty());
+        dialog.dismiss();
     }
 
     @Test

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import co.evrelin.backend.BackendServer;
+import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.application.DeviceKeyStore;
 
 import unnamed.ApiClient4;
@@ -25,6 +26,8 @@ final class SignedInSession {
         DeviceKeyStore.install();
         backend = BackendServer.start();
         System.setProperty("evrelin.api.url", backend.baseUrl);
+        // As at a fresh start: no dialog is left up by an earlier test class.
+        ActionDialog.Builder.isShowing = false;
     }
 
     static void stop() {
