@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 import co.evrelin.mobile.net.LoadingStatus;
 
 /**
- * One observer serves four fragments. mode decides the cast of this.fragment, so a mode paired
+ * One observer serves five fragments. mode decides the cast of this.fragment, so a mode paired
  * with the wrong fragment throws ClassCastException.
  */
 public final class FragmentObserver implements Observer {
@@ -28,6 +28,11 @@ public final class FragmentObserver implements Observer {
             // The marketing switch's stored state shows the push screen's notice, or leaves its space.
             ((co.evrelin.mobile.activities.ui.settings.PushNotificationFragment)this.fragment).binding.titleView.setVisibility((Boolean)obj ? 0 : 4);
             break;
+         case 4:
+            // The withdrawal reasons, once loaded, fill the list of check boxes.
+            co.evrelin.mobile.activities.ui.settings.UserWithdrawalFragment withdrawal = (co.evrelin.mobile.activities.ui.settings.UserWithdrawalFragment)this.fragment;
+            withdrawal.binding.itemList.setAdapter(new co.evrelin.mobile.activities.ui.settings.WithdrawalAccountAdapter(withdrawal, (java.util.List)obj));
+            break;
          case 1:
         	SurgeryInfoFragment f = (SurgeryInfoFragment)this.fragment;
             LoadingStatus status = (LoadingStatus)obj;
@@ -47,7 +52,7 @@ public final class FragmentObserver implements Observer {
                default:
                   return;
             }
-         // Every mode other than 0, 1 and 3 is treated as the list fragment.
+         // Every mode other than 0, 1, 3 and 4 is treated as the list fragment.
          default:
             SurgeryInfoListFragment fragment = (SurgeryInfoListFragment)this.fragment;
             LoadingStatus status2 = (LoadingStatus)obj;

@@ -50,7 +50,7 @@ public class UserWithdrawalFragment extends Fragment {
         viewModel = new ViewModelProvider(this).get(ItemListViewModel.class);
         // The observer is registered before the request is sent and is bound to the view
         // lifecycle.
-        viewModel.items.observe(getViewLifecycleOwner(), new FragmentObserver(this, 1));
+        viewModel.items.observe(getViewLifecycleOwner(), new FragmentObserver(this, 4));
         ApiClient4.getService().getSecessionReasons().enqueue(new ResultListCallback(viewModel));
         binding.confirmButton.setOnClickListener(new ViewClickListener(2, this));
     }
