@@ -22,6 +22,8 @@ public class AppMeasurementBase {
     public final Map<String, List<zzas>> events = new HashMap<>();
     public final TaskRunner taskRunner = new TaskRunner();
     public boolean initialized;
+    /** The component holder the engine runs in. */
+    public Checks host;
 
     public final void ensureReady() {
         if (!initialized) {
