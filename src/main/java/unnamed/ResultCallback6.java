@@ -9,7 +9,7 @@ public final class ResultCallback6 extends ApiResponseHandler {
 
     public ResultCallback6(ResultConsumer consumer, MessageConsumer consumer2) {
         this.successConsumer = consumer;
-        this.errorConsumer = consumer2;
+        this.errorConsumer = consumer2::accept;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ResultCallback6 extends ApiResponseHandler {
 
     @Override
     public final void onSuccess(Object result, @Nullable String message) {
-        // The result must be an ApiResult, or the cast throws.
-        this.successConsumer.accept((ApiResult) result);
+        // The result goes on as is; the success consumer casts it for its branch.
+        this.successConsumer.accept(result);
     }
 }

@@ -8,7 +8,7 @@ import com.google.firebase.auth.EmailAuthCredential;
  * Runs after a successful auth task and links the stored credential through handler. The result
  * must be an AuthResult, but linking does not depend on its contents.
  */
-public final class LinkCredentialOnSuccess implements SuccessCallback
+public final class LinkCredentialOnSuccess implements com.google.android.gms.tasks.OnSuccessListener
 {
     public final ReviewSearchViewModel handler;
     public final AuthCredential credential;

@@ -11,9 +11,9 @@ import java.util.concurrent.Callable;
  */
 public final class TaskForwarder implements Runnable {
     public final Callable callable;
-    public final CompletionSource completionSource;
+    public final com.google.android.gms.tasks.TaskCompletionSource completionSource;
 
-    public TaskForwarder(CallableTask3 callableTask3, CompletionSource completionSource) {
+    public TaskForwarder(CallableTask3 callableTask3, com.google.android.gms.tasks.TaskCompletionSource completionSource) {
         this.callable = callableTask3;
         this.completionSource = completionSource;
     }
@@ -23,9 +23,9 @@ public final class TaskForwarder implements Runnable {
         // If call() throws, or its result is not an Task, the catch fails the source directly and
         // no listener is added.
         try {
-            ((Task) this.callable.call()).addOnCompleteListener(new CompletionCallback() {
-                @Override // unnamed.CompletionCallback
-                public final Object apply(@NonNull Task task) throws Exception {
+            ((Task) this.callable.call()).continueWith(new com.google.android.gms.tasks.Continuation() {
+                @Override // com.google.android.gms.tasks.Continuation
+                public final Object then(@NonNull Task task) throws Exception {
                     // Success forwards the result; any other outcome forwards getException().
                     boolean isSuccessful = task.isSuccessful();
                     TaskForwarder taskForwarder = TaskForwarder.this;
