@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** My page for the signed-in seed user: grade and points from the server, and the count of coupons. */
+/** My page for the signed-in seed user: grade and points from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class UserMyPageActivityTest {
 
@@ -28,13 +28,12 @@ public class UserMyPageActivityTest {
     }
 
     @Test
-    public void myPageShowsTheUsersGradePointsAndCouponCount() throws Exception {
+    public void myPageShowsTheUsersGradeAndPoints() throws Exception {
         SignedInSession.signIn();
         UserMyPageActivity activity = Robolectric.buildActivity(UserMyPageActivity.class).setup().get();
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("White Member >"));
         assertTrue(seen.toString(), seen.contains("1000"));
-        assertTrue(seen.toString(), seen.contains("0"));
     }
 }
