@@ -26,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.DeviceUtils;
+
 /**
  * The face check of the capture screen: a camera frame goes through the face detector (the
  * stand-in reports one face, 48% of the frame wide, in its middle, facing the camera) and the
@@ -39,6 +41,8 @@ public class FaceImageAnalyzerTest {
 
     @Test
     public void frontFaceIsCheckedAgainstTheGuide() throws Exception {
+        // No remote config loaded (another test's app run may have left one): no illuminance check.
+        DeviceUtils.config = null;
         Map<DetectionFailure, Float> fits = check(new RectF(FACE));
         assertTrue(fits.toString(), fits.isEmpty());
 
