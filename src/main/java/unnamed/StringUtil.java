@@ -6,6 +6,6 @@ public final class StringUtil {
     }
 
     public static String concat(String prefix, Object value) {
-        return new StringBuilder(prefix).append(value).toString();
+        return new StringBuilder().append(prefix).append(value).toString();
     }
 }

@@ -664,7 +664,8 @@ final class Lab {
                     "hospital", brief(h), "doctor", d == null ? JsonNull.INSTANCE : brief(d), "state", "ANSWER", "read_yn", "N",
                     "counsel_comment", str(h, "hospitalName") + " 견적입니다.", "counsel_images", resultUrl == null ? new JsonArray() : arr(List.of(new JsonPrimitive(resultUrl))),
                     "part_desc", x.get("part_desc"), "origin_price", String.valueOf(price), "discount_rate", "10", "discount_price", String.valueOf(price * 9 / 10),
-                    "price_info", arr(List.of(obj("id", 1, "total_origin_price", price, "total_discount", price / 10, "total_final_price", price * 9 / 10)))));
+                    "price_info", arr(List.of(obj("id", 1, "total_origin_price", price, "total_discount", price / 10, "total_final_price", price * 9 / 10,
+                            "part1", parts.get(0), "part2", partName, "origin_price", price + ".00", "discount_rate", "10", "discount_price", price * 9 / 10 + ".00")))));
         }
         m.notify(r.uid(), "MC02", "견적 요청", partName + " 견적 요청이 접수되었습니다.");
         return estimateView(x);

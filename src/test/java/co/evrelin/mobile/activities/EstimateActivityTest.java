@@ -1,0 +1,80 @@
+package co.evrelin.mobile.activities;
+
+import static co.evrelin.mobile.activities.CounselSheetActivityTest.texts;
+import static co.evrelin.mobile.activities.SignInTest.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import co.evrelin.backend.BackendServer;
+import co.evrelin.mobile.R;
+import co.evrelin.mobile.application.DeviceKeyStore;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ApiClient4;
+import unnamed.PushTokenHolder;
+
+/** An estimate request sent through the app's lab API, then its detail and a hospital's answer opened as the app's lists open them; a detail without an id. */
+@RunWith(RobolectricTestRunner.class)
+public class EstimateActivityTest {
+    static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        DeviceKeyStore.install();
+        backend = BackendServer.start();
+        System.setProperty("evrelin.api.url", backend.baseUrl);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void requestedEstimateShowsItsDetailAndAnswer() throws Exception {
+        PushTokenHolder.instance.saveTokens(ApiClient4.getService()
+                .login("user@evrelin.test", "evrelin1234", "email", "").execute().body().data.auth);
+        Map<?, ?> request = (Map<?, ?>) ApiClient4.labApi().requestEstimate(Collections.singletonList("코"), new String[0], new String[0],
+                "VR00", Collections.emptyList(), null, null, null).execute().body().data;
+        int id = ((Number) request.get("id")).intValue();
+        int answerId = ((Number) ((Map<?, ?>) ((List<?>) request.get("answers")).get(0)).get("id")).intValue();
+
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), EstimateActivity.class)
+                .putExtra("type", "estimate").putExtra("sort", "detail").putExtra("detailId", id);
+        EstimateActivity activity = Robolectric.buildActivity(EstimateActivity.class, detail).setup().get();
+        settle();
+        List<String> seen = texts(activity.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.contains(activity.getString(R.string.nt_est_req_status, "REQUEST", 2)));
+
+        Intent answer = new Intent(RuntimeEnvironment.getApplication(), EstimateActivity.class)
+                .putExtra("type", "estimate").putExtra("sort", "answer").putExtra("answerId", answerId);
+        activity = Robolectric.buildActivity(EstimateActivity.class, answer).setup().get();
+        settle();
+        seen = texts(activity.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.contains("서울 에이 성형외과 견적입니다."));
+        assertTrue(seen.toString(), seen.contains("387"));
+    }
+
+    @Test
+    public void detailWithoutAnIdSaysSoAndAsksNothing() throws Exception {
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), EstimateActivity.class)
+                .putExtra("type", "estimate").putExtra("sort", "detail");
+        EstimateActivity activity = Robolectric.buildActivity(EstimateActivity.class, detail).setup().get();
+        settle();
+        assertEquals(activity.getString(2131951841), ShadowToast.getTextOfLatestToast());
+    }
+}
