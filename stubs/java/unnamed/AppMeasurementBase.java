@@ -21,6 +21,7 @@ public class AppMeasurementBase {
     public final Map<String, Map<String, zzaa>> conditionalProperties = new HashMap<>();
     public final Map<String, List<zzas>> events = new HashMap<>();
     public final TaskRunner taskRunner = new TaskRunner();
+    public final ServiceHelper serviceHelper = new ServiceHelper(this);
     public boolean initialized;
     /** The component holder the engine runs in. */
     public Checks host;

@@ -22,9 +22,9 @@ public final class QueryCallable implements Callable {
 
 		final AppMeasurementServiceImpl host = this.host;
 		// The measurement service is prepared before its database is used.
-		host.measurement.prepare();
-		final ServiceHelper service = host.measurement.database;
-		AppMeasurementBase.checkInitialized(service);
+		host.base.ensureReady();
+		final ServiceHelper service = host.base.serviceHelper;
+		Checks.checkInitialized(service);
 		return service.query(second, first, self);
 	}
 }

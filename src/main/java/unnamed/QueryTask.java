@@ -20,9 +20,9 @@ public final class QueryTask implements Callable {
         AppMeasurementServiceImpl appMeasurementServiceImpl = this.service;
         // Initialization runs before serviceHelper is read, and checkInitialized guards the helper
         // before the query is made.
-        appMeasurementServiceImpl.base.ensureInitialized();
+        appMeasurementServiceImpl.base.ensureReady();
         ServiceHelper serviceHelper = appMeasurementServiceImpl.base.serviceHelper;
-        AppMeasurementBase.checkInitialized(serviceHelper);
+        Checks.checkInitialized(serviceHelper);
         String third = this.third;
         // The three strings are passed through unchanged and in order.
         return serviceHelper.query(this.first, this.second, third);

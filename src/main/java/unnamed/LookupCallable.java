@@ -16,9 +16,9 @@ public final class LookupCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         AppMeasurementServiceImpl appMeasurementServiceImpl = this.owner;
-        appMeasurementServiceImpl.base.ensureInitialized();
+        appMeasurementServiceImpl.base.ensureReady();
         ServiceHelper serviceHelper = appMeasurementServiceImpl.base.serviceHelper;
-        AppMeasurementBase.checkInitialized(serviceHelper);
+        Checks.checkInitialized(serviceHelper);
         return serviceHelper.lookup(this.key);
     }
 }

@@ -20,11 +20,11 @@ public final class DeferredQueryCallable implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        // Initialization must run first, because service is read from the container on the next
+        // Initialization must run first, because service is read from the engine on the next
         // line.
-        this.owner.container.ensureInitialized();
-        ServiceHelper service = this.owner.container.service;
-        AppMeasurementBase.checkNotNull(service);
+        this.owner.base.ensureReady();
+        ServiceHelper service = this.owner.base.serviceHelper;
+        Checks.checkInitialized(service);
         return service.query(this.firstArg, this.secondArg, this.thirdArg);
     }
 }
