@@ -23,7 +23,7 @@ public final class ApiConnectionCallbacks extends DefaultConfig implements com.g
    public final Set scopes;
    public final AccountRequest clientSettings;
    public SignInApiClient client;
-   public SignInResultListener listener;
+   public WorkerThreadMarker listener;
 
    @WorkerThread
    public ApiConnectionCallbacks(Context context, MainThreadHandler handler, @NonNull AccountRequest clientSettings) {
@@ -36,14 +36,14 @@ public final class ApiConnectionCallbacks extends DefaultConfig implements com.g
 
    @Override
    @WorkerThread
-   public final void onConnected() {
+   public final void onConnected(@androidx.annotation.Nullable android.os.Bundle connectionHint) {
       // Hands this object to the client, so results come back through these callbacks.
       this.client.connect(this);
    }
 
    @Override
    @WorkerThread
-   public final void s(int cause) {
+   public final void onConnectionSuspended(int cause) {
       // Disconnects the client whatever the suspension cause.
       this.client.disconnect();
    }
@@ -53,7 +53,7 @@ public final class ApiConnectionCallbacks extends DefaultConfig implements com.g
     */
    @Override
    @WorkerThread
-   public final void v(@NonNull ConnectionResult result) {
+   public final void onConnectionFailed(@NonNull ConnectionResult result) {
       ((ApiConnectionHandler)this.listener).onSignInFailed(result);
    }
 }

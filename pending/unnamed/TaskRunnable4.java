@@ -10,6 +10,7 @@ import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.internal.firebase_auth_api.zzwq;
 import com.google.android.gms.signin.internal.zak;
 import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
@@ -39,15 +40,15 @@ public final class TaskRunnable4 implements Runnable {
                 {
                     ApiConnectionCallbacks apiConnectionCallbacks = (ApiConnectionCallbacks) target;
                     zak response = (zak) argument;
-                    ConnectionResult result = response.x;
+                    ConnectionResult result = response.zaa();
                     // Code 0 is success; only then is the account response inspected.
-                    if (result.x == 0) {
-                        zav accountResponse = response.y;
+                    if (result.getErrorCode() == 0) {
+                        zav accountResponse = response.zab();
                         Preconditions.checkNotNull(accountResponse);
-                        ConnectionResult accountResult = accountResponse.y;
+                        ConnectionResult accountResult = accountResponse.zaa();
                         // Sign-in succeeded but account resolution failed. Report the failure and
                         // disconnect, returning before the common disconnect below.
-                        if (accountResult.x != 0) {
+                        if (accountResult.getErrorCode() != 0) {
                             String resultText = String.valueOf(accountResult);
                             Exception trace = new Exception();
                             Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(resultText),
@@ -57,7 +58,7 @@ public final class TaskRunnable4 implements Runnable {
                             return;
                         }
                         WorkerThreadMarker listener = apiConnectionCallbacks.listener;
-                        IBinder binder = accountResponse.x;
+                        IBinder binder = (IBinder) LibraryPrivates.read(zav.class, accountResponse, "zab");
                         IAccountAccessor accessor;
                         if (binder == null) {
                             accessor = null;
@@ -68,7 +69,7 @@ public final class TaskRunnable4 implements Runnable {
                             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                             accessor = localInterface instanceof IAccountAccessor
                                     ? (IAccountAccessor) localInterface
-                                    : new com.google.android.gms.common.internal.c(binder);
+                                    : IAccountAccessor.Stub.asInterface(binder);
                         }
                         ConnectionCallbacks connectionCallbacks = (ConnectionCallbacks) listener;
                         Set scopes;
@@ -80,7 +81,7 @@ public final class TaskRunnable4 implements Runnable {
                             // Accessor and scopes are stored first. The service is requested now
                             // only if a sign-in attempt has already happened.
                             if (connectionCallbacks.signInAttempted) {
-                                connectionCallbacks.apiClient.requestRemoteService(accessor, scopes);
+                                connectionCallbacks.apiClient.getRemoteService(accessor, scopes);
                             }
                         } else {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
@@ -98,9 +99,9 @@ public final class TaskRunnable4 implements Runnable {
                     // Runs the continuation on the finished task, then chains the adapter onto the
                     // task it returns.
                     TaskCallbackAdapter adapter = (TaskCallbackAdapter) target;
-                    TaskHandle continuationTask;
+                    Task continuationTask;
                     try {
-                        continuationTask = (TaskHandle) ((TaskContinuation) adapter.payload).then((TaskHandle) argument);
+                        continuationTask = (Task) ((com.google.android.gms.tasks.Continuation) adapter.payload).then((Task) argument);
                     } catch (RuntimeExecutionException e) {
                         if (e.getCause() instanceof Exception) {
                             adapter.target.setException((Exception) e.getCause());
@@ -129,11 +130,11 @@ public final class TaskRunnable4 implements Runnable {
             case 2:
                 {
                     TaskCallbackAdapter adapter = (TaskCallbackAdapter) target;
-                    TaskHandle continuationTask;
+                    Task continuationTask;
                     try {
                         // Unlike kind 1, this passes the task's result. getResult() on a failed or
                         // cancelled task throws into the handlers below.
-                        continuationTask = ((ValueContinuation) adapter.payload).continueWithTask(((TaskHandle) argument).getResult());
+                        continuationTask = ((TaskContinuation) adapter.payload).continueWithTask(((Task) argument).getResult());
                     } catch (RuntimeExecutionException e) {
                         if (e.getCause() instanceof Exception) {
                             adapter.onFailure((Exception) e.getCause());
