@@ -24,4 +24,25 @@ public class EventLogWriter {
     public final synchronized void logEvent(String origin, String name, long timestamp, Bundle params, boolean serviceReady, boolean isLoggedIn, boolean withSession, String tag) {
         loggedEvents.add(new Object[] {origin, name, timestamp, params});
     }
+
+    /** The payload prepared last, each written payload with attempt and timestamp, and the session state. */
+    public EventPayload preparedEvent;
+    public final List<Object[]> writtenEvents = new ArrayList<>();
+    public boolean sessionEnabled;
+    public long sessionTimestamp;
+
+    public final synchronized void prepareEvent(EventPayload payload) {
+        preparedEvent = payload;
+    }
+
+    public static void writeEvent(EventLogWriter writer, EventPayload payload, int attempt, long timestamp, boolean withSession, boolean notifyOnFailure) {
+        synchronized (writer) {
+            writer.writtenEvents.add(new Object[] {payload, attempt, timestamp, withSession});
+        }
+    }
+
+    public final synchronized void updateSession(boolean enabled, long timestamp) {
+        sessionEnabled = enabled;
+        sessionTimestamp = timestamp;
+    }
 }

@@ -26,8 +26,8 @@ public final class ScheduledSessionTask implements Runnable {
         EventPayload payload = this.measurementService;
         EventLogWriter writer = this.service;
         // The event is logged before the session is updated and flushed, so the flush includes it.
-        writer.logEvent(payload);
+        writer.prepareEvent(payload);
         writer.updateSession(false, this.timestamp);
-        EventLogWriter.flushSession(this.service, this.measurementService, this.sessionId, this.sessionStart, true, this.flag);
+        EventLogWriter.writeEvent(this.service, this.measurementService, this.sessionId, this.sessionStart, true, this.flag);
     }
 }

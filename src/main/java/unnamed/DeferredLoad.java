@@ -20,9 +20,9 @@ public final class DeferredLoad implements Runnable {
 
     @Override
     public final void run() {
-        this.owner.prepare(this.item);
+        this.owner.prepareEvent(this.item);
         // prepare always runs first. The fifth argument is always false here, and force is passed
         // through unchanged.
-        EventLogWriter.load(this.owner, this.item, this.index, this.timestamp, false, this.force);
+        EventLogWriter.writeEvent(this.owner, this.item, this.index, this.timestamp, false, this.force);
     }
 }
