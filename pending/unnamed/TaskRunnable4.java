@@ -162,7 +162,7 @@ public final class TaskRunnable4 implements Runnable {
             case 3:
                 {
                     // argument is the app name supplied by the kind 3 constructor.
-                    FirebaseAuth auth = FirebaseAuth.getInstance(AppProvider.getInstance((String) argument));
+                    FirebaseAuth auth = FirebaseAuth.getInstance(com.google.firebase.FirebaseApp.getInstance((String) argument));
                     FirebaseUser user = auth.f;
                     // With no signed-in user there is no token to refresh.
                     if (user != null) {

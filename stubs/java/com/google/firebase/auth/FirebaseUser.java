@@ -1,6 +1,6 @@
 // Stand-in for Firebase Auth's FirebaseUser (firebase-auth is not served), under the names the
 // app's build gave it: D0() the display name, J0() the e-mail, K0() whether the user is anonymous;
-// T0 sets the token response the user signed in with.
+// T0 sets the token response the user signed in with, P0 returns it.
 package com.google.firebase.auth;
 
 import com.google.android.gms.internal.firebase_auth_api.zzwq;
@@ -15,6 +15,10 @@ public abstract class FirebaseUser {
     public abstract boolean K0();
 
     public abstract String getUid();
+
+    public zzwq P0() {
+        return token;
+    }
 
     public void T0(zzwq token) {
         this.token = token;
