@@ -20,6 +20,8 @@ public class MeasurementEventHandler {
     public MeasurementService measurementService;
     public final ArrayList<Runnable> queue = new ArrayList<>();
     public long lastServiceCall;
+    /** The disconnect task waiting to run, if any. */
+    public Runnable pendingTask;
 
     public MeasurementEventHandler(Checks service) {
         this.service = service;
@@ -60,6 +62,13 @@ public class MeasurementEventHandler {
         queue.clear();
         for (Runnable task : tasks) {
             task.run();
+        }
+    }
+
+    /** Runs the queued tasks again once a service is bound. */
+    public final void reschedule() {
+        if (isServiceAvailable()) {
+            flushQueue();
         }
     }
 

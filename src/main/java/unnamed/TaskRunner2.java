@@ -23,17 +23,17 @@ public final class TaskRunner2 implements Runnable {
         switch (currentKind) {
             case 0:
                 ControllerHolder controllerHolder = (ControllerHolder) obj;
-                MeasurementEventHandler handler = controllerHolder.eventHandler;
+                MeasurementEventHandler handler = controllerHolder.handler;
                 // pendingTask is set to null before reschedule() runs.
                 handler.pendingTask = null;
                 handler.reschedule();
                 return;
             case 1:
-                LicensesHolder licensesHolder = (LicensesHolder) obj;
+                OssLicensesActivity activity = (OssLicensesActivity) obj;
                 // Finds the layout line containing offset E and scrolls y so that line's top is at
                 // the top.
-                int lineForOffset = ((OssLicensesActivity) licensesHolder.activity).D.getLayout().getLineForOffset(((OssLicensesActivity) licensesHolder.activity).E);
-                ((OssLicensesActivity) licensesHolder.activity).y.scrollTo(0, ((OssLicensesActivity) licensesHolder.activity).D.getLayout().getLineTop(lineForOffset));
+                int lineForOffset = activity.D.getLayout().getLineForOffset(activity.E);
+                activity.y.scrollTo(0, activity.D.getLayout().getLineTop(lineForOffset));
                 return;
             default:
                 // Every run decrements once. checkState fails if the count goes below zero.
