@@ -70,7 +70,7 @@ public final class FloatArrayList extends AbstractList2 implements RandomAccess,
     public boolean addAll(Collection c) {
         checkMutable();
 
-        Charset charset = MessageUtil.UTF8_CHARSET;
+        Charset charset = ProtoUtil.UTF_8;
         c.getClass();  // null check
         if (!(c instanceof FloatArrayList)) {
             return super.addAll(c);
