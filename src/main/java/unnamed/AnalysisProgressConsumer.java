@@ -20,7 +20,7 @@ public final class AnalysisProgressConsumer implements Consumer {
                 Integer num = (Integer) value;
                 int i = AnalysisProgressFragment.DEFAULT_COUNT;
                 this.fragment.step = num;
-                this.fragment.viewModel.requestItem(num, new AnalysisRunnable(this.fragment, 0), new AnalysisProgressConsumer(this.fragment, 1));
+                this.fragment.analysisViewModel.runAnalysis(num, new AnalysisRunnable(this.fragment, 0), new AnalysisProgressConsumer(this.fragment, 1));
                 return;
             default:
                 String str = (String) value;

@@ -4,8 +4,8 @@ import androidx.core.util.Consumer;
 
 /**
  * Run every second by MainViewModel's scheduler after the side photos are uploaded: asks the lab
- * whether the photo step is in its database. The answer's message goes to feedback, which also
- * stops the scheduler; a failure's message goes to errorCallback.
+ * whether the photo step is in its database. Its answer hands the step on to feedback and stops
+ * the scheduler; a failure's message goes to errorCallback.
  */
 public final class PullingTask implements Runnable {
     public final MainViewModel viewModel;
@@ -23,6 +23,6 @@ public final class PullingTask implements Runnable {
     @Override
     public final void run() {
         viewModel.pendingCount++;
-        ApiClient4.labApi().checkLabDatabase(step).enqueue(new ConsumerCallback5(new CallbackDispatcher2(3, viewModel, feedback), errorCallback));
+        ApiClient4.labApi().checkLabDatabase(step).enqueue(new ConsumerCallback5(new CallbackDispatcher2(3, viewModel, (Consumer) message -> feedback.accept(step)), errorCallback));
     }
 }
