@@ -18,6 +18,7 @@ public class Checks {
     public EventLogWriter eventLogWriter;
     public EventLogger2 eventLogger2;
     public MeasurementEventHandler eventHandler;
+    public TaskHolder taskHolder;
     /** Components created on this holder, and how many of them finished initializing. */
     public int componentCount;
     public final AtomicInteger initializedCount = new AtomicInteger();
@@ -46,6 +47,10 @@ public class Checks {
     }
 
     public static void ensureInitialized(Object component) {
+        checkInitialized(component);
+    }
+
+    public static void checkNotNull(Object component) {
         checkInitialized(component);
     }
 

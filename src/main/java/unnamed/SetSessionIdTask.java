@@ -18,7 +18,7 @@ public final class SetSessionIdTask implements Runnable {
         TaskHolder taskHolder;
         if (id == null) {
             AppMeasurementServiceImpl appService = owner;
-            taskHolder = appService.service.config.taskHolder;
+            taskHolder = appService.base.host.taskHolder;
             Checks.checkNotNull(taskHolder);
             newValue = value;
             taskHolder.prepare();
@@ -32,7 +32,7 @@ public final class SetSessionIdTask implements Runnable {
             }
         } else {
             AppMeasurementServiceImpl appService = owner;
-            taskHolder = appService.service.config.taskHolder;
+            taskHolder = appService.base.host.taskHolder;
             Checks.checkNotNull(taskHolder);
             newValue = value;
             taskHolder.prepare();
