@@ -650,7 +650,7 @@ final class Lab {
         JsonArray images = new JsonArray();
         photos.forEach(u -> images.add(obj("path", u, "domain", s.baseUrl)));
         String partName = String.join(",", parts);
-        JsonObject x = s.insert("estimates", obj("user_id", r.uid(), "kind", kind, "request_code", r.p("req_type", "VR00"), "state_code", "REQUEST",
+        JsonObject x = s.insert("estimates", obj("user_id", r.uid(), "kind", kind, "request_code", r.p("req_type", "VR00"), "state_code", "요청중",
                 "part_desc", arr(parts.stream().map(p -> obj("part1", p, "part2", arr(List.of(new JsonPrimitive(p))))).collect(Collectors.toList())),
                 "req_images", arr(photos.stream().map(JsonPrimitive::new).collect(Collectors.toList())), "images", images,
                 "photo_idx", r.p("photo_idx"), "history_id", r.p("history_id"), "req_loc_codes", r.p("req_loc_codes")));

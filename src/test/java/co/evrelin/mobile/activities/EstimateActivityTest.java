@@ -58,7 +58,7 @@ public class EstimateActivityTest {
         EstimateActivity activity = Robolectric.buildActivity(EstimateActivity.class, detail).setup().get();
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
-        assertTrue(seen.toString(), seen.contains(activity.getString(R.string.nt_est_req_status, "REQUEST", 2)));
+        assertTrue(seen.toString(), seen.contains(activity.getString(R.string.nt_est_req_status, "요청중", 2)));
 
         Intent answer = new Intent(RuntimeEnvironment.getApplication(), EstimateActivity.class)
                 .putExtra("type", "estimate").putExtra("sort", "answer").putExtra("answerId", answerId);
