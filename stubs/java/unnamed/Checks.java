@@ -19,9 +19,15 @@ public class Checks {
     public EventLogger2 eventLogger2;
     public MeasurementEventHandler eventHandler;
     public TaskHolder taskHolder;
+    /** The app's default data-collection setting; unset means collection is on. */
+    public Boolean dataCollectionDefault;
     /** Components created on this holder, and how many of them finished initializing. */
     public int componentCount;
     public final AtomicInteger initializedCount = new AtomicInteger();
+
+    public boolean isDataCollectionEnabled() {
+        return dataCollectionDefault == null || dataCollectionDefault.booleanValue();
+    }
 
     public Context getAppContext() {
         return appContext;

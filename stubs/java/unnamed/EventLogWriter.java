@@ -45,4 +45,8 @@ public class EventLogWriter {
         sessionEnabled = enabled;
         sessionTimestamp = timestamp;
     }
+
+    /** Events logged here are kept in loggedEvents; no upload queue stands behind the writer. */
+    public final void flushEvents() {
+    }
 }

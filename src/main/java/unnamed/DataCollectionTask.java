@@ -18,19 +18,19 @@ public final class DataCollectionTask implements Runnable {
         EventLogWriter analyticsWriter = localAnalyticsWriter;
         // Read before the default is replaced so the state after the change can be compared with
         // it.
-        boolean wasEnabled = analyticsWriter.checks.isDataCollectionEnabled();
-        Checks analyticsDelegate = analyticsWriter.checks;
+        boolean wasEnabled = analyticsWriter.service.isDataCollectionEnabled();
+        Checks analyticsDelegate = analyticsWriter.service;
         // An unset default counts as false.
         boolean expectedState = analyticsDelegate.dataCollectionDefault != null && analyticsDelegate.dataCollectionDefault.booleanValue();
-        analyticsWriter.checks.dataCollectionDefault = enabled;
+        analyticsWriter.service.dataCollectionDefault = enabled;
         if (expectedState == enabled) {
-            EventLogger analyticsTracker = owner.checks.eventLogger;
+            EventLogger analyticsTracker = owner.service.logger;
             Checks.ensureNotNull(analyticsTracker);
             analyticsTracker.warn.logWithArg(enabled, "Default data collection state already set to");
         }
         // Logs when the effective state did not change, or when it differs from the new default.
-        if (owner.checks.isDataCollectionEnabled() == wasEnabled || owner.checks.isDataCollectionEnabled() != (owner.checks.dataCollectionDefault != null && owner.checks.dataCollectionDefault.booleanValue())) {
-            EventLogger analyticsTracker2 = owner.checks.eventLogger;
+        if (owner.service.isDataCollectionEnabled() == wasEnabled || owner.service.isDataCollectionEnabled() != (owner.service.dataCollectionDefault != null && owner.service.dataCollectionDefault.booleanValue())) {
+            EventLogger analyticsTracker2 = owner.service.logger;
             Checks.ensureNotNull(analyticsTracker2);
             analyticsTracker2.info.logWithTwoArgs(enabled, "Default data collection is different than actual status", wasEnabled);
         }
