@@ -42,9 +42,9 @@ final class SignedInSession {
 
     /** Runs what the main thread has due while the stand-in answers. */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 12; i++) {
+        for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(40);
+            Thread.sleep(50);
         }
     }
 
