@@ -1,7 +1,7 @@
 package co.evrelin.mobile.activities;
 
-import static co.evrelin.mobile.activities.CounselSheetActivityTest.texts;
-import static co.evrelin.mobile.activities.SignInTest.settle;
+import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,9 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import co.evrelin.backend.BackendServer;
 import co.evrelin.mobile.R;
-import co.evrelin.mobile.application.DeviceKeyStore;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,29 +23,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ApiClient4;
-import unnamed.PushTokenHolder;
 
 /** An estimate request sent through the app's lab API, then its detail and a hospital's answer opened as the app's lists open them; a detail without an id. */
 @RunWith(RobolectricTestRunner.class)
 public class EstimateActivityTest {
-    static BackendServer backend;
-
     @BeforeClass
     public static void startBackend() {
-        DeviceKeyStore.install();
-        backend = BackendServer.start();
-        System.setProperty("evrelin.api.url", backend.baseUrl);
+        SignedInSession.start();
     }
 
     @AfterClass
     public static void stopBackend() {
-        backend.stop();
+        SignedInSession.stop();
     }
 
     @Test
     public void requestedEstimateShowsItsDetailAndAnswer() throws Exception {
-        PushTokenHolder.instance.saveTokens(ApiClient4.getService()
-                .login("user@evrelin.test", "evrelin1234", "email", "").execute().body().data.auth);
+        SignedInSession.signIn();
         Map<?, ?> request = (Map<?, ?>) ApiClient4.labApi().requestEstimate(Collections.singletonList("코"), new String[0], new String[0],
                 "VR00", Collections.emptyList(), null, null, null).execute().body().data;
         int id = ((Number) request.get("id")).intValue();

@@ -1,5 +1,6 @@
 package co.evrelin.mobile.activities;
 
+import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,15 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
-import java.time.Duration;
 import java.util.ArrayList;
 
-import co.evrelin.backend.BackendServer;
 import co.evrelin.mobile.R;
-import co.evrelin.mobile.application.DeviceKeyStore;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -33,18 +30,14 @@ import unnamed.EspManager;
 /** E-mail sign-in through the app's own sign-in screen against the backend stand-in's seed account. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-    static BackendServer backend;
-
     @BeforeClass
     public static void startBackend() {
-        DeviceKeyStore.install();
-        backend = BackendServer.start();
-        System.setProperty("evrelin.api.url", backend.baseUrl);
+        SignedInSession.start();
     }
 
     @AfterClass
     public static void stopBackend() {
-        backend.stop();
+        SignedInSession.stop();
     }
 
     @Test
@@ -89,13 +82,5 @@ public class SignInTest {
             }
         }
         throw new AssertionError("no text field in " + activity.getResources().getResourceEntryName(inputId));
-    }
-
-    /** Runs what the main thread has due while the stand-in answers. */
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
     }
 }

@@ -18,7 +18,7 @@ import co.evrelin.mobile.application.DeviceKeyStore;
 import unnamed.ApiClient4;
 import unnamed.PushTokenHolder;
 
-/** The browsing tests' shared setup: the backend stand-in, and the seed user signed in through the app's own login call. */
+/** The job tests' shared setup: the backend stand-in, and the seed user signed in through the app's own login call. */
 final class SignedInSession {
     static BackendServer backend;
 
