@@ -63,7 +63,7 @@ public final class TaskRunnable4 implements Runnable {
                         if (binder == null) {
                             accessor = null;
                         } else {
-                            int stubMarker = IAccountAccessor.a.a;
+                            int stubMarker = 0;
                             // A binder in the same process returns its local implementation;
                             // otherwise the binder is wrapped in a proxy.
                             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
@@ -170,15 +170,15 @@ public final class TaskRunnable4 implements Runnable {
                         tokenResponse.E0();
                         String refreshToken = tokenResponse.a;
                         FirebaseSignInHandler signInHandler = new FirebaseSignInHandler(auth);
-                        AuthComponent authComponent = auth.e;
+                        BaseApiLoader authComponent = auth.e;
                         RefreshTokenAccessTask refreshTask = new RefreshTokenAccessTask(refreshToken);
                         refreshTask.setApp(auth.a_4);
                         refreshTask.setUser(user);
                         refreshTask.setCallback(signInHandler);
                         refreshTask.tokenCallback = signInHandler;
-                        TaskImpl refreshCall = authComponent.getApi().delegate.execute(0, refreshTask.build());
+                        Task refreshCall = authComponent.execute(refreshTask);
                         RefreshManager.logger.v("Token refreshing started");
-                        refreshCall.addOnCompleteListener(new SettingsCache(this));
+                        refreshCall.addOnFailureListener(new SettingsCache(this));
                     }
                     return;
                 }

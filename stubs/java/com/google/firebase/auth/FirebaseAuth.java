@@ -1,7 +1,8 @@
 // Stand-in for Firebase Auth's FirebaseAuth (firebase-auth is not served; no Firebase server is
 // reached): one instance per app; f is the signed-in user and a_4 the app, under the names the
-// app's build gave them. signInLocal signs in a local account, as the sign-in stand-ins do; g makes a
-// user with its token response the signed-in one, c signs out.
+// app's build gave them; e runs its API tasks locally (BaseApiLoader). signInLocal signs in a local
+// account, as the sign-in stand-ins do; g makes a user with its token response the signed-in one,
+// c signs out.
 package com.google.firebase.auth;
 
 import com.google.android.gms.internal.firebase_auth_api.zzwq;
@@ -11,6 +12,9 @@ import com.google.firebase.auth.internal.zzt;
 import com.google.firebase.auth.internal.zzx;
 import com.google.firebase.auth.internal.zzz;
 
+import unnamed.ApiKey;
+import unnamed.BaseApiLoader;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,6 +23,7 @@ public class FirebaseAuth {
 
     public final FirebaseApp a_4;
     public FirebaseUser f;
+    public final BaseApiLoader<ApiKey> e = new BaseApiLoader<>();
 
     public FirebaseAuth(FirebaseApp app) {
         this.a_4 = app;

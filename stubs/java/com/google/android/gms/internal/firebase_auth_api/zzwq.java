@@ -1,5 +1,6 @@
 // Stand-in for Firebase Auth's token response, named zzwq in the app's build (firebase-auth is not
-// served): the refresh token, the access (id) token x, its lifetime in seconds and the token type.
+// served): the refresh token, the access (id) token x, its lifetime in seconds and the token type;
+// E0 tells whether the access token is still good for five minutes more.
 // It fills itself from the token server's JSON, reads back the JSON it is stored as (C0), and
 // travels in a parcel.
 package com.google.android.gms.internal.firebase_auth_api;
@@ -17,6 +18,7 @@ public class zzwq implements AuthResponse, Parcelable {
     public String x;
     public Long y;
     public String H;
+    public long issuedAt = System.currentTimeMillis();
 
     public zzwq() {
     }
@@ -40,6 +42,10 @@ public class zzwq implements AuthResponse, Parcelable {
         } catch (JSONException e) {
             throw new zzpz("Failed to parse token response for string [" + json + "]", e);
         }
+    }
+
+    public boolean E0() {
+        return x != null && y != null && System.currentTimeMillis() + 300000L < issuedAt + y * 1000L;
     }
 
     public static zzwq C0(String json) {

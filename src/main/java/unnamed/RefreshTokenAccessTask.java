@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.internal.firebase_auth_api.zzme;
 import com.google.android.gms.internal.firebase_auth_api.zzwq;
 import com.google.android.gms.common.internal.Preconditions;
@@ -12,17 +13,17 @@ public final class RefreshTokenAccessTask extends ApiCallTask3<ParamHolder, Resu
     public RefreshTokenAccessTask(String str) {
         super(1);
         // A null or empty token fails here, before the request object is built.
-        Preconditions.checkNotEmptyWithMessage("refresh token cannot be null", str);
+        Preconditions.checkNotEmpty(str, "refresh token cannot be null");
         this.tokenRequest = new zzme(str);
     }
 
     @Override
-    public final String getOperationName() {
+    public final String getName() {
         return "getAccessToken";
     }
 
     @Override
-    public final void performOperation() {
+    public final void execute() {
         // If the response has no value in a, the refresh token that was sent is copied there.
         if (TextUtils.isEmpty(this.tokenResponse.a)) {
             zzwq response = this.tokenResponse;
@@ -31,14 +32,14 @@ public final class RefreshTokenAccessTask extends ApiCallTask3<ParamHolder, Resu
             response.a = str;
         }
         // The listener gets the raw response before the parsed claims are delivered.
-        RequestCallback.onResponse(this.tokenResponse, listener);
-        deliverResult(TokenResultFactory.parseClaims(this.tokenResponse.x));
+        callback.onResult(this.tokenResponse, user);
+        setResult(TokenResultFactory.parseClaims(this.tokenResponse.x));
     }
 
     @Override
-    public final Task2 buildTaskSource() {
-        TaskBuilder.Builder<Object, Object> builder = new TaskBuilder.Builder<>();
-        builder.executor = new IndexedTaskExecutor(6, this);
+    public final TaskApiCall getFeatures() {
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.run(new ServiceCallback2(6, this));
         return builder.build();
     }
 }

@@ -1,0 +1,59 @@
+// Stand-in for Firebase Auth's internal API task base (firebase-auth is not served): one call to
+// the auth service with its action code, app, user and callback. getFeatures() gives the call that
+// the API client runs; the call's remote step sets pendingTask and gets the service's answer, a
+// token response, which onTokenResponse keeps before it runs the task's own success step,
+// execute(). setResult and setFailure finish the task.
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.firebase_auth_api.zzwq;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.auth.FirebaseUser;
+
+public abstract class ApiCallTask3<ResultT, CallbackT> implements ApiCall<Object, ResultT> {
+    public final int actionCode;
+    public FirebaseApp app;
+    public FirebaseUser user;
+    public CallbackT callback;
+    public StatusCallback2 tokenCallback;
+    public ApiCallCompletion pendingTask;
+    public zzwq tokenResponse;
+
+    public ApiCallTask3(int actionCode) {
+        this.actionCode = actionCode;
+    }
+
+    public final ApiCallTask3<ResultT, CallbackT> setApp(FirebaseApp app) {
+        this.app = Preconditions.checkNotNull(app, "firebaseApp cannot be null");
+        return this;
+    }
+
+    public final ApiCallTask3<ResultT, CallbackT> setUser(FirebaseUser user) {
+        this.user = Preconditions.checkNotNull(user, "firebaseUser cannot be null");
+        return this;
+    }
+
+    public final ApiCallTask3<ResultT, CallbackT> setCallback(CallbackT callback) {
+        this.callback = Preconditions.checkNotNull(callback, "external callback cannot be null");
+        return this;
+    }
+
+    public abstract void execute();
+
+    public final void onTokenResponse(zzwq tokenResponse) {
+        this.tokenResponse = tokenResponse;
+        execute();
+    }
+
+    public final void setResult(ResultT result) {
+        pendingTask.complete(result, null);
+    }
+
+    public final void setFailure(Status status) {
+        if (tokenCallback != null) {
+            tokenCallback.onResult(status);
+        }
+        pendingTask.complete(null, status);
+    }
+}
