@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Each schema is tied to one descriptor type, so the entries it finds carry that type.
  */
-public abstract class ExtensionSchema<T extends ExtensionDescriptor<T>> {
+public abstract class ExtensionSchema<T extends OrderedEntry<T>> {
     public abstract boolean hasExtension(MeasurementSource meta);
-    public abstract ExtensionEntry<T> findExtension(Object extension);
+    public abstract FieldSet<T> findExtension(Object extension);
     public abstract void clearExtension(Object extension);
 }

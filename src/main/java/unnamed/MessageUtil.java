@@ -23,7 +23,7 @@ public final class MessageUtil {
     }
 
     public static com.google.android.gms.internal.measurement.g0 mergeMessages(final Object o, final Object o2) {
-        final MessageBuilder builder = ((MeasurementSource)o).getSecondEntries();
+        final MessageBuilder4 builder = ((MeasurementSource)o).getSecondEntries();
         final MeasurementSource other = (MeasurementSource)o2;
         builder.getClass();
         // Rejects a merge across message types before any field is copied. buildPartial skips the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.internal.measurement.SchemaRegistry;
 import com.google.android.gms.internal.measurement.g0;
 import com.google.android.gms.internal.measurement.zzkn;
 import com.google.android.gms.internal.measurement.zzmg;
@@ -40,6 +41,12 @@ public class MessageBuilder4<MessageType extends g0<MessageType, BuilderType>, B
     /**
      * The first call makes instance immutable. Later calls return that same object.
      */
+    /** The face-detection family's accessor; a measurement builder has no such message. */
+    @Override
+    public final MessageWriter2 getBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
     public final MessageType buildPartial() {
         if (isMutable) {
             return instance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasurementBundleBuilder2 extends MeasurementMessageBuilder<com.google.android.gms.internal.measurement.b, MeasurementBundleBuilder2> {
+public final class MeasurementBundleBuilder2 extends MessageBuilder4<com.google.android.gms.internal.measurement.b, MeasurementBundleBuilder2> {
     public MeasurementBundleBuilder2() {
         super(com.google.android.gms.internal.measurement.b.E());
     }

@@ -38,7 +38,7 @@ public final class kp5 extends AbstractList implements RandomAccess, MutableSett
     public final Object get(int i) {
         // The wrapped list must be an ArrayBackedStringList, or this cast throws
         // ClassCastException.
-        return ((ArrayBackedStringList)this.wrapped).get(i);
+        return ((GrowableList)this.wrapped).get(i);
     }
 
     public final void setConfig(zzjd value) {

@@ -6,7 +6,7 @@ public final class ZzgaValidator implements EnumValidator {
     public static final ZzgaValidator INSTANCE = new ZzgaValidator();
 
     @Override // unnamed.EnumValidator
-    public final boolean isKnownValue(int value) {
+    public final boolean isValid(int value) {
         // Only values that zzga.zza maps to a non-null result are accepted.
         return zzga.zza(value) != null;
     }

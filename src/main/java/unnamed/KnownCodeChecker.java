@@ -6,7 +6,7 @@ public final class KnownCodeChecker implements EnumValidator {
     public static final KnownCodeChecker INSTANCE = new KnownCodeChecker();
 
     @Override
-    public final boolean isKnownCode(int number) {
+    public final boolean isValid(int number) {
         // A code is known when zzew.zza maps it to a non-null value.
         return zzew.zza(number) != null;
     }

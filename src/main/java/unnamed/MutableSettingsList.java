@@ -8,7 +8,7 @@ import java.util.List;
  * A List that can also return a MutableSettingsList copy of itself, read items by index and take a
  * zzjd config.
  */
-public interface MutableSettingsList extends List {
+public interface MutableSettingsList<E> extends List<E> {
     public List<?> getEntries();
 
     public MutableSettingsList mutableCopy();

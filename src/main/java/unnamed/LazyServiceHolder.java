@@ -11,7 +11,7 @@ public class LazyServiceHolder {
     static {
         // Forces the extension registry to be created when this class loads, before any holder is
         // used.
-        ProtoExtensionRegistry.getInstance();
+        ExtensionRegistry.getInstance();
     }
 
     public volatile MeasurementSource source;

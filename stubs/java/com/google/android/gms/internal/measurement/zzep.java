@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stand-in (no served play-services-measurement has it under this name): one of the measurement
+ * library's protobuf enums, as the app's build named it. The copies only ask zza whether a number
+ * names a value; the stand-in holds none of the values, so no number does.
+ */
+public enum zzep {
+    ;
+
+    public final int number;
+
+    zzep(int number) {
+        this.number = number;
+    }
+
+    public static zzep zza(int number) {
+        for (zzep value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
+}
