@@ -3,9 +3,12 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.core.util.Pools;
 
-import com.bumptech.glide.load.engine.DecodeJob;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.engine.DecodePath;
 import com.bumptech.glide.load.engine.GlideException;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,7 +27,7 @@ public final class LoadPath<Data, ResourceType, Transcode> {
                     Class<ResourceType> resourceClass,
                     Class<Transcode> transcodeClass,
                     List<DecodePath<Data, ResourceType, Transcode>> decodePaths,
-                    yb0.c listPool) {
+                    Pools.Pool<List<Throwable>> listPool) {
         this.listPool = listPool;
         // At least one decode path is required; an empty list is rejected here.
         if (decodePaths.isEmpty()) {
@@ -44,9 +47,9 @@ public final class LoadPath<Data, ResourceType, Transcode> {
     public final Resource load(
             int width,
             int height,
-            @NonNull p62 options,
-            com.bumptech.glide.load.data.a rewinder,
-            DecodeJob.c callback)
+            @NonNull Options options,
+            DataRewinder<Data> rewinder,
+            Object callback)
             throws GlideException {
         Resource resource;
         Pools.Pool<List<Throwable>> pool = this.listPool;
@@ -62,7 +65,7 @@ public final class LoadPath<Data, ResourceType, Transcode> {
             int i = 0;
             while (i < size) {
                 try {
-                    resource = decodePaths.get(i).decode(width, height, options, rewinder, callback);
+                    resource = decode(decodePaths.get(i), rewinder, width, height, options, callback);
                 } catch (GlideException e) {
                     // A failing path is recorded and the next one is tried. A path that returns
                     // null is skipped without a record.
@@ -86,6 +89,21 @@ public final class LoadPath<Data, ResourceType, Transcode> {
             return result;
         } finally {
             pool.release(list);
+        }
+    }
+
+    // DecodePath's callback type is package-private in Glide, so decode is called by reflection.
+    private static Resource decode(DecodePath<?, ?, ?> path, Object... args) throws GlideException {
+        try {
+            Class<?> callbackType = Class.forName("com.bumptech.glide.load.engine.DecodePath$DecodeCallback");
+            return (Resource) LibraryPrivates.call(DecodePath.class, path, "decode", new Class<?>[] {DataRewinder.class, int.class, int.class, Options.class, callbackType}, args);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } catch (IllegalStateException e) {
+            if (e.getCause() instanceof InvocationTargetException && e.getCause().getCause() instanceof GlideException) {
+                throw (GlideException) e.getCause().getCause();
+            }
+            throw e;
         }
     }
 

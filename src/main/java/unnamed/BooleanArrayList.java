@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * A list of {@code boolean} values which is backed by an array of {@code boolean}. This implementation
  * is not synchronized.
  */
-public final class BooleanArrayList extends AbstractList2 implements RandomAccess, MutableListLike {
+public final class BooleanArrayList extends AbstractList2 implements RandomAccess, PrimitiveBooleanList {
     static {
         // This list is built with an empty zero-length array and marked immutable, then discarded.
         new BooleanArrayList(new boolean[0], 0).isMutable = false;
@@ -177,7 +177,7 @@ public final class BooleanArrayList extends AbstractList2 implements RandomAcces
     }
     
     @Override
-    public IndexedList sliceFrom(int startIndex) {
+    public PrimitiveBooleanList copyFrom(int startIndex) {
         int size = this.size;
         
         if (startIndex >= size) {

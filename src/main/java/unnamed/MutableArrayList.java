@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
-public final class MutableArrayList<E> extends AbstractList2<E> implements RandomAccess {
+public final class MutableArrayList<E> extends AbstractList2<E> implements RandomAccess, ModifiableList<E> {
     public static final MutableArrayList<Object> EMPTY;
     public E[] elements;
     public int size;
@@ -12,7 +12,7 @@ public final class MutableArrayList<E> extends AbstractList2<E> implements Rando
         MutableArrayList<Object> mutableArrayList = new MutableArrayList<>(0, new Object[0]);
         EMPTY = mutableArrayList;
         // Marked not mutable because every caller shares this one instance.
-        mutableArrayList.mutable = false;
+        mutableArrayList.isMutable = false;
     }
 
     /**
@@ -34,8 +34,13 @@ public final class MutableArrayList<E> extends AbstractList2<E> implements Rando
         }
     }
 
-    @Override // unnamed.MutableList
-    public final MutableList copyWithCapacity(int capacity) {
+    @Override
+    public final ModifiableList<E> subListFrom(int capacity) {
+        return copyFrom(capacity);
+    }
+
+    @Override // unnamed.ModifiableList
+    public final ModifiableList<E> copyFrom(int capacity) {
         int currentSize = this.size;
         // Capacity must hold the current elements. For example, 3 elements copied with capacity 10
         // leave 7 free slots; a smaller capacity throws.

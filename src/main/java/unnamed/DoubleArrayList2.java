@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * Growable list of primitive doubles. Only values[0..size) hold elements; slots at or past size
  * are spare capacity.
  */
-public final class DoubleArrayList2 extends AbstractList2 implements RandomAccess, MutableListLike {
+public final class DoubleArrayList2 extends AbstractList2 implements RandomAccess, ModifiableList {
     public double[] values;
     public int size;
 
@@ -86,7 +86,12 @@ public final class DoubleArrayList2 extends AbstractList2 implements RandomAcces
     }
 
     @Override
-    public final IndexedList copyWithCapacity(int i) {
+    public final ModifiableList subListFrom(int i) {
+        return copyFrom(i);
+    }
+
+    @Override
+    public final ModifiableList copyFrom(int i) {
         // Capacity below size would drop elements.
         if (i < this.size) {
             throw new IllegalArgumentException();
