@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.internal.firebase_auth_api.zzmw;
 
 public final class SetUiVersionCall extends ApiCallTask3<Void,ResultCallback13> {
@@ -12,7 +13,7 @@ public final class SetUiVersionCall extends ApiCallTask3<Void,ResultCallback13> 
     }
 
     @Override
-    public final String getApiName() {
+    public final String getName() {
         return "setFirebaseUIVersion";
     }
 
@@ -22,10 +23,10 @@ public final class SetUiVersionCall extends ApiCallTask3<Void,ResultCallback13> 
     }
 
     @Override
-    public final Task2 createTask() {
-        TaskBuilder.Builder builder = new TaskBuilder.Builder<>();
+    public final TaskApiCall getFeatures() {
+        TaskApiCall.Builder builder = TaskApiCall.builder();
         // The task runs through ApiCallRunner with this call.
-        builder.call = new ApiCallRunner(8,this);
+        builder.run(new ServiceCallback2(8, this));
         return builder.build();
     }
 }

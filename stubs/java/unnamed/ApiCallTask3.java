@@ -1,7 +1,8 @@
 // Stand-in for Firebase Auth's internal API task base (firebase-auth is not served): one call to
 // the auth service with its action code, app, user and callback. getFeatures() gives the call that
 // the API client runs; the call's remote step sets pendingTask and gets the service's answer, a
-// token response, which onTokenResponse keeps before it runs the task's own success step,
+// token response (and, for an e-mail lookup, the account's sign-in methods, none known here), which
+// onTokenResponse keeps before it runs the task's own success step,
 // execute(). setResult and setFailure finish the task.
 package unnamed;
 
@@ -11,6 +12,9 @@ import com.google.android.gms.internal.firebase_auth_api.zzwq;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseUser;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class ApiCallTask3<ResultT, CallbackT> implements ApiCall<Object, ResultT> {
     public final int actionCode;
     public FirebaseApp app;
@@ -19,6 +23,7 @@ public abstract class ApiCallTask3<ResultT, CallbackT> implements ApiCall<Object
     public StatusCallback2 tokenCallback;
     public ApiCallCompletion pendingTask;
     public zzwq tokenResponse;
+    public List<String> signInMethods = new ArrayList<>();
 
     public ApiCallTask3(int actionCode) {
         this.actionCode = actionCode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzmg;
@@ -17,27 +18,27 @@ public final class FetchSignInMethodsTask
   public FetchSignInMethodsTask(String paramString1, @Nullable String paramString2)
   {
     super(3);
-    Preconditions.checkNotEmpty("email cannot be null or empty", paramString1);
+    Preconditions.checkNotEmpty(paramString1, "email cannot be null or empty");
     request = new zzmg(paramString1, paramString2);
   }
   
   @Override
-  public final String getMethodName()
+  public final String getName()
   {
     return "fetchSignInMethodsForEmail";
   }
   
   @Override
-  public final void handleResponse()
+  public final void execute()
   {
-    setResult(new ScopeList(DerInteger.DEFAULT));
+    setResult(new ScopeList(signInMethods));
   }
   
   @Override
-  public final Task2 zza()
+  public final TaskApiCall getFeatures()
   {
-    TaskBuilder.Builder localBuilder = new TaskBuilder.Builder();
-    localBuilder.apiCall = new com.google.android.gms.internal.firebase_auth_api.h(4, this);
+    TaskApiCall.Builder localBuilder = TaskApiCall.builder();
+    localBuilder.run(new ServiceCallback2(4, this));
     return localBuilder.build();
   }
 }
