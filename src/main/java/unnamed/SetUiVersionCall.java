@@ -25,7 +25,7 @@ public final class SetUiVersionCall extends ApiCallTask3<Void,ResultCallback13> 
     @Override
     public final TaskApiCall getFeatures() {
         TaskApiCall.Builder builder = TaskApiCall.builder();
-        // The task runs through ApiCallRunner with this call.
+        // The task runs through the service call with this call.
         builder.run(new ServiceCallback2(8, this));
         return builder.build();
     }
