@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.firebase_auth_api.zzng;
 import com.google.firebase.auth.AuthResult;
@@ -18,35 +19,35 @@ public final class EmailLinkReauthTask extends ApiCallTask3<AuthResult, ResultCa
     }
 
     @Override
-    public final TaskDetails3 withErrorsCatch()
+    public final TaskApiCall getFeatures()
     {
         // The handler receives this task, so its results come back to this instance.
-        final ba3.a builder = new ba3.a<>();
-        builder.a = new CredentialTaskHandler(4, this);
-        return builder.a();
+        final TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.run(new CredentialTaskHandler(4, this));
+        return builder.build();
     }
 
     @Override
-    public final String getOperationName()
+    public final String getName()
     {
         return "reauthenticateWithEmailLinkWithData";
     }
 
     @Override
-    public final void handleResult()
+    public final void execute()
     {
         // Compares d.J0() with the loaded user's x.a, ignoring case. On a mismatch the task fails
         // with status 17024 and skips both storing and returning the user.
-        final zzx userInfo = AuthResultLoader.buildUserInfo(this.c, this.j);
-        if (!this.d.J0().equalsIgnoreCase(userInfo.x.a))
+        final zzx userInfo = AuthResultLoader.buildUserInfo(this.app, this.accountInfo);
+        if (!this.user.J0().equalsIgnoreCase(userInfo.x.a))
         {
-            this.h(new Status(17024, null));
+            this.setFailure(new Status(17024, null));
         }
         else
         {
             // The user is stored before success is reported.
-            this.e.a(this.i, userInfo);
-            this.i(new zzr(userInfo));
+            this.callback.onResult(this.tokenResponse, userInfo);
+            this.setResult(new zzr(userInfo));
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.internal.zzr;
 import com.google.firebase.auth.internal.zzx;
 import com.google.android.gms.common.internal.Preconditions;
 
-public final class LinkEmailAuthOperation extends ApiCallTask3<AuthResult, InternalAuthCallback> {
+public final class LinkEmailAuthOperation extends ApiCallTask3<AuthResult, ResultCallback13> {
 
     public final EmailAuthCredential credential;
 
@@ -20,7 +21,7 @@ public final class LinkEmailAuthOperation extends ApiCallTask3<AuthResult, Inter
     }
 
     @Override
-    public final String getOperationName() {
+    public final String getName() {
         return "linkEmailAuthCredential";
     }
 
@@ -29,15 +30,15 @@ public final class LinkEmailAuthOperation extends ApiCallTask3<AuthResult, Inter
         final zzx user;
         // The callback gets the token response and the user before the task completes with the
         // user wrapped in zzr.
-        user = AuthResultLoader.createUser(app, accountInfo);
+        user = AuthResultLoader.buildUserInfo(app, accountInfo);
         callback.onResult(tokenResponse, user);
-        complete(new zzr(user));
+        setResult(new zzr(user));
     }
 
     @Override
-    public final Task2 buildRequest() {
-        final TaskBuilder.Builder builder = new TaskBuilder.Builder();
-        builder.executor = new CredentialTaskHandler(3, this);
+    public final TaskApiCall getFeatures() {
+        final TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.run(new CredentialTaskHandler(3, this));
         return builder.build();
     }
 }

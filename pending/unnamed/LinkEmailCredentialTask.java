@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.internal.zzr;
@@ -18,22 +19,22 @@ public final class LinkEmailCredentialTask extends ApiCallTask3<AuthResult, Resu
     }
 
     @Override
-    public final String getOperationName() {
+    public final String getName() {
         return "linkEmailAuthCredential";
     }
 
     @Override
-    public final void executeTask() {
+    public final void execute() {
         // The callback receives the token and the built user info before the result is set.
         zzx buildUserInfo = AuthResultLoader.buildUserInfo(this.app, this.accountInfo);
-        this.callback.onUserUpdated(this.token, buildUserInfo);
+        this.callback.onResult(this.tokenResponse, buildUserInfo);
         setResult(new zzr(buildUserInfo));
     }
 
     @Override
-    public final Task2 zza() {
-        TaskBuilder.Builder builder = new TaskBuilder.Builder<>();
-        builder.remoteCall = new com.google.android.gms.internal.firebase_auth_api.h(5, this);
+    public final TaskApiCall getFeatures() {
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.run(new ServiceCallback2(5, this));
         return builder.build();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.internal.zzr;
@@ -14,7 +15,7 @@ public final class LinkPhoneAuthCredentialCall extends ApiCallTask3<AuthResult, 
   }
 
   @Override
-  public final String getOperationName() {
+  public final String getName() {
     return "linkPhoneAuthCredential";
   }
 
@@ -22,17 +23,17 @@ public final class LinkPhoneAuthCredentialCall extends ApiCallTask3<AuthResult, 
   public final void execute() {
     // The same zzx goes to the callback and into the result, so both see one user built from this
     // response.
-    zzx zzx = AuthResultLoader.buildUserInfo(this.firebaseApp, this.response);
+    zzx zzx = AuthResultLoader.buildUserInfo(this.app, this.accountInfo);
     // The callback runs before setResult, so it sees the user before the task completes.
-    callback.a(user, zzx);
+    callback.onResult(tokenResponse, zzx);
     setResult(new zzr(zzx));
   }
 
   @Override
-  public final Task2 getRequestOptions() {
-    ApiCallTask.Builder builder = new ApiCallTask.Builder<>();
+  public final TaskApiCall getFeatures() {
+    TaskApiCall.Builder builder = TaskApiCall.builder();
     ServiceCallback2 serviceCallback = new ServiceCallback2(4, this);
-    builder.a = serviceCallback;
-    return builder.a();
+    builder.run(serviceCallback);
+    return builder.build();
   }
 }

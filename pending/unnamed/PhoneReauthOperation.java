@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
@@ -26,12 +27,12 @@ public final class PhoneReauthOperation extends ApiCallTask3<AuthResult, ResultC
     }
 
     @Override
-    public final String getOperationName() {
+    public final String getName() {
         return "reauthenticateWithPhoneCredentialWithData";
     }
 
     @Override
-    public final void executeOperation() {
+    public final void execute() {
         zzx w = AuthResultLoader.buildUserInfo(this.app, this.accountInfo);
         // Succeeds only if user.J0() equals w.x.a ignoring case. Otherwise the task fails with
         // status 17024.
@@ -45,9 +46,9 @@ public final class PhoneReauthOperation extends ApiCallTask3<AuthResult, ResultC
     }
 
     @Override
-    public final Task2 createTask() {
-        TaskBuilder.Builder builder = new TaskBuilder.Builder();
-        builder.execute = new ServiceCallback2(5, this);
+    public final TaskApiCall getFeatures() {
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.run(new ServiceCallback2(5, this));
         return builder.build();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzni;
@@ -20,24 +21,24 @@ public final class PhoneSignInTask extends ApiCallTask3<AuthResult, ResultCallba
     }
 
     @Override
-    public final String getMethodName() {
+    public final String getName() {
         return "signInWithPhoneNumber";
     }
 
     @Override
-    public final void doExecute() {
+    public final void execute() {
         // The created user is sent under requestCode before the task finishes with it, so
         // resultSender receives it first.
-        zzx firebaseUser = AuthUserFactory.createUser(this.config, this.user);
-        this.resultSender.send(this.requestCode, firebaseUser);
-        finishWith(new zzr(firebaseUser));
+        zzx firebaseUser = AuthResultLoader.buildUserInfo(this.app, this.accountInfo);
+        this.callback.onResult(this.tokenResponse, firebaseUser);
+        setResult(new zzr(firebaseUser));
     }
 
     @Override
-    public final Task2 buildTask() {
-        TaskBuilder.Builder builder = new TaskBuilder.Builder<>();
+    public final TaskApiCall getFeatures() {
+        TaskApiCall.Builder builder = TaskApiCall.builder();
         // The operation refers back to this task.
-        builder.operation = new RemoteOperation(9, this);
+        builder.run(new ServiceCallback2(9, this));
         return builder.build();
     }
 }

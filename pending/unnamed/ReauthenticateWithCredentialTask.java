@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
@@ -14,7 +15,7 @@ import com.google.firebase.auth.internal.zzx;
  * Reauthenticates the current user with a credential. It succeeds only if the returned account
  * matches that user.
  */
-public final class ReauthenticateWithCredentialTask extends ApiCallTask3<AuthResult, UserUpdateCallback> {
+public final class ReauthenticateWithCredentialTask extends ApiCallTask3<AuthResult, ResultCallback13> {
 
     public final zzna request;
 
@@ -24,33 +25,33 @@ public final class ReauthenticateWithCredentialTask extends ApiCallTask3<AuthRes
         if (object == null) {
             throw new NullPointerException("credential cannot be null");
         }
-        zzxq assertion = Credentials.toAssertionRequest(object, str);
+        zzxq assertion = CredentialConverter.toRequest(object, str);
         assertion.Q = false;
         this.request = new zzna(assertion);
     }
 
     @Override
-    public final String getOperationName() {
+    public final String getName() {
         // This name identifies the operation.
         return "reauthenticateWithCredentialWithData";
     }
 
     @Override
-    public final Task2 zza() {
-        RemoteCallSpec.Builder builder = new RemoteCallSpec.Builder<>();
-        builder.call = new RemoteCallLambda(7, this);
+    public final TaskApiCall getFeatures() {
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.run(new ServiceCallback2(7, this));
         return builder.build();
     }
 
     @Override
-    public final void performReauthenticate() {
+    public final void execute() {
         // Builds the user from the account info returned by the call.
-        zzx buildUserInfo = AuthResultLoader.buildUserInfo(firebaseApp, accountInfo);
+        zzx buildUserInfo = AuthResultLoader.buildUserInfo(app, accountInfo);
         // The reauthenticated account must be the current user
-        if (currentUser.J0().equalsIgnoreCase(buildUserInfo.x.a)) {
+        if (user.J0().equalsIgnoreCase(buildUserInfo.x.a)) {
             // The callback is notified before the result is set, so listeners see the updated user
             // first.
-            userCallback.onUserUpdated(tokenResponse, buildUserInfo);
+            callback.onResult(tokenResponse, buildUserInfo);
             setResult(new zzr(buildUserInfo));
             return;
         }

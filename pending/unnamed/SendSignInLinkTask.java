@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.internal.firebase_auth_api.zzng;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.EmailAuthCredential;
@@ -18,26 +19,26 @@ public final class SendSignInLinkTask
   }
   
   @Override
-  public final String getMethodName()
+  public final String getName()
   {
     return "sendSignInLinkToEmail";
   }
   
   @Override
-  public final void handleResponse()
+  public final void execute()
   {
     // The callback receives the response and the user info before setResult is called with the
     // same user info wrapped in zzr.
-    zzx localZzx = AuthResultLoader.buildUserInfo(source, userData);
-    callback.onResult(response, localZzx);
+    zzx localZzx = AuthResultLoader.buildUserInfo(app, accountInfo);
+    callback.onResult(tokenResponse, localZzx);
     setResult(new zzr(localZzx));
   }
   
   @Override
-  public final Task2 zza()
+  public final TaskApiCall getFeatures()
   {
-    TaskBuilder.Builder localBuilder = new TaskBuilder.Builder();
-    localBuilder.apiCall = new com.google.android.gms.internal.firebase_auth_api.h(7, this);
+    TaskApiCall.Builder localBuilder = TaskApiCall.builder();
+    localBuilder.run(new ServiceCallback2(7, this));
     return localBuilder.build();
   }
 }

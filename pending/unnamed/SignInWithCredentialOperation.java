@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzna;
@@ -30,12 +31,12 @@ public final class SignInWithCredentialOperation extends ApiCallTask3<AuthResult
     }
 
     @Override
-    public final String getOperationName() {
+    public final String getName() {
         return "signInWithCredential";
     }
 
     @Override
-    public final void onSuccess() {
+    public final void execute() {
         // The callback is notified before the task result is set.
         zzx uri = AuthResultLoader.buildUserInfo(app, accountInfo);
         callback.onResult(tokenResponse, uri);
@@ -43,9 +44,9 @@ public final class SignInWithCredentialOperation extends ApiCallTask3<AuthResult
     }
 
     @Override
-    public final Task2 zza() {
-        TaskBuilder.Builder uri = new TaskBuilder.Builder();
-        uri.call = new ResultCallbackAdapter2(5, this);
+    public final TaskApiCall getFeatures() {
+        TaskApiCall.Builder uri = TaskApiCall.builder();
+        uri.run(new ResultCallbackAdapter2(5, this));
         return uri.build();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.internal.firebase_auth_api.zzmu;
 import com.google.android.gms.internal.firebase_auth_api.zzxd;
 
@@ -20,16 +21,16 @@ public final class VerifyPhoneNumberTask extends ApiCallTask3<Void, PhoneVerific
     }
 
     @Override
-    public final void onPrepare() {
+    public final void execute() {
     }
 
     /**
      * Each call returns a new Task2 whose executor refers back to this task.
      */
     @Override
-    public final Task2 build() {
-        TaskBuilder.Builder builder = new TaskBuilder.Builder();
-        builder.taskExecutor = new com.google.android.gms.internal.firebase_auth_api.h(8, this);
+    public final TaskApiCall getFeatures() {
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.run(new ServiceCallback2(8, this));
         return builder.build();
     }
 }

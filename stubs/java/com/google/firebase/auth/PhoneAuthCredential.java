@@ -8,38 +8,40 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import unnamed.PhoneAuthCredentialCreator;
 
-// Stand-in for Firebase Auth's PhoneAuthCredential (firebase-auth is not served): only what the app's copies name.
+// Stand-in for Firebase Auth's PhoneAuthCredential (firebase-auth is not served): only what the app's copies name, under
+// the names the app's build gave them: a the session info, x the SMS code, y whether it has a
+// verification proof, D the phone number, E auto-create, H the temporary proof, I the MFA credential.
 public class PhoneAuthCredential extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PhoneAuthCredential> CREATOR = new PhoneAuthCredentialCreator();
 
-    public final String sessionInfo;
-    public final String smsCode;
-    public final boolean hasVerificationProof;
-    public final String phoneNumber;
-    public final boolean autoCreate;
-    public final String temporaryProof;
-    public final String mfaPendingCredential;
+    public final String a;
+    public final String x;
+    public final boolean y;
+    public final String D;
+    public boolean E;
+    public final String H;
+    public final String I;
 
     public PhoneAuthCredential(String sessionInfo, String smsCode, boolean hasVerificationProof, String phoneNumber, boolean autoCreate, String temporaryProof, String mfaPendingCredential) {
-        this.sessionInfo = sessionInfo;
-        this.smsCode = smsCode;
-        this.hasVerificationProof = hasVerificationProof;
-        this.phoneNumber = phoneNumber;
-        this.autoCreate = autoCreate;
-        this.temporaryProof = temporaryProof;
-        this.mfaPendingCredential = mfaPendingCredential;
+        this.a = sessionInfo;
+        this.x = smsCode;
+        this.y = hasVerificationProof;
+        this.D = phoneNumber;
+        this.E = autoCreate;
+        this.H = temporaryProof;
+        this.I = mfaPendingCredential;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeString(dest, 1, sessionInfo, false);
-        SafeParcelWriter.writeString(dest, 2, smsCode, false);
-        SafeParcelWriter.writeBoolean(dest, 3, hasVerificationProof);
-        SafeParcelWriter.writeString(dest, 4, phoneNumber, false);
-        SafeParcelWriter.writeBoolean(dest, 5, autoCreate);
-        SafeParcelWriter.writeString(dest, 6, temporaryProof, false);
-        SafeParcelWriter.writeString(dest, 7, mfaPendingCredential, false);
+        SafeParcelWriter.writeString(dest, 1, a, false);
+        SafeParcelWriter.writeString(dest, 2, x, false);
+        SafeParcelWriter.writeBoolean(dest, 3, y);
+        SafeParcelWriter.writeString(dest, 4, D, false);
+        SafeParcelWriter.writeBoolean(dest, 5, E);
+        SafeParcelWriter.writeString(dest, 6, H, false);
+        SafeParcelWriter.writeString(dest, 7, I, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

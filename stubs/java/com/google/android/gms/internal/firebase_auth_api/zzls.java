@@ -1,0 +1,13 @@
+// Stand-in for Firebase Auth's internal parcel zzls, an action code check request (the code and
+// the tenant), under the name the app's build gave it (firebase-auth is not served).
+package com.google.android.gms.internal.firebase_auth_api;
+
+public class zzls {
+    public final String a;
+    public final String x;
+
+    public zzls(String code, String tenantId) {
+        this.a = code;
+        this.x = tenantId;
+    }
+}

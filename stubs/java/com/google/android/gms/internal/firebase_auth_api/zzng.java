@@ -1,0 +1,13 @@
+// Stand-in for Firebase Auth's internal parcel zzng, an e-mail link sign-in request holding the
+// e-mail link credential (a), under the name the app's build gave it (firebase-auth is not served).
+package com.google.android.gms.internal.firebase_auth_api;
+
+import com.google.firebase.auth.EmailAuthCredential;
+
+public class zzng {
+    public final EmailAuthCredential a;
+
+    public zzng(EmailAuthCredential credential) {
+        this.a = credential;
+    }
+}
