@@ -716,7 +716,7 @@ final class Lab {
             a.addProperty("state", "REQUEST");
             x.addProperty("state_code", "COUNSEL");
             s.insert("counsels", obj("user_id", r.uid(), "type", r.p("type", "estimate"), "hospital_id", num(a, "hospital_id", 0), "doctor_id", num(a, "doctor_id", 0),
-                    "status", "REQUEST", "state_code", "REQUEST", "estimate_answer_id", num(a, "id", 0), "req_counsel_dt", now()));
+                    "status", "HS00", "hospital_status", "HS00", "state_code", "접수", "counsel_status", "접수", "estimate_answer_id", num(a, "id", 0), "req_counsel_dt", now()));
             return estimateView(x);
         });
     }

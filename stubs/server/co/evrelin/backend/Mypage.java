@@ -237,15 +237,23 @@ final class Mypage {
         return o;
     }
 
+    /** A counsel's status code (HS00 to HS03, as the my-page counsel screens compare it) and its name. */
     static String statusName(String status) {
         if (status == null) return null;
         switch (status) {
-            case "REQUEST": return "상담 신청";
-            case "ACCEPT": return "상담 확정";
-            case "COMPLETE": return "상담 완료";
-            case "CANCELED": return "상담 취소";
+            case "HS00": return "접수";
+            case "HS01": return "진행중";
+            case "HS02": return "완료";
+            case "HS03": return "취소";
             default: return status;
         }
+    }
+
+    static void setStatus(JsonObject c, String code) {
+        c.addProperty("status", code);
+        c.addProperty("hospital_status", code);
+        c.addProperty("state_code", statusName(code));
+        c.addProperty("counsel_status", statusName(code));
     }
 
     JsonObject storeCounsel(Req r, String table, String type) {
@@ -258,9 +266,7 @@ final class Mypage {
         c.add("parts", parts);
         c.addProperty("user_id", r.uid());
         c.addProperty("type", type);
-        c.addProperty("status", "REQUEST");
-        c.addProperty("state_code", "REQUEST");
-        c.addProperty("counsel_status", "REQUEST");
+        setStatus(c, "HS00");
         c.addProperty("req_counsel_dt", now());
         c.addProperty("is_foreigner", str(r.user, "is_foreigner"));
         c.addProperty("counselName", r.p("name", str(r.user, "name")));
@@ -351,7 +357,7 @@ final class Mypage {
             return payView(c, r);
         });
         s.my("GET app/counsel/foreigner/sendPayments", r -> arr(mine("foreigner_counsels", r, c -> !"PAID".equals(str(c, "payment_status"))
-                && !"CANCELED".equals(str(c, "status"))).stream().map(c -> payView(c, r)).collect(Collectors.toList())));
+                && !"HS03".equals(str(c, "status"))).stream().map(c -> payView(c, r)).collect(Collectors.toList())));
         s.my("POST app/counsel/foreigner/payCancel", r -> cancelPayment(myRow("foreigner_counsels", r, r.p("counsel_id")), r));
         s.my("POST app/counsel/foreigner/pay/delete", r -> {
             JsonObject c = myRow("foreigner_counsels", r, r.p("counsel_id"));
@@ -393,6 +399,11 @@ final class Mypage {
                 .collect(Collectors.toList())));
         s.my("POST app/mypage/chat/create", r -> {
             JsonObject c = r.fields();
+            JsonObject d = s.find("doctors", r.p("doctor_id"));
+            // A doctor's chat is sent with an empty hospital: it is the doctor's.
+            if (r.p("hospital_id", "").isEmpty()) c.addProperty("hospital_id", d == null ? 0 : num(d, "hospital_id", 0));
+            // "NONE": a chat opened without a counsel.
+            if ("NONE".equals(r.p("counsel_id"))) c.add("counsel_id", JsonNull.INSTANCE);
             c.addProperty("user_id", r.uid());
             c.addProperty("state", "OPEN");
             c.addProperty("last_chat_time", now());
@@ -408,11 +419,9 @@ final class Mypage {
     }
 
     Object cancelCounsel(JsonObject c, Req r) {
-        if ("CANCELED".equals(str(c, "status"))) throw new Fail("이미 취소된 상담입니다.");
+        if ("HS03".equals(str(c, "status"))) throw new Fail("이미 취소된 상담입니다.");
         if ("PAID".equals(str(c, "payment_status"))) cancelPayment(c, r);
-        c.addProperty("status", "CANCELED");
-        c.addProperty("state_code", "CANCELED");
-        c.addProperty("counsel_status", "CANCELED");
+        setStatus(c, "HS03");
         c.addProperty("counsel_cancel_dt", now());
         return counsel(c, r);
     }

@@ -47,6 +47,8 @@ public class MainActivityTest {
         settle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view) instanceof HomeFragment);
         assertEquals(TabType.EVENT.getTitle(activity), activity.binding.toolbar.getTitle().toString());
+        // The horizontal event rows show where each event is.
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("홍대입구역, 서울 씨 피부과"));
 
         activity.findViewById(R.id.review_bottom_menu).performClick();
         settle();
