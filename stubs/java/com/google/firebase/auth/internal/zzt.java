@@ -2,7 +2,16 @@
 // name, H the e-mail and D the provider, under the names the app's build gave them.
 package com.google.firebase.auth.internal;
 
-public class zzt {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import unnamed.UserInfoParcelCreator;
+
+public class zzt extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<zzt> CREATOR = new UserInfoParcelCreator();
     public final String a;
     public final String y;
     public final String H;
@@ -18,5 +27,15 @@ public class zzt {
     /** The parcel's fields in the creator's order: uid, provider, e-mail, photo, display name, phone, verified, raw info. */
     public zzt(String uid, String providerId, String email, String photoUrl, String displayName, String phoneNumber, boolean emailVerified, String rawUserInfo) {
         this(uid, displayName, email, providerId);
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, a, false);
+        SafeParcelWriter.writeString(dest, 2, D, false);
+        SafeParcelWriter.writeString(dest, 3, y, false);
+        SafeParcelWriter.writeString(dest, 5, H, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

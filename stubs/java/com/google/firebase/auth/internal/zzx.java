@@ -3,10 +3,44 @@
 package com.google.firebase.auth.internal;
 
 import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import com.google.firebase.auth.FirebaseUser;
 
-public class zzx extends FirebaseUser {
+public class zzx extends FirebaseUser implements Parcelable {
+    public static final Parcelable.Creator<zzx> CREATOR = new Parcelable.Creator<zzx>() {
+        @Override
+        public zzx createFromParcel(Parcel parcel) {
+            int end = SafeParcelReader.validateObjectHeader(parcel);
+            String appName = null;
+            zzt info = null;
+            while (parcel.dataPosition() < end) {
+                int header = parcel.readInt();
+                switch ((char) header) {
+                    case 1:
+                        appName = SafeParcelReader.createString(parcel, header);
+                        break;
+                    case 2:
+                        info = SafeParcelReader.createParcelable(parcel, header, zzt.CREATOR);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                }
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new zzx(appName, info);
+        }
+
+        @Override
+        public zzx[] newArray(int size) {
+            return new zzx[size];
+        }
+    };
+
     public final zzt x;
     public final String appName;
     public Uri photoUri;
@@ -42,5 +76,18 @@ public class zzx extends FirebaseUser {
 
     public String M0() {
         return appName;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, appName, false);
+        SafeParcelWriter.writeParcelable(dest, 2, x, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

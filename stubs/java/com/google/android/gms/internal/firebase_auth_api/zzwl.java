@@ -1,0 +1,29 @@
+// Stand-in for Firebase Auth's internal parcel zzwl, the users of an account lookup, under the name the app's build
+// gave it (firebase-auth is not served): a is the list its creator reads.
+package com.google.android.gms.internal.firebase_auth_api;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.List;
+
+import unnamed.ProviderInfoListCreator;
+
+public class zzwl extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<zzwl> CREATOR = new ProviderInfoListCreator();
+    public final List<zzwj> a;
+
+    public zzwl(List<zzwj> users) {
+        this.a = users;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeTypedList(dest, 2, a, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
+    }
+}
