@@ -28,7 +28,7 @@ public final class DeferredCaptureAction implements Runnable {
                 VideoCapture.h((VideoCapture) obj);
                 return;
             default:
-                SurfaceRequest.e((SurfaceRequest) obj);
+                LibraryPrivates.call(SurfaceRequest.class, obj, "lambda$new$3", new Class[0]);
                 return;
         }
     }

@@ -33,7 +33,7 @@ public final class LifecycleDispatchObserver implements LifecycleEventObserver {
 				MenuHostHelper.b((MenuHostHelper) target, (MenuProvider) extra, owner, event);
 				break;
 			default:
-				LifecycleController.a((LifecycleController) target, (LifecycleJob) extra, owner, event);
+				((LifecycleEventObserver) LibraryPrivates.read(LifecycleController.class, target, "observer")).onStateChanged(owner, event);
 		}
 	}
 
