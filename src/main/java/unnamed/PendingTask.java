@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.internal.BaseGmsClient;
+
 public abstract class PendingTask {
-  public final ClientHolder2 client;
+  public final BaseGmsClient client;
   @Nullable
   public Object value;
   public boolean completed;
@@ -11,7 +13,7 @@ public abstract class PendingTask {
   /**
    * Starts incomplete. The constructor takes a Boolean, though value can hold any Object.
    */
-  public PendingTask(ClientHolder2 clientHolder, Boolean value) {
+  public PendingTask(BaseGmsClient clientHolder, Boolean value) {
     this.client = clientHolder;
     this.value = value;
     completed = false;
