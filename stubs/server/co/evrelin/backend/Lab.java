@@ -356,7 +356,10 @@ final class Lab {
     /** Before-and-after photos ranked by likeness to the user's photo (SimilarItem). */
     List<JsonObject> similar(Upload mine, String part) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject x : BackendServer.filter(s.table("surgeries"), part, "part_desc", "operation_part")) {
+        // The app names parts by key (eye, nose, ...); the surgeries by their Korean name.
+        String names = part == null ? null : java.util.Arrays.stream(part.split(","))
+                .map(k -> List.of(PARTS).contains(k.trim()) ? PART_NAMES[List.of(PARTS).indexOf(k.trim())] : k).collect(Collectors.joining(","));
+        for (JsonObject x : BackendServer.filter(s.table("surgeries"), names, "part_desc", "operation_part")) {
             for (JsonElement i : x.getAsJsonArray("post_image_list")) {
                 String url = str(i.getAsJsonObject(), "path");
                 int score = mine == null ? 0 : similarity(mine, s.file(url) != null ? s.file(url) : placeholderUpload(url));

@@ -79,7 +79,7 @@ public class LabPredictionActivity extends AppCompatActivity {
                 viewModel.partSelection = new PredictionFilter(partIdx);
                 viewModel.partSelection.name = intent.getStringExtra(IntentKey.ANALYSIS_PHOTO.key());
 
-                if (destinationId == R.id.action_photoDialogFragment_to_predictionActivity) {
+                if (destinationId == R.id.predictionIntroFragment) {
                     MiscUtils.navigateToAction(R.id.action_photoDialogFragment_to_predictionActivity, navController);
                 }
             } else {

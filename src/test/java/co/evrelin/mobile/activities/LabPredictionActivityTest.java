@@ -1,0 +1,95 @@
+package co.evrelin.mobile.activities;
+
+import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.HashMap;
+import java.util.List;
+
+import co.evrelin.mobile.R;
+import co.evrelin.mobile.data.enums.IntentKey;
+
+import okhttp3.RequestBody;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.ApiClient4;
+import unnamed.PredictionItem2;
+import unnamed.RequestBodyFactory2;
+
+/** The prediction job: a lab photo is picked, a part and a similar face chosen, and the swapped result shown. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class LabPredictionActivityTest {
+    @BeforeClass
+    public static void startBackend() {
+        SignedInSession.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        SignedInSession.stop();
+    }
+
+    @Test
+    public void pickedPhotoIsPredictedAndTheResultShown() throws Exception {
+        SignedInSession.signIn();
+        // A front photo in the lab, as the capture screen uploads it.
+        Bitmap photo = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(220, 180, 150));
+        HashMap<String, RequestBody> parts = new HashMap<>();
+        parts.put("frontFile\";filename=\"photo.jpg", RequestBodyFactory2.create(photo));
+        ApiClient4.labApi().saveLabPhoto(parts).execute();
+
+        // As the lab result screen starts a new prediction.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LabPredictionActivity.class)
+                .putExtra(IntentKey.START_PREDICTION.key(), true).putExtra(IntentKey.HAS_LAB_BACKSTACK.key(), true);
+        LabPredictionActivity activity = Robolectric.buildActivity(LabPredictionActivity.class, intent).setup().get();
+        settle();
+        ((RecyclerView) activity.findViewById(R.id.photoList)).getChildAt(0).performClick();
+        activity.findViewById(R.id.positiveButton).performClick();
+        settle();
+        ((CheckBox) ((ViewGroup) activity.findViewById(R.id.tags_layout)).getChildAt(0)).setChecked(true);
+        activity.findViewById(R.id.submit_button).performClick();
+        settle();
+        View page = activity.findViewById(R.id.nav_host_fragment);
+        ((RecyclerView) page.findViewById(R.id.recyclerView_4)).getChildAt(0).performClick();
+        page.findViewById(R.id.confirm_button).performClick();
+        settle();
+
+        assertEquals(R.id.predictionResultFragment, activity.navController.getCurrentDestination().getId());
+        List<PredictionItem2> stored = ApiClient4.labApi().fetchSwappedHistoryV2().execute().body().getData();
+        assertEquals(stored.get(0).getImageUrl(), activity.viewModel.estimateResult.resultImage);
+        // The events of the hospital that does the surgery are listed under the result.
+        assertTrue(((RecyclerView) activity.findViewById(R.id.leftDescription)).getChildCount() > 0);
+    }
+
+    @Test
+    public void aPhotoFromTheAnalysisResultOpensOnThePartChoice() throws Exception {
+        SignedInSession.signIn();
+        // As the analysis result's prediction button starts it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LabPredictionActivity.class)
+                .putExtra(IntentKey.ANALYSIS_PHOTO_IDX.key(), 0).putExtra(IntentKey.ANALYSIS_PHOTO.key(), "")
+                .putExtra(IntentKey.HAS_LAB_BACKSTACK.key(), true);
+        LabPredictionActivity activity = Robolectric.buildActivity(LabPredictionActivity.class, intent).setup().get();
+        settle();
+        assertEquals(R.id.selectPartsFragment, activity.navController.getCurrentDestination().getId());
+    }
+}
