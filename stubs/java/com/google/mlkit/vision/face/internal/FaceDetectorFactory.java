@@ -12,15 +12,22 @@ import unnamed.MemoizingCache;
  * detectors run on. Fields keep the names the app reads: a (the tasks), b (the selector).
  */
 public final class FaceDetectorFactory {
-    public final MemoizingCache<FaceDetectorOptions, GuardedTask> a = new MemoizingCache<FaceDetectorOptions, GuardedTask>() {
-        @Override
-        public GuardedTask create(FaceDetectorOptions options) {
-            return new GuardedTask(options, new CenteredFaceDetector(options));
-        }
-    };
+    public final MemoizingCache<FaceDetectorOptions, GuardedTask> a;
     public final ExecutorSelector b;
 
     public FaceDetectorFactory(ExecutorSelector executorSelector) {
+        this.a = new MemoizingCache<FaceDetectorOptions, GuardedTask>() {
+            @Override
+            public GuardedTask create(FaceDetectorOptions options) {
+                return new GuardedTask(options, new CenteredFaceDetector(options));
+            }
+        };
+        this.b = executorSelector;
+    }
+
+    /** The registrar's form: the face tasks of the registered factory, on the given selector. */
+    public FaceDetectorFactory(FaceDetectorFactory tasks, ExecutorSelector executorSelector) {
+        this.a = tasks.a;
         this.b = executorSelector;
     }
 }

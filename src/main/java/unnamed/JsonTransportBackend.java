@@ -34,7 +34,7 @@ public final class JsonTransportBackend implements ResultListener4 {
         DataTransportRuntime.initialize(context);
         EncoderFactory c = DataTransportRuntime.getInstance().newFactory(destination);
         if (LoggingDestination.supportedEncodings.contains(new Encoding("json"))) {
-            this.jsonUploader = new LazyProvider<>(new FactorySupplier(c, 2));
+            this.jsonUploader = new LazyProvider<>(new TransportFactoryProvider2(c));
         }
         defaultUploader = new LazyProvider<>(new TransportFactoryProvider(c));
     }

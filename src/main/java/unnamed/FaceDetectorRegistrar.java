@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.firebase.components.ComponentContainer;
+import com.google.mlkit.common.sdkinternal.ExecutorSelector;
+import com.google.mlkit.vision.face.internal.FaceDetectorFactory;
 
 import java.util.List;
 
@@ -17,9 +19,9 @@ public final class FaceDetectorRegistrar implements ComponentRegistrarBase, com.
 
     @Override
     public Object create(ComponentContainer container) {
-        return new ComponentImpl(
+        return new FaceDetectorFactory(
                 container.get(FaceDetectorFactory.class),
-                container.get(h90.class)
+                container.get(ExecutorSelector.class)
         );
     }
 

@@ -1,11 +1,11 @@
-package unnamed;
+package com.google.firebase.crashlytics.internal.common;
 
 import java.util.concurrent.Callable;
 
 public final class CrashlyticsCallable implements Callable {
-   public final com.google.firebase.crashlytics.internal.common.b controller;
+   public final CrashlyticsController controller;
 
-   public CrashlyticsCallable(com.google.firebase.crashlytics.internal.common.b controller) {
+   public CrashlyticsCallable(CrashlyticsController controller) {
       this.controller = controller;
    }
 
@@ -13,7 +13,7 @@ public final class CrashlyticsCallable implements Callable {
    public final Object call() throws Exception {
       // Runs on whatever thread invokes the callable and returns null, so a Future only signals
       // completion.
-      com.google.firebase.crashlytics.internal.common.b.a(this.controller);
+      this.controller.saveVersionControlInfo();
       return null;
    }
 }
