@@ -23,6 +23,11 @@ public final class zzyu {
         return bytes.length;
     }
 
+    /** A copy of the bytes. */
+    public byte[] z() {
+        return bytes.clone();
+    }
+
     /** The bytes decoded with the given charset. */
     public String p(Charset charset) {
         return new String(bytes, charset);

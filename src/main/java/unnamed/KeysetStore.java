@@ -22,16 +22,16 @@ public final class KeysetStore {
         }
     }
 
-    public final void saveKeyset(com.google.android.gms.internal.firebase_auth_api.h0 keyset) throws IOException {
-        String keyValue = ByteBufferUtil.encode(keyset.n());
+    public final void saveKeyset(com.google.crypto.tink.proto.Keyset keyset) throws IOException {
+        String keyValue = ByteBufferUtil.encode(keyset.toByteArray());
         // commit() writes synchronously and returns false on failure, which is raised as an
         // IOException. Both save methods use the same key, so each overwrites the other.
         if (!editor.putString("GenericIdpKeyset", keyValue).commit())
             throw new IOException("Failed to write to SharedPreferences");
     }
 
-    public final void saveEncryptedKeyset(com.google.android.gms.internal.firebase_auth_api.p0 keyset) throws IOException {
-        String keyValue = ByteBufferUtil.encode(keyset.n());
+    public final void saveEncryptedKeyset(com.google.crypto.tink.proto.EncryptedKeyset keyset) throws IOException {
+        String keyValue = ByteBufferUtil.encode(keyset.toByteArray());
         if (!editor.putString("GenericIdpKeyset", keyValue).commit())
             throw new IOException("Failed to write to SharedPreferences");
     }

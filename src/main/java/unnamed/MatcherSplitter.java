@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class MatcherSplitter extends SeparatorScanner {
+public final class MatcherSplitter extends Splitter {
 
     public final MatcherWrapper matcher;
 
-    public MatcherSplitter(com.google.android.gms.internal.firebase_auth_api.g config, CharSequence seq, MatcherWrapper wrapper) {
+    public MatcherSplitter(com.google.android.gms.internal.firebase_auth_api.SplitterConfig config, CharSequence seq, MatcherWrapper wrapper) {
         super(config, seq);
         matcher  = wrapper;
     }

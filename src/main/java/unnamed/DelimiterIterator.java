@@ -4,7 +4,7 @@ package unnamed;
  * Splitter whose separator is a single '.' character.
  */
 public final class DelimiterIterator extends Splitter {
-    public DelimiterIterator(com.google.android.gms.internal.firebase_auth_api.g owner, CharSequence charSequence) {
+    public DelimiterIterator(com.google.android.gms.internal.firebase_auth_api.SplitterConfig owner, CharSequence charSequence) {
         super(owner, charSequence);
     }
 

@@ -7,7 +7,7 @@ public final class KeysetWrapper {
     public static final int DEFAULT_FORMAT;
 
     public final SymmetricCipher primitives;
-    public final com.google.android.gms.internal.firebase_auth_api.h keysetManager;
+    public final com.google.crypto.tink.KeysetManager keysetManager;
 
     static {
         DEFAULT_FORMAT = 0;

@@ -12,7 +12,7 @@ public class LazyCredentialHolder {
     public volatile zzyu cachedCredential;
 
     static {
-        ExtensionRegistryLoader.load();
+        ExtensionRegistry2.getInstance();
     }
 
     public final zzyu getCachedCredential() {
@@ -28,7 +28,8 @@ public class LazyCredentialHolder {
                 // With no source, the cached value is zzyu.x.
                 this.cachedCredential = zzyu.x;
             } else {
-                this.cachedCredential = this.source.getPayloadEncoding();
+                byte[] payload = this.source.getPayload();
+                this.cachedCredential = zzyu.y(0, payload.length, payload);
             }
             return this.cachedCredential;
         }

@@ -6,5 +6,5 @@ public interface SplitIteratorProvider {
   /**
    * Returns the string tokens of sequence, split according to the first argument.
    */
-  Iterator<String> splitTokens(com.google.android.gms.internal.firebase_auth_api.g splitter, CharSequence sequence);
+  Iterator<String> splitTokens(com.google.android.gms.internal.firebase_auth_api.SplitterConfig splitter, CharSequence sequence);
 }
