@@ -25,6 +25,35 @@ public class AppMeasurementBase {
     public boolean initialized;
     /** The component holder the engine runs in. */
     public Checks host;
+    public EmptyStateHandler worker;
+    /** Runnables handed to the engine to run once it is ready. */
+    public ArrayList<Runnable> pendingRunnables;
+
+    public static void ensureRegistered(Object component) {
+        Checks.checkInitialized(component);
+    }
+
+    public final TaskExecutor getScheduler() {
+        return host.taskExecutor;
+    }
+
+    public final EventLogger2 getEventLogger() {
+        return host.eventLogger2;
+    }
+
+    public final void runPending() {
+        ArrayList<Runnable> runnables = pendingRunnables;
+        pendingRunnables = null;
+        if (runnables != null) {
+            for (Runnable runnable : runnables) {
+                runnable.run();
+            }
+        }
+    }
+
+    /** No measurement server is reached, so there is nothing to upload to. */
+    public final void startUpload() {
+    }
 
     public final void ensureReady() {
         if (!initialized) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
 /**
  * Stands in for the measurement library's persisted app state (not in the tree): the consent the
  * user gave for analytics storage and the app instance id last stored.
@@ -9,6 +12,13 @@ import android.content.SharedPreferences;
 public class CampaignStore {
     public final ConsentSettings consentSettings = new ConsentSettings();
     public final StoredValue storedAppInstanceId = new StoredValue();
+    /** The engine's stored flags, times and campaign referrer, kept in memory. */
+    public final AtomicBoolean pendingEngagementReset = new AtomicBoolean();
+    public final AtomicBoolean pendingFlag = new AtomicBoolean();
+    public final AtomicBoolean inBackground = new AtomicBoolean();
+    public final AtomicLong sessionTimestamp = new AtomicLong();
+    public final AtomicLong referrerTimestamp = new AtomicLong();
+    public final StringPreference referrer = new StringPreference();
 
     /** The library's own preferences file, opened by whoever creates the store. */
     public SharedPreferences preferences;

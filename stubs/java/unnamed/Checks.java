@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -9,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * and scheduler the copies reach through it, and the library's static checks that a component
  * was created before use.
  */
-public class Checks {
+public class Checks implements AppComponent {
     public EventLogger logger;
     public MeasurementConfig config = new MeasurementConfig();
     public TaskExecutor taskExecutor;
@@ -19,6 +22,11 @@ public class Checks {
     public EventLogger2 eventLogger2;
     public MeasurementEventHandler eventHandler;
     public TaskHolder taskHolder;
+    public ExposureTracker exposureTracker;
+    public final Clock clock = DefaultClock.getInstance();
+    public NetworkClient networkClient;
+    /** The app id the holder measures for. */
+    public final AppInfo appInfo = new AppInfo();
     /** The app's default data-collection setting; unset means collection is on. */
     public Boolean dataCollectionDefault;
     /** Components created on this holder, and how many of them finished initializing. */
@@ -27,6 +35,48 @@ public class Checks {
 
     public boolean isDataCollectionEnabled() {
         return dataCollectionDefault == null || dataCollectionDefault.booleanValue();
+    }
+
+    public boolean isEnabled() {
+        return isDataCollectionEnabled();
+    }
+
+    public boolean isActive() {
+        return isDataCollectionEnabled();
+    }
+
+    public AppInfo getAppInfo() {
+        return appInfo;
+    }
+
+    public ExposureTracker timeRecorder() {
+        return exposureTracker;
+    }
+
+    @Override
+    public Context getContext() {
+        return appContext;
+    }
+
+    @Override
+    public EventLogger getTracker() {
+        return logger;
+    }
+
+    @Override
+    public TaskExecutor getAuthRepository() {
+        return taskExecutor;
+    }
+
+    /** The engine's data store is not in the tree; only its main-thread check class is named. */
+    @Override
+    public ThreadUtils getDataStore() {
+        return null;
+    }
+
+    @Override
+    public NetworkClient getNetworkClient() {
+        return networkClient;
     }
 
     public Context getAppContext() {
@@ -66,5 +116,54 @@ public class Checks {
 
     public static void checkReady(Object component) {
         checkInitialized(component);
+    }
+
+    /** The same check under the other names the copies call it by. */
+    public static void requireInitialized(Object component) {
+        checkInitialized(component);
+    }
+
+    public static void requireReady(Object component) {
+        checkInitialized(component);
+    }
+
+    public static void requireComponent(Object component) {
+        checkInitialized(component);
+    }
+
+    public static void requireNonNull(Object component) {
+        checkInitialized(component);
+    }
+
+    public static void requireInit(Object component) {
+        checkInitialized(component);
+    }
+
+    public static void ensureReady(Object component) {
+        checkInitialized(component);
+    }
+
+    public static void ensureStoreInitialized(Object component) {
+        checkInitialized(component);
+    }
+
+    public static void ensureComponentInitialized(Object component) {
+        checkInitialized(component);
+    }
+
+    public static void checkLogger(Object component) {
+        checkInitialized(component);
+    }
+
+    public static void checkHolder(Object component) {
+        checkInitialized(component);
+    }
+
+    public static final class AppInfo {
+        public String appId;
+
+        public String getAppId() {
+            return appId;
+        }
     }
 }

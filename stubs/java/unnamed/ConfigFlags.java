@@ -25,6 +25,9 @@ public final class ConfigFlags {
     public static final ConfigFlag<Boolean> STORE_ENGAGEMENT_ONLY_WHEN_ENABLED = flag("measurement.collection.efficient_engagement_reporting_enabled_2", true);
     public static final ConfigFlag<Boolean> SKIP_FIRST_RUN_ENGAGEMENT_EVENT = flag("measurement.collection.redundant_engagement_removal_enabled", false);
     public static final ConfigFlag<Boolean> CLEAR_PENDING_APP_INFO_CHANGED = flag("measurement.fix_engagement_on_reset_analytics_data", true);
+    /** Two flags under the copies' own names: whether going to the background is stored, and engagement reported with it. */
+    public static final ConfigFlag<Boolean> trackBackground = flag("trackBackground", false);
+    public static final ConfigFlag<Boolean> trackEngagement = flag("trackEngagement", false);
     public static final ConfigFlag<Boolean> stopIdleWorker = flag("measurement.scheduler.task_thread.cleanup_on_exit", false);
 
     private static <V> ConfigFlag<V> flag(String name, V defaultValue) {

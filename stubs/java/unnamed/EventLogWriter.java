@@ -12,6 +12,8 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class EventLogWriter {
     public final Checks service;
+    public CampaignCache campaignCache;
+    public Event2 eventInterceptor;
     public final AtomicReference<String> cachedAppInstanceId = new AtomicReference<>();
 
     /** Each logged event as origin, name, timestamp and params, in the order logged. */
@@ -19,6 +21,22 @@ public class EventLogWriter {
 
     public EventLogWriter(Checks service) {
         this.service = service;
+    }
+
+    public final void logEvent(Bundle params, String origin, String name) {
+        logEventAt(System.currentTimeMillis(), params, origin, name);
+    }
+
+    public final void logEventAt(long timestamp, Bundle params, String origin, String name) {
+        logEvent(origin, name, timestamp, params, true, false, true, null);
+    }
+
+    public final void checkState() {
+        Checks.checkInitialized(service);
+    }
+
+    /** The engine checks here that it runs on its worker; the stand-in has no worker of its own. */
+    public final void checkReady() {
     }
 
     public final synchronized void logEvent(String origin, String name, long timestamp, Bundle params, boolean serviceReady, boolean isLoggedIn, boolean withSession, String tag) {

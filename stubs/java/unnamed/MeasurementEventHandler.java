@@ -31,6 +31,22 @@ public class MeasurementEventHandler {
         Checks.checkInitialized(service);
     }
 
+    public final void ensureInitialized() {
+        Checks.checkInitialized(service);
+    }
+
+    public final void prepare() {
+        Checks.checkInitialized(service);
+    }
+
+    public final boolean isConnected() {
+        return measurementService != null;
+    }
+
+    public final void disconnect() {
+        measurementService = null;
+    }
+
     public final void ensureNotMain() {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Call expected from worker thread");

@@ -32,11 +32,11 @@ public final class EventBatch {
         if (!this.events.isEmpty() && ((com.google.android.gms.internal.measurement.l) this.events.get(0)).w() / 1000 / 60 / 60 != event.w() / 1000 / 60 / 60) {
             return false;
         }
-        long max = this.totalSize + event.g();
+        long max = this.totalSize + event.getCount();
         AppMeasurementBase owner = this.owner;
         owner.checkInitialized();
         // A negative cap is raised to 0.
-        if (max >= Math.max(0, ConfigFlags.MAX_TOTAL_SIZE.get(null).intValue())) {
+        if (max >= Math.max(0, ConfigFlags.MAX_TOTAL_SIZE.getValue(null).intValue())) {
             return false;
         }
         this.totalSize = max;
@@ -45,6 +45,6 @@ public final class EventBatch {
         int size = this.events.size();
         owner.checkInitialized();
         // A count cap below 1 is treated as 1, so one event fills the batch.
-        return size < Math.max(1, ConfigFlags.MAX_BATCH_COUNT.get(null).intValue());
+        return size < Math.max(1, ConfigFlags.MAX_BATCH_COUNT.getValue(null).intValue());
     }
 }

@@ -8,7 +8,7 @@ import android.util.Pair;
 /**
  * Runs one of two jobs, chosen by id. Id 0 handles a pending campaign cache and target must be an
  * EventLogWriter. Any other id logs the app going to the background and target must be a
- * BackgroundEvent. A mismatched target fails the cast.
+ * DelayedCallbackRunnable. A mismatched target fails the cast.
  */
 public final class AnalyticsTask implements Runnable {
     public final int id;
@@ -40,7 +40,7 @@ public final class AnalyticsTask implements Runnable {
                         StringPreference referrerPreference = campaignStore.referrer;
                         String referrer = referrerPreference.get();
                         if (TextUtils.isEmpty(referrer)) {
-                            EventLogger eventLogger = checks.eventLogger;
+                            EventLogger eventLogger = checks.logger;
                             Checks.ensureInitialized(eventLogger);
                             eventLogger.warn.log("Cache still valid but referrer not found");
                         } else {
@@ -84,16 +84,16 @@ public final class AnalyticsTask implements Runnable {
                 }
                 return;
             default:
-                BackgroundEvent event = (BackgroundEvent) target;
-                SessionTracker tracker = event.tracker;
-                long timestamp = event.timestamp;
-                ((SessionManager) tracker.owner).checkOnWorkerThread();
-                SessionManager manager = (SessionManager) tracker.owner;
-                EventLogger backgroundLogger = manager.checks.eventLogger;
+                DelayedCallbackRunnable event = (DelayedCallbackRunnable) target;
+                PendingUpdateTask tracker = event.task;
+                long timestamp = event.timeMillis;
+                ((ActivityHolder) tracker.owner).checkOnWorkerThread();
+                ActivityHolder manager = (ActivityHolder) tracker.owner;
+                EventLogger backgroundLogger = manager.owner.logger;
                 Checks.ensureInitialized(backgroundLogger);
                 backgroundLogger.debug.log("Application going to the background");
-                Checks appChecks = manager.checks;
-                boolean trackBackground = appChecks.config.isEnabled(null, FeatureFlags.trackBackground);
+                Checks appChecks = manager.owner;
+                boolean trackBackground = appChecks.config.isEnabled(null, ConfigFlags.trackBackground);
                 boolean recordEngagement = true;
                 if (trackBackground) {
                     CampaignStore store = appChecks.campaignStore;
@@ -106,24 +106,24 @@ public final class AnalyticsTask implements Runnable {
                 // With engagement disabled the timer is left alone and _ab is logged with an empty
                 // bundle.
                 if (!appChecks.config.isEngagementDisabled()) {
-                    EngagementTimer timer = manager.engagementTimer;
-                    timer.scheduler.cancel();
-                    boolean trackEngagement = appChecks.config.isEnabled(null, FeatureFlags.trackEngagement);
-                    long elapsed = event.elapsed;
+                    ScreenEngagementTracker timer = manager.engagementTracker;
+                    timer.timer.cancel();
+                    boolean trackEngagement = appChecks.config.isEnabled(null, ConfigFlags.trackEngagement);
+                    long elapsed = event.elapsedMillis;
                     if (trackEngagement) {
-                        long lastTime = timer.lastTime;
-                        timer.lastTime = elapsed;
+                        long lastTime = timer.lastTriggerTime;
+                        timer.lastTriggerTime = elapsed;
                         // lastTime moves to elapsed before logging, so the next interval starts
                         // here. For example, lastTime 1,000 and elapsed 4,500 give _et = 3,500.
                         backgroundBundle.putLong("_et", elapsed - lastTime);
-                        ScreenTracker screenTracker = appChecks.screenTracker;
+                        TaskHolder screenTracker = appChecks.taskHolder;
                         Checks.ensureComponentInitialized(screenTracker);
-                        ScreenTracker.putScreenInfo(screenTracker.getCurrentScreen(true), backgroundBundle, true);
+                        TaskHolder.addScreenParams(screenTracker.getCurrentScreen(true), backgroundBundle, true);
                     } else {
                         recordEngagement = false;
                     }
                     // recordEngagement is false only when trackEngagement is off.
-                    timer.record(false, recordEngagement, elapsed);
+                    timer.recordEngagement(false, recordEngagement, elapsed);
                 }
                 EventLogWriter backgroundWriter = appChecks.eventLogWriter;
                 Checks.ensureComponentInitialized(backgroundWriter);

@@ -38,8 +38,8 @@ public final class PendingUpdateTask {
             activityHolder.handler.removeCallbacks(runnable);
         }
 
-        if (activityHolder.service.config.isEnabled(null, ConfigFlags.CLEAR_PENDING_APP_INFO_CHANGED)) {
-            PersistedState persistedState = activityHolder.service.persistedState;
+        if (activityHolder.owner.config.isEnabled(null, ConfigFlags.CLEAR_PENDING_APP_INFO_CHANGED)) {
+            CampaignStore persistedState = activityHolder.owner.campaignStore;
             // The persisted state must already be initialized before its flag can be cleared.
             Checks.checkInitialized(persistedState);
             persistedState.pendingFlag.set(false);

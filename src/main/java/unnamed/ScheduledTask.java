@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * mode picks the job. Modes 0 and 1 fetch a flag value into the shared AtomicReference; any other
- * mode runs the AuthStateModel step.
+ * mode runs the TimerState step.
  */
 public final class ScheduledTask implements Runnable {
     public final int mode;
@@ -26,8 +26,8 @@ public final class ScheduledTask implements Runnable {
                 synchronized ((AtomicReference) this.lock) {
                     try {
                         AtomicReference atomicReference = (AtomicReference) this.lock;
-                        StartupTimer startupTimer = (StartupTimer) this.target;
-                        atomicReference.set(startupTimer.owner.logger.getFlagValue(startupTimer.owner.getAppInfo().getAppId(), ConfigFlags.VALUE_FLAG));
+                        EventLogWriter startupTimer = (EventLogWriter) this.target;
+                        atomicReference.set(startupTimer.service.config.getFlagValue(startupTimer.service.getAppInfo().getAppId(), ConfigFlags.VALUE_FLAG));
                     } finally {
                         ((AtomicReference) this.lock).notify();
                     }
@@ -37,28 +37,28 @@ public final class ScheduledTask implements Runnable {
                 synchronized ((AtomicReference) this.lock) {
                     try {
                         AtomicReference atomicReference = (AtomicReference) this.lock;
-                        StartupTimer startupTimer = (StartupTimer) this.target;
+                        EventLogWriter startupTimer = (EventLogWriter) this.target;
                         // Same hand-off as mode 0, but reading NUMBER_FLAG.
-                        atomicReference.set(startupTimer.owner.logger.getFlagNumber(startupTimer.owner.getAppInfo().getAppId(), ConfigFlags.NUMBER_FLAG));
+                        atomicReference.set(startupTimer.service.config.getFlagNumber(startupTimer.service.getAppInfo().getAppId(), ConfigFlags.NUMBER_FLAG));
                     } finally {
                         ((AtomicReference) this.lock).notify();
                     }
                 }
                 return;
             default:
-                ((AppPreferences) this.lock).getDataStore();
+                ((AppComponent) this.lock).getDataStore();
                 if (ThreadUtils.isMainThread()) {
                     // Re-post itself instead of running here
-                    ((AppPreferences) this.lock).getAuthRepository().post(this);
+                    ((AppComponent) this.lock).getAuthRepository().post(this);
                     return;
                 }
-                AuthStateModel authStateModel = (AuthStateModel) this.target;
+                TimerState authStateModel = (TimerState) this.target;
                 // pending is read and cleared before execute. A second run with no new pending
                 // value skips execute.
                 boolean z = authStateModel.pending != 0L;
                 authStateModel.pending = 0L;
                 if (z) {
-                    authStateModel.execute();
+                    authStateModel.runScheduled();
                 }
                 return;
         }

@@ -24,7 +24,7 @@ public final class AnalyticsCache extends LruCache {
         MeasurementConfigManager measurement = this.manager;
         measurement.ensureInitialized();
         Preconditions.checkNotEmpty(appId);
-        com.google.android.gms.internal.measurement.l1.a();
+        com.google.android.gms.internal.measurement.l1.x.zza().a();
         CachedConfig config = null;
         // Yields a config only when caching is enabled and the app id is cacheable; otherwise the
         // result is null.

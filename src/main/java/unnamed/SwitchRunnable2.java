@@ -55,8 +55,8 @@ public final class SwitchRunnable2 implements Runnable {
         switch (this.type) {
             case 0:
                 AppMeasurementServiceImpl appMeasurementServiceImpl = (AppMeasurementServiceImpl) this.subject;
-                appMeasurementServiceImpl.measurementBase.checkInitialized();
-                appMeasurementServiceImpl.measurementBase.handleApp((zzp) this.payload);
+                appMeasurementServiceImpl.base.checkInitialized();
+                appMeasurementServiceImpl.base.handleRequest((zzp) this.payload);
                 return;
             case 1:
                 // The payload reference is also the monitor. The finally block wakes a waiting
@@ -66,17 +66,17 @@ public final class SwitchRunnable2 implements Runnable {
                     try {
                         AtomicReference atomicReference = (AtomicReference) this.payload;
                         EventLogWriter eventLogWriter = (EventLogWriter) this.subject;
-                        RemoteFlags remoteFlags = eventLogWriter.host.remoteFlags;
-                        String appId = eventLogWriter.host.getAppInfo().getAppId();
+                        MeasurementConfig remoteFlags = eventLogWriter.service.config;
+                        String appId = eventLogWriter.service.getAppInfo().getAppId();
                         ConfigFlag flag = ConfigFlags.STRING_FLAG;
                         String flagValue;
                         // With no app id, the flag is resolved from null instead of a per-app
                         // value.
                         if (appId == null) {
                             remoteFlags.getClass();
-                            flagValue = (String) flag.get(null);
+                            flagValue = (String) flag.getValue(null);
                         } else {
-                            flagValue = (String) flag.get(remoteFlags.flagSource.getValue(appId, flag.key));
+                            flagValue = (String) flag.getValue(remoteFlags.flagSource.getValue(appId, flag.flagName));
                         }
                         atomicReference.set(flagValue);
                     } finally {
@@ -88,25 +88,25 @@ public final class SwitchRunnable2 implements Runnable {
                 MeasurementEventHandler measurementEventHandler = (MeasurementEventHandler) this.subject;
                 MeasurementService measurementService = measurementEventHandler.measurementService;
                 if (measurementService == null) {
-                    EventLogger eventLogger = measurementEventHandler.host.eventLogger;
+                    EventLogger eventLogger = measurementEventHandler.service.logger;
                     Checks.requireComponent(eventLogger);
                     eventLogger.error.log("Failed to send current screen to service");
                     return;
                 }
                 try {
-                    ScreenEvent screenEvent = (ScreenEvent) this.payload;
+                    ScreenInfo screenEvent = (ScreenInfo) this.payload;
                     // A null screen event is still reported, as timestamp 0 with null names.
                     if (screenEvent == null) {
-                        measurementService.recordEvent(0L, null, null, measurementEventHandler.host.context.getPackageName());
+                        measurementService.recordEvent(0L, null, null, measurementEventHandler.service.appContext.getPackageName());
                     } else {
-                        measurementService.recordEvent(screenEvent.timestamp, screenEvent.screenName, screenEvent.className, measurementEventHandler.host.context.getPackageName());
+                        measurementService.recordEvent(screenEvent.timestamp, screenEvent.screenName, screenEvent.className, measurementEventHandler.service.appContext.getPackageName());
                     }
                     // onServiceCall runs only after a successful send; a RemoteException is logged
                     // instead.
-                    measurementEventHandler.onServiceCall();
+                    measurementEventHandler.onServiceCallComplete();
                     return;
                 } catch (RemoteException e) {
-                    EventLogger eventLogger2 = measurementEventHandler.host.eventLogger;
+                    EventLogger eventLogger2 = measurementEventHandler.service.logger;
                     Checks.requireComponent(eventLogger2);
                     eventLogger2.error.logWithArg(e, "Failed to send current screen to the service");
                     return;
@@ -115,7 +115,7 @@ public final class SwitchRunnable2 implements Runnable {
                 MeasurementEventHandler measurementEventHandler2 = (MeasurementEventHandler) this.subject;
                 MeasurementService measurementService2 = measurementEventHandler2.measurementService;
                 if (measurementService2 == null) {
-                    EventLogger eventLogger3 = measurementEventHandler2.host.eventLogger;
+                    EventLogger eventLogger3 = measurementEventHandler2.service.logger;
                     Checks.requireComponent(eventLogger3);
                     eventLogger3.error.log("Failed to send measurementEnabled to service");
                     return;
@@ -123,10 +123,10 @@ public final class SwitchRunnable2 implements Runnable {
                 try {
                     Preconditions.checkNotNull((zzp) this.payload);
                     measurementService2.unregisterApp((zzp) this.payload);
-                    ((MeasurementEventHandler) this.subject).onServiceCall();
+                    ((MeasurementEventHandler) this.subject).onServiceCallComplete();
                     return;
                 } catch (RemoteException e) {
-                    EventLogger eventLogger4 = measurementEventHandler2.host.eventLogger;
+                    EventLogger eventLogger4 = measurementEventHandler2.service.logger;
                     Checks.requireComponent(eventLogger4);
                     eventLogger4.error.logWithArg(e, "Failed to send measurementEnabled to the service");
                     return;
@@ -135,20 +135,20 @@ public final class SwitchRunnable2 implements Runnable {
                 // connecting is cleared under the holder's lock, so it ends false whether or not
                 // the new service is installed.
                 synchronized (((ControllerHolder) this.subject)) {
-                    ((ControllerHolder) this.subject).connecting = false;
+                    ((ControllerHolder) this.subject).connected = false;
                     // If the handler already reports a connection, the new service is dropped and
                     // the existing one kept.
                     if (!((ControllerHolder) this.subject).handler.isConnected()) {
-                        EventLogger eventLogger5 = ((ControllerHolder) this.subject).handler.host.eventLogger;
+                        EventLogger eventLogger5 = ((ControllerHolder) this.subject).handler.service.logger;
                         Checks.requireComponent(eventLogger5);
                         eventLogger5.info.log("Connected to remote service");
                         MeasurementEventHandler measurementEventHandler3 = ((ControllerHolder) this.subject).handler;
                         MeasurementService measurementService3 = (MeasurementService) this.payload;
-                        measurementEventHandler3.checkOnWorker();
+                        measurementEventHandler3.ensureNotMain();
                         Preconditions.checkNotNull(measurementService3);
                         measurementEventHandler3.measurementService = measurementService3;
-                        measurementEventHandler3.onServiceCall();
-                        measurementEventHandler3.onConnected();
+                        measurementEventHandler3.onServiceCallComplete();
+                        measurementEventHandler3.flushQueue();
                     }
                 }
                 return;
@@ -158,7 +158,7 @@ public final class SwitchRunnable2 implements Runnable {
                 Runnable runnable = (Runnable) this.subject;
                 // pendingRunnables is created lazily and only touched after checkOnThread confirms
                 // the scheduler thread.
-                appMeasurementBase.getScheduler().checkOnThread();
+                appMeasurementBase.getScheduler().checkOnWorkerThread();
                 if (appMeasurementBase.pendingRunnables == null) {
                     appMeasurementBase.pendingRunnables = new ArrayList<>();
                 }

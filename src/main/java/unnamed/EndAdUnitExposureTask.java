@@ -27,7 +27,7 @@ public final class EndAdUnitExposureTask implements Runnable {
     if (oldCount != null) {
       TaskHolder holder = checks.taskHolder;
       Checks.checkHolder(holder);
-      TaskHandle taskHandle = holder.getHandle(false);
+      ScreenInfo taskHandle = holder.getCurrentScreen(false);
 
       int newCount = oldCount - 1;
       if (newCount == 0) {
@@ -38,7 +38,7 @@ public final class EndAdUnitExposureTask implements Runnable {
         long wallTimeMillis = timestamp;
 
         if (startTime == null) {
-          EventLogger logger = checks.eventLogger;
+          EventLogger logger = checks.logger;
           Checks.checkLogger(logger);
           logger.warn.log("First ad unit exposure time was never set");
         } else {
@@ -53,7 +53,7 @@ public final class EndAdUnitExposureTask implements Runnable {
           // Zero means unset. It is reset to 0 after reporting so the next exposure period starts
           // fresh.
           if (startTime2 == 0) {
-            EventLogger logger = checks.eventLogger;
+            EventLogger logger = checks.logger;
             Checks.checkLogger(logger);
             logger.warn.log("First ad exposure time was never set");
           } else {
@@ -67,7 +67,7 @@ public final class EndAdUnitExposureTask implements Runnable {
       }
     } else {
       // An id with no count only logs a warning, and nothing is recorded.
-      EventLogger logger2 = checks.eventLogger;
+      EventLogger logger2 = checks.logger;
       Checks.checkLogger(logger2);
       logger2.warn.logWithArg(adUnitId, "Call to endAdUnitExposure for unknown ad unit id");
     }

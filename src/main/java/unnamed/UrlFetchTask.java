@@ -21,7 +21,7 @@ public final class UrlFetchTask implements Runnable {
 
    public UrlFetchTask(HttpHost host, String packageName, URL url, AnalyticsDelegate callback) {
       this.host = host;
-      x92.e(packageName);
+      com.google.android.gms.common.internal.Preconditions.checkNotEmpty(packageName);
       this.url = url;
       this.callback = callback;
    }
@@ -29,10 +29,10 @@ public final class UrlFetchTask implements Runnable {
    @Override
    public final void run() {
       HttpHost host = this.host;
-      TaskQueue taskQueue = host.appContext.taskQueue;
+      TaskExecutor taskQueue = host.appContext.taskExecutor;
       // Fails before any connection is opened unless the queue is initialized and this runs on its
       // worker thread.
-      AppContext.checkInitialized(taskQueue);
+      Checks.checkInitialized(taskQueue);
       taskQueue.checkOnWorkerThread();
       int responseCode = 0;
       Map<String, List<String>> headerFields = null;
@@ -92,8 +92,8 @@ public final class UrlFetchTask implements Runnable {
     * this thread.
     */
    public final void dispatchResult(int responseCode, IOException exception, byte[] response, Map headerFields) {
-      TaskQueue mainTaskQueue = this.host.appContext.taskQueue;
-      AppContext.checkInitialized(mainTaskQueue);
+      TaskExecutor mainTaskQueue = this.host.appContext.taskExecutor;
+      Checks.checkInitialized(mainTaskQueue);
       mainTaskQueue.post(new DispatchResultTask(this, responseCode, exception, response, headerFields));
    }
 }

@@ -16,10 +16,10 @@ public final class DelayedCallbackRunnable implements Runnable
   @Override
   public final void run()
   {
-    // Requires task.host to be an ActivityHolder, or the cast throws. The scheduler is checked
+    // Requires task.owner to be an ActivityHolder, or the cast throws. The scheduler is checked
     // before the task is posted.
-    TaskScheduler scheduler = ((ActivityHolder) task.host).service.scheduler;
-    AnalyticsService.checkInitialized(scheduler);
+    TaskExecutor scheduler = ((ActivityHolder) task.owner).owner.taskExecutor;
+    Checks.checkInitialized(scheduler);
     scheduler.post(new AnalyticsTask(1, this));
   }
 }

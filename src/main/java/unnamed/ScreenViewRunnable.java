@@ -34,10 +34,10 @@ public final class ScreenViewRunnable implements Runnable {
         bundle.remove("screen_name");
         bundle.remove("screen_class");
         TaskHolder tracker = this.tracker;
-        EventRecorder eventProcessor = tracker.host.recorder;
+        EventLogger2 eventProcessor = tracker.host.eventLogger2;
         Checks.checkNotNull(eventProcessor);
         String eventName = "screen_view";
-        WorkItem event = eventProcessor.buildEvent(null, eventName, bundle,
+        com.google.android.gms.measurement.internal.zzas event = eventProcessor.buildEvent(null, eventName, bundle,
                 null, true);
         boolean internalEvent = true;
         // The event is passed to track with the internal flag set to true.

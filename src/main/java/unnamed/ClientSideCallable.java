@@ -19,8 +19,8 @@ public final class ClientSideCallable implements Callable<byte[]> {
         AppMeasurementServiceImpl appMeasurementServiceImpl = this.serviceImpl;
         // The initialisation and thread checks run first, so their errors come before the final
         // exception. This call never returns normally.
-        appMeasurementServiceImpl.measurement.checkInitialized();
-        EmptyStateHandler emptyStateHandler = appMeasurementServiceImpl.measurement.worker;
+        appMeasurementServiceImpl.base.checkInitialized();
+        EmptyStateHandler emptyStateHandler = appMeasurementServiceImpl.base.worker;
         AppMeasurementBase.ensureRegistered(emptyStateHandler);
         emptyStateHandler.checkOnThread();
         throw new IllegalStateException("Unexpected call on client side");

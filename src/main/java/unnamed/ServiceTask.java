@@ -19,7 +19,7 @@ public final class ServiceTask implements Runnable {
     public final String eventName;
     public final Object extra;
 
-    public ServiceTask(ServiceRequest request, String ns, Bundle payloadBundle) {
+    public ServiceTask(AppMeasurementComponent request, String ns, Bundle payloadBundle) {
         this.kind = 1;
         this.target = request;
         this.eventName = ns;
@@ -53,24 +53,24 @@ public final class ServiceTask implements Runnable {
             case 0:
                 byte[] result = null;
                 try {
-                    MeasurementService service = ((MeasurementEventHandler)this.target).service;
+                    MeasurementService service = ((MeasurementEventHandler)this.target).measurementService;
                     if (service != null) {
                         result = service.getEventBytes((zzas)this.extra, this.eventName);
-                        ((MeasurementEventHandler)this.target).flush();
+                        ((MeasurementEventHandler)this.target).onServiceCallComplete();
                         // Leaves the switch only after the finally block has delivered the result.
                         break;
                     }
-                    EventLogger errorLogger = ((MeasurementEventHandler)this.target).appContext.logger;
+                    EventLogger errorLogger = ((MeasurementEventHandler)this.target).service.logger;
                     Checks.requireNonNull(errorLogger);
                     errorLogger.error.log("Discarding data. Failed to send event to service to bundle");
                 }
                 catch (RemoteException e) {
-                    EventLogger errorLogger = ((MeasurementEventHandler)this.target).appContext.logger;
+                    EventLogger errorLogger = ((MeasurementEventHandler)this.target).service.logger;
                     Checks.requireNonNull(errorLogger);
                     errorLogger.error.logWithArg(e, "Failed to send event to the service to bundle");
                 }
                 finally {
-                    EventLogger2 eventLogger = ((MeasurementEventHandler)this.target).appContext.eventLogger;
+                    EventLogger2 eventLogger = ((MeasurementEventHandler)this.target).service.eventLogger2;
                     Checks.requireNonNull(eventLogger);
                     eventLogger.deliver((BundleCallback)this.payload, result);
                 }
@@ -85,11 +85,11 @@ public final class ServiceTask implements Runnable {
                 // queued.
                 eventHandler.ensureInitialized();
                 eventHandler.ensureConnected();
-                zzp params = eventHandler.buildParams(false);
-                eventHandler.runOnWorker(new ServiceEventTask(eventHandler, this.eventName, screenId, params, deliveryTarget));
+                zzp params = eventHandler.getAppInfo(false);
+                eventHandler.submit(new ServiceEventTask(eventHandler, this.eventName, screenId, params, deliveryTarget));
                 return;
             case 1:
-                ServiceRequest serviceRequest = (ServiceRequest)this.target;
+                AppMeasurementComponent serviceRequest = (AppMeasurementComponent)this.target;
                 EventLogger2 logger = ((AppMeasurementBase) serviceRequest.owner).getEventLogger();
                 String targetScreen = (String)this.extra;
                 Bundle extra = (Bundle)this.payload;
@@ -97,7 +97,7 @@ public final class ServiceTask implements Runnable {
                 // origin is always "auto".
                 zzas event = logger.buildEvent(this.eventName, targetScreen, extra, "auto", System.currentTimeMillis(), false);
                 Preconditions.checkNotNull(event);
-                ((AppMeasurementBase) serviceRequest.owner).sendEvent(event, this.eventName);
+                ((AppMeasurementBase) serviceRequest.owner).logEvent(event, this.eventName);
                 return;
         }
     }

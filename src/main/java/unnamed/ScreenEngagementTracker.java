@@ -17,8 +17,8 @@ public final class ScreenEngagementTracker {
 
     public ScreenEngagementTracker(ActivityHolder host) {
         this.host = host;
-        this.timer = new DelayedRunnable(this, host.app, 0);
-        host.app.clock.getClass();
+        this.timer = new DelayedRunnable(this, host.owner, 0);
+        host.owner.clock.getClass();
         // Both timestamps start at construction on the elapsedRealtime clock, so the duration
         // argument must come from the same clock for the differences to be meaningful.
         this.lastEngagementStart = SystemClock.elapsedRealtime();
@@ -30,7 +30,7 @@ public final class ScreenEngagementTracker {
         this.host.checkOnWorkerThread();
         this.host.checkInitialized();
         com.google.android.gms.internal.measurement.a1.x.a.zza().zza();
-        Checks app = this.host.app;
+        Checks app = this.host.owner;
         // With this flag on, the session timestamp is stored only while the app is enabled;
         // otherwise it is always stored.
         if (app.config.isFlagEnabled(null, ConfigFlags.STORE_ENGAGEMENT_ONLY_WHEN_ENABLED)) {
@@ -58,7 +58,7 @@ public final class ScreenEngagementTracker {
                 elapsed = duration - this.lastEngagementStart;
                 this.lastEngagementStart = duration;
             }
-            EventLogger eventLogger = app.eventLogger;
+            EventLogger eventLogger = app.logger;
             Checks.ensureReady(eventLogger);
             eventLogger.verbose.logWithArg(Long.valueOf(elapsed), "Recording user engagement, ms");
             Bundle bundle = new Bundle();
@@ -66,7 +66,7 @@ public final class ScreenEngagementTracker {
             boolean screenInfoDisabled = app.config.isScreenInfoDisabled();
             TaskHolder taskHolder = app.taskHolder;
             Checks.ensureInitialized(taskHolder);
-            TaskHolder.addScreenParams(taskHolder.currentScreen(!screenInfoDisabled), bundle, true);
+            TaskHolder.addScreenParams(taskHolder.getCurrentScreen(!screenInfoDisabled), bundle, true);
             // When the skip flag is on and defaultEventParams is true, nothing is logged at all.
             // With the flag off, "_fr"=1 is added.
             if (!app.config.isFlagEnabled(null, ConfigFlags.SKIP_FIRST_RUN_ENGAGEMENT_EVENT) && defaultEventParams) {
@@ -85,7 +85,7 @@ public final class ScreenEngagementTracker {
             timerState.schedule(3600000);
             return true;
         }
-        EventLogger eventLogger2 = app.eventLogger;
+        EventLogger eventLogger2 = app.logger;
         Checks.ensureReady(eventLogger2);
         eventLogger2.verbose.logWithArg(Long.valueOf(elapsed), "Screen exposed for less than 1000 ms. Event not sent. time");
         return false;

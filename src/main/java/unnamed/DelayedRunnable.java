@@ -44,8 +44,8 @@ public final class DelayedRunnable extends TimerState {
                 // The handler disconnects only while connected; otherwise the timer does nothing
                 // after prepare().
                 if (measurementEventHandler.isConnected()) {
-                    final var logger = measurementEventHandler.owner.logger;
-                    AppContext.checkInitialized(logger);
+                    final var logger = measurementEventHandler.service.logger;
+                    Checks.checkInitialized(logger);
                     logger.verbose.log("Inactivity, disconnecting from the service");
                     measurementEventHandler.disconnect();
                 }
@@ -55,7 +55,7 @@ public final class DelayedRunnable extends TimerState {
                 final var uploadScheduler = (UploadScheduler) target;
                 uploadScheduler.ensureReady();
                 final var uploadLogger = uploadScheduler.owner.logger;
-                AppContext.checkInitialized(uploadLogger);
+                Checks.checkInitialized(uploadLogger);
                 uploadLogger.verbose.log("Starting upload from DelayedRunnable");
                 uploadScheduler.uploader.startUpload();
                 return;
