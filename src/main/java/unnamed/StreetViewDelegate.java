@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.maps.MapsInitializer;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
+import com.google.android.gms.maps.internal.IStreetViewPanoramaViewDelegate;
+import com.google.android.gms.maps.internal.zzcc;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.ArrayList;
@@ -36,12 +38,12 @@ public final class StreetViewDelegate extends StatefulController {
       Context context = this.context;
       if (panorama != null && this.host == null) {
          try {
-            boolean initialized = MapsInitializer.a;
+            boolean initialized = (Boolean) LibraryPrivates.read(MapsInitializer.class, null, "zzb");
             synchronized (MapsInitializer.class) {
-               MapsInitializer.a(context);
+               MapsInitializer.initialize(context);
             }
-            StreetViewPanoramaDelegate delegate = MapsCreatorProvider.getCreator(context)
-                  .createStreetViewPanoramaDelegate(ObjectWrapper.wrap(context), this.options);
+            IStreetViewPanoramaViewDelegate delegate = zzcc.zza(context, null)
+                  .zzi(ObjectWrapper.wrap(context), this.options);
             this.panorama.onDelegateCreated(new PanoramaViewHolder(this.container, delegate));
             // Hand the callbacks queued before the delegate existed to it
             for (PanoramaReadyCallback callback : (ArrayList<PanoramaReadyCallback>) this.pendingItems) {

@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.firebase.dynamiclinks.internal;
 
 import com.google.firebase.inject.Provider;
 
@@ -7,27 +7,34 @@ import android.os.RemoteException;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+
+import unnamed.DynamicLinksProxy;
+
 /**
  * Builds a binder call that sends a callback and an optional token to the links service.
  */
-public final class ParcelCallRequest extends TaskBuilder<LinksServiceClient, CampaignData> {
+public final class ParcelCallRequest extends TaskApiCall<zzd, PendingDynamicLinkData> {
     @Nullable
     public final String token;
-    public final Provider<AuthEventCallback> taskSource;
+    public final Provider<AnalyticsConnector> taskSource;
 
-    public ParcelCallRequest(Provider<AuthEventCallback> taskSource, @Nullable String token) {
+    public ParcelCallRequest(Provider<AnalyticsConnector> taskSource, @Nullable String token) {
         super(null, false, 13201);
         this.token = token;
         this.taskSource = taskSource;
     }
 
     @Override
-    public final void execute(com.google.android.gms.common.api.Api.Client client, ca3 taskCompletionSource) throws RemoteException {
-        ClientHolder2 clientHolder2C = (LinksServiceClient) client;
-        DynamicLinkCallback callback = new DynamicLinkCallback(taskSource, taskCompletionSource);
+    protected final void doExecute(zzd client, TaskCompletionSource taskCompletionSource) throws RemoteException {
+        zzd clientHolder2C = client;
+        zzi callback = new zzi(taskSource.get(), taskCompletionSource);
         String str = this.token;
         try {
-            DynamicLinksProxy dynamicLinksProxy = (DynamicLinksProxy) clientHolder2C.getService();
+            DynamicLinksProxy dynamicLinksProxy = new DynamicLinksProxy(clientHolder2C.getService().asBinder());
             Parcel parcelObtain = Parcel.obtain();
             // Write order is interface token, callback binder, then token string, and the
             // receiving side reads in that order.

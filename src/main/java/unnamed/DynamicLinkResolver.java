@@ -9,7 +9,15 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.dynamiclinks.DynamicLink;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
+import com.google.firebase.dynamiclinks.internal.ParcelCallRequest;
+import com.google.firebase.dynamiclinks.internal.zzc;
+import com.google.firebase.dynamiclinks.internal.zze;
 import com.google.android.gms.common.internal.Preconditions;
 
 /**
@@ -18,10 +26,10 @@ import com.google.android.gms.common.internal.Preconditions;
  */
 public final class DynamicLinkResolver extends IntentResultHandler {
     public final com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> client;
-    public final AppInstance linkHelper;
-    public final Provider<AuthEventCallback> analyticsProvider;
+    public final FirebaseApp linkHelper;
+    public final Provider<AnalyticsConnector> analyticsProvider;
 
-    public DynamicLinkResolver(LinksApiClient client, AppInstance linkHelper, Provider analyticsProvider) {
+    public DynamicLinkResolver(zzc client, FirebaseApp linkHelper, Provider analyticsProvider) {
         this.client = client;
         this.linkHelper = linkHelper;
         this.analyticsProvider = analyticsProvider;
@@ -33,15 +41,15 @@ public final class DynamicLinkResolver extends IntentResultHandler {
     }
 
     @Override
-    public final AuthResult2 getAuthResult() {
-        return new AuthResult2(this);
+    public final DynamicLink.Builder getAuthResult() {
+        return new DynamicLink.Builder(new zze(linkHelper, analyticsProvider.get()));
     }
 
     @Override
-    public final IntentParseResult parseIntent(@NonNull Intent intent) {
+    public final Task parseIntent(@NonNull Intent intent) {
         String string = intent.getDataString();
-        Provider<AuthEventCallback> analyticsProvider = this.analyticsProvider;
-        IntentParseResult task = client.c(1, new ParcelCallRequest(analyticsProvider, string));
+        Provider<AnalyticsConnector> analyticsProvider = this.analyticsProvider;
+        Task task = client.doWrite(new ParcelCallRequest(analyticsProvider, string));
         Parcelable.Creator<DynamicLinkData> creator = DynamicLinkData.CREATOR;
         byte[] byteArrayExtra = intent.getByteArrayExtra("com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
         DynamicLinkData dynamicLinkData;
@@ -64,6 +72,6 @@ public final class DynamicLinkResolver extends IntentResultHandler {
             authData = new CampaignData((DynamicLinkData) dynamicLinkData);
         }
         // Link data from the intent takes precedence over the client task.
-        return (authData != null ? TaskResults.forResult(authData) : task);
+        return (authData != null ? Tasks.forResult(authData) : task);
     }
 }

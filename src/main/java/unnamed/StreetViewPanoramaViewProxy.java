@@ -5,13 +5,17 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate;
+import com.google.android.gms.maps.internal.IStreetViewPanoramaViewDelegate;
+import com.google.android.gms.maps.internal.zzbt;
+import com.google.android.gms.maps.internal.zzbx;
 import com.google.android.gms.internal.maps.zzc;
 
 /**
  * Each call marshals its arguments and sends a fixed transaction code to the remote delegate named
  * by the descriptor. The codes must stay in step with that interface.
  */
-public final class StreetViewPanoramaViewProxy extends RemoteBinderProxy implements PanoramaViewDelegate {
+public final class StreetViewPanoramaViewProxy extends RemoteBinderProxy implements IStreetViewPanoramaViewDelegate {
     public StreetViewPanoramaViewProxy(final IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.internal.IStreetViewPanoramaViewDelegate");
     }
@@ -68,7 +72,7 @@ public final class StreetViewPanoramaViewProxy extends RemoteBinderProxy impleme
     }
 
     @Override
-    public final void requestPanorama(final PanoramaTarget panoramaTarget) throws RemoteException {
+    public final void getStreetViewPanoramaAsync(final zzbt panoramaTarget) throws RemoteException {
         final Parcel createRequestParcel = createRequestParcel();
         // The target is sent as a binder, so the remote side calls back through it.
         zzc.zzg(createRequestParcel, panoramaTarget);
@@ -76,10 +80,18 @@ public final class StreetViewPanoramaViewProxy extends RemoteBinderProxy impleme
     }
 
     @Override
-    public final IObjectWrapper getPanoramaDelegate() throws RemoteException {
+    public final IObjectWrapper getView() throws RemoteException {
         final Parcel transactForParcel = transactForParcel(createRequestParcel(), 8);
         final IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(transactForParcel.readStrongBinder());
         transactForParcel.recycle();
         return iObjectWrapper;
+    }
+
+    @Override
+    public final IStreetViewPanoramaDelegate getStreetViewPanorama() throws RemoteException {
+        final Parcel transactForParcel = transactForParcel(createRequestParcel(), 1);
+        final IBinder binder = transactForParcel.readStrongBinder();
+        transactForParcel.recycle();
+        return binder == null ? null : LibraryPrivates.construct(zzbx.class, IBinder.class, binder);
     }
 }

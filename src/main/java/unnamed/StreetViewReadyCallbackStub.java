@@ -6,6 +6,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate;
+import com.google.android.gms.maps.internal.zzbx;
+
 /**
  * Stub for the panorama-ready callback. Only transaction code 1 is handled.
  */
@@ -21,7 +24,7 @@ public abstract class StreetViewReadyCallbackStub extends AidlStub {
          return false;
       } else {
          IBinder binder = data.readStrongBinder();
-         StreetViewPanoramaDelegate delegate;
+         IStreetViewPanoramaDelegate delegate;
          // A null binder gives a null delegate, which is rejected below after the size check.
          if (binder == null) {
             delegate = null;
@@ -29,10 +32,10 @@ public abstract class StreetViewReadyCallbackStub extends AidlStub {
             // A binder from the same process is used directly. Any other binder is wrapped in a
             // stub.
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
-            if (localInterface instanceof StreetViewPanoramaDelegate) {
-               delegate = (StreetViewPanoramaDelegate)localInterface;
+            if (localInterface instanceof IStreetViewPanoramaDelegate) {
+               delegate = (IStreetViewPanoramaDelegate)localInterface;
             } else {
-               delegate = new StreetViewPanoramaDelegateStub(binder);
+               delegate = LibraryPrivates.construct(zzbx.class, IBinder.class, binder);
             }
          }
 
