@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.gms.cloudmessaging;
 
 import android.content.Context;
 import android.util.Log;
@@ -6,21 +6,25 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.google.android.gms.common.util.concurrent.NamedThreadFactory2;
+
+import unnamed.LibraryPrivates;
 
 public final class MessengerIpcClient {
     @Nullable
     public static MessengerIpcClient instance;
     public final Context context;
     public final ScheduledExecutorService executor;
-    public RequestQueue requestQueue;
+    public zzm requestQueue;
     public int nextMessageId = 1;
 
     @VisibleForTesting
     public MessengerIpcClient(Context context, ScheduledExecutorService scheduledExecutorService) {
-        this.requestQueue = new RequestQueue(this);
+        this.requestQueue = (zzm) LibraryPrivates.construct("com.google.android.gms.cloudmessaging.zzm", new Class<?>[] {zzs.class, zzl.class}, zzs.zzb(context), null);
         this.executor = scheduledExecutorService;
         this.context = context.getApplicationContext();
     }
@@ -38,7 +42,7 @@ public final class MessengerIpcClient {
         return instance;
     }
 
-    public final synchronized ResultTask sendRequest(BundleTask request) {
+    public final synchronized Task sendRequest(zzp request) {
         // Level 3 is Log.DEBUG, so the message is built only when debug logging is on.
         if (Log.isLoggable("MessengerIpcClient", 3)) {
             String valueOf = String.valueOf(request);
@@ -50,11 +54,11 @@ public final class MessengerIpcClient {
         }
         // If the current queue refuses the request, a fresh queue replaces it and takes the
         // request. The old queue is no longer referenced here.
-        if (!this.requestQueue.enqueue(request)) {
-            RequestQueue queue = new RequestQueue(this);
+        if (!this.requestQueue.zzg(request)) {
+            zzm queue = (zzm) LibraryPrivates.construct("com.google.android.gms.cloudmessaging.zzm", new Class<?>[] {zzs.class, zzl.class}, zzs.zzb(context), null);
             this.requestQueue = queue;
-            queue.enqueue(request);
+            queue.zzg(request);
         }
-        return request.completionSource.task;
+        return request.zzb.getTask();
     }
 }
