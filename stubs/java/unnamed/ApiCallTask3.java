@@ -8,6 +8,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.firebase_auth_api.zzwj;
 import com.google.android.gms.internal.firebase_auth_api.zzwq;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseUser;
@@ -23,6 +24,7 @@ public abstract class ApiCallTask3<ResultT, CallbackT> implements ApiCall<Object
     public StatusCallback2 tokenCallback;
     public ApiCallCompletion pendingTask;
     public zzwq tokenResponse;
+    public zzwj accountInfo;
     public List<String> signInMethods = new ArrayList<>();
 
     public ApiCallTask3(int actionCode) {

@@ -12,7 +12,7 @@ import com.firebase.ui.auth.data.model.User;
 import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.internal.zzr;
+import com.google.firebase.auth.internal.zzp;
 import com.google.firebase.auth.internal.zzx;
 
 public class SignInHandler extends AndroidViewModelBase<IdpResponse> {
@@ -40,7 +40,7 @@ public class SignInHandler extends AndroidViewModelBase<IdpResponse> {
     }
 
     /** A provider's sign-in finished for user: its response carries the user's profile. */
-    public final void handleAuthResult(boolean useEmulator, String providerId, zzx user, zzr userInfo, boolean isNewUser) {
+    public final void handleAuthResult(boolean useEmulator, String providerId, zzx user, zzp userInfo, boolean isNewUser) {
         User profile = new User(providerId, user.x.H, null, user.x.y, user.G0());
         setResult(Resource.success(new IdpResponse.Builder(profile).setNewUser(isNewUser).build()));
     }

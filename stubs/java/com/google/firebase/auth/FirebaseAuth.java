@@ -10,7 +10,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.internal.zzr;
 import com.google.firebase.auth.internal.zzt;
 import com.google.firebase.auth.internal.zzx;
-import com.google.firebase.auth.internal.zzz;
+import com.google.firebase.auth.internal.zzp;
 
 import unnamed.ApiKey;
 import unnamed.BaseApiLoader;
@@ -45,7 +45,7 @@ public class FirebaseAuth {
     public static AuthResult signInLocal(FirebaseAuth auth, String uid, String email, String displayName, String providerId) {
         zzx user = new zzx(auth.a_4.getName(), new zzt(uid, displayName, email, providerId));
         auth.f = user;
-        return new zzz(user, new zzr(providerId, true), new zze(providerId, providerId + "-token-" + uid));
+        return new zzr(user, new zzp(providerId, null, true), new zze(providerId, providerId + "-token-" + uid));
     }
 
     public FirebaseUser getCurrentUser() {

@@ -1,6 +1,6 @@
-// Stand-in for Firebase Auth's additional user info (firebase-auth is not served): a is the
-// provider, under the name the app's build gave it. The app's link-request creator also rebuilds it
-// from a parcel as a user, its additional info (zzp: provider, raw info, new-user flag) and a credential.
+// Stand-in for Firebase Auth's sign-in result (firebase-auth is not served), named zzr in the app's
+// build: the user, the additional user info (zzp: provider, raw info, new-user flag) and the
+// credential signed in with; the app's link-request creator rebuilds it from a parcel.
 package com.google.firebase.auth.internal;
 
 import android.os.Parcel;
@@ -8,28 +8,40 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.zze;
 
 import unnamed.LinkRequestCreator;
 
-public class zzr extends AbstractSafeParcelable {
+public class zzr extends AbstractSafeParcelable implements AuthResult {
     public static final Parcelable.Creator<zzr> CREATOR = new LinkRequestCreator();
-    public final String a;
-    public final boolean isNewUser;
     public zzx user;
     public zzp info;
     public zze credential;
 
-    public zzr(String providerId, boolean isNewUser) {
-        this.a = providerId;
-        this.isNewUser = isNewUser;
+    public zzr(zzx user) {
+        this(user, null, null);
     }
 
     public zzr(zzx user, zzp info, zze credential) {
-        this(info == null ? null : info.first, info != null && info.flag);
         this.user = user;
         this.info = info;
         this.credential = credential;
+    }
+
+    @Override
+    public zzx l0() {
+        return user;
+    }
+
+    @Override
+    public zzp k() {
+        return info;
+    }
+
+    @Override
+    public zze R() {
+        return credential;
     }
 
     @Override

@@ -2,6 +2,9 @@
 // name, H the e-mail and D the provider, under the names the app's build gave them.
 package com.google.firebase.auth.internal;
 
+import com.google.android.gms.internal.firebase_auth_api.zzwj;
+import com.google.android.gms.internal.firebase_auth_api.zzww;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -25,6 +28,16 @@ public class zzt extends AbstractSafeParcelable {
     }
 
     /** The parcel's fields in the creator's order: uid, provider, e-mail, photo, display name, phone, verified, raw info. */
+    /** The user of an account lookup, as the "firebase" provider. */
+    public zzt(zzwj user) {
+        this(user.a, user.D, user.x, "firebase");
+    }
+
+    /** One provider entry of a user: its raw id and provider. */
+    public zzt(zzww entry) {
+        this(entry.E, null, null, entry.D);
+    }
+
     public zzt(String uid, String providerId, String email, String photoUrl, String displayName, String phoneNumber, boolean emailVerified, String rawUserInfo) {
         this(uid, displayName, email, providerId);
     }

@@ -1,5 +1,6 @@
 // Stand-in for Firebase Auth's signed-in user (firebase-auth is not served): x holds the user info;
-// G0() is the photo, M0() the app name, under the names the app's build gave them.
+// G0() is the photo, M0() the app name, M its metadata, Q whether it is new, V its credential and U0
+// sets its second factors, under the names the app's build gave them.
 package com.google.firebase.auth.internal;
 
 import android.net.Uri;
@@ -9,7 +10,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.PhoneMultiFactorInfo;
+import com.google.firebase.auth.zze;
+
+import java.util.List;
 
 public class zzx extends FirebaseUser implements Parcelable {
     public static final Parcelable.Creator<zzx> CREATOR = new Parcelable.Creator<zzx>() {
@@ -44,10 +50,25 @@ public class zzx extends FirebaseUser implements Parcelable {
     public final zzt x;
     public final String appName;
     public Uri photoUri;
+    public List<zzt> providerData;
+    public zzz M;
+    public boolean Q;
+    public zze V;
+    public List<PhoneMultiFactorInfo> factors;
 
     public zzx(String appName, zzt info) {
         this.appName = appName;
         this.x = info;
+    }
+
+    /** A user of an app from its user infos, the first being the user's own. */
+    public zzx(FirebaseApp app, List<zzt> infos) {
+        this(app.getName(), infos.get(0));
+        this.providerData = infos;
+    }
+
+    public void U0(List<PhoneMultiFactorInfo> factors) {
+        this.factors = factors;
     }
 
     @Override

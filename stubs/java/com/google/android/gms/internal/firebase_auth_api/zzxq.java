@@ -1,5 +1,6 @@
 // Stand-in for Firebase Auth's internal parcel zzxq, a verify-assertion request, under the name the app's build
-// gave it (firebase-auth is not served): x is the id token and Z whether it is set, the values the app's copies use.
+// gave it (firebase-auth is not served): x is the id token and Z whether it is set, the values the app's copies use;
+// Q is set off for a reauthentication.
 package com.google.android.gms.internal.firebase_auth_api;
 
 import android.os.Parcel;
@@ -40,6 +41,7 @@ public class zzxq extends AbstractSafeParcelable {
 
     public String x;
     public boolean Z;
+    public boolean Q;
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
