@@ -717,7 +717,7 @@ final class Lab {
             JsonObject a = own(s.need("estimate_answers", r.p("id")), r);
             JsonObject x = s.need("estimates", str(a, "counsel_id"));
             a.addProperty("state", "REQUEST");
-            x.addProperty("state_code", "COUNSEL");
+            x.addProperty("state_code", "상담신청");
             s.insert("counsels", obj("user_id", r.uid(), "type", r.p("type", "estimate"), "hospital_id", num(a, "hospital_id", 0), "doctor_id", num(a, "doctor_id", 0),
                     "status", "REQUEST", "state_code", "REQUEST", "estimate_answer_id", num(a, "id", 0), "req_counsel_dt", now()));
             return estimateView(x);
