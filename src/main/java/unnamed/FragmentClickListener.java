@@ -94,7 +94,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 // selected stays true only when an adapter exists and a non-null item sits at a
                 // position other than -1. The dereference below depends on that.
                 if (selected) {
-                    NavController controller = partFragment.viewModel.navController;
+                    NavController controller = partFragment.viewModel.detailNavController;
                     VirtualSurgerySelectPart1Fragment.PartAdapter selectedAdapter = partFragment.adapter;
                     int position = selectedAdapter.selectedPosition;
                     String code = (position != -1 ? (CodeVO) selectedAdapter.items.get(position) : null).codeValue;
