@@ -37,6 +37,10 @@ public class AppMeasurementBase {
         return host.taskExecutor;
     }
 
+    public final EventLogger getLogger() {
+        return host.logger;
+    }
+
     public final EventLogger2 getEventLogger() {
         return host.eventLogger2;
     }

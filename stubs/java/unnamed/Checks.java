@@ -155,6 +155,12 @@ public class Checks implements AppComponent {
         checkInitialized(component);
     }
 
+    public static void checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+    }
+
     public static void checkHolder(Object component) {
         checkInitialized(component);
     }

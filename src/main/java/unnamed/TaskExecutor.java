@@ -36,6 +36,12 @@ public final class TaskExecutor {
         enqueue(new PriorityTask<>(this, runnable, false, "Task exception on worker thread"));
     }
 
+    public final <V> PriorityTask<V> submit(java.util.concurrent.Callable<V> callable) {
+        PriorityTask<V> task = new PriorityTask<>(this, callable, false);
+        enqueue(task);
+        return task;
+    }
+
     private void enqueue(PriorityTask<?> task) {
         synchronized (lifecycleLock) {
             workerQueue.add(task);

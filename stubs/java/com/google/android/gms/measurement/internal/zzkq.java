@@ -3,7 +3,15 @@
 // and C0, the attribute's value (its long, else its double, else its string).
 package com.google.android.gms.measurement.internal;
 
-public final class zzkq {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.UserProperty;
+import unnamed.ZzkqParcelCreator;
+
+public final class zzkq implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ZzkqParcelCreator();
+
     public final int a;
     public final String x;
     public final long y;
@@ -22,6 +30,22 @@ public final class zzkq {
         // The parcel's float field is older than its double one; a float only stands when no
         // double was given.
         this.I = doubleValue != null ? doubleValue : floatValue != null ? Double.valueOf(floatValue.doubleValue()) : null;
+    }
+
+    public zzkq(UserProperty property) {
+        this(2, property.name, property.timestamp, property.value instanceof Long ? (Long) property.value : null, null,
+                property.value instanceof String ? (String) property.value : null, property.category,
+                property.value instanceof Double ? (Double) property.value : null);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ZzkqParcelCreator.writeToParcel(this, parcel);
     }
 
     public final Object C0() {

@@ -61,7 +61,7 @@ public abstract class MeasurementServiceStub extends BinderBase implements Measu
                 // The caller is checked against the package name before any work is queued.
                 service.verifyCaller(packageName, true);
                 // The work runs later on a worker. The reply is sent without waiting for it.
-                service.runOnWorker(new EventTask(service, event2, 2, packageName));
+                service.runOnWorker(new DispatchTask(service, event2, 2, packageName));
                 reply.writeNoException();
                 return true;
             }
@@ -78,7 +78,7 @@ public abstract class MeasurementServiceStub extends BinderBase implements Measu
                 service.validateApp(app5);
                 String appId = app5.a;
                 Checks.checkNotNull(appId);
-                MeasurementContext measurement = service.measurement;
+                AppMeasurementBase measurement = service.base;
                 // Unlike most cases, this waits on the binder thread until the scheduled load
                 // finishes.
                 FutureTask task = measurement.getScheduler().submit(new UserPropertiesLoader(service, appId));
@@ -107,7 +107,7 @@ public abstract class MeasurementServiceStub extends BinderBase implements Measu
             }
             case 9:
                 zzas event3 = (zzas) SafeParcelHelper.readParcelable(parcel, zzas.CREATOR);
-                byte[] result = ((AppMeasurementServiceImpl) this).onMeasurementTransact(event3, parcel.readString());
+                byte[] result = ((AppMeasurementServiceImpl) this).getEventBytes(event3, parcel.readString());
                 reply.writeNoException();
                 reply.writeByteArray(result);
                 return true;
@@ -116,7 +116,7 @@ public abstract class MeasurementServiceStub extends BinderBase implements Measu
                 String string = parcel.readString();
                 String string2 = parcel.readString();
                 String string3 = parcel.readString();
-                ((AppMeasurementServiceImpl) this).onTransact(timestamp, string, string2, string3);
+                ((AppMeasurementServiceImpl) this).recordEvent(timestamp, string, string2, string3);
                 reply.writeNoException();
                 return true;
             case 11:
@@ -128,7 +128,7 @@ public abstract class MeasurementServiceStub extends BinderBase implements Measu
             case 12:
                 zzaa conditionalProperty = (zzaa) SafeParcelHelper.readParcelable(parcel, zzaa.CREATOR);
                 zzp app7 = (zzp) SafeParcelHelper.readParcelable(parcel, zzp.CREATOR);
-                ((AppMeasurementServiceImpl) this).onSetConditionalProperty(conditionalProperty, app7);
+                ((AppMeasurementServiceImpl) this).setConditionalUserProperty(conditionalProperty, app7);
                 reply.writeNoException();
                 return true;
             case 13: {
@@ -151,7 +151,7 @@ public abstract class MeasurementServiceStub extends BinderBase implements Measu
                 // includeInternal is shared by cases 14 and 15. Each case sets it before use.
                 includeInternal = parcel.readInt() != 0;
                 zzp app8 = (zzp) SafeParcelHelper.readParcelable(parcel, zzp.CREATOR);
-                Object logPostResult = ((AppMeasurementServiceImpl) this).onLogPostRequest(string4, string5, includeInternal, app8);
+                Object logPostResult = ((AppMeasurementServiceImpl) this).getUserProperties(string4, string5, includeInternal, app8);
                 reply.writeNoException();
                 reply.writeTypedList((List) logPostResult);
                 return true;
@@ -160,7 +160,7 @@ public abstract class MeasurementServiceStub extends BinderBase implements Measu
                 String string7 = parcel.readString();
                 String string8 = parcel.readString();
                 includeInternal = parcel.readInt() != 0;
-                conditionalProperties = ((AppMeasurementServiceImpl) this).xAttachFloatingNodes(string6, string7, string8, includeInternal);
+                conditionalProperties = ((AppMeasurementServiceImpl) this).queryUserProperties(string6, string7, string8, includeInternal);
                 reply.writeNoException();
                 reply.writeTypedList(conditionalProperties);
                 return true;
@@ -168,7 +168,7 @@ public abstract class MeasurementServiceStub extends BinderBase implements Measu
                 String string9 = parcel.readString();
                 String string10 = parcel.readString();
                 zzp app9 = (zzp) SafeParcelHelper.readParcelable(parcel, zzp.CREATOR);
-                List<zzaa> qualityProfileCategories = ((AppMeasurementServiceImpl) this).getQualityProfileCategories(string9, string10, app9);
+                List<zzaa> qualityProfileCategories = ((AppMeasurementServiceImpl) this).getConditionalUserPropertiesForApp(string9, string10, app9);
                 reply.writeNoException();
                 reply.writeTypedList(qualityProfileCategories);
                 return true;
@@ -176,20 +176,20 @@ public abstract class MeasurementServiceStub extends BinderBase implements Measu
                 String string11 = parcel.readString();
                 String string12 = parcel.readString();
                 String string13 = parcel.readString();
-                List<zzaa> qualityProfileCategories2 = ((AppMeasurementServiceImpl) this).getQualityProfileCategories(string11, string12, string13);
+                List<zzaa> qualityProfileCategories2 = ((AppMeasurementServiceImpl) this).getConditionalUserProperties(string11, string12, string13);
                 reply.writeNoException();
                 reply.writeTypedList(qualityProfileCategories2);
                 return true;
             case 18:
                 zzp app10 = (zzp) SafeParcelHelper.readParcelable(parcel, zzp.CREATOR);
-                ((AppMeasurementServiceImpl) this).onActivityPaused(app10);
+                ((AppMeasurementServiceImpl) this).registerApp(app10);
                 reply.writeNoException();
                 return true;
 
             case 19:
                 Bundle bundle = (Bundle) SafeParcelHelper.readParcelable(parcel, Bundle.CREATOR);
                 zzp app11 = (zzp) SafeParcelHelper.readParcelable(parcel, zzp.CREATOR);
-                ((AppMeasurementServiceImpl) this).onActivityResumed(bundle, app11);
+                ((AppMeasurementServiceImpl) this).setDefaultEventParams(bundle, app11);
                 reply.writeNoException();
                 return true;
             case 20:
