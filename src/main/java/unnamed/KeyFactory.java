@@ -21,7 +21,7 @@ public final class KeyFactory extends KeyPrimitiveFactory {
             case 0: {
                 final com.google.android.gms.internal.firebase_auth_api.z keyProto =
                         (com.google.android.gms.internal.firebase_auth_api.z) key;
-                return new KeyMaterialPrimitive(keyProto.u().z());
+                return new ChaCha20Cipher(keyProto.u().z());
             }
             default: {
                 final com.google.android.gms.internal.firebase_auth_api.i macKey =

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzyu;
 import java.security.GeneralSecurityException;
 
 public final class AesKeyManager extends KeyFormat2 {
-  public AesKeyManager(AesKeyParams keyParams) {
+  public AesKeyManager(KeyTypeManager2 keyParams) {
     super(com.google.android.gms.internal.firebase_auth_api.o.class);
   }
 
@@ -19,20 +19,20 @@ public final class AesKeyManager extends KeyFormat2 {
     com.google.android.gms.internal.firebase_auth_api.p params = keyProto.v();
     // The message is copied before each change once it has been built.
     if (builder.isBuilt) {
-      builder.copyInstance();
+      builder.copyOnWrite();
       builder.isBuilt = false;
     }
     com.google.android.gms.internal.firebase_auth_api.n.z((com.google.android.gms.internal.firebase_auth_api.n) builder.instance, params);
-    // The key length comes from the same value that validateKey checks with validateKeySize.
+    // The key length comes from the same value that validateKeyFormat checks with validateAesKeySize.
     byte[] bytes = SecureRandomBytes.randomBytes(keyProto.m());
     zzyu aesKey = zzyu.y(0, bytes.length, bytes);
     if (builder.isBuilt) {
-      builder.copyInstance();
+      builder.copyOnWrite();
       builder.isBuilt = false;
     }
     com.google.android.gms.internal.firebase_auth_api.n.A((com.google.android.gms.internal.firebase_auth_api.n) builder.instance, aesKey);
     if (builder.isBuilt) {
-      builder.copyInstance();
+      builder.copyOnWrite();
       builder.isBuilt = false;
     }
     com.google.android.gms.internal.firebase_auth_api.n.y((com.google.android.gms.internal.firebase_auth_api.n) builder.instance);
@@ -40,21 +40,21 @@ public final class AesKeyManager extends KeyFormat2 {
   }
 
   @Override
-  public EventPayloadSource parseKey(zzyu key) throws zzaae {
+  public EventPayloadSource parseKeyFormat(zzyu key) throws zzaae {
     return com.google.android.gms.internal.firebase_auth_api.o.u(key, ExtensionRegistry2.getInstance());
   }
 
   @Override
-  public Object getPrimitive(EventPayloadSource keyParams) throws GeneralSecurityException {
+  public Object createKey(EventPayloadSource keyParams) throws GeneralSecurityException {
     // Every call generates new random bytes, so two calls with the same format give different
     // keys.
     return createKey((com.google.android.gms.internal.firebase_auth_api.o)keyParams);
   }
 
   @Override
-  public void validateKey(EventPayloadSource keyParams) throws GeneralSecurityException {
+  public void validateKeyFormat(EventPayloadSource keyParams) throws GeneralSecurityException {
     com.google.android.gms.internal.firebase_auth_api.o params = (com.google.android.gms.internal.firebase_auth_api.o)keyParams;
-    KeyValidators.validateKeySize(params.m());
+    com.google.crypto.tink.subtle.Validators.validateAesKeySize(params.m());
     com.google.android.gms.internal.firebase_auth_api.p ivParams = params.v();
     int i = ivParams.m();
     // IV sizes 12 through 16 inclusive pass; 11 or 17, for example, throws.

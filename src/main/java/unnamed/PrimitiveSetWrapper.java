@@ -7,13 +7,13 @@ public final class PrimitiveSetWrapper implements KeyTypeManager {
     public final KeyTypeManager3 primitiveSet;
     public final KeyTypeManager2 keyManager;
 
-    public PrimitiveSetWrapper(DefaultKeyTypeManager3 primitiveSet, DefaultKeyTypeManager2 keyManager) {
+    public PrimitiveSetWrapper(KeyTypeManager3 primitiveSet, KeyTypeManager2 keyManager) {
         this.primitiveSet = primitiveSet;
         this.keyManager = keyManager;
     }
 
     @Override
-    public final com.google.android.gms.internal.firebase_auth_api.g getKeyData() {
+    public final com.google.android.gms.internal.firebase_auth_api.TypedKeyManager getKeyData() {
         // The key data reuses the primitive set's own primitiveClass as the requested class, so it
         // is the same pairing getPrimitive builds for that class.
         return new PairedKeyManager<>(this.primitiveSet, this.keyManager, this.primitiveSet.primitiveClass);
@@ -26,7 +26,7 @@ public final class PrimitiveSetWrapper implements KeyTypeManager {
 
     @Override
     public final Set<Class<?>> getSupportedPrimitives() {
-        return this.primitiveSet.primitiveFactories.keySet();
+        return this.primitiveSet.factoriesByPrimitive.keySet();
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PrimitiveSetWrapper implements KeyTypeManager {
      * GeneralSecurityException, so callers see only the declared checked exception.
      */
     @Override
-    public final <Q> com.google.android.gms.internal.firebase_auth_api.g getPrimitive(Class<Q> primitiveClass) throws GeneralSecurityException {
+    public final <Q> com.google.android.gms.internal.firebase_auth_api.TypedKeyManager getPrimitive(Class<Q> primitiveClass) throws GeneralSecurityException {
         try {
             return new PairedKeyManager<>(this.primitiveSet, this.keyManager, primitiveClass);
         } catch (IllegalArgumentException e) {

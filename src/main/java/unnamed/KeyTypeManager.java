@@ -14,7 +14,7 @@ public interface KeyTypeManager {
 
 	Set<Class<?>> getSupportedPrimitives();
 
-	com.google.android.gms.internal.firebase_auth_api.g getKeyData();
+	com.google.android.gms.internal.firebase_auth_api.TypedKeyManager getKeyData();
 
-	<P> com.google.android.gms.internal.firebase_auth_api.g getPrimitive(Class<P> cls) throws GeneralSecurityException;
+	<P> com.google.android.gms.internal.firebase_auth_api.TypedKeyManager getPrimitive(Class<P> cls) throws GeneralSecurityException;
 }

@@ -17,7 +17,7 @@ public final class ChaCha20Poly1305KeyManager extends KeyFormat2 {
     }
 
     @Override
-    public final KeyMessage parseKeyFormat(zzyu zzyu) throws zzaae {
+    public final EventPayloadSource parseKeyFormat(zzyu zzyu) throws zzaae {
         return com.google.android.gms.internal.firebase_auth_api.a0.p(zzyu, ExtensionRegistry2.getInstance());
     }
 
@@ -25,7 +25,7 @@ public final class ChaCha20Poly1305KeyManager extends KeyFormat2 {
      * Builds a new key holding 32 fresh random bytes.
      */
     @Override
-    public final Object createKey(KeyMessage keyMessage) throws GeneralSecurityException {
+    public final Object createKey(EventPayloadSource keyMessage) throws GeneralSecurityException {
         com.google.android.gms.internal.firebase_auth_api.a0 keyFormat = (com.google.android.gms.internal.firebase_auth_api.a0) keyMessage;
         MessageBuilder2 builder = com.google.android.gms.internal.firebase_auth_api.z.o();
         // A builder that has already built must copy its instance before mutating, so previously
@@ -62,7 +62,7 @@ public final class ChaCha20Poly1305KeyManager extends KeyFormat2 {
      * a0 format is accepted.
      */
     @Override
-    public final void validateKeyFormat(KeyMessage keyMessage) throws GeneralSecurityException {
+    public final void validateKeyFormat(EventPayloadSource keyMessage) throws GeneralSecurityException {
         com.google.android.gms.internal.firebase_auth_api.a0 keyFormat = (com.google.android.gms.internal.firebase_auth_api.a0) keyMessage;
     }
 }

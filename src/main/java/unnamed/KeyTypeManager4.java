@@ -8,19 +8,19 @@ public final class KeyTypeManager4 implements KeyManager2 {
             Logger.getLogger(KeyTypeManager4.class.getName());
 
     @Override
-    public final Class<Primitive> getPrimitiveClass() {
-        // The primitive class and the key class are both Primitive.class.
-        return Primitive.class;
+    public final Class<ByteTransform2> getPrimitiveClass() {
+        // The primitive class and the key class are both ByteTransform2.class.
+        return ByteTransform2.class;
     }
 
     @Override
     public final Object newPrimitive(PrimitiveSet authResponseHandler) throws GeneralSecurityException {
-        // Each call wraps the given handler in a new PrimitiveWrapper2.
-        return new PrimitiveWrapper2(authResponseHandler);
+        // Each call wraps the given handler in a new HybridDecryptor.
+        return new HybridDecryptor(authResponseHandler);
     }
 
     @Override
-    public final Class<Primitive> getKeyClass() {
-        return Primitive.class;
+    public final Class<ByteTransform2> getKeyClass() {
+        return ByteTransform2.class;
     }
 }
