@@ -3,6 +3,9 @@ package unnamed;
 import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
+import com.google.android.gms.common.api.internal.zabq;
 
 public final class ConnectionResultRunnable implements Runnable {
 
@@ -18,22 +21,22 @@ public final class ConnectionResultRunnable implements Runnable {
     public final void run() {
         ConnectionCallbacks connectionCallbacks = this.manager;
         // Nothing happens when no client state is registered for this API key.
-        ClientState clientState = (ClientState) connectionCallbacks.owner.clients.get(connectionCallbacks.apiKey);
+        zabq clientState = (zabq) LibraryPrivates.call(GoogleApiManager.class, connectionCallbacks.owner, "zak", new Class<?>[] {ApiKey.class}, connectionCallbacks.apiKey);
         if (clientState != null) {
             com.google.android.gms.common.ConnectionResult connectionResult = this.result;
             // Any nonzero x goes to onConnectionFailed unchanged. Only x == 0 takes the path
             // below.
-            if (connectionResult.x == 0) {
+            if (connectionResult.getErrorCode() == 0) {
                 // This is set just before the check below, so the inner signInAttempted test
                 // always passes on this path.
                 connectionCallbacks.signInAttempted = true;
                 com.google.android.gms.common.api.Api.Client client = connectionCallbacks.apiClient;
-                if (client.n()) {
+                if (client.requiresSignIn()) {
                     if (connectionCallbacks.signInAttempted) {
                         com.google.android.gms.common.internal.IAccountAccessor signInClient = connectionCallbacks.signInClient;
                         // With no sign-in client, the run ends without calling the client.
                         if (signInClient != null) {
-                            client.c(signInClient, connectionCallbacks.pendingScopes);
+                            client.getRemoteService(signInClient, connectionCallbacks.pendingScopes);
                             return;
                         }
                         return;
@@ -43,14 +46,14 @@ public final class ConnectionResultRunnable implements Runnable {
                 // A SecurityException is logged and reported as ConnectionResult code 10 instead
                 // of propagating.
                 try {
-                    client.c(null, client.b());
+                    client.getRemoteService(null, client.getScopesForConnectionlessNonSignIn());
                 } catch (SecurityException e) {
                     Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
-                    client.d("Failed to get service from broker.");
-                    clientState.onConnectionFailed(new ConnectionResult(10), null);
+                    client.disconnect("Failed to get service from broker.");
+                    clientState.zar(new ConnectionResult(10), null);
                 }
             } else {
-                clientState.onConnectionFailed(connectionResult, null);
+                clientState.zar(connectionResult, null);
             }
         }
     }
