@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.zabq;
+import com.google.android.gms.common.api.internal.zai;
 
 /**
  * Routes call failures into completionSource. trySetException ignores failures that arrive after
@@ -20,28 +22,28 @@ public abstract class ApiCallTask extends FeatureGate {
         this.completionSource = completionSource;
     }
 
-    public abstract void execute(ClientConnection connection) throws RemoteException;
+    public abstract void execute(zabq connection) throws RemoteException;
 
     @Override // unnamed.FeatureGate
-    public final void onRuntimeFailure(@NonNull RuntimeException runtimeException) {
+    public final void zae(@NonNull Exception runtimeException) {
         this.completionSource.trySetException(runtimeException);
     }
 
     @Override // unnamed.FeatureGate
-    public final void onStatusFailure(@NonNull Status status) {
+    public final void zad(@NonNull Status status) {
         this.completionSource.trySetException(new ApiException(status));
     }
 
     @Override // unnamed.FeatureGate
-    public final void runTask(ClientConnection connection) throws DeadObjectException {
+    public final void zaf(zabq connection) throws DeadObjectException {
         try {
             execute(connection);
         } catch (DeadObjectException e) {
-            onStatusFailure(ExceptionMapper.toStatus(e));
+            zad((Status) LibraryPrivates.call(zai.class, null, "zah", new Class<?>[] {RemoteException.class}, e));
             throw e;
         } catch (RemoteException e2) {
             // Other remote failures only fail the task and are not rethrown.
-            onStatusFailure(ExceptionMapper.toStatus(e2));
+            zad((Status) LibraryPrivates.call(zai.class, null, "zah", new Class<?>[] {RemoteException.class}, e2));
         } catch (RuntimeException e3) {
             // Runtime exceptions fail the task directly and are not rethrown.
             this.completionSource.trySetException(e3);

@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.gms.common.api.internal;
 
 import android.os.DeadObjectException;
 import android.os.RemoteException;
@@ -10,7 +10,9 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.Map;
 
-public final class ApiCallRunner extends ApiCall {
+import unnamed.LibraryPrivates;
+
+public final class ApiCallRunner extends zai {
     public final com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl resultSource;
 
     public ApiCallRunner(int i, com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl aVar) {
@@ -19,55 +21,55 @@ public final class ApiCallRunner extends ApiCall {
     }
 
     @Override
-    public final void setFailedResult(@NonNull Status status) {
+    public final void zad(@NonNull Status status) {
         try {
-            this.resultSource.k(status);
+            this.resultSource.setFailedResult(status);
         } catch (IllegalStateException e) {
             Log.w("ApiCallRunner", "Exception reporting failure", e);
         }
     }
 
     @Override
-    public final void setFailedException(@NonNull RuntimeException runtimeException) {
+    public final void zae(@NonNull Exception runtimeException) {
         // Status 10 carries the exception's simple class name and message, e.g.
         // "IllegalArgumentException: bad id". A null message prints as "null".
         Status status = new Status(10, runtimeException.getClass().getSimpleName() + ": " + runtimeException.getLocalizedMessage());
         try {
-            this.resultSource.k(status);
+            this.resultSource.setFailedResult(status);
         } catch (IllegalStateException e) {
             Log.w("ApiCallRunner", "Exception reporting failure", e);
         }
     }
 
     @Override
-    public final void runTask(ClientConnection connection) throws DeadObjectException {
+    public final void zaf(zabq connection) throws DeadObjectException {
         try {
             com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl aVar = this.resultSource;
-            com.google.android.gms.common.api.Api.Client client = connection.client;
+            com.google.android.gms.common.api.Api.Client client = connection.zaf();
             // Throws NullPointerException here if resultSource is null.
             aVar.getClass();
             try {
-                aVar.j(client);
+                aVar.doExecute(client);
             } catch (DeadObjectException e) {
-                aVar.k(new Status(1, 8, e.getLocalizedMessage(), null, null));
+                aVar.setFailedResult(new Status(8, e.getLocalizedMessage()));
                 throw e;
             } catch (RemoteException e2) {
-                aVar.k(new Status(1, 8, e2.getLocalizedMessage(), null, null));
+                aVar.setFailedResult(new Status(8, e2.getLocalizedMessage()));
             }
         } catch (RuntimeException e3) {
             // A RuntimeException from j becomes a failed status instead of escaping.
-            setFailedException(e3);
+            zae(e3);
         }
     }
 
     @Override
-    public final void setResult(@NonNull PendingResultTracker tracker, boolean z) {
+    public final void zag(@NonNull zaad tracker, boolean z) {
         // Records z for resultSource in tracker.pendingResults, then hands b a
         // PendingResultCleanup for that tracker and result.
-        Map map = tracker.pendingResults;
+        Map map = (Map) LibraryPrivates.read(zaad.class, tracker, "zaa");
         Boolean valueOf = Boolean.valueOf(z);
         com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl aVar = this.resultSource;
         map.put(aVar, valueOf);
-        aVar.b(new PendingResultCleanup(tracker, aVar));
+        aVar.addStatusListener(new zaab(tracker, aVar));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
@@ -10,6 +11,10 @@ import androidx.annotation.WorkerThread;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.BaseGmsClient;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
 
 import java.util.Collections;
 import java.util.Set;
@@ -25,21 +30,21 @@ public final class GoogleApiClientStub implements com.google.android.gms.common.
 
     @Override
     @WorkerThread
-    public final void d(@NonNull final String reason) {
+    public final void disconnect(@NonNull final String reason) {
         Thread.currentThread();
         throw null;
     }
 
     @Override
     @WorkerThread
-    public final boolean e() {
+    public final boolean isConnecting() {
         Thread.currentThread();
         throw null;
     }
 
     @Override
     @NonNull
-    public final Set<Scope> b() {
+    public final Set<Scope> getScopesForConnectionlessNonSignIn() {
         // Collections.emptySet is immutable, so callers cannot add scopes to it.
         return Collections.emptySet();
     }
@@ -48,26 +53,26 @@ public final class GoogleApiClientStub implements com.google.android.gms.common.
      * Both arguments are ignored, so null for either is accepted.
      */
     @Override
-    public final void c(@Nullable final com.google.android.gms.common.internal.IAccountAccessor accountAccessor, @Nullable final Set<Scope> scopes) {
+    public final void getRemoteService(@Nullable final com.google.android.gms.common.internal.IAccountAccessor accountAccessor, @Nullable final Set<Scope> scopes) {
     }
 
     @Override
     @NonNull
-    public final Feature[] l() {
+    public final Feature[] getAvailableFeatures() {
         // A new zero-length array on each call.
         return new Feature[0];
     }
 
     @Override
     @Nullable
-    public final String m() {
+    public final String getLastDisconnectMessage() {
         // Always null here, which the Nullable contract allows.
         return null;
     }
 
     @Override
     @NonNull
-    public final String g() {
+    public final String getEndpointPackageName() {
         Preconditions.checkNotNull(null);
         throw null;
     }
@@ -81,7 +86,7 @@ public final class GoogleApiClientStub implements com.google.android.gms.common.
 
     @Override
     @WorkerThread
-    public final void h(@NonNull final RemoteClient.ProgressCallbacks callbacks) {
+    public final void connect(@NonNull final BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
         Thread.currentThread();
         throw null;
     }
@@ -90,23 +95,55 @@ public final class GoogleApiClientStub implements com.google.android.gms.common.
      * The listener is neither stored nor called.
      */
     @Override
-    public final void i(@NonNull final ValueHolder connectionStatusListener) {
+    public final void onUserSignOut(@NonNull final BaseGmsClient.SignOutCallbacks connectionStatusListener) {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean requiresGooglePlayServices() {
         // Fixed values: j and n always return false and k always returns 0.
         return false;
     }
 
     @Override
-    public final int k() {
+    public final int getMinApkVersion() {
         return 0;
     }
 
     @Override
-    public final boolean n() {
+    public final boolean requiresSignIn() {
         return false;
+    }
+
+    @Override
+    public final boolean providesSignIn() {
+        return false;
+    }
+
+    @Override
+    public final boolean requiresAccount() {
+        return false;
+    }
+
+    @Override
+    @NonNull
+    public final Feature[] getRequiredFeatures() {
+        return new Feature[0];
+    }
+
+    @Override
+    @NonNull
+    public final Intent getSignInIntent() {
+        return new Intent();
+    }
+
+    @Override
+    @Nullable
+    public final IBinder getServiceBrokerBinder() {
+        return null;
+    }
+
+    @Override
+    public final void dump(@NonNull final String prefix, @Nullable final FileDescriptor fd, @NonNull final PrintWriter writer, @Nullable final String[] args) {
     }
 
     @Override

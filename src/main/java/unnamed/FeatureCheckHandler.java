@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.zaad;
+import com.google.android.gms.common.api.internal.zabq;
+import com.google.android.gms.common.api.internal.zaci;
 
 /**
  * Task tied to one registration key. When no registration exists for clientKey, it reports itself
@@ -20,12 +23,12 @@ public final class FeatureCheckHandler extends ApiCallTask {
     }
 
     @Override
-    public final void releaseListener(@NonNull ListenerRegistry listenerRegistry, boolean z) {
+    public final void zag(@NonNull zaad listenerRegistry, boolean z) {
     }
 
     @Override
-    public final boolean isAvailable(ClientRequest clientRequest) {
-        if ((Registration) clientRequest.registrations.get(this.clientKey) != null) {
+    public final boolean zaa(zabq clientRequest) {
+        if ((zaci) clientRequest.zah().get(this.clientKey) != null) {
             throw null;
         }
         return false;
@@ -33,17 +36,17 @@ public final class FeatureCheckHandler extends ApiCallTask {
 
     @Override
     @Nullable
-    public final Feature[] getRequiredFeatures(ClientRequest clientRequest) {
-        if ((Registration) clientRequest.registrations.get(this.clientKey) != null) {
+    public final Feature[] zab(zabq clientRequest) {
+        if ((zaci) clientRequest.zah().get(this.clientKey) != null) {
             throw null;
         }
         return null;
     }
 
     @Override
-    public final void execute(ClientRequest clientRequest) throws RemoteException {
+    public final void execute(zabq clientRequest) throws RemoteException {
         // remove rather than get, so executing takes the registration out of the map.
-        if ((Registration) clientRequest.registrations.remove(this.clientKey) != null) {
+        if ((zaci) clientRequest.zah().remove(this.clientKey) != null) {
             throw null;
         }
         // trySetResult does nothing if the task has already completed, so a second run does not
