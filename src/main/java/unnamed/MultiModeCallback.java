@@ -7,13 +7,25 @@ import android.os.Build;
 import android.util.Base64;
 import android.util.JsonReader;
 
+import com.facebook.appevents.aam.MetadataIndexer;
 import com.facebook.appevents.integrity.ProtectedModeManager;
 import com.facebook.internal.FeatureManager;
+import com.facebook.internal.FetchedAppSettings;
 import com.facebook.internal.FetchedAppSettingsManager;
+import com.facebook.internal.Utility;
+import com.facebook.internal.instrument.InstrumentUtility;
+import com.facebook.internal.instrument.InstrumentManager;
+import com.facebook.internal.instrument.errorreport.ErrorReportData;
+import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.concurrent.Executor;
 
@@ -23,7 +35,7 @@ import org.json.JSONArray;
  * One callback type serving several interfaces; the constructor's mode picks what apply and g do,
  * while parse and getDeviceType ignore it.
  */
-public final class MultiModeCallback implements FeatureManager.a, ServiceLocator2.CursorMapper, ErrorListener.Listener, ResultSource.Parser {
+public final class MultiModeCallback implements FeatureManager.Callback, java.util.function.Function, LibraryVersionComponent.VersionExtractor<Context>, ReportJson.ValueParser {
     public final int mode;
 
     public MultiModeCallback(int n) {
@@ -32,7 +44,7 @@ public final class MultiModeCallback implements FeatureManager.a, ServiceLocator
 
     @Override
     public final Object parse(JsonReader jsonReader) {
-        return ResultSource.parse(jsonReader);
+        return LibraryPrivates.call(CrashlyticsReportJsonTransform.class, null, "parseCustomAttribute", new Class<?>[] {JsonReader.class}, jsonReader);
     }
 
     /**
@@ -46,35 +58,35 @@ public final class MultiModeCallback implements FeatureManager.a, ServiceLocator
         switch (mode) {
             case 4: {
                 Cursor receivers = (Cursor) object;
-                Encoding encoding = ServiceLocator2.ENCODING;
+                Encoding encoding = new Encoding("proto");
                 return receivers.moveToNext() ? Long.valueOf(receivers.getLong(0)) : Long.valueOf(0L);
             }
             case 5: {
                 Cursor receivers = (Cursor) object;
-                Encoding encoding = ServiceLocator2.ENCODING;
+                Encoding encoding = new Encoding("proto");
                 ArrayList list = new ArrayList<>();
                 while (receivers.moveToNext()) {
-                    TransportTargetImpl.Builder builder = TransportTarget.builder();
-                    builder.setName(receivers.getString(1));
+                    TransportContext.Builder builder = TransportContext.builder();
+                    builder.setBackendName(receivers.getString(1));
                     builder.setPriority(PriorityMapping.valueOf(receivers.getInt(2)));
                     String extras = receivers.getString(3);
                     // The extras column is Base64 text decoded with default flags; a null column
                     // stays null rather than becoming an empty array.
-                    builder.extras = extras == null ? null : Base64.decode(extras, 0);
+                    builder.setExtras(extras == null ? null : Base64.decode(extras, 0));
                     list.add(builder.build());
                 }
                 return list;
             }
             default: {
                 Cursor receivers = (Cursor) object;
-                Encoding encoding = ServiceLocator2.ENCODING;
+                Encoding encoding = new Encoding("proto");
                 return receivers.moveToNext() ? Long.valueOf(receivers.getLong(0)) : none;
             }
         }
     }
 
     @Override
-    public final String getDeviceType(Context context) {
+    public final String extract(Context context) {
         int sdkInt = Build.VERSION.SDK_INT;
         // Checks run in the order tv, watch, auto, embedded, so the first match wins. Embedded is
         // tested only on API 26 and up, and no match yields an empty string.
@@ -85,25 +97,25 @@ public final class MultiModeCallback implements FeatureManager.a, ServiceLocator
      * Every mode does nothing when bl is false.
      */
     @Override
-    public final void g(boolean bl) {
+    public final void onCompleted(boolean bl) {
         try {
             switch (this.mode) {
                 case 0: {
                     // Mode 0 also needs AutoLogGate enabled before it registers the three report
                     // handlers.
-                    if (!bl || !AutoLogGate.isEnabled()) return;
+                    if (!bl || !FacebookSdk.getAutoLogAppEventsEnabled()) return;
                     FeatureManager featureManager = FeatureManager.INSTANCE;
-                    FeatureManager.a(new ModeHandler(3), FeatureManager.Feature.CrashReport);
-                    FeatureManager.a(new MultiModeCallback(3), FeatureManager.Feature.ErrorReport);
-                    FeatureManager.a(new AnrReportHandler(4), FeatureManager.Feature.AnrReport);
+                    FeatureManager.checkFeature(FeatureManager.Feature.CrashReport, new ModeHandler(3));
+                    FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, new MultiModeCallback(3));
+                    FeatureManager.checkFeature(FeatureManager.Feature.AnrReport, enabled -> LibraryPrivates.call(InstrumentManager.class, null, "start$lambda-2", new Class<?>[] {boolean.class}, enabled));
                     return;
                 }
                 case 1: {
                     if (!bl) return;
-                    ReportRegistry reportRegistry = ReportRegistry.INSTANCE;
+                    MetadataIndexer reportRegistry = MetadataIndexer.INSTANCE;
                     try {
                         Executor executor = FacebookSdk.getExecutor();
-                        InitTask initTask = new InitTask(5);
+                        Runnable initTask = () -> LibraryPrivates.call(MetadataIndexer.class, null, "enable$lambda-0", new Class<?>[0]);
                         executor.execute(initTask);
                     } catch (Exception e) {
                         FacebookSdk appContextProvider = FacebookSdk.INSTANCE;
@@ -114,11 +126,11 @@ public final class MultiModeCallback implements FeatureManager.a, ServiceLocator
                     if (!bl) return;
                     // The flag is set before settings are read, so it stays true even when no
                     // settings are found.
-                    ProtectedModeManager.a_4 = true;
+                    LibraryPrivates.write(ProtectedModeManager.class, null, "enabled", true);
                     FetchedAppSettingsManager fetchedAppSettingsManager = FetchedAppSettingsManager.INSTANCE;
-                    AppSettings appSettings = FetchedAppSettingsManager.f(FacebookSdk.getApplicationContext(), false);
+                    FetchedAppSettings appSettings = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false);
                     if (appSettings == null) return;
-                    JSONArray jSONArray = appSettings.jsonArray;
+                    JSONArray jSONArray = appSettings.getProtectedModeStandardParamsSetting();
                     HashSet hashSet;
                     // A missing or empty array gives a null set, which selects the default set
                     // below.
@@ -134,34 +146,34 @@ public final class MultiModeCallback implements FeatureManager.a, ServiceLocator
                         hashSet = null;
                     }
                     // Fall back to the default parameter set when none was fetched
-                    ProtectedModeManager.c = hashSet == null ? (HashSet) ProtectedModeManager.b.getValue() : hashSet;
+                    LibraryPrivates.write(ProtectedModeManager.class, null, "standardParams", hashSet == null ? ProtectedModeManager.INSTANCE.getDefaultStandardParameterNames() : hashSet);
                     return;
                 }
                 default: {
                     if (!bl) return;
                     FacebookSdk appContextProvider = FacebookSdk.INSTANCE;
-                    if (AutoLogGate.isEnabled() && !HashUtils.isRestricted()) {
-                        File reportDir = ReportStore.getReportDir();
+                    if (FacebookSdk.getAutoLogAppEventsEnabled() && !Utility.isDataProcessingRestricted()) {
+                        File reportDir = InstrumentUtility.getInstrumentReportDir();
                         File[] arrfile;
                         if (reportDir == null) {
                             arrfile = new File[0];
                         } else {
-                            arrfile = reportDir.listFiles(new ReportFileFilter(1));
+                            arrfile = reportDir.listFiles((dir, name) -> (Boolean) LibraryPrivates.call(ErrorReportHandler.class, null, "listErrorReportFiles$lambda-3", new Class<?>[] {File.class, String.class}, dir, name));
                             Preconditions.checkNotNullExpressionValue(arrfile, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
                         }
                         ArrayList arrayList = new ArrayList<>();
                         int n = arrfile.length;
                         int n3 = 0;
                         while (n3 < n) {
-                            ErrorReport report = new ErrorReport(arrfile[n3]);
+                            ErrorReportData report = new ErrorReportData(arrfile[n3]);
                             n3++;
                             // Files lacking a message or timestamp are left out of both the upload
                             // and the callback list.
-                            if (report.message != null && report.timestamp != null) {
+                            if (LibraryPrivates.read(ErrorReportData.class, report, "errorMessage") != null && LibraryPrivates.read(ErrorReportData.class, report, "timestamp") != null) {
                                 arrayList.add(report);
                             }
                         }
-                        ErrorReportComparator comparator = new ErrorReportComparator(0);
+                        Comparator comparator = (a, b) -> (Integer) LibraryPrivates.call(ErrorReportHandler.class, null, "sendErrorReports$lambda-0", new Class<?>[] {ErrorReportData.class, ErrorReportData.class}, a, b);
                         if (arrayList.size() > 1) {
                             Collections.sort(arrayList, comparator);
                         }
@@ -172,7 +184,7 @@ public final class MultiModeCallback implements FeatureManager.a, ServiceLocator
                         for (int i = 0; i < arrayList.size() && i < 1000; i++) {
                             array.put(arrayList.get(i));
                         }
-                        ReportStore.upload("error_reports", array, new ReportCallback(0, arrayList));
+                        InstrumentUtility.sendReports("error_reports", array, new ReportCallback(0, arrayList));
                     }
                     return;
                 }
