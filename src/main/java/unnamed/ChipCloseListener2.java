@@ -54,11 +54,21 @@ public final class ChipCloseListener2 implements View.OnClickListener {
                 PlanParts part = (PlanParts) item;
                 CheckBoxBinding2 binding = (CheckBoxBinding2) extra;
                 SurgerySelectionFragment3 host = binder.host;
+                // The sheet's add button hands on the ticked names and ids; each name gets its own
+                // price row in the review.
                 if (binding.checkBox.isChecked()) {
                     host.selectionMap.put(part.getPartId(), part);
+                    host.surgeryNames.add(part.getSearchPart2());
+                    host.surgeonNames.add(part.getPartId());
+                    host.locations.add(part.getSearchPart2());
+                    host.dateTimes.add(part.getPartId());
                     host.selectedCount++;
                 } else {
                     host.selectionMap.remove(part.getPartId());
+                    host.surgeryNames.remove(part.getSearchPart2());
+                    host.surgeonNames.remove(part.getPartId());
+                    host.locations.remove(part.getSearchPart2());
+                    host.dateTimes.remove(part.getPartId());
                     host.selectedCount--;
                 }
             }

@@ -1,0 +1,95 @@
+package co.evrelin.mobile.activities;
+
+import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.evrelin.mobile.R;
+import co.evrelin.mobile.data.enums.ReviewType;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.ApiClient4;
+import unnamed.DiaryReview;
+import unnamed.HospitalFragment;
+import unnamed.ReviewWriteFragment;
+import unnamed.SurgeryPickerFragment;
+import unnamed.SurgerySelectionFragment3;
+
+/** Writing a counsel review: hospital, doctor, part and surgery picked from the server's lists, a price, then stored as the user's. */
+@RunWith(RobolectricTestRunner.class)
+// The form is one long column: a tall screen lays all of it out.
+@Config(qualifiers = "h3000dp")
+public class WritingBeautyDiaryActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        SignedInSession.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        SignedInSession.stop();
+    }
+
+    @Test
+    public void aCounselReviewIsWrittenAndStored() throws Exception {
+        SignedInSession.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WritingBeautyDiaryActivity.class).putExtra("REVIEW_TYPE", ReviewType.COUNSEL);
+        WritingBeautyDiaryActivity activity = Robolectric.buildActivity(WritingBeautyDiaryActivity.class, intent).setup().get();
+        settle();
+        ReviewWriteFragment form = (ReviewWriteFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame);
+
+        form.binding.hospitalLayout.performClick();
+        HospitalFragment hospitals = (HospitalFragment) form.getChildFragmentManager().findFragmentById(R.id.layoutFloatingView);
+        hospitals.binding.searchInput.setText("서울");
+        hospitals.binding.searchIcon.performClick();
+        settle();
+        hospitals.binding.recyclerView.getChildAt(0).performClick();
+        settle();
+        form.binding.doctorNameView.performClick();
+        settle();
+        RecyclerView doctors = form.getChildFragmentManager().findFragmentById(R.id.layoutFloatingView).getView().findViewById(R.id.recyclerView);
+        doctors.getChildAt(0).performClick();
+        settle();
+        form.binding.partNameView.performClick();
+        settle();
+        SurgeryPickerFragment parts = (SurgeryPickerFragment) form.getChildFragmentManager().findFragmentById(R.id.coordinatorLayout);
+        parts.binding.list.getChildAt(0).performClick();
+        parts.binding.submitButton.performClick();
+        settle();
+        form.binding.surgeryNameView.performClick();
+        settle();
+        SurgerySelectionFragment3 surgeries = (SurgerySelectionFragment3) form.getChildFragmentManager().findFragmentById(R.id.main_layout);
+        surgeries.binding.recyclerView.getChildAt(0).findViewById(R.id.check_box).performClick();
+        surgeries.binding.addButton.performClick();
+        settle();
+        assertEquals("서울 에이 성형외과 김지훈 눈 쌍꺼풀", form.binding.hospitalLayout.getText() + " " + form.binding.doctorNameView.getText()
+                + " " + form.binding.partNameView.getText() + " " + form.binding.surgeryNameView.getText());
+
+        ((EditText) form.binding.surgeryContainer.getChildAt(0).findViewById(R.id.price_input)).setText("1500000");
+        form.binding.nextInput.setText("1500000");
+        form.binding.nameEdit.setText("붓기가 금방 빠졌어요");
+        form.binding.typeGroup.setChecked(true);
+        form.binding.submitButton.performClick();
+        settle();
+        assertTrue(activity.isFinishing());
+        List<DiaryReview> mine = ApiClient4.get().getReviewList("all").execute().body().data.rows;
+        assertEquals(1, mine.size());
+        assertEquals("김지훈", mine.get(0).getDoctorName());
+    }
+}
