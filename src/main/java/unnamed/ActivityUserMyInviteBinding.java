@@ -2,10 +2,12 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.UserMyInviteActivity;
 import com.google.android.material.button.MaterialButton;
@@ -14,6 +16,10 @@ public final class ActivityUserMyInviteBinding extends ActivityMyInviteBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    // The user's name, the invite code and how many joined with it.
+    private final TextView nameView;
+    private final TextView codeView;
+    private final TextView countView;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -21,12 +27,18 @@ public final class ActivityUserMyInviteBinding extends ActivityMyInviteBinding {
     }
 
     public ActivityUserMyInviteBinding(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
     }
 
     private ActivityUserMyInviteBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (MaterialButton) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        nameView = (TextView) bindings[2];
+        codeView = (TextView) bindings[3];
+        countView = (TextView) bindings[4];
+        nameView.setTag(null);
+        codeView.setTag(null);
+        countView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -94,8 +106,17 @@ public final class ActivityUserMyInviteBinding extends ActivityMyInviteBinding {
 
     @Override
     public final void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            TextViewBindingAdapter.setText(nameView, mDisplayName);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            TextViewBindingAdapter.setText(codeView, mData == null ? null : mData.inviteCode);
+            TextViewBindingAdapter.setText(countView, mData == null ? null : String.valueOf(mData.inviteCount));
         }
     }
 }
