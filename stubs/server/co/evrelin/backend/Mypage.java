@@ -592,12 +592,13 @@ final class Mypage {
     List<JsonObject> albumItems(Req r, String type) {
         List<JsonObject> out = new ArrayList<>();
         String t = type == null ? "" : type;
-        if (t.isEmpty() || t.startsWith("a") || t.startsWith("p")) {
-            mine("lab_photos", r).forEach(p -> out.add(merge(p.deepCopy(), obj("type", "analysis", "photo_idx", num(p, "id", 0), "img_url", str(p, "url"),
+        // Item types as the album screens switch on them: origin (a lab photo), swapped (a prediction), virtual, surgery.
+        if (t.isEmpty() || t.startsWith("a") || t.startsWith("p") || t.startsWith("o")) {
+            mine("lab_photos", r).forEach(p -> out.add(merge(p.deepCopy(), obj("type", "origin", "photo_idx", num(p, "id", 0), "img_url", str(p, "url"),
                     "front_url", str(p, "url"), "image_count", 1))));
         }
         if (t.isEmpty() || t.startsWith("v") || t.startsWith("s") && t.contains("swap")) {
-            mine("predictions", r).forEach(p -> out.add(merge(p.deepCopy(), obj("type", "virtual", "img_url", str(p, "result"), "swapped_type", str(p, "type"),
+            mine("predictions", r).forEach(p -> out.add(merge(p.deepCopy(), obj("type", t.startsWith("v") ? "virtual" : "swapped", "img_url", str(p, "result"), "swapped_type", str(p, "type"),
                     "wannabe", arr(List.of(obj("url", str(p, "result"))))))));
         }
         if (t.isEmpty() || t.equals("surgery")) mine("surgery_records", r).forEach(x -> out.add(record(x)));
