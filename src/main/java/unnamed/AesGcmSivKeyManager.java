@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.android.gms.internal.firebase_auth_api.ByteString;
-import com.google.android.gms.internal.firebase_auth_api.InvalidProtocolBufferException;
-import com.google.android.gms.internal.firebase_auth_api.KeyMaterialType;
+import com.google.android.gms.internal.firebase_auth_api.zzyu;
+import com.google.android.gms.internal.firebase_auth_api.zzaae;
+import com.google.android.gms.internal.firebase_auth_api.zzid;
 
 import java.security.GeneralSecurityException;
 
@@ -19,9 +19,9 @@ public final class AesGcmSivKeyManager extends KeyTypeManager2 {
     public static KeyFormatEntry newKey(int version, int variant) {
         MessageBuilder2 builder = com.google.android.gms.internal.firebase_auth_api.AesGcmSivKeyFormat.newBuilder();
         // copy the message before changing it once the builder has been used
-        if (builder.isMutable) {
+        if (builder.isBuilt) {
             builder.copyOnWrite();
-            builder.isMutable = false;
+            builder.isBuilt = false;
         }
         com.google.android.gms.internal.firebase_auth_api.AesGcmSivKeyFormat.setKeySize((com.google.android.gms.internal.firebase_auth_api.AesGcmSivKeyFormat) builder.instance, version);
         com.google.android.gms.internal.firebase_auth_api.AesGcmSivKeyFormat format = (com.google.android.gms.internal.firebase_auth_api.AesGcmSivKeyFormat) builder.build();
@@ -34,12 +34,12 @@ public final class AesGcmSivKeyManager extends KeyTypeManager2 {
     }
 
     @Override
-    public final KeyMaterialType getKeyData() {
-        return KeyMaterialType.SYMMETRIC;
+    public final zzid getKeyData() {
+        return zzid.SYMMETRIC;
     }
 
     @Override
-    public final EventPayloadSource parseKey(ByteString byteString) throws InvalidProtocolBufferException {
+    public final EventPayloadSource parseKey(zzyu byteString) throws zzaae {
         // Malformed bytes raise InvalidProtocolBufferException instead of returning a partial key.
         return com.google.android.gms.internal.firebase_auth_api.AesGcmSivKey.parseFrom(byteString, ExtensionRegistry2.getInstance());
     }
@@ -53,7 +53,7 @@ public final class AesGcmSivKeyManager extends KeyTypeManager2 {
     @Override
     public final void validateKey(EventPayloadSource eventPayloadSource) throws GeneralSecurityException {
         com.google.android.gms.internal.firebase_auth_api.AesGcmSivKey key = (com.google.android.gms.internal.firebase_auth_api.AesGcmSivKey) eventPayloadSource;
-        KeyValidators.validateKeySize(key.getVersion());
-        KeyValidators.validateAesKeySize(key.getKeyValue().size());
+        com.google.crypto.tink.subtle.Validators.validateVersion(key.getVersion(), 0);
+        com.google.crypto.tink.subtle.Validators.validateAesKeySize(key.getKeyValue().j());
     }
 }
