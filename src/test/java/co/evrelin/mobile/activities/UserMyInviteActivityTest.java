@@ -1,0 +1,38 @@
+package co.evrelin.mobile.activities;
+
+import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.texts;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Inviting friends: the screen shows the user's invite code and how many joined with it. */
+@RunWith(RobolectricTestRunner.class)
+public class UserMyInviteActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        SignedInSession.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        SignedInSession.stop();
+    }
+
+    @Test
+    public void theInviteCodeAndCountAreShown() throws Exception {
+        SignedInSession.signIn();
+        UserMyInviteActivity activity = Robolectric.buildActivity(UserMyInviteActivity.class).setup().get();
+        settle();
+        List<String> seen = texts(activity.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.contains("user@evrelin.test") && seen.contains("0"));
+    }
+}
