@@ -563,6 +563,8 @@ final class Mypage {
         JsonObject o = withPlaces(p.deepCopy());
         int id = num(p, "id", 0);
         o.addProperty("my_plan_id", id);
+        // A plan the user wrote; the schedule list labels it by this type.
+        o.addProperty("type", "myplan");
         JsonObject d = s.find("doctors", str(p, "doctor_id"));
         o.addProperty("doctor_position", str(d, "position"));
         o.addProperty("doctor_major", str(d, "major_name"));
