@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.tasks.Continuation;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import androidx.annotation.NonNull;
 
@@ -26,19 +27,19 @@ public final class AuthLinkContinuation implements Continuation {
     @Override
     public final Object then(@NonNull Task task) throws Exception {
         AuthResult out = (AuthResult) task.getResult(Exception.class);
-        TaskImpl linked;
+        Task linked;
         // With no credential, the sign-in result is passed on unchanged as an already-completed
         // task.
         if (credential == null) {
-            linked = TaskHelper.forResult(out);
+            linked = Tasks.forResult(out);
         } else {
             // With a credential, the returned task is the link and profile-update chain, so
             // callers see its outcome instead of the sign-in result.
             Task linkTask = out.getUser().linkWithCredential(credential).continueWith(new ProfileUpdateContinuation(idpResponse));
             LogFailureListener listener = new LogFailureListener("WBPasswordHandler", "linkWithCredential+merge failed.");
-            linked = (TaskImpl) linkTask;
+            linked = linkTask;
             // The listener only logs, so the returned task still fails.
-            linked.addOnFailureListener(Singletons.executor, listener);
+            linked.addOnFailureListener(Singletons.directExecutor, listener);
         }
         return linked;
     }

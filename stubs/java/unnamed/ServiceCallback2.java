@@ -1,7 +1,7 @@
 // Stand-in for Firebase Auth's remote calls to its auth service (the library's call lambdas;
 // firebase-auth is not served and no auth server is reached): the call's task gets its completion
-// and the local service's answer: the account it runs for (the task's user, or for a phone sign-in
-// the phone number's account) and that account's token response, re-issued now.
+// and the local service's answer: the account it runs for (the task's user, under a profile
+// update's name and photo, or for a phone sign-in the phone number's account) and that account's token response, re-issued now.
 package unnamed;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -10,6 +10,8 @@ import com.google.android.gms.internal.firebase_auth_api.zzwq;
 import com.google.android.gms.internal.firebase_auth_api.zzwy;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.UserProfileChangeRequest;
+import com.google.firebase.auth.internal.zzx;
 
 import java.util.ArrayList;
 
@@ -27,7 +29,14 @@ public final class ServiceCallback2 implements RemoteCall<Object, TaskCompletion
         task.pendingTask = new ApiCallCompletion(4, task, source);
         FirebaseUser user = task.user;
         long now = System.currentTimeMillis();
-        if (user != null) {
+        if (task instanceof UpdateProfileOperation) {
+            UserProfileChangeRequest request = ((UpdateProfileOperation) task).request;
+            String photo = user instanceof zzx && ((zzx) user).G0() != null ? ((zzx) user).G0().toString() : null;
+            task.accountInfo = new zzwj(user.getUid(), user.J0(), false,
+                    request.removeDisplayName ? null : request.displayName != null ? request.displayName : user.D0(),
+                    request.removePhotoUri ? null : request.photoUri != null ? request.photoUri : photo, new zzwy(new ArrayList<>()),
+                    null, null, now, now, false, null, new ArrayList<>());
+        } else if (user != null) {
             task.accountInfo = new zzwj(user.getUid(), user.J0(), false, user.D0(), null, new zzwy(new ArrayList<>()),
                     null, null, now, now, false, null, new ArrayList<>());
         } else if (task instanceof PhoneSignInTask) {

@@ -7,6 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
 import com.firebase.ui.auth.IdpResponse;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
 import com.firebase.ui.auth.data.model.User;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
@@ -14,7 +18,7 @@ import com.google.firebase.auth.UserProfileChangeRequest;
 import com.google.firebase.auth.internal.zzx;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public final class ProfileUpdateContinuation implements TaskContinuation {
+public final class ProfileUpdateContinuation implements Continuation {
     public final IdpResponse response;
 
     public ProfileUpdateContinuation(IdpResponse response) {
@@ -22,7 +26,7 @@ public final class ProfileUpdateContinuation implements TaskContinuation {
     }
 
     @Override
-    public final Object then(@NonNull AuthTask task) throws Exception {
+    public final Object then(@NonNull Task task) throws Exception {
         AuthResult result = (AuthResult) task.getResult();
         zzx user = result.l0();
         final String existingName = user.x.y;
@@ -40,26 +44,26 @@ public final class ProfileUpdateContinuation implements TaskContinuation {
                     pictureUri != null ? pictureUri.toString() : null, displayName == null, pictureUri == null);
             // After the profile update, ResultContinuation is chained with the original sign-in
             // result.
-            return getProfileChangeTask(user, request).continueWithTask(new ResultContinuation(result));
+            return getProfileChangeTask(user, request).continueWithTask(new AuthResultContinuation(result));
         }
-        return TaskFactory.forResult(result);
+        return Tasks.forResult(result);
     }
 
-    private static ApiTask getProfileChangeTask(
+    private static Task getProfileChangeTask(
             @NonNull zzx user, @NonNull UserProfileChangeRequest request) {
-        FirebaseAuth auth = FirebaseAuth.getInstance(user.M0());
-        UserUpdateCallback callback = new UserUpdateCallback(auth);
-        AuthApiClient client = auth.e;
-        ApiOperation operation = new UpdateProfileOperation(request);
+        FirebaseAuth auth = FirebaseAuth.getInstance(FirebaseApp.getInstance(user.M0()));
+        FirebaseSignInHandler callback = new FirebaseSignInHandler(auth);
+        BaseApiLoader client = auth.e;
+        UpdateProfileOperation operation = new UpdateProfileOperation(request);
         operation.setApp(auth.a_4);
         operation.setUser(user);
         operation.setCallback(callback);
-        operation.resultCallback = callback;
-        ApiTask profileTask = client.execute(operation);
+        operation.tokenCallback = callback;
+        Task profileTask = client.execute(operation);
         LogFailureListener failureListener = new LogFailureListener("ProfileMerger", "Error updating profile");
         // Failures are logged under the tag "ProfileMerger"; the returned task still carries the
         // failure.
-        profileTask.addOnFailureListener(TaskExecutors.DIRECT, failureListener);
+        profileTask.addOnFailureListener(Singletons.directExecutor, failureListener);
         return profileTask;
     }
 }
