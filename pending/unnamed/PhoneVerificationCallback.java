@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
@@ -51,9 +52,9 @@ public final class PhoneVerificationCallback extends AuthResultCallback2 {
     @Override
     public final void onVerificationFailed(Status status) {
         Logger2 logger2 = PhoneAuthManager.LOGGER;
-        int i = status.x;
-        String codeText = StatusMessages.getStatusCodeString(i);
-        String str = status.y;
+        int i = status.getStatusCode();
+        String codeText = CommonStatusCodes.getStatusCodeString(i);
+        String str = status.getStatusMessage();
         logger2.logError(new StringBuilder(String.valueOf(codeText).length() + 39 + String.valueOf(str).length()).append("SMS verification code request failed: ").append(codeText).append(" ").append(str).toString());
         PhoneAuthManager manager = this.manager;
         HashMap<String, ScheduledAction> sessions = manager.sessions;
