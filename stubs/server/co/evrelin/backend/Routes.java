@@ -258,7 +258,7 @@ final class Routes {
     void addPoint(JsonObject u, int point, String message, String code) {
         u.addProperty("point", num(u, "point", 0) + point);
         s.insert("points", obj("user_id", num(u, "user_id", 0), "point", String.valueOf(point), "message", message,
-                "title", message, "point_code", code, "type", point >= 0 ? "save" : "use"));
+                "title", message, "point_code", code, "type", point >= 0 ? "get" : "use"));
     }
 
     // ---- sign-up, sign-in, codes ----

@@ -1,0 +1,48 @@
+package co.evrelin.mobile.activities;
+
+import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.texts;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.ApiClient4;
+
+/** My points: the points a written review earned are listed under what was earned. */
+@RunWith(RobolectricTestRunner.class)
+// The screen is one long column: a tall screen lays the list out too.
+@Config(qualifiers = "h3000dp")
+public class UserMyPointActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        SignedInSession.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        SignedInSession.stop();
+    }
+
+    @Test
+    public void aReviewsRewardIsListedAsEarned() throws Exception {
+        SignedInSession.signIn();
+        // The call the review form's submit makes.
+        ApiClient4.get().insertReview(1, 1, 1, "붓기가 금방 빠졌어요", "", "서울 에이 성형외과", "김지훈",
+                new ArrayList<>(List.of("101")), new ArrayList<>(List.of("1500000")), 4f, 4f, 4f, 1500000, "ko").execute();
+        UserMyPointActivity activity = Robolectric.buildActivity(UserMyPointActivity.class).setup().get();
+        settle();
+        List<String> seen = texts(activity.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.endsWith("1010")));
+        assertTrue(seen.toString(), seen.contains("후기 작성 포인트"));
+    }
+}
