@@ -26,6 +26,13 @@ public class AppMeasurementBase {
     /** The component holder the engine runs in. */
     public Checks host;
     public EmptyStateHandler worker;
+    public DatabaseHelper database;
+    public final EventConverter eventConverter = new EventConverter();
+    public MeasurementConfigManager configStore;
+
+    public final MeasurementConfig getConfiguration() {
+        return host.config;
+    }
     /** Runnables handed to the engine to run once it is ready. */
     public ArrayList<Runnable> pendingRunnables;
 

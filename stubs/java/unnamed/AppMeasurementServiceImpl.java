@@ -46,6 +46,11 @@ public class AppMeasurementServiceImpl extends MeasurementServiceStub {
         }
     }
 
+    /** Hands an event, filtered and checked, on to the engine. */
+    public final void handleEvent(zzas event, zzp app) {
+        base.logEvent(event, app.a);
+    }
+
     @Override
     public void resetAnalyticsData(zzp app) {
         validateApp(app);

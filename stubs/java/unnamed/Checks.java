@@ -23,6 +23,7 @@ public class Checks implements AppComponent {
     public MeasurementEventHandler eventHandler;
     public TaskHolder taskHolder;
     public ExposureTracker exposureTracker;
+    public LogFormatter logFormatter;
     public final Clock clock = DefaultClock.getInstance();
     public NetworkClient networkClient;
     /** The app id the holder measures for. */
@@ -159,6 +160,10 @@ public class Checks implements AppComponent {
         if (value == null || value.isEmpty()) {
             throw new IllegalArgumentException("Given String is empty or null");
         }
+    }
+
+    public static void requireField(Object component) {
+        checkInitialized(component);
     }
 
     public static void checkHolder(Object component) {

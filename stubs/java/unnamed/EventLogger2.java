@@ -44,6 +44,44 @@ public class EventLogger2 {
         }
     }
 
+    /** The campaign params of a referrer URI (its utm_ params and click ids), or null when it has none. */
+    public final Bundle parseCampaignUri(android.net.Uri uri) {
+        Bundle campaign = new Bundle();
+        String[][] names = {{"utm_campaign", "campaign"}, {"utm_source", "source"}, {"utm_medium", "medium"},
+                {"utm_term", "term"}, {"utm_content", "content"}, {"utm_id", "campaign_id"}, {"gclid", "gclid"}, {"dclid", "dclid"}};
+        for (String[] name : names) {
+            String value = uri.getQueryParameter(name[0]);
+            if (value != null && !value.isEmpty()) {
+                campaign.putString(name[1], value);
+            }
+        }
+        return campaign.isEmpty() ? null : campaign;
+    }
+
+    /** A param value the engine keeps: text, whole and decimal numbers; anything else is dropped. */
+    public final Object normalizeValue(Object value, String name) {
+        if (value instanceof String || value instanceof Long || value instanceof Double) {
+            return value;
+        }
+        if (value instanceof Integer || value instanceof Short || value instanceof Byte) {
+            return ((Number) value).longValue();
+        }
+        if (value instanceof Float) {
+            return ((Float) value).doubleValue();
+        }
+        return null;
+    }
+
+    public final void putValue(Bundle bundle, String name, Object value) {
+        if (value instanceof Long) {
+            bundle.putLong(name, (Long) value);
+        } else if (value instanceof Double) {
+            bundle.putDouble(name, (Double) value);
+        } else if (value instanceof String) {
+            bundle.putString(name, (String) value);
+        }
+    }
+
     public final void deliverResult(String value, BundleCallback callback) {
         Bundle bundle = new Bundle();
         bundle.putString("r", value);

@@ -13,6 +13,12 @@ public class MeasurementConfigManager {
     public final Checks service;
     public final Map<String, com.google.android.gms.internal.measurement.h> configs = new HashMap<>();
     public final LruCache<String, CachedConfig> configCache = new LruCache<>(20);
+    /** The event script engines loaded per app; none is, as no config carries a script here. */
+    public final Map<String, EesEngine> eesEngines = new HashMap<>();
+
+    public final boolean hasEesConfig(String appId) {
+        return eesEngines.containsKey(appId);
+    }
 
     public MeasurementConfigManager(Checks service) {
         this.service = service;

@@ -20,6 +20,8 @@ public final class zzp implements Parcelable {
     };
 
     public final String a;
+    /** The app's Firebase app id, when known. */
+    public String x;
 
     public zzp(String appId) {
         this.a = appId;

@@ -40,7 +40,7 @@ public final class ReferrerEventTask implements Runnable {
      * Fixed to action 1. The holder goes in second, the app id in third and the parameter bundle
      * in first, matching the casts in case 1.
      */
-    public ReferrerEventTask(MeasurementHolder measurementHolder, String str, Bundle bundle) {
+    public ReferrerEventTask(AppMeasurementServiceImpl measurementHolder, String str, Bundle bundle) {
         this.action = 1;
         this.second = measurementHolder;
         this.third = str;
@@ -61,34 +61,34 @@ public final class ReferrerEventTask implements Runnable {
                     // Reads the install referrer from the service and logs it as a campaign event.
                     InstallReferrerRequest installReferrerRequest = (InstallReferrerRequest) first;
                     InstallReferrerResolver resolver = installReferrerRequest.resolver;
-                    BinderInterface binder = (BinderInterface) second;
+                    ReferrerService binder = (ReferrerService) second;
                     ServiceConnection serviceConnection = (ServiceConnection) third;
-                    AppContext appContext = resolver.appContext;
-                    TaskQueue commonTaskQueue = appContext.taskQueue;
+                    Checks appContext = resolver.appContext;
+                    TaskExecutor commonTaskQueue = appContext.taskExecutor;
                     EventLogger eventLogger = appContext.logger;
                     // The service call and the campaign logging must both run on the worker
                     // thread, so the check is made again after the binder call.
-                    AppContext.requireInit(commonTaskQueue);
+                    Checks.requireInit(commonTaskQueue);
                     commonTaskQueue.checkOnWorkerThread();
                     Bundle request = new Bundle();
                     request.putString("package_name", installReferrerRequest.packageName);
                     try {
                         // A null response and a thrown exception both leave referrerBundle null,
                         // so only the unbind at the end runs.
-                        Bundle response = binder.requestReferrer(request);
+                        Bundle response = binder.exchangeBundle(request);
                         if (response == null) {
-                            AppContext.requireInit(eventLogger);
+                            Checks.requireInit(eventLogger);
                             eventLogger.error.log("Install Referrer Service returned a null response");
                         } else {
                             referrerBundle = response;
                         }
                     } catch (Exception e) {
-                        AppContext.requireInit(eventLogger);
+                        Checks.requireInit(eventLogger);
                         String message = e.getMessage();
                         eventLogger.error.logWithArg(message, "Exception occurred while retrieving the Install Referrer");
                     }
-                    TaskQueue taskQueue = appContext.taskQueue;
-                    AppContext.requireInit(taskQueue);
+                    TaskExecutor taskQueue = appContext.taskExecutor;
+                    Checks.requireInit(taskQueue);
                     taskQueue.checkOnWorkerThread();
                     if (referrerBundle != null) {
                         // The service reports seconds and this converts them to milliseconds, e.g.
@@ -96,16 +96,16 @@ public final class ReferrerEventTask implements Runnable {
                         // which is treated as absent.
                         long installTimestamp = referrerBundle.getLong("install_begin_timestamp_seconds", 0L) * 1000L;
                         if (installTimestamp == 0L) {
-                            AppContext.requireInit(eventLogger);
+                            Checks.requireInit(eventLogger);
                             eventLogger.warn.log("Service response is missing Install Referrer install timestamp");
                         } else {
                             String referrer = referrerBundle.getString("install_referrer");
                             if (referrer != null && !referrer.isEmpty()) {
-                                AppContext.requireInit(eventLogger);
+                                Checks.requireInit(eventLogger);
                                 FixedLevelLogger verboseLogger = eventLogger.verbose;
                                 verboseLogger.logWithArg(referrer, "InstallReferrer API result");
-                                EventRecorder eventRecorder = appContext.eventRecorder;
-                                AppContext.requireNonNull(eventRecorder);
+                                EventLogger2 eventRecorder = appContext.eventLogger2;
+                                Checks.requireNonNull(eventRecorder);
                                 // referrer is non-empty here, so the parsed string is always "?"
                                 // plus the referrer. The leading "?" makes Uri.parse read the
                                 // referrer as a query string, e.g. "utm_medium=cpc" becomes
@@ -114,8 +114,8 @@ public final class ReferrerEventTask implements Runnable {
                                         : new String("?")));
                                 FixedLevelLogger fixedLevelLogger = eventLogger.error;
                                 if (campaign == null) {
-                                    AppContext.requireInit(eventLogger);
-                                    fixedLevelLogger.logMessage("No campaign params defined in Install Referrer result");
+                                    Checks.requireInit(eventLogger);
+                                    fixedLevelLogger.log("No campaign params defined in Install Referrer result");
                                 } else {
                                     String medium = campaign.getString("medium");
                                     // A null, "(not set)" or "organic" medium (case-insensitive)
@@ -125,61 +125,61 @@ public final class ReferrerEventTask implements Runnable {
                                             && !"organic".equalsIgnoreCase(medium)) {
                                         long clickTimestamp = referrerBundle.getLong("referrer_click_timestamp_seconds", 0L) * 1000L;
                                         if (clickTimestamp == 0L) {
-                                            AppContext.requireInit(eventLogger);
-                                            fixedLevelLogger.logMessage("Install Referrer is missing click timestamp for ad campaign");
+                                            Checks.requireInit(eventLogger);
+                                            fixedLevelLogger.log("Install Referrer is missing click timestamp for ad campaign");
                                             // This early exit unbinds as well, so the connection
                                             // is released on every path out of this case.
-                                            ServiceConnectionRegistry.getInstance().unbind(appContext.context, serviceConnection);
+                                            ServiceConnectionRegistry.getInstance().unbind(appContext.appContext, serviceConnection);
                                             return;
                                         }
                                         campaign.putLong("click_timestamp", clickTimestamp);
                                     }
                                     CampaignStore campaignStore = appContext.campaignStore;
-                                    AppContext.requireNonNull(campaignStore);
+                                    Checks.requireNonNull(campaignStore);
                                     // The install timestamp serves as a dedup key, so a campaign
                                     // is logged once per distinct install timestamp. It is stored
                                     // only when logging is enabled, so a run while disabled leaves
                                     // the campaign to be logged later.
                                     if (installTimestamp == campaignStore.referrerTimestamp.get()) {
-                                        AppContext.requireInit(eventLogger);
-                                        verboseLogger.logMessage("Install Referrer campaign has already been logged");
+                                        Checks.requireInit(eventLogger);
+                                        verboseLogger.log("Install Referrer campaign has already been logged");
                                     } else if (appContext.isEnabled()) {
                                         campaignStore.referrerTimestamp.set(installTimestamp);
-                                        AppContext.requireInit(eventLogger);
+                                        Checks.requireInit(eventLogger);
                                         verboseLogger.logWithArg("referrer API", "Logging Install Referrer campaign from sdk with ");
                                         // Tags the campaign with its source; the default case
                                         // below matches this same value.
                                         campaign.putString("_cis", "referrer API");
-                                        EventDispatcher eventDispatcher = appContext.eventDispatcher;
-                                        AppContext.requireField(eventDispatcher);
+                                        EventLogWriter eventDispatcher = appContext.eventLogWriter;
+                                        Checks.requireField(eventDispatcher);
                                         eventDispatcher.logEvent(campaign, "auto", "_cmp");
                                     }
                                 }
                             } else {
-                                AppContext.requireInit(eventLogger);
+                                Checks.requireInit(eventLogger);
                                 eventLogger.error.log("No referrer defined in Install Referrer response");
                             }
                         }
                     }
                     // Reached after every outcome above except the early return, which unbinds on
                     // its own.
-                    ServiceConnectionRegistry.getInstance().unbind(appContext.context, serviceConnection);
+                    ServiceConnectionRegistry.getInstance().unbind(appContext.appContext, serviceConnection);
                     return;
                 }
             case 1:
                 {
                     // Stores the default event parameters of an app.
-                    MeasurementHolder measurementHolder = (MeasurementHolder) second;
+                    AppMeasurementServiceImpl measurementHolder = (AppMeasurementServiceImpl) second;
                     String appId = (String) third;
                     Bundle parameters = (Bundle) first;
-                    DatabaseHelper serviceHelper = measurementHolder.handler.database;
-                    MeasurementEventHandler.checkNotNull(serviceHelper);
+                    DatabaseHelper serviceHelper = measurementHolder.base.database;
+                    AppMeasurementBase.ensureRegistered(serviceHelper);
                     serviceHelper.checkOnWorkerThread();
                     serviceHelper.checkInitialized();
                     Preconditions.checkNotEmpty(appId);
                     Preconditions.checkNotEmpty("dep");
                     TextUtils.isEmpty("");
-                    AppContext appContext = serviceHelper.appContext;
+                    Checks appContext = serviceHelper.appContext;
                     zzaq zzaq;
                     // Null or empty parameters still produce a row, holding an empty parameter
                     // set.
@@ -194,26 +194,26 @@ public final class ReferrerEventTask implements Runnable {
                             // set. Both cases are logged, not thrown.
                             if (name == null) {
                                 EventLogger eventLogger = appContext.logger;
-                                AppContext.requireInit(eventLogger);
+                                Checks.requireInit(eventLogger);
                                 eventLogger.error.log("Param name can't be null");
                                 it.remove();
                                 continue;
                             }
-                            EventRecorder eventRecorder = appContext.eventRecorder;
-                            AppContext.requireNonNull(eventRecorder);
+                            EventLogger2 eventRecorder = appContext.eventLogger2;
+                            Checks.requireNonNull(eventRecorder);
                             Object value = eventRecorder.normalizeValue(bundle.get(name), name);
                             if (value == null) {
                                 EventLogger eventLogger = appContext.logger;
-                                AppContext.requireInit(eventLogger);
+                                Checks.requireInit(eventLogger);
                                 LogFormatter logFormatter = appContext.logFormatter;
-                                AppContext.requireNonNull(logFormatter);
+                                Checks.requireNonNull(logFormatter);
                                 String formattedName = logFormatter.formatParamName(name);
                                 eventLogger.warn.logWithArg(formattedName, "Param value can't be null");
                                 it.remove();
                                 continue;
                             }
-                            EventRecorder recorder = appContext.eventRecorder;
-                            AppContext.requireNonNull(recorder);
+                            EventLogger2 recorder = appContext.eventLogger2;
+                            Checks.requireNonNull(recorder);
                             // Writes the normalized value back under the same name.
                             recorder.putValue(bundle, name, value);
                         }
@@ -222,30 +222,30 @@ public final class ReferrerEventTask implements Runnable {
                         zzaq = new zzaq(new Bundle());
                     }
                     EventConverter eventConverter = serviceHelper.owner.eventConverter;
-                    MeasurementEventHandler.checkNotNull(eventConverter);
+                    AppMeasurementBase.ensureRegistered(eventConverter);
                     MeasurementEventsBuilder builder = com.google.android.gms.internal.measurement.l.B();
                     // A builder that has already produced a message copies its instance before
                     // further changes, so the earlier message is left untouched.
-                    if (builder.isBuilt) {
-                        builder.copyOnWrite();
-                        builder.isBuilt = false;
+                    if (builder.isMutable) {
+                        builder.makeMutableCopy();
+                        builder.isMutable = false;
                     }
                     com.google.android.gms.internal.measurement.l.K(0L, builder.instance);
                     BaseBundle paramBundle = zzaq.a;
                     for (String str : paramBundle.keySet()) {
                         MeasurementBundleBuilder paramBuilder = com.google.android.gms.internal.measurement.n.D();
-                        paramBuilder.setName(str);
+                        paramBuilder.setStringField(str);
                         Object value = paramBundle.get(str);
                         Preconditions.checkNotNull(value);
                         eventConverter.setParamValue(paramBuilder, value);
-                        builder.addParam(paramBuilder);
+                        builder.setPayload(paramBuilder);
                     }
                     byte[] bytes = builder.build().toByteArray();
                     EventLogger eventLogger = appContext.logger;
-                    AppContext.requireInit(eventLogger);
+                    Checks.requireInit(eventLogger);
                     FixedLevelLogger errorLogger = eventLogger.error;
                     LogFormatter logFormatter = appContext.logFormatter;
-                    AppContext.requireNonNull(logFormatter);
+                    Checks.requireNonNull(logFormatter);
                     String formattedAppId = logFormatter.formatEventName(appId);
                     Integer dataSize = bytes.length;
                     eventLogger.verbose.logWithTwoArgs(formattedAppId, "Saving default event parameters, appId, data size", dataSize);
@@ -257,24 +257,24 @@ public final class ReferrerEventTask implements Runnable {
                         // existing one on a unique constraint replaces it. insertWithOnConflict
                         // returns -1 on failure, and a SQLiteException is logged, not rethrown.
                         if (serviceHelper.getDatabase().insertWithOnConflict("default_event_params", null, values, 5) == -1L) {
-                            AppContext.requireInit(eventLogger);
+                            Checks.requireInit(eventLogger);
                             errorLogger.logWithArg(EventLogger.wrapAppId(appId), "Failed to insert default event parameters (got -1). appId");
                         }
                     } catch (SQLiteException e) {
-                        AppContext.requireInit(eventLogger);
-                        errorLogger.logWithArgs(EventLogger.wrapAppId(appId), "Error storing default event parameters. appId", e);
+                        Checks.requireInit(eventLogger);
+                        errorLogger.logWithTwoArgs(EventLogger.wrapAppId(appId), "Error storing default event parameters. appId", e);
                     }
                     return;
                 }
             default:
                 {
                     // Filters referrer campaign events and passes the event through EES when it is configured.
-                    MeasurementHolder measurementHolder = (MeasurementHolder) first;
+                    AppMeasurementServiceImpl measurementHolder = (AppMeasurementServiceImpl) first;
                     zzas zzas = (zzas) second;
                     // Throws NullPointerException at once if no holder was passed.
                     measurementHolder.getClass();
                     boolean isCampaign = "_cmp".equals(zzas.a);
-                    MeasurementEventHandler measurementEventHandler = measurementHolder.handler;
+                    AppMeasurementBase measurementEventHandler = measurementHolder.base;
                     if (isCampaign) {
                         zzaq params = zzas.x;
                         if (params != null) {
@@ -295,27 +295,27 @@ public final class ReferrerEventTask implements Runnable {
                         }
                     }
                     String str2 = zzas.a;
-                    com.google.android.gms.internal.measurement.l1.a();
-                    AppConfiguration appConfiguration = measurementEventHandler.getConfiguration();
+                    com.google.android.gms.internal.measurement.l1.x.zza().a();
+                    MeasurementConfig appConfiguration = measurementEventHandler.getConfiguration();
                     ConfigFlag<Boolean> eesFlag = ConfigFlags.eesFlag;
                     // With the EES flag off, or with no EES config for this app, the event goes
                     // straight to handleEvent unchanged.
                     if (appConfiguration.isEnabled(null, eesFlag)) {
                         zzp metadata = (zzp) third;
-                        RemoteConfigStore configStore = measurementEventHandler.configStore;
-                        MeasurementEventHandler.checkNotNull(configStore);
+                        MeasurementConfigManager configStore = measurementEventHandler.configStore;
+                        AppMeasurementBase.ensureRegistered(configStore);
                         if (!configStore.hasEesConfig(metadata.a)) {
                             measurementHolder.handleEvent(zzas, metadata);
                         } else {
                             FixedLevelLogger logger2 = measurementEventHandler.getLogger().verbose;
                             String appId = metadata.a;
                             logger2.logWithArg(appId, "EES config found for");
-                            RemoteConfigStore store = measurementEventHandler.configStore;
-                            MeasurementEventHandler.checkNotNull(store);
-                            com.google.android.gms.internal.measurement.l1.a();
+                            MeasurementConfigManager store = measurementEventHandler.configStore;
+                            AppMeasurementBase.ensureRegistered(store);
+                            com.google.android.gms.internal.measurement.l1.x.zza().a();
                             // The flag is checked again and an empty app id is rejected. In either
                             // case engine stays null and the event passes through unchanged.
-                            if (store.appContext.configuration.isEnabled(null, eesFlag) && !TextUtils.isEmpty(appId)) {
+                            if (store.service.config.isEnabled(null, eesFlag) && !TextUtils.isEmpty(appId)) {
                                 engine = (EesEngine) store.eesEngines.get(appId);
                             }
                             if (engine != null) {
@@ -338,7 +338,7 @@ public final class ReferrerEventTask implements Runnable {
                                         }
                                         // A null result means the name has no mapping and is used
                                         // as is.
-                                        String mappedName = Credentials.mapName(str2, Sect283Arithmetic.sourceNames, Sect283Arithmetic.targetNames);
+                                        String mappedName = EventNames.mapName(str2, EventNames.sourceNames, EventNames.targetNames);
                                         String eventName = mappedName == null ? str2 : mappedName;
                                         if (engine.evaluate(new EesEvent(eventName, zzas.D, values))) {
                                             break evaluated;
