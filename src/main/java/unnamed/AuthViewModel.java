@@ -37,7 +37,8 @@ public final class AuthViewModel extends ViewModel {
     public final MutableLiveData<Integer> minutesLeft = new MutableLiveData<>(0);
     public final MutableLiveData<Integer> retryCount = new MutableLiveData<>(0);
     public final MutableLiveData<Integer> codeStatus = new MutableLiveData<>(0);
-    public final MutableLiveData<Integer> currentPage = new MutableLiveData<>(0);
+    // The sign-up container's page: 0 the join type buttons, 1 the account step. The same value as codeStatus.
+    public final MutableLiveData<Integer> currentPage = codeStatus;
     public final ApiClient2 repository = new ApiClient2();
     public final MutableLiveData<AuthResult> authResultLiveData = new MutableLiveData<>(null);
     public DialogQueue dialogQueue;
@@ -106,6 +107,14 @@ public final class AuthViewModel extends ViewModel {
             authToken,
             type,
             fcmToken).enqueue(new SnsLoginCallback(onSuccess, onError));
+    }
+
+    /** Signs in as snsLogin does and keeps the tokens the server hands out before onSuccess runs. */
+    public final void login(@NonNull SnsProvider snsProvider, @NonNull String id, @Nullable String password, Runnable onSuccess, Consumer<String> onError) {
+        snsLogin(snsProvider, id, password, response -> {
+            PushTokenHolder.instance.saveTokens(response.auth);
+            onSuccess.run();
+        }, onError);
     }
 
     public final void signUp(

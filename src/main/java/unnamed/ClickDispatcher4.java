@@ -290,7 +290,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     return;
                 }
             case 12:
-                ((ButtonPairFragment) owner).viewModel.errorCode.setValue(zero);
+                ((ButtonPairFragment) owner).viewModel.updateCodeStatus(zero);
                 return;
             case 13:
                 {

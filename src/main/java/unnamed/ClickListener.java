@@ -219,7 +219,7 @@ public final class ClickListener implements View.OnClickListener {
                 signUpLocalFormFragment.getChildFragmentManager().beginTransaction().replace(R.id.layoutFloatingView, newInstance).commit();
                 return;
             case 13:
-                ((ButtonPairFragment) obj).viewModel.errorCode.setValue(num);
+                ((ButtonPairFragment) obj).viewModel.updateCodeStatus(num);
                 return;
             case 14:
                 ((MyAlbumFragment4) obj).optionMenu.show();

@@ -127,10 +127,11 @@ public final class DirectionObserver implements Observer {
                 return;
             }
             case 13: {
-                // A sign-up model from a social account opens the sign-up page of the container.
+                // An account that may join goes on to the account check; the model is taken once.
                 ContainerFragment fragment = (ContainerFragment) target;
                 if ((SignUpModel) obj != null) {
-                    fragment.viewModel.currentPage.setValue(1);
+                    fragment.viewModel.signUpModelLiveData.setValue(null);
+                    androidx.navigation.Navigation.findNavController(fragment.binding.getRoot()).navigate(new MoveToCheckAccountInfoDirections((SignUpModel) obj));
                 }
                 return;
             }

@@ -27,7 +27,7 @@ public final class SignUpCallback implements Consumer {
                 break;
             default:
                 // Credentials come from the form model at call time.
-                this.fragment.viewModel.loginWithSns(this.fragment.model.getProvider(), this.fragment.model.getId(), this.fragment.model.getPassword(), new SignUpSuccessCallback(fragment, 2), new SignUpFormConsumer2(fragment, 1));
+                this.fragment.viewModel.login(this.fragment.model.getProvider(), this.fragment.model.getId(), this.fragment.model.getPassword(), new SignUpSuccessCallback(fragment, 2), new SignUpFormConsumer2(fragment, 1));
 
                 break;
         }

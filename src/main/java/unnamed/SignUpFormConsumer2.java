@@ -43,7 +43,8 @@ public final class SignUpFormConsumer2 implements Consumer {
                 if (extra != null) {
                     int count = extra.size();
                     IntStream candidates = IntStream.range(0, count);
-                    PhoneCodeFilter filter = new PhoneCodeFilter(1, extra);
+                    // A local member's nation: Korea.
+                    java.util.function.IntPredicate filter = index -> "KR".equals(((CodeNamePair) extra.get(index)).getCode());
                     IntStream matches = candidates.filter(filter);
                     int ignored = -1;
                     // Selects the item after the first match. For example, a match at index 3
@@ -56,12 +57,12 @@ public final class SignUpFormConsumer2 implements Consumer {
                 }
                 break;
             case 2: {
-                // The email button: a valid address goes to the server's duplicate check, and only
-                // an address that passes is kept as the verified one (as the foreigner form does).
+                // The nickname button (the binding's emailInput holds the nickname): a valid one goes
+                // to the server's duplicate check, and only one that passes is kept as verified.
                 ValidateTextInput input = (ValidateTextInput) item;
                 if (input.isValid()) {
                     String value = input.getValue();
-                    ApiClient4.getService().checkJoin(value).enqueue(new BooleanResultCallback((valid, reason) -> {
+                    ApiClient4.getService().checkNick(value).enqueue(new BooleanResultCallback((valid, reason) -> {
                         provided.viewModel.showDialog(new ActionDialog(ActionDialog.withMessage(provided.requireContext(), (String) reason)));
                         provided.nickName = (Boolean) valid ? value : null;
                     }));

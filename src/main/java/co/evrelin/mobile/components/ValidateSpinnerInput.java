@@ -82,8 +82,9 @@ public class ValidateSpinnerInput extends ConstraintLayout {
         }
     }
 
+    // Counts a prompt row before the items, as the form's callers do: 0 leaves the selection alone.
     public void setSelectedItem(int position) {
-        binding.spinner.setSelection(position);
+        if (position > 0) binding.spinner.setSelection(position - 1);
     }
 
     /**

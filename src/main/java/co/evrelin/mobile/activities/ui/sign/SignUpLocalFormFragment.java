@@ -123,7 +123,7 @@ public class SignUpLocalFormFragment extends BaseBindingFragment<SignUpFormBindi
             actionBarHeight = TypedValue.complexToDimensionPixelSize(tv.data, getResources().getDisplayMetrics());
         focusListener = new ActivityFocusListener2(this, actionBarHeight);
         binding.contentLayout.setOnClickListener(new FragmentClickHandler(this, 12));
-        binding.formLayout.setOnClickListener(new ClickListener(this, 7));
+        binding.formLayout.setOnClickListener(new ClickListener(this, 12));
     }
 
     @Override

@@ -1,0 +1,123 @@
+package co.evrelin.mobile.activities;
+
+import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.evrelin.mobile.R;
+import co.evrelin.mobile.activities.ui.sign.CheckAccountInfoFragment;
+import co.evrelin.mobile.activities.ui.sign.SignUpLocalFormFragment;
+import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.application.DialogQueue;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.ApiClient4;
+import unnamed.ButtonPairFragment;
+import unnamed.CodeSelectionFragment;
+import unnamed.ContainerFragment;
+import unnamed.EspManager;
+import unnamed.ListFragmentBinding;
+import unnamed.SignUpFormBinding3;
+import unnamed.SocialLoginFragment;
+import unnamed.UserProfile;
+
+/** A local member signs up by e-mail through the sign-up tab; the stand-in stores the account and the app opens the interest choice. */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpTest {
+    @BeforeClass
+    public static void startBackend() {
+        SignedInSession.start();
+        DialogQueue.currentDialog = null;
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        SignedInSession.stop();
+    }
+
+    @Test
+    public void localEmailSignUpStoresTheMemberAndOpensTheInterestChoice() throws Exception {
+        SignActivity activity = Robolectric.buildActivity(SignActivity.class).setup().get();
+        settle();
+        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).view.performClick();
+        settle();
+        ContainerFragment container = (ContainerFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ContainerFragment).findFirst().get();
+        ((ButtonPairFragment) container.getChildFragmentManager().findFragmentById(R.id.navHost)).binding.secondButton.performClick();
+        settle();
+        SocialLoginFragment account = (SocialLoginFragment) container.getChildFragmentManager().findFragmentById(R.id.navHost);
+        account.binding.emailInput.setValue("new@evrelin.test");
+        account.binding.nextButton.performClick();
+        settle();
+
+        // The phone is verified with the code the stand-in sent.
+        CheckAccountInfoFragment check = (CheckAccountInfoFragment) current(activity);
+        check.binding.passwordInput.setValue("새회원");
+        check.binding.codeInput.setText("01055556666");
+        check.binding.verifyButton.performClick();
+        settle();
+        assertEquals("+821055556666", check.fullPhone);
+        confirmDialog();
+        check.binding.passwordConfirmInput.setValue(SignedInSession.backend.sentCode(check.fullPhone));
+        check.binding.passwordConfirmInput.binding.submitButton.performClick();
+        settle();
+        assertFalse(check.binding.submitButton.isEnabled());
+        confirmDialog();
+        check.binding.submitButton.performClick();
+        settle();
+
+        SignUpLocalFormFragment form = (SignUpLocalFormFragment) current(activity);
+        SignUpFormBinding3 fields = form.binding;
+        // The binding's emailInput holds the nickname and firstNameInput the birth date.
+        fields.emailInput.setValue("새별");
+        fields.firstNameInput.setValue("19990101");
+        fields.passwordInput.setValue("newpass99");
+        fields.confirmPasswordInput.setValue("newpass99");
+        fields.emailInput.binding.submitButton.performClick();
+        settle();
+        confirmDialog();
+        fields.formLayout.performClick();
+        settle();
+        ListFragmentBinding picker = DataBindingUtil.getBinding(((CodeSelectionFragment) form.getChildFragmentManager().getFragments().get(0)).getView());
+        RecyclerView codes = picker.recyclerView;
+        codes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        codes.layout(0, 0, 1080, 1000);
+        codes.getChildAt(1).performClick();
+        picker.retryButton.performClick();
+        ((CheckBox) fields.termsView.findViewById(R.id.checkbox)).setChecked(true);
+        fields.submitButton.performClick();
+        settle();
+
+        assertEquals(SelectInterestActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(EspManager.instance.getString("accessToken", "").isEmpty());
+        UserProfile stored = ApiClient4.getService().login("new@evrelin.test", "newpass99", "email", "").execute().body().data.user;
+        assertEquals("새별", stored.getNick());
+        assertEquals("새회원", stored.getName());
+        assertEquals("KR", stored.getNational());
+    }
+
+    static void confirmDialog() {
+        ((ActionDialog) ShadowDialog.getLatestDialog()).binding.positiveButton.performClick();
+    }
+
+    static Fragment current(SignActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
