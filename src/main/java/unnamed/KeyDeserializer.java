@@ -34,7 +34,7 @@ public final class KeyDeserializer extends KeyPrimitiveFactory {
                 com.google.android.gms.internal.firebase_auth_api.u0 remoteKey = (com.google.android.gms.internal.firebase_auth_api.u0) obj;
                 String keyName = remoteKey.u().u();
                 // The same keyName selects both the client and the cipher taken from it.
-                RemoteCipher remoteCipher = CipherClients.get(keyName).getCipher(keyName);
+                SymmetricCipher remoteCipher = (SymmetricCipher) KmsClientRegistry.getClient(keyName).getKey(keyName);
                 return new PrefixedCipher(remoteKey.u().m(), remoteCipher);
         }
     }

@@ -13,13 +13,13 @@ public final class RepeatedFieldMerger extends ListMergeStrategy {
         // The list is read from, and written back to, the same field offset in message.
         List<?> list = (List)MemoryUtil.getObject(message, offset);
 
-        if (list instanceof ViewableList) {
-            list = ((ViewableList)list).makeImmutable();
+        if (list instanceof ParcelableItemList) {
+            list = ((ParcelableItemList)list).copy();
         } else {
             Class<?> listType = list.getClass();
             if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(listType)) {
                 return;
-            } else if (list instanceof MutableListLike && list instanceof IndexedList) {
+            } else if (list instanceof MutableList2 && list instanceof IndexedList) {
                 IndexedList indexedList = (IndexedList)list;
 
                 if (indexedList.isReady()) {
@@ -56,21 +56,21 @@ public final class RepeatedFieldMerger extends ListMergeStrategy {
                 MemoryUtil.putObject(offset, target, targetList);
             }
             else if (targetList instanceof ListWrapper) {
-                targetList = new StringArrayList(targetListSize + sourceListSize);
-                ((StringArrayList)targetList).addAll(targetList.size(), (ListWrapper)origin);
+                targetList = new LazyStringArrayList(targetListSize + sourceListSize);
+                ((LazyStringArrayList)targetList).addAll(targetList.size(), (ListWrapper)origin);
                 MemoryUtil.putObject(offset, target, targetList);
             }
-            else if (targetList instanceof MutableListLike && targetList instanceof IndexedList) {
+            else if (targetList instanceof MutableList2 && targetList instanceof IndexedList) {
                 IndexedList indexedList = (IndexedList)targetList;
                 if (!indexedList.isReady()) {
                     targetList = indexedList.sliceFrom(targetList.size() + sourceListSize);
                     MemoryUtil.putObject(offset, target, targetList);
                 }
             }
-        } else if (targetList instanceof ViewableList) {
-            targetList = new StringArrayList(sourceListSize);
+        } else if (targetList instanceof ParcelableItemList) {
+            targetList = new LazyStringArrayList(sourceListSize);
             MemoryUtil.putObject(offset, target, targetList);
-        } else if (targetList instanceof MutableListLike && targetList instanceof IndexedList) {
+        } else if (targetList instanceof MutableList2 && targetList instanceof IndexedList) {
             targetList = ((IndexedList)targetList).sliceFrom(sourceListSize);
             MemoryUtil.putObject(offset, target, targetList);
         } else {
