@@ -13,6 +13,11 @@ public final class m0 extends g1 {
         return name;
     }
 
+    /** The serialized key format. */
+    public zzyu u() {
+        return value;
+    }
+
     public static void x(m0 message, String name) {
         message.name = name;
     }

@@ -33,7 +33,7 @@ public final class DemKeyParams {
             throws GeneralSecurityException {
         this.keyType = demKeyTemplate.v();
         // Only the template field for the matched type is set; the other two stay null.
-        if (this.keyType.equals(AeadKeyTypes.AES_GCM_TYPE_URL)) {
+        if (this.keyType.equals(com.google.crypto.tink.aead.AeadConfig.AES_GCM_TYPE_URL)) {
             try {
                 u aesGcmKeyFormat =
                         u.s(
@@ -45,7 +45,7 @@ public final class DemKeyParams {
                 throw new GeneralSecurityException(
                         "invalid KeyFormat protobuf, expected AesGcmKeyFormat", e);
             }
-        } else if (this.keyType.equals(AeadKeyTypes.AES_CTR_HMAC_AEAD_TYPE_URL)) {
+        } else if (this.keyType.equals(com.google.crypto.tink.aead.AeadConfig.AES_CTR_HMAC_AEAD_TYPE_URL)) {
             try {
                 m aesCtrHmacKeyFormat =
                         m.p(demKeyTemplate.u(), ExtensionRegistry2.getInstance());
@@ -58,7 +58,7 @@ public final class DemKeyParams {
                 throw new GeneralSecurityException(
                         "invalid KeyFormat protobuf, expected AesCtrHmacAeadKeyFormat", e);
             }
-        } else if (this.keyType.equals(XChaChaKeyTypes.TYPE_URL)) {
+        } else if (this.keyType.equals(com.google.crypto.tink.aead.AeadConfig.XCHACHA20_POLY1305_TYPE_URL)) {
             try {
                 y xChaCha20Poly1305KeyFormat =
                         y.s(demKeyTemplate.u(), ExtensionRegistry2.getInstance());
