@@ -14,7 +14,7 @@ public final class a0 extends g1 {
     }
 
     /** Parses the format; having no fields, it skips whatever the bytes hold. */
-    public static a0 p(zzyu bytes, unnamed.ExtensionRegistry2 registry) {
+    public static a0 p(zzyu bytes, unnamed.ExtensionRegistry2 registry) throws zzaae {
         return new a0();
     }
 }

@@ -30,6 +30,10 @@ public final class m0 extends g1 {
         message.type = type;
     }
 
+    public static unnamed.MessageBuilder3 m() {
+        return new unnamed.MessageBuilder3();
+    }
+
     public static m0 o() {
         return DEFAULT;
     }

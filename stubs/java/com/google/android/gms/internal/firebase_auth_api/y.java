@@ -4,7 +4,7 @@ package com.google.android.gms.internal.firebase_auth_api;
 
 public final class y extends g1 {
     /** Parses the format; having no fields, it skips whatever the bytes hold. */
-    public static y s(zzyu bytes, unnamed.ExtensionRegistry2 registry) {
+    public static y s(zzyu bytes, unnamed.ExtensionRegistry2 registry) throws zzaae {
         return new y();
     }
 

@@ -31,8 +31,8 @@ public final class EciesKeyTemplates {
      * the serialized key format. outputPrefixType is set only on the outer template.
      */
     public static m0 createEciesKeyTemplate(zzhl curve, zzhq hashType, zzgr pointFormat, m0 demTemplate, zzjk outputPrefixType, byte[] salt) {
-        MessageBuilder keyFormatBuilder = c0.m();
-        MessageBuilder kemParamsBuilder = g0.m();
+        MessageBuilder2 keyFormatBuilder = c0.m();
+        MessageBuilder2 kemParamsBuilder = g0.m();
         // This check runs before every setter. A builder that has already built a message copies
         // its instance first, so the message it produced earlier stays unchanged.
         if (kemParamsBuilder.isBuilt) {
@@ -54,14 +54,14 @@ public final class EciesKeyTemplates {
         }
         g0.z((g0) kemParamsBuilder.instance, saltBytes);
         g0 kemParams = (g0) kemParamsBuilder.build();
-        MessageBuilder demParamsBuilder = b0.m();
+        MessageBuilder2 demParamsBuilder = b0.m();
         if (demParamsBuilder.isBuilt) {
             demParamsBuilder.copyOnWriteInternal();
             demParamsBuilder.isBuilt = false;
         }
         b0.u((b0) demParamsBuilder.instance, demTemplate);
         b0 demParams = (b0) demParamsBuilder.build();
-        MessageBuilder paramsBuilder = d0.p();
+        MessageBuilder2 paramsBuilder = d0.p();
         if (paramsBuilder.isBuilt) {
             paramsBuilder.copyOnWriteInternal();
             paramsBuilder.isBuilt = false;
@@ -84,13 +84,13 @@ public final class EciesKeyTemplates {
         }
         c0.u((c0) keyFormatBuilder.instance, params);
         z0 keyFormat = (c0) keyFormatBuilder.build();
-        KeyTemplateBuilder templateBuilder = m0.m();
+        MessageBuilder3 templateBuilder = m0.m();
         new EciesKeyManager();
         // The type URL selects which key manager reads the value, so it must match the key format
         // serialized below.
-        templateBuilder.setTypeUrl("type.googleapis.com/google.crypto.tink.EciesAeadHkdfPrivateKey");
-        templateBuilder.setOutputPrefixType(outputPrefixType);
-        templateBuilder.setValue(keyFormat.q());
+        templateBuilder.setName("type.googleapis.com/google.crypto.tink.EciesAeadHkdfPrivateKey");
+        templateBuilder.setPayload(outputPrefixType);
+        templateBuilder.setDetails(keyFormat.q());
         return templateBuilder.build();
     }
 }
