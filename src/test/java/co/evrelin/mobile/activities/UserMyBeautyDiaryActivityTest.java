@@ -4,8 +4,11 @@ import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -13,11 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryListType;
 
 import unnamed.ApiClient4;
 
-/** The beauty diary job: the schedule tab shows the user's stored surgery plan. */
+/** The beauty diary jobs: the schedule tab shows the user's stored surgery plan, and a plan opens on its detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class UserMyBeautyDiaryActivityTest {
@@ -43,5 +49,20 @@ public class UserMyBeautyDiaryActivityTest {
         List<String> seen = texts(activity.getWindow().getDecorView());
         // Shown as the user's own plan, with its surgery date.
         assertTrue(seen.toString(), seen.containsAll(List.of(activity.getString(2131952627), "20261220")));
+    }
+
+    @Test
+    public void aPlanOpensOnItsDetail() throws Exception {
+        SignedInSession.signIn();
+        Map<?, ?> plan = (Map<?, ?>) ApiClient4.get().insertMyPlan(2, 3, "부산 비 성형외과", "", "20261224", new ArrayList<>(List.of("윤곽|광대")),
+                new ArrayList<>(), new ArrayList<>()).execute().body().data;
+        int planId = ((Number) plan.get("my_plan_id")).intValue();
+        // As a row of the schedule tab opens it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserMyBeautyDiaryDetailActivity.class)
+                .putExtra("BEAUTY_DIARY_TAB", BeautyDiaryListType.HOME).putExtra("ITEM_ID", planId);
+        UserMyBeautyDiaryDetailActivity activity = Robolectric.buildActivity(UserMyBeautyDiaryDetailActivity.class, intent).setup().get();
+        settle();
+        List<String> seen = texts(activity.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.contains("윤곽|광대") && seen.stream().anyMatch(text -> text.startsWith("부산 비 성형외과")));
     }
 }
