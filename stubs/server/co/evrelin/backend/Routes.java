@@ -342,11 +342,12 @@ final class Routes {
             }
             return obj("nick", r.p("nick"));
         });
+        // As join_check: a social account may join only while no member holds it.
         s.on("POST auth/sns_check", r -> {
-            JsonObject u = s.where("users", x -> r.p("provider", "").equals(str(x, "provider")) && r.p("social_id", "").equals(str(x, "social_id")))
-                    .stream().findFirst().orElse(null);
-            if (u == null) throw new Fail("가입되지 않은 계정입니다.");
-            return obj("login_id", str(u, "login_id"), "email", str(u, "email"));
+            if (!s.where("users", x -> r.p("provider", "").equals(str(x, "provider")) && r.p("social_id", "").equals(str(x, "social_id"))).isEmpty()) {
+                throw new Fail("이미 가입된 계정입니다.");
+            }
+            return null;
         });
         s.on("POST auth/email_code", r -> sendCode(r.p("email")));
         s.on("POST auth/sms_code", r -> sendCode(r.p("hp")));
