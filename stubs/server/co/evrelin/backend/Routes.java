@@ -242,7 +242,7 @@ final class Routes {
         JsonArray picked = u == null || !u.has("interested_ids") ? new JsonArray() : u.getAsJsonArray("interested_ids");
         JsonArray out = new JsonArray();
         for (JsonElement p : s.seed("codes").getAsJsonObject().getAsJsonArray("parts")) {
-            JsonObject part = p.getAsJsonObject();
+            JsonObject part = p.getAsJsonObject().deepCopy();
             if (picked.contains(part.get("id"))) {
                 part.add("interested_id", part.get("id"));
                 out.add(part);
@@ -835,9 +835,10 @@ final class Routes {
         });
         s.on("GET app/interest", r -> {
             JsonArray picked = r.user == null || !r.user.has("interested_ids") ? new JsonArray() : r.user.getAsJsonArray("interested_ids");
-            JsonArray all = codes("parts");
+            JsonArray all = codes("parts").deepCopy();
+            // A picked part comes under its interested_id alone (InterestedPartsVO reads one of the two).
             all.forEach(p -> {
-                if (picked.contains(p.getAsJsonObject().get("id"))) p.getAsJsonObject().add("interested_id", p.getAsJsonObject().get("id"));
+                if (picked.contains(p.getAsJsonObject().get("id"))) p.getAsJsonObject().add("interested_id", p.getAsJsonObject().remove("id"));
             });
             return all;
         });
