@@ -13,6 +13,11 @@ public final class m0 extends g1 {
         return name;
     }
 
+    /** The serialized key format. */
+    public zzyu u() {
+        return value;
+    }
+
     public static void x(m0 message, String name) {
         message.name = name;
     }
@@ -23,6 +28,10 @@ public final class m0 extends g1 {
 
     public static void z(m0 message, zzjk type) {
         message.type = type;
+    }
+
+    public static unnamed.MessageBuilder3 m() {
+        return new unnamed.MessageBuilder3();
     }
 
     public static m0 o() {
