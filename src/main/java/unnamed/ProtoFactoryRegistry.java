@@ -6,8 +6,7 @@ public final class ProtoFactoryRegistry {
   public static final NoOpComponentResolver defaultFactory = new NoOpComponentResolver();
   public final CompositeMessageInfoFactory messageInfoFactory;
 
-  public ProtoFactoryRegistry() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
-          InvocationTargetException {
+  public ProtoFactoryRegistry() {
     // Slot order is fixed: index 0 holds the generated-message factory, index 1 the descriptor
     // factory or the no-op fallback.
     AdapterRegistry[] factories = new AdapterRegistry[2];

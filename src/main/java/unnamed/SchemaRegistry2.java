@@ -35,24 +35,24 @@ public final class SchemaRegistry2 {
                     throw new IllegalArgumentException("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                 }
             }
-            SchemaInfo info = factory.infoFactory.infoFor(cls);
+            CachedValueSource info = factory.messageInfoFactory.getAdapter(cls);
             // Message-set classes get a c schema whose handlers depend on whether the class is a
             // g1 subclass.
-            if (info.isMessageSet()) {
+            if (info.isEnabled()) {
                 if (com.google.android.gms.internal.firebase_auth_api.g1.class.isAssignableFrom(cls)) {
                     com.google.android.gms.internal.firebase_auth_api.e extensionHandler = com.google.android.gms.internal.firebase_auth_api.d.d;
                     com.google.android.gms.internal.firebase_auth_api.e1 unknownFieldHandler = UnknownFieldHandlers.LITE;
-                    ProtoMessage defaultInstance = info.getDefaultInstance();
+                    EventPayloadSource defaultInstance = info.getOptions();
                     schema = new com.google.android.gms.internal.firebase_auth_api.c<>(extensionHandler, unknownFieldHandler, defaultInstance);
                 } else {
-                    ExtensionHandler extensionHandler = com.google.android.gms.internal.firebase_auth_api.d.b;
+                    SchemaAdapter extensionHandler = com.google.android.gms.internal.firebase_auth_api.d.b;
                     UnknownFieldHandler unknownFieldHandler = UnknownFieldHandlers.FULL;
                     // The full-runtime path needs the FULL handler. Without it no schema can be
                     // built, so this fails fast.
                     if (unknownFieldHandler == null) {
                         throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
                     }
-                    ProtoMessage defaultInstance = info.getDefaultInstance();
+                    EventPayloadSource defaultInstance = info.getOptions();
                     schema = new com.google.android.gms.internal.firebase_auth_api.c<>(extensionHandler, unknownFieldHandler, defaultInstance);
                 }
             } else {
@@ -60,19 +60,19 @@ public final class SchemaRegistry2 {
                 if (isLite) {
                     // Syntax 1 is the only case given an unknown-field handler; other syntaxes
                     // pass null.
-                    if (info.getSyntax() == 1) {
+                    if (info.size() == 1) {
                         int flags = SchemaFlags.DEFAULT;
-                        schema = com.google.android.gms.internal.firebase_auth_api.b.F(info, ListAccessors.LITE,
+                        schema = com.google.android.gms.internal.firebase_auth_api.b.F(info, FieldAccessor.MEMORY_ACCESSOR_IMPL,
                                 com.google.android.gms.internal.firebase_auth_api.d.d, UnknownFieldHandlers.LITE, MapAccessors.LITE);
                     } else {
                         int flags = SchemaFlags.DEFAULT;
-                        schema = com.google.android.gms.internal.firebase_auth_api.b.F(info, ListAccessors.LITE,
+                        schema = com.google.android.gms.internal.firebase_auth_api.b.F(info, FieldAccessor.MEMORY_ACCESSOR_IMPL,
                                 com.google.android.gms.internal.firebase_auth_api.d.d, null, MapAccessors.LITE);
                     }
-                } else if (info.getSyntax() == 1) {
+                } else if (info.size() == 1) {
                     int flags = SchemaFlags.DEFAULT;
-                    ListAccessor listAccessor = ListAccessors.FULL;
-                    ExtensionHandler extensionHandler = com.google.android.gms.internal.firebase_auth_api.d.b;
+                    FieldAccessor listAccessor = FieldAccessor.FIELD_ACCESSOR_IMPL;
+                    SchemaAdapter extensionHandler = com.google.android.gms.internal.firebase_auth_api.d.b;
                     UnknownFieldHandler unknownFieldHandler = UnknownFieldHandlers.FULL;
                     if (unknownFieldHandler == null) {
                         throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
@@ -80,7 +80,7 @@ public final class SchemaRegistry2 {
                     schema = com.google.android.gms.internal.firebase_auth_api.b.F(info, listAccessor, extensionHandler, unknownFieldHandler, MapAccessors.FULL);
                 } else {
                     int flags = SchemaFlags.DEFAULT;
-                    schema = com.google.android.gms.internal.firebase_auth_api.b.F(info, ListAccessors.FULL,
+                    schema = com.google.android.gms.internal.firebase_auth_api.b.F(info, FieldAccessor.FIELD_ACCESSOR_IMPL,
                             com.google.android.gms.internal.firebase_auth_api.d.c, null, MapAccessors.FULL);
                 }
             }
