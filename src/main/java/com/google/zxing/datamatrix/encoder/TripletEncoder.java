@@ -92,7 +92,7 @@ public class TripletEncoder implements ComponentRegistrarBase, ResultHandler {
         // Update symbol info with triplet values
         int totalCodewords = context.getCodewordCount() + ((buffer.length() / 3) << 1);
         context.updateSymbolInfo(totalCodewords);
-        int vcCount = context.symbolInfo.dataCapacity - totalCodewords;
+        int vcCount = context.symbolInfo.getDataCapacity() - totalCodewords;
 
         // Process remaining characters based on remainder
         if (remainder == 2) {
@@ -147,7 +147,7 @@ public class TripletEncoder implements ComponentRegistrarBase, ResultHandler {
             int codeCount = context.getCodewordCount() + ((triplet << 1));
 
             context.updateSymbolInfo(codeCount);
-            int vcCount = context.symbolInfo.dataCapacity - codeCount;
+            int vcCount = context.symbolInfo.getDataCapacity() - codeCount;
 
             if (!context.hasMoreCharacters()) {
                 //Avoid having a single C40 value in the last triplet

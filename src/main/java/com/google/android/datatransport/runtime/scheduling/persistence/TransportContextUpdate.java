@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.datatransport.runtime.util.PriorityMapping;
 
-import unnamed.TaskRequest;
 
 /**
  * Upsert of next_request_ms for one backend name and priority pair.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AuthRequestBuilder7 extends AuthApiMessageBuilder<com.google.android.gms.internal.firebase_auth_api.m, AuthRequestBuilder7> {
+public final class AuthRequestBuilder7 extends MessageBuilder2<com.google.android.gms.internal.firebase_auth_api.m, AuthRequestBuilder7> {
     public AuthRequestBuilder7() {
         super(com.google.android.gms.internal.firebase_auth_api.m.o());
     }
