@@ -1,9 +1,10 @@
 // Stand-in for one of Firebase Auth's shaded protobuf-lite messages, named m in the app's build
 // (firebase-auth is not served): the AES-CTR-HMAC AEAD key format, its AES-CTR key format and its
-// HMAC key size.
+// HMAC key size, and its default instance.
 package com.google.android.gms.internal.firebase_auth_api;
 
 public final class m extends g1 {
+    private static final m DEFAULT = new m();
     public o aesCtrKeyFormat = new o();
     public final HmacKeyFormat hmacKeyFormat = new HmacKeyFormat();
 
@@ -13,6 +14,10 @@ public final class m extends g1 {
         public int m() {
             return keySize;
         }
+    }
+
+    public static m o() {
+        return DEFAULT;
     }
 
     /** Parses the format through the served tink-android message of the same fields. */
