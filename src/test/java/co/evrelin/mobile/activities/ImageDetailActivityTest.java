@@ -1,0 +1,43 @@
+package co.evrelin.mobile.activities;
+
+import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+
+import co.evrelin.mobile.application.DeviceKeyStore;
+import co.evrelin.mobile.data.ReviewImageVO;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A diary's pictures open in a pager on the one tapped. */
+@RunWith(RobolectricTestRunner.class)
+public class ImageDetailActivityTest {
+    @BeforeClass
+    public static void installKeys() {
+        DeviceKeyStore.install();
+    }
+
+    @Test
+    public void opensOnTheTappedPicture() throws Exception {
+        // As the diary gallery passes its pictures.
+        ArrayList<ReviewImageVO> images = new ArrayList<>();
+        for (String path : new String[]{"before.png", "after.png"}) {
+            images.add(new Gson().fromJson("{\"type\":\"after\",\"path\":\"http://127.0.0.1/" + path + "\"}", ReviewImageVO.class));
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageDetailActivity.class)
+                .putParcelableArrayListExtra("IMAGE_DETAIL_DATA", images).putExtra("IMAGE_DETAIL_INDEX", 1);
+        ImageDetailActivity activity = Robolectric.buildActivity(ImageDetailActivity.class, intent).setup().get();
+        settle();
+        assertTrue(activity.binding.pageIndicatorText.getText().toString().endsWith("(2 of 2)"));
+    }
+}
