@@ -643,7 +643,9 @@ final class Mypage {
             return page(rows, r.i("page", 1));
         });
         s.my("GET app/mypage/album_v2", r -> arr(sort(albumItems(r, r.p("type")), r.p("sort"), false)));
-        s.my("GET app/mypage/album_v2/detail/{id}", r -> albumItems(r, r.p("type")).stream().filter(a -> r.p("id").equals(str(a, "id"))).findFirst()
+        // The current-photo detail asks with type "virtual" too: an id not of that type is looked up among all items.
+        s.my("GET app/mypage/album_v2/detail/{id}", r -> java.util.stream.Stream.concat(albumItems(r, r.p("type")).stream(), albumItems(r, "").stream())
+                .filter(a -> r.p("id").equals(str(a, "id"))).findFirst()
                 .map(a -> merge(a, obj("name", str(r.user, "name")))).orElseThrow(() -> new Fail("앨범 항목을 찾을 수 없습니다.")));
         s.my("GET app/mypage/album/delete/{id}", r -> {
             String t = r.p("type", "");

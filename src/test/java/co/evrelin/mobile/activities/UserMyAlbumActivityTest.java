@@ -1,7 +1,9 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashMap;
+import java.util.List;
 
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumListType;
@@ -29,7 +32,7 @@ import org.robolectric.annotation.Config;
 import unnamed.ApiClient4;
 import unnamed.RequestBodyFactory2;
 
-/** The album job: the user's lab photo is listed, and a tap on it opens its detail as a current photo. */
+/** The album jobs: the user's lab photo is listed, and a tap on it opens its detail as a current photo. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class UserMyAlbumActivityTest {
@@ -44,7 +47,7 @@ public class UserMyAlbumActivityTest {
     }
 
     @Test
-    public void theLabPhotoIsListedAndOpensAsACurrentPhoto() throws Exception {
+    public void theLabPhotoIsListedAndOpensOnItsDetail() throws Exception {
         SignedInSession.signIn();
         Bitmap photo = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.rgb(220, 180, 150));
@@ -62,5 +65,10 @@ public class UserMyAlbumActivityTest {
         assertEquals(UserMyAlbumDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(MyAlbumListType.Current, detail.getSerializableExtra("MY_ALBUM_TAB"));
         assertEquals(photoIdx, detail.getIntExtra("ITEM_PHOTOID", -1));
+        // The detail shows the photo with the time it was taken.
+        UserMyAlbumDetailActivity opened = Robolectric.buildActivity(UserMyAlbumDetailActivity.class, detail).setup().get();
+        settle();
+        List<String> seen = texts(opened.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.matches("\\d{4}\\.\\d{2}\\.\\d{2} .*")));
     }
 }
