@@ -242,7 +242,7 @@ final class Routes {
         JsonArray picked = u == null || !u.has("interested_ids") ? new JsonArray() : u.getAsJsonArray("interested_ids");
         JsonArray out = new JsonArray();
         for (JsonElement p : s.seed("codes").getAsJsonObject().getAsJsonArray("parts")) {
-            JsonObject part = p.getAsJsonObject();
+            JsonObject part = p.getAsJsonObject().deepCopy();
             if (picked.contains(part.get("id"))) {
                 part.add("interested_id", part.get("id"));
                 out.add(part);
@@ -342,11 +342,12 @@ final class Routes {
             }
             return obj("nick", r.p("nick"));
         });
+        // As join_check: a social account may join only while no member holds it.
         s.on("POST auth/sns_check", r -> {
-            JsonObject u = s.where("users", x -> r.p("provider", "").equals(str(x, "provider")) && r.p("social_id", "").equals(str(x, "social_id")))
-                    .stream().findFirst().orElse(null);
-            if (u == null) throw new Fail("가입되지 않은 계정입니다.");
-            return obj("login_id", str(u, "login_id"), "email", str(u, "email"));
+            if (!s.where("users", x -> r.p("provider", "").equals(str(x, "provider")) && r.p("social_id", "").equals(str(x, "social_id"))).isEmpty()) {
+                throw new Fail("이미 가입된 계정입니다.");
+            }
+            return null;
         });
         s.on("POST auth/email_code", r -> sendCode(r.p("email")));
         s.on("POST auth/sms_code", r -> sendCode(r.p("hp")));
@@ -835,9 +836,10 @@ final class Routes {
         });
         s.on("GET app/interest", r -> {
             JsonArray picked = r.user == null || !r.user.has("interested_ids") ? new JsonArray() : r.user.getAsJsonArray("interested_ids");
-            JsonArray all = codes("parts");
+            JsonArray all = codes("parts").deepCopy();
+            // A picked part comes under its interested_id alone (InterestedPartsVO reads one of the two).
             all.forEach(p -> {
-                if (picked.contains(p.getAsJsonObject().get("id"))) p.getAsJsonObject().add("interested_id", p.getAsJsonObject().get("id"));
+                if (picked.contains(p.getAsJsonObject().get("id"))) p.getAsJsonObject().add("interested_id", p.getAsJsonObject().remove("id"));
             });
             return all;
         });
