@@ -130,6 +130,8 @@ final class Mypage {
             List<JsonObject> live = mine("user_coupons", r, c -> c.get("cancel_dt").isJsonNull());
             return obj("count", live.size(), "new_flag", live.stream().anyMatch(c -> str(c, "created_at").startsWith(today())));
         });
+        // The coupon web page (app_config's coupon_web_url): the user's coupons.
+        s.my("GET coupon", r -> page(sort(mine("user_coupons", r), "recent", false).stream().map(this::coupon).collect(Collectors.toList()), r.i("page", 1)));
         s.my("POST app/mypage/coupon/list", r -> page(sort(mine("user_coupons", r), "recent", false).stream().map(this::coupon).collect(Collectors.toList()), r.i("page", 1)));
         s.my("GET app/mypage/coupon/detail", r -> coupon(myRow("user_coupons", r, r.p("coupon_user_rel_id"))));
         s.my("POST app/coupon/payment/detail", r -> coupon(myRow("user_coupons", r, r.p("coupon_user_rel_id"))));

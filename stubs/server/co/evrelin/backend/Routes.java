@@ -364,7 +364,12 @@ final class Routes {
                 .orElseThrow(() -> new Fail("약관을 찾을 수 없습니다.")));
         s.on("GET auth/codes", r -> obj("nations", codes("nations"), "humanraces", codes("humanraces"),
                 "skin_colors", codes("skin_colors"), "counsel_language", codes("counsel_language")));
-        s.on("GET app_config", r -> s.seed("config"));
+        // The coupon page the coupon screen opens is this stand-in's own, unless the seed names one.
+        s.on("GET app_config", r -> {
+            JsonObject c = s.seed("config").getAsJsonObject().deepCopy();
+            if (str(c, "coupon_web_url") == null || str(c, "coupon_web_url").isEmpty()) c.addProperty("coupon_web_url", s.baseUrl + "coupon");
+            return c;
+        });
         // The Kakao user API (UserApi): the signed-in user as a Kakao account.
         s.my("GET v2/user/me", r -> new Raw(obj("id", num(r.user, "user_id", 0), "kakao_account",
                 obj("email", str(r.user, "email"), "profile", obj("nickname", str(r.user, "nick"))))));
