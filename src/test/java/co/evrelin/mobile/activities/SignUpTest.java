@@ -38,7 +38,7 @@ import unnamed.SignUpFormBinding3;
 import unnamed.SocialLoginFragment;
 import unnamed.UserProfile;
 
-/** A local member signs up by e-mail through the sign-up tab; the stand-in stores the account and the app opens the interest choice. */
+/** A local member signs up by e-mail through the sign-up tab (a terms row opens its text); the stand-in stores the account and the app opens the interest choice. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
     @BeforeClass
@@ -97,11 +97,17 @@ public class SignUpTest {
         settle();
         ListFragmentBinding picker = DataBindingUtil.getBinding(((CodeSelectionFragment) form.getChildFragmentManager().getFragments().get(0)).getView());
         RecyclerView codes = picker.recyclerView;
-        codes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        codes.layout(0, 0, 1080, 1000);
+        layOut(codes);
         codes.getChildAt(1).performClick();
         picker.retryButton.performClick();
         ((CheckBox) fields.termsView.findViewById(R.id.checkbox)).setChecked(true);
+        // A terms row opens the text the server holds for it.
+        RecyclerView terms = fields.termsView.findViewById(R.id.list);
+        layOut(terms);
+        ((unnamed.CheckableButtonBinding2) DataBindingUtil.getBinding(terms.getChildAt(0))).actionButton.performClick();
+        android.content.Intent detail = shadowOf(activity).getNextStartedActivity();
+        TermsAndConditionsDetailActivity text = Robolectric.buildActivity(TermsAndConditionsDetailActivity.class, detail).setup().get();
+        assertEquals(java.util.List.of("서비스 이용약관", "본 약관은 서비스 이용 조건을 정합니다."), SignedInSession.texts(text.binding.getRoot()));
         fields.submitButton.performClick();
         settle();
 
@@ -111,6 +117,12 @@ public class SignUpTest {
         assertEquals("새별", stored.getNick());
         assertEquals("새회원", stored.getName());
         assertEquals("KR", stored.getNational());
+    }
+
+    /** Lays a list out at a fixed size: the sheet and the terms rows sit below the small test screen. */
+    static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1000);
     }
 
     static void confirmDialog() {
