@@ -21,6 +21,7 @@ import co.evrelin.mobile.data.enums.UserJoinType;
 import co.evrelin.mobile.mlkit.FaceChecker;
 
 import com.facebook.FacebookButtonBase;
+import com.facebook.internal.FetchedAppSettings;
 import com.facebook.internal.FetchedAppSettingsManager;
 import com.facebook.login.widget.LoginButton;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
@@ -46,15 +47,15 @@ public final class CallbackRunnable4 implements Runnable {
       Object target = this.target;
       switch (taskId) {
          case 0:
-            Camera2CameraControl.c((Camera2CameraControl) target, (CallbackToFutureAdapter.Completer) argument);
+            LibraryPrivates.call(Camera2CameraControl.class, target, "updateConfig", new Class<?>[] {CallbackToFutureAdapter.Completer.class}, argument);
             return;
          case 1: {
             DeferrableSurface surface = (DeferrableSurface) target;
-            DeferrableSurface.a((String) argument, surface);
+            LibraryPrivates.call(DeferrableSurface.class, surface, "lambda$new$2", new Class<?>[] {String.class}, argument);
             return;
          }
          case 2:
-            DispatchQueue.a((DispatchQueue) target, (Runnable) argument);
+            LibraryPrivates.call(DispatchQueue.class, target, "enqueue", new Class<?>[] {Runnable.class}, argument);
             return;
          case 3: {
             TakePictureFragment fragment = (TakePictureFragment) target;
@@ -107,7 +108,7 @@ public final class CallbackRunnable4 implements Runnable {
             return;
          }
          case 8: {
-            SnsLoginFragment fragment = (SnsLoginFragment) target;
+            SocialLoginFragment fragment = (SocialLoginFragment) target;
             SignUpModel model = (SignUpModel) argument;
             model.setJoinType(UserJoinType.SNS);
             AuthViewModel viewModel = fragment.loginViewModel;
@@ -127,8 +128,8 @@ public final class CallbackRunnable4 implements Runnable {
          }
          case 10: {
             Fragment fragment = (ScheduleFragment2) target;
-            ResponseData data = (ResponseData) argument;
-            AppUtils.openContentDetail(fragment.requireContext(), ContentsType.HOSPITAL, String.valueOf(data.getId()), null);
+            MyScheduleDetailVO data = (MyScheduleDetailVO) argument;
+            AppUtils.openContentsDetail(fragment.requireContext(), ContentsType.HOSPITAL, String.valueOf(data.getHospitalId()), null);
             return;
          }
          case 11: {
@@ -149,13 +150,13 @@ public final class CallbackRunnable4 implements Runnable {
             return;
          }
          case 13:
-            ((FetchedAppSettingsManager.a) target).onSuccess();
+            ((FetchedAppSettingsManager.FetchedAppSettingsCallback) target).onSuccess((FetchedAppSettings) argument);
             return;
          case 14: {
             String appId = (String) target;
             FacebookButtonBase button = (LoginButton) argument;
-            ge0 settings = FetchedAppSettingsManager.queryAppSettings(appId, false);
-            button.getActivity().runOnUiThread(new UiTaskRunnable(22, button, settings));
+            FetchedAppSettings settings = FetchedAppSettingsManager.queryAppSettings(appId, false);
+            ((android.app.Activity) LibraryPrivates.call(FacebookButtonBase.class, button, "getActivity", new Class<?>[0])).runOnUiThread(() -> LibraryPrivates.call(LoginButton.class, button, "showToolTipPerSettings", new Class<?>[] {FetchedAppSettings.class}, settings));
             return;
          }
          default: {
