@@ -14,6 +14,8 @@ import co.evrelin.mobile.net.LoadingStatus;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Runs one of several UI callbacks chosen by type, with target as the receiver. Any type other
  * than 0 through 7 falls to the default branch, so target must then be a
@@ -51,7 +53,7 @@ public final class UiActionConsumer implements Consumer
                 final int unsetIndex = HospitalFragment.UNSET_INDEX;
                 // A null finishEventTag is posted as an empty string. The post happens before
                 // finish(), while the fragment is still active.
-                EventBus.getInstance().post((hospitalFragment.finishEventTag != null) ? hospitalFragment.finishEventTag : "");
+                EventBus.getDefault().post((hospitalFragment.finishEventTag != null) ? hospitalFragment.finishEventTag : "");
                 hospitalFragment.finish();
                 break;
             }
