@@ -29,7 +29,7 @@ public final class ActivitySignBinding extends LoadingBinding {
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.left_indicator, 3);
         sViewsWithIds.put(R.id.right_indicator, 4);
-        sViewsWithIds.put(R.id.fragmentContainerView, 5);
+        sViewsWithIds.put(R.id.nav_host_fragment_main, 5);
     }
 
     public ActivitySignBinding(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {

@@ -118,6 +118,6 @@ public class SignUpTest {
     }
 
     static Fragment current(SignActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView).getChildFragmentManager().getPrimaryNavigationFragment();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_main).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }
