@@ -26,7 +26,7 @@ public final class AuthLinkContinuation implements Continuation {
 
     @Override
     public final Object then(@NonNull Task task) throws Exception {
-        AuthResult out = (AuthResult) task.getResult(Exception.class);
+        AuthResult out = (AuthResult) ((Task<?>) task).getResult(Exception.class);
         Task linked;
         // With no credential, the sign-in result is passed on unchanged as an already-completed
         // task.
