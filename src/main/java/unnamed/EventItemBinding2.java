@@ -79,7 +79,11 @@ public final class EventItemBinding2 extends EventItemBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        EventVO eventVO = this.event;
+        bindEvent(this, this.event, j);
+    }
+
+    // The event row texts; the horizontal event row binds the same views the same way.
+    static void bindEvent(EventItemBinding binding, EventVO eventVO, long j) {
         // Either bit triggers a full bind. After invalidateAll, j is 2 and changed is 2. After
         // setEvent alone, changed is 1.
         long changed = j & 3;
@@ -119,7 +123,7 @@ public final class EventItemBinding2 extends EventItemBinding {
             String cityPart = StringHelper.withSuffix(city, ',');
             // priceView shows the count, formatted through a string resource on that view's
             // resources.
-            countText = this.priceView.getResources().getString(2131952030, Integer.valueOf(count));
+            countText = binding.priceView.getResources().getString(2131952030, Integer.valueOf(count));
             location = MiscUtils.concat(StringHelper.withSuffix(MiscUtils.concat(cityPart, district), ' '), detail);
         } else {
             countText = null;
@@ -129,13 +133,13 @@ public final class EventItemBinding2 extends EventItemBinding {
             description = null;
         }
         if (changed != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
-            ImageBindingAdapters.bindThumbnail(this.thumbnailView, null, null, thumbnailUrl);
-            TextViewBindingAdapter.setText(this.titleView, title);
+            CompoundButtonBindingAdapter.setChecked(binding.checkBox, checked);
+            ImageBindingAdapters.bindThumbnail(binding.thumbnailView, null, null, thumbnailUrl);
+            TextViewBindingAdapter.setText(binding.titleView, title);
             // dateView shows the location text.
-            TextViewBindingAdapter.setText(this.dateView, location);
-            TextViewBindingAdapter.setText(this.priceView, countText);
-            TextViewBindingAdapter.setText(this.descriptionView, description);
+            TextViewBindingAdapter.setText(binding.dateView, location);
+            TextViewBindingAdapter.setText(binding.priceView, countText);
+            TextViewBindingAdapter.setText(binding.descriptionView, description);
         }
     }
 

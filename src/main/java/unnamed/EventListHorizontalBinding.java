@@ -9,8 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.data.EventVO;
 
@@ -82,16 +80,6 @@ public final class EventListHorizontalBinding extends EventItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // The same texts as the favourite event row (EventItemBinding2) binds from its event.
-        EventVO eventVO = this.event;
-        if ((dirtyFlags & 0x3L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.checkBox, eventVO != null && eventVO.isLiked());
-            ImageBindingAdapters.bindThumbnail(this.thumbnailView, null, null, eventVO == null ? null : eventVO.getImage());
-            TextViewBindingAdapter.setText(this.titleView, eventVO == null ? null : eventVO.getTitle());
-            TextViewBindingAdapter.setText(this.dateView, eventVO == null ? null : MiscUtils.concat(StringHelper.withSuffix(MiscUtils.concat(
-                    StringHelper.withSuffix(eventVO.getSubway1(), ','), eventVO.getSubway2()), ' '), eventVO.getHospitalName()));
-            TextViewBindingAdapter.setText(this.priceView, this.priceView.getResources().getString(2131952030, eventVO == null ? 0 : eventVO.getEventPriceTenThousands()));
-            TextViewBindingAdapter.setText(this.descriptionView, eventVO == null ? null : eventVO.getIntroduce());
-        }
+        EventItemBinding2.bindEvent(this, this.event, dirtyFlags);
     }
 }
