@@ -32,12 +32,12 @@ public final class ServiceCallback2 implements RemoteCall<Object, TaskCompletion
         if (task instanceof UpdateProfileOperation) {
             UserProfileChangeRequest request = ((UpdateProfileOperation) task).request;
             String photo = user instanceof zzx && ((zzx) user).G0() != null ? ((zzx) user).G0().toString() : null;
-            task.accountInfo = new zzwj(user.getUid(), user.J0(), false,
-                    request.removeDisplayName ? null : request.displayName != null ? request.displayName : user.D0(),
+            task.accountInfo = new zzwj(user.getUid(), user.D0(), false,
+                    request.removeDisplayName ? null : request.displayName != null ? request.displayName : ((zzx) user).x.y,
                     request.removePhotoUri ? null : request.photoUri != null ? request.photoUri : photo, new zzwy(new ArrayList<>()),
                     null, null, now, now, false, null, new ArrayList<>());
         } else if (user != null) {
-            task.accountInfo = new zzwj(user.getUid(), user.J0(), false, user.D0(), null, new zzwy(new ArrayList<>()),
+            task.accountInfo = new zzwj(user.getUid(), user.D0(), false, ((zzx) user).x.y, null, new zzwy(new ArrayList<>()),
                     null, null, now, now, false, null, new ArrayList<>());
         } else if (task instanceof PhoneSignInTask) {
             String phoneNumber = ((PhoneSignInTask) task).phoneRequest.a.D;

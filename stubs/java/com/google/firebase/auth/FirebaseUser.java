@@ -1,5 +1,5 @@
 // Stand-in for Firebase Auth's FirebaseUser (firebase-auth is not served), under the names the
-// app's build gave it: D0() the display name, J0() the e-mail, K0() whether the user is anonymous;
+// app's build gave it: D0() the e-mail, J0() the uid, K0() whether the user is anonymous;
 // T0 sets the token response the user signed in with, P0 returns it; linkWithCredential (L0)
 // links a credential to the local account at once.
 package com.google.firebase.auth;

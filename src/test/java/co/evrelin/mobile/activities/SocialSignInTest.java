@@ -16,7 +16,11 @@ import co.evrelin.mobile.application.DialogQueue;
 import co.evrelin.mobile.data.SignUpModel;
 import co.evrelin.mobile.data.enums.SnsProvider;
 
+import com.firebase.ui.auth.KickoffActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.provider.FirebaseInitProvider;
 import com.kakao.sdk.user.UserApiClient;
 import com.kakao.sdk.user.model.User;
 import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity;
@@ -95,6 +99,43 @@ public class SocialSignInTest {
 
         assertEquals("가입되지 않은 계정입니다.", ((ActionDialog) ShadowDialog.getLatestDialog()).message);
         assertEquals("", EspManager.instance.getString("accessToken", ""));
+    }
+
+    @Test
+    public void aGoogleAccountJoinsUnderItsFirebaseUidAndEmailAndThenSignsInToMain() throws Exception {
+        // As the provider that firebase-common's manifest adds starts FirebaseApp on a device.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "co.evrelin.mobile.firebaseinitprovider");
+        SignActivity activity = Robolectric.buildActivity(SignActivity.class).setup().get();
+        settle();
+        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).view.performClick();
+        settle();
+        ContainerFragment container = (ContainerFragment) fragment(activity, ContainerFragment.class);
+        ((ButtonPairFragment) container.getChildFragmentManager().findFragmentById(R.id.navHost)).binding.secondButton.performClick();
+        settle();
+        ((SocialLoginFragment) container.getChildFragmentManager().findFragmentById(R.id.navHost)).startSnsLogin(SnsProvider.GOOGLE);
+        finishFirebaseFlow(activity);
+        CheckAccountInfoFragment check = (CheckAccountInfoFragment) SignUpTest.current(activity);
+        FirebaseUser google = FirebaseAuth.getInstance().getCurrentUser();
+        assertEquals(SnsProvider.GOOGLE, check.signUpModel.getProvider());
+        assertEquals(google.getUid(), check.signUpModel.getSocialId());
+        assertTrue(SignedInSession.texts(check.getView()).contains(google.D0()));
+
+        check.signUpModel.setName("구글회원");
+        assertEquals("00", ApiClient4.getService().signUp(check.signUpModel).execute().body().resultCode);
+        SignActivity signIn = Robolectric.buildActivity(SignActivity.class).setup().get();
+        settle();
+        ((SnsSignInFragment) fragment(signIn, SnsSignInFragment.class)).startSnsLogin(SnsProvider.GOOGLE);
+        finishFirebaseFlow(signIn);
+        assertEquals("google", EspManager.instance.getString("recentLoginType", null));
+        assertEquals(MainActivity.class.getName(), shadowOf(signIn).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Runs the FirebaseUI sign-in the app launched and hands its result back to the app. */
+    static void finishFirebaseFlow(SignActivity activity) throws InterruptedException {
+        Intent login = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Activity kickoff = Robolectric.buildActivity(KickoffActivity.class, login).setup().get();
+        shadowOf(activity).receiveResult(login, shadowOf(kickoff).getResultCode(), shadowOf(kickoff).getResultIntent());
+        settle();
     }
 
     static User kakaoUser() {

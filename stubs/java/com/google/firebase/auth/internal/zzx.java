@@ -73,12 +73,12 @@ public class zzx extends FirebaseUser implements Parcelable {
 
     @Override
     public String D0() {
-        return x.y;
+        return x.H;
     }
 
     @Override
     public String J0() {
-        return x.H;
+        return x.a;
     }
 
     @Override
