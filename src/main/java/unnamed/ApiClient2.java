@@ -43,9 +43,14 @@ public class ApiClient2 {
     public static String lastErrorDescription;
 
     /**
-     * Sends an auth code for type to target; the extra arguments are not sent.
+     * Sends an auth code for type to target. With extra, the number a code went to, it confirms
+     * that code (name) for the member named target instead, and hands on the account found.
      */
     public static void requestAuth(AuthTypeCode type, String target, String name, String extra, Consumer onSuccess, Consumer onError) {
+        if (extra != null) {
+            ApiClient4.getService().verifySmsAuth(extra, name, type.getCode(), target, null).enqueue(new VerifyAuthCodeCallback(onSuccess, onError));
+            return;
+        }
         ApiClient4.getService().requestSmsCode(target, type.getCode()).enqueue(new SendAuthCodeCallback(onSuccess, onError));
     }
 

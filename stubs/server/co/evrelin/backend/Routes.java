@@ -352,7 +352,7 @@ final class Routes {
         s.on("POST auth/email_code", r -> sendCode(r.p("email")));
         s.on("POST auth/sms_code", r -> sendCode(r.p("hp")));
         s.on("POST auth/email_code_confirm", r -> confirmCode(r, r.p("email"), u -> r.p("email", "").equals(str(u, "email")) || r.p("email", "").equals(str(u, "login_id"))));
-        s.on("POST auth/sms_code_confirm", r -> confirmCode(r, r.p("hp"), u -> r.p("hp", "").equals(str(u, "hp"))));
+        s.on("POST auth/sms_code_confirm", r -> confirmCode(r, r.p("hp"), u -> phone(r.p("hp", "")).equals(phone(str(u, "hp")))));
         s.on("POST auth/reset_password", r -> {
             JsonObject u = s.need("users", r.p("user_id"));
             if (r.p("random_key") == null || !r.p("random_key").equals(str(u, "random_key"))) throw new Fail("인증 정보가 올바르지 않습니다.");
@@ -373,6 +373,11 @@ final class Routes {
         // The Kakao user API (UserApi): the signed-in user as a Kakao account.
         s.my("GET v2/user/me", r -> new Raw(obj("id", num(r.user, "user_id", 0), "kakao_account",
                 obj("email", str(r.user, "email"), "profile", obj("nickname", str(r.user, "nick"))))));
+    }
+
+    /** A phone number in one form: "+821012345678" and "010-1234-5678" are the same number. */
+    static String phone(String hp) {
+        return hp == null ? "" : hp.replaceAll("\\D", "").replaceFirst("^82", "0");
     }
 
     Object sendCode(String to) {

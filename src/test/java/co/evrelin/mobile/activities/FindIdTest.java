@@ -1,0 +1,73 @@
+package co.evrelin.mobile.activities;
+
+import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import co.evrelin.mobile.R;
+import co.evrelin.mobile.activities.ui.sign.FindIdFragment;
+import co.evrelin.mobile.activities.ui.sign.FindIdResultFragment;
+import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.application.DialogQueue;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.FormBinding;
+
+/** Find-ID: a member's name and phone get a code by SMS, and the confirmed code shows the member's login id. */
+@RunWith(RobolectricTestRunner.class)
+public class FindIdTest {
+    @BeforeClass
+    public static void startBackend() {
+        SignedInSession.start();
+        DialogQueue.currentDialog = null;
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        SignedInSession.stop();
+    }
+
+    @Test
+    public void theCodeSentToTheMembersPhoneConfirmsAndShowsTheirLoginId() throws Exception {
+        SignActivity activity = Robolectric.buildActivity(SignActivity.class).setup().get();
+        settle();
+        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(0).view.performClick();
+        settle();
+        activity.findViewById(R.id.primary_button).performClick();
+        settle();
+        FormBinding form = ((FindIdFragment) SignUpTest.current(activity)).binding;
+        form.phoneField.setText("김에브");
+        form.emailField.setText("01000000001");
+        form.deleteButton.performClick();
+        settle();
+        SignUpTest.confirmDialog();
+        String phone = ((FindIdFragment) SignUpTest.current(activity)).fullPhone;
+        assertEquals("+821000000001", phone);
+
+        // A wrong code gets the server's refusal; the code the stand-in sent finds the member.
+        form.nameField.setText("000000".equals(SignedInSession.backend.sentCode(phone)) ? "111111" : "000000");
+        form.saveButton.performClick();
+        settle();
+        assertEquals("인증번호가 일치하지 않습니다.", ((ActionDialog) ShadowDialog.getLatestDialog()).message);
+        SignUpTest.confirmDialog();
+        form.nameField.setText(SignedInSession.backend.sentCode(phone));
+        form.saveButton.performClick();
+        settle();
+        SignUpTest.confirmDialog();
+        assertTrue(form.cancelButton.isEnabled());
+        form.cancelButton.performClick();
+        settle();
+
+        FindIdResultFragment result = (FindIdResultFragment) SignUpTest.current(activity);
+        assertTrue(SignedInSession.texts(result.getView()).contains("user@evrelin.test"));
+    }
+}
