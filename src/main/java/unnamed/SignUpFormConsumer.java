@@ -35,7 +35,7 @@ public final class SignUpFormConsumer implements Consumer {
                     ForeignerFormConsumer3 dispatcher = new ForeignerFormConsumer3(signUpForeignerFormFragment, validateTextInput);
                     // The boolean answer goes to ForeignerFormConsumer3 together with the same
                     // input view.
-                    ApiClient4.getService().checkJoin(value).enqueue(new BooleanResultCallback(dispatcher));
+                    ApiClient4.getService().checkNick(value).enqueue(new BooleanResultCallback(dispatcher));
                     return;
                 }
                 return;

@@ -3,6 +3,7 @@ package co.evrelin.mobile.activities;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -14,9 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.ui.sign.CheckAccountInfoFragment;
+import co.evrelin.mobile.activities.ui.sign.SignUpForeignerFormFragment;
 import co.evrelin.mobile.activities.ui.sign.SignUpLocalFormFragment;
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.application.DialogQueue;
+import co.evrelin.mobile.data.SignUpModel;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -34,6 +37,8 @@ import unnamed.CodeSelectionFragment;
 import unnamed.ContainerFragment;
 import unnamed.EspManager;
 import unnamed.ListFragmentBinding;
+import unnamed.PageListFragment;
+import unnamed.SignUpForeignerDirections;
 import unnamed.SignUpFormBinding3;
 import unnamed.SocialLoginFragment;
 import unnamed.UserProfile;
@@ -100,6 +105,13 @@ public class SignUpTest {
         layOut(codes);
         codes.getChildAt(1).performClick();
         picker.retryButton.performClick();
+        // The recommending hospital row opens the hospital search; the picked one shows on the form.
+        fields.contentLayout.performClick();
+        settle();
+        RecyclerView hospitals = ((PageListFragment) form.getChildFragmentManager().findFragmentById(R.id.coordinatorLayout)).binding.recyclerView;
+        layOut(hospitals);
+        hospitals.getChildAt(0).performClick();
+        assertEquals("서울 에이 성형외과", fields.errorText.getText().toString());
         ((CheckBox) fields.termsView.findViewById(R.id.checkbox)).setChecked(true);
         // A terms row opens the text the server holds for it.
         RecyclerView terms = fields.termsView.findViewById(R.id.list);
@@ -117,6 +129,30 @@ public class SignUpTest {
         assertEquals("새별", stored.getNick());
         assertEquals("새회원", stored.getName());
         assertEquals("KR", stored.getNational());
+    }
+
+    @Test
+    public void theForeignFormsNicknameButtonRefusesANicknameInUseAndKeepsAFreeOne() throws Exception {
+        SignActivity activity = Robolectric.buildActivity(SignActivity.class).setup().get();
+        settle();
+        SignUpModel model = new SignUpModel();
+        model.setForeigner(true);
+        model.setEmail("guest@evrelin.test");
+        // As the account check hands a foreign member on to their form.
+        activity.navController.navigate(new SignUpForeignerDirections(model));
+        settle();
+        SignUpForeignerFormFragment form = (SignUpForeignerFormFragment) current(activity);
+        form.binding.inputEmail.setValue("에브린");
+        form.binding.inputEmail.binding.submitButton.performClick();
+        settle();
+        assertEquals("이미 사용 중인 닉네임입니다.", ((ActionDialog) ShadowDialog.getLatestDialog()).message);
+        assertNull(form.nickName);
+        confirmDialog();
+        form.binding.inputEmail.setValue("여행자");
+        form.binding.inputEmail.binding.submitButton.performClick();
+        settle();
+        assertEquals("여행자", form.nickName);
+        confirmDialog();
     }
 
     /** Lays a list out at a fixed size: the sheet and the terms rows sit below the small test screen. */

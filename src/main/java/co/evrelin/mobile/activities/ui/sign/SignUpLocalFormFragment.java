@@ -122,7 +122,7 @@ public class SignUpLocalFormFragment extends BaseBindingFragment<SignUpFormBindi
         if (requireActivity().getTheme().resolveAttribute(R.attr.actionBarSize, tv, true))
             actionBarHeight = TypedValue.complexToDimensionPixelSize(tv.data, getResources().getDisplayMetrics());
         focusListener = new ActivityFocusListener2(this, actionBarHeight);
-        binding.contentLayout.setOnClickListener(new FragmentClickHandler(this, 12));
+        binding.contentLayout.setOnClickListener(new FragmentClickHandler(this, 7));
         binding.formLayout.setOnClickListener(new ClickListener(this, 12));
     }
 
