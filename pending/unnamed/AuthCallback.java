@@ -48,6 +48,6 @@ public final class AuthCallback implements ApiResponseCallback {
         // The message, which may be null, is turned into a Status and handed to the listener.
         Status status = Credentials.toStatus(errorMessage);
         AuthResultCallback2 callback = (AuthResultCallback2) this.listener;
-        callback.complete(status);
+        callback.onFailure(status);
     }
 }

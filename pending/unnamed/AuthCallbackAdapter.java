@@ -36,7 +36,7 @@ public final class AuthCallbackAdapter implements ResultCallback19 {
             case 0:
                 zzvv response = (zzvv) authResponse;
                 try {
-                    this.callback.callbacks.onCreateAuthUriResponse(response);
+                    this.callback.callbacks.onVerifyResponse(response);
                 } catch (RemoteException e) {
                     Object[] args = new Object[0];
                     this.callback.logger.error("RemoteException when sending create auth uri response.", e, args);

@@ -31,13 +31,13 @@ public final class AuthCallbackAdapter3 implements AuthApiCallback {
         // Every mode reports the error the same way.
         switch (i) {
             case 0:
-                resultCallback.setError(AuthErrors.fromMessage(status));
+                resultCallback.onFailure(Credentials.toStatus(status));
                 return;
             case 1:
-                resultCallback.setError(AuthErrors.fromMessage(status));
+                resultCallback.onFailure(Credentials.toStatus(status));
                 return;
             default:
-                resultCallback.setError(AuthErrors.fromMessage(status));
+                resultCallback.onFailure(Credentials.toStatus(status));
                 return;
         }
     }

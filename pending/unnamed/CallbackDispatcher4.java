@@ -29,17 +29,17 @@ public final class CallbackDispatcher4 implements ResultCallback19 {
         // Kinds 0 to 2 turn the message into a Status. Any other kind passes the raw string on.
         switch (this.kind) {
             case 0: {
-                Status status = hy.r0(str);
+                Status status = Credentials.toStatus(str);
                 ((AuthResultCallback2) this.callback).onFailure(status);
                 return;
             }
             case 1: {
-                Status status = hy.r0(str);
+                Status status = Credentials.toStatus(str);
                 ((AuthResultCallback2) this.callback).onFailure(status);
                 return;
             }
             case 2: {
-                Status status = hy.r0(str);
+                Status status = Credentials.toStatus(str);
                 ((AuthResultCallback2) this.callback).onFailure(status);
                 return;
             }
@@ -87,7 +87,7 @@ public final class CallbackDispatcher4 implements ResultCallback19 {
                     PhoneAuthCredential credential = new PhoneAuthCredential(null, null, false, phoneNumber, true, temporaryProof, null);
                     // A RemoteException is only logged. The sign-in does not complete either way.
                     try {
-                        resultCallback.remoteCallback.sendFailure(status, credential);
+                        resultCallback.callbacks.onPhoneCredentialStatus(status, credential);
                     } catch (RemoteException e) {
                         resultCallback.logger.error("RemoteException when sending failure result.", e, new Object[0]);
                     }

@@ -10,9 +10,9 @@ import com.google.android.gms.internal.firebase_auth_api.zzxb;
  */
 public final class CallbackRouter implements ResultCallback3 {
     public final int kind;
-    public final CallbackWrapper2 callback;
+    public final AuthResultCallback2 callback;
 
-    public CallbackRouter(CallbackWrapper2 callbackWrapper2, int i) {
+    public CallbackRouter(AuthResultCallback2 callbackWrapper2, int i) {
         this.kind = i;
         this.callback = callbackWrapper2;
     }
@@ -21,16 +21,16 @@ public final class CallbackRouter implements ResultCallback3 {
     public final void onError(String str) {
         switch (this.kind) {
             case 0:
-                this.callback.onFailure(Credentials.statusFromMessage(str));
+                this.callback.onFailure(Credentials.toStatus(str));
                 return;
             case 1:
-                this.callback.onFailure(Credentials.statusFromMessage(str));
+                this.callback.onFailure(Credentials.toStatus(str));
                 return;
             case 2:
-                this.callback.onFailure(Credentials.statusFromMessage(str));
+                this.callback.onFailure(Credentials.toStatus(str));
                 return;
             default:
-                this.callback.onFailure(Credentials.statusFromMessage(str));
+                this.callback.onFailure(Credentials.toStatus(str));
                 return;
         }
     }
@@ -41,7 +41,7 @@ public final class CallbackRouter implements ResultCallback3 {
     @Override
     public final void onSuccess(AuthResponse authResponse) {
         int i = this.kind;
-        CallbackWrapper2 callbackWrapper2 = this.callback;
+        AuthResultCallback2 callbackWrapper2 = this.callback;
         switch (i) {
             case 0:
                 callbackWrapper2.onTokenResponse((zzxb) authResponse);
@@ -57,7 +57,7 @@ public final class CallbackRouter implements ResultCallback3 {
                 callbackWrapper2.getClass();
                 // A RemoteException is logged and swallowed, so the caller never sees it.
                 try {
-                    callbackWrapper2.callbacks.onEmailVerificationResponse();
+                    callbackWrapper2.callbacks.onCodeRetrieved();
                 } catch (RemoteException e) {
                     callbackWrapper2.logger.error("RemoteException when sending email verification response.", e, new Object[0]);
                 }

@@ -71,7 +71,7 @@ final public class CredentialTaskHandler implements ResultCallback19, ResultCall
         final zzny result = new zzny(qStatus, credential1, email, providerId);
         // A RemoteException here is logged and swallowed, so it is neither rethrown nor retried.
         try {
-            callback.callbacks.onFailureWithCredential(result);
+            callback.callbacks.onAccountResponse(result);
         } catch (RemoteException remoteException) {
             callback.logger.error("RemoteException when sending failure result with credential", remoteException, new Object[0]);
         }

@@ -42,7 +42,7 @@ public final class EmailCredentialCallback implements ResultCallback19<zzwq> {
     public final void onError(@Nullable String str) {
         // The error message is turned into a Status before it reaches the callback, so the
         // callback never sees the raw string.
-        Status status = Credentials.statusOf(str);
-        this.callback.onStatus(status);
+        Status status = Credentials.toStatus(str);
+        this.callback.onFailure(status);
     }
 }

@@ -113,7 +113,7 @@ public final class ResultCallbackAdapter2 implements ApiResultCallback, JsonSeri
      */
     @Override
     public final void onSuccess(ResultCallback3 resultCallback3) {
-        ((AuthResultCallback2) this.target).onComplete(null);
+        ((AuthResultCallback2) this.target).onResult(null);
     }
 
     // Rethrows checked exceptions from the remote calls without declaring them.

@@ -24,13 +24,13 @@ public final class SignInResultCallback implements ResultCallback19 {
         // Every mode maps the error message to a status the same way.
         switch (mode) {
             case 0:
-                callback.onFailure(Credentials.statusFromMessage(s));
+                callback.onFailure(Credentials.toStatus(s));
                 break;
             case 1:
-                callback.onFailure(Credentials.statusFromMessage(s));
+                callback.onFailure(Credentials.toStatus(s));
                 break;
             default:
-                callback.onFailure(Credentials.statusFromMessage(s));
+                callback.onFailure(Credentials.toStatus(s));
                 break;
         }
 
@@ -45,7 +45,7 @@ public final class SignInResultCallback implements ResultCallback19 {
                 // not completed here.
                 if (!TextUtils.isEmpty(response.mfaPendingCredential)) {
                     zzoa pendingCredential = new zzoa(response.mfaPendingCredential, response.mfaInfo, null);
-                    callback.onMultiFactorRequired(pendingCredential);
+                    callback.onPendingCredential(pendingCredential);
                 } else {
                     // Tokens are wrapped with the fixed type "Bearer".
                     zzwq token = new zzwq(response.refreshToken, response.idToken, response.expiresIn, "Bearer");

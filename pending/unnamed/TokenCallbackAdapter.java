@@ -20,10 +20,10 @@ public final class TokenCallbackAdapter implements ApiResultCallback {
         // Both kinds report the error the same way.
         switch (this.kind) {
             case 0:
-                this.callback.onFailure(StatusUtils.toStatus(str));
+                this.callback.onFailure(Credentials.toStatus(str));
                 return;
             default:
-                this.callback.onFailure(StatusUtils.toStatus(str));
+                this.callback.onFailure(Credentials.toStatus(str));
                 return;
         }
     }

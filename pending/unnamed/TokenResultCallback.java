@@ -22,11 +22,11 @@ public final class TokenResultCallback implements ResultCallback19 {
         switch (kind) {
             case 0: {
                 // Converts the error string into a Status before passing it on.
-                this.handler.onFailure(Credentials.statusFromError(error));
+                this.handler.onFailure(Credentials.toStatus(error));
                 break;
             }
             default: {
-                this.handler.onFailure(Credentials.statusFromError(error));
+                this.handler.onFailure(Credentials.toStatus(error));
                 break;
             }
         }
@@ -45,7 +45,7 @@ public final class TokenResultCallback implements ResultCallback19 {
                 try {
                     // A RemoteException from the callback is logged and not rethrown, so onSuccess
                     // always returns normally.
-                    proxy.callbacks.onTokenResult(tokenResponse);
+                    proxy.callbacks.onRecaptchaResponse(tokenResponse);
                 } catch (RemoteException e) {
                     proxy.logger.logError("RemoteException when sending token result.", e, new Object[0]);
                 }
@@ -56,7 +56,7 @@ public final class TokenResultCallback implements ResultCallback19 {
                 final AuthResultCallback2 proxy2 = this.handler;
                 proxy2.getClass();
                 try {
-                    proxy2.callbacks.onAccountInfoResult(accountInfo);
+                    proxy2.callbacks.onNewToken(accountInfo);
                 } catch (RemoteException e) {
                     proxy2.logger.logError("RemoteException when sending set account info response.", e, new Object[0]);
                 }

@@ -11,7 +11,7 @@ public final class PhoneVerificationCallback extends AuthResultCallback2 {
     public final String sessionKey;
 
     public PhoneVerificationCallback(PhoneAuthManager manager, AuthResultCallback2 callback, String str) {
-        super(callback.owner, callback.delegate);
+        super(callback.callbacks, callback.logger);
         this.manager = manager;
         this.sessionKey = str;
     }

@@ -26,7 +26,7 @@ public final class VersionCallback implements ResultCallback19<Void> {
     public final void onSuccess(AuthResponse authResponse) {
         AuthResultCallback2 authResultCallback2 = this.callback;
         try {
-            authResultCallback2.callbacks.onFirebaseUiVersionSet();
+            authResultCallback2.callbacks.onAutoRetrievalTimeout();
         } catch (RemoteException e) {
             Object[] args = new Object[0];
             authResultCallback2.logger.error("RemoteException when setting FirebaseUI Version", e, args);
