@@ -186,9 +186,9 @@ extends HospitalDetailBindingBase {
             int reviewCount = reviews != null ? reviews.size() : 0;
             int eventCount = events != null ? events.size() : 0;
             addressText = this.addressView.getResources().getString(2131951973, address);
-            addressVisible = DeviceUtils.isBelowMinBuild(address);
+            addressVisible = !android.text.TextUtils.isEmpty(address);
             descriptionText = this.descriptionView.getResources().getString(2131952055, description);
-            descriptionVisible = DeviceUtils.isBelowMaxBuild(description);
+            descriptionVisible = !android.text.TextUtils.isEmpty(description);
             Resources resources = this.subtitleTextView.getResources();
             satisfactionText = resources.getString(2131952091, new Object[]{name});
             reviewCountText = this.reviewCountView.getResources().getString(2131953585, Integer.valueOf(reviewCount));

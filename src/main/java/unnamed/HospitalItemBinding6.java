@@ -111,8 +111,8 @@ public final class HospitalItemBinding6 extends HospitalItemBinding5 {
                 nameTextString = nameText.getResources().getString(2131951973, name);
                 // nameText is shown only when this is true, and distanceText only when the next
                 // check is true.
-                isSingleLine = DeviceUtils.isBelowMinBuild(name);
-                isImageVisible = DeviceUtils.isBelowMaxBuild(distance);
+                isSingleLine = !android.text.TextUtils.isEmpty(name);
+                isImageVisible = !android.text.TextUtils.isEmpty(distance);
                 distanceTextString = distanceText.getResources().getString(2131952055, distance);
                 if ((dirtyFlags & 0x3L) != 0) {
                     if (isSingleLine) {

@@ -55,7 +55,7 @@ public class AnalysisResultFragment extends BaseBindingFragment<AnalysisResultBi
 	/**
 	 * Each row shows an event thumbnail, and tapping a row opens that event's detail screen.
 	 */
-	public final BindingListAdapter eventAdapter = new BindingListAdapter(R.layout.item_event_list) {
+	public final BindingListAdapter eventAdapter = new BindingListAdapter(R.layout.item_event_list_horizontal) {
 		@Override
 		public final void bindItem(ViewDataBinding binding, Object item) {
 			EventItemBinding itemBinding = (EventItemBinding) binding;
