@@ -17,6 +17,13 @@ public class RemoteProxy implements IInterface {
         this.descriptor = descriptor;
     }
 
+    /** A new request parcel that starts with this interface's descriptor. */
+    public final Parcel obtainParcel() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInterfaceToken(descriptor);
+        return parcel;
+    }
+
     @Override
     public final IBinder asBinder() {
         return binder;

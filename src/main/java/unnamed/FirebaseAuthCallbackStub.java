@@ -18,7 +18,7 @@ import com.google.firebase.auth.PhoneAuthCredential;
  * with a fixed transaction code. The codes and argument order must match what the receiving side
  * reads, or a call arrives as the wrong method or with misread data.
  */
-public final class FirebaseAuthCallbackStub extends BinderProxy implements PhoneAuthCallbacks2 {
+public final class FirebaseAuthCallbackStub extends RemoteProxy implements PhoneAuthCallbacks2 {
     public FirebaseAuthCallbackStub(IBinder iBinder) {
         // Codes 1 to 15 are each used by exactly one method, so a new callback needs an unused
         // code.
@@ -28,7 +28,7 @@ public final class FirebaseAuthCallbackStub extends BinderProxy implements Phone
     @Override
     public final void onAccountResponse(zzny response) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelHelper.write(obtainParcel, response);
+        SafeParcelHelper.write(obtainParcel, response);
         transact(obtainParcel, 14);
     }
 
@@ -59,7 +59,7 @@ public final class FirebaseAuthCallbackStub extends BinderProxy implements Phone
     @Override
     public final void onCredentialSigned(PhoneAuthCredential phoneAuthCredential) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelHelper.write(obtainParcel, phoneAuthCredential);
+        SafeParcelHelper.write(obtainParcel, phoneAuthCredential);
         transact(obtainParcel, 10);
     }
 
@@ -75,22 +75,22 @@ public final class FirebaseAuthCallbackStub extends BinderProxy implements Phone
         // Status is written before the credential, and the reader must take them in the same
         // order.
         Parcel obtainParcel = obtainParcel();
-        ParcelHelper.write(obtainParcel, status);
-        ParcelHelper.write(obtainParcel, phoneAuthCredential);
+        SafeParcelHelper.write(obtainParcel, status);
+        SafeParcelHelper.write(obtainParcel, phoneAuthCredential);
         transact(obtainParcel, 12);
     }
 
     @Override
     public final void onSignInResponse(zzoa response) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelHelper.write(obtainParcel, response);
+        SafeParcelHelper.write(obtainParcel, response);
         transact(obtainParcel, 15);
     }
 
     @Override
     public final void onRecaptchaResponse(zzwq response) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelHelper.write(obtainParcel, response);
+        SafeParcelHelper.write(obtainParcel, response);
         transact(obtainParcel, 1);
     }
 
@@ -98,15 +98,15 @@ public final class FirebaseAuthCallbackStub extends BinderProxy implements Phone
     public final void onRecaptchaCompleted(zzwq response, zzwj detail) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         // The response is written first, then the detail.
-        ParcelHelper.write(obtainParcel, response);
-        ParcelHelper.write(obtainParcel, detail);
+        SafeParcelHelper.write(obtainParcel, response);
+        SafeParcelHelper.write(obtainParcel, detail);
         transact(obtainParcel, 2);
     }
 
     @Override
     public final void onStatus(Status status) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelHelper.write(obtainParcel, status);
+        SafeParcelHelper.write(obtainParcel, status);
         transact(obtainParcel, 5);
     }
 
@@ -120,14 +120,14 @@ public final class FirebaseAuthCallbackStub extends BinderProxy implements Phone
     @Override
     public final void onUserResponse(zzxb response) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelHelper.write(obtainParcel, response);
+        SafeParcelHelper.write(obtainParcel, response);
         transact(obtainParcel, 4);
     }
 
     @Override
     public final void onVerifyResponse(zzvv response) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelHelper.write(obtainParcel, response);
+        SafeParcelHelper.write(obtainParcel, response);
         transact(obtainParcel, 3);
     }
 }
