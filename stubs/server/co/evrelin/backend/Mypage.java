@@ -262,17 +262,19 @@ final class Mypage {
         JsonObject c = r.fields();
         c.add("messenger_info", obj("id", r.p("messenger_id", r.p("messenger_info")), "code", r.p("messenger_type", r.p("messenger_code"))));
         JsonArray parts = new JsonArray();
-        for (String part : r.p("counsel_part", r.p("parts", "")).split(",")) {
+        for (String part : r.p("counsel_part", r.p("parts", r.p("part_data", ""))).split(",")) {
             if (!part.trim().isEmpty()) parts.add(obj("id", parts.size() + 1, "part_code", part.trim(), "name", part.trim(), "use_yn", "Y"));
         }
         c.add("parts", parts);
         c.addProperty("user_id", r.uid());
         c.addProperty("type", type);
+        // The foreign counsel form's contact way is its callable_type (CA00 to CA02).
+        if (!c.has("comm_type")) c.addProperty("comm_type", r.p("callable_type"));
         setStatus(c, "HS00");
         c.addProperty("req_counsel_dt", now());
         c.addProperty("is_foreigner", str(r.user, "is_foreigner"));
-        c.addProperty("counselName", r.p("name", str(r.user, "name")));
-        c.addProperty("counselHp", r.p("hp", str(r.user, "hp")));
+        c.addProperty("counselName", r.p("name", r.p("counsel_name", str(r.user, "name"))));
+        c.addProperty("counselHp", r.p("hp", r.p("counsel_hp", str(r.user, "hp"))));
         JsonArray images = new JsonArray();
         r.uploads.forEach(u -> images.add(obj("id", images.size() + 1, "image_url", u.url)));
         c.add("images", images);
@@ -316,9 +318,10 @@ final class Mypage {
     void counsels() {
         s.my("POST app/request_counsel", r -> counsel(storeCounsel(r, "counsels", r.p("type", "counsel")), r));
         s.my("GET app/mypage/counsel/list", r -> arr(sort(mine("counsels", r), "recent", false).stream().map(c -> counsel(c, r)).collect(Collectors.toList())));
-        s.my("GET app/mypage/counsel/detail/{id}", r -> counsel(myRow("counsels", r, r.p("id")), r));
+        // A foreign patient's counsel screens ask for their counsels' detail here too.
+        s.my("GET app/mypage/counsel/detail/{id}", r -> counsel(myRow("Y".equals(str(r.user, "is_foreigner")) ? "foreigner_counsels" : "counsels", r, r.p("id")), r));
         s.my("POST app/mypage/counsel/cancel", r -> cancelCounsel(myRow("counsels", r, r.p("counsel_id")), r));
-        s.my("POST app/counsel/foreigner/store", r -> counsel(storeCounsel(r, "foreigner_counsels", r.p("counsel_type", "foreigner")), r));
+        s.my("POST app/counsel/foreigner/store", r -> counsel(storeCounsel(r, "foreigner_counsels", r.p("type", r.p("counsel_type", "foreigner"))), r));
         s.my("GET app/counsel/foreigner/list", r -> {
             List<JsonObject> rows = sort(mine("foreigner_counsels", r, c -> r.p("counsel_type") == null || r.p("counsel_type").isEmpty()
                     || r.p("counsel_type").equals(str(c, "counsel_type"))), "recent", false).stream().map(c -> counsel(c, r)).collect(Collectors.toList());

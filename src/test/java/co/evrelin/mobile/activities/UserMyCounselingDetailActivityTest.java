@@ -1,0 +1,74 @@
+package co.evrelin.mobile.activities;
+
+import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.texts;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import co.evrelin.mobile.activities.ui.user_my_counseling.MyCounselingListType;
+import co.evrelin.mobile.data.SignUpModel;
+
+import okhttp3.RequestBody;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ApiClient4;
+import unnamed.AppUtils;
+import unnamed.RequestBodyFactory2;
+
+/** A foreign patient's counsel request, opened on the counseling detail as a reservation row opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class UserMyCounselingDetailActivityTest {
+    @BeforeClass
+    public static void startBackend() {
+        SignedInSession.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        SignedInSession.stop();
+    }
+
+    @Test
+    public void theForeignCounselShowsItsHospitalAndContact() throws Exception {
+        SignedInSession.signIn();
+        // The user has said in the profile that they are a foreign patient.
+        SignUpModel profile = new SignUpModel();
+        profile.setForeigner(true);
+        ApiClient4.getService().changeAppUser(profile).execute();
+        AppUtils.fetchUserInfo(() -> { });
+        settle();
+        // What the foreign counsel form sends for a call.
+        HashMap<String, RequestBody> params = new HashMap<>();
+        params.put("hospital_id", RequestBodyFactory2.create("1"));
+        params.put("type", RequestBodyFactory2.create("CT01"));
+        params.put("callable_type", RequestBodyFactory2.create("CA00"));
+        params.put("callable_date", RequestBodyFactory2.create("2030-04-20"));
+        params.put("counsel_name", RequestBodyFactory2.create("Jane Doe"));
+        params.put("counsel_hp", RequestBodyFactory2.create("+15550001111"));
+        params.put("part_data", RequestBodyFactory2.create("눈"));
+        params.put("visit_date", RequestBodyFactory2.create("2030-05-01"));
+        Map<?, ?> stored = (Map<?, ?>) ApiClient4.getService().storeCounsel(params).execute().body().data;
+        int counselId = ((Number) stored.get("counsel_id")).intValue();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserMyCounselingDetailActivity.class)
+                .putExtra("MY_COUNSELING_TAB", MyCounselingListType.CounselReservation).putExtra("DETAIL_ID", counselId);
+        UserMyCounselingDetailActivity activity = Robolectric.buildActivity(UserMyCounselingDetailActivity.class, intent).setup().get();
+        settle();
+        List<String> seen = texts(activity.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.contains("Jane Doe"));
+        assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
+        assertTrue(seen.toString(), seen.contains("눈"));
+    }
+}
