@@ -3,7 +3,8 @@
 // the API client runs; the call's remote step sets pendingTask and gets the service's answer, a
 // token response (and, for an e-mail lookup, the account's sign-in methods, none known here), which
 // onTokenResponse keeps before it runs the task's own success step,
-// execute(). setResult and setFailure finish the task.
+// execute(). setResult and setFailure finish the task. A phone verification keeps the app's
+// callbacks, which attach adds, and the executor they run on.
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
@@ -13,8 +14,11 @@ import com.google.android.gms.internal.firebase_auth_api.zzwq;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseUser;
 
+import android.app.Activity;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 public abstract class ApiCallTask3<ResultT, CallbackT> implements ApiCall<Object, ResultT> {
     public final int actionCode;
@@ -26,6 +30,8 @@ public abstract class ApiCallTask3<ResultT, CallbackT> implements ApiCall<Object
     public zzwq tokenResponse;
     public zzwj accountInfo;
     public List<String> signInMethods = new ArrayList<>();
+    public final List<PhoneVerificationCallbacks> callbacks = new ArrayList<>();
+    public Executor executor;
 
     public ApiCallTask3(int actionCode) {
         this.actionCode = actionCode;
@@ -44,6 +50,13 @@ public abstract class ApiCallTask3<ResultT, CallbackT> implements ApiCall<Object
     public final ApiCallTask3<ResultT, CallbackT> setCallback(CallbackT callback) {
         this.callback = Preconditions.checkNotNull(callback, "external callback cannot be null");
         return this;
+    }
+
+    public final void attach(Activity activity, PhoneVerificationCallbacks phoneCallbacks, String phoneNumber, Executor callbackExecutor) {
+        synchronized (callbacks) {
+            callbacks.add(Preconditions.checkNotNull(phoneCallbacks));
+        }
+        this.executor = callbackExecutor;
     }
 
     public abstract void execute();

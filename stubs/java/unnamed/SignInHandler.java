@@ -7,32 +7,15 @@ import android.app.Application;
 
 import com.firebase.ui.auth.FirebaseAuthAnonymousUpgradeException;
 import com.firebase.ui.auth.IdpResponse;
-import com.firebase.ui.auth.data.model.FlowParameters;
 import com.firebase.ui.auth.data.model.User;
 import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.AuthResult;
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.internal.zzp;
 import com.google.firebase.auth.internal.zzx;
 
 public class SignInHandler extends AndroidViewModelBase<IdpResponse> {
-    public FirebaseAuth firebaseAuth;
-    public FlowParameters flowParameters;
-
     public SignInHandler(Application application) {
         super(application);
-    }
-
-    @Override
-    public void init(Object arguments) {
-        super.init(arguments);
-        flowParameters = (FlowParameters) arguments;
-        firebaseAuth = FirebaseAuth.getInstance();
-    }
-
-    /** Sets the result from a background thread. */
-    public final void postResult(Resource<IdpResponse> resource) {
-        result.postValue(resource);
     }
 
     public final void handleSuccess(IdpResponse response, AuthResult authResult) {

@@ -10,7 +10,8 @@ import unnamed.PhoneAuthCredentialCreator;
 
 // Stand-in for Firebase Auth's PhoneAuthCredential (firebase-auth is not served): only what the app's copies name, under
 // the names the app's build gave them: a the session info, x the SMS code, y whether it has a
-// verification proof, D the phone number, E auto-create, H the temporary proof, I the MFA credential.
+// verification proof, D the phone number, E auto-create, H the temporary proof, I the MFA credential;
+// E0 makes the credential of a verification id and the code the user typed.
 public class PhoneAuthCredential extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PhoneAuthCredential> CREATOR = new PhoneAuthCredentialCreator();
 
@@ -30,6 +31,10 @@ public class PhoneAuthCredential extends AbstractSafeParcelable {
         this.E = autoCreate;
         this.H = temporaryProof;
         this.I = mfaPendingCredential;
+    }
+
+    public static PhoneAuthCredential E0(String verificationId, String smsCode) {
+        return new PhoneAuthCredential(verificationId, smsCode, false, null, true, null, null);
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import android.app.Application;
 import android.text.TextUtils;
@@ -67,14 +68,14 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
         boolean linkWithFacebook = AuthUI.d.contains(response.e())
                 && mPendingCredential != null;
         boolean shouldAttemptLinkCurrentUser =
-                linkWithFacebook && (auth.f != null
-                        && !auth.f.K0());
+                linkWithFacebook && (firebaseAuth.f != null
+                        && !firebaseAuth.f.K0());
 
         if (shouldAttemptLinkCurrentUser) {
-            final EventImpl task =
-                    auth.f.L0(mPendingCredential);
+            final Task task =
+                    firebaseAuth.f.L0(mPendingCredential);
 
-            task.addOnSuccessListener(Singletons.EXECUTOR, new SuccessListener() {
+            task.addOnSuccessListener(Singletons.mainThreadExecutor, new OnSuccessListener() {
                 @Override
                 public void onSuccess(Object o) {
                     AuthResult authResult = (AuthResult) o;
@@ -92,7 +93,7 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
 
         // With no pending credential, the new credential is linked on its own. Otherwise the
         // helper links both credentials first, and the new one is linked only after that succeeds.
-        if (CredentialHelper.isLinkable(auth, flowParameters)) {
+        if (CredentialHelper.isLinkable(firebaseAuth, flowParameters)) {
             if (mPendingCredential == null) {
                 linkCredential(credential);
                 return;
@@ -103,15 +104,15 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
                     mPendingCredential,
                     flowParameters);
 
-            EventImpl<AuthResult> taskImpl = (EventImpl<AuthResult>) task;
-            taskImpl.addOnSuccessListener(Singletons.EXECUTOR, new SuccessListener() {
+            Task<AuthResult> taskImpl = (Task<AuthResult>) task;
+            taskImpl.addOnSuccessListener(Singletons.mainThreadExecutor, new OnSuccessListener() {
                 @Override
                 public void onSuccess(Object o) {
                     AuthResult authResult = (AuthResult) o;
                     linkCredential(credential);
                 }
             });
-            taskImpl.addOnFailureListener(new FailureCallback() {
+            taskImpl.addOnFailureListener(new OnFailureListener() {
                 @Override
                 public void onFailure(@NonNull Exception e) {
                     Resource<IdpResponse> failure = Resource.failure(e);
@@ -122,8 +123,8 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
         } else {
             // When linking is not possible, this signs in with the credential and then links any
             // pending credential to the signed-in user.
-            auth.b(credential)
-                    .continueWithTask(new Function2() {
+            firebaseAuth.b(credential)
+                    .continueWithTask(new Continuation() {
                         @Override
                         public Object then(@NonNull Task task) throws Exception {
                             AuthResult result = (AuthResult) task.getResult();
@@ -131,7 +132,7 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
                             if (mPendingCredential == null) {
                                 // If there is no pending credential, simply return
                                 // the result
-                                return TaskFactory.forResult(result);
+                                return Tasks.forResult(result);
                             }
 
                             // Otherwise link the pending credential after sign in then return the

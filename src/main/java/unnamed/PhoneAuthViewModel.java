@@ -6,6 +6,11 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken;
 
@@ -31,7 +36,7 @@ public final class PhoneAuthViewModel extends AndroidViewModelBase<PhoneAuthCred
      * otherwise the call runs as a first request.
      */
     public final void sendVerificationCode(@NonNull FragmentActivity activity, String phoneNumber, boolean resend) {
-        setState(Resource.loading());
+        setResult(Resource.loading());
         FirebaseAuth firebaseAuth = this.firebaseAuth;
         Preconditions.checkNotNull(firebaseAuth);
         // Fixed at 120 seconds. Converting seconds to seconds keeps 120, the top of the 0-120
@@ -45,7 +50,7 @@ public final class PhoneAuthViewModel extends AndroidViewModelBase<PhoneAuthCred
         if (activity == null) {
             throw new NullPointerException("You must specify an Activity on your PhoneAuthOptions. Please call #setActivity()");
         }
-        MainThreadExecutor mainExecutor = TaskExecutorHolder.mainThread;
+        MainThreadExecutor mainExecutor = Singletons.mainThreadExecutor;
         if (timeoutSeconds < 0L || timeoutSeconds > 120L) {
             throw new IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout");
         }
@@ -69,7 +74,7 @@ public final class PhoneAuthViewModel extends AndroidViewModelBase<PhoneAuthCred
                 // An entry older than 120000 ms is replaced by a fresh entry stamped now, and a
                 // new flow starts.
                 if (System.currentTimeMillis() - expiringValue.timestamp < 120000L) {
-                    PendingVerification pending = expiringValue.value;
+                    ApiCallTask3 pending = expiringValue.value;
                     // A fresh entry holds null, so a repeat call within two minutes attaches no
                     // callbacks and still returns.
                     if (pending != null) {
@@ -90,28 +95,28 @@ public final class PhoneAuthViewModel extends AndroidViewModelBase<PhoneAuthCred
         }
         // The reCAPTCHA client is built only when USE_GMS is set; otherwise the token is requested
         // through SafetyNetHelper.
-        boolean useGms = ByteUtil.USE_GMS;
-        SafetyNetHelper safetyNetHelper = firebaseAuth.n;
-        AppInstance app = firebaseAuth.a_4;
+        boolean useGms = ByteUtil.playServicesAvailable;
+        su4 safetyNetHelper = firebaseAuth.n;
+        FirebaseApp app = firebaseAuth.a_4;
         com.google.android.gms.common.api.GoogleApi recaptchaClient;
         if (useGms) {
-            app.ensureNotDeleted();
-            com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> api = RecaptchaApi.api;
-            recaptchaClient = new RecaptchaClient(app.context);
+            LibraryPrivates.call(FirebaseApp.class, app, "checkNotDeleted", new Class[0]);
+            com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> api = SafetyNetApiHolder.SAFETY_NET_API;
+            recaptchaClient = SafetyNet.getClient(app.getApplicationContext());
         } else {
             recaptchaClient = null;
         }
-        RecaptchaStateStore stateStore = RecaptchaStateStore.INSTANCE;
+        AuthPrefsStore stateStore = AuthPrefsStore.INSTANCE;
         Map verifiedKeys = AuthUrlProvider.cache;
-        app.ensureNotDeleted();
-        AppOptions options = app.options;
-        IntentParseResult verificationTask;
+        LibraryPrivates.call(FirebaseApp.class, app, "checkNotDeleted", new Class[0]);
+        FirebaseOptions options = app.getOptions();
+        Task verificationTask;
         resolve: {
             // If the API key is already in verifiedKeys, no app check runs and the task completes
             // at once with an empty pair.
-            if (!verifiedKeys.containsKey(options.apiKey)) {
-                TaskSource taskSource = new TaskSource<>();
-                AuthPrefsStore authPrefsStore = stateStore.prefs;
+            if (!verifiedKeys.containsKey(options.getApiKey())) {
+                TaskCompletionSource taskSource = new TaskCompletionSource<>();
+                AuthPrefsStore authPrefsStore = stateStore;
                 IntentParseResult pendingResult;
                 // A reCAPTCHA result younger than one hour is used again.
                 if (System.currentTimeMillis() - authPrefsStore.lastUpdated < 3600000L) {
@@ -122,7 +127,7 @@ public final class PhoneAuthViewModel extends AndroidViewModelBase<PhoneAuthCred
                 // A stored failure is logged and ignored, and a new check runs.
                 if (pendingResult != null) {
                     if (pendingResult.isSuccessful()) {
-                        verificationTask = TaskFactory.completed(new VerificationTokenPair(null, (String) pendingResult.getResult()));
+                        verificationTask = Tasks.forResult(new VerificationTokenPair(null, (String) pendingResult.getResult()));
                         break resolve;
                     }
                     String message = String.valueOf(pendingResult.getException().getMessage());
@@ -144,27 +149,27 @@ public final class PhoneAuthViewModel extends AndroidViewModelBase<PhoneAuthCred
                                     : new String("Failed to getBytes with exception: "));
                         }
                     }
-                    app.ensureNotDeleted();
-                    String apiKey = options.apiKey;
-                    ApiManager apiManager = recaptchaClient.h;
-                    AttestationCall attestationCall = new AttestationCall(apiManager, bytes, apiKey);
-                    apiManager.dispatcher.execute(0, attestationCall);
+                    LibraryPrivates.call(FirebaseApp.class, app, "checkNotDeleted", new Class[0]);
+                    String apiKey = options.getApiKey();
+                    ApiClientHolder2 apiManager = new ApiClientHolder2(recaptchaClient);
+                    AttestRequest attestationCall = new AttestRequest(apiManager, bytes, apiKey);
+                    apiManager.client.doRead(attestationCall);
                     ModelAdapter modelAdapter = new ModelAdapter();
                     SignInTaskMapper signInTaskMapper = new SignInTaskMapper(modelAdapter);
-                    TaskSource attestationSource = new TaskSource<>();
+                    TaskCompletionSource attestationSource = new TaskCompletionSource<>();
                     attestationCall.addStatusListener(new StatusResultCallback(attestationCall, attestationSource, signInTaskMapper));
                     SafetyNetCheckListener successListener = new SafetyNetCheckListener(activity, taskSource, firebaseAuth, stateStore, safetyNetHelper);
                     IntentParseResult attestationTask = attestationSource.task;
                     // The success listener runs on the main thread executor. Both listeners
                     // complete taskSource.
-                    attestationTask.addOnSuccessListener(TaskExecutorHolder.mainThread, successListener);
+                    attestationTask.addOnSuccessListener(Singletons.mainThreadExecutor, successListener);
                     attestationTask.addOnFailureListener(new SafetyNetTokenCallback(activity, taskSource, firebaseAuth, stateStore, safetyNetHelper));
                 } else {
-                    SafetyNetHelper.requestToken(firebaseAuth, stateStore, activity, taskSource);
+                    su4.requestToken(firebaseAuth, stateStore, activity, taskSource);
                 }
                 verificationTask = taskSource.task;
             } else {
-                verificationTask = TaskFactory.completed(new VerificationTokenPair(null, null));
+                verificationTask = Tasks.forResult(new VerificationTokenPair(null, null));
             }
         }
         // Every path ends here: the token result, timeout and callbacks are passed on to send the

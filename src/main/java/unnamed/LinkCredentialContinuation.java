@@ -5,6 +5,8 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.firebase.ui.auth.IdpResponse;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.AuthResult;
 
@@ -14,14 +16,14 @@ import java.util.Objects;
  * Runs after an earlier auth task. On success, it chains the stored credential and then a profile
  * update from the IdP response.
  */
-public final class LinkCredentialContinuation implements TaskContinuation {
+public final class LinkCredentialContinuation implements Continuation {
 
-    public final LinkAccountFragment owner;
-    public final AuthOperationHelper operationHelper;
+    public final EmailLinkHandler owner;
+    public final AuthHelper operationHelper;
     public final AuthCredential credential;
     public final IdpResponse response;
 
-    public LinkCredentialContinuation(LinkAccountFragment linkAccountFragment, AuthOperationHelper authOperationHelper, AuthCredential authCredential, IdpResponse idpResponse) {
+    public LinkCredentialContinuation(EmailLinkHandler linkAccountFragment, AuthHelper authOperationHelper, AuthCredential authCredential, IdpResponse idpResponse) {
         this.owner = linkAccountFragment;
         this.operationHelper = authOperationHelper;
         this.credential = authCredential;
@@ -29,23 +31,23 @@ public final class LinkCredentialContinuation implements TaskContinuation {
     }
 
     @Override
-    public final Object handleTask(@NonNull AuthTask task) throws Exception {
-        LinkAccountFragment linkAccountFragment = this.owner;
-        AuthOperationHelper authOperationHelper = this.operationHelper;
+    public final Object then(@NonNull Task task) throws Exception {
+        EmailLinkHandler linkAccountFragment = this.owner;
+        AuthHelper authOperationHelper = this.operationHelper;
         AuthCredential authCredential = this.credential;
         IdpResponse idpResponse = this.response;
         Application application = linkAccountFragment.getApplication();
         Objects.requireNonNull(authOperationHelper);
         // Runs on both success and failure, before the task result is read.
-        AuthOperationHelper.attachApplication(application);
+        AuthHelper.clearAllData(application);
         // A failed task is returned unchanged, so the caller sees the original failure.
         if (task.isSuccessful()) {
-            AuthTask linkTask = ((AuthResult) task.getResult()).l0().L0(authCredential).continueWithTask(new ProfileUpdateContinuation(idpResponse));
+            Task linkTask = ((AuthResult) task.getResult()).l0().L0(authCredential).continueWithTask(new ProfileUpdateContinuation(idpResponse));
             LogFailureListener failureListener = new LogFailureListener("EmailLinkSignInHandler", "linkWithCredential+merge failed.");
-            TaskImpl taskImpl = (TaskImpl) linkTask;
+            Task taskImpl = (Task) linkTask;
             task = taskImpl;
             // The listener only logs. The caller receives the chained task and sees its outcome.
-            taskImpl.addOnFailureListener(Singletons.defaultExecutor, failureListener);
+            taskImpl.addOnFailureListener(Singletons.mainThreadExecutor, failureListener);
         }
         return task;
     }

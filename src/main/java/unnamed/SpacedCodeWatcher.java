@@ -63,7 +63,7 @@ public final class SpacedCodeWatcher implements TextWatcher {
             PhoneAuthViewModel viewModel = state.viewModel;
             String phoneNumber = state.phoneNumber;
             String code = state.codeInput.getUnspacedText().toString();
-            viewModel.signIn(Resource.success(new PhoneAuthCredentialResult(phoneNumber, PhoneAuthCredential.E0(viewModel.verificationId, code), false)));
+            viewModel.setResult(Resource.success(new PhoneAuthCredentialResult(phoneNumber, PhoneAuthCredential.E0(viewModel.verificationId, code), false)));
         } else if (listener != null) {
             listener.getClass();
         }

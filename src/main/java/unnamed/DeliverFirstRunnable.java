@@ -17,7 +17,7 @@ public final class DeliverFirstRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        PhoneAuthCallbacks2 phoneAuthCallbacks = this.owner;
+        PhoneTaskCallbacks phoneAuthCallbacks = (PhoneTaskCallbacks) this.owner;
         synchronized (phoneAuthCallbacks.host.callbacks) {
             if (!phoneAuthCallbacks.host.callbacks.isEmpty()) {
                 this.listener.onResult((PhoneVerificationCallbacks) phoneAuthCallbacks.host.callbacks.get(0));
