@@ -48,26 +48,33 @@ public class FindIdTest {
         form.phoneField.setText("김에브");
         form.emailField.setText("01000000001");
         form.deleteButton.performClick();
-        settle();
-        SignUpTest.confirmDialog();
+        nextDialog(null).binding.positiveButton.performClick();
         String phone = ((FindIdFragment) SignUpTest.current(activity)).fullPhone;
         assertEquals("+821000000001", phone);
 
         // A wrong code gets the server's refusal; the code the stand-in sent finds the member.
         form.nameField.setText("000000".equals(SignedInSession.backend.sentCode(phone)) ? "111111" : "000000");
         form.saveButton.performClick();
-        settle();
-        assertEquals("인증번호가 일치하지 않습니다.", ((ActionDialog) ShadowDialog.getLatestDialog()).message);
-        SignUpTest.confirmDialog();
+        ActionDialog refused = nextDialog(ShadowDialog.getLatestDialog());
+        assertEquals("인증번호가 일치하지 않습니다.", refused.message);
+        refused.binding.positiveButton.performClick();
         form.nameField.setText(SignedInSession.backend.sentCode(phone));
         form.saveButton.performClick();
+        nextDialog(refused).binding.positiveButton.performClick();
         settle();
-        SignUpTest.confirmDialog();
         assertTrue(form.cancelButton.isEnabled());
         form.cancelButton.performClick();
         settle();
 
         FindIdResultFragment result = (FindIdResultFragment) SignUpTest.current(activity);
         assertTrue(SignedInSession.texts(result.getView()).contains("user@evrelin.test"));
+    }
+
+    /** The dialog the app shows after the one given, once the stand-in has answered (a loaded machine answers late). */
+    static ActionDialog nextDialog(android.app.Dialog before) throws InterruptedException {
+        for (int i = 0; i < 60 && ShadowDialog.getLatestDialog() == before; i++) {
+            settle();
+        }
+        return (ActionDialog) ShadowDialog.getLatestDialog();
     }
 }
