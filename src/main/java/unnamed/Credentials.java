@@ -8,15 +8,19 @@ import java.util.List;
 import java.util.Set;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.EmailAuthCredential;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 
 /**
  * Static helpers the copies call under this name: removing a collection from a set, reading a
- * JSON array of strings, and turning an auth server error message into its Status.
+ * JSON array of strings, turning an auth server error message into its Status, and making an
+ * e-mail credential; as a continuation, it takes the first of a task's sign-in providers.
  */
-public final class Credentials {
+public final class Credentials implements Continuation {
     private static final HashMap<String, Integer> ERROR_CODES = new HashMap<>();
 
     static {
@@ -38,6 +42,17 @@ public final class Credentials {
         String code = (colon < 0 ? message : message.substring(0, colon)).trim();
         Integer statusCode = ERROR_CODES.get(code);
         return new Status(statusCode == null ? 17499 : statusCode, colon < 0 ? code : message.substring(colon + 1).trim());
+    }
+
+    public static EmailAuthCredential create(String email, String password) {
+        return new EmailAuthCredential(email, password, null, null, false);
+    }
+
+    /** The first provider, or null when the e-mail has none. */
+    @Override
+    public Object then(Task task) {
+        List<String> providers = (List<String>) task.getResult();
+        return providers.isEmpty() ? null : providers.get(0);
     }
 
     /** Walks whichever side is smaller; true when the set changed. */

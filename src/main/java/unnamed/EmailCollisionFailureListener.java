@@ -18,9 +18,9 @@ public final class EmailCollisionFailureListener implements OnFailureListener {
     public final String email;
     public final String password;
     public final SignInHandler handler;
-    public final UpgradeChecker upgradeChecker;
+    public final CredentialHelper upgradeChecker;
 
-    public EmailCollisionFailureListener(SignInHandler handler, UpgradeChecker upgradeChecker,
+    public EmailCollisionFailureListener(SignInHandler handler, CredentialHelper upgradeChecker,
                                          String email, String password) {
         super();
         this.handler = handler;
@@ -35,22 +35,22 @@ public final class EmailCollisionFailureListener implements OnFailureListener {
         // as it is.
         if (exception instanceof FirebaseAuthUserCollisionException) {
             final FirebaseAuth firebaseAuth = this.handler.firebaseAuth;
-            UpgradeChecker upgradeChecker = this.upgradeChecker;
+            CredentialHelper upgradeChecker = this.upgradeChecker;
             FlowParameters arguments = this.handler.flowParameters;
-            // isUpgrade is static; the getClass call only forces a NullPointerException if
+            // isLinkable is static; the getClass call only forces a NullPointerException if
             // upgradeChecker is null.
             upgradeChecker.getClass();
             // In an upgrade flow the email and password go back as a credential instead of an
             // error.
-            if (UpgradeChecker.isUpgrade(firebaseAuth, arguments)) {
-                this.handler.finishWithCredential(Credentials.create(this.email, this.password));
+            if (CredentialHelper.isLinkable(firebaseAuth, arguments)) {
+                this.handler.handleMergeFailure(Credentials.create(this.email, this.password));
             } else {
                 // The tag is kept within 23 characters, the Log tag limit on older Android
                 // releases.
                 Log.w("EmailProviderResponseHa", "Got a collision error during a non-upgrade flow", exception);
                 // Looks up the providers already tied to this email; a failed lookup is reported
                 // as a failed Resource.
-                AuthProvidersHelper.fetchProviders(this.handler.firebaseAuth, this.handler.flowParameters, this.email).h(new Credentials()).d(this.handler.new AccountLinkSuccessListener(this.email)).r(new FailureCallback() {
+                AuthProvidersHelper.fetchProviders(this.handler.firebaseAuth, this.handler.flowParameters, this.email).continueWith(new Credentials()).addOnSuccessListener(this.handler.new AccountLinkSuccessListener(this.email)).addOnFailureListener(new OnFailureListener() {
                     @Override
                     public final void onFailure(@NonNull Exception exception) {
                         EmailCollisionFailureListener.this.handler.setResult(Resource.failure(exception));
