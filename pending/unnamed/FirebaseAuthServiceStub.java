@@ -45,7 +45,7 @@ import com.google.firebase.auth.PhoneAuthCredential;
  * FirebaseAuthServiceImpl, so FirebaseAuthServiceImpl is the only subclass that can serve a
  * transaction; any other subclass fails with a ClassCastException on the first known code.
  */
-public abstract class FirebaseAuthServiceStub extends TransactBinder implements FirebaseAuthService {
+public abstract class FirebaseAuthServiceStub extends TransactBinder implements AuthCallbackService {
     public FirebaseAuthServiceStub() {
         // The interface name given to the base class. The calling side has to use the same string
         // for this service.
@@ -60,7 +60,7 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
     @Override
     public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply) throws RemoteException {
         // Callbacks living in this process are used directly, others through a binder proxy.
-        FirebaseAuthCallbacks callbacks = null;
+        PhoneAuthCallbacks2 callbacks = null;
         // The handled codes are 101 to 135, with gaps. 110, 118 and 125 have no case and fall
         // through to the default branch. Only one case runs per call, so sharing the callbacks
         // variable across cases leaks nothing between them.
@@ -71,7 +71,7 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
             case 101: {
                 // The request must be the first item in the parcel. Reading the binder first would
                 // shift every later read.
-                zzme request = ParcelReader.read(parcel, zzme.CREATOR);
+                zzme request = SafeParcelHelper.readTypedObject(parcel, zzme.CREATOR);
                 // A null binder is accepted at this point and leaves callbacks null. Cases that
                 // check callbacks for null reject that later.
                 IBinder strongBinder = parcel.readStrongBinder();
@@ -80,17 +80,17 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                     // constructor. Mixing them up would make every in-process callback go through
                     // a proxy.
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
-                ((FirebaseAuthServiceImpl) this).handleTransaction101(request, callbacks);
+                ((FirebaseAuthServiceImpl) this).call(request, callbacks);
                 break;
             }
             case 102: {
-                zznc request = ParcelReader.read(parcel, zznc.CREATOR);
+                zznc request = SafeParcelHelper.readTypedObject(parcel, zznc.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
                 // From here on, this case builds and sends the request inline.
                 FirebaseAuthServiceImpl serviceImpl = (FirebaseAuthServiceImpl) this;
@@ -108,36 +108,36 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 AuthResultCallback2 resultCallback = new AuthResultCallback2(callbacks, FirebaseAuthServiceImpl.callbackContext);
                 // This call goes straight to the AuthClient target without runWithToken. The
                 // result passes through CallbackDispatcher4 in mode 1.
-                AuthManager authManager = serviceImpl.authManager;
+                CredentialTaskHandler authManager = serviceImpl.authManager;
                 ((AuthClient) authManager.target).exchangeToken(exchangeTokenRequest, new CallbackDispatcher4(1, authManager, resultCallback));
                 break;
             }
             case 103: {
-                zzna request = ParcelReader.read(parcel, zzna.CREATOR);
+                zzna request = SafeParcelHelper.readTypedObject(parcel, zzna.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
-                ((FirebaseAuthServiceImpl) this).handleTransaction103(request, callbacks);
+                ((FirebaseAuthServiceImpl) this).call(request, callbacks);
                 break;
             }
             case 104: {
-                zznu request = ParcelReader.read(parcel, zznu.CREATOR);
+                zznu request = SafeParcelHelper.readTypedObject(parcel, zznu.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
-                ((FirebaseAuthServiceImpl) this).handleTransaction104(request, callbacks);
+                ((FirebaseAuthServiceImpl) this).call(request, callbacks);
                 break;
             }
             case 105: {
-                zzlo request = ParcelReader.read(parcel, zzlo.CREATOR);
+                zzlo request = SafeParcelHelper.readTypedObject(parcel, zzlo.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
                 // The token is the first argument of runWithToken. The second string is carried in
                 // the adapter that runs after it.
@@ -149,22 +149,22 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 Checks.notEmpty(value);
                 Checks.notNull(callbacks);
                 AuthResultCallback2 resultCallback = new AuthResultCallback2(callbacks, FirebaseAuthServiceImpl.callbackContext);
-                AuthManager authManager = serviceImpl.authManager;
+                CredentialTaskHandler authManager = serviceImpl.authManager;
                 // These lines repeat the checks above on the same two values. Both pairs have to
                 // pass before runWithToken is reached.
                 Checks.notEmpty(token);
                 Checks.notEmpty(value);
                 // Case 131 builds the same adapter from the same fields with mode 0 instead of 1.
                 // The mode number is the only difference between the two codes.
-                authManager.runWithToken(token, new TokenCallbackAdapter(authManager, value, resultCallback, 1));
+                authManager.signInWithToken(token, new TokenCallbackAdapter(authManager, value, resultCallback, 1));
                 break;
             }
             case 106: {
-                zzlq request = ParcelReader.read(parcel, zzlq.CREATOR);
+                zzlq request = SafeParcelHelper.readTypedObject(parcel, zzlq.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
                 FirebaseAuthServiceImpl serviceImpl = (FirebaseAuthServiceImpl) this;
                 Checks.notNull(request);
@@ -174,69 +174,69 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 Checks.notEmpty(value);
                 Checks.notNull(callbacks);
                 AuthResultCallback2 resultCallback = new AuthResultCallback2(callbacks, FirebaseAuthServiceImpl.callbackContext);
-                AuthManager authManager = serviceImpl.authManager;
+                CredentialTaskHandler authManager = serviceImpl.authManager;
                 Checks.notEmpty(token);
                 Checks.notEmpty(value);
                 // The inputs and checks match case 105. Only the adapter differs.
-                authManager.runWithToken(token, new LinkCallbackAdapter(authManager, value, resultCallback));
+                authManager.signInWithToken(token, new LinkCallbackAdapter(authManager, value, resultCallback));
                 break;
             }
             case 107: {
-                zzlw request = ParcelReader.read(parcel, zzlw.CREATOR);
+                zzlw request = SafeParcelHelper.readTypedObject(parcel, zzlw.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
-                ((FirebaseAuthServiceImpl) this).handleTransaction107(request, callbacks);
+                ((FirebaseAuthServiceImpl) this).call(request, callbacks);
                 break;
             }
             case 108: {
-                zzne request = ParcelReader.read(parcel, zzne.CREATOR);
+                zzne request = SafeParcelHelper.readTypedObject(parcel, zzne.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
-                ((FirebaseAuthServiceImpl) this).handleTransaction108(request, callbacks);
+                ((FirebaseAuthServiceImpl) this).call(request, callbacks);
                 break;
             }
             case 109: {
-                zzmg request = ParcelReader.read(parcel, zzmg.CREATOR);
+                zzmg request = SafeParcelHelper.readTypedObject(parcel, zzmg.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
-                ((FirebaseAuthServiceImpl) this).handleTransaction109(request, callbacks);
+                ((FirebaseAuthServiceImpl) this).call(request, callbacks);
                 break;
             }
             case 111: {
-                zzmi request = ParcelReader.read(parcel, zzmi.CREATOR);
+                zzmi request = SafeParcelHelper.readTypedObject(parcel, zzmi.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
-                ((FirebaseAuthServiceImpl) this).handleTransaction111(request, callbacks);
+                ((FirebaseAuthServiceImpl) this).call(request, callbacks);
                 break;
             }
             case 112: {
-                zzmk request = ParcelReader.read(parcel, zzmk.CREATOR);
+                zzmk request = SafeParcelHelper.readTypedObject(parcel, zzmk.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
-                ((FirebaseAuthServiceImpl) this).handleTransaction112(request, callbacks);
+                ((FirebaseAuthServiceImpl) this).call(request, callbacks);
                 break;
             }
             case 113: {
-                zznq request = ParcelReader.read(parcel, zznq.CREATOR);
+                zznq request = SafeParcelHelper.readTypedObject(parcel, zznq.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
                 FirebaseAuthServiceImpl serviceImpl = (FirebaseAuthServiceImpl) this;
                 Checks.notNull(request);
@@ -244,18 +244,18 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 Checks.notEmpty(token);
                 Checks.notNull(callbacks);
                 AuthResultCallback2 resultCallback = new AuthResultCallback2(callbacks, FirebaseAuthServiceImpl.callbackContext);
-                AuthManager authManager = serviceImpl.authManager;
+                CredentialTaskHandler authManager = serviceImpl.authManager;
                 Checks.notEmpty(token);
                 // This case takes only the token. The adapter gets no second value.
-                authManager.runWithToken(token, new AuthCallback(authManager, resultCallback));
+                authManager.signInWithToken(token, new AuthCallback(authManager, resultCallback));
                 break;
             }
             case 114: {
-                zzns request = ParcelReader.read(parcel, zzns.CREATOR);
+                zzns request = SafeParcelHelper.readTypedObject(parcel, zzns.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
                 FirebaseAuthServiceImpl serviceImpl = (FirebaseAuthServiceImpl) this;
                 Checks.notNull(request);
@@ -267,20 +267,20 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 Checks.notEmpty(token);
                 Checks.notNull(callbacks);
                 AuthResultCallback2 resultCallback = new AuthResultCallback2(callbacks, FirebaseAuthServiceImpl.callbackContext);
-                AuthManager authManager = serviceImpl.authManager;
+                CredentialTaskHandler authManager = serviceImpl.authManager;
                 Checks.notEmpty(value);
                 Checks.notEmpty(token);
                 // The token comes from request.x, as noted above. Passing request.a here would
                 // send the wrong string as the token.
-                authManager.runWithToken(token, new ProviderCallbackAdapter(authManager, value, resultCallback));
+                authManager.signInWithToken(token, new ProviderCallbackAdapter(authManager, value, resultCallback));
                 break;
             }
             case 115: {
-                zzmo request = ParcelReader.read(parcel, zzmo.CREATOR);
+                zzmo request = SafeParcelHelper.readTypedObject(parcel, zzmo.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
                 FirebaseAuthServiceImpl serviceImpl = (FirebaseAuthServiceImpl) this;
                 Checks.notNull(request);
@@ -288,28 +288,28 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 Checks.notEmpty(token);
                 Checks.notNull(callbacks);
                 AuthResultCallback2 resultCallback = new AuthResultCallback2(callbacks, FirebaseAuthServiceImpl.callbackContext);
-                AuthManager authManager = serviceImpl.authManager;
+                CredentialTaskHandler authManager = serviceImpl.authManager;
                 Checks.notEmpty(token);
                 // Only the token is used. SignInResultCallback is given mode 1.
-                authManager.runWithToken(token, new SignInResultCallback(authManager, resultCallback, 1));
+                authManager.signInWithToken(token, new SignInResultCallback(authManager, resultCallback, 1));
                 break;
             }
             case 116: {
-                zzmy request = ParcelReader.read(parcel, zzmy.CREATOR);
+                zzmy request = SafeParcelHelper.readTypedObject(parcel, zzmy.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
-                ((FirebaseAuthServiceImpl) this).handleTransaction116(request, callbacks);
+                ((FirebaseAuthServiceImpl) this).call(request, callbacks);
                 break;
             }
             case 117: {
-                zzly request = ParcelReader.read(parcel, zzly.CREATOR);
+                zzly request = SafeParcelHelper.readTypedObject(parcel, zzly.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
                 FirebaseAuthServiceImpl serviceImpl = (FirebaseAuthServiceImpl) this;
                 Checks.notNull(request);
@@ -317,29 +317,29 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 Checks.notEmpty(token);
                 Checks.notNull(callbacks);
                 AuthResultCallback2 resultCallback = new AuthResultCallback2(callbacks, FirebaseAuthServiceImpl.callbackContext);
-                AuthManager authManager = serviceImpl.authManager;
+                CredentialTaskHandler authManager = serviceImpl.authManager;
                 Checks.notEmpty(token);
                 // Case 134 uses the same adapter class with mode 2, so the mode tells the two
                 // sign-in paths apart.
-                authManager.runWithToken(token, new SignInCallbackAdapter(authManager, resultCallback, 3));
+                authManager.signInWithToken(token, new SignInResultCallback(authManager, resultCallback, 3));
                 break;
             }
             case 119: {
-                zzls request = ParcelReader.read(parcel, zzls.CREATOR);
+                zzls request = SafeParcelHelper.readTypedObject(parcel, zzls.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
-                ((FirebaseAuthServiceImpl) this).handleTransaction119(request, callbacks);
+                ((FirebaseAuthServiceImpl) this).call(request, callbacks);
                 break;
             }
             case 120: {
-                zzlm request = ParcelReader.read(parcel, zzlm.CREATOR);
+                zzlm request = SafeParcelHelper.readTypedObject(parcel, zzlm.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
                 FirebaseAuthServiceImpl serviceImpl = (FirebaseAuthServiceImpl) this;
                 Checks.notNull(request);
@@ -348,7 +348,7 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 Checks.notEmpty(providerId);
                 Checks.notNull(callbacks);
                 AuthResultCallback2 resultCallback = new AuthResultCallback2(callbacks, FirebaseAuthServiceImpl.callbackContext);
-                AuthManager authManager = serviceImpl.authManager;
+                CredentialTaskHandler authManager = serviceImpl.authManager;
                 Checks.notEmpty(providerId);
                 ProviderRequest providerRequest = new ProviderRequest();
                 Checks.notEmpty(providerId);
@@ -359,11 +359,11 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 break;
             }
             case 121: {
-                zzlu request = ParcelReader.read(parcel, zzlu.CREATOR);
+                zzlu request = SafeParcelHelper.readTypedObject(parcel, zzlu.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
                 FirebaseAuthServiceImpl serviceImpl = (FirebaseAuthServiceImpl) this;
                 Checks.notNull(request);
@@ -374,50 +374,50 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 Checks.notEmpty(value);
                 Checks.notNull(callbacks);
                 AuthResultCallback2 resultCallback = new AuthResultCallback2(callbacks, FirebaseAuthServiceImpl.callbackContext);
-                AuthManager authManager = serviceImpl.authManager;
+                CredentialTaskHandler authManager = serviceImpl.authManager;
                 Checks.notEmpty(token);
                 Checks.notEmpty(value);
                 // The third argument, request.y, may be null here because nothing checks it.
                 ResetPasswordRequest resetPasswordRequest = new ResetPasswordRequest(token, value, request.y);
-                ((AuthClient) authManager.target).resetPassword(resetPasswordRequest, new ResetPasswordCallbackAdapter(resultCallback, 2));
+                ((AuthClient) authManager.target).resetPassword(resetPasswordRequest, new CallbackRouter(resultCallback, 2));
                 break;
             }
             case 122: {
-                zzmu request = ParcelReader.read(parcel, zzmu.CREATOR);
+                zzmu request = SafeParcelHelper.readTypedObject(parcel, zzmu.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
-                ((FirebaseAuthServiceImpl) this).handleTransaction122(request, callbacks);
+                ((FirebaseAuthServiceImpl) this).call(request, callbacks);
                 break;
             }
             case 123: {
-                zzni request = ParcelReader.read(parcel, zzni.CREATOR);
+                zzni request = SafeParcelHelper.readTypedObject(parcel, zzni.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
-                ((FirebaseAuthServiceImpl) this).handleTransaction123(request, callbacks);
+                ((FirebaseAuthServiceImpl) this).call(request, callbacks);
                 break;
             }
             case 124: {
-                zzmm request = ParcelReader.read(parcel, zzmm.CREATOR);
+                zzmm request = SafeParcelHelper.readTypedObject(parcel, zzmm.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
-                ((FirebaseAuthServiceImpl) this).handleTransaction124(request, callbacks);
+                ((FirebaseAuthServiceImpl) this).call(request, callbacks);
                 break;
             }
             case 126: {
-                zzmq request = ParcelReader.read(parcel, zzmq.CREATOR);
+                zzmq request = SafeParcelHelper.readTypedObject(parcel, zzmq.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
                 FirebaseAuthServiceImpl serviceImpl = (FirebaseAuthServiceImpl) this;
                 Checks.notNull(request);
@@ -426,7 +426,7 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 Checks.notEmpty(email);
                 Checks.notNull(callbacks);
                 AuthResultCallback2 resultCallback = new AuthResultCallback2(callbacks, FirebaseAuthServiceImpl.callbackContext);
-                AuthManager authManager = serviceImpl.authManager;
+                CredentialTaskHandler authManager = serviceImpl.authManager;
                 Checks.notEmpty(email);
                 // The request starts from the one-argument constructor with 4, and its fields are
                 // set afterwards. Case 135 uses a three-argument constructor instead.
@@ -443,51 +443,51 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 break;
             }
             case 127: {
-                zzmw request = ParcelReader.read(parcel, zzmw.CREATOR);
+                zzmw request = SafeParcelHelper.readTypedObject(parcel, zzmw.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
-                ((FirebaseAuthServiceImpl) this).handleTransaction127(request, callbacks);
+                ((FirebaseAuthServiceImpl) this).call(request, callbacks);
                 break;
             }
             case 128: {
-                zzms request = ParcelReader.read(parcel, zzms.CREATOR);
+                zzms request = SafeParcelHelper.readTypedObject(parcel, zzms.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
-                ((FirebaseAuthServiceImpl) this).handleTransaction128(request, callbacks);
+                ((FirebaseAuthServiceImpl) this).call(request, callbacks);
                 break;
             }
             case 129: {
-                zzng request = ParcelReader.read(parcel, zzng.CREATOR);
+                zzng request = SafeParcelHelper.readTypedObject(parcel, zzng.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
-                ((FirebaseAuthServiceImpl) this).handleTransaction129(request, callbacks);
+                ((FirebaseAuthServiceImpl) this).call(request, callbacks);
                 break;
             }
             case 130: {
-                zznk request = ParcelReader.read(parcel, zznk.CREATOR);
+                zznk request = SafeParcelHelper.readTypedObject(parcel, zznk.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
-                ((FirebaseAuthServiceImpl) this).handleTransaction130(request, callbacks);
+                ((FirebaseAuthServiceImpl) this).call(request, callbacks);
                 break;
             }
             case 131: {
-                zzno request = ParcelReader.read(parcel, zzno.CREATOR);
+                zzno request = SafeParcelHelper.readTypedObject(parcel, zzno.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
                 FirebaseAuthServiceImpl serviceImpl = (FirebaseAuthServiceImpl) this;
                 // The checks here come in a different order from case 105. Callbacks is checked
@@ -495,22 +495,22 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 Checks.notNull(request);
                 Checks.notNull(callbacks);
                 AuthResultCallback2 resultCallback = new AuthResultCallback2(callbacks, FirebaseAuthServiceImpl.callbackContext);
-                AuthManager authManager = serviceImpl.authManager;
+                CredentialTaskHandler authManager = serviceImpl.authManager;
                 String token = request.a;
                 Checks.notEmpty(token);
                 String value = request.x;
                 Checks.notEmpty(value);
                 // Mode 0 here and mode 1 in case 105 are the only difference between these two
                 // codes.
-                authManager.runWithToken(token, new TokenCallbackAdapter(authManager, value, resultCallback, 0));
+                authManager.signInWithToken(token, new TokenCallbackAdapter(authManager, value, resultCallback, 0));
                 break;
             }
             case 132: {
-                zzma request = ParcelReader.read(parcel, zzma.CREATOR);
+                zzma request = SafeParcelHelper.readTypedObject(parcel, zzma.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
                 FirebaseAuthServiceImpl serviceImpl = (FirebaseAuthServiceImpl) this;
                 Checks.notNull(request);
@@ -529,26 +529,26 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 // request.y is the fourth constructor argument and is passed through unchecked.
                 PhoneVerifyRequest phoneVerifyRequest = new PhoneVerifyRequest(tenantId, credentialId, credentialCode, request.y);
                 AuthResultCallback2 resultCallback = new AuthResultCallback2(callbacks, FirebaseAuthServiceImpl.callbackContext);
-                AuthManager authManager = serviceImpl.authManager;
-                authManager.runWithToken(tenantId, new AuthCallbackAdapter3(authManager, phoneVerifyRequest, resultCallback));
+                CredentialTaskHandler authManager = serviceImpl.authManager;
+                authManager.signInWithToken(tenantId, new AuthCallbackAdapter3(authManager, phoneVerifyRequest, resultCallback));
                 break;
             }
             case 133: {
-                zznm request = ParcelReader.read(parcel, zznm.CREATOR);
+                zznm request = SafeParcelHelper.readTypedObject(parcel, zznm.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
-                ((FirebaseAuthServiceImpl) this).handleTransaction133(request, callbacks);
+                ((FirebaseAuthServiceImpl) this).call(request, callbacks);
                 break;
             }
             case 134: {
-                zzmc request = ParcelReader.read(parcel, zzmc.CREATOR);
+                zzmc request = SafeParcelHelper.readTypedObject(parcel, zzmc.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
                 FirebaseAuthServiceImpl serviceImpl = (FirebaseAuthServiceImpl) this;
                 Checks.notNull(request);
@@ -563,16 +563,16 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 // request.x goes in unchecked, in the first position.
                 PhoneSignInRequest phoneSignInRequest = new PhoneSignInRequest(request.x, credentialId, credentialCode);
                 AuthResultCallback2 resultCallback = new AuthResultCallback2(callbacks, FirebaseAuthServiceImpl.callbackContext);
-                AuthManager authManager = serviceImpl.authManager;
-                ((AuthClient) authManager.target).signInWithPhone(phoneSignInRequest, new SignInCallbackAdapter(authManager, resultCallback, 2));
+                CredentialTaskHandler authManager = serviceImpl.authManager;
+                ((AuthClient) authManager.target).signInWithPhone(phoneSignInRequest, new SignInResultCallback(authManager, resultCallback, 2));
                 break;
             }
             case 135: {
-                zznw request = ParcelReader.read(parcel, zznw.CREATOR);
+                zznw request = SafeParcelHelper.readTypedObject(parcel, zznw.CREATOR);
                 IBinder strongBinder = parcel.readStrongBinder();
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
-                    callbacks = localInterface instanceof FirebaseAuthCallbacks ? (FirebaseAuthCallbacks) localInterface : new FirebaseAuthCallbackStub(strongBinder);
+                    callbacks = localInterface instanceof PhoneAuthCallbacks2 ? (PhoneAuthCallbacks2) localInterface : new FirebaseAuthCallbackStub(strongBinder);
                 }
                 FirebaseAuthServiceImpl serviceImpl = (FirebaseAuthServiceImpl) this;
                 Checks.notNull(request);

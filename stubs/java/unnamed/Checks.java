@@ -162,6 +162,15 @@ public class Checks implements AppComponent {
         }
     }
 
+    /** Preconditions' argument checks, as Firebase Auth's binder stub copy names them. */
+    public static <T> T notNull(T value) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
+    }
+
+    public static String notEmpty(String value) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value);
+    }
+
     public static void requireField(Object component) {
         checkInitialized(component);
     }

@@ -3,11 +3,13 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzlq {
-    public final String first;
-    public final String second;
+    public static final android.os.Parcelable.Creator<zzlq> CREATOR = new unnamed.TwoStringParcelCreator();
 
-    public zzlq(String first, String second) {
-        this.first = first;
-        this.second = second;
+    public final String a;
+    public final String x;
+
+    public zzlq(String a, String x) {
+        this.a = a;
+        this.x = x;
     }
 }

@@ -3,6 +3,8 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzls {
+    public static final android.os.Parcelable.Creator<zzls> CREATOR = new RequestCreator<>(zzls.class, v -> new zzls((String) v[0], (String) v[1]), null, null);
+
     public final String a;
     public final String x;
 

@@ -3,13 +3,15 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzlu {
-    public final String providerId;
-    public final String signInMethod;
-    public final String idToken;
+    public static final android.os.Parcelable.Creator<zzlu> CREATOR = new unnamed.AuthCredentialCreator();
 
-    public zzlu(String providerId, String signInMethod, String idToken) {
-        this.providerId = providerId;
-        this.signInMethod = signInMethod;
-        this.idToken = idToken;
+    public final String a;
+    public final String x;
+    public final String y;
+
+    public zzlu(String a, String x, String y) {
+        this.a = a;
+        this.x = x;
+        this.y = y;
     }
 }

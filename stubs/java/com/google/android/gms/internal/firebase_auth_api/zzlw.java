@@ -3,6 +3,8 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzlw {
+    public static final android.os.Parcelable.Creator<zzlw> CREATOR = new unnamed.TripleStringCreator();
+
     public final String first;
     public final String second;
     public final String third;

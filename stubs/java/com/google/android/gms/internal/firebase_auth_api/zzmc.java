@@ -5,11 +5,13 @@ package com.google.android.gms.internal.firebase_auth_api;
 import com.google.firebase.auth.PhoneAuthCredential;
 
 public class zzmc {
-    public final PhoneAuthCredential credential;
-    public final String verificationId;
+    public static final android.os.Parcelable.Creator<zzmc> CREATOR = new unnamed.SignInCredentialCreator();
 
-    public zzmc(PhoneAuthCredential credential, String verificationId) {
-        this.credential = credential;
-        this.verificationId = verificationId;
+    public final PhoneAuthCredential a;
+    public final String x;
+
+    public zzmc(PhoneAuthCredential a, String x) {
+        this.a = a;
+        this.x = x;
     }
 }

@@ -3,6 +3,8 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzme {
+    public static final android.os.Parcelable.Creator<zzme> CREATOR = new unnamed.SafeParcelCreator();
+
     public final String a;
 
     public zzme(String refreshToken) {

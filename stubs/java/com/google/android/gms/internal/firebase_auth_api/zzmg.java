@@ -3,6 +3,8 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzmg {
+    public static final android.os.Parcelable.Creator<zzmg> CREATOR = new unnamed.StringPairCreator();
+
     public final String first;
     public final String second;
 

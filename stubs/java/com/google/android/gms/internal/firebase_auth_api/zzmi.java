@@ -3,6 +3,8 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzmi {
+    public static final android.os.Parcelable.Creator<zzmi> CREATOR = new unnamed.ProviderCredentialCreator();
+
     public final String first;
     public final String second;
     public final String third;

@@ -3,9 +3,11 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzmo {
-    public final String value;
+    public static final android.os.Parcelable.Creator<zzmo> CREATOR = new unnamed.AuthParcelCreator();
 
-    public zzmo(String value) {
-        this.value = value;
+    public final String a;
+
+    public zzmo(String a) {
+        this.a = a;
     }
 }

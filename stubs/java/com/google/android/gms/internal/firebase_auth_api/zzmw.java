@@ -3,6 +3,8 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zzmw {
+    public static final android.os.Parcelable.Creator<zzmw> CREATOR = new RequestCreator<>(zzmw.class, v -> new zzmw((String) v[0]), (android.os.Parcelable.Creator<?>) null);
+
     public final String a;
 
     public zzmw(String version) {

@@ -3,6 +3,8 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class zznk {
+    public static final android.os.Parcelable.Creator<zznk> CREATOR = new unnamed.CredentialCreator();
+
     public final String first;
     public final String second;
     public final String third;
