@@ -37,7 +37,14 @@ final class RequestCreator<T> implements Parcelable.Creator<T> {
             } else if (fields[field - 1] == null) {
                 values[field - 1] = SafeParcelReader.createString(parcel, header);
             } else {
-                values[field - 1] = SafeParcelReader.createParcelable(parcel, header, fields[field - 1]);
+                // A parcelable field is its size, then the value, as SafeParcelReader.createParcelable
+                // reads it; the credential classes here need not be Parcelable themselves.
+                int size = SafeParcelReader.readSize(parcel, header);
+                int start = parcel.dataPosition();
+                if (size != 0) {
+                    values[field - 1] = fields[field - 1].createFromParcel(parcel);
+                    parcel.setDataPosition(start + size);
+                }
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);

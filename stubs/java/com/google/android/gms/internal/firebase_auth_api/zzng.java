@@ -5,7 +5,7 @@ package com.google.android.gms.internal.firebase_auth_api;
 import com.google.firebase.auth.EmailAuthCredential;
 
 public class zzng {
-    public static final android.os.Parcelable.Creator<zzng> CREATOR = new RequestCreator<>(zzng.class, v -> new zzng((EmailAuthCredential) v[0]), EmailAuthCredential.CREATOR);
+    public static final android.os.Parcelable.Creator<zzng> CREATOR = new RequestCreator<>(zzng.class, v -> new zzng((EmailAuthCredential) v[0]), new unnamed.EmailCredentialCreator());
 
     public final EmailAuthCredential a;
 
