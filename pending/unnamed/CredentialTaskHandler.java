@@ -19,7 +19,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * calls, TokenCallbackAdapter for onError and onSuccess, and the per-type operation in
  * deliverResult. A mismatch throws ClassCastException at the cast.
  */
-final public class CredentialTaskHandler implements ResultCallback19, ResultCallback11 {
+final public class CredentialTaskHandler implements ResultCallback19, ResultCallback11<Object, Object> {
     public final Object target;
     public final int type;
 

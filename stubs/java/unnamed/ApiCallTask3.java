@@ -1,5 +1,6 @@
 // Stand-in for Firebase Auth's internal API task base (firebase-auth is not served): one call to
-// the auth service with its action code, app, user and callback. getFeatures() gives the call that
+// the auth service with its action code, app, user and callback; executionOptions are the callbacks
+// the service answers it through. getFeatures() gives the call that
 // the API client runs; the call's remote step sets pendingTask and gets the service's answer, a
 // token response (and, for an e-mail lookup, the account's sign-in methods, none known here), which
 // onTokenResponse keeps before it runs the task's own success step,
@@ -23,6 +24,7 @@ public abstract class ApiCallTask3<ResultT, CallbackT> implements ApiCall<Object
     public CallbackT callback;
     public StatusCallback2 tokenCallback;
     public ApiCallCompletion pendingTask;
+    public final PhoneAuthCallbacks2 executionOptions = new TaskCallbacks(this);
     public zzwq tokenResponse;
     public zzwj accountInfo;
     public List<String> signInMethods = new ArrayList<>();

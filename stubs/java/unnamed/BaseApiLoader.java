@@ -1,5 +1,5 @@
 // Stand-in for Firebase Auth's API client base (firebase-auth is not served; FirebaseAuth.e): it
-// runs a task's call at once against the local auth service stand-in (ServiceCallback2), with no
+// runs a task's call at once against the local auth service stand-ins (ServiceCallback2, AuthApiClient), with no
 // Play services connection, and returns the call's task.
 package unnamed;
 
@@ -13,7 +13,7 @@ public class BaseApiLoader<O> {
         TaskCompletionSource<Object> source = new TaskCompletionSource<>();
         TaskApiCall call = task.getFeatures();
         LibraryPrivates.call(call.getClass(), call, "doExecute",
-                new Class<?>[] {Api.AnyClient.class, TaskCompletionSource.class}, null, source);
+                new Class<?>[] {Api.AnyClient.class, TaskCompletionSource.class}, AuthApiClient.INSTANCE, source);
         return source.getTask();
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.firebase_auth_api.zzls;
 
 public final class CheckActionCodeRequest extends ApiCallTask3<Object, ResultCallback13> {
@@ -13,25 +15,25 @@ public final class CheckActionCodeRequest extends ApiCallTask3<Object, ResultCal
 	 */
 	public CheckActionCodeRequest(String code, @Nullable String tenantId) {
 		super(4);
-		x92.f("code cannot be null or empty", code);
+		Preconditions.checkNotEmpty(code, "code cannot be null or empty");
 		request = new zzls(code, tenantId);
 	}
 
 	@Override
 	public final void execute() {
-		i(new Sect283Arithmetic(l));
+		setResult(accountInfo);
 	}
 
 	@Override
-	public final String getOperationName() {
+	public final String getName() {
 		// Name used to identify this operation.
 		return "checkActionCode";
 	}
 
 	@Override
-	public final Task2 buildTask() {
-		TaskBuilder.Builder<Object, ResultCallback13> builder = new TaskBuilder.Builder<>();
-		builder.a = new ResultCallbackAdapter2(2, this);
-		return builder.a();
+	public final TaskApiCall getFeatures() {
+		TaskApiCall.Builder builder = TaskApiCall.builder();
+		builder.run(new ResultCallbackAdapter2(2, this));
+		return builder.build();
 	}
 }

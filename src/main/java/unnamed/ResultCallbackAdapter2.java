@@ -4,6 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.firebase_auth_api.zzmk;
+import com.google.android.gms.internal.firebase_auth_api.zzne;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Iterator;
 
@@ -15,7 +17,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * kind picks the role and target holds what that role works on: 0 is an AuthResultCallback2, 1 is
  * a non-empty ID token string, and the other values are operations run by deliverResult.
  */
-public final class ResultCallbackAdapter2 implements ApiResultCallback, JsonSerializable, ResultCallback11, SplitIteratorProvider {
+public final class ResultCallbackAdapter2 implements ResultCallback19, JsonSerializable, ResultCallback11<Object, Object>, SplitIteratorProvider {
     public final int kind;
     public final Object target;
 
@@ -27,7 +29,7 @@ public final class ResultCallbackAdapter2 implements ApiResultCallback, JsonSeri
     @Override
     public final void onError(@Nullable String str) {
         // target must be the AuthResultCallback2 set by that constructor.
-        Status result = StatusUtils.toStatus(str);
+        Status result = Credentials.toStatus(str);
         ((AuthResultCallback2) this.target).onFailure(result);
     }
 
@@ -40,39 +42,39 @@ public final class ResultCallbackAdapter2 implements ApiResultCallback, JsonSeri
                 case 3:
                     LinkFederatedCredentialOperation linkFederatedCredentialOperation = (LinkFederatedCredentialOperation) this.target;
                     AuthApiClient authApiClient = (AuthApiClient) eVar;
-                    CompletionSource completionSource = (CompletionSource) obj;
-                    linkFederatedCredentialOperation.pendingTask = new com.google.android.gms.internal.firebase_auth_api.g(4, linkFederatedCredentialOperation, completionSource);
-                    authApiClient.getService().linkFederatedCredential(new zzmk(linkFederatedCredentialOperation.credential.serialize(), linkFederatedCredentialOperation.request), linkFederatedCredentialOperation.executionOptions);
+                    TaskCompletionSource completionSource = (TaskCompletionSource) obj;
+                    linkFederatedCredentialOperation.pendingTask = new ApiCallCompletion(4, linkFederatedCredentialOperation, completionSource);
+                    authApiClient.getService().call(new zzmk(linkFederatedCredentialOperation.user.P0().x, linkFederatedCredentialOperation.request), linkFederatedCredentialOperation.executionOptions);
                     break;
                 case 4:
-                    AuthRequestOperation authRequestOperation = (AuthRequestOperation) this.target;
+                    EmailActionTask authRequestOperation = (EmailActionTask) this.target;
                     AuthApiClient authApiClient2 = (AuthApiClient) eVar;
-                    CompletionSource completionSource2 = (CompletionSource) obj;
-                    authRequestOperation.pendingTask = new com.google.android.gms.internal.firebase_auth_api.g(4, authRequestOperation, completionSource2);
-                    authApiClient2.getService().sendAuthRequest(authRequestOperation.request, authRequestOperation.executionOptions);
+                    TaskCompletionSource completionSource2 = (TaskCompletionSource) obj;
+                    authRequestOperation.pendingTask = new ApiCallCompletion(4, authRequestOperation, completionSource2);
+                    authApiClient2.getService().call(authRequestOperation.request, authRequestOperation.executionOptions);
                     break;
                 case 2:
                     CheckActionCodeRequest checkActionCodeRequest = (CheckActionCodeRequest) this.target;
                     AuthApiClient authApiClient3 = (AuthApiClient) eVar;
-                    CompletionSource completionSource3 = (CompletionSource) obj;
-                    checkActionCodeRequest.pendingTask = new com.google.android.gms.internal.firebase_auth_api.g(4, checkActionCodeRequest, completionSource3);
-                    authApiClient3.getService().checkActionCode(checkActionCodeRequest.request, checkActionCodeRequest.executionOptions);
+                    TaskCompletionSource completionSource3 = (TaskCompletionSource) obj;
+                    checkActionCodeRequest.pendingTask = new ApiCallCompletion(4, checkActionCodeRequest, completionSource3);
+                    authApiClient3.getService().call(checkActionCodeRequest.request, checkActionCodeRequest.executionOptions);
                     break;
                 case 5:
                     SignInWithCredentialOperation signInWithCredentialOperation = (SignInWithCredentialOperation) this.target;
                     AuthApiClient authApiClient4 = (AuthApiClient) eVar;
-                    CompletionSource completionSource4 = (CompletionSource) obj;
-                    signInWithCredentialOperation.pendingTask = new com.google.android.gms.internal.firebase_auth_api.g(4, signInWithCredentialOperation, completionSource4);
-                    authApiClient4.getService().signInWithCredential(signInWithCredentialOperation.request, signInWithCredentialOperation.executionOptions);
+                    TaskCompletionSource completionSource4 = (TaskCompletionSource) obj;
+                    signInWithCredentialOperation.pendingTask = new ApiCallCompletion(4, signInWithCredentialOperation, completionSource4);
+                    authApiClient4.getService().call(signInWithCredentialOperation.request, signInWithCredentialOperation.executionOptions);
                     break;
                 // Every kind not listed above lands here and is run as a VoidTask, with null
                 // passed as the request.
                 default:
                     VoidTask voidTask = (VoidTask) this.target;
                     AuthApiClient authApiClient5 = (AuthApiClient) eVar;
-                    CompletionSource completionSource5 = (CompletionSource) obj;
-                    voidTask.pendingTask = new com.google.android.gms.internal.firebase_auth_api.g(4, voidTask, completionSource5);
-                    authApiClient5.getService().runTask(null, voidTask.executionOptions);
+                    TaskCompletionSource completionSource5 = (TaskCompletionSource) obj;
+                    voidTask.pendingTask = new ApiCallCompletion(4, voidTask, completionSource5);
+                    authApiClient5.getService().call((zzne) null, voidTask.executionOptions);
                     break;
             }
         } catch (Throwable throwable) {
@@ -90,7 +92,7 @@ public final class ResultCallbackAdapter2 implements ApiResultCallback, JsonSeri
     }
 
     @Override
-    public final Iterator splitTokens(com.google.android.gms.internal.firebase_auth_api.g g1, CharSequence csq) {
+    public final Iterator splitTokens(com.google.android.gms.internal.firebase_auth_api.SplitterConfig g1, CharSequence csq) {
         // Uses neither kind nor target.
         return new DelimiterIterator(g1,csq);
     }
@@ -112,7 +114,7 @@ public final class ResultCallbackAdapter2 implements ApiResultCallback, JsonSeri
      * The result is ignored; the callback always completes with null.
      */
     @Override
-    public final void onSuccess(ResultCallback3 resultCallback3) {
+    public final void onSuccess(AuthResponse resultCallback3) {
         ((AuthResultCallback2) this.target).onResult(null);
     }
 
