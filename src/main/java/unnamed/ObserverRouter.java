@@ -6,6 +6,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
+import androidx.navigation.fragment.NavHostFragment;
 
 import co.evrelin.mobile.activities.LabTakePictureActivity;
 import co.evrelin.mobile.activities.LabVirtualSurgeryActivity;
@@ -15,6 +16,7 @@ import co.evrelin.mobile.activities.ui.evrelin_lab.take_picture.TakePictureFragm
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep3Fragment;
 import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.data.EventProposalVO;
+import co.evrelin.mobile.mlkit.FaceChecker;
 import co.evrelin.mobile.data.HospitalVO;
 import co.evrelin.mobile.data.SatisfactionVO;
 import co.evrelin.mobile.net.LoadingStatus;
@@ -79,6 +81,11 @@ public final class ObserverRouter implements Observer {
                 // The camera permission is granted: the camera starts, as on the album's capture step.
                 if (!(Boolean) obj) return;
                 TakePictureFragment fragment = (TakePictureFragment) target;
+                // Every pose is taken (ActionRunnable2 kind 21): the shots are shown on the result step.
+                if (fragment.viewModel.directionPending && fragment.viewModel.cache.size() == FaceChecker.Direction.values().length) {
+                    NavHostFragment.findNavController(fragment).navigate(co.evrelin.mobile.R.id.takePictureResultFragment);
+                    return;
+                }
                 FragmentActivity activity = fragment.requireActivity();
                 fragment.sensorHolder = new FaceCaptureController(activity, fragment.binding.rootLayout);
                 fragment.sensorHolder.analysisExecutor = ContextCompat.getMainExecutor(activity);

@@ -549,9 +549,12 @@ final class Mypage {
         merge(p, obj("user_id", r.uid(), "hospital_id", r.i("hospital_id", 0), "doctor_id", r.i("doctor_id", 0), "hospital_name", r.p("hospital_name"),
                 "doctor_name", r.p("doctor_name"), "operation_date", r.p("operation_date")));
         JsonArray parts = new JsonArray();
-        for (String part : r.all("search_part[]")) {
+        for (String sent : r.all("search_part[]")) {
+            // The form sends each as "part|surgery".
+            String[] pair = sent.split("\\|", 2);
+            String part = pair[pair.length - 1];
             JsonObject known = jsonList(v.codes("medical_parts")).stream().filter(c -> part.equals(str(c, "search_part2"))).findFirst().orElse(null);
-            parts.add(obj("id", parts.size() + 1, "search_part1", known == null ? part : str(known, "search_part1"), "search_part2", known == null ? null : part));
+            parts.add(obj("id", parts.size() + 1, "search_part1", known == null ? pair[0] : str(known, "search_part1"), "search_part2", known == null && pair.length == 1 ? null : part));
         }
         List<String> codes = r.all("plan_code[]");
         List<String> dates = r.all("plan_date[]");
