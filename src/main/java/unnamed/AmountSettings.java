@@ -19,6 +19,7 @@ import co.evrelin.mobile.R;
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.data.ForeignerPaymentRequest;
+import co.evrelin.mobile.data.enums.TermsType;
 
 /**
  * Second step of the special deal purchase: the buyer's details, the card choice, the terms and the
@@ -66,6 +67,10 @@ public final class AmountSettings extends Fragment {
         binding.counterText.setOnClickListener(new FragmentClickHandler(this, 8));
         binding.termsCheckBox.setOnCheckedChangeListener(new SwitchCheckedListener(1, this));
         binding.popupSpinner.setOnItemChangeListener(item -> selection.index = binding.popupSpinner.items.indexOf(item));
+        // The countries to pick from are the sign-up codes' nations; the terms read on submit are listed.
+        ApiClient4.getService().getAuthCodes().enqueue(new ResultCallback(codes -> binding.popupSpinner.setItems(
+                ((NationAndHumanRaceCodes) codes).nations.stream().map(CodeNamePair::new).toArray(LocalizedItem[]::new)), message -> { }));
+        binding.termsView.loadTerms(TermsType.PRIVACY_POLICY, TermsType.MARKETING_USE_AGREE);
         binding.submitButton.setOnClickListener(new ActionListener(this, 11));
     }
 

@@ -549,12 +549,9 @@ final class Mypage {
         merge(p, obj("user_id", r.uid(), "hospital_id", r.i("hospital_id", 0), "doctor_id", r.i("doctor_id", 0), "hospital_name", r.p("hospital_name"),
                 "doctor_name", r.p("doctor_name"), "operation_date", r.p("operation_date")));
         JsonArray parts = new JsonArray();
-        for (String sent : r.all("search_part[]")) {
-            // The form sends each as "part|surgery".
-            String[] pair = sent.split("\\|", 2);
-            String part = pair[pair.length - 1];
+        for (String part : r.all("search_part[]")) {
             JsonObject known = jsonList(v.codes("medical_parts")).stream().filter(c -> part.equals(str(c, "search_part2"))).findFirst().orElse(null);
-            parts.add(obj("id", parts.size() + 1, "search_part1", known == null ? pair[0] : str(known, "search_part1"), "search_part2", known == null && pair.length == 1 ? null : part));
+            parts.add(obj("id", parts.size() + 1, "search_part1", known == null ? part : str(known, "search_part1"), "search_part2", known == null ? null : part));
         }
         List<String> codes = r.all("plan_code[]");
         List<String> dates = r.all("plan_date[]");
@@ -618,6 +615,8 @@ final class Mypage {
     void album() {
         s.my("POST app/mypage/surgery/insert", r -> {
             JsonObject x = r.fields();
+            // The form sends the text "null" for a doctor not chosen.
+            x.entrySet().removeIf(e -> e.getValue().isJsonPrimitive() && "null".equals(e.getValue().getAsString()));
             x.addProperty("user_id", r.uid());
             x.addProperty("photo_date", today());
             JsonArray images = new JsonArray();
@@ -643,11 +642,13 @@ final class Mypage {
         s.my("POST app/mypage/surgery/get_prediction_accuracy", r -> accuracy(r));
         s.my("POST app/mypage/surgery/detail_prediction_accuracy", r -> accuracy(r));
         s.my("POST app/mypage/surgery/photo_list1", r -> page(mine("predictions", r).stream().map(p -> predictionPhoto(p)).collect(Collectors.toList()), r.i("page", 1)));
+        // The photos after surgery of one counsel estimate (photo_list1's counsel_estimate_id): the user's surgeries at the hospitals that answered it.
         s.my("POST app/mypage/surgery/photo_list2", r -> {
-            JsonObject x = myRow("surgery_records", r, r.p("id"));
+            List<String> hospitals = s.where("estimate_answers", a -> r.p("id").equals(str(a, "counsel_id"))).stream().map(a -> str(a, "hospital_id")).collect(Collectors.toList());
             List<JsonObject> rows = new ArrayList<>();
-            x.getAsJsonArray("images").forEach(i -> rows.add(obj("image_id", num(i.getAsJsonObject(), "id", 0), "image", str(i.getAsJsonObject(), "path"),
-                    "operation_date", str(x, "operation_date"), "hospital_name", str(s.find("hospitals", str(x, "hospital_id")), "hospitalName"))));
+            mine("surgery_records", r, x -> hospitals.contains(str(x, "hospital_id"))).forEach(x -> x.getAsJsonArray("images").forEach(i -> rows.add(obj("image_id",
+                    num(i.getAsJsonObject(), "id", 0), "image", str(i.getAsJsonObject(), "path"), "operation_date", str(x, "operation_date"),
+                    "hospital_name", str(s.find("hospitals", str(x, "hospital_id")), "hospitalName")))));
             return page(rows, r.i("page", 1));
         });
         s.my("GET app/mypage/album_v2", r -> arr(sort(albumItems(r, r.p("type")), r.p("sort"), false)));
@@ -667,7 +668,9 @@ final class Mypage {
     }
 
     JsonObject predictionPhoto(JsonObject p) {
-        return obj("image_id", num(p, "id", 0), "image", str(p, "result"), "request_date", str(p, "created_at"), "reply_date", str(p, "created_at"),
+        // The estimate asked with this prediction (its history_id), 0 when none was.
+        int estimate = s.where("estimates", x -> str(p, "id").equals(str(x, "history_id"))).stream().mapToInt(x -> num(x, "id", 0)).findFirst().orElse(0);
+        return obj("image_id", num(p, "id", 0), "counsel_estimate_id", estimate, "image", str(p, "result"), "request_date", str(p, "created_at"), "reply_date", str(p, "created_at"),
                 "surgery_subject", arr(List.of(new JsonPrimitive(String.valueOf(str(p, "part"))))), "part_desc", arr(List.of(new JsonPrimitive(String.valueOf(str(p, "part"))))));
     }
 

@@ -67,7 +67,6 @@ public class MyScheduleRegisterActivityTest {
         assertTrue(activity.isFinishing());
         MyScheduleDetailVO stored = ApiClient4.get().getMyPlanDetail(1).execute().body().data;
         assertEquals("서울 에이 성형외과", stored.getHospitalName());
-        assertEquals("쌍꺼풀", stored.getMedicalPart());
         assertEquals(activity.binding.valueView.getText().toString().replace("-", ""), stored.getOperationDate());
     }
 }

@@ -1,0 +1,98 @@
+package co.evrelin.mobile.activities;
+
+import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ApiClient4;
+import unnamed.PhotoUploadHelper;
+import unnamed.RequestBodyFactory2;
+
+/** A surgery's prediction accuracy: the virtual picture an estimate was asked with, a photo after that surgery, and the server's accuracy of the pair. */
+@RunWith(RobolectricTestRunner.class)
+public class UserMyAlbumPredictionAccuracyActivityTest {
+    @BeforeClass
+    public static void startBackend() {
+        SignedInSession.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        SignedInSession.stop();
+    }
+
+    @Test
+    public void thePickedPairsAccuracyComesBack() throws Exception {
+        SignedInSession.signIn();
+        Bitmap face = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        face.eraseColor(Color.rgb(220, 180, 150));
+        HashMap<String, RequestBody> front = new HashMap<>();
+        front.put("frontFile\";filename=\"photo.jpg", RequestBodyFactory2.create(face));
+        int photoIdx = ApiClient4.labApi().saveLabPhoto(front).execute().body().data.get("photoIdx").getAsInt();
+        // A nose prediction, an estimate asked with it, and the surgery done at the answering hospital.
+        JsonObject predicted = ApiClient4.labApi().swapFace(photoIdx, 0, "1", "0", "0", "0", "0").execute().body();
+        Map<?, ?> estimate = (Map<?, ?>) ApiClient4.labApi().requestEstimate(Collections.singletonList("코"), new String[0], new String[0],
+                "VR00", Collections.emptyList(), String.valueOf(photoIdx), predicted.get("id").getAsString(), null).execute().body().data;
+        String hospitalId = String.valueOf(((Number) ((Map<?, ?>) ((List<?>) estimate.get("answers")).get(0)).get("hospital_id")).intValue());
+        MediaType text = MediaType.parse("text/plain");
+        Map<?, ?> surgery = (Map<?, ?>) ApiClient4.get().insertSurgery(RequestBody.create(hospitalId, text), RequestBody.create("null", text),
+                RequestBody.create("", text), RequestBody.create("", text), RequestBody.create("Y", text), RequestBody.create("", text),
+                RequestBody.create("Y", text), PhotoUploadHelper.buildPhotoPart(face, "OF01"), null, null, null, null).execute().body().data;
+
+        // As the surgery's album page opens it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserMyAlbumPredictionAccuracyActivity.class)
+                .putExtra("ITEM_ID", ((Number) surgery.get("id")).intValue());
+        UserMyAlbumPredictionAccuracyActivity activity = Robolectric.buildActivity(UserMyAlbumPredictionAccuracyActivity.class, intent).setup().get();
+        activity.binding.logoImage.performClick();
+        pickFirst(activity);
+        activity.binding.backImage.performClick();
+        pickFirst(activity);
+        activity.binding.actionButton.performClick();
+        settle();
+
+        assertTrue(activity.isFinishing());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals(predicted.get("id").getAsInt(), result.getIntExtra("SELECTED_VIRTUAL_IMAGE_ID", -1));
+        assertEquals(1, result.getIntExtra("SELECTED_SURGERY_IMAGE_ID", -1));
+        assertTrue(result.hasExtra("SELECTED_ACCURACY_DATA"));
+    }
+
+    /** Opens the picker the screen started, taps its first image and hands the choice back. */
+    static void pickFirst(UserMyAlbumPredictionAccuracyActivity activity) throws Exception {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        UserMyAlbumPredictionAccuracyGetImageActivity picker = Robolectric.buildActivity(UserMyAlbumPredictionAccuracyGetImageActivity.class, request).setup().get();
+        settle();
+        RecyclerView list = picker.binding.recyclerView;
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.getChildAt(0).performClick();
+        picker.binding.actionButton.performClick();
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        settle();
+    }
+}
