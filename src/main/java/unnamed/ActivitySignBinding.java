@@ -56,8 +56,19 @@ public final class ActivitySignBinding extends LoadingBinding {
 
     @Override
     public final void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
+        }
+        // The indicators run while the sign-in screen waits on the server.
+        int indicatorVisibility = 0;
+        if ((dirtyFlags & 0x1L) != 0) {
+            indicatorVisibility = mLoading ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            leftIndicator.setVisibility(indicatorVisibility);
+            rightIndicator.setVisibility(indicatorVisibility);
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import co.evrelin.mobile.R;
 import com.google.android.material.button.MaterialButton;
 
@@ -76,8 +77,19 @@ public final class DialogNoticeBinding extends PageBinding {
 
     @Override
     public final void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        String contents = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                contents = viewModel.getContents();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(titleText, contents);
         }
     }
 }

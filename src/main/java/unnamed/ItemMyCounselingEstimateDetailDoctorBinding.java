@@ -75,8 +75,14 @@ public final class ItemMyCounselingEstimateDetailDoctorBinding extends TitleSubt
 
     @Override
     public final void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        // The text is the doctor's or hospital's image path.
+        if ((dirtyFlags & 0x3L) != 0) {
+            ImageBindingAdapters.bindImage(iconView, text);
         }
     }
 }

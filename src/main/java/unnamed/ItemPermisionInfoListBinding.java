@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import co.evrelin.mobile.R;
 
 public final class ItemPermisionInfoListBinding extends SelectionBinding {
@@ -97,8 +99,19 @@ public final class ItemPermisionInfoListBinding extends SelectionBinding {
 
     @Override
     public final void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            TextViewBindingAdapter.setText(titleView, title);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            ImageViewBindingAdapter.setImageDrawable(iconView, icon);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            TextViewBindingAdapter.setText(subtitleView, subtitle);
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import co.evrelin.mobile.R;
 
 public final class ItemQuestionnaireEditTextBinding extends FormInputBinding2 {
@@ -73,8 +74,18 @@ public final class ItemQuestionnaireEditTextBinding extends FormInputBinding2 {
 
     @Override
     public final void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        // The question labels the input, as in RadioGroupBinding's option row.
+        String question = null;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            question = viewModel.getQuestion();
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(label, question);
         }
     }
 }

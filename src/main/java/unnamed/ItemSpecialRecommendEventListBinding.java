@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.components.SpannableTextView;
 import co.evrelin.mobile.data.EventVO;
@@ -75,8 +76,26 @@ public final class ItemSpecialRecommendEventListBinding extends ItemEventBinding
 
     @Override
     public final void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        EventVO event = model;
+        String title = null;
+        String price = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            int originPrice = 0;
+            if (event != null) {
+                title = event.getTitle();
+                originPrice = event.getOriginPriceTenThousands();
+            }
+            // The struck-through price is the original one, in units of ten thousand won.
+            price = priceView.getResources().getString(2131952030, originPrice);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(priceView, price);
+            TextViewBindingAdapter.setText(titleView, title);
         }
     }
 }

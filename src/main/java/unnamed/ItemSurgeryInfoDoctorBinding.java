@@ -76,8 +76,14 @@ public final class ItemSurgeryInfoDoctorBinding extends FindIdLayoutBinding {
 
     @Override
     public final void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        // The label is the doctor's image path, as in TextBindingImpl's row.
+        if ((dirtyFlags & 0x3L) != 0) {
+            ImageBindingAdapters.bindImage(icon, label);
         }
     }
 }

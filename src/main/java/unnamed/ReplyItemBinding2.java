@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.data.ReplyVO;
 import com.google.android.material.button.MaterialButton;
@@ -110,8 +111,63 @@ public final class ReplyItemBinding2 extends ReplyItemBinding {
 
     @Override
     public final void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        // Bits: 0x1 liked (a listed user, whose reply is hidden), 0x2 selected (the user's own
+        // reply), 0x4 count, 0x8 reply, 0x10 full rebind; laid out like ReplyDetailBinding's row.
+        boolean hidden = false;
+        boolean shown = false;
+        int optionVisibility = 0;
+        int textVisibility = 0;
+        if ((dirtyFlags & 0x1bL) != 0) {
+            hidden = ViewDataBinding.safeUnbox(liked);
+            // A private reply shows its contents only to its writer.
+            shown = (reply != null && reply.isOpen()) || ViewDataBinding.safeUnbox(selected);
+            optionVisibility = hidden ? View.GONE : View.VISIBLE;
+            textVisibility = hidden ? View.INVISIBLE : View.VISIBLE;
+        }
+        String date = null;
+        String writer = null;
+        int parentVisibility = 0;
+        if ((dirtyFlags & 0x18L) != 0) {
+            if (reply != null) {
+                date = reply.getFormattedWritedAt();
+                writer = reply.getNick();
+            }
+            if (date == null) {
+                date = "0000.00.00";
+            }
+        }
+        if ((dirtyFlags & 0x1bL) != 0) {
+            // The replied-to box shows for an answer to another reply that is not hidden.
+            parentVisibility = !hidden && reply != null && reply.getParentNick() != null ? View.VISIBLE : View.GONE;
+        }
+        String content = null;
+        if ((dirtyFlags & 0x1bL) != 0) {
+            content = hidden ? titleText.getResources().getString(2131952737)
+                    : shown ? (reply != null ? reply.getContents() : null) : titleText.getResources().getString(2131953079);
+        }
+        int replyVisibility = 0;
+        if ((dirtyFlags & 0x1fL) != 0) {
+            // The reply button shows on a shown, not hidden reply while no count is given.
+            replyVisibility = ViewDataBinding.safeUnbox(count) == 0 && !hidden && shown ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x1fL) != 0) {
+            rightButton.setVisibility(replyVisibility);
+        }
+        if ((dirtyFlags & 0x1bL) != 0) {
+            icon.setVisibility(optionVisibility);
+            timeText.setVisibility(textVisibility);
+            countText.setVisibility(textVisibility);
+            layout.setVisibility(parentVisibility);
+            TextViewBindingAdapter.setText(titleText, content);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            TextViewBindingAdapter.setText(timeText, date);
+            TextViewBindingAdapter.setText(countText, writer);
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.components.LockableNestedScrollView;
 import co.evrelin.mobile.components.TermsAndConditionsView;
@@ -102,8 +103,17 @@ public final class SheetEventRequestBinding extends TermsAgreementBinding {
 
     @Override
     public final void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        String text = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            text = messageText.getResources().getString(R.string.sheet_event_request_message, hospitalName, date);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            TextViewBindingAdapter.setText(messageText, text);
         }
     }
 }
