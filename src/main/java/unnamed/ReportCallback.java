@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.facebook.GraphResponse;
-import com.facebook.internal.instrument.InstrumentData;
 import com.facebook.internal.instrument.InstrumentUtility;
+import com.facebook.internal.instrument.errorreport.ErrorReportData;
 
 import com.facebook.GraphRequest;
 import com.facebook.login.DeviceAuthDialog;
@@ -33,8 +33,8 @@ public final class ReportCallback implements GraphRequest.Callback {
                     if (response.getError() == null) {
                         JSONObject d = response.getJSONObject();
                         if (Preconditions.areEqual(d == null ? null : Boolean.valueOf(d.getBoolean("success")), Boolean.TRUE)) {
-                            for (InstrumentData report : (Iterable<InstrumentData>) arrayList) {
-                                InstrumentUtility.deleteFile((String) LibraryPrivates.read(InstrumentData.class, report, "filename"));
+                            for (ErrorReportData report : (Iterable<ErrorReportData>) arrayList) {
+                                InstrumentUtility.deleteFile((String) LibraryPrivates.read(ErrorReportData.class, report, "filename"));
                             }
                         }
                     }

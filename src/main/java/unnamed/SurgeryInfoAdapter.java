@@ -9,7 +9,7 @@ import co.evrelin.mobile.data.enums.ContentsType;
 /**
  * Binds the scrapped reviews of SurgeryInfoFragment. While fragment.loading (edit mode) is set, a
  * row click toggles its selection, kept in fragment.cache by the item's index; otherwise it opens
- * the review.
+ * the review. Each row shows the scrapped review and its important toggle.
  */
 public final class SurgeryInfoAdapter extends BindingListAdapter {
 
@@ -47,6 +47,10 @@ public final class SurgeryInfoAdapter extends BindingListAdapter {
 
     @Override
     public void bindItem(ViewDataBinding binding, Object item) {
+        ItemMySurgeryInfoAllBinding row = (ItemMySurgeryInfoAllBinding) binding;
+        row.setItem((SurgeryInfoItem) item);
         binding.getRoot().setActivated(fragment.loading && Boolean.TRUE.equals(fragment.cache.get(indexOf(item))));
+        // The toggle marks the scrap important, as the before-and-after rows' toggle does.
+        row.checkButton.setOnClickListener(new ReplyClickListener(16, this, item));
     }
 }

@@ -15,6 +15,14 @@ public final class SurgeryInfoItem {
     private int reviewId;
     @SerializedName("hospital_id")
     private int hospitalId;
+    @SerializedName("hospital_name")
+    private String hospitalName;
+    @SerializedName("image")
+    private String image;
+    @SerializedName("review")
+    private String review;
+    @SerializedName("part_desc")
+    private String partDesc;
 
     public final int getId() {
         return scrapId;
@@ -34,5 +42,21 @@ public final class SurgeryInfoItem {
 
     public final int getHospitalId() {
         return hospitalId;
+    }
+
+    public final String getHospitalName() {
+        return hospitalName;
+    }
+
+    public final String getImage() {
+        return image;
+    }
+
+    public final String getReview() {
+        return review;
+    }
+
+    public final String getPartDesc() {
+        return partDesc;
     }
 }
