@@ -44,5 +44,7 @@ public class NoticePopupTest {
         Dialog popup = DialogQueue.currentDialog;
         List<String> seen = texts(popup.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("새로운 서비스를 만나보세요."));
+        // The queue's current dialog is shared: later screens' dialogs wait while it shows.
+        popup.dismiss();
     }
 }
