@@ -10,10 +10,10 @@ public final class BooleanFlag extends FlagBase<Boolean> {
 
     @Override
     public final Object parseValue(String str) {
-        if (GservicesContract.TRUE_PATTERN.matcher(str).matches()) {
+        if (GservicesUris.TRUE_PATTERN.matcher(str).matches()) {
             return Boolean.TRUE;
         }
-        if (GservicesContract.FALSE_PATTERN.matcher(str).matches()) {
+        if (GservicesUris.FALSE_PATTERN.matcher(str).matches()) {
             return Boolean.FALSE;
         }
         StringBuilder sb = new StringBuilder(String.valueOf(this.name).length() + 28 + str.length());

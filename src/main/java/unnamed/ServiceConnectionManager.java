@@ -24,7 +24,7 @@ public final class ServiceConnectionManager extends ServiceConnectionManager2 {
     public volatile Executor executor;
 
     public ServiceConnectionManager(Context context, Looper looper) {
-        ConnectionHandlerCallback callback = new ConnectionHandlerCallback(this);
+        ServiceConnectionHandler callback = new ServiceConnectionHandler(this);
         // Keeps the application context, so a short-lived context passed in is not held.
         this.appContext = context.getApplicationContext();
         this.handler = new MainHandler(looper, callback);

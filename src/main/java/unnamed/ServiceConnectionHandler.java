@@ -26,16 +26,16 @@ public final class ServiceConnectionHandler implements Handler.Callback {
             case 0:
                 // The connections map is read and changed only while holding its own monitor.
                 synchronized (supervisor.connections) {
-                    ServiceKey key = (ServiceKey) message.obj;
-                    ConnectionInfo info = (ConnectionInfo) supervisor.connections.get(key);
+                    ServiceConfig key = (ServiceConfig) message.obj;
+                    ConnectionStatus info = (ConnectionStatus) supervisor.connections.get(key);
                     // Unbinds only when no requests are pending. A connection that gained a
                     // request before this message arrived stays bound.
-                    if ((info != null) && (info.pendingRequests.isEmpty())) {
+                    if ((info != null) && (info.boundConnections.isEmpty())) {
                         if (info.bound) {
                             // Cancels this connection's pending timeout message so it cannot fire
                             // after the unbind.
-                            info.owner.handler.removeMessages(1, info.token);
-                            ServiceConnectionManager owner = info.owner;
+                            info.manager.handler.removeMessages(1, info.config);
+                            ServiceConnectionManager owner = info.manager;
                             owner.clock.unbindService(owner.appContext, info);
                             info.bound = false;
                             info.state = 2;
@@ -49,8 +49,8 @@ public final class ServiceConnectionHandler implements Handler.Callback {
                 return i != 0;
             case 1:
                 synchronized (supervisor.connections) {
-                    ServiceKey key = (ServiceKey) message.obj;
-                    ConnectionInfo info = (ConnectionInfo) supervisor.connections.get(key);
+                    ServiceConfig key = (ServiceConfig) message.obj;
+                    ConnectionStatus info = (ConnectionStatus) supervisor.connections.get(key);
                     // Only state 3 acts. Any other state means the callback already arrived or the
                     // connection changed.
                     if ((info != null) && (info.state == 3)) {

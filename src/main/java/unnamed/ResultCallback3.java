@@ -5,11 +5,11 @@ import androidx.core.util.Consumer;
 
 import java.util.ArrayList;
 
-public final class ResultCallback3 extends BaseCallback {
+public final class ResultCallback3 extends ApiResponseHandler {
     public final Consumer successConsumer;
     public final Consumer errorConsumer;
 
-    public ResultCallback3(AnalysisCallback successListener, SuccessCallback2 errorListener) {
+    public ResultCallback3(Consumer successListener, SuccessCallback2 errorListener) {
         super();
         this.successConsumer = successListener;
         this.errorConsumer = errorListener;

@@ -19,8 +19,8 @@ public final class FirebaseComponentFactory implements ComponentRegistrarBase, c
     }
 
     @Override
-    public Object zza() {
-        List items = ListConstants.ITEMS;
+    public Object get() {
+        List items = ConfigFlags.flags;
         return (int) com.google.android.gms.internal.measurement.s0.x.zza().x();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
 import com.facebook.internal.instrument.InstrumentData;
 import com.facebook.login.DeviceAuthDialog;
 
@@ -12,7 +13,7 @@ import org.json.JSONObject;
 /**
  * Type 0 treats target as a List<InstrumentData>; any other type treats it as a DeviceAuthDialog.
  */
-public final class RequestCallback implements GraphRequest.b {
+public final class RequestCallback implements GraphRequest.Callback {
     public final int type;
     public final Object target;
 
@@ -22,19 +23,19 @@ public final class RequestCallback implements GraphRequest.b {
     }
 
     @Override
-    public final void a(ServerResponse serverResponse) {
+    public final void onCompleted(GraphResponse serverResponse) {
         switch (this.type) {
             case 0:
                 List<InstrumentData> list = (List) this.target;
                 try {
                     // Files are removed only with no error and success true; missing JSON gives
                     // null, and a missing key throws and is swallowed.
-                    if (serverResponse.error == null) {
-                        JSONObject jSONObject = serverResponse.json;
+                    if (serverResponse.getError() == null) {
+                        JSONObject jSONObject = serverResponse.getJSONObject();
                         Boolean success = jSONObject == null ? null : Boolean.valueOf(jSONObject.getBoolean("success"));
                         if (Preconditions.areEqual(success, Boolean.TRUE)) {
                             for (InstrumentData instrumentData : list) {
-                                ReportFiles.remove(instrumentData.a_4);
+                                instrumentData.clear();
                             }
                         }
                     }
@@ -42,7 +43,7 @@ public final class RequestCallback implements GraphRequest.b {
                 }
                 return;
             default:
-                DeviceAuthDialog.g((DeviceAuthDialog) this.target, serverResponse);
+                LibraryPrivates.call(DeviceAuthDialog.class, null, "startLogin$lambda-1", new Class[]{DeviceAuthDialog.class, GraphResponse.class}, (DeviceAuthDialog) this.target, serverResponse);
                 return;
         }
     }

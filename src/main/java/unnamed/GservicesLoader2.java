@@ -46,7 +46,7 @@ public final class GservicesLoader2 {
             return null;
         }
         try {
-            GservicesLookup lookup = new GservicesLookup(this, key);
+            CrossProcessLock lookup = new CrossProcessLock(this, key);
             try {
                 value = lookup.lookupValue();
             } catch (SecurityException unused) {

@@ -9,7 +9,7 @@ import com.google.firebase.inject.Provider;
 public final class MlTransportProvider implements Provider {
    public final EncoderFactory transportFactory;
 
-   public MlTransportProvider(EncoderFactoryImpl transportFactory) {
+   public MlTransportProvider(EncoderFactory transportFactory) {
       this.transportFactory = transportFactory;
    }
 
@@ -17,7 +17,7 @@ public final class MlTransportProvider implements Provider {
    public final Object get() {
       EncoderFactory factory = this.transportFactory;
       Encoding encoding = new Encoding("proto");
-      EmptyIteratorHolder transformer = EmptyIteratorHolder.TRANSFORMER;
-      return factory.getTransport("FIREBASE_ML_SDK", encoding, transformer);
+      ValueConverter transformer = ValueConverter.INSTANCE_C;
+      return factory.createEncoder("FIREBASE_ML_SDK", encoding, transformer);
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -32,7 +33,7 @@ public final class CrossProcessLock implements Provider, MessageTransformer, OnS
     public final Object primary;
     public final Object secondary;
 
-    public CrossProcessLock(TaskResultSource taskResultSource, Context context) {
+    public CrossProcessLock(TaskCompletionSource taskResultSource, Context context) {
         this.primary = taskResultSource;
         this.secondary = context;
     }
@@ -97,9 +98,9 @@ public final class CrossProcessLock implements Provider, MessageTransformer, OnS
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.primary;
         Task event = (Task) this.secondary;
         String token = (String) event.getResult();
-        MessagingRpc rpc = firebaseMessaging.e;
-        // Runnable::run executes the continuation on the thread that completes the send.
-        return rpc.send(token, SenderIdResolver.resolve(rpc.app), "*", new Bundle()).continueWith(Runnable::run, new FileStore(rpc));
+        Object rpc = LibraryPrivates.read(FirebaseMessaging.class, firebaseMessaging, "gmsRpc");
+        // The served GmsRpc sends the token request to the app's sender and reads the response.
+        return (Task) LibraryPrivates.call(rpc.getClass(), rpc, "getToken", new Class<?>[]{String.class}, token);
     }
 
     public final Object lookupValue() {
@@ -170,23 +171,23 @@ public final class CrossProcessLock implements Provider, MessageTransformer, OnS
 
     @Override
     public final Object get() {
-        // Both providers are asked on each call, so every get() builds a new ContextComponent.
+        // Both providers are asked on each call, so every get() builds a new backend registry.
         Context context = (Context) ((Provider) this.primary).get();
         Object obj = ((Provider) this.secondary).get();
-        return new ContextComponent(context, (ContextHolder2) obj);
+        return LibraryPrivates.construct("com.google.android.datatransport.runtime.backends.MetadataBackendRegistry", new Class<?>[]{Context.class, obj.getClass()}, context, obj);
     }
 
     @Override
     public final void onSuccess(Object obj) {
         // The result is published before AuthStateStore.refresh runs with the stored context.
         AuthResult authResult = (AuthResult) obj;
-        ((TaskResultSource) this.primary).setResult(authResult);
+        ((TaskCompletionSource) this.primary).setResult(authResult);
         AuthStateStore.refresh((Context) this.secondary);
     }
 
     public CrossProcessLock(TileOverlayOptions tileOverlayOptions) {
         this.secondary = tileOverlayOptions;
-        this.primary = tileOverlayOptions.a;
+        this.primary = LibraryPrivates.read(TileOverlayOptions.class, tileOverlayOptions, "zza");
     }
 
     public CrossProcessLock(Object obj, Object obj2) {
