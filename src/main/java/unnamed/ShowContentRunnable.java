@@ -11,6 +11,6 @@ public final class ShowContentRunnable implements Runnable {
     @Override
     public final void run() {
         // 0 is View.VISIBLE.
-        this.fragment.e_2.L.setVisibility(0);
+        this.fragment.e_2.setVisibility(0);
     }
 }

@@ -7,15 +7,20 @@ import java.util.concurrent.CompletableFuture;
 
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
 
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Callback;
 import retrofit2.HttpException;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 @IgnoreJRERequirement
 public final class CompletableFutureCallAdapterFactory extends CallAdapter.Factory {
     public static final CompletableFutureCallAdapterFactory INSTANCE = new CompletableFutureCallAdapterFactory();
 
     @Override
-    public final CallAdapter getCallAdapter(Type returnType, Annotation[] remoteCall) {
-        if (retrofit2.b.f(returnType) != CompletableFuture.class) {
+    public final CallAdapter get(Type returnType, Annotation[] remoteCall, Retrofit retrofit) {
+        if (getRawType(returnType) != CompletableFuture.class) {
             // Null tells Retrofit this factory does not handle the type, so the next factory is
             // tried.
             return null;
@@ -23,8 +28,8 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapter.Facto
             // A raw CompletableFuture names no type to convert the body to.
             throw new IllegalStateException("CompletableFuture return type must be parameterized as CompletableFuture<Foo> or CompletableFuture<? extends Foo>");
         } else {
-            Type responseType = retrofit2.b.e(0, (ParameterizedType) returnType);
-            if (retrofit2.b.f(responseType) != Response.class) {
+            Type responseType = getParameterUpperBound(0, (ParameterizedType) returnType);
+            if (getRawType(responseType) != Response.class) {
                 // Any type other than Response gets the body-only adapter, which fails on
                 // unsuccessful responses.
                 return new CompletableFutureAdapter<>(responseType);
@@ -34,7 +39,7 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapter.Facto
             }
             // Response<Foo> gets the adapter that hands over the whole response, and Foo becomes
             // the conversion target.
-            return new ResponseFutureAdapter<>(retrofit2.b.e(0, (ParameterizedType) responseType));
+            return new ResponseFutureAdapter<>(getParameterUpperBound(0, (ParameterizedType) responseType));
         }
     }
 
@@ -47,12 +52,12 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapter.Facto
         }
 
         @Override
-        public final Type getResponseType() {
+        public final Type responseType() {
             return responseType;
         }
 
         @Override
-        public final Object adapt(RetrofitCall streamInterface) {
+        public final CompletableFuture<R> adapt(Call<R> streamInterface) {
             CompletableFutureCall call = new CompletableFutureCall<>(streamInterface);
             // The request starts as soon as the service method returns the future, not when the
             // future is awaited.
@@ -69,18 +74,18 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapter.Facto
             }
 
             @Override
-            public final void onSuccess(Request2<R> streamInterface, Response<R> protocol) {
+            public final void onResponse(Call<R> streamInterface, Response<R> protocol) {
                 if (protocol.isSuccessful()) {
                     // Success delivers only the body. An unsuccessful response becomes an
                     // HttpException carrying that response.
-                    future.complete(protocol.body);
+                    future.complete(protocol.body());
                 } else {
                     future.completeExceptionally(new HttpException(protocol));
                 }
             }
 
             @Override
-            public final void onFailure(Request2<R> pendingRequest, Throwable t) {
+            public final void onFailure(Call<R> pendingRequest, Throwable t) {
                 // A failure with no response completes the future with the original throwable.
                 future.completeExceptionally(t);
             }
@@ -96,12 +101,12 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapter.Facto
         }
 
         @Override
-        public final Type getResponseType() {
+        public final Type responseType() {
             return responseType;
         }
 
         @Override
-        public final Object adapt(RetrofitCall streamInterface) {
+        public final CompletableFuture<Response<R>> adapt(Call<R> streamInterface) {
             CompletableFutureCall call = new CompletableFutureCall<>(streamInterface);
             streamInterface.enqueue(new ResponseFutureCallback(call));
             return call;
@@ -116,14 +121,14 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapter.Facto
             }
 
             @Override
-            public final void onSuccess(Request2<R> streamInterface, Response<R> eventBase) {
+            public final void onResponse(Call<R> streamInterface, Response<R> eventBase) {
                 // Every response completes the future normally, whatever its status, so callers
                 // must check the status themselves.
                 future.complete(eventBase);
             }
 
             @Override
-            public final void onFailure(Request2<R> pendingRequest, Throwable t) {
+            public final void onFailure(Call<R> pendingRequest, Throwable t) {
                 future.completeExceptionally(t);
             }
         }
@@ -131,9 +136,9 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapter.Facto
 
     @IgnoreJRERequirement
     public static final class CompletableFutureCall<T> extends CompletableFuture<T> {
-        public final Request2<?> call;
+        public final Call<?> call;
 
-        public CompletableFutureCall(RetrofitCall delegate) {
+        public CompletableFutureCall(Call delegate) {
             call = delegate;
         }
 
