@@ -101,10 +101,10 @@ public final class CallbackRunnable4 implements Runnable {
             FindPwFragment fragment = (FindPwFragment) target;
             String text = (String) argument;
             if (fragment.remainingSeconds < 10) {
-               fragment.binding.timerText.setTextColor(EvrelinApplication.instance.getApplicationContext()
+               fragment.binding.phoneLabel.setTextColor(EvrelinApplication.instance.getApplicationContext()
                      .getColor(R.color.design_default_color_error));
             }
-            fragment.binding.timerText.setText(text);
+            fragment.binding.phoneLabel.setText(text);
             return;
          }
          case 8: {
@@ -145,7 +145,7 @@ public final class CallbackRunnable4 implements Runnable {
          }
          case 12: {
             PendingTask task = (PendingTask) target;
-            r9.i(argument);
+            Preconditions.checkNotNull(argument);
             task.execute();
             return;
          }

@@ -1,6 +1,7 @@
 // Stand-in for the primitive factories of Firebase Auth's shaded Tink key types (firebase-auth is
 // not served), under the name the app's copies give it: kind 0 makes the AES-CTR cipher of an
 // AES-CTR key, kind 4 the HMAC of an HMAC key (handing on to the served tink-android PrfHmacJce).
+// Kind 4 is also the HMAC key manager that the MAC registration config (KeyManagerRegistry) registers.
 package unnamed;
 
 import com.google.android.gms.internal.firebase_auth_api.HmacKey;

@@ -8,11 +8,11 @@ public final class KeyManagerRegistry {
     static {
         // This always stays 0.
         INIT_STATUS = 0;
-        new KeyManagerFactory(4);
+        new PrimitiveLoader(4);
         int flagValue = com.google.android.gms.internal.firebase_auth_api.w0.a;
         try {
             KeyRegistry.registerProvider(new KeyManagerProvider2());
-            KeyRegistry.registerKeyManager(new KeyManagerFactory(4));
+            KeyRegistry.registerKeyManager(new PrimitiveLoader(4));
             KeyRegistry.registerKeyManager(new KeyManagerAdapter(1));
         } catch (GeneralSecurityException e) {
             // A failed registration aborts class initialization, so later use of the class fails
