@@ -14,11 +14,11 @@ public final class KeyRegistry {
     public static final List<Object> providers = new ArrayList<>();
     public static final List<Object> keyManagers = new ArrayList<>();
 
-    public static synchronized void registerProvider(Object provider) {
+    public static synchronized void registerProvider(Object provider) throws GeneralSecurityException {
         providers.add(provider);
     }
 
-    public static synchronized void registerKeyManager(Object keyManager) {
+    public static synchronized void registerKeyManager(Object keyManager) throws GeneralSecurityException {
         keyManagers.add(keyManager);
     }
 
