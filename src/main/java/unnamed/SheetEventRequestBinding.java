@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.CheckBox;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,6 +21,10 @@ public final class SheetEventRequestBinding extends TermsAgreementBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    @NonNull
+    private final TextView mboundView14;
+    @NonNull
+    private final TextView mboundView15;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -39,12 +44,16 @@ public final class SheetEventRequestBinding extends TermsAgreementBinding {
     }
 
     public SheetEventRequestBinding(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 16, null, sViewsWithIds));
     }
 
     private SheetEventRequestBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (MaterialButton) bindings[1], (MaterialButton) bindings[2], (ValidateTextInput) bindings[3], (ValidateTextInput) bindings[4], (ValidateTextInput) bindings[5], (TermsAndConditionsView) bindings[6], (LockableNestedScrollView) bindings[7], (ValidateTextInput) bindings[8], (ValidateTextInput) bindings[9], (ValidateRadioInput) bindings[10], (ValidateTextInput) bindings[11], (CheckBox) bindings[12], (AppCompatTextView) bindings[13]);
         ((View) bindings[0]).setTag(null);
+        this.mboundView14 = (TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -108,12 +117,11 @@ public final class SheetEventRequestBinding extends TermsAgreementBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String text = null;
-        if ((dirtyFlags & 0x7L) != 0) {
-            text = messageText.getResources().getString(R.string.sheet_event_request_message, hospitalName, date);
+        if ((dirtyFlags & 0x6L) != 0) {
+            TextViewBindingAdapter.setText(mboundView14, hospitalName);
         }
-        if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(messageText, text);
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(mboundView15, date);
         }
     }
 }

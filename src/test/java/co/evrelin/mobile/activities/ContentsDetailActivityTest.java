@@ -114,5 +114,6 @@ public class ContentsDetailActivityTest {
         settle();
         assertTrue(fragment.binding.replyInput.getText().toString().isEmpty());
         assertTrue(fragment.binding.replyList.getAdapter().getItemCount() == before + 1);
+        assertTrue(seen(activity).contains("좋은 후기 감사합니다"));
     }
 }
