@@ -7,6 +7,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.firebase_auth_api.zzoa;
+import com.google.android.gms.internal.firebase_auth_api.zzwj;
+import com.google.android.gms.internal.firebase_auth_api.zzwq;
 import com.google.android.gms.internal.firebase_auth_api.zzxb;
 
 public class AuthResultCallback2 {
@@ -23,6 +25,14 @@ public class AuthResultCallback2 {
             callbacks.onStatus(status);
         } catch (RemoteException e) {
             logger.error("RemoteException when sending failure result.", e);
+        }
+    }
+
+    public void handleUserInfo(zzwq token, zzwj user) {
+        try {
+            callbacks.onRecaptchaCompleted(token, user);
+        } catch (RemoteException e) {
+            logger.error("RemoteException when sending token result.", e);
         }
     }
 

@@ -21,17 +21,17 @@ public final class EmailCredentialCallback implements ResultCallback19<zzwq> {
     @Override
     public final void onSuccess(AuthResponse result) {
         zzwq response = (zzwq) result;
-        EmailRequestBuilder builder = new EmailRequestBuilder();
+        ProviderCredential builder = new ProviderCredential();
         builder.setIdToken(response.x);
         // A null email or password is added to attributesToDelete instead of being set on the
         // builder.
         if (this.email == null) {
-            builder.attributesToDelete.x.add("EMAIL");
+            builder.deleteAttributes.x.add("EMAIL");
         } else {
             builder.email = this.email;
         }
         if (this.password == null) {
-            builder.attributesToDelete.x.add("PASSWORD");
+            builder.deleteAttributes.x.add("PASSWORD");
         } else {
             builder.password = this.password;
         }

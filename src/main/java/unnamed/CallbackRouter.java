@@ -8,7 +8,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzxb;
  * kind picks which response type onSuccess casts to. Errors are handled the same way for every
  * kind.
  */
-public final class CallbackRouter implements ResultCallback3 {
+public final class CallbackRouter implements ResultCallback19 {
     public final int kind;
     public final AuthResultCallback2 callback;
 
@@ -47,13 +47,13 @@ public final class CallbackRouter implements ResultCallback3 {
                 callbackWrapper2.onTokenResponse((zzxb) authResponse);
                 return;
             case 1:
-                callbackWrapper2.onResult(((EmailActionResponse) authResponse).value);
+                callbackWrapper2.onResult(((ActionResponse) authResponse).result);
                 return;
             case 2:
-                callbackWrapper2.onResult(((PasswordActionResponse) authResponse).value);
+                callbackWrapper2.onResult(((ActionResponse) authResponse).result);
                 return;
             default:
-                EmailVerificationResponse verificationResponse = (EmailVerificationResponse) authResponse;
+                ActionResponse verificationResponse = (ActionResponse) authResponse;
                 callbackWrapper2.getClass();
                 // A RemoteException is logged and swallowed, so the caller never sees it.
                 try {

@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * mode sets what payload holds. Mode 0 takes an EmailAuthCredential, mode 1 a TokenRequest, and
  * any other mode a UserProfileChangeRequest. A mismatch fails on the cast in onSuccess.
  */
-public final class AuthCallbackAdapter3 implements AuthApiCallback {
+public final class AuthCallbackAdapter3 implements ResultCallback19 {
     public final int mode;
     public final CredentialTaskHandler auth;
     public final AuthResultCallback2 callback;
@@ -51,10 +51,10 @@ public final class AuthCallbackAdapter3 implements AuthApiCallback {
         switch (i) {
             case 0:
                 zzwq result = (zzwq) value;
-                EmailCredentialRequest request = new EmailCredentialRequest((EmailAuthCredential) payload, result.x);
+                ProviderCredential request = new ProviderCredential((EmailAuthCredential) payload, result.x);
                 // The callback must be non-null before the request is submitted.
                 Preconditions.checkNotNull(callback);
-                ((BarcodeWriter) handler.target).submitEmailRequest(request, new TaskResultForwarder(handler, callback, 0));
+                ((BarcodeWriter) handler.target).submitEmailRequest(request, new SignInResultCallback(handler, callback, 0));
                 return;
 
             case 1:
@@ -63,18 +63,18 @@ public final class AuthCallbackAdapter3 implements AuthApiCallback {
                 // Sets the token from the response on the caller's own TokenRequest object before
                 // sending it.
                 tokenRequest.token = response.x;
-                ((BarcodeWriter) handler.target).submitRequest(tokenRequest, new CallbackRelay(3, this));
+                ((BarcodeWriter) handler.target).submitRequest(tokenRequest, new CallbackRouter(callback, 3));
                 return;
             default:
                 zzwq result2 = (zzwq) value;
-                ProfileUpdateRequest updateRequest = new ProfileUpdateRequest();
+                ProviderCredential updateRequest = new ProviderCredential();
                 updateRequest.setIdToken(result2.x);
                 UserProfileChangeRequest profileChangeRequest = (UserProfileChangeRequest) payload;
                 zzxo deleteAttributes = updateRequest.deleteAttributes;
                 // If the flag is set or a name is given, the name is applied. With the flag set
                 // and no name, DISPLAY_NAME goes on the delete list instead.
-                if (profileChangeRequest.y || profileChangeRequest.a != null) {
-                    String str7 = profileChangeRequest.a;
+                if (profileChangeRequest.removeDisplayName || profileChangeRequest.displayName != null) {
+                    String str7 = profileChangeRequest.displayName;
                     if (str7 == null) {
                         deleteAttributes.x.add("DISPLAY_NAME");
                     } else {
@@ -82,8 +82,8 @@ public final class AuthCallbackAdapter3 implements AuthApiCallback {
                     }
                 }
                 // Same pattern for the photo: a null value adds PHOTO_URL to the delete list.
-                if (profileChangeRequest.D || profileChangeRequest.E != null) {
-                    String str8 = profileChangeRequest.x;
+                if (profileChangeRequest.removePhotoUri || profileChangeRequest.photoUri != null) {
+                    String str8 = profileChangeRequest.photoUri;
                     if (str8 == null) {
                         deleteAttributes.x.add("PHOTO_URL");
                     } else {

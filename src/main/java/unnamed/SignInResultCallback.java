@@ -56,14 +56,14 @@ public final class SignInResultCallback implements ResultCallback19 {
                 zzwq token = (zzwq) v;
                 String tokenValue = token.x;
                 ResultCallbackAdapter2 request = new ResultCallbackAdapter2(tokenValue);
-                AuthClient client = (AuthClient) authProvider.target;
+                BarcodeWriter client = (BarcodeWriter) authProvider.target;
                 // Mode 1 does not finish sign-in; it fetches account info with the token and
                 // continues in ChainedResultCallback.
-                client.getAccountInfo(request, new ChainedResultCallback(this, this, token, 2));
+                client.lookupAccount(request, new ProfileUpdateCallback(callback, this, token, null, null, null, null));
                 return;
             default:
                 TokenResponse tokenResponse = (TokenResponse) v;
-                zzwq zzwq = new zzwq(tokenResponse.refreshToken, tokenResponse.idToken, tokenResponse.expiresIn, "Bearer");
+                zzwq zzwq = new zzwq(tokenResponse.refreshToken, tokenResponse.idToken, ByteBufferUtil.parseExpiration(tokenResponse.idToken), "Bearer");
                 // Same completion as mode 0, but with true instead of false.
                 CredentialTaskHandler.completeSignIn(authProvider, callback, this, zzwq, true, null);
                 break;

@@ -16,7 +16,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * The two constructors give the fields different roles. onSuccess and onError rely on the first
  * one.
  */
-public final class AuthResponseHandler implements ResultCallback3 {
+public final class AuthResponseHandler implements ResultCallback19 {
    public final Object response;
    public final Object authClient;
    public Object callback;
@@ -61,6 +61,6 @@ public final class AuthResponseHandler implements ResultCallback3 {
       Preconditions.checkNotEmpty(token);
       request.x = token;
       BarcodeWriter writer = (BarcodeWriter)((CredentialTaskHandler)this.authClient).target;
-      writer.send(request, new com.google.android.gms.internal.firebase_auth_api.g(this, this, 2));
+      writer.send(request, new CallbackDispatcher4(2, this.authClient, this.callback));
    }
 }

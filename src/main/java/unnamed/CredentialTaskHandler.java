@@ -7,6 +7,10 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.firebase_auth_api.zzmi;
+import com.google.android.gms.internal.firebase_auth_api.zzna;
+import com.google.android.gms.internal.firebase_auth_api.zzne;
+import com.google.android.gms.internal.firebase_auth_api.zzng;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.internal.firebase_auth_api.zzny;
 import com.google.android.gms.internal.firebase_auth_api.zzwj;
 import com.google.android.gms.internal.firebase_auth_api.zzwq;
@@ -26,7 +30,7 @@ final public class CredentialTaskHandler implements ResultCallback19, ResultCall
     /**
      * Fixes type at 1, which deliverResult routes to its default branch.
      */
-    public CredentialTaskHandler(AuthContext context) {
+    public CredentialTaskHandler(BarcodeWriter context) {
         this.type = 1;
         this.target = context;
     }
@@ -48,7 +52,7 @@ final public class CredentialTaskHandler implements ResultCallback19, ResultCall
      * and sign-in goes on through finishSignIn. Nothing is returned either way; the outcome
      * reaches the caller only through callback.
      */
-    public static void handleSignInResponse(final CredentialTaskHandler handler, final SignInResponse response, final AuthResultCallback2 callback, final ResultCallback19 task) {
+    public static void handleSignInResponse(final CredentialTaskHandler handler, final AssertionResponse response, final AuthResultCallback2 callback, final ResultCallback19 task) {
         // A failed flag or an error message sends the failure with the credential back instead
         final boolean success = !response.failed && TextUtils.isEmpty(response.errorMessage);
         if (success) {
@@ -146,7 +150,7 @@ final public class CredentialTaskHandler implements ResultCallback19, ResultCall
         final zzwq req = new zzwq(tokenResponse.refreshToken, tokenResponse.idToken, Long.valueOf(expiresIn), "Bearer");
         // isNewUser is always false here and no email is passed. This handler is the task that
         // receives the final result.
-        completeSignIn(((TokenCallbackAdapter) this.target).handler, ((TokenCallbackAdapter) this.target).callback, this, req, false, null);
+        completeSignIn(((TokenCallbackAdapter) this.target).owner, ((TokenCallbackAdapter) this.target).callback, this, req, false, null);
     }
 
     /**
@@ -163,8 +167,8 @@ final public class CredentialTaskHandler implements ResultCallback19, ResultCall
             return;
         }
 
-        final com.google.android.gms.internal.firebase_auth_api.g req = new com.google.android.gms.internal.firebase_auth_api.g(credential.a);
-        ((BarcodeWriter) this.target).refreshAccessToken(req, new ResultForwarder(task, 4));
+        final TokenRequest req = new TokenRequest(credential.a);
+        ((BarcodeWriter) this.target).refreshAccessToken(req, task);
     }
 
     @Override
@@ -174,40 +178,40 @@ final public class CredentialTaskHandler implements ResultCallback19, ResultCall
         // default branch and need a ReauthTask as target.
         switch (this.type) {
             default:
-                final ReauthTask reauthTask = (ReauthTask) this.target;
-                final ServiceHolder holder1 = (ServiceHolder) delegate;
-                final ca3 source = (ca3) holder;
-                reauthTask.completion = new com.google.android.gms.internal.firebase_auth_api.g(4, reauthTask, source);
+                final VoidTask reauthTask = (VoidTask) this.target;
+                final AuthApiClient holder1 = (AuthApiClient) delegate;
+                final TaskCompletionSource source = (TaskCompletionSource) holder;
+                reauthTask.pendingTask = new ApiCallCompletion(4, reauthTask, source);
                 final AuthCallbackService authService = holder1.getService();
                 // This call passes null as its request; only the callbacks go along.
-                authService.reauthenticate(null, reauthTask.callbacks);
+                authService.call((zzne) null, reauthTask.executionOptions);
                 return;
             case 3:
                 final LinkEmailAuthOperation linkOperation = (LinkEmailAuthOperation) this.target;
-                final ServiceHolder holder2 = (ServiceHolder) delegate;
-                ca3 source1 = (ca3) holder;
-                linkOperation.completion = new com.google.android.gms.internal.firebase_auth_api.g(4, linkOperation, source1);
+                final AuthApiClient holder2 = (AuthApiClient) delegate;
+                TaskCompletionSource source1 = (TaskCompletionSource) holder;
+                linkOperation.pendingTask = new ApiCallCompletion(4, linkOperation, source1);
                 final AuthCallbackService authService1 = holder2.getService();
-                zzmi request1 = new zzmi(linkOperation.credential.a_4, linkOperation.credential.x, linkOperation.user.R0());
-                authService1.linkEmailAuthCredential(request1, linkOperation.callbacks);
+                zzmi request1 = new zzmi(linkOperation.credential.a_4, linkOperation.credential.x, linkOperation.user.P0().x);
+                authService1.call(request1, linkOperation.executionOptions);
                 return;
             case 4:
                 final EmailLinkReauthTask emailLinkTask = (EmailLinkReauthTask) this.target;
-                final ServiceHolder parms1 = (ServiceHolder) delegate;
-                final ca3 parms2 = (ca3) holder;
-                emailLinkTask.completion = new com.google.android.gms.internal.firebase_auth_api.g(4, emailLinkTask, parms2);
+                final AuthApiClient parms1 = (AuthApiClient) delegate;
+                final TaskCompletionSource parms2 = (TaskCompletionSource) holder;
+                emailLinkTask.pendingTask = new ApiCallCompletion(4, emailLinkTask, parms2);
                 final AuthCallbackService authService2 = parms1.getService();
-                final EmailLinkRequest request2 = emailLinkTask.request;
-                authService2.reauthenticateWithEmailLink(request2, emailLinkTask.callbacks);
+                final zzng request2 = emailLinkTask.request;
+                authService2.call(request2, emailLinkTask.executionOptions);
                 return;
             case 5:
-                final ProviderLinkOperation providerOperation = (ProviderLinkOperation) this.target;
-                final ServiceHolder parms3 = (ServiceHolder) delegate;
-                final ca3 source3 = (ca3) holder;
-                providerOperation.completion = new com.google.android.gms.internal.firebase_auth_api.g(4, providerOperation, source3);
+                final ReauthenticateWithCredentialTask providerOperation = (ReauthenticateWithCredentialTask) this.target;
+                final AuthApiClient parms3 = (AuthApiClient) delegate;
+                final TaskCompletionSource source3 = (TaskCompletionSource) holder;
+                providerOperation.pendingTask = new ApiCallCompletion(4, providerOperation, source3);
                 final AuthCallbackService authService3 = parms3.getService();
-                final TokenRequest request3 = providerOperation.request;
-                authService3.linkWithProvider(request3, providerOperation.callbacks);
+                final zzna request3 = providerOperation.request;
+                authService3.call(request3, providerOperation.executionOptions);
         }
     }
 }

@@ -15,10 +15,10 @@ public final class UserLookupCallback implements ResultCallback19<zzwh> {
     public final CredentialTaskHandler activity;
     public final ResultCallback19 callback;
     public final AuthResultCallback2 repository;
-    public final AuthNavigator request;
+    public final ProviderCredential request;
     public final zzwq credentialRequest;
 
-    public UserLookupCallback(CredentialTaskHandler credentialTaskHandler, AuthResultCallback2 authResultCallback2, ResultCallback19 resultCallback19, zzwq zzwqVar, AuthNavigator authNavigator) {
+    public UserLookupCallback(CredentialTaskHandler credentialTaskHandler, AuthResultCallback2 authResultCallback2, ResultCallback19 resultCallback19, zzwq zzwqVar, ProviderCredential authNavigator) {
         this.activity = credentialTaskHandler;
         this.callback = resultCallback19;
         this.repository = authResultCallback2;

@@ -52,7 +52,7 @@ public final class TokenResultCallback implements ResultCallback19 {
                 break;
             }
             default: {
-                String accountInfo = ((AccountInfoResult) result).value;
+                String accountInfo = ((ActionResponse) result).result;
                 final AuthResultCallback2 proxy2 = this.handler;
                 proxy2.getClass();
                 try {

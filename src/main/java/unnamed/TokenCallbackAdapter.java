@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.firebase_auth_api.zzwq;
 
-public final class TokenCallbackAdapter implements ApiResultCallback {
+public final class TokenCallbackAdapter implements ResultCallback19 {
     public final int kind;
     public final CredentialTaskHandler owner;
     public final AuthResultCallback2 callback;
@@ -30,23 +30,23 @@ public final class TokenCallbackAdapter implements ApiResultCallback {
 
 
     @Override
-    public final void onSuccess(ResultCallback3 resultCallback3) {
+    public final void onSuccess(AuthResponse resultCallback3) {
         switch (this.kind) {
             case 0:
                 // Kind 0 builds a token request from the result's x and the email. A new
                 // CredentialTaskHandler that wraps this adapter handles it.
                 zzwq zzwq = (zzwq) resultCallback3;
                 TokenRequest tokenRequest = new TokenRequest(zzwq.x, this.email);
-                ((AuthClient) this.owner.target).submitTokenRequest(tokenRequest, new CredentialTaskHandler(0, this));
+                ((BarcodeWriter) this.owner.target).submitTokenRequest(tokenRequest, new CredentialTaskHandler(0, this));
                 return;
             default:
                 zzwq zzwq2 = (zzwq) resultCallback3;
-                EmailCredentialRequest emailCredentialRequest = new EmailCredentialRequest();
+                ProviderCredential emailCredentialRequest = new ProviderCredential();
                 emailCredentialRequest.setIdToken(zzwq2.x);
                 // With a null email, EMAIL is added to the attributes to delete; otherwise the
                 // email is set on the request.
                 if (this.email == null) {
-                    emailCredentialRequest.deleteAttributes.values.add("EMAIL");
+                    emailCredentialRequest.deleteAttributes.x.add("EMAIL");
                 } else {
                     emailCredentialRequest.email = this.email;
                 }

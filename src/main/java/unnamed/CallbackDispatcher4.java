@@ -53,10 +53,10 @@ public final class CallbackDispatcher4 implements ResultCallback19 {
     public final void onSuccess(AuthResponse l) {
         switch (this.kind) {
             case 0: {
-                TokenAuthResponse response = (TokenAuthResponse) l;
+                SignInResponse response = (SignInResponse) l;
                 // Token responses always report the user as new (TRUE). Every kind wraps its
                 // tokens with type "Bearer".
-                CredentialTaskHandler.completeSignIn((CredentialTaskHandler) this.owner, (AuthResultCallback2) this.callback, this, new zzwq(response.refreshToken, response.accessToken, Long.valueOf(response.expiresIn), "Bearer"), Boolean.TRUE, null);
+                CredentialTaskHandler.completeSignIn((CredentialTaskHandler) this.owner, (AuthResultCallback2) this.callback, this, new zzwq(response.refreshToken, response.idToken, Long.valueOf(response.expiresIn), "Bearer"), Boolean.TRUE, null);
                 return;
             }
             case 1: {
@@ -81,7 +81,7 @@ public final class CallbackDispatcher4 implements ResultCallback19 {
                 // the phone number and that proof.
                 if (!TextUtils.isEmpty(response.temporaryProof)) {
                     Status status = new Status(17025, null);
-                    AuthResultCallback2 resultCallback = ((PhoneCallbackHolder) this.owner).resultCallback;
+                    AuthResultCallback2 resultCallback = ((TokenCallbackAdapter) this.owner).callback;
                     String phoneNumber = response.phoneNumber;
                     String temporaryProof = response.temporaryProof;
                     PhoneAuthCredential credential = new PhoneAuthCredential(null, null, false, phoneNumber, true, temporaryProof, null);
@@ -94,7 +94,7 @@ public final class CallbackDispatcher4 implements ResultCallback19 {
                     return;
                 }
                 // Normal phone sign-in completes with provider "phone".
-                CredentialTaskHandler.completeSignIn(((PhoneCallbackHolder) this.owner).handler, ((PhoneCallbackHolder) this.owner).resultCallback, (ResultCallback19) this.callback, new zzwq(response.refreshToken, response.accessToken, Long.valueOf(response.expiresIn), "Bearer"), response.isNewUser, "phone");
+                CredentialTaskHandler.completeSignIn(((TokenCallbackAdapter) this.owner).owner, ((TokenCallbackAdapter) this.owner).callback, (ResultCallback19) this.callback, new zzwq(response.refreshToken, response.accessToken, Long.valueOf(response.expiresIn), "Bearer"), response.isNewUser, "phone");
                 return;
             }
         }

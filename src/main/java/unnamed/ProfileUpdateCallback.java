@@ -16,16 +16,16 @@ import java.util.List;
 /**
  * Patches the first returned user before handing it to the repository.
  */
-public final class ProfileUpdateCallback implements ApiResultCallback<zzwh> {
-    public final ApiResultCallback delegate;
+public final class ProfileUpdateCallback implements ResultCallback19<zzwh> {
+    public final ResultCallback19 delegate;
     public final Boolean isNewUser;
     public final String matchValue;
     public final String replacementValue;
     public final zzwq request;
-    public final AccountRepository repository;
+    public final AuthResultCallback2 repository;
     public final zze extraInfo;
 
-    public ProfileUpdateCallback(final AccountRepository repository, final ApiResultCallback delegate, final zzwq request, final zze extraInfo, final Boolean isNewUser, final String matchValue, final String replacementValue) {
+    public ProfileUpdateCallback(final AuthResultCallback2 repository, final ResultCallback19 delegate, final zzwq request, final zze extraInfo, final Boolean isNewUser, final String matchValue, final String replacementValue) {
         this.delegate = delegate;
         this.matchValue = matchValue;
         this.replacementValue = replacementValue;

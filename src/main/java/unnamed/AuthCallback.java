@@ -10,7 +10,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzxo;
  * onSuccess casts target to CredentialTaskHandler and listener to AuthResultCallback2. The
  * single-argument constructors leave one of the two null.
  */
-public final class AuthCallback implements ApiResponseCallback {
+public final class AuthCallback implements ResultCallback19 {
     public final Object target;
     public final Object listener;
 
@@ -20,7 +20,7 @@ public final class AuthCallback implements ApiResponseCallback {
         this.target = outer;
     }
 
-    public AuthCallback(Primitive at) {
+    public AuthCallback(ByteTransform2 at) {
         Object outer = null;
         this.listener = outer;
         this.target = at;
@@ -34,9 +34,9 @@ public final class AuthCallback implements ApiResponseCallback {
     @Override
     public final void onSuccess(AuthResponse result) {
         zzwq authResult = (zzwq) result;
-        SignInRequest request = new SignInRequest();
+        ProviderCredential request = new ProviderCredential();
         request.setIdToken(authResult.x);
-        zzxo options = request.options;
+        zzxo options = request.deleteAttributes;
         // Both names go into the request's option list before reauthenticate is called.
         options.x.add("EMAIL");
         options.x.add("PASSWORD");
