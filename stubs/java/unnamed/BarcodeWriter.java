@@ -9,6 +9,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzwj;
 import com.google.android.gms.internal.firebase_auth_api.zzwq;
 import com.google.android.gms.internal.firebase_auth_api.zzwy;
 import com.google.android.gms.internal.firebase_auth_api.zzxq;
+import com.google.android.gms.internal.firebase_auth_api.zzxu;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.internal.zzx;
@@ -92,6 +93,29 @@ public final class BarcodeWriter {
             response.displayName = user.D0();
             response.isNewUser = false;
             callback.onSuccess(response);
+        }
+    }
+
+    public void exchangeToken(JsonSerializable request, ResultCallback19 callback) {
+        FirebaseUser user = signedIn(callback);
+        if (user != null) {
+            SignInResponse tokens = tokens(user);
+            callback.onSuccess(new zzxu(tokens.idToken, tokens.refreshToken, tokens.expiresIn, false));
+        }
+    }
+
+    public void signInWithPhone(JsonSerializable request, ResultCallback19 callback) {
+        submitTokenRequest(null, callback);
+    }
+
+    public void resetPassword(JsonSerializable request, ResultCallback19 callback) {
+        sendEmailLink(request, callback);
+    }
+
+    public void sendEmailLink(JsonSerializable request, ResultCallback19 callback) {
+        FirebaseUser user = signedIn(callback);
+        if (user != null) {
+            callback.onSuccess(new ActionResponse(user.J0()));
         }
     }
 }

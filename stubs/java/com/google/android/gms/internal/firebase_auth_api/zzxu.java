@@ -2,7 +2,10 @@
 // gave it (firebase-auth is not served): the values its creator reads from a parcel.
 package com.google.android.gms.internal.firebase_auth_api;
 
-public class zzxu {
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class zzxu implements unnamed.AuthResponse {
     public final String a;
     public final String x;
     public final long y;
@@ -13,5 +16,16 @@ public class zzxu {
         this.x = x;
         this.y = y;
         this.D = D;
+    }
+
+    @Override
+    public unnamed.AuthResponse parse(String json) throws zzpz {
+        try {
+            JSONObject object = new JSONObject(json);
+            return new zzxu(object.optString("idToken", null), object.optString("refreshToken", null),
+                    object.optLong("expiresIn", 0L), object.optBoolean("isNewUser"));
+        } catch (JSONException e) {
+            throw new zzpz("Failed to parse token response", e);
+        }
     }
 }
