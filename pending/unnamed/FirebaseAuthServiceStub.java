@@ -109,7 +109,7 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 // This call goes straight to the AuthClient target without runWithToken. The
                 // result passes through CallbackDispatcher4 in mode 1.
                 CredentialTaskHandler authManager = serviceImpl.authManager;
-                ((AuthClient) authManager.target).exchangeToken(exchangeTokenRequest, new CallbackDispatcher4(1, authManager, resultCallback));
+                ((BarcodeWriter) authManager.target).exchangeToken(exchangeTokenRequest, new CallbackDispatcher4(1, authManager, resultCallback));
                 break;
             }
             case 103: {
@@ -355,7 +355,7 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 providerRequest.providerId = providerId;
                 // The tenant id is copied without a check and may be null.
                 providerRequest.tenantId = request.x;
-                ((AuthClient) authManager.target).submitProviderRequest(providerRequest, new ResultCallbackAdapter(resultCallback, 1));
+                ((BarcodeWriter) authManager.target).submitProviderRequest(providerRequest, new ResultCallbackAdapter(resultCallback, 1));
                 break;
             }
             case 121: {
@@ -379,7 +379,7 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 Checks.notEmpty(value);
                 // The third argument, request.y, may be null here because nothing checks it.
                 ResetPasswordRequest resetPasswordRequest = new ResetPasswordRequest(token, value, request.y);
-                ((AuthClient) authManager.target).resetPassword(resetPasswordRequest, new CallbackRouter(resultCallback, 2));
+                ((BarcodeWriter) authManager.target).resetPassword(resetPasswordRequest, new CallbackRouter(resultCallback, 2));
                 break;
             }
             case 122: {
@@ -439,7 +439,7 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 if (actionCodeSettings != null) {
                     sendEmailLinkRequest.actionCodeSettings = actionCodeSettings;
                 }
-                ((AuthClient) authManager.target).sendEmailLink(sendEmailLinkRequest, new CallbackRouter(resultCallback, 3));
+                ((BarcodeWriter) authManager.target).sendEmailLink(sendEmailLinkRequest, new CallbackRouter(resultCallback, 3));
                 break;
             }
             case 127: {
@@ -564,7 +564,7 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 PhoneSignInRequest phoneSignInRequest = new PhoneSignInRequest(request.x, credentialId, credentialCode);
                 AuthResultCallback2 resultCallback = new AuthResultCallback2(callbacks, FirebaseAuthServiceImpl.callbackContext);
                 CredentialTaskHandler authManager = serviceImpl.authManager;
-                ((AuthClient) authManager.target).signInWithPhone(phoneSignInRequest, new SignInResultCallback(authManager, resultCallback, 2));
+                ((BarcodeWriter) authManager.target).signInWithPhone(phoneSignInRequest, new SignInResultCallback(authManager, resultCallback, 2));
                 break;
             }
             case 135: {
@@ -591,7 +591,7 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 SendEmailLinkRequest sendEmailLinkRequest = new SendEmailLinkRequest(actionCodeSettings, value, email);
                 // This case never checks callbacks for null before wrapping them.
                 AuthResultCallback2 resultCallback = new AuthResultCallback2(callbacks, FirebaseAuthServiceImpl.callbackContext);
-                ((AuthClient) serviceImpl.authManager.target).sendEmailLink(sendEmailLinkRequest, new CallbackRouter(resultCallback, 3));
+                ((BarcodeWriter) serviceImpl.authManager.target).sendEmailLink(sendEmailLinkRequest, new CallbackRouter(resultCallback, 3));
                 break;
             }
             default:
