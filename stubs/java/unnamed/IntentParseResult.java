@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
@@ -17,7 +18,7 @@ import java.util.concurrent.Executor;
 /**
  * Stands in for play-services-tasks' package-private task implementation, whose state the app's
  * copies (task completion sources, counters, runnables) set directly: completes once with a
- * result, an exception or a cancel, then tells its listeners.
+ * result, an exception or a cancel, then tells its listeners (success, failure and completion).
  */
 public final class IntentParseResult<TResult> extends Task<TResult> {
     public final Object lock = new Object();
@@ -150,6 +151,34 @@ public final class IntentParseResult<TResult> extends Task<TResult> {
     @Override
     public final Task<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull OnFailureListener listener) {
         return addListener(executor, null, listener);
+    }
+
+    @NonNull
+    @Override
+    public final Task<TResult> addOnCompleteListener(@NonNull OnCompleteListener<TResult> listener) {
+        return addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    @NonNull
+    @Override
+    public final Task<TResult> addOnCompleteListener(@NonNull final Executor executor, @NonNull final OnCompleteListener<TResult> listener) {
+        this.listenerQueue.add(new CompletionListener() {
+            @Override
+            public void dispatch(final Task task) {
+                executor.execute(() -> listener.onComplete(task));
+            }
+
+            @Override
+            public void clear() {
+            }
+        });
+        synchronized (this.lock) {
+            if (!this.complete) {
+                return this;
+            }
+        }
+        this.listenerQueue.flush(this);
+        return this;
     }
 
     private Task<TResult> addListener(final Executor executor, final OnSuccessListener<? super TResult> onSuccess, final OnFailureListener onFailure) {

@@ -1,7 +1,7 @@
 // Stand-in for Firebase Auth's FirebaseUser (firebase-auth is not served), under the names the
 // app's build gave it: D0() the display name, J0() the e-mail, K0() whether the user is anonymous;
 // T0 sets the token response the user signed in with, P0 returns it; linkWithCredential (L0)
-// links a credential to the local account at once.
+// links a credential to the local account at once (an OAuth credential is the result's credential).
 package com.google.firebase.auth;
 
 import com.google.android.gms.internal.firebase_auth_api.zzwq;
@@ -23,7 +23,7 @@ public abstract class FirebaseUser {
     public abstract String getUid();
 
     public Task<AuthResult> linkWithCredential(AuthCredential credential) {
-        return Tasks.forResult(new zzr((zzx) this, new zzp(credential.getProvider(), null, false), null));
+        return Tasks.forResult(new zzr((zzx) this, new zzp(credential.getProvider(), null, false), credential instanceof zze ? (zze) credential : null));
     }
 
     public Task<AuthResult> L0(AuthCredential credential) {

@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.firebase.ui.auth.IdpResponse;
+import com.firebase.ui.auth.data.model.State;
+import com.firebase.ui.auth.data.model.User;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LinkAccountHandlerTest {
+    @Test
+    public void socialResponseSignsInAndLinksPendingCredential() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, new FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("test-key").build());
+        }
+        LinkAccountHandler handler = new LinkAccountHandler(app);
+        handler.init(null);
+        handler.mPendingCredential = new com.google.firebase.auth.zze("facebook.com", "fb-token");
+        IdpResponse response = new IdpResponse.Builder(new User("google.com", "a@evrelin.test", null, "A", null)).setToken("g-token").build();
+        handler.handleLinkResponse(response);
+        shadowOf(Looper.getMainLooper()).idle();
+        Resource<IdpResponse> result = handler.result.getValue();
+        assertEquals(State.SUCCESS, result.mState);
+        assertEquals("google.com", result.mValue.c());
+        assertNotNull(handler.firebaseAuth.f);
+    }
+}
