@@ -12,6 +12,7 @@ import com.firebase.ui.auth.data.model.State;
 import com.firebase.ui.auth.data.model.User;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
+import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,11 +24,8 @@ public class LinkAccountHandlerTest {
     @Test
     public void socialResponseSignsInAndLinksPendingCredential() {
         Application app = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, new FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("test-key").build());
-        }
         LinkAccountHandler handler = new LinkAccountHandler(app);
-        handler.init(null);
+        handler.firebaseAuth = FirebaseAuth.getInstance(testApp(app));
         handler.mPendingCredential = new com.google.firebase.auth.zze("facebook.com", "fb-token");
         IdpResponse response = new IdpResponse.Builder(new User("google.com", "a@evrelin.test", null, "A", null)).setToken("g-token").build();
         handler.handleLinkResponse(response);
@@ -36,5 +34,15 @@ public class LinkAccountHandlerTest {
         assertEquals(State.SUCCESS, result.mState);
         assertEquals("google.com", result.mValue.c());
         assertNotNull(handler.firebaseAuth.f);
+    }
+
+    /** An app of the test's own, so the default app the program's start makes (or not) stays as it is. */
+    static FirebaseApp testApp(Application app) {
+        for (FirebaseApp existing : FirebaseApp.getApps(app)) {
+            if (existing.getName().equals("signin-test")) {
+                return existing;
+            }
+        }
+        return FirebaseApp.initializeApp(app, new FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("test-key").build(), "signin-test");
     }
 }

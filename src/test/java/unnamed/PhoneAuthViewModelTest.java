@@ -13,8 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.firebase.ui.auth.data.model.PhoneNumberVerificationRequiredException;
 import com.firebase.ui.auth.data.model.State;
 import com.firebase.ui.auth.ui.phone.SpacedEditText;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
+import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +26,9 @@ public class PhoneAuthViewModelTest {
     @Test
     public void codeSentThenTypedCodeGivesCredential() {
         Application app = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, new FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("test-key").build());
-        }
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PhoneAuthViewModel viewModel = new PhoneAuthViewModel(app);
-        viewModel.init(null);
+        viewModel.firebaseAuth = FirebaseAuth.getInstance(LinkAccountHandlerTest.testApp(app));
         viewModel.sendVerificationCode(activity, "+821012345678", false);
         shadowOf(Looper.getMainLooper()).idle();
         Resource result = viewModel.result.getValue();
