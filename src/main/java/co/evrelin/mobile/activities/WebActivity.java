@@ -84,7 +84,7 @@ public class WebActivity extends AppCompatActivity
         if (TextUtils.isEmpty(webUrl))
         {
             ActionDialog.Builder dialog = ActionDialog.withMessage(this, getString(R.string.web_not_found_msg));
-            dialog.setPositiveButton(new ActionRunnable3(5, this));
+            dialog.setPositiveButton(this::finish);
             dialog.show();
             return;
         }

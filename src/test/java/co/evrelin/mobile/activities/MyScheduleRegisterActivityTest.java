@@ -1,5 +1,8 @@
 package co.evrelin.mobile.activities;
 
+import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.R;
+import static org.junit.Assert.assertFalse;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +16,7 @@ import co.evrelin.mobile.data.HospitalVO;
 import co.evrelin.mobile.data.SelectedSurgery;
 
 import org.greenrobot.eventbus.EventBus;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,5 +72,23 @@ public class MyScheduleRegisterActivityTest {
         MyScheduleDetailVO stored = ApiClient4.get().getMyPlanDetail(1).execute().body().data;
         assertEquals("서울 에이 성형외과", stored.getHospitalName());
         assertEquals(activity.binding.valueView.getText().toString().replace("-", ""), stored.getOperationDate());
+    }
+
+    @Test
+    public void anIncompleteFormNamesWhatIsMissingAndSendsNothing() throws Exception {
+        SignedInSession.signIn();
+        ActionDialog.Builder.isShowing = false;
+        MyScheduleRegisterActivity activity = Robolectric.buildActivity(MyScheduleRegisterActivity.class).setup().get();
+        activity.binding.cancelButton.performClick();
+        settle();
+        assertEquals(activity.getString(R.string.scheduleEmptyField), ((ActionDialog) ShadowDialog.getLatestDialog()).message);
+        ShadowDialog.getLatestDialog().dismiss();
+        // With a date only, the surgery is the first field missing.
+        activity.binding.valueView.setText("2030-05-01");
+        activity.binding.cancelButton.performClick();
+        settle();
+        assertEquals(activity.getString(R.string.isNotValidData), ((ActionDialog) ShadowDialog.getLatestDialog()).message);
+        assertFalse(activity.isFinishing());
+        assertEquals("01", ApiClient4.get().getMyPlanDetail(1).execute().body().resultCode);
     }
 }

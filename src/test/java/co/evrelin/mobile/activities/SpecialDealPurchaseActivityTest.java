@@ -1,5 +1,6 @@
 package co.evrelin.mobile.activities;
 
+import co.evrelin.mobile.application.ActionDialog;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
@@ -17,6 +18,7 @@ import co.evrelin.mobile.data.ForeignerPayment;
 
 import okhttp3.RequestBody;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -75,5 +77,15 @@ public class SpecialDealPurchaseActivityTest {
         assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
         ForeignerPayment payment = (ForeignerPayment) pay.getSerializableExtra("PAYMENT_DATA");
         assertEquals(counselId, payment.counselId);
+    }
+
+    @Test
+    public void aDealWithoutAnIdSaysSoAndCloses() {
+        ActionDialog.Builder.isShowing = false;
+        SpecialDealPurchaseActivity activity = Robolectric.buildActivity(SpecialDealPurchaseActivity.class).setup().get();
+        ActionDialog dialog = (ActionDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(2131951877), dialog.message);
+        dialog.binding.positiveButton.performClick();
+        assertTrue(activity.isFinishing());
     }
 }

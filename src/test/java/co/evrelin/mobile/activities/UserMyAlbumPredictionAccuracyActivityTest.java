@@ -1,5 +1,6 @@
 package co.evrelin.mobile.activities;
 
+import static org.junit.Assert.assertNull;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +23,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import org.robolectric.shadows.ShadowToast;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -94,5 +96,16 @@ public class UserMyAlbumPredictionAccuracyActivityTest {
         picker.binding.actionButton.performClick();
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         settle();
+    }
+
+    @Test
+    public void theSurgeryPhotoAndTheAccuracyWaitForTheVirtualPhoto() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserMyAlbumPredictionAccuracyActivity.class).putExtra("ITEM_ID", 1);
+        UserMyAlbumPredictionAccuracyActivity activity = Robolectric.buildActivity(UserMyAlbumPredictionAccuracyActivity.class, intent).setup().get();
+        activity.binding.actionButton.performClick();
+        assertEquals(activity.getString(2131951667), ShadowToast.getTextOfLatestToast());
+        activity.binding.backImage.performClick();
+        assertEquals(activity.getString(2131951668), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

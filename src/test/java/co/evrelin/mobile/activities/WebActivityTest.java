@@ -1,5 +1,7 @@
 package co.evrelin.mobile.activities;
 
+import co.evrelin.mobile.data.enums.IntentKey;
+import co.evrelin.mobile.application.ActionDialog;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +18,8 @@ import java.util.Map;
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.data.CouponPayment;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -72,5 +76,16 @@ public class WebActivityTest {
             public String getMethod() { return "GET"; }
             public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
         };
+    }
+
+    @Test
+    public void aPageWithoutAnAddressSaysSoAndCloses() {
+        ActionDialog.Builder.isShowing = false;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra(IntentKey.WEB_TARGET.key(), "inapp");
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        ActionDialog dialog = (ActionDialog) ShadowDialog.getLatestDialog();
+        assertEquals(web.getString(R.string.web_not_found_msg), dialog.message);
+        dialog.binding.positiveButton.performClick();
+        assertTrue(web.isFinishing());
     }
 }
