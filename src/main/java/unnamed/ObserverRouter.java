@@ -6,6 +6,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import co.evrelin.mobile.activities.LabTakePictureActivity;
@@ -83,7 +84,10 @@ public final class ObserverRouter implements Observer {
                 TakePictureFragment fragment = (TakePictureFragment) target;
                 // Every pose is taken (ActionRunnable2 kind 21): the shots are shown on the result step.
                 if (fragment.viewModel.directionPending && fragment.viewModel.cache.size() == FaceChecker.Direction.values().length) {
-                    NavHostFragment.findNavController(fragment).navigate(co.evrelin.mobile.R.id.takePictureResultFragment);
+                    // The lab's graph and the album's name the result step differently.
+                    NavController navController = NavHostFragment.findNavController(fragment);
+                    navController.navigate(navController.getGraph().findNode(co.evrelin.mobile.R.id.resultFragment) != null
+                            ? co.evrelin.mobile.R.id.resultFragment : co.evrelin.mobile.R.id.takePictureResultFragment);
                     return;
                 }
                 FragmentActivity activity = fragment.requireActivity();

@@ -1,0 +1,118 @@
+package co.evrelin.mobile.activities;
+
+import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import androidx.camera.core.CameraXConfig;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.InitializationException;
+import androidx.camera.core.RetryPolicy;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import co.evrelin.mobile.R;
+import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep1Fragment;
+import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep2Fragment;
+import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep3Fragment;
+import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.data.HospitalVO;
+import co.evrelin.mobile.data.SelectedSurgery;
+import co.evrelin.mobile.mlkit.FaceChecker;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.ApiClient4;
+import unnamed.CancelListener;
+import unnamed.MyAlbumItemVO;
+
+/** A photo after surgery registered: every pose taken, looked over, the hospital and surgery chosen, stored by the server. */
+@RunWith(RobolectricTestRunner.class)
+public class UserMyAlbumRegisterAfterSurgeryActivityTest {
+    @BeforeClass
+    public static void startBackend() {
+        SignedInSession.start();
+        // The camera device stands in: one that never comes up, so no preview is bound.
+        ProcessCameraProvider.configureInstance(new CameraXConfig.Builder().setCameraFactoryProvider((context, thread, selector, timeout, config, specs) -> {
+            throw new InitializationException("no camera here");
+        }).setCameraProviderInitRetryPolicy(new RetryPolicy() {
+            public RetryConfig onRetryDecisionRequested(ExecutionState state) { return RetryConfig.DEFAULT_DELAY_RETRY; }
+            public long getTimeoutInMillis() { return Long.MAX_VALUE; }
+        }).build());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        SignedInSession.stop();
+    }
+
+    @Test
+    public void theRegisteredPhotosAreStored() throws Exception {
+        SignedInSession.signIn();
+        // As the album's register button opens it.
+        UserMyAlbumRegisterAfterSurgeryActivity activity = Robolectric.buildActivity(UserMyAlbumRegisterAfterSurgeryActivity.class).setup().get();
+        settle();
+        MyAlbumRegisterAfterSurgeryStep1Fragment camera = (MyAlbumRegisterAfterSurgeryStep1Fragment) current(activity);
+        camera.cameraController.imageAnalysis = new ImageAnalysis.Builder().build();
+        // What runs once the camera is bound: the shooting guide, and on its close the first pose is asked for.
+        new CancelListener(26, camera).run();
+        ShadowDialog.getLatestDialog().dismiss();
+        settle();
+        Bitmap face = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        face.eraseColor(Color.rgb(220, 180, 150));
+        // The face analyzer hands on a picture of each pose asked for; the user confirms each next one.
+        for (int i = 0; i < FaceChecker.Direction.values().length; i++) {
+            camera.onFaceChecked(camera.viewModel.direction, face);
+            settle();
+            ((ActionDialog) ShadowDialog.getLatestDialog()).binding.positiveButton.performClick();
+            settle();
+        }
+        MyAlbumRegisterAfterSurgeryStep2Fragment review = (MyAlbumRegisterAfterSurgeryStep2Fragment) current(activity);
+        ShadowDialog.getLatestDialog().dismiss();
+        review.binding.primaryButton.performClick();
+        settle();
+
+        MyAlbumRegisterAfterSurgeryStep3Fragment form = (MyAlbumRegisterAfterSurgeryStep3Fragment) current(activity);
+        // What the hospital and surgery sheets post when the user picks.
+        HospitalVO hospital = new HospitalVO();
+        hospital.setHospitalId(1);
+        hospital.hospitalName = "서울 에이 성형외과";
+        EventBus.getDefault().post(hospital);
+        SelectedSurgery part = new SelectedSurgery();
+        part.surgeryInfoType = "SELECTED_PART";
+        part.searchPartOneList = new ArrayList<>(List.of("눈"));
+        EventBus.getDefault().post(part);
+        SelectedSurgery surgery = new SelectedSurgery();
+        surgery.surgeryInfoType = "SELECTED_SURGERY";
+        surgery.searchPartOneList = part.searchPartOneList;
+        surgery.searchPartTwoList = new ArrayList<>(List.of("쌍꺼풀"));
+        surgery.searchPartTwoIdList = new ArrayList<>(List.of("1"));
+        EventBus.getDefault().post(surgery);
+        form.binding.termsView.findViewById(R.id.checkbox).performClick();
+        form.binding.button.performClick();
+        settle();
+
+        List<MyAlbumItemVO> stored = ApiClient4.get().getSurgeryList(1, "recent").execute().body().data.rows;
+        assertEquals(1, stored.size());
+        assertEquals(FaceChecker.Direction.values().length, stored.get(0).getImageCount());
+        ((ActionDialog) ShadowDialog.getLatestDialog()).binding.positiveButton.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    static Fragment current(UserMyAlbumRegisterAfterSurgeryActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
