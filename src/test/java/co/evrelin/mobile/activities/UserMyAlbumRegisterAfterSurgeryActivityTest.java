@@ -10,12 +10,12 @@ import android.graphics.Color;
 import androidx.camera.core.CameraXConfig;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.InitializationException;
-import androidx.camera.core.RetryPolicy;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep1Fragment;
@@ -45,13 +45,16 @@ public class UserMyAlbumRegisterAfterSurgeryActivityTest {
     @BeforeClass
     public static void startBackend() {
         SignedInSession.start();
-        // The camera device stands in: one that never comes up, so no preview is bound.
-        ProcessCameraProvider.configureInstance(new CameraXConfig.Builder().setCameraFactoryProvider((context, thread, selector, timeout, config, specs) -> {
+        // The camera device stands in: one that never comes up, so no preview is bound and no frame analysed.
+        ProcessCameraProvider.configureInstance(new CameraXConfig.Builder().setUseCaseConfigFactoryProvider(context -> {
+            try {
+                new CountDownLatch(1).await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             throw new InitializationException("no camera here");
-        }).setCameraProviderInitRetryPolicy(new RetryPolicy() {
-            public RetryConfig onRetryDecisionRequested(ExecutionState state) { return RetryConfig.DEFAULT_DELAY_RETRY; }
-            public long getTimeoutInMillis() { return Long.MAX_VALUE; }
-        }).build());
+        }).setCameraFactoryProvider((context, thread, selector, timeout, config, specs) -> null)
+                .setDeviceSurfaceManagerProvider((context, manager, ids) -> null).build());
     }
 
     @AfterClass
