@@ -149,7 +149,7 @@ public final class ClickDispatcher3 implements Consumer {
                     return;
                 } else if (intValue == 1) {
                     ActionDialog.Builder withMessage = ActionDialog.withMessage(pairingListFragment.requireContext(), pairingListFragment.getString(R.string.virtual_surgeries_removal_dialog));
-                    withMessage.setPositiveButton(new CallbackRunnable3(4, callback, virtualSurgery));
+                    withMessage.setPositiveButton(new CallbackRunnable4(4, callback, virtualSurgery));
                     withMessage.negativeText = pairingListFragment.getString(R.string.action_cancel);
                     // Cancel only closes the dialog. Removal runs only from the positive button.
                     withMessage.negativeListener = null;

@@ -184,7 +184,7 @@ public final class ItemClickListener3 implements AdapterView.OnItemClickListener
                     String title = hostFragment.getString(2131953378);
                     String description = hostFragment.getString(2131953378);
                     ActionDialog.Builder builder = new ActionDialog.Builder(activity, title, description);
-                    builder.setPositiveButton(new CallbackRunnable3(11, item, payment));
+                    builder.setPositiveButton(new CallbackRunnable4(11, item, payment));
                     builder.setNegativeButton(new StartupTask(7));
                     builder.show2();
                 }

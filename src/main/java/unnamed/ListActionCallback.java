@@ -29,7 +29,7 @@ public final class ListActionCallback extends ApiResponseHandler {
         // Falls back to a string resource when no message comes back; both paths need activity
         // non-null.
         ActionDialog.Builder builder = ActionDialog.withMessage(this.fragment.activity, msg != null ? msg : this.fragment.activity.getString(2131952763));
-        builder.setPositiveButton(new CallbackRunnable3(6, this, selectedItems));
+        builder.setPositiveButton(new CallbackRunnable4(6, this, selectedItems));
 
         builder.show2();
     }

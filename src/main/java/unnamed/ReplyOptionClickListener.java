@@ -69,7 +69,7 @@ public final class ReplyOptionClickListener implements Consumer {
                             fragment.requireActivity().getString(2131953393),
                             fragment.requireActivity().getString(2131951981, replyVO.getNick())
                     );
-                    builder.setPositiveButton(new CallbackRunnable3(5, fragment, replyVO));
+                    builder.setPositiveButton(new CallbackRunnable4(5, fragment, replyVO));
                     builder.neutralText = fragment.requireActivity().getString(R.string.common_txt_close);
                     builder.neutralListener = null;
                     builder.show2();

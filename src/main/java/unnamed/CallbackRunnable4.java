@@ -64,37 +64,37 @@ public final class CallbackRunnable4 implements Runnable {
             return;
          }
          case 4: {
-            ContentListFragment.ItemClickHandler handler = (ContentListFragment.ItemClickHandler) target;
-            ContentItem item = (ContentItem) argument;
-            int id = item.getId();
-            ItemResultHandler onSuccess = new ItemResultHandler(22, handler);
-            ItemErrorHandler onError = new ItemErrorHandler(7, handler);
+            PairingListFragment.Callback handler = (PairingListFragment.Callback) target;
+            VirtualSurgery item = (VirtualSurgery) argument;
+            int id = item.getVirtualSurgeryId();
+            DispatchRunnable7 onSuccess = new DispatchRunnable7(2, handler);
+            FragmentConsumer2 onError = new FragmentConsumer2(4, handler);
             // negative ids are never requested
             if (id >= 0) {
-               ApiClient.getContentApi().requestContent(id).enqueue(new ResultCallback10(onSuccess, onError));
+               ApiClient4.labApi().deleteVirtualEstimate(id).enqueue(new CallbackAdapter4(onSuccess, onError));
             }
             return;
          }
          case 5: {
-            ReplyFragment fragment = (ReplyFragment) target;
+            ReviewFragment2 fragment = (ReviewFragment2) target;
             ReplyVO reply = (ReplyVO) argument;
-            fragment.viewModel.requestLikeForReview(Integer.toString(reply.getId()),
-                  new ReplyLikeSuccessHandler(fragment, 0), new ReplyLikeErrorHandler(fragment, 2));
+            fragment.viewModel.loadSubTags(Integer.toString(reply.getUserId()),
+                  new ReviewObserver(fragment, 7), new FragmentResultConsumer2(fragment, 0));
             return;
          }
          case 6: {
-            SelectionDialog.ApplyListener listener = (SelectionDialog.ApplyListener) target;
+            ListActionCallback listener = (ListActionCallback) target;
             List list = (List) argument;
-            boolean equals = EvrelinApplication.instance.dataManager.get(SelectionStore.class).getSelection().equals(list);
-            SelectionDialog dialog = listener.dialog;
+            boolean equals = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getInterested().equals(list);
+            ItemListFragment dialog = listener.fragment;
             // only replace the stored selection when it changed
             if (!equals) {
-               SelectionStore store = EvrelinApplication.instance.dataManager.get(SelectionStore.class);
-               store.state.getSelection().clear();
-               store.state.getSelection().addAll(list);
-               dialog.onApply.accept(list);
+               UserInfoHolder store = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
+               store.userInfo.getInterested().clear();
+               store.userInfo.getInterested().addAll(list);
+               dialog.onItemSelected.accept(list);
             }
-            dialog.close();
+            dialog.hide();
             return;
          }
          case 7: {
@@ -122,8 +122,8 @@ public final class CallbackRunnable4 implements Runnable {
          case 9: {
             BeautyDiaryListFragment fragment = (BeautyDiaryListFragment) target;
             ReplyVO reply = (ReplyVO) argument;
-            fragment.viewModel.requestLikeForReview(Integer.toString(reply.getId()),
-                  new DiaryLikeSuccessHandler(fragment, 4), new DiaryLikeErrorHandler(fragment, 4));
+            fragment.loadingViewModel.loadSubTags(Integer.toString(reply.getUserId()),
+                  new ActionConsumer(fragment, 4), new JournalConsumer(fragment, 4));
             return;
          }
          case 10: {
@@ -134,13 +134,13 @@ public final class CallbackRunnable4 implements Runnable {
          }
          case 11: {
             EventAdBannerItem bannerItem = (EventAdBannerItem) target;
-            EventAdBannerVO.Item banner = (EventAdBannerVO.Item) argument;
-            int bannerId = banner.getId();
-            int position = bannerItem.getPosition(banner);
-            MyPurchaseFragment fragment = bannerItem.fragment;
-            BannerResultHandler onSuccess = new BannerResultHandler(position, 3, fragment);
-            BannerErrorHandler onError = new BannerErrorHandler(6, fragment);
-            ApiClient.getPurchaseApi().requestBanner(bannerId).enqueue(new CallbackAdapter(onSuccess, onError));
+            EventAdBannerVO.Payment banner = (EventAdBannerVO.Payment) argument;
+            int bannerId = banner.getPaymentId();
+            int position = bannerItem.indexOf(banner);
+            MyPurchaseSpecialEventFragment fragment = bannerItem.fragment;
+            ResultConsumer12 onSuccess = new ResultConsumer12(position, 3, fragment);
+            EventProposalErrorCallback onError = new EventProposalErrorCallback(6, fragment);
+            ApiClient4.get().deleteForeignerPay(bannerId).enqueue(new CallbackAdapter(onSuccess, onError));
             return;
          }
          case 12: {

@@ -43,8 +43,8 @@ public final class UiActionConsumer implements Consumer
                 break;
             }
             case 6: {
-                final EventAdListFragment eventAdListFragment = (EventAdListFragment)this.target;
-                final int defaultValue = EventAdListFragment.DEFAULT_VALUE;
+                final EventProposalFragment eventAdListFragment = (EventProposalFragment)this.target;
+                final int defaultValue = EventProposalFragment.DEFAULT_VALUE;
                 ActionDialog.withMessage(eventAdListFragment.requireContext(), (String)o).show2();
                 break;
             }
@@ -58,50 +58,50 @@ public final class UiActionConsumer implements Consumer
                 break;
             }
             case 4: {
-                final ProposalFragment proposalFragment = (ProposalFragment)this.target;
-                final int unsetType = ProposalFragment.UNSET_TYPE;
+                final MyPurchaseEventFragment proposalFragment = (MyPurchaseEventFragment)this.target;
+                final int unsetType = MyPurchaseEventFragment.UNSET_TYPE;
                 ActionDialog.withMessage(proposalFragment.requireContext(), (String)o).show2();
                 break;
             }
             case 3: {
-                final SearchFragment2.SearchListener searchListener = (SearchFragment2.SearchListener)this.target;
+                final MyPurchaseListFragment.PurchaseListCallbacks searchListener = (MyPurchaseListFragment.PurchaseListCallbacks)this.target;
                 final ActionDialog.Builder withMessage = ActionDialog.withMessage(searchListener.fragment.requireContext(), (String)o);
                 // The dialog's positive button is routed through ClickAction type 6, carrying the
                 // same listener.
-                withMessage.setPositiveButton(new ClickAction(6, searchListener));
+                withMessage.setPositiveButton(new DispatchRunnable2(6, searchListener));
                 withMessage.show2();
                 break;
             }
             case 2: {
-                final SearchFragment2 searchFragment2 = (SearchFragment2)this.target;
-                final int initialPage = SearchFragment2.INITIAL_PAGE;
+                final MyPurchaseListFragment searchFragment2 = (MyPurchaseListFragment)this.target;
+                final int initialPage = MyPurchaseListFragment.INITIAL_PAGE;
                 searchFragment2.showToast((String)o);
                 break;
             }
             case 1: {
-                final CounselDetailFragment counselDetailFragment = (CounselDetailFragment)this.target;
+                final PurchaseCancelSheetFragment counselDetailFragment = (PurchaseCancelSheetFragment)this.target;
                 final EventAdBannerVO vo = (EventAdBannerVO)o;
-                final int noRequest = CounselDetailFragment.NO_REQUEST;
+                final int noRequest = PurchaseCancelSheetFragment.NO_REQUEST;
                 // A null result is ignored and leaves every view untouched.
                 if (vo == null) {
                     break;
                 }
                 // The adapter is only updated for a non-empty list, so a null or empty list keeps
                 // the items shown before.
-                if (vo.getPrice().getItems() != null && !vo.getPrice().getItems().isEmpty()) {
-                    counselDetailFragment.adapter.setItems(vo.getPrice().getItems());
+                if (vo.getPrice().getDetails() != null && !vo.getPrice().getDetails().isEmpty()) {
+                    counselDetailFragment.adapter.setItems(vo.getPrice().getDetails());
                 }
                 counselDetailFragment.binding.setEventAdBanner(vo);
                 counselDetailFragment.counselType = vo.getStatus();
-                counselDetailFragment.counselTitle = vo.getPrice().getPayStatus();
-                final int discount = vo.getPrice().getDiscount();
+                counselDetailFragment.counselTitle = vo.getPrice().getPaymentStatus();
+                final int discount = vo.getPrice().getTotalDiscount();
                 // Visibility values are View constants: 0 is VISIBLE, 8 is GONE and 4 is
                 // INVISIBLE.
-                counselDetailFragment.binding.dividerFive.setVisibility(discount > 0 ? 0 : 8);
-                counselDetailFragment.binding.dividerFour.setVisibility(discount > 0 ? 0 : 8);
-                counselDetailFragment.binding.scrollView.setVisibility(vo.getPrice().getPayStatus().equals("PS01") ? 0 : 8);
-                counselDetailFragment.binding.saveButton.setVisibility(vo.getStatus().equals("HS03") && !vo.getPrice().getPayStatus().equals("PS01") ? 0 : 8);
-                final TextView dividerOne = counselDetailFragment.binding.dividerOne;
+                counselDetailFragment.binding.timeText.setVisibility(discount > 0 ? 0 : 8);
+                counselDetailFragment.binding.dividerEnd.setVisibility(discount > 0 ? 0 : 8);
+                counselDetailFragment.binding.contentLayout.setVisibility(vo.getPrice().getPaymentStatus().equals("PS01") ? 0 : 8);
+                counselDetailFragment.binding.actionButton.setVisibility(vo.getStatus().equals("HS03") && !vo.getPrice().getPaymentStatus().equals("PS01") ? 0 : 8);
+                final TextView dividerOne = counselDetailFragment.binding.statusText;
                 final String status = vo.getStatus();
                 int statusIndex;
                 // Maps the status code to a small index. Any unknown code becomes -1, which leaves
@@ -134,7 +134,7 @@ public final class UiActionConsumer implements Consumer
                     // for PS00.
                     case 0:
                     case 1: {
-                        statusText = vo.getPrice().getPayStatus().equals("PS00") ? (counselDetailFragment.requireActivity().getString(2131953257) + " " + counselDetailFragment.requireActivity().getString(2131953612) + " | " + counselDetailFragment.requireActivity().getString(2131953616)) : (counselDetailFragment.requireActivity().getString(2131953257) + " " + counselDetailFragment.requireActivity().getString(2131953612));
+                        statusText = vo.getPrice().getPaymentStatus().equals("PS00") ? (counselDetailFragment.requireActivity().getString(2131953257) + " " + counselDetailFragment.requireActivity().getString(2131953612) + " | " + counselDetailFragment.requireActivity().getString(2131953616)) : (counselDetailFragment.requireActivity().getString(2131953257) + " " + counselDetailFragment.requireActivity().getString(2131953612));
                         break;
                     }
                     case 2: {
@@ -143,7 +143,7 @@ public final class UiActionConsumer implements Consumer
                     }
                     case 3: {
                         // For HS03, PS01 adds a second " | " segment.
-                        if (vo.getPrice().getPayStatus().equals("PS01")) {
+                        if (vo.getPrice().getPaymentStatus().equals("PS01")) {
                             statusText = counselDetailFragment.requireActivity().getString(2131953257) + " " + counselDetailFragment.requireActivity().getString(2131953611) + " | " + counselDetailFragment.requireActivity().getString(2131953621);
                         }
                         else {
@@ -157,10 +157,10 @@ public final class UiActionConsumer implements Consumer
                     }
                 }
                 dividerOne.setText(statusText);
-                final TextView dividerZero = counselDetailFragment.binding.dividerZero;
+                final TextView dividerZero = counselDetailFragment.binding.ratingText;
                 // Under PS01 the pay amount is passed as the format argument.
-                dividerZero.setText(vo.getPrice().getPayStatus().equals("PS01") ? counselDetailFragment.getString(2131952029, Integer.valueOf(vo.getPrice().getPayDetail().getAmount())) : counselDetailFragment.getString(2131953415));
-                final TextView dateView = counselDetailFragment.binding.dateView;
+                dividerZero.setText(vo.getPrice().getPaymentStatus().equals("PS01") ? counselDetailFragment.getString(2131952029, Integer.valueOf(vo.getPrice().getPayDetail().getAmount())) : counselDetailFragment.getString(2131953415));
+                final TextView dateView = counselDetailFragment.binding.tagText;
                 final String payMethod = vo.getPrice().getPayDetail().getPayMethod();
                 String string;
                 // A null or unrecognised pay method leaves the view blank.
@@ -188,7 +188,7 @@ public final class UiActionConsumer implements Consumer
                     string = "";
                 }
                 dateView.setText(string);
-                final TextView noteView = counselDetailFragment.binding.noteView;
+                final TextView noteView = counselDetailFragment.binding.nameText;
                 final PayDetail payDetail = vo.getPrice().getPayDetail();
                 String note = "";
                 // With no pay detail the note stays empty.
@@ -221,28 +221,28 @@ public final class UiActionConsumer implements Consumer
                 break;
             }
             case 7: {
-                final HospitalListFragment hospitalListFragment = (HospitalListFragment)this.target;
+                final SurgeryInfoListFragment hospitalListFragment = (SurgeryInfoListFragment)this.target;
                 final ArrayList list = (ArrayList)o;
                 // A null or empty list shows the empty view. The list stays INVISIBLE, so it keeps
                 // its layout space, and the adapter keeps its old items.
                 if (list != null) {
-                    final int defaultSort = HospitalListFragment.DEFAULT_SORT;
+                    final int defaultSort = SurgeryInfoListFragment.DEFAULT_SORT;
                     if (list.isEmpty()) {
-                        hospitalListFragment.binding.listView.setVisibility(4);
+                        hospitalListFragment.binding.recyclerView.setVisibility(4);
                         hospitalListFragment.binding.emptyView.setVisibility(0);
                     }
                     else {
-                        hospitalListFragment.binding.listView.setVisibility(0);
+                        hospitalListFragment.binding.recyclerView.setVisibility(0);
                         hospitalListFragment.binding.emptyView.setVisibility(4);
                         hospitalListFragment.adapter.setItems(list);
                     }
                 }
                 else {
-                    hospitalListFragment.binding.listView.setVisibility(4);
+                    hospitalListFragment.binding.recyclerView.setVisibility(4);
                     hospitalListFragment.binding.emptyView.setVisibility(0);
                 }
                 // Loading is marked SUCCESS on every path, including an empty or null result.
-                hospitalListFragment.viewModel.loadingStatus.setValue(LoadingStatus.SUCCESS);
+                hospitalListFragment.viewModel.loadStatus.setValue(LoadingStatus.SUCCESS);
                 break;
             }
         }
