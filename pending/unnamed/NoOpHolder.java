@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class NoOpHolder<R> {
-    public static final NoOpConsumer INSTANCE = new NoOpConsumer<>();
-
-    public static final class NoOpConsumer<R> implements ResultConsumer<R> {
-    }
-}
