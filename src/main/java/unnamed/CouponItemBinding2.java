@@ -1,25 +1,44 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CouponItemBinding2 extends ViewDataBinding {
     @Bindable
     public Coupon2 coupon;
     public long mDirtyFlags = -1L;
+    @NonNull
+    private final AppCompatImageView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
 
     public CouponItemBinding2(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, null));
     }
 
     private CouponItemBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -59,8 +78,27 @@ public final class CouponItemBinding2 extends ViewDataBinding {
 
     @Override
     public final void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        Coupon2 coupon = this.coupon;
+        String imageUrl = null;
+        String title = null;
+        String hospitalName = null;
+        String contents = null;
+        if ((dirtyFlags & 0x3L) != 0 && coupon != null) {
+            imageUrl = coupon.getImageUrl();
+            title = coupon.getTitle();
+            hospitalName = coupon.getName();
+            contents = coupon.getSubtitle();
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            ImageBindingAdapters.bindImage(mboundView1, imageUrl);
+            TextViewBindingAdapter.setText(mboundView2, title);
+            TextViewBindingAdapter.setText(mboundView3, hospitalName);
+            TextViewBindingAdapter.setText(mboundView4, contents);
         }
     }
 }

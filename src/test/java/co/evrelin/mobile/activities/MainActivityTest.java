@@ -42,6 +42,8 @@ public class MainActivityTest {
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.endsWith("에브린")));
         assertTrue(seen.toString(), seen.contains("피부 재생 관리"));
+        // The recommended coupons' cards show their names.
+        assertTrue(seen.toString(), seen.contains("첫 상담 할인 쿠폰"));
 
         activity.findViewById(R.id.event_bottom_menu).performClick();
         settle();
