@@ -355,7 +355,7 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 providerRequest.providerId = providerId;
                 // The tenant id is copied without a check and may be null.
                 providerRequest.tenantId = request.x;
-                ((AuthClient) authManager.target).submitProviderRequest(providerRequest, new ResultCallbackAdapter(resultCallback, 1));
+                ((AuthClient) authManager.target).submitProviderRequest(providerRequest, new CallbackRouter(resultCallback, 1));
                 break;
             }
             case 121: {
@@ -527,7 +527,7 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 // token argument, into runWithToken, so it may be null there.
                 String tenantId = request.x;
                 // request.y is the fourth constructor argument and is passed through unchecked.
-                PhoneVerifyRequest phoneVerifyRequest = new PhoneVerifyRequest(tenantId, credentialId, credentialCode, request.y);
+                TokenRequest phoneVerifyRequest = new TokenRequest(tenantId, credentialId, credentialCode, request.y);
                 AuthResultCallback2 resultCallback = new AuthResultCallback2(callbacks, FirebaseAuthServiceImpl.callbackContext);
                 CredentialTaskHandler authManager = serviceImpl.authManager;
                 authManager.signInWithToken(tenantId, new AuthCallbackAdapter3(authManager, phoneVerifyRequest, resultCallback));
@@ -561,7 +561,7 @@ public abstract class FirebaseAuthServiceStub extends TransactBinder implements 
                 Checks.notEmpty(credentialCode);
                 Checks.notEmpty(credentialId);
                 // request.x goes in unchecked, in the first position.
-                PhoneSignInRequest phoneSignInRequest = new PhoneSignInRequest(request.x, credentialId, credentialCode);
+                TokenRequest phoneSignInRequest = new TokenRequest(request.x, credentialId, credentialCode);
                 AuthResultCallback2 resultCallback = new AuthResultCallback2(callbacks, FirebaseAuthServiceImpl.callbackContext);
                 CredentialTaskHandler authManager = serviceImpl.authManager;
                 ((AuthClient) authManager.target).signInWithPhone(phoneSignInRequest, new SignInResultCallback(authManager, resultCallback, 2));

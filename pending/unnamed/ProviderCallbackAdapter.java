@@ -1,0 +1,32 @@
+// Stand-in for one of Firebase Auth's token callbacks of its auth service (firebase-auth is not served),
+// as the app's binder stub copy names it: with the user's fresh token it asks the auth server's client
+// to remove the given provider from the account, as TokenCallbackAdapter removes an e-mail.
+package unnamed;
+
+import com.google.android.gms.internal.firebase_auth_api.zzwq;
+
+public final class ProviderCallbackAdapter implements ResultCallback19 {
+    public final CredentialTaskHandler owner;
+    public final String providerId;
+    public final AuthResultCallback2 callback;
+
+    public ProviderCallbackAdapter(CredentialTaskHandler owner, String providerId, AuthResultCallback2 callback) {
+        this.owner = owner;
+        this.providerId = providerId;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onError(String message) {
+        callback.onFailure(Credentials.toStatus(message));
+    }
+
+    @Override
+    public void onSuccess(AuthResponse response) {
+        zzwq token = (zzwq) response;
+        EmailCredentialRequest request = new EmailCredentialRequest();
+        request.setIdToken(token.x);
+        request.deleteProviders.add(providerId);
+        CredentialTaskHandler.reauthenticate(owner, callback, this, token, request);
+    }
+}
