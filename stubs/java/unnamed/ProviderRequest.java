@@ -2,7 +2,15 @@
 // served), as the app's auth service copy names it: the provider id and the tenant.
 package unnamed;
 
-public class ProviderRequest {
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ProviderRequest implements JsonSerializable {
     public String providerId;
     public String tenantId;
+
+    @Override
+    public String toJson() throws JSONException {
+        return new JSONObject().put("providerId", providerId).put("tenantId", tenantId).toString();
+    }
 }

@@ -5,7 +5,10 @@ package unnamed;
 
 import com.google.firebase.auth.ActionCodeSettings;
 
-public class SendEmailLinkRequest {
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SendEmailLinkRequest implements JsonSerializable {
     public int requestType;
     public String email;
     public String token;
@@ -19,5 +22,10 @@ public class SendEmailLinkRequest {
         this.actionCodeSettings = actionCodeSettings;
         this.token = token;
         this.email = email;
+    }
+
+    @Override
+    public String toJson() throws JSONException {
+        return new JSONObject().put("requestType", requestType).put("email", email).put("idToken", token).toString();
     }
 }

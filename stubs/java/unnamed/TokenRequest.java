@@ -1,22 +1,27 @@
-// Stand-in for Firebase Auth's requests to its auth server that carry a user's ID token (firebase-auth
-// is not served), as the app's copies name them: an account lookup (the token alone), an e-mail
-// request (token and e-mail), and a phone number verification (its session and SMS code, for a
-// sign-in or, with the user's token, a link), whose token a callback sets once it is fresh.
+// Stand-in for Firebase Auth's token-carrying requests (firebase-auth is not served), under the name
+// the app's copies give them: an id or refresh token, with the e-mail the request is about; or a
+// phone number verification (its session and SMS code, for a sign-in or, with the user's token, a
+// link), whose token a callback sets again once it is fresh.
 package unnamed;
 
-public class TokenRequest {
+import com.google.android.gms.common.internal.Preconditions;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class TokenRequest implements JsonSerializable {
     public String token;
-    public String email;
+    public final String email;
     public String sessionInfo;
     public String code;
     public String tenantId;
 
     public TokenRequest(String token) {
-        this.token = token;
+        this(token, null);
     }
 
     public TokenRequest(String token, String email) {
-        this.token = token;
+        this.token = Preconditions.checkNotEmpty(token);
         this.email = email;
     }
 
@@ -26,8 +31,15 @@ public class TokenRequest {
 
     public TokenRequest(String token, String sessionInfo, String code, String tenantId) {
         this.token = token;
+        this.email = null;
         this.sessionInfo = sessionInfo;
         this.code = code;
         this.tenantId = tenantId;
+    }
+
+    @Override
+    public String toJson() throws JSONException {
+        return new JSONObject().put("idToken", token).put("email", email).put("sessionInfo", sessionInfo)
+                .put("code", code).put("tenantId", tenantId).toString();
     }
 }

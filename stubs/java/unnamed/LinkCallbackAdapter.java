@@ -24,7 +24,7 @@ public final class LinkCallbackAdapter implements ResultCallback19 {
     @Override
     public void onSuccess(AuthResponse response) {
         zzwq token = (zzwq) response;
-        EmailCredentialRequest request = new EmailCredentialRequest();
+        ProviderCredential request = new ProviderCredential();
         request.setIdToken(token.x);
         request.password = password;
         CredentialTaskHandler.reauthenticate(owner, callback, this, token, request);
