@@ -112,6 +112,10 @@ public final class BarcodeWriter {
         sendEmailLink(request, callback);
     }
 
+    public void submitProviderRequest(JsonSerializable request, ResultCallback19 callback) {
+        sendEmailLink(request, callback);
+    }
+
     public void sendEmailLink(JsonSerializable request, ResultCallback19 callback) {
         FirebaseUser user = signedIn(callback);
         if (user != null) {
