@@ -442,7 +442,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                 if (isUnplanned)
                 {
                     ActionDialog.Builder builder = new ActionDialog.Builder(fragment.requireContext(), fragment.getString(2131953672), fragment.getString(2131952623));
-                    builder.setPositiveButton(new CallbackRunnable3(10, fragment, scheduleDetailVO));
+                    builder.setPositiveButton(new CallbackRunnable4(10, fragment, scheduleDetailVO));
                     builder.removeNegativeButton();
                     builder.show2();
                 } else

@@ -58,7 +58,7 @@ public class SocialLoginFragment extends Fragment {
             return;
         }
         // The email may still be null here for providers other than Naver.
-        fragment.loginViewModel.loginWithSns(model.getProvider(), snsId, model.getEmail(), new CallbackRunnable3(8, fragment, model), new SignUpConsumer(fragment, 1));
+        fragment.loginViewModel.loginWithSns(model.getProvider(), snsId, model.getEmail(), new CallbackRunnable4(8, fragment, model), new SignUpConsumer(fragment, 1));
     }
 
     /**

@@ -30,7 +30,7 @@ import java.util.ArrayDeque;
 
 import unnamed.ActionRunnable2;
 import unnamed.ButtonGroupBinding;
-import unnamed.CallbackRunnable3;
+import unnamed.CallbackRunnable4;
 import unnamed.ClickRouter;
 import unnamed.DirectionObserver;
 import unnamed.EspManager;
@@ -99,7 +99,7 @@ public class TakePictureFragment extends Fragment implements FaceDirectionListen
             String label0 = getDirectionLabel(prevDirection);
             String message = requireActivity().getString(R.string.message_acquisition_direction, label0, label1);
             ActionDialog.Builder builder = ActionDialog.withMessage(requireActivity(), message);
-            builder.setPositiveButton(new CallbackRunnable3(3, this, nextDirection));
+            builder.setPositiveButton(new CallbackRunnable4(3, this, nextDirection));
             builder.show2();
         }
     }
