@@ -1,6 +1,6 @@
 // Stand-in for Firebase Auth's set-account-info request (firebase-auth is not served), under the name
 // the app's copies give it: the user's id token, the e-mail, password, name and photo to set, and
-// the attributes to delete.
+// the attributes and providers to delete.
 package unnamed;
 
 import com.google.android.gms.common.internal.Preconditions;
@@ -11,6 +11,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class ProviderCredential implements JsonSerializable {
     public String idToken;
     public String email;
@@ -18,6 +21,7 @@ public final class ProviderCredential implements JsonSerializable {
     public String displayName;
     public String photoUrl;
     public final zzxo deleteAttributes = new zzxo();
+    public final List<String> deleteProviders = new ArrayList<>();
 
     public ProviderCredential() {
     }
@@ -36,6 +40,6 @@ public final class ProviderCredential implements JsonSerializable {
     public String toJson() throws JSONException {
         return new JSONObject().put("idToken", idToken).put("email", email).put("password", password)
                 .put("displayName", displayName).put("photoUrl", photoUrl)
-                .put("deleteAttribute", new JSONArray(deleteAttributes.x)).put("returnSecureToken", true).toString();
+                .put("deleteAttribute", new JSONArray(deleteAttributes.x)).put("deleteProvider", new JSONArray(deleteProviders)).put("returnSecureToken", true).toString();
     }
 }
