@@ -5,10 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.view.View;
+import android.widget.TextView;
 
-import androidx.camera.core.ImageAnalysis;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.fragment.app.Fragment;
 
 import co.evrelin.mobile.R;
@@ -16,6 +22,11 @@ import co.evrelin.mobile.activities.ui.evrelin_lab.take_picture.TakePictureFragm
 import co.evrelin.mobile.activities.ui.evrelin_lab.take_picture.TakePictureResultFragment;
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.application.EvrelinApplication;
+import co.evrelin.mobile.mlkit.FaceChecker;
+import co.evrelin.mobile.mlkit.FaceImageAnalyzerTest;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,15 +34,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 import unnamed.CapturedPhotoHolder;
-import unnamed.DispatchRunnable3;
-import unnamed.FaceCaptureController;
-import co.evrelin.mobile.mlkit.FaceChecker;
+import unnamed.OnboardingDialog;
 
 /** The lab's camera: a picture of each pose the screen asks for, then the shots handed on to the analysis. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LabTakePictureActivityTest {
     @BeforeClass
     public static void startBackend() {
@@ -40,42 +57,77 @@ public class LabTakePictureActivityTest {
 
     @AfterClass
     public static void stopBackend() {
+        ProcessCameraProvider.heldPicture = null;
         SignedInSession.stop();
     }
 
     @Test
     public void everyPoseTakenGoesOnToTheAnalysis() throws Exception {
         SignedInSession.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT));
+        // The user first holds up a picture of a wall to the camera.
+        File held = File.createTempFile("held", ".png");
+        Bitmap wall = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
+        wall.eraseColor(Color.rgb(90, 120, 160));
+        hold(held, wall);
         // As the lab tab opens it.
         LabTakePictureActivity activity = Robolectric.buildActivity(LabTakePictureActivity.class).setup().get();
         settle();
-        // The camera device stands in: no permission, no preview bound (the permission notice is closed),
-        // and the face analyzer's pictures are handed on below.
-        ShadowDialog.getLatestDialog().dismiss();
-        TakePictureFragment camera = (TakePictureFragment) current(activity);
-        camera.sensorHolder = new FaceCaptureController(activity, camera.binding.rootLayout);
-        camera.sensorHolder.imageAnalysis = new ImageAnalysis.Builder().build();
-        // What runs once the camera is bound: the shooting guide, and on its close the first pose is asked for.
-        new DispatchRunnable3(28, camera).run();
-        ShadowDialog.getLatestDialog().dismiss();
-        settle();
-        Bitmap face = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
-        face.eraseColor(Color.rgb(220, 180, 150));
-        // The analyzer hands on a picture of each pose asked for; the user confirms each next one.
-        for (int i = 0; i < FaceChecker.Direction.values().length; i++) {
-            camera.onFaceChecked(camera.viewModel.direction, face);
+        // The shooting guide shows once the camera is up; the user swipes through it, and on its close the first pose is asked for.
+        OnboardingDialog shootingGuide = (OnboardingDialog) ShadowDialog.getLatestDialog();
+        for (int page = 1; page < 6; page++) {
+            shootingGuide.binding.pager.setCurrentItem(page);
             settle();
-            ((ActionDialog) ShadowDialog.getLatestDialog()).binding.positiveButton.performClick();
+        }
+        tap(shootingGuide.binding.skipButton);
+        settle();
+        TakePictureFragment camera = (TakePictureFragment) current(activity);
+        // The room is lit: the light sensor keeps reading 300 lux.
+        ShadowSensorManager sensors = shadowOf(camera.sensorManager);
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(camera.faceSensor, new float[]{300}).build());
+        settle();
+        TextView guide = camera.binding.getRoot().findViewById(R.id.face_capture_view);
+        assertEquals(activity.getString(R.string.face_guide_no_face), guide.getText().toString());
+        assertEquals(0, camera.viewModel.cache.size());
+
+        // Then a drawn face, turned as each pose asks; the user confirms each next one.
+        for (FaceChecker.Direction direction : FaceChecker.Direction.values()) {
+            assertEquals(direction, camera.viewModel.direction);
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(camera.faceSensor, new float[]{300}).build());
+            hold(held, FaceImageAnalyzerTest.drawFace(360, 640, direction.yaw));
+            settle();
+            assertTrue(direction + " " + guide.getText(), camera.viewModel.cache.containsKey(direction));
+            tap(((ActionDialog) ShadowDialog.getLatestDialog()).binding.positiveButton);
             settle();
         }
         TakePictureResultFragment result = (TakePictureResultFragment) current(activity);
         ShadowDialog.getLatestDialog().dismiss();
-        result.binding.primaryButton.performClick();
+        tap(result.binding.primaryButton);
 
         CapturedPhotoHolder photos = EvrelinApplication.instance.dataManager.get(CapturedPhotoHolder.class);
         assertTrue(photos.hasPhotos);
         assertEquals(FaceChecker.Direction.values().length, photos.photos.size());
         assertEquals(LabAnalysisActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Holds the picture up to the camera stand-in. */
+    static void hold(File file, Bitmap picture) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        file.setLastModified(System.currentTimeMillis());
+        ProcessCameraProvider.heldPicture = file;
+    }
+
+    /** Taps a view the user sees. */
+    static void tap(View view) {
+        assertTrue(view + " has a size", view.getWidth() > 0 && view.getHeight() > 0);
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            assertEquals(v + " is visible", View.VISIBLE, v.getVisibility());
+        }
+        view.performClick();
     }
 
     static Fragment current(LabTakePictureActivity activity) {

@@ -7,15 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import androidx.camera.core.CameraXConfig;
 import androidx.camera.core.ImageAnalysis;
-import androidx.camera.core.InitializationException;
-import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep1Fragment;
@@ -45,16 +41,6 @@ public class UserMyAlbumRegisterAfterSurgeryActivityTest {
     @BeforeClass
     public static void startBackend() {
         SignedInSession.start();
-        // The camera device stands in: one that never comes up, so no preview is bound and no frame analysed.
-        ProcessCameraProvider.configureInstance(new CameraXConfig.Builder().setUseCaseConfigFactoryProvider(context -> {
-            try {
-                new CountDownLatch(1).await();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            throw new InitializationException("no camera here");
-        }).setCameraFactoryProvider((context, thread, selector, timeout, config, specs) -> null)
-                .setDeviceSurfaceManagerProvider((context, manager, ids) -> null).build());
     }
 
     @AfterClass
