@@ -13,7 +13,10 @@ import java.util.List;
 
 import co.evrelin.backend.BackendServer;
 import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.application.AppStart;
 import co.evrelin.mobile.application.DeviceKeyStore;
+
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ApiClient4;
 import unnamed.PushTokenHolder;
@@ -34,8 +37,17 @@ final class SignedInSession {
         backend.stop();
     }
 
-    /** Signs the seed user in as the app's sign-in screen does, and keeps the tokens it hands out. */
+    /**
+     * The host's steps for this test's application, as the start takes them before the first screen:
+     * the manifest's content providers made, its permissions granted.
+     */
+    static void host() throws Exception {
+        AppStart.host(RuntimeEnvironment.getApplication());
+    }
+
+    /** Signs the seed user in as the app's sign-in screen does, and keeps the tokens it hands out (after the host's steps). */
     static void signIn() throws Exception {
+        host();
         PushTokenHolder.instance.saveTokens(ApiClient4.getService()
                 .login("user@evrelin.test", "evrelin1234", "email", "").execute().body().data.auth);
     }

@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,6 +24,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 import co.evrelin.backend.BackendServer;
@@ -36,8 +42,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: runs the app under Robolectric as a device would. It starts the backend stand-in,
- * points the API base-URL setting at it, launches the manifest's launcher activity (Robolectric
- * makes the manifest's application class first), follows each activity that gets started, and for each screen prints
+ * points the API base-URL setting at it, takes the host's steps ({@link #host}), launches the
+ * manifest's launcher activity (Robolectric makes the manifest's application class first), follows each activity that gets started, and for each screen prints
  * the activity's name and visible text and saves a PNG under target/screens.
  * Run apart from the tests: mvn -q test -Dtest=AppStart
  */
@@ -72,6 +78,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        host(application);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName());
         List<ResolveInfo> found = application.getPackageManager().queryIntentActivities(launcher, 0);
         Intent intent = launcher.setClassName(application, found.get(0).activityInfo.name);
@@ -95,6 +102,22 @@ public class AppStart {
                 intent = shadowOf(application).getNextStartedActivity();
             }
         }
+    }
+
+    /**
+     * What a device does for an installed app and Robolectric doesn't: creates the manifest's content
+     * providers (the higher initOrder first) and grants the permissions it asks for at install
+     * (INTERNET, the manifest's only one, is a normal permission).
+     */
+    public static void host(Application application) throws Exception {
+        PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_PERMISSIONS);
+        ProviderInfo[] providers = info.providers.clone();
+        Arrays.sort(providers, Comparator.comparingInt((ProviderInfo provider) -> provider.initOrder).reversed());
+        for (ProviderInfo provider : providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        shadowOf(application).grantPermissions(info.requestedPermissions);
     }
 
     /**
