@@ -2,6 +2,7 @@ package co.evrelin.mobile.components;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -45,6 +46,14 @@ public class ValidateTextInput extends ConstraintLayout {
                 DataBindingUtil.getDefaultComponent());
         binding.titleText.setVisibility(View.INVISIBLE);
         binding.submitButton.setVisibility(View.GONE);
+        // The field's hint, input type and the message its error label shows, as the layout gives them.
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ValidateTextInput);
+        binding.inputText.setHint(a.getString(R.styleable.ValidateTextInput_android_hint));
+        if (a.hasValue(R.styleable.ValidateTextInput_android_inputType)) {
+            binding.inputText.setInputType(a.getInt(R.styleable.ValidateTextInput_android_inputType, 0));
+        }
+        binding.titleText.setText(a.getString(R.styleable.ValidateTextInput_errorText));
+        a.recycle();
     }
 
     public String getValue() {
@@ -81,18 +90,21 @@ public class ValidateTextInput extends ConstraintLayout {
         binding.inputText.setOnEditorActionListener(listener);
     }
 
+    // Shows the field's message when the value fails and hides it when it passes; a form checks
+    // every field, so each failing one shows its own.
     public boolean isValid() {
         String value = getValue();
-        return TextUtils.isEmpty(pattern) ? !value.isEmpty() : value.matches(pattern);
+        boolean valid = TextUtils.isEmpty(pattern) ? !value.isEmpty() : value.matches(pattern);
+        if (valid) {
+            hideError();
+        } else {
+            showError();
+        }
+        return valid;
     }
 
     public final boolean validate() {
-        if (isValid()) {
-            hideError();
-            return true;
-        }
-        showError();
-        return false;
+        return isValid();
     }
 
     public void showError() {

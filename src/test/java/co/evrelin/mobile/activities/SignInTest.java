@@ -1,6 +1,8 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.tap;
+import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,12 +25,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.EspManager;
 
 /** E-mail sign-in through the app's own sign-in screen against the backend stand-in's seed account. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SignInTest {
     @BeforeClass
     public static void startBackend() {
@@ -41,14 +45,22 @@ public class SignInTest {
     }
 
     @Test
-    public void wrongPasswordShowsTheServersMessageAndTheRightOneStoresTokensAndOpensMain() throws Exception {
+    public void anEmptyFieldAndAWrongPasswordAreRefusedWithTheAppsMessagesAndTheRightOneStoresTokensAndOpensMain() throws Exception {
+        SignedInSession.host();
         SignActivity activity = Robolectric.buildActivity(SignActivity.class).setup().get();
         settle();
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
-        tabs.getTabAt(0).view.performClick();
+        tap(tabs.getTabAt(0).view);
         settle();
 
+        // No password: the field says so under it, and nothing is sent.
+        signIn(activity, "user@evrelin.test", "");
+        assertTrue(texts(activity.findViewById(R.id.first_input)).contains("비밀번호를 입력해 주세요."));
+        assertFalse(texts(activity.findViewById(R.id.second_input)).contains("이메일을 입력해 주세요."));
+        assertNull(ShadowDialog.getLatestDialog());
+
         signIn(activity, "user@evrelin.test", "wrong-password");
+        assertFalse(texts(activity.findViewById(R.id.first_input)).contains("비밀번호를 입력해 주세요."));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
         ArrayList<android.view.View> found = new ArrayList<>();
@@ -69,7 +81,7 @@ public class SignInTest {
     static void signIn(SignActivity activity, String email, String password) throws InterruptedException {
         field(activity, R.id.second_input).setText(email);
         field(activity, R.id.first_input).setText(password);
-        activity.findViewById(R.id.tertiary_button).performClick();
+        tap(activity.findViewById(R.id.tertiary_button));
         settle();
     }
 

@@ -60,6 +60,14 @@ final class SignedInSession {
         }
     }
 
+    /** Taps the view as a user does: only one that shows on the screen. */
+    static void tap(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("not shown: " + view);
+        }
+        view.performClick();
+    }
+
     /** The text the user sees under the view. */
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
