@@ -213,16 +213,16 @@ public final class ValueConsumer implements Consumer {
                 View view = (View) this.extra;
                 String message = (String) obj;
                 fragment.binding.saveButton.setEnabled(true);
-                fragment.binding.emailField.setText("");
+                fragment.binding.nameField.setText("");
                 // stopTimer is called before a new executor is created and assigned. The countdown
                 // restarts from 180.
                 fragment.stopTimer();
                 fragment.remainingSeconds = 180;
                 fragment.binding.deleteButton.setEnabled(false);
                 fragment.binding.saveButton.setEnabled(true);
-                fragment.binding.emailField.setEnabled(true);
-                fragment.binding.errorView.setVisibility(View.VISIBLE);
-                fragment.binding.errorView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_gray));
+                fragment.binding.nameField.setEnabled(true);
+                fragment.binding.titleView.setVisibility(View.VISIBLE);
+                fragment.binding.titleView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_gray));
                 fragment.timerExecutor = Executors.newSingleThreadScheduledExecutor();
                 // Ticks start immediately and repeat every second on the executor's own thread,
                 // not the UI thread.

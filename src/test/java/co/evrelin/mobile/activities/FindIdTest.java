@@ -1,6 +1,7 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,12 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.FormBinding;
 
 /** Find-ID: a member's name and phone get a code by SMS, and the confirmed code shows the member's login id. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FindIdTest {
     @BeforeClass
     public static void startBackend() {
@@ -38,32 +41,36 @@ public class FindIdTest {
 
     @Test
     public void theCodeSentToTheMembersPhoneConfirmsAndShowsTheirLoginId() throws Exception {
+        SignedInSession.host();
         SignActivity activity = Robolectric.buildActivity(SignActivity.class).setup().get();
         settle();
-        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(0).view.performClick();
+        tap(((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(0).view);
         settle();
-        activity.findViewById(R.id.primary_button).performClick();
+        tap(activity.findViewById(R.id.primary_button));
         settle();
+        // The fields in the order the screen reads them: name, phone (send), code (confirm), then find.
         FormBinding form = ((FindIdFragment) SignUpTest.current(activity)).binding;
+        assertEquals("가입할 때 입력한 이름", form.phoneField.getHint().toString());
         form.phoneField.setText("김에브");
         form.emailField.setText("01000000001");
-        form.deleteButton.performClick();
+        tap(form.deleteButton);
         nextDialog(null).binding.positiveButton.performClick();
         String phone = ((FindIdFragment) SignUpTest.current(activity)).fullPhone;
         assertEquals("+821000000001", phone);
+        assertEquals("01000000001", form.emailField.getText().toString());
+        assertTrue(form.titleView.isShown());
 
         // A wrong code gets the server's refusal; the code the stand-in sent finds the member.
         form.nameField.setText("000000".equals(SignedInSession.backend.sentCode(phone)) ? "111111" : "000000");
-        form.saveButton.performClick();
+        tap(form.saveButton);
         ActionDialog refused = nextDialog(ShadowDialog.getLatestDialog());
         assertEquals("인증번호가 일치하지 않습니다.", refused.message);
         refused.binding.positiveButton.performClick();
         form.nameField.setText(SignedInSession.backend.sentCode(phone));
-        form.saveButton.performClick();
+        tap(form.saveButton);
         nextDialog(refused).binding.positiveButton.performClick();
         settle();
-        assertTrue(form.cancelButton.isEnabled());
-        form.cancelButton.performClick();
+        tap(form.cancelButton);
         settle();
 
         FindIdResultFragment result = (FindIdResultFragment) SignUpTest.current(activity);
