@@ -322,6 +322,20 @@ public interface ApiService {
             @Body AuthRequest body
     );
 
+    /**
+     * Find password: the member with the body's e-mail and name, once the code sent to the phone
+     * (or by findPasswordByEmail, to the e-mail) is confirmed; the answer's key lets the new password be set.
+     */
+    @POST("auth/find_password/sms")
+    Request2<ApiEnvelope<AuthResult>> findPasswordByPhone(
+            @Body AuthRequest body
+    );
+
+    @POST("auth/find_password/email")
+    Request2<ApiEnvelope<AuthResult>> findPasswordByEmail(
+            @Body AuthRequest body
+    );
+
     @FormUrlEncoded
     @POST("auth/reset_password")
     Request2<ApiEnvelope<String>> resetPasswordByKey(

@@ -410,7 +410,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                     SwitchConsumer5 onFailure = new SwitchConsumer5(15, fragment);
                     // The request is sent only after validation passes, using the ids carried in
                     // from the find-password step.
-                    ApiClient4.getService().resetPasswordByKey(authResult.userId, authResult.randomKey, observable.email, observable.password).enqueue(new ConsumerCallback2(onSuccess, onFailure));
+                    ApiClient4.getService().resetPasswordByKey(authResult.userId, authResult.randomKey, observable.email, observable.password).enqueue(new AnswerCallback(onSuccess, onFailure));
                 }
                 return;
             }

@@ -194,15 +194,15 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         FindPwRequest form = findPwFragment.requestModel;
                         AuthRequest requestModel = phoneMode ? AuthRequest.ofPhone(AuthTypeCode.FIND_PWD, form.phone) : AuthRequest.ofEmail(AuthTypeCode.FIND_PWD, form.email);
                         requestModel.email = form.email;
-                        requestModel.name = form.name;
+                        requestModel.setCodeAndName(String.valueOf(findPwFragment.binding.noteInput.getText()), form.name);
                         ActionDispatcher successAction = new ActionDispatcher(13, findPwFragment);
                         TaskConsumer onError = new TaskConsumer(14, findPwFragment);
                         // The same request model and callbacks serve both modes; phone mode only
                         // changes which service call is used.
                         if (phoneMode) {
-                            ApiClient4.getService().sendSmsCode(requestModel).enqueue(new AuthResultCallback5(successAction, onError));
+                            ApiClient4.getService().findPasswordByPhone(requestModel).enqueue(new AuthResultCallback5(successAction, onError));
                         } else {
-                            ApiClient4.getService().sendEmailCode(requestModel).enqueue(new AuthResultCallback4(successAction, onError));
+                            ApiClient4.getService().findPasswordByEmail(requestModel).enqueue(new AuthResultCallback4(successAction, onError));
                         }
                     }
                     return;

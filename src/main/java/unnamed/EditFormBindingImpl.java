@@ -23,7 +23,7 @@ import com.google.android.material.chip.Chip;
 
 /**
  * Binding for fragment_find_pw. enabled picks the e-mail path: its chip is checked and the phone
- * verification views (optionsGroup) are hidden; false checks the phone chip and shows them. The
+ * verification views (optionsGroup) are hidden and the e-mail's send button shown; false checks the phone chip and shows them. The
  * e-mail and name inputs are two-way bound to the request. Dirty bits: 1 enabled, 2 selectedItem,
  * 4 full rebind.
  */
@@ -145,6 +145,8 @@ public final class EditFormBindingImpl extends EditFormBinding {
             tagChip.setChecked(emailPath);
             categoryChip.setChecked(!emailPath);
             optionsGroup.setVisibility(emailPath ? View.GONE : View.VISIBLE);
+            // The e-mail channel's send button shows only on the e-mail path.
+            editButton.setVisibility(emailPath ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x6L) != 0L) {
             TextViewBindingAdapter.setText(emailInput, item != null ? item.email : null);

@@ -201,7 +201,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 FindPwFragment findPwFragment = (FindPwFragment) this.fragment;
                 int defaultFlag = FindPwFragment.DEFAULT_FLAG;
                 if (findPwFragment.validateInput()) {
-                    findPwFragment.viewModel.requestAuthCode(1, AuthTypeCode.FIND_PWD, findPwFragment.requestModel.phone, new FindPwResultConsumer(findPwFragment, 1), new FindPwConsumer(findPwFragment, 2));
+                    findPwFragment.viewModel.requestAuthCode(1, AuthTypeCode.FIND_PWD, findPwFragment.requestModel.email, new FindPwResultConsumer(findPwFragment, 1), new FindPwConsumer(findPwFragment, 2));
                 }
 
                 return;

@@ -130,10 +130,13 @@ public final class StateObserver implements Observer {
                 return;
             }
             case 15: {
+                // A confirmed member ends the countdown; the next button carries the result to the
+                // new-password screen.
                 FindPwFragment fragment = (FindPwFragment) target;
                 if ((AuthResult) obj != null) {
                     fragment.stopTimer();
-                    fragment.binding.saveButton.setEnabled(true);
+                    fragment.binding.cancelButton.setEnabled(true);
+                    fragment.binding.cancelButton.setOnClickListener(new ClickDispatcher2(10, fragment, obj));
                 }
                 return;
             }

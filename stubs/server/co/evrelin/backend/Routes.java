@@ -353,12 +353,15 @@ final class Routes {
         s.on("POST auth/sms_code", r -> sendCode(r.p("hp")));
         s.on("POST auth/email_code_confirm", r -> confirmCode(r, r.p("email"), u -> r.p("email", "").equals(str(u, "email")) || r.p("email", "").equals(str(u, "login_id"))));
         s.on("POST auth/sms_code_confirm", r -> confirmCode(r, r.p("hp"), u -> phone(r.p("hp", "")).equals(phone(str(u, "hp")))));
+        // Find password: the code checked as above, for the member with the request's e-mail and name.
+        s.on("POST auth/find_password/sms", r -> findPassword(r, r.p("hp"), u -> phone(r.p("hp", "")).equals(phone(str(u, "hp")))));
+        s.on("POST auth/find_password/email", r -> findPassword(r, r.p("email"), u -> true));
         s.on("POST auth/reset_password", r -> {
             JsonObject u = s.need("users", r.p("user_id"));
             if (r.p("random_key") == null || !r.p("random_key").equals(str(u, "random_key"))) throw new Fail("인증 정보가 올바르지 않습니다.");
             setPassword(u, r.p("new_password"), r.p("new_password_chk"));
             u.remove("random_key");
-            return "비밀번호가 변경되었습니다.";
+            return str(u, "login_id");
         });
         s.on("GET auth/terms", r -> s.where("terms", t -> r.p("type_code", "").equals(str(t, "type_code"))).stream().findFirst()
                 .orElseThrow(() -> new Fail("약관을 찾을 수 없습니다.")));
@@ -399,6 +402,13 @@ final class Routes {
         if (u != null) u.addProperty("random_key", key);
         return obj("auth_code", code, "random_key", key, "login_id", str(u, "login_id"), "join_type", str(u, "join_type"),
                 "email", u == null ? r.p("email") : str(u, "email"), "user_id", u == null ? null : str(u, "user_id"));
+    }
+
+    Object findPassword(Req r, String to, java.util.function.Predicate<JsonObject> owner) {
+        String email = r.p("email", "");
+        JsonObject found = (JsonObject) confirmCode(r, to, u -> owner.test(u) && (email.equals(str(u, "email")) || email.equals(str(u, "login_id"))));
+        if (found.get("user_id").isJsonNull()) throw new Fail("입력한 정보와 일치하는 회원이 없습니다.");
+        return found;
     }
 
     /** Sets the user's phone or e-mail to the address that a code confirmation verified (AuthRequest). */

@@ -1,0 +1,90 @@
+package co.evrelin.mobile.activities;
+
+import static co.evrelin.mobile.activities.FindIdTest.nextDialog;
+import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import co.evrelin.mobile.R;
+import co.evrelin.mobile.activities.ui.sign.FindPwFragment;
+import co.evrelin.mobile.activities.ui.sign.ResetPwFragment;
+import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.application.DialogQueue;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.EditFormBinding;
+import unnamed.ResetPwBinding;
+
+/** Find password: the member's name, e-mail and phone get a code by SMS; the confirmed code lets a new password be set, and it signs in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class FindPwTest {
+    @BeforeClass
+    public static void startBackend() {
+        SignedInSession.start();
+        DialogQueue.currentDialog = null;
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        SignedInSession.stop();
+    }
+
+    @Test
+    public void theCodeSentToTheMembersPhoneLetsANewPasswordBeSetAndItSignsIn() throws Exception {
+        SignedInSession.host();
+        SignActivity activity = Robolectric.buildActivity(SignActivity.class).setup().get();
+        settle();
+        tap(((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(0).view);
+        settle();
+        tap(activity.findViewById(R.id.secondary_button));
+        settle();
+
+        EditFormBinding form = ((FindPwFragment) SignUpTest.current(activity)).binding;
+        form.nameInput.setText("김에브");
+        form.emailInput.setText("user@evrelin.test");
+        form.phoneInput.setText("01000000001");
+        tap(form.resetButton);
+        nextDialog(null).binding.positiveButton.performClick();
+        settle();
+        String code = SignedInSession.backend.sentCode("+821000000001");
+        form.noteInput.setText(code);
+        tap(form.saveButton);
+        ActionDialog confirmed = nextDialog(ShadowDialog.getLatestDialog());
+        assertEquals("본인 확인이 끝났습니다. 다음을 눌러 새 비밀번호를 정해 주세요.", confirmed.message);
+        confirmed.binding.positiveButton.performClick();
+        settle();
+        tap(form.cancelButton);
+        settle();
+
+        ResetPwBinding reset = ((ResetPwFragment) SignUpTest.current(activity)).binding;
+        reset.inputConfirm.setText("newpass5678");
+        reset.inputPassword.setText("newpass5678");
+        tap(reset.buttonSubmit);
+        ActionDialog changed = nextDialog(confirmed);
+        assertEquals("비밀번호를 바꿨습니다. 새 비밀번호로 로그인해 주세요.", changed.message);
+        changed.binding.positiveButton.performClick();
+        settle();
+
+        // Back on sign-in with the member's e-mail filled in: the new password signs in.
+        assertEquals("user@evrelin.test", SignInTest.field(activity, R.id.second_input).getText().toString());
+        SignInTest.signIn(activity, "user@evrelin.test", "newpass5678");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
