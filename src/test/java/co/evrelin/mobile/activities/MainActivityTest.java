@@ -40,7 +40,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
-        assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.endsWith("에브린")));
+        assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.startsWith("에브린")));
         assertTrue(seen.toString(), seen.contains("피부 재생 관리"));
         // The recommended coupons' cards show their names.
         assertTrue(seen.toString(), seen.contains("첫 상담 할인 쿠폰"));

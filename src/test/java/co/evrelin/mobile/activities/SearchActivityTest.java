@@ -60,6 +60,6 @@ public class SearchActivityTest {
         settle();
         List<String> seen = texts(found.getWindow().getDecorView());
         // Two of the seed hospitals treat eyes.
-        assertTrue(seen.toString(), seen.contains("병원 목록 2"));
+        assertTrue(seen.toString(), seen.contains("총 2곳"));
     }
 }
