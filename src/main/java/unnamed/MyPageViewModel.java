@@ -7,6 +7,7 @@ import androidx.core.util.Consumer;
 import androidx.lifecycle.ViewModel;
 
 import co.evrelin.mobile.activities.UserMyAlbumActivity;
+import co.evrelin.mobile.activities.UserMyBadgeActivity;
 import co.evrelin.mobile.activities.UserMyBeautyDiaryActivity;
 import co.evrelin.mobile.activities.UserMyChatActivity;
 import co.evrelin.mobile.activities.UserMyCounselingActivity;
@@ -62,8 +63,7 @@ public final class MyPageViewModel extends ViewModel {
         if ("Black".equals(userProfile == null ? "" : userProfile.getUserGrade())) {
             this.menuItems.add(new MenuItem(2131231099, 2131953736, UserMyCouponActivity.class));
         }
-        // A null value marks a key that is recognised but opens no activity. get() returns null
-        // for these keys and for unknown keys alike, so use containsKey to tell them apart.
+        // A null value marks a key that is recognised but opens no activity.
         this.deepLinkRoutes.put("home", null);
         this.deepLinkRoutes.put("qr", UserMyQRCodeActivity.class);
         this.deepLinkRoutes.put("point", UserMyPointActivity.class);
@@ -79,7 +79,7 @@ public final class MyPageViewModel extends ViewModel {
         } else {
             this.deepLinkRoutes.put("event", null);
         }
-        this.deepLinkRoutes.put("badge", null);
+        this.deepLinkRoutes.put("badge", UserMyBadgeActivity.class);
         this.deepLinkRoutes.put("chat", UserMyChatActivity.class);
     }
 

@@ -2,9 +2,20 @@ package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
 
 import java.util.List;
+
+import co.evrelin.mobile.R;
+import co.evrelin.mobile.data.enums.IntentKey;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -12,9 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** My page for the signed-in seed user: grade and points from the server. */
+import unnamed.ProfileMenuBinding;
+
+/** My page for the signed-in seed user: grade and points from the server, the points history, the QR code, badges. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class UserMyPageActivityTest {
 
     @BeforeClass
@@ -27,13 +43,40 @@ public class UserMyPageActivityTest {
         SignedInSession.stop();
     }
 
+    static void tap(View view) {
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+    }
+
     @Test
-    public void myPageShowsTheUsersGradeAndPoints() throws Exception {
+    public void myPageShowsTheUsersPointsWithTheirHistoryAndQrCode() throws Exception {
         SignedInSession.signIn();
         UserMyPageActivity activity = Robolectric.buildActivity(UserMyPageActivity.class).setup().get();
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("White Member >"));
         assertTrue(seen.toString(), seen.contains("1000"));
+        assertTrue(seen.toString(), seen.contains("뷰티 다이어리"));
+
+        tap(activity.binding.orderLayout);
+        Intent points = shadowOf(activity).getNextStartedActivity();
+        UserMyPointActivity pointPage = Robolectric.buildActivity(UserMyPointActivity.class, points).setup().get();
+        settle();
+        assertTrue(texts(pointPage.getWindow().getDecorView()).contains("회원가입 포인트"));
+
+        tap(((ProfileMenuBinding) activity.binding).editButton);
+        Intent qr = shadowOf(activity).getNextStartedActivity();
+        UserMyQRCodeActivity qrPage = Robolectric.buildActivity(UserMyQRCodeActivity.class, qr).setup().get();
+        ImageView code = qrPage.findViewById(R.id.app_bar_4);
+        assertTrue(code.isShown() && code.getHeight() > 0);
+        assertNotNull(((BitmapDrawable) code.getDrawable()).getBitmap());
+    }
+
+    @Test
+    public void theBadgeLinkOpensTheBadges() throws Exception {
+        SignedInSession.signIn();
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), UserMyPageActivity.class).putExtra(IntentKey.MY_PAGE_TYPE.key(), "badge");
+        UserMyPageActivity activity = Robolectric.buildActivity(UserMyPageActivity.class, link).setup().get();
+        assertEquals(UserMyBadgeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
