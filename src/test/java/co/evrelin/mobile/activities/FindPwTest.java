@@ -66,7 +66,7 @@ public class FindPwTest {
         form.noteInput.setText(code);
         tap(form.saveButton);
         ActionDialog confirmed = nextDialog(ShadowDialog.getLatestDialog());
-        assertEquals("본인 확인이 끝났습니다. 다음을 눌러 새 비밀번호를 정해 주세요.", confirmed.message);
+        assertEquals("인증이 완료되었습니다. 새 비밀번호를 설정해 주세요.", confirmed.message);
         confirmed.binding.positiveButton.performClick();
         settle();
         tap(form.cancelButton);
@@ -77,7 +77,7 @@ public class FindPwTest {
         reset.inputPassword.setText("newpass5678");
         tap(reset.buttonSubmit);
         ActionDialog changed = nextDialog(confirmed);
-        assertEquals("비밀번호를 바꿨습니다. 새 비밀번호로 로그인해 주세요.", changed.message);
+        assertEquals("비밀번호가 변경되었습니다. 새 비밀번호로 로그인해 주세요.", changed.message);
         changed.binding.positiveButton.performClick();
         settle();
 
