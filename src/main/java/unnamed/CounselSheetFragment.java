@@ -79,7 +79,7 @@ public class CounselSheetFragment extends Fragment {
                 TermsType.MARKETING_USE_AGREE
         );
 
-        binding.personalInfoButton.setOnButtonClickListener(new ErrorMessageConsumer(this, 0));
+        binding.personalInfoButton.setOnButtonClickListener(new CounselSheetButtonListener(this, 0));
 
         binding.consignmentButton.setOnButtonClickListener(new SharedButtonListener(18, this));
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import co.evrelin.mobile.activities.UserMyCounselingDetailActivity;
+import co.evrelin.mobile.activities.ui.user_my_counseling.MyCounselingListType;
 import co.evrelin.mobile.data.EventProposal;
 
 import java.util.ArrayList;
@@ -70,6 +73,9 @@ public class SettingsFragment extends Fragment {
 			binding.subtitle.setVisibility(View.GONE);
 			binding.date.setText(item.getRequestCounselDate());
 			binding.unit.setText(item.getCounselTypeName());
+			// A row opens the counsel's detail, as the counsel list's rows do.
+			binding.getRoot().setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), UserMyCounselingDetailActivity.class)
+					.putExtra("MY_COUNSELING_TAB", MyCounselingListType.CounselReservation).putExtra("DETAIL_ID", item.getCounselId())));
 		}
 	}
 }

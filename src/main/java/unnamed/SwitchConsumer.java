@@ -274,7 +274,7 @@ public final class SwitchConsumer implements Consumer {
                 final CounselSheetFragment counselFragment = (CounselSheetFragment) this.target;
                 ValidateTextInput validateTextInput = (ValidateTextInput) obj;
                 Objects.requireNonNull(counselFragment);
-                new TimeSlotPickerSheet(new ErrorMessageConsumer(counselFragment, 1)).show(counselFragment.getParentFragmentManager(), (String) null);
+                new TimeSlotPickerSheet(new CounselSheetButtonListener(counselFragment, 1)).show(counselFragment.getParentFragmentManager(), (String) null);
                 return;
             case 27:
                 HospitalEventsFragment2 eventsFragment = (HospitalEventsFragment2) this.target;

@@ -316,7 +316,7 @@ final class Mypage {
     }
 
     void counsels() {
-        s.my("POST app/request_counsel", r -> counsel(storeCounsel(r, "counsels", r.p("type", "counsel")), r));
+        s.my("POST app/request_counsel", r -> counsel(storeCounsel(r, "counsels", r.p("type", r.p("request_type", "counsel"))), r));
         s.my("GET app/mypage/counsel/list", r -> arr(sort(mine("counsels", r), "recent", false).stream().map(c -> counsel(c, r)).collect(Collectors.toList())));
         // A foreign patient's counsel screens ask for their counsels' detail here too.
         s.my("GET app/mypage/counsel/detail/{id}", r -> counsel(myRow("Y".equals(str(r.user, "is_foreigner")) ? "foreigner_counsels" : "counsels", r, r.p("id")), r));
@@ -329,7 +329,8 @@ final class Mypage {
             out.add("counsels", out.get("rows"));
             return out;
         });
-        s.my("POST app/counsel/foreigner/view", r -> counsel(myRow("foreigner_counsels", r, r.p("counsel_id")), r));
+        // A local user's counsel detail asks here (the app's non-member branch).
+        s.my("POST app/counsel/foreigner/view", r -> counsel(myRow("Y".equals(str(r.user, "is_foreigner")) ? "foreigner_counsels" : "counsels", r, r.p("counsel_id")), r));
         s.my("POST app/counsel/foreigner/cancel", r -> cancelCounsel(myRow("foreigner_counsels", r, r.p("counsel_id")), r));
         s.my("POST app/counsel/foreigner/revisionStore", r -> {
             JsonObject c = myRow("foreigner_counsels", r, r.p("counsel_id"));

@@ -2,6 +2,7 @@ package co.evrelin.mobile.components;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -45,6 +46,12 @@ public class ValidateTextInput extends ConstraintLayout {
                 DataBindingUtil.getDefaultComponent());
         binding.titleText.setVisibility(View.INVISIBLE);
         binding.submitButton.setVisibility(View.GONE);
+        // The field's hint, its error text and the word on its button.
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ValidateTextInput);
+        binding.inputText.setHint(a.getString(R.styleable.ValidateTextInput_placeholder));
+        binding.titleText.setText(a.getString(R.styleable.ValidateTextInput_errorText));
+        binding.submitButton.setText(a.getString(R.styleable.ValidateTextInput_buttonText));
+        a.recycle();
     }
 
     public String getValue() {

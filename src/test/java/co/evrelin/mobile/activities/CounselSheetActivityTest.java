@@ -2,14 +2,23 @@ package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 import co.evrelin.mobile.R;
+import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.data.enums.ContentsType;
 import co.evrelin.mobile.data.enums.IntentKey;
 
 import org.junit.AfterClass;
@@ -19,9 +28,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The counsel sheet opened from a reservation link: hospital and doctor come from the server by id, and its back button closes it. */
+import unnamed.CounselSheetFragment;
+import unnamed.SettingsFragment;
+import unnamed.SheetCounselLocalBinding;
+
+/** The counsel sheet: opened from a reservation link or a hospital's bottom bar; a request goes out once the phone's code is confirmed, and is listed in my counsels. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CounselSheetActivityTest {
     @BeforeClass
     public static void startBackend() {
@@ -49,5 +65,62 @@ public class CounselSheetActivityTest {
         activity.findViewById(R.id.backButton).performClick();
         settle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A visible view's click, as a user's tap reaches it. */
+    static void tap(View view) {
+        assertTrue(view + " is not shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+    }
+
+    @Test
+    public void aCounselIsRequestedFromAHospitalAfterTheCodeIsConfirmedAndListed() throws Exception {
+        SignedInSession.signIn();
+        ContentsDetailActivity detail = ContentsDetailActivityTest.open(ContentsType.HOSPITAL, "1");
+        TextView request = detail.findViewById(R.id.titleView_2);
+        assertEquals("상담 신청", request.getText().toString());
+        tap(request);
+        CounselSheetActivity activity = Robolectric.buildActivity(CounselSheetActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        settle();
+        CounselSheetFragment sheet = (CounselSheetFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHost);
+        SheetCounselLocalBinding form = sheet.binding;
+        form.nameInput.setValue("김에브");
+        form.consignmentButton.setValue("01012345678");
+        tap(form.consignmentButton.binding.submitButton);
+        settle();
+        String code = SignedInSession.backend.sentCode("+821012345678");
+        form.personalInfoButton.setValue(code.equals("000000") ? "111111" : "000000");
+        tap(form.personalInfoButton.binding.submitButton);
+        settle();
+        assertEquals("인증번호가 일치하지 않습니다.", ((ActionDialog) ShadowDialog.getLatestDialog()).message);
+        ShadowDialog.getLatestDialog().dismiss();
+        form.personalInfoButton.setValue(code);
+        tap(form.personalInfoButton.binding.submitButton);
+        settle();
+        form.callableTimeInput.setValue("오후 2시 이후");
+        tap(form.commTypeInput.binding.radioGroup.getChildAt(0));
+        tap(form.agreeCheckbox);
+        tap(form.submitButton);
+        settle();
+        ActionDialog done = (ActionDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(2131952513), done.message);
+
+        UserMyCounselingActivity mine = Robolectric.buildActivity(UserMyCounselingActivity.class,
+                new Intent(activity, UserMyCounselingActivity.class).putExtra("TAB_POSITION", 2)).setup().get();
+        settle();
+        List<String> seen = texts(mine.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.contains("접수"));
+        RecyclerView rows = null;
+        for (Fragment tab : mine.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof SettingsFragment) {
+                rows = ((SettingsFragment) tab).binding.recyclerView;
+            }
+        }
+        tap(rows.getChildAt(0));
+        UserMyCounselingDetailActivity opened = Robolectric.buildActivity(UserMyCounselingDetailActivity.class, shadowOf(mine).getNextStartedActivity()).setup().get();
+        settle();
+        seen = texts(opened.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.contains("김에브"));
+        assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
     }
 }
