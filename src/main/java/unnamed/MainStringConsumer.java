@@ -1,6 +1,7 @@
 package unnamed;
 
 import co.evrelin.mobile.activities.MainActivity;
+import co.evrelin.mobile.application.ActionDialog;
 
 import java.util.function.Consumer;
 
@@ -11,6 +12,6 @@ public final class MainStringConsumer implements Consumer {
         // The cast means a non-String argument throws ClassCastException.
         String msg = (String) arg;
         MainActivity activity = MainActivity.instance;
-
+        ActionDialog.withMessage(activity, msg).show2();
     }
 }

@@ -379,7 +379,7 @@ final class Mypage {
         s.my("GET app/counsel/foreigner/getMeetingRoomUrl", r -> {
             JsonObject c = myRow("foreigner_counsels", r, r.p("counsel_id"));
             JsonObject h = v.hospital(s.find("hospitals", str(c, "hospital_id")), r, false);
-            return obj("result", obj("url", str(c, "video_url"), "reservation_date", str(c, "reservation_confirm_date")),
+            return obj("result", obj("url", s.baseUrl + "meeting/" + num(c, "counsel_id", 0), "reservation_date", str(c, "reservation_confirm_date")),
                     "hospital", h, "title", str(h, "hospitalName"));
         });
         s.on("GET app/counsel/foreigner/getCounselFormData", r -> {
