@@ -15,6 +15,7 @@ import static co.evrelin.backend.Routes.need;
 import static co.evrelin.backend.Routes.own;
 
 import co.evrelin.backend.BackendServer.Fail;
+import co.evrelin.backend.BackendServer.Raw;
 import co.evrelin.backend.BackendServer.Req;
 import co.evrelin.backend.BackendServer.Upload;
 
@@ -371,6 +372,10 @@ final class Mypage {
             c.addProperty("pay_hidden", "Y");
             return null;
         });
+        // The voice chatbot's page (VoiceChatBotActivity): the chatbot service can't be had, so the page greets the user in the asked language.
+        s.on("GET chatbot/app/{lang}", r -> new Raw(("<!DOCTYPE html><html lang=\"" + r.p("lang") + "\"><head><meta charset=\"utf-8\"></head><body><h1>"
+                + ("ko-KR".equals(r.p("lang")) ? "AI 음성 상담" : "AI voice counsel") + "</h1><p>" + r.p("name", "") + ("ko-KR".equals(r.p("lang")) ? "님, 무엇을 도와드릴까요?" : ", how can we help?")
+                + "</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8"));
         // The video meeting room a counsel's video_url opens: the counsel's state, no call service behind it.
         s.on("GET meeting/{id}", r -> {
             JsonObject c = s.need("foreigner_counsels", r.p("id"));

@@ -155,10 +155,9 @@ public class VoiceChatBotActivity extends AppCompatActivity
      */
     public String getLocaleUrl()
     {
-        final Uri.Builder builder = new Uri.Builder();
-        builder.scheme("https")
-                .authority("chatbot.example")
-                .appendPath("app")
+        // The chatbot's address is a setting ("evrelin.chatbot.url"), as the API's is.
+        final Uri.Builder builder = Uri.parse(System.getProperty("evrelin.chatbot.url", "https://chatbot.example")).buildUpon();
+        builder.appendPath("app")
                 .appendPath(toLocaleTag(userLang))
                 .appendQueryParameter("svcType", serviceType)
                 .appendQueryParameter("userLang", toLocaleTag(userLang))

@@ -26,6 +26,7 @@ final class SignedInSession {
         DeviceKeyStore.install();
         backend = BackendServer.start();
         System.setProperty("evrelin.api.url", backend.baseUrl);
+        System.setProperty("evrelin.chatbot.url", backend.baseUrl + "chatbot");
         // As at a fresh start: no dialog is left up by an earlier test class.
         ActionDialog.Builder.isShowing = false;
     }

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import co.evrelin.mobile.R;
+import co.evrelin.mobile.data.enums.ContentsType;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,12 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import unnamed.ApiClient4;
 
-/** My chats: a chat opened from a doctor's page is listed under the doctor's name; tapped, it opens the chat room with that chat's codes. */
+/** My chats: a chat started from a hospital's page is listed under the hospital's name; tapped, it opens the chat room with that chat's codes. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class UserMyChatActivityTest {
 
     @BeforeClass
@@ -41,29 +44,24 @@ public class UserMyChatActivityTest {
     }
 
     @Test
-    public void aChatWithADoctorIsListed() throws Exception {
+    public void aChatStartedFromAHospitalIsListed() throws Exception {
         SignedInSession.signIn();
-        // The chat room the doctor page's chat button opens.
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("counsel_id", "NONE");
-        params.put("target", "doctor");
-        params.put("hospital_id", "");
-        params.put("doctor_id", "1");
-        params.put("app_code", "app");
-        params.put("group_code", "group");
-        params.put("hospital_api_id", "NONE");
-        ApiClient4.getService().createChatRoom(params).execute();
+        ContentsDetailActivity hospital = ContentsDetailActivityTest.open(ContentsType.HOSPITAL, "1");
+        CounselSheetActivityTest.tap(hospital.findViewById(R.id.subtitleView_3));
+        settle();
+        Intent started = shadowOf(hospital).getNextStartedActivity();
+        assertEquals(GitpleChatActivity.class.getName(), started.getComponent().getClassName());
         UserMyChatActivity activity = Robolectric.buildActivity(UserMyChatActivity.class).setup().get();
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
-        assertTrue(seen.toString(), seen.contains("김지훈"));
+        assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
 
-        ((RecyclerView) activity.findViewById(R.id.list_view)).getChildAt(0).performClick();
+        CounselSheetActivityTest.tap(((RecyclerView) activity.findViewById(R.id.list_view)).getChildAt(0));
         Intent room = shadowOf(activity).getNextStartedActivity();
         GitpleChatActivity chat = Robolectric.buildActivity(GitpleChatActivity.class, room).setup().get();
         ShadowWebView page = shadowOf((WebView) chat.findViewById(R.id.web_view));
         assertEquals("file:///android_asset/gitple_chat_webview.html", page.getLastLoadedUrl());
         page.getWebViewClient().onPageFinished((WebView) chat.findViewById(R.id.web_view), page.getLastLoadedUrl());
-        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().startsWith("javascript:initGitple('app',") && page.getLastLoadedUrl().contains(",'group','1',"));
+        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().startsWith("javascript:initGitple('local',") && page.getLastLoadedUrl().contains(",'user','1',"));
     }
 }

@@ -61,6 +61,7 @@ public class AppStart {
         DeviceKeyStore.install();
         backend = BackendServer.start();
         System.setProperty("evrelin.api.url", backend.baseUrl);
+        System.setProperty("evrelin.chatbot.url", backend.baseUrl + "chatbot");
     }
 
     /** Its HTTP thread is not a daemon, so the start ends it to let the JVM exit. */
