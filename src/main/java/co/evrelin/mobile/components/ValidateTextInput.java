@@ -46,13 +46,14 @@ public class ValidateTextInput extends ConstraintLayout {
                 DataBindingUtil.getDefaultComponent());
         binding.titleText.setVisibility(View.INVISIBLE);
         binding.submitButton.setVisibility(View.GONE);
-        // The field's hint, input type and the message its error label shows, as the layout gives them.
+        // The field's hint, input type, its error text and the word on its button.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ValidateTextInput);
-        binding.inputText.setHint(a.getString(R.styleable.ValidateTextInput_android_hint));
+        binding.inputText.setHint(a.getString(R.styleable.ValidateTextInput_placeholder));
         if (a.hasValue(R.styleable.ValidateTextInput_android_inputType)) {
             binding.inputText.setInputType(a.getInt(R.styleable.ValidateTextInput_android_inputType, 0));
         }
         binding.titleText.setText(a.getString(R.styleable.ValidateTextInput_errorText));
+        binding.submitButton.setText(a.getString(R.styleable.ValidateTextInput_buttonText));
         a.recycle();
     }
 
