@@ -429,9 +429,9 @@ public final class ClickDispatcher2 implements View.OnClickListener
                 MyScheduleDetailVO scheduleDetailVO = (MyScheduleDetailVO) this.payload;
 
                 final boolean isUnplanned;
-                // A plan id of 0 means there is no plan. The user then gets a dialog with a single
+                // A doctor id of 0 means no doctor is set. The user then gets a dialog with a single
                 // button instead of the detail screen.
-                if (scheduleDetailVO.getMyPlanId() == 0)
+                if (scheduleDetailVO.getDoctorId() == 0)
                 {
                     isUnplanned = true;
                 } else
@@ -447,7 +447,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                     builder.show2();
                 } else
                 {
-                    AppUtils.openContentsDetail(fragment.requireContext(), ContentsType.DOCTOR, String.valueOf(scheduleDetailVO.getMyPlanId()), null);
+                    AppUtils.openContentsDetail(fragment.requireContext(), ContentsType.DOCTOR, String.valueOf(scheduleDetailVO.getDoctorId()), null);
                 }
                 return;
             }

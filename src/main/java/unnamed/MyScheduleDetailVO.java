@@ -139,8 +139,10 @@ public final class MyScheduleDetailVO {
     }
 
     public final int getMyPlanId() {
-        // This returns doctorId, so it matches getMyPlanId only when that field holds the same
-        // value.
+        return myPlanId;
+    }
+
+    public final int getDoctorId() {
         return doctorId;
     }
 

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.activities.MyScheduleRegisterActivity;
+import co.evrelin.mobile.data.DoctorVO;
+import co.evrelin.mobile.data.HospitalVO;
+import co.evrelin.mobile.data.SelectedSurgery;
+
+import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -34,6 +39,33 @@ public final class SuccessCallback implements Consumer {
         activity.binding.titleView.setText(detail.getDoctorName());
         activity.binding.statusView.setText(detail.getMedicalPart());
         activity.binding.valueView.setText(detail.getOperationDate());
+        // The picks the form sends again on save, as the sheets would have handed them on.
+        HospitalVO hospital = new HospitalVO();
+        hospital.setHospitalId(detail.getHospitalId());
+        hospital.hospitalName = detail.getHospitalName();
+        activity.selectedHospital = hospital;
+        if (detail.getDoctorId() != 0) {
+            DoctorVO doctor = new DoctorVO();
+            doctor.setDoctorId(detail.getDoctorId());
+            doctor.setDoctorName(detail.getDoctorName());
+            activity.selectedDoctor = doctor;
+        }
+        if (detail.getSearchPartList() != null) {
+            SelectedSurgery surgery = new SelectedSurgery();
+            surgery.searchPartOneList = new ArrayList<>();
+            surgery.searchPartTwoList = new ArrayList<>();
+            for (MyScheduleDetailVO.SearchPartVO part : detail.getSearchPartList()) {
+                if (!surgery.searchPartOneList.contains(part.getSearchPart1())) {
+                    surgery.searchPartOneList.add(part.getSearchPart1());
+                }
+                if (part.getSearchPart2() != null) {
+                    surgery.searchPartTwoList.add(part.getSearchPart2());
+                }
+            }
+            activity.selectedSurgery = surgery;
+            activity.binding.statusView.setText(String.join(",", surgery.searchPartOneList));
+            activity.binding.noteView.setText(String.join(",", surgery.searchPartTwoList));
+        }
         // Stitch-out and check-up dates have their own fields; other plans become rows.
         if (detail.getPlanList() != null) {
             for (MyScheduleDetailVO.PlanVO plan : detail.getPlanList()) {

@@ -521,7 +521,9 @@ final class Mypage {
         });
         s.my("GET app/mypage/myplan/detail/{id}", r -> planView(myRow("plans", r, r.p("id"))));
         s.my("GET app/mypage/beauty", r -> {
-            List<JsonObject> schedule = mine("plans", r, p -> jsonList(p.getAsJsonArray("plan_list")).stream().anyMatch(i -> String.valueOf(str(i, "plan_date")).compareTo(today()) >= 0));
+            String today = today().replace("-", "");
+            List<JsonObject> schedule = mine("plans", r, p -> String.valueOf(str(p, "operation_date")).replace("-", "").compareTo(today) >= 0
+                    || jsonList(p.getAsJsonArray("plan_list")).stream().anyMatch(i -> String.valueOf(str(i, "plan_date")).replace("-", "").compareTo(today) >= 0));
             return obj("schedule", arr(schedule.stream().map(this::planView).collect(Collectors.toList())), "reviews", arr(mine("reviews", r).stream().map(x -> diaryView(x, r)).collect(Collectors.toList())));
         });
         s.on("GET app/medical_part/search_part1/v2", r -> {
@@ -550,6 +552,12 @@ final class Mypage {
                 "doctor_name", r.p("doctor_name"), "operation_date", r.p("operation_date")));
         JsonArray parts = new JsonArray();
         for (String part : r.all("search_part[]")) {
+            // The form sends "part|surgery"; a surgery alone is looked up in the medical parts.
+            if (part.contains("|")) {
+                String[] pair = part.split("\\|", 2);
+                parts.add(obj("id", parts.size() + 1, "search_part1", pair[0], "search_part2", pair[1]));
+                continue;
+            }
             JsonObject known = jsonList(v.codes("medical_parts")).stream().filter(c -> part.equals(str(c, "search_part2"))).findFirst().orElse(null);
             parts.add(obj("id", parts.size() + 1, "search_part1", known == null ? part : str(known, "search_part1"), "search_part2", known == null ? null : part));
         }
@@ -574,7 +582,7 @@ final class Mypage {
         o.addProperty("doctor_position", str(d, "position"));
         o.addProperty("doctor_major", str(d, "major_name"));
         o.addProperty("doctor_image", str(d, "doctorImage"));
-        o.addProperty("medical_part", jsonList(p.getAsJsonArray("search_part")).stream().map(x -> str(x, "search_part2") == null ? str(x, "search_part1") : str(x, "search_part2"))
+        o.addProperty("medical_part", jsonList(p.getAsJsonArray("search_part")).stream().map(x -> str(x, "search_part2") == null ? str(x, "search_part1") : str(x, "search_part1") + "|" + str(x, "search_part2"))
                 .collect(Collectors.joining(",")));
         o.addProperty("operation_d_day", String.valueOf(Routes.daysUntil(str(p, "operation_date"))));
         for (String list : new String[]{"search_part", "plan_list"}) o.getAsJsonArray(list).forEach(x -> x.getAsJsonObject().addProperty("my_plan_id", id));

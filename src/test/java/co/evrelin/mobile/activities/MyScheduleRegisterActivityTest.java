@@ -6,7 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static co.evrelin.mobile.activities.SignedInSession.texts;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.widget.ListPopupWindow;
 import androidx.fragment.app.DialogFragment;
 
 import java.util.ArrayList;
@@ -23,12 +29,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.ApiClient4;
+import unnamed.HospitalFragment;
 import unnamed.MyScheduleDetailVO;
+import unnamed.PopupClickListener2;
+import unnamed.ScheduleFragment;
+import unnamed.ScheduleFragment2;
+import unnamed.SurgeryPickerFragment;
+import unnamed.SurgerySelectionFragment3;
 
 /** A schedule registered on the form: the hospital, part and surgery the sheets hand on, the date picked, stored by the server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MyScheduleRegisterActivityTest {
     @BeforeClass
     public static void startBackend() {
@@ -40,44 +54,108 @@ public class MyScheduleRegisterActivityTest {
         SignedInSession.stop();
     }
 
-    @Test
-    public void theRegisteredScheduleIsStored() throws Exception {
-        SignedInSession.signIn();
-        // As the schedule list's add button opens it.
-        MyScheduleRegisterActivity activity = Robolectric.buildActivity(MyScheduleRegisterActivity.class).setup().get();
-        // What the hospital and surgery sheets post when the user picks.
-        HospitalVO hospital = new HospitalVO();
-        hospital.setHospitalId(1);
-        hospital.hospitalName = "서울 에이 성형외과";
-        EventBus.getDefault().post(hospital);
-        SelectedSurgery part = new SelectedSurgery();
-        part.surgeryInfoType = "SELECTED_PART";
-        part.searchPartOneList = new ArrayList<>(List.of("눈"));
-        EventBus.getDefault().post(part);
-        SelectedSurgery surgery = new SelectedSurgery();
-        surgery.surgeryInfoType = "SELECTED_SURGERY";
-        surgery.searchPartOneList = part.searchPartOneList;
-        surgery.searchPartTwoList = new ArrayList<>(List.of("쌍꺼풀"));
-        EventBus.getDefault().post(surgery);
-        // The operation date from the date picker.
-        activity.binding.valueView.performClick();
+    static void tap(View view) {
+        assertTrue(view.toString(), view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+    }
+
+    /** Fills the form as the user does, through the hospital, part and surgery sheets and the date picker, and saves it. */
+    static void fillAndSave(MyScheduleRegisterActivity form, String hospitalWord) throws Exception {
+        tap(form.binding.subtitleView);
         settle();
-        DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        HospitalFragment hospitals = (HospitalFragment) form.getSupportFragmentManager().findFragmentById(R.id.coordinatorLayout);
+        hospitals.binding.searchInput.setText(hospitalWord);
+        tap(hospitals.binding.searchIcon);
+        settle();
+        tap(hospitals.binding.recyclerView.getChildAt(0));
+        settle();
+        tap(form.binding.statusView);
+        settle();
+        SurgeryPickerFragment parts = (SurgeryPickerFragment) form.getSupportFragmentManager().findFragmentById(R.id.surgery_frame_layout);
+        tap(parts.binding.list.getChildAt(0));
+        tap(parts.binding.submitButton);
+        settle();
+        tap(form.binding.noteView);
+        settle();
+        SurgerySelectionFragment3 surgeries = (SurgerySelectionFragment3) form.getSupportFragmentManager().findFragmentById(R.id.partsFragment);
+        tap(surgeries.binding.recyclerView.getChildAt(0).findViewById(R.id.check_box));
+        tap(surgeries.binding.addButton);
+        settle();
+        tap(form.binding.valueView);
+        settle();
+        DialogFragment picker = (DialogFragment) form.getSupportFragmentManager().findFragmentByTag("");
         picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
         settle();
-        activity.binding.cancelButton.performClick();
+        tap(form.binding.cancelButton);
         settle();
+    }
 
-        assertTrue(activity.isFinishing());
-        MyScheduleDetailVO stored = ApiClient4.get().getMyPlanDetail(1).execute().body().data;
-        assertEquals("서울 에이 성형외과", stored.getHospitalName());
-        assertEquals(activity.binding.valueView.getText().toString().replace("-", ""), stored.getOperationDate());
+    @Test
+    public void twoSchedulesAreAddedOpenedEditedAndDeleted() throws Exception {
+        SignedInSession.signIn();
+        UserMyBeautyDiaryActivity diary = Robolectric.buildActivity(UserMyBeautyDiaryActivity.class).setup().get();
+        settle();
+        ScheduleFragment schedules = (ScheduleFragment) diary.getSupportFragmentManager().getFragments().get(0);
+
+        // An empty form is refused with the app's message.
+        tap(schedules.binding.confirmButton);
+        MyScheduleRegisterActivity form = Robolectric.buildActivity(MyScheduleRegisterActivity.class, shadowOf(diary).getNextStartedActivity()).setup().get();
+        tap(form.binding.cancelButton);
+        settle();
+        assertEquals(form.getString(R.string.scheduleEmptyField), ((ActionDialog) ShadowDialog.getLatestDialog()).message);
+        ShadowDialog.getLatestDialog().dismiss();
+        ActionDialog.Builder.isShowing = false;
+        fillAndSave(form, "서울");
+        assertTrue(form.isFinishing());
+
+        tap(schedules.binding.confirmButton);
+        form = Robolectric.buildActivity(MyScheduleRegisterActivity.class, shadowOf(diary).getNextStartedActivity()).setup().get();
+        fillAndSave(form, "부산");
+        assertTrue(form.isFinishing());
+        settle();
+        assertEquals(2, schedules.binding.primaryList.getAdapter().getItemCount());
+
+        // The first schedule opens on its detail.
+        tap(schedules.binding.primaryList.getChildAt(0));
+        Intent opened = shadowOf(diary).getNextStartedActivity();
+        int planId = opened.getIntExtra("ITEM_ID", 0);
+        String hospital = ApiClient4.get().getMyPlanDetail(planId).execute().body().data.getHospitalName();
+        UserMyBeautyDiaryDetailActivity detail = Robolectric.buildActivity(UserMyBeautyDiaryDetailActivity.class, opened).setup().get();
+        settle();
+        assertTrue(texts(detail.getWindow().getDecorView()).stream().anyMatch(text -> text.startsWith(hospital)));
+
+        // Edited: another surgery date.
+        ScheduleFragment2 shown = (ScheduleFragment2) detail.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        tap(shown.binding.backButton);
+        ListPopupWindow menu = ((PopupClickListener2) shadowOf(shown.binding.backButton).getOnClickListener()).listPopupWindow;
+        menu.performItemClick(0);
+        MyScheduleRegisterActivity edit = Robolectric.buildActivity(MyScheduleRegisterActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        settle();
+        tap(edit.binding.dateView);
+        settle();
+        DialogFragment picker = (DialogFragment) edit.getSupportFragmentManager().findFragmentByTag("");
+        picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        settle();
+        tap(edit.binding.cancelButton);
+        settle();
+        assertTrue(edit.isFinishing());
+        MyScheduleDetailVO edited = ApiClient4.get().getMyPlanDetail(planId).execute().body().data;
+        assertEquals(hospital, edited.getHospitalName());
+        assertEquals("plan_stitch", edited.getPlanList().get(0).getPlanCode());
+
+        // Deleted from the same menu.
+        tap(shown.binding.backButton);
+        menu = ((PopupClickListener2) shadowOf(shown.binding.backButton).getOnClickListener()).listPopupWindow;
+        menu.performItemClick(1);
+        settle();
+        assertEquals("01", ApiClient4.get().getMyPlanDetail(planId).execute().body().resultCode);
     }
 
     @Test
     public void anIncompleteFormNamesWhatIsMissingAndSendsNothing() throws Exception {
         SignedInSession.signIn();
         ActionDialog.Builder.isShowing = false;
+        int stored = ApiClient4.get().getBeautyInfo().execute().body().data.getSchedules().size();
         MyScheduleRegisterActivity activity = Robolectric.buildActivity(MyScheduleRegisterActivity.class).setup().get();
         activity.binding.cancelButton.performClick();
         settle();
@@ -89,6 +167,6 @@ public class MyScheduleRegisterActivityTest {
         settle();
         assertEquals(activity.getString(R.string.isNotValidData), ((ActionDialog) ShadowDialog.getLatestDialog()).message);
         assertFalse(activity.isFinishing());
-        assertEquals("01", ApiClient4.get().getMyPlanDetail(1).execute().body().resultCode);
+        assertEquals(stored, ApiClient4.get().getBeautyInfo().execute().body().data.getSchedules().size());
     }
 }
