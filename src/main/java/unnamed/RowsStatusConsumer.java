@@ -43,7 +43,7 @@ public final class RowsStatusConsumer implements Consumer {
                     RowsStatusConsumer rowsStatusConsumer = new RowsStatusConsumer(surgeryListFragment, 1);
                     LoadingErrorConsumer loadingErrorConsumer = new LoadingErrorConsumer(surgeryListFragment, 1);
                     searchViewModel.repository.getClass();
-                    ApiClient4.get().getAlbumListByType("desc", "virtual").enqueue(new ConsumerPairCallback(rowsStatusConsumer, loadingErrorConsumer));
+                    ApiClient4.get().getAlbumListByType("desc", "virtual").enqueue(new ResponseHandlerPair(rowsStatusConsumer, loadingErrorConsumer));
                 } else {
                     surgeryListFragment.tabIndex = i2;
                     surgeryListFragment.binding.recyclerView.setVisibility(0);

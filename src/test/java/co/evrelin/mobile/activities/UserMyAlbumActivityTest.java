@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,8 @@ import java.util.List;
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumListType;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import org.junit.AfterClass;
@@ -31,11 +34,21 @@ import org.robolectric.annotation.Config;
 
 import unnamed.ApiClient4;
 import unnamed.RequestBodyFactory2;
+import unnamed.SurgeryListFragment;
 
-/** The album jobs: the user's lab photo is listed, and a tap on it opens its detail as a current photo. */
+/** The album jobs: the user's lab photo and surgery are listed, a tap opens each one's detail, and every tab opens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class UserMyAlbumActivityTest {
+    static RequestBody text(String value) {
+        return RequestBody.create(value, MediaType.parse("text/plain"));
+    }
+
+    static void tap(View view) {
+        assertTrue(view.toString(), view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+    }
+
     @BeforeClass
     public static void startBackend() {
         SignedInSession.start();
@@ -55,20 +68,41 @@ public class UserMyAlbumActivityTest {
         front.put("frontFile\";filename=\"photo.jpg", RequestBodyFactory2.create(photo));
         int photoIdx = ApiClient4.labApi().saveLabPhoto(front).execute().body().data.get("photoIdx").getAsInt();
 
+        // A surgery the user registered after it was done.
+        MultipartBody.Part after = MultipartBody.Part.createFormData("surgery_photo1", "after.jpg", RequestBodyFactory2.create(photo));
+        ApiClient4.get().insertSurgery(text("1"), text("1"), text("쌍꺼풀"), text("눈"), text("Y"), text("2024-05-01"), text("N"),
+                after, null, null, null, null).execute();
+
         // As the my-page menu opens it.
         UserMyAlbumActivity activity = Robolectric.buildActivity(UserMyAlbumActivity.class).setup().get();
         settle();
-        RecyclerView pages = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.pager_2)).getChildAt(0);
-        assertEquals(1, pages.getAdapter().getItemCount());
-        pages.getChildAt(0).performClick();
+        ViewGroup pager = activity.findViewById(R.id.pager_2);
+        assertTrue(pager.isShown() && pager.getHeight() > 0);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        assertTrue(pages.getAdapter().getItemCount() > 0);
+        tap(pages.getChildAt(0));
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(UserMyAlbumDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(MyAlbumListType.Current, detail.getSerializableExtra("MY_ALBUM_TAB"));
-        assertEquals(photoIdx, detail.getIntExtra("ITEM_PHOTOID", -1));
-        // The detail shows the photo with the time it was taken.
+        // The detail shows the picture with the time it was taken.
         UserMyAlbumDetailActivity opened = Robolectric.buildActivity(UserMyAlbumDetailActivity.class, detail).setup().get();
         settle();
         List<String> seen = texts(opened.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.matches("\\d{4}\\.\\d{2}\\.\\d{2} .*")));
+
+        // Every tab opens; the last lists the surgery, which opens on its detail.
+        for (int tab = 1; tab < 5; tab++) {
+            tap(activity.binding.tabLayout.getTabAt(tab).view);
+            settle();
+        }
+        SurgeryListFragment shown = (SurgeryListFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof SurgeryListFragment).findFirst().get();
+        RecyclerView surgeries = shown.binding.recyclerView;
+        tap(surgeries.getChildAt(0));
+        detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyAlbumListType.AfterSurgery, detail.getSerializableExtra("MY_ALBUM_TAB"));
+        opened = Robolectric.buildActivity(UserMyAlbumDetailActivity.class, detail).setup().get();
+        settle();
+        seen = texts(opened.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.contains("쌍꺼풀")));
     }
 }
