@@ -13,7 +13,10 @@ import java.util.List;
 
 import co.evrelin.backend.BackendServer;
 import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.application.AppStart;
 import co.evrelin.mobile.application.DeviceKeyStore;
+
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ApiClient4;
 import unnamed.PushTokenHolder;
@@ -26,6 +29,7 @@ final class SignedInSession {
         DeviceKeyStore.install();
         backend = BackendServer.start();
         System.setProperty("evrelin.api.url", backend.baseUrl);
+        System.setProperty("evrelin.chatbot.url", backend.baseUrl + "chatbot");
         // As at a fresh start: no dialog is left up by an earlier test class.
         ActionDialog.Builder.isShowing = false;
     }
@@ -34,8 +38,17 @@ final class SignedInSession {
         backend.stop();
     }
 
-    /** Signs the seed user in as the app's sign-in screen does, and keeps the tokens it hands out. */
+    /**
+     * The host's steps for this test's application, as the start takes them before the first screen:
+     * the manifest's content providers made, its permissions granted.
+     */
+    static void host() throws Exception {
+        AppStart.host(RuntimeEnvironment.getApplication());
+    }
+
+    /** Signs the seed user in as the app's sign-in screen does, and keeps the tokens it hands out (after the host's steps). */
     static void signIn() throws Exception {
+        host();
         PushTokenHolder.instance.saveTokens(ApiClient4.getService()
                 .login("user@evrelin.test", "evrelin1234", "email", "").execute().body().data.auth);
     }
@@ -46,6 +59,14 @@ final class SignedInSession {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
+    }
+
+    /** Taps the view as a user does: only one that shows on the screen. */
+    static void tap(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("not shown: " + view);
+        }
+        view.performClick();
     }
 
     /** The text the user sees under the view. */
