@@ -556,7 +556,7 @@ final class Lab {
                         "operation_info", operations, "read_yn", "N", "reply_date", now(), "created_at", now()));
             }
             x.add("answer", answers);
-            m.notify(r.uid(), "MC02", "가상 성형 견적", answers.size() + "개 병원이 답변했습니다.");
+            m.notify(r.uid(), "MC02", "가상 성형 견적", answers.size() + "개 병원이 답변했습니다.", "natooapp://virtual_estimate?type=received&id=" + num(x, "id", 0));
             return virtualView(x);
         });
         s.my("GET app/virtualEstimate/getApplyList", r -> arr(sort(m.mine("virtual_estimates", r), "recent", false).stream().map(this::virtualView).collect(Collectors.toList())));
@@ -670,7 +670,7 @@ final class Lab {
                     "price_info", arr(List.of(obj("id", 1, "total_origin_price", price, "total_discount", price / 10, "total_final_price", price * 9 / 10,
                             "part1", parts.get(0), "part2", partName, "origin_price", price + ".00", "discount_rate", "10", "discount_price", price * 9 / 10 + ".00")))));
         }
-        m.notify(r.uid(), "MC02", "견적 요청", partName + " 견적 요청이 접수되었습니다.");
+        m.notify(r.uid(), "MC02", "견적 요청", partName + " 견적 요청이 접수되었습니다.", "natooapp://counsel?type=estimate&id=" + num(x, "id", 0));
         return estimateView(x);
     }
 

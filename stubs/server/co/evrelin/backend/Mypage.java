@@ -66,9 +66,17 @@ final class Mypage {
         return own(s.need(table, id), r);
     }
 
-    /** A message for the user's message box (FormItemData). */
-    void notify(int userId, String category, String title, String contents) {
-        s.insert("messages", obj("user_id", userId, "message_category", category, "title", title, "contents", contents, "read_yn", "N"));
+    /** A message for the user's message box, with the app link its row opens. */
+    void notify(int userId, String category, String title, String contents, String link) {
+        s.insert("messages", obj("user_id", userId, "message_category", category, "title", title, "contents", contents, "link", link, "read_yn", "N"));
+    }
+
+    /** A stored message under the names the app reads (FormItemData); the category by its name. */
+    JsonObject message(JsonObject m) {
+        String category = jsonList(v.codes("message_category")).stream().filter(c -> str(c, "code_value").equals(str(m, "message_category")))
+                .map(c -> str(c, "code_name")).findFirst().orElse(str(m, "message_category"));
+        return obj("idx", num(m, "id", 0), "category", category, "title", str(m, "title"), "content", str(m, "contents"), "link", str(m, "link"),
+                "read_flag", "Y".equals(str(m, "read_yn")), "reg_date", str(m, "created_at"));
     }
 
     static List<String> ids(Req r, String field) {
@@ -98,7 +106,7 @@ final class Mypage {
         s.my("POST app/mypage/message_box/list", r -> {
             List<JsonObject> rows = sort(mine("messages", r, m -> (r.p("read_yn") == null || r.p("read_yn").equals(str(m, "read_yn")))
                     && (r.p("message_category") == null || r.p("message_category").isEmpty() || r.p("message_category").equals(str(m, "message_category")))), "recent", false);
-            JsonObject out = page(rows, r.i("page", 1));
+            JsonObject out = page(rows.stream().map(this::message).collect(Collectors.toList()), r.i("page", 1));
             out.addProperty("unread_count", mine("messages", r, m -> "N".equals(str(m, "read_yn"))).size());
             return out;
         });
@@ -174,7 +182,7 @@ final class Mypage {
                     "messenger_info", obj("id", r.p("messenger_info"), "code", r.p("comm_type")), "pay_type", r.p("payMethod"), "korea_card_yn", r.p("korea_card_yn"),
                     "amount", price - point, "use_point", point, "pay_amount", 0, "status", "UNPAID", "payment_status", "UNPAID", "is_cancel", "N", "is_delete", 0,
                     "moid", "R" + System.currentTimeMillis(), "end_date", str(e, "end_date")));
-            notify(r.uid(), "MC03", "이벤트 예약 신청", str(e, "name") + " 예약이 접수되었습니다.");
+            notify(r.uid(), "MC03", "이벤트 예약 신청", str(e, "name") + " 예약이 접수되었습니다.", "natooapp://event?id=" + num(e, "eventId", 0));
             return obj("event", v.event(e, r, false), "reservation", reservation(res, r),
                     "pay_url", "pay/reservations/" + num(res, "id", 0),
                     "pay_request", obj("ed_id", num(res, "id", 0), "goodsName", str(e, "name"), "buyerName", r.p("name"), "buyerEmail", str(r.user, "email"),
@@ -202,7 +210,7 @@ final class Mypage {
             x.addProperty("reservation_id", num(x, "id", 0));
             x.addProperty("op_status", "RESERVED");
             x.addProperty("manager_check_yn", "N");
-            notify(r.uid(), "MC03", "이벤트 예약", str(s.find("events", str(x, "event_id")), "name") + " 예약이 확정 대기 중입니다.");
+            notify(r.uid(), "MC03", "이벤트 예약", str(s.find("events", str(x, "event_id")), "name") + " 예약이 확정 대기 중입니다.", "natooapp://event?id=" + str(x, "event_id"));
             return reservation(x, r);
         });
         s.my("GET app/mypage/event/cancel/{id}", r -> {
@@ -280,7 +288,8 @@ final class Mypage {
         c.add("images", images);
         s.insert(table, c);
         c.addProperty("video_url", s.baseUrl + "meeting/" + num(c, "counsel_id", 0));
-        notify(r.uid(), "MC02", "상담 신청 완료", str(s.find("hospitals", str(c, "hospital_id")), "hospitalName") + " 상담이 신청되었습니다.");
+        notify(r.uid(), "MC02", "상담 신청 완료", str(s.find("hospitals", str(c, "hospital_id")), "hospitalName") + " 상담이 신청되었습니다.",
+                "natooapp://hospital?id=" + str(c, "hospital_id"));
         return c;
     }
 

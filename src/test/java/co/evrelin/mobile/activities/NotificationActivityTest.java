@@ -2,7 +2,14 @@ package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import co.evrelin.mobile.data.enums.IntentKey;
 
 import java.util.HashMap;
 import java.util.List;
@@ -19,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ApiClient4;
 import unnamed.RequestBodyFactory2;
 
-/** The message box: the server's message about a requested counsel is listed. */
+/** The message box: the server's message about a requested counsel is listed, and its row opens the hospital. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActivityTest {
 
@@ -34,7 +41,7 @@ public class NotificationActivityTest {
     }
 
     @Test
-    public void aCounselRequestsMessageIsListed() throws Exception {
+    public void aCounselRequestsMessageIsListedAndOpensItsHospital() throws Exception {
         SignedInSession.signIn();
         HashMap<String, RequestBody> params = new HashMap<>();
         params.put("name", RequestBodyFactory2.create("김에브"));
@@ -45,6 +52,18 @@ public class NotificationActivityTest {
         NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
-        assertTrue(seen.toString(), seen.contains("상담 신청 완료"));
+        assertTrue(seen.toString(), seen.containsAll(List.of("상담 신청 완료", "상담")));
+        assertTrue(seen.toString(), seen.stream().anyMatch(t -> t.endsWith(" 상담이 신청되었습니다.")));
+        View row = activity.binding.historyList.getChildAt(0);
+        assertTrue(row.isShown() && row.getWidth() > 0 && row.getHeight() > 0);
+        assertEquals(4, texts(row).size());
+
+        row.performClick();
+        settle();
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SchemeActivity.class.getName(), activity.getPackageManager().resolveActivity(view, 0).activityInfo.name);
+        Intent detail = SchemeActivityTest.follow(view.getDataString()).getNextStartedActivity();
+        assertEquals(ContentsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1", detail.getStringExtra(IntentKey.CONTENTS_DETAIL_ID.key()));
     }
 }
