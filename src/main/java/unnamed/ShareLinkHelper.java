@@ -38,7 +38,7 @@ public final class ShareLinkHelper {
         String imgUrl = "http://app.example/images/app_square.jpg";
         if (requestParamsSource != null) {
             // The link path comes from the scheme's query, formatted with the source's keys.
-            link = "http://app.example/" + String.format(linkScheme.getQuery(), new Object[]{requestParamsSource.getKeys()});
+            link = "http://app.example/" + String.format(linkScheme.getQuery(), (Object[]) requestParamsSource.getKeys());
             Map params = requestParamsSource.getParams();
             // getOrDefault applies defaults only to absent keys. A key mapped to null still yields
             // null.

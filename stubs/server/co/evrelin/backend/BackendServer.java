@@ -114,6 +114,11 @@ public final class BackendServer {
         row.addProperty("pay_amount", num(row, "amount", num(row, "pay_request_price", 0)));
     }
 
+    /** Test-only: the rows stored in a table. */
+    public synchronized List<JsonObject> rows(String table) {
+        return new ArrayList<>(table(table));
+    }
+
     /** The code last "sent" by e-mail or SMS to the address; it is also written to the log. */
     public synchronized String sentCode(String address) {
         return sentCodes.get(address);
