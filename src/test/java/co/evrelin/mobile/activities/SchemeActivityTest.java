@@ -1,13 +1,25 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
+import android.widget.FrameLayout;
 
 import co.evrelin.mobile.data.enums.IntentKey;
+import co.evrelin.mobile.services.FCMService;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -15,9 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Deep links: an event link opens the event over the home screen; a link the app doesn't know opens home. */
+/**
+ * Deep links: an event link opens the event over the home screen; a link the app doesn't know opens home; a push
+ * message's notification opens its link.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeActivityTest {
 
@@ -49,5 +65,27 @@ public class SchemeActivityTest {
 
         ShadowActivity unknown = follow("sampleapp://nowhere");
         assertEquals(MainActivity.class.getName(), unknown.getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPushMessagesNotificationOpensItsEvent() throws Exception {
+        SignedInSession.signIn();
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle push = new Bundle();
+        push.putString("gcm.n.e", "1");
+        push.putString("gcm.n.title", "이벤트 소식");
+        push.putString("gcm.n.body", "광대 축소 특가가 열렸어요.");
+        push.putString("click_action", "natooapp://event?id=3");
+        Robolectric.setupService(FCMService.class).onMessageReceived(new RemoteMessage(push));
+
+        Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        List<String> seen = texts(posted.contentView.apply(app, new FrameLayout(app)));
+        assertTrue(seen.toString(), seen.containsAll(List.of("이벤트 소식", "광대 축소 특가가 열렸어요.")));
+        posted.contentIntent.send();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(SchemeActivity.class.getName(), app.getPackageManager().resolveActivity(tap, 0).activityInfo.name);
+        Intent detail = follow(tap.getDataString()).getNextStartedActivity();
+        assertEquals(ContentsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("3", detail.getStringExtra(IntentKey.CONTENTS_DETAIL_ID.key()));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
@@ -15,8 +14,6 @@ import co.evrelin.backend.DynamicLinksService;
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.data.enums.ContentsType;
 import co.evrelin.mobile.data.enums.IntentKey;
-
-import com.google.firebase.FirebaseApp;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -46,12 +43,8 @@ public class ShareLinkTest {
     }
 
     @Before
-    public void host() {
-        Application app = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app);
-        }
-        DynamicLinksService.install(app);
+    public void playServices() {
+        DynamicLinksService.install(RuntimeEnvironment.getApplication());
     }
 
     /** Taps the share button, picks a target in the chooser, and opens the shared link as the system does. */
