@@ -11,6 +11,8 @@ import android.view.View;
 
 import co.evrelin.mobile.data.enums.IntentKey;
 
+import com.google.gson.JsonObject;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -60,6 +62,8 @@ public class NotificationActivityTest {
 
         row.performClick();
         settle();
+        List<JsonObject> messages = SignedInSession.backend.rows("messages");
+        assertEquals("Y", messages.get(messages.size() - 1).get("read_yn").getAsString());
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(SchemeActivity.class.getName(), activity.getPackageManager().resolveActivity(view, 0).activityInfo.name);
         Intent detail = SchemeActivityTest.follow(view.getDataString()).getNextStartedActivity();
