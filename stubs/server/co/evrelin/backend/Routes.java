@@ -771,7 +771,7 @@ final class Routes {
         if (r.user != null) {
             JsonObject lab = s.where("lab_photos", p -> num(p, "user_id", -1) == r.uid()).stream().reduce((a, b) -> b).orElse(null);
             main.add("tab1", lab == null ? JsonNull.INSTANCE : obj("id", num(lab, "id", 0), "user_id", r.uid(), "photo_idx", num(lab, "id", 0),
-                    "type", str(lab, "photo_type"), "url", str(lab, "url"), "image", str(lab, "url"), "result", lab.get("scores"),
+                    "type", str(lab, "photo_type"), "url", str(lab, "url"), "image", str(lab, "url"), "result", obj("result", str(lab, "url")),
                     "landmark171", lab.get("landmark171"), "landmark118", lab.get("landmark118")));
             main.add("tab2", obj("interested", interests(r.user),
                     "attend_count", s.where("model_applies", a -> num(a, "user_id", -1) == r.uid()).size(),

@@ -3,11 +3,11 @@ package co.evrelin.mobile.activities;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Color;
+import android.graphics.Canvas;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -18,6 +18,7 @@ import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.ui.evrelin_lab.analysis2.AnalysisPartsHolder;
 import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.mlkit.FaceChecker;
+import co.evrelin.mobile.mlkit.FaceImageAnalyzerTest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AnalysisViewModel;
 import unnamed.CapturedPhotoHolder;
@@ -32,6 +35,8 @@ import unnamed.UserInfoHolder;
 
 /** The face analysis job: the capture screen's photos are uploaded, the lab is polled, and the analysis result is shown. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LabAnalysisActivityTest {
 
     @BeforeClass
@@ -45,14 +50,21 @@ public class LabAnalysisActivityTest {
     }
 
     @Test
-    public void capturedPhotosAreAnalysedAndTheResultShown() throws Exception {
+    public void capturedPhotosAreAnalysedAndTheirScoresShown() throws Exception {
         SignedInSession.signIn();
-        // As the capture result screen hands them on.
+        String first = analyse(0);
+        // Another photo: the same face in brighter light.
+        String second = analyse(0x60FFFFFF);
+        assertNotEquals(first, second);
+    }
+
+    /** Analyses the face the capture screen hands on (under the given light) and gives the total score shown. */
+    static String analyse(int light) throws Exception {
         CapturedPhotoHolder holder = EvrelinApplication.instance.dataManager.get(CapturedPhotoHolder.class);
         holder.photos = new HashMap<>();
         for (FaceChecker.Direction direction : FaceChecker.Direction.values()) {
-            Bitmap photo = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
-            photo.eraseColor(Color.rgb(220, 180, 150));
+            Bitmap photo = FaceImageAnalyzerTest.drawFace(360, 640, direction.yaw);
+            new Canvas(photo).drawColor(light);
             holder.photos.put(direction, photo);
         }
         holder.illuminance = 300f;
@@ -63,9 +75,12 @@ public class LabAnalysisActivityTest {
         }
         assertEquals(R.id.analysisResultFragment, activity.navController.getCurrentDestination().getId());
         AnalysisPartsHolder result = new ViewModelProvider(activity).get(AnalysisViewModel.class).analysisResult.getValue();
-        assertNotNull(result.photoInfo);
         String name = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName();
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.contains(name)));
+        // The summary under the first chip shows the scores the lab computed from this photo.
+        AnalysisPartsHolder.Summary summary = (AnalysisPartsHolder.Summary) result.summary.value;
+        assertTrue(seen.toString(), seen.contains(String.valueOf(summary.beautyScore)) && seen.contains(summary.faceType));
+        return summary.beautyScore + " " + summary.faceScore + " " + summary.faceAge;
     }
 }
