@@ -189,7 +189,7 @@ public final class DiaryActionListener implements View.OnClickListener {
                                 }
                                 // Arguments are positional and must match insertOperationReview's parameter
                                 // order.
-                                ApiClient4.get().insertOperationReview(hospitalIdBody, doctorIdBody, eventIdBody, checkedBody, contentBody, memoBody, hospitalTitleBody, doctorNameBody, arrayList2, arrayList3, multipartPart, arrayList, modeBody, score1Body, score2Body, score3Body, score4Body, priceBody, localeBody).enqueue(new ResponseHandlerPair(plusExecutor2, plusExecutor3));
+                                ApiClient4.get().insertOperationReview(hospitalIdBody, doctorIdBody, eventIdBody, checkedBody, contentBody, memoBody, hospitalTitleBody, doctorNameBody, arrayList2, arrayList3, multipartPart, arrayList, modeBody, score1Body, score2Body, score3Body, score4Body, priceBody, localeBody).enqueue(new CallbackAdapter2(plusExecutor2, plusExecutor3));
                             } else {
                                 // Same steps as the new-diary branch; see the comments there.
                                 wSDF.viewModel.setLoadingStatus(LoadingStatus.LOADING);

@@ -3,8 +3,11 @@ package co.evrelin.mobile.activities;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static co.evrelin.mobile.activities.SignedInSession.texts;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,9 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Config;
 
 import unnamed.ApiClient4;
+import unnamed.BeautyDiaryFragment;
+import unnamed.WritingSurgeryDiaryFragment;
 import unnamed.DiaryReview;
 import unnamed.HospitalFragment;
 import unnamed.ReviewWriteFragment;
@@ -91,5 +98,72 @@ public class WritingBeautyDiaryActivityTest {
         List<DiaryReview> mine = ApiClient4.get().getReviewList("all").execute().body().data.rows;
         assertEquals(1, mine.size());
         assertEquals("김지훈", mine.get(0).getDoctorName());
+    }
+
+    static void tap(View view) {
+        assertTrue(view.toString(), view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aDiaryIsWrittenWithItsHospitalThenListedAndOpened() throws Exception {
+        SignedInSession.signIn();
+        ActivityController<UserMyBeautyDiaryActivity> diaryPage = Robolectric.buildActivity(UserMyBeautyDiaryActivity.class).setup();
+        UserMyBeautyDiaryActivity diary = diaryPage.get();
+        settle();
+        tap(diary.binding.tabLayout.getTabAt(2).view);
+        settle();
+        BeautyDiaryFragment diaries = (BeautyDiaryFragment) diary.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof BeautyDiaryFragment).findFirst().get();
+        tap(diaries.binding.actionButton);
+        WritingBeautyDiaryActivity activity = Robolectric.buildActivity(WritingBeautyDiaryActivity.class, shadowOf(diary).getNextStartedActivity()).setup().get();
+        settle();
+        WritingSurgeryDiaryFragment form = (WritingSurgeryDiaryFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame);
+
+        // An empty diary is refused with the app's message.
+        tap(form.binding.actionButton);
+        settle();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(activity.getString(2131952218)));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        tap(form.binding.textView1);
+        settle();
+        HospitalFragment hospitals = (HospitalFragment) form.getChildFragmentManager().findFragmentById(R.id.popupContainer);
+        hospitals.binding.searchInput.setText("서울");
+        tap(hospitals.binding.searchIcon);
+        settle();
+        tap(hospitals.binding.recyclerView.getChildAt(0));
+        settle();
+        assertEquals("서울 에이 성형외과", form.binding.textView1.getText().toString());
+        tap(form.binding.textView4);
+        settle();
+        SurgeryPickerFragment parts = (SurgeryPickerFragment) form.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+        tap(parts.binding.list.getChildAt(0));
+        tap(parts.binding.submitButton);
+        settle();
+        tap(form.binding.textView5);
+        settle();
+        SurgerySelectionFragment3 surgeries = (SurgerySelectionFragment3) form.getChildFragmentManager().findFragmentById(R.id.coordinatorLayout);
+        tap(surgeries.binding.recyclerView.getChildAt(0).findViewById(R.id.check_box));
+        tap(surgeries.binding.addButton);
+        settle();
+        ((EditText) form.binding.secondRecyclerView.getChildAt(0).findViewById(R.id.price_input)).setText("1500000");
+        form.binding.secondEditText.setText("1500000");
+        form.binding.firstEditText.setText("붓기가 2주 만에 빠졌어요");
+        form.binding.fourthCheckBox.setChecked(true);
+        form.binding.fifthCheckBox.setChecked(true);
+        tap(form.binding.actionButton);
+        settle();
+        assertTrue(activity.isFinishing());
+
+        // Back on the diary tab, the diary is listed and opens with its content.
+        diaryPage.pause().resume();
+        settle();
+        tap(diaries.binding.recyclerView.getChildAt(0));
+        UserMyBeautyDiaryDetailActivity detail = Robolectric.buildActivity(UserMyBeautyDiaryDetailActivity.class, shadowOf(diary).getNextStartedActivity()).setup().get();
+        settle();
+        List<String> seen = texts(detail.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.contains("붓기가 2주 만에 빠졌어요"));
     }
 }

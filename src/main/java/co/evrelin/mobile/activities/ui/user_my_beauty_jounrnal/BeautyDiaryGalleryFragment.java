@@ -21,6 +21,7 @@ import co.evrelin.mobile.components.QuiltedLayoutManager;
 import co.evrelin.mobile.data.ReplyVO;
 import co.evrelin.mobile.data.RowsVO;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ApiClient4;
@@ -94,6 +95,38 @@ public class BeautyDiaryGalleryFragment extends Fragment {
         // This observer is tied to the view lifecycle, so it is removed when the view is
         // destroyed.
         viewModel.repository.secondDetailLiveData.observe(getViewLifecycleOwner(), detailVO -> {
+            // Null details are ignored, and the previous content stays on screen.
+            if (detailVO == null) {
+                return;
+            }
+            costAdapter = detailVO;
+            binding.statusText.setText(getString(detailVO.getIsOpen() == 1 ? 2131952949 : 2131952943));
+            binding.dateText.setText(detailVO.getOperationDate());
+            binding.titleText.setText(detailVO.getPartDesc());
+            binding.countText.setText(getString(2131952089, String.valueOf(detailVO.getReadCnt())));
+            binding.noteText.setText(detailVO.getReview());
+            binding.priceText.setText(getString(2131952011, Float.valueOf(detailVO.getPriceAmount())));
+            binding.filterLayout.removeAllViews();
+            ArrayList<DiaryDetailVO.PriceVO> priceList = detailVO.getPriceList();
+            if (priceList != null) {
+                for (DiaryDetailVO.PriceVO price : priceList) {
+                    SurgeryCostListItemView.SurgeryCostItem costItem = new SurgeryCostListItemView.SurgeryCostItem(requireContext());
+                    costItem.cost = price;
+                    costItem.color = requireContext().getColor(2131099811);
+                    binding.filterLayout.addView(new SurgeryCostListItemView(requireContext(), costItem));
+                }
+            }
+            if (detailVO.getReviewImages() != null) {
+                quiltAdapter.setItems(detailVO.getReviewImages());
+            }
+            binding.summaryText.setText(detailVO.getDoctorName());
+            binding.addressText.setText(detailVO.getDoctorMajor());
+            binding.nameText.setText(detailVO.getHospitalName());
+            binding.firstScoreBar.setDefaultValue(viewModel.getSatisfactionScore("sf01"));
+            binding.secondScoreBar.setDefaultValue(viewModel.getSatisfactionScore("sf02"));
+            binding.thirdScoreBar.setDefaultValue(viewModel.getSatisfactionScore("sf03"));
+            binding.fourthScoreBar.setDefaultValue(viewModel.getSatisfactionScore("sf04"));
+            binding.phoneText.setText(getString(2131952991, Integer.valueOf(detailVO.getReplyCnt())));
         });
 
         return binding.getRoot();
