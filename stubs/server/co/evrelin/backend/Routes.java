@@ -803,6 +803,8 @@ final class Routes {
             v.addProperty("human_race_name", codeName("humanraces", str(r.user, "human_race")));
             v.addProperty("skin_color_name", codeName("skin_colors", str(r.user, "skin_color")));
             v.addProperty("recommend_hospital_name", str(s.find("hospitals", str(r.user, "recommend_hospital_id")), "hospitalName"));
+            // The country calling code shown before the number; a domestic number has none.
+            if (!v.has("national_num")) v.addProperty("national_num", "");
             return v;
         });
         s.my("POST app/mypage/update_my_info", r -> updateInfo(r));

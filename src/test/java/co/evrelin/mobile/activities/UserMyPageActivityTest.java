@@ -26,6 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.AccountInfoBinding;
+import unnamed.ApiClient4;
+import unnamed.EditUserInfoFragment;
 import unnamed.ProfileMenuBinding;
 
 /** My page for the signed-in seed user: grade and points from the server, the points history, the QR code, badges. */
@@ -78,5 +81,24 @@ public class UserMyPageActivityTest {
         Intent link = new Intent(RuntimeEnvironment.getApplication(), UserMyPageActivity.class).putExtra(IntentKey.MY_PAGE_TYPE.key(), "badge");
         UserMyPageActivity activity = Robolectric.buildActivity(UserMyPageActivity.class, link).setup().get();
         assertEquals(UserMyBadgeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theEditedNicknameIsStored() throws Exception {
+        SignedInSession.signIn();
+        UserMyPageActivity activity = Robolectric.buildActivity(UserMyPageActivity.class).setup().get();
+        settle();
+        tap(activity.binding.profileImage);
+        settle();
+        EditUserInfoFragment sheet = (EditUserInfoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.coordinatorLayout);
+        List<String> seen = texts(sheet.getView());
+        assertTrue(seen.toString(), seen.contains("010-0000-0001") && seen.contains("에브린"));
+
+        tap(sheet.binding.addButton);
+        settle();
+        sheet.binding.emailInput.setText("새닉네임");
+        tap(((AccountInfoBinding) sheet.binding).cancelButton2);
+        settle();
+        assertEquals("새닉네임", ApiClient4.get().getMyInfo().execute().body().data.getNick());
     }
 }
