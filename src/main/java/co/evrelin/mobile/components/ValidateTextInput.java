@@ -46,9 +46,12 @@ public class ValidateTextInput extends ConstraintLayout {
                 DataBindingUtil.getDefaultComponent());
         binding.titleText.setVisibility(View.INVISIBLE);
         binding.submitButton.setVisibility(View.GONE);
-        // The field's hint, its error text and the word on its button.
+        // The field's hint, input type, its error text and the word on its button.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ValidateTextInput);
         binding.inputText.setHint(a.getString(R.styleable.ValidateTextInput_placeholder));
+        if (a.hasValue(R.styleable.ValidateTextInput_android_inputType)) {
+            binding.inputText.setInputType(a.getInt(R.styleable.ValidateTextInput_android_inputType, 0));
+        }
         binding.titleText.setText(a.getString(R.styleable.ValidateTextInput_errorText));
         binding.submitButton.setText(a.getString(R.styleable.ValidateTextInput_buttonText));
         a.recycle();
@@ -88,18 +91,21 @@ public class ValidateTextInput extends ConstraintLayout {
         binding.inputText.setOnEditorActionListener(listener);
     }
 
+    // Shows the field's message when the value fails and hides it when it passes; a form checks
+    // every field, so each failing one shows its own.
     public boolean isValid() {
         String value = getValue();
-        return TextUtils.isEmpty(pattern) ? !value.isEmpty() : value.matches(pattern);
+        boolean valid = TextUtils.isEmpty(pattern) ? !value.isEmpty() : value.matches(pattern);
+        if (valid) {
+            hideError();
+        } else {
+            showError();
+        }
+        return valid;
     }
 
     public final boolean validate() {
-        if (isValid()) {
-            hideError();
-            return true;
-        }
-        showError();
-        return false;
+        return isValid();
     }
 
     public void showError() {
