@@ -349,6 +349,8 @@ public final class BackendServer {
                     }
                 }
             }
+            // The stand-in's web pages hand the token on in their links and forms (a WebView sends the header once).
+            if (r.token == null) r.token = r.p("access_token");
             return r;
         }
 

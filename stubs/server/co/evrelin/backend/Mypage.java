@@ -15,6 +15,7 @@ import static co.evrelin.backend.Routes.need;
 import static co.evrelin.backend.Routes.own;
 
 import co.evrelin.backend.BackendServer.Fail;
+import co.evrelin.backend.BackendServer.Raw;
 import co.evrelin.backend.BackendServer.Req;
 import co.evrelin.backend.BackendServer.Upload;
 
@@ -130,8 +131,24 @@ final class Mypage {
             List<JsonObject> live = mine("user_coupons", r, c -> c.get("cancel_dt").isJsonNull());
             return obj("count", live.size(), "new_flag", live.stream().anyMatch(c -> str(c, "created_at").startsWith(today())));
         });
-        // The coupon web page (app_config's coupon_web_url): the user's coupons.
-        s.my("GET coupon", r -> page(sort(mine("user_coupons", r), "recent", false).stream().map(this::coupon).collect(Collectors.toList()), r.i("page", 1)));
+        // The coupon web pages (app_config's coupon_web_url, and its detail?coupon_id=) as plain HTML. The app's
+        // WebView sends the token with its first load only, so the pages hand it on in their links and form.
+        s.my("GET coupon", r -> couponPage(r, null));
+        s.my("GET coupon/detail", r -> {
+            JsonObject c = s.need("coupons", r.p("coupon_id"));
+            List<String> services = new ArrayList<>();
+            c.getAsJsonArray("coupon_service").forEach(x -> services.add(x.getAsString()));
+            return html(esc(str(c, "coupon_name")), "<p>" + couponLine(c) + "</p><p>" + esc(str(c, "contents")) + "</p><p>"
+                    + esc(String.join(", ", services)) + "</p><form method=\"post\" action=\"download\"><input type=\"hidden\" name=\"coupon_id\" value=\"" + str(c, "coupon_id")
+                    + "\"><input type=\"hidden\" name=\"access_token\" value=\"" + r.token + "\"><button type=\"submit\">쿠폰 받기</button></form>"
+                    + "<p><a href=\"./?access_token=" + r.token + "\">내 쿠폰함</a></p>");
+        });
+        s.my("POST coupon/download", r -> {
+            JsonObject c = s.need("coupons", r.p("coupon_id"));
+            boolean had = !mine("user_coupons", r, x -> str(x, "coupon_id").equals(str(c, "coupon_id")) && x.get("cancel_dt").isJsonNull()).isEmpty();
+            if (!had) v.issueCoupon(r.user, c);
+            return couponPage(r, had ? "이미 받은 쿠폰입니다." : "쿠폰을 받았습니다.");
+        });
         s.my("POST app/mypage/coupon/list", r -> page(sort(mine("user_coupons", r), "recent", false).stream().map(this::coupon).collect(Collectors.toList()), r.i("page", 1)));
         s.my("GET app/mypage/coupon/detail", r -> coupon(myRow("user_coupons", r, r.p("coupon_user_rel_id"))));
         s.my("POST app/coupon/payment/detail", r -> coupon(myRow("user_coupons", r, r.p("coupon_user_rel_id"))));
@@ -142,6 +159,33 @@ final class Mypage {
             return null;
         });
         s.my("GET app/coupon/payCancel", r -> cancelPayment(myRow("user_coupons", r, r.p("coupon_user_rel_id")), r));
+    }
+
+    /** The user's coupons, and the coupons on offer, each linking to its detail page. */
+    Raw couponPage(Req r, String message) {
+        StringBuilder b = new StringBuilder(message == null ? "" : "<p>" + esc(message) + "</p>");
+        List<JsonObject> my = sort(mine("user_coupons", r, c -> c.get("cancel_dt").isJsonNull()), "recent", false);
+        b.append("<h2>받은 쿠폰</h2><ul>").append(my.isEmpty() ? "<li>받은 쿠폰이 없습니다.</li>" : "");
+        my.forEach(c -> b.append("<li>").append(couponLine(c)).append("</li>"));
+        b.append("</ul><h2>받을 수 있는 쿠폰</h2><ul>");
+        s.table("coupons").forEach(c -> b.append("<li><a href=\"detail?coupon_id=").append(str(c, "coupon_id")).append("&amp;access_token=")
+                .append(r.token).append("\">").append(couponLine(c)).append("</a></li>"));
+        return html("쿠폰함", b.append("</ul>").toString());
+    }
+
+    String couponLine(JsonObject c) {
+        JsonObject h = s.find("hospitals", str(c, "hospital_id"));
+        return esc(str(c, "coupon_name")) + " · " + esc(h == null ? "" : str(h, "hospitalName")) + " · " + String.format("%,d원", num(c, "discount_price", 0))
+                + " (정가 " + String.format("%,d원", num(c, "regular_price", 0)) + ") · " + esc(str(c, "expired_date")) + "까지";
+    }
+
+    static Raw html(String title, String body) {
+        return new Raw(("<!DOCTYPE html><html lang=\"ko\"><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
+    }
+
+    static String esc(String text) {
+        return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     /** Cancels a paid payment and gives back the points it used; an unpaid one is refused. */

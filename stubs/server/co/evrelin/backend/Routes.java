@@ -367,7 +367,7 @@ final class Routes {
         // The coupon page the coupon screen opens is this stand-in's own, unless the seed names one.
         s.on("GET app_config", r -> {
             JsonObject c = s.seed("config").getAsJsonObject().deepCopy();
-            if (str(c, "coupon_web_url") == null || str(c, "coupon_web_url").isEmpty()) c.addProperty("coupon_web_url", s.baseUrl + "coupon");
+            if (str(c, "coupon_web_url") == null || str(c, "coupon_web_url").isEmpty()) c.addProperty("coupon_web_url", s.baseUrl + "coupon/");
             return c;
         });
         // The Kakao user API (UserApi): the signed-in user as a Kakao account.

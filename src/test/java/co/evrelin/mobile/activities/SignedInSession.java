@@ -55,6 +55,31 @@ final class SignedInSession {
         return texts;
     }
 
+    /** Taps the row (or the clickable view) that shows the text, as a user would; it must be on show. */
+    static void tap(View root, String text) {
+        View view = shown(root, text);
+        if (view == null) throw new AssertionError("not shown: " + text + " in " + texts(root));
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView) && !view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** The visible, laid-out text view showing the text, or null. */
+    static TextView shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.getWidth() > 0 && view.getHeight() > 0) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
