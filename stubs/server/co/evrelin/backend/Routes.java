@@ -438,8 +438,15 @@ final class Routes {
         s.on("GET app/main", r -> home(r));
         s.on("GET app/intro", r -> s.seed("intro"));
         s.on("GET app/notice_popup", r -> arr(s.where("notices", n -> current(n, "from_date", "to_date"))));
+        // A web banner without an address opens its page here.
         s.on("POST app/banner/list", r -> arr(s.where("banners", b -> r.p("position_code", "").equals(str(b, "position_code"))
-                && current(b, "from_date", "to_date")).stream().sorted((a, b) -> num(a, "seq", 0) - num(b, "seq", 0)).collect(Collectors.toList())));
+                && current(b, "from_date", "to_date")).stream().sorted((a, b) -> num(a, "seq", 0) - num(b, "seq", 0))
+                .map(b -> "web".equals(str(b, "link_type")) && str(b, "url").isEmpty() ? merge(b.deepCopy(), obj("url", s.baseUrl + "banner/" + str(b, "id"))) : b)
+                .collect(Collectors.toList())));
+        s.on("GET banner/{id}", r -> {
+            JsonObject b = s.need("banners", r.p("id"));
+            return Mypage.html(Mypage.esc(str(b, "title")), "<img src=\"" + str(b, "image") + "\" alt=\"\" width=\"100%\"><p>" + Mypage.esc(str(b, "contents")) + "</p>");
+        });
         s.on("GET app/hospital/{hospital_id}", r -> hospital(read(s.need("hospitals", r.p("hospital_id")), "readCnt"), r, true));
         s.on("GET app/doctor/{doctor_id}", r -> doctor(read(s.need("doctors", r.p("doctor_id")), "read_cnt"), r, true));
         s.on("GET app/event/{event_id}", r -> event(read(s.need("events", r.p("event_id")), "read_cnt"), r, true));

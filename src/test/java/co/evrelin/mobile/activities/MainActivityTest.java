@@ -4,10 +4,21 @@ import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
 
 import co.evrelin.mobile.R;
+import co.evrelin.mobile.data.enums.ContentsType;
+import co.evrelin.mobile.data.enums.IntentKey;
 import co.evrelin.mobile.data.enums.TabType;
 
 import org.junit.AfterClass;
@@ -16,12 +27,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
 
+import unnamed.DeviceUtils;
 import unnamed.HomeFragment;
+import unnamed.HomeFragment2;
 import unnamed.ReviewTabFragment;
 
-/** The home screen's tabs for a signed-in user: home content from the server, then the event and review tabs. */
+/** The home screen's tabs for a signed-in user: home content from the server, the event, review and coupon tabs, the search entries and the banners. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MainActivityTest {
 
     @BeforeClass
@@ -56,5 +72,60 @@ public class MainActivityTest {
         settle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view) instanceof ReviewTabFragment);
         assertEquals(TabType.REVIEW.getTitle(activity), activity.binding.toolbar.getTitle().toString());
+        seen = texts(activity.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.contains("얼굴 라인이 갸름해졌어요."));
+
+        // The coupon tab loads the coupon page, which lists the coupons on offer.
+        activity.findViewById(R.id.coupon_box_menu).performClick();
+        settle();
+        ShadowWebView web = shadowOf((WebView) activity.findViewById(R.id.web_view));
+        assertEquals(DeviceUtils.getCouponBaseUrl(), web.getLastLoadedUrl());
+        String page = UserMyCouponActivityTest.fetch(web.getLastLoadedUrl(), web.getLastAdditionalHttpHeaders(), null);
+        assertTrue(page, page.contains("받을 수 있는 쿠폰") && page.contains("피부 관리 체험 쿠폰"));
+    }
+
+    @Test
+    public void theSearchEntriesAndTheBannersOpenTheirScreens() throws Exception {
+        SignedInSession.signIn();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        // The toolbar's search icon and the home header's search button.
+        View toolbarSearch = activity.binding.toolbar.getChildAt(0);
+        assertEquals(activity.getString(R.string.search), toolbarSearch.getContentDescription());
+        assertShown(toolbarSearch);
+        toolbarSearch.performClick();
+        assertEquals(SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        HomeFragment2 home = (HomeFragment2) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view);
+        assertShown(home.binding.toolbarBinding.actionButton);
+        assertTrue(((ImageView) home.binding.toolbarBinding.actionButton).getDrawable() != null);
+        home.binding.toolbarBinding.actionButton.performClick();
+        assertEquals(SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // The first top banner opens its event; the bottom one opens its page on the server.
+        tapFirstPage(home.binding.walkthroughPager);
+        Intent detail;
+        do {
+            detail = shadowOf(activity).getNextStartedActivity();
+        } while (!ContentsDetailActivity.class.getName().equals(detail.getComponent().getClassName()));
+        assertEquals(ContentsType.EVENT, detail.getSerializableExtra(IntentKey.CONTENTS_DETAIL_TYPE.key()));
+        assertEquals("1", detail.getStringExtra(IntentKey.CONTENTS_DETAIL_ID.key()));
+
+        home.binding.contentScroll.scrollTo(0, home.binding.introPager.getTop());
+        settle();
+        tapFirstPage(home.binding.introPager);
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        String page = UserMyCouponActivityTest.fetch(web.getStringExtra(IntentKey.WEB_URL.key()), java.util.Map.of(), null);
+        assertTrue(page, page.contains("피부 관리 특가") && page.contains("레이저 토닝 5회 패키지를 반값에"));
+    }
+
+    static void tapFirstPage(ViewPager2 pager) {
+        View page = ((RecyclerView) pager.getChildAt(0)).getChildAt(0);
+        assertShown(page);
+        page.performClick();
+    }
+
+    static void assertShown(View view) {
+        assertTrue(view + " shows", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
     }
 }
