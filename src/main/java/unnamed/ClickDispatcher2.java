@@ -410,7 +410,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                     SwitchConsumer5 onFailure = new SwitchConsumer5(15, fragment);
                     // The request is sent only after validation passes, using the ids carried in
                     // from the find-password step.
-                    ApiClient4.getService().resetPasswordByKey(authResult.userId, authResult.randomKey, observable.email, observable.password).enqueue(new ConsumerCallback2(onSuccess, onFailure));
+                    ApiClient4.getService().resetPasswordByKey(authResult.userId, authResult.randomKey, observable.email, observable.password).enqueue(new AnswerCallback(onSuccess, onFailure));
                 }
                 return;
             }
@@ -429,9 +429,9 @@ public final class ClickDispatcher2 implements View.OnClickListener
                 MyScheduleDetailVO scheduleDetailVO = (MyScheduleDetailVO) this.payload;
 
                 final boolean isUnplanned;
-                // A plan id of 0 means there is no plan. The user then gets a dialog with a single
+                // A doctor id of 0 means no doctor is set. The user then gets a dialog with a single
                 // button instead of the detail screen.
-                if (scheduleDetailVO.getMyPlanId() == 0)
+                if (scheduleDetailVO.getDoctorId() == 0)
                 {
                     isUnplanned = true;
                 } else
@@ -447,7 +447,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                     builder.show2();
                 } else
                 {
-                    AppUtils.openContentsDetail(fragment.requireContext(), ContentsType.DOCTOR, String.valueOf(scheduleDetailVO.getMyPlanId()), null);
+                    AppUtils.openContentsDetail(fragment.requireContext(), ContentsType.DOCTOR, String.valueOf(scheduleDetailVO.getDoctorId()), null);
                 }
                 return;
             }
