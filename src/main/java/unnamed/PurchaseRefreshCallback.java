@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.ForeignerQuestionnaireActivity;
 import co.evrelin.mobile.activities.InterestRequestCallback;
 import co.evrelin.mobile.activities.MainActivity;
@@ -90,8 +91,11 @@ public final class PurchaseRefreshCallback implements Runnable {
                 ((InfiniteScrollListener) target).fragment.showProgress();
                 return;
             case 19: {
-                // One tick of the verification countdown; it stops at zero.
+                // One tick of the verification countdown: the remaining time shows as minutes and
+                // seconds (on the main thread; the tick runs on the timer's), and it stops at zero.
                 FindPwFragment fragment = (FindPwFragment) target;
+                String time = fragment.getString(R.string.action_time_text, fragment.remainingSeconds / 60, fragment.remainingSeconds % 60);
+                fragment.binding.phoneLabel.post(() -> fragment.binding.phoneLabel.setText(time));
                 fragment.remainingSeconds--;
                 if (fragment.remainingSeconds <= 0) {
                     fragment.stopTimer();

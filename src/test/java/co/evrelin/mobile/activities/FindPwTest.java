@@ -4,7 +4,6 @@ import static co.evrelin.mobile.activities.FindIdTest.nextDialog;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +61,9 @@ public class FindPwTest {
         tap(form.resetButton);
         nextDialog(null).binding.positiveButton.performClick();
         settle();
+        // The code field opens with the countdown beside it.
+        assertTrue(form.noteInput.isEnabled());
+        assertTrue(form.phoneLabel.getText().toString(), form.phoneLabel.isShown() && form.phoneLabel.getText().toString().matches("[23]분 \\d+초"));
         String code = SignedInSession.backend.sentCode("+821000000001");
         form.noteInput.setText(code);
         tap(form.saveButton);
