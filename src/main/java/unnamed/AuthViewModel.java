@@ -152,7 +152,7 @@ public final class AuthViewModel extends ViewModel {
     }
 
     /**
-     * authType 0 sends a code and 1 verifies it. Any other value makes no request and calls
+     * authType 0 sends a code by SMS and 1 by e-mail. Any other value makes no request and calls
      * neither callback.
      */
     public final void requestAuthCode(int authType, AuthTypeCode authTypeCode, String authorizationCode, Consumer<String> onSuccess, Consumer<String> onError) {
@@ -161,7 +161,7 @@ public final class AuthViewModel extends ViewModel {
                 ApiClient4.getService().requestSmsCode(authorizationCode, authTypeCode.getCode()).enqueue(new SendAuthCodeCallback(onSuccess, onError));
                 return;
             case 1:
-                ApiClient4.getService().confirmSmsAuth(AuthRequest.ofPhone(authTypeCode, authorizationCode)).enqueue(new VerifyAuthCodeCallback(onSuccess, onError));
+                ApiClient4.getService().requestEmailCode(authorizationCode, authTypeCode.getCode()).enqueue(new SendAuthCodeCallback(onSuccess, onError));
                 return;
             default:
         }

@@ -4,6 +4,7 @@ import static co.evrelin.mobile.activities.FindIdTest.nextDialog;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,10 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.EditFormBinding;
 import unnamed.ResetPwBinding;
 
-/** Find password: the member's name, e-mail and phone get a code by SMS; the confirmed code lets a new password be set, and it signs in. */
+/**
+ * Find password: the member's name, e-mail and phone get a code by SMS (or by e-mail on the e-mail
+ * path); the confirmed code lets a new password be set, and it signs in.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FindPwTest {
@@ -46,14 +50,7 @@ public class FindPwTest {
 
     @Test
     public void theCodeSentToTheMembersPhoneLetsANewPasswordBeSetAndItSignsIn() throws Exception {
-        SignedInSession.host();
-        SignActivity activity = Robolectric.buildActivity(SignActivity.class).setup().get();
-        settle();
-        tap(((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(0).view);
-        settle();
-        tap(activity.findViewById(R.id.secondary_button));
-        settle();
-
+        SignActivity activity = openFindPassword();
         EditFormBinding form = ((FindPwFragment) SignUpTest.current(activity)).binding;
         form.nameInput.setText("김에브");
         form.emailInput.setText("user@evrelin.test");
@@ -88,5 +85,38 @@ public class FindPwTest {
         SignInTest.signIn(activity, "user@evrelin.test", "newpass5678");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theEmailPathSendsTheCodeToTheEmailAndConfirmsIt() throws Exception {
+        SignActivity activity = openFindPassword();
+        EditFormBinding form = ((FindPwFragment) SignUpTest.current(activity)).binding;
+        tap(form.tagChip);
+        settle();
+        assertFalse(form.phoneInput.isShown());
+        form.nameInput.setText("김에브");
+        form.emailInput.setText("user@evrelin.test");
+        tap(form.editButton);
+        nextDialog(null).binding.positiveButton.performClick();
+        settle();
+        form.noteInput.setText(SignedInSession.backend.sentCode("user@evrelin.test"));
+        tap(form.saveButton);
+        nextDialog(ShadowDialog.getLatestDialog()).binding.positiveButton.performClick();
+        settle();
+        tap(form.cancelButton);
+        settle();
+        assertTrue(SignUpTest.current(activity) instanceof ResetPwFragment);
+    }
+
+    /** From the start's sign-in tab, the find-password button. */
+    static SignActivity openFindPassword() throws Exception {
+        SignedInSession.host();
+        SignActivity activity = Robolectric.buildActivity(SignActivity.class).setup().get();
+        settle();
+        tap(((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(0).view);
+        settle();
+        tap(activity.findViewById(R.id.secondary_button));
+        settle();
+        return activity;
     }
 }
