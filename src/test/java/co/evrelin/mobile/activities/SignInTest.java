@@ -55,12 +55,12 @@ public class SignInTest {
 
         // No password: the field says so under it, and nothing is sent.
         signIn(activity, "user@evrelin.test", "");
-        assertTrue(texts(activity.findViewById(R.id.first_input)).contains("비밀번호를 입력해 주세요."));
+        assertTrue(texts(activity.findViewById(R.id.first_input)).contains("비밀번호를 입력해 주세요"));
         assertFalse(texts(activity.findViewById(R.id.second_input)).contains("이메일을 입력해 주세요"));
         assertNull(ShadowDialog.getLatestDialog());
 
         signIn(activity, "user@evrelin.test", "wrong-password");
-        assertFalse(texts(activity.findViewById(R.id.first_input)).contains("비밀번호를 입력해 주세요."));
+        assertFalse(texts(activity.findViewById(R.id.first_input)).contains("비밀번호를 입력해 주세요"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
         ArrayList<android.view.View> found = new ArrayList<>();
