@@ -686,13 +686,14 @@ final class Lab {
     void estimates() {
         s.my("GET app/counsel", r -> {
             // EstimateSummary: the user's photos and predictions as {id: photo, code: prediction or 0, image_url};
-            // selected_items are those an estimate request already used.
+            // selected_items are those an estimate request already used, else the latest (a prediction before a photo).
             List<JsonObject> items = new ArrayList<>();
             m.mine("lab_photos", r).forEach(p -> items.add(obj("id", num(p, "id", 0), "code", 0, "image_url", str(p, "url"))));
             m.mine("predictions", r).forEach(p -> items.add(obj("id", num(p, "photo_idx", 0), "code", num(p, "id", 0), "image_url", str(p, "result"))));
             List<String> used = m.mine("estimates", r).stream().map(x -> num(x, "photo_idx", 0) + "/" + num(x, "history_id", 0)).collect(Collectors.toList());
-            return obj("selected_items", arr(items.stream().filter(i -> used.contains(num(i, "id", 0) + "/" + num(i, "code", 0))).collect(Collectors.toList())),
-                    "items", arr(items));
+            List<JsonObject> selected = items.stream().filter(i -> used.contains(num(i, "id", 0) + "/" + num(i, "code", 0))).collect(Collectors.toList());
+            if (selected.isEmpty() && !items.isEmpty()) selected = List.of(items.get(items.size() - 1));
+            return obj("selected_items", arr(selected), "items", arr(items));
         });
         s.on("POST app/counsel/part_step1", r -> v.codes("counsel_steps"));
         s.my("POST app/counsel/req_virtual_estimate2", r -> requestEstimate(r, "virtual"));
