@@ -216,7 +216,7 @@ public class CounselFragment extends Fragment {
         DateFormat formatter = new SimpleDateFormat("yyyy.MM.dd", Locale.getDefault());
         this.binding.setPhoneError(formatter.format(new Date()));
 
-        this.binding.optionsGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 2));
+        this.binding.optionsGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 4));
         this.binding.submitButton.setOnClickListener(new ClickHandler6(21, this));
         this.binding.continueButton.setOnClickListener(new ClickRouter(19, this));
         this.binding.titleText.setOnClickListener(new CounselSubmitListener(this, 0));

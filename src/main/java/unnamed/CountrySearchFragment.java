@@ -42,8 +42,8 @@ public class CountrySearchFragment extends BottomSheetFragment2 {
 
         CallbackDispatcher onSuccess = new CallbackDispatcher(15, CountrySearchFragment.this);
         SwitchConsumer onError = new SwitchConsumer(22, CountrySearchFragment.this);
-        // Runs on every resume, so each return to the fragment fetches the country codes again.
-        ApiClient4.getService().getCountryCodes().enqueue(new ConsumerListCallback(onSuccess, onError));
+        // Runs on every resume, so each return to the fragment fetches the hospitals again.
+        ApiClient4.getService().getModelHospitals("", "").enqueue(new ConsumerListCallback(onSuccess, onError));
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 }
                 return;
             }
-            case 2: {
+            case 4: {
                 // The counsel type follows the checked option's position: the first is ctCodes[0].
                 CounselFragment counselFragment = (CounselFragment) owner;
                 counselFragment.onCodeChanged(counselFragment.ctCodes[radioGroup.indexOfChild(radioGroup.findViewById(n)) == 0 ? 0 : 1]);

@@ -1,11 +1,18 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
+import static co.evrelin.mobile.activities.SignedInSession.withText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+
+import co.evrelin.mobile.activities.ui.event.surgerymodel.RequestInfoFragment;
+import co.evrelin.mobile.application.EvrelinApplication;
 
 import java.util.List;
 
@@ -16,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import unnamed.ConfirmDialog;
 
 /** The surgery model job: the model request screen opens the form on the hospitals recruiting models. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +51,47 @@ public class SurgeryModelRequestActivityTest {
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.containsAll(List.of("서울 에이 성형외과", "부산 비 성형외과")));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aRequestIsFilledFromTheHomeShortcutWithItsHospitalPicked() throws Exception {
+        SignedInSession.signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        // The home's surgery-model shortcut, then the request screen's apply button.
+        View shortcut = withText(main.getWindow().getDecorView(), main.getString(co.evrelin.mobile.R.string.shortcut_menu_surgery_model));
+        tap((View) shortcut.getParent().getParent());
+        SurgeryModelRequestActivity request = Robolectric.buildActivity(SurgeryModelRequestActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(texts(request.getWindow().getDecorView()).contains("수술 모델을 모집합니다"));
+        tap(request.binding.titleText);
+        SurgeryModelFormActivity form = Robolectric.buildActivity(SurgeryModelFormActivity.class,
+                shadowOf(request).getNextStartedActivity()).setup().get();
+        settle();
+        RequestInfoFragment info = (RequestInfoFragment) form.getSupportFragmentManager().findFragmentById(2131363178)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+
+        // Parts before a hospital: refused with the app's message.
+        tap(info.binding.partText);
+        ConfirmDialog refused = (ConfirmDialog) EvrelinApplication.instance.alertDialog;
+        assertEquals(form.getString(co.evrelin.mobile.R.string.isNotValidData), refused.binding.messageView.getText().toString());
+        tap(refused.binding.actionButton);
+
+        // The hospital sheet lists the recruiting hospitals; one is picked, then its part.
+        tap(info.binding.hospitalText);
+        tap((View) withText(form.getWindow().getDecorView(), "서울 에이 성형외과").getParent().getParent());
+        tap(withText(form.getWindow().getDecorView(), "선택"));
+        assertEquals("서울 에이 성형외과", info.binding.hospitalText.getText().toString());
+        tap(info.binding.partText);
+        tap(withText(form.getWindow().getDecorView(), "눈"));
+        tap(withText(form.getWindow().getDecorView(), "완료"));
+        assertEquals("눈", info.binding.partText.getText().toString());
+        info.binding.nameField.setText("김민지");
+        info.binding.phoneField.setText("01012345678");
+        info.binding.emailField.setText("minji@evrelin.test");
+        tap(info.binding.nextButton);
+        assertEquals(co.evrelin.mobile.R.id.requestAddInfoFragment, form.navController.getCurrentDestination().getId());
+        assertEquals("서울 에이 성형외과", info.viewModel.selectedModel.getValue().getName());
     }
 }
