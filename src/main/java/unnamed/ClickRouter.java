@@ -145,6 +145,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             case 11:
                 TermsAgreementFragment termsAgreementFragment = (TermsAgreementFragment) obj;
+                termsAgreementFragment.termsAccepted = termsAgreementFragment.binding.termsList.allAccepted();
                 // Checks run in order: name, then time, then channel. A failed field check shows
                 // no dialog here. Only the terms flag and the terms checkbox produce a message.
                 boolean[] zArr = {termsAgreementFragment.binding.nameInput.isValid(), termsAgreementFragment.binding.timeInput.isValid(), termsAgreementFragment.binding.channelSpinner.validate()};

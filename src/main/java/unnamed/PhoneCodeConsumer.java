@@ -36,6 +36,8 @@ public final class PhoneCodeConsumer implements Consumer {
                 int i = TermsAgreementFragment.DEFAULT_INDEX;
                 // An invalid input sends no request and gives no feedback here.
                 if (validateTextInput.isValid()) {
+                    // The number the code goes to is the one the reservation and the confirmation use.
+                    this.fragment.selectedChannel = validateTextInput.getValue();
                     AuthRequests.requestAuthCode(AuthTypeCode.COUNSELING, this.fragment.selectedChannel, validateTextInput.getValue(), new PhoneCodeConsumer(this.fragment, 1), new ClickCallback(0, this.fragment));
                     return;
                 }

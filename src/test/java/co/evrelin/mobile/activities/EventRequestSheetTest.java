@@ -1,7 +1,10 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
+import static co.evrelin.mobile.activities.SignedInSession.withText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
@@ -10,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import co.evrelin.mobile.R;
+import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.data.enums.ContentsType;
 
 import org.junit.AfterClass;
@@ -17,8 +21,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.ApiClient4;
 import unnamed.MyPageFragment;
+import unnamed.TermsAgreementFragment;
 
 /** The event request sheet: opened from an event's detail, it names the event's hospital and today's date. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +52,39 @@ public class EventRequestSheetTest {
         String today = new SimpleDateFormat("yyyy.MM.dd", Locale.US).format(new Date());
         List<String> seen = texts(event.getChildFragmentManager().findFragmentById(R.id.coordinatorLayout).getView());
         assertTrue(seen.toString(), seen.containsAll(List.of("부산 비 성형외과", today)));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aReservationIsRequestedWithAPhoneCodeAndStored() throws Exception {
+        SignedInSession.signIn();
+        ContentsDetailActivity activity = ContentsDetailActivityTest.open(ContentsType.EVENT, "3");
+        MyPageFragment event = (MyPageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        tap(event.binding.titleView);
+        TermsAgreementFragment sheet = (TermsAgreementFragment) event.getChildFragmentManager().findFragmentById(R.id.coordinatorLayout);
+        sheet.binding.nameInput.setValue("김민지");
+        sheet.binding.timeInput.setValue("10:00-12:00");
+        tap(withText(sheet.getView(), "전화"));
+        sheet.binding.hpConsentRow.setValue("01012345678");
+        tap(sheet.binding.hpConsentRow.binding.submitButton);
+        String code = SignedInSession.backend.sentCode("+821012345678");
+
+        // A wrong code is refused with the stand-in's message.
+        sheet.binding.smsConsentRow.setValue("000000".equals(code) ? "111111" : "000000");
+        tap(sheet.binding.smsConsentRow.binding.submitButton);
+        ActionDialog refused = (ActionDialog) ShadowDialog.getLatestDialog();
+        assertEquals("인증번호가 일치하지 않습니다.", refused.message);
+        refused.dismiss();
+        sheet.binding.smsConsentRow.setValue(code);
+        tap(sheet.binding.smsConsentRow.binding.submitButton);
+
+        tap(sheet.binding.termsList.findViewById(R.id.checkbox));
+        tap(sheet.binding.termsCheckbox);
+        tap(sheet.binding.confirmButton);
+        ActionDialog done = (ActionDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(2131953675), done.title);
+        assertTrue(done.isShowing());
+        // The stand-in holds the reservation, as the user's event list shows it.
+        assertEquals(1, ApiClient4.get().getEventProposalList().execute().body().data.size());
     }
 }
