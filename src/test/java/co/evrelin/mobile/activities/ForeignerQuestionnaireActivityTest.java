@@ -1,8 +1,10 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.RadioGroup;
 
@@ -11,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.application.ActionDialog;
 
+import unnamed.ApiClient4;
 import unnamed.MixedItemAdapter;
 
 import org.junit.AfterClass;
@@ -19,10 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The questionnaire job: a foreigner answers the written and the yes-or-no questions, and the answers are taken. */
+/** The questionnaire job: a foreign member who has not answered it is asked on the main screen, answers and sends it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ForeignerQuestionnaireActivityTest {
     @BeforeClass
     public static void startBackend() {
@@ -35,20 +40,26 @@ public class ForeignerQuestionnaireActivityTest {
     }
 
     @Test
-    public void everyQuestionAnsweredIsSent() throws Exception {
-        SignedInSession.signIn();
-        // As the interest selection opens it after a foreigner's sign-up.
-        ForeignerQuestionnaireActivity activity = Robolectric.buildActivity(ForeignerQuestionnaireActivity.class).setup().get();
+    public void theForeignMemberAnswersEveryQuestionAndSendsThem() throws Exception {
+        SignedInSession.signIn("foreign@evrelin.test");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        // The main screen asks for the questionnaire the member has not answered yet.
+        ActionDialog asked = (ActionDialog) ShadowDialog.getLatestDialog();
+        assertEquals(main.getString(R.string.common_missing_document_request), asked.message);
+        tap(asked.binding.positiveButton);
+        ForeignerQuestionnaireActivity activity = Robolectric.buildActivity(ForeignerQuestionnaireActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
         settle();
         RecyclerView questions = activity.binding.recyclerView;
         ((MixedItemAdapter.TextViewHolder) questions.findViewHolderForAdapterPosition(0)).binding.input.setText("없음");
         RadioGroup options = questions.getChildAt(1).findViewById(R.id.optionGroup);
-        options.check(options.getChildAt(0).getId());
-        activity.binding.button.performClick();
-        settle();
+        tap(options.getChildAt(0));
+        tap(activity.binding.button);
         ActionDialog dialog = (ActionDialog) ShadowDialog.getLatestDialog();
         // The answers taken, the user is told so and asked where to go next.
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(2131953685), dialog.title);
+        assertTrue(ApiClient4.getService().getUser().execute().body().data.isForeignerInquiry());
     }
 }

@@ -48,9 +48,14 @@ final class SignedInSession {
 
     /** Signs the seed user in as the app's sign-in screen does, and keeps the tokens it hands out (after the host's steps). */
     static void signIn() throws Exception {
+        signIn("user@evrelin.test");
+    }
+
+    /** Signs in another seed user (seed.json's users), as signIn does. */
+    static void signIn(String email) throws Exception {
         host();
         PushTokenHolder.instance.saveTokens(ApiClient4.getService()
-                .login("user@evrelin.test", "evrelin1234", "email", "").execute().body().data.auth);
+                .login(email, "evrelin1234", "email", "").execute().body().data.auth);
     }
 
     /** Runs what the main thread has due while the stand-in answers. */
