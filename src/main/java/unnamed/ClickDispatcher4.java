@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.core.util.Pair;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 
 import co.evrelin.mobile.activities.LabTakePictureActivity;
@@ -30,10 +31,13 @@ import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgery
 import co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryGalleryFragment;
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.application.EvrelinApplication;
+import co.evrelin.mobile.data.PriceInfo;
 import co.evrelin.mobile.data.SelectedSurgery;
 import co.evrelin.mobile.data.enums.ContentsType;
 import co.evrelin.mobile.data.enums.TermsType;
 import co.evrelin.mobile.mlkit.FaceChecker;
+
+import java.util.stream.Collectors;
 
 public final class ClickDispatcher4 implements View.OnClickListener {
     public final int type;
@@ -295,6 +299,10 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             case 13:
                 {
                     PriceSummaryPresenter priceSummaryPresenter = (PriceSummaryPresenter) owner;
+                    // The deal's price details shown on this step are the ones paid for.
+                    SpecialDealViewModel dealViewModel = new ViewModelProvider(priceSummaryPresenter.requireActivity()).get(SpecialDealViewModel.class);
+                    dealViewModel.payment.priceIndexes = dealViewModel.requestLiveData.getValue().getPrice().getDetails().stream()
+                            .map(PriceInfo.PriceDetail::getId).collect(Collectors.toSet());
                     // The replace is committed asynchronously, and the custom animations apply to
                     // this transaction only.
                     priceSummaryPresenter.getParentFragmentManager().beginTransaction().setCustomAnimations(co.evrelin.mobile.R.anim.slide_in_right, co.evrelin.mobile.R.anim.slide_out_left)

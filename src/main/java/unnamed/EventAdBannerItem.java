@@ -219,9 +219,8 @@ public final class EventAdBannerItem extends BindingListAdapter {
             popupWindow.show();
         });
 
-        actionButton.setOnClickListener(v -> {
-
-        });
+        // The button opens the payment's sheet, as a tap on the row does.
+        actionButton.setOnClickListener(v -> onBindItemAt(item, indexOf(payment)));
     }
 
     @Override

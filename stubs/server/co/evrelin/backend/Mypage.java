@@ -24,6 +24,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -299,6 +300,7 @@ final class Mypage {
         }
         return obj("id", num(c, "counsel_id", 0), "foreigner_counsel_price_group_id", num(c, "counsel_id", 0), "total_origin_price", total,
                 "total_discount", 0, "total_final_price", total, "total_reservation_final_price", total / 10, "send_request_date", str(c, "created_at"),
+                "end_request_date", LocalDate.now().plusDays(7) + " 23:59:59",
                 "details", details);
     }
 
@@ -312,6 +314,16 @@ final class Mypage {
         o.add("revision", c.has("revision") ? c.get("revision") : JsonNull.INSTANCE);
         o.add("payment", arr(mine("payments", r, p -> num(p, "counsel_id", -1) == num(c, "counsel_id", 0))));
         o.addProperty("payment_status", c.has("payment_status") ? str(c, "payment_status") : "UNPAID");
+        return o;
+    }
+
+    /** A counsel's price request: its hospital and doctor, price details and the hospital's events. */
+    JsonObject payRequest(JsonObject c, Req r) {
+        JsonObject o = withPlaces(c.deepCopy());
+        o.add("price", priceOf(c));
+        o.add("events", arr(s.where("events", e -> str(c, "hospital_id") != null && str(c, "hospital_id").equals(str(e, "hospital_id")))
+                .stream().map(e -> v.event(e, r, false)).collect(Collectors.toList())));
+        o.addProperty("image_url", c.getAsJsonArray("images").size() > 0 ? str(c.getAsJsonArray("images").get(0).getAsJsonObject(), "image_url") : null);
         return o;
     }
 
@@ -339,23 +351,38 @@ final class Mypage {
             c.addProperty("revision_status", "REQUEST");
             return c.get("revision");
         });
+        // The user's payments, and the price requests of counsels not paid yet (the banners that lead to a purchase).
         s.my("GET app/counsel/foreigner/getPayList", r -> {
             JsonObject o = new JsonObject();
-            List<JsonObject> rows = sort(mine("foreigner_counsels", r), "recent", false).stream().map(c -> payView(c, r)).collect(Collectors.toList());
+            List<JsonObject> rows = sort(mine("payments", r), "recent", false).stream().map(p -> withPlaces(p.deepCopy())).collect(Collectors.toList());
             o.add("payment", page(rows, r.i("page", 1)).get("rows"));
+            o.add("requests", arr(mine("foreigner_counsels", r, c -> !"PAID".equals(str(c, "payment_status")) && !"HS03".equals(str(c, "status")))
+                    .stream().map(c -> payRequest(c, r)).collect(Collectors.toList())));
             o.addProperty("total", rows.size());
             return o;
         });
-        s.my("POST app/counsel/foreigner/getPayDetail", r -> payView(myRow("foreigner_counsels", r, r.p("counsel_id")), r));
-        s.my("POST app/counsel/foreigner/getPayments", r -> {
+        // The payment page of a counsel's price details: the payment is kept unpaid (paying happens only in a test's own call).
+        s.my("GET pay/foreigner/request", r -> {
             JsonObject c = myRow("foreigner_counsels", r, r.p("counsel_id"));
-            JsonObject o = withPlaces(c.deepCopy());
-            o.add("price", priceOf(c));
-            o.add("events", arr(s.where("events", e -> str(c, "hospital_id") != null && str(c, "hospital_id").equals(str(e, "hospital_id")))
-                    .stream().map(e -> v.event(e, r, false)).collect(Collectors.toList())));
-            o.addProperty("image_url", c.getAsJsonArray("images").size() > 0 ? str(c.getAsJsonArray("images").get(0).getAsJsonObject(), "image_url") : null);
-            return o;
+            List<String> chosen = ids(r, "price_idxs[]");
+            JsonArray details = new JsonArray();
+            int amount = 0;
+            for (JsonElement d : priceOf(c).getAsJsonArray("details")) {
+                if (!chosen.contains(str(d.getAsJsonObject(), "id"))) continue;
+                details.add(d);
+                amount += num(d.getAsJsonObject(), "final_price", 0);
+            }
+            JsonObject p = s.find("payments", str(c, "counsel_id"));
+            if (p == null) p = s.insert("payments", obj("id", num(c, "counsel_id", 0), "counsel_id", num(c, "counsel_id", 0), "user_id", r.uid()));
+            merge(p, obj("group_id", num(c, "counsel_id", 0), "hospital_id", num(c, "hospital_id", 0), "doctor_id", num(c, "doctor_id", 0),
+                    "pay_date", now(), "amount", amount - r.i("point", 0), "pay_amount", 0, "use_point", r.i("point", 0), "res_id", "",
+                    "status", str(c, "status"), "payment_status", "PS00", "buyer_name", r.p("buyer_name"), "details", details));
+            String page = "<html><body><h1>" + str(s.find("hospitals", str(c, "hospital_id")), "hospitalName") + "</h1><p>결제 금액 " + num(p, "amount", 0)
+                    + "원</p><p id=\"status\">결제 대기</p></body></html>";
+            return new BackendServer.Raw(page.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
         });
+        s.my("POST app/counsel/foreigner/getPayDetail", r -> payView(myRow("foreigner_counsels", r, r.p("counsel_id")), r));
+        s.my("POST app/counsel/foreigner/getPayments", r -> payRequest(myRow("foreigner_counsels", r, r.p("counsel_id")), r));
         s.my("POST app/counsel/foreigner/readPayment", r -> {
             JsonObject c = myRow("foreigner_counsels", r, r.p("countsel_id"));
             c.addProperty("payment_read_yn", "Y");

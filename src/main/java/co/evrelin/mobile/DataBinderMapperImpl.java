@@ -105,6 +105,7 @@ import unnamed.ItemOptBillBindingImpl;
 import unnamed.TextBinding3Impl;
 import unnamed.WebViewBindingImpl;
 import unnamed.ScoreDetailBindingImpl;
+import unnamed.EventItemBinding3Impl;
 import unnamed.BlurHospitalBindingImpl;
 import unnamed.ItemTitleBinding;
 import unnamed.AnalysisResultFragmentBinding;
@@ -793,6 +794,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToIndex.put(co.evrelin.mobile.R.layout.item_text, 370);
     layoutIdToIndex.put(co.evrelin.mobile.R.layout.fragment_webview, 371);
     layoutIdToIndex.put(co.evrelin.mobile.R.layout.fragment_beauty_diary_gallery_detail, 372);
+    layoutIdToIndex.put(co.evrelin.mobile.R.layout.view_holder_event_image_list, 373);
   }
 
   /**
@@ -3287,8 +3289,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for fragment_beauty_diary_gallery_detail is invalid. Received: ", tag));
         }
+        case  373: {
+          if ("layout/view_holder_event_image_list_0".equals(tag)) {
+            return new EventItemBinding3Impl(view, component);
+          }
+          throw new IllegalArgumentException(StringConcat.of("The tag for view_holder_event_image_list is invalid. Received: ", tag));
+        }
     }
-    // Any id below 351 or above 372 ends here with null.
+    // Any id below 351 or above 373 ends here with null.
     return null;
   }
 
@@ -3809,6 +3817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/item_text_0", co.evrelin.mobile.R.layout.item_text);
       layoutIds.put("layout/fragment_webview_0", co.evrelin.mobile.R.layout.fragment_webview);
       layoutIds.put("layout/fragment_beauty_diary_gallery_detail_0", co.evrelin.mobile.R.layout.fragment_beauty_diary_gallery_detail);
+      layoutIds.put("layout/view_holder_event_image_list_0", co.evrelin.mobile.R.layout.view_holder_event_image_list);
     }
   }
 

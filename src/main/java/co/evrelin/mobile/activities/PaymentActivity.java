@@ -102,7 +102,7 @@ public class PaymentActivity extends AppCompatActivity {
                     .matcher(ApiClient4.getInstance().baseUrl);
             String host = matcher.find() ? matcher.group(1) : "";
             Uri.Builder uriBuilder = new Uri.Builder();
-            uriBuilder.scheme("https").encodedAuthority(host);
+            uriBuilder.scheme(Uri.parse(ApiClient4.getInstance().baseUrl).getScheme()).encodedAuthority(host);
             String path = paymentUrl.startsWith("/") ? paymentUrl : "/" + paymentUrl;
             binding.webView.loadUrl(uriBuilder.build() + path, headers);
             return;
@@ -112,7 +112,7 @@ public class PaymentActivity extends AppCompatActivity {
                 .matcher(ApiClient4.getInstance().baseUrl);
         String host = matcher.find() ? matcher.group(1) : "";
         Uri.Builder uriBuilder = new Uri.Builder();
-        uriBuilder.scheme("https").encodedAuthority(host).appendPath("pay");
+        uriBuilder.scheme(Uri.parse(ApiClient4.getInstance().baseUrl).getScheme()).encodedAuthority(host).appendPath("pay");
         paymentData.appendPaymentParams(uriBuilder);
         binding.webView.loadUrl(uriBuilder.build().toString(), headers);
     }

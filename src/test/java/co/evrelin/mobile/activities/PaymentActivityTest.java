@@ -43,8 +43,8 @@ public class PaymentActivityTest {
                 .putExtra("PAYMENT_DATA", new EventPayment()).putExtra("PAYMENT_URL", booked.getPaymentUrl());
         PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
         settle();
-        String host = SignedInSession.backend.baseUrl.replace("http://", "");
-        assertEquals("https://" + host + booked.getPaymentUrl(), shadowOf(activity.binding.webView).getLastLoadedUrl());
+        // The page is the stand-in's, at the API setting as it is (scheme, host and port).
+        assertEquals(SignedInSession.backend.baseUrl + booked.getPaymentUrl(), shadowOf(activity.binding.webView).getLastLoadedUrl());
         assertEquals("Bearer " + PushTokenHolder.getAccessToken(), shadowOf(activity.binding.webView).getLastAdditionalHttpHeaders().get("Authorization"));
     }
 }

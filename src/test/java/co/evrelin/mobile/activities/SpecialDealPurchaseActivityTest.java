@@ -2,21 +2,24 @@ package co.evrelin.mobile.activities;
 
 import co.evrelin.mobile.application.ActionDialog;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
+import static co.evrelin.mobile.activities.SignedInSession.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
-import java.util.HashMap;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Map;
 
 import co.evrelin.mobile.R;
-import co.evrelin.mobile.data.ForeignerPayment;
-
-import okhttp3.RequestBody;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.AfterClass;
@@ -25,13 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.AmountSettings;
-import unnamed.ApiClient4;
-import unnamed.RequestBodyFactory2;
 
-/** A foreign patient's special deal: its hospital, events and price, then the buyer form handed on to the payment screen. */
+/** A foreign member's special deal: from its banner in the purchase history, its price and the buyer form, to the payment page, which leaves it unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialDealPurchaseActivityTest {
     @BeforeClass
@@ -45,38 +46,55 @@ public class SpecialDealPurchaseActivityTest {
     }
 
     @Test
-    public void theDealsBuyerFormGoesOnToPayment() throws Exception {
-        SignedInSession.signIn();
-        HashMap<String, RequestBody> params = new HashMap<>();
-        params.put("hospital_id", RequestBodyFactory2.create("1"));
-        params.put("part_data", RequestBodyFactory2.create("101"));
-        Map<?, ?> stored = (Map<?, ?>) ApiClient4.getService().storeCounsel(params).execute().body().data;
-        int counselId = ((Number) stored.get("counsel_id")).intValue();
-
-        // As the purchase sheet opens the deal.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpecialDealPurchaseActivity.class)
-                .putExtra("SPECIAL_DEAL_ID", counselId).putExtra("bIsLastStep", true);
-        SpecialDealPurchaseActivity activity = Robolectric.buildActivity(SpecialDealPurchaseActivity.class, intent).setup().get();
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aForeignMembersDealOpensFromItsBannerAndStaysUnpaid() throws Exception {
+        SignedInSession.signIn("foreign@evrelin.test");
+        // The purchase history shows the hospital's price request as a banner.
+        UserMyPaymentActivity history = Robolectric.buildActivity(UserMyPaymentActivity.class).setup().get();
+        settle();
+        tap((View) withText(UserMyPaymentActivity.binding.bannerPager, "서울 에이 성형외과").getParent().getParent());
+        Dialog deal = ShadowDialog.getLatestDialog();
+        tap(withText(deal.getWindow().getDecorView(), "특가 구매하기"));
+        SpecialDealPurchaseActivity activity = Robolectric.buildActivity(SpecialDealPurchaseActivity.class,
+                shadowOf(history).getNextStartedActivity()).setup().get();
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
-        assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
-        assertTrue(seen.toString(), seen.contains("1,200,000"));
+        assertTrue(seen.toString(), seen.containsAll(List.of("서울 에이 성형외과", "1,200,000")));
 
-        activity.findViewById(R.id.nextButton).performClick();
-        settle();
+        tap(activity.findViewById(R.id.nextButton));
         AmountSettings form = (AmountSettings) activity.getSupportFragmentManager().findFragmentById(2131362528);
-        form.binding.phoneInput.setValue("15550001111");
         form.binding.emailInput.setValue("Jane Doe");
-        form.binding.popupSpinner.setSelection(0);
-        form.binding.genderGroup.check(form.binding.genderGroup.getChildAt(0).getId());
+        form.binding.phoneInput.setValue("15550001111");
+        tap(form.binding.popupSpinner);
+        form.binding.popupSpinner.popupWindow.performItemClick(1);
+        tap(form.binding.genderGroup.getChildAt(1));
         // The terms are agreed to all at once.
-        form.binding.termsView.findViewById(R.id.checkbox).performClick();
-        form.binding.submitButton.performClick();
+        tap(form.binding.termsView.findViewById(R.id.checkbox));
+        tap(form.binding.submitButton);
 
+        // The payment screen opens the stand-in's page for the deal's price details.
         Intent pay = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
-        ForeignerPayment payment = (ForeignerPayment) pay.getSerializableExtra("PAYMENT_DATA");
-        assertEquals(counselId, payment.counselId);
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
+        String url = shadowOf(payment.binding.webView).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(SignedInSession.backend.baseUrl + "pay/foreigner/request?"));
+        assertTrue(url, url.contains("counsel_id=1&price_idxs%5B%5D=1&"));
+        // Robolectric's WebView draws nothing: the page is read as the WebView asks for it.
+        HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
+        shadowOf(payment.binding.webView).getLastAdditionalHttpHeaders().forEach(page::setRequestProperty);
+        String body = new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(body, body.contains("결제 대기"));
+
+        // Leaving the page unpaid: the app says so, and the purchase history lists it as waiting for payment.
+        payment.onBackPressed();
+        shadowOf(activity).receiveResult(pay, Activity.RESULT_CANCELED, null);
+        settle();
+        assertEquals(activity.getString(R.string.accountChangingNotPossible), ((ActionDialog) ShadowDialog.getLatestDialog()).message);
+        UserMyPaymentActivity after = Robolectric.buildActivity(UserMyPaymentActivity.class).setup().get();
+        settle();
+        tap(UserMyPaymentActivity.binding.tabLayout.getTabAt(2).view);
+        seen = texts(UserMyPaymentActivity.binding.viewPager);
+        assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
+        assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.endsWith(after.getString(2131953616))));
     }
 
     @Test

@@ -81,11 +81,11 @@ public class SurgeryModelRequestActivityTest {
         // The hospital sheet lists the recruiting hospitals; one is picked, then its part.
         tap(info.binding.hospitalText);
         tap((View) withText(form.getWindow().getDecorView(), "서울 에이 성형외과").getParent().getParent());
-        tap(withText(form.getWindow().getDecorView(), "선택"));
+        tap(withText(form.getWindow().getDecorView(), "이 병원 선택"));
         assertEquals("서울 에이 성형외과", info.binding.hospitalText.getText().toString());
         tap(info.binding.partText);
         tap(withText(form.getWindow().getDecorView(), "눈"));
-        tap(withText(form.getWindow().getDecorView(), "완료"));
+        tap(withText(form.getWindow().getDecorView(), "선택 완료"));
         assertEquals("눈", info.binding.partText.getText().toString());
         info.binding.nameField.setText("김민지");
         info.binding.phoneField.setText("01012345678");
