@@ -1,7 +1,7 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
-import static co.evrelin.mobile.activities.SignedInSession.tap;
+import static co.evrelin.mobile.activities.SignedInSession.tapAndSettle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static co.evrelin.mobile.activities.SignedInSession.withText;
 import static org.junit.Assert.assertEquals;
@@ -60,27 +60,27 @@ public class EventRequestSheetTest {
         SignedInSession.signIn();
         ContentsDetailActivity activity = ContentsDetailActivityTest.open(ContentsType.EVENT, "3");
         MyPageFragment event = (MyPageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        tap(event.binding.titleView);
+        tapAndSettle(event.binding.titleView);
         TermsAgreementFragment sheet = (TermsAgreementFragment) event.getChildFragmentManager().findFragmentById(R.id.coordinatorLayout);
         sheet.binding.nameInput.setValue("김민지");
         sheet.binding.timeInput.setValue("10:00-12:00");
-        tap(withText(sheet.getView(), "전화"));
+        tapAndSettle(withText(sheet.getView(), "전화"));
         sheet.binding.hpConsentRow.setValue("01012345678");
-        tap(sheet.binding.hpConsentRow.binding.submitButton);
+        tapAndSettle(sheet.binding.hpConsentRow.binding.submitButton);
         String code = SignedInSession.backend.sentCode("+821012345678");
 
         // A wrong code is refused with the stand-in's message.
         sheet.binding.smsConsentRow.setValue("000000".equals(code) ? "111111" : "000000");
-        tap(sheet.binding.smsConsentRow.binding.submitButton);
+        tapAndSettle(sheet.binding.smsConsentRow.binding.submitButton);
         ActionDialog refused = (ActionDialog) ShadowDialog.getLatestDialog();
         assertEquals("인증번호가 일치하지 않습니다.", refused.message);
         refused.dismiss();
         sheet.binding.smsConsentRow.setValue(code);
-        tap(sheet.binding.smsConsentRow.binding.submitButton);
+        tapAndSettle(sheet.binding.smsConsentRow.binding.submitButton);
 
-        tap(sheet.binding.termsList.findViewById(R.id.checkbox));
-        tap(sheet.binding.termsCheckbox);
-        tap(sheet.binding.confirmButton);
+        tapAndSettle(sheet.binding.termsList.findViewById(R.id.checkbox));
+        tapAndSettle(sheet.binding.termsCheckbox);
+        tapAndSettle(sheet.binding.confirmButton);
         ActionDialog done = (ActionDialog) ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(2131953675), done.title);
         assertTrue(done.isShowing());

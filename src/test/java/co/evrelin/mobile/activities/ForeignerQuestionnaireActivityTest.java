@@ -1,7 +1,7 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
-import static co.evrelin.mobile.activities.SignedInSession.tap;
+import static co.evrelin.mobile.activities.SignedInSession.tapAndSettle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,15 +47,15 @@ public class ForeignerQuestionnaireActivityTest {
         // The main screen asks for the questionnaire the member has not answered yet.
         ActionDialog asked = (ActionDialog) ShadowDialog.getLatestDialog();
         assertEquals(main.getString(R.string.common_missing_document_request), asked.message);
-        tap(asked.binding.positiveButton);
+        tapAndSettle(asked.binding.positiveButton);
         ForeignerQuestionnaireActivity activity = Robolectric.buildActivity(ForeignerQuestionnaireActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         settle();
         RecyclerView questions = activity.binding.recyclerView;
         ((MixedItemAdapter.TextViewHolder) questions.findViewHolderForAdapterPosition(0)).binding.input.setText("없음");
         RadioGroup options = questions.getChildAt(1).findViewById(R.id.optionGroup);
-        tap(options.getChildAt(0));
-        tap(activity.binding.button);
+        tapAndSettle(options.getChildAt(0));
+        tapAndSettle(activity.binding.button);
         ActionDialog dialog = (ActionDialog) ShadowDialog.getLatestDialog();
         // The answers taken, the user is told so and asked where to go next.
         assertTrue(dialog.isShowing());

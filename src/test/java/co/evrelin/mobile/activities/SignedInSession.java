@@ -1,6 +1,5 @@
 package co.evrelin.mobile.activities;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -30,6 +29,7 @@ final class SignedInSession {
         DeviceKeyStore.install();
         backend = BackendServer.start();
         System.setProperty("evrelin.api.url", backend.baseUrl);
+        System.setProperty("evrelin.chatbot.url", backend.baseUrl + "chatbot");
         // As at a fresh start: no dialog is left up by an earlier test class.
         ActionDialog.Builder.isShowing = false;
     }
@@ -66,10 +66,17 @@ final class SignedInSession {
         }
     }
 
-    /** Taps the view as a user does: only one that shows (visible, with a size on the screen). */
-    static void tap(View view) throws InterruptedException {
-        assertTrue(view + " does not show", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+    /** Taps the view as a user does: only one that shows on the screen. */
+    static void tap(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("not shown: " + view);
+        }
         view.performClick();
+    }
+
+    /** Taps the view as tap does, then lets the app's requests answer. */
+    static void tapAndSettle(View view) throws InterruptedException {
+        tap(view);
         settle();
     }
 

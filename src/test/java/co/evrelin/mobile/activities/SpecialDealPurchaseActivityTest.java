@@ -2,7 +2,7 @@ package co.evrelin.mobile.activities;
 
 import co.evrelin.mobile.application.ActionDialog;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
-import static co.evrelin.mobile.activities.SignedInSession.tap;
+import static co.evrelin.mobile.activities.SignedInSession.tapAndSettle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static co.evrelin.mobile.activities.SignedInSession.withText;
 import static org.junit.Assert.assertEquals;
@@ -52,25 +52,25 @@ public class SpecialDealPurchaseActivityTest {
         // The purchase history shows the hospital's price request as a banner.
         UserMyPaymentActivity history = Robolectric.buildActivity(UserMyPaymentActivity.class).setup().get();
         settle();
-        tap((View) withText(UserMyPaymentActivity.binding.bannerPager, "서울 에이 성형외과").getParent().getParent());
+        tapAndSettle((View) withText(UserMyPaymentActivity.binding.bannerPager, "서울 에이 성형외과").getParent().getParent());
         Dialog deal = ShadowDialog.getLatestDialog();
-        tap(withText(deal.getWindow().getDecorView(), "특가 구매하기"));
+        tapAndSettle(withText(deal.getWindow().getDecorView(), "특가 구매하기"));
         SpecialDealPurchaseActivity activity = Robolectric.buildActivity(SpecialDealPurchaseActivity.class,
                 shadowOf(history).getNextStartedActivity()).setup().get();
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.containsAll(List.of("서울 에이 성형외과", "1,200,000")));
 
-        tap(activity.findViewById(R.id.nextButton));
+        tapAndSettle(activity.findViewById(R.id.nextButton));
         AmountSettings form = (AmountSettings) activity.getSupportFragmentManager().findFragmentById(2131362528);
         form.binding.emailInput.setValue("Jane Doe");
         form.binding.phoneInput.setValue("15550001111");
-        tap(form.binding.popupSpinner);
+        tapAndSettle(form.binding.popupSpinner);
         form.binding.popupSpinner.popupWindow.performItemClick(1);
-        tap(form.binding.genderGroup.getChildAt(1));
+        tapAndSettle(form.binding.genderGroup.getChildAt(1));
         // The terms are agreed to all at once.
-        tap(form.binding.termsView.findViewById(R.id.checkbox));
-        tap(form.binding.submitButton);
+        tapAndSettle(form.binding.termsView.findViewById(R.id.checkbox));
+        tapAndSettle(form.binding.submitButton);
 
         // The payment screen opens the stand-in's page for the deal's price details.
         Intent pay = shadowOf(activity).getNextStartedActivity();
@@ -91,7 +91,7 @@ public class SpecialDealPurchaseActivityTest {
         assertEquals(activity.getString(R.string.accountChangingNotPossible), ((ActionDialog) ShadowDialog.getLatestDialog()).message);
         UserMyPaymentActivity after = Robolectric.buildActivity(UserMyPaymentActivity.class).setup().get();
         settle();
-        tap(UserMyPaymentActivity.binding.tabLayout.getTabAt(2).view);
+        tapAndSettle(UserMyPaymentActivity.binding.tabLayout.getTabAt(2).view);
         seen = texts(UserMyPaymentActivity.binding.viewPager);
         assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.endsWith(after.getString(2131953616))));

@@ -1,7 +1,7 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
-import static co.evrelin.mobile.activities.SignedInSession.tap;
+import static co.evrelin.mobile.activities.SignedInSession.tapAndSettle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static co.evrelin.mobile.activities.SignedInSession.withText;
 import static org.junit.Assert.assertEquals;
@@ -61,11 +61,11 @@ public class SurgeryModelRequestActivityTest {
         settle();
         // The home's surgery-model shortcut, then the request screen's apply button.
         View shortcut = withText(main.getWindow().getDecorView(), main.getString(co.evrelin.mobile.R.string.shortcut_menu_surgery_model));
-        tap((View) shortcut.getParent().getParent());
+        tapAndSettle((View) shortcut.getParent().getParent());
         SurgeryModelRequestActivity request = Robolectric.buildActivity(SurgeryModelRequestActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         assertTrue(texts(request.getWindow().getDecorView()).contains("수술 모델을 모집합니다"));
-        tap(request.binding.titleText);
+        tapAndSettle(request.binding.titleText);
         SurgeryModelFormActivity form = Robolectric.buildActivity(SurgeryModelFormActivity.class,
                 shadowOf(request).getNextStartedActivity()).setup().get();
         settle();
@@ -73,24 +73,24 @@ public class SurgeryModelRequestActivityTest {
                 .getChildFragmentManager().getPrimaryNavigationFragment();
 
         // Parts before a hospital: refused with the app's message.
-        tap(info.binding.partText);
+        tapAndSettle(info.binding.partText);
         ConfirmDialog refused = (ConfirmDialog) EvrelinApplication.instance.alertDialog;
         assertEquals(form.getString(co.evrelin.mobile.R.string.isNotValidData), refused.binding.messageView.getText().toString());
-        tap(refused.binding.actionButton);
+        tapAndSettle(refused.binding.actionButton);
 
         // The hospital sheet lists the recruiting hospitals; one is picked, then its part.
-        tap(info.binding.hospitalText);
-        tap((View) withText(form.getWindow().getDecorView(), "서울 에이 성형외과").getParent().getParent());
-        tap(withText(form.getWindow().getDecorView(), "이 병원 선택"));
+        tapAndSettle(info.binding.hospitalText);
+        tapAndSettle((View) withText(form.getWindow().getDecorView(), "서울 에이 성형외과").getParent().getParent());
+        tapAndSettle(withText(form.getWindow().getDecorView(), "이 병원으로 정하기"));
         assertEquals("서울 에이 성형외과", info.binding.hospitalText.getText().toString());
-        tap(info.binding.partText);
-        tap(withText(form.getWindow().getDecorView(), "눈"));
-        tap(withText(form.getWindow().getDecorView(), "선택 완료"));
+        tapAndSettle(info.binding.partText);
+        tapAndSettle(withText(form.getWindow().getDecorView(), "눈"));
+        tapAndSettle(withText(form.getWindow().getDecorView(), "선택 완료"));
         assertEquals("눈", info.binding.partText.getText().toString());
         info.binding.nameField.setText("김민지");
         info.binding.phoneField.setText("01012345678");
         info.binding.emailField.setText("minji@evrelin.test");
-        tap(info.binding.nextButton);
+        tapAndSettle(info.binding.nextButton);
         assertEquals(co.evrelin.mobile.R.id.requestAddInfoFragment, form.navController.getCurrentDestination().getId());
         assertEquals("서울 에이 성형외과", info.viewModel.selectedModel.getValue().getName());
     }

@@ -1,7 +1,7 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
-import static co.evrelin.mobile.activities.SignedInSession.tap;
+import static co.evrelin.mobile.activities.SignedInSession.tapAndSettle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +43,7 @@ public class UserMyPaymentActivityTest {
         TabLayout tabs = UserMyPaymentActivity.binding.tabLayout;
         assertEquals(3, tabs.getTabCount());
         assertTrue(tabs.getHeight() > 0);
-        tap(tabs.getTabAt(1).view);
+        tapAndSettle(tabs.getTabAt(1).view);
         assertEquals(1, UserMyPaymentActivity.binding.viewPager.getCurrentItem());
         // The event tab lists the user's reservation with its hospital and the amount to pay.
         List<String> seen = texts(UserMyPaymentActivity.binding.viewPager);
