@@ -358,7 +358,8 @@ final class Mypage {
             JsonObject o = new JsonObject();
             List<JsonObject> rows = sort(mine("payments", r), "recent", false).stream().map(p -> withPlaces(p.deepCopy())).collect(Collectors.toList());
             o.add("payment", page(rows, r.i("page", 1)).get("rows"));
-            o.add("requests", arr(mine("foreigner_counsels", r, c -> !"PAID".equals(str(c, "payment_status")) && !"HS03".equals(str(c, "status")))
+            o.add("requests", arr(mine("foreigner_counsels", r, c -> !"PAID".equals(str(c, "payment_status")) && !"HS03".equals(str(c, "status"))
+                    && priceOf(c).getAsJsonArray("details").size() > 0)
                     .stream().map(c -> payRequest(c, r)).collect(Collectors.toList())));
             o.addProperty("total", rows.size());
             return o;

@@ -77,7 +77,7 @@ public class SpecialDealPurchaseActivityTest {
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
         String url = shadowOf(payment.binding.webView).getLastLoadedUrl();
         assertTrue(url, url.startsWith(SignedInSession.backend.baseUrl + "pay/foreigner/request?"));
-        assertTrue(url, url.contains("counsel_id=1&price_idxs%5B%5D=1&"));
+        assertTrue(url, url.contains("counsel_id=2&price_idxs%5B%5D=1&"));
         // Robolectric's WebView draws nothing: the page is read as the WebView asks for it.
         HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
         shadowOf(payment.binding.webView).getLastAdditionalHttpHeaders().forEach(page::setRequestProperty);

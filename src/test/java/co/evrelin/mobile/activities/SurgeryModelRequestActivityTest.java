@@ -8,10 +8,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
+import co.evrelin.mobile.activities.ui.event.surgerymodel.RequestAddInfoFragment;
 import co.evrelin.mobile.activities.ui.event.surgerymodel.RequestInfoFragment;
+import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.application.EvrelinApplication;
 
 import java.util.List;
@@ -22,8 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.ApiClient4;
 import unnamed.ConfirmDialog;
 
 /** The surgery model job: the model request screen opens the form on the hospitals recruiting models. */
@@ -57,6 +71,8 @@ public class SurgeryModelRequestActivityTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aRequestIsFilledFromTheHomeShortcutWithItsHospitalPicked() throws Exception {
         SignedInSession.signIn();
+        // The device has given the app access to its pictures.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         // The home's surgery-model shortcut, then the request screen's apply button.
@@ -92,6 +108,37 @@ public class SurgeryModelRequestActivityTest {
         info.binding.emailField.setText("minji@evrelin.test");
         tapAndSettle(info.binding.nextButton);
         assertEquals(co.evrelin.mobile.R.id.requestAddInfoFragment, form.navController.getCurrentDestination().getId());
-        assertEquals("서울 에이 성형외과", info.viewModel.selectedModel.getValue().getName());
+        RequestAddInfoFragment add = (RequestAddInfoFragment) form.getSupportFragmentManager().findFragmentById(2131363178)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+
+        // Sent empty: the app's message names the empty section.
+        tapAndSettle(add.binding.submitButton);
+        assertEquals(form.getString(co.evrelin.mobile.R.string.fieldEmptyMessage, form.getString(co.evrelin.mobile.R.string.patientInfoSection)),
+                add.binding.shakeText.getText().toString());
+        add.binding.nameField.setText("김민지");
+        add.binding.phoneField.setText("01012345678");
+        add.binding.emailField.setText("minji@evrelin.test");
+        add.binding.addressField.setText("서울시 강남구");
+        add.binding.dateField.setText("2025년 3월");
+        // The four part photos, each picked from the album.
+        File picture = new File(form.getCacheDir(), "part.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(220, 180, 150));
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        for (int i = 0; i < 4; i++) {
+            tapAndSettle(add.binding.doctorList.getChildAt(i));
+            tapAndSettle(ShadowDialog.getLatestDialog().findViewById(co.evrelin.mobile.R.id.secondButton_2));
+            ShadowActivity.IntentForResult album = shadowOf(form).getNextStartedActivityForResult();
+            shadowOf(form).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+            settle();
+        }
+        tapAndSettle(add.binding.termsView.findViewById(co.evrelin.mobile.R.id.checkbox));
+        tapAndSettle(add.binding.submitButton);
+        ActionDialog done = (ActionDialog) ShadowDialog.getLatestDialog();
+        assertEquals(form.getString(2131953661), done.title);
+        // The stand-in holds the request: the home counts it among the user's model requests.
+        assertEquals(1, ApiClient4.getService().getMain("").execute().body().data.getMain().studioData.attendCount);
     }
 }
