@@ -30,7 +30,10 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.EditFormBinding;
 import unnamed.ResetPwBinding;
 
-/** Find password: the member's name, e-mail and phone get a code by SMS; the confirmed code lets a new password be set, and it signs in. */
+/**
+ * Find password: the member's name, e-mail and phone get a code by SMS (or by e-mail on the e-mail
+ * path); the confirmed code lets a new password be set, and it signs in.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FindPwTest {
@@ -47,14 +50,7 @@ public class FindPwTest {
 
     @Test
     public void theCodeSentToTheMembersPhoneLetsANewPasswordBeSetAndItSignsIn() throws Exception {
-        SignedInSession.host();
-        SignActivity activity = Robolectric.buildActivity(SignActivity.class).setup().get();
-        settle();
-        tap(((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(0).view);
-        settle();
-        tap(activity.findViewById(R.id.secondary_button));
-        settle();
-
+        SignActivity activity = openFindPassword();
         EditFormBinding form = ((FindPwFragment) SignUpTest.current(activity)).binding;
         form.nameInput.setText("김에브");
         form.emailInput.setText("user@evrelin.test");
@@ -62,6 +58,9 @@ public class FindPwTest {
         tap(form.resetButton);
         nextDialog(null).binding.positiveButton.performClick();
         settle();
+        // The code field opens with the countdown beside it.
+        assertTrue(form.noteInput.isEnabled());
+        assertTrue(form.phoneLabel.getText().toString(), form.phoneLabel.isShown() && form.phoneLabel.getText().toString().matches("[23]분 \\d+초"));
         String code = SignedInSession.backend.sentCode("+821000000001");
         form.noteInput.setText(code);
         tap(form.saveButton);
@@ -86,5 +85,38 @@ public class FindPwTest {
         SignInTest.signIn(activity, "user@evrelin.test", "newpass5678");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theEmailPathSendsTheCodeToTheEmailAndConfirmsIt() throws Exception {
+        SignActivity activity = openFindPassword();
+        EditFormBinding form = ((FindPwFragment) SignUpTest.current(activity)).binding;
+        tap(form.tagChip);
+        settle();
+        assertFalse(form.phoneInput.isShown());
+        form.nameInput.setText("김에브");
+        form.emailInput.setText("user@evrelin.test");
+        tap(form.editButton);
+        nextDialog(null).binding.positiveButton.performClick();
+        settle();
+        form.noteInput.setText(SignedInSession.backend.sentCode("user@evrelin.test"));
+        tap(form.saveButton);
+        nextDialog(ShadowDialog.getLatestDialog()).binding.positiveButton.performClick();
+        settle();
+        tap(form.cancelButton);
+        settle();
+        assertTrue(SignUpTest.current(activity) instanceof ResetPwFragment);
+    }
+
+    /** From the start's sign-in tab, the find-password button. */
+    static SignActivity openFindPassword() throws Exception {
+        SignedInSession.host();
+        SignActivity activity = Robolectric.buildActivity(SignActivity.class).setup().get();
+        settle();
+        tap(((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(0).view);
+        settle();
+        tap(activity.findViewById(R.id.secondary_button));
+        settle();
+        return activity;
     }
 }
