@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ApiClient4;
 import unnamed.RequestBodyFactory2;
 
-/** The message box: the server's message about a requested counsel is listed, and its row opens the hospital. */
+/** The message box, opened by home's bell: the server's message about a requested counsel is listed, and its row opens the hospital. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActivityTest {
 
@@ -51,7 +51,13 @@ public class NotificationActivityTest {
         params.put("request_type", RequestBodyFactory2.create("hospital"));
         params.put("hospital_id", RequestBodyFactory2.create("1"));
         ApiClient4.getService().requestCounsel(params).execute();
-        NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        // The bell on home opens the message box.
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        View bell = home.binding.secondaryButton;
+        assertTrue(bell.isShown() && bell.getWidth() > 0 && bell.getHeight() > 0);
+        bell.performClick();
+        NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.containsAll(List.of("상담 신청 완료", "상담")));
