@@ -70,6 +70,12 @@ public class FilterFragment extends BottomSheetFragment2 {
         binding.contentLayout.setClipToOutline(true);
         binding.confirmButton.setOnClickListener(v -> {
             viewModel.setFilterPredicates(filters, true);
+            // Over a list (search results), the sheet hands the filter to its owner and closes.
+            if (selectionListener != null) {
+                selectionListener.accept(filters);
+                hide();
+                return;
+            }
 
             getActivity().setResult(Activity.RESULT_OK);
             getActivity().finish();

@@ -476,7 +476,8 @@ final class Routes {
         s.on("GET app/keywords", r -> {
             JsonArray recent = new JsonArray();
             s.where("keywords", k -> num(k, "user_id", -1) == r.uid() && r.user != null).stream()
-                    .sorted((a, b) -> num(b, "id", 0) - num(a, "id", 0)).limit(10).forEach(k -> recent.add(obj("keyword", str(k, "keyword"))));
+                    .sorted((a, b) -> num(b, "id", 0) - num(a, "id", 0)).map(k -> str(k, "keyword")).distinct().limit(10)
+                    .forEach(k -> recent.add(obj("keyword", k)));
             JsonArray popular = new JsonArray();
             popular().forEach(k -> popular.add(obj("keyword", k)));
             return obj("recent", recent, "popular", popular);

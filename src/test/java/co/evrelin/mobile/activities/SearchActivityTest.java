@@ -9,12 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+
+import com.google.android.material.chip.Chip;
 
 import java.util.List;
 
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.data.enums.IntentKey;
+import co.evrelin.mobile.data.enums.SortType;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,10 +26,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.FilterFragment;
+import unnamed.HospitalListFragment2;
 
 /** Searching by keyword: the search screen hands the keyword on and the result screen shows what the server found. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SearchActivityTest {
 
     @BeforeClass
@@ -61,5 +71,69 @@ public class SearchActivityTest {
         List<String> seen = texts(found.getWindow().getDecorView());
         // Two of the seed hospitals treat eyes.
         assertTrue(seen.toString(), seen.contains("총 2곳"));
+    }
+
+    @Test
+    public void twoKeywordsFindTheirHospitalsWhichFilterAndSortAndEachIsRecentOnce() throws Exception {
+        SignedInSession.signIn();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        home.get().binding.toolbar.getChildAt(0).performClick();
+        Intent opened = shadowOf(home.get()).getNextStartedActivity();
+        // As the system does when the search screen covers it.
+        home.pause().stop();
+
+        // Eyes: two hospitals; filtered to the skin part the server offers, one.
+        SearchResultActivity found = results(opened, "눈");
+        HospitalListFragment2 hospitals = (HospitalListFragment2) found.tabFragments[3];
+        List<String> seen = texts(hospitals.binding.recyclerView);
+        assertTrue(seen.toString(), seen.contains("서울 에이 성형외과") && seen.contains("서울 씨 피부과") && !seen.contains("부산 비 성형외과"));
+        MainActivityTest.assertShown(hospitals.binding.button);
+        hospitals.binding.button.performClick();
+        settle();
+        FilterFragment sheet = (FilterFragment) found.filterSheet;
+        View choose = sheet.binding.typeGroup.getChildAt(2);
+        MainActivityTest.assertShown(choose);
+        choose.performClick();
+        settle();
+        Chip skin = (Chip) SignedInSession.shown(sheet.binding.subjectGroup, "피부");
+        MainActivityTest.assertShown(skin);
+        skin.performClick();
+        MainActivityTest.assertShown(sheet.binding.confirmButton);
+        sheet.binding.confirmButton.performClick();
+        settle();
+        assertTrue(!found.isFinishing());
+        seen = texts(hospitals.binding.recyclerView);
+        assertTrue(seen.toString(), seen.contains("서울 씨 피부과") && !seen.contains("서울 에이 성형외과"));
+
+        // Noses: two hospitals, the most liked first, then by name.
+        found = results(opened, "코");
+        hospitals = (HospitalListFragment2) found.tabFragments[3];
+        seen = texts(hospitals.binding.recyclerView);
+        assertTrue(seen.toString(), seen.indexOf("서울 에이 성형외과") >= 0 && seen.indexOf("서울 에이 성형외과") < seen.indexOf("부산 비 성형외과"));
+        MainActivityTest.assertShown(hospitals.binding.spinner);
+        hospitals.binding.spinner.performClick();
+        hospitals.binding.spinner.popupWindow.performItemClick(hospitals.binding.spinner.items.indexOf(SortType.NAME));
+        settle();
+        seen = texts(hospitals.binding.recyclerView);
+        assertTrue(seen.toString(), seen.indexOf("부산 비 성형외과") >= 0 && seen.indexOf("부산 비 성형외과") < seen.indexOf("서울 에이 성형외과"));
+
+        // The recent keywords hold each search once, the latest first.
+        SearchActivity again = Robolectric.buildActivity(SearchActivity.class, opened).setup().get();
+        settle();
+        assertEquals(List.of("코", "눈"), texts(again.binding.flexLayoutA));
+    }
+
+    /** Types the keyword on the search screen, sends it, and opens the results on the hospital tab. */
+    static SearchResultActivity results(Intent opened, String keyword) throws Exception {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, opened).setup().get();
+        settle();
+        ((EditText) search.findViewById(R.id.inputField)).setText(keyword);
+        search.findViewById(R.id.quaternaryButton).performClick();
+        SearchResultActivity found = Robolectric.buildActivity(SearchResultActivity.class, shadowOf(search).getNextStartedActivity()).setup().get();
+        settle();
+        found.binding.tabLayout.getTabAt(3).select();
+        settle();
+        return found;
     }
 }
