@@ -83,7 +83,7 @@ public final class DoctorDetailHandler implements Consumer {
                     }
                     List careers = (List) doctor.getCareerImages().stream().flatMap(new ValueExtractor(6)).collect(Collectors.toList());
                     fragment.binding.scheduleList.setAdapter(new DoctorImageAdapter(fragment, careers, doctor));
-                    AuthRequests.bindLikeListener(LikeType.DOCTOR, String.valueOf(doctor.getId()), fragment.binding.favoriteCheck, new SwitchConsumer6(4));
+                    AuthRequests.bindLikeListener(LikeType.DOCTOR, String.valueOf(doctor.getId()), fragment.binding.favoriteCheck, new SwitchConsumer6(2));
                     // Uses the hospitalId already on the fragment and the doctorId just parsed.
                     fragment.doctorViewModel.loadBestMatches(fragment.contentsTypeCode, fragment.doctorIndex,
                             new ResultConsumer10(3, fragment, doctor), new DoctorDetailHandler(fragment, 1));

@@ -2,12 +2,15 @@ package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
+import android.widget.CompoundButton;
 
 import java.util.List;
 
@@ -21,14 +24,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppUtils;
+import unnamed.DoctorInfoFragment;
+import unnamed.HospitalInfoFragment;
 import unnamed.MyPageFragment;
 import unnamed.ReviewFragment2;
 
 /** The detail screens of a hospital, a doctor, an event and a review, opened as the app's lists open them. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ContentsDetailActivityTest {
 
     @BeforeClass
@@ -115,5 +122,76 @@ public class ContentsDetailActivityTest {
         assertTrue(fragment.binding.replyInput.getText().toString().isEmpty());
         assertTrue(fragment.binding.replyList.getAdapter().getItemCount() == before + 1);
         assertTrue(seen(activity).contains("좋은 후기 감사합니다"));
+    }
+
+    @Test
+    public void detailsOpenFromRowsTheirLikesAreListedAndPicturesOpenTheirViewers() throws Exception {
+        SignedInSession.signIn();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        // An event row on the home opens the event; its heart is kept, its hospital opens from it.
+        ContentsDetailActivity event = tapOpen(home, "코끝 성형 패키지");
+        assertTrue(seen(event).contains("연골 코끝 성형"));
+        like(((MyPageFragment) fragment(event)).binding.checkBox);
+        ContentsDetailActivity hospital = tapOpen(event, "병원 보기");
+        assertTrue(seen(hospital).contains("눈과 코 성형을 전문으로 하는 병원입니다."));
+        like(((HospitalInfoFragment) fragment(hospital)).binding.likeCheckBox);
+
+        // The hospital's doctor: the page scrolls down to his career picture, which opens large.
+        ContentsDetailActivity doctor = tapOpen(hospital, "김지훈");
+        DoctorInfoFragment doctorPage = (DoctorInfoFragment) fragment(doctor);
+        like(doctorPage.binding.favoriteCheck);
+        android.view.View career = doctorPage.binding.scheduleList.getChildAt(0);
+        MainActivityTest.assertShown(career);
+        career.performClick();
+        Intent history = Shadows.shadowOf(doctor).getNextStartedActivity();
+        DoctorHistoryImageActivity images = Robolectric.buildActivity(DoctorHistoryImageActivity.class, history).setup().get();
+        settle();
+        assertEquals(1, images.binding.itemList.getChildCount());
+
+        // The hospital's eye event lists its reviews; a review opens, takes a reply, and its picture opens.
+        ContentsDetailActivity eyes = tapOpen(hospital, "자연유착 쌍꺼풀 이벤트");
+        ContentsDetailActivity review = tapOpen(eyes, "#눈");
+        assertTrue(seen(review).contains("붓기가 빨리 빠지고 자연스러워요."));
+        ReviewFragment2 reviewPage = (ReviewFragment2) fragment(review);
+        reviewPage.binding.replyInput.setText("저도 궁금했어요");
+        MainActivityTest.assertShown(reviewPage.binding.sendButton);
+        reviewPage.binding.sendButton.performClick();
+        settle();
+        assertTrue(seen(review).contains("저도 궁금했어요"));
+        SignedInSession.tap(review.getWindow().getDecorView(), "기타");
+        assertEquals(ImageDetailActivity2.class.getName(), Shadows.shadowOf(review).getNextStartedActivity().getComponent().getClassName());
+
+        // The liked event is listed in the favourites; the hospital and the doctor open liked again.
+        UserMyFavoriteActivity favourites = Robolectric.buildActivity(UserMyFavoriteActivity.class).setup().get();
+        settle();
+        assertTrue(texts(favourites.getWindow().getDecorView()).contains("코끝 성형 패키지"));
+        assertTrue(((HospitalInfoFragment) fragment(open(ContentsType.HOSPITAL, "1"))).binding.likeCheckBox.isChecked());
+        assertTrue(((DoctorInfoFragment) fragment(open(ContentsType.DOCTOR, "1"))).binding.favoriteCheck.isChecked());
+    }
+
+    /** Taps the row showing the text and opens the detail it starts. */
+    static ContentsDetailActivity tapOpen(Activity from, String text) throws InterruptedException {
+        SignedInSession.tap(from.getWindow().getDecorView(), text);
+        Intent next;
+        do {
+            next = Shadows.shadowOf(from).getNextStartedActivity();
+        } while (!ContentsDetailActivity.class.getName().equals(next.getComponent().getClassName()));
+        ContentsDetailActivity activity = Robolectric.buildActivity(ContentsDetailActivity.class, next).setup().get();
+        settle();
+        return activity;
+    }
+
+    static androidx.fragment.app.Fragment fragment(ContentsDetailActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Taps the heart, which the server keeps. */
+    static void like(CompoundButton heart) throws InterruptedException {
+        MainActivityTest.assertShown(heart);
+        assertFalse(heart.isChecked());
+        heart.performClick();
+        settle();
+        assertTrue(heart.isChecked());
     }
 }

@@ -83,6 +83,8 @@ final class SignedInSession {
         while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView) && !view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
+        // Scrolled into sight first, as a user scrolls to it.
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         view.performClick();
     }
 
