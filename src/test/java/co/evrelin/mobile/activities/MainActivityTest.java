@@ -91,7 +91,7 @@ public class MainActivityTest {
         settle();
         // The toolbar's search icon and the home header's search button.
         View toolbarSearch = activity.binding.toolbar.getChildAt(0);
-        assertEquals(activity.getString(R.string.search), toolbarSearch.getContentDescription());
+        assertEquals(activity.getString(R.string.search_open), toolbarSearch.getContentDescription());
         assertShown(toolbarSearch);
         toolbarSearch.performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -3,14 +3,17 @@ package co.evrelin.mobile.activities;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.android.material.chip.Chip;
 
@@ -76,6 +79,7 @@ public class SearchActivityTest {
     @Test
     public void twoKeywordsFindTheirHospitalsWhichFilterAndSortAndEachIsRecentOnce() throws Exception {
         SignedInSession.signIn();
+        SignedInSession.quietBus();
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         home.get().binding.toolbar.getChildAt(0).performClick();
@@ -122,6 +126,9 @@ public class SearchActivityTest {
         SearchActivity again = Robolectric.buildActivity(SearchActivity.class, opened).setup().get();
         settle();
         assertEquals(List.of("코", "눈"), texts(again.binding.flexLayoutA));
+        // Read on the screen's own colour.
+        int keyword = ((TextView) again.binding.flexLayoutA.getChildAt(0)).getCurrentTextColor();
+        assertNotEquals(((ColorDrawable) again.binding.getRoot().getBackground()).getColor(), keyword);
     }
 
     /** Types the keyword on the search screen, sends it, and opens the results on the hospital tab. */

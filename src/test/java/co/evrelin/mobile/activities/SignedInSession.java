@@ -32,6 +32,18 @@ final class SignedInSession {
         System.setProperty("evrelin.chatbot.url", backend.baseUrl + "chatbot");
         // As at a fresh start: no dialog is left up by an earlier test class.
         ActionDialog.Builder.isShowing = false;
+        quietBus();
+    }
+
+    /** No screen of an earlier test, never stopped, is left listening on the app's event bus (one per process). */
+    static void quietBus() {
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static void stop() {
