@@ -130,7 +130,7 @@ public final class DoctorConsentBindingImpl extends DoctorItemBinding {
                 doctorGetReviewCountText = doctor.getReviewCountText();
                 doctorIsLiked = doctor.isLiked();
                 doctorGetMajorName = doctor.getMajorName();
-                doctorGetMajorNameOrEmpty = doctor.getMajorName();
+                doctorGetMajorNameOrEmpty = doctor.getDoctorNameOrEmpty();
             }
             // Formats the event count into a string resource; the count may be null here.
             specialtyViewResourcesGetString = this.specialtyView.getResources().getString(2131951973, doctorGetEventCountText);

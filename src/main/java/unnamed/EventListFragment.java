@@ -31,6 +31,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.ArrayList;
+import java.util.stream.Collectors;
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -339,7 +340,7 @@ public class EventListFragment extends Fragment {
         binding.toggleText.setOnClickListener((View v) -> {
             // Sorted highest position first. An empty selection sends no request but still resets
             // the state.
-            ArrayList<Integer> positions = new ArrayList<>(selectedEvents.keySet());
+            ArrayList<Integer> positions = (ArrayList<Integer>) selectedEvents.keySet().stream().filter(new ComparisonPredicate(3, this)).collect(Collectors.toCollection(ArrayList::new));
             Collections.sort(positions, Collections.reverseOrder());
             if (positions.size() > 0) {
                 removeEvents(positions);
@@ -354,6 +355,9 @@ public class EventListFragment extends Fragment {
             String type = FavoriteListType.EVENT.getType();
             loadEvents(page, type, viewModel.sortBy.getValue());
         });
+
+        // 전체 선택 버튼
+        binding.selectAllButton.setOnClickListener(new ClickDispatcher7(1, this));
 
         // 편집 모드 시작
         binding.editButton.setOnClickListener((View v) -> {

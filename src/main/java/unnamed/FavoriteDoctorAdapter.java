@@ -21,6 +21,8 @@ public final class FavoriteDoctorAdapter extends BindingListAdapter<DoctorVO, Do
     @Override
     public final void bindItem(DoctorItemBinding binding, DoctorVO doctor) {
         binding.setDoctor(doctor);
+        // The binding checks the box for a liked doctor; that runs now, before the box shows the selection.
+        binding.executePendingBindings();
         int position = indexOf(doctor);
         binding.selectCheckBox.setOnCheckedChangeListener(null);
         binding.selectCheckBox.setChecked(Boolean.TRUE.equals(fragment.selectedDoctors.get(position)));

@@ -1,11 +1,18 @@
 package co.evrelin.mobile.activities;
 
+import static co.evrelin.mobile.activities.CounselSheetActivityTest.tap;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import co.evrelin.mobile.R;
 import co.evrelin.mobile.data.enums.LikeType;
 
 import org.junit.AfterClass;
@@ -14,11 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.ApiClient4;
+import unnamed.EventListFragment;
 
-/** The favourites screen lists what the user liked. */
+/** The favourites screen lists what the user liked, each kind in its tab; picked events are deleted. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class UserMyFavoriteActivityTest {
 
     @BeforeClass
@@ -31,14 +41,43 @@ public class UserMyFavoriteActivityTest {
         SignedInSession.stop();
     }
 
+    static List<String> showTab(UserMyFavoriteActivity activity, int position) throws InterruptedException {
+        tap(((ViewGroup) activity.binding.tabLayout.getChildAt(0)).getChildAt(position));
+        // The page slides in, then its list loads.
+        settle();
+        settle();
+        return texts(activity.getWindow().getDecorView());
+    }
+
     @Test
-    public void aLikedEventIsListedOnTheFirstTab() throws Exception {
+    public void likedItemsAreListedInTheirTabsAndAPickedEventIsDeleted() throws Exception {
         SignedInSession.signIn();
-        // The like call the event screen's heart makes.
+        // The like calls the detail screens' hearts make.
         ApiClient4.getService().like(LikeType.EVENT.getType(), "3").execute();
+        ApiClient4.getService().like(LikeType.EVENT.getType(), "2").execute();
+        ApiClient4.getService().like(LikeType.REVIEW.getType(), "1").execute();
+        ApiClient4.getService().like(LikeType.HOSPITAL.getType(), "1").execute();
+        ApiClient4.getService().like(LikeType.DOCTOR.getType(), "1").execute();
         UserMyFavoriteActivity activity = Robolectric.buildActivity(UserMyFavoriteActivity.class).setup().get();
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("광대 축소 특가"));
+        seen = showTab(activity, 1);
+        assertTrue(seen.toString(), seen.contains("붓기가 빨리 빠지고 자연스러워요."));
+        seen = showTab(activity, 3);
+        assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
+        seen = showTab(activity, 4);
+        assertTrue(seen.toString(), seen.contains("김지훈"));
+
+        showTab(activity, 0);
+        EventListFragment events = (EventListFragment) activity.getSupportFragmentManager().findFragmentByTag("f0");
+        tap(events.binding.editButton);
+        RecyclerView rows = events.binding.recyclerView;
+        assertEquals(2, rows.getChildCount());
+        tap(rows.getChildAt(0));
+        tap(events.binding.toggleText);
+        settle();
+        assertEquals(1, ApiClient4.get().getLikedEvents("event", 1, "best").execute().body().data.rows.size());
+        assertEquals(1, rows.getChildCount());
     }
 }
