@@ -330,7 +330,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                         mutableLiveData =
                         new MutableLiveData<>(Boolean.FALSE);
 
-                ApiClient4.getService().updateReviewLike(str).enqueue(
+                ApiClient4.getService().scrapReview(str).enqueue(
                         new BooleanCallback(
                                 mutableLiveData::setValue));
 

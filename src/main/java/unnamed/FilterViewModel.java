@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.core.util.Consumer;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -59,12 +58,11 @@ public final class FilterViewModel extends ViewModel {
   }
 
   /**
-   * A post's report button: the popup at the anchor offers the report, and onReported gets the
-   * message once it is sent.
+   * A post's scrap box: the post is scrapped or unscrapped and the box follows the answer;
+   * onReported gets a failure's message.
    */
   public final void onRejectClicked(final int postId, final View anchor, final Consumer<String> onReported) {
-    ReportRequester requester = new ReportRequester((FragmentActivity) anchor.getContext());
-    new ReportClickListener(requester, postId, anchor, onReported, 0).onClick(anchor);
+    new ClickHandler2(this, postId, anchor, onReported, 0).onClick(anchor);
   }
 
   // The position picked in a screen's filter row.

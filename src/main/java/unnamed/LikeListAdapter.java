@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import co.evrelin.mobile.R;
 import androidx.databinding.ViewDataBinding;
 
@@ -26,6 +30,10 @@ public final class LikeListAdapter extends BindingListAdapter {
         estimateItemBinding.setViewModel(item);
         // Like state is keyed by the post's id string under LikeType.BnA.
         AuthRequests.bindLikeListener(LikeType.BnA, item.getIdString(), estimateItemBinding.acceptCheckBox, new ResultConsumer7(2));
+        // The second box scraps the post, as the post list's rows do.
+        View scrapBox = estimateItemBinding.rejectCheckBox;
+        scrapBox.setOnClickListener(v -> new ViewModelProvider(listener.requireActivity()).get(FilterViewModel.class).onRejectClicked(item.getId(), scrapBox, message -> {
+        }));
         SurgeryPost.SurgeryImage firstPreImage = item.getFirstPreImage();
         // Without a pre image, removeView is left untouched.
         if (firstPreImage != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import co.evrelin.mobile.data.enums.LikeType;
+
 import co.evrelin.mobile.R;
 
 import androidx.databinding.ViewDataBinding;
@@ -8,7 +10,7 @@ import co.evrelin.mobile.data.ReviewVO;
 
 /**
  * Adapter of the reviews tab: each review in its card. A tap on the card opens the review, and the
- * like box checks the review's like state first.
+ * like box likes it and the scrap box scraps it.
  */
 public final class ReviewAdapter2 extends BindingListAdapter {
     public final ReviewsFragment fragment;
@@ -24,6 +26,8 @@ public final class ReviewAdapter2 extends BindingListAdapter {
         ReviewVO review = (ReviewVO) obj;
         binding.setReview(review);
         binding.getRoot().setOnClickListener(new ClickHandler3(4, this, review));
-        binding.likeCheckBox.setOnClickListener(new ClickDispatcher2(9, this, review));
+        AuthRequests.bindLikeListener(LikeType.REVIEW, review.getReviewId(), binding.likeCheckBox, new SwitchConsumer5(6, review));
+        // The second box shows the review's scrap (ItemReviewListBinding) and scraps it.
+        binding.dislikeCheckBox.setOnClickListener(new ClickDispatcher2(9, this, review));
     }
 }
