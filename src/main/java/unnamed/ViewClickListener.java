@@ -43,7 +43,7 @@ public final class ViewClickListener implements View.OnClickListener {
         }
         switch (action) {
             case 0:
-                // The subtitle opens the account screen of the settings graph.
+                // The subtitle opens the developer options of the settings graph.
                 Navigation.findNavController(view).navigate(2131361882);
                 return;
             default:

@@ -4,6 +4,7 @@ import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CompoundButton;
@@ -14,7 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import co.evrelin.mobile.R;
+import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.activities.ui.settings.FAQFragment;
 import co.evrelin.mobile.activities.ui.settings.PushNotificationFragment;
+import co.evrelin.mobile.activities.ui.settings.ResetPasswordFragment;
 import co.evrelin.mobile.activities.ui.settings.SettingsIndexFragment;
 
 import org.junit.AfterClass;
@@ -23,12 +27,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ApiClient4;
+import unnamed.FragmentResetPasswordBinding;
 import unnamed.NotificationSettingVO;
 
-/** Settings: the push notification screen shows the switches the server holds for the user; a flipped one enables saving and is stored. */
+/** Settings: every row opens what it says; the push notification screen shows the switches the server holds for the user, and a flipped one is stored. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SettingsActivityTest {
 
     @BeforeClass
@@ -74,5 +83,92 @@ public class SettingsActivityTest {
             }
         }
         throw new AssertionError("no row " + title + " in " + texts(list));
+    }
+
+    /** The index's row with this title, scrolled into view and tapped. */
+    static void openRow(SettingsActivity activity, String title) throws InterruptedException {
+        RecyclerView list = index(activity).binding.recyclerView;
+        for (int i = 0; i < list.getAdapter().getItemCount() && !texts(list).contains(title); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        }
+        CounselSheetActivityTest.tap(row(list, title));
+        settle();
+    }
+
+    static SettingsIndexFragment index(SettingsActivity activity) {
+        return (SettingsIndexFragment) shown(activity);
+    }
+
+    static Fragment shown(SettingsActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer_2);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static void back(SettingsActivity activity) throws InterruptedException {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    @Test
+    public void everyRowOpensWhatItSays() throws Exception {
+        SignedInSession.signIn();
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settle();
+
+        openRow(activity, "비밀번호 변경");
+        ResetPasswordFragment password = (ResetPasswordFragment) shown(activity);
+        password.binding.currentPasswordInput.setValue("wrong-password");
+        password.binding.newPasswordInput.setValue("newpass1234");
+        password.binding.newPasswordConfirmInput.setValue("newpass1234");
+        CounselSheetActivityTest.tap(((FragmentResetPasswordBinding) password.binding).submitButton);
+        settle();
+        assertEquals("현재 비밀번호가 일치하지 않습니다.", ((ActionDialog) ShadowDialog.getLatestDialog()).message);
+        ShadowDialog.getLatestDialog().dismiss();
+        ActionDialog.Builder.isShowing = false;
+        back(activity);
+
+        openRow(activity, "공지사항");
+        List<String> seen = texts(shown(activity).getView());
+        assertTrue(seen.toString(), seen.containsAll(List.of("서비스 오픈 안내", "2024.01.01")));
+        back(activity);
+
+        openRow(activity, "자주 묻는 질문");
+        FAQFragment faq = (FAQFragment) shown(activity);
+        assertTrue(texts(faq.getView()).contains("상담은 어떻게 신청하나요?"));
+        CounselSheetActivityTest.tap(faq.binding.recyclerView.getChildAt(0).findViewById(R.id.btn_more));
+        settle();
+        assertTrue(texts(faq.getView()).contains("병원 또는 의사 화면의 상담 신청 버튼을 누르세요."));
+        back(activity);
+
+        openRow(activity, "이용약관");
+        assertTrue(texts(shown(activity).getView()).contains("본 약관은 서비스 이용 조건을 정합니다."));
+        back(activity);
+
+        openRow(activity, "회원 탈퇴");
+        assertTrue(texts(shown(activity).getView()).contains("원하는 정보가 없어요"));
+        back(activity);
+
+        CounselSheetActivityTest.tap(index(activity).binding.subtitleView);
+        settle();
+        assertTrue(texts(shown(activity).getView()).contains("촬영 셔터 소리"));
+        back(activity);
+
+        openRow(activity, "오픈소스 라이선스");
+        assertEquals("com.google.android.gms.oss.licenses.OssLicensesMenuActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        openRow(activity, "앱 권한 설정");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+
+        openRow(activity, "캐시 삭제");
+        ActionDialog cache = (ActionDialog) ShadowDialog.getLatestDialog();
+        assertEquals("저장된 캐시를 모두 삭제할까요?", cache.message);
+        CounselSheetActivityTest.tap(cache.binding.positiveButton);
+        settle();
+
+        openRow(activity, "로그아웃");
+        CounselSheetActivityTest.tap(((ActionDialog) ShadowDialog.getLatestDialog()).binding.positiveButton);
+        settle();
+        assertEquals(SignActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
