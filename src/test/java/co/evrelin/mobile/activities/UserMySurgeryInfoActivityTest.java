@@ -1,14 +1,19 @@
 package co.evrelin.mobile.activities;
 
+import static co.evrelin.mobile.activities.CounselSheetActivityTest.tap;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 import co.evrelin.mobile.R;
+import co.evrelin.mobile.data.enums.ContentsType;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -16,11 +21,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.ApiClient4;
+import unnamed.DoctorInfoFragment;
+import unnamed.EstimateItemBinding;
+import unnamed.ReviewItemBinding2;
+import unnamed.ReviewsFragment;
 
-/** My surgery info: a scrapped review is listed with its hospital and text, and its toggle marks it important. */
+/** My surgery info: a review scrapped on the reviews tab and a surgery scrapped on a doctor's page are listed, and a toggle marks one important. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class UserMySurgeryInfoActivityTest {
 
     @BeforeClass
@@ -34,17 +45,37 @@ public class UserMySurgeryInfoActivityTest {
     }
 
     @Test
-    public void aScrappedReviewIsListedAndMarkedImportant() throws Exception {
+    public void aScrappedReviewAndSurgeryAreListedAndOneMarkedImportant() throws Exception {
         SignedInSession.signIn();
-        // The call the review screen's scrap button makes.
-        ApiClient4.getService().scrapReview("1").execute();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        tap(main.findViewById(R.id.review_bottom_menu));
+        settle();
+        ReviewsFragment reviews = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ReviewsFragment) {
+                reviews = (ReviewsFragment) f;
+            }
+        }
+        RecyclerView reviewRows = reviews.binding.recyclerView;
+        ReviewItemBinding2 review = (ReviewItemBinding2) androidx.databinding.DataBindingUtil.getBinding(reviewRows.getChildAt(0));
+        tap(review.dislikeCheckBox);
+        settle();
+
+        // The doctor's page scraps a surgery through the post row's second box.
+        ApiClient4.getService().scrapSurgery(1).execute();
         UserMySurgeryInfoActivity activity = Robolectric.buildActivity(UserMySurgeryInfoActivity.class).setup().get();
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
-        assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
-        assertTrue(seen.toString(), seen.contains("붓기가 빨리 빠지고 자연스러워요."));
-        activity.findViewById(R.id.toggle).performClick();
+        assertTrue(seen.toString(), seen.contains("얼굴 라인이 갸름해졌어요."));
+        tap(activity.findViewById(R.id.toggle));
         settle();
         assertEquals(1, ApiClient4.get().getScrapList("Y", null).execute().body().data.size());
+
+        tap(((ViewGroup) activity.binding.tabLayout.getChildAt(0)).getChildAt(1));
+        settle();
+        settle();
+        seen = texts(activity.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.contains("쌍꺼풀"));
     }
 }
