@@ -48,9 +48,14 @@ final class SignedInSession {
 
     /** Signs the seed user in as the app's sign-in screen does, and keeps the tokens it hands out (after the host's steps). */
     static void signIn() throws Exception {
+        signIn("user@evrelin.test");
+    }
+
+    /** Signs in another seed user (seed.json's users), as signIn does. */
+    static void signIn(String email) throws Exception {
         host();
         PushTokenHolder.instance.saveTokens(ApiClient4.getService()
-                .login("user@evrelin.test", "evrelin1234", "email", "").execute().body().data.auth);
+                .login(email, "evrelin1234", "email", "").execute().body().data.auth);
     }
 
     /** Runs what the main thread has due while the stand-in answers. */
@@ -67,6 +72,29 @@ final class SignedInSession {
             throw new AssertionError("not shown: " + view);
         }
         view.performClick();
+    }
+
+    /** Taps the view as tap does, then lets the app's requests answer. */
+    static void tapAndSettle(View view) throws InterruptedException {
+        tap(view);
+        settle();
+    }
+
+    /** The view showing that text under the root, as the user finds it; null when none shows. */
+    static TextView withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The text the user sees under the view. */
