@@ -79,6 +79,9 @@ public class LabPredictionActivityTest {
         assertEquals(stored.get(0).getImageUrl(), activity.viewModel.estimateResult.resultImage);
         // The events of the hospital that does the surgery are listed under the result.
         assertTrue(((RecyclerView) activity.findViewById(R.id.leftDescription)).getChildCount() > 0);
+        // The price and hospital lists take room on the result page, which scrolls.
+        assertTrue(activity.findViewById(R.id.leftDescription).getHeight() > 0);
+        assertTrue(activity.findViewById(R.id.rightDescription).getHeight() > 0);
     }
 
     @Test
