@@ -123,7 +123,8 @@ public class LabVirtualSurgeryActivityTest {
         LabVirtualSurgeryActivity activity = Robolectric.buildActivity(LabVirtualSurgeryActivity.class).setup().get();
         settle();
         VirtualSurgeryHomeFragment home = step(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
-        ((SpannableTextFragment) home.tabFragments[0]).mBinding.primaryButton.performClick();
+        // The start button shows under the tabs (the tab page takes the height left).
+        LabTakePictureActivityTest.tap(((SpannableTextFragment) home.tabFragments[0]).mBinding.primaryButton);
         settle();
         Fragment steps = ((Fragment) step(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)))
                 .getChildFragmentManager().findFragmentById(2131362528);
