@@ -6,7 +6,11 @@ import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,18 +56,24 @@ public class UserMySurgeryInfoActivityTest {
         tap(main.findViewById(R.id.review_bottom_menu));
         settle();
         ReviewsFragment reviews = null;
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof ReviewsFragment) {
                 reviews = (ReviewsFragment) f;
             }
         }
         RecyclerView reviewRows = reviews.binding.recyclerView;
-        ReviewItemBinding2 review = (ReviewItemBinding2) androidx.databinding.DataBindingUtil.getBinding(reviewRows.getChildAt(0));
+        ReviewItemBinding2 review = (ReviewItemBinding2) DataBindingUtil.getBinding(reviewRows.getChildAt(0));
         tap(review.dislikeCheckBox);
         settle();
 
-        // The doctor's page scraps a surgery through the post row's second box.
-        ApiClient4.getService().scrapSurgery(1).execute();
+        ContentsDetailActivity doctor = ContentsDetailActivityTest.open(ContentsType.DOCTOR, "1");
+        DoctorInfoFragment page = (DoctorInfoFragment) doctor.getSupportFragmentManager().getFragments().get(0);
+        EstimateItemBinding surgery = (EstimateItemBinding) DataBindingUtil.getBinding(page.binding.reviewList.getChildAt(0));
+        surgery.rejectCheckBox.requestRectangleOnScreen(new Rect(0, 0, surgery.rejectCheckBox.getWidth(), surgery.rejectCheckBox.getHeight()), true);
+        settle();
+        tap(surgery.rejectCheckBox);
+        settle();
+        assertTrue(surgery.rejectCheckBox.isChecked());
         UserMySurgeryInfoActivity activity = Robolectric.buildActivity(UserMySurgeryInfoActivity.class).setup().get();
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
