@@ -32,6 +32,18 @@ final class SignedInSession {
         System.setProperty("evrelin.chatbot.url", backend.baseUrl + "chatbot");
         // As at a fresh start: no dialog is left up by an earlier test class.
         ActionDialog.Builder.isShowing = false;
+        quietBus();
+    }
+
+    /** No screen of an earlier test, never stopped, is left listening on the app's event bus (one per process). */
+    static void quietBus() {
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static void stop() {
@@ -111,6 +123,8 @@ final class SignedInSession {
         while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView) && !view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
+        // Scrolled into sight first, as a user scrolls to it.
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         view.performClick();
     }
 
