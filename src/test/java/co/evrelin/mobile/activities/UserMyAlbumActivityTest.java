@@ -34,6 +34,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.ApiClient4;
 import unnamed.RequestBodyFactory2;
+import unnamed.MyAlbumFragment4;
 import unnamed.SurgeryListFragment;
 
 /** The album jobs: the user's lab photo and surgery are listed, a tap opens each one's detail, and every tab opens. */
@@ -104,5 +105,10 @@ public class UserMyAlbumActivityTest {
         settle();
         seen = texts(opened.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.contains("쌍꺼풀")));
+        // From there the user registers another after-surgery photo.
+        MyAlbumFragment4 surgeryDetail = (MyAlbumFragment4) opened.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof MyAlbumFragment4).findFirst().get();
+        tap(surgeryDetail.binding.primaryButton);
+        assertEquals(UserMyAlbumRegisterAfterSurgeryActivity.class.getName(), shadowOf(opened).getNextStartedActivity().getComponent().getClassName());
     }
 }
