@@ -22,6 +22,7 @@ import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.camera.core.imagecapture.HeldPictureCapture;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -77,6 +78,10 @@ public final class HeldPictureCamera implements InvocationHandler {
                 bind(capture, defaults);
             }
         }
+        // As CameraX does, the use cases are let go when their owner is destroyed.
+        owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) unbind();
+        });
         frames.scheduleWithFixedDelay(() -> {
             try {
                 nextFrame();
@@ -98,6 +103,9 @@ public final class HeldPictureCamera implements InvocationHandler {
     }
 
     public void unbind() {
+        if (frames.isShutdown()) {
+            return;
+        }
         frames.shutdownNow();
         for (UseCase useCase : new UseCase[]{analysis, capture}) {
             if (useCase != null) {
