@@ -109,11 +109,11 @@ public final class AuthViewModel extends ViewModel {
             fcmToken).enqueue(new SnsLoginCallback(onSuccess, onError));
     }
 
-    /** Signs in as snsLogin does and keeps the tokens the server hands out before onSuccess runs. */
+    /** Signs in as snsLogin does, keeps the tokens the server hands out and loads the member's profile before onSuccess runs. */
     public final void login(@NonNull SnsProvider snsProvider, @NonNull String id, @Nullable String password, Runnable onSuccess, Consumer<String> onError) {
         snsLogin(snsProvider, id, password, response -> {
             PushTokenHolder.instance.saveTokens(response.auth);
-            onSuccess.run();
+            AppUtils.fetchUserInfo(onSuccess);
         }, onError);
     }
 
@@ -152,7 +152,7 @@ public final class AuthViewModel extends ViewModel {
     }
 
     /**
-     * authType 0 sends a code and 1 verifies it. Any other value makes no request and calls
+     * authType 0 sends a code by SMS and 1 by e-mail. Any other value makes no request and calls
      * neither callback.
      */
     public final void requestAuthCode(int authType, AuthTypeCode authTypeCode, String authorizationCode, Consumer<String> onSuccess, Consumer<String> onError) {
@@ -161,7 +161,7 @@ public final class AuthViewModel extends ViewModel {
                 ApiClient4.getService().requestSmsCode(authorizationCode, authTypeCode.getCode()).enqueue(new SendAuthCodeCallback(onSuccess, onError));
                 return;
             case 1:
-                ApiClient4.getService().confirmSmsAuth(AuthRequest.ofPhone(authTypeCode, authorizationCode)).enqueue(new VerifyAuthCodeCallback(onSuccess, onError));
+                ApiClient4.getService().requestEmailCode(authorizationCode, authTypeCode.getCode()).enqueue(new SendAuthCodeCallback(onSuccess, onError));
                 return;
             default:
         }

@@ -221,8 +221,8 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         // passes when the request is not an email account.
                         boolean[] checks = {((SignUpBinding2) foreignerFormFragment.binding).inputPhone.validate() || !foreignerFormFragment.model.isEmailAccount(),
                                 ((SignUpBinding2) foreignerFormFragment.binding).inputFirstName.validate(),
-                                ((SignUpBinding2) foreignerFormFragment.binding).spinnerState.isSelected(),
-                                ((SignUpBinding2) foreignerFormFragment.binding).spinnerRole.isSelected()};
+                                ((SignUpBinding2) foreignerFormFragment.binding).spinnerState.validate(),
+                                ((SignUpBinding2) foreignerFormFragment.binding).spinnerRole.validate()};
                         for (int index = 0; index < 4; index++) {
                             if (!checks[index]) {
                                 valid = 0;

@@ -29,7 +29,7 @@ public final class ForeignerFormConsumer implements Consumer {
         switch (kind) {
             default: {
                 JsonElement jsonValue = (JsonElement) object;
-                foreignerFormFragment.viewModel.loginWithSns(foreignerFormFragment.model.getProvider(), foreignerFormFragment.model.getId(), foreignerFormFragment.model.getPassword(), new DispatchRunnable4(2, foreignerFormFragment), new SwitchConsumer5(18, foreignerFormFragment));
+                foreignerFormFragment.viewModel.login(foreignerFormFragment.model.getProvider(), foreignerFormFragment.model.getId(), foreignerFormFragment.model.getPassword(), new DispatchRunnable4(2, foreignerFormFragment), new SwitchConsumer5(18, foreignerFormFragment));
                 return;
             }
             case 1: {

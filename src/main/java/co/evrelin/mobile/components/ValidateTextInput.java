@@ -2,6 +2,7 @@ package co.evrelin.mobile.components;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -45,6 +46,14 @@ public class ValidateTextInput extends ConstraintLayout {
                 DataBindingUtil.getDefaultComponent());
         binding.titleText.setVisibility(View.INVISIBLE);
         binding.submitButton.setVisibility(View.GONE);
+        // The layout's text names the button, its hint and input type go to the field.
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text, android.R.attr.hint, android.R.attr.inputType});
+        binding.submitButton.setText(a.getText(0));
+        binding.inputText.setHint(a.getText(1));
+        if (a.hasValue(2)) {
+            binding.inputText.setInputType(a.getInt(2, 0));
+        }
+        a.recycle();
     }
 
     public String getValue() {

@@ -3,10 +3,16 @@ package co.evrelin.mobile.activities;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
 import android.widget.CheckBox;
 
 import androidx.databinding.DataBindingUtil;
@@ -24,11 +30,13 @@ import co.evrelin.mobile.data.SignUpModel;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ApiClient4;
@@ -43,13 +51,20 @@ import unnamed.SignUpFormBinding3;
 import unnamed.SocialLoginFragment;
 import unnamed.UserProfile;
 
-/** A local member signs up by e-mail through the sign-up tab (a terms row opens its text); the stand-in stores the account and the app opens the interest choice. */
+/** Members sign up by e-mail through the sign-up tab, pick interests and reach the main screen under their own name. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SignUpTest {
     @BeforeClass
     public static void startBackend() {
         SignedInSession.start();
+    }
+
+    /** As at a fresh start: no dialog is left up or queued by an earlier test. */
+    @Before
+    public void noDialogUp() {
         DialogQueue.currentDialog = null;
+        ActionDialog.Builder.isShowing = false;
     }
 
     @AfterClass
@@ -58,101 +73,164 @@ public class SignUpTest {
     }
 
     @Test
-    public void localEmailSignUpStoresTheMemberAndOpensTheInterestChoice() throws Exception {
+    public void aDomesticMemberSignsUpByEmailPicksInterestsAndReachesMainUnderTheirName() throws Exception {
         SignActivity activity = Robolectric.buildActivity(SignActivity.class).setup().get();
         settle();
-        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).view.performClick();
-        settle();
-        ContainerFragment container = (ContainerFragment) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ContainerFragment).findFirst().get();
-        ((ButtonPairFragment) container.getChildFragmentManager().findFragmentById(R.id.navHost)).binding.secondButton.performClick();
-        settle();
-        SocialLoginFragment account = (SocialLoginFragment) container.getChildFragmentManager().findFragmentById(R.id.navHost);
-        account.binding.emailInput.setValue("new@evrelin.test");
-        account.binding.nextButton.performClick();
-        settle();
+        tap(root(activity), "회원가입");
+        tap(root(activity), "내국인 회원가입");
+        // An e-mail that already has an account is refused.
+        type(root(activity), "이메일", "user@evrelin.test");
+        tap(root(activity), "이메일로 가입하기");
+        assertEquals("이미 가입된 이메일입니다.", confirmDialog());
+        type(root(activity), "이메일", "new@evrelin.test");
+        tap(root(activity), "이메일로 가입하기");
 
-        // The phone is verified with the code the stand-in sent.
-        CheckAccountInfoFragment check = (CheckAccountInfoFragment) current(activity);
-        check.binding.passwordInput.setValue("새회원");
-        check.binding.codeInput.setText("01055556666");
-        check.binding.verifyButton.performClick();
-        settle();
-        assertEquals("+821055556666", check.fullPhone);
+        // The phone gets a code: a wrong one is refused, the one sent confirms it.
+        type(root(activity), "이름", "새회원");
+        type(root(activity), "휴대폰 번호", "01055556666");
+        tap(root(activity), "인증번호 받기");
         confirmDialog();
-        check.binding.passwordConfirmInput.setValue(SignedInSession.backend.sentCode(check.fullPhone));
-        check.binding.passwordConfirmInput.binding.submitButton.performClick();
-        settle();
-        assertFalse(check.binding.submitButton.isEnabled());
+        String sent = SignedInSession.backend.sentCode("+821055556666");
+        type(root(activity), "인증번호", "000000".equals(sent) ? "111111" : "000000");
+        tap(root(activity), "인증번호 확인");
+        assertEquals("인증번호가 일치하지 않습니다.", confirmDialog());
+        type(root(activity), "인증번호", sent);
+        tap(root(activity), "인증번호 확인");
         confirmDialog();
-        check.binding.submitButton.performClick();
-        settle();
+        tap(root(activity), "다음");
 
-        SignUpLocalFormFragment form = (SignUpLocalFormFragment) current(activity);
-        SignUpFormBinding3 fields = form.binding;
-        // The binding's emailInput holds the nickname and firstNameInput the birth date.
-        fields.emailInput.setValue("새별");
-        fields.firstNameInput.setValue("19990101");
-        fields.passwordInput.setValue("newpass99");
-        fields.confirmPasswordInput.setValue("newpass99");
-        fields.emailInput.binding.submitButton.performClick();
-        settle();
-        confirmDialog();
-        fields.formLayout.performClick();
-        settle();
-        ListFragmentBinding picker = DataBindingUtil.getBinding(((CodeSelectionFragment) form.getChildFragmentManager().getFragments().get(0)).getView());
-        RecyclerView codes = picker.recyclerView;
-        layOut(codes);
-        codes.getChildAt(1).performClick();
-        picker.retryButton.performClick();
-        // The recommending hospital row opens the hospital search; the picked one shows on the form.
-        fields.contentLayout.performClick();
-        settle();
-        RecyclerView hospitals = ((PageListFragment) form.getChildFragmentManager().findFragmentById(R.id.coordinatorLayout)).binding.recyclerView;
-        layOut(hospitals);
-        hospitals.getChildAt(0).performClick();
-        assertEquals("서울 에이 성형외과", fields.errorText.getText().toString());
-        ((CheckBox) fields.termsView.findViewById(R.id.checkbox)).setChecked(true);
-        // A terms row opens the text the server holds for it.
-        RecyclerView terms = fields.termsView.findViewById(R.id.list);
-        layOut(terms);
-        ((unnamed.CheckableButtonBinding2) DataBindingUtil.getBinding(terms.getChildAt(0))).actionButton.performClick();
-        android.content.Intent detail = shadowOf(activity).getNextStartedActivity();
-        TermsAndConditionsDetailActivity text = Robolectric.buildActivity(TermsAndConditionsDetailActivity.class, detail).setup().get();
-        assertEquals(java.util.List.of("서비스 이용약관", "본 약관은 서비스 이용 조건을 정합니다."), SignedInSession.texts(text.binding.getRoot()));
-        fields.submitButton.performClick();
-        settle();
-
-        assertEquals(SelectInterestActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(EspManager.instance.getString("accessToken", "").isEmpty());
+        fillForm(activity, "새별", "newpass99");
+        tap(root(activity), "가입하기");
         UserProfile stored = ApiClient4.getService().login("new@evrelin.test", "newpass99", "email", "").execute().body().data.user;
-        assertEquals("새별", stored.getNick());
         assertEquals("새회원", stored.getName());
         assertEquals("KR", stored.getNational());
+        pickInterestsAndReachMain(activity, "새별");
+    }
+
+    /** The form's own fields as a member fills them: a taken nickname is refused first. */
+    static void fillForm(SignActivity activity, String nickname, String password) throws InterruptedException {
+        type(root(activity), "닉네임", "에브린");
+        tap(root(activity), "닉네임 중복 확인");
+        assertEquals("이미 사용 중인 닉네임입니다.", confirmDialog());
+        type(root(activity), "닉네임", nickname);
+        tap(root(activity), "닉네임 중복 확인");
+        confirmDialog();
+        type(root(activity), "생년월일 8자리 (예: 19990101)", "19990101");
+        type(root(activity), "비밀번호", password);
+        type(root(activity), "비밀번호 확인", password);
+        tap(root(activity), "여성");
+        tap(root(activity), "피부색 고르기");
+        ListFragmentBinding picker = DataBindingUtil.getBinding(((CodeSelectionFragment) current(activity).getChildFragmentManager().getFragments().get(0)).getView());
+        tap(picker.recyclerView.getChildAt(1));
+        tap(picker.retryButton);
+        tap(root(activity), "약관 전체 동의");
+    }
+
+    /** The interest choice the join opens: the header names the new member, two tags are kept and the main screen opens. */
+    static void pickInterestsAndReachMain(android.app.Activity from, String nickname) throws Exception {
+        android.content.Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(SelectInterestActivity.class.getName(), next.getComponent().getClassName());
+        SelectInterestActivity interests = Robolectric.buildActivity(SelectInterestActivity.class, next).setup().get();
+        settle();
+        assertTrue(String.join("|", SignedInSession.texts(root(interests))), SignedInSession.texts(root(interests)).stream().anyMatch(t -> t.contains(nickname)));
+        tap(interests.binding.historyList.getChildAt(0));
+        tap(interests.binding.historyList.getChildAt(1));
+        tap(interests.binding.actionButton);
+        // The member is offered the face photo (or, with a complete profile, the questionnaire) and leaves it for later.
+        tap(dialogRoot(), find(dialogRoot(), v -> v instanceof TextView && "나중에 하기".contentEquals(((TextView) v).getText())) != null ? "나중에 하기" : "건너뛰기");
+        next = shadowOf(interests).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        settle();
+        assertTrue(String.join("|", SignedInSession.texts(root(main))), SignedInSession.texts(root(main)).stream().anyMatch(t -> t.contains(nickname)));
+    }
+
+    static View dialogRoot() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    static View root(android.app.Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Taps the shown view with that text, or the row that holds it, as a user does. */
+    static void tap(View root, String text) throws InterruptedException {
+        View view = find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        assertNotNull(text, view);
+        while (!view.hasOnClickListeners() && !(view instanceof android.widget.CompoundButton) && !(view.getParent() instanceof com.google.android.material.tabs.TabLayout.TabView)) {
+            view = (View) view.getParent();
+        }
+        tap(view.getParent() instanceof com.google.android.material.tabs.TabLayout.TabView ? (View) view.getParent() : view);
+    }
+
+    static void tap(View view) throws InterruptedException {
+        assertTrue(view + " is not shown", shown(view));
+        view.performClick();
+        settle();
+    }
+
+    /** Types into the shown field with that hint. */
+    static void type(View root, String hint, String text) {
+        EditText field = (EditText) find(root, v -> v instanceof EditText && hint.contentEquals(String.valueOf(((EditText) v).getHint())));
+        assertNotNull(hint, field);
+        field.requestFocus();
+        field.setText(text);
+    }
+
+    static boolean shown(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    static View find(View view, java.util.function.Predicate<View> match) {
+        if (!shown(view)) {
+            return null;
+        }
+        if (match.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
-    public void theForeignFormsNicknameButtonRefusesANicknameInUseAndKeepsAFreeOne() throws Exception {
+    public void aForeignMemberGetsTheCodeByEmailSignsUpAndReachesMainUnderTheirName() throws Exception {
         SignActivity activity = Robolectric.buildActivity(SignActivity.class).setup().get();
         settle();
-        SignUpModel model = new SignUpModel();
-        model.setForeigner(true);
-        model.setEmail("guest@evrelin.test");
-        // As the account check hands a foreign member on to their form.
-        activity.navController.navigate(new SignUpForeignerDirections(model));
-        settle();
-        SignUpForeignerFormFragment form = (SignUpForeignerFormFragment) current(activity);
-        form.binding.inputEmail.setValue("에브린");
-        form.binding.inputEmail.binding.submitButton.performClick();
-        settle();
-        assertEquals("이미 사용 중인 닉네임입니다.", ((ActionDialog) ShadowDialog.getLatestDialog()).message);
-        assertNull(form.nickName);
+        tap(root(activity), "회원가입");
+        tap(root(activity), "외국인 회원가입");
+        type(root(activity), "이메일", "guest@evrelin.test");
+        tap(root(activity), "이메일로 가입하기");
+
+        // The code goes to the e-mail: a wrong one is refused, the one sent confirms it.
+        type(root(activity), "이름", "Anna Lee");
+        tap(root(activity), "인증번호 받기");
         confirmDialog();
-        form.binding.inputEmail.setValue("여행자");
-        form.binding.inputEmail.binding.submitButton.performClick();
-        settle();
-        assertEquals("여행자", form.nickName);
+        String sent = SignedInSession.backend.sentCode("guest@evrelin.test");
+        type(root(activity), "인증번호", "000000".equals(sent) ? "111111" : "000000");
+        tap(root(activity), "인증번호 확인");
+        assertEquals("인증번호가 일치하지 않습니다.", confirmDialog());
+        type(root(activity), "인증번호", sent);
+        tap(root(activity), "인증번호 확인");
         confirmDialog();
+        tap(root(activity), "다음");
+
+        // The phone's country is picked from the list the server gives.
+        Spinner country = ((SignUpForeignerFormFragment) current(activity)).binding.spinnerCountry;
+        assertTrue(shown(country));
+        country.setSelection(1);
+        type(root(activity), "휴대폰 번호", "2025550123");
+        fillForm(activity, "여행자", "guestpass1");
+        tap(root(activity), "가입하기");
+        UserProfile stored = ApiClient4.getService().login("guest@evrelin.test", "guestpass1", "email", "").execute().body().data.user;
+        assertEquals("Anna Lee", stored.getName());
+        pickInterestsAndReachMain(activity, "여행자");
     }
 
     /** Lays a list out at a fixed size: the sheet and the terms rows sit below the small test screen. */
@@ -161,8 +239,15 @@ public class SignUpTest {
         list.layout(0, 0, 1080, 1000);
     }
 
-    static void confirmDialog() {
-        ((ActionDialog) ShadowDialog.getLatestDialog()).binding.positiveButton.performClick();
+    /** Taps the shown dialog's OK (once the stand-in has answered) and gives back its message. */
+    static String confirmDialog() throws InterruptedException {
+        ActionDialog dialog = (ActionDialog) ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 60 && (dialog == null || !dialog.isShowing()); i++) {
+            settle();
+            dialog = (ActionDialog) ShadowDialog.getLatestDialog();
+        }
+        tap(dialog.binding.positiveButton);
+        return dialog.message;
     }
 
     static Fragment current(SignActivity activity) {
