@@ -15,6 +15,7 @@ import static co.evrelin.backend.Routes.need;
 import static co.evrelin.backend.Routes.own;
 
 import co.evrelin.backend.BackendServer.Fail;
+import co.evrelin.backend.BackendServer.Raw;
 import co.evrelin.backend.BackendServer.Req;
 import co.evrelin.backend.BackendServer.Upload;
 
@@ -316,7 +317,7 @@ final class Mypage {
     }
 
     void counsels() {
-        s.my("POST app/request_counsel", r -> counsel(storeCounsel(r, "counsels", r.p("type", "counsel")), r));
+        s.my("POST app/request_counsel", r -> counsel(storeCounsel(r, "counsels", r.p("type", r.p("request_type", "counsel"))), r));
         s.my("GET app/mypage/counsel/list", r -> arr(sort(mine("counsels", r), "recent", false).stream().map(c -> counsel(c, r)).collect(Collectors.toList())));
         // A foreign patient's counsel screens ask for their counsels' detail here too.
         s.my("GET app/mypage/counsel/detail/{id}", r -> counsel(myRow("Y".equals(str(r.user, "is_foreigner")) ? "foreigner_counsels" : "counsels", r, r.p("id")), r));
@@ -329,7 +330,8 @@ final class Mypage {
             out.add("counsels", out.get("rows"));
             return out;
         });
-        s.my("POST app/counsel/foreigner/view", r -> counsel(myRow("foreigner_counsels", r, r.p("counsel_id")), r));
+        // A local user's counsel detail asks here (the app's non-member branch).
+        s.my("POST app/counsel/foreigner/view", r -> counsel(myRow("Y".equals(str(r.user, "is_foreigner")) ? "foreigner_counsels" : "counsels", r, r.p("counsel_id")), r));
         s.my("POST app/counsel/foreigner/cancel", r -> cancelCounsel(myRow("foreigner_counsels", r, r.p("counsel_id")), r));
         s.my("POST app/counsel/foreigner/revisionStore", r -> {
             JsonObject c = myRow("foreigner_counsels", r, r.p("counsel_id"));
@@ -370,6 +372,10 @@ final class Mypage {
             c.addProperty("pay_hidden", "Y");
             return null;
         });
+        // The voice chatbot's page (VoiceChatBotActivity): the chatbot service can't be had, so the page greets the user in the asked language.
+        s.on("GET chatbot/app/{lang}", r -> new Raw(("<!DOCTYPE html><html lang=\"" + r.p("lang") + "\"><head><meta charset=\"utf-8\"></head><body><h1>"
+                + ("ko-KR".equals(r.p("lang")) ? "AI 음성 상담" : "AI voice counsel") + "</h1><p>" + r.p("name", "") + ("ko-KR".equals(r.p("lang")) ? "님, 무엇을 도와드릴까요?" : ", how can we help?")
+                + "</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8"));
         // The video meeting room a counsel's video_url opens: the counsel's state, no call service behind it.
         s.on("GET meeting/{id}", r -> {
             JsonObject c = s.need("foreigner_counsels", r.p("id"));
@@ -378,7 +384,7 @@ final class Mypage {
         s.my("GET app/counsel/foreigner/getMeetingRoomUrl", r -> {
             JsonObject c = myRow("foreigner_counsels", r, r.p("counsel_id"));
             JsonObject h = v.hospital(s.find("hospitals", str(c, "hospital_id")), r, false);
-            return obj("result", obj("url", str(c, "video_url"), "reservation_date", str(c, "reservation_confirm_date")),
+            return obj("result", obj("url", s.baseUrl + "meeting/" + num(c, "counsel_id", 0), "reservation_date", str(c, "reservation_confirm_date")),
                     "hospital", h, "title", str(h, "hospitalName"));
         });
         s.on("GET app/counsel/foreigner/getCounselFormData", r -> {

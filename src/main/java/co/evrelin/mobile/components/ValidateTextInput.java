@@ -46,12 +46,14 @@ public class ValidateTextInput extends ConstraintLayout {
                 DataBindingUtil.getDefaultComponent());
         binding.titleText.setVisibility(View.INVISIBLE);
         binding.submitButton.setVisibility(View.GONE);
-        // The layout's text names the button, its hint and input type go to the field.
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text, android.R.attr.hint, android.R.attr.inputType});
-        binding.submitButton.setText(a.getText(0));
-        binding.inputText.setHint(a.getText(1));
-        if (a.hasValue(2)) {
-            binding.inputText.setInputType(a.getInt(2, 0));
+        // The field's hint, its error text and the word on its button.
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ValidateTextInput);
+        binding.inputText.setHint(a.getString(R.styleable.ValidateTextInput_placeholder));
+        binding.titleText.setText(a.getString(R.styleable.ValidateTextInput_errorText));
+        binding.submitButton.setText(a.getString(R.styleable.ValidateTextInput_buttonText));
+        // A password field hides what is typed.
+        if (a.hasValue(R.styleable.ValidateTextInput_android_inputType)) {
+            binding.inputText.setInputType(a.getInt(R.styleable.ValidateTextInput_android_inputType, 0));
         }
         a.recycle();
     }
