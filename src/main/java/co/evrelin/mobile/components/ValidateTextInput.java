@@ -54,10 +54,6 @@ public class ValidateTextInput extends ConstraintLayout {
         }
         binding.titleText.setText(a.getString(R.styleable.ValidateTextInput_errorText));
         binding.submitButton.setText(a.getString(R.styleable.ValidateTextInput_buttonText));
-        // A password field hides what is typed.
-        if (a.hasValue(R.styleable.ValidateTextInput_android_inputType)) {
-            binding.inputText.setInputType(a.getInt(R.styleable.ValidateTextInput_android_inputType, 0));
-        }
         a.recycle();
     }
 

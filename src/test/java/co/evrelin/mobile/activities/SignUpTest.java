@@ -107,7 +107,7 @@ public class SignUpTest {
         pickInterestsAndReachMain(activity, "새별");
     }
 
-    /** The form's own fields as a member fills them: a taken nickname is refused first. */
+    /** The form's own fields as a member fills them (a social account has no password): a taken nickname is refused first. */
     static void fillForm(SignActivity activity, String nickname, String password) throws InterruptedException {
         type(root(activity), "닉네임", "에브린");
         tap(root(activity), "닉네임 중복 확인");
@@ -116,8 +116,10 @@ public class SignUpTest {
         tap(root(activity), "닉네임 중복 확인");
         confirmDialog();
         type(root(activity), "생년월일 8자리 (예: 19990101)", "19990101");
-        type(root(activity), "비밀번호", password);
-        type(root(activity), "비밀번호 확인", password);
+        if (password != null) {
+            type(root(activity), "비밀번호", password);
+            type(root(activity), "비밀번호 확인", password);
+        }
         tap(root(activity), "여성");
         tap(root(activity), "피부색 고르기");
         ListFragmentBinding picker = DataBindingUtil.getBinding(((CodeSelectionFragment) current(activity).getChildFragmentManager().getFragments().get(0)).getView());

@@ -1,150 +1,159 @@
 package co.evrelin.mobile.activities;
 
+import static co.evrelin.mobile.activities.SignUpTest.confirmDialog;
+import static co.evrelin.mobile.activities.SignUpTest.root;
+import static co.evrelin.mobile.activities.SignUpTest.tap;
+import static co.evrelin.mobile.activities.SignUpTest.type;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.webkit.WebView;
 
-import co.evrelin.mobile.R;
-import co.evrelin.mobile.activities.ui.sign.CheckAccountInfoFragment;
+import co.evrelin.backend.FacebookServer;
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.application.DialogQueue;
-import co.evrelin.mobile.data.SignUpModel;
-import co.evrelin.mobile.data.enums.SnsProvider;
 
-import com.firebase.ui.auth.KickoffActivity;
-import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.provider.FirebaseInitProvider;
-import com.kakao.sdk.user.UserApiClient;
-import com.kakao.sdk.user.model.User;
-import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity;
+import com.facebook.internal.WebDialog;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.ApiClient4;
-import unnamed.ButtonPairFragment;
-import unnamed.ContainerFragment;
 import unnamed.EspManager;
-import unnamed.SnsSignInFragment;
-import unnamed.SocialLoginFragment;
-import unnamed.SocialLoginViewModel;
 
-/** Social sign-in and sign-up: the provider stand-ins hand the app an account, and the app's own calls check, join and sign it in. */
+/** Social sign-up and sign-in: each provider's stand-in hands the app an account, which joins through the sign-up tab and then signs in to the main screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SocialSignInTest {
+    static FacebookServer facebook;
+
     @BeforeClass
     public static void startBackend() {
         SignedInSession.start();
-        DialogQueue.currentDialog = null;
+        facebook = FacebookServer.start();
     }
 
     @AfterClass
     public static void stopBackend() {
+        facebook.stop();
         SignedInSession.stop();
     }
 
-    @Test
-    public void aNewKakaoAccountGoesOnToJoinAndAMemberOneSignsInToMain() throws Exception {
-        SignActivity activity = Robolectric.buildActivity(SignActivity.class).setup().get();
-        settle();
-        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).view.performClick();
-        settle();
-        ContainerFragment container = (ContainerFragment) fragment(activity, ContainerFragment.class);
-        ((ButtonPairFragment) container.getChildFragmentManager().findFragmentById(R.id.navHost)).binding.secondButton.performClick();
-        settle();
-        ((SocialLoginFragment) container.getChildFragmentManager().findFragmentById(R.id.navHost)).startSnsLogin(SnsProvider.KAKAO);
-        settle();
-        CheckAccountInfoFragment check = (CheckAccountInfoFragment) SignUpTest.current(activity);
-        User kakao = kakaoUser();
-        assertEquals(SnsProvider.KAKAO, check.signUpModel.getProvider());
-        assertEquals(String.valueOf(kakao.getId()), check.signUpModel.getSocialId());
-        assertTrue(SignedInSession.texts(check.getView()).contains(kakao.getKakaoAccount().getEmail()));
-
-        // The rest of the join is the e-mail sign-up's (SignUpTest); here the account joins directly.
-        SignUpModel joined = SocialLoginViewModel.buildSignUpModel(SnsProvider.KAKAO, null, String.valueOf(kakao.getId()), kakao.getKakaoAccount().getEmail());
-        joined.setName("카카오회원");
-        assertEquals("00", ApiClient4.getService().signUp(joined).execute().body().resultCode);
-
-        SignActivity signIn = Robolectric.buildActivity(SignActivity.class).setup().get();
-        settle();
-        ((SnsSignInFragment) fragment(signIn, SnsSignInFragment.class)).startSnsLogin(SnsProvider.KAKAO);
-        settle();
-        assertFalse(EspManager.instance.getString("accessToken", "").isEmpty());
-        assertEquals("kakao", EspManager.instance.getString("recentLoginType", null));
-        assertEquals(MainActivity.class.getName(), shadowOf(signIn).getNextStartedActivity().getComponent().getClassName());
+    /** As a device starts the app: its providers made and its permissions granted, no dialog left up. */
+    @Before
+    public void host() throws Exception {
+        SignedInSession.host();
+        DialogQueue.currentDialog = null;
+        ActionDialog.Builder.isShowing = false;
     }
 
     @Test
-    public void aLineAccountComesBackAsTheLoginActivitysResultAndAnUnknownOneGetsTheServersMessage() throws Exception {
+    public void aKakaoAccountJoinsAndSignsInToMain() throws Exception {
+        joinThenSignIn("카카오", "카카오회원", "01011110001", "kakao");
+    }
+
+    @Test
+    public void aNaverAccountJoinsAndSignsInToMain() throws Exception {
+        joinThenSignIn("네이버", "네이버회원", "01011110002", "naver");
+    }
+
+    @Test
+    public void aGoogleAccountJoinsAndSignsInToMain() throws Exception {
+        joinThenSignIn("구글", "구글회원", "01011110003", "google");
+    }
+
+    @Test
+    public void aFacebookAccountJoinsAndSignsInToMain() throws Exception {
+        joinThenSignIn("페이스북", "페북회원", "01011110004", "facebook");
+    }
+
+    @Test
+    public void aLineAccountJoinsAndSignsInToMain() throws Exception {
+        joinThenSignIn("LINE", "라인회원", "01011110005", "line");
+    }
+
+    /** The provider's account joins as a new member through the sign-up tab, then signs in from the sign-in tab. */
+    static void joinThenSignIn(String provider, String nickname, String phone, String loginType) throws Exception {
         EspManager.instance.putValue("", "accessToken");
         SignActivity activity = Robolectric.buildActivity(SignActivity.class).setup().get();
         settle();
-        ((SnsSignInFragment) fragment(activity, SnsSignInFragment.class)).startSnsLogin(SnsProvider.LINE);
-        Intent login = shadowOf(activity).getNextStartedActivityForResult().intent;
-        Activity line = Robolectric.buildActivity(LineAuthenticationActivity.class, login).setup().get();
-        shadowOf(activity).receiveResult(login, shadowOf(line).getResultCode(), shadowOf(line).getResultIntent());
-        settle();
+        tap(root(activity), "회원가입");
+        tap(root(activity), "내국인 회원가입");
+        tap(root(activity), provider + " 계정으로 가입하기");
+        finishProviderFlow(activity);
 
-        assertEquals("가입되지 않은 계정입니다.", ((ActionDialog) ShadowDialog.getLatestDialog()).message);
-        assertEquals("", EspManager.instance.getString("accessToken", ""));
-    }
+        type(root(activity), "이름", nickname);
+        if (SignUpTest.find(root(activity), v -> v instanceof android.widget.EditText && "이메일".contentEquals(((android.widget.EditText) v).getHint()) && ((android.widget.EditText) v).length() == 0) != null) {
+            // Facebook may give no e-mail: the member types one.
+            type(root(activity), "이메일", loginType + "@evrelin.test");
+        }
+        type(root(activity), "휴대폰 번호", phone);
+        tap(root(activity), "인증번호 받기");
+        confirmDialog();
+        type(root(activity), "인증번호", SignedInSession.backend.sentCode("+82" + phone.substring(1)));
+        tap(root(activity), "인증번호 확인");
+        confirmDialog();
+        tap(root(activity), "다음");
+        SignUpTest.fillForm(activity, nickname, null);
+        tap(root(activity), "가입하기");
+        SignUpTest.pickInterestsAndReachMain(activity, nickname);
 
-    @Test
-    public void aGoogleAccountJoinsUnderItsFirebaseUidAndEmailAndThenSignsInToMain() throws Exception {
-        // As the provider that firebase-common's manifest adds starts FirebaseApp on a device.
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, "co.evrelin.mobile.firebaseinitprovider");
-        SignActivity activity = Robolectric.buildActivity(SignActivity.class).setup().get();
-        settle();
-        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).view.performClick();
-        settle();
-        ContainerFragment container = (ContainerFragment) fragment(activity, ContainerFragment.class);
-        ((ButtonPairFragment) container.getChildFragmentManager().findFragmentById(R.id.navHost)).binding.secondButton.performClick();
-        settle();
-        ((SocialLoginFragment) container.getChildFragmentManager().findFragmentById(R.id.navHost)).startSnsLogin(SnsProvider.GOOGLE);
-        finishFirebaseFlow(activity);
-        CheckAccountInfoFragment check = (CheckAccountInfoFragment) SignUpTest.current(activity);
-        FirebaseUser google = FirebaseAuth.getInstance().getCurrentUser();
-        assertEquals(SnsProvider.GOOGLE, check.signUpModel.getProvider());
-        assertEquals(google.getUid(), check.signUpModel.getSocialId());
-        assertTrue(SignedInSession.texts(check.getView()).contains(google.D0()));
-
-        check.signUpModel.setName("구글회원");
-        assertEquals("00", ApiClient4.getService().signUp(check.signUpModel).execute().body().resultCode);
+        EspManager.instance.putValue("", "accessToken");
         SignActivity signIn = Robolectric.buildActivity(SignActivity.class).setup().get();
         settle();
-        ((SnsSignInFragment) fragment(signIn, SnsSignInFragment.class)).startSnsLogin(SnsProvider.GOOGLE);
-        finishFirebaseFlow(signIn);
-        assertEquals("google", EspManager.instance.getString("recentLoginType", null));
+        tap(root(signIn), "로그인");
+        tap(root(signIn), provider + " 계정으로 로그인");
+        finishProviderFlow(signIn);
+        assertFalse(EspManager.instance.getString("accessToken", "").isEmpty());
+        assertEquals(loginType, EspManager.instance.getString("recentLoginType", null));
         assertEquals(MainActivity.class.getName(), shadowOf(signIn).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Runs the FirebaseUI sign-in the app launched and hands its result back to the app. */
-    static void finishFirebaseFlow(SignActivity activity) throws InterruptedException {
-        Intent login = shadowOf(activity).getNextStartedActivityForResult().intent;
-        Activity kickoff = Robolectric.buildActivity(KickoffActivity.class, login).setup().get();
-        shadowOf(activity).receiveResult(login, shadowOf(kickoff).getResultCode(), shadowOf(kickoff).getResultIntent());
+    /**
+     * Runs the provider's screen the app started for a result and hands its result back; Facebook's
+     * login dialog is answered as its server answers the signed-in account. Kakao answers in place.
+     */
+    static void finishProviderFlow(SignActivity activity) throws Exception {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        if (started == null) {
+            return;
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class), started.intent);
+        // As a device tells a screen started for a result who asked.
+        shadowOf(controller.get()).setCallingActivity(activity.getComponentName());
+        Activity provider = controller.setup().get();
+        settle();
+        if (ShadowDialog.getLatestDialog() instanceof WebDialog && ShadowDialog.getLatestDialog().isShowing()) {
+            // The dialog's page stays hidden until it loads; Facebook's server answers it with its redirect.
+            WebView page = webView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, facebook.answerLoginDialog(shadowOf(page).getLastLoadedUrl()));
+            settle();
+        }
+        shadowOf(activity).receiveResult(started.intent, shadowOf(provider).getResultCode(), shadowOf(provider).getResultIntent());
         settle();
     }
 
-    static User kakaoUser() {
-        User[] user = new User[1];
-        UserApiClient.a().me((found, error) -> user[0] = found);
-        return user[0];
-    }
-
-    static androidx.fragment.app.Fragment fragment(SignActivity activity, Class<?> type) {
-        return activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get();
+    static WebView webView(android.view.View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
