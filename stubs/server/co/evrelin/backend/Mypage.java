@@ -67,9 +67,17 @@ final class Mypage {
         return own(s.need(table, id), r);
     }
 
-    /** A message for the user's message box (FormItemData). */
-    void notify(int userId, String category, String title, String contents) {
-        s.insert("messages", obj("user_id", userId, "message_category", category, "title", title, "contents", contents, "read_yn", "N"));
+    /** A message for the user's message box, with the app link its row opens. */
+    void notify(int userId, String category, String title, String contents, String link) {
+        s.insert("messages", obj("user_id", userId, "message_category", category, "title", title, "contents", contents, "link", link, "read_yn", "N"));
+    }
+
+    /** A stored message under the names the app reads (FormItemData); the category by its name. */
+    JsonObject message(JsonObject m) {
+        String category = jsonList(v.codes("message_category")).stream().filter(c -> str(c, "code_value").equals(str(m, "message_category")))
+                .map(c -> str(c, "code_name")).findFirst().orElse(str(m, "message_category"));
+        return obj("idx", num(m, "id", 0), "category", category, "title", str(m, "title"), "content", str(m, "contents"), "link", str(m, "link"),
+                "read_flag", "Y".equals(str(m, "read_yn")), "reg_date", str(m, "created_at"));
     }
 
     static List<String> ids(Req r, String field) {
@@ -99,7 +107,7 @@ final class Mypage {
         s.my("POST app/mypage/message_box/list", r -> {
             List<JsonObject> rows = sort(mine("messages", r, m -> (r.p("read_yn") == null || r.p("read_yn").equals(str(m, "read_yn")))
                     && (r.p("message_category") == null || r.p("message_category").isEmpty() || r.p("message_category").equals(str(m, "message_category")))), "recent", false);
-            JsonObject out = page(rows, r.i("page", 1));
+            JsonObject out = page(rows.stream().map(this::message).collect(Collectors.toList()), r.i("page", 1));
             out.addProperty("unread_count", mine("messages", r, m -> "N".equals(str(m, "read_yn"))).size());
             return out;
         });
@@ -131,8 +139,24 @@ final class Mypage {
             List<JsonObject> live = mine("user_coupons", r, c -> c.get("cancel_dt").isJsonNull());
             return obj("count", live.size(), "new_flag", live.stream().anyMatch(c -> str(c, "created_at").startsWith(today())));
         });
-        // The coupon web page (app_config's coupon_web_url): the user's coupons.
-        s.my("GET coupon", r -> page(sort(mine("user_coupons", r), "recent", false).stream().map(this::coupon).collect(Collectors.toList()), r.i("page", 1)));
+        // The coupon web pages (app_config's coupon_web_url, and its detail?coupon_id=) as plain HTML. The app's
+        // WebView sends the token with its first load only, so the pages hand it on in their links and form.
+        s.my("GET coupon", r -> couponPage(r, null));
+        s.my("GET coupon/detail", r -> {
+            JsonObject c = s.need("coupons", r.p("coupon_id"));
+            List<String> services = new ArrayList<>();
+            c.getAsJsonArray("coupon_service").forEach(x -> services.add(x.getAsString()));
+            return html(esc(str(c, "coupon_name")), "<p>" + couponLine(c) + "</p><p>" + esc(str(c, "contents")) + "</p><p>"
+                    + esc(String.join(", ", services)) + "</p><form method=\"post\" action=\"download\"><input type=\"hidden\" name=\"coupon_id\" value=\"" + str(c, "coupon_id")
+                    + "\"><input type=\"hidden\" name=\"access_token\" value=\"" + r.token + "\"><button type=\"submit\">쿠폰 받기</button></form>"
+                    + "<p><a href=\"./?access_token=" + r.token + "\">내 쿠폰함</a></p>");
+        });
+        s.my("POST coupon/download", r -> {
+            JsonObject c = s.need("coupons", r.p("coupon_id"));
+            boolean had = !mine("user_coupons", r, x -> str(x, "coupon_id").equals(str(c, "coupon_id")) && x.get("cancel_dt").isJsonNull()).isEmpty();
+            if (!had) v.issueCoupon(r.user, c);
+            return couponPage(r, had ? "이미 받은 쿠폰입니다." : "쿠폰을 받았습니다.");
+        });
         s.my("POST app/mypage/coupon/list", r -> page(sort(mine("user_coupons", r), "recent", false).stream().map(this::coupon).collect(Collectors.toList()), r.i("page", 1)));
         s.my("GET app/mypage/coupon/detail", r -> coupon(myRow("user_coupons", r, r.p("coupon_user_rel_id"))));
         s.my("POST app/coupon/payment/detail", r -> coupon(myRow("user_coupons", r, r.p("coupon_user_rel_id"))));
@@ -143,6 +167,33 @@ final class Mypage {
             return null;
         });
         s.my("GET app/coupon/payCancel", r -> cancelPayment(myRow("user_coupons", r, r.p("coupon_user_rel_id")), r));
+    }
+
+    /** The user's coupons, and the coupons on offer, each linking to its detail page. */
+    Raw couponPage(Req r, String message) {
+        StringBuilder b = new StringBuilder(message == null ? "" : "<p>" + esc(message) + "</p>");
+        List<JsonObject> my = sort(mine("user_coupons", r, c -> c.get("cancel_dt").isJsonNull()), "recent", false);
+        b.append("<h2>받은 쿠폰</h2><ul>").append(my.isEmpty() ? "<li>받은 쿠폰이 없습니다.</li>" : "");
+        my.forEach(c -> b.append("<li>").append(couponLine(c)).append("</li>"));
+        b.append("</ul><h2>받을 수 있는 쿠폰</h2><ul>");
+        s.table("coupons").forEach(c -> b.append("<li><a href=\"detail?coupon_id=").append(str(c, "coupon_id")).append("&amp;access_token=")
+                .append(r.token).append("\">").append(couponLine(c)).append("</a></li>"));
+        return html("쿠폰함", b.append("</ul>").toString());
+    }
+
+    String couponLine(JsonObject c) {
+        JsonObject h = s.find("hospitals", str(c, "hospital_id"));
+        return esc(str(c, "coupon_name")) + " · " + esc(h == null ? "" : str(h, "hospitalName")) + " · " + String.format("%,d원", num(c, "discount_price", 0))
+                + " (정가 " + String.format("%,d원", num(c, "regular_price", 0)) + ") · " + esc(str(c, "expired_date")) + "까지";
+    }
+
+    static Raw html(String title, String body) {
+        return new Raw(("<!DOCTYPE html><html lang=\"ko\"><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
+    }
+
+    static String esc(String text) {
+        return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     /** Cancels a paid payment and gives back the points it used; an unpaid one is refused. */
@@ -175,7 +226,7 @@ final class Mypage {
                     "messenger_info", obj("id", r.p("messenger_info"), "code", r.p("comm_type")), "pay_type", r.p("payMethod"), "korea_card_yn", r.p("korea_card_yn"),
                     "amount", price - point, "use_point", point, "pay_amount", 0, "status", "UNPAID", "payment_status", "UNPAID", "is_cancel", "N", "is_delete", 0,
                     "moid", "R" + System.currentTimeMillis(), "end_date", str(e, "end_date")));
-            notify(r.uid(), "MC03", "이벤트 예약 신청", str(e, "name") + " 예약이 접수되었습니다.");
+            notify(r.uid(), "MC03", "이벤트 예약 신청", str(e, "name") + " 예약이 접수되었습니다.", "natooapp://event?id=" + num(e, "eventId", 0));
             return obj("event", v.event(e, r, false), "reservation", reservation(res, r),
                     "pay_url", "pay/reservations/" + num(res, "id", 0),
                     "pay_request", obj("ed_id", num(res, "id", 0), "goodsName", str(e, "name"), "buyerName", r.p("name"), "buyerEmail", str(r.user, "email"),
@@ -203,7 +254,7 @@ final class Mypage {
             x.addProperty("reservation_id", num(x, "id", 0));
             x.addProperty("op_status", "RESERVED");
             x.addProperty("manager_check_yn", "N");
-            notify(r.uid(), "MC03", "이벤트 예약", str(s.find("events", str(x, "event_id")), "name") + " 예약이 확정 대기 중입니다.");
+            notify(r.uid(), "MC03", "이벤트 예약", str(s.find("events", str(x, "event_id")), "name") + " 예약이 확정 대기 중입니다.", "natooapp://event?id=" + str(x, "event_id"));
             return reservation(x, r);
         });
         s.my("GET app/mypage/event/cancel/{id}", r -> {
@@ -281,7 +332,8 @@ final class Mypage {
         c.add("images", images);
         s.insert(table, c);
         c.addProperty("video_url", s.baseUrl + "meeting/" + num(c, "counsel_id", 0));
-        notify(r.uid(), "MC02", "상담 신청 완료", str(s.find("hospitals", str(c, "hospital_id")), "hospitalName") + " 상담이 신청되었습니다.");
+        notify(r.uid(), "MC02", "상담 신청 완료", str(s.find("hospitals", str(c, "hospital_id")), "hospitalName") + " 상담이 신청되었습니다.",
+                "natooapp://hospital?id=" + str(c, "hospital_id"));
         return c;
     }
 
