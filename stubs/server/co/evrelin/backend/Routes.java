@@ -340,7 +340,7 @@ final class Routes {
             if (!s.where("users", u -> r.p("nick", "").equals(str(u, "nick")) && num(u, "user_id", 0) != r.uid()).isEmpty()) {
                 throw new Fail("이미 사용 중인 닉네임입니다.");
             }
-            return obj("nick", r.p("nick"));
+            return new Raw(BackendServer.envelope("00", "사용할 수 있는 닉네임입니다.", obj("nick", r.p("nick"))));
         });
         // As join_check: a social account may join only while no member holds it.
         s.on("POST auth/sns_check", r -> {
@@ -388,7 +388,7 @@ final class Routes {
         String code = String.format("%06d", random.nextInt(1000000));
         s.sentCodes.put(to, code);
         BackendServer.LOG.info("backend stand-in: verification code " + code + " sent to " + to);
-        return null;
+        return new Raw(BackendServer.envelope("00", "인증번호를 보냈습니다.", JsonNull.INSTANCE));
     }
 
     Object confirmCode(Req r, String to, java.util.function.Predicate<JsonObject> owner) {
