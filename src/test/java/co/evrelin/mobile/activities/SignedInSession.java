@@ -32,6 +32,18 @@ final class SignedInSession {
         System.setProperty("evrelin.chatbot.url", backend.baseUrl + "chatbot");
         // As at a fresh start: no dialog is left up by an earlier test class.
         ActionDialog.Builder.isShowing = false;
+        quietBus();
+    }
+
+    /** No screen of an earlier test, never stopped, is left listening on the app's event bus (one per process). */
+    static void quietBus() {
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static void stop() {
@@ -48,9 +60,14 @@ final class SignedInSession {
 
     /** Signs the seed user in as the app's sign-in screen does, and keeps the tokens it hands out (after the host's steps). */
     static void signIn() throws Exception {
+        signIn("user@evrelin.test");
+    }
+
+    /** Signs in another seed user (seed.json's users), as signIn does. */
+    static void signIn(String email) throws Exception {
         host();
         PushTokenHolder.instance.saveTokens(ApiClient4.getService()
-                .login("user@evrelin.test", "evrelin1234", "email", "").execute().body().data.auth);
+                .login(email, "evrelin1234", "email", "").execute().body().data.auth);
     }
 
     /** Runs what the main thread has due while the stand-in answers. */
@@ -69,6 +86,29 @@ final class SignedInSession {
         view.performClick();
     }
 
+    /** Taps the view as tap does, then lets the app's requests answer. */
+    static void tapAndSettle(View view) throws InterruptedException {
+        tap(view);
+        settle();
+    }
+
+    /** The view showing that text under the root, as the user finds it; null when none shows. */
+    static TextView withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The text the user sees under the view. */
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
@@ -83,6 +123,8 @@ final class SignedInSession {
         while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView) && !view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
+        // Scrolled into sight first, as a user scrolls to it.
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         view.performClick();
     }
 
