@@ -109,11 +109,11 @@ public final class AuthViewModel extends ViewModel {
             fcmToken).enqueue(new SnsLoginCallback(onSuccess, onError));
     }
 
-    /** Signs in as snsLogin does and keeps the tokens the server hands out before onSuccess runs. */
+    /** Signs in as snsLogin does, keeps the tokens the server hands out and loads the member's profile before onSuccess runs. */
     public final void login(@NonNull SnsProvider snsProvider, @NonNull String id, @Nullable String password, Runnable onSuccess, Consumer<String> onError) {
         snsLogin(snsProvider, id, password, response -> {
             PushTokenHolder.instance.saveTokens(response.auth);
-            onSuccess.run();
+            AppUtils.fetchUserInfo(onSuccess);
         }, onError);
     }
 
