@@ -68,7 +68,7 @@ public abstract class AnalysisPartsFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         this.binding = DataBindingUtil
-                .inflate(layoutInflater, R.layout.face_overlay, viewGroup, false);
+                .inflate(layoutInflater, R.layout.fragment_analysis_parts, viewGroup, false);
         this.binding.setStatus(this.state);
         this.binding.faceOverlay.setClipToOutline(true);
         // Scoped to the activity, so fragments of that activity share one AnalysisViewModel.
@@ -79,6 +79,27 @@ public abstract class AnalysisPartsFragment extends Fragment {
         this.binding.shareButton.setOnClickListener(new ClickRouter(25, this));
         this.binding.saveButton.setOnClickListener(new MultiActionClickListener(this, 25));
         this.binding.cancelButton.setOnClickListener(new ClickHandler(26, this));
+        // The part's own result fills the page: its lab data, its explanations and both lists.
+        co.evrelin.mobile.activities.ui.evrelin_lab.analysis2.AnalysisPartsHolder holder = this.viewModel.analysisResult.getValue();
+        ObservableState<AnalysisPartsVO> result = holder == null ? null : holder.partResults.get(this.analysisPart);
+        if (result != null && result.value != null) {
+            this.extras = result.value.a();
+            onItemSelected(result.value.c());
+            this.binding.setTitle(this.analysisPart.getLabel(getContext()));
+            this.binding.setSubtitle(result.value.e());
+            this.binding.setDescription(result.value.d());
+            if (this.extras != null && this.extras.size() > 0) {
+                this.binding.nameText.setText(this.extras.get(0).a());
+                this.binding.valueText.setText(this.extras.get(0).c());
+            }
+        }
+        setupViews();
+        refreshItems();
+        this.binding.recyclerView.setAdapter(this.adapter);
+        this.binding.pager.setAdapter(this.secondaryAdapter);
+        // The part's detail page: every part of the analysis drawn on the face, this one first.
+        this.binding.deleteButton.setOnClickListener(v -> androidx.navigation.fragment.NavHostFragment.findNavController(this)
+                .navigate(R.id.analysisPartsDetailFragment, getArguments()));
         return this.binding.getRoot();
     }
 

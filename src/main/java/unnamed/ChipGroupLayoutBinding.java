@@ -14,11 +14,18 @@ public final class ChipGroupLayoutBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
-    /**
-     * Only the root is stored; getRoot returns that same ConstraintLayout.
-     */
+    @NonNull
+    public final ExpandableChipGroup chipGroup;
+    @NonNull
+    public final FaceOverlayDrawingView drawingView;
+    @NonNull
+    public final TextView textView;
+
     public ChipGroupLayoutBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ExpandableChipGroup expandableChipGroup, @NonNull FaceOverlayDrawingView faceOverlayDrawingView, @NonNull TextView textView) {
         this.rootView = constraintLayout;
+        this.chipGroup = expandableChipGroup;
+        this.drawingView = faceOverlayDrawingView;
+        this.textView = textView;
     }
 
     @Override

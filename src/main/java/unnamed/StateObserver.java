@@ -92,10 +92,10 @@ public final class StateObserver implements Observer {
                 return;
             }
             case 7: {
-                // The chosen history item opens its analysis.
+                // The chosen history item names what the open button opens (ClickRouter 24).
                 AnalysisHistoryFragment fragment = (AnalysisHistoryFragment) target;
                 if (obj != null) {
-                    AnalysisHistoryFragment.startSession(fragment, String.valueOf(((AnalysisItem) obj).getId()));
+                    fragment.binding.gradientButton.setText(fragment.getString(co.evrelin.mobile.R.string.analysis_history_open, ((AnalysisItem) obj).getTitle()));
                 }
                 return;
             }

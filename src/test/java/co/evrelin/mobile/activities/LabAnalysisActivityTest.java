@@ -1,6 +1,9 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.shown;
+import static co.evrelin.mobile.activities.SignedInSession.tap;
+import static co.evrelin.mobile.activities.SignedInSession.tapAndSettle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -8,6 +11,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -29,7 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.AnalysisItem;
 import unnamed.AnalysisViewModel;
+import unnamed.MainViewModel;
 import unnamed.CapturedPhotoHolder;
 import unnamed.UserInfoHolder;
 
@@ -58,6 +66,38 @@ public class LabAnalysisActivityTest {
         assertNotEquals(first, second);
     }
 
+    @Test
+    public void aPartHasItsDetailAndThePastAnalysesTheirHistory() throws Exception {
+        SignedInSession.signIn();
+        analyse(0x30FFFFFF);
+        View root = activity.getWindow().getDecorView();
+        // A part's chip shows its page, whose detail shows each part of the analysis on the face.
+        tapAndSettle(shown(root, "얼굴형"));
+        tapAndSettle(shown(root, "부위별 상세 보기"));
+        assertEquals(R.id.analysisPartsDetailFragment, activity.navController.getCurrentDestination().getId());
+        assertTrue(texts(root).toString(), texts(root).toString().replace('\u00a0', ' ').contains("얼굴형\n얼굴형 분석 완료"));
+        tapAndSettle(shown(root, "눈"));
+        assertTrue(texts(root).toString(), texts(root).toString().replace('\u00a0', ' ').contains("눈\n눈 분석 완료"));
+        // The history lists the past analyses; the one chosen is analysed again and shown.
+        activity.onBackPressed();
+        tapAndSettle(shown(root, "분석 기록 보기"));
+        RecyclerView list = activity.findViewById(R.id.recyclerView_2);
+        assertTrue(list.getChildCount() >= 1);
+        tapAndSettle(shown(root, "선택"));
+        tapAndSettle(list.getChildAt(list.getChildCount() - 1));
+        AnalysisItem chosen = new ViewModelProvider(activity).get(MainViewModel.class).selectedItem.getValue();
+        tap(shown(root, chosen.getTitle() + " 결과 보기"));
+        for (int i = 0; i < 4; i++) {
+            settle();
+        }
+        assertEquals(R.id.analysisResultFragment, activity.navController.getCurrentDestination().getId());
+        AnalysisPartsHolder result = new ViewModelProvider(activity).get(AnalysisViewModel.class).analysisResult.getValue();
+        assertEquals(chosen.getId(), result.index);
+        assertTrue(texts(root).contains(String.valueOf(((AnalysisPartsHolder.Summary) result.summary.value).beautyScore)));
+    }
+
+    static LabAnalysisActivity activity;
+
     /** Analyses the face the capture screen hands on (under the given light) and gives the total score shown. */
     static String analyse(int light) throws Exception {
         CapturedPhotoHolder holder = EvrelinApplication.instance.dataManager.get(CapturedPhotoHolder.class);
@@ -69,7 +109,7 @@ public class LabAnalysisActivityTest {
         }
         holder.illuminance = 300f;
         holder.hasPhotos = true;
-        LabAnalysisActivity activity = Robolectric.buildActivity(LabAnalysisActivity.class).setup().get();
+        activity = Robolectric.buildActivity(LabAnalysisActivity.class).setup().get();
         for (int i = 0; i < 4; i++) {
             settle();
         }
