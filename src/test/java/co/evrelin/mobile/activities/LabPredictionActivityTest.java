@@ -1,6 +1,7 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import co.evrelin.mobile.R;
+import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.data.enums.IntentKey;
 
 import okhttp3.RequestBody;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ApiClient4;
 import unnamed.PredictionItem2;
@@ -63,20 +65,31 @@ public class LabPredictionActivityTest {
                 .putExtra(IntentKey.START_PREDICTION.key(), true).putExtra(IntentKey.HAS_LAB_BACKSTACK.key(), true);
         LabPredictionActivity activity = Robolectric.buildActivity(LabPredictionActivity.class, intent).setup().get();
         settle();
-        ((RecyclerView) activity.findViewById(R.id.photoList)).getChildAt(0).performClick();
-        activity.findViewById(R.id.positiveButton).performClick();
+        tap(((RecyclerView) activity.findViewById(R.id.photoList)).getChildAt(0));
+        tap(activity.findViewById(R.id.positiveButton));
         settle();
-        ((CheckBox) ((ViewGroup) activity.findViewById(R.id.tags_layout)).getChildAt(0)).setChecked(true);
-        activity.findViewById(R.id.submit_button).performClick();
+        // With no part picked the prediction is refused with the app's message.
+        tap(activity.findViewById(R.id.submit_button));
+        settle();
+        ActionDialog refusal = (ActionDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ActionDialog && d.isShowing()).findFirst().get();
+        assertEquals("부위를 1개 이상 선택해 주세요", refusal.message);
+        tap(refusal.binding.positiveButton);
+        ViewGroup tags = activity.findViewById(R.id.tags_layout);
+        tap(tags.getChildAt(0));
+        tap(tags.getChildAt(1));
+        tap(activity.findViewById(R.id.submit_button));
         settle();
         View page = activity.findViewById(R.id.nav_host_fragment);
-        ((RecyclerView) page.findViewById(R.id.recyclerView_4)).getChildAt(0).performClick();
-        page.findViewById(R.id.confirm_button).performClick();
+        tap(((RecyclerView) page.findViewById(R.id.recyclerView_4)).getChildAt(0));
+        tap(page.findViewById(R.id.confirm_button));
         settle();
 
         assertEquals(R.id.predictionResultFragment, activity.navController.getCurrentDestination().getId());
         List<PredictionItem2> stored = ApiClient4.labApi().fetchSwappedHistoryV2().execute().body().getData();
         assertEquals(stored.get(0).getImageUrl(), activity.viewModel.estimateResult.resultImage);
+        // Its picture shows first on the result page, for both parts picked.
+        assertTrue(activity.findViewById(R.id.top_right_view).getHeight() > 0);
+        assertEquals(2, Integer.bitCount(activity.viewModel.partSelection.selectedMask));
         // The events of the hospital that does the surgery are listed under the result.
         assertTrue(((RecyclerView) activity.findViewById(R.id.leftDescription)).getChildCount() > 0);
         // The price and hospital lists take room on the result page, which scrolls.

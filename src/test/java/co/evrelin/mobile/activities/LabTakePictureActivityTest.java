@@ -40,7 +40,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSensorManager;
 
 import unnamed.CapturedPhotoHolder;
 import unnamed.OnboardingDialog;
@@ -84,20 +83,17 @@ public class LabTakePictureActivityTest {
         tap(shootingGuide.binding.skipButton);
         settle();
         TakePictureFragment camera = (TakePictureFragment) current(activity);
-        // The room is lit: the light sensor keeps reading 300 lux.
-        ShadowSensorManager sensors = shadowOf(camera.sensorManager);
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(camera.faceSensor, new float[]{300}).build());
-        settle();
         TextView guide = camera.binding.getRoot().findViewById(R.id.face_capture_view);
+        // The room is lit: the light sensor keeps reading 300 lux while the wall is held up.
+        lit(camera, 3, () -> false);
         assertEquals(activity.getString(R.string.face_guide_no_face), guide.getText().toString());
         assertEquals(0, camera.viewModel.cache.size());
 
         // Then a drawn face, turned as each pose asks; the user confirms each next one.
         for (FaceChecker.Direction direction : FaceChecker.Direction.values()) {
             assertEquals(direction, camera.viewModel.direction);
-            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(camera.faceSensor, new float[]{300}).build());
             hold(held, FaceImageAnalyzerTest.drawFace(360, 640, direction.yaw));
-            settle();
+            lit(camera, 15, () -> camera.viewModel.cache.containsKey(direction));
             assertTrue(direction + " " + guide.getText(), camera.viewModel.cache.containsKey(direction));
             tap(((ActionDialog) ShadowDialog.getLatestDialog()).binding.positiveButton);
             settle();
@@ -110,6 +106,14 @@ public class LabTakePictureActivityTest {
         assertTrue(photos.hasPhotos);
         assertEquals(FaceChecker.Direction.values().length, photos.photos.size());
         assertEquals(LabAnalysisActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Lets the screen run while the light sensor keeps reading 300 lux, until done holds (a loaded machine takes longer) or long enough that it never will. */
+    static void lit(TakePictureFragment camera, int most, java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < most && !done.getAsBoolean(); i++) {
+            shadowOf(camera.sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(camera.faceSensor, new float[]{300}).build());
+            settle();
+        }
     }
 
     /** Holds the picture up to the camera stand-in. */
