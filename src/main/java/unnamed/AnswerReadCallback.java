@@ -1,28 +1,26 @@
 package unnamed;
 
-import android.util.Log;
 
 import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
 
 /**
- * Tells the consumer that an answer was marked read. A failure is only logged; the answer stays
- * unread on the server and is marked again on the next open.
+ * Marks an answer read; only a failure is handed on, to the consumer that logs it (the answer
+ * stays unread on the server and is marked again on the next open).
  */
 public final class AnswerReadCallback extends ApiResponseHandler {
-    public final Consumer onRead;
+    public final Consumer onFailure;
 
-    public AnswerReadCallback(Consumer onRead) {
-        this.onRead = onRead;
+    public AnswerReadCallback(Consumer onFailure) {
+        this.onFailure = onFailure;
     }
 
     @Override
     public final void onSuccess(Object data, @Nullable String message) {
-        this.onRead.accept(data);
     }
 
     @Override
     public final void onError(Request2 request, @Nullable Throwable throwable, @Nullable String message) {
-        Log.w(AnswerReadCallback.class.getSimpleName(), "readAnswer >> " + message);
+        this.onFailure.accept(message);
     }
 }

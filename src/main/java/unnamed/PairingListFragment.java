@@ -53,7 +53,7 @@ public class PairingListFragment extends Fragment
             // The outer fragment's view model is set in onCreateView, before the adapter is
             // attached and rows can be tapped.
             VirtualSurgeryViewModel viewModel = PairingListFragment.this.viewModel;
-            ActionShowRequestDetail action = new ActionShowRequestDetail();
+            ActionShowRequest action = new ActionShowRequest();
             action.arguments.put("requestId", requestId);
             viewModel.navigateTo(action);
         }

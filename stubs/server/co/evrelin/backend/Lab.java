@@ -539,7 +539,7 @@ final class Lab {
             String request = r.p("ve_request_code", "VR00");
             List<JsonObject> hospitals = r.all("hospital_id[]").isEmpty() ? hospitalsFor(partName, null)
                     : r.all("hospital_id[]").stream().map(id -> s.find("hospitals", id)).filter(h -> h != null).collect(Collectors.toList());
-            JsonObject x = s.insert("virtual_estimates", obj("user_id", r.uid(), "ve_status_code", "VS01", "ve_status_code_name", "답변 대기",
+            JsonObject x = s.insert("virtual_estimates", obj("user_id", r.uid(), "ve_status_code", "VS01", "ve_status_code_name", hospitals.isEmpty() ? "답변 대기" : "답변 도착",
                     "ve_request_code", request, "ve_request_code_name", "VR01".equals(request) ? "지정 요청" : "자동 요청", "photo_idx", r.p("photo_idx"),
                     "history_id", r.p("history_id"), "part_info", partInfo, "req_photos", req, "swapping_photos", arr(List.of(obj("id", 1, "path", after.url))),
                     "add_photos", new JsonArray(), "location", arr(List.of(new JsonPrimitive(r.p("req_loc_codes", "")))),
@@ -547,10 +547,14 @@ final class Lab {
             JsonArray answers = new JsonArray();
             for (JsonObject h : hospitals) {
                 String hid = str(h, "hospitalId");
-                answers.add(obj("id", num(x, "id", 0) * 100 + answers.size() + 1, "hospital", brief(h), "part_info", partInfo,
+                List<JsonObject> events = s.where("events", e -> hid.equals(str(e, "hospital_id"))), reviews = s.where("reviews", e -> hid.equals(str(e, "hospital_id")));
+                JsonObject hospital = brief(h);
+                hospital.addProperty("eventCnt", String.valueOf(events.size()));
+                hospital.addProperty("reviewCnt", String.valueOf(reviews.size()));
+                answers.add(obj("id", num(x, "id", 0) * 100 + answers.size() + 1, "hospital", hospital, "part_info", partInfo,
                         "doctors", arr(s.where("doctors", d -> hid.equals(str(d, "hospital_id"))).stream().map(Routes::brief).collect(Collectors.toList())),
-                        "events", arr(s.where("events", e -> hid.equals(str(e, "hospital_id"))).stream().map(Routes::brief).collect(Collectors.toList())),
-                        "reviews", arr(s.where("reviews", e -> hid.equals(str(e, "hospital_id"))).stream().map(Routes::brief).collect(Collectors.toList())),
+                        "events", arr(events.stream().map(Routes::brief).collect(Collectors.toList())),
+                        "reviews", arr(reviews.stream().map(Routes::brief).collect(Collectors.toList())),
                         "counsel_comment", str(h, "hospitalName") + "에서 " + partName + " 견적을 보내드립니다.",
                         "req_photo", req, "result_photo", arr(List.of(obj("id", 1, "part_code", r.p("part3_code"), "part_name", partName, "path", after.url))),
                         "operation_info", operations, "read_yn", "N", "reply_date", now(), "created_at", now()));

@@ -1,6 +1,8 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.shown;
+import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -31,9 +33,11 @@ import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryAdditionalPhotoFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryConfirmPhotoFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryHomeFragment;
+import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryProgressFragment;
+import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryReceivedAnswersFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgerySelectPart1Fragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgerySelectPartsFragment;
-import co.evrelin.mobile.application.EvrelinApplication;
+import co.evrelin.mobile.components.FloatingMenu;
 import co.evrelin.mobile.data.enums.IntentKey;
 import co.evrelin.mobile.data.virtualsurgery.RequestPhoto;
 
@@ -53,16 +57,16 @@ import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.ApiClient4;
 import unnamed.DeviceUtils;
+import unnamed.PairingListFragment;
 import unnamed.PhotoSwapFragment;
 import unnamed.RemoteConfig;
 import unnamed.RequestBodyFactory2;
 import unnamed.SpannableTextFragment;
-import unnamed.UserInfoHolder;
 import unnamed.VirtualSurgery;
 
-/** The virtual surgery jobs: a lab photo is sent through the request steps, and a sent request opens on the hospitals' answers. */
+/** The virtual surgery jobs: a request is made from home with a lab photo, listed and answered; a request opened from elsewhere shows its answers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LabVirtualSurgeryActivityTest {
     @BeforeClass
@@ -104,7 +108,7 @@ public class LabVirtualSurgeryActivityTest {
     }
 
     @Test
-    public void aLabPhotoAndAPickedPictureAreSentForVirtualSurgery() throws Exception {
+    public void aRequestMadeFromHomeIsListedAndAnswered() throws Exception {
         SignedInSession.signIn();
         DeviceUtils.config = new RemoteConfig();
         // The user's lab photo with its four side pictures, as the capture screen uploads them.
@@ -120,54 +124,80 @@ public class LabVirtualSurgeryActivityTest {
         }
         ApiClient4.labApi().uploadSubPictures(sides).execute();
 
-        LabVirtualSurgeryActivity activity = Robolectric.buildActivity(LabVirtualSurgeryActivity.class).setup().get();
+        // Home: the toolbar's lab button opens the floating menu, whose last row is virtual surgery.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
+        tap(main.binding.actionButton.binding.frame);
+        settle();
+        FloatingMenu menu = main.binding.floatingMenu;
+        assertTrue(menu.isShown());
+        touch(menu, menu.itemRects.get(3));
+        menu.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        LabVirtualSurgeryActivity activity = Robolectric.buildActivity(LabVirtualSurgeryActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        settle();
+        View screen = activity.getWindow().getDecorView();
         VirtualSurgeryHomeFragment home = step(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
-        // The start button shows under the tabs (the tab page takes the height left).
-        LabTakePictureActivityTest.tap(((SpannableTextFragment) home.tabFragments[0]).mBinding.primaryButton);
+        tap(((SpannableTextFragment) home.tabFragments[0]).mBinding.primaryButton);
         settle();
         Fragment steps = ((Fragment) step(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)))
                 .getChildFragmentManager().findFragmentById(2131362528);
         VirtualSurgerySelectPart1Fragment part1 = step(steps);
-        part1.binding.recyclerView.getChildAt(0).performClick();
-        part1.binding.nextButton.performClick();
+        tap(part1.binding.recyclerView.getChildAt(0));
+        tap(part1.binding.nextButton);
         settle();
         VirtualSurgerySelectPartsFragment parts = step(steps);
-        tap(parts.binding.categoryView, parts.binding.categoryView.largeRects.get(0));
+        touch(parts.binding.categoryView, parts.binding.categoryView.largeRects.get(0));
         settle();
-        tap(parts.binding.categoryView, parts.binding.categoryView.smallRects.get(0));
-        parts.binding.positiveButton.performClick();
+        touch(parts.binding.categoryView, parts.binding.categoryView.smallRects.get(0));
+        tap(parts.binding.positiveButton);
         settle();
-        // The photo sheet: the user's lab photos are on its second tab.
+        // The photo sheet opens on the prediction photos, which this user has none of, and says so;
+        // the lab photo is on the original-photo tab.
         PhotoSwapFragment sheet = (PhotoSwapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.coordinatorLayout);
-        sheet.binding.tabLayout.getTabAt(1).select();
+        assertTrue(shown(screen, activity.getString(R.string.virtual_surgery_select_photo_empty)) != null);
+        tap(sheet.binding.tabLayout.getTabAt(1).view);
         settle();
-        sheet.binding.recyclerView.getChildAt(0).performClick();
-        sheet.binding.submitButton.performClick();
+        assertTrue(shown(screen, activity.getString(R.string.virtual_surgery_select_photo_empty)) == null);
+        tap(sheet.binding.recyclerView.getChildAt(0));
         settle();
-        ((VirtualSurgeryConfirmPhotoFragment) step(steps)).binding.buttonSecondary.performClick();
+        tap(sheet.binding.submitButton);
+        settle();
+        tap(((VirtualSurgeryConfirmPhotoFragment) step(steps)).binding.buttonSecondary);
         settle();
         // The extra picture the part asks for comes from the gallery.
         VirtualSurgeryAdditionalPhotoFragment additional = step(steps);
-        ((RecyclerView) additional.binding.itemList.getChildAt(0).findViewById(R.id.list_6)).getChildAt(0).performClick();
+        tap(((RecyclerView) additional.binding.itemList.getChildAt(0).findViewById(R.id.list_6)).getChildAt(0));
         File picked = File.createTempFile("front", ".png");
         try (FileOutputStream out = new FileOutputStream(picked)) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         ShadowActivity shadow = shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        additional.binding.actionButton.performClick();
+        tap(additional.binding.actionButton);
         settle();
-
-        String name = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName();
-        assertTrue(texts(activity.getWindow().getDecorView()).contains(activity.getString(2131952046, name)));
         // Stored with the picked picture and the lab photo's front and side pictures.
         List<VirtualSurgery> sent = ApiClient4.labApi().fetchApplyList().execute().body().data;
         assertTrue(sent.stream().anyMatch(request -> request.getRequestPhotos().stream().map(RequestPhoto::getPartDescOrName)
                 .collect(Collectors.toList()).containsAll(List.of("front", "OF01", "OL45", "OR45"))));
+
+        // The finished screen leads to the request list, whose row opens the hospitals' answers.
+        VirtualSurgeryProgressFragment progress = step(steps);
+        tap(progress.binding.confirmButton);
+        settle();
+        tap(((PairingListFragment) home.tabFragments[1]).binding.recyclerView.getChildAt(0));
+        settle();
+        assertEquals(R.id.virtualSurgeryReceivedAnswersFragment, activity.navController.getCurrentDestination().getId());
+        String hospital = ApiClient4.labApi().fetchApplyView(sent.get(0).getVirtualSurgeryId()).execute().body().data.getAnswers().get(0).getHospital().getName();
+        assertTrue(texts(screen).toString(), shown(screen, hospital) != null);
+        VirtualSurgeryReceivedAnswersFragment answers = step(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
+        tap(answers.binding.recyclerView.getChildAt(0));
+        settle();
+        assertEquals(R.id.virtualSurgeryAnswerDetailFragment, activity.navController.getCurrentDestination().getId());
+        assertTrue(texts(screen).toString(), shown(screen, hospital) != null);
     }
 
-    static void tap(View view, Rect at) {
+    static void touch(View view, Rect at) {
+        assertTrue(view + " shows", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
         view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at.centerX(), at.centerY(), 0));
     }
 
