@@ -22,8 +22,8 @@ import java.util.stream.Collectors;
 
 /**
  * First step of the estimate request (EstimatePrepareFragment): the parts to ask about, picked in
- * a CategoryView (large categories, then each one's parts). The picks go into the request's
- * counselPart list; the step is done once one is picked.
+ * a CategoryView (the parts, then each one's surgeries). The picks' codes go into the
+ * request's counselPart list; the step is done once one is picked.
  */
 public class CategoryFragment extends ProgressDialogFragment {
     public static final int DEFAULT_FLAG = 0;
@@ -60,9 +60,16 @@ public class CategoryFragment extends ProgressDialogFragment {
         });
         binding.clearButton.setOnClickListener(new MultiActionClickListener(this, 26));
         EvrelinApplication.instance.showProgress();
+        // The large categories are the parts (level 2) of each part group, as the parts step of virtual surgery lists them.
+        List<CodeVO> large = new ArrayList<>();
         ApiClient4.labApi().fetchPartList1().enqueue(new PartCodeCallback(codes -> {
             EvrelinApplication.instance.dismissProgress();
-            binding.categoryView.setLargeCategories((List<CodeVO>) codes);
+            for (CodeVO group : (List<CodeVO>) codes) {
+                ApiClient4.labApi().fetchPartList2(group.getCode()).enqueue(new PartCodeCallback(parts -> {
+                    large.addAll((List<CodeVO>) parts);
+                    binding.categoryView.setLargeCategories(large);
+                }, new SwitchConsumer3(25, this)));
+            }
         }, new SwitchConsumer3(25, this)));
         return view;
     }
@@ -73,7 +80,7 @@ public class CategoryFragment extends ProgressDialogFragment {
         binding.clearButton.setEnabled(!selectedItems.isEmpty());
         if (viewModel.requestData != null) {
             viewModel.requestData.counselPart.clear();
-            viewModel.requestData.counselPart.addAll(selectedItems);
+            viewModel.requestData.counselPart.addAll(selectedItems.stream().map(RequestPart::getCodeValue).collect(Collectors.toList()));
         }
     }
 

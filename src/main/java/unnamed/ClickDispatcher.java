@@ -284,9 +284,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 EstimateProgressFragment estimateProgressFragment = (EstimateProgressFragment) listener;
                 int progressType = EstimateProgressFragment.DEFAULT_TYPE;
                 estimateProgressFragment.getClass();
-                new ActionShowRequests().arguments.put("showRequests", Boolean.TRUE);
-                estimateProgressFragment.viewModel.getClass();
-                throw null;
+                ActionShowRequests showRequests = new ActionShowRequests();
+                showRequests.arguments.put("showRequests", Boolean.TRUE);
+                estimateProgressFragment.viewModel.navController.navigate(showRequests);
+                return;
             // Every mode not listed above lands here and opens the estimate screen.
             default:
                 PredictionResultFragment predictionResultFragment = (PredictionResultFragment) listener;

@@ -31,8 +31,8 @@ public final class ClickHandler5 implements View.OnClickListener {
                         EstimateVO estimateVO = estimatePrepareFragment.viewModel.requestData;
                         estimateVO.reqType = "auto";
                         estimateVO.regionCodes = "";
-                        new ActionOnlyNavDirections(2131361855);
-                        throw null;
+                        estimatePrepareFragment.viewModel.navController.navigate(new ActionOnlyNavDirections(2131361855));
+                        return;
                     }
                     estimatePrepareFragment.binding.pager.setCurrentItem(++estimatePrepareFragment.currentPage);
                     return;

@@ -5,8 +5,9 @@ import androidx.core.util.Consumer;
 import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateAnswerDetailFragment;
 
 /**
- * A loaded detail handed to its screen. For the estimate answer detail, the answer is bound, its
- * photos listed, the doctor's or hospital's chat and counsel buttons set, and the loading ends.
+ * A loaded detail handed to its screen. For the estimate answer detail, the answer and the doctor
+ * (else the hospital) who gave it are bound, its photos listed, the doctor's or hospital's chat and
+ * counsel buttons set, and the loading ends.
  */
 public final class DetailSuccessCallback implements Consumer {
     public final Object target;
@@ -25,6 +26,7 @@ public final class DetailSuccessCallback implements Consumer {
         EstimateAnswerDetailFragment fragment = (EstimateAnswerDetailFragment) target;
         EstimateResponse response = (EstimateResponse) value;
         fragment.binding.setSelectedItem(response);
+        fragment.binding.setSelectedProfile(response.doctor != null ? new ProviderSummary(response.doctor) : new ProviderSummary(response.hospital));
         if (response.counselImages != null) {
             fragment.binding.photoList.setAdapter(fragment.new ImageAdapter(response.counselImages));
         }

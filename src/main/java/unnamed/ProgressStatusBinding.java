@@ -30,9 +30,9 @@ public final class ProgressStatusBinding extends StatusBindingBase {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sparseIntArray.put(R.id.image, 2);
-        sparseIntArray.put(R.id.primary_btn, 3);
-        sparseIntArray.put(R.id.receive_btn, 4);
-        sparseIntArray.put(R.id.refresh_btn, 5);
+        sparseIntArray.put(R.id.action_button_2, 3);
+        sparseIntArray.put(R.id.gradientButton, 4);
+        sparseIntArray.put(R.id.button_3, 5);
         BINDING_IDS = sparseIntArray;
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.core.util.Consumer;
+import androidx.navigation.Navigation;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
@@ -116,9 +117,8 @@ public final class ReplyClickListener implements View.OnClickListener {
                 LabEstimateNavDirections requestParams = new LabEstimateNavDirections();
                 int i6 = request.id;
                 requestParams.arguments.put("id", Integer.valueOf(i6));
-                // Always ends in a NullPointerException.
-                estimateAnswerListFragment.binding.getClass();
-                throw null;
+                Navigation.findNavController(estimateAnswerListFragment.binding.getRoot()).navigate(requestParams);
+                return;
             }
             case 4: {
                 PredictionResultAdapter predictionResultAdapter = (PredictionResultAdapter) target;

@@ -647,24 +647,27 @@ final class Lab {
     }
 
     Object requestEstimate(Req r, String kind) throws java.io.IOException {
-        List<String> parts = r.all("counsel_part[]");
+        List<String[]> named = r.all("counsel_part[]").stream().map(this::partNames).collect(Collectors.toList());
+        List<String> parts = named.stream().map(n -> n[0]).distinct().collect(Collectors.toList());
         if (parts.isEmpty()) throw new Fail("상담 부위를 선택해주세요.");
         List<String> photos = r.all("photo_url[]");
         JsonArray images = new JsonArray();
         photos.forEach(u -> images.add(obj("path", u, "domain", s.baseUrl)));
         String partName = String.join(",", parts);
         JsonObject x = s.insert("estimates", obj("user_id", r.uid(), "kind", kind, "request_code", r.p("req_type", "VR00"), "state_code", "요청중",
-                "part_desc", arr(parts.stream().map(p -> obj("part1", p, "part2", arr(List.of(new JsonPrimitive(p))))).collect(Collectors.toList())),
+                "part_desc", arr(named.stream().map(n -> obj("part1", n[0], "part2", arr(List.of(new JsonPrimitive(n[1]))))).collect(Collectors.toList())),
                 "req_images", arr(photos.stream().map(JsonPrimitive::new).collect(Collectors.toList())), "images", images,
                 "photo_idx", r.p("photo_idx"), "history_id", r.p("history_id"), "req_loc_codes", r.p("req_loc_codes")));
         Upload source = photos.isEmpty() ? null : s.file(photos.get(0));
         String resultUrl = source == null ? null : transform(source, List.of(partKey(partName)), "estimate.png").url;
         int price = priceFor(partName);
-        for (JsonObject h : hospitalsFor(parts.get(0), r.all("doctor_id[]"))) {
+        List<String> doctorIds = r.all("doctor_id[]");
+        for (JsonObject h : hospitalsFor(parts.get(0), doctorIds)) {
             String hid = str(h, "hospitalId");
-            JsonObject d = s.where("doctors", dd -> hid.equals(str(dd, "hospital_id"))).stream().findFirst().orElse(null);
+            // A request naming doctors is answered by them; any other by the hospitals themselves.
+            JsonObject d = s.where("doctors", dd -> hid.equals(str(dd, "hospital_id")) && doctorIds.contains(str(dd, "id"))).stream().findFirst().orElse(null);
             s.insert("estimate_answers", obj("counsel_id", num(x, "id", 0), "user_id", r.uid(), "hospital_id", num(h, "hospitalId", 0), "doctor_id", num(d, "id", 0),
-                    "hospital", brief(h), "doctor", d == null ? JsonNull.INSTANCE : brief(d), "state", "ANSWER", "read_yn", "N",
+                    "hospital", brief(v.hospital(h, r, false)), "doctor", d == null ? JsonNull.INSTANCE : brief(v.doctor(d, r, false)), "state", "ANSWER", "read_yn", "N",
                     "counsel_comment", str(h, "hospitalName") + " 견적입니다.", "counsel_images", resultUrl == null ? new JsonArray() : arr(List.of(new JsonPrimitive(resultUrl))),
                     "part_desc", x.get("part_desc"), "origin_price", String.valueOf(price), "discount_rate", "10", "discount_price", String.valueOf(price * 9 / 10),
                     "price_info", arr(List.of(obj("id", 1, "total_origin_price", price, "total_discount", price / 10, "total_final_price", price * 9 / 10,
@@ -672,6 +675,18 @@ final class Lab {
         }
         m.notify(r.uid(), "MC02", "견적 요청", partName + " 견적 요청이 접수되었습니다.", "natooapp://counsel?type=estimate&id=" + num(x, "id", 0));
         return estimateView(x);
+    }
+
+    /** A requested part as {part, surgery}: a level-3 code of virtual_parts names its level-2 part and itself; any other value is a part name. */
+    String[] partNames(String part) {
+        for (JsonElement p1 : v.codes("virtual_parts")) {
+            for (JsonElement p2 : p1.getAsJsonObject().getAsJsonArray("children")) {
+                for (JsonElement p3 : p2.getAsJsonObject().getAsJsonArray("children")) {
+                    if (part.equals(str(p3.getAsJsonObject(), "code_value"))) return new String[] {str(p2.getAsJsonObject(), "code_name"), str(p3.getAsJsonObject(), "code_name")};
+                }
+            }
+        }
+        return new String[] {part, part};
     }
 
     JsonObject estimateAnswer(Req r, String id) {
