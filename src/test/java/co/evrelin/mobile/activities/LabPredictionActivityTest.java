@@ -60,10 +60,10 @@ public class LabPredictionActivityTest {
         parts.put("frontFile\";filename=\"photo.jpg", RequestBodyFactory2.create(photo));
         ApiClient4.labApi().saveLabPhoto(parts).execute();
 
-        // As the lab result screen starts a new prediction.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LabPredictionActivity.class)
-                .putExtra(IntentKey.START_PREDICTION.key(), true).putExtra(IntentKey.HAS_LAB_BACKSTACK.key(), true);
-        LabPredictionActivity activity = Robolectric.buildActivity(LabPredictionActivity.class, intent).setup().get();
+        // As the home's prediction shortcut opens it: the user's predictions, and a new one started.
+        LabPredictionActivity activity = Robolectric.buildActivity(LabPredictionActivity.class).setup().get();
+        settle();
+        SignedInSession.tap(activity.getWindow().getDecorView(), "예측 시작하기");
         settle();
         tap(((RecyclerView) activity.findViewById(R.id.photoList)).getChildAt(0));
         tap(activity.findViewById(R.id.positiveButton));
