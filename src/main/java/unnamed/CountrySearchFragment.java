@@ -52,11 +52,11 @@ public class CountrySearchFragment extends BottomSheetFragment2 {
 
         // Start state: loading shown and the list invisible but still laid out.
         binding.loadingLayout.setVisibility(View.VISIBLE);
-        binding.titleText.setText(R.string.search_medical_countries);
+        binding.titleText.setText(R.string.label_select_surgery_hope_hospital);
         binding.emptyView.setVisibility(View.GONE);
         binding.listView.setVisibility(View.INVISIBLE);
         binding.searchIcon.setVisibility(View.GONE);
-        binding.toolbarTitle.setText(getString(R.string.country));
+        binding.toolbarTitle.setText(getString(R.string.hospital_search_title));
 
         adapter = new ItemBindingAdapter(CountrySearchFragment.this);
 

@@ -96,6 +96,7 @@ public class SurgeryModelRequestActivityTest {
 
         // The hospital sheet lists the recruiting hospitals; one is picked, then its part.
         tapAndSettle(info.binding.hospitalText);
+        assertTrue(texts(form.getWindow().getDecorView()).contains("병원 검색"));
         tapAndSettle((View) withText(form.getWindow().getDecorView(), "서울 에이 성형외과").getParent().getParent());
         tapAndSettle(withText(form.getWindow().getDecorView(), "이 병원으로 정하기"));
         assertEquals("서울 에이 성형외과", info.binding.hospitalText.getText().toString());
