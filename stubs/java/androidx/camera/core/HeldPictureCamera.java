@@ -121,7 +121,9 @@ public final class HeldPictureCamera implements InvocationHandler {
         if (file == null || !file.isFile()) {
             return null;
         }
-        if (!file.equals(decodedFile) || file.lastModified() + file.length() != decodedStamp) {
+        // The stamp is taken before the read: a picture rewritten while it is read is read again.
+        long stamp = file.lastModified() + file.length();
+        if (!file.equals(decodedFile) || stamp != decodedStamp) {
             try {
                 byte[] bytes = Files.readAllBytes(file.toPath());
                 decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -129,7 +131,7 @@ public final class HeldPictureCamera implements InvocationHandler {
                 return null;
             }
             decodedFile = file;
-            decodedStamp = file.lastModified() + file.length();
+            decodedStamp = stamp;
         }
         return decoded;
     }
