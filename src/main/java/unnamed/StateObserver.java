@@ -42,7 +42,8 @@ public final class StateObserver implements Observer {
         // Screens that pass themselves first.
         if (target instanceof VirtualSurgeryPrepareFragment) {
             // The title shows the step of the request the flow is on.
-            ((VirtualSurgeryPrepareFragment) target).binding.titleView.setText(String.valueOf(obj));
+            VirtualSurgeryPrepareFragment prepare = (VirtualSurgeryPrepareFragment) target;
+            prepare.binding.titleView.setText(prepare.getString(co.evrelin.mobile.R.string.virtual_surgery_step, obj));
             return;
         }
         if (target instanceof PresentDetailFragment) {
