@@ -238,8 +238,8 @@ public final class ClickHandler6 implements View.OnClickListener {
                 EstimateRequestDetailFragment fragment = (EstimateRequestDetailFragment) this.target;
                 int i = EstimateRequestDetailFragment.DEFAULT_TYPE;
                 if (fragment.getArguments() == null || fragment.getArguments().getString("TYPE") == null) {
-                    Objects.requireNonNull(fragment.viewModel);
-                    throw new NullPointerException();
+                    fragment.viewModel.back();
+                    return;
                 }
                 fragment.getActivity().finish();
                 return;

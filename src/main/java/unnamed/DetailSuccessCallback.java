@@ -7,7 +7,8 @@ import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateAnswe
 /**
  * A loaded detail handed to its screen. For the estimate answer detail, the answer and the doctor
  * (else the hospital) who gave it are bound, its photos listed, the doctor's or hospital's chat and
- * counsel buttons set, and the loading ends.
+ * counsel buttons set (the hospital button opens the hospital's page, the chat button a chat with
+ * them), and the loading ends.
  */
 public final class DetailSuccessCallback implements Consumer {
     public final Object target;
@@ -30,6 +31,8 @@ public final class DetailSuccessCallback implements Consumer {
         if (response.counselImages != null) {
             fragment.binding.photoList.setAdapter(fragment.new ImageAdapter(response.counselImages));
         }
+        fragment.binding.secondaryButton.setOnClickListener(new HospitalClickListener(2, fragment, response));
+        fragment.binding.includedHeader.chatButton.setOnClickListener(new ActionClickListener2(3, fragment, response));
         fragment.bindInfo(response.doctor, response.hospital);
         fragment.setLoading(true);
     }

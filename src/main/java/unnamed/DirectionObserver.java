@@ -177,12 +177,14 @@ public final class DirectionObserver implements Observer {
                 return;
             }
             case 22: {
-                // The loaded estimate is shown under its request code.
+                // The loaded estimate is shown under its request code, with the answers it got.
                 DetailFragment fragment = (DetailFragment) target;
                 MyCounselingEstimate estimate = (MyCounselingEstimate) obj;
                 if (estimate != null) {
                     fragment.binding.titleView.setText(estimate.getRequestCode());
                     fragment.binding.dateView.setText(estimate.getCreatedDate());
+                    fragment.binding.countView.setText(fragment.getString(2131951935, String.valueOf(estimate.getEstimateCount())));
+                    fragment.adapter.setItems(estimate.getAnswers());
                 }
                 return;
             }

@@ -5,6 +5,8 @@ import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 
 import java.util.Collections;
@@ -12,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import co.evrelin.mobile.R;
+import co.evrelin.mobile.activities.ui.user_my_counseling.MyCounselingListType;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -59,6 +62,31 @@ public class EstimateActivityTest {
         seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("서울 에이 성형외과 견적입니다."));
         assertTrue(seen.toString(), seen.contains("387"));
+    }
+
+    @Test
+    public void answersFromAHospitalAndFromADoctorOpenFromTheCounselingDetail() throws Exception {
+        SignedInSession.signIn();
+        // One request goes to the hospitals, the other names a doctor (부산 비 성형외과's 이민호).
+        String[][] answers = {{"서울 에이 성형외과", "서울 에이 성형외과 견적입니다."}, {"이민호", "부산 비 성형외과 견적입니다."}};
+        List<Integer> doctors = Collections.emptyList();
+        for (String[] answer : answers) {
+            Map<?, ?> request = (Map<?, ?>) ApiClient4.labApi().requestEstimate(Collections.singletonList("코"), new String[0], new String[0],
+                    "VR00", doctors, null, null, null).execute().body().data;
+            doctors = Collections.singletonList(3);
+            // As the counselling list's estimate tab opens a request.
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserMyCounselingDetailActivity.class)
+                    .putExtra("MY_COUNSELING_TAB", MyCounselingListType.Estimate).putExtra("DETAIL_ID", ((Number) request.get("id")).intValue());
+            UserMyCounselingDetailActivity detail = Robolectric.buildActivity(UserMyCounselingDetailActivity.class, intent).setup().get();
+            settle();
+            SignedInSession.tap(detail.getWindow().getDecorView(), answer[0]);
+            Intent opened = shadowOf(detail).getNextStartedActivity();
+            EstimateActivity activity = Robolectric.buildActivity(EstimateActivity.class, opened).setup().get();
+            settle();
+            List<String> seen = texts(activity.getWindow().getDecorView());
+            assertTrue(seen.toString(), seen.contains(answer[0] + "\n답변"));
+            assertTrue(seen.toString(), seen.contains(answer[1]));
+        }
     }
 
     @Test
