@@ -43,7 +43,8 @@ import javax.imageio.ImageIO;
  * to the picture; similarity compares two pictures' 16x16 grey thumbnails; a predicted or
  * virtual-surgery picture is the uploaded one with the chosen parts' regions smoothed and lightened.
  * Estimate and virtual-surgery answers stand in for the hospitals' replies: each hospital that
- * treats the requested part answers with the seed's part price and such a picture.
+ * treats the requested part answers with the seed's part price and such a picture; an estimate
+ * request that names doctors is answered by those doctors (their hospitals) instead.
  */
 final class Lab {
     final BackendServer s;

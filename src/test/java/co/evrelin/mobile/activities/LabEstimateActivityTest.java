@@ -132,6 +132,7 @@ public class LabEstimateActivityTest {
         SignedInSession.tap(screen, "서울 에이 성형외과");
         settle();
         assertTrue(texts(screen).toString(), texts(screen).contains("서울 에이 성형외과 견적입니다."));
+        assertEquals(activity.getString(R.string.estimate), activity.binding.toolbar.getTitle().toString());
     }
 
     static List<String> names(List<CodeVO> codes) {
