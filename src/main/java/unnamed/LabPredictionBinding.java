@@ -2,11 +2,10 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.components.EvrelinLabButton;
@@ -22,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
  */
 public final class LabPredictionBinding implements ViewBinding {
     @NonNull
-    public final LinearLayout rootView;
+    public final ViewGroup rootView;
     @NonNull
     public final MaterialToolbar toolbar;
     @NonNull
@@ -34,7 +33,7 @@ public final class LabPredictionBinding implements ViewBinding {
     @NonNull
     public final RealtimeBlurView menuBackground;
 
-    public LabPredictionBinding(@NonNull LinearLayout rootView, @NonNull MaterialToolbar toolbar, @NonNull MaterialButton confirmButton,
+    public LabPredictionBinding(@NonNull ViewGroup rootView, @NonNull MaterialToolbar toolbar, @NonNull MaterialButton confirmButton,
                                 @NonNull EvrelinLabButton menuLayout, @NonNull FloatingMenu menuButton, @NonNull RealtimeBlurView menuBackground) {
         this.rootView = rootView;
         this.toolbar = toolbar;
@@ -48,21 +47,21 @@ public final class LabPredictionBinding implements ViewBinding {
     public static LabPredictionBinding inflate(@NonNull LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.activity_lab_prediction, null, false);
         int id = R.id.toolbar;
-        MaterialToolbar toolbar = ViewBindings.findChildViewById(root, id);
+        MaterialToolbar toolbar = root.findViewById(id);
         if (toolbar != null) {
             id = R.id.confirm_button;
-            MaterialButton confirmButton = ViewBindings.findChildViewById(root, id);
+            MaterialButton confirmButton = root.findViewById(id);
             if (confirmButton != null) {
                 id = R.id.evrelinLabButton;
-                EvrelinLabButton menuLayout = ViewBindings.findChildViewById(root, id);
+                EvrelinLabButton menuLayout = root.findViewById(id);
                 if (menuLayout != null) {
                     id = R.id.floatingMenu;
-                    FloatingMenu menuButton = ViewBindings.findChildViewById(root, id);
+                    FloatingMenu menuButton = root.findViewById(id);
                     if (menuButton != null) {
                         id = R.id.realtimeBlurView;
-                        RealtimeBlurView menuBackground = ViewBindings.findChildViewById(root, id);
+                        RealtimeBlurView menuBackground = root.findViewById(id);
                         if (menuBackground != null) {
-                            return new LabPredictionBinding((LinearLayout) root, toolbar, confirmButton, menuLayout, menuButton, menuBackground);
+                            return new LabPredictionBinding((ViewGroup) root, toolbar, confirmButton, menuLayout, menuButton, menuBackground);
                         }
                     }
                 }
