@@ -1,6 +1,7 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ApiClient4;
@@ -37,6 +39,7 @@ import unnamed.MyAlbumItemVO;
 
 /** A photo after surgery registered: every pose taken, looked over, the hospital and surgery chosen, stored by the server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class UserMyAlbumRegisterAfterSurgeryActivityTest {
     @BeforeClass
     public static void startBackend() {
@@ -90,8 +93,8 @@ public class UserMyAlbumRegisterAfterSurgeryActivityTest {
         surgery.searchPartTwoList = new ArrayList<>(List.of("쌍꺼풀"));
         surgery.searchPartTwoIdList = new ArrayList<>(List.of("1"));
         EventBus.getDefault().post(surgery);
-        form.binding.termsView.findViewById(R.id.checkbox).performClick();
-        form.binding.button.performClick();
+        tap(form.binding.termsView.findViewById(R.id.checkbox));
+        tap(form.binding.button);
         settle();
 
         List<MyAlbumItemVO> stored = ApiClient4.get().getSurgeryList(1, "recent").execute().body().data.rows;
