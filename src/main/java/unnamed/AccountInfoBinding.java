@@ -299,7 +299,8 @@ public final class AccountInfoBinding extends MyInfoFormBinding implements Index
          case 3: {
             EditUserInfoFragment.UiState viewModelState = this.mViewModelState;
             if (viewModelState != null) {
-               // Cases 3 and 6 do the same thing.
+               // As case 6; the new e-mail is typed into phoneInput, which held hp until now.
+               phoneInput.setText("");
                viewModelState.nameValid = true;
                viewModelState.notifyChange();
             }

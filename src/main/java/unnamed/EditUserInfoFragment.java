@@ -119,7 +119,7 @@ public class EditUserInfoFragment extends BottomSheetFragment2 {
         }
         else if (binding.emailLayout.applyValidation(new NonEmptyPredicate(0, editable))) {
             authRequest = AuthRequest.ofEmail(AuthTypeCode.EDIT_USER_INFO, editable.toString());
-            FragmentEventConsumer isValidBirthDate = new FragmentEventConsumer(this, 1);
+            ResultConsumer3 isValidBirthDate = new ResultConsumer3(this, 1);
             userViewModel.requestAccountString(authRequest, isValidBirthDate);
         }
     }

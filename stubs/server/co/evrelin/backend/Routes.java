@@ -417,7 +417,7 @@ final class Routes {
         if (s.verified.get(to) == null || !s.verified.get(to).equals(r.p("random_key"))) throw new Fail("본인 인증이 필요합니다.");
         s.verified.remove(to);
         r.user.addProperty(field, to);
-        return null;
+        return new Raw(BackendServer.envelope("00", "변경되었습니다.", JsonNull.INSTANCE));
     }
 
     static void setPassword(JsonObject u, String password, String check) {
@@ -816,15 +816,7 @@ final class Routes {
 
     void account() {
         s.my("GET app/user", r -> profile(r.user));
-        s.my("GET app/mypage/show_myinfo", r -> {
-            JsonObject v = profile(r.user);
-            v.addProperty("human_race_name", codeName("humanraces", str(r.user, "human_race")));
-            v.addProperty("skin_color_name", codeName("skin_colors", str(r.user, "skin_color")));
-            v.addProperty("recommend_hospital_name", str(s.find("hospitals", str(r.user, "recommend_hospital_id")), "hospitalName"));
-            // The country calling code shown before the number; a domestic number has none.
-            if (!v.has("national_num")) v.addProperty("national_num", "");
-            return v;
-        });
+        s.my("GET app/mypage/show_myinfo", r -> myInfo(r));
         s.my("POST app/mypage/update_my_info", r -> updateInfo(r));
         s.my("POST app/mypage/update_my_info_foreigner", r -> updateInfo(r));
         s.my("POST app/mypage/update_my_info/sms", r -> changeAddress(r, "hp"));
@@ -920,14 +912,26 @@ final class Routes {
         return out;
     }
 
+    /** The member's info as the info sheet shows it: the code names beside the codes. */
+    JsonObject myInfo(Req r) {
+        JsonObject v = profile(r.user);
+        v.addProperty("human_race_name", codeName("humanraces", str(r.user, "human_race")));
+        v.addProperty("skin_color_name", codeName("skin_colors", str(r.user, "skin_color")));
+        v.addProperty("recommend_hospital_name", str(s.find("hospitals", str(r.user, "recommend_hospital_id")), "hospitalName"));
+        // The country calling code shown before the number; a domestic number has none.
+        if (!v.has("national_num")) v.addProperty("national_num", "");
+        return v;
+    }
+
+    /** Stores the sheet's edits; the phone and e-mail change only through a confirmed code (update_my_info/sms, /email). */
     Object updateInfo(Req r) {
         JsonObject f = r.fields();
         f.entrySet().removeIf(e -> e.getValue().isJsonNull() || (e.getValue().isJsonPrimitive() && e.getValue().getAsString().isEmpty()));
-        for (String k : new String[]{"user_id", "password", "point", "user_grade", "login_id"}) f.remove(k);
+        for (String k : new String[]{"user_id", "password", "point", "user_grade", "login_id", "hp", "email"}) f.remove(k);
         if (f.has("nick") && !s.where("users", u -> f.get("nick").getAsString().equals(str(u, "nick")) && num(u, "user_id", 0) != r.uid()).isEmpty()) {
             throw new Fail("이미 사용 중인 닉네임입니다.");
         }
         merge(r.user, f).addProperty("updated_at", now());
-        return profile(r.user);
+        return obj("result", myInfo(r));
     }
 }

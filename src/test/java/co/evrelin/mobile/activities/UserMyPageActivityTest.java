@@ -15,6 +15,8 @@ import android.widget.ImageView;
 import java.util.List;
 
 import co.evrelin.mobile.R;
+import co.evrelin.mobile.application.ActionDialog;
+import co.evrelin.mobile.data.MyInfoVO;
 import co.evrelin.mobile.data.enums.IntentKey;
 
 import org.junit.AfterClass;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AccountInfoBinding;
 import unnamed.ApiClient4;
@@ -47,7 +50,7 @@ public class UserMyPageActivityTest {
     }
 
     static void tap(View view) {
-        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(view.isShown() && view.isEnabled() && view.getWidth() > 0 && view.getHeight() > 0);
         view.performClick();
     }
 
@@ -84,21 +87,79 @@ public class UserMyPageActivityTest {
     }
 
     @Test
-    public void theEditedNicknameIsStored() throws Exception {
+    public void theEditedNicknameAndTheEmailConfirmedByCodeAreStored() throws Exception {
         SignedInSession.signIn();
         UserMyPageActivity activity = Robolectric.buildActivity(UserMyPageActivity.class).setup().get();
         settle();
         tap(activity.binding.profileImage);
         settle();
         EditUserInfoFragment sheet = (EditUserInfoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.coordinatorLayout);
+        AccountInfoBinding form = (AccountInfoBinding) sheet.binding;
         List<String> seen = texts(sheet.getView());
         assertTrue(seen.toString(), seen.contains("010-0000-0001") && seen.contains("에브린"));
 
-        tap(sheet.binding.addButton);
+        // A domestic member changes the e-mail with the code sent to the new address.
+        tap(form.addButton);
         settle();
-        sheet.binding.emailInput.setText("새닉네임");
-        tap(((AccountInfoBinding) sheet.binding).cancelButton2);
+        tap(form.deleteButton);
         settle();
-        assertEquals("새닉네임", ApiClient4.get().getMyInfo().execute().body().data.getNick());
+        assertEquals("", form.phoneInput.getText().toString());
+        assertEquals("새 이메일 주소를 입력해 주세요", form.phoneInput.getHint().toString());
+        form.phoneInput.setText("new@evrelin.test");
+        ActionDialog before = (ActionDialog) ShadowDialog.getLatestDialog();
+        tap(form.removeButton);
+        ActionDialog sent = FindIdTest.nextDialog(before);
+        sent.binding.positiveButton.performClick();
+        form.noteInput.setText(SignedInSession.backend.sentCode("new@evrelin.test"));
+        tap(form.backButton);
+        ActionDialog changed = FindIdTest.nextDialog(sent);
+        assertEquals("변경되었습니다.", changed.message);
+        changed.binding.positiveButton.performClick();
+        form.emailInput.setText("새닉네임");
+        tap(form.cancelButton2);
+        settle();
+        seen = texts(sheet.getView());
+        assertTrue(seen.toString(), seen.contains("new@evrelin.test") && seen.contains("새닉네임") && seen.contains("010-0000-0001"));
+        MyInfoVO stored = ApiClient4.get().getMyInfo().execute().body().data;
+        assertEquals("새닉네임", stored.getNick());
+        assertEquals("new@evrelin.test", stored.getEmail());
+    }
+
+    @Test
+    public void aForeignMembersNewPhoneConfirmedByCodeIsStored() throws Exception {
+        SignedInSession.signIn("foreign@evrelin.test");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        // Home first asks a foreign member for the questionnaire: later.
+        ActionDialog asked = FindIdTest.nextDialog(ShadowDialog.getLatestDialog());
+        asked.binding.negativeButton.performClick();
+        tap(home.findViewById(R.id.primary_button));
+        UserMyPageActivity activity = Robolectric.buildActivity(UserMyPageActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        settle();
+        tap(activity.binding.profileImage);
+        settle();
+        EditUserInfoFragment sheet = (EditUserInfoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.coordinatorLayout);
+        AccountInfoBinding form = (AccountInfoBinding) sheet.binding;
+        assertTrue(texts(sheet.getView()).contains("+1-555-000-1111"));
+
+        tap(form.addButton);
+        settle();
+        tap(form.submitButton);
+        settle();
+        assertEquals("새 휴대폰 번호를 입력해 주세요", form.nameInput.getHint().toString());
+        form.nameInput.setText("+1-555-000-2222");
+        tap(form.uploadButton);
+        ActionDialog sent = FindIdTest.nextDialog(asked);
+        assertEquals("인증번호를 보냈습니다.", sent.message);
+        sent.binding.positiveButton.performClick();
+        form.addressInput.setText(SignedInSession.backend.sentCode("+1-555-000-2222"));
+        tap(form.nextButton);
+        ActionDialog changed = FindIdTest.nextDialog(sent);
+        assertEquals("변경되었습니다.", changed.message);
+        changed.binding.positiveButton.performClick();
+        tap(form.cancelButton2);
+        settle();
+        assertTrue(texts(sheet.getView()).toString(), texts(sheet.getView()).contains("+1-555-000-2222"));
+        assertEquals("+1-555-000-2222", ApiClient4.get().getMyInfo().execute().body().data.getHp());
     }
 }
