@@ -65,14 +65,14 @@ public class UserMyAlbumActivityTest {
         SignedInSession.signIn();
         Bitmap photo = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.rgb(220, 180, 150));
-        HashMap<String, RequestBody> front = new HashMap<>();
-        front.put("frontFile\";filename=\"photo.jpg", RequestBodyFactory2.create(photo));
-        int photoIdx = ApiClient4.labApi().saveLabPhoto(front).execute().body().data.get("photoIdx").getAsInt();
-
         // A surgery the user registered after it was done.
         MultipartBody.Part after = MultipartBody.Part.createFormData("surgery_photo1", "after.jpg", RequestBodyFactory2.create(photo));
         ApiClient4.get().insertSurgery(text("1"), text("1"), text("쌍꺼풀"), text("눈"), text("Y"), text("2024-05-01"), text("N"),
                 after, null, null, null, null).execute();
+        // Then a lab photo, the newest item, which the album lists first.
+        HashMap<String, RequestBody> front = new HashMap<>();
+        front.put("frontFile\";filename=\"photo.jpg", RequestBodyFactory2.create(photo));
+        int photoIdx = ApiClient4.labApi().saveLabPhoto(front).execute().body().data.get("photoIdx").getAsInt();
 
         // As the my-page menu opens it.
         UserMyAlbumActivity activity = Robolectric.buildActivity(UserMyAlbumActivity.class).setup().get();
