@@ -117,7 +117,7 @@ final class Routes {
         if (!h.has("times")) return null;
         for (JsonElement e : h.getAsJsonArray("times")) {
             JsonObject t = e.getAsJsonObject();
-            if (!day.equals(str(t, "day"))) continue;
+            if (!day.equalsIgnoreCase(str(t, "day"))) continue;
             return t.get("is_close").getAsBoolean() ? "휴무" : str(t, "start_time") + " - " + str(t, "end_time");
         }
         return null;

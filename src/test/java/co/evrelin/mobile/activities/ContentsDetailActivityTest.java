@@ -67,6 +67,8 @@ public class ContentsDetailActivityTest {
         List<String> seen = seen(open(ContentsType.HOSPITAL, "2"));
         assertTrue(seen.toString(), seen.contains("부산 비 성형외과"));
         assertTrue(seen.toString(), seen.contains("윤곽 수술 경험이 많은 병원입니다."));
+        // Each opening-hours row names its day.
+        assertTrue(seen.toString(), seen.contains("월") && seen.contains("토"));
     }
 
     @Test

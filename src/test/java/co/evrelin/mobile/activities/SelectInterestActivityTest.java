@@ -39,6 +39,8 @@ public class SelectInterestActivityTest {
         SignedInSession.signIn();
         SelectInterestActivity activity = Robolectric.buildActivity(SelectInterestActivity.class).setup().get();
         settle();
+        // The title asks for the interests, not for a search.
+        assertTrue(activity.binding.titleText.getText().toString().endsWith("관심 있는 부위를 골라 주세요"));
         activity.binding.historyList.getChildAt(0).performClick();
         activity.binding.historyList.getChildAt(1).performClick();
         assertEquals(2, activity.interests.getValue().size());
