@@ -54,5 +54,7 @@ public class UserMyCounselingActivityTest {
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("접수"));
+        // The tabs name what their pages list.
+        assertTrue(seen.toString(), seen.containsAll(List.of("가상 성형 신청", "이벤트 제안", "상담 내역", "쿠폰 예약")));
     }
 }

@@ -89,6 +89,9 @@ public class WritingBeautyDiaryActivityTest {
                 + " " + form.binding.partNameView.getText() + " " + form.binding.surgeryNameView.getText());
 
         ((EditText) form.binding.surgeryContainer.getChildAt(0).findViewById(R.id.price_input)).setText("1500000");
+        // The three rating bars (sf01, sf02, sf03) say what each rates.
+        assertEquals("친절도 설명 만족도 가격 만족도", form.binding.phoneEdit.labelView.getText() + " " + form.binding.emailEdit.labelView.getText()
+                + " " + form.binding.addressEdit.labelView.getText());
         form.binding.nextInput.setText("1500000");
         form.binding.nameEdit.setText("붓기가 금방 빠졌어요");
         form.binding.typeGroup.setChecked(true);
