@@ -37,6 +37,8 @@ public final class DestinationChangeListener2 implements NavController.OnDestina
          activity.signViewModel.setLoading(true);
          // The step is reset to 0 on every destination change, not only on the first one.
          activity.signViewModel.pageIndex.setValue(0);
+         // Off the sign-in tabs the toolbar shows the screen's title and the way back.
+         activity.signViewModel.retryCount.setValue(destination.getId() == controller.getGraph().getStartDestination() ? 0 : 1);
          ((ActivitySignBinding)activity.binding).toolbar.setTitle(destination.getLabel());
          return;
       }

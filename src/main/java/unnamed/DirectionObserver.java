@@ -75,7 +75,7 @@ public final class DirectionObserver implements Observer {
                 return;
             }
             case 4: {
-                // Once a try has been made, the toolbar offers the way back.
+                // Off the start screen (1), the toolbar shows the title and the way back.
                 SignActivity activity = (SignActivity) target;
                 activity.binding.toolbar.setVisibility((Integer) obj > 0 ? View.VISIBLE : View.GONE);
                 return;

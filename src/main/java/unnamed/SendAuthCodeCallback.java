@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
 
 /**
- * Reply to sending a verification code: the reply goes to the success consumer, a failure's message to the error consumer.
+ * Reply to sending a verification code: the server's message goes to the success consumer, a failure's message to the error consumer.
  */
 public final class SendAuthCodeCallback extends ApiResponseHandler {
     public final Consumer onSuccess;
@@ -17,7 +17,7 @@ public final class SendAuthCodeCallback extends ApiResponseHandler {
 
     @Override
     public final void onSuccess(Object data, @Nullable String message) {
-        onSuccess.accept(data);
+        onSuccess.accept(message);
     }
 
     @Override

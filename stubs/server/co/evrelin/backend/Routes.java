@@ -270,7 +270,7 @@ final class Routes {
             String provider = r.p("provider", "email");
             boolean sns = !"email".equals(provider);
             if (loginId == null) throw new Fail("아이디를 입력해주세요.");
-            if (!sns && (r.p("password") == null || r.p("password").length() < 4)) throw new Fail("비밀번호를 확인해주세요.");
+            if (!sns && (r.p("password") == null || r.p("password").length() < 4)) throw new Fail("비밀번호를 4자 이상 입력해 주세요.");
             if (!s.where("users", u -> loginId.equals(str(u, "login_id")) || (r.p("email") != null && r.p("email").equals(str(u, "email")))).isEmpty()) {
                 throw new Fail("이미 가입된 계정입니다.");
             }
@@ -421,7 +421,7 @@ final class Routes {
     }
 
     static void setPassword(JsonObject u, String password, String check) {
-        if (password == null || password.length() < 4) throw new Fail("비밀번호를 확인해주세요.");
+        if (password == null || password.length() < 4) throw new Fail("비밀번호를 4자 이상 입력해 주세요.");
         if (!password.equals(check)) throw new Fail("새 비밀번호가 서로 다릅니다.");
         u.addProperty("password", hash(password));
     }

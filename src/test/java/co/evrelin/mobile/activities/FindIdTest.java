@@ -50,11 +50,14 @@ public class FindIdTest {
         settle();
         // The fields in the order the screen reads them: name, phone (send), code (confirm), then find.
         FormBinding form = ((FindIdFragment) SignUpTest.current(activity)).binding;
+        assertTrue(SignedInSession.texts(activity.findViewById(R.id.toolbar)).contains("아이디 찾기"));
         assertEquals("가입할 때 입력한 이름", form.phoneField.getHint().toString());
         form.phoneField.setText("김에브");
         form.emailField.setText("01000000001");
         tap(form.deleteButton);
-        nextDialog(null).binding.positiveButton.performClick();
+        ActionDialog sent = nextDialog(null);
+        assertEquals("인증번호를 보냈습니다.", sent.message);
+        sent.binding.positiveButton.performClick();
         String phone = ((FindIdFragment) SignUpTest.current(activity)).fullPhone;
         assertEquals("+821000000001", phone);
         assertEquals("01000000001", form.emailField.getText().toString());

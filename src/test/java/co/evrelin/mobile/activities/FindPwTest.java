@@ -54,6 +54,9 @@ public class FindPwTest {
         EditFormBinding form = ((FindPwFragment) SignUpTest.current(activity)).binding;
         form.nameInput.setText("김에브");
         form.emailInput.setText("user@evrelin.test");
+        // Without the phone, the field says so under it.
+        tap(form.resetButton);
+        assertEquals("휴대폰 번호를 입력해 주세요", form.nameLabel.getText().toString());
         form.phoneInput.setText("01000000001");
         tap(form.resetButton);
         nextDialog(null).binding.positiveButton.performClick();

@@ -165,7 +165,7 @@ public class FindPwFragment extends Fragment {
                 showShakeError(binding.nameLabel, R.string.error_must_select_country);
             } else if (TextUtils.isEmpty(text)) {
                 anlass++;
-                showShakeError(binding.nameLabel, R.string.error_must_fill_name);
+                showShakeError(binding.nameLabel, R.string.error_must_fill_phone);
             } else {
                 String obj = text.toString();
                 // A leading zero is dropped before the prefix is added. With prefix P and input
