@@ -70,7 +70,7 @@ public final class AlbumItemPresenter extends BindingListAdapter {
         // A new adapter and popup are built on every bind, so the menu acts on the item bound
         // last.
         List<String> optionMenuName = MyAlbumOptionMenuType.OPTION_MENU_TYPE_2.getOptionMenusName(fragment.requireContext());
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(fragment.requireContext(), 2131558758, R.id.TextView_ArticleComment, optionMenuName);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(fragment.requireContext(), 2131558758, R.id.arrayAdapter, optionMenuName);
         ContextThemeWrapper wrapper = new ContextThemeWrapper(fragment.requireContext(), 2132017578);
 
         final ListPopupWindow listPopupWindow = new ListPopupWindow(wrapper);

@@ -1002,7 +1002,7 @@ public final class AppUtils {
         final Context context = anchorView.getContext();
         // The adapter uses the plain context, so list items are inflated without the popup theme
         // applied below.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(context, 2131558758, R.id.textview_popup_item, items);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(context, 2131558758, R.id.arrayAdapter, items);
         // 팝업에 전용 테마를 적용함.
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, 2132017578);
         ListPopupWindow listPopupWindow = new ListPopupWindow(contextThemeWrapper);

@@ -62,7 +62,7 @@ public class MyAlbumOptionMenuFragment extends Fragment {
         viewModel = new ViewModelProvider(MyAlbumOptionMenuFragment.this.requireActivity()).get(StatusViewModel.class);
         List<String> optionMenuItemsList = MyAlbumOptionMenuType.OPTION_MENU_TYPE_1.getOptionMenusName(requireContext());
 
-        ArrayAdapter<String> mArrayAdapter = new ArrayAdapter<>(requireContext(), R.layout.item_list_popup_menu, R.id.textView, optionMenuItemsList);
+        ArrayAdapter<String> mArrayAdapter = new ArrayAdapter<>(requireContext(), R.layout.item_list_popup_menu, R.id.arrayAdapter, optionMenuItemsList);
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(requireContext(), R.style.AlbumShadowMenu);
         optionMenuPopup = new ListPopupWindow(contextThemeWrapper);
         // Width and offsets are given in dp and converted, so placement scales with screen

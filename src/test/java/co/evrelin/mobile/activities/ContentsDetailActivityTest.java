@@ -10,11 +10,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.CompoundButton;
 
 import java.util.List;
 
 import co.evrelin.mobile.R;
+import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.data.enums.ContentsType;
 
 import org.junit.AfterClass;
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -124,6 +128,23 @@ public class ContentsDetailActivityTest {
         assertTrue(fragment.binding.replyInput.getText().toString().isEmpty());
         assertTrue(fragment.binding.replyList.getAdapter().getItemCount() == before + 1);
         assertTrue(seen(activity).contains("좋은 후기 감사합니다"));
+    }
+
+    @Test
+    public void aReplyIsReportedFromItsMenuWithAReasonPicked() throws Exception {
+        SignedInSession.signIn();
+        ContentsDetailActivity activity = open(ContentsType.REVIEW, "1");
+        SignedInSession.tap(activity.getWindow().getDecorView(), "댓글 메뉴");
+        ListView menu = (ListView) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("신고", menu.getAdapter().getItem(0));
+        menu.performItemClick(null, 0, 0);
+        settle();
+        Dialog report = ShadowDialog.getLatestDialog();
+        View reasons = report.getWindow().getDecorView();
+        SignedInSession.tap(SignedInSession.shown(reasons, "도배·스팸"));
+        SignedInSession.tap(reasons, "신고하기");
+        settle();
+        assertEquals(activity.getString(R.string.review_message_2), ((ActionDialog) ShadowDialog.getLatestDialog()).message);
     }
 
     @Test

@@ -73,7 +73,7 @@ public class SearchActivityTest {
         settle();
         List<String> seen = texts(found.getWindow().getDecorView());
         // Two of the seed hospitals treat eyes.
-        assertTrue(seen.toString(), seen.contains("총 2곳"));
+        assertTrue(seen.toString(), seen.contains("검색 결과 2건"));
     }
 
     @Test
