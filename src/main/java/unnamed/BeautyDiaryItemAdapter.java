@@ -21,7 +21,11 @@ public final class BeautyDiaryItemAdapter extends BindingListAdapter {
     public final void bindItem(ViewDataBinding binding, Object item) {
         ThreeTextViewsBinding planBinding = (ThreeTextViewsBinding) binding;
         MyScheduleDetailVO.PlanVO plan = (MyScheduleDetailVO.PlanVO) item;
-        planBinding.titleView.setText(plan.getPlanCode());
+        // The standard steps show their names; a plan the user named shows as written.
+        String code = plan.getPlanCode();
+        planBinding.titleView.setText("plan_check".equals(code) ? fragment.getString(R.string.treatment_checkup)
+                : "plan_stitch".equals(code) ? fragment.getString(R.string.treatment_removal)
+                : "plan_etc".equals(code) ? fragment.getString(R.string.treatment_etc) : code);
         planBinding.valueView.setText(plan.getPlanDate());
     }
 }

@@ -47,8 +47,8 @@ public class UserMyBeautyDiaryActivityTest {
         UserMyBeautyDiaryActivity activity = Robolectric.buildActivity(UserMyBeautyDiaryActivity.class).setup().get();
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
-        // Shown as the user's own plan, with its surgery date.
-        assertTrue(seen.toString(), seen.containsAll(List.of(activity.getString(2131952627), "20261220")));
+        // Shown as the user's own plan, with its surgery date and the stitch-out step by name.
+        assertTrue(seen.toString(), seen.containsAll(List.of(activity.getString(2131952627), "20261220", "실밥 제거", "20261227")));
     }
 
     @Test
