@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import co.evrelin.mobile.activities.ui.evrelin_lab.analysis2.AnalysisPartsHolder;
+import co.evrelin.mobile.application.EvrelinApplication;
 
 /**
  * Personal colour page of the analysis result: the colour palettes of the chosen tone group, the
@@ -31,6 +32,7 @@ public class DetailModel extends BaseBindingFragment<WithdrawalReasonBinding> {
     @Override
     public final void initViews() {
         binding.setFilter(this);
+        binding.setQuery(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName());
         binding.firstList.setAdapter(colorAdapter);
     }
 

@@ -535,7 +535,7 @@ final class Lab {
             types.addAll(r.all("photo_type[]"));
             JsonArray req = new JsonArray();
             photos.forEach(u -> req.add(obj("id", req.size() + 1, "part_code", r.p("part3_code"), "part_name", partName,
-                    "part_desc", req.size() < types.size() ? types.get(req.size()) : null, "path", u.url)));
+                    "part_desc", req.size() < types.size() ? photoName(types.get(req.size())) : null, "path", u.url)));
             Upload after = transform(photos.get(0), names.stream().map(Lab::partKey).collect(Collectors.toList()), "virtual.png");
             String request = r.p("ve_request_code", "VR00");
             List<JsonObject> hospitals = r.all("hospital_id[]").isEmpty() ? hospitalsFor(partName, null)
@@ -743,5 +743,18 @@ final class Lab {
                     "status", "HS00", "hospital_status", "HS00", "state_code", "접수", "counsel_status", "접수", "estimate_answer_id", num(a, "id", 0), "req_counsel_dt", now()));
             return estimateView(x);
         });
+    }
+
+    /** The name a request photo shows, for the photo types the app sends (its angles, the front photo, the predicted one). */
+    static String photoName(String type) {
+        switch (type) {
+            case "front": case "OF01": return "정면";
+            case "OL45": return "왼쪽 45도";
+            case "OL30": return "왼쪽 30도";
+            case "OR30": return "오른쪽 30도";
+            case "OR45": return "오른쪽 45도";
+            case "WF01": return "예측 사진";
+            default: return type;
+        }
     }
 }

@@ -71,6 +71,10 @@ public class LabAnalysisActivityTest {
         SignedInSession.signIn();
         analyse(0x30FFFFFF);
         View root = activity.getWindow().getDecorView();
+        // The skin tab puts the skin parts on the chips; the face tab brings the face parts back.
+        tapAndSettle((View) shown(root, "피부 분석").getParent());
+        assertTrue(texts(root).toString(), shown(root, "피부 타입") != null);
+        tapAndSettle((View) shown(root, "얼굴 분석").getParent());
         // A part's chip shows its page, whose detail shows each part of the analysis on the face.
         tapAndSettle(shown(root, "얼굴형"));
         tapAndSettle(shown(root, "부위별 상세 보기"));

@@ -175,10 +175,10 @@ public class LabVirtualSurgeryActivityTest {
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         tap(additional.binding.actionButton);
         settle();
-        // Stored with the picked picture and the lab photo's front and side pictures.
+        // Stored with the picked picture and the lab photo's front and side pictures, each under its name.
         List<VirtualSurgery> sent = ApiClient4.labApi().fetchApplyList().execute().body().data;
         assertTrue(sent.stream().anyMatch(request -> request.getRequestPhotos().stream().map(RequestPhoto::getPartDescOrName)
-                .collect(Collectors.toList()).containsAll(List.of("front", "OF01", "OL45", "OR45"))));
+                .collect(Collectors.toList()).containsAll(List.of("정면", "왼쪽 45도", "오른쪽 45도"))));
 
         // The finished screen leads to the request list, whose row opens the hospitals' answers.
         VirtualSurgeryProgressFragment progress = step(steps);
