@@ -71,9 +71,11 @@ public class UserMyAlbumPredictionAccuracyActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserMyAlbumPredictionAccuracyActivity.class)
                 .putExtra("ITEM_ID", ((Number) surgery.get("id")).intValue());
         UserMyAlbumPredictionAccuracyActivity activity = Robolectric.buildActivity(UserMyAlbumPredictionAccuracyActivity.class, intent).setup().get();
-        activity.binding.logoImage.performClick();
+        settle();
+        // The two photo slots show, each under its label.
+        SignedInSession.tap(activity.binding.logoImage);
         pickFirst(activity);
-        activity.binding.backImage.performClick();
+        SignedInSession.tap(activity.binding.backImage);
         pickFirst(activity);
         activity.binding.actionButton.performClick();
         settle();
