@@ -12,7 +12,7 @@ import co.evrelin.mobile.data.ReplyVO;
 
 /**
  * A pick in a list; kind picks the screen. 0: the code picked for the local sign-up form is kept as
- * its code and skin colour, and the picker is removed (as CodeSelectConsumer does for the
+ * its code and skin colour and shown by name, and the picker is removed (as CodeSelectConsumer does for the
  * foreigner form). 4: an entry of a diary reply's menu (items) runs on that reply, as the gallery's
  * reply menu does.
  */
@@ -39,6 +39,7 @@ public final class FormChangeListener implements Consumer {
                 if (code != null) {
                     fragment.code = code;
                     fragment.model.setSkinColor(code.codeValue);
+                    fragment.binding.helpText.setText(code.codeName);
                 }
                 fragment.getChildFragmentManager().beginTransaction().remove((Fragment) item).commit();
                 return;
