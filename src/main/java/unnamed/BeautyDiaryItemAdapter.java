@@ -3,6 +3,7 @@ package unnamed;
 import androidx.databinding.ViewDataBinding;
 
 import co.evrelin.mobile.R;
+import co.evrelin.mobile.activities.MyScheduleRegisterActivity;
 
 import java.util.ArrayList;
 
@@ -22,10 +23,8 @@ public final class BeautyDiaryItemAdapter extends BindingListAdapter {
         ThreeTextViewsBinding planBinding = (ThreeTextViewsBinding) binding;
         MyScheduleDetailVO.PlanVO plan = (MyScheduleDetailVO.PlanVO) item;
         // The standard steps show their names; a plan the user named shows as written.
-        String code = plan.getPlanCode();
-        planBinding.titleView.setText("plan_check".equals(code) ? fragment.getString(R.string.treatment_checkup)
-                : "plan_stitch".equals(code) ? fragment.getString(R.string.treatment_removal)
-                : "plan_etc".equals(code) ? fragment.getString(R.string.treatment_etc) : code);
+        String label = MyScheduleRegisterActivity.planLabel(fragment.requireContext(), plan.getPlanCode());
+        planBinding.titleView.setText(label.isEmpty() ? plan.getPlanCode() : label);
         planBinding.valueView.setText(plan.getPlanDate());
     }
 }

@@ -52,7 +52,7 @@ public class MyScheduleRegisterActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public static String planLabel(MyScheduleRegisterActivity activity, String key) {
+    public static String planLabel(android.content.Context activity, String key) {
         return switch (key) {
             case "plan_check" -> activity.getString(2131952904);
             case "plan_stitch" -> activity.getString(2131952906);
