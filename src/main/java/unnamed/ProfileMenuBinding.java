@@ -92,6 +92,7 @@ public final class ProfileMenuBinding extends UserMyPageBinding implements Index
         (this.editButton = (MaterialButton)array[2]).setTag((Object)null);
         (this.deleteButton = (MaterialButton)array[3]).setTag((Object)null);
         this.nameText.setTag((Object)null);
+        this.helloText = (AppCompatTextView)array[22];
         this.setRootTag(root);
         this.profileClickListener = new IndexClickListener(this, 6);
         this.pointClickListener = new IndexClickListener(this, 3);

@@ -81,7 +81,7 @@ public final class ReviewImagePagerBinding extends ReviewImagePagerBindingBase {
         long changed = flags & 7L;
         String text = null;
         if (changed != 0L) {
-            // Display is one-based: position 0 with 3 images and label "Photo" gives "Photo(1 of
+            // Display is one-based: position 0 with 3 images and label "Photo" gives "Photo (1 /
             // 3)".
             int displayIndex = i + 1;
             ReviewImageVO reviewImageVO;
@@ -97,8 +97,8 @@ public final class ReviewImagePagerBinding extends ReviewImagePagerBindingBase {
             if (reviewImageVO != null) {
                 text = reviewImageVO.getTypeLabel(getRoot().getContext());
             }
-            // Produces "<label>(<index> of <count>)"
-            text = MiscUtils.concat(MiscUtils.concat(MiscUtils.concat(text, "(") + displayIndex, " of ") + size, ")");
+            // Produces "<label> (<index> / <count>)"
+            text = getRoot().getResources().getString(co.evrelin.mobile.R.string.image_detail_counter, text, displayIndex, size);
         }
         if (changed != 0L) {
             TextViewBindingAdapter.setText(this.pageIndicatorText, text);

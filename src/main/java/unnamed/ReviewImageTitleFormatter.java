@@ -3,7 +3,6 @@ package unnamed;
 import co.evrelin.mobile.components.ReviewImageGrid;
 import co.evrelin.mobile.data.ReviewImageVO;
 
-import java.util.Locale;
 import java.util.function.Function;
 
 /**
@@ -23,8 +22,8 @@ public final class ReviewImageTitleFormatter implements Function {
         ReviewImageVO reviewImageVO = (ReviewImageVO) obj;
         ReviewImageGrid reviewImageGrid = this.grid;
         reviewImageGrid.getClass();
-        // The position is indexOf + 1, so the third of five images reads "(3 of 5)". An image that
-        // is not in images reads "(0 of 5)".
-        return String.format(Locale.getDefault(), "%s(%d of %d)", new Object[]{reviewImageVO.getTypeLabel(reviewImageGrid.getContext()), Integer.valueOf(reviewImageGrid.images.indexOf(reviewImageVO) + 1), Integer.valueOf(reviewImageGrid.images.size())});
+        // The position is indexOf + 1, so the third of five images reads "(3 / 5)". An image that
+        // is not in images reads "(0 / 5)".
+        return reviewImageGrid.getContext().getString(co.evrelin.mobile.R.string.image_detail_counter, reviewImageVO.getTypeLabel(reviewImageGrid.getContext()), Integer.valueOf(reviewImageGrid.images.indexOf(reviewImageVO) + 1), Integer.valueOf(reviewImageGrid.images.size()));
     }
 }

@@ -168,7 +168,11 @@ public final class StateObserver implements Observer {
             }
             case 22: {
                 SurgeryInfoFragment fragment = (SurgeryInfoFragment) target;
-                fragment.binding.subtitle.setText(String.valueOf(obj));
+                // The selected count shows the delete button, as on the scrapped photos tab; the
+                // sort label keeps its sort.
+                int count = (Integer) obj;
+                fragment.binding.primaryButton.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+                fragment.updateBottomPadding(count, !fragment.loading);
                 return;
             }
             default:

@@ -75,7 +75,7 @@ public final class ToolbarLayoutBindingImpl extends AccountBinding {
         TextView textView4 = (TextView) objArr[6];
         this.subtitleText = textView4;
         textView4.setTag(null);
-        this.titleText.setTag(null);
+        super.subtitleText.setTag(null);
         this.errorText.setTag(null);
         this.hintText.setTag(null);
         this.footerText.setTag(null);
@@ -158,7 +158,7 @@ public final class ToolbarLayoutBindingImpl extends AccountBinding {
         }
         if ((j2 & 6) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, str2);
-            TextViewBindingAdapter.setText(this.titleText, str4);
+            TextViewBindingAdapter.setText(super.subtitleText, str4);
             TextViewBindingAdapter.setText(this.errorText, str3);
             TextViewBindingAdapter.setText(this.hintText, string);
             TextViewBindingAdapter.setText(this.footerText, str);

@@ -53,6 +53,8 @@ public abstract class UserMyPageBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView nameText;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView pointText;
+    /** The greeting; set by the implementation, as it is no constructor view. */
+    public androidx.appcompat.widget.AppCompatTextView helloText;
     @NonNull
     public final ViewPager2 tabPager;
     /**

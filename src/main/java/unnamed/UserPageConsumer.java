@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.core.util.Consumer;
 
+import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.UserMyPageActivity;
 import co.evrelin.mobile.application.EvrelinApplication;
 
@@ -23,7 +24,7 @@ final public class UserPageConsumer implements Consumer {
 			default: {
 				PointInfo pointInfo = (PointInfo) o;
 
-				activity.binding.editButton.setText(pointInfo.getMyGrade() + " Member >");
+				activity.binding.editButton.setText(activity.getString(R.string.my_page_grade, pointInfo.getMyGrade()));
 
 				String grade = pointInfo.getMyGrade();
 
@@ -70,7 +71,7 @@ final public class UserPageConsumer implements Consumer {
 				activity.binding.editButton.setTextColor(activity.getColor(color));
 				activity.binding.pointText.setText(String.valueOf(pointInfo.getMyPoint()));
 				// The greeting uses the display name held by the application's UserInfoHolder.
-				activity.binding.nameText.setText("HELLO. " + EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName());
+				activity.binding.helloText.setText(activity.getString(R.string.my_page_hello, EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName()));
 
 				break;
 			}

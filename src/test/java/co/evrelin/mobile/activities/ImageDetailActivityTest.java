@@ -38,6 +38,6 @@ public class ImageDetailActivityTest {
                 .putParcelableArrayListExtra("IMAGE_DETAIL_DATA", images).putExtra("IMAGE_DETAIL_INDEX", 1);
         ImageDetailActivity activity = Robolectric.buildActivity(ImageDetailActivity.class, intent).setup().get();
         settle();
-        assertTrue(activity.binding.pageIndicatorText.getText().toString().endsWith("(2 of 2)"));
+        assertTrue(activity.binding.pageIndicatorText.getText().toString().endsWith("(2 / 2)"));
     }
 }

@@ -60,7 +60,10 @@ public class UserMyPageActivityTest {
         UserMyPageActivity activity = Robolectric.buildActivity(UserMyPageActivity.class).setup().get();
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
-        assertTrue(seen.toString(), seen.contains("White Member >"));
+        assertTrue(seen.toString(), seen.contains("White 등급 >"));
+        // The greeting and the coupon count each keep their own view.
+        assertTrue(seen.toString(), activity.binding.helloText.getText().toString().startsWith("안녕하세요, "));
+        assertTrue(seen.toString(), activity.binding.nameText.getText().toString().matches("\\d+"));
         assertTrue(seen.toString(), seen.contains("1000"));
         assertTrue(seen.toString(), seen.contains("뷰티 다이어리"));
 

@@ -1,8 +1,11 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +22,7 @@ import unnamed.ApiClient4;
 
 /** My points: the points a written review earned are listed under what was earned. */
 @RunWith(RobolectricTestRunner.class)
-// The screen is one long column: a tall screen lays the list out too.
-@Config(qualifiers = "h3000dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class UserMyPointActivityTest {
 
     @BeforeClass
@@ -44,5 +46,10 @@ public class UserMyPointActivityTest {
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.endsWith("1010")));
         assertTrue(seen.toString(), seen.contains("후기 작성 포인트"));
+        assertTrue(seen.toString(), !seen.contains("포인트 내역이 없습니다"));
+
+        tap(((ViewGroup) activity.binding.tabs.getChildAt(0)).getChildAt(1));
+        settle();
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("포인트 내역이 없습니다"));
     }
 }

@@ -78,6 +78,7 @@ public class UserMySurgeryInfoActivityTest {
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("얼굴 라인이 갸름해졌어요."));
+        assertTrue(seen.toString(), seen.contains("평점순"));
         tap(activity.findViewById(R.id.toggle));
         settle();
         assertEquals(1, ApiClient4.get().getScrapList("Y", null).execute().body().data.size());
