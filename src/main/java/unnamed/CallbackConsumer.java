@@ -154,9 +154,9 @@ public final class CallbackConsumer implements Consumer {
                     // 0x10 is the strike-through paint flag
                     myPageFragment.binding.dateView.setPaintFlags(myPageFragment.binding.dateView.getPaintFlags() | 16);
                     myPageFragment.binding.saveButton.setOnClickListener(new MultiActionClickListener(myPageFragment, 10));
-                    myPageFragment.binding.shareButton.setOnClickListener(new ReplyClickListener(0, myPageFragment, event));
+                    myPageFragment.binding.shareButton.setOnClickListener(new ClickDispatcher2(1, myPageFragment, event));
                     AuthRequests.bindLikeListener(LikeType.EVENT, myPageFragment.eventId, myPageFragment.binding.checkBox, new EventConsumer2(3));
-                    myPageFragment.binding.editButton.setOnClickListener(new ClickDispatcher2(1, myPageFragment, event));
+                    myPageFragment.binding.editButton.setOnClickListener(new ReplyClickListener(0, myPageFragment, event));
                     myPageFragment.binding.deleteButton.setOnClickListener(new ClickRouter(9, myPageFragment));
                     myPageFragment.binding.titleView.setOnClickListener(new ClickActionListener(myPageFragment, userInfoHolder, 1, event));
                     // An empty review list hides the whole section with GONE, so it takes no

@@ -161,7 +161,7 @@ public final class DoctorFragmentBinding extends DoctorDetailBinding {
                 nameValue = doctorVO.getName();
                 reviewInfo = doctorVO.getPartDesc();
                 favoriteValue = doctorVO.isLiked();
-                shareValue = doctorVO.getLikeCountText();
+                shareValue = doctorVO.getHospitalName();
                 feeValue = doctorVO.getReadCountLabel(getRoot().getContext());
                 specialtyValue = doctorVO.getReviewCountLabel(getRoot().getContext());
                 hoursValue = doctorVO.getEventCountLabel(getRoot().getContext());

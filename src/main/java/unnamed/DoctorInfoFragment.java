@@ -92,6 +92,7 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
         this.binding.bookButton.setOnClickListener(this);
         this.binding.backButton.setOnClickListener(this);
         this.binding.shareButton.setOnClickListener(this);
+        this.binding.mapButton.setOnClickListener(this);
         this.binding.includedHeader.valueView.setOnClickListener(this);
         this.binding.includedHeader.subtitleView.setOnClickListener(this);
         this.binding.includedHeader.titleView.setOnClickListener(this);

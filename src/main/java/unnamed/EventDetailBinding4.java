@@ -118,10 +118,10 @@ public final class EventDetailBinding4 extends EventDetailBinding3 {
          String startDate;
          if (event != null) {
             title = event.getTitle();
-            reviewCount = event.getOriginPriceTenThousands();
+            reviewCount = event.getEventPriceTenThousands();
             liked = event.isLiked();
             hospitalName = event.getHospitalName();
-            price = String.valueOf(event.getEventPrice());
+            price = String.valueOf(event.getOriginPrice());
             subtitle = event.getIntroduce();
             region = event.getSubway1();
             likeCount = event.getLikeCount();
@@ -145,7 +145,7 @@ public final class EventDetailBinding4 extends EventDetailBinding3 {
             discountRate = 0;
          }
          reviewCountText = this.nameView.getResources().getString(2131952030, Integer.valueOf(reviewCount));
-         likeCountText = this.descriptionView.getResources().getString(2131952030, Integer.valueOf(likeCount));
+         likeCountText = this.descriptionView.getResources().getString(co.evrelin.mobile.R.string.event_detail_like_count, Integer.valueOf(likeCount));
          discountText = this.timeView.getResources().getString(2131952034, Integer.valueOf(discountRate));
          locationText = this.priceView.getResources().getString(2131951980, region, district, hospitalName);
          periodText = this.specialtyView.getResources().getString(2131952024, startDate, endDate);

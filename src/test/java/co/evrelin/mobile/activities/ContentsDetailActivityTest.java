@@ -20,6 +20,8 @@ import co.evrelin.mobile.R;
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.data.enums.ContentsType;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -77,10 +79,24 @@ public class ContentsDetailActivityTest {
 
     @Test
     public void doctorDetailShowsTheDoctorAndHisHospital() throws Exception {
-        List<String> seen = seen(open(ContentsType.DOCTOR, "3"));
+        ContentsDetailActivity doctor = open(ContentsType.DOCTOR, "3");
+        List<String> seen = seen(doctor);
         assertTrue(seen.toString(), seen.contains("이민호"));
         assertTrue(seen.toString(), seen.contains("부산대학교 의과대학 졸업"));
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.startsWith("부산 비 성형외과")));
+        // The hospital button names the doctor's hospital (not his like count).
+        assertEquals("부산 비 성형외과", ((DoctorInfoFragment) fragment(doctor)).binding.shareButton.getText().toString());
+    }
+
+    @Test
+    public void theHospitalsEventsSheetOpensOverItsDetail() throws Exception {
+        // No screen of an earlier test is left to take the sheet.
+        SignedInSession.quietBus();
+        ContentsDetailActivity hospital = open(ContentsType.HOSPITAL, "2");
+        SignedInSession.tap(hospital.getWindow().getDecorView(), "병원 이벤트 보기");
+        settle();
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, hospital.bottomSheet.behavior.getState());
+        assertTrue(texts(hospital.bottomSheet.getView()).containsAll(List.of("병원 이벤트", "광대 축소 특가")));
     }
 
     @Test
@@ -88,6 +104,8 @@ public class ContentsDetailActivityTest {
         List<String> seen = seen(open(ContentsType.EVENT, "3"));
         assertTrue(seen.toString(), seen.contains("광대 축소 특가"));
         assertTrue(seen.toString(), seen.contains("4,500,000"));
+        // The like count reads as likes, not as a price; the share button is apart from the hospital's.
+        assertTrue(seen.toString(), seen.contains("좋아요 5") && seen.contains("공유하기"));
 
         open(ContentsType.EVENT, "999");
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -156,7 +174,7 @@ public class ContentsDetailActivityTest {
         ContentsDetailActivity event = tapOpen(home, "코끝 성형 패키지");
         assertTrue(seen(event).contains("연골 코끝 성형"));
         like(((MyPageFragment) fragment(event)).binding.checkBox);
-        ContentsDetailActivity hospital = tapOpen(event, "병원 보기");
+        ContentsDetailActivity hospital = tapOpen(event, "서울 에이 성형외과");
         assertTrue(seen(hospital).contains("눈과 코 성형을 전문으로 하는 병원입니다."));
         like(((HospitalInfoFragment) fragment(hospital)).binding.likeCheckBox);
 

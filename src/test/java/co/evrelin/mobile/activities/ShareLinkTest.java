@@ -75,7 +75,7 @@ public class ShareLinkTest {
         SignedInSession.signIn();
         ContentsDetailActivity event = ContentsDetailActivityTest.open(ContentsType.EVENT, "3");
         MyPageFragment eventPage = (MyPageFragment) event.getSupportFragmentManager().findFragmentById(R.id.container);
-        Intent detail = shareAndOpen(event, eventPage.binding.shareButton, "S002");
+        Intent detail = shareAndOpen(event, eventPage.binding.editButton, "S002");
         assertEquals("3", detail.getStringExtra(IntentKey.CONTENTS_DETAIL_ID.key()));
         assertEquals(ContentsType.EVENT, detail.getSerializableExtra(IntentKey.CONTENTS_DETAIL_TYPE.key()));
 
