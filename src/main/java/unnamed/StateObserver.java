@@ -145,6 +145,10 @@ public final class StateObserver implements Observer {
                 SortFragment fragment = (SortFragment) target;
                 RowsVO rows = (RowsVO) obj;
                 if (rows != null) {
+                    // As on the chats tab: an empty first page shows the empty view, else the list.
+                    boolean empty = rows.rows.isEmpty() && fragment.viewModel.stateHolder.currentPage == 1;
+                    fragment.binding.recyclerView.setVisibility(empty ? View.INVISIBLE : View.VISIBLE);
+                    fragment.binding.contentLayout.setVisibility(empty ? View.VISIBLE : View.INVISIBLE);
                     fragment.adapter.setItems(rows.rows);
                 }
                 return;

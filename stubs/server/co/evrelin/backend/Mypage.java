@@ -506,7 +506,9 @@ final class Mypage {
             return null;
         });
         s.my("POST app/mypage/chat/video/list", r -> page(sort(mine("foreigner_counsels", r, c -> String.valueOf(str(c, "counsel_type")).contains("video")), r.p("sort"), false)
-                .stream().map(c -> merge(counsel(c, r), obj("ticket_id", num(c, "counsel_id", 0)))).collect(Collectors.toList()), r.i("page", 1)));
+                .stream().map(c -> merge(counsel(c, r), obj("ticket_id", num(c, "counsel_id", 0), "state", String.valueOf(str(c, "status")),
+                        "reserved_at", c.has("reservation_confirm_date") ? str(c, "reservation_confirm_date") : "")))
+                .collect(Collectors.toList()), r.i("page", 1)));
     }
 
     Object cancelCounsel(JsonObject c, Req r) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,5 +64,16 @@ public class UserMyChatActivityTest {
         assertEquals("file:///android_asset/gitple_chat_webview.html", page.getLastLoadedUrl());
         page.getWebViewClient().onPageFinished((WebView) chat.findViewById(R.id.web_view), page.getLastLoadedUrl());
         assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().startsWith("javascript:initGitple('local',") && page.getLastLoadedUrl().contains(",'user','1',"));
+    }
+
+    @Test
+    public void theVideoTabListsTheUsersVideoCounsel() throws Exception {
+        SignedInSession.signIn();
+        UserMyChatActivity activity = Robolectric.buildActivity(UserMyChatActivity.class).setup().get();
+        settle();
+        CounselSheetActivityTest.tap(((ViewGroup) activity.binding.tabLayout.getChildAt(0)).getChildAt(1));
+        settle();
+        List<String> seen = texts(activity.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.contains("화상 상담") && seen.contains("눈 화상 상담") && seen.contains("2024-06-01"));
     }
 }
