@@ -25,12 +25,13 @@ public final class PopupItemClickListener implements AdapterView.OnItemClickList
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         switch (this.kind) {
-            // 의견 주제 선택: 선택한 주제를 보여주고 view model 에 넘긴다
+            // 내 사진의 정렬 선택: 고른 정렬을 보여주고 view model 에 넘긴다
             case 1: {
                 PresentDetailFragment fragment = (PresentDetailFragment) this.owner;
                 String[] subjects = (String[]) this.payload;
                 fragment.binding.subtitleView.setText(subjects[position]);
-                fragment.viewModel.selectedSubject.setValue(subjects[position]);
+                // The choice is the list's sort: row 0 newest first, row 1 oldest first.
+                fragment.viewModel.selectedSubject.setValue(position == 1 ? "asc" : "desc");
                 break;
             }
             // 앨범 아이템 옵션 (OPTION_MENU_TYPE_2): 상담, 확인 후 삭제, 공유
