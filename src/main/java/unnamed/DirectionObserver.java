@@ -172,6 +172,10 @@ public final class DirectionObserver implements Observer {
                 PagedListFragment fragment = (PagedListFragment) target;
                 RowsVO rows = (RowsVO) obj;
                 if (rows != null) {
+                    // The empty text shows only while there is no reservation.
+                    boolean empty = rows.rows == null || rows.rows.isEmpty();
+                    fragment.binding.emptyText.setVisibility(empty ? View.VISIBLE : View.GONE);
+                    fragment.binding.recyclerView.setVisibility(empty ? View.GONE : View.VISIBLE);
                     fragment.adapter.setItems(rows.rows);
                 }
                 return;
