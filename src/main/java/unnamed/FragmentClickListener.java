@@ -248,9 +248,10 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                     }
 
                     // Only email accounts need the confirmation to match the password. A mismatch
-                    // moves focus to the confirmation field.
+                    // shows the confirmation field's message and moves focus to it.
                     if (localFragment.model.isEmailAccount()) {
                         if (!binding.confirmPasswordInput.getValue().equals(binding.passwordInput.getValue())) {
+                            binding.confirmPasswordInput.showError();
                             binding.confirmPasswordInput.requestFocus();
                             allValid = false;
                         } else {

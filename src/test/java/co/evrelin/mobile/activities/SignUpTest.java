@@ -100,6 +100,11 @@ public class SignUpTest {
         tap(root(activity), "다음");
 
         fillForm(activity, "새별", "newpass99");
+        // A confirmation that differs from the password is refused under it.
+        type(root(activity), "비밀번호 확인", "newpass98");
+        tap(root(activity), "가입하기");
+        assertNotNull(SignedInSession.shown(root(activity), "비밀번호가 서로 다릅니다"));
+        type(root(activity), "비밀번호 확인", "newpass99");
         tap(root(activity), "가입하기");
         UserProfile stored = ApiClient4.getService().login("new@evrelin.test", "newpass99", "email", "").execute().body().data.user;
         assertEquals("새회원", stored.getName());
