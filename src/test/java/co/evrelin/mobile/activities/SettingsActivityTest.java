@@ -116,6 +116,8 @@ public class SettingsActivityTest {
         SignedInSession.signIn();
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settle();
+        // The app is at the stand-in's latest version.
+        assertTrue(texts(index(activity).getView()).contains("1.0.0 (최신 버전)"));
 
         openRow(activity, "비밀번호 변경");
         ResetPasswordFragment password = (ResetPasswordFragment) shown(activity);
