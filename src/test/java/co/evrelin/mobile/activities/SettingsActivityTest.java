@@ -3,6 +3,7 @@ package co.evrelin.mobile.activities;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,7 @@ public class SettingsActivityTest {
         RecyclerView switches = push.binding.recyclerView;
         assertTrue(texts(push.getView()).containsAll(List.of("전체", "상담 알림", "마케팅 정보 수신")));
         assertTrue(!push.binding.submitButton.isEnabled());
+        assertEquals("저장", push.binding.submitButton.getText().toString());
         View request = row(switches, "상담 알림");
         CompoundButton toggle = request.findViewById(R.id.switchCompat);
         assertTrue(toggle.isChecked());
@@ -146,6 +148,8 @@ public class SettingsActivityTest {
 
         openRow(activity, "이용약관");
         assertTrue(texts(shown(activity).getView()).contains("본 약관은 서비스 이용 조건을 정합니다."));
+        // A terms page to read asks for no consent.
+        assertFalse(texts(shown(activity).getView()).contains("약관 전체 동의"));
         back(activity);
 
         openRow(activity, "회원 탈퇴");
