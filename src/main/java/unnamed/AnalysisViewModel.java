@@ -26,11 +26,11 @@ public final class AnalysisViewModel extends ViewModel {
         AnalysisPartsHolder holder = new AnalysisPartsHolder(photoId);
         MutableLiveData<AnalysisPartsHolder> result = new MutableLiveData<>();
         result.setValue(holder);
-        // Once the lab has the photo, its total scores and each face part's analysis are asked for;
-        // the result goes on when all have answered.
+        // Once the lab has the photo, its total scores and each face and skin part's analysis are
+        // asked for; the result goes on when all have answered.
         Runnable callback = () -> {
             List<AnalysisPart> parts = new ArrayList<>();
-            for (AnalysisPart part : AnalysisPart.getFaceParts()) {
+            for (AnalysisPart part : AnalysisPart.values()) {
                 if (!part.getApiEndpoint().isEmpty()) parts.add(part);
             }
             AtomicInteger pending = new AtomicInteger(parts.size() + 1);

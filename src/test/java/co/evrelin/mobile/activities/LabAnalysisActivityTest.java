@@ -74,6 +74,9 @@ public class LabAnalysisActivityTest {
         // The skin tab puts the skin parts on the chips; the face tab brings the face parts back.
         tapAndSettle((View) shown(root, "피부 분석").getParent());
         assertTrue(texts(root).toString(), shown(root, "피부 타입") != null);
+        // A skin part's chip shows its own analysis: the acne page names the levels it grades.
+        tapAndSettle(shown(root, "여드름"));
+        assertTrue(texts(root).toString(), texts(root).toString().replace('\u00a0', ' ').contains("적음, 보통, 많음, 매우 많음, 여드름 개수, 여드름 분석 완료"));
         tapAndSettle((View) shown(root, "얼굴 분석").getParent());
         // A part's chip shows its page, whose detail shows each part of the analysis on the face.
         tapAndSettle(shown(root, "얼굴형"));
