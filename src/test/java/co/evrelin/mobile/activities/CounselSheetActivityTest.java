@@ -31,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.CounselForeignerFragment;
+import unnamed.CounselFragment;
 import unnamed.CounselSheetFragment;
 import unnamed.SettingsFragment;
 import unnamed.SheetCounselLocalBinding;
@@ -122,5 +124,42 @@ public class CounselSheetActivityTest {
         seen = texts(opened.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("김에브"));
         assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
+    }
+
+    @Test
+    public void aForeignMemberFillsTheFormThenTheHealthChartAndSendsTheCounsel() throws Exception {
+        SignedInSession.signIn("foreign@evrelin.test");
+        // The sheets of the tests before, never stopped, would take the form's next step.
+        SignedInSession.quietBus();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CounselSheetActivity.class)
+                .putExtra(IntentKey.HOSPITAL_ID.key(), "1").putExtra(IntentKey.DOCTOR_ID.key(), "1").putExtra("IS_FOREIGNER", true);
+        CounselSheetActivity activity = Robolectric.buildActivity(CounselSheetActivity.class, intent).setup().get();
+        settle();
+        View screen = activity.getWindow().getDecorView();
+        CounselFragment form = (CounselFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHost);
+        form.binding.phoneInput.setValue("코");
+        form.binding.emailInput.setValue("01012345678");
+        form.binding.zipInput.setValue("2027.01.02");
+        tap(form.binding.roleInput.binding.radioGroup.getChildAt(0));
+        form.binding.confirmInput.setValue("10:00-12:00");
+        SignedInSession.tap(screen, "메신저 선택");
+        form.popupWindow.performItemClick(0);
+        form.binding.inputField.setText("jane");
+        tap(form.binding.termsView.findViewById(R.id.checkbox));
+        SignedInSession.tap(screen, "다음");
+        settle();
+        // The chart asks when the surgery is planned, each choice naming its months.
+        List<String> seen = texts(screen);
+        assertTrue(seen.toString(), seen.containsAll(List.of("수술은 언제쯤 받을 예정인가요?", "1개월 안에", "3개월 안에", "6개월 안에")));
+        for (String choice : new String[] {"아니요", "3개월 안에"}) {
+            for (View view : screen.getTouchables()) {
+                if (view instanceof TextView && choice.equals(((TextView) view).getText().toString())) tap(view);
+            }
+        }
+        SignedInSession.tap(screen, "상담 신청하기");
+        settle();
+        CounselForeignerFragment chart = (CounselForeignerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHost);
+        assertEquals("1", chart.consultationData.isOperationSchedule);
+        assertTrue(chart.getChildFragmentManager().findFragmentByTag("ConsultationRequestGuideDialog") != null);
     }
 }
