@@ -44,11 +44,11 @@ public final class ObserverRouter implements Observer {
     public final void onChanged(Object obj) {
         switch (kind) {
             case 0:
-                // The lab screens show the app-wide progress while the analysis loads.
+                // The lab screens show the app-wide progress while the analysis loads; a new one
+                // replaces the one shown, so they don't pile up.
+                EvrelinApplication.instance.dismissProgress();
                 if ((Boolean) obj) {
                     EvrelinApplication.instance.showProgress();
-                } else {
-                    EvrelinApplication.instance.dismissProgress();
                 }
                 return;
             case 1:

@@ -39,11 +39,11 @@ public final class ReservationObserverForMember implements Observer, com.google.
             case 0:
             case 1:
             case 2:
-                // Screens with no loading view of their own show the app-wide progress while busy.
+                // Screens with no loading view of their own show the app-wide progress while busy;
+                // a new one replaces the one shown, so they don't pile up.
+                EvrelinApplication.instance.dismissProgress();
                 if ((Boolean) obj) {
                     EvrelinApplication.instance.showProgress();
-                } else {
-                    EvrelinApplication.instance.dismissProgress();
                 }
                 return;
             case 3:

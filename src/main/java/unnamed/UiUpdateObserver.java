@@ -66,12 +66,12 @@ public final class UiUpdateObserver implements Observer {
                 LabEstimateActivity estimateActivity = (LabEstimateActivity) this.target;
                 // VISIBLE on true, GONE on false. A null value throws NullPointerException when
                 // unboxed.
-                // The screen has no loading view of its own: the app-wide progress shows instead.
-                if (((Boolean) obj).booleanValue()) EvrelinApplication.instance.showProgress(); else EvrelinApplication.instance.dismissProgress();
+                // The screen has no loading view of its own: the app-wide progress shows instead, one at a time.
+                EvrelinApplication.instance.dismissProgress(); if (((Boolean) obj).booleanValue()) EvrelinApplication.instance.showProgress();
                 return;
             case 1:
                 LabPredictionActivity predictionActivity = (LabPredictionActivity) this.target;
-                if (((Boolean) obj).booleanValue()) EvrelinApplication.instance.showProgress(); else EvrelinApplication.instance.dismissProgress();
+                EvrelinApplication.instance.dismissProgress(); if (((Boolean) obj).booleanValue()) EvrelinApplication.instance.showProgress();
                 return;
             case 2:
                 BaseActivity baseActivity = (SignActivity) this.target;
