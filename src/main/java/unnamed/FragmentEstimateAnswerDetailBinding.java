@@ -167,7 +167,7 @@ public final class FragmentEstimateAnswerDetailBinding extends SurveyPagerBindin
             userCount = 0;
             userOpen = false;
          }
-         answerTitle = StringUtil.concat(userName, "\n답변");
+         answerTitle = StringUtil.concat(userName, "의\n답변");
          countString = this.countView.getResources().getString(2131952000, Integer.valueOf(userCount), Integer.valueOf(userRating));
       } else {
          countString = null;
@@ -177,7 +177,7 @@ public final class FragmentEstimateAnswerDetailBinding extends SurveyPagerBindin
          userOpen = false;
       }
       long bannerDirty = dirtyLocal & 10L;
-      String bannerTitle = bannerDirty != 0L ? StringUtil.concat(bannerText, "님의\n가상성형 정보") : null;
+      String bannerTitle = bannerDirty != 0L ? StringUtil.concat(bannerText, "님의\n가상 성형 정보") : null;
       long productDirty = dirtyLocal & 12L;
       String discountPrice;
       String counselComment;
