@@ -36,9 +36,11 @@ public final class CounselConsumer implements Consumer {
                 fragment.counselPartsView = response;
                 List<CounselResponse.CodeItem> codes = response.getMessengerCodes();
                 // The messenger list opens under the referral input; a pick goes to PickerItemClickListener 0.
-                fragment.popupWindow = new ListPopupWindow(fragment.requireContext());
+                // Built on the form's own views, so a form replaced before its data came needs no
+                // activity.
+                fragment.popupWindow = new ListPopupWindow(fragment.binding.getRoot().getContext());
                 fragment.popupWindow.setAnchorView(fragment.binding.referralInput);
-                fragment.popupWindow.setAdapter(new ArrayAdapter<>(fragment.requireContext(), android.R.layout.simple_list_item_1,
+                fragment.popupWindow.setAdapter(new ArrayAdapter<>(fragment.binding.getRoot().getContext(), android.R.layout.simple_list_item_1,
                         codes.stream().map(CounselResponse.CodeItem::getCodeName).collect(Collectors.toList())));
                 fragment.popupWindow.setOnItemClickListener(new PickerItemClickListener(fragment, codes, 0));
                 fragment.binding.formLayout.setVisibility(View.VISIBLE);

@@ -167,7 +167,7 @@ public final class FragmentEstimateAnswerDetailBinding extends SurveyPagerBindin
             userCount = 0;
             userOpen = false;
          }
-         answerTitle = StringUtil.concat(userName, "의\n답변");
+         answerTitle = StringUtil.concat(userName, "\n답변");
          countString = this.countView.getResources().getString(2131952000, Integer.valueOf(userCount), Integer.valueOf(userRating));
       } else {
          countString = null;
