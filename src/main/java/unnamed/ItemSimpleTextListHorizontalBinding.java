@@ -42,8 +42,9 @@ public final class ItemSimpleTextListHorizontalBinding extends ReviewBinding {
 
     @Override
     public final void invalidateAll() {
+        // Only setTitle marks the title: a row whose adapter writes the title view itself keeps it.
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }

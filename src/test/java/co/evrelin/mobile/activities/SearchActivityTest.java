@@ -74,6 +74,9 @@ public class SearchActivityTest {
         List<String> seen = texts(found.getWindow().getDecorView());
         // Two of the seed hospitals treat eyes.
         assertTrue(seen.toString(), seen.contains("검색 결과 2건"));
+        // The popular keywords card names its keywords.
+        List<String> card = texts(found.findViewById(R.id.search_category_3));
+        assertTrue(card.toString(), card.contains("#눈"));
     }
 
     @Test
