@@ -177,7 +177,7 @@ public final class FragmentEstimateAnswerDetailBinding extends SurveyPagerBindin
          userOpen = false;
       }
       long bannerDirty = dirtyLocal & 10L;
-      String bannerTitle = bannerDirty != 0L ? StringUtil.concat(bannerText, "님의\n가상성형 정보") : null;
+      String bannerTitle = bannerDirty != 0L ? StringUtil.concat(bannerText, "님의\n가상 성형 정보") : null;
       long productDirty = dirtyLocal & 12L;
       String discountPrice;
       String counselComment;
