@@ -825,11 +825,19 @@ final class Mypage {
         s.my("GET app/mypage/scrap/surgery/import/{id}", r -> surgeryScrap(important(r), r));
         s.my("POST app/mypage/scrap/delete", r -> deleteScraps(r));
         s.my("POST app/mypage/scrap/surgery/delete", r -> deleteScraps(r));
-        s.my("GET app/mypage/invite/main", r -> {
-            String code = str(r.user, "login_id");
-            List<JsonObject> invited = s.where("users", u -> code.equals(str(u, "recommend_user_id")) || str(r.user, "user_id").equals(str(u, "recommend_user_id")));
-            return obj("invite_code", code, "invite_count", invited.size());
+        s.my("GET app/mypage/invite/main", this::invite);
+        // The invite page under the coupon pages (coupon_web_url's referral), which my page's invite row opens.
+        s.my("GET coupon/referral", r -> {
+            JsonObject i = invite(r);
+            return html("친구 초대", "<p>내 초대 코드: " + esc(str(i, "invite_code")) + "</p><p>초대한 친구 수: " + num(i, "invite_count", 0)
+                    + "명</p><p>친구가 회원가입할 때 이 초대 코드를 입력하면 초대한 친구로 함께 집계됩니다.</p>");
         });
+    }
+
+    JsonObject invite(Req r) {
+        String code = str(r.user, "login_id");
+        List<JsonObject> invited = s.where("users", u -> code.equals(str(u, "recommend_user_id")) || str(r.user, "user_id").equals(str(u, "recommend_user_id")));
+        return obj("invite_code", code, "invite_count", invited.size());
     }
 
     List<JsonObject> scraps(Req r, String table) {

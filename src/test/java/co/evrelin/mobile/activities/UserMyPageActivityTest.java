@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 
 import java.util.List;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 import unnamed.AccountInfoBinding;
 import unnamed.ApiClient4;
@@ -79,6 +81,24 @@ public class UserMyPageActivityTest {
         ImageView code = qrPage.findViewById(R.id.app_bar_4);
         assertTrue(code.isShown() && code.getHeight() > 0);
         assertNotNull(((BitmapDrawable) code.getDrawable()).getBitmap());
+    }
+
+    @Test
+    public void theMenuRowsNameTheirScreensAndTheInviteRowOpensTheInvitePage() throws Exception {
+        SignedInSession.signIn();
+        UserMyPageActivity activity = Robolectric.buildActivity(UserMyPageActivity.class).setup().get();
+        settle();
+        View root = activity.getWindow().getDecorView();
+        SignedInSession.tap(root, "내 상담");
+        assertEquals(UserMyCounselingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        SignedInSession.tap(root, "내 채팅");
+        assertEquals(UserMyChatActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        SignedInSession.tap(root, "친구 초대");
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        ShadowWebView web = shadowOf((WebView) page.findViewById(R.id.web_view));
+        String html = UserMyCouponActivityTest.fetch(web.getLastLoadedUrl(), web.getLastAdditionalHttpHeaders(), null);
+        assertTrue(html, html.contains("<h1>친구 초대</h1>") && html.contains("내 초대 코드: user@evrelin.test"));
     }
 
     @Test
