@@ -26,18 +26,19 @@ public final class AnalysisViewModel extends ViewModel {
         AnalysisPartsHolder holder = new AnalysisPartsHolder(photoId);
         MutableLiveData<AnalysisPartsHolder> result = new MutableLiveData<>();
         result.setValue(holder);
-        // Once the lab has the photo, its total scores and each face and skin part's analysis are
-        // asked for; the result goes on when all have answered.
+        // Once the lab has the photo, its face and skin totals and each face and skin part's
+        // analysis are asked for; the result goes on when all have answered.
         Runnable callback = () -> {
             List<AnalysisPart> parts = new ArrayList<>();
             for (AnalysisPart part : AnalysisPart.values()) {
                 if (!part.getApiEndpoint().isEmpty()) parts.add(part);
             }
-            AtomicInteger pending = new AtomicInteger(parts.size() + 1);
+            AtomicInteger pending = new AtomicInteger(parts.size() + 2);
             Runnable answered = () -> {
                 if (pending.decrementAndGet() == 0) onSuccess.run();
             };
             ApiClient4.labApi().fetchAllScore(holder.index).enqueue(then(new LabAnalysisCallback(repository, holder), answered));
+            ApiClient4.labApi().fetchSkinAllScore(holder.index).enqueue(then(new SkinScoreCallback(repository, holder), answered));
             for (AnalysisPart part : parts) {
                 ApiClient4.labApi().fetchAnalysisParts(part.getApiEndpoint(), holder.index).enqueue(then(new AnalysisCallback(part, holder), answered));
             }

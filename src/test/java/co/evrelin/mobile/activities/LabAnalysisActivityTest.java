@@ -74,6 +74,10 @@ public class LabAnalysisActivityTest {
         // The skin tab puts the skin parts on the chips; the face tab brings the face parts back.
         tapAndSettle((View) shown(root, "피부 분석").getParent());
         assertTrue(texts(root).toString(), shown(root, "피부 타입") != null);
+        // The skin summary shows the skin age and score the lab computed.
+        AnalysisPartsHolder.Summary skin = (AnalysisPartsHolder.Summary) new ViewModelProvider(activity).get(AnalysisViewModel.class).analysisResult.getValue().summary.value;
+        assertTrue(skin.skinAge > 0 && skin.skinScore > 0);
+        assertTrue(texts(root).toString(), texts(root).containsAll(List.of(String.valueOf(skin.skinAge), String.valueOf(skin.skinScore), skin.skinType)));
         // A skin part's chip shows its own analysis: the acne page names the levels it grades.
         tapAndSettle(shown(root, "여드름"));
         assertTrue(texts(root).toString(), texts(root).toString().replace('\u00a0', ' ').contains("적음, 보통, 많음, 매우 많음, 여드름 개수, 여드름 분석 완료"));
