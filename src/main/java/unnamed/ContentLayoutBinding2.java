@@ -47,6 +47,7 @@ public final class ContentLayoutBinding2 extends FragmentAuthBinding {
     private ContentLayoutBinding2(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view, Object[] bindings) {
         super(dataBindingComponent, view, (AppBarLayout) bindings[1], (MaterialButton) bindings[3], (EvrelinLabButton) bindings[7], (RealtimeBlurView) bindings[5], (FloatingMenu) bindings[6], (FragmentContainerView) bindings[4], (ConstraintLayout) bindings[0], (MaterialToolbar) bindings[2]);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[8];
+        this.loadingView = coordinatorLayout;
         this.dirtyFlags = -1L;
         // The root's tag is cleared before setRootTag tags the view.
         this.rootLayout.setTag(null);

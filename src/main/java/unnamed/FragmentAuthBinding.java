@@ -34,6 +34,8 @@ extends ViewDataBinding {
     public final MaterialButton signButton;
     @NonNull
     public final MaterialToolbar toolbar;
+    // The view shown on every screen but the progress and image ones (the flow's loading flag).
+    public View loadingView;
 
     static {
         DEFAULT_VALUE = 0;

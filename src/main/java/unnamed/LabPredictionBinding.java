@@ -16,8 +16,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * View binding of the prediction screen (activity_lab_prediction): its toolbar, confirm button and
- * the lab menu's button, menu and blurred background.
+ * View binding of the prediction screen (activity_lab_prediction): its toolbar, confirm button, the
+ * lab menu's button, menu and blurred background, and the view shown on all but the progress screen.
  */
 public final class LabPredictionBinding implements ViewBinding {
     @NonNull
@@ -32,15 +32,19 @@ public final class LabPredictionBinding implements ViewBinding {
     public final FloatingMenu menuButton;
     @NonNull
     public final RealtimeBlurView menuBackground;
+    @NonNull
+    public final View loadingView;
 
     public LabPredictionBinding(@NonNull ViewGroup rootView, @NonNull MaterialToolbar toolbar, @NonNull MaterialButton confirmButton,
-                                @NonNull EvrelinLabButton menuLayout, @NonNull FloatingMenu menuButton, @NonNull RealtimeBlurView menuBackground) {
+                                @NonNull EvrelinLabButton menuLayout, @NonNull FloatingMenu menuButton, @NonNull RealtimeBlurView menuBackground,
+                                @NonNull View loadingView) {
         this.rootView = rootView;
         this.toolbar = toolbar;
         this.confirmButton = confirmButton;
         this.menuLayout = menuLayout;
         this.menuButton = menuButton;
         this.menuBackground = menuBackground;
+        this.loadingView = loadingView;
     }
 
     @NonNull
@@ -61,7 +65,11 @@ public final class LabPredictionBinding implements ViewBinding {
                         id = R.id.realtimeBlurView;
                         RealtimeBlurView menuBackground = root.findViewById(id);
                         if (menuBackground != null) {
-                            return new LabPredictionBinding((ViewGroup) root, toolbar, confirmButton, menuLayout, menuButton, menuBackground);
+                            id = R.id.coordinatorLayout;
+                            View loadingView = root.findViewById(id);
+                            if (loadingView != null) {
+                                return new LabPredictionBinding((ViewGroup) root, toolbar, confirmButton, menuLayout, menuButton, menuBackground, loadingView);
+                            }
                         }
                     }
                 }

@@ -15,7 +15,6 @@ import co.evrelin.mobile.activities.SplashActivity;
 import co.evrelin.mobile.activities.ui.evrelin_lab.analysis2.AnalysisResultFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.take_picture.TakePictureFragment;
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep3Fragment;
-import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.data.EventProposalVO;
 import co.evrelin.mobile.mlkit.FaceChecker;
 import co.evrelin.mobile.data.HospitalVO;
@@ -44,12 +43,9 @@ public final class ObserverRouter implements Observer {
     public final void onChanged(Object obj) {
         switch (kind) {
             case 0:
-                // The lab screens show the app-wide progress while the analysis loads; a new one
-                // replaces the one shown, so they don't pile up.
-                EvrelinApplication.instance.dismissProgress();
-                if ((Boolean) obj) {
-                    EvrelinApplication.instance.showProgress();
-                }
+                // Raised on each new screen and lowered by the progress screen, as the estimate and
+                // prediction screens' flag that shows their loading view; this screen has no such
+                // view, so nothing follows it.
                 return;
             case 1:
                 // The face check's voice guide, as on the album's capture screen: found or not.

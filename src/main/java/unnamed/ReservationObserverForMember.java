@@ -38,6 +38,10 @@ public final class ReservationObserverForMember implements Observer, com.google.
         switch (kind) {
             case 0:
             case 1:
+                // The lab's camera and virtual-surgery flows raise this on each new screen and
+                // lower it on their camera, progress and image screens (as the estimate and
+                // prediction screens' flag that shows their loading view): not a busy state.
+                return;
             case 2:
                 // Screens with no loading view of their own show the app-wide progress while busy;
                 // a new one replaces the one shown, so they don't pile up.

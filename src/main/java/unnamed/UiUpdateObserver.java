@@ -14,7 +14,6 @@ import androidx.lifecycle.Observer;
 import co.evrelin.mobile.activities.LabEstimateActivity;
 import co.evrelin.mobile.activities.LabPredictionActivity;
 import co.evrelin.mobile.activities.SignActivity;
-import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.activities.ui.common.BaseActivity;
 import co.evrelin.mobile.activities.ui.evrelin_lab.analysis.AnalysisHistoryAdapter;
 import co.evrelin.mobile.activities.ui.evrelin_lab.analysis.AnalysisHistoryFragment;
@@ -66,12 +65,11 @@ public final class UiUpdateObserver implements Observer {
                 LabEstimateActivity estimateActivity = (LabEstimateActivity) this.target;
                 // VISIBLE on true, GONE on false. A null value throws NullPointerException when
                 // unboxed.
-                // The screen has no loading view of its own: the app-wide progress shows instead, one at a time.
-                EvrelinApplication.instance.dismissProgress(); if (((Boolean) obj).booleanValue()) EvrelinApplication.instance.showProgress();
+                estimateActivity.binding.loadingView.setVisibility(((Boolean) obj).booleanValue() ? 0 : 8);
                 return;
             case 1:
                 LabPredictionActivity predictionActivity = (LabPredictionActivity) this.target;
-                EvrelinApplication.instance.dismissProgress(); if (((Boolean) obj).booleanValue()) EvrelinApplication.instance.showProgress();
+                predictionActivity.binding.loadingView.setVisibility(((Boolean) obj).booleanValue() ? 0 : 8);
                 return;
             case 2:
                 BaseActivity baseActivity = (SignActivity) this.target;

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AnalysisItem;
 import unnamed.AnalysisViewModel;
@@ -132,6 +134,8 @@ public class LabAnalysisActivityTest {
         // The summary under the first chip shows the scores the lab computed from this photo.
         AnalysisPartsHolder.Summary summary = (AnalysisPartsHolder.Summary) result.summary.value;
         assertTrue(seen.toString(), seen.contains(String.valueOf(summary.beautyScore)) && seen.contains(summary.faceType));
+        // No progress spinner stays over the result.
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
         return summary.beautyScore + " " + summary.faceScore + " " + summary.faceAge;
     }
 }

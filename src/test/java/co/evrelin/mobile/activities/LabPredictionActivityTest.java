@@ -5,6 +5,7 @@ import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -85,6 +86,8 @@ public class LabPredictionActivityTest {
         settle();
 
         assertEquals(R.id.predictionResultFragment, activity.navController.getCurrentDestination().getId());
+        // No progress spinner stays over the result.
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
         List<PredictionItem2> stored = ApiClient4.labApi().fetchSwappedHistoryV2().execute().body().getData();
         assertEquals(stored.get(0).getImageUrl(), activity.viewModel.estimateResult.resultImage);
         // Its picture shows first on the result page, for both parts picked.
