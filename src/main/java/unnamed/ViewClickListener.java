@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.navigation.Navigation;
 
-import co.evrelin.mobile.activities.ui.settings.UserWithdrawalFragment;
-
 /**
  * Click actions of the settings index, the withdrawal screen and the tag filter sheet. A tag filter
  * passes itself first; the settings screens pass the action first.
@@ -47,8 +45,9 @@ public final class ViewClickListener implements View.OnClickListener {
                 Navigation.findNavController(view).navigate(2131361882);
                 return;
             default:
-                // The binding checks the reason and the agreement, then asks to confirm.
-                ((IndexClickListener.IndexCallback) ((UserWithdrawalFragment) target).binding).onIndexSelected(1);
+                // The withdrawal screen's close button (beside its title) goes back to the settings
+                // menu; its bottom button runs the withdrawal.
+                Navigation.findNavController(view).navigateUp();
                 return;
         }
     }

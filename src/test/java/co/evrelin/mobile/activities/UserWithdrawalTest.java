@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import co.evrelin.mobile.R;
+import co.evrelin.mobile.activities.ui.settings.SettingsIndexFragment;
 import co.evrelin.mobile.activities.ui.settings.UserWithdrawalFragment;
 import co.evrelin.mobile.application.ActionDialog;
 
@@ -20,12 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ApiClient4;
+import unnamed.WithdrawalFragmentBinding;
 
 /** Withdrawal from the settings: the server's reasons are listed; "other" asks for words, and a confirmed withdrawal ends the account. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class UserWithdrawalTest {
 
     @BeforeClass
@@ -48,12 +52,20 @@ public class UserWithdrawalTest {
         NavHostFragment.findNavController(host).navigate(R.id.settings_index_menu_list_view_6);
         settle();
         UserWithdrawalFragment withdrawal = (UserWithdrawalFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        // The screen names itself above its reasons; its close button goes back to the settings menu.
+        assertTrue(SignedInSession.shown(withdrawal.getView(), "회원 탈퇴") != null);
+        SignedInSession.tapAndSettle(withdrawal.binding.confirmButton);
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof SettingsIndexFragment);
+        NavHostFragment.findNavController(host).navigate(R.id.settings_index_menu_list_view_6);
+        settle();
+        withdrawal = (UserWithdrawalFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        View submit = ((WithdrawalFragmentBinding) withdrawal.binding).submitButton;
         assertTrue(texts(withdrawal.getView()).containsAll(java.util.List.of("사용 빈도가 낮아요", "원하는 정보가 없어요", "기타")));
 
         View other = withdrawal.binding.itemList.getChildAt(2);
         other.findViewById(R.id.check_box).performClick();
         withdrawal.binding.agreeCheckBox.setChecked(true);
-        withdrawal.binding.confirmButton.performClick();
+        SignedInSession.tap(submit);
         settle();
         // "Other" without words is not sent.
         ActionDialog asked = (ActionDialog) ShadowDialog.getLatestDialog();
@@ -61,7 +73,7 @@ public class UserWithdrawalTest {
         asked.dismiss();
 
         withdrawal.binding.reasonEditText.setText("알림이 너무 많아요");
-        withdrawal.binding.confirmButton.performClick();
+        SignedInSession.tap(submit);
         settle();
         ((ActionDialog) ShadowDialog.getLatestDialog()).binding.positiveButton.performClick();
         settle();
