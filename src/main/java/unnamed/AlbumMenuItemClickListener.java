@@ -37,7 +37,7 @@ public final class AlbumMenuItemClickListener implements AdapterView.OnItemClick
         } else if (ordinal == 3) {
             ActionDialog.Builder builder = new ActionDialog.Builder(host.requireContext(), host.getString(2131952585), host.getString(2131953377));
             builder.setPositiveButton(() -> ApiClient4.get().deleteAlbum(item.getId(), item.getType())
-                    .enqueue(new ResultConsumerCallback(message -> host.loadAlbums(), message -> AppUtils.showMessage(host.requireContext()))));
+                    .enqueue(new ResultConsumerCallback(message -> host.loadAlbums(), message -> ActionDialog.withMessage(host.requireContext(), message).show2())));
             builder.setNegativeButton(null);
             builder.show2();
         } else if (ordinal == 2 || ordinal == 4) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import co.evrelin.mobile.application.ActionDialog;
+
 /**
  * Positive button of the album's delete dialog: deletes the item on the server, then reloads the
  * albums, or shows the failure.
@@ -18,6 +20,6 @@ public final class DeleteCallback implements Runnable {
     @Override
     public final void run() {
         ApiClient4.get().deleteAlbum(item.getId(), item.getType())
-                .enqueue(new ResultConsumerCallback(message -> fragment.loadAlbums(), message -> AppUtils.showMessage(fragment.requireContext())));
+                .enqueue(new ResultConsumerCallback(message -> fragment.loadAlbums(), message -> ActionDialog.withMessage(fragment.requireContext(), message).show2()));
     }
 }
