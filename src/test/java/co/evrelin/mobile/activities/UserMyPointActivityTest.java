@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import co.evrelin.mobile.R;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,5 +53,10 @@ public class UserMyPointActivityTest {
         tap(((ViewGroup) activity.binding.tabs.getChildAt(0)).getChildAt(1));
         settle();
         assertTrue(texts(activity.getWindow().getDecorView()).contains("포인트 내역이 없습니다"));
+
+        // The guide button opens the points guide sheet over the page.
+        tap(activity.getWindow().getDecorView(), "포인트 안내");
+        settle();
+        assertTrue(texts(activity.findViewById(R.id.content)).toString(), texts(activity.findViewById(R.id.content)).contains("포인트 안내"));
     }
 }
