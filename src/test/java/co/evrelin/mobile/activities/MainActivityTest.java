@@ -119,6 +119,22 @@ public class MainActivityTest {
         assertTrue(page, page.contains("피부 관리 특가") && page.contains("레이저 토닝 5회 패키지를 반값에"));
     }
 
+    @Test
+    public void theEventTabsMoreButtonOpensItsEventList() throws Exception {
+        SignedInSession.signIn();
+        // Home screens of the other tests, never stopped, would take the sheet first.
+        SignedInSession.quietBus();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        activity.findViewById(R.id.event_bottom_menu).performClick();
+        settle();
+        SignedInSession.tap(activity.getWindow().getDecorView(), "진행 중인 이벤트 더보기");
+        settle();
+        // The list sheet lies over the tabs.
+        List<String> seen = texts(activity.findViewById(R.id.content_frame));
+        assertTrue(seen.toString(), seen.contains("진행 중인 이벤트") && seen.contains("내 관심 부위") && seen.contains("전체 부위"));
+    }
+
     static void tapFirstPage(ViewPager2 pager) {
         View page = ((RecyclerView) pager.getChildAt(0)).getChildAt(0);
         assertShown(page);
