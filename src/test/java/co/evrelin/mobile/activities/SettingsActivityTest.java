@@ -89,14 +89,19 @@ public class SettingsActivityTest {
 
     /** The index's row with this title, scrolled into view and tapped. */
     static void openRow(SettingsActivity activity, String title) throws InterruptedException {
+        CounselSheetActivityTest.tap(scrollTo(activity, title));
+        settle();
+    }
+
+    /** The index's row with this title, scrolled into view. */
+    static View scrollTo(SettingsActivity activity, String title) {
         RecyclerView list = index(activity).binding.recyclerView;
         for (int i = 0; i < list.getAdapter().getItemCount() && !texts(list).contains(title); i++) {
             list.scrollToPosition(i);
             list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
             list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         }
-        CounselSheetActivityTest.tap(row(list, title));
-        settle();
+        return row(list, title);
     }
 
     static SettingsIndexFragment index(SettingsActivity activity) {
@@ -119,7 +124,7 @@ public class SettingsActivityTest {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settle();
         // The app is at the stand-in's latest version.
-        assertTrue(texts(index(activity).getView()).contains("1.0.0 (최신 버전)"));
+        assertTrue(texts(scrollTo(activity, "1.0.0 (최신 버전)")).contains("버전 정보"));
 
         openRow(activity, "비밀번호 변경");
         ResetPasswordFragment password = (ResetPasswordFragment) shown(activity);
