@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AnalysisItem;
 import unnamed.AnalysisViewModel;
@@ -74,6 +76,10 @@ public class LabAnalysisActivityTest {
         // The skin tab puts the skin parts on the chips; the face tab brings the face parts back.
         tapAndSettle((View) shown(root, "피부 분석").getParent());
         assertTrue(texts(root).toString(), shown(root, "피부 타입") != null);
+        // The skin summary shows the skin age and score the lab computed.
+        AnalysisPartsHolder.Summary skin = (AnalysisPartsHolder.Summary) new ViewModelProvider(activity).get(AnalysisViewModel.class).analysisResult.getValue().summary.value;
+        assertTrue(skin.skinAge > 0 && skin.skinScore > 0);
+        assertTrue(texts(root).toString(), texts(root).containsAll(List.of(String.valueOf(skin.skinAge), String.valueOf(skin.skinScore), skin.skinType)));
         // A skin part's chip shows its own analysis: the acne page names the levels it grades.
         tapAndSettle(shown(root, "여드름"));
         assertTrue(texts(root).toString(), texts(root).toString().replace('\u00a0', ' ').contains("적음, 보통, 많음, 매우 많음, 여드름 개수, 여드름 분석 완료"));
@@ -128,6 +134,8 @@ public class LabAnalysisActivityTest {
         // The summary under the first chip shows the scores the lab computed from this photo.
         AnalysisPartsHolder.Summary summary = (AnalysisPartsHolder.Summary) result.summary.value;
         assertTrue(seen.toString(), seen.contains(String.valueOf(summary.beautyScore)) && seen.contains(summary.faceType));
+        // No progress spinner stays over the result.
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
         return summary.beautyScore + " " + summary.faceScore + " " + summary.faceAge;
     }
 }
