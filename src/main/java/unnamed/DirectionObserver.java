@@ -87,10 +87,11 @@ public final class DirectionObserver implements Observer {
                 return;
             }
             case 6: {
-                // The page's contents arrive as text and are shown in the web view.
+                // The page's contents arrive as HTML text in its "contents" field and are shown in
+                // the web view.
                 WebViewFragment2 fragment = (WebViewFragment2) target;
                 if (obj != null) {
-                    fragment.binding.webView.loadDataWithBaseURL(null, obj.toString(), "text/html", "UTF-8", null);
+                    fragment.binding.webView.loadDataWithBaseURL(null, ((com.google.gson.JsonObject) obj).get("contents").getAsString(), "text/html", "UTF-8", null);
                 }
                 return;
             }

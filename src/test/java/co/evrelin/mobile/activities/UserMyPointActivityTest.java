@@ -58,5 +58,11 @@ public class UserMyPointActivityTest {
         tap(activity.getWindow().getDecorView(), "포인트 안내");
         settle();
         assertTrue(texts(activity.findViewById(R.id.content)).toString(), texts(activity.findViewById(R.id.content)).contains("포인트 안내"));
+
+        // The terms-point sheet shows its page, not the server's raw answer.
+        tap(activity.getWindow().getDecorView(), "약관 동의 포인트");
+        settle();
+        android.webkit.WebView page = activity.findViewById(R.id.container).findViewById(R.id.webView);
+        assertTrue(org.robolectric.Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data.startsWith("<h3>약관 동의 포인트"));
     }
 }
