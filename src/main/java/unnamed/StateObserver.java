@@ -154,11 +154,11 @@ public final class StateObserver implements Observer {
                 return;
             }
             case 20: {
-                // The selected count: above zero shows the selection controls, and the list's
-                // bottom padding follows it while in edit mode.
+                // The selected count: above zero shows the delete button (the content group is the
+                // empty view), and the list's bottom padding follows it while in edit mode.
                 ReviewListFragment fragment = (ReviewListFragment) target;
                 int count = (Integer) obj;
-                fragment.binding.contentGroup.setVisibility(count > 0 ? View.VISIBLE : View.INVISIBLE);
+                fragment.binding.primaryButton.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
                 fragment.updatePadding(count, fragment.isRefreshing);
                 return;
             }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import co.evrelin.mobile.R;
+import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.data.enums.LikeType;
 
 import org.junit.AfterClass;
@@ -22,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ApiClient4;
 import unnamed.EventListFragment;
+import unnamed.ReviewListFragment;
 
 /** The favourites screen lists what the user liked, each kind in its tab; picked events are deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +82,19 @@ public class UserMyFavoriteActivityTest {
         settle();
         assertEquals(1, ApiClient4.get().getLikedEvents("event", 1, "best").execute().body().data.rows.size());
         assertEquals(1, rows.getChildCount());
+
+        // A picked review is deleted the same way, and the emptied tab says so.
+        showTab(activity, 1);
+        ReviewListFragment reviews = (ReviewListFragment) activity.getSupportFragmentManager().findFragmentByTag("f1");
+        assertEquals(null, SignedInSession.shown(reviews.getView(), "찜한 후기가 없습니다"));
+        tap(reviews.binding.titleText);
+        settle();
+        tap(reviews.binding.recyclerView.getChildAt(0));
+        settle();
+        tap(reviews.binding.primaryButton);
+        settle();
+        ((ActionDialog) ShadowDialog.getLatestDialog()).binding.positiveButton.performClick();
+        settle();
+        assertTrue(texts(reviews.getView()).toString(), SignedInSession.shown(reviews.getView(), "찜한 후기가 없습니다") != null);
     }
 }
