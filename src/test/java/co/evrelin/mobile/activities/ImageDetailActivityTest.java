@@ -1,6 +1,7 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -18,8 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** A diary's pictures open in a pager on the one tapped. */
+/** A diary's pictures open in a pager on the one tapped; a review's pictures open over their blurred copy, and 닫기 closes them. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageDetailActivityTest {
     @BeforeClass
@@ -39,5 +41,21 @@ public class ImageDetailActivityTest {
         ImageDetailActivity activity = Robolectric.buildActivity(ImageDetailActivity.class, intent).setup().get();
         settle();
         assertTrue(activity.binding.pageIndicatorText.getText().toString().endsWith("(2 / 2)"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void reviewPicturesShowTheirLabelAndClose() throws Exception {
+        // As a review's picture grid opens them.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageDetailActivity2.class)
+                .putExtra("IMAGE_DETAIL_TITLES", new String[]{"수술 전", "수술 후"})
+                .putExtra("IMAGE_DETAIL_URLS", new String[]{"http://127.0.0.1/before.png", "http://127.0.0.1/after.png"})
+                .putExtra("IMAGE_DETAIL_PAGE", 1).putExtra("IMAGE_DETAIL_USE_PAGINATE", false);
+        ImageDetailActivity2 activity = Robolectric.buildActivity(ImageDetailActivity2.class, intent).setup().get();
+        settle();
+        assertEquals("수술 후", activity.binding.subtitleView.getText().toString());
+        assertTrue(activity.binding.viewPager.getHeight() > 0);
+        SignedInSession.tap(activity.getWindow().getDecorView(), "닫기");
+        assertTrue(activity.isFinishing());
     }
 }
