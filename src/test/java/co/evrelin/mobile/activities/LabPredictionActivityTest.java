@@ -3,8 +3,10 @@ package co.evrelin.mobile.activities;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -98,6 +100,12 @@ public class LabPredictionActivityTest {
         // The price and hospital lists take room on the result page, which scrolls.
         assertTrue(activity.findViewById(R.id.leftDescription).getHeight() > 0);
         assertTrue(activity.findViewById(R.id.rightDescription).getHeight() > 0);
+        // Its pictures open large, and the viewer closes.
+        SignedInSession.tap(activity.getWindow().getDecorView(), "사진 크게 보기");
+        settle();
+        Dialog pictures = ShadowDialog.getLatestDialog();
+        SignedInSession.tap(pictures.getWindow().getDecorView(), "닫기");
+        assertFalse(pictures.isShowing());
     }
 
     @Test
