@@ -95,7 +95,8 @@ public class UserMyAlbumPredictionAccuracyActivityTest {
         RecyclerView list = picker.binding.recyclerView;
         assertEquals(1, list.getAdapter().getItemCount());
         list.getChildAt(0).performClick();
-        picker.binding.actionButton.performClick();
+        assertEquals("선택 완료", picker.binding.actionButton.getText().toString());
+        SignedInSession.tap(picker.binding.actionButton);
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         settle();
     }
