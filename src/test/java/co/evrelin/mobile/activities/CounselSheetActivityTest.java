@@ -137,7 +137,13 @@ public class CounselSheetActivityTest {
         settle();
         View screen = activity.getWindow().getDecorView();
         CounselFragment form = (CounselFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHost);
-        form.binding.phoneInput.setValue("코");
+        // The parts are picked on their sheet.
+        tap(form.binding.phoneInput.binding.submitButton);
+        settle();
+        tap(SignedInSession.shown(screen, "콧대"));
+        SignedInSession.tap(screen, "선택 완료");
+        settle();
+        assertEquals("콧대", form.binding.phoneInput.getValue());
         form.binding.emailInput.setValue("01012345678");
         form.binding.zipInput.setValue("2027.01.02");
         tap(form.binding.roleInput.binding.radioGroup.getChildAt(0));

@@ -79,6 +79,7 @@ public class MyScheduleRegisterActivityTest {
         settle();
         SurgerySelectionFragment3 surgeries = (SurgerySelectionFragment3) form.getSupportFragmentManager().findFragmentById(R.id.partsFragment);
         tap(surgeries.binding.recyclerView.getChildAt(0).findViewById(R.id.check_box));
+        assertEquals("선택 완료", surgeries.binding.addButton.getText().toString());
         tap(surgeries.binding.addButton);
         settle();
         tap(form.binding.valueView);
