@@ -95,11 +95,17 @@ public class CounselSheetActivityTest {
         tap(form.personalInfoButton.binding.submitButton);
         settle();
         assertEquals("인증번호가 일치하지 않습니다.", ((ActionDialog) ShadowDialog.getLatestDialog()).message);
+        for (View button : ShadowDialog.getLatestDialog().getWindow().getDecorView().getTouchables()) assertTrue(button + " has no word", ((TextView) button).getText().length() > 0);
         ShadowDialog.getLatestDialog().dismiss();
         form.personalInfoButton.setValue(code);
         tap(form.personalInfoButton.binding.submitButton);
         settle();
-        form.callableTimeInput.setValue("오후 2시 이후");
+        tap(form.marketingButton.binding.submitButton);
+        settle();
+        View slots = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        SignedInSession.tap(slots, "10:00 - 12:00");
+        SignedInSession.tap(slots, "선택");
+        assertEquals("10:00-12:00", form.callableTimeInput.getValue());
         tap(form.commTypeInput.binding.radioGroup.getChildAt(0));
         tap(form.agreeCheckbox);
         tap(form.submitButton);
