@@ -36,6 +36,8 @@ public final class SimpleDialog extends Dialog {
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.view_video_chat_reminder_dialog, null, false);
         setContentView(binding.getRoot());
         binding.setModel(session);
+        // The summary line shows the booked time.
+        binding.setText(session.getResult().getDisplayValue());
         binding.negativeButton.setOnClickListener(new ClickDispatcher(this, 6));
         binding.positiveButton.setOnClickListener(new ClickHandler6(5, this));
     }
