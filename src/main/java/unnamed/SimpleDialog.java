@@ -35,6 +35,7 @@ public final class SimpleDialog extends Dialog {
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.view_video_chat_reminder_dialog, null, false);
         setContentView(binding.getRoot());
+        getWindow().setLayout(-1, -2);
         binding.setModel(session);
         // The summary line shows the booked time.
         binding.setText(session.getResult().getDisplayValue());

@@ -3,6 +3,7 @@ package co.evrelin.mobile.activities;
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.R;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -160,6 +161,8 @@ public class MyScheduleRegisterActivityTest {
         activity.binding.cancelButton.performClick();
         settle();
         assertEquals(activity.getString(R.string.scheduleEmptyField), ((ActionDialog) ShadowDialog.getLatestDialog()).message);
+        // The message stands on the dialog's own panel, not straight on the dimmed screen.
+        assertNotNull(((ActionDialog) ShadowDialog.getLatestDialog()).binding.root.getBackground());
         ShadowDialog.getLatestDialog().dismiss();
         // With a date only, the surgery is the first field missing.
         activity.binding.valueView.setText("2030-05-01");
