@@ -81,8 +81,12 @@ public final class DirectionObserver implements Observer {
                 return;
             }
             case 5: {
+                // The view model holds the sheet itself; it opens under the payment-detail title.
                 if (obj != null) {
-                    ((UserMyPaymentActivity) target).showDetailBottomSheet((RequestHolder) obj);
+                    RequestHolder holder = new RequestHolder();
+                    holder.request = (BottomSheetFragment2) obj;
+                    holder.count = 2131952950;
+                    ((UserMyPaymentActivity) target).showDetailBottomSheet(holder);
                 }
                 return;
             }

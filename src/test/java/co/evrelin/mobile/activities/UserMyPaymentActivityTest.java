@@ -6,9 +6,15 @@ import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.widget.ImageButton;
+
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
+import java.util.Map;
+
+import co.evrelin.mobile.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -16,8 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.ApiClient4;
+import unnamed.DeviceUtils;
+import unnamed.PushTokenHolder;
 
 /** My payments: the three tabs show above the pages, and the event tab lists the user's reservations. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +57,25 @@ public class UserMyPaymentActivityTest {
         // The event tab lists the user's reservation with its hospital and the amount to pay.
         List<String> seen = texts(UserMyPaymentActivity.binding.viewPager);
         assertTrue(seen.toString(), seen.containsAll(List.of("부산 비 성형외과", "450000원")));
+        // The row's menu (its delete entry) shows as the more icon.
+        ImageButton menu = UserMyPaymentActivity.binding.viewPager.findViewById(R.id.closeButton);
+        assertTrue(menu.getDrawable() != null && "더보기".contentEquals(menu.getContentDescription()));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aCouponPaymentLinkOpensItsDetailSheet() throws Exception {
+        SignedInSession.signIn("foreign@evrelin.test");
+        settle();
+        // A coupon the user has received, as the coupon page's download stores it.
+        UserMyCouponActivityTest.fetch(DeviceUtils.getCouponBaseUrl() + "download",
+                Map.of("Authorization", "Bearer " + PushTokenHolder.getToken()), "coupon_id=1");
+        String id = SignedInSession.backend.rows("user_coupons").get(0).get("coupon_user_rel_id").getAsString();
+        Intent link = new Intent().putExtra("TAB_TYPE", "coupon").putExtra("CONTENT_TYPE", "payment").putExtra("CONTENT_ID", id);
+        UserMyPaymentActivity activity = Robolectric.buildActivity(UserMyPaymentActivity.class, link).setup().get();
+        settle();
+        assertEquals("결제 상세", UserMyPaymentActivity.binding.titleText.getText().toString());
+        List<String> seen = texts(activity.findViewById(R.id.frame_layout_fragment));
+        assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
     }
 }
