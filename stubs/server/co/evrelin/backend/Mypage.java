@@ -348,7 +348,10 @@ final class Mypage {
             if (!prices.has(part.trim())) continue;
             int price = prices.get(part.trim()).getAsInt();
             total += price;
-            details.add(obj("id", details.size() + 1, "advancedMedicalPartId", part.trim(), "advanced_medical_part_id", part.trim(), "name", part.trim(),
+            // Each line is named by its part, under the part's group (눈 · 쌍꺼풀).
+            JsonObject named = jsonList(v.codes("medical_parts")).stream().filter(m -> part.trim().equals(str(m, "part_id"))).findFirst().orElse(new JsonObject());
+            details.add(obj("id", details.size() + 1, "advancedMedicalPartId", part.trim(), "advanced_medical_part_id", part.trim(),
+                    "name", named.has("search_part2") ? str(named, "search_part2") : part.trim(), "group_name", str(named, "search_part1"),
                     "original_price", price, "discount", 0, "final_price", price, "reservation_price", price / 10, "pay_yn", "N"));
         }
         return obj("id", num(c, "counsel_id", 0), "foreigner_counsel_price_group_id", num(c, "counsel_id", 0), "total_origin_price", total,

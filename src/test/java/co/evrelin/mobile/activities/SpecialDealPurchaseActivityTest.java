@@ -93,7 +93,7 @@ public class SpecialDealPurchaseActivityTest {
         settle();
         tapAndSettle(UserMyPaymentActivity.binding.tabLayout.getTabAt(2).view);
         seen = texts(UserMyPaymentActivity.binding.viewPager);
-        assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
+        assertTrue(seen.toString(), seen.containsAll(List.of("서울 에이 성형외과", "눈 쌍꺼풀")));
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.endsWith(after.getString(2131953616))));
     }
 
