@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.ui.user_my_counseling.MyCounselingListType;
 import co.evrelin.mobile.data.SignUpModel;
 
@@ -22,13 +23,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.ApiClient4;
 import unnamed.AppUtils;
+import unnamed.EventPaymentFragment;
 import unnamed.RequestBodyFactory2;
 
-/** A foreign patient's counsel request, opened on the counseling detail as a reservation row opens it. */
+/** The counseling detail, opened as its rows open it: a foreign patient's counsel request, and a booked event proposal. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class UserMyCounselingDetailActivityTest {
     @BeforeClass
     public static void startBackend() {
@@ -70,5 +74,23 @@ public class UserMyCounselingDetailActivityTest {
         assertTrue(seen.toString(), seen.contains("Jane Doe"));
         assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
         assertTrue(seen.toString(), seen.contains("눈"));
+    }
+
+    @Test
+    public void aBookedEventProposalOpensItsPaymentFromItsDetail() throws Exception {
+        SignedInSession.signIn();
+        SignedInSession.quietBus();
+        int id = ApiClient4.getService().reserveEventStep1("김민지", "01012345678", "", "3", "2", "10:00", "hp", null, null, null, null)
+                .execute().body().data.getPaymentInfo().getEdId();
+        ApiClient4.get().addReservation(id).execute();
+        // Opened as the proposal's row opens it.
+        int reservationId = ApiClient4.get().getEventProposalDetail(id).execute().body().data.getReservationId();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserMyCounselingDetailActivity.class)
+                .putExtra("MY_COUNSELING_TAB", MyCounselingListType.EventProposal).putExtra("DETAIL_ID", reservationId);
+        UserMyCounselingDetailActivity activity = Robolectric.buildActivity(UserMyCounselingDetailActivity.class, intent).setup().get();
+        settle();
+        SignedInSession.tap(activity.getWindow().getDecorView(), "결제하기");
+        settle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_bottom_sheet) instanceof EventPaymentFragment);
     }
 }
