@@ -214,6 +214,8 @@ final class Mypage {
         JsonObject o = withPlaces(x.deepCopy());
         o.add("event", v.event(s.find("events", str(x, "event_id")), r, false));
         o.addProperty("remain_amount", num(x, "amount", 0) - num(x, "pay_amount", 0));
+        // The app reads op_status on every proposal; until the event is booked it is the reservation's status.
+        if (!o.has("op_status")) o.addProperty("op_status", str(x, "status"));
         return o;
     }
 
