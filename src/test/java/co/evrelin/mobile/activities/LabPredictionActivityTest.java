@@ -41,7 +41,7 @@ import unnamed.RequestBodyFactory2;
 
 /** The prediction job: a lab photo is picked, a part and a similar face chosen, and the swapped result shown. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LabPredictionActivityTest {
     @BeforeClass
     public static void startBackend() {
