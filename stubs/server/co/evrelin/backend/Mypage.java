@@ -216,6 +216,8 @@ final class Mypage {
         o.addProperty("remain_amount", num(x, "amount", 0) - num(x, "pay_amount", 0));
         // The app reads op_status on every proposal; until the event is booked it is the reservation's status.
         if (!o.has("op_status")) o.addProperty("op_status", str(x, "status"));
+        // The purchase list opens a row's detail by its reservation id: a reservation is its own.
+        if (!o.has("reservation_id")) o.addProperty("reservation_id", num(x, "id", 0));
         return o;
     }
 

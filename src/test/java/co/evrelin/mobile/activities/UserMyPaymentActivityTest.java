@@ -60,6 +60,11 @@ public class UserMyPaymentActivityTest {
         // The row's menu (its delete entry) shows as the more icon.
         ImageButton menu = UserMyPaymentActivity.binding.viewPager.findViewById(R.id.closeButton);
         assertTrue(menu.getDrawable() != null && "더보기".contentEquals(menu.getContentDescription()));
+        // The reservation opens its detail sheet, with its event.
+        SignedInSession.tap(UserMyPaymentActivity.binding.viewPager, "부산 비 성형외과");
+        settle();
+        seen = texts(activity.findViewById(R.id.frame_layout_fragment));
+        assertTrue(seen.toString(), seen.contains("광대 축소 특가"));
     }
 
     @Test
