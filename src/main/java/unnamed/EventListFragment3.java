@@ -97,6 +97,9 @@ public class EventListFragment3 extends Fragment {
                                         loadEvents();
                                     });
 
+                                    // The filter's first value loads the list, and each change reloads it.
+                                    viewModel.filterState.observe(getViewLifecycleOwner(), f -> loadEvents());
+
                                     // Results posted through itemList go through the same handler
                                     // as direct load callbacks.
                                     viewModel.itemList.observe(getViewLifecycleOwner(), r -> onEventsLoaded((RowsVO<EventVO>) r));

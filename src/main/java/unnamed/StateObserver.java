@@ -83,6 +83,7 @@ public final class StateObserver implements Observer {
                 EventListFragment4 fragment = (EventListFragment4) target;
                 fragment.binding.setActive(Boolean.TRUE);
                 fragment.adapter.clearItems();
+                fragment.fetchEvents();
                 return;
             }
             case 6: {
