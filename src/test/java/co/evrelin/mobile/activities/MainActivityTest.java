@@ -135,6 +135,9 @@ public class MainActivityTest {
         assertTrue(seen.toString(), seen.contains("진행 중인 이벤트") && seen.contains("내 관심 부위") && seen.contains("전체 부위"));
         // The first tab lists the running events of the user's parts.
         assertTrue(seen.toString(), SignedInSession.shown(activity.findViewById(R.id.content_frame), "피부 재생 관리") != null);
+        // The list takes the sheet's height left under its header.
+        View list = activity.findViewById(R.id.content_frame).findViewById(R.id.ateliersEntryButton);
+        assertEquals(((View) list.getParent()).getHeight(), list.getBottom());
     }
 
     static void tapFirstPage(ViewPager2 pager) {
