@@ -155,10 +155,17 @@ final class Mypage {
         s.my("POST coupon/download", r -> {
             JsonObject c = s.need("coupons", r.p("coupon_id"));
             boolean had = !mine("user_coupons", r, x -> str(x, "coupon_id").equals(str(c, "coupon_id")) && x.get("cancel_dt").isJsonNull()).isEmpty();
-            if (!had) v.issueCoupon(r.user, c);
+            if (!had) {
+                v.issueCoupon(r.user, c);
+                // Downloading books the coupon: its counsel is received (HS00), as the my-page coupon lists read it.
+                JsonObject uc = mine("user_coupons", r, x -> str(x, "coupon_id").equals(str(c, "coupon_id")) && x.get("cancel_dt").isJsonNull()).get(0);
+                uc.add("counsel", obj("counsel_id", num(uc, "coupon_user_rel_id", 0), "user_name", str(r.user, "name"), "user_hp", str(r.user, "hp"),
+                        "status", "HS00", "status_name", statusName("HS00"), "request_date", now()));
+            }
             return couponPage(r, had ? "이미 받은 쿠폰입니다." : "쿠폰을 받았습니다.");
         });
-        s.my("POST app/mypage/coupon/list", r -> page(sort(mine("user_coupons", r), "recent", false).stream().map(this::coupon).collect(Collectors.toList()), r.i("page", 1)));
+        // The my-page lists hold booked coupons only (a welcome coupon not yet used has no counsel).
+        s.my("POST app/mypage/coupon/list", r -> page(sort(mine("user_coupons", r, c -> c.has("counsel")), "recent", false).stream().map(this::coupon).collect(Collectors.toList()), r.i("page", 1)));
         s.my("GET app/mypage/coupon/detail", r -> coupon(myRow("user_coupons", r, r.p("coupon_user_rel_id"))));
         s.my("POST app/coupon/payment/detail", r -> coupon(myRow("user_coupons", r, r.p("coupon_user_rel_id"))));
         s.my("POST app/coupon/delete", r -> {

@@ -1,6 +1,7 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -99,6 +101,11 @@ public class UserMyCouponActivityTest {
         String listed = fetch(mine.getLastLoadedUrl(), mine.getLastAdditionalHttpHeaders(), null);
         String received = listed.substring(listed.indexOf("받은 쿠폰"), listed.indexOf("받을 수 있는 쿠폰"));
         assertTrue(listed, received.contains("첫 상담 할인 쿠폰") && !received.contains("피부 관리 체험 쿠폰"));
+        // My counsels' coupon tab lists the booked coupon, valid until its expiry.
+        Intent booked = new Intent(RuntimeEnvironment.getApplication(), UserMyCounselingActivity.class).putExtra("TAB_POSITION", 3);
+        UserMyCounselingActivity counsels = Robolectric.buildActivity(UserMyCounselingActivity.class, booked).setup().get();
+        settle();
+        assertTrue(texts(counsels.getWindow().getDecorView()).toString(), texts(counsels.getWindow().getDecorView()).contains("2099-12-31까지"));
     }
 
     /** The page at the address, sent the headers (and the form, as a POST). */
