@@ -156,9 +156,8 @@ final class Mypage {
             JsonObject c = s.need("coupons", r.p("coupon_id"));
             boolean had = !mine("user_coupons", r, x -> str(x, "coupon_id").equals(str(c, "coupon_id")) && x.get("cancel_dt").isJsonNull()).isEmpty();
             if (!had) {
-                v.issueCoupon(r.user, c);
                 // Downloading books the coupon: its counsel is received (HS00), as the my-page coupon lists read it.
-                JsonObject uc = mine("user_coupons", r, x -> str(x, "coupon_id").equals(str(c, "coupon_id")) && x.get("cancel_dt").isJsonNull()).get(0);
+                JsonObject uc = v.issueCoupon(r.user, c);
                 uc.add("counsel", obj("counsel_id", num(uc, "coupon_user_rel_id", 0), "user_name", str(r.user, "name"), "user_hp", str(r.user, "hp"),
                         "status", "HS00", "status_name", statusName("HS00"), "request_date", now()));
             }

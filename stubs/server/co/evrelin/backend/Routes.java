@@ -426,14 +426,14 @@ final class Routes {
         u.addProperty("password", hash(password));
     }
 
-    void issueCoupon(JsonObject u, JsonObject c) {
+    JsonObject issueCoupon(JsonObject u, JsonObject c) {
         JsonObject uc = c.deepCopy();
         uc.remove("welcome");
         uc.addProperty("user_id", num(u, "user_id", 0));
         uc.add("cancel_dt", JsonNull.INSTANCE);
         uc.addProperty("payment_status", "UNPAID");
         uc.addProperty("pay_amount", 0);
-        s.insert("user_coupons", uc);
+        return s.insert("user_coupons", uc);
     }
 
     // ---- public content ----
