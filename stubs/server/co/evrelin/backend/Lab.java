@@ -421,7 +421,8 @@ final class Lab {
         JsonObject surgery = s.table("surgeries").stream().filter(x -> names.stream().anyMatch(n -> str(x, "part_desc").contains(n))).findFirst().orElse(null);
         JsonObject info = operationInfo(surgery, partDesc);
         JsonArray infos = new JsonArray();
-        for (String n : names) infos.add(operationInfo(s.table("surgeries").stream().filter(x -> str(x, "part_desc").contains(n)).findFirst().orElse(null), n));
+        // A card per part that a seeded surgery covers, naming the hospital and doctor that do it.
+        for (String n : names) s.table("surgeries").stream().filter(x -> str(x, "part_desc").contains(n)).findFirst().ifPresent(x -> infos.add(operationInfo(x, n)));
         JsonObject p = s.insert("predictions", obj("user_id", r.uid(), "photo_idx", num(photo, "id", 0), "type", "swapped", "part", partDesc, "result", after.url,
                 "operation_info", info, "operation_infos", infos,
                 "parameter", obj("photo_idx", str(photo, "id"), "parameter", parameter, "origin_images", str(photo, "url"),

@@ -715,7 +715,7 @@ final class Mypage {
         }
         if (t.isEmpty() || t.startsWith("v") || t.startsWith("s") && t.contains("swap")) {
             mine("predictions", r).forEach(p -> out.add(merge(p.deepCopy(), obj("type", t.startsWith("v") ? "virtual" : "swapped", "img_url", str(p, "result"), "swapped_type", str(p, "type"),
-                    "wannabe", arr(List.of(obj("url", str(p, "result"))))))));
+                    "operationInfos", p.get("operation_infos"), "wannabe", arr(List.of(obj("url", str(p, "result"))))))));
         }
         if (t.isEmpty() || t.equals("surgery")) mine("surgery_records", r).forEach(x -> out.add(record(x)));
         return out;

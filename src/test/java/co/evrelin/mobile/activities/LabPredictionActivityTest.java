@@ -4,6 +4,7 @@ import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -100,6 +101,8 @@ public class LabPredictionActivityTest {
         // The price and hospital lists take room on the result page, which scrolls.
         assertTrue(activity.findViewById(R.id.leftDescription).getHeight() > 0);
         assertTrue(activity.findViewById(R.id.rightDescription).getHeight() > 0);
+        // A card names the surgeries a hospital does for the parts picked.
+        assertNotNull(SignedInSession.shown(activity.getWindow().getDecorView(), "쌍꺼풀,트임"));
         // Its pictures open large, and the viewer closes.
         SignedInSession.tap(activity.getWindow().getDecorView(), "사진 크게 보기");
         settle();

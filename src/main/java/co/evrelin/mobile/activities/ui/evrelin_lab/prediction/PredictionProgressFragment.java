@@ -118,7 +118,7 @@ public class PredictionProgressFragment extends Fragment {
             String eyebrow = parts.containsKey(PredictionPart.EYEBROW) ? "1" : null;
             String contour = parts.containsKey(PredictionPart.CONTOUR) ? "1" : null;
             ApiClient4.labApi().swapFace(filter.maxParts, category, nose, mouth, eye, eyebrow, contour)
-                    .enqueue(new PredictionCallback(repository, new String[]{"result", "operation_info"}, filter,
+                    .enqueue(new PredictionCallback(repository, new String[]{"result", "operation_info", "operation_infos"}, filter,
                             dispatcher, errorHandler));
         }
     }
