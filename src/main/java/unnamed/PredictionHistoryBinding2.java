@@ -212,13 +212,14 @@ public final class PredictionHistoryBinding2 extends PredictionHistoryBinding im
                 if (checkedVal) {
                     checkedVal = (customBinder != null);
                     if (checkedVal) {
-                        // This fetches the prediction for the bound item's id. Observing with the
-                        // view lifecycle owner drops the observer once the fragment view is
+                        // This fetches the prediction for the bound item's id; the answer is a
+                        // TaskResult, handed whole to the observer as the history's is. Observing
+                        // with the view lifecycle owner drops the observer once the fragment view is
                         // destroyed.
                         long cB = customBinder.getId();
                         MutableLiveData data = new MutableLiveData<>();
                         CounselLabApi service = ApiClient4.labApi();
-                        service.fetchSwappedHistoryById(cB).enqueue(new LiveDataCallback(data));
+                        service.fetchSwappedHistoryById(cB).enqueue((Callback3) new PredictionTaskSource(new LiveDataConsumer(data, 0)));
                         data.observe(predictionHistoryFragmentFragment.getViewLifecycleOwner(), new UiUpdateObserver(4, predictionHistoryFragmentFragment));
                     }
                 }

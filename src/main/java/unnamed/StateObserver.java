@@ -15,9 +15,13 @@ import co.evrelin.mobile.activities.ui.sign.FindIdFragment;
 import co.evrelin.mobile.activities.ui.sign.FindPwFragment;
 import co.evrelin.mobile.data.AuthResult;
 import co.evrelin.mobile.data.RowsVO;
+import co.evrelin.mobile.kt.api.ApiResultCode;
 import co.evrelin.mobile.net.LoadingStatus;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Shared LiveData observer; kind selects the screen the observed value is applied to, and target
@@ -102,11 +106,33 @@ public final class StateObserver implements Observer {
                 return;
             }
             case 9: {
+                // The history fills the pager and the pick list (a section per parts); the
+                // picked list (historyAdapter) fills only as pages are checked.
                 PredictionHistoryFragment fragment = (PredictionHistoryFragment) target;
                 TaskResult<List<PredictionItem2>> result = (TaskResult<List<PredictionItem2>>) obj;
-                if (result != null && result.data != null) {
-                    fragment.historyAdapter.setItems(result.data);
+                if (result == null || result.getCode() != ApiResultCode.SUCCESS) {
+                    new CallbackDispatcher(24, fragment).accept(result == null ? null : result.getMessage());
+                    return;
                 }
+                List<PredictionItem2> items = result.data == null ? new ArrayList<>() : result.data;
+                fragment.adapter.items.clear();
+                fragment.adapter.items.addAll(items);
+                fragment.adapter.notifyDataSetChanged();
+                Map<String, ItemAdapter2.Item> sections = new LinkedHashMap<>();
+                for (PredictionItem2 item : items) {
+                    ItemAdapter2.Item section = sections.get(item.getLabel());
+                    if (section == null) {
+                        section = new ItemAdapter2.Item();
+                        section.title = item.getLabel();
+                        section.entries = new ArrayList<>();
+                        sections.put(item.getLabel(), section);
+                    }
+                    section.entries.add(item);
+                }
+                fragment.secondaryAdapter.items.clear();
+                fragment.secondaryAdapter.items.addAll(sections.values());
+                fragment.secondaryAdapter.notifyDataSetChanged();
+                new SwitchConsumer3(26, fragment).accept(items);
                 return;
             }
             case 12: {

@@ -5,6 +5,7 @@ import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -109,6 +110,19 @@ public class LabPredictionActivityTest {
         Dialog pictures = ShadowDialog.getLatestDialog();
         SignedInSession.tap(pictures.getWindow().getDecorView(), "닫기");
         assertFalse(pictures.isShowing());
+
+        // Back on the user's predictions, the new one is there: shown one at a time with its parts, it opens its result.
+        LabPredictionActivity history = Robolectric.buildActivity(LabPredictionActivity.class).setup().get();
+        settle();
+        View screen = history.getWindow().getDecorView();
+        // The start offered while there was none is gone.
+        assertNull(SignedInSession.shown(screen, "예측 시작하기"));
+        SignedInSession.tap(screen, "보기 전환");
+        settle();
+        assertNotNull(SignedInSession.shown(screen, "코,눈"));
+        SignedInSession.tap(screen, "예측 결과 보기");
+        settle();
+        assertEquals(R.id.predictionResultFragment, history.navController.getCurrentDestination().getId());
     }
 
     @Test
