@@ -150,6 +150,7 @@ public class EventBannerFragment extends BottomSheetFragment2 {
 
         binding.imageView.setOnClickListener(new ClickHandler4(3, this));
         binding.confirmButton.setOnClickListener(new ClickDispatcher6(this, 4));
+        binding.actionButton.setOnClickListener(v -> hide());
 
         // Registration has to happen before the fragment reaches STARTED. onViewCreated runs
         // before that point.

@@ -29,7 +29,8 @@ public final class PurchaseResultConsumer implements Consumer<Object> {
             if (banner.getPrice() != null) {
                 sheet.adapter.setItems(banner.getPrice().getDetails());
             }
-            sheet.isLoaded = true;
+            // The revision sheet opens in its edit mode only over a revision already asked for.
+            sheet.isLoaded = banner.getRevision() != null;
             sheet.binding.tertiaryButton.setVisibility(View.VISIBLE);
             return;
         }

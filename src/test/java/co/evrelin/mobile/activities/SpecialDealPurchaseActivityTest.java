@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.AmountSettings;
@@ -50,7 +51,8 @@ public class SpecialDealPurchaseActivityTest {
     public void aForeignMembersDealOpensFromItsBannerAndStaysUnpaid() throws Exception {
         SignedInSession.signIn("foreign@evrelin.test");
         // The purchase history shows the hospital's price request as a banner.
-        UserMyPaymentActivity history = Robolectric.buildActivity(UserMyPaymentActivity.class).setup().get();
+        ActivityController<UserMyPaymentActivity> historyScreen = Robolectric.buildActivity(UserMyPaymentActivity.class).setup();
+        UserMyPaymentActivity history = historyScreen.get();
         settle();
         tapAndSettle((View) withText(UserMyPaymentActivity.binding.bannerPager, "서울 에이 성형외과").getParent().getParent());
         Dialog deal = ShadowDialog.getLatestDialog();
@@ -89,12 +91,20 @@ public class SpecialDealPurchaseActivityTest {
         shadowOf(activity).receiveResult(pay, Activity.RESULT_CANCELED, null);
         settle();
         assertEquals(activity.getString(R.string.accountChangingNotPossible), ((ActionDialog) ShadowDialog.getLatestDialog()).message);
+        // The first history screen is stopped under the deal's screens, as on a phone.
+        historyScreen.pause().stop();
         UserMyPaymentActivity after = Robolectric.buildActivity(UserMyPaymentActivity.class).setup().get();
         settle();
         tapAndSettle(UserMyPaymentActivity.binding.tabLayout.getTabAt(2).view);
         seen = texts(UserMyPaymentActivity.binding.viewPager);
         assertTrue(seen.toString(), seen.containsAll(List.of("서울 에이 성형외과", "눈 쌍꺼풀")));
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.endsWith(after.getString(2131953616))));
+        // Its sheet scrolls down to the revision request, which opens its form over the sheet.
+        SignedInSession.tap(UserMyPaymentActivity.binding.viewPager, "서울 에이 성형외과");
+        settle();
+        SignedInSession.tap(after.findViewById(R.id.frame_layout_fragment), "수정 요청");
+        settle();
+        assertTrue(SignedInSession.shown(after.findViewById(R.id.frame_layout_fragment), "확인") != null);
     }
 
     @Test
