@@ -222,6 +222,9 @@ final class Mypage {
         o.addProperty("remain_amount", num(x, "amount", 0) - num(x, "pay_amount", 0));
         // The app reads op_status on every proposal; until the event is booked it is the reservation's status.
         if (!o.has("op_status")) o.addProperty("op_status", str(x, "status"));
+        // The app shows and compares a reservation's status by its name (진행중, 취소완료), not its payment code, and reads its note.
+        o.addProperty("status", "CANCEL".equals(str(x, "status")) ? "취소완료" : "진행중");
+        if (!o.has("note")) o.addProperty("note", "");
         // The purchase list opens a row's detail by its reservation id: a reservation is its own.
         if (!o.has("reservation_id")) o.addProperty("reservation_id", num(x, "id", 0));
         return o;

@@ -64,7 +64,7 @@ public class UserMyPaymentActivityTest {
         SignedInSession.tap(UserMyPaymentActivity.binding.viewPager, "부산 비 성형외과");
         settle();
         seen = texts(activity.findViewById(R.id.frame_layout_fragment));
-        assertTrue(seen.toString(), seen.contains("광대 축소 특가"));
+        assertTrue(seen.toString(), seen.containsAll(List.of("광대 축소 특가", "진행중")));
     }
 
     @Test
