@@ -151,7 +151,7 @@ public class CounselFragment extends Fragment {
         
         this.binding.confirmInput.setOnButtonClickListener(new ValidateInputConsumer(this, 0));
         this.binding.phoneInput.setOnButtonClickListener(new InputConsumer(this, 0));
-        this.binding.nameInput.setOnButtonClickListener(new DispatchConsumer(this, 0));
+        this.binding.birthInput.setOnButtonClickListener(new DispatchConsumer(this, 0));
 
         this.binding.addressInput.setOnButtonClickListener(new CounselConsumer(this, 1));
 

@@ -143,6 +143,9 @@ public class CounselSheetActivityTest {
         settle();
         View screen = activity.getWindow().getDecorView();
         CounselFragment form = (CounselFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHost);
+        // The name is typed; the entry date has the date picker.
+        assertFalse(form.binding.nameInput.binding.submitButton.isShown());
+        assertTrue(form.binding.birthInput.binding.submitButton.isShown());
         // The parts are picked on their sheet.
         tap(form.binding.phoneInput.binding.submitButton);
         settle();
