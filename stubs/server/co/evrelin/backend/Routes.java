@@ -919,7 +919,7 @@ final class Routes {
         v.addProperty("skin_color_name", codeName("skin_colors", str(r.user, "skin_color")));
         v.addProperty("recommend_hospital_name", str(s.find("hospitals", str(r.user, "recommend_hospital_id")), "hospitalName"));
         // The country calling code shown before the number; a domestic number has none.
-        if (!v.has("national_num")) v.addProperty("national_num", "");
+        if (!v.has("national_num") || !"Y".equals(str(r.user, "is_foreigner"))) v.addProperty("national_num", "");
         return v;
     }
 

@@ -191,11 +191,11 @@ public class SignUpModel implements Parcelable {
     }
 
     /**
-     * No separator is added. For example, countryCode "1" and phone "5550100" give "+15550100". A
-     * null part appears as the text "null".
+     * No separator is added, and a leading 0 is dropped as for the code request: countryCode "82"
+     * and phone "01012345678" give "+821012345678".
      */
     public String getInternationalPhone() {
-        return "+" + countryCode + phone;
+        return "+" + countryCode + (phone != null && phone.startsWith("0") ? phone.substring(1) : phone);
     }
 
     public String getJoinType() {

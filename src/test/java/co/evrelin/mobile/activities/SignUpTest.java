@@ -98,6 +98,8 @@ public class SignUpTest {
         tap(root(activity), "인증번호 확인");
         confirmDialog();
         tap(root(activity), "다음");
+        // The form shows the confirmed number with its country code, without the leading 0.
+        assertNotNull(SignedInSession.shown(root(activity), "+821055556666"));
 
         fillForm(activity, "새별", "newpass99");
         // A confirmation that differs from the password is refused under it.
