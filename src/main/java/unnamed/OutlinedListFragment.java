@@ -40,9 +40,8 @@ public class OutlinedListFragment extends Fragment {
         // rounded corners.
         binding.rootLayout.setClipToOutline(true);
         binding.actionButton.setOnClickListener(v -> {
-            // Goes through the dispatcher so registered back callbacks run just as on a system
-            // back press.
-            requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            // The activity's own back handling runs, just as on a system back press.
+            requireActivity().onBackPressed();
         });
         binding.recyclerView.addItemDecoration(new GridSpacingDecoration(10, 10));
         binding.recyclerView.setAdapter(itemAdapter);

@@ -3,6 +3,7 @@ package co.evrelin.mobile.activities;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -33,6 +35,7 @@ import org.robolectric.shadows.ShadowWebView;
 import unnamed.DeviceUtils;
 import unnamed.HomeFragment;
 import unnamed.HomeFragment2;
+import unnamed.OutlinedListFragment;
 import unnamed.ReviewTabFragment;
 
 /** The home screen's tabs for a signed-in user: home content from the server, the event, review and coupon tabs, the search entries and the banners. */
@@ -60,6 +63,13 @@ public class MainActivityTest {
         assertTrue(seen.toString(), seen.contains("피부 재생 관리"));
         // The recommended coupons' cards show their names.
         assertTrue(seen.toString(), seen.contains("첫 상담 할인 쿠폰"));
+        // The studio card's close button goes back as the back key does: home asks first, it does not close at once.
+        ((HomeFragment2) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view)).binding.cardPager.setCurrentItem(1, false);
+        settle();
+        for (Fragment card : activity.getSupportFragmentManager().getFragments()) {
+            if (card instanceof OutlinedListFragment) SignedInSession.tap(((OutlinedListFragment) card).binding.actionButton);
+        }
+        assertFalse(activity.isFinishing());
 
         activity.findViewById(R.id.event_bottom_menu).performClick();
         settle();
