@@ -63,6 +63,9 @@ public final class EventProposalErrorCallback implements Consumer {
                 SurgeryInfoFragment fragment = (SurgeryInfoFragment) this.target;
                 ArrayList items = (ArrayList) obj;
                 fragment.adapter.setItems(items);
+                // No scraps: the empty group (its message and the go-to-reviews button) shows instead of the list.
+                fragment.binding.emptyGroup.setVisibility(items.isEmpty() ? View.VISIBLE : View.INVISIBLE);
+                fragment.binding.list.setVisibility(items.isEmpty() ? View.INVISIBLE : View.VISIBLE);
                 fragment.updateBottomPadding(items.size(), false);
                 fragment.viewModel.status.setValue(LoadingStatus.SUCCESS);
                 return;

@@ -51,6 +51,10 @@ public class UserMySurgeryInfoActivityTest {
     @Test
     public void aScrappedReviewAndSurgeryAreListedAndOneMarkedImportant() throws Exception {
         SignedInSession.signIn();
+        // Nothing scrapped yet: the reviews tab says so.
+        UserMySurgeryInfoActivity empty = Robolectric.buildActivity(UserMySurgeryInfoActivity.class).setup().get();
+        settle();
+        assertTrue(texts(empty.getWindow().getDecorView()).contains("스크랩한 후기가 없습니다"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         tap(main.findViewById(R.id.review_bottom_menu));
