@@ -121,6 +121,9 @@ public class EventListFragment extends Fragment {
                     adapter.addItems(response);
                     viewModel.loadingStatus.setValue(LoadingStatus.SUCCESS);
                 }
+                // No liked event: the empty view shows in the list's place.
+                binding.emptyView.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.INVISIBLE);
+                binding.recyclerView.setVisibility(adapter.getItemCount() == 0 ? View.INVISIBLE : View.VISIBLE);
             } else {
                 viewModel.loadingStatus.setValue(LoadingStatus.ERROR);
             }

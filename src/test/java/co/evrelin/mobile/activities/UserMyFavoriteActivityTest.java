@@ -55,6 +55,10 @@ public class UserMyFavoriteActivityTest {
     @Test
     public void likedItemsAreListedInTheirTabsAndAPickedEventIsDeleted() throws Exception {
         SignedInSession.signIn();
+        // Nothing liked yet: the events tab says so.
+        UserMyFavoriteActivity empty = Robolectric.buildActivity(UserMyFavoriteActivity.class).setup().get();
+        settle();
+        assertTrue(texts(empty.getWindow().getDecorView()).contains("찜한 이벤트가 없습니다"));
         // The like calls the detail screens' hearts make.
         ApiClient4.getService().like(LikeType.EVENT.getType(), "3").execute();
         ApiClient4.getService().like(LikeType.EVENT.getType(), "2").execute();
