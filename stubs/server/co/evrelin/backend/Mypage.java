@@ -368,7 +368,7 @@ final class Mypage {
                     "original_price", price, "discount", 0, "final_price", price, "reservation_price", price / 10, "pay_yn", "N"));
         }
         return obj("id", num(c, "counsel_id", 0), "foreigner_counsel_price_group_id", num(c, "counsel_id", 0), "total_origin_price", total,
-                "total_discount", 0, "total_final_price", total, "total_reservation_final_price", total / 10, "send_request_date", str(c, "created_at"),
+                "total_discount", 0, "total_final_price", total, "total_reservation_final_price", total / 10, "use_point", 0, "accumulate_point", 0, "send_request_date", str(c, "created_at"),
                 "end_request_date", LocalDate.now().plusDays(7) + " 23:59:59",
                 "details", details);
     }
