@@ -564,11 +564,14 @@ public final class BackendServer {
         return table(table).stream().filter(p).collect(Collectors.toList());
     }
 
+    /** The album's tables share one id sequence: the album's detail finds an item by its id alone. */
+    static final List<String> ALBUM_TABLES = List.of("lab_photos", "predictions", "surgery_records");
+
     /** Stores the row under the next id of its table, with created_at set. */
     JsonObject insert(String table, JsonObject o) {
         String f = idField(table);
         int max = 0;
-        for (JsonObject x : table(table)) max = Math.max(max, num(x, f, 0));
+        for (String t : ALBUM_TABLES.contains(table) ? ALBUM_TABLES : List.of(table)) for (JsonObject x : table(t)) max = Math.max(max, num(x, f, 0));
         if (!o.has(f) || o.get(f).isJsonNull() || num(o, f, 0) == 0) o.addProperty(f, max + 1);
         if (!o.has("created_at")) o.addProperty("created_at", now());
         o.addProperty("updated_at", now());
