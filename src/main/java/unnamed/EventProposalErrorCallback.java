@@ -6,7 +6,6 @@ import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.components.TermsAndConditionsView;
-import co.evrelin.mobile.data.EventProposal;
 import co.evrelin.mobile.data.HospitalVO;
 import co.evrelin.mobile.net.LoadingStatus;
 
@@ -34,16 +33,6 @@ public final class EventProposalErrorCallback implements Consumer {
                 // The like state the server answered is kept on the hospital row.
                 ((HospitalVO) this.target).setLiked((Boolean) obj);
                 return;
-            case 1: {
-                PurchaseCancelSheetFragment fragment = (PurchaseCancelSheetFragment) this.target;
-                EventProposal proposal = (EventProposal) obj;
-                fragment.counselType = proposal.getType();
-                fragment.counselTitle = proposal.getCounselName();
-                fragment.binding.invalidateAll();
-                // The action stays hidden until the counsel it acts on has loaded.
-                fragment.binding.actionButton.setVisibility(View.VISIBLE);
-                return;
-            }
             case 2:
                 ((MyPurchaseListFragment) this.target).showToast((String) obj);
                 return;

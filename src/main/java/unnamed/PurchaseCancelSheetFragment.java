@@ -92,8 +92,8 @@ public class PurchaseCancelSheetFragment extends BottomSheetFragment2  {
         binding.bannerList.setAdapter(adapter);
 
         // Requests the detail for counselId. If no id was passed, the request uses 0.
-        ApiClient4.get().getCounselDetail(counselId).enqueue(new ResultCallback(
-                new EventProposalErrorCallback(1, this),
+        ApiClient4.get().getForeignerPayDetail(counselId).enqueue(new ResultCallback(
+                new UiActionConsumer(1, this),
                 new PurchaseSuccessCallback(4, this)
         ));
 

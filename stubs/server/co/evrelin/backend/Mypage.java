@@ -377,6 +377,11 @@ final class Mypage {
     JsonObject payView(JsonObject c, Req r) {
         JsonObject o = counsel(c, r);
         JsonObject price = priceOf(c);
+        // The price carries its payment's state: PS00 until paid, and the pay detail the app reads (empty until paid).
+        JsonObject paid = s.find("payments", str(c, "counsel_id"));
+        price.addProperty("payment_status", paid == null ? "PS00" : str(paid, "payment_status"));
+        price.add("pay_detail", paid != null && paid.has("pay_detail") ? paid.get("pay_detail")
+                : obj("Amt", 0, "PayMethod", "", "CardName", "", "CardNo", "", "CardQuota", "00", "CardInterest", "0"));
         o.add("price", price);
         o.add("requests", arr(List.of(obj("counsel_id", num(c, "counsel_id", 0), "user_id", r.uid(), "hospital_id", num(c, "hospital_id", 0),
                 "doctor_id", num(c, "doctor_id", 0), "price", price))));
@@ -424,7 +429,9 @@ final class Mypage {
         // The user's payments, and the price requests of counsels not paid yet (the banners that lead to a purchase).
         s.my("GET app/counsel/foreigner/getPayList", r -> {
             JsonObject o = new JsonObject();
-            List<JsonObject> rows = sort(mine("payments", r), "recent", false).stream().map(p -> withPlaces(p.deepCopy())).collect(Collectors.toList());
+            // A payment shows its counsel's status as it is now (HS03 once the counsel is cancelled).
+            List<JsonObject> rows = sort(mine("payments", r), "recent", false).stream().map(p -> merge(withPlaces(p.deepCopy()),
+                    obj("status", str(s.need("foreigner_counsels", str(p, "counsel_id")), "status")))).collect(Collectors.toList());
             o.add("payment", page(rows, r.i("page", 1)).get("rows"));
             o.add("requests", arr(mine("foreigner_counsels", r, c -> !"PAID".equals(str(c, "payment_status")) && !"HS03".equals(str(c, "status"))
                     && priceOf(c).getAsJsonArray("details").size() > 0)

@@ -18,6 +18,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 
 import co.evrelin.mobile.R;
 
@@ -32,6 +33,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.AmountSettings;
+import unnamed.ApiClient4;
+import unnamed.PushTokenHolder;
 
 /** A foreign member's special deal: from its banner in the purchase history, its price and the buyer form, to the payment page, which leaves it unpaid. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +108,26 @@ public class SpecialDealPurchaseActivityTest {
         SignedInSession.tap(after.findViewById(R.id.frame_layout_fragment), "수정 요청");
         settle();
         assertTrue(SignedInSession.shown(after.findViewById(R.id.frame_layout_fragment), "확인") != null);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aCancelledDealsSheetShowsItsPricesAndStatus() throws Exception {
+        SignedInSession.signIn("foreign@evrelin.test");
+        SignedInSession.quietBus();
+        // The deal's payment page was opened and left unpaid, then the counsel was cancelled.
+        UserMyCouponActivityTest.fetch(SignedInSession.backend.baseUrl + "pay/foreigner/request?counsel_id=2&price_idxs%5B%5D=1&buyer_name=Jane",
+                Map.of("Authorization", "Bearer " + PushTokenHolder.getToken()), null);
+        ApiClient4.get().cancelForeignerCounsel(2).execute();
+        UserMyPaymentActivity history = Robolectric.buildActivity(UserMyPaymentActivity.class).setup().get();
+        settle();
+        tapAndSettle(UserMyPaymentActivity.binding.tabLayout.getTabAt(2).view);
+        SignedInSession.tap(UserMyPaymentActivity.binding.viewPager, "서울 에이 성형외과");
+        settle();
+        // The sheet shows the deal's prices and that it was cancelled unpaid, with no card line for a payment never made.
+        List<String> seen = texts(history.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.containsAll(List.of("상담 취소완료", "1200000원", "미결제")));
+        assertTrue(seen.toString(), seen.stream().noneMatch(text -> text.contains("null") || text.contains("()")));
     }
 
     @Test
