@@ -266,7 +266,7 @@ public final class PaymentSummaryBinding extends AccountSettingsBinding implemen
             Resources resources = textVersion.getResources();
             // The format string must take these four values in this order.
             summaryText = resources.getString(2131952052, discountRateValue, discountTenThousands, finalPriceInCard, originalPrice);
-            regularPriceText = entityName.getResources().getString(2131952029, discountTenThousands);
+            regularPriceText = entityName.getResources().getString(2131952029, originalPrice);
             PaymentMethod method;
             if (purchase != null) {
                 method = purchase.getPayMethod();

@@ -82,5 +82,7 @@ public class UserMyPaymentActivityTest {
         assertEquals("결제 상세", UserMyPaymentActivity.binding.titleText.getText().toString());
         List<String> seen = texts(activity.findViewById(R.id.frame_layout_fragment));
         assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
+        // Each value has its label: the coupon's regular price (100,000) beside 정가.
+        assertEquals(seen.toString(), "100000원", seen.get(seen.indexOf("정가") + 1));
     }
 }
