@@ -103,7 +103,7 @@ public class ContentsDetailActivityTest {
     public void eventDetailShowsTheEventAndAnUnknownOneTheServersMessage() throws Exception {
         List<String> seen = seen(open(ContentsType.EVENT, "3"));
         assertTrue(seen.toString(), seen.contains("광대 축소 특가"));
-        assertTrue(seen.toString(), seen.contains("4,500,000"));
+        assertTrue(seen.toString(), seen.contains("6,000,000"));
         // The like count reads as likes, not as a price; the share button is apart from the hospital's.
         assertTrue(seen.toString(), seen.contains("좋아요 5") && seen.contains("공유하기"));
 
