@@ -3,6 +3,7 @@ package co.evrelin.mobile.activities;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,8 @@ public class UserMyChatActivityTest {
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
+        // The selection's clear button shows only with its bar, while rows are selected.
+        assertFalse(seen.toString(), seen.contains(activity.getString(R.string.selection_clear_button)));
 
         CounselSheetActivityTest.tap(((RecyclerView) activity.findViewById(R.id.list_view)).getChildAt(0));
         Intent room = shadowOf(activity).getNextStartedActivity();
