@@ -105,6 +105,9 @@ public class SpecialDealPurchaseActivityTest {
         // Its sheet scrolls down to the revision request, which opens its form over the sheet.
         SignedInSession.tap(UserMyPaymentActivity.binding.viewPager, "서울 에이 성형외과");
         settle();
+        // Each amount shows after the word for it.
+        seen = texts(after.findViewById(R.id.frame_layout_fragment));
+        assertEquals(seen.toString(), "120000원", seen.get(seen.indexOf("예약금") + 1));
         SignedInSession.tap(after.findViewById(R.id.frame_layout_fragment), "수정 요청");
         settle();
         assertTrue(SignedInSession.shown(after.findViewById(R.id.frame_layout_fragment), "확인") != null);
@@ -128,6 +131,7 @@ public class SpecialDealPurchaseActivityTest {
         List<String> seen = texts(history.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.containsAll(List.of("상담 취소완료", "1200000원", "미결제")));
         assertTrue(seen.toString(), seen.stream().noneMatch(text -> text.contains("null") || text.contains("()")));
+        assertEquals(seen.toString(), "미결제", seen.get(seen.lastIndexOf("결제 내역") + 1));
     }
 
     @Test
