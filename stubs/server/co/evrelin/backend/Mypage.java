@@ -382,6 +382,11 @@ final class Mypage {
         price.addProperty("payment_status", paid == null ? "PS00" : str(paid, "payment_status"));
         price.add("pay_detail", paid != null && paid.has("pay_detail") ? paid.get("pay_detail")
                 : obj("Amt", 0, "PayMethod", "", "CardName", "", "CardNo", "", "CardQuota", "00", "CardInterest", "0"));
+        // The payer is the buyer named on the payment page; the messenger is the counsel's.
+        if (paid != null) price.addProperty("payer_name", str(paid, "buyer_name"));
+        JsonObject messenger = c.has("messenger_info") ? c.getAsJsonObject("messenger_info") : new JsonObject();
+        price.addProperty("messenger_id", str(messenger, "id"));
+        price.addProperty("messenger_code", str(messenger, "code"));
         o.add("price", price);
         o.add("requests", arr(List.of(obj("counsel_id", num(c, "counsel_id", 0), "user_id", r.uid(), "hospital_id", num(c, "hospital_id", 0),
                 "doctor_id", num(c, "doctor_id", 0), "price", price))));
