@@ -186,8 +186,8 @@ public final class ActionConsumer2 implements Consumer {
                             textView.setText(purchaseDetailSheet.activity.getString(R.string.text_sheet_apply));
                             break;
                     }
-                    AppUtils.strikeThrough(purchaseDetailSheet.binding.hostText);
-                    AppUtils.strikeThrough(purchaseDetailSheet.binding.subheaderText);
+                    AppUtils.strikeThrough(purchaseDetailSheet.binding.label2Text);
+                    AppUtils.strikeThrough(purchaseDetailSheet.binding.badgeText);
                     TextView textView2 = purchaseDetailSheet.binding.timeText;
                     String channels = eventProposalVO.getCommType();
                     StringBuilder sb = new StringBuilder();

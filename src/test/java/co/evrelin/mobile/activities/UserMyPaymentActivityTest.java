@@ -65,6 +65,8 @@ public class UserMyPaymentActivityTest {
         settle();
         seen = texts(activity.findViewById(R.id.frame_layout_fragment));
         assertTrue(seen.toString(), seen.containsAll(List.of("광대 축소 특가", "진행중")));
+        // Its amounts read by name: the event's list price and the deposit paid now.
+        assertTrue(seen.toString(), seen.containsAll(List.of("정가", "6000000원", "예약금", "450000원")));
     }
 
     @Test
