@@ -635,12 +635,12 @@ final class Mypage {
             s.delete("plans", myRow("plans", r, need(r, "my_plan_id")).get("id").getAsInt());
             return null;
         });
-        s.my("GET app/mypage/myplan/detail/{id}", r -> planView(myRow("plans", r, r.p("id"))));
+        s.my("GET app/mypage/myplan/detail/{id}", r -> planView(myRow("plans", r, r.p("id")), "-"));
         s.my("GET app/mypage/beauty", r -> {
             String today = today().replace("-", "");
             List<JsonObject> schedule = mine("plans", r, p -> String.valueOf(str(p, "operation_date")).replace("-", "").compareTo(today) >= 0
                     || jsonList(p.getAsJsonArray("plan_list")).stream().anyMatch(i -> String.valueOf(str(i, "plan_date")).replace("-", "").compareTo(today) >= 0));
-            return obj("schedule", arr(schedule.stream().map(this::planView).collect(Collectors.toList())), "reviews", arr(mine("reviews", r).stream().map(x -> diaryView(x, r)).collect(Collectors.toList())));
+            return obj("schedule", arr(schedule.stream().map(p -> planView(p, ".")).collect(Collectors.toList())), "reviews", arr(mine("reviews", r).stream().map(x -> diaryView(x, r)).collect(Collectors.toList())));
         });
         s.on("GET app/medical_part/search_part1/v2", r -> {
             JsonArray out = new JsonArray();
@@ -684,12 +684,18 @@ final class Mypage {
         p.add("search_part", parts);
         p.add("plan_list", plans);
         if (!p.has("id")) s.insert("plans", p);
-        return planView(p);
+        return planView(p, "-");
     }
 
-    /** MyScheduleDetailVO: the plan with its doctor, parts, dated steps and days left until the operation. */
-    JsonObject planView(JsonObject p) {
+    /**
+     * MyScheduleDetailVO: the plan with its doctor, parts, dated steps and days left until the operation. The form sends its
+     * dates as yyyyMMdd; they come back as the screens read them: yyyy.MM.dd in the schedule list (which counts the days
+     * left from it), yyyy-MM-dd in the detail and its edit form.
+     */
+    JsonObject planView(JsonObject p, String sep) {
         JsonObject o = withPlaces(p.deepCopy());
+        o.addProperty("operation_date", day(str(p, "operation_date"), sep));
+        o.getAsJsonArray("plan_list").forEach(x -> x.getAsJsonObject().addProperty("plan_date", day(str(x.getAsJsonObject(), "plan_date"), sep)));
         int id = num(p, "id", 0);
         o.addProperty("my_plan_id", id);
         // A plan the user wrote; the schedule list labels it by this type.
@@ -703,6 +709,10 @@ final class Mypage {
         o.addProperty("operation_d_day", String.valueOf(Routes.daysUntil(str(p, "operation_date"))));
         for (String list : new String[]{"search_part", "plan_list"}) o.getAsJsonArray(list).forEach(x -> x.getAsJsonObject().addProperty("my_plan_id", id));
         return o;
+    }
+
+    static String day(String date, String sep) {
+        return date != null && date.matches("\\d{8}") ? date.substring(0, 4) + sep + date.substring(4, 6) + sep + date.substring(6) : date;
     }
 
     // ---- album and surgery records ----

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -40,15 +42,18 @@ public class UserMyBeautyDiaryActivityTest {
     @Test
     public void theScheduleTabShowsTheStoredPlan() throws Exception {
         SignedInSession.signIn();
-        // A plan the user wrote: double eyelids on the 20th, stitches out a week later.
-        ApiClient4.get().insertMyPlan(1, 1, "서울 에이 성형외과", "김지훈", "20261220", new ArrayList<>(List.of("눈|쌍꺼풀")),
-                new ArrayList<>(List.of("plan_stitch")), new ArrayList<>(List.of("20261227"))).execute();
+        // A plan the user wrote: double eyelids in four days, stitches out a week later, sent as the form sends dates.
+        LocalDate surgery = LocalDate.now().plusDays(4);
+        ApiClient4.get().insertMyPlan(1, 1, "서울 에이 성형외과", "김지훈", surgery.format(DateTimeFormatter.BASIC_ISO_DATE), new ArrayList<>(List.of("눈|쌍꺼풀")),
+                new ArrayList<>(List.of("plan_stitch")), new ArrayList<>(List.of(surgery.plusDays(7).format(DateTimeFormatter.BASIC_ISO_DATE)))).execute();
         // As the my-page menu opens it.
         UserMyBeautyDiaryActivity activity = Robolectric.buildActivity(UserMyBeautyDiaryActivity.class).setup().get();
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
-        // Shown as the user's own plan, with its surgery date and the stitch-out step by name.
-        assertTrue(seen.toString(), seen.containsAll(List.of(activity.getString(2131952627), "20261220", "실밥 제거", "20261227")));
+        // Shown as the user's own plan, with its surgery date, the days left until it and the stitch-out step by name.
+        DateTimeFormatter dotted = DateTimeFormatter.ofPattern("yyyy.MM.dd");
+        assertTrue(seen.toString(), seen.containsAll(List.of(activity.getString(2131952627), surgery.format(dotted), "4일 남음", "실밥 제거",
+                surgery.plusDays(7).format(dotted))));
     }
 
     @Test
