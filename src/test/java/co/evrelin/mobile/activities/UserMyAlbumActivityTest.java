@@ -105,6 +105,8 @@ public class UserMyAlbumActivityTest {
         settle();
         seen = texts(opened.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.contains("쌍꺼풀")));
+        // The photo's date reads as its own, not as a second surgery date.
+        assertTrue(seen.toString(), seen.indexOf(opened.getString(R.string.album_label_photo_date)) == seen.indexOf("수술일 2024.05.01") + 1);
         // From there the user registers another after-surgery photo.
         MyAlbumFragment4 surgeryDetail = (MyAlbumFragment4) opened.getSupportFragmentManager().getFragments().stream()
                 .filter(fragment -> fragment instanceof MyAlbumFragment4).findFirst().get();
