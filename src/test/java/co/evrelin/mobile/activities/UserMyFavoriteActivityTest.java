@@ -75,6 +75,9 @@ public class UserMyFavoriteActivityTest {
         assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
         seen = showTab(activity, 4);
         assertTrue(seen.toString(), seen.contains("김지훈"));
+        // The doctor's event and review counts read after their words.
+        int name = seen.indexOf("김지훈");
+        assertEquals(seen.toString(), List.of("이벤트", "2", "후기", "1"), seen.subList(name + 1, name + 5));
 
         showTab(activity, 0);
         EventListFragment events = (EventListFragment) activity.getSupportFragmentManager().findFragmentByTag("f0");
