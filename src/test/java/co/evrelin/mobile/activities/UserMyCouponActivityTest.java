@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -105,7 +106,10 @@ public class UserMyCouponActivityTest {
         Intent booked = new Intent(RuntimeEnvironment.getApplication(), UserMyCounselingActivity.class).putExtra("TAB_POSITION", 3);
         UserMyCounselingActivity counsels = Robolectric.buildActivity(UserMyCounselingActivity.class, booked).setup().get();
         settle();
-        assertTrue(texts(counsels.getWindow().getDecorView()).toString(), texts(counsels.getWindow().getDecorView()).contains("2099-12-31까지"));
+        List<String> row = texts(counsels.getWindow().getDecorView());
+        assertTrue(row.toString(), row.contains("2099-12-31까지"));
+        // Its sale price reads with its word and unit (7만원 for 30% off 100000원).
+        assertEquals(row.toString(), List.of("할인가", "7", "만원"), row.subList(row.indexOf("7") - 1, row.indexOf("7") + 2));
     }
 
     /** The page at the address, sent the headers (and the form, as a POST). */
