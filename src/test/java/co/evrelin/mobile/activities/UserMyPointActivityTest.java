@@ -3,6 +3,7 @@ package co.evrelin.mobile.activities;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -48,6 +49,9 @@ public class UserMyPointActivityTest {
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.endsWith("1010")));
         assertTrue(seen.toString(), seen.contains("후기 작성 포인트"));
+        // The reward's amount reads in points.
+        int reward = seen.indexOf("후기 작성 포인트");
+        assertEquals(seen.toString(), List.of("10", "포인트"), seen.subList(reward + 2, reward + 4));
         assertTrue(seen.toString(), !seen.contains("포인트 내역이 없습니다"));
 
         tap(((ViewGroup) activity.binding.tabs.getChildAt(0)).getChildAt(1));
