@@ -100,6 +100,14 @@ final class Routes {
         v.addProperty("reviewCnt", String.valueOf(reviews.size()));
         v.addProperty("review_cnt", reviews.size());
         v.addProperty("opening_hours", openingHours(h));
+        // The app lists a hospital's languages as they come, so they go out by name (한국어), not by the code the filter uses.
+        if (h.has("support_languages")) {
+            JsonArray names = new JsonArray();
+            for (JsonElement l : h.getAsJsonArray("support_languages")) {
+                names.add(jsonList(codes("languages")).stream().filter(c -> l.getAsString().equals(str(c, "code_value"))).map(c -> str(c, "code_name")).findFirst().orElse(l.getAsString()));
+            }
+            v.add("support_languages", names);
+        }
         if (r.p("lat") != null && r.p("lng") != null && h.has("lat")) {
             v.addProperty("distance", distanceKm(Double.parseDouble(r.p("lat")), Double.parseDouble(r.p("lng")), h));
         }

@@ -75,6 +75,8 @@ public class ContentsDetailActivityTest {
         assertTrue(seen.toString(), seen.contains("윤곽 수술 경험이 많은 병원입니다."));
         // Each opening-hours row names its day.
         assertTrue(seen.toString(), seen.contains("월") && seen.contains("토"));
+        // Its languages read by name.
+        assertTrue(seen.toString(), seen.containsAll(List.of("한국어", "日本語", "中文")) && !seen.contains("ko"));
     }
 
     @Test
