@@ -75,8 +75,7 @@ final class Mypage {
 
     /** A stored message under the names the app reads (FormItemData); the category by its name. */
     JsonObject message(JsonObject m) {
-        String category = jsonList(v.codes("message_category")).stream().filter(c -> str(c, "code_value").equals(str(m, "message_category")))
-                .map(c -> str(c, "code_name")).findFirst().orElse(str(m, "message_category"));
+        String category = java.util.Objects.requireNonNullElse(v.codeName("message_category", str(m, "message_category")), str(m, "message_category"));
         return obj("idx", num(m, "id", 0), "category", category, "title", str(m, "title"), "content", str(m, "contents"), "link", str(m, "link"),
                 "read_flag", "Y".equals(str(m, "read_yn")), "reg_date", str(m, "created_at"));
     }

@@ -104,7 +104,7 @@ final class Routes {
         if (h.has("support_languages")) {
             JsonArray names = new JsonArray();
             for (JsonElement l : h.getAsJsonArray("support_languages")) {
-                names.add(jsonList(codes("languages")).stream().filter(c -> l.getAsString().equals(str(c, "code_value"))).map(c -> str(c, "code_name")).findFirst().orElse(l.getAsString()));
+                names.add(java.util.Objects.requireNonNullElse(codeName("languages", l.getAsString()), l.getAsString()));
             }
             v.add("support_languages", names);
         }
