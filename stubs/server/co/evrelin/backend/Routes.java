@@ -926,6 +926,9 @@ final class Routes {
         v.addProperty("human_race_name", codeName("humanraces", str(r.user, "human_race")));
         v.addProperty("skin_color_name", codeName("skin_colors", str(r.user, "skin_color")));
         v.addProperty("recommend_hospital_name", str(s.find("hospitals", str(r.user, "recommend_hospital_id")), "hospitalName"));
+        // The sheet shows gender and nationality as they come, so they go out as words.
+        v.addProperty("gender", "M".equals(str(r.user, "gender")) ? "남성" : "F".equals(str(r.user, "gender")) ? "여성" : "");
+        v.addProperty("national", java.util.Objects.requireNonNullElse(codeName("nations", str(r.user, "national")), ""));
         // The country calling code shown before the number; a domestic number has none.
         if (!v.has("national_num") || !"Y".equals(str(r.user, "is_foreigner"))) v.addProperty("national_num", "");
         return v;

@@ -120,6 +120,8 @@ public class UserMyPageActivityTest {
         AccountInfoBinding form = (AccountInfoBinding) sheet.binding;
         List<String> seen = texts(sheet.getView());
         assertTrue(seen.toString(), seen.contains("010-0000-0001") && seen.contains("에브린"));
+        // Gender and nationality read as words, not codes (F, KR).
+        assertTrue(seen.toString(), seen.contains("여성") && seen.contains("대한민국"));
 
         // A domestic member changes the e-mail with the code sent to the new address.
         tap(form.addButton);
