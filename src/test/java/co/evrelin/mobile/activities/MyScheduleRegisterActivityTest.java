@@ -102,6 +102,7 @@ public class MyScheduleRegisterActivityTest {
         // An empty form is refused with the app's message.
         tap(schedules.binding.confirmButton);
         MyScheduleRegisterActivity form = Robolectric.buildActivity(MyScheduleRegisterActivity.class, shadowOf(diary).getNextStartedActivity()).setup().get();
+        assertNotNull(SignedInSession.shown(form.getWindow().getDecorView(), "수술 일정"));
         tap(form.binding.cancelButton);
         settle();
         assertEquals(form.getString(R.string.scheduleEmptyField), ((ActionDialog) ShadowDialog.getLatestDialog()).message);

@@ -60,6 +60,7 @@ public class WritingBeautyDiaryActivityTest {
         WritingBeautyDiaryActivity activity = Robolectric.buildActivity(WritingBeautyDiaryActivity.class, intent).setup().get();
         settle();
         ReviewWriteFragment form = (ReviewWriteFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame);
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("후기 쓰기"));
 
         form.binding.hospitalLayout.performClick();
         HospitalFragment hospitals = (HospitalFragment) form.getChildFragmentManager().findFragmentById(R.id.layoutFloatingView);
