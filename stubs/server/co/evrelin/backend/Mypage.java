@@ -335,6 +335,10 @@ final class Mypage {
         c.addProperty("type", type);
         // The foreign counsel form's contact way is its callable_type (CA00 to CA02).
         if (!c.has("comm_type")) c.addProperty("comm_type", r.p("callable_type"));
+        // The detail reads the form's contact day and hours as one callable_time.
+        if (!c.has("callable_time") && r.p("callable_date") != null) {
+            c.addProperty("callable_time", (r.p("callable_date") + " " + r.p("callable_start_time", "") + (r.p("callable_end_time") == null ? "" : " ~ " + r.p("callable_end_time"))).trim());
+        }
         setStatus(c, "HS00");
         c.addProperty("req_counsel_dt", now());
         c.addProperty("is_foreigner", str(r.user, "is_foreigner"));

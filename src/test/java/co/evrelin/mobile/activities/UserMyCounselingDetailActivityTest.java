@@ -74,6 +74,9 @@ public class UserMyCounselingDetailActivityTest {
         assertTrue(seen.toString(), seen.contains("Jane Doe"));
         assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
         assertTrue(seen.toString(), seen.contains("눈"));
+        // Each value shows after its word, the contact day too.
+        assertTrue(seen.toString(), seen.containsAll(List.of("연락처", "+15550001111", "통화 가능 일시")));
+        assertTrue(SignedInSession.shown(activity.getWindow().getDecorView(), "2030-04-20").getGlobalVisibleRect(new android.graphics.Rect()));
     }
 
     @Test
