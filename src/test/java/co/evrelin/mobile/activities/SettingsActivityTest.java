@@ -153,6 +153,8 @@ public class SettingsActivityTest {
 
         openRow(activity, "이용약관");
         assertTrue(texts(shown(activity).getView()).contains("본 약관은 서비스 이용 조건을 정합니다."));
+        // The text scrolls in the room under the title.
+        assertTrue(SignedInSession.shown(shown(activity).getView(), "본 약관은 서비스 이용 조건을 정합니다.").getParent() instanceof androidx.core.widget.NestedScrollView);
         // A terms page to read asks for no consent.
         assertFalse(texts(shown(activity).getView()).contains("약관 전체 동의"));
         back(activity);

@@ -44,5 +44,8 @@ public class TermsAndConditionsDetailActivityTest {
         TermsAndConditionsDetailActivity activity = Robolectric.buildActivity(TermsAndConditionsDetailActivity.class, intent).setup().get();
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains(terms.title) && seen.contains(terms.contents));
+        // The text scrolls in the room under the title.
+        android.view.View text = SignedInSession.shown(activity.getWindow().getDecorView(), terms.contents);
+        assertTrue(text.getParent() instanceof androidx.core.widget.NestedScrollView && ((android.view.View) text.getParent()).getHeight() > text.getHeight());
     }
 }
