@@ -56,6 +56,8 @@ public class SearchActivityTest {
         SignedInSession.signIn();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         settle();
+        // The keywords members search most are offered.
+        assertTrue(texts(search.binding.flexLayoutB).toString(), SignedInSession.shown(search.binding.flexLayoutB, "쌍꺼풀") != null);
         search.findViewById(R.id.quaternaryButton).performClick();
         settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
