@@ -155,12 +155,13 @@ public final class ObserverRouter implements Observer {
                 return;
             }
             case 27: {
-                // The loaded event proposal: bound into the request detail and kept for the action
-                // button, whose bar then shows.
+                // The loaded event proposal: bound into the request detail with its event's picture,
+                // and kept for the action button, whose bar then shows.
                 EventDetailFragment fragment = (EventDetailFragment) target;
                 if (obj != null) {
                     fragment.eventProposal = (EventProposalVO) obj;
                     fragment.binding.proposalBinding.setProposal(fragment.eventProposal);
+                    fragment.binding.proposalBinding.setSubtitle(fragment.eventProposal.getEvent() == null ? null : fragment.eventProposal.getEvent().getImage());
                     fragment.binding.actionLayout.setVisibility(View.VISIBLE);
                 }
                 return;

@@ -236,7 +236,7 @@ final class Mypage {
             int price = num(e, "reservation_price", 0);
             JsonObject res = s.insert("reservations", obj("user_id", r.uid(), "event_id", num(e, "eventId", 0), "hospital_id", r.i("hospital_id", num(e, "hospital_id", 0)),
                     "name", r.p("name"), "hp", r.p("hp"), "callable_time", r.p("callable_time"), "comm_type", r.p("comm_type"),
-                    "messenger_info", obj("id", r.p("messenger_info"), "code", r.p("comm_type")), "pay_type", r.p("payMethod"), "korea_card_yn", r.p("korea_card_yn"),
+                    "messenger_info", obj("id", r.p("messenger_info", ""), "code", r.p("comm_type")), "pay_type", r.p("payMethod"), "korea_card_yn", r.p("korea_card_yn"),
                     "amount", price - point, "use_point", point, "pay_amount", 0, "status", "UNPAID", "payment_status", "UNPAID", "is_cancel", "N", "is_delete", 0,
                     "moid", "R" + System.currentTimeMillis(), "end_date", str(e, "end_date")));
             notify(r.uid(), "MC03", "이벤트 예약 신청", str(e, "name") + " 예약이 접수되었습니다.", "natooapp://event?id=" + num(e, "eventId", 0));

@@ -92,6 +92,8 @@ public class UserMyCounselingDetailActivityTest {
                 .putExtra("MY_COUNSELING_TAB", MyCounselingListType.EventProposal).putExtra("DETAIL_ID", reservationId);
         UserMyCounselingDetailActivity activity = Robolectric.buildActivity(UserMyCounselingDetailActivity.class, intent).setup().get();
         settle();
+        // The request's values show after their words.
+        assertTrue(texts(activity.getWindow().getDecorView()).toString(), SignedInSession.shown(activity.getWindow().getDecorView(), "신청자") != null);
         SignedInSession.tap(activity.getWindow().getDecorView(), "결제하기");
         settle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_bottom_sheet) instanceof EventPaymentFragment);
