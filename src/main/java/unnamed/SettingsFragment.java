@@ -73,6 +73,9 @@ public class SettingsFragment extends Fragment {
 			binding.subtitle.setVisibility(View.GONE);
 			binding.date.setText(item.getRequestCounselDate());
 			binding.unit.setText(item.getCounselTypeName());
+			// The hospital the counsel is with, and its parts, as the counsel list's rows show them.
+			binding.price.setText(item.getHospital() == null ? "" : item.getHospital().getName());
+			binding.count.setText(item.getHospital() == null ? "" : item.getHospital().getPartTags());
 			// A row opens the counsel's detail, as the counsel list's rows do.
 			binding.getRoot().setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), UserMyCounselingDetailActivity.class)
 					.putExtra("MY_COUNSELING_TAB", MyCounselingListType.CounselReservation).putExtra("DETAIL_ID", item.getCounselId())));

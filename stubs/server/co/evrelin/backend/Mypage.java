@@ -226,6 +226,13 @@ final class Mypage {
         if (!o.has("note")) o.addProperty("note", "");
         // The purchase list opens a row's detail by its reservation id: a reservation is its own.
         if (!o.has("reservation_id")) o.addProperty("reservation_id", num(x, "id", 0));
+        // The proposal list shows the event under its hospital (artist_name, artist_image) and its dates with its place (location).
+        JsonObject h = s.find("hospitals", str(x, "hospital_id"));
+        if (h != null && o.get("event").isJsonObject()) {
+            o.getAsJsonObject("event").addProperty("artist_name", str(h, "hospitalName"));
+            o.getAsJsonObject("event").addProperty("artist_image", str(h, "hospitalImage"));
+            o.getAsJsonObject("event").addProperty("location", str(h, "location_step1") + " " + str(h, "location_step2_1"));
+        }
         return o;
     }
 
@@ -301,6 +308,8 @@ final class Mypage {
         JsonObject o = withPlaces(c.deepCopy());
         o.addProperty("id", num(c, "counsel_id", 0));
         o.addProperty("status_name", statusName(str(c, "status")));
+        // The counsel lists name its kind: a video counsel, or one by phone.
+        o.addProperty("counsel_type_name", String.valueOf(str(c, "counsel_type")).contains("video") ? "화상 상담" : "전화 상담");
         return o;
     }
 

@@ -54,6 +54,9 @@ public class UserMyCounselingActivityTest {
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("접수"));
+        // The row names the hospital the counsel is with.
+        android.widget.TextView hospital = SignedInSession.shown(activity.getWindow().getDecorView(), "서울 에이 성형외과");
+        assertTrue(seen.toString(), hospital != null && hospital.getGlobalVisibleRect(new android.graphics.Rect()));
         // The tabs name what their pages list.
         assertTrue(seen.toString(), seen.containsAll(List.of("가상 성형 신청", "이벤트 제안", "상담 내역", "쿠폰 예약")));
     }
