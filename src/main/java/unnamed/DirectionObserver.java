@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 
 import androidx.lifecycle.Observer;
 
+import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.LabAnalysisActivity;
 import co.evrelin.mobile.activities.LabPredictionActivity;
 import co.evrelin.mobile.activities.MainActivity;
@@ -186,11 +187,15 @@ public final class DirectionObserver implements Observer {
                 return;
             }
             case 22: {
-                // The loaded estimate is shown under its request code, with the answers it got.
+                // The loaded estimate is shown under the parts it asks about, with the answers it got.
                 DetailFragment fragment = (DetailFragment) target;
                 MyCounselingEstimate estimate = (MyCounselingEstimate) obj;
                 if (estimate != null) {
-                    fragment.binding.titleView.setText(estimate.getRequestCode());
+                    StringBuilder parts = new StringBuilder();
+                    for (PartDesc part : estimate.getPartDesc() == null ? new java.util.ArrayList<PartDesc>() : estimate.getPartDesc()) {
+                        parts.append(parts.length() == 0 ? "" : ", ").append(part.getPart1());
+                    }
+                    fragment.binding.titleView.setText(fragment.getString(R.string.estimate_counsel_detail_title, parts));
                     fragment.binding.dateView.setText(estimate.getCreatedDate());
                     fragment.binding.countView.setText(fragment.getString(2131951935, String.valueOf(estimate.getEstimateCount())));
                     fragment.adapter.setItems(estimate.getAnswers());

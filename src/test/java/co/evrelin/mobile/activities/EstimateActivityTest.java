@@ -79,6 +79,8 @@ public class EstimateActivityTest {
                     .putExtra("MY_COUNSELING_TAB", MyCounselingListType.Estimate).putExtra("DETAIL_ID", ((Number) request.get("id")).intValue());
             UserMyCounselingDetailActivity detail = Robolectric.buildActivity(UserMyCounselingDetailActivity.class, intent).setup().get();
             settle();
+            // The request's card names the part it asks about, not its code.
+            assertTrue(texts(detail.getWindow().getDecorView()).toString(), texts(detail.getWindow().getDecorView()).contains("코 견적 요청"));
             SignedInSession.tap(detail.getWindow().getDecorView(), answer[0]);
             Intent opened = shadowOf(detail).getNextStartedActivity();
             EstimateActivity activity = Robolectric.buildActivity(EstimateActivity.class, opened).setup().get();
