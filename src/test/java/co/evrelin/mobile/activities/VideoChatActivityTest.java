@@ -55,6 +55,8 @@ public class VideoChatActivityTest {
         ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
         assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[2]);
         assertEquals(room, shadowOf(asking.binding.webView).getLastLoadedUrl());
+        // The room's page fills the screen.
+        assertEquals(android.view.ViewGroup.LayoutParams.MATCH_PARENT, asking.binding.webView.getLayoutParams().height);
 
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);

@@ -40,6 +40,8 @@ public class VoiceChatBotActivityTest {
                 .putExtra("id", 1).putExtra("name", "김에브").putExtra("userLang", language).putExtra("national", "KR")
                 .putExtra("hospitalID", "1").putExtra("doctorID", "").putExtra("svcType", "hospital");
         VoiceChatBotActivity activity = Robolectric.buildActivity(VoiceChatBotActivity.class, intent).setup().get();
+        // The chatbot's page fills the screen.
+        assertEquals(android.view.ViewGroup.LayoutParams.MATCH_PARENT, activity.binding.webView.getLayoutParams().height);
         return Uri.parse(shadowOf(activity.binding.webView).getLastLoadedUrl());
     }
 
