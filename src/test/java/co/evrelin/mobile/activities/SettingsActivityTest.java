@@ -146,6 +146,8 @@ public class SettingsActivityTest {
         openRow(activity, "자주 묻는 질문");
         FAQFragment faq = (FAQFragment) shown(activity);
         assertTrue(texts(faq.getView()).contains("상담은 어떻게 신청하나요?"));
+        // The category chips name their categories, and the list holds the first one's questions.
+        assertTrue(texts(faq.binding.chipGroup).toString(), SignedInSession.shown(faq.binding.chipGroup, "포인트") != null && !texts(faq.getView()).contains("포인트는 어떻게 쌓나요?"));
         CounselSheetActivityTest.tap(faq.binding.recyclerView.getChildAt(0).findViewById(R.id.btn_more));
         settle();
         assertTrue(texts(faq.getView()).contains("병원 또는 의사 화면의 상담 신청 버튼을 누르세요."));
