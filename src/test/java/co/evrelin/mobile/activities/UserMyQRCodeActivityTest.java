@@ -1,9 +1,12 @@
 package co.evrelin.mobile.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+
+import co.evrelin.mobile.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,5 +37,7 @@ public class UserMyQRCodeActivityTest {
         int side = Math.min(activity.getResources().getDisplayMetrics().widthPixels, activity.getResources().getDisplayMetrics().heightPixels) * 3 / 4;
         assertEquals(side, code.getWidth());
         assertEquals(side, code.getHeight());
+        // The screen's title reads in its bar.
+        assertTrue(SignedInSession.shown(activity.binding.toolbar, activity.getString(R.string.my_page_qr_code)) != null);
     }
 }
