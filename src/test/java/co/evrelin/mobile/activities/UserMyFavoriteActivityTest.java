@@ -59,6 +59,9 @@ public class UserMyFavoriteActivityTest {
         UserMyFavoriteActivity empty = Robolectric.buildActivity(UserMyFavoriteActivity.class).setup().get();
         settle();
         assertTrue(texts(empty.getWindow().getDecorView()).contains("찜한 이벤트가 없습니다"));
+        // So does the hospitals tab, over its button to find one.
+        showTab(empty, 3);
+        assertTrue(texts(empty.getWindow().getDecorView()).toString(), SignedInSession.shown(empty.getWindow().getDecorView(), "찜한 병원이 없습니다") != null);
         // The like calls the detail screens' hearts make.
         ApiClient4.getService().like(LikeType.EVENT.getType(), "3").execute();
         ApiClient4.getService().like(LikeType.EVENT.getType(), "2").execute();
