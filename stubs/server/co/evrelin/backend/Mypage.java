@@ -567,6 +567,11 @@ final class Mypage {
         return o;
     }
 
+    /** The surgery's name for the id the review forms send (a medical part's part_id), or the value as sent. */
+    String surgeryName(String id) {
+        return jsonList(v.codes("medical_parts")).stream().filter(c -> id.equals(str(c, "part_id"))).map(c -> str(c, "search_part2")).findFirst().orElse(id);
+    }
+
     /** Stores an operation or counsel review from the form or multipart fields; points for a new one. */
     JsonObject saveReview(Req r, String type, boolean update) {
         JsonObject x = update ? myRow("reviews", r, need(r, "id")) : new JsonObject();
@@ -582,7 +587,7 @@ final class Mypage {
         x.addProperty("is_open", r.i("is_open", 1));
         x.addProperty("total_price", r.i("price", 0));
         JsonObject d = s.find("doctors", r.p("doctor_id"));
-        x.addProperty("part_desc", f.has("part") ? String.join(",", r.all("part[]")) : str(d, "part_desc"));
+        x.addProperty("part_desc", f.has("part") ? r.all("part[]").stream().map(this::surgeryName).collect(Collectors.joining(",")) : str(d, "part_desc"));
         JsonArray sat = new JsonArray();
         String[][] names = {{"sf01", "친절"}, {"sf02", "설명"}, {"sf03", "가격"}, {"sf05", "친절"}, {"sf06", "설명"}, {"sf07", "안전"}, {"sf08", "청결"}};
         for (String[] n : names) if (r.p(n[0]) != null) sat.add(obj("code", n[0], "name", n[1], "value", r.p(n[0])));
@@ -591,7 +596,7 @@ final class Mypage {
         List<String> parts = r.all("part[]");
         List<String> partPrices = r.all("part_price[]");
         for (int i = 0; i < parts.size(); i++) {
-            prices.add(obj("id", i + 1, "medical_part_desc", parts.get(i), "price", i < partPrices.size() ? (int) BackendServer.number(partPrices.get(i)) : 0));
+            prices.add(obj("id", i + 1, "medical_part_desc", surgeryName(parts.get(i)), "price", i < partPrices.size() ? (int) BackendServer.number(partPrices.get(i)) : 0));
         }
         x.add("price_detail", prices);
         if (!r.uploads.isEmpty() || !update) {

@@ -102,6 +102,10 @@ public class WritingBeautyDiaryActivityTest {
         List<DiaryReview> mine = ApiClient4.get().getReviewList("all").execute().body().data.rows;
         assertEquals(1, mine.size());
         assertEquals("김지훈", mine.get(0).getDoctorName());
+        // The diary lists it with its surgery by name, not by the id the form sends.
+        UserMyBeautyDiaryActivity diary = Robolectric.buildActivity(UserMyBeautyDiaryActivity.class).setup().get();
+        settle();
+        assertTrue(texts(diary.getWindow().getDecorView()).toString(), SignedInSession.shown(diary.getWindow().getDecorView(), "쌍꺼풀") != null);
     }
 
     static void tap(View view) {
