@@ -226,6 +226,13 @@ final class Mypage {
         if (!o.has("note")) o.addProperty("note", "");
         // The purchase list opens a row's detail by its reservation id: a reservation is its own.
         if (!o.has("reservation_id")) o.addProperty("reservation_id", num(x, "id", 0));
+        // The proposal list shows the event under its hospital (artist_name, artist_image) and its dates with its place (location).
+        JsonObject h = s.find("hospitals", str(x, "hospital_id"));
+        if (h != null && o.get("event").isJsonObject()) {
+            o.getAsJsonObject("event").addProperty("artist_name", str(h, "hospitalName"));
+            o.getAsJsonObject("event").addProperty("artist_image", str(h, "hospitalImage"));
+            o.getAsJsonObject("event").addProperty("location", str(h, "location_step1") + " " + str(h, "location_step2_1"));
+        }
         return o;
     }
 
@@ -236,7 +243,7 @@ final class Mypage {
             int price = num(e, "reservation_price", 0);
             JsonObject res = s.insert("reservations", obj("user_id", r.uid(), "event_id", num(e, "eventId", 0), "hospital_id", r.i("hospital_id", num(e, "hospital_id", 0)),
                     "name", r.p("name"), "hp", r.p("hp"), "callable_time", r.p("callable_time"), "comm_type", r.p("comm_type"),
-                    "messenger_info", obj("id", r.p("messenger_info"), "code", r.p("comm_type")), "pay_type", r.p("payMethod"), "korea_card_yn", r.p("korea_card_yn"),
+                    "messenger_info", obj("id", r.p("messenger_info", ""), "code", r.p("comm_type")), "pay_type", r.p("payMethod"), "korea_card_yn", r.p("korea_card_yn"),
                     "amount", price - point, "use_point", point, "pay_amount", 0, "status", "UNPAID", "payment_status", "UNPAID", "is_cancel", "N", "is_delete", 0,
                     "moid", "R" + System.currentTimeMillis(), "end_date", str(e, "end_date")));
             notify(r.uid(), "MC03", "이벤트 예약 신청", str(e, "name") + " 예약이 접수되었습니다.", "natooapp://event?id=" + num(e, "eventId", 0));
@@ -301,6 +308,8 @@ final class Mypage {
         JsonObject o = withPlaces(c.deepCopy());
         o.addProperty("id", num(c, "counsel_id", 0));
         o.addProperty("status_name", statusName(str(c, "status")));
+        // The counsel lists name its kind: a video counsel, or one by phone.
+        o.addProperty("counsel_type_name", String.valueOf(str(c, "counsel_type")).contains("video") ? "화상 상담" : "전화 상담");
         return o;
     }
 
