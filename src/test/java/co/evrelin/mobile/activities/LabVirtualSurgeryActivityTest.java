@@ -194,6 +194,8 @@ public class LabVirtualSurgeryActivityTest {
         settle();
         assertEquals(R.id.virtualSurgeryAnswerDetailFragment, activity.navController.getCurrentDestination().getId());
         assertTrue(texts(screen).toString(), shown(screen, hospital) != null);
+        // The prices of each surgery come under their heading.
+        assertTrue(texts(screen).toString(), shown(screen, "수술별 견적") != null);
     }
 
     static void touch(View view, Rect at) {
