@@ -60,6 +60,7 @@ public class CounselListFragment extends Fragment {
 	}
 
 	public final void showRows(RowsVO<EventProposal> rows) {
+		this.binding.loadingView.setVisibility(View.GONE);
 		// Zero total pages means no counsels, so the empty view replaces the list.
 		if (rows.totalPage == 0) {
 			this.binding.emptyView.setVisibility(View.VISIBLE);
