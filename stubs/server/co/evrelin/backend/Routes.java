@@ -565,7 +565,8 @@ final class Routes {
         s.my("POST app/review/scrap", r -> toggleScrap(r, "reviews", r.p("review_id")));
         s.my("POST app/surgery/scrap", r -> toggleScrap(r, "surgeries", r.p("surgery_info_id")));
         s.on("GET app/surgery/list", r -> {
-            String type = r.p("type", "");
+            // The app sends the target's type as H (hospital) or D (doctor).
+            String type = r.p("type", "").toLowerCase();
             String key = String.valueOf(r.i("key", 0));
             List<JsonObject> rows = s.where("surgeries", x -> type.startsWith("h") ? key.equals(str(x, "hospital_id"))
                     : type.startsWith("d") ? key.equals(str(x, "doctor_id")) : true);

@@ -77,6 +77,8 @@ public class ContentsDetailActivityTest {
         assertTrue(seen.toString(), seen.contains("월") && seen.contains("토"));
         // Its languages read by name.
         assertTrue(seen.toString(), seen.containsAll(List.of("한국어", "日本語", "中文")) && !seen.contains("ko"));
+        // Its before-and-after case names the patient's gender as stored (F).
+        assertTrue(seen.toString(), seen.contains("여성, 30대"));
     }
 
     @Test
@@ -139,6 +141,8 @@ public class ContentsDetailActivityTest {
         SignedInSession.signIn();
         ContentsDetailActivity activity = open(ContentsType.REVIEW, "1");
         assertTrue(seen(activity).contains("붓기가 빨리 빠지고 자연스러워요."));
+        // Each rating shows out of 5, as stored.
+        assertEquals("5.0", seen(activity).get(seen(activity).indexOf("친절") + 1));
         ReviewFragment2 fragment = (ReviewFragment2) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         int before = fragment.binding.replyList.getAdapter().getItemCount();
 
