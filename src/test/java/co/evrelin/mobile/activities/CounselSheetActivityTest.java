@@ -86,6 +86,7 @@ public class CounselSheetActivityTest {
         settle();
         CounselSheetFragment sheet = (CounselSheetFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHost);
         SheetCounselLocalBinding form = sheet.binding;
+        assertTrue(SignedInSession.shown(activity.getWindow().getDecorView(), "연락 방법") != null);
         form.nameInput.setValue("김에브");
         form.consignmentButton.setValue("01012345678");
         tap(form.consignmentButton.binding.submitButton);
