@@ -2,6 +2,7 @@ package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -46,5 +47,7 @@ public class PaymentActivityTest {
         // The page is the stand-in's, at the API setting as it is (scheme, host and port).
         assertEquals(SignedInSession.backend.baseUrl + booked.getPaymentUrl(), shadowOf(activity.binding.webView).getLastLoadedUrl());
         assertEquals("Bearer " + PushTokenHolder.getAccessToken(), shadowOf(activity.binding.webView).getLastAdditionalHttpHeaders().get("Authorization"));
+        // The bar names the page.
+        assertTrue(SignedInSession.shown(activity.getWindow().getDecorView(), "결제") != null);
     }
 }

@@ -68,6 +68,9 @@ public class SpecialDealPurchaseActivityTest {
 
         tapAndSettle(activity.findViewById(R.id.nextButton));
         AmountSettings form = (AmountSettings) activity.getSupportFragmentManager().findFragmentById(2131362528);
+        // The amount this payment takes shows after its word.
+        seen = texts(activity.getWindow().getDecorView());
+        assertEquals(seen.toString(), "1200", seen.get(seen.indexOf("결제 금액 (원)") + 1));
         form.binding.emailInput.setValue("Jane Doe");
         form.binding.phoneInput.setValue("15550001111");
         tapAndSettle(form.binding.popupSpinner);
