@@ -49,6 +49,9 @@ public class ValidateTextInput extends ConstraintLayout {
         // The field's hint, input type, its error text and the word on its button.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ValidateTextInput);
         binding.inputText.setHint(a.getString(R.styleable.ValidateTextInput_placeholder));
+        // The label over the field names it once a value fills the field and hides the hint.
+        binding.subtitleText.setText(binding.inputText.getHint());
+        binding.subtitleText.setVisibility(TextUtils.isEmpty(binding.inputText.getHint()) ? View.GONE : View.VISIBLE);
         if (a.hasValue(R.styleable.ValidateTextInput_android_inputType)) {
             binding.inputText.setInputType(a.getInt(R.styleable.ValidateTextInput_android_inputType, 0));
         }

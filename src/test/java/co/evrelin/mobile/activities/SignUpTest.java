@@ -100,6 +100,8 @@ public class SignUpTest {
         tap(root(activity), "다음");
         // The form shows the confirmed number with its country code, without the leading 0.
         assertNotNull(SignedInSession.shown(root(activity), "+821055556666"));
+        // A filled field keeps its word over its value.
+        assertNotNull(SignedInSession.shown(root(activity), "휴대폰 번호"));
 
         fillForm(activity, "새별", "newpass99");
         // A confirmation that differs from the password is refused under it.
