@@ -556,7 +556,7 @@ public final class BackendServer {
 
     JsonObject need(String table, Object id) {
         JsonObject o = find(table, id);
-        if (o == null) throw new Fail("해당 항목을 찾을 수 없습니다. (" + table + " " + id + ")");
+        if (o == null) throw new Fail("해당 항목을 찾을 수 없습니다.");
         return o;
     }
 

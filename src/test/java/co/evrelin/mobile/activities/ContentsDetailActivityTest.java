@@ -198,6 +198,7 @@ public class ContentsDetailActivityTest {
 
         // The hospital's eye event lists its reviews; a review opens, takes a reply, and its picture opens.
         ContentsDetailActivity eyes = tapOpen(hospital, "자연유착 쌍꺼풀 이벤트");
+        assertTrue(SignedInSession.shown(eyes.getWindow().getDecorView(), "이 이벤트 후기") != null);
         ContentsDetailActivity review = tapOpen(eyes, "#눈");
         assertTrue(seen(review).contains("붓기가 빨리 빠지고 자연스러워요."));
         ReviewFragment2 reviewPage = (ReviewFragment2) fragment(review);
