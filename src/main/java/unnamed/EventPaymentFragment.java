@@ -38,7 +38,7 @@ public class EventPaymentFragment extends BottomSheetFragment2 {
 	public final void onArgumentsReady(@NonNull final Bundle arguments) {
 		// Bundle.getInt returns 0 when the key is absent.
 		reservationId = arguments.getInt("RESERVATION_ID");
-		arguments.getString("FINISH_EVENT_TAG");
+		finishEventTag = arguments.getString("FINISH_EVENT_TAG");
 	}
 
 	@Override

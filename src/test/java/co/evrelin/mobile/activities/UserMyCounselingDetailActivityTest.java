@@ -97,5 +97,9 @@ public class UserMyCounselingDetailActivityTest {
         SignedInSession.tap(activity.getWindow().getDecorView(), "결제하기");
         settle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_bottom_sheet) instanceof EventPaymentFragment);
+        // Its pay button answers with the app's message.
+        SignedInSession.tap(((EventPaymentFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_bottom_sheet)).binding.primaryButton);
+        settle();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
     }
 }
