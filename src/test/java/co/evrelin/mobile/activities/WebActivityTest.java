@@ -51,6 +51,8 @@ public class WebActivityTest {
         WebActivity web = Robolectric.buildActivity(WebActivity.class, shadowOf(myPage).getNextStartedActivity()).setup().get();
         WebView view = web.findViewById(R.id.web_view);
         assertTrue(shadowOf(view).getLastLoadedUrl().endsWith("/referral"));
+        // The page fills the screen.
+        assertEquals(android.view.ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().height);
 
         assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view,
                 request("natoowebtoapp://chat?hospital_id=1&gitple_app_code=local&gitple_group_code=user")));
