@@ -173,5 +173,7 @@ public class WritingBeautyDiaryActivityTest {
         settle();
         List<String> seen = texts(detail.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("붓기가 2주 만에 빠졌어요"));
+        // Its state reads as it is (it read 비공개로 전환, the action, for a diary kept private).
+        assertTrue(seen.toString(), seen.contains("비공개"));
     }
 }
