@@ -78,6 +78,8 @@ public class UserMyAlbumRegisterAfterSurgeryActivityTest {
         settle();
 
         MyAlbumRegisterAfterSurgeryStep3Fragment form = (MyAlbumRegisterAfterSurgeryStep3Fragment) current(activity);
+        // The portrait-rights consent the form sends is among the terms shown (its code found no terms).
+        assertTrue(SignedInSession.texts(form.getView()).toString(), SignedInSession.shown(form.getView(), "초상권 이용 동의(필수)") != null);
         // What the hospital and surgery sheets post when the user picks.
         HospitalVO hospital = new HospitalVO();
         hospital.setHospitalId(1);
