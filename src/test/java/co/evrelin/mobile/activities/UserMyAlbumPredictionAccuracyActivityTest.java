@@ -2,6 +2,7 @@ package co.evrelin.mobile.activities;
 
 import static org.junit.Assert.assertNull;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,6 +95,8 @@ public class UserMyAlbumPredictionAccuracyActivityTest {
         settle();
         RecyclerView list = picker.binding.recyclerView;
         assertEquals(1, list.getAdapter().getItemCount());
+        // A row reads its hospital, doctor and date, none of them 'null' (a surgery with no doctor reads its hospital alone).
+        assertTrue(texts(picker.getWindow().getDecorView()).toString(), texts(picker.getWindow().getDecorView()).stream().noneMatch(text -> text.contains("null")));
         list.getChildAt(0).performClick();
         assertEquals("선택 완료", picker.binding.actionButton.getText().toString());
         SignedInSession.tap(picker.binding.actionButton);
