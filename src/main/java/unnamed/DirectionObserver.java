@@ -191,10 +191,8 @@ public final class DirectionObserver implements Observer {
                 DetailFragment fragment = (DetailFragment) target;
                 MyCounselingEstimate estimate = (MyCounselingEstimate) obj;
                 if (estimate != null) {
-                    StringBuilder parts = new StringBuilder();
-                    for (PartDesc part : estimate.getPartDesc() == null ? new java.util.ArrayList<PartDesc>() : estimate.getPartDesc()) {
-                        parts.append(parts.length() == 0 ? "" : ", ").append(part.getPart1());
-                    }
+                    String parts = estimate.getPartDesc() == null ? ""
+                            : estimate.getPartDesc().stream().map(PartDesc::getPart1).collect(java.util.stream.Collectors.joining(", "));
                     fragment.binding.titleView.setText(fragment.getString(R.string.estimate_counsel_detail_title, parts));
                     fragment.binding.dateView.setText(estimate.getCreatedDate());
                     fragment.binding.countView.setText(fragment.getString(2131951935, String.valueOf(estimate.getEstimateCount())));

@@ -798,11 +798,15 @@ final class Mypage {
             List<String> hospitals = s.where("estimate_answers", a -> r.p("id").equals(str(a, "counsel_id"))).stream().map(a -> str(a, "hospital_id")).collect(Collectors.toList());
             List<JsonObject> rows = new ArrayList<>();
             // The row names the surgery's doctor and major after its hospital; a surgery with no doctor sends them empty.
-            mine("surgery_records", r, x -> hospitals.contains(str(x, "hospital_id"))).forEach(x -> x.getAsJsonArray("images").forEach(i -> rows.add(obj("image_id",
-                    num(i.getAsJsonObject(), "id", 0), "image", str(i.getAsJsonObject(), "path"), "operation_date", str(x, "operation_date"),
-                    "hospital_name", str(s.find("hospitals", str(x, "hospital_id")), "hospitalName"),
-                    "doctor_name", java.util.Objects.toString(str(s.find("doctors", str(x, "doctor_id")), "doctorName"), ""),
-                    "major_name", java.util.Objects.toString(str(s.find("doctors", str(x, "doctor_id")), "major_name"), "")))));
+            mine("surgery_records", r, x -> hospitals.contains(str(x, "hospital_id"))).forEach(x -> {
+                String hospitalName = str(s.find("hospitals", str(x, "hospital_id")), "hospitalName");
+                JsonObject d = s.find("doctors", str(x, "doctor_id"));
+                x.getAsJsonArray("images").forEach(i -> rows.add(obj("image_id",
+                        num(i.getAsJsonObject(), "id", 0), "image", str(i.getAsJsonObject(), "path"), "operation_date", str(x, "operation_date"),
+                        "hospital_name", hospitalName,
+                        "doctor_name", java.util.Objects.toString(str(d, "doctorName"), ""),
+                        "major_name", java.util.Objects.toString(str(d, "major_name"), ""))));
+            });
             return page(rows, r.i("page", 1));
         });
         s.my("GET app/mypage/album_v2", r -> arr(sort(albumItems(r, r.p("type")), r.p("sort"), false)));
