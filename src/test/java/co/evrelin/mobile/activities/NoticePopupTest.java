@@ -43,7 +43,7 @@ public class NoticePopupTest {
         settle();
         Dialog popup = DialogQueue.currentDialog;
         List<String> seen = texts(popup.getWindow().getDecorView());
-        assertTrue(seen.toString(), seen.contains("새로운 서비스를 만나보세요.") && seen.contains("닫기") && seen.contains("다시 보지 않기"));
+        assertTrue(seen.toString(), seen.contains("공지") && seen.contains("새로운 서비스를 만나보세요.") && seen.contains("닫기") && seen.contains("다시 보지 않기"));
         // The queue's current dialog is shared: later screens' dialogs wait while it shows.
         popup.dismiss();
     }
