@@ -3,6 +3,7 @@ package co.evrelin.mobile.activities;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,8 @@ public class NotificationActivityTest {
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.containsAll(List.of("상담 신청 완료", "상담")));
         assertTrue(seen.toString(), seen.stream().anyMatch(t -> t.endsWith(" 상담이 신청되었습니다.")));
+        // No message has been read yet: there are no older ones to load.
+        assertFalse(activity.binding.confirmButton.isShown());
         View row = activity.binding.historyList.getChildAt(0);
         assertTrue(row.isShown() && row.getWidth() > 0 && row.getHeight() > 0);
         assertEquals(4, texts(row).size());
