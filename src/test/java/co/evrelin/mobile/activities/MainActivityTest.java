@@ -114,6 +114,9 @@ public class MainActivityTest {
         assertTrue(((ImageView) home.binding.toolbarBinding.actionButton).getDrawable() != null);
         home.binding.toolbarBinding.actionButton.performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // The terms and the privacy policy close the page.
+        View column = home.binding.contentScroll.getChildAt(0);
+        assertTrue(home.binding.thirdButton.getBottom() == home.binding.submitButton.getTop() && home.binding.submitButton.getBottom() == column.getHeight());
 
         // The first top banner opens its event; the bottom one opens its page on the server.
         tapFirstPage(home.binding.walkthroughPager);
