@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.EditText;
@@ -79,6 +80,11 @@ public class SearchActivityTest {
         // The popular keywords card names its keywords.
         List<String> card = texts(found.findViewById(R.id.search_category_3));
         assertTrue(card.toString(), card.contains("#눈"));
+        // The hospitals follow the card with no gap.
+        Rect keyword = new Rect(), hospitals = new Rect();
+        SignedInSession.shown(found.findViewById(R.id.search_category_3), "#눈").getGlobalVisibleRect(keyword);
+        found.findViewById(R.id.search_category_4).getGlobalVisibleRect(hospitals);
+        assertTrue(keyword + " " + hospitals, hospitals.top - keyword.bottom < 96);
     }
 
     @Test
