@@ -64,6 +64,9 @@ public class UserMyChatActivityTest {
         Intent room = shadowOf(activity).getNextStartedActivity();
         GitpleChatActivity chat = Robolectric.buildActivity(GitpleChatActivity.class, room).setup().get();
         ShadowWebView page = shadowOf((WebView) chat.findViewById(R.id.web_view));
+        settle();
+        // Robolectric lays a WebView out at no size; its measure is the height its parent gives it.
+        assertTrue("the chat page takes the screen", chat.findViewById(R.id.web_view).getMeasuredHeight() > 600);
         assertEquals("file:///android_asset/gitple_chat_webview.html", page.getLastLoadedUrl());
         page.getWebViewClient().onPageFinished((WebView) chat.findViewById(R.id.web_view), page.getLastLoadedUrl());
         assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().startsWith("javascript:initGitple('local',") && page.getLastLoadedUrl().contains(",'user','1',"));
