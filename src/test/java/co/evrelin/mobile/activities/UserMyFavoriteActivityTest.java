@@ -62,6 +62,10 @@ public class UserMyFavoriteActivityTest {
         // So does the hospitals tab, over its button to find one.
         showTab(empty, 3);
         assertTrue(texts(empty.getWindow().getDecorView()).toString(), SignedInSession.shown(empty.getWindow().getDecorView(), "찜한 병원이 없습니다") != null);
+        // So does the doctors tab; the empty before-and-after tab offers no delete.
+        showTab(empty, 4);
+        assertTrue(texts(empty.getWindow().getDecorView()).toString(), SignedInSession.shown(empty.getWindow().getDecorView(), "찜한 의사가 없습니다") != null);
+        assertEquals(null, SignedInSession.shown(empty.getSupportFragmentManager().findFragmentByTag("f2").getView(), "선택 삭제"));
         // The like calls the detail screens' hearts make.
         ApiClient4.getService().like(LikeType.EVENT.getType(), "3").execute();
         ApiClient4.getService().like(LikeType.EVENT.getType(), "2").execute();
@@ -78,6 +82,8 @@ public class UserMyFavoriteActivityTest {
         assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
         seen = showTab(activity, 4);
         assertTrue(seen.toString(), seen.contains("김지훈"));
+        // The sort label sits over the listed doctor, on the screen.
+        assertTrue(SignedInSession.shown(activity.getWindow().getDecorView(), "추천순").getGlobalVisibleRect(new android.graphics.Rect()));
         // The doctor's event and review counts read after their words.
         int name = seen.indexOf("김지훈");
         assertEquals(seen.toString(), List.of("이벤트", "2", "후기", "1"), seen.subList(name + 1, name + 5));
