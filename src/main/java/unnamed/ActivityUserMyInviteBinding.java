@@ -10,13 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.UserMyInviteActivity;
+import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
 public final class ActivityUserMyInviteBinding extends ActivityMyInviteBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
-    // The user's name, the invite code and how many joined with it.
+    // The title bar, the user's name, the invite code and how many joined with it.
+    private final MaterialToolbar toolbar;
     private final TextView nameView;
     private final TextView codeView;
     private final TextView countView;
@@ -27,7 +29,7 @@ public final class ActivityUserMyInviteBinding extends ActivityMyInviteBinding {
     }
 
     public ActivityUserMyInviteBinding(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
     private ActivityUserMyInviteBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -36,6 +38,8 @@ public final class ActivityUserMyInviteBinding extends ActivityMyInviteBinding {
         nameView = (TextView) bindings[2];
         codeView = (TextView) bindings[3];
         countView = (TextView) bindings[4];
+        toolbar = (MaterialToolbar) bindings[5];
+        toolbar.setTag(null);
         nameView.setTag(null);
         codeView.setTag(null);
         countView.setTag(null);
@@ -110,6 +114,14 @@ public final class ActivityUserMyInviteBinding extends ActivityMyInviteBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // The back arrow goes back as the screen's back does; the activity is read at the tap.
+            toolbar.setNavigationOnClickListener(v -> {
+                if (mActivity != null) {
+                    mActivity.onBackPressed();
+                }
+            });
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(nameView, mDisplayName);

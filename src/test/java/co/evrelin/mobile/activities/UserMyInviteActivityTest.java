@@ -34,5 +34,11 @@ public class UserMyInviteActivityTest {
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("user@evrelin.test") && seen.contains("0"));
+        // The screen's title reads in its bar, whose back arrow leaves the screen.
+        androidx.appcompat.widget.Toolbar bar = (androidx.appcompat.widget.Toolbar) SignedInSession.shown(activity.getWindow().getDecorView(), "친구 초대").getParent();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof android.widget.ImageButton) SignedInSession.tap(bar.getChildAt(i));
+        }
+        assertTrue(activity.isFinishing());
     }
 }
