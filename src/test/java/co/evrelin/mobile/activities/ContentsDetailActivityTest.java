@@ -79,6 +79,8 @@ public class ContentsDetailActivityTest {
         assertTrue(seen.toString(), seen.containsAll(List.of("한국어", "日本語", "中文")) && !seen.contains("ko"));
         // Its before-and-after case names the patient's gender as stored (F).
         assertTrue(seen.toString(), seen.contains("여성, 30대"));
+        // A hospital with no satisfaction score shows no 만족도 word without it.
+        assertTrue(SignedInSession.shown(open(ContentsType.HOSPITAL, "3").getWindow().getDecorView(), "만족도") == null);
     }
 
     @Test
@@ -90,6 +92,9 @@ public class ContentsDetailActivityTest {
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.startsWith("부산 비 성형외과")));
         // The hospital button names the doctor's hospital (not his like count).
         assertEquals("부산 비 성형외과", ((DoctorInfoFragment) fragment(doctor)).binding.shareButton.getText().toString());
+        // The button to the before-and-after cases shows only for a doctor who has some.
+        assertTrue(seen.contains("전후 사진 보기"));
+        assertFalse(seen(open(ContentsType.DOCTOR, "4")).contains("전후 사진 보기"));
     }
 
     @Test
