@@ -116,7 +116,7 @@ public class NotificationActivity extends AppCompatActivity {
         adapter.notifyItemRangeRemoved(0, count);
 
         totalCount = pageData.total;
-        appendPage(pageData.rows, binding.contentGroup, binding.statusText, historyAdapter);
+        appendPage(pageData.rows, binding.contentGroup, binding.subtitleText, historyAdapter);
     }
 
     public final void loadNotifications() {

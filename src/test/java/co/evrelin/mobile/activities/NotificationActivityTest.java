@@ -73,6 +73,11 @@ public class NotificationActivityTest {
         settle();
         List<JsonObject> messages = SignedInSession.backend.rows("messages");
         assertEquals("Y", messages.get(messages.size() - 1).get("read_yn").getAsString());
+        // Back in the message box, the read message is listed under the read ones, not "none read".
+        NotificationActivity again = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        settle();
+        assertFalse(texts(again.getWindow().getDecorView()).toString(), texts(again.getWindow().getDecorView()).contains("읽은 알림이 없습니다"));
+        assertTrue(again.binding.filterList.getChildAt(0).getGlobalVisibleRect(new android.graphics.Rect()));
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(SchemeActivity.class.getName(), activity.getPackageManager().resolveActivity(view, 0).activityInfo.name);
         Intent detail = SchemeActivityTest.follow(view.getDataString()).getNextStartedActivity();
