@@ -117,8 +117,9 @@ public class MainActivityTest {
         // The terms and the privacy policy close the page.
         View column = home.binding.contentScroll.getChildAt(0);
         assertTrue(home.binding.thirdButton.getBottom() == home.binding.submitButton.getTop() && home.binding.submitButton.getBottom() == column.getHeight());
-        // Each section is headed by what it lists; a section with nothing to list hides with its heading and its more button, as the code hides it.
-        assertTrue(texts(column).toString(), SignedInSession.shown(column, "추천 이벤트") != null && SignedInSession.shown(column, "오늘의 후기") != null);
+        // Each section is headed by what it lists (today's review shows its part); a section with nothing to list hides with its heading and its more button, as the code hides it.
+        assertTrue(texts(column).toString(), SignedInSession.shown(column, "추천 이벤트") != null && SignedInSession.shown(column, "오늘의 후기") != null
+                && ((View) SignedInSession.shown(column, "#피부").getParent()).getHeight() > 0);
         home.binding.thirdGroup.setVisibility(View.GONE);
         settle();
         assertTrue(texts(column).toString(), SignedInSession.shown(column, "오늘의 후기") == null && SignedInSession.shown(column, "후기 더보기") == null);
