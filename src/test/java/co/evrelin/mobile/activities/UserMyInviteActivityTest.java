@@ -34,6 +34,9 @@ public class UserMyInviteActivityTest {
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("user@evrelin.test") && seen.contains("0"));
+        // The user's name reads after its word.
+        String name = co.evrelin.mobile.application.EvrelinApplication.instance.dataManager.get(unnamed.UserInfoHolder.class).getDisplayName();
+        org.junit.Assert.assertEquals(seen.toString(), "닉네임", seen.get(seen.indexOf(name) - 1));
         // The screen's title reads in its bar, whose back arrow leaves the screen.
         androidx.appcompat.widget.Toolbar bar = (androidx.appcompat.widget.Toolbar) SignedInSession.shown(activity.getWindow().getDecorView(), "친구 초대").getParent();
         for (int i = 0; i < bar.getChildCount(); i++) {
