@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -8,18 +11,36 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for item_favorite_before_after: no variables and no views referenced from code.
+ * Binding for item_favorite_before_after: no variables; FavoritePostAdapter fills its views.
  */
 public final class FavoriteBeforeAfterBinding extends ViewDataBinding {
     public long mDirtyFlags = -1L;
+    @NonNull
+    public final ImageView beforeImage;
+    @NonNull
+    public final ImageView afterImage;
+    @NonNull
+    public final TextView partText;
+    @NonNull
+    public final CheckBox selectedCheckBox;
+    @NonNull
+    public final TextView subtitleText;
+    @NonNull
+    public final TextView hospitalText;
 
     public FavoriteBeforeAfterBinding(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, null));
     }
 
     private FavoriteBeforeAfterBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
-        ((View) bindings[0]).setTag(null);
+        beforeImage = (ImageView) bindings[1];
+        afterImage = (ImageView) bindings[2];
+        partText = (TextView) bindings[3];
+        selectedCheckBox = (CheckBox) bindings[4];
+        subtitleText = (TextView) bindings[5];
+        hospitalText = (TextView) bindings[6];
+        for (Object bound : bindings) ((View) bound).setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -21,6 +21,14 @@ public final class FavoritePostAdapter extends BindingListAdapter<SurgeryPost, F
     @Override
     public final void bindItem(FavoriteBeforeAfterBinding binding, SurgeryPost item) {
         binding.getRoot().setSelected(item.getSelected());
+        binding.selectedCheckBox.setChecked(item.getSelected());
+        SurgeryPost.SurgeryImage before = item.getFirstPreImage();
+        SurgeryPost.SurgeryImage after = item.getFirstPostImage();
+        AppUtils.loadImage(binding.beforeImage, before == null ? null : before.getPath(), new MultiTransformation<>(new CenterCropTransform()));
+        AppUtils.loadImage(binding.afterImage, after == null ? null : after.getPath(), new MultiTransformation<>(new CenterCropTransform()));
+        binding.partText.setText(item.getOperationPartTags());
+        binding.subtitleText.setText(item.getSubtitle(binding.getRoot().getContext()));
+        binding.hospitalText.setText(item.getHospitalName());
     }
 
     @Override

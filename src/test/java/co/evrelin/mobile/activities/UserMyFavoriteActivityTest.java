@@ -72,12 +72,17 @@ public class UserMyFavoriteActivityTest {
         ApiClient4.getService().like(LikeType.REVIEW.getType(), "1").execute();
         ApiClient4.getService().like(LikeType.HOSPITAL.getType(), "1").execute();
         ApiClient4.getService().like(LikeType.DOCTOR.getType(), "1").execute();
+        ApiClient4.getService().like(LikeType.BnA.getType(), "1").execute();
         UserMyFavoriteActivity activity = Robolectric.buildActivity(UserMyFavoriteActivity.class).setup().get();
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("광대 축소 특가"));
         seen = showTab(activity, 1);
         assertTrue(seen.toString(), seen.contains("붓기가 빨리 빠지고 자연스러워요."));
+        seen = showTab(activity, 2);
+        // The liked before-and-after's row shows, its operation under its pictures.
+        android.widget.TextView part = SignedInSession.shown(activity.getWindow().getDecorView(), "#쌍꺼풀");
+        assertTrue(seen.toString(), part != null && part.getGlobalVisibleRect(new android.graphics.Rect()));
         seen = showTab(activity, 3);
         assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
         seen = showTab(activity, 4);
