@@ -6,6 +6,9 @@ import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ApiClient4;
@@ -32,6 +36,7 @@ import unnamed.ReviewListFragment;
 /** The favourites screen lists what the user liked, each kind in its tab; picked events are deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UserMyFavoriteActivityTest {
 
     @BeforeClass
@@ -112,6 +117,11 @@ public class UserMyFavoriteActivityTest {
         settle();
         tap(reviews.binding.recyclerView.getChildAt(0));
         settle();
+        // The picked review's box turns the pick colour.
+        View box = SignedInSession.shown(reviews.binding.recyclerView.getChildAt(0), "스크랩");
+        Bitmap picked = Bitmap.createBitmap(box.getWidth(), box.getHeight(), Bitmap.Config.ARGB_8888);
+        box.draw(new Canvas(picked));
+        assertEquals(0xFFFE6B45, picked.getPixel(box.getWidth() - 2, box.getHeight() / 2));
         tap(reviews.binding.primaryButton);
         settle();
         ((ActionDialog) ShadowDialog.getLatestDialog()).binding.positiveButton.performClick();
