@@ -157,8 +157,16 @@ final class Mypage {
             if (!had) {
                 // Downloading books the coupon: its counsel is received (HS00), as the my-page coupon lists read it.
                 JsonObject uc = v.issueCoupon(r.user, c);
+                // The hospital calls back (전화 상담, the counsels' default kind) in its first open day's hours, as the coupon's detail reads them.
+                JsonObject open = new JsonObject();
+                JsonObject h = s.find("hospitals", str(c, "hospital_id"));
+                if (h != null && h.has("times")) for (JsonElement t : h.getAsJsonArray("times")) {
+                    if (!t.getAsJsonObject().get("is_close").getAsBoolean()) { open = t.getAsJsonObject(); break; }
+                }
                 uc.add("counsel", obj("counsel_id", num(uc, "coupon_user_rel_id", 0), "user_name", str(r.user, "name"), "user_hp", str(r.user, "hp"),
-                        "status", "HS00", "status_name", statusName("HS00"), "request_date", now()));
+                        "status", "HS00", "status_name", statusName("HS00"), "request_date", now(), "callable_type_name", "전화 상담",
+                        "callable_start_time", open.has("start_time") ? str(open, "start_time") + ":00" : null,
+                        "callable_end_time", open.has("end_time") ? str(open, "end_time") + ":00" : null));
             }
             return couponPage(r, had ? "이미 받은 쿠폰입니다." : "쿠폰을 받았습니다.");
         });

@@ -110,6 +110,10 @@ public class UserMyCouponActivityTest {
         assertTrue(row.toString(), row.contains("2099-12-31까지"));
         // Its sale price reads with its word and unit (7만원 for 30% off 100000원).
         assertEquals(row.toString(), List.of("할인가", "7", "만원"), row.subList(row.indexOf("7") - 1, row.indexOf("7") + 2));
+        // Its detail shows, under its title, the booker and how the hospital calls.
+        SignedInSession.tap(counsels.getWindow().getDecorView(), "상세 보기");
+        settle();
+        assertTrue(SignedInSession.shown(counsels.getWindow().getDecorView(), "상담 방식: 전화 상담").getGlobalVisibleRect(new android.graphics.Rect()));
     }
 
     /** The page at the address, sent the headers (and the form, as a POST). */
