@@ -316,8 +316,8 @@ final class Mypage {
         JsonObject o = withPlaces(c.deepCopy());
         o.addProperty("id", num(c, "counsel_id", 0));
         o.addProperty("status_name", statusName(str(c, "status")));
-        // The counsel lists name its kind: a video counsel, or one by phone.
-        o.addProperty("counsel_type_name", String.valueOf(str(c, "counsel_type")).contains("video") ? "화상 상담" : "전화 상담");
+        // The counsel lists name its kind: a video counsel (a foreign member's CT01, as the detail reads it), or one by phone.
+        o.addProperty("counsel_type_name", String.valueOf(str(c, "counsel_type")).contains("video") || "CT01".equals(str(c, "type")) ? "화상 상담" : "전화 상담");
         return o;
     }
 
@@ -356,8 +356,12 @@ final class Mypage {
         if (!c.has("callable_time") && r.p("callable_date") != null) {
             c.addProperty("callable_time", (r.p("callable_date") + " " + r.p("callable_start_time", "") + (r.p("callable_end_time") == null ? "" : " ~ " + r.p("callable_end_time"))).trim());
         }
+        // The detail for a member without foreign info reads the contact hours the local form sends as the counsel's note.
+        if (!c.has("note") && r.p("callable_time") != null) c.addProperty("note", r.p("callable_time"));
         setStatus(c, "HS00");
         c.addProperty("req_counsel_dt", now());
+        // The foreign member's detail shows when the counsel was received (접수 일시) from its receipt.
+        c.add("receipt", obj("date", str(c, "req_counsel_dt").split(" ")[0], "time", str(c, "req_counsel_dt").split(" ")[1]));
         c.addProperty("is_foreigner", str(r.user, "is_foreigner"));
         c.addProperty("counselName", r.p("name", r.p("counsel_name", str(r.user, "name"))));
         c.addProperty("counselHp", r.p("hp", r.p("counsel_hp", str(r.user, "hp"))));

@@ -131,6 +131,8 @@ public class CounselSheetActivityTest {
         seen = texts(opened.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("김에브"));
         assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
+        // The contact hours read as picked.
+        assertEquals(seen.toString(), "10:00-12:00", seen.get(seen.indexOf("연락 가능 시간") + 1));
     }
 
     @Test
