@@ -59,6 +59,9 @@ public class SpecialDealPurchaseActivityTest {
         settle();
         tapAndSettle((View) withText(UserMyPaymentActivity.binding.bannerPager, "서울 에이 성형외과").getParent().getParent());
         Dialog deal = ShadowDialog.getLatestDialog();
+        // The offer's final price reads with its unit (120만원).
+        List<String> offer = texts(deal.getWindow().getDecorView());
+        assertEquals(offer.toString(), "만원", offer.get(offer.indexOf("120") + 1));
         tapAndSettle(withText(deal.getWindow().getDecorView(), "특가 구매하기"));
         SpecialDealPurchaseActivity activity = Robolectric.buildActivity(SpecialDealPurchaseActivity.class,
                 shadowOf(history).getNextStartedActivity()).setup().get();
