@@ -88,6 +88,8 @@ public class SignUpTest {
         // The phone gets a code: a wrong one is refused, the one sent confirms it.
         type(root(activity), "이름", "새회원");
         type(root(activity), "휴대폰 번호", "01055556666");
+        // The typed number keeps its word over it.
+        assertNotNull(SignedInSession.shown(root(activity), "휴대폰 번호"));
         tap(root(activity), "인증번호 받기");
         confirmDialog();
         String sent = SignedInSession.backend.sentCode("+821055556666");
@@ -238,6 +240,10 @@ public class SignUpTest {
         country.setSelection(1);
         type(root(activity), "휴대폰 번호", "2025550123");
         fillForm(activity, "여행자", "guestpass1");
+        // The recommended-hospital picker lists each hospital with its part tags.
+        tap(root(activity), "추천 병원 찾기 (선택)");
+        assertNotNull(SignedInSession.shown(root(activity), "#눈 #코"));
+        tap(root(activity), "닫기");
         tap(root(activity), "가입하기");
         UserProfile stored = ApiClient4.getService().login("guest@evrelin.test", "guestpass1", "email", "").execute().body().data.user;
         assertEquals("Anna Lee", stored.getName());
