@@ -37,6 +37,8 @@ public final class OnboardingPageFragment extends Fragment {
         TextView main = new TextView(inflater.getContext());
         main.setTextSize(26f);
         main.setText(requireArguments().getString("keywordMain"));
+        top.setGravity(Gravity.CENTER);
+        main.setGravity(Gravity.CENTER);
         layout.addView(top);
         layout.addView(main);
         return layout;
