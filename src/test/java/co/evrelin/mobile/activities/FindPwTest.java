@@ -58,6 +58,8 @@ public class FindPwTest {
         tap(form.resetButton);
         assertEquals("휴대폰 번호를 입력해 주세요", form.nameLabel.getText().toString());
         form.phoneInput.setText("01000000001");
+        // The typed number keeps its word over it, as the name and e-mail do.
+        assertTrue(SignedInSession.shown(form.scrollContainer, "휴대폰 번호") != null);
         tap(form.resetButton);
         nextDialog(null).binding.positiveButton.performClick();
         settle();
