@@ -78,6 +78,9 @@ public class NotificationActivityTest {
         settle();
         assertFalse(texts(again.getWindow().getDecorView()).toString(), texts(again.getWindow().getDecorView()).contains("읽은 알림이 없습니다"));
         assertTrue(again.binding.filterList.getChildAt(0).getGlobalVisibleRect(new android.graphics.Rect()));
+        // The title bar's back arrow closes the box.
+        SignedInSession.tap(again.binding.toolbar.getTouchables().get(0));
+        assertTrue(again.isFinishing());
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(SchemeActivity.class.getName(), activity.getPackageManager().resolveActivity(view, 0).activityInfo.name);
         Intent detail = SchemeActivityTest.follow(view.getDataString()).getNextStartedActivity();
