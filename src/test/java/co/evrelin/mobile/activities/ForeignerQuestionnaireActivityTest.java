@@ -60,6 +60,8 @@ public class ForeignerQuestionnaireActivityTest {
         // The answers taken, the user is told so and asked where to go next.
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(2131953685), dialog.title);
+        // The same dialog follows saved interests: its message speaks of neither alone.
+        assertEquals("저장되었습니다. 지금 얼굴 사진을 찍고 분석을 받아 보시겠어요?", dialog.message);
         assertTrue(ApiClient4.getService().getUser().execute().body().data.isForeignerInquiry());
     }
 }
