@@ -126,6 +126,11 @@ public class LabEstimateActivityTest {
         // Listed with the hospitals' answers, each of which opens.
         String status = activity.getString(R.string.nt_est_req_status, "요청중", 2);
         assertTrue(texts(screen).toString(), texts(screen).contains(status));
+        // Its yellow text sits on a dark pill, where it reads.
+        View pill = SignedInSession.shown(screen, status);
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(pill.getWidth(), pill.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        pill.draw(new android.graphics.Canvas(drawn));
+        assertEquals(0xFF333333, drawn.getPixel(2, pill.getHeight() / 2));
         SignedInSession.tap(screen, status);
         settle();
         assertTrue(texts(screen).toString(), texts(screen).contains(activity.getString(R.string.estimate_status, "2")));
