@@ -134,6 +134,8 @@ public class LabAnalysisActivityTest {
         // The summary under the first chip shows the scores the lab computed from this photo.
         AnalysisPartsHolder.Summary summary = (AnalysisPartsHolder.Summary) result.summary.value;
         assertTrue(seen.toString(), seen.contains(String.valueOf(summary.beautyScore)) && seen.contains(summary.faceType));
+        // The total score reads under its word; the share card that repeats it stays hidden until it is saved.
+        assertEquals(seen.toString(), seen.indexOf(activity.getString(R.string.analysis_summary_total_score)) + 1, seen.indexOf(String.valueOf(summary.beautyScore)));
         // No progress spinner stays over the result.
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
         return summary.beautyScore + " " + summary.faceScore + " " + summary.faceAge;
