@@ -556,7 +556,7 @@ final class Lab {
                 answers.add(obj("id", num(x, "id", 0) * 100 + answers.size() + 1, "hospital", hospital, "part_info", partInfo,
                         "doctors", arr(s.where("doctors", d -> hid.equals(str(d, "hospital_id"))).stream().map(Routes::brief).collect(Collectors.toList())),
                         "events", arr(events.stream().map(e -> v.event(e, r, false)).collect(Collectors.toList())),
-                        "reviews", arr(reviews.stream().map(Routes::brief).collect(Collectors.toList())),
+                        "reviews", arr(reviews.stream().map(e -> v.review(e, r, false)).collect(Collectors.toList())),
                         "counsel_comment", str(h, "hospitalName") + "에서 " + partName + " 견적을 보내드립니다.",
                         "req_photo", req, "result_photo", arr(List.of(obj("id", 1, "part_code", r.p("part3_code"), "part_name", partName, "path", after.url))),
                         "operation_info", operations, "read_yn", "N", "reply_date", now(), "created_at", now()));

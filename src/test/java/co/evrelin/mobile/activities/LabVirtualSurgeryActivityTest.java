@@ -31,6 +31,7 @@ import java.util.stream.Collectors;
 
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryAdditionalPhotoFragment;
+import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryAnswerDetailFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryConfirmPhotoFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryHomeFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryProgressFragment;
@@ -196,6 +197,9 @@ public class LabVirtualSurgeryActivityTest {
         assertTrue(texts(screen).toString(), shown(screen, hospital) != null);
         // The prices of each surgery come under their heading.
         assertTrue(texts(screen).toString(), shown(screen, "수술별 견적") != null);
+        // The hospital's reviews show their pictures.
+        VirtualSurgeryAnswerDetailFragment detail = step(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
+        assertTrue(detail.binding.reviewRecycler.getChildAt(0).getHeight() > 0);
     }
 
     static void touch(View view, Rect at) {
