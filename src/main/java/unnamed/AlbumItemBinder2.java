@@ -7,6 +7,7 @@ import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.databinding.ViewDataBinding;
 
+import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.UserMyAlbumActivity;
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumListType;
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumOptionMenuType;
@@ -19,22 +20,23 @@ public final class AlbumItemBinder2 extends BindingListAdapter {
     public final PresentDetailFragment fragment;
 
     public AlbumItemBinder2(PresentDetailFragment presentDetailFragment) {
-        super(2131558759);
+        super(R.layout.item_my_album_list);
         this.fragment = presentDetailFragment;
     }
 
     @Override
     public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
-        ProfileHeaderBinding profileHeaderBinding = (ProfileHeaderBinding) viewDataBinding;
+        CameraPreviewBinding binding = (CameraPreviewBinding) viewDataBinding;
         MyAlbumItemVO myAlbumItemVO = (MyAlbumItemVO) obj;
-        profileHeaderBinding.imageView.setImageUrl(myAlbumItemVO.getImage());
-        profileHeaderBinding.imageView.setClipToOutline(true);
-        profileHeaderBinding.bindItem(myAlbumItemVO);
+        binding.imageView.setImageUrl(myAlbumItemVO.getImgUrl());
+        binding.imageView.setClipToOutline(true);
+        binding.titleText.setText(myAlbumItemVO.getCreatedAt() + " " + fragment.getString(R.string.original));
+        binding.captionText.setText(fragment.getString(R.string.imgcount1, myAlbumItemVO.getImageCount()));
         ArrayAdapter arrayAdapter = new ArrayAdapter(fragment.requireContext(), 2131558758, 2131364008, MyAlbumOptionMenuType.OPTION_MENU_TYPE_1.getOptionMenusName(fragment.requireContext()));
         ListPopupWindow listPopupWindow = new ListPopupWindow(new ContextThemeWrapper(fragment.requireContext(), 2132017578));
         listPopupWindow.setWidth(AppUtils.dpToPx(fragment.requireContext(), 95.0f));
         listPopupWindow.setHeight(-2);
-        View view = profileHeaderBinding.button;
+        View view = binding.playButton;
         listPopupWindow.setAnchorView(view);
         listPopupWindow.setVerticalOffset(-AppUtils.dpToPx(fragment.requireContext(), 40.0f));
         listPopupWindow.setHorizontalOffset(-AppUtils.dpToPx(fragment.requireContext(), 70.0f));

@@ -2,7 +2,11 @@ package unnamed;
 
 import co.evrelin.mobile.R;
 
+import android.widget.TextView;
+
 import androidx.databinding.ViewDataBinding;
+
+import co.evrelin.mobile.components.FlexibleImageView;
 
 /**
  * Pager pages of the album screen, one per album item; tapping a page opens that item's album
@@ -18,6 +22,9 @@ public final class AlbumPagerAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
+        MyAlbumItemVO item = (MyAlbumItemVO) obj;
+        ((FlexibleImageView) viewDataBinding.getRoot().findViewById(R.id.image_view)).setImageUrl(item.getImgUrl());
+        ((TextView) viewDataBinding.getRoot().findViewById(R.id.title_text)).setText(MyAlbumFragment3.getTitleForType(fragment, item.getType()));
         viewDataBinding.getRoot().setOnClickListener(new ClickDispatcher2(12, this, obj));
     }
 }

@@ -751,9 +751,10 @@ final class Mypage {
         List<JsonObject> out = new ArrayList<>();
         String t = type == null ? "" : type;
         // Item types as the album screens switch on them: origin (a lab photo), swapped (a prediction), virtual, surgery.
+        // A photo's detail shows its pictures from wannabe, as a virtual surgery's does.
         if (t.isEmpty() || t.startsWith("a") || t.startsWith("p") || t.startsWith("o")) {
             mine("lab_photos", r).forEach(p -> out.add(merge(p.deepCopy(), obj("type", "origin", "photo_idx", num(p, "id", 0), "img_url", str(p, "url"),
-                    "front_url", str(p, "url"), "image_count", 1))));
+                    "front_url", str(p, "url"), "image_count", 1, "wannabe", arr(List.of(obj("url", str(p, "url"), "part", "정면")))))));
         }
         if (t.isEmpty() || t.startsWith("v") || t.startsWith("s") && t.contains("swap")) {
             mine("predictions", r).forEach(p -> out.add(merge(p.deepCopy(), obj("type", t.startsWith("v") ? "virtual" : "swapped", "img_url", str(p, "result"), "swapped_type", str(p, "type"),

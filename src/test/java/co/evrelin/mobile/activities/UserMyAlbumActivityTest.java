@@ -81,6 +81,8 @@ public class UserMyAlbumActivityTest {
         assertTrue(pager.isShown() && pager.getHeight() > 0);
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
         assertTrue(pages.getAdapter().getItemCount() > 0);
+        // The page shows the picture over what kind it is.
+        assertTrue(SignedInSession.shown(pages.getChildAt(0), "내 사진") != null);
         tap(pages.getChildAt(0));
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(UserMyAlbumDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -89,6 +91,8 @@ public class UserMyAlbumActivityTest {
         settle();
         List<String> seen = texts(opened.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.matches("\\d{4}\\.\\d{2}\\.\\d{2} .*")));
+        // Under its title, with the photo itself.
+        assertTrue(seen.toString(), seen.containsAll(List.of(opened.getString(R.string.album_detail_title), "정면")));
 
         // Every tab opens; the last lists the surgery, which opens on its detail.
         for (int tab = 1; tab < 5; tab++) {
