@@ -57,6 +57,8 @@ public class UserMyChatActivityTest {
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
+        // The sort sits over the list, not under its rows.
+        assertTrue(seen.toString(), seen.indexOf(activity.getString(R.string.sort_newest)) < seen.indexOf("서울 에이 성형외과"));
         // The selection's clear button shows only with its bar, while rows are selected.
         assertFalse(seen.toString(), seen.contains(activity.getString(R.string.selection_clear_button)));
 
