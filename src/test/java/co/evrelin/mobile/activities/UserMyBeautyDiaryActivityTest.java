@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryListType;
 
 import unnamed.ApiClient4;
@@ -54,6 +55,8 @@ public class UserMyBeautyDiaryActivityTest {
         DateTimeFormatter dotted = DateTimeFormatter.ofPattern("yyyy.MM.dd");
         assertTrue(seen.toString(), seen.containsAll(List.of(activity.getString(2131952627), surgery.format(dotted), "4일 남음", "실밥 제거",
                 surgery.plusDays(7).format(dotted))));
+        // The counsel reviews' heading sits under the plans, over its own part.
+        assertTrue(seen.toString(), seen.indexOf(activity.getString(R.string.beauty_home_reviews)) > seen.indexOf("실밥 제거"));
     }
 
     @Test
