@@ -128,6 +128,9 @@ public class WritingBeautyDiaryActivityTest {
         WritingBeautyDiaryActivity activity = Robolectric.buildActivity(WritingBeautyDiaryActivity.class, shadowOf(diary).getNextStartedActivity()).setup().get();
         settle();
         WritingSurgeryDiaryFragment form = (WritingSurgeryDiaryFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame);
+        // The rating bars name what they rate, in the order they are sent (sf05 to sf08).
+        assertEquals("친절도 설명 만족도 안전 만족도 청결 만족도", form.binding.firstInclude.labelView.getText() + " " + form.binding.secondInclude.labelView.getText()
+                + " " + form.binding.thirdInclude.labelView.getText() + " " + form.binding.fourthInclude.labelView.getText());
 
         // An empty diary is refused with the app's message.
         tap(form.binding.actionButton);
