@@ -98,6 +98,8 @@ public class LabTakePictureActivityTest {
             tap(((ActionDialog) ShadowDialog.getLatestDialog()).binding.positiveButton);
             settle();
         }
+        // A pose taken shows its check over its name, which still reads on two lines.
+        assertTrue(camera.binding.firstButton.getIcon() != null && camera.binding.firstButton.getLineCount() <= 2);
         TakePictureResultFragment result = (TakePictureResultFragment) current(activity);
         ShadowDialog.getLatestDialog().dismiss();
         tap(result.binding.primaryButton);
