@@ -81,6 +81,9 @@ public class MainActivityTest {
         assertEquals(TabType.EVENT.getTitle(activity), activity.binding.toolbar.getTitle().toString());
         // The horizontal event rows show where each event is.
         assertTrue(texts(activity.getWindow().getDecorView()).contains("홍대입구역, 서울 씨 피부과"));
+        // The tab's bottom space ends it.
+        View padded = ((unnamed.ScrollBindingImpl) ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view)).binding).rootLayout2;
+        assertEquals(((View) padded.getParent()).getHeight(), padded.getBottom());
 
         activity.findViewById(R.id.review_bottom_menu).performClick();
         settle();
@@ -88,6 +91,8 @@ public class MainActivityTest {
         assertEquals(TabType.REVIEW.getTitle(activity), activity.binding.toolbar.getTitle().toString());
         seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("얼굴 라인이 갸름해졌어요."));
+        // The list takes the height left, so its filter button shows on screen.
+        assertTrue(SignedInSession.shown(activity.findViewById(R.id.fragment_container_view), "필터").getGlobalVisibleRect(new android.graphics.Rect()));
 
         // The coupon tab loads the coupon page, which lists the coupons on offer.
         activity.findViewById(R.id.coupon_box_menu).performClick();
@@ -114,9 +119,10 @@ public class MainActivityTest {
         assertTrue(((ImageView) home.binding.toolbarBinding.actionButton).getDrawable() != null);
         home.binding.toolbarBinding.actionButton.performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        // The terms and the privacy policy close the page.
+        // The terms and the privacy policy close the page, before its bottom space; the lab card shows on the first screen under its heading.
         View column = home.binding.contentScroll.getChildAt(0);
-        assertTrue(home.binding.thirdButton.getBottom() == home.binding.submitButton.getTop() && home.binding.submitButton.getBottom() == column.getHeight());
+        assertTrue(home.binding.thirdButton.getBottom() == home.binding.submitButton.getTop() && home.binding.submitButton.getBottom() == ((unnamed.DetailFragmentBinding) home.binding).root.getTop());
+        assertTrue(SignedInSession.shown(home.binding.cardPager, "최근 에브린 랩 결과").getGlobalVisibleRect(new android.graphics.Rect()));
         // Each section is headed by what it lists (today's review shows its part); a section with nothing to list hides with its heading and its more button, as the code hides it.
         assertTrue(texts(column).toString(), SignedInSession.shown(column, "추천 이벤트") != null && SignedInSession.shown(column, "오늘의 후기") != null
                 && ((View) SignedInSession.shown(column, "#피부").getParent()).getHeight() > 0);
