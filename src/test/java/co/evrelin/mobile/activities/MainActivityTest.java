@@ -169,6 +169,8 @@ public class MainActivityTest {
         // The list takes the sheet's height left under its header.
         View list = activity.findViewById(R.id.content_frame).findViewById(R.id.ateliersEntryButton);
         assertEquals(((View) list.getParent()).getHeight(), list.getBottom());
+        // Its events leave room for the reset button under them.
+        assertTrue(SignedInSession.shown(list, "모두 초기화").getGlobalVisibleRect(new android.graphics.Rect()));
     }
 
     static void tapFirstPage(ViewPager2 pager) {
