@@ -40,7 +40,11 @@ public class UserMyInviteActivityTest {
         // The screen's title reads in its bar, whose back arrow leaves the screen.
         androidx.appcompat.widget.Toolbar bar = (androidx.appcompat.widget.Toolbar) SignedInSession.shown(activity.getWindow().getDecorView(), "친구 초대").getParent();
         for (int i = 0; i < bar.getChildCount(); i++) {
-            if (bar.getChildAt(i) instanceof android.widget.ImageButton) SignedInSession.tap(bar.getChildAt(i));
+            if (bar.getChildAt(i) instanceof android.widget.ImageButton) {
+                // Its spoken word is Korean too.
+                org.junit.Assert.assertEquals("뒤로 가기", bar.getChildAt(i).getContentDescription().toString());
+                SignedInSession.tap(bar.getChildAt(i));
+            }
         }
         assertTrue(activity.isFinishing());
     }
