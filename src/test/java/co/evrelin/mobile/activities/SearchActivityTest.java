@@ -77,9 +77,9 @@ public class SearchActivityTest {
         List<String> seen = texts(found.getWindow().getDecorView());
         // Two of the seed hospitals treat eyes.
         assertTrue(seen.toString(), seen.contains("검색 결과 2건"));
-        // The popular keywords card names its keywords.
+        // The popular keywords card opens the tab and names its keywords.
         List<String> card = texts(found.findViewById(R.id.search_category_3));
-        assertTrue(card.toString(), card.contains("#눈"));
+        assertTrue(card.toString(), card.contains("#눈") && found.findViewById(R.id.search_category_3).getTop() == 0);
         // The hospitals follow the card with no gap.
         Rect keyword = new Rect(), hospitals = new Rect();
         SignedInSession.shown(found.findViewById(R.id.search_category_3), "#눈").getGlobalVisibleRect(keyword);
