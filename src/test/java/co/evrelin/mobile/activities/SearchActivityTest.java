@@ -85,10 +85,11 @@ public class SearchActivityTest {
         SignedInSession.shown(found.findViewById(R.id.search_category_3), "#눈").getGlobalVisibleRect(keyword);
         found.findViewById(R.id.search_category_4).getGlobalVisibleRect(hospitals);
         assertTrue(keyword + " " + hospitals, hospitals.top - keyword.bottom < 96);
-        // The review tab's sort picker names what it picks until a sort is picked.
+        // The review tab opens on its count and sort picker, which names what it picks until a sort is picked.
         found.binding.tabLayout.getTabAt(2).select();
         settle();
-        assertEquals("정렬", ((unnamed.ReviewListFragment2) found.tabFragments[2]).binding.sortChip.getHint().toString());
+        unnamed.FragmentSearchReviewBinding reviews = ((unnamed.ReviewListFragment2) found.tabFragments[2]).binding;
+        assertEquals("정렬 0", reviews.sortChip.getHint() + " " + ((View) reviews.subtitleView.getParent()).getTop());
     }
 
     @Test
