@@ -157,8 +157,16 @@ final class Mypage {
             if (!had) {
                 // Downloading books the coupon: its counsel is received (HS00), as the my-page coupon lists read it.
                 JsonObject uc = v.issueCoupon(r.user, c);
+                // The hospital calls back (전화 상담, the counsels' default kind) in its first open day's hours, as the coupon's detail reads them.
+                JsonObject open = new JsonObject();
+                JsonObject h = s.find("hospitals", str(c, "hospital_id"));
+                if (h != null && h.has("times")) for (JsonElement t : h.getAsJsonArray("times")) {
+                    if (!t.getAsJsonObject().get("is_close").getAsBoolean()) { open = t.getAsJsonObject(); break; }
+                }
                 uc.add("counsel", obj("counsel_id", num(uc, "coupon_user_rel_id", 0), "user_name", str(r.user, "name"), "user_hp", str(r.user, "hp"),
-                        "status", "HS00", "status_name", statusName("HS00"), "request_date", now()));
+                        "status", "HS00", "status_name", statusName("HS00"), "request_date", now(), "callable_type_name", "전화 상담",
+                        "callable_start_time", open.has("start_time") ? str(open, "start_time") + ":00" : null,
+                        "callable_end_time", open.has("end_time") ? str(open, "end_time") + ":00" : null));
             }
             return couponPage(r, had ? "이미 받은 쿠폰입니다." : "쿠폰을 받았습니다.");
         });
@@ -308,8 +316,8 @@ final class Mypage {
         JsonObject o = withPlaces(c.deepCopy());
         o.addProperty("id", num(c, "counsel_id", 0));
         o.addProperty("status_name", statusName(str(c, "status")));
-        // The counsel lists name its kind: a video counsel, or one by phone.
-        o.addProperty("counsel_type_name", String.valueOf(str(c, "counsel_type")).contains("video") ? "화상 상담" : "전화 상담");
+        // The counsel lists name its kind: a video counsel (a foreign member's CT01, as the detail reads it), or one by phone.
+        o.addProperty("counsel_type_name", String.valueOf(str(c, "counsel_type")).contains("video") || "CT01".equals(str(c, "type")) ? "화상 상담" : "전화 상담");
         return o;
     }
 
@@ -348,8 +356,12 @@ final class Mypage {
         if (!c.has("callable_time") && r.p("callable_date") != null) {
             c.addProperty("callable_time", (r.p("callable_date") + " " + r.p("callable_start_time", "") + (r.p("callable_end_time") == null ? "" : " ~ " + r.p("callable_end_time"))).trim());
         }
+        // The detail for a member without foreign info reads the contact hours the local form sends as the counsel's note.
+        if (!c.has("note") && r.p("callable_time") != null) c.addProperty("note", r.p("callable_time"));
         setStatus(c, "HS00");
         c.addProperty("req_counsel_dt", now());
+        // The foreign member's detail shows when the counsel was received (접수 일시) from its receipt.
+        c.add("receipt", obj("date", str(c, "req_counsel_dt").split(" ")[0], "time", str(c, "req_counsel_dt").split(" ")[1]));
         c.addProperty("is_foreigner", str(r.user, "is_foreigner"));
         c.addProperty("counselName", r.p("name", r.p("counsel_name", str(r.user, "name"))));
         c.addProperty("counselHp", r.p("hp", r.p("counsel_hp", str(r.user, "hp"))));
