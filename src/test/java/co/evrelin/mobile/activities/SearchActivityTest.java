@@ -77,14 +77,19 @@ public class SearchActivityTest {
         List<String> seen = texts(found.getWindow().getDecorView());
         // Two of the seed hospitals treat eyes.
         assertTrue(seen.toString(), seen.contains("검색 결과 2건"));
-        // The popular keywords card names its keywords.
+        // The popular keywords card opens the tab and names its keywords.
         List<String> card = texts(found.findViewById(R.id.search_category_3));
-        assertTrue(card.toString(), card.contains("#눈"));
+        assertTrue(card.toString(), card.contains("#눈") && found.findViewById(R.id.search_category_3).getTop() == 0);
         // The hospitals follow the card with no gap.
         Rect keyword = new Rect(), hospitals = new Rect();
         SignedInSession.shown(found.findViewById(R.id.search_category_3), "#눈").getGlobalVisibleRect(keyword);
         found.findViewById(R.id.search_category_4).getGlobalVisibleRect(hospitals);
         assertTrue(keyword + " " + hospitals, hospitals.top - keyword.bottom < 96);
+        // The review tab opens on its count and sort picker, which names what it picks until a sort is picked.
+        found.binding.tabLayout.getTabAt(2).select();
+        settle();
+        unnamed.FragmentSearchReviewBinding reviews = ((unnamed.ReviewListFragment2) found.tabFragments[2]).binding;
+        assertEquals("정렬 0", reviews.sortChip.getHint() + " " + ((View) reviews.subtitleView.getParent()).getTop());
     }
 
     @Test
