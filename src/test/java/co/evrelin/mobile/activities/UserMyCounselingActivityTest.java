@@ -59,5 +59,13 @@ public class UserMyCounselingActivityTest {
         assertTrue(seen.toString(), hospital != null && hospital.getGlobalVisibleRect(new android.graphics.Rect()));
         // The tabs name what their pages list.
         assertTrue(seen.toString(), seen.containsAll(List.of("가상 성형 신청", "이벤트 제안", "상담 내역", "쿠폰 예약")));
+        // Its detail shows what a local member asked, without the foreign visit rows it never fills.
+        SignedInSession.tap(activity.getWindow().getDecorView(), "서울 에이 성형외과");
+        settle();
+        UserMyCounselingDetailActivity detail = Robolectric.buildActivity(UserMyCounselingDetailActivity.class,
+                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()).setup().get();
+        settle();
+        List<String> rows = texts(detail.getWindow().getDecorView());
+        assertTrue(rows.toString(), rows.contains("김에브") && !rows.contains("방문 예정일") && !rows.contains("입국일"));
     }
 }
