@@ -67,5 +67,7 @@ public class UserMyCounselingActivityTest {
         settle();
         List<String> rows = texts(detail.getWindow().getDecorView());
         assertTrue(rows.toString(), rows.contains("김에브") && !rows.contains("방문 예정일") && !rows.contains("입국일"));
+        // No empty line under the timer: the video counsel's confirmed time is gone until it is confirmed.
+        assertTrue(!detail.findViewById(co.evrelin.mobile.R.id.messengerView).isShown());
     }
 }
