@@ -59,6 +59,8 @@ public class DoctorListFragment extends Fragment {
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_hospital, container, false, DataBindingUtil.getDefaultComponent());
         viewModel = new ViewModelProvider(requireActivity()).get(SearchViewModel3.class);
+        // That layout's banner pager is the hospital tab's; no banners come for doctors.
+        binding.container.setVisibility(View.GONE);
         // The filter sheet is the one the hospital results open; the activity shows it.
         binding.button.setOnClickListener(view -> EventBus.getDefault().post(viewModel.event));
         binding.spinner.setItems(SortType.BEST, SortType.NAME, SortType.READ);

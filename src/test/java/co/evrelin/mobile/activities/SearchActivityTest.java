@@ -90,6 +90,10 @@ public class SearchActivityTest {
         settle();
         unnamed.FragmentSearchReviewBinding reviews = ((unnamed.ReviewListFragment2) found.tabFragments[2]).binding;
         assertEquals("정렬 0", reviews.sortChip.getHint() + " " + ((View) reviews.subtitleView.getParent()).getTop());
+        // The doctor tab opens on its count: no empty banner box above it.
+        found.binding.tabLayout.getTabAt(4).select();
+        settle();
+        assertEquals(0, ((View) ((unnamed.DoctorListFragment) found.tabFragments[4]).binding.subtitleView.getParent()).getTop());
     }
 
     @Test
