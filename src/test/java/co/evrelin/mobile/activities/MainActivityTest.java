@@ -91,6 +91,10 @@ public class MainActivityTest {
         assertEquals(TabType.REVIEW.getTitle(activity), activity.binding.toolbar.getTitle().toString());
         seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("얼굴 라인이 갸름해졌어요."));
+        // The toolbar lies over the tab, whose top padding leaves room for the bars, so the tabs start right under it.
+        android.graphics.Rect parts = new android.graphics.Rect();
+        ((ReviewTabFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view)).binding.tabLayout.getGlobalVisibleRect(parts);
+        assertTrue(parts + " " + activity.binding.appBar.getBottom(), parts.top - activity.binding.appBar.getBottom() <= DeviceUtils.getStatusBarHeight(activity));
         // The list takes the height left, so its filter button shows on screen.
         assertTrue(SignedInSession.shown(activity.findViewById(R.id.fragment_container_view), "필터").getGlobalVisibleRect(new android.graphics.Rect()));
 

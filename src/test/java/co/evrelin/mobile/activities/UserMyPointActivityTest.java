@@ -53,6 +53,11 @@ public class UserMyPointActivityTest {
         int reward = seen.indexOf("후기 작성 포인트");
         assertEquals(seen.toString(), List.of("10", "포인트"), seen.subList(reward + 2, reward + 4));
         assertTrue(seen.toString(), !seen.contains("포인트 내역이 없습니다"));
+        // The toolbar lies over the page the code sets below the bars: no empty band before the guide button.
+        android.graphics.Rect expiring = new android.graphics.Rect(), guide = new android.graphics.Rect();
+        activity.binding.subtitleText.getGlobalVisibleRect(expiring);
+        SignedInSession.shown(activity.getWindow().getDecorView(), "포인트 안내").getGlobalVisibleRect(guide);
+        assertTrue(expiring + " " + guide, guide.top - expiring.bottom < 80 * activity.getResources().getDisplayMetrics().density);
 
         tap(((ViewGroup) activity.binding.tabs.getChildAt(0)).getChildAt(1));
         settle();
