@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
@@ -15,6 +16,7 @@ import co.evrelin.mobile.activities.SplashActivity;
 import co.evrelin.mobile.activities.ui.evrelin_lab.analysis2.AnalysisResultFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.take_picture.TakePictureFragment;
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep3Fragment;
+import co.evrelin.mobile.data.EventProposal;
 import co.evrelin.mobile.data.EventProposalVO;
 import co.evrelin.mobile.mlkit.FaceChecker;
 import co.evrelin.mobile.data.HospitalVO;
@@ -162,6 +164,9 @@ public final class ObserverRouter implements Observer {
                     fragment.eventProposal = (EventProposalVO) obj;
                     fragment.binding.proposalBinding.setProposal(fragment.eventProposal);
                     fragment.binding.proposalBinding.setSubtitle(fragment.eventProposal.getEvent() == null ? null : fragment.eventProposal.getEvent().getImage());
+                    // A proposal asked for a call or a text has no messenger id, so no messenger row.
+                    EventProposal.MessengerInfo messenger = fragment.eventProposal.getMessengerInfo();
+                    ((View) fragment.binding.proposalBinding.messengerView.getParent()).setVisibility(messenger == null || TextUtils.isEmpty(messenger.getId()) ? View.GONE : View.VISIBLE);
                     fragment.binding.actionLayout.setVisibility(View.VISIBLE);
                 }
                 return;
