@@ -149,6 +149,9 @@ public class CounselSheetActivityTest {
         // The name is typed; the entry date has the date picker.
         assertFalse(form.binding.nameInput.binding.submitButton.isShown());
         assertTrue(form.binding.birthInput.binding.submitButton.isShown());
+        // The contact way is asked once, in the choices its codes name (CA00 전화, CA01 문자).
+        List<String> asked = texts(screen);
+        assertTrue(asked.toString(), java.util.Collections.frequency(asked, "전화") == 1 && asked.contains("문자"));
         // The parts are picked on their sheet.
         tap(form.binding.phoneInput.binding.submitButton);
         settle();
