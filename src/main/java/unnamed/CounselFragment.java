@@ -67,10 +67,11 @@ public class CounselFragment extends Fragment {
     public ListPopupWindow popupWindow;
 
     /**
-     * Clears the validation errors for the inputs of the chosen code type and hides one action
-     * button. Throws if code is null.
+     * Keeps the chosen code as the counsel's type and clears the validation errors for the inputs
+     * of that type. Throws if code is null.
      */
     public final void onCodeChanged(String code) {
+        this.extraText = code;
         if (code.equals(ctCodes[0])) {
             this.binding.birthInput.hideError();
             this.binding.emailInput.hideError();

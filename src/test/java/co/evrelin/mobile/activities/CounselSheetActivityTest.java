@@ -162,6 +162,7 @@ public class CounselSheetActivityTest {
         form.binding.emailInput.setValue("01012345678");
         form.binding.zipInput.setValue("2027.01.02");
         tap(form.binding.roleInput.binding.radioGroup.getChildAt(0));
+        tap(form.binding.optionsGroup.getChildAt(1));
         form.binding.confirmInput.setValue("10:00-12:00");
         SignedInSession.tap(screen, "메신저 선택");
         form.popupWindow.performItemClick(0);
@@ -181,6 +182,7 @@ public class CounselSheetActivityTest {
         settle();
         CounselForeignerFragment chart = (CounselForeignerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHost);
         assertEquals("1", chart.consultationData.isOperationSchedule);
+        assertEquals("CT01", chart.consultationData.type);
         assertTrue(chart.getChildFragmentManager().findFragmentByTag("ConsultationRequestGuideDialog") != null);
     }
 }
