@@ -149,6 +149,9 @@ public class CounselSheetActivityTest {
         // The name is typed; the entry date has the date picker.
         assertFalse(form.binding.nameInput.binding.submitButton.isShown());
         assertTrue(form.binding.birthInput.binding.submitButton.isShown());
+        // The contact way is asked once, in the choices its codes name (CA00 전화, CA01 문자).
+        List<String> asked = texts(screen);
+        assertTrue(asked.toString(), java.util.Collections.frequency(asked, "전화") == 1 && asked.contains("문자"));
         // The parts are picked on their sheet.
         tap(form.binding.phoneInput.binding.submitButton);
         settle();
@@ -159,6 +162,7 @@ public class CounselSheetActivityTest {
         form.binding.emailInput.setValue("01012345678");
         form.binding.zipInput.setValue("2027.01.02");
         tap(form.binding.roleInput.binding.radioGroup.getChildAt(0));
+        tap(form.binding.optionsGroup.getChildAt(1));
         form.binding.confirmInput.setValue("10:00-12:00");
         SignedInSession.tap(screen, "메신저 선택");
         form.popupWindow.performItemClick(0);
@@ -178,6 +182,7 @@ public class CounselSheetActivityTest {
         settle();
         CounselForeignerFragment chart = (CounselForeignerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHost);
         assertEquals("1", chart.consultationData.isOperationSchedule);
+        assertEquals("CT01", chart.consultationData.type);
         assertTrue(chart.getChildFragmentManager().findFragmentByTag("ConsultationRequestGuideDialog") != null);
     }
 }
