@@ -183,6 +183,8 @@ public class CounselSheetActivityTest {
         CounselForeignerFragment chart = (CounselForeignerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHost);
         assertEquals("1", chart.consultationData.isOperationSchedule);
         assertEquals("CT01", chart.consultationData.type);
-        assertTrue(chart.getChildFragmentManager().findFragmentByTag("ConsultationRequestGuideDialog") != null);
+        Fragment guide = chart.getChildFragmentManager().findFragmentByTag("ConsultationRequestGuideDialog");
+        // The guide after sending says the counsel was received.
+        assertTrue(texts(guide.getView()).toString(), texts(guide.getView()).contains("상담 신청이 접수되었습니다"));
     }
 }
