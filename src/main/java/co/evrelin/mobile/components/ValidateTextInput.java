@@ -57,6 +57,10 @@ public class ValidateTextInput extends ConstraintLayout {
         }
         binding.titleText.setText(a.getString(R.styleable.ValidateTextInput_errorText));
         binding.submitButton.setText(a.getString(R.styleable.ValidateTextInput_buttonText));
+        // A row given a button word but no hint is the button alone (a picker that fills another row).
+        if (TextUtils.isEmpty(binding.inputText.getHint()) && !TextUtils.isEmpty(binding.submitButton.getText())) {
+            binding.inputText.setVisibility(View.GONE);
+        }
         a.recycle();
     }
 

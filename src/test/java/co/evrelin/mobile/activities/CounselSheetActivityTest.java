@@ -101,6 +101,8 @@ public class CounselSheetActivityTest {
         form.personalInfoButton.setValue(code);
         tap(form.personalInfoButton.binding.submitButton);
         settle();
+        // The time-slot button stands alone under the hours it fills, with no field of its own.
+        assertFalse(form.marketingButton.binding.inputText.isShown());
         tap(form.marketingButton.binding.submitButton);
         settle();
         View slots = ShadowDialog.getLatestDialog().getWindow().getDecorView();

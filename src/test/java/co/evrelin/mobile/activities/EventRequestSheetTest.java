@@ -5,6 +5,7 @@ import static co.evrelin.mobile.activities.SignedInSession.tapAndSettle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static co.evrelin.mobile.activities.SignedInSession.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
@@ -62,6 +63,8 @@ public class EventRequestSheetTest {
         MyPageFragment event = (MyPageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         tapAndSettle(event.binding.titleView);
         TermsAgreementFragment sheet = (TermsAgreementFragment) event.getChildFragmentManager().findFragmentById(R.id.coordinatorLayout);
+        // The time-slot button that fills the note to the hospital has no field of its own.
+        assertFalse(sheet.binding.messengerConsentRow.binding.inputText.isShown());
         sheet.binding.nameInput.setValue("김민지");
         sheet.binding.timeInput.setValue("10:00-12:00");
         tapAndSettle(withText(sheet.getView(), "전화"));
