@@ -163,6 +163,8 @@ public class LabVirtualSurgeryActivityTest {
         settle();
         tap(sheet.binding.submitButton);
         settle();
+        // The photo step says what the picked photo is for.
+        assertTrue(texts(screen).toString(), shown(screen, "이 사진으로 가상 성형을 요청합니다") != null);
         tap(((VirtualSurgeryConfirmPhotoFragment) step(steps)).binding.buttonSecondary);
         settle();
         // The extra picture the part asks for comes from the gallery.
