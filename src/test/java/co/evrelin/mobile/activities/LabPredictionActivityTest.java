@@ -71,6 +71,10 @@ public class LabPredictionActivityTest {
         SignedInSession.tap(activity.getWindow().getDecorView(), "예측 시작하기");
         settle();
         tap(((RecyclerView) activity.findViewById(R.id.photoList)).getChildAt(0));
+        settle();
+        // The picked photo shows its mark.
+        View mark = ((RecyclerView) activity.findViewById(R.id.photoList)).getChildAt(0).findViewById(R.id.event_card_6);
+        assertTrue(mark.isShown() && mark.getWidth() > 0 && mark.getHeight() > 0);
         tap(activity.findViewById(R.id.positiveButton));
         settle();
         // With no part picked the prediction is refused with the app's message.
@@ -86,6 +90,10 @@ public class LabPredictionActivityTest {
         settle();
         View page = activity.findViewById(R.id.nav_host_fragment);
         tap(((RecyclerView) page.findViewById(R.id.recyclerView_4)).getChildAt(0));
+        settle();
+        // The picked face shows its tint.
+        View picked = ((RecyclerView) page.findViewById(R.id.recyclerView_4)).getChildAt(0).findViewById(R.id.title_3);
+        assertTrue(picked.isShown() && picked.getWidth() > 0 && picked.getHeight() > 0);
         tap(page.findViewById(R.id.confirm_button));
         settle();
 
