@@ -144,6 +144,9 @@ public class LabVirtualSurgeryActivityTest {
                 .getChildFragmentManager().findFragmentById(2131362528);
         VirtualSurgerySelectPart1Fragment part1 = step(steps);
         tap(part1.binding.recyclerView.getChildAt(0));
+        settle();
+        // The picked part's tile takes the picked colour.
+        assertEquals(0xFFCFF1EE, ((android.graphics.drawable.GradientDrawable) part1.binding.recyclerView.getChildAt(0).getBackground().getCurrent()).getColor().getDefaultColor());
         tap(part1.binding.nextButton);
         settle();
         VirtualSurgerySelectPartsFragment parts = step(steps);
