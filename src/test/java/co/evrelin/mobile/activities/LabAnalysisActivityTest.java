@@ -98,6 +98,9 @@ public class LabAnalysisActivityTest {
         assertTrue(list.getChildCount() >= 1);
         tapAndSettle(shown(root, "선택"));
         tapAndSettle(list.getChildAt(list.getChildCount() - 1));
+        // The picked analysis shows its mark.
+        View mark = list.getChildAt(list.getChildCount() - 1).findViewById(R.id.leftImage);
+        assertTrue(mark.isShown() && mark.getWidth() > 0 && mark.getHeight() > 0);
         AnalysisItem chosen = new ViewModelProvider(activity).get(MainViewModel.class).selectedItem.getValue();
         tap(shown(root, chosen.getTitle() + " 결과 보기"));
         for (int i = 0; i < 4; i++) {
