@@ -82,6 +82,11 @@ public class FilterFragment extends BottomSheetFragment2 {
         });
 
         binding.cancelButton.setOnClickListener(v -> {
+            // Over a list, 닫기 closes the sheet only, as 적용 does.
+            if (selectionListener != null) {
+                hide();
+                return;
+            }
             getActivity().setResult(Activity.RESULT_CANCELED);
             getActivity().finish();
         });

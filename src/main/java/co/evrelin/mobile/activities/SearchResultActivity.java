@@ -147,7 +147,7 @@ public class SearchResultActivity extends AppCompatActivity implements View.OnCl
                     if (state == 4) {
                         getSupportFragmentManager()
                                 .beginTransaction()
-                                .remove(filterSheet)
+                                .remove(fragment)
                                 .commit();
                         filterSheet = null;
                     }

@@ -129,6 +129,11 @@ public class SearchActivityTest {
         assertTrue(!found.isFinishing());
         seen = texts(hospitals.binding.recyclerView);
         assertTrue(seen.toString(), seen.contains("서울 씨 피부과") && !seen.contains("서울 에이 성형외과"));
+        // Opened again, the sheet's 닫기 closes the sheet, over the results it leaves open.
+        hospitals.binding.button.performClick();
+        settle();
+        SignedInSession.tapAndSettle(sheet.binding.cancelButton);
+        assertTrue(!found.isFinishing() && found.filterSheet == null);
 
         // Noses: two hospitals, the most liked first, then by name.
         found = results(opened, "코");
