@@ -90,6 +90,8 @@ public class SearchActivityTest {
         settle();
         unnamed.FragmentSearchReviewBinding reviews = ((unnamed.ReviewListFragment2) found.tabFragments[2]).binding;
         assertEquals("정렬 0", reviews.sortChip.getHint() + " " + ((View) reviews.subtitleView.getParent()).getTop());
+        // The line between two reviews is thin, within the gap between them.
+        assertTrue(((unnamed.SpacingDecoration2) reviews.recyclerView.getItemDecorationAt(0)).drawable.getIntrinsicHeight() <= found.getResources().getDisplayMetrics().density);
         // The doctor tab opens on its count: no empty banner box above it.
         found.binding.tabLayout.getTabAt(4).select();
         settle();
