@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -79,6 +80,9 @@ public class MainActivityTest {
         settle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view) instanceof HomeFragment);
         assertEquals(TabType.EVENT.getTitle(activity), activity.binding.toolbar.getTitle().toString());
+        // The top banner's picture fills its pager.
+        ViewPager2 banner = ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view)).binding.secondPager;
+        assertEquals(banner.getHeight(), ((ViewGroup) ((RecyclerView) banner.getChildAt(0)).getChildAt(0)).getChildAt(0).getHeight());
         // The horizontal event rows show where each event is.
         assertTrue(texts(activity.getWindow().getDecorView()).contains("홍대입구역, 서울 씨 피부과"));
         // The tab's bottom space ends it.
