@@ -109,10 +109,9 @@ public class ReviewsFragment extends Fragment {
                                         reviewViewModel.selectedFilters.observe(getViewLifecycleOwner(), filters -> loadReviews());
 
                                         binding.subtitleView.setOnClickListener(v -> {
-                                            // The sheet lives in this screen's root, added on first use.
+                                            // The sheet lives in the review tab's CoordinatorLayout, over the list and its write button, added on first use.
                                             if (!filterListView.isAdded()) {
-                                                binding.rootView.setId(View.generateViewId());
-                                                getChildFragmentManager().beginTransaction().add(binding.rootView.getId(), filterListView).commitNow();
+                                                getParentFragmentManager().beginTransaction().add(R.id.coordinatorLayout_2, filterListView).commitNow();
                                             }
                                             filterListView.show();
                                         });

@@ -101,6 +101,10 @@ public class MainActivityTest {
         assertTrue(parts + " " + activity.binding.appBar.getBottom(), parts.top - activity.binding.appBar.getBottom() <= DeviceUtils.getStatusBarHeight(activity));
         // The list takes the height left, so its filter button shows on screen.
         assertTrue(SignedInSession.shown(activity.findViewById(R.id.fragment_container_view), "필터").getGlobalVisibleRect(new android.graphics.Rect()));
+        // Its filter opens the part picker over the list, headed by the user's parts.
+        SignedInSession.tap(activity.findViewById(R.id.fragment_container_view), "필터");
+        settle();
+        assertTrue(texts(activity.findViewById(R.id.fragment_container_view)).toString(), SignedInSession.shown(activity.findViewById(R.id.fragment_container_view), "에브린님의 관심 부위") != null);
 
         // The coupon tab loads the coupon page, which lists the coupons on offer.
         activity.findViewById(R.id.coupon_box_menu).performClick();
