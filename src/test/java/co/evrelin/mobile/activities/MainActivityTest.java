@@ -176,6 +176,8 @@ public class MainActivityTest {
         // The list sheet lies over the tabs.
         List<String> seen = texts(activity.findViewById(R.id.content_frame));
         assertTrue(seen.toString(), seen.contains("진행 중인 이벤트") && seen.contains("내 관심 부위") && seen.contains("전체 부위"));
+        // It lies over the raised title bar too, so its close button and title are on top.
+        assertTrue(activity.findViewById(R.id.content_frame).getZ() > activity.binding.appBar.getZ());
         // The first tab lists the running events of the user's parts.
         assertTrue(seen.toString(), SignedInSession.shown(activity.findViewById(R.id.content_frame), "피부 재생 관리") != null);
         // The list takes the sheet's height left under its header.
