@@ -131,6 +131,8 @@ public class SearchActivityTest {
         assertTrue(!found.isFinishing());
         seen = texts(hospitals.binding.recyclerView);
         assertTrue(seen.toString(), seen.contains("서울 씨 피부과") && !seen.contains("서울 에이 성형외과"));
+        // A hospital's row is headed by its name.
+        assertEquals(seen.toString(), "서울 씨 피부과", seen.get(0));
         // Opened again, the sheet's 닫기 closes the sheet, over the results it leaves open.
         hospitals.binding.button.performClick();
         settle();
