@@ -96,6 +96,9 @@ public class SearchActivityTest {
         found.binding.tabLayout.getTabAt(4).select();
         settle();
         assertEquals(0, ((View) ((unnamed.DoctorListFragment) found.tabFragments[4]).binding.subtitleView.getParent()).getTop());
+        // A doctor's row is headed by his name.
+        List<String> doctor = texts(((unnamed.DoctorListFragment) found.tabFragments[4]).binding.recyclerView.getChildAt(0));
+        assertTrue(doctor.toString(), List.of("김지훈", "최수진").contains(doctor.get(0)));
     }
 
     @Test
