@@ -96,6 +96,9 @@ public class SearchActivityTest {
         found.binding.tabLayout.getTabAt(4).select();
         settle();
         assertEquals(0, ((View) ((unnamed.DoctorListFragment) found.tabFragments[4]).binding.subtitleView.getParent()).getTop());
+        // A doctor's row is headed by his name.
+        List<String> doctor = texts(((unnamed.DoctorListFragment) found.tabFragments[4]).binding.recyclerView.getChildAt(0));
+        assertTrue(doctor.toString(), List.of("김지훈", "최수진").contains(doctor.get(0)));
     }
 
     @Test
@@ -131,6 +134,8 @@ public class SearchActivityTest {
         assertTrue(!found.isFinishing());
         seen = texts(hospitals.binding.recyclerView);
         assertTrue(seen.toString(), seen.contains("서울 씨 피부과") && !seen.contains("서울 에이 성형외과"));
+        // A hospital's row is headed by its name.
+        assertEquals(seen.toString(), "서울 씨 피부과", seen.get(0));
         // Opened again, the sheet's 닫기 closes the sheet, over the results it leaves open.
         hospitals.binding.button.performClick();
         settle();
