@@ -792,7 +792,13 @@ final class Mypage {
             return record(s.insert("surgery_records", x));
         });
         s.my("GET app/mypage/surgery/list", r -> page(sort(mine("surgery_records", r), r.p("sort"), false).stream().map(this::record).collect(Collectors.toList()), r.i("page", 1)));
-        s.my("GET app/mypage/surgery/detail", r -> record(myRow("surgery_records", r, r.p("id"))));
+        s.my("GET app/mypage/surgery/detail", r -> {
+            JsonObject x = record(myRow("surgery_records", r, r.p("id")));
+            // Its accuracy can be checked once its hospital answered an estimate asked with a prediction (photo_list1, photo_list2).
+            if (!x.has("prediction_accuracy_yn")) x.addProperty("prediction_accuracy_yn", mine("estimate_answers", r, a -> str(a, "hospital_id").equals(str(x, "hospital_id"))
+                    && num(s.find("estimates", str(a, "counsel_id")), "history_id", 0) > 0).isEmpty() ? "N" : "Y");
+            return x;
+        });
         s.my("POST app/mypage/surgery/delete", r -> {
             s.delete("surgery_records", myRow("surgery_records", r, r.p("id")).get("id").getAsInt());
             return null;

@@ -114,6 +114,10 @@ public class UserMyAlbumActivityTest {
         // From there the user registers another after-surgery photo.
         MyAlbumFragment4 surgeryDetail = (MyAlbumFragment4) opened.getSupportFragmentManager().getFragments().stream()
                 .filter(fragment -> fragment instanceof MyAlbumFragment4).findFirst().get();
+        // Its menu (후기 쓰기, 삭제, 공유) opens from the more icon.
+        tap(surgeryDetail.binding.iconImage);
+        assertTrue(surgeryDetail.optionMenu.isShowing());
+        surgeryDetail.optionMenu.dismiss();
         tap(surgeryDetail.binding.primaryButton);
         assertEquals(UserMyAlbumRegisterAfterSurgeryActivity.class.getName(), shadowOf(opened).getNextStartedActivity().getComponent().getClassName());
     }

@@ -25,6 +25,8 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
+import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumListType;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,9 +70,16 @@ public class UserMyAlbumPredictionAccuracyActivityTest {
                 RequestBody.create("", text), RequestBody.create("", text), RequestBody.create("Y", text), RequestBody.create("", text),
                 RequestBody.create("Y", text), PhotoUploadHelper.buildPhotoPart(face, "OF01"), null, null, null, null).execute().body().data;
 
-        // As the surgery's album page opens it.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserMyAlbumPredictionAccuracyActivity.class)
-                .putExtra("ITEM_ID", ((Number) surgery.get("id")).intValue());
+        // As the surgery's album page opens it: its button, then the dialog's.
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), UserMyAlbumDetailActivity.class)
+                .putExtra("MY_ALBUM_TAB", MyAlbumListType.AfterSurgery).putExtra("ITEM_ID", ((Number) surgery.get("id")).intValue());
+        UserMyAlbumDetailActivity album = Robolectric.buildActivity(UserMyAlbumDetailActivity.class, page).setup().get();
+        settle();
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        SignedInSession.tap(album.getWindow().getDecorView(), "예측 정확도 확인하기");
+        FindIdTest.nextDialog(before).binding.positiveButton.performClick();
+        Intent intent = shadowOf(album).getNextStartedActivityForResult().intent;
+        assertEquals(UserMyAlbumPredictionAccuracyActivity.class.getName(), intent.getComponent().getClassName());
         UserMyAlbumPredictionAccuracyActivity activity = Robolectric.buildActivity(UserMyAlbumPredictionAccuracyActivity.class, intent).setup().get();
         settle();
         // The two photo slots show, each under its label.
