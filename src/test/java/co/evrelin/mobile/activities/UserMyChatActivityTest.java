@@ -83,5 +83,12 @@ public class UserMyChatActivityTest {
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("화상 상담") && seen.contains("눈 화상 상담") && seen.contains("2024-06-01"));
+        // Its booked time reads after its word.
+        assertEquals(seen.toString(), "상담 일시", seen.get(seen.indexOf("2030-05-01 14:00") - 1));
+        // The row is tapped to join the counsel: the meeting room's answer shows.
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        SignedInSession.tap(activity.getWindow().getDecorView(), "눈 화상 상담");
+        settle();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof unnamed.ResultDialog && org.robolectric.shadows.ShadowDialog.getLatestDialog() != before);
     }
 }
