@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.view.View;
 
 import co.evrelin.mobile.activities.UserMyBeautyDiaryDetailActivity;
 import co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryListType;
@@ -23,6 +24,8 @@ public final class ScheduleTimeAdapter extends BindingListAdapter<DiaryReview, I
         binding.noteText.setText(review.getTypeName());
         binding.subtitleText.setText(review.getHospitalName() + " " + review.getDoctorName() + " " + review.getDoctorPosition());
         binding.countText.setText(review.getMedicalPartDesc());
+        // The diary's menu is the diary tab's; here the row only opens the diary.
+        binding.backButton.setVisibility(View.GONE);
     }
 
     @Override

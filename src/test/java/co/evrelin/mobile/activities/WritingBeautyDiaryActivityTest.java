@@ -171,6 +171,9 @@ public class WritingBeautyDiaryActivityTest {
         // Back on the diary tab, the diary is listed and opens with its content.
         diaryPage.pause().resume();
         settle();
+        // Its menu button shows as the more icon.
+        android.widget.ImageButton more = diaries.binding.recyclerView.getChildAt(0).findViewById(R.id.back_button);
+        assertTrue(more.isShown() && more.getDrawable() != null && "더보기".contentEquals(more.getContentDescription()));
         tap(diaries.binding.recyclerView.getChildAt(0));
         UserMyBeautyDiaryDetailActivity detail = Robolectric.buildActivity(UserMyBeautyDiaryDetailActivity.class, shadowOf(diary).getNextStartedActivity()).setup().get();
         settle();
