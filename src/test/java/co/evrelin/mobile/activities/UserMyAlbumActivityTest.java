@@ -93,6 +93,8 @@ public class UserMyAlbumActivityTest {
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.matches("\\d{4}\\.\\d{2}\\.\\d{2} .*")));
         // Under its title, with the photo itself.
         assertTrue(seen.toString(), seen.containsAll(List.of(opened.getString(R.string.album_detail_title), "정면")));
+        // Its menu opens from the more icon.
+        tap(opened.findViewById(R.id.comment_image));
 
         // Every tab opens; the last lists the surgery, which opens on its detail.
         for (int tab = 1; tab < 5; tab++) {
