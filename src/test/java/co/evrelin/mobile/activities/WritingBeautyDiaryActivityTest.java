@@ -61,6 +61,9 @@ public class WritingBeautyDiaryActivityTest {
         settle();
         ReviewWriteFragment form = (ReviewWriteFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame);
         assertTrue(texts(activity.getWindow().getDecorView()).contains("후기 쓰기"));
+        // The hospital is picked first, above its doctor, each picker a full row to tap.
+        assertTrue(form.binding.hospitalLayout.getBottom() <= form.binding.doctorNameView.getTop()
+                && form.binding.doctorNameView.getHeight() >= 48 * activity.getResources().getDisplayMetrics().density);
 
         form.binding.hospitalLayout.performClick();
         HospitalFragment hospitals = (HospitalFragment) form.getChildFragmentManager().findFragmentById(R.id.layoutFloatingView);
