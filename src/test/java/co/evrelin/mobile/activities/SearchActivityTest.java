@@ -90,6 +90,8 @@ public class SearchActivityTest {
         settle();
         unnamed.FragmentSearchReviewBinding reviews = ((unnamed.ReviewListFragment2) found.tabFragments[2]).binding;
         assertEquals("정렬 0", reviews.sortChip.getHint() + " " + ((View) reviews.subtitleView.getParent()).getTop());
+        // The line between two reviews is thin, within the gap between them.
+        assertTrue(((unnamed.SpacingDecoration2) reviews.recyclerView.getItemDecorationAt(0)).drawable.getIntrinsicHeight() <= found.getResources().getDisplayMetrics().density);
         // The doctor tab opens on its count: no empty banner box above it.
         found.binding.tabLayout.getTabAt(4).select();
         settle();
@@ -129,6 +131,11 @@ public class SearchActivityTest {
         assertTrue(!found.isFinishing());
         seen = texts(hospitals.binding.recyclerView);
         assertTrue(seen.toString(), seen.contains("서울 씨 피부과") && !seen.contains("서울 에이 성형외과"));
+        // Opened again, the sheet's 닫기 closes the sheet, over the results it leaves open.
+        hospitals.binding.button.performClick();
+        settle();
+        SignedInSession.tapAndSettle(sheet.binding.cancelButton);
+        assertTrue(!found.isFinishing() && found.filterSheet == null);
 
         // Noses: two hospitals, the most liked first, then by name.
         found = results(opened, "코");
