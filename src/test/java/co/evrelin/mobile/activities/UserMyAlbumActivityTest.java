@@ -93,6 +93,8 @@ public class UserMyAlbumActivityTest {
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.matches("\\d{4}\\.\\d{2}\\.\\d{2} .*")));
         // Under its title, with the photo itself.
         assertTrue(seen.toString(), seen.containsAll(List.of(opened.getString(R.string.album_detail_title), "정면")));
+        // Its menu opens from the more icon.
+        tap(opened.findViewById(R.id.comment_image));
 
         // Every tab opens; the last lists the surgery, which opens on its detail.
         for (int tab = 1; tab < 5; tab++) {
@@ -114,6 +116,10 @@ public class UserMyAlbumActivityTest {
         // From there the user registers another after-surgery photo.
         MyAlbumFragment4 surgeryDetail = (MyAlbumFragment4) opened.getSupportFragmentManager().getFragments().stream()
                 .filter(fragment -> fragment instanceof MyAlbumFragment4).findFirst().get();
+        // Its menu (후기 쓰기, 삭제, 공유) opens from the more icon.
+        tap(surgeryDetail.binding.iconImage);
+        assertTrue(surgeryDetail.optionMenu.isShowing());
+        surgeryDetail.optionMenu.dismiss();
         tap(surgeryDetail.binding.primaryButton);
         assertEquals(UserMyAlbumRegisterAfterSurgeryActivity.class.getName(), shadowOf(opened).getNextStartedActivity().getComponent().getClassName());
     }
