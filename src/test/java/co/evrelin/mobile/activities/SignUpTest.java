@@ -102,6 +102,12 @@ public class SignUpTest {
         tap(root(activity), "다음");
         // The form shows the confirmed number with its country code, without the leading 0.
         assertNotNull(SignedInSession.shown(root(activity), "+821055556666"));
+        // The form opens on its first field, with no blank band above it, and names the gender choice.
+        View scroll = ((SignUpLocalFormFragment) current(activity)).binding.scrollView;
+        int[] first = new int[2], form = new int[2];
+        SignedInSession.shown(scroll, "이름").getLocationInWindow(first);
+        scroll.getLocationInWindow(form);
+        assertTrue(first[1] + scroll.getScrollY() - form[1] + "px", first[1] + scroll.getScrollY() == form[1] && SignedInSession.texts(scroll).contains("성별"));
         // A filled field keeps its word over its value.
         assertNotNull(SignedInSession.shown(root(activity), "휴대폰 번호"));
 
