@@ -115,7 +115,7 @@ public class SignUpTest {
         // A confirmation that differs from the password is refused under it.
         type(root(activity), "비밀번호 확인", "newpass98");
         tap(root(activity), "가입하기");
-        assertNotNull(SignedInSession.shown(root(activity), "비밀번호가 서로 다릅니다"));
+        assertNotNull(SignedInSession.shown(root(activity), "비밀번호를 한 번 더 똑같이 입력해 주세요"));
         type(root(activity), "비밀번호 확인", "newpass99");
         tap(root(activity), "가입하기");
         UserProfile stored = ApiClient4.getService().login("new@evrelin.test", "newpass99", "email", "").execute().body().data.user;
