@@ -118,6 +118,12 @@ public class SocialSignInTest {
         assertFalse(EspManager.instance.getString("accessToken", "").isEmpty());
         assertEquals(loginType, EspManager.instance.getString("recentLoginType", null));
         assertEquals(MainActivity.class.getName(), shadowOf(signIn).getNextStartedActivity().getComponent().getClassName());
+        // Back at sign-in, the row of the way this member last signed in says so.
+        SignActivity next = Robolectric.buildActivity(SignActivity.class).setup().get();
+        settle();
+        tap(root(next), "로그인");
+        android.view.ViewGroup row = (android.view.ViewGroup) SignedInSession.shown(root(next), "최근 로그인한 계정").getParent();
+        assertEquals(provider + " 계정으로 로그인", ((android.widget.TextView) row.getChildAt(0)).getText().toString());
     }
 
     /**
