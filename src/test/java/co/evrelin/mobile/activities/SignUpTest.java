@@ -249,6 +249,10 @@ public class SignUpTest {
         // The recommended-hospital picker lists each hospital with its part tags.
         tap(root(activity), "추천 병원 찾기 (선택)");
         assertNotNull(SignedInSession.shown(root(activity), "#눈 #코"));
+        // A name no hospital has says so.
+        type(root(activity), "병원 이름을 입력해 주세요", "없는병원");
+        tap(root(activity), "검색");
+        assertNotNull(SignedInSession.shown(root(activity), "찾는 병원이 없습니다"));
         tap(root(activity), "닫기");
         tap(root(activity), "가입하기");
         UserProfile stored = ApiClient4.getService().login("guest@evrelin.test", "guestpass1", "email", "").execute().body().data.user;
