@@ -41,9 +41,12 @@ public class SelectInterestActivityTest {
         settle();
         // The title asks for the interests, not for a search.
         assertTrue(activity.binding.titleText.getText().toString().endsWith("관심 있는 부위를 골라 주세요"));
+        boolean noneSaid = SignedInSession.shown(activity.getWindow().getDecorView(), "아직 고른 부위가 없습니다") != null;
         activity.binding.historyList.getChildAt(0).performClick();
         activity.binding.historyList.getChildAt(1).performClick();
         assertEquals(2, activity.interests.getValue().size());
+        // Until a part is picked, the screen says none is.
+        assertTrue(noneSaid && SignedInSession.shown(activity.getWindow().getDecorView(), "아직 고른 부위가 없습니다") == null);
         activity.binding.actionButton.performClick();
         settle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ActionDialog && ShadowDialog.getLatestDialog().isShowing());
