@@ -141,6 +141,10 @@ public class SettingsActivityTest {
         openRow(activity, "공지사항");
         List<String> seen = texts(shown(activity).getView());
         assertTrue(seen.toString(), seen.containsAll(List.of("서비스 오픈 안내", "2024.01.01")));
+        // A notice opens its text when its row is tapped.
+        SignedInSession.tap(shown(activity).getView(), "서비스 오픈 안내");
+        settle();
+        assertTrue(!seen.contains("서비스가 시작되었습니다.") && SignedInSession.shown(shown(activity).getView(), "서비스가 시작되었습니다.") != null);
         back(activity);
 
         openRow(activity, "자주 묻는 질문");
