@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -79,6 +80,9 @@ public class MainActivityTest {
         settle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view) instanceof HomeFragment);
         assertEquals(TabType.EVENT.getTitle(activity), activity.binding.toolbar.getTitle().toString());
+        // The top banner's picture fills its pager.
+        ViewPager2 banner = ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view)).binding.secondPager;
+        assertEquals(banner.getHeight(), ((ViewGroup) ((RecyclerView) banner.getChildAt(0)).getChildAt(0)).getChildAt(0).getHeight());
         // The horizontal event rows show where each event is.
         assertTrue(texts(activity.getWindow().getDecorView()).contains("홍대입구역, 서울 씨 피부과"));
         // The tab's bottom space ends it.
@@ -97,6 +101,10 @@ public class MainActivityTest {
         assertTrue(parts + " " + activity.binding.appBar.getBottom(), parts.top - activity.binding.appBar.getBottom() <= DeviceUtils.getStatusBarHeight(activity));
         // The list takes the height left, so its filter button shows on screen.
         assertTrue(SignedInSession.shown(activity.findViewById(R.id.fragment_container_view), "필터").getGlobalVisibleRect(new android.graphics.Rect()));
+        // Its filter opens the part picker over the list, headed by the user's parts.
+        SignedInSession.tap(activity.findViewById(R.id.fragment_container_view), "필터");
+        settle();
+        assertTrue(texts(activity.findViewById(R.id.fragment_container_view)).toString(), SignedInSession.shown(activity.findViewById(R.id.fragment_container_view), "에브린님의 관심 부위") != null);
 
         // The coupon tab loads the coupon page, which lists the coupons on offer.
         activity.findViewById(R.id.coupon_box_menu).performClick();
@@ -168,6 +176,8 @@ public class MainActivityTest {
         // The list sheet lies over the tabs.
         List<String> seen = texts(activity.findViewById(R.id.content_frame));
         assertTrue(seen.toString(), seen.contains("진행 중인 이벤트") && seen.contains("내 관심 부위") && seen.contains("전체 부위"));
+        // It lies over the raised title bar too, so its close button and title are on top.
+        assertTrue(activity.findViewById(R.id.content_frame).getZ() > activity.binding.appBar.getZ());
         // The first tab lists the running events of the user's parts.
         assertTrue(seen.toString(), SignedInSession.shown(activity.findViewById(R.id.content_frame), "피부 재생 관리") != null);
         // The list takes the sheet's height left under its header.
