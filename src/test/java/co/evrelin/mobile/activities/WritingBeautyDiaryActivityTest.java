@@ -61,6 +61,9 @@ public class WritingBeautyDiaryActivityTest {
         settle();
         ReviewWriteFragment form = (ReviewWriteFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame);
         assertTrue(texts(activity.getWindow().getDecorView()).contains("후기 쓰기"));
+        // The hospital is picked first, above its doctor, each picker a full row to tap.
+        assertTrue(form.binding.hospitalLayout.getBottom() <= form.binding.doctorNameView.getTop()
+                && form.binding.doctorNameView.getHeight() >= 48 * activity.getResources().getDisplayMetrics().density);
 
         form.binding.hospitalLayout.performClick();
         HospitalFragment hospitals = (HospitalFragment) form.getChildFragmentManager().findFragmentById(R.id.layoutFloatingView);
@@ -171,6 +174,9 @@ public class WritingBeautyDiaryActivityTest {
         // Back on the diary tab, the diary is listed and opens with its content.
         diaryPage.pause().resume();
         settle();
+        // Its menu button shows as the more icon.
+        android.widget.ImageButton more = diaries.binding.recyclerView.getChildAt(0).findViewById(R.id.back_button);
+        assertTrue(more.isShown() && more.getDrawable() != null && "더보기".contentEquals(more.getContentDescription()));
         tap(diaries.binding.recyclerView.getChildAt(0));
         UserMyBeautyDiaryDetailActivity detail = Robolectric.buildActivity(UserMyBeautyDiaryDetailActivity.class, shadowOf(diary).getNextStartedActivity()).setup().get();
         settle();
