@@ -102,6 +102,12 @@ public class SignUpTest {
         tap(root(activity), "다음");
         // The form shows the confirmed number with its country code, without the leading 0.
         assertNotNull(SignedInSession.shown(root(activity), "+821055556666"));
+        // The form opens on its first field, with no blank band above it, and names the gender choice.
+        View scroll = ((SignUpLocalFormFragment) current(activity)).binding.scrollView;
+        int[] first = new int[2], form = new int[2];
+        SignedInSession.shown(scroll, "이름").getLocationInWindow(first);
+        scroll.getLocationInWindow(form);
+        assertTrue(first[1] + scroll.getScrollY() - form[1] + "px", first[1] + scroll.getScrollY() == form[1] && SignedInSession.texts(scroll).contains("성별"));
         // A filled field keeps its word over its value.
         assertNotNull(SignedInSession.shown(root(activity), "휴대폰 번호"));
 
@@ -109,7 +115,7 @@ public class SignUpTest {
         // A confirmation that differs from the password is refused under it.
         type(root(activity), "비밀번호 확인", "newpass98");
         tap(root(activity), "가입하기");
-        assertNotNull(SignedInSession.shown(root(activity), "비밀번호가 서로 다릅니다"));
+        assertNotNull(SignedInSession.shown(root(activity), "비밀번호를 한 번 더 똑같이 입력해 주세요"));
         type(root(activity), "비밀번호 확인", "newpass99");
         tap(root(activity), "가입하기");
         UserProfile stored = ApiClient4.getService().login("new@evrelin.test", "newpass99", "email", "").execute().body().data.user;
@@ -243,6 +249,10 @@ public class SignUpTest {
         // The recommended-hospital picker lists each hospital with its part tags.
         tap(root(activity), "추천 병원 찾기 (선택)");
         assertNotNull(SignedInSession.shown(root(activity), "#눈 #코"));
+        // A name no hospital has says so.
+        type(root(activity), "병원 이름을 입력해 주세요", "없는병원");
+        tap(root(activity), "검색");
+        assertNotNull(SignedInSession.shown(root(activity), "찾는 병원이 없습니다"));
         tap(root(activity), "닫기");
         tap(root(activity), "가입하기");
         UserProfile stored = ApiClient4.getService().login("guest@evrelin.test", "guestpass1", "email", "").execute().body().data.user;
