@@ -99,6 +99,11 @@ public class SearchActivityTest {
         // A doctor's row is headed by his name.
         List<String> doctor = texts(((unnamed.DoctorListFragment) found.tabFragments[4]).binding.recyclerView.getChildAt(0));
         assertTrue(doctor.toString(), List.of("김지훈", "최수진").contains(doctor.get(0)));
+        // An event's row is headed by its title.
+        found.binding.tabLayout.getTabAt(1).select();
+        settle();
+        unnamed.EventListFragment2 events = (unnamed.EventListFragment2) found.tabFragments[1];
+        assertEquals(((co.evrelin.mobile.data.EventVO) events.adapter.getItem(0)).getTitle(), texts(events.binding.recyclerView.getChildAt(0)).get(0));
     }
 
     @Test
