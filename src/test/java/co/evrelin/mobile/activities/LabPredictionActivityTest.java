@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -112,6 +113,9 @@ public class LabPredictionActivityTest {
         assertTrue(activity.findViewById(R.id.rightDescription).getHeight() > 0);
         // A card names the surgeries a hospital does for the parts picked.
         assertNotNull(SignedInSession.shown(activity.getWindow().getDecorView(), "쌍꺼풀,트임"));
+        // Under its picture the card asks for a counsel at that hospital.
+        SignedInSession.tap(activity.getWindow().getDecorView(), "상담 신청");
+        assertEquals(CounselSheetActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         // Its pictures open large, and the viewer closes.
         SignedInSession.tap(activity.getWindow().getDecorView(), "사진 크게 보기");
         settle();
