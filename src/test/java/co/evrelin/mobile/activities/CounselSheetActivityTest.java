@@ -92,6 +92,9 @@ public class CounselSheetActivityTest {
         tap(form.consignmentButton.binding.submitButton);
         settle();
         String code = SignedInSession.backend.sentCode("+821012345678");
+        // The time left to type the code reads under the code's field.
+        List<String> timed = texts(sheet.getView());
+        assertTrue(timed.toString(), timed.get(timed.indexOf("인증 확인") + 1).matches("\\d+분 \\d+초"));
         form.personalInfoButton.setValue(code.equals("000000") ? "111111" : "000000");
         tap(form.personalInfoButton.binding.submitButton);
         settle();

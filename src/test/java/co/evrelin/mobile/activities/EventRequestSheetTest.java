@@ -71,6 +71,9 @@ public class EventRequestSheetTest {
         sheet.binding.hpConsentRow.setValue("01012345678");
         tapAndSettle(sheet.binding.hpConsentRow.binding.submitButton);
         String code = SignedInSession.backend.sentCode("+821012345678");
+        // The time left to type the code reads under the code's field.
+        List<String> seen = texts(sheet.getView());
+        assertTrue(seen.toString(), seen.get(seen.indexOf("확인") + 1).matches("\\d+분 \\d+초"));
 
         // A wrong code is refused with the stand-in's message.
         sheet.binding.smsConsentRow.setValue("000000".equals(code) ? "111111" : "000000");
