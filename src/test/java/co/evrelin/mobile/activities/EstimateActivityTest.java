@@ -62,6 +62,8 @@ public class EstimateActivityTest {
         seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("서울 에이 성형외과 견적입니다."));
         assertTrue(seen.toString(), seen.contains("387"));
+        // The answering hospital's counts read as its events and reviews.
+        assertTrue(seen.toString(), seen.contains("이벤트 2 · 후기 2"));
     }
 
     @Test

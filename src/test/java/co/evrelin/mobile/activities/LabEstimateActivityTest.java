@@ -77,6 +77,7 @@ public class LabEstimateActivityTest {
         // Without a photo picked, the request is refused with its message.
         LabTakePictureActivityTest.tap(home.binding.leftButton);
         assertEquals(activity.getString(R.string.click_router_make_text), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("사진"));
         LabTakePictureActivityTest.tap(home.binding.itemList.getChildAt(0));
         LabTakePictureActivityTest.tap(home.binding.leftButton);
         settle();
