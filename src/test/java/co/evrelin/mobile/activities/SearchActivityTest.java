@@ -59,6 +59,10 @@ public class SearchActivityTest {
         settle();
         // The keywords members search most are offered.
         assertTrue(texts(search.binding.flexLayoutB).toString(), SignedInSession.shown(search.binding.flexLayoutB, "쌍꺼풀") != null);
+        // No section heading stands over nothing (no code fills the row under 관심 부위).
+        assertNull(SignedInSession.shown(search.getWindow().getDecorView(), "관심 부위"));
+        // Each keyword stands apart from the next, by more than the space inside 레이저 토닝.
+        assertTrue(SignedInSession.shown(search.binding.flexLayoutB, "레이저 토닝").getLeft() - SignedInSession.shown(search.binding.flexLayoutB, "쌍꺼풀").getRight() >= 12 * search.getResources().getDisplayMetrics().density);
         search.findViewById(R.id.quaternaryButton).performClick();
         settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
