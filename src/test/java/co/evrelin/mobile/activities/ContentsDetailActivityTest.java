@@ -72,6 +72,8 @@ public class ContentsDetailActivityTest {
     public void hospitalDetailShowsTheStoredHospital() throws Exception {
         List<String> seen = seen(open(ContentsType.HOSPITAL, "2"));
         assertTrue(seen.toString(), seen.contains("부산 비 성형외과"));
+        // The header names it once: the collapsed bar's copy waits for the header to scroll past.
+        assertEquals(seen.toString(), 1, seen.subList(0, seen.indexOf("이벤트")).stream().filter("부산 비 성형외과"::equals).count());
         assertTrue(seen.toString(), seen.contains("윤곽 수술 경험이 많은 병원입니다."));
         // Each opening-hours row names its day.
         assertTrue(seen.toString(), seen.contains("월") && seen.contains("토"));
@@ -87,7 +89,8 @@ public class ContentsDetailActivityTest {
     public void doctorDetailShowsTheDoctorAndHisHospital() throws Exception {
         ContentsDetailActivity doctor = open(ContentsType.DOCTOR, "3");
         List<String> seen = seen(doctor);
-        assertTrue(seen.toString(), seen.contains("이민호"));
+        // His name shows once: the collapsed bar's copy waits for the header to scroll past.
+        assertEquals(seen.toString(), 1, seen.stream().filter("이민호"::equals).count());
         assertTrue(seen.toString(), seen.contains("부산대학교 의과대학 졸업"));
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.startsWith("부산 비 성형외과")));
         // The hospital button names the doctor's hospital (not his like count).
