@@ -66,6 +66,8 @@ public class MainActivityTest {
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.startsWith("에브린")));
         assertTrue(seen.toString(), seen.contains("피부 재생 관리"));
+        // The bottom tab the code turns off (가상성형) reads paler than the ones that work.
+        assertTrue(SignedInSession.shown(activity.binding.bottomNav, "가상성형").getCurrentTextColor() != SignedInSession.shown(activity.binding.bottomNav, "이벤트").getCurrentTextColor());
         // The recommended coupons' cards show their names.
         assertTrue(seen.toString(), seen.contains("첫 상담 할인 쿠폰"));
         // The studio card's close button goes back as the back key does: home asks first, it does not close at once.
