@@ -153,6 +153,8 @@ public class LabVirtualSurgeryActivityTest {
         touch(parts.binding.categoryView, parts.binding.categoryView.largeRects.get(0));
         settle();
         touch(parts.binding.categoryView, parts.binding.categoryView.smallRects.get(0));
+        // The button under the parts says what it does, with the count picked; it does not repeat the step's heading.
+        assertEquals("이 부위로 하기 (1)", parts.binding.positiveButton.getText().toString());
         tap(parts.binding.positiveButton);
         settle();
         // The photo sheet opens on the prediction photos, which this user has none of, and says so;
