@@ -141,6 +141,9 @@ public class SignUpTest {
         tap(root(activity), "피부색 고르기");
         ListFragmentBinding picker = DataBindingUtil.getBinding(((CodeSelectionFragment) current(activity).getChildFragmentManager().getFragments().get(0)).getView());
         tap(picker.recyclerView.getChildAt(1));
+        // The sheet names what it asks for, and the picked colour stands out from the others.
+        View picked = picker.recyclerView.getChildAt(1).findViewById(R.id.background);
+        assertTrue(SignedInSession.shown(picker.getRoot(), "피부색을 골라 주세요") != null && picked.isSelected() && picked.getBackground() != null && picked.getHeight() > picker.recyclerView.getChildAt(1).findViewById(R.id.icon_view).getHeight() / 2);
         tap(picker.retryButton);
         tap(root(activity), "약관 전체 동의");
     }
