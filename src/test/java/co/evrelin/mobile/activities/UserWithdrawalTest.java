@@ -64,6 +64,11 @@ public class UserWithdrawalTest {
 
         View other = withdrawal.binding.itemList.getChildAt(2);
         other.findViewById(R.id.check_box).performClick();
+        // Without the box ticked, the message names the box to tick.
+        SignedInSession.tap(submit);
+        settle();
+        assertEquals("탈퇴 전 확인란에 체크해 주세요", ((ActionDialog) ShadowDialog.getLatestDialog()).message);
+        ShadowDialog.getLatestDialog().dismiss();
         withdrawal.binding.agreeCheckBox.setChecked(true);
         SignedInSession.tap(submit);
         settle();
