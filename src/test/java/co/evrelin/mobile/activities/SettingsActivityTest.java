@@ -155,6 +155,10 @@ public class SettingsActivityTest {
         CounselSheetActivityTest.tap(faq.binding.recyclerView.getChildAt(0).findViewById(R.id.btn_more));
         settle();
         assertTrue(texts(faq.getView()).contains("병원 또는 의사 화면의 상담 신청 버튼을 누르세요."));
+        // Another category's chip lists that category's questions instead.
+        CounselSheetActivityTest.tap(SignedInSession.shown(faq.binding.chipGroup, "포인트"));
+        settle();
+        assertTrue(texts(faq.getView()).toString(), texts(faq.getView()).contains("포인트는 어떻게 쌓나요?") && !texts(faq.getView()).contains("상담은 어떻게 신청하나요?"));
         back(activity);
 
         openRow(activity, "이용약관");
