@@ -360,7 +360,12 @@ final class Routes {
         s.on("POST auth/email_code", r -> sendCode(r.p("email")));
         s.on("POST auth/sms_code", r -> sendCode(r.p("hp")));
         s.on("POST auth/email_code_confirm", r -> confirmCode(r, r.p("email"), u -> r.p("email", "").equals(str(u, "email")) || r.p("email", "").equals(str(u, "login_id"))));
-        s.on("POST auth/sms_code_confirm", r -> confirmCode(r, r.p("hp"), u -> phone(r.p("hp", "")).equals(phone(str(u, "hp")))));
+        s.on("POST auth/sms_code_confirm", r -> {
+            JsonObject found = (JsonObject) confirmCode(r, r.p("hp"), u -> phone(r.p("hp", "")).equals(phone(str(u, "hp"))));
+            // Find ID (B002): a number and name no member holds find no one.
+            if ("B002".equals(r.p("type_code")) && found.get("user_id").isJsonNull()) throw new Fail("입력한 정보와 일치하는 회원이 없습니다.");
+            return found;
+        });
         // Find password: the code checked as above, for the member with the request's e-mail and name.
         s.on("POST auth/find_password/sms", r -> findPassword(r, r.p("hp"), u -> phone(r.p("hp", "")).equals(phone(str(u, "hp")))));
         s.on("POST auth/find_password/email", r -> findPassword(r, r.p("email"), u -> true));
