@@ -100,6 +100,13 @@ public class UserMyAlbumActivityTest {
         for (int tab = 1; tab < 5; tab++) {
             tap(activity.binding.tabLayout.getTabAt(tab).view);
             settle();
+            if (tab == 1) {
+                // The photos tab's sort reads on the screen, over its list.
+                unnamed.PresentDetailFragment mine = (unnamed.PresentDetailFragment) activity.getSupportFragmentManager().getFragments().stream()
+                        .filter(fragment -> fragment instanceof unnamed.PresentDetailFragment).findFirst().get();
+                android.graphics.Rect sort = new android.graphics.Rect(), list = new android.graphics.Rect();
+                assertTrue(mine.binding.subtitleView.getGlobalVisibleRect(sort) && mine.binding.recyclerView.getGlobalVisibleRect(list) && sort.bottom <= list.top);
+            }
         }
         SurgeryListFragment shown = (SurgeryListFragment) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(fragment -> fragment instanceof SurgeryListFragment).findFirst().get();
