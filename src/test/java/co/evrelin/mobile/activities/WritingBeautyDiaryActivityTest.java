@@ -109,6 +109,9 @@ public class WritingBeautyDiaryActivityTest {
         UserMyBeautyDiaryActivity diary = Robolectric.buildActivity(UserMyBeautyDiaryActivity.class).setup().get();
         settle();
         assertTrue(texts(diary.getWindow().getDecorView()).toString(), SignedInSession.shown(diary.getWindow().getDecorView(), "쌍꺼풀") != null);
+        // Under the counsel reviews' heading.
+        List<String> home = texts(diary.getWindow().getDecorView());
+        assertTrue(home.toString(), home.indexOf(diary.getString(R.string.beauty_home_reviews)) < home.indexOf("쌍꺼풀"));
     }
 
     static void tap(View view) {
