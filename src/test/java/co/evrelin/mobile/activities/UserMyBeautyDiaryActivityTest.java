@@ -72,5 +72,7 @@ public class UserMyBeautyDiaryActivityTest {
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("윤곽|광대") && seen.stream().anyMatch(text -> text.startsWith("부산 비 성형외과")));
+        // Under its title, in the bar.
+        assertTrue(SignedInSession.shown(activity.getWindow().getDecorView(), activity.getString(R.string.bottom_nav_home)).getParent() instanceof androidx.appcompat.widget.Toolbar);
     }
 }
