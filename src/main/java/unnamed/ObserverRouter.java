@@ -167,6 +167,10 @@ public final class ObserverRouter implements Observer {
                     // A proposal asked for a call or a text has no messenger id, so no messenger row.
                     EventProposal.MessengerInfo messenger = fragment.eventProposal.getMessengerInfo();
                     ((View) fragment.binding.proposalBinding.messengerView.getParent()).setVisibility(messenger == null || TextUtils.isEmpty(messenger.getId()) ? View.GONE : View.VISIBLE);
+                    // Nor, asked without them, rows for the visit and the travel dates.
+                    ((View) fragment.binding.proposalBinding.visitDateTimeView.getParent()).setVisibility(TextUtils.isEmpty(fragment.eventProposal.getVisitDateTime()) ? View.GONE : View.VISIBLE);
+                    ((View) fragment.binding.proposalBinding.entryDateView.getParent()).setVisibility(TextUtils.isEmpty(fragment.eventProposal.getEntryDate()) ? View.GONE : View.VISIBLE);
+                    ((View) fragment.binding.proposalBinding.departureDateView.getParent()).setVisibility(TextUtils.isEmpty(fragment.eventProposal.getDepartureDate()) ? View.GONE : View.VISIBLE);
                     fragment.binding.actionLayout.setVisibility(View.VISIBLE);
                 }
                 return;

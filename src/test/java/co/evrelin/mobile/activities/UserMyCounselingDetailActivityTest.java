@@ -94,8 +94,9 @@ public class UserMyCounselingDetailActivityTest {
         settle();
         // The request's values show after their words.
         assertTrue(texts(activity.getWindow().getDecorView()).toString(), SignedInSession.shown(activity.getWindow().getDecorView(), "신청자") != null);
-        // Asked for a call, it has no messenger row.
-        assertTrue(texts(activity.getWindow().getDecorView()).toString(), SignedInSession.shown(activity.getWindow().getDecorView(), "메신저") == null);
+        // Asked for a call, it has no messenger row; asked without a visit or travel dates, no rows for them.
+        assertTrue(texts(activity.getWindow().getDecorView()).toString(), SignedInSession.shown(activity.getWindow().getDecorView(), "메신저") == null
+                && SignedInSession.shown(activity.getWindow().getDecorView(), "방문 일시") == null && SignedInSession.shown(activity.getWindow().getDecorView(), "입국일") == null);
         SignedInSession.tap(activity.getWindow().getDecorView(), "결제하기");
         settle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_bottom_sheet) instanceof EventPaymentFragment);
