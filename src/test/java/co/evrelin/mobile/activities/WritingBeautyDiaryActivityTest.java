@@ -64,6 +64,9 @@ public class WritingBeautyDiaryActivityTest {
         // The hospital is picked first, above its doctor, each picker a full row to tap.
         assertTrue(form.binding.hospitalLayout.getBottom() <= form.binding.doctorNameView.getTop()
                 && form.binding.doctorNameView.getHeight() >= 48 * activity.getResources().getDisplayMetrics().density);
+        // Then the surgery, above the ratings, and the review above the privacy consent and the register button.
+        assertTrue(form.binding.surgeryNameView.getBottom() <= form.binding.phoneEdit.getRoot().getTop()
+                && form.binding.nameEdit.getBottom() <= form.binding.typeGroup.getTop());
 
         form.binding.hospitalLayout.performClick();
         HospitalFragment hospitals = (HospitalFragment) form.getChildFragmentManager().findFragmentById(R.id.layoutFloatingView);
