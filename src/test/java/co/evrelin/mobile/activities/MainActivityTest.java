@@ -85,6 +85,9 @@ public class MainActivityTest {
         assertEquals(banner.getHeight(), ((ViewGroup) ((RecyclerView) banner.getChildAt(0)).getChildAt(0)).getChildAt(0).getHeight());
         // The horizontal event rows show where each event is.
         assertTrue(texts(activity.getWindow().getDecorView()).contains("홍대입구역, 서울 씨 피부과"));
+        // Each is headed by the event's title.
+        HomeFragment events = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view);
+        assertEquals(((co.evrelin.mobile.data.EventVO) events.eventAdapter.getItem(0)).getTitle(), texts(events.binding.listView.getChildAt(0)).get(0));
         // The tab's bottom space ends it.
         View padded = ((unnamed.ScrollBindingImpl) ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view)).binding).rootLayout2;
         assertEquals(((View) padded.getParent()).getHeight(), padded.getBottom());
