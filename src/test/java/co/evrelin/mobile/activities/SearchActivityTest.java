@@ -85,6 +85,8 @@ public class SearchActivityTest {
         SignedInSession.shown(found.findViewById(R.id.search_category_3), "#눈").getGlobalVisibleRect(keyword);
         found.findViewById(R.id.search_category_4).getGlobalVisibleRect(hospitals);
         assertTrue(keyword + " " + hospitals, hospitals.top - keyword.bottom < 96);
+        // A section's heading starts with its word: no blank count line above it.
+        assertEquals(0, ((co.evrelin.mobile.components.SearchCategoryTitle) found.findViewById(R.id.search_category_4)).binding.titleText.getTop());
         // The review tab opens on its count and sort picker, which names what it picks until a sort is picked.
         found.binding.tabLayout.getTabAt(2).select();
         settle();
