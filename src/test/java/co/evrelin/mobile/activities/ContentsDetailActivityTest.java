@@ -70,7 +70,11 @@ public class ContentsDetailActivityTest {
 
     @Test
     public void hospitalDetailShowsTheStoredHospital() throws Exception {
-        List<String> seen = seen(open(ContentsType.HOSPITAL, "2"));
+        ContentsDetailActivity hospital = open(ContentsType.HOSPITAL, "2");
+        List<String> seen = seen(hospital);
+        // Each doctor's card under 의료진 is headed by his name.
+        androidx.viewpager2.widget.ViewPager2 doctors = hospital.findViewById(R.id.hospital_detail_34);
+        assertEquals("이민호", texts(((androidx.recyclerview.widget.RecyclerView) doctors.getChildAt(0)).getChildAt(0)).get(0));
         assertTrue(seen.toString(), seen.contains("부산 비 성형외과"));
         assertTrue(seen.toString(), seen.contains("윤곽 수술 경험이 많은 병원입니다."));
         // Each opening-hours row names its day.
