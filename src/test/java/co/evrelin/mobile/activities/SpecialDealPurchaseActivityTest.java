@@ -78,6 +78,11 @@ public class SpecialDealPurchaseActivityTest {
         form.binding.phoneInput.setValue("15550001111");
         tapAndSettle(form.binding.popupSpinner);
         form.binding.popupSpinner.popupWindow.performItemClick(1);
+        // With no card picked, the form asks for the card.
+        tapAndSettle(form.binding.submitButton);
+        ActionDialog ask = (ActionDialog) ShadowDialog.getLatestDialog();
+        assertEquals("결제 카드를 선택해 주세요", ask.message);
+        ask.binding.positiveButton.performClick();
         tapAndSettle(form.binding.genderGroup.getChildAt(1));
         // The terms are agreed to all at once.
         tapAndSettle(form.binding.termsView.findViewById(R.id.checkbox));
