@@ -56,6 +56,10 @@ public class SchemeActivityTest {
 
     @Test
     public void anEventLinkOpensTheEventAndAnUnknownOneHome() throws Exception {
+        // Signed out, a link opens the sign-in screen and says why.
+        SignedInSession.host();
+        assertEquals(SignActivity.class.getName(), follow("sampleapp://event?id=3").getNextStartedActivity().getComponent().getClassName());
+        assertEquals("로그인 후 이용할 수 있습니다", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         SignedInSession.signIn();
         ShadowActivity event = follow("sampleapp://event?id=3");
         Intent detail = event.getNextStartedActivity();
