@@ -60,9 +60,10 @@ public class MainActivityTest {
         co.evrelin.mobile.application.DialogQueue.currentDialog = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        // The first sign-in's permissions notice comes first, its title and button on show.
+        // The first sign-in's permissions notice comes first, its title and button on show; each permission's row is headed by its name.
         View notice = co.evrelin.mobile.application.DialogQueue.currentDialog.getWindow().getDecorView();
-        assertTrue(texts(notice).toString(), SignedInSession.shown(notice, "앱 접근 권한 안내") != null && SignedInSession.shown(notice, "확인") != null);
+        assertTrue(texts(notice).toString(), SignedInSession.shown(notice, "앱 접근 권한 안내") != null && SignedInSession.shown(notice, "확인") != null
+                && texts(((RecyclerView) notice.findViewById(R.id.recyclerView_6)).getChildAt(0)).get(0).equals("전화"));
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.startsWith("에브린")));
         assertTrue(seen.toString(), seen.contains("피부 재생 관리"));
