@@ -624,7 +624,8 @@ final class Mypage {
             JsonArray images = new JsonArray();
             for (Upload u : r.uploads) {
                 String field = u.field.toLowerCase();
-                images.add(obj("id", images.size() + 1, "type", field.contains("before") ? "before" : "after",
+                // Typed by the codes the app sends and reads: its before-and-after photo "bf", the others "af".
+                images.add(obj("id", images.size() + 1, "type", field.startsWith("bf") ? "bf" : "af",
                         "represent_yn", field.contains("represent") ? 1 : 0, "path", u.url, "thumbnail_path", u.url));
             }
             x.add("images", images);
