@@ -62,6 +62,8 @@ public class SpecialDealPurchaseActivityTest {
         // The offer's final price reads with its unit (120만원).
         List<String> offer = texts(deal.getWindow().getDecorView());
         assertEquals(offer.toString(), "만원", offer.get(offer.indexOf("120") + 1));
+        // Each event it holds is named before its price; 닫기 ends the offer, under 특가 구매하기.
+        assertTrue(offer.toString(), offer.indexOf("자연유착 쌍꺼풀 이벤트") + 1 == offer.indexOf("150만원") && offer.indexOf("특가 구매하기") + 1 == offer.indexOf("닫기"));
         tapAndSettle(withText(deal.getWindow().getDecorView(), "특가 구매하기"));
         SpecialDealPurchaseActivity activity = Robolectric.buildActivity(SpecialDealPurchaseActivity.class,
                 shadowOf(history).getNextStartedActivity()).setup().get();
