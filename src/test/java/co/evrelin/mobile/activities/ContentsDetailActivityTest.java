@@ -70,7 +70,11 @@ public class ContentsDetailActivityTest {
 
     @Test
     public void hospitalDetailShowsTheStoredHospital() throws Exception {
-        List<String> seen = seen(open(ContentsType.HOSPITAL, "2"));
+        ContentsDetailActivity hospital = open(ContentsType.HOSPITAL, "2");
+        List<String> seen = seen(hospital);
+        // Each doctor's card under 의료진 is headed by his name.
+        androidx.viewpager2.widget.ViewPager2 doctors = hospital.findViewById(R.id.hospital_detail_34);
+        assertEquals("이민호", texts(((androidx.recyclerview.widget.RecyclerView) doctors.getChildAt(0)).getChildAt(0)).get(0));
         assertTrue(seen.toString(), seen.contains("부산 비 성형외과"));
         // The header names it once: the collapsed bar's copy waits for the header to scroll past.
         assertEquals(seen.toString(), 1, seen.subList(0, seen.indexOf("이벤트")).stream().filter("부산 비 성형외과"::equals).count());
