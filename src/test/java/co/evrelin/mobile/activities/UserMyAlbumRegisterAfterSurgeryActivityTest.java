@@ -74,6 +74,8 @@ public class UserMyAlbumRegisterAfterSurgeryActivityTest {
         }
         MyAlbumRegisterAfterSurgeryStep2Fragment review = (MyAlbumRegisterAfterSurgeryStep2Fragment) current(activity);
         ShadowDialog.getLatestDialog().dismiss();
+        // Its button to the surgery's form has a word.
+        assertEquals("다음", review.binding.primaryButton.getText().toString());
         review.binding.primaryButton.performClick();
         settle();
 
