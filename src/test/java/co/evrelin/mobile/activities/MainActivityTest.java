@@ -60,9 +60,10 @@ public class MainActivityTest {
         co.evrelin.mobile.application.DialogQueue.currentDialog = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        // The first sign-in's permissions notice comes first, its title and button on show.
+        // The first sign-in's permissions notice comes first, its title and button on show; each permission's row is headed by its name.
         View notice = co.evrelin.mobile.application.DialogQueue.currentDialog.getWindow().getDecorView();
-        assertTrue(texts(notice).toString(), SignedInSession.shown(notice, "앱 접근 권한 안내") != null && SignedInSession.shown(notice, "확인") != null);
+        assertTrue(texts(notice).toString(), SignedInSession.shown(notice, "앱 접근 권한 안내") != null && SignedInSession.shown(notice, "확인") != null
+                && texts(((RecyclerView) notice.findViewById(R.id.recyclerView_6)).getChildAt(0)).get(0).equals("전화"));
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.startsWith("에브린")));
         assertTrue(seen.toString(), seen.contains("피부 재생 관리"));
@@ -87,6 +88,9 @@ public class MainActivityTest {
         assertEquals(banner.getHeight(), ((ViewGroup) ((RecyclerView) banner.getChildAt(0)).getChildAt(0)).getChildAt(0).getHeight());
         // The horizontal event rows show where each event is.
         assertTrue(texts(activity.getWindow().getDecorView()).contains("홍대입구역, 서울 씨 피부과"));
+        // Each is headed by the event's title.
+        HomeFragment events = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view);
+        assertEquals(((co.evrelin.mobile.data.EventVO) events.eventAdapter.getItem(0)).getTitle(), texts(events.binding.listView.getChildAt(0)).get(0));
         // The tab's bottom space ends it.
         View padded = ((unnamed.ScrollBindingImpl) ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view)).binding).rootLayout2;
         assertEquals(((View) padded.getParent()).getHeight(), padded.getBottom());

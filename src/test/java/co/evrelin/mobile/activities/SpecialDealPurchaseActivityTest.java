@@ -62,6 +62,8 @@ public class SpecialDealPurchaseActivityTest {
         // The offer's final price reads with its unit (120만원).
         List<String> offer = texts(deal.getWindow().getDecorView());
         assertEquals(offer.toString(), "만원", offer.get(offer.indexOf("120") + 1));
+        // Each event it holds is named before its price; 닫기 ends the offer, under 특가 구매하기.
+        assertTrue(offer.toString(), offer.indexOf("자연유착 쌍꺼풀 이벤트") + 1 == offer.indexOf("150만원") && offer.indexOf("특가 구매하기") + 1 == offer.indexOf("닫기"));
         tapAndSettle(withText(deal.getWindow().getDecorView(), "특가 구매하기"));
         SpecialDealPurchaseActivity activity = Robolectric.buildActivity(SpecialDealPurchaseActivity.class,
                 shadowOf(history).getNextStartedActivity()).setup().get();
@@ -78,6 +80,11 @@ public class SpecialDealPurchaseActivityTest {
         form.binding.phoneInput.setValue("15550001111");
         tapAndSettle(form.binding.popupSpinner);
         form.binding.popupSpinner.popupWindow.performItemClick(1);
+        // With no card picked, the form asks for the card.
+        tapAndSettle(form.binding.submitButton);
+        ActionDialog ask = (ActionDialog) ShadowDialog.getLatestDialog();
+        assertEquals("결제 카드를 선택해 주세요", ask.message);
+        ask.binding.positiveButton.performClick();
         tapAndSettle(form.binding.genderGroup.getChildAt(1));
         // The terms are agreed to all at once.
         tapAndSettle(form.binding.termsView.findViewById(R.id.checkbox));
