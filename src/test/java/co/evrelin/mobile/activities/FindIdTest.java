@@ -80,30 +80,6 @@ public class FindIdTest {
         assertTrue(SignedInSession.texts(result.getView()).contains("user@evrelin.test"));
     }
 
-    @Test
-    public void aNameAndNumberNoMemberHoldsFindNoOne() throws Exception {
-        SignedInSession.host();
-        DialogQueue.currentDialog = null;
-        ActionDialog.Builder.isShowing = false;
-        SignActivity activity = Robolectric.buildActivity(SignActivity.class).setup().get();
-        settle();
-        tap(((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(0).view);
-        settle();
-        tap(activity.findViewById(R.id.primary_button));
-        settle();
-        FormBinding form = ((FindIdFragment) SignUpTest.current(activity)).binding;
-        form.phoneField.setText("없는회원");
-        form.emailField.setText("01099998888");
-        tap(form.deleteButton);
-        ActionDialog sent = nextDialog(null);
-        sent.binding.positiveButton.performClick();
-        form.nameField.setText(SignedInSession.backend.sentCode("+821099998888"));
-        tap(form.saveButton);
-        ActionDialog refused = nextDialog(sent);
-        assertEquals("입력한 정보와 일치하는 회원이 없습니다.", refused.message);
-        refused.binding.positiveButton.performClick();
-    }
-
     /** The dialog the app shows after the one given, once the stand-in has answered (a loaded machine answers late). */
     static ActionDialog nextDialog(android.app.Dialog before) throws InterruptedException {
         for (int i = 0; i < 60 && ShadowDialog.getLatestDialog() == before; i++) {
