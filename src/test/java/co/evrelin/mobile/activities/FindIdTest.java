@@ -62,6 +62,8 @@ public class FindIdTest {
         assertEquals("+821000000001", phone);
         assertEquals("01000000001", form.emailField.getText().toString());
         assertTrue(form.titleView.isShown());
+        // The code field reads under its word, as the name and phone do.
+        assertTrue(SignedInSession.shown(activity.findViewById(android.R.id.content), "인증번호") != null);
 
         // A wrong code gets the server's refusal; the code the stand-in sent finds the member.
         form.nameField.setText("000000".equals(SignedInSession.backend.sentCode(phone)) ? "111111" : "000000");

@@ -58,8 +58,8 @@ public class FindPwTest {
         tap(form.resetButton);
         assertEquals("휴대폰 번호를 입력해 주세요", form.nameLabel.getText().toString());
         form.phoneInput.setText("01000000001");
-        // The typed number keeps its word over it, as the name and e-mail do.
-        assertTrue(SignedInSession.shown(form.scrollContainer, "휴대폰 번호") != null);
+        // The typed number and the code field read under their words, as the name and e-mail do.
+        assertTrue(SignedInSession.shown(form.scrollContainer, "휴대폰 번호") != null && SignedInSession.shown(form.scrollContainer, "인증번호") != null);
         tap(form.resetButton);
         nextDialog(null).binding.positiveButton.performClick();
         settle();
@@ -79,6 +79,8 @@ public class FindPwTest {
         ResetPwBinding reset = ((ResetPwFragment) SignUpTest.current(activity)).binding;
         reset.inputConfirm.setText("newpass5678");
         reset.inputPassword.setText("newpass5678");
+        // Both typed passwords read under their words.
+        assertTrue(SignedInSession.shown(reset.getRoot(), "새 비밀번호") != null && SignedInSession.shown(reset.getRoot(), "새 비밀번호 확인") != null);
         tap(reset.buttonSubmit);
         ActionDialog changed = nextDialog(confirmed);
         assertEquals("비밀번호가 변경되었습니다. 새 비밀번호로 로그인해 주세요.", changed.message);
