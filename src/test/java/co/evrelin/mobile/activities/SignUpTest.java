@@ -85,6 +85,9 @@ public class SignUpTest {
         type(root(activity), "이메일", "new@evrelin.test");
         tap(root(activity), "이메일로 가입하기");
 
+        // Without a number, the message under the phone reads as an error.
+        tap(root(activity), "인증번호 받기");
+        assertEquals(activity.getColor(R.color.design_default_color_error), SignedInSession.shown(root(activity), "휴대폰 번호를 입력해 주세요").getCurrentTextColor());
         // The phone gets a code: a wrong one is refused, the one sent confirms it.
         type(root(activity), "이름", "새회원");
         type(root(activity), "휴대폰 번호", "01055556666");
