@@ -66,6 +66,12 @@ public class SettingsActivityTest {
         assertTrue(texts(push.getView()).containsAll(List.of("전체", "상담 알림", "마케팅 정보 수신")));
         assertTrue(!push.binding.submitButton.isEnabled());
         assertEquals("저장", push.binding.submitButton.getText().toString());
+        // The marketing row asks before it changes, in words that fit turning it on as well as off.
+        row(switches, "마케팅 정보 수신").performClick();
+        settle();
+        assertEquals("마케팅 정보 수신 설정을 바꿀까요?", ((ActionDialog) ShadowDialog.getLatestDialog()).message);
+        ShadowDialog.getLatestDialog().dismiss();
+        ActionDialog.Builder.isShowing = false;
         View request = row(switches, "상담 알림");
         CompoundButton toggle = request.findViewById(R.id.switchCompat);
         assertTrue(toggle.isChecked());
