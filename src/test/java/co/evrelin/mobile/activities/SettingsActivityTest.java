@@ -123,6 +123,8 @@ public class SettingsActivityTest {
         SignedInSession.signIn();
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settle();
+        // The title reads light on the blue app bar.
+        assertTrue(android.graphics.Color.luminance(SignedInSession.shown(activity.findViewById(R.id.toolbar_2), "설정").getCurrentTextColor()) > 0.5f);
         // The app is at the stand-in's latest version.
         assertTrue(texts(scrollTo(activity, "1.0.0 (최신 버전)")).contains("버전 정보"));
 
