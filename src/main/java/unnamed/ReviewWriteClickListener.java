@@ -13,7 +13,7 @@ import java.util.TimeZone;
 
 /**
  * Mode 0 opens the hospital picker over the review form; any other mode opens a date picker that
- * writes the chosen day into ratingGroup.
+ * writes the chosen day into dateView, which the form sends as the counsel date.
  */
 public final class ReviewWriteClickListener implements View.OnClickListener {
     public final ReviewWriteFragment fragment;
@@ -39,7 +39,7 @@ public final class ReviewWriteClickListener implements View.OnClickListener {
             // The picker's selection is midnight UTC of the chosen day.
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.KOREA);
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
-            this.fragment.binding.ratingGroup.setText(format.format(new Date(selection)));
+            this.fragment.binding.dateView.setText(format.format(new Date(selection)));
         });
     }
 }

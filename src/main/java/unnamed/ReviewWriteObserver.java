@@ -43,7 +43,7 @@ public final class ReviewWriteObserver implements Observer {
         fragment.binding.hospitalLayout.setText(detail.getHospitalName());
         fragment.binding.doctorNameView.setText(detail.getDoctorName());
         fragment.binding.nameEdit.setText(detail.getReview());
-        fragment.binding.ratingGroup.setText(detail.getOperationDate());
+        fragment.binding.dateView.setText(detail.getCounselDate());
         ArrayList<String> parts = new ArrayList<>();
         ArrayList<String> surgeries = new ArrayList<>();
         if (detail.getSearchPart() != null) {

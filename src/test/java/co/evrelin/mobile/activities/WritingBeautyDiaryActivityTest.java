@@ -101,12 +101,23 @@ public class WritingBeautyDiaryActivityTest {
                 + " " + form.binding.addressEdit.labelView.getText());
         form.binding.nextInput.setText("1500000");
         form.binding.nameEdit.setText("붓기가 금방 빠졌어요");
+        // The counsel day is picked on the calendar (today, as it opens) and shows on the form.
+        form.binding.ratingGroup.performClick();
+        settle();
+        ((com.google.android.material.datepicker.MaterialDatePicker<?>) form.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.google.android.material.datepicker.MaterialDatePicker).findFirst().get())
+                .getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        settle();
+        String day = form.binding.dateView.getText().toString();
+        assertTrue(day, SignedInSession.shown(activity.getWindow().getDecorView(), day) != null && day.matches("\\d{4}-\\d{2}-\\d{2}"));
         form.binding.typeGroup.setChecked(true);
         form.binding.submitButton.performClick();
         settle();
         assertTrue(activity.isFinishing());
         List<DiaryReview> mine = ApiClient4.get().getReviewList("all").execute().body().data.rows;
         assertEquals(1, mine.size());
+        // The review is stored with that counsel day.
+        assertEquals(day, SignedInSession.backend.rows("reviews").get(SignedInSession.backend.rows("reviews").size() - 1).get("counsel_date").getAsString());
         assertEquals("김지훈", mine.get(0).getDoctorName());
         // The diary lists it with its surgery by name, not by the id the form sends.
         UserMyBeautyDiaryActivity diary = Robolectric.buildActivity(UserMyBeautyDiaryActivity.class).setup().get();
