@@ -77,6 +77,8 @@ public class UserMyCounselingDetailActivityTest {
         // Each value shows after its word, the contact day too.
         assertTrue(seen.toString(), seen.containsAll(List.of("연락처", "+15550001111", "통화 가능 일시")));
         assertTrue(SignedInSession.shown(activity.getWindow().getDecorView(), "2030-04-20").getGlobalVisibleRect(new android.graphics.Rect()));
+        // A request just received offers to cancel it (the button that asks whether to cancel).
+        assertTrue(seen.toString(), seen.contains("상담 신청 취소"));
     }
 
     @Test
