@@ -95,6 +95,8 @@ public class ContentsDetailActivityTest {
         List<String> seen = seen(doctor);
         // His name shows once: the collapsed bar's copy waits for the header to scroll past.
         assertEquals(seen.toString(), 1, seen.stream().filter("이민호"::equals).count());
+        // His review count is named 후기 once; beside the score it stands in brackets.
+        assertEquals(seen.toString(), 1, seen.stream().filter("후기"::equals).count());
         assertTrue(seen.toString(), seen.contains("부산대학교 의과대학 졸업"));
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.startsWith("부산 비 성형외과")));
         // The hospital button names the doctor's hospital (not his like count).
