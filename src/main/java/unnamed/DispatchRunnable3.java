@@ -219,10 +219,11 @@ public final class DispatchRunnable3 implements Runnable {
             case 22: {
                 AnalysisResultFragment fragment = (AnalysisResultFragment) target;
                 List<DrawTypeHolder> list = fragment.items;
-                // The overlay is drawn again on the main looper only when the analysis list is
-                // non-null and non-empty.
+                // Each turn draws the next of the summary's parts on the face, on the main looper,
+                // only when the analysis list is non-null and non-empty.
                 if (list != null && list.size() != 0) {
-                    HandlerCompat.createAsync(Looper.getMainLooper()).post(new DispatchRunnable4(14, ((AnalysisResultBinding7) fragment.binding).faceOverlay));
+                    DrawTypeHolder item = list.get(fragment.pageIndex++ % list.size());
+                    HandlerCompat.createAsync(Looper.getMainLooper()).post(() -> ((AnalysisResultBinding7) fragment.binding).faceOverlay.applyDrawType(item.type, item.details));
                 }
                 return;
             }

@@ -248,7 +248,7 @@ final class Lab {
         JsonObject origin = obj("data", data);
         origin.add(str(t, "key"), obj("data", data));
         String def = t.has("default") ? fill(t.get("default"), st, path + ".default").getAsString() : null;
-        JsonObject out = obj("result", str(t, "title") + " 분석 완료", "default", def, "hide_detail", "N", "lab_origin", origin, "extras", new JsonArray());
+        JsonObject out = obj("result", str(t, "title") + " 분석 완료", "default", def, "hide_detail", "N", "lab_origin", origin, "extras", t.has("extras") ? fill(t.get("extras"), st, path + ".extras") : new JsonArray());
         done.add(path, out);
         return out;
     }

@@ -63,6 +63,12 @@ public class LabAnalysisActivityTest {
     public void capturedPhotosAreAnalysedAndTheirScoresShown() throws Exception {
         SignedInSession.signIn();
         String first = analyse(0);
+        // The part under the scores is named, and 다음 names the next part the lab looked at.
+        View root = activity.getWindow().getDecorView();
+        android.widget.TextView part = activity.findViewById(R.id.headerText_2);
+        String named = part.getText().toString();
+        tap(shown(root, activity.getString(R.string.next)));
+        assertTrue(named + " > " + part.getText(), !named.isEmpty() && part.isShown() && part.getHeight() > 0 && !named.equals(part.getText().toString()));
         // Another photo: the same face in brighter light.
         String second = analyse(0x60FFFFFF);
         assertNotEquals(first, second);
