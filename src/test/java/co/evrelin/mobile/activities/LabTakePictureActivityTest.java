@@ -76,6 +76,9 @@ public class LabTakePictureActivityTest {
         settle();
         // The shooting guide shows once the camera is up; the user swipes through it, and on its close the first pose is asked for.
         OnboardingDialog shootingGuide = (OnboardingDialog) ShadowDialog.getLatestDialog();
+        // One page shows at a time, and the first time through no close button is offered (it only closes the guide on later visits).
+        View firstPage = ((android.view.ViewGroup) shootingGuide.binding.pager.getChildAt(0)).getChildAt(0);
+        assertTrue(firstPage.getWidth() == shootingGuide.binding.pager.getWidth() && !shootingGuide.binding.nextButton.isShown());
         for (int page = 1; page < 6; page++) {
             shootingGuide.binding.pager.setCurrentItem(page);
             settle();
