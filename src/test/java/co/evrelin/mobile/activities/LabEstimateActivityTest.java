@@ -135,6 +135,8 @@ public class LabEstimateActivityTest {
         SignedInSession.tap(screen, "서울 에이 성형외과");
         settle();
         assertTrue(texts(screen).toString(), texts(screen).contains("서울 에이 성형외과 견적입니다."));
+        // The answer's details lead on to the hospital's page with no empty band between them.
+        assertTrue(SignedInSession.shown(screen, activity.getString(R.string.estimate_answer_hospital)).getGlobalVisibleRect(new Rect()));
         assertEquals(activity.getString(R.string.estimate), activity.binding.toolbar.getTitle().toString());
     }
 
