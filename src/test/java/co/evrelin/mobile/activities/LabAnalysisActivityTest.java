@@ -139,6 +139,9 @@ public class LabAnalysisActivityTest {
         assertTrue(seen.toString(), seen.contains(String.valueOf(summary.beautyScore)) && seen.contains(summary.faceType));
         // The total score reads under its word; the share card that repeats it stays hidden until it is saved.
         assertEquals(seen.toString(), seen.indexOf(activity.getString(R.string.analysis_summary_total_score)) + 1, seen.indexOf(String.valueOf(summary.beautyScore)));
+        // The personal colour shows in its colour, not as a bare code.
+        android.graphics.drawable.Drawable swatch = shown(activity.getWindow().getDecorView(), summary.pantoneColor).getBackground();
+        assertTrue(swatch instanceof android.graphics.drawable.ColorDrawable && ((android.graphics.drawable.ColorDrawable) swatch).getColor() == android.graphics.Color.parseColor(summary.pantoneColor));
         // The loaded result offers no retry; that button is for a result that could not be had.
         assertTrue(seen.toString(), !seen.contains(activity.getString(R.string.analysis_summary_retry)));
         // No progress spinner stays over the result.
