@@ -62,6 +62,9 @@ public class CounselSheetActivityTest {
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
         assertTrue(seen.toString(), seen.contains("김지훈"));
+        // The day the counsel is asked on reads after its word.
+        String today = new java.text.SimpleDateFormat("yyyy.MM.dd", java.util.Locale.US).format(new java.util.Date());
+        assertEquals(seen.toString(), activity.getString(R.string.request_sheet_date_label), seen.get(seen.indexOf(today) - 1));
 
         assertFalse(activity.isFinishing());
         activity.findViewById(R.id.backButton).performClick();

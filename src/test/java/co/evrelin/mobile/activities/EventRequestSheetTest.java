@@ -53,6 +53,8 @@ public class EventRequestSheetTest {
         String today = new SimpleDateFormat("yyyy.MM.dd", Locale.US).format(new Date());
         List<String> seen = texts(event.getChildFragmentManager().findFragmentById(R.id.coordinatorLayout).getView());
         assertTrue(seen.toString(), seen.containsAll(List.of("부산 비 성형외과", today)));
+        // Today's date reads after its word.
+        assertEquals(seen.toString(), activity.getString(R.string.request_sheet_date_label), seen.get(seen.indexOf(today) - 1));
     }
 
     @Test
