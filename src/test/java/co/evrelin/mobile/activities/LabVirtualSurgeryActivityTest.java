@@ -196,7 +196,8 @@ public class LabVirtualSurgeryActivityTest {
         settle();
         assertEquals(R.id.virtualSurgeryReceivedAnswersFragment, activity.navController.getCurrentDestination().getId());
         String hospital = ApiClient4.labApi().fetchApplyView(sent.get(0).getVirtualSurgeryId()).execute().body().data.getAnswers().get(0).getHospital().getName();
-        assertTrue(texts(screen).toString(), shown(screen, hospital) != null);
+        // The first answer, headed by its hospital's name, shows on the first screen.
+        assertTrue(texts(screen).toString(), shown(screen, hospital).getGlobalVisibleRect(new Rect()));
         VirtualSurgeryReceivedAnswersFragment answers = step(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
         tap(answers.binding.recyclerView.getChildAt(0));
         settle();
