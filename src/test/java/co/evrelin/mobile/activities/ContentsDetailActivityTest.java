@@ -101,6 +101,9 @@ public class ContentsDetailActivityTest {
         assertTrue(seen.toString(), seen.stream().anyMatch(text -> text.startsWith("부산 비 성형외과")));
         // The hospital button names the doctor's hospital (not his like count).
         assertEquals("부산 비 성형외과", ((DoctorInfoFragment) fragment(doctor)).binding.shareButton.getText().toString());
+        // His hashtags stand as tags as wide as their words.
+        androidx.recyclerview.widget.RecyclerView tags = ((DoctorInfoFragment) fragment(doctor)).binding.insuranceList;
+        assertTrue(texts(tags).contains("#윤곽") && tags.getChildAt(0).getWidth() < tags.getWidth() / 2);
         // The button to the before-and-after cases shows only for a doctor who has some.
         assertTrue(seen.contains("전후 사진 보기"));
         assertFalse(seen(open(ContentsType.DOCTOR, "4")).contains("전후 사진 보기"));

@@ -91,6 +91,14 @@ public class MainActivityTest {
         // Each is headed by the event's title.
         HomeFragment events = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view);
         assertEquals(((co.evrelin.mobile.data.EventVO) events.eventAdapter.getItem(0)).getTitle(), texts(events.binding.listView.getChildAt(0)).get(0));
+        // The running events stand three to a column, each row whole under the one before and headed by its name.
+        View running = events.binding.gridView.getChildAt(0), next = events.binding.gridView.getChildAt(1);
+        assertTrue(next.getTop() >= running.getBottom() && running.getRight() <= events.binding.gridView.getWidth());
+        assertEquals(((co.evrelin.mobile.data.EventVO) events.eventListAdapter.getItem(0)).getName(), texts(running).get(0));
+        // A section with nothing to list hides with its heading and its more button.
+        events.binding.errorGroup.setVisibility(View.GONE);
+        settle();
+        assertTrue(SignedInSession.shown(events.binding.scrollContainer, "마감 임박 이벤트") == null && SignedInSession.shown(events.binding.scrollContainer, "마감 임박 이벤트 더보기") == null);
         // The tab's bottom space ends it.
         View padded = ((unnamed.ScrollBindingImpl) ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view)).binding).rootLayout2;
         assertEquals(((View) padded.getParent()).getHeight(), padded.getBottom());
@@ -130,6 +138,8 @@ public class MainActivityTest {
         View toolbarSearch = activity.binding.toolbar.getChildAt(0);
         assertEquals(activity.getString(R.string.search_open), toolbarSearch.getContentDescription());
         assertShown(toolbarSearch);
+        // The title bar's other icons name what they open.
+        assertEquals("마이페이지 알림", activity.binding.primaryButton.getContentDescription() + " " + activity.binding.secondaryButton.getContentDescription());
         toolbarSearch.performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         HomeFragment2 home = (HomeFragment2) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view);
