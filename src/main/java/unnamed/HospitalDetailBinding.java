@@ -170,7 +170,8 @@ public final class HospitalDetailBinding extends EventAdBannerBaseBinding {
                     baseAmount = 0;
                 }
                 str4 = String.valueOf(amount);
-                str2 = this.priceView.getResources().getString(2131952034, Integer.valueOf(baseAmount));
+                // The original price, in 만원 like the final price.
+                str2 = this.priceView.getResources().getString(2131952030, Integer.valueOf(baseAmount));
                 str5 = this.detailView.getResources().getString(2131952030, Integer.valueOf(extraAmount));
             } else {
                 str = null;

@@ -160,6 +160,8 @@ public class CounselSheetActivityTest {
         // The contact way is asked once, in the choices its codes name (CA00 전화, CA01 문자).
         List<String> asked = texts(screen);
         assertTrue(asked.toString(), java.util.Collections.frequency(asked, "전화") == 1 && asked.contains("문자"));
+        // The flight photo's delete button waits for a photo.
+        assertTrue(SignedInSession.shown(screen, "사진 삭제") == null);
         // The parts are picked on their sheet.
         tap(form.binding.phoneInput.binding.submitButton);
         settle();

@@ -62,6 +62,11 @@ public class SpecialDealPurchaseActivityTest {
         // The offer's final price reads with its unit (120만원).
         List<String> offer = texts(deal.getWindow().getDecorView());
         assertEquals(offer.toString(), "만원", offer.get(offer.indexOf("120") + 1));
+        // It shows once, after the original price in 만원 (it read 120%), under the deal's amount in won.
+        assertEquals(offer.toString(), List.of("특가 금액 1,200,000원", "120만원", "120", "만원"), offer.subList(offer.indexOf("120") - 2, offer.indexOf("120") + 2));
+        assertEquals(offer.toString(), 1, java.util.Collections.frequency(offer, "120"));
+        // Each part's row names its discount and reservation fee (it read 이벤트 0 and 후기 12).
+        assertTrue(offer.toString(), offer.containsAll(List.of("눈", "쌍꺼풀", "할인 0원", "예약금 12만원")));
         // Each event it holds is named before its price; 닫기 ends the offer, under 특가 구매하기.
         assertTrue(offer.toString(), offer.indexOf("자연유착 쌍꺼풀 이벤트") + 1 == offer.indexOf("150만원") && offer.indexOf("특가 구매하기") + 1 == offer.indexOf("닫기"));
         tapAndSettle(withText(deal.getWindow().getDecorView(), "특가 구매하기"));
