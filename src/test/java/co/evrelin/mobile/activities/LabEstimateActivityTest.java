@@ -41,7 +41,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import co.evrelin.mobile.application.ActionDialog;
 
 /** The lab's estimate screen: its home lists the user's photos (none chosen without one), and the picked photo goes on to the request's steps. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +78,13 @@ public class LabEstimateActivityTest {
         activity = Robolectric.buildActivity(LabEstimateActivity.class).setup().get();
         settle();
         LabResultFragment2 home = find(activity.getSupportFragmentManager(), LabResultFragment2.class);
+        // Each photo list says what it holds.
+        assertTrue(SignedInSession.shown(activity.getWindow().getDecorView(), activity.getString(R.string.estimate_select_photo_items_title)) != null);
+        // The toolbar's leave button asks first.
+        LabTakePictureActivityTest.tap(activity.binding.signButton);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.estimate_home_message), ((ActionDialog) ShadowDialog.getLatestDialog()).message);
+        ShadowDialog.getLatestDialog().dismiss();
         // Without a photo picked, the request is refused with its message.
         LabTakePictureActivityTest.tap(home.binding.leftButton);
         assertEquals(activity.getString(R.string.click_router_make_text), ShadowToast.getTextOfLatestToast());

@@ -104,6 +104,8 @@ public class SurgeryModelRequestActivityTest {
         tapAndSettle(withText(form.getWindow().getDecorView(), "눈"));
         tapAndSettle(withText(form.getWindow().getDecorView(), "선택 완료"));
         assertEquals("눈", info.binding.partText.getText().toString());
+        // Each field's hint says what to type, not its label again.
+        assertEquals(form.getString(co.evrelin.mobile.R.string.surgery_model_phone_hint), info.binding.phoneField.getHint().toString());
         info.binding.nameField.setText("김민지");
         info.binding.phoneField.setText("01012345678");
         info.binding.emailField.setText("minji@evrelin.test");
@@ -116,6 +118,7 @@ public class SurgeryModelRequestActivityTest {
         tapAndSettle(add.binding.submitButton);
         assertEquals(form.getString(co.evrelin.mobile.R.string.fieldEmptyMessage, form.getString(co.evrelin.mobile.R.string.patientInfoSection)),
                 add.binding.shakeText.getText().toString());
+        assertEquals(form.getString(co.evrelin.mobile.R.string.surgery_model_email_hint), add.binding.emailField.getHint().toString());
         add.binding.nameField.setText("김민지");
         add.binding.phoneField.setText("01012345678");
         add.binding.emailField.setText("minji@evrelin.test");
