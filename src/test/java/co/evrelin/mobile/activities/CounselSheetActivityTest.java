@@ -60,8 +60,8 @@ public class CounselSheetActivityTest {
         CounselSheetActivity activity = Robolectric.buildActivity(CounselSheetActivity.class, intent).setup().get();
         settle();
         List<String> seen = texts(activity.getWindow().getDecorView());
-        assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
-        assertTrue(seen.toString(), seen.contains("김지훈"));
+        // The sheet is titled, over the hospital and doctor it asks.
+        assertEquals(List.of(activity.getString(R.string.counsel_sheet_title), "서울 에이 성형외과", "김지훈"), seen.subList(0, 3));
         // The day the counsel is asked on reads after its word.
         String today = new java.text.SimpleDateFormat("yyyy.MM.dd", java.util.Locale.US).format(new java.util.Date());
         assertEquals(seen.toString(), activity.getString(R.string.request_sheet_date_label), seen.get(seen.indexOf(today) - 1));
@@ -160,6 +160,7 @@ public class CounselSheetActivityTest {
         // The contact way is asked once, in the choices its codes name (CA00 전화, CA01 문자).
         List<String> asked = texts(screen);
         assertTrue(asked.toString(), java.util.Collections.frequency(asked, "전화") == 1 && asked.contains("문자"));
+        assertEquals(asked.toString(), activity.getString(R.string.counsel_sheet_title), asked.get(asked.indexOf("닫기") + 1));
         // The flight photo's delete button waits for a photo.
         assertTrue(SignedInSession.shown(screen, "사진 삭제") == null);
         // The parts are picked on their sheet.

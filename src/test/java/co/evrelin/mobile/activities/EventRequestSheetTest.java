@@ -53,6 +53,8 @@ public class EventRequestSheetTest {
         String today = new SimpleDateFormat("yyyy.MM.dd", Locale.US).format(new Date());
         List<String> seen = texts(event.getChildFragmentManager().findFragmentById(R.id.coordinatorLayout).getView());
         assertTrue(seen.toString(), seen.containsAll(List.of("부산 비 성형외과", today)));
+        // The sheet is titled, over the hospital.
+        assertEquals(seen.toString(), List.of(activity.getString(R.string.event_request_sheet_title), "부산 비 성형외과"), seen.subList(0, 2));
         // Today's date reads after its word.
         assertEquals(seen.toString(), activity.getString(R.string.request_sheet_date_label), seen.get(seen.indexOf(today) - 1));
     }
