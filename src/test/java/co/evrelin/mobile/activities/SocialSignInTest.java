@@ -7,6 +7,7 @@ import static co.evrelin.mobile.activities.SignUpTest.type;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -123,7 +124,10 @@ public class SocialSignInTest {
         settle();
         tap(root(next), "로그인");
         android.view.ViewGroup row = (android.view.ViewGroup) SignedInSession.shown(root(next), "최근 로그인한 계정").getParent();
-        assertEquals(provider + " 계정으로 로그인", ((android.widget.TextView) row.getChildAt(0)).getText().toString());
+        android.view.View label = row.getChildAt(1), icon = row.getChildAt(0);
+        assertEquals(provider + " 계정으로 로그인", ((android.widget.TextView) label).getText().toString());
+        // The provider's mark stands before its words, on the same line.
+        assertTrue(icon.isShown() && icon.getRight() <= label.getLeft() && icon.getTop() < label.getBottom() && label.getTop() < icon.getBottom());
     }
 
     /**
