@@ -149,6 +149,8 @@ public class LabPredictionActivityTest {
         assertEquals(R.id.selectPartsFragment, activity.navController.getCurrentDestination().getId());
         // The button under the steps says it quits the prediction, as its dialog asks.
         assertNotNull(SignedInSession.shown(activity.getWindow().getDecorView(), "예측 그만두기"));
+        // The line over the parts says what to do with them.
+        assertNotNull(SignedInSession.shown(activity.getWindow().getDecorView(), activity.getString(R.string.prediction_select_parts_title)));
         // Each part's name reads at body size beside its box.
         android.widget.TextView part = (android.widget.TextView) ((ViewGroup) activity.findViewById(R.id.tags_layout)).getChildAt(0);
         assertEquals(14, part.getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity, 0.1);
