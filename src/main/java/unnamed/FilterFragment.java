@@ -91,7 +91,7 @@ public class FilterFragment extends BottomSheetFragment2 {
             getActivity().finish();
         });
         binding.helpButton.setOnClickListener(view1 -> {
-            getChildFragmentManager().beginTransaction().show(bottomSheet).commit();
+            bottomSheet.show();
         });
 
         // First load uses index 0, before typeGroup reports any checked button.

@@ -150,6 +150,16 @@ public class SearchActivityTest {
         // Opened again, the sheet's 닫기 closes the sheet, over the results it leaves open.
         hospitals.binding.button.performClick();
         settle();
+        // Its 지역 고르기 opens the region sheet under its title, where a name typed as 지역 finds its districts.
+        SignedInSession.tapAndSettle(sheet.binding.helpButton);
+        unnamed.LocationSearchFragment region = sheet.bottomSheet;
+        assertTrue(texts(region.getView()).toString(), region.behavior.getState() == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
+                && SignedInSession.shown(region.getView(), "지역 고르기") != null);
+        SignedInSession.tap(SignedInSession.shown(region.getView(), "지역"));
+        region.binding.inputField.setText("해운대");
+        SignedInSession.tapAndSettle(region.binding.backButton);
+        assertTrue(texts(region.binding.listView).toString(), texts(region.binding.listView).contains("부산 해운대구"));
+        SignedInSession.tapAndSettle(region.binding.cancelButton);
         SignedInSession.tapAndSettle(sheet.binding.cancelButton);
         assertTrue(!found.isFinishing() && found.filterSheet == null);
 
