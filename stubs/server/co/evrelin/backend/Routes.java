@@ -899,7 +899,8 @@ final class Routes {
         });
         s.my("POST app/user_action/reset_user", r -> {
             s.table("hidden_users").removeIf(h -> num(h, "user_id", -1) == r.uid() && r.p("the_user_id", "").equals(str(h, "the_user_id")));
-            return null;
+            // The app reads the users still hidden.
+            return obj("hide_users", hiddenUsers(r));
         });
         s.my("POST app/user_action/report_user", r -> {
             s.insert("reports", obj("user_id", r.uid(), "type", "user", "target", need(r, "the_user_id")));

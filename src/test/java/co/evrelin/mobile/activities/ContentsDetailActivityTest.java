@@ -33,6 +33,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.ApiClient4;
 import unnamed.AppUtils;
 import unnamed.DoctorInfoFragment;
 import unnamed.HospitalInfoFragment;
@@ -183,6 +184,26 @@ public class ContentsDetailActivityTest {
         SignedInSession.tap(reasons, "신고하기");
         settle();
         assertEquals(activity.getString(R.string.review_message_2), ((ActionDialog) ShadowDialog.getLatestDialog()).message);
+    }
+
+    @Test
+    public void aHiddenWriterIsShownAgainFromTheReviewsMenu() throws Exception {
+        SignedInSession.signIn();
+        ApiClient4.getService().hideUser("2").execute();
+        ContentsDetailActivity activity = open(ContentsType.REVIEW, "1");
+        SignedInSession.tap(((ReviewFragment2) fragment(activity)).binding.menuButton);
+        ListView menu = (ListView) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("차단 해제", menu.getAdapter().getItem(2));
+        menu.performItemClick(null, 2, 2);
+        settle();
+        ActionDialog ask = (ActionDialog) ShadowDialog.getLatestDialog();
+        assertEquals("눈예쁨님의 차단을 해제할까요?", ask.message);
+        SignedInSession.tapAndSettle(ask.binding.positiveButton);
+        // The stand-in unhides the writer and the app says so (it said the post was already reported).
+        ActionDialog done = (ActionDialog) ShadowDialog.getLatestDialog();
+        assertEquals("차단을 해제했습니다", done.message);
+        done.dismiss();
+        assertEquals("[]", ApiClient4.getService().getHiddenUsers().execute().body().data.getAsJsonObject().get("hide_users").toString());
     }
 
     @Test
