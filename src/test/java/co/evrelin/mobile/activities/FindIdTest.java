@@ -80,6 +80,8 @@ public class FindIdTest {
 
         FindIdResultFragment result = (FindIdResultFragment) SignUpTest.current(activity);
         assertTrue(SignedInSession.texts(result.getView()).contains("user@evrelin.test"));
+        // The found id stands out from the words over it.
+        assertTrue(SignedInSession.shown(result.getView(), "user@evrelin.test").getTextSize() > SignedInSession.shown(result.getView(), "가입한 아이디(이메일)").getTextSize());
     }
 
     /** The dialog the app shows after the one given, once the stand-in has answered (a loaded machine answers late). */

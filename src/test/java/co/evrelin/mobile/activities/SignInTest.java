@@ -52,6 +52,10 @@ public class SignInTest {
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
         tap(tabs.getTabAt(0).view);
         settle();
+        // The fields and buttons keep off the screen's edges.
+        int[] at = new int[2];
+        activity.findViewById(R.id.tertiary_button).getLocationOnScreen(at);
+        assertTrue(at[0] >= 16 * activity.getResources().getDisplayMetrics().density);
 
         // No password: the field says so under it, and nothing is sent.
         signIn(activity, "user@evrelin.test", "");
