@@ -107,6 +107,15 @@ public class ContentsDetailActivityTest {
         assertTrue(texts(tags).contains("#윤곽") && tags.getChildAt(0).getWidth() < tags.getWidth() / 2);
         // The button to the before-and-after cases shows only for a doctor who has some.
         assertTrue(seen.contains("전후 사진 보기"));
+        // Scrolled to its end, the page's last button stands above the bottom bar (it lay under it).
+        View more = SignedInSession.shown(doctor.getWindow().getDecorView(), "후기 더보기");
+        androidx.core.widget.NestedScrollView page = (androidx.core.widget.NestedScrollView) ((View) fragment(doctor).getView()).findViewById(R.id.appBar_2).getParent().getParent();
+        page.scrollTo(0, page.getChildAt(0).getHeight());
+        int[] button = new int[2];
+        int[] bar = new int[2];
+        more.getLocationInWindow(button);
+        doctor.findViewById(R.id.includedHeader).getLocationInWindow(bar);
+        assertTrue(button[1] + " + " + more.getHeight() + " > " + bar[1], button[1] + more.getHeight() <= bar[1]);
         assertFalse(seen(open(ContentsType.DOCTOR, "4")).contains("전후 사진 보기"));
     }
 
