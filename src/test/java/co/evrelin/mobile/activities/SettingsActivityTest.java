@@ -74,6 +74,12 @@ public class SettingsActivityTest {
         ActionDialog.Builder.isShowing = false;
         View request = row(switches, "상담 알림");
         CompoundButton toggle = request.findViewById(R.id.switchCompat);
+        // Each switch stands at the end of its title's line.
+        View title = SignedInSession.shown(request, "상담 알림");
+        int[] at = new int[2], sw = new int[2];
+        title.getLocationOnScreen(at);
+        toggle.getLocationOnScreen(sw);
+        assertTrue(sw[1] < at[1] + title.getHeight() && at[1] < sw[1] + toggle.getHeight() && sw[0] > at[0]);
         assertTrue(toggle.isChecked());
         request.performClick();
         assertTrue(!toggle.isChecked() && push.binding.submitButton.isEnabled());
