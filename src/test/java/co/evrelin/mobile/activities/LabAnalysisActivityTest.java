@@ -94,12 +94,15 @@ public class LabAnalysisActivityTest {
         tapAndSettle(shown(root, "얼굴형"));
         tapAndSettle(shown(root, "부위별 상세 보기"));
         assertEquals(R.id.analysisPartsDetailFragment, activity.navController.getCurrentDestination().getId());
+        // The bar names the screen, not the button that opened it.
+        assertTrue(texts(root).toString(), shown(root, activity.getString(R.string.analysis_parts_detail_screen_title)) != null);
         assertTrue(texts(root).toString(), texts(root).toString().replace('\u00a0', ' ').contains("얼굴형\n얼굴형 분석 완료"));
         tapAndSettle(shown(root, "눈"));
         assertTrue(texts(root).toString(), texts(root).toString().replace('\u00a0', ' ').contains("눈\n눈 분석 완료"));
         // The history lists the past analyses; the one chosen is analysed again and shown.
         activity.onBackPressed();
         tapAndSettle(shown(root, "분석 기록 보기"));
+        assertTrue(texts(root).toString(), shown(root, activity.getString(R.string.analysis_history_screen_title)) != null);
         RecyclerView list = activity.findViewById(R.id.recyclerView_2);
         assertTrue(list.getChildCount() >= 1);
         tapAndSettle(shown(root, "선택"));
