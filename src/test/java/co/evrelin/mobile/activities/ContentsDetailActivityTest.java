@@ -33,6 +33,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.ApiClient4;
 import unnamed.AppUtils;
 import unnamed.DoctorInfoFragment;
 import unnamed.HospitalInfoFragment;
@@ -106,6 +107,15 @@ public class ContentsDetailActivityTest {
         assertTrue(texts(tags).contains("#윤곽") && tags.getChildAt(0).getWidth() < tags.getWidth() / 2);
         // The button to the before-and-after cases shows only for a doctor who has some.
         assertTrue(seen.contains("전후 사진 보기"));
+        // Scrolled to its end, the page's last button stands above the bottom bar (it lay under it).
+        View more = SignedInSession.shown(doctor.getWindow().getDecorView(), "후기 더보기");
+        androidx.core.widget.NestedScrollView page = (androidx.core.widget.NestedScrollView) ((View) fragment(doctor).getView()).findViewById(R.id.appBar_2).getParent().getParent();
+        page.scrollTo(0, page.getChildAt(0).getHeight());
+        int[] button = new int[2];
+        int[] bar = new int[2];
+        more.getLocationInWindow(button);
+        doctor.findViewById(R.id.includedHeader).getLocationInWindow(bar);
+        assertTrue(button[1] + " + " + more.getHeight() + " > " + bar[1], button[1] + more.getHeight() <= bar[1]);
         assertFalse(seen(open(ContentsType.DOCTOR, "4")).contains("전후 사진 보기"));
     }
 
@@ -186,6 +196,26 @@ public class ContentsDetailActivityTest {
         SignedInSession.tap(reasons, "신고하기");
         settle();
         assertEquals(activity.getString(R.string.review_message_2), ((ActionDialog) ShadowDialog.getLatestDialog()).message);
+    }
+
+    @Test
+    public void aHiddenWriterIsShownAgainFromTheReviewsMenu() throws Exception {
+        SignedInSession.signIn();
+        ApiClient4.getService().hideUser("2").execute();
+        ContentsDetailActivity activity = open(ContentsType.REVIEW, "1");
+        SignedInSession.tap(((ReviewFragment2) fragment(activity)).binding.menuButton);
+        ListView menu = (ListView) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("차단 해제", menu.getAdapter().getItem(2));
+        menu.performItemClick(null, 2, 2);
+        settle();
+        ActionDialog ask = (ActionDialog) ShadowDialog.getLatestDialog();
+        assertEquals("눈예쁨님의 차단을 해제할까요?", ask.message);
+        SignedInSession.tapAndSettle(ask.binding.positiveButton);
+        // The stand-in unhides the writer and the app says so (it said the post was already reported).
+        ActionDialog done = (ActionDialog) ShadowDialog.getLatestDialog();
+        assertEquals("차단을 해제했습니다", done.message);
+        done.dismiss();
+        assertEquals("[]", ApiClient4.getService().getHiddenUsers().execute().body().data.getAsJsonObject().get("hide_users").toString());
     }
 
     @Test
