@@ -55,6 +55,8 @@ public class EventRequestSheetTest {
         assertTrue(seen.toString(), seen.containsAll(List.of("부산 비 성형외과", today)));
         // The sheet is titled, over the hospital.
         assertEquals(seen.toString(), List.of(activity.getString(R.string.event_request_sheet_title), "부산 비 성형외과"), seen.subList(0, 2));
+        // Each field is named once, over it (a heading stood over the field's own label: 이름, then 예약자 이름).
+        assertTrue(seen.toString(), seen.containsAll(List.of("예약자 이름", "통화 가능한 시간 (예: 10:00-12:00)", "휴대폰 번호 (숫자만)")) && !seen.contains("이름"));
         // Today's date reads after its word.
         assertEquals(seen.toString(), activity.getString(R.string.request_sheet_date_label), seen.get(seen.indexOf(today) - 1));
     }
