@@ -68,8 +68,11 @@ public class LabEstimateActivityTest {
         List<String> seen = texts(activity.getWindow().getDecorView());
         assertTrue(seen.toString(), seen.contains(activity.getString(2131953022)));
         assertTrue(seen.toString(), seen.contains(activity.getString(R.string.estimate_select_photo_empty_selected)));
-        // The line over the tabs says what the screen is for.
-        assertTrue(((android.widget.TextView) activity.findViewById(R.id.textView_EstimateHomeFragment)).getText().length() > 0);
+        // The line over the tabs says what the screen is for, set in from the screen's edge.
+        android.widget.TextView guide = activity.findViewById(R.id.textView_EstimateHomeFragment);
+        assertTrue(guide.getText().length() > 0 && guide.getTotalPaddingLeft() > 0);
+        // With no photo there is none to ask about: only taking one is offered.
+        assertTrue(!find(activity.getSupportFragmentManager(), LabResultFragment2.class).binding.leftButton.isShown());
 
         // Once the user has a photo, it is chosen and the request goes on.
         HashMap<String, RequestBody> front = new HashMap<>();
