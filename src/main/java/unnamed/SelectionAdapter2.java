@@ -29,6 +29,10 @@ public final class SelectionAdapter2 extends BindingListAdapter<ChatConsultation
         binding.titleText.setText("doctor".equals(item.getTarget()) && item.getDoctor() != null
                 ? item.getDoctor().getName() : item.getHospital() != null ? item.getHospital().getName() : "");
         binding.subtitleText.setText(item.getLastChatTime());
+        // The row's video-counsel lines and the pick box (only while picking) stay out of a chat row.
+        ((android.view.View) binding.valueText.getParent()).setVisibility(android.view.View.GONE);
+        ((android.view.View) binding.hintText.getParent()).setVisibility(android.view.View.GONE);
+        binding.divider.setVisibility(fragment.isSelecting ? android.view.View.VISIBLE : android.view.View.GONE);
         binding.getRoot().setOnLongClickListener(new ConfirmLongClickListener(this, item));
     }
 

@@ -232,6 +232,8 @@ final class Mypage {
         // The app shows and compares a reservation's status by its name (진행중, 취소완료), not its payment code, and reads its note.
         o.addProperty("status", "CANCEL".equals(str(x, "status")) ? "취소완료" : "진행중");
         if (!o.has("note")) o.addProperty("note", "");
+        // The purchase list names the reserved event on its row (title).
+        if (!o.has("title") && o.get("event").isJsonObject()) o.addProperty("title", str(o.getAsJsonObject("event"), "name"));
         // The purchase list opens a row's detail by its reservation id: a reservation is its own.
         if (!o.has("reservation_id")) o.addProperty("reservation_id", num(x, "id", 0));
         // The proposal list shows the event under its hospital (artist_name, artist_image) and its dates with its place (location).
@@ -517,7 +519,7 @@ final class Mypage {
             JsonObject c = myRow("foreigner_counsels", r, r.p("counsel_id"));
             JsonObject h = v.hospital(s.find("hospitals", str(c, "hospital_id")), r, false);
             return obj("result", obj("url", s.baseUrl + "meeting/" + num(c, "counsel_id", 0), "reservation_date", str(c, "reservation_confirm_date")),
-                    "hospital", h, "title", str(h, "hospitalName"));
+                    "hospital", h, "title", str(c, "title"));
         });
         s.on("GET app/counsel/foreigner/getCounselFormData", r -> {
             JsonObject codes = s.seed("codes").getAsJsonObject();

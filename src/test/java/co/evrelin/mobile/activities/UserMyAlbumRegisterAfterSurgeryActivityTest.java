@@ -69,11 +69,17 @@ public class UserMyAlbumRegisterAfterSurgeryActivityTest {
         for (int i = 0; i < FaceChecker.Direction.values().length; i++) {
             camera.onFaceChecked(camera.viewModel.direction, face);
             settle();
+            if (i == FaceChecker.Direction.values().length - 1) {
+                // After the last pose: all are taken, the photos come next.
+                assertTrue(SignedInSession.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("모든 방향의 얼굴 사진을 찍었습니다. 찍은 사진을 확인해 주세요"));
+            }
             ((ActionDialog) ShadowDialog.getLatestDialog()).binding.positiveButton.performClick();
             settle();
         }
         MyAlbumRegisterAfterSurgeryStep2Fragment review = (MyAlbumRegisterAfterSurgeryStep2Fragment) current(activity);
         ShadowDialog.getLatestDialog().dismiss();
+        // The row of poses shows under the front photo, each by its name.
+        assertTrue(SignedInSession.shown(review.binding.resultView, "정면") != null);
         // Its button to the surgery's form has a word.
         assertEquals("다음", review.binding.primaryButton.getText().toString());
         review.binding.primaryButton.performClick();

@@ -61,6 +61,13 @@ public class UserMyChatActivityTest {
         assertTrue(seen.toString(), seen.indexOf(activity.getString(R.string.sort_newest)) < seen.indexOf("서울 에이 성형외과"));
         // The selection's clear button shows only with its bar, while rows are selected.
         assertFalse(seen.toString(), seen.contains(activity.getString(R.string.selection_clear_button)));
+        // A chat row carries no video counsel's time and request labels.
+        assertFalse(seen.toString(), seen.contains("상담 일시") || seen.contains("신청일"));
+        // The row follows the sort: the hidden empty view and selection bar keep no room above it.
+        android.graphics.Rect sort = new android.graphics.Rect(), row = new android.graphics.Rect();
+        SignedInSession.shown(activity.getWindow().getDecorView(), activity.getString(R.string.sort_newest)).getGlobalVisibleRect(sort);
+        SignedInSession.shown(activity.getWindow().getDecorView(), "서울 에이 성형외과").getGlobalVisibleRect(row);
+        assertTrue(sort + " " + row, row.top - sort.bottom < 30 * activity.getResources().getDisplayMetrics().density);
 
         CounselSheetActivityTest.tap(((RecyclerView) activity.findViewById(R.id.list_view)).getChildAt(0));
         Intent room = shadowOf(activity).getNextStartedActivity();
@@ -90,5 +97,8 @@ public class UserMyChatActivityTest {
         SignedInSession.tap(activity.getWindow().getDecorView(), "눈 화상 상담");
         settle();
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof unnamed.ResultDialog && org.robolectric.shadows.ShadowDialog.getLatestDialog() != before);
+        // It names the counsel and its hospital, and its button says it joins.
+        seen = texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals(List.of("서울 에이 성형외과", "눈 화상 상담", "화상 상담 입장하기"), seen);
     }
 }

@@ -56,7 +56,12 @@ public class UserMyPaymentActivityTest {
         assertEquals(1, UserMyPaymentActivity.binding.viewPager.getCurrentItem());
         // The event tab lists the user's reservation with its hospital and the amount to pay.
         List<String> seen = texts(UserMyPaymentActivity.binding.viewPager);
-        assertTrue(seen.toString(), seen.containsAll(List.of("부산 비 성형외과", "450000원")));
+        assertTrue(seen.toString(), seen.containsAll(List.of("부산 비 성형외과", "광대 축소 특가", "450000원")));
+        // The row starts at the page's top: the hidden empty view keeps no room above it.
+        android.graphics.Rect page = new android.graphics.Rect(), row = new android.graphics.Rect();
+        UserMyPaymentActivity.binding.viewPager.getGlobalVisibleRect(page);
+        SignedInSession.shown(UserMyPaymentActivity.binding.viewPager, "부산 비 성형외과").getGlobalVisibleRect(row);
+        assertTrue(page + " " + row, row.top - page.top < 30 * activity.getResources().getDisplayMetrics().density);
         // The row's menu (its delete entry) shows as the more icon.
         ImageButton menu = UserMyPaymentActivity.binding.viewPager.findViewById(R.id.closeButton);
         assertTrue(menu.getDrawable() != null && "더보기".contentEquals(menu.getContentDescription()));

@@ -58,6 +58,11 @@ public class UserMyPointActivityTest {
         activity.binding.subtitleText.getGlobalVisibleRect(expiring);
         SignedInSession.shown(activity.getWindow().getDecorView(), "포인트 안내").getGlobalVisibleRect(guide);
         assertTrue(expiring + " " + guide, guide.top - expiring.bottom < 80 * activity.getResources().getDisplayMetrics().density);
+        // The bar names the page, which starts below the bar.
+        android.graphics.Rect bar = new android.graphics.Rect(), top = new android.graphics.Rect();
+        ((android.view.View) SignedInSession.shown(activity.getWindow().getDecorView(), "내 포인트").getParent()).getGlobalVisibleRect(bar);
+        SignedInSession.shown(activity.getWindow().getDecorView(), "회원 등급").getGlobalVisibleRect(top);
+        assertTrue(bar + " " + top, top.top >= bar.bottom);
 
         tap(((ViewGroup) activity.binding.tabs.getChildAt(0)).getChildAt(1));
         settle();

@@ -176,6 +176,9 @@ public class WritingBeautyDiaryActivityTest {
         tap(form.binding.textView5);
         settle();
         SurgerySelectionFragment3 surgeries = (SurgerySelectionFragment3) form.getChildFragmentManager().findFragmentById(R.id.coordinatorLayout);
+        // The sheet's title heads its choices.
+        List<String> sheet = SignedInSession.texts(surgeries.getView());
+        assertTrue(sheet.toString(), sheet.indexOf("수술 선택") == 0 && sheet.contains("매몰법, 절개법"));
         tap(surgeries.binding.recyclerView.getChildAt(0).findViewById(R.id.check_box));
         tap(surgeries.binding.addButton);
         settle();
