@@ -524,7 +524,7 @@ final class Lab {
                     String name2 = str(p2.getAsJsonObject(), "code_name");
                     int price = priceFor(name2);
                     names.add(name2);
-                    operations.add(obj("medical_part_id", str(p3.getAsJsonObject(), "code_value"), "part1", name2, "part2", str(p3.getAsJsonObject(), "code_name"),
+                    operations.add(obj("medical_part_id", str(p3.getAsJsonObject(), "code_value"), "part1", name2, "part2", name2, "part7", str(p3.getAsJsonObject(), "code_name"),
                             "origin_price", price, "discount_rate", 10, "discount_price", price * 9 / 10));
                 }
             }

@@ -205,6 +205,9 @@ public class LabVirtualSurgeryActivityTest {
         assertTrue(texts(screen).toString(), shown(screen, hospital) != null);
         // The prices of each surgery come under their heading.
         assertTrue(texts(screen).toString(), shown(screen, "수술별 견적") != null);
+        // Each row names its part and surgery and reads its list price and discount.
+        assertTrue(texts(screen).toString(), texts(screen).contains("눈 > 쌍꺼풀 매몰법"));
+        assertTrue(texts(screen).toString(), texts(screen).stream().anyMatch(t -> t.matches("정가 \\d+만원 · 10% 할인")));
         // The hospital's reviews show their pictures.
         VirtualSurgeryAnswerDetailFragment detail = step(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
         assertTrue(detail.binding.reviewRecycler.getChildAt(0).getHeight() > 0);
