@@ -114,6 +114,9 @@ public class SignUpTest {
         // A filled field keeps its word over its value.
         assertNotNull(SignedInSession.shown(root(activity), "휴대폰 번호"));
 
+        // Each term's view button stands at the end of its line.
+        View term = SignedInSession.shown(root(activity), "서비스 이용약관(필수)"), view = ((ViewGroup) term.getParent()).getChildAt(1);
+        assertTrue(((TextView) view).getText().toString().equals("약관 보기") && view.getTop() < term.getBottom() && term.getTop() < view.getBottom() && view.getLeft() >= term.getRight());
         fillForm(activity, "새별", "newpass99");
         // A confirmation that differs from the password is refused under it.
         type(root(activity), "비밀번호 확인", "newpass98");
