@@ -57,6 +57,18 @@ public class UserMyBeautyDiaryActivityTest {
                 surgery.plusDays(7).format(dotted))));
         // The counsel reviews' heading sits under the plans, over its own part.
         assertTrue(seen.toString(), seen.indexOf(activity.getString(R.string.beauty_home_reviews)) > seen.indexOf("실밥 제거"));
+        // No empty line parts the heading from its button, or a step's name from its date.
+        android.view.View decor = activity.getWindow().getDecorView();
+        org.junit.Assert.assertEquals(at(decor, "내 수술 일정")[1], at(decor, "일정 등록")[0]);
+        org.junit.Assert.assertEquals(at(decor, "실밥 제거")[1], at(decor, surgery.plusDays(7).format(dotted))[0]);
+    }
+
+    /** The top and bottom on screen of the view showing the text. */
+    static int[] at(android.view.View root, String text) {
+        android.view.View view = SignedInSession.shown(root, text);
+        int[] xy = new int[2];
+        view.getLocationOnScreen(xy);
+        return new int[] {xy[1], xy[1] + view.getHeight()};
     }
 
     @Test
