@@ -1,13 +1,19 @@
 package co.evrelin.mobile.activities;
 
 import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.data.enums.ContentsType;
 import co.evrelin.mobile.data.enums.IntentKey;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -15,12 +21,14 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BottomSheetFragment2;
 import unnamed.FrameContainerBinding;
+import unnamed.ReviewAdapter;
+import unnamed.ReviewListEvent;
 
 /**
  * Shows the detail of one content (hospital, doctor, review or event): the fragment of the
  * CONTENTS_DETAIL_TYPE extra, given the CONTENTS_DETAIL_ID and CONTENTS_DETAIL_TYPE_OPTION extras
  * as its arguments. The sheets its pages post on the event bus (map, events, before/after) open
- * over it, as the main screen opens them.
+ * over it, as the main screen opens them, and so do the doctor's reviews.
  */
 public class ContentsDetailActivity extends AppCompatActivity {
 
@@ -55,6 +63,24 @@ public class ContentsDetailActivity extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         EventBus.getDefault().unregister(this);
+    }
+
+    /** The reviews a doctor's page posts from its more-reviews button, listed in a sheet; a row opens its review. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void showReviews(ReviewListEvent event) {
+        LinearLayout content = new LinearLayout(this);
+        content.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(this);
+        title.setText(R.string.contents_reviews_sheet_title);
+        title.setTextSize(18);
+        content.addView(title);
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new ReviewAdapter(getSupportFragmentManager().findFragmentById(R.id.container), event.reviews));
+        content.addView(list);
+        BottomSheetDialog sheet = new BottomSheetDialog(this);
+        sheet.setContentView(content);
+        sheet.show();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

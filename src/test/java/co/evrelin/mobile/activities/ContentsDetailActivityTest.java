@@ -92,6 +92,8 @@ public class ContentsDetailActivityTest {
 
     @Test
     public void doctorDetailShowsTheDoctorAndHisHospital() throws Exception {
+        // No screen of an earlier test is left to take his reviews.
+        SignedInSession.quietBus();
         ContentsDetailActivity doctor = open(ContentsType.DOCTOR, "3");
         List<String> seen = seen(doctor);
         // His name shows once: the collapsed bar's copy waits for the header to scroll past.
@@ -116,6 +118,13 @@ public class ContentsDetailActivityTest {
         more.getLocationInWindow(button);
         doctor.findViewById(R.id.includedHeader).getLocationInWindow(bar);
         assertTrue(button[1] + " + " + more.getHeight() + " > " + bar[1], button[1] + more.getHeight() <= bar[1]);
+        // It lists his reviews in a sheet, where a review opens.
+        SignedInSession.tap(more);
+        settle();
+        View reviews = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(reviews).toString(), texts(reviews).containsAll(List.of("전체 후기", "#윤곽")));
+        SignedInSession.tap(reviews, "#윤곽");
+        assertEquals(ContentsType.REVIEW, Shadows.shadowOf(doctor).getNextStartedActivity().getSerializableExtra(co.evrelin.mobile.data.enums.IntentKey.CONTENTS_DETAIL_TYPE.key()));
         assertFalse(seen(open(ContentsType.DOCTOR, "4")).contains("전후 사진 보기"));
     }
 
