@@ -78,7 +78,8 @@ public class NotificationActivityTest {
         settle();
         assertFalse(texts(again.getWindow().getDecorView()).toString(), texts(again.getWindow().getDecorView()).contains("읽은 알림이 없습니다"));
         assertTrue(again.binding.filterList.getChildAt(0).getGlobalVisibleRect(new android.graphics.Rect()));
-        // The title bar's back arrow closes the box.
+        // The title bar's back arrow, named as one, closes the box.
+        assertEquals("뒤로 가기", again.binding.toolbar.getTouchables().get(0).getContentDescription());
         SignedInSession.tap(again.binding.toolbar.getTouchables().get(0));
         assertTrue(again.isFinishing());
         Intent view = shadowOf(activity).getNextStartedActivity();

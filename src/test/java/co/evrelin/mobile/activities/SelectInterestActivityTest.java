@@ -41,6 +41,9 @@ public class SelectInterestActivityTest {
         settle();
         // The title asks for the interests, not for a search.
         assertTrue(activity.binding.titleText.getText().toString().endsWith("관심 있는 부위를 골라 주세요"));
+        // It reads white on a dark page, as the parts' dim white words are drawn for.
+        assertTrue(((android.graphics.drawable.ColorDrawable) activity.binding.getRoot().getBackground()).getColor() == android.graphics.Color.BLACK
+                && activity.binding.titleText.getCurrentTextColor() == android.graphics.Color.WHITE);
         boolean noneSaid = SignedInSession.shown(activity.getWindow().getDecorView(), "아직 고른 부위가 없습니다") != null;
         activity.binding.historyList.getChildAt(0).performClick();
         activity.binding.historyList.getChildAt(1).performClick();
