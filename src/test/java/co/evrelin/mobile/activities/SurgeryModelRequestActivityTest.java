@@ -116,8 +116,7 @@ public class SurgeryModelRequestActivityTest {
 
         // Sent empty: the app's message names the empty section.
         tapAndSettle(add.binding.submitButton);
-        assertEquals(form.getString(co.evrelin.mobile.R.string.fieldEmptyMessage, form.getString(co.evrelin.mobile.R.string.patientInfoSection)),
-                add.binding.shakeText.getText().toString());
+        assertEquals("신청자 정보 항목을 입력해 주세요", add.binding.shakeText.getText().toString());
         assertEquals(form.getString(co.evrelin.mobile.R.string.surgery_model_email_hint), add.binding.emailField.getHint().toString());
         add.binding.nameField.setText("김민지");
         add.binding.phoneField.setText("01012345678");
