@@ -587,6 +587,8 @@ final class Mypage {
         o.add("satisfaction", x.get("satisfactions"));
         o.add("price_list", x.has("price_detail") ? x.get("price_detail") : new JsonArray());
         o.addProperty("price", String.valueOf(num(x, "total_price", 0)));
+        // A review with no doctor has an empty doctor's name and position (the list joins them after the hospital).
+        for (String k : new String[] {"doctor_name", "doctor_position"}) if (!o.has(k) || o.get(k).isJsonNull()) o.addProperty(k, "");
         return o;
     }
 

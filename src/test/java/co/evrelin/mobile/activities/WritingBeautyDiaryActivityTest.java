@@ -197,6 +197,8 @@ public class WritingBeautyDiaryActivityTest {
         // Its menu button shows as the more icon.
         android.widget.ImageButton more = diaries.binding.recyclerView.getChildAt(0).findViewById(R.id.back_button);
         assertTrue(more.isShown() && more.getDrawable() != null && "더보기".contentEquals(more.getContentDescription()));
+        // Written with no doctor, its line reads the hospital alone.
+        assertTrue(texts(diaries.binding.recyclerView.getChildAt(0)).stream().anyMatch(text -> text.trim().equals("서울 에이 성형외과")));
         tap(diaries.binding.recyclerView.getChildAt(0));
         UserMyBeautyDiaryDetailActivity detail = Robolectric.buildActivity(UserMyBeautyDiaryDetailActivity.class, shadowOf(diary).getNextStartedActivity()).setup().get();
         settle();
