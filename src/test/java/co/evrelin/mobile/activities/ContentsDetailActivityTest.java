@@ -177,6 +177,8 @@ public class ContentsDetailActivityTest {
         SignedInSession.signIn();
         ContentsDetailActivity activity = open(ContentsType.REVIEW, "1");
         assertTrue(seen(activity).contains("붓기가 빨리 빠지고 자연스러워요."));
+        // The page is titled over its writer.
+        assertEquals(List.of("후기", "눈예쁨"), seen(activity).subList(0, 2));
         // Each rating shows out of 5, as stored.
         assertEquals("5.0", seen(activity).get(seen(activity).indexOf("친절") + 1));
         ReviewFragment2 fragment = (ReviewFragment2) activity.getSupportFragmentManager().findFragmentById(R.id.container);
