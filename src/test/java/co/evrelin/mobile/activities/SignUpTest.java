@@ -150,8 +150,18 @@ public class SignUpTest {
         // The sheet names what it asks for, and the picked colour stands out from the others.
         View picked = picker.recyclerView.getChildAt(1).findViewById(R.id.background);
         assertTrue(SignedInSession.shown(picker.getRoot(), "피부색을 골라 주세요") != null && picked.isSelected() && picked.getBackground() != null && picked.getHeight() > picker.recyclerView.getChildAt(1).findViewById(R.id.icon_view).getHeight() / 2);
+        // The choices come before the sheet's buttons, each swatch in its skin's shade, the lightest first.
+        int[] list = new int[2], done = new int[2];
+        picker.recyclerView.getLocationOnScreen(list);
+        picker.retryButton.getLocationOnScreen(done);
+        assertTrue(list[1] + picker.recyclerView.getHeight() <= done[1] && shade(picker, 0) > shade(picker, 2));
         tap(picker.retryButton);
         tap(root(activity), "약관 전체 동의");
+    }
+
+    static float shade(ListFragmentBinding picker, int row) {
+        android.widget.ImageView swatch = picker.recyclerView.getChildAt(row).findViewById(R.id.icon_view);
+        return android.graphics.Color.luminance(((android.graphics.drawable.GradientDrawable) swatch.getDrawable()).getColor().getDefaultColor());
     }
 
     /** The interest choice the join opens: the header names the new member, two tags are kept and the main screen opens. */
