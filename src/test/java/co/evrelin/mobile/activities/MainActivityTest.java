@@ -154,6 +154,9 @@ public class MainActivityTest {
         // Each section is headed by what it lists (today's review shows its part); a section with nothing to list hides with its heading and its more button, as the code hides it.
         assertTrue(texts(column).toString(), SignedInSession.shown(column, "추천 이벤트") != null && SignedInSession.shown(column, "오늘의 후기") != null
                 && ((View) SignedInSession.shown(column, "#피부").getParent()).getHeight() > 0);
+        // The best before-and-after case shows its picture whole over its hospital's name.
+        View bestCase = ((ViewGroup) ((ViewGroup) home.binding.chipsList.getChildAt(0)).getChildAt(0)).getChildAt(0);
+        assertTrue(bestCase.getHeight() + "", bestCase.getHeight() >= 150 * activity.getResources().getDisplayMetrics().density);
         home.binding.thirdGroup.setVisibility(View.GONE);
         settle();
         assertTrue(texts(column).toString(), SignedInSession.shown(column, "오늘의 후기") == null && SignedInSession.shown(column, "후기 더보기") == null);
