@@ -267,6 +267,8 @@ public class SignUpTest {
         fillForm(activity, "여행자", "guestpass1");
         // The recommended-hospital picker lists each hospital with its part tags.
         tap(root(activity), "추천 병원 찾기 (선택)");
+        // The sheet names what it finds.
+        assertNotNull(SignedInSession.shown(root(activity), "추천 병원 찾기"));
         assertNotNull(SignedInSession.shown(root(activity), "#눈 #코"));
         // A name no hospital has says so.
         type(root(activity), "병원 이름을 입력해 주세요", "없는병원");
