@@ -174,7 +174,13 @@ public class CounselSheetActivityTest {
         form.binding.zipInput.setValue("2027.01.02");
         tap(form.binding.roleInput.binding.radioGroup.getChildAt(0));
         tap(form.binding.optionsGroup.getChildAt(1));
-        form.binding.confirmInput.setValue("10:00-12:00");
+        // Any time suits: the time slot sheet's first choice.
+        SignedInSession.tap(screen, "시간 선택");
+        settle();
+        View slots = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        SignedInSession.tap(slots, "언제든 가능");
+        SignedInSession.tap(slots, "선택");
+        assertEquals("언제든 가능", form.binding.confirmInput.getValue());
         SignedInSession.tap(screen, "메신저 선택");
         form.popupWindow.performItemClick(0);
         form.binding.inputField.setText("jane");
@@ -194,6 +200,8 @@ public class CounselSheetActivityTest {
         CounselForeignerFragment chart = (CounselForeignerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHost);
         assertEquals("1", chart.consultationData.isOperationSchedule);
         assertEquals("CT01", chart.consultationData.type);
+        // Any time is sent as no hours (it stopped the app, read as a range).
+        assertEquals("", chart.consultationData.callableStartTime + chart.consultationData.callableEndTime);
         Fragment guide = chart.getChildFragmentManager().findFragmentByTag("ConsultationRequestGuideDialog");
         // The guide after sending says the counsel was received.
         assertTrue(texts(guide.getView()).toString(), texts(guide.getView()).contains("상담 신청이 접수되었습니다"));
