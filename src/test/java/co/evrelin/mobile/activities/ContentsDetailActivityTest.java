@@ -82,8 +82,9 @@ public class ContentsDetailActivityTest {
         assertTrue(seen.toString(), seen.contains("윤곽 수술 경험이 많은 병원입니다."));
         // Each opening-hours row names its day.
         assertTrue(seen.toString(), seen.contains("월") && seen.contains("토"));
-        // Its languages read by name.
-        assertTrue(seen.toString(), seen.containsAll(List.of("한국어", "日本語", "中文")) && !seen.contains("ko"));
+        // Its languages read by name, side by side.
+        assertTrue(seen.toString(), seen.containsAll(List.of("한국어", "日本語", "中文")) && !seen.contains("ko")
+                && SignedInSession.shown(hospital.getWindow().getDecorView(), "日本語").getTop() < SignedInSession.shown(hospital.getWindow().getDecorView(), "한국어").getBottom());
         // Its before-and-after case names the patient's gender as stored (F).
         assertTrue(seen.toString(), seen.contains("여성, 30대"));
         // A hospital with no satisfaction score shows no 만족도 word without it.
