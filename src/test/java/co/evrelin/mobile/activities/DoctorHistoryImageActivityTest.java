@@ -2,6 +2,7 @@ package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -36,5 +37,7 @@ public class DoctorHistoryImageActivityTest {
         settle();
         // Doctor 1 has one career image: his specialist's certificate.
         assertEquals(1, activity.binding.itemList.getChildCount());
+        // The screen is titled.
+        assertTrue(SignedInSession.shown(activity.getWindow().getDecorView(), "경력 사진") != null);
     }
 }
