@@ -99,6 +99,10 @@ public class ContentsDetailActivityTest {
         List<String> seen = seen(doctor);
         // His name shows once: the collapsed bar's copy waits for the header to scroll past.
         assertEquals(seen.toString(), 1, seen.stream().filter("이민호"::equals).count());
+        // His page's back arrow stands as an icon, not as a bar across the top.
+        java.util.ArrayList<View> back = new java.util.ArrayList<>();
+        doctor.getWindow().getDecorView().findViewsWithText(back, "뒤로 가기", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(back.get(0).isShown() && back.get(0).getWidth() > 0 && back.get(0).getWidth() < back.get(0).getRootView().getWidth() / 4);
         // His review count is named 후기 once; beside the score it stands in brackets.
         assertEquals(seen.toString(), 1, seen.stream().filter("후기"::equals).count());
         assertTrue(seen.toString(), seen.contains("부산대학교 의과대학 졸업"));
