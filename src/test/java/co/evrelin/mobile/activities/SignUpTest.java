@@ -144,6 +144,8 @@ public class SignUpTest {
             type(root(activity), "비밀번호 확인", password);
         }
         tap(root(activity), "여성");
+        // The picker rows read as actions, in the app's blue.
+        assertEquals(activity.getColor(R.color.primary), SignedInSession.shown(root(activity), "피부색 고르기").getCurrentTextColor());
         tap(root(activity), "피부색 고르기");
         ListFragmentBinding picker = DataBindingUtil.getBinding(((CodeSelectionFragment) current(activity).getChildFragmentManager().getFragments().get(0)).getView());
         tap(picker.recyclerView.getChildAt(1));
