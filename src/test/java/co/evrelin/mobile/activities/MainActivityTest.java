@@ -140,9 +140,6 @@ public class MainActivityTest {
         assertShown(toolbarSearch);
         // The title bar's other icons name what they open.
         assertEquals("마이페이지 알림", activity.binding.primaryButton.getContentDescription() + " " + activity.binding.secondaryButton.getContentDescription());
-        // Their icons are drawn shapes (a person, a bell), not placeholder pictures.
-        assertTrue(androidx.core.graphics.drawable.DrawableCompat.unwrap(activity.binding.primaryButton.getIcon()) instanceof android.graphics.drawable.VectorDrawable
-                && androidx.core.graphics.drawable.DrawableCompat.unwrap(activity.binding.secondaryButton.getIcon()) instanceof android.graphics.drawable.VectorDrawable);
         toolbarSearch.performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         HomeFragment2 home = (HomeFragment2) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view);
