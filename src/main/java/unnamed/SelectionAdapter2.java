@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.view.View;
 
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.GitpleChatActivity;
@@ -30,9 +31,9 @@ public final class SelectionAdapter2 extends BindingListAdapter<ChatConsultation
                 ? item.getDoctor().getName() : item.getHospital() != null ? item.getHospital().getName() : "");
         binding.subtitleText.setText(item.getLastChatTime());
         // The row's video-counsel lines and the pick box (only while picking) stay out of a chat row.
-        ((android.view.View) binding.valueText.getParent()).setVisibility(android.view.View.GONE);
-        ((android.view.View) binding.hintText.getParent()).setVisibility(android.view.View.GONE);
-        binding.divider.setVisibility(fragment.isSelecting ? android.view.View.VISIBLE : android.view.View.GONE);
+        ((View) binding.valueText.getParent()).setVisibility(View.GONE);
+        ((View) binding.hintText.getParent()).setVisibility(View.GONE);
+        binding.divider.setVisibility(fragment.isSelecting ? View.VISIBLE : View.GONE);
         binding.getRoot().setOnLongClickListener(new ConfirmLongClickListener(this, item));
     }
 
