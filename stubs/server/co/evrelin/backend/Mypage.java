@@ -808,10 +808,12 @@ final class Mypage {
             s.delete("surgery_records", myRow("surgery_records", r, r.p("id")).get("id").getAsInt());
             return null;
         });
+        // The parts of the hospital (type H) or doctor (type D) the sheet is opened for, each under its part code's id.
         s.my("POST app/mypage/surgery/part_search", r -> {
-            JsonObject x = myRow("surgery_records", r, r.p("id"));
+            JsonObject x = s.need("D".equals(r.p("type")) ? "doctors" : "hospitals", r.p("id"));
             JsonArray tags = new JsonArray();
-            for (String part : String.valueOf(str(x, "part_data")).split(",")) if (!part.trim().isEmpty() && !part.equals("null")) tags.add(obj("id", tags.size() + 1, "name", part.trim(), "type", r.p("type")));
+            for (String part : String.valueOf(str(x, "part_desc")).split(",")) if (!part.trim().isEmpty() && !part.equals("null")) tags.add(obj("id",
+                    jsonList(v.codes("parts")).stream().filter(c -> part.trim().equals(str(c, "tag_name"))).mapToInt(c -> num(c, "id", 0)).findFirst().orElse(0), "name", part.trim(), "type", r.p("type")));
             return tags;
         });
         s.my("POST app/mypage/surgery/get_prediction_accuracy", r -> accuracy(r));

@@ -11,7 +11,6 @@ import android.graphics.Color;
 import androidx.camera.core.ImageAnalysis;
 import androidx.fragment.app.Fragment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import co.evrelin.mobile.R;
@@ -20,7 +19,6 @@ import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgery
 import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgeryStep3Fragment;
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.data.HospitalVO;
-import co.evrelin.mobile.data.SelectedSurgery;
 import co.evrelin.mobile.mlkit.FaceChecker;
 
 import org.greenrobot.eventbus.EventBus;
@@ -36,6 +34,9 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.ApiClient4;
 import unnamed.CancelListener;
 import unnamed.MyAlbumItemVO;
+import unnamed.SurgeryListFragment;
+import unnamed.SurgerySelectionFragment;
+import unnamed.SurgerySelectionFragment2;
 
 /** A photo after surgery registered: every pose taken, looked over, the hospital and surgery chosen, stored by the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,21 +89,26 @@ public class UserMyAlbumRegisterAfterSurgeryActivityTest {
         MyAlbumRegisterAfterSurgeryStep3Fragment form = (MyAlbumRegisterAfterSurgeryStep3Fragment) current(activity);
         // The portrait-rights consent the form sends is among the terms shown (its code found no terms).
         assertTrue(SignedInSession.texts(form.getView()).toString(), SignedInSession.shown(form.getView(), "초상권 이용 동의(필수)") != null);
-        // What the hospital and surgery sheets post when the user picks.
+        // What the hospital sheet posts when the user picks.
         HospitalVO hospital = new HospitalVO();
         hospital.setHospitalId(1);
         hospital.hospitalName = "서울 에이 성형외과";
         EventBus.getDefault().post(hospital);
-        SelectedSurgery part = new SelectedSurgery();
-        part.surgeryInfoType = "SELECTED_PART";
-        part.searchPartOneList = new ArrayList<>(List.of("눈"));
-        EventBus.getDefault().post(part);
-        SelectedSurgery surgery = new SelectedSurgery();
-        surgery.surgeryInfoType = "SELECTED_SURGERY";
-        surgery.searchPartOneList = part.searchPartOneList;
-        surgery.searchPartTwoList = new ArrayList<>(List.of("쌍꺼풀"));
-        surgery.searchPartTwoIdList = new ArrayList<>(List.of("1"));
-        EventBus.getDefault().post(surgery);
+        // The part sheet lists the hospital's parts; the user picks 눈, then 쌍꺼풀 in the surgery sheet.
+        tap(form.binding.textView6);
+        settle();
+        SurgerySelectionFragment parts = (SurgerySelectionFragment) form.getChildFragmentManager().findFragmentById(R.id.coordinatorLayout);
+        SignedInSession.tap(parts.getView(), "눈");
+        tap(parts.binding.submitButton);
+        settle();
+        tap(form.binding.textView5);
+        settle();
+        SurgerySelectionFragment2 surgeries = (SurgerySelectionFragment2) form.getChildFragmentManager().findFragmentById(R.id.layoutFloatingView);
+        SignedInSession.tap(surgeries.getView(), "쌍꺼풀");
+        tap(surgeries.binding.addButton);
+        settle();
+        assertEquals("눈", form.binding.textView6.getText().toString());
+        assertEquals("쌍꺼풀", form.binding.textView5.getText().toString());
         tap(form.binding.termsView.findViewById(R.id.checkbox));
         tap(form.binding.button);
         settle();
@@ -112,6 +118,15 @@ public class UserMyAlbumRegisterAfterSurgeryActivityTest {
         assertEquals(FaceChecker.Direction.values().length, stored.get(0).getImageCount());
         ((ActionDialog) ShadowDialog.getLatestDialog()).binding.positiveButton.performClick();
         assertTrue(activity.isFinishing());
+        // The album's 수술 후 사진 tab lists the registration under its hospital.
+        UserMyAlbumActivity album = Robolectric.buildActivity(UserMyAlbumActivity.class).setup().get();
+        settle();
+        tap(album.binding.tabLayout.getTabAt(4).view);
+        settle();
+        SurgeryListFragment listed = (SurgeryListFragment) album.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof SurgeryListFragment).findFirst().get();
+        assertEquals(1, listed.binding.recyclerView.getChildCount());
+        assertTrue(SignedInSession.texts(listed.binding.recyclerView).get(0).startsWith("서울 에이 성형외과"));
     }
 
     static Fragment current(UserMyAlbumRegisterAfterSurgeryActivity activity) {
