@@ -838,7 +838,7 @@ final class Routes {
         s.my("POST app/mypage/reset_password", r -> {
             if (!hash(r.p("present_password", "")).equals(str(r.user, "password"))) throw new Fail("현재 비밀번호가 일치하지 않습니다.");
             setPassword(r.user, r.p("new_password"), r.p("new_password_chk"));
-            return null;
+            return new Raw(BackendServer.envelope("00", "비밀번호가 변경되었습니다.", JsonNull.INSTANCE));
         });
         s.my("POST app/mypage/updateProfile", r -> {
             JsonObject f = r.fields();
