@@ -43,7 +43,7 @@ public final class SimpleClickListener implements View.OnClickListener {
         ApplierInfo info = fragment.applierDO;
         info.populate(fragment.binding.nameField.getText().toString(), fragment.binding.phoneField.getText().toString(),
                 fragment.binding.infoText.getText().toString(), fragment.binding.emailField.getText().toString(),
-                fragment.gender, info.getModelId(), fragment.viewModel.joinPartCodes(), types);
+                fragment.gender, fragment.selectedHospital.getId(), fragment.viewModel.joinPartCodes(), types);
         fragment.viewModel.selectedOption.setValue(info);
         MiscUtils.navigateToAction(R.id.action_recruiteHospitalFragment_to_requestAddInfoFragment,
                 Navigation.findNavController(fragment.requireActivity(), R.id.nav_host_fragment_main));

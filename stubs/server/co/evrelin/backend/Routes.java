@@ -685,7 +685,9 @@ final class Routes {
             groups.computeIfAbsent(key, x -> new JsonArray()).add(merge(m.deepCopy(), obj("hospital_name", hospital)));
         }
         JsonArray out = new JsonArray();
-        groups.forEach((name, parts) -> out.add(obj("name", name, "parts", parts)));
+        // A hospital's group carries the hospital's id, which the app sends as the request's model_id.
+        groups.forEach((name, parts) -> out.add(obj("id", groupBy.equals("part_name") ? 0 : num(parts.get(0).getAsJsonObject(), "hospital_id", 0),
+                "name", name, "parts", parts)));
         return out;
     }
 

@@ -26,6 +26,8 @@ import co.evrelin.mobile.application.EvrelinApplication;
 
 import java.util.List;
 
+import com.google.gson.JsonObject;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -143,5 +145,10 @@ public class SurgeryModelRequestActivityTest {
         assertEquals(form.getString(2131953661), done.title);
         // The stand-in holds the request: the home counts it among the user's model requests.
         assertEquals(1, ApiClient4.getService().getMain("").execute().body().data.getMain().studioData.attendCount);
+        // The stored request names the picked hospital.
+        List<JsonObject> applies = SignedInSession.backend.rows("model_applies");
+        JsonObject hospital = SignedInSession.backend.rows("hospitals").stream()
+                .filter(h -> h.get("hospitalId").getAsString().equals(applies.get(0).get("model_id").getAsString())).findFirst().orElseThrow();
+        assertEquals("서울 에이 성형외과", hospital.get("hospitalName").getAsString());
     }
 }
