@@ -120,11 +120,11 @@ public class SurgeryModelRequestActivityTest {
         tapAndSettle(add.binding.submitButton);
         assertEquals("신청자 정보 항목을 입력해 주세요", add.binding.shakeText.getText().toString());
         assertEquals(form.getString(co.evrelin.mobile.R.string.surgery_model_email_hint), add.binding.emailField.getHint().toString());
-        add.binding.nameField.setText("김민지");
-        add.binding.phoneField.setText("01012345678");
+        add.binding.nameField.setText("165");
+        add.binding.phoneField.setText("50");
         add.binding.emailField.setText("minji@evrelin.test");
-        add.binding.addressField.setText("서울시 강남구");
-        add.binding.dateField.setText("2025년 3월");
+        add.binding.addressField.setText("회사원");
+        add.binding.dateField.setText("자연스러운 눈매를 원해요");
         // The four part photos, each picked from the album.
         File picture = new File(form.getCacheDir(), "part.png");
         Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
