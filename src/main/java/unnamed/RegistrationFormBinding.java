@@ -293,10 +293,11 @@ public final class RegistrationFormBinding extends FormLayoutBinding2  {
             TextViewBindingAdapter.setText(this.inputEditText, passwordInputValue);
         }
         // Runs only on full invalidation. Installs the inverse-binding watcher, the digits-only
-        // phone pattern and the fixed banner text once.
+        // pattern of the phone (emailInput, the tagged view the payment reads as the buyer's
+        // phone) and the fixed banner text once.
         if ((dirtyFlags & 0x80L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.inputEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, textChangeListener);
-            this.phoneInput.setPattern("^[0-9]*$");
+            this.emailInput.setPattern("^[0-9]*$");
             TextViewBindingAdapter.setText(this.linkText7, this.linkText7.getResources().getString(2131953594, Integer.valueOf(10000)));
         }
         if ((dirtyFlags & 0x82L) != 0) {

@@ -81,8 +81,9 @@ public class SpecialDealPurchaseActivityTest {
         // The amount this payment takes shows after its word.
         seen = texts(activity.getWindow().getDecorView());
         assertEquals(seen.toString(), "1200", seen.get(seen.indexOf("결제 금액 (원)") + 1));
-        form.binding.emailInput.setValue("Jane Doe");
-        form.binding.phoneInput.setValue("15550001111");
+        // Each is typed under its own label.
+        SignUpTest.type(form.getView(), activity.getString(R.string.special_deal_buyer_name), "Jane Doe");
+        SignUpTest.type(form.getView(), activity.getString(R.string.special_deal_buyer_phone), "15550001111");
         tapAndSettle(form.binding.popupSpinner);
         form.binding.popupSpinner.popupWindow.performItemClick(1);
         // With no card picked, the form asks for the card.
@@ -101,6 +102,8 @@ public class SpecialDealPurchaseActivityTest {
         String url = shadowOf(payment.binding.webView).getLastLoadedUrl();
         assertTrue(url, url.startsWith(SignedInSession.backend.baseUrl + "pay/foreigner/request?"));
         assertTrue(url, url.contains("counsel_id=2&price_idxs%5B%5D=1&"));
+        // The name and phone reach the page as the buyer's name and phone.
+        assertTrue(url, url.contains("buyer_name=Jane%20Doe&buyer_tel=15550001111&"));
         // Robolectric's WebView draws nothing: the page is read as the WebView asks for it.
         HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
         shadowOf(payment.binding.webView).getLastAdditionalHttpHeaders().forEach(page::setRequestProperty);
