@@ -26,6 +26,8 @@ import co.evrelin.mobile.application.EvrelinApplication;
 
 import java.util.List;
 
+import com.google.gson.JsonObject;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -118,11 +120,11 @@ public class SurgeryModelRequestActivityTest {
         tapAndSettle(add.binding.submitButton);
         assertEquals("신청자 정보 항목을 입력해 주세요", add.binding.shakeText.getText().toString());
         assertEquals(form.getString(co.evrelin.mobile.R.string.surgery_model_email_hint), add.binding.emailField.getHint().toString());
-        add.binding.nameField.setText("김민지");
-        add.binding.phoneField.setText("01012345678");
+        add.binding.nameField.setText("165");
+        add.binding.phoneField.setText("50");
         add.binding.emailField.setText("minji@evrelin.test");
-        add.binding.addressField.setText("서울시 강남구");
-        add.binding.dateField.setText("2025년 3월");
+        add.binding.addressField.setText("회사원");
+        add.binding.dateField.setText("자연스러운 눈매를 원해요");
         // The four part photos, each picked from the album.
         File picture = new File(form.getCacheDir(), "part.png");
         Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
@@ -143,5 +145,10 @@ public class SurgeryModelRequestActivityTest {
         assertEquals(form.getString(2131953661), done.title);
         // The stand-in holds the request: the home counts it among the user's model requests.
         assertEquals(1, ApiClient4.getService().getMain("").execute().body().data.getMain().studioData.attendCount);
+        // The stored request names the picked hospital.
+        List<JsonObject> applies = SignedInSession.backend.rows("model_applies");
+        JsonObject hospital = SignedInSession.backend.rows("hospitals").stream()
+                .filter(h -> h.get("hospitalId").getAsString().equals(applies.get(0).get("model_id").getAsString())).findFirst().orElseThrow();
+        assertEquals("서울 에이 성형외과", hospital.get("hospitalName").getAsString());
     }
 }
