@@ -470,7 +470,7 @@ final class Mypage {
             o.addProperty("total", rows.size());
             return o;
         });
-        // The payment page of a counsel's price details: the payment is kept unpaid (paying happens only in a test's own call).
+        // The payment page of a counsel's price details asks their fee less the points used: the payment is kept unpaid (paying happens only in a test's own call).
         s.my("GET pay/foreigner/request", r -> {
             JsonObject c = myRow("foreigner_counsels", r, r.p("counsel_id"));
             List<String> chosen = ids(r, "price_idxs[]");
@@ -479,7 +479,8 @@ final class Mypage {
             for (JsonElement d : priceOf(c).getAsJsonArray("details")) {
                 if (!chosen.contains(str(d.getAsJsonObject(), "id"))) continue;
                 details.add(d);
-                amount += num(d.getAsJsonObject(), "final_price", 0);
+                // The app's fee of a price detail (PriceInfo.PriceDetail.b): 1% of its reservation price, at most 5000.
+                amount += Math.min(5000, (int) (num(d.getAsJsonObject(), "reservation_price", 0) * 0.01f));
             }
             JsonObject p = s.find("payments", str(c, "counsel_id"));
             if (p == null) p = s.insert("payments", obj("id", num(c, "counsel_id", 0), "counsel_id", num(c, "counsel_id", 0), "user_id", r.uid()));

@@ -106,6 +106,8 @@ public class SpecialDealPurchaseActivityTest {
         shadowOf(payment.binding.webView).getLastAdditionalHttpHeaders().forEach(page::setRequestProperty);
         String body = new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(body, body.contains("결제 대기"));
+        // The page asks the fee the form's button names (it asked the prices' sum, 1200000원).
+        assertTrue(body, form.binding.submitButton.getText().toString().startsWith("1200원") && body.contains("결제 금액 1200원"));
 
         // Leaving the page unpaid: the app says so, and the purchase history lists it as waiting for payment.
         payment.onBackPressed();
