@@ -21,6 +21,7 @@ import java.util.List;
 
 import co.evrelin.mobile.mlkit.FaceImageAnalyzerTest;
 import okhttp3.RequestBody;
+import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimateAnswerDetailFragment;
 import co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy.EstimatePrepareFragment;
 import unnamed.ApiClient4;
 import unnamed.LabResultFragment2;
@@ -147,6 +148,9 @@ public class LabEstimateActivityTest {
         SignedInSession.tap(screen, "서울 에이 성형외과");
         settle();
         assertTrue(texts(screen).toString(), texts(screen).contains("서울 에이 성형외과 견적입니다."));
+        // The answer's picture shows (its list was 0 px high).
+        View picture = find(activity.getSupportFragmentManager(), EstimateAnswerDetailFragment.class).binding.photoList.getChildAt(0);
+        assertTrue(picture.getWidth() > 0 && picture.getHeight() > 0);
         // The answer's details lead on to the hospital's page with no empty band between them.
         assertTrue(SignedInSession.shown(screen, activity.getString(R.string.estimate_answer_hospital)).getGlobalVisibleRect(new Rect()));
         assertEquals(activity.getString(R.string.estimate), activity.binding.toolbar.getTitle().toString());
