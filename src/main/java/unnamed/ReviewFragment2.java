@@ -95,13 +95,18 @@ public class ReviewFragment2 extends ListFragmentBase implements View.OnClickLis
     }
 
     /**
-     * Posts the typed reply; CallbackDispatcher2 clears the input and reloads the replies.
+     * Posts the typed reply; CallbackDispatcher2 clears the input and reloads the replies. Empty text
+     * shows a dialog whose button returns to the input, as the reply sheet does.
      */
     @Override
     public final void onClick(View v) {
         if (v == this.binding.sendButton) {
             String text = this.binding.replyInput.getText().toString();
-            if (!text.isEmpty()) {
+            if (text.isEmpty()) {
+                ActionDialog.Builder builder = ActionDialog.withMessage(requireContext(), getString(R.string.click_error_dialog));
+                builder.setPositiveButton(this.binding.replyInput::requestFocus);
+                builder.show2();
+            } else {
                 this.viewModel.submitReview(this.reviewId, text, true, "", new CallbackDispatcher2(this, v, 9));
             }
         }

@@ -188,6 +188,12 @@ public class ContentsDetailActivityTest {
         assertEquals("5.0", seen(activity).get(seen(activity).indexOf("친절") + 1));
         ReviewFragment2 fragment = (ReviewFragment2) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         int before = fragment.binding.replyList.getAdapter().getItemCount();
+        // An empty reply is not sent: the app asks for its text (it said nothing).
+        fragment.binding.sendButton.performClick();
+        settle();
+        ActionDialog ask = (ActionDialog) ShadowDialog.getLatestDialog();
+        assertEquals("댓글 내용을 입력해 주세요", ask.message);
+        ask.binding.positiveButton.performClick();
 
         fragment.binding.replyInput.setText("좋은 후기 감사합니다");
         fragment.binding.sendButton.performClick();
