@@ -35,7 +35,7 @@ public final class ConsumerDispatcher implements Consumer {
                 arrayList.add(((ReviewImageVO) obj).getPath());
                 return;
             case 1:
-                ((MyScheduleRegisterActivity) this.target).binding.dateView.setText((String) obj);
+                ((MyScheduleRegisterActivity) this.target).binding.labelView.setText((String) obj);
                 return;
             case 2:
                 ((RequestInfoFragment) this.target).binding.infoText.setText((String) obj);

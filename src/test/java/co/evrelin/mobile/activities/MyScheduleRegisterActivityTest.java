@@ -139,12 +139,20 @@ public class MyScheduleRegisterActivityTest {
         DialogFragment picker = (DialogFragment) edit.getSupportFragmentManager().findFragmentByTag("");
         picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
         settle();
+        // A check-up date shows in its own field and is stored beside the stitch-out date.
+        tap(edit.binding.labelView);
+        settle();
+        picker = (DialogFragment) edit.getSupportFragmentManager().findFragmentByTag("");
+        picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        settle();
+        assertFalse(edit.binding.labelView.getText().toString().isEmpty());
         tap(edit.binding.cancelButton);
         settle();
         assertTrue(edit.isFinishing());
         MyScheduleDetailVO edited = ApiClient4.get().getMyPlanDetail(planId).execute().body().data;
         assertEquals(hospital, edited.getHospitalName());
         assertEquals("plan_stitch", edited.getPlanList().get(0).getPlanCode());
+        assertEquals("plan_check", edited.getPlanList().get(1).getPlanCode());
 
         // Deleted from the same menu.
         tap(shown.binding.backButton);
