@@ -140,6 +140,9 @@ public class MainActivityTest {
         assertShown(toolbarSearch);
         // The title bar's other icons name what they open.
         assertEquals("마이페이지 알림", activity.binding.primaryButton.getContentDescription() + " " + activity.binding.secondaryButton.getContentDescription());
+        // Their words show on one line each, beside the lab button, within the 360dp bar.
+        android.widget.TextView myPage = SignedInSession.shown(activity.binding.toolbar, "마이페이지"), alarms = SignedInSession.shown(activity.binding.toolbar, "알림");
+        assertTrue(myPage.getLineCount() == 1 && alarms.getLineCount() == 1 && activity.binding.actionButton.getWidth() > 0 && activity.binding.actionButton.getHeight() > 0);
         toolbarSearch.performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         HomeFragment2 home = (HomeFragment2) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view);
