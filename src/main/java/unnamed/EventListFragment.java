@@ -326,6 +326,8 @@ public class EventListFragment extends Fragment {
             isLoading = status == LoadingStatus.LOADING;
         });
         viewModel.isEditMode.observe(getViewLifecycleOwner(), v -> {
+            // 전체 선택 and 선택 삭제 show in edit mode only.
+            binding.toggleIndicator.setVisibility(v ? View.VISIBLE : View.INVISIBLE);
             this.updateBottomPadding(adapter.getItemCount(), v);
         });
 

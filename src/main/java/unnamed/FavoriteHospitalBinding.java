@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.evrelin.mobile.data.HospitalVO;
@@ -74,6 +75,7 @@ public final class FavoriteHospitalBinding extends ViewDataBinding {
         }
         HospitalVO hospitalVO = this.hospital;
         if ((j & 3) != 0) {
+            CompoundButtonBindingAdapter.setChecked(this.likeCheckBox, hospitalVO != null && hospitalVO.isLiked());
             ImageBindingAdapters.bindThumbnail(this.thumbnailView, null, null, hospitalVO != null ? hospitalVO.getImage() : null);
             TextViewBindingAdapter.setText(this.titleView, hospitalVO != null ? hospitalVO.getName() : null);
             TextViewBindingAdapter.setText(this.addressView, hospitalVO != null ? hospitalVO.getAddress() : null);

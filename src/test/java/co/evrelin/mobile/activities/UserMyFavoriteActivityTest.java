@@ -93,6 +93,8 @@ public class UserMyFavoriteActivityTest {
         assertTrue(seen.toString(), part != null && part.getGlobalVisibleRect(new android.graphics.Rect()));
         seen = showTab(activity, 3);
         assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
+        // The liked hospital's like box shows checked.
+        assertTrue(((android.widget.CheckBox) SignedInSession.shown(activity.getSupportFragmentManager().findFragmentByTag("f3").getView(), "좋아요")).isChecked());
         seen = showTab(activity, 4);
         assertTrue(seen.toString(), seen.contains("김지훈"));
         // The sort label sits over the listed doctor, on the screen.
@@ -103,7 +105,11 @@ public class UserMyFavoriteActivityTest {
 
         showTab(activity, 0);
         EventListFragment events = (EventListFragment) activity.getSupportFragmentManager().findFragmentByTag("f0");
+        // 전체 선택 and 선택 삭제 show only once 편집 is tapped.
+        assertEquals(null, SignedInSession.shown(events.getView(), "전체 선택"));
+        assertEquals(null, SignedInSession.shown(events.getView(), "선택 삭제"));
         tap(events.binding.editButton);
+        assertTrue(SignedInSession.shown(events.getView(), "전체 선택") != null && SignedInSession.shown(events.getView(), "선택 삭제") != null);
         RecyclerView rows = events.binding.recyclerView;
         assertEquals(2, rows.getChildCount());
         tap(rows.getChildAt(0));
