@@ -5,8 +5,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import co.evrelin.mobile.activities.ui.evrelin_lab.prediction.SelectSimilarFragment;
 
 /**
- * Keeps the similar-picture step's selected tab, and enables its confirm button only when the
- * page now shown has a selection.
+ * Keeps the similar-picture step's selected tab. The confirm button follows the pages' own
+ * selection events, and the pick is checked on confirm.
  */
 public final class SelectSimilarPageListener extends ViewPager2.OnPageChangeCallback {
     public final SelectSimilarFragment fragment;
@@ -18,7 +18,5 @@ public final class SelectSimilarPageListener extends ViewPager2.OnPageChangeCall
     @Override
     public final void onPageSelected(int position) {
         fragment.selectedTab = position;
-        BasePredictionFragment page = (BasePredictionFragment) fragment.tabs.get(position).second;
-        fragment.binding.confirmButton.setEnabled(page.isSelectionEnabled());
     }
 }

@@ -90,11 +90,15 @@ public class LabPredictionActivityTest {
         tap(activity.findViewById(R.id.submit_button));
         settle();
         View page = activity.findViewById(R.id.nav_host_fragment);
+        // The similar step opens with no message over it, and its confirm waits for a pick.
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ActionDialog && d.isShowing()));
+        assertFalse(page.findViewById(R.id.confirm_button).isEnabled());
         tap(((RecyclerView) page.findViewById(R.id.recyclerView_4)).getChildAt(0));
         settle();
         // The picked face shows its tint.
         View picked = ((RecyclerView) page.findViewById(R.id.recyclerView_4)).getChildAt(0).findViewById(R.id.title_3);
         assertTrue(picked.isShown() && picked.getWidth() > 0 && picked.getHeight() > 0);
+        assertTrue(page.findViewById(R.id.confirm_button).isEnabled());
         tap(page.findViewById(R.id.confirm_button));
         settle();
 
