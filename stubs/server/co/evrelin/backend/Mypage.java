@@ -790,10 +790,19 @@ final class Mypage {
             x.addProperty("user_id", r.uid());
             x.addProperty("photo_date", today());
             JsonArray images = new JsonArray();
-            r.uploads.forEach(u -> images.add(obj("id", images.size() + 1, "path", u.url, "domain", s.baseUrl)));
+            // Each photo under its pose code (the name of its upload part), by which the detail labels it.
+            r.uploads.forEach(u -> images.add(obj("id", images.size() + 1, "path", u.url, "domain", u.field)));
             x.add("images", images);
             JsonArray subjects = new JsonArray();
-            if (r.p("surgery_subject") != null) subjects.add(obj("part1", r.p("surgery_subject"), "part2", arr(List.of(new JsonPrimitive(r.p("part_data", ""))))));
+            // The form sends the part sheet's ids (part_data) and the surgery sheet's ids (surgery_subject); each part is stored by name with its surgeries'.
+            if (r.p("surgery_subject") != null) {
+                List<String> surgeries = List.of(r.p("surgery_subject").split(",\\s*"));
+                for (String id : r.p("part_data", "").split(",\\s*")) {
+                    String part = jsonList(v.codes("parts")).stream().filter(c -> id.equals(str(c, "id"))).map(c -> str(c, "tag_name")).findFirst().orElse(id);
+                    subjects.add(obj("part1", part, "part2", arr(jsonList(medicalParts(part)).stream().filter(c -> surgeries.contains(str(c, "part_id")))
+                            .map(c -> new JsonPrimitive(str(c, "search_part2"))).collect(Collectors.toList()))));
+                }
+            }
             x.add("surgery_subject", subjects);
             return record(s.insert("surgery_records", x));
         });
