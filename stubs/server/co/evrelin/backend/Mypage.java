@@ -675,7 +675,7 @@ final class Mypage {
             String today = today().replace("-", "");
             List<JsonObject> schedule = mine("plans", r, p -> String.valueOf(str(p, "operation_date")).replace("-", "").compareTo(today) >= 0
                     || jsonList(p.getAsJsonArray("plan_list")).stream().anyMatch(i -> String.valueOf(str(i, "plan_date")).replace("-", "").compareTo(today) >= 0));
-            return obj("schedule", arr(schedule.stream().map(p -> planView(p, ".")).collect(Collectors.toList())), "reviews", arr(mine("reviews", r).stream().map(x -> diaryView(x, r)).collect(Collectors.toList())));
+            return obj("schedule", arr(schedule.stream().map(p -> planView(p, ".")).collect(Collectors.toList())), "reviews", arr(mine("reviews", r, x -> "counsel".equals(str(x, "type"))).stream().map(x -> diaryView(x, r)).collect(Collectors.toList())));
         });
         s.on("GET app/medical_part/search_part1/v2", r -> {
             JsonArray out = new JsonArray();

@@ -61,6 +61,14 @@ public class UserMyBeautyDiaryActivityTest {
         android.view.View decor = activity.getWindow().getDecorView();
         org.junit.Assert.assertEquals(at(decor, "내 수술 일정")[1], at(decor, "일정 등록")[0]);
         org.junit.Assert.assertEquals(at(decor, "실밥 제거")[1], at(decor, surgery.plusDays(7).format(dotted))[0]);
+        // A user with counsel and surgery reviews (seed.json's writer) sees only the counsel ones under 내 상담 후기.
+        SignedInSession.signIn("writer@evrelin.test");
+        activity = Robolectric.buildActivity(UserMyBeautyDiaryActivity.class).setup().get();
+        settle();
+        unnamed.ScheduleFragment schedule = (unnamed.ScheduleFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof unnamed.ScheduleFragment).findFirst().get();
+        List<String> reviews = texts(schedule.binding.recyclerView);
+        assertTrue(reviews.toString(), reviews.contains("상담 후기") && !reviews.contains("수술 후기"));
     }
 
     /** The top and bottom on screen of the view showing the text. */
