@@ -4,13 +4,16 @@ import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Color;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 
-import androidx.camera.core.ImageAnalysis;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.fragment.app.Fragment;
 
+import java.io.File;
 import java.util.List;
 
 import co.evrelin.mobile.R;
@@ -20,6 +23,7 @@ import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumRegisterAfterSurgery
 import co.evrelin.mobile.application.ActionDialog;
 import co.evrelin.mobile.data.HospitalVO;
 import co.evrelin.mobile.mlkit.FaceChecker;
+import co.evrelin.mobile.mlkit.FaceImageAnalyzerTest;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
@@ -28,11 +32,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 
 import unnamed.ApiClient4;
-import unnamed.CancelListener;
 import unnamed.MyAlbumItemVO;
 import unnamed.SurgeryListFragment;
 import unnamed.SurgerySelectionFragment;
@@ -40,6 +47,7 @@ import unnamed.SurgerySelectionFragment2;
 
 /** A photo after surgery registered: every pose taken, looked over, the hospital and surgery chosen, stored by the server. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class UserMyAlbumRegisterAfterSurgeryActivityTest {
     @BeforeClass
@@ -49,28 +57,33 @@ public class UserMyAlbumRegisterAfterSurgeryActivityTest {
 
     @AfterClass
     public static void stopBackend() {
+        ProcessCameraProvider.heldPicture = null;
         SignedInSession.stop();
     }
 
     @Test
     public void theRegisteredPhotosAreStored() throws Exception {
         SignedInSession.signIn();
+        SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT));
+        File held = File.createTempFile("held", ".png");
         // As the album's register button opens it.
         UserMyAlbumRegisterAfterSurgeryActivity activity = Robolectric.buildActivity(UserMyAlbumRegisterAfterSurgeryActivity.class).setup().get();
         settle();
         MyAlbumRegisterAfterSurgeryStep1Fragment camera = (MyAlbumRegisterAfterSurgeryStep1Fragment) current(activity);
-        camera.cameraController.imageAnalysis = new ImageAnalysis.Builder().build();
-        // What runs once the camera is bound: the shooting guide, and on its close the first pose is asked for.
-        new CancelListener(26, camera).run();
+        // The shooting guide shows once the camera is up; on its close the first pose is asked for.
         ShadowDialog.getLatestDialog().dismiss();
         settle();
-        Bitmap face = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
-        face.eraseColor(Color.rgb(220, 180, 150));
-        // The face analyzer hands on a picture of each pose asked for; the user confirms each next one.
-        for (int i = 0; i < FaceChecker.Direction.values().length; i++) {
-            camera.onFaceChecked(camera.viewModel.direction, face);
-            settle();
-            if (i == FaceChecker.Direction.values().length - 1) {
+        // A drawn face held to the camera, turned as each pose asks, while the light sensor reads 300 lux; the user confirms each next one.
+        for (FaceChecker.Direction direction : FaceChecker.Direction.values()) {
+            assertEquals(direction, camera.viewModel.direction);
+            LabTakePictureActivityTest.hold(held, FaceImageAnalyzerTest.drawFace(360, 640, direction.yaw));
+            for (int i = 0; i < 15 && !camera.viewModel.cache.containsKey(direction); i++) {
+                shadowOf(camera.sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(camera.lightSensor, new float[]{300}).build());
+                settle();
+            }
+            assertTrue(direction.toString(), camera.viewModel.cache.containsKey(direction));
+            if (direction == FaceChecker.Direction.values()[FaceChecker.Direction.values().length - 1]) {
                 // After the last pose: all are taken, the photos come next.
                 assertTrue(SignedInSession.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("모든 방향의 얼굴 사진을 찍었습니다. 찍은 사진을 확인해 주세요"));
             }

@@ -2,6 +2,10 @@ package co.evrelin.mobile.activities.ui.user_my_album;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.media.AudioManager;
 import android.media.MediaActionSound;
 import android.os.Bundle;
@@ -43,7 +47,7 @@ import unnamed.UiUpdateObserver;
  * Captures one face bitmap per direction into the activity-scoped FaceCheckViewModel. Step2 and
  * Step3 read from the same view model.
  */
-public class MyAlbumRegisterAfterSurgeryStep1Fragment extends Fragment implements FaceDirectionListener {
+public class MyAlbumRegisterAfterSurgeryStep1Fragment extends Fragment implements FaceDirectionListener, SensorEventListener {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -51,6 +55,8 @@ public class MyAlbumRegisterAfterSurgeryStep1Fragment extends Fragment implement
     public FaceCheckViewModel viewModel;
     public FaceCaptureController cameraController;
     public AudioManager audioManager;
+    public SensorManager sensorManager;
+    public Sensor lightSensor;
 
     @Nullable
     @Override
@@ -78,6 +84,8 @@ public class MyAlbumRegisterAfterSurgeryStep1Fragment extends Fragment implement
                 this.cameraController.analysisExecutor);
         this.viewModel.enabled.observe(getViewLifecycleOwner(), new UiUpdateObserver(12, this));
         this.binding.captureButton.setOnClickListener(new FragmentClickHandler(this, 11));
+        this.sensorManager = (SensorManager) requireActivity().getSystemService(Context.SENSOR_SERVICE);
+        this.lightSensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
         return binding.getRoot();
     }
 
@@ -87,6 +95,8 @@ public class MyAlbumRegisterAfterSurgeryStep1Fragment extends Fragment implement
         // Paired with onPause, which sets enabled back to true. The observer added in onCreateView
         // sees both changes.
         this.viewModel.setEnabled(false);
+        // Light readings reach the analyzer's threshold only while resumed, as on the lab's camera.
+        this.sensorManager.registerListener(this, this.lightSensor, SensorManager.SENSOR_DELAY_FASTEST);
     }
 
     @Override
@@ -94,7 +104,20 @@ public class MyAlbumRegisterAfterSurgeryStep1Fragment extends Fragment implement
         // Stops SoundPlayer playback whenever the fragment leaves the foreground.
         SoundPlayer.getInstance().stop();
         this.viewModel.setEnabled(true);
+        this.sensorManager.unregisterListener(this);
         super.onPause();
+    }
+
+    @Override
+    public final void onSensorChanged(SensorEvent sensorEvent) {
+        // values[0] is the ambient light in lux, checked against the config's illuminance range.
+        if (sensorEvent.sensor.getType() == Sensor.TYPE_LIGHT && this.cameraController.faceAnalyzer != null) {
+            this.cameraController.faceAnalyzer.threshold = sensorEvent.values[0];
+        }
+    }
+
+    @Override
+    public final void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
     /**
