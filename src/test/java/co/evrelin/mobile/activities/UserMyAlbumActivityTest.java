@@ -67,7 +67,7 @@ public class UserMyAlbumActivityTest {
         photo.eraseColor(Color.rgb(220, 180, 150));
         // A surgery the user registered after it was done.
         MultipartBody.Part after = MultipartBody.Part.createFormData("surgery_photo1", "after.jpg", RequestBodyFactory2.create(photo));
-        ApiClient4.get().insertSurgery(text("1"), text("1"), text("쌍꺼풀"), text("눈"), text("Y"), text("2024-05-01"), text("N"),
+        ApiClient4.get().insertSurgery(text("1"), text("1"), text("1"), text("101"), text("Y"), text("2024-05-01"), text("N"),
                 after, null, null, null, null).execute();
         // Then a lab photo, the newest item, which the album lists first.
         HashMap<String, RequestBody> front = new HashMap<>();

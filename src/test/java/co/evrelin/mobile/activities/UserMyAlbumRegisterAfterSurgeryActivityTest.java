@@ -142,7 +142,7 @@ public class UserMyAlbumRegisterAfterSurgeryActivityTest {
         assertTrue(SignedInSession.texts(listed.binding.recyclerView).get(0).startsWith("서울 에이 성형외과"));
         // Its row opens on the detail, which names the part and surgery chosen and labels each photo by its pose.
         tap(listed.binding.recyclerView.getChildAt(0));
-        UserMyAlbumDetailActivity detail = Robolectric.buildActivity(UserMyAlbumDetailActivity.class, org.robolectric.Shadows.shadowOf(album).getNextStartedActivity()).setup().get();
+        UserMyAlbumDetailActivity detail = Robolectric.buildActivity(UserMyAlbumDetailActivity.class, shadowOf(album).getNextStartedActivity()).setup().get();
         settle();
         for (String shown : List.of("눈_쌍꺼풀", "정면", "왼쪽 30도", "왼쪽 45도", "오른쪽 30도", "오른쪽 45도")) {
             assertTrue(shown + " in " + SignedInSession.texts(detail.getWindow().getDecorView()), SignedInSession.shown(detail.getWindow().getDecorView(), shown) != null);
