@@ -69,7 +69,7 @@ public final class CloseCallback implements BottomSheetFragment2.CloseListener {
                 ReviewWriteFragment albumRegisterStep2Fragment = (ReviewWriteFragment) obj;
                 albumRegisterStep2Fragment.binding.scrollContainer.smoothScrollTo(0, albumRegisterStep2Fragment.scrollPosition);
                 albumRegisterStep2Fragment.binding.scrollContainer.setScrollingEnabled(true);
-                albumRegisterStep2Fragment.animateFade(albumRegisterStep2Fragment.binding.typeGroup, false);
+                albumRegisterStep2Fragment.animateFade(albumRegisterStep2Fragment.binding.titleView, false);
                 // The top bar is reached through a static binding on WritingBeautyDiaryActivity,
                 // not through the fragment.
                 WritingBeautyDiaryActivity.binding.toolbar.setVisibility(0);

@@ -73,7 +73,7 @@ public class ReviewWriteFragment extends Fragment {
         scrollPosition = binding.scrollContainer.getScrollY();
         binding.scrollContainer.smoothScrollTo(0, 0);
         binding.scrollContainer.setScrollingEnabled(false);
-        animateFade(binding.typeGroup, true);
+        animateFade(binding.titleView, true);
         WritingBeautyDiaryActivity.binding.toolbar.setVisibility(View.GONE);
         binding.contentLayout.setVisibility(View.INVISIBLE);
 

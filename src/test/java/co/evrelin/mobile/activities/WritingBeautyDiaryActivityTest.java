@@ -110,8 +110,14 @@ public class WritingBeautyDiaryActivityTest {
         settle();
         String day = form.binding.dateView.getText().toString();
         assertTrue(day, SignedInSession.shown(activity.getWindow().getDecorView(), day) != null && day.matches("\\d{4}-\\d{2}-\\d{2}"));
-        form.binding.typeGroup.setChecked(true);
-        form.binding.submitButton.performClick();
+        // Left unticked, the privacy consent is asked for; after the sheets have closed its box still shows, and a tap ticks it.
+        tap(form.binding.submitButton);
+        settle();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("개인정보 수집 및 이용에 동의해 주세요"));
+        ShadowDialog.getLatestDialog().dismiss();
+        tap(form.binding.typeGroup);
+        assertTrue(form.binding.typeGroup.isChecked());
+        tap(form.binding.submitButton);
         settle();
         assertTrue(activity.isFinishing());
         List<DiaryReview> mine = ApiClient4.get().getReviewList("all").execute().body().data.rows;
