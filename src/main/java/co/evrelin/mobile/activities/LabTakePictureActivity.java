@@ -46,6 +46,9 @@ public class LabTakePictureActivity extends AppCompatActivity {
      */
     public final        String[]           cameraPermissions = new String[]{Manifest.permission.CAMERA};
 
+    /** Set once the camera permission has been asked for in onResume. */
+    public              boolean            permissionRequested;
+
     @Override
     public final void onBackPressed() {
         if (navController.navigateUp()) return;
@@ -115,7 +118,8 @@ public class LabTakePictureActivity extends AppCompatActivity {
 
         if (allPermissionsGranted) {
             viewModel.finished.setValue(true);
-        } else if (shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
+        } else if (!permissionRequested || shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
+            permissionRequested = true;
             ActivityCompat.requestPermissions(this, cameraPermissions, 1004);
         } else {
             showPermissionDeniedDialog();
