@@ -225,6 +225,10 @@ public class MainActivity extends BaseActivity<HomeScreenBinding> {
     public final void onDestroy() {
         // Once cleared, nothing running after destroy may touch binding.
         binding = null;
+        if (instance == this) {
+            instance = null;
+            bottomNavigation = null;
+        }
         super.onDestroy();
     }
 
