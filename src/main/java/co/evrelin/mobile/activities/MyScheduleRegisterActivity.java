@@ -191,6 +191,7 @@ public class MyScheduleRegisterActivity extends AppCompatActivity {
                     binding.noteView.setText("");
                     selectedSurgery.searchPartTwoList = null;
                 }
+                result.searchPartTwoList = selectedSurgery.searchPartTwoList;
             }
 
             for (int i = 0; i < result.searchPartOneList.size(); i++) {
