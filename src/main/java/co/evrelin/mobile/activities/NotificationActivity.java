@@ -98,7 +98,7 @@ public class NotificationActivity extends AppCompatActivity {
 
         int previousSize = arrayList.size();
         arrayList.addAll(items);
-        adapter.notifyItemRangeChanged(previousSize, items.size());
+        adapter.notifyItemRangeInserted(previousSize, items.size());
     }
 
     public final void showToast(String message) {
