@@ -55,6 +55,7 @@ public class SchemeActivity extends AppCompatActivity {
             Log.e(TAG, "handleUri: scheme is null");
             Toast.makeText(this, getString(2131951841), Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, MainActivity.class));
+            finish();
             return;
         }
 
