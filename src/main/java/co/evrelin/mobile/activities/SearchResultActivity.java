@@ -126,7 +126,9 @@ public class SearchResultActivity extends AppCompatActivity implements View.OnCl
     }
 
     public final void selectTab(SearchType type) {
-        tabHistory.push(binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition()));
+        if (binding.tabLayout.getSelectedTabPosition() != type.ordinal()) {
+            tabHistory.push(binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition()));
+        }
         TabLayout.Tab tab = binding.tabLayout.getTabAt(type.ordinal());
         if (tab != null) {
             tab.select();
