@@ -60,6 +60,14 @@ public class SurgeryModelFormActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (binding != null && binding.getRoot().getContext() == this) {
+            binding = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public final void onBackPressed()
     {
         // With goToHospital, Back pops the stack and leaves only when nothing was popped.
