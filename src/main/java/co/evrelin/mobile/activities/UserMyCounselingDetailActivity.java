@@ -108,6 +108,13 @@ public class UserMyCounselingDetailActivity extends AppCompatActivity {
         }
     }
 
+    @Override public final void onDestroy() {
+        if (binding != null && binding.getRoot().getRootView() == getWindow().getDecorView()) {
+            binding = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Same bottom-sheet handling as the counseling list, but with a ColorAnimationListener.
      * commitNow attaches the sheet before returning and replaces any earlier one.
