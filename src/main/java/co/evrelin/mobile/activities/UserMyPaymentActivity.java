@@ -161,14 +161,14 @@ public class UserMyPaymentActivity extends AppCompatActivity {
         listFragment.setArguments(listArgs);
         fragments.add(listFragment);
         Bundle eventArgs = new Bundle();
-        // Example: initialTab 2 with id 15 gives the list tab 0 and both the event and
-        // special-event tabs 15.
-        eventArgs.putInt("CONSULTATION_ID", initialTab == 0 ? 0 : selectedPaymentId);
+        // Example: initialTab 2 with id 15 gives the list and event tabs 0 and the
+        // special-event tab 15.
+        eventArgs.putInt("CONSULTATION_ID", initialTab == 1 ? selectedPaymentId : 0);
         Fragment eventFragment = new MyPurchaseEventFragment();
         eventFragment.setArguments(eventArgs);
         fragments.add(eventFragment);
         Bundle specialEventArgs = new Bundle();
-        specialEventArgs.putInt("CONSULTATION_ID", initialTab == 0 ? 0 : selectedPaymentId);
+        specialEventArgs.putInt("CONSULTATION_ID", initialTab == 2 ? selectedPaymentId : 0);
         Fragment specialEventFragment = new MyPurchaseSpecialEventFragment();
         specialEventFragment.setArguments(specialEventArgs);
         fragments.add(specialEventFragment);
