@@ -134,7 +134,7 @@ public class VideoChatActivity extends AppCompatActivity
                 }
             }
             view.loadUrl(url.toString());
-            return false;
+            return true;
         }
 
         @Override
