@@ -2,6 +2,7 @@ package co.evrelin.mobile.activities;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -77,7 +78,13 @@ public class VoiceChatBotActivity extends AppCompatActivity
             {
                 final Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(request.getUrl());
-                startActivity(intent);
+                try
+                {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e)
+                {
+                    // no installed app handles this link; stay on the chat page
+                }
 
                 return true;
             }
@@ -101,6 +108,9 @@ public class VoiceChatBotActivity extends AppCompatActivity
                                 if (!ActivityCompat.shouldShowRequestPermissionRationale(VoiceChatBotActivity.this, Manifest.permission.RECORD_AUDIO))
                                 {
                                     ActivityCompat.requestPermissions(VoiceChatBotActivity.this, new String[]{Manifest.permission.RECORD_AUDIO}, 101);
+                                } else
+                                {
+                                    request.deny();
                                 }
                             } else
                             {
