@@ -105,7 +105,7 @@ public class WebActivity extends AppCompatActivity
             settings.setJavaScriptEnabled(true);
             settings.setDomStorageEnabled(true);
             settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             binding.webView.setWebChromeClient(new ChromeClient());
 
             // 쿠키 설정
