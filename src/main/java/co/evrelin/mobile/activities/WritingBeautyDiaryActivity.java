@@ -71,6 +71,13 @@ public class WritingBeautyDiaryActivity extends AppCompatActivity
 
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        if (binding != null && binding.getRoot().getContext() == this) binding = null;
+    }
+
 
     /**
      * 드롭다운 메뉴가 변경되었을 때 실행되는 업데이트 메소드
