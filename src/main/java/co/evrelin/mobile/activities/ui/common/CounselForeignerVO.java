@@ -30,7 +30,7 @@ public class CounselForeignerVO implements Serializable {
     public String visitDate;
     public String entranceDate;
     public String departureDate;
-    public Bitmap flightImg;
+    public transient Bitmap flightImg;
     public String trafficType;
     public String isMeal;
     public String isOperation;
