@@ -154,7 +154,7 @@ public class RequestAddInfoFragment extends Fragment {
                     photoMode = 0;
 
                     // add(i, null) on an empty list appends, giving seven slots in order.
-                    for(int i = 0; i < 7; i++) {
+                    for(int i = this.firstPhotoList.size(); i < 7; i++) {
                         this.firstPhotoList.add(i, null);
                     }
 
@@ -167,7 +167,7 @@ public class RequestAddInfoFragment extends Fragment {
                 } else {
                     photoMode = 2;
 
-                    for(int i = 0; i < 7; i++) {
+                    for(int i = this.firstPhotoList.size(); i < 7; i++) {
                         this.firstPhotoList.add(i, null);
                         this.secondPhotoList.add(i, null);
                     }
@@ -182,7 +182,7 @@ public class RequestAddInfoFragment extends Fragment {
             } else{
                 photoMode = 1;
 
-                for(int i = 0; i < 7; i++) {
+                for(int i = this.secondPhotoList.size(); i < 7; i++) {
                     this.secondPhotoList.add(i, null);
                 }
 
@@ -194,7 +194,7 @@ public class RequestAddInfoFragment extends Fragment {
         } else {
             photoMode = 2;
 
-            for(int i = 0; i < 7; i++) {
+            for(int i = this.firstPhotoList.size(); i < 7; i++) {
                 this.firstPhotoList.add(i, null);
                 this.secondPhotoList.add(i, null);
             }
