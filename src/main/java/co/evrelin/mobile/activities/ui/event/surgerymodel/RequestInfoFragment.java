@@ -120,6 +120,7 @@ public class RequestInfoFragment extends Fragment {
         // Selected parts are dropped on every hospital event, even when the same hospital is
         // picked again. In that case only the part text is kept.
         selectedParts.clear();
+        viewModel.selectedParts.setValue(selectedParts);
         hospitalParts.clear();
         binding.hospitalText.setText(surgeryHospitalVO.getName());
         hospitalParts.addAll(surgeryHospitalVO.getParts());
