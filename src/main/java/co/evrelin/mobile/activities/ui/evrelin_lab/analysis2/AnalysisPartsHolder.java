@@ -111,6 +111,9 @@ public final class AnalysisPartsHolder extends BaseObservable {
 		 * gains 18 at (0,0). Longer lists are never trimmed.
 		 */
 		public static List<PointF> padLandmarks(int count, @Nullable ArrayList<PointF> landmarks) {
+			if (landmarks == null) {
+				landmarks = new ArrayList<>();
+			}
 			for (int i = landmarks.size(); i < count; i++) {
 				landmarks.add(new PointF());
 			}
