@@ -2,6 +2,7 @@ package co.evrelin.mobile.activities.ui.evrelin_lab.estimate_legacy;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,8 @@ public class EstimateRequestImageFragment extends Fragment {
             initialIndex = getArguments().getInt("IMAGE_INDEX", initialIndex);
             // Arrays.asList returns a fixed-size list backed by the array; adding or removing
             // items throws.
-            images = Arrays.asList((RequestImage[]) getArguments().getParcelableArray("IMAGE"));
+            Parcelable[] parcelables = getArguments().getParcelableArray("IMAGE");
+            images = Arrays.asList(Arrays.copyOf(parcelables, parcelables.length, RequestImage[].class));
         } else {
             EstimateRequestImageFragmentArgs args = EstimateRequestImageFragmentArgs.fromBundle(getArguments());
             initialIndex = args.getIndex();
