@@ -51,6 +51,7 @@ public class TakePictureFragment extends Fragment implements FaceDirectionListen
     public SensorManager sensorManager;
     public FaceCaptureController sensorHolder;
     public AudioManager audioManager;
+    private MediaActionSound mediaActionSound;
 
     @Override
     @Nullable
@@ -112,8 +113,11 @@ public class TakePictureFragment extends Fragment implements FaceDirectionListen
             int mode = audioManager.getRingerMode();
             if (mode == AudioManager.RINGER_MODE_NORMAL
                     || mode == AudioManager.RINGER_MODE_VIBRATE
-                    || mode == AudioManager.RINGER_MODE_SILENT)
-                (new MediaActionSound()).play(MediaActionSound.SHUTTER_CLICK);
+                    || mode == AudioManager.RINGER_MODE_SILENT) {
+                if (mediaActionSound == null)
+                    mediaActionSound = new MediaActionSound();
+                mediaActionSound.play(MediaActionSound.SHUTTER_CLICK);
+            }
         }
 
         // One image per direction. A repeated direction replaces the earlier image.
@@ -168,6 +172,15 @@ public class TakePictureFragment extends Fragment implements FaceDirectionListen
         viewModel.setEnabled(true);
         sensorManager.unregisterListener(this);
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mediaActionSound != null) {
+            mediaActionSound.release();
+            mediaActionSound = null;
+        }
+        super.onDestroy();
     }
 
     @Override
