@@ -133,7 +133,7 @@ public class VirtualSurgeryImageDetailFragment extends Fragment {
                                     MiscUtils.addSpacingDecoration(20.0F, 20.0F, 20.0F, binding.itemList);
                                 }
 
-                                showCurrentPhoto();
+                                binding.previewImage.post(this::showCurrentPhoto);
 
                                 return binding.rootLayout;
                             }
@@ -152,8 +152,8 @@ public class VirtualSurgeryImageDetailFragment extends Fragment {
      */
     public void showCurrentPhoto() {
         // The square side is the view's measured width, for example 600 px gives a 600×600 center
-        // crop. The width is 0 until the view has been laid out, as it is when this runs from
-        // onCreateView.
+        // crop. The width is 0 until the view has been laid out, so onCreateView posts the first
+        // call.
         final int photoSize = binding.previewImage.getMeasuredWidth();
 
         AppUtils.loadBitmap(requireActivity(), photos[selectedPosition].getPath(), new SwitchConsumer3(29, this),
