@@ -35,6 +35,8 @@ public class VirtualSurgeryPrepareFragment extends Fragment {
 
     public OnBackPressedCallback backCallback;
 
+    private boolean requestCreated;
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
@@ -49,9 +51,9 @@ public class VirtualSurgeryPrepareFragment extends Fragment {
                 }
             }
         };
-        // Registered against the activity's lifecycle, so it stays active beyond this fragment
-        // until it is removed in onDetach.
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), backCallback);
+        // Registered against this fragment's lifecycle, so it is only active while the fragment
+        // is started, and it is removed in onDetach.
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 
     @Nullable
@@ -63,9 +65,12 @@ public class VirtualSurgeryPrepareFragment extends Fragment {
 
         final NavHostFragment hostFragment = (NavHostFragment) getChildFragmentManager().findFragmentById(2131362528);
         if (hostFragment != null) {
-            // Every view creation replaces any request already in the shared ViewModel with an
-            // empty one.
-            viewModel.request = new VirtualSurgeryRequest();
+            // The first view creation of a new flow replaces any request already in the shared
+            // ViewModel with an empty one; a restored ViewModel without a request gets one too.
+            if (viewModel.request == null || (savedInstanceState == null && !requestCreated)) {
+                viewModel.request = new VirtualSurgeryRequest();
+                requestCreated = true;
+            }
 
             navController = hostFragment.getNavController();
             navController.addOnDestinationChangedListener(new DestinationChangeListener(this));
