@@ -48,6 +48,8 @@ public class VirtualSurgeryProgressFragment extends Fragment {
     public ProgressBinding binding;
     public VirtualSurgeryViewModel viewModel;
 
+    private boolean requestSent;
+
     /**
      * Read once when the fragment is constructed, so the application's UserInfoHolder must already
      * be available then.
@@ -146,8 +148,9 @@ public class VirtualSurgeryProgressFragment extends Fragment {
             }
             if (parameters == null) {
                 onError.accept("Parameter Error");
-            } else {
-                // Runs on every view creation, so recreating the view sends the request again.
+            } else if (!requestSent && savedInstanceState == null) {
+                // Sent once per fragment; a recreated view or restored state does not send it again.
+                requestSent = true;
                 ApiClient4.labApi().applyVirtualEstimate(parameters).enqueue(new RequestSendCallback(onSuccess, onError));
             }
         }
