@@ -135,10 +135,12 @@ public class VirtualSurgerySelectPart1Fragment extends NavHostFragment {
             Part part = Part.invoke(item.codeValue);
             ItemVirtualSurgeryPartBinding binding = viewHolder.binding;
 
-            // Codes with no Part entry still get their name and selection state, but no icon is
-            // set.
+            // Codes with no Part entry still get their name and selection state, but the icon is
+            // cleared.
             if (part != null)
                 binding.imageView.setImageResource(part.icon);
+            else
+                binding.imageView.setImageDrawable(null);
 
             binding.setCodeName(item.codeName);
             binding.setSelected(adapterPosition == selectedPosition);
