@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.bumptech.glide.Glide;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.Utils;
@@ -29,7 +30,9 @@ public final class GlideCacheClearer implements Runnable {
         SettingsIndexMenuList owner = this.owner;
         owner.getClass();
         // Files and the disk cache are cleared on a background thread
-        Executors.newSingleThreadExecutor().execute(new CacheCleanupOrToggleTask(0, owner, context));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new CacheCleanupOrToggleTask(0, owner, context));
+        executor.shutdown();
         Glide glide = Glide.get(context);
         glide.getClass();
         char[] hexChars = Utils.HEX_DIGITS;
