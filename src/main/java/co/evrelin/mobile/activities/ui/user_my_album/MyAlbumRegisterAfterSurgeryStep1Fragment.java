@@ -57,6 +57,7 @@ public class MyAlbumRegisterAfterSurgeryStep1Fragment extends Fragment implement
     public AudioManager audioManager;
     public SensorManager sensorManager;
     public Sensor lightSensor;
+    private MediaActionSound shutterSound;
 
     @Nullable
     @Override
@@ -106,6 +107,15 @@ public class MyAlbumRegisterAfterSurgeryStep1Fragment extends Fragment implement
         this.viewModel.setEnabled(true);
         this.sensorManager.unregisterListener(this);
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (this.shutterSound != null) {
+            this.shutterSound.release();
+            this.shutterSound = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -175,8 +185,10 @@ public class MyAlbumRegisterAfterSurgeryStep1Fragment extends Fragment implement
         if (ringerMode == AudioManager.RINGER_MODE_SILENT ||
             ringerMode == AudioManager.RINGER_MODE_NORMAL ||
             ringerMode == AudioManager.RINGER_MODE_VIBRATE) {
-            final MediaActionSound sound = new MediaActionSound();
-            sound.play(MediaActionSound.SHUTTER_CLICK);
+            if (this.shutterSound == null) {
+                this.shutterSound = new MediaActionSound();
+            }
+            this.shutterSound.play(MediaActionSound.SHUTTER_CLICK);
         }
         // Stored under its direction. Step2 and Step3 look the bitmaps up by direction.
         this.viewModel.cache.put(direction, bitmap);
