@@ -148,6 +148,8 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
                     this.selectedSurgery.searchPartTwoIdList = null;
                     binding.textView5.setText("");
                 }
+                selectedSurgery.searchPartTwoList = this.selectedSurgery.searchPartTwoList;
+                selectedSurgery.searchPartTwoIdList = this.selectedSurgery.searchPartTwoIdList;
             }
 
             final TextView noticeLabelView = binding.textView6;
@@ -245,7 +247,7 @@ public class MyAlbumRegisterAfterSurgeryStep3Fragment extends Fragment {
             else if (partCnt < 1)
             {
                 isValid = false;
-                errorMessage = getString(R.string.select_part_empty);
+                errorMessage = getString(R.string.post_surgery_choose_hospital_notification);
                 EvrelinApplication.instance.showErrorDialog(errorMessage);
             }
             else if (surgName.isEmpty())
