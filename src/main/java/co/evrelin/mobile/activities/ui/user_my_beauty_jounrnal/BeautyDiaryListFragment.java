@@ -115,14 +115,13 @@ public class BeautyDiaryListFragment extends Fragment {
 
     /**
      * The success branch reloads the replies and shows the deleted notice. If that reload fails,
-     * the same notice is shown a second time. requireContext throws if the fragment is no longer
-     * attached.
+     * its message is shown. requireContext throws if the fragment is no longer attached.
      */
     public static void handleDeleteResult(BeautyDiaryListFragment context, boolean successFlag) {
         if (successFlag) {
             context.loadingViewModel.loadReplies(String.valueOf(context.itemId),
                     context::showReplies,
-                    message -> ActionDialog.withMessage(context.requireContext(), context.getString(R.string.txt_reply_deleted_notice)).show());
+                    context::showToast);
             ActionDialog.withMessage(context.requireContext(), context.getString(R.string.txt_reply_deleted_notice)).show();
         } else {
             ActionDialog.withMessage(context.requireContext(), context.getString(R.string.txt_general_fail_notice)).show();
@@ -136,7 +135,7 @@ public class BeautyDiaryListFragment extends Fragment {
         fragment.tags = tags;
         fragment.loadingViewModel.loadReplies(String.valueOf(fragment.itemId),
                 fragment::showReplies,
-                message -> ActionDialog.withMessage(fragment.requireContext(), fragment.getString(R.string.txt_reply_deleted_notice)).show());
+                fragment::showToast);
     }
 
     public final void showReplies(RowsVO<ReplyVO> data) {
