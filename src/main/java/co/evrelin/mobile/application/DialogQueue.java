@@ -8,6 +8,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 
 /**
  * Shows queued dialogs one at a time and drops them all when the owner's lifecycle is destroyed.
@@ -16,6 +17,8 @@ public class DialogQueue implements DialogInterface.OnDismissListener, DefaultLi
 
     // Dialog currently on screen, shared by all queues
     public static Dialog currentDialog;
+    private static DialogQueue currentQueue;
+    private static final ArrayList<DialogQueue> liveQueues = new ArrayList<>();
 
     public final ArrayDeque pendingDialogs = new ArrayDeque();
     public boolean alive = false;
@@ -36,6 +39,7 @@ public class DialogQueue implements DialogInterface.OnDismissListener, DefaultLi
         if (currentDialog != null && currentDialog.isShowing()) return;
 
         currentDialog = (Dialog) pendingDialogs.poll();
+        currentQueue = this;
         if (currentDialog != null) {
             currentDialog.show();
         }
@@ -50,20 +54,28 @@ public class DialogQueue implements DialogInterface.OnDismissListener, DefaultLi
     @Override
     public final void onCreate(@NonNull LifecycleOwner owner) {
         alive = true;
+        if (!liveQueues.contains(this)) liveQueues.add(this);
     }
 
     @Override
     public final void onDestroy(@NonNull LifecycleOwner owner) {
         pendingDialogs.clear();
-        if (currentDialog != null) currentDialog.cancel();
-        currentDialog = null;
+        if (currentQueue == this) {
+            if (currentDialog != null) currentDialog.cancel();
+            currentDialog = null;
+            currentQueue = null;
+        }
         alive = false;
+        liveQueues.remove(this);
         owner.getLifecycle().removeObserver(this);
     }
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        showNext();
+        // Newest queue first, so the screen on top gets its pending dialogs before older screens.
+        for (int i = liveQueues.size() - 1; i >= 0; i--) {
+            liveQueues.get(i).showNext();
+        }
     }
 
 }
