@@ -149,6 +149,10 @@ public class EvrelinApplication extends MultiDexApplication implements Applicati
             final Activity activity = this.currentActivity == null ? null : this.currentActivity.get();
             // With no current activity, progressDialog keeps whatever it held before.
             if (activity == null) return;
+            if (this.progressDialog != null) {
+                this.progressDialog.setOnDismissListener(null);
+                dismissProgress();
+            }
             this.loadingCancelled = false;
             this.progressDialog = ProgressDialog.show(activity, "", "", true);
             // The stock progress layout is replaced by the spinner layout, which is why the title
@@ -189,8 +193,10 @@ public class EvrelinApplication extends MultiDexApplication implements Applicati
 
     @Override
     public final void onActivityDestroyed(@NonNull Activity activity) {
-        // This clears the field for any destroyed activity, not only the one it refers to.
-        this.currentActivity = null;
+        // This clears the field only when the destroyed activity is the one it refers to.
+        if (this.currentActivity != null && this.currentActivity.get() == activity) {
+            this.currentActivity = null;
+        }
     }
 
     @Override
