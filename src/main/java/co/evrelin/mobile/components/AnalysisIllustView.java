@@ -53,6 +53,7 @@ public class AnalysisIllustView extends ConstraintLayout {
     public final ValueAnimator fadeAnimator;
     public final ValueAnimator cycleAnimator;
     public int currentIndex = 0;
+    private boolean resumeCycle;
 
     public AnalysisIllustView(@NonNull Context context) {
         this(context, null);
@@ -147,12 +148,33 @@ public class AnalysisIllustView extends ConstraintLayout {
                 currentIndex = (currentIndex + 1) % imageIds.length;
                 // The delay stays set on the animator after this. Every later restart waits 1 s,
                 // including one started again from setSkinType, so each cycle takes 3 s after the
-                // first. Nothing shown stops the cycle.
+                // first. Detaching the view stops the cycle and attaching it again restarts it.
+                if (resumeCycle) {
+                    return;
+                }
                 animation.setStartDelay(1000L);
                 animation.start();
             }
         });
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (resumeCycle) {
+            resumeCycle = false;
+            cycleAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (cycleAnimator.isStarted()) {
+            resumeCycle = true;
+            cycleAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
