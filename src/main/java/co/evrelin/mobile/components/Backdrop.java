@@ -88,7 +88,7 @@ public class Backdrop extends ViewGroup {
         int translationY = stickToTop && statusBarId > 0? this.getResources().getDimensionPixelSize(statusBarId) : 0;
 
         animator = ValueAnimator.ofFloat(0f, 1f);
-        // The duration is fixed into the animator here. setDuration later only changes the field.
+        // The duration is set into the animator here. setDuration later updates it too.
         animator.setDuration(duration);
         animator.addUpdateListener(new BackdropAnimationListener(this, translationY));
         animator.addListener(new BackdropAnimatorListener(this));
@@ -110,15 +110,16 @@ public class Backdrop extends ViewGroup {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
 
-        // A layer id of 0 or an absent layer makes findViewById return null. The resulting
-        // NullPointerException is caught and printed. A missing back layer also leaves the front
-        // layer unconfigured.
+        // A layer id of 0 or an absent layer makes findViewById return null. A missing front
+        // layer's NullPointerException is caught and printed. A missing back layer is skipped.
         try {
             backLayer = findViewById(backLayerId);
             // The back layer starts hidden with no elevation, so the front layer always draws
             // above it.
-            backLayer.setVisibility(GONE);
-            backLayer.setElevation(0f);
+            if (backLayer != null) {
+                backLayer.setVisibility(GONE);
+                backLayer.setElevation(0f);
+            }
 
             frontLayer = findViewById(frontLayerId);
             frontLayer.setElevation(elevation);
@@ -156,13 +157,15 @@ public class Backdrop extends ViewGroup {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         final int childCount = getChildCount();
+        tmpLocation[0] = 0;
+        tmpLocation[1] = 0;
 
         for (int i = 0; i < childCount; i++)
         {
             final View child = getChildAt(i);
             measureChild(child, widthMeasureSpec, heightMeasureSpec);
-            // tmpLocation is not cleared between passes. The largest child width and height
-            // therefore carry over from earlier measure passes.
+            // tmpLocation is cleared at the start of each pass. The largest child width and height
+            // therefore come from this measure pass only.
             tmpLocation[0] = Math.max(tmpLocation[0], child.getMeasuredWidth());
             tmpLocation[1] = Math.max(tmpLocation[1], child.getMeasuredHeight());
         }
@@ -204,6 +207,7 @@ public class Backdrop extends ViewGroup {
 
     public void setDuration(int duration) {
         this.duration = duration;
+        animator.setDuration(duration);
     }
 
     public void setFrontLayerRadius(@Dimension(unit = Dimension.DP) float radius) {
