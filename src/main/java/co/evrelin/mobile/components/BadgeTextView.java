@@ -47,13 +47,15 @@ public class BadgeTextView extends AppCompatTextView {
             float radius = 2 * getResources().getDisplayMetrics().density;
             int padding = (int) (4 * getResources().getDisplayMetrics().density);
             int cx = 0;
+            String text = getText().toString();
+            getPaint().getTextBounds(text, 0, text.length(), textBounds);
 
             // When the view is too narrow for the text plus padding, the dot goes to the top-right
             // corner.
             if (getMeasuredWidth() > padding + textBounds.width()) {
-                // Only exact gravity values match; a combined value such as LEFT|TOP hits no case
-                // and leaves cx at 0.
-                switch (getGravity()) {
+                // Only the horizontal part of the gravity is matched; vertical flags such as TOP
+                // are ignored.
+                switch (getGravity() & GravityCompat.RELATIVE_HORIZONTAL_GRAVITY_MASK) {
                     case Gravity.LEFT:
                     case GravityCompat.START:
                         cx = padding + textBounds.right;
