@@ -81,7 +81,7 @@ public class CategoryView extends View {
     }
 
     public CategoryView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, 0);
+        super(context, attrs, defStyleAttr, defStyleRes);
         Paint linePaint = new Paint();
         Paint lettersPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -241,8 +241,8 @@ public class CategoryView extends View {
         for (int index = 0; index < largeBounds.size(); index++) {
             Rect bound = largeBounds.get(index);
 
-            // A label wider than the view wraps even at x 0, leaving an empty row above it.
-            if (x + bound.width() > width) {
+            // A label wider than the view stays on its row when it is first in it.
+            if (x > 0 && x + bound.width() > width) {
                 y++;
                 x = 0;
             }
@@ -271,7 +271,7 @@ public class CategoryView extends View {
 
                 for (int i = 0; i < smallCategories.size(); i++) {
                     Rect sb = smallBounds.get(i);
-                    if (sb.width() + smallX > width) {
+                    if (smallX > 0 && sb.width() + smallX > width) {
                         rowY++;
                         smallX = 0;
                     }
@@ -338,7 +338,7 @@ public class CategoryView extends View {
                     }
                 }
 
-                if (null != smallItem) {
+                if (null != smallItem && selectedLargeIndex != -1) {
                     String largeItemKey = largeCategories.get(selectedLargeIndex).codeValue;
 
                     List<RequestPart> items = selectedSmallByLarge.get(largeItemKey);
