@@ -2,6 +2,7 @@ package co.evrelin.mobile.components;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.TextView;
@@ -33,6 +34,10 @@ import unnamed.ViewEstimateStatusBinding;
 public class EstimateStatusView extends ConstraintLayout {
     public EstimateRequest data;
     public final ViewEstimateStatusBinding binding;
+    private boolean defaultsSaved;
+    private ColorStateList defaultLayoutTint;
+    private ColorStateList defaultStatusTextColors;
+    private Drawable defaultStatusBackground;
 
     public EstimateStatusView(@NonNull Context context) {
         this(context, null);
@@ -115,14 +120,27 @@ public class EstimateStatusView extends ConstraintLayout {
         int colorRes = request.unreadCount > 0 ? R.color.ycolor_900 : R.color.ycolor_700;
 
         data = request;
-        // Each branch sets only its own properties. Alpha or tint from an earlier setData call
-        // stays in place.
+        if (!defaultsSaved) {
+            defaultsSaved = true;
+            defaultLayoutTint = binding.statusLayout.getBackgroundTintList();
+            defaultStatusTextColors = binding.statusText.getTextColors();
+            defaultStatusBackground = binding.statusText.getBackground();
+        }
+        // Each branch also restores the properties set by the other branch, so alpha or tint from
+        // an earlier setData call does not stay in place.
         if (isRequesting) {
+            binding.statusLayout.setBackgroundTintList(defaultLayoutTint);
+            binding.statusText.setTextColor(defaultStatusTextColors);
+            binding.statusText.setBackground(defaultStatusBackground);
             binding.statusText.setAlpha(.5f);
             binding.selectionText.setAlpha(.5f);
             binding.dateText.setAlpha(.5f);
             binding.modeText.setAlpha(.5f);
         } else {
+            binding.statusText.setAlpha(1f);
+            binding.selectionText.setAlpha(1f);
+            binding.dateText.setAlpha(1f);
+            binding.modeText.setAlpha(1f);
             binding.statusLayout.setBackgroundTintList(ColorStateList.valueOf(ctx.getColor(colorRes)));
             binding.statusText.setTextColor(ctx.getColor(colorRes));
             binding.statusText.setBackgroundResource(R.drawable.por);
