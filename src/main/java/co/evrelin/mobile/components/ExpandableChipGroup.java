@@ -104,8 +104,8 @@ public class ExpandableChipGroup extends ConstraintLayout {
                 cp.setMargins(0, MARGIN_TOP, MARGIN_END, 0);
             }
             // getRowIndex is a restricted API, hence the suppression. With chipSpacingDp 8 and the
-            // last chip on row index 2, the height is max(1, 1) * 8 + 2 * 22 = 52dp.
-            int rowCount = cg.getRowIndex(cg.getChildAt(cg.getChildCount() - 1));
+            // last chip on row index 2 (three rows), the height is max(1, 2) * 8 + 3 * 22 = 82dp.
+            int rowCount = cg.getRowIndex(cg.getChildAt(cg.getChildCount() - 1)) + 1;
             cg.setMinimumHeight(AppUtils.dpToPx(getContext(), Math.max(1, rowCount - 1) * chipSpacingDp + rowCount * 22));
         } else {
             animator.rotation(0).start();
