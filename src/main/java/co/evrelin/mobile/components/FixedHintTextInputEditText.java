@@ -69,7 +69,7 @@ public class FixedHintTextInputEditText extends RelativeLayout {
                         input.setInputType(InputType.TYPE_CLASS_NUMBER);
                         break;
                     case 3:
-                        input.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                        input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                         break;
                 }
                 break;
