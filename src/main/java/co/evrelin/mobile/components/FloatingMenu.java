@@ -80,7 +80,7 @@ public class FloatingMenu extends View {
     }
 
     public FloatingMenu(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, 0);
+        super(context, attrs, defStyleAttr, defStyleRes);
         final Resources res = getResources();
         // Converts dp to px for every size below. With density 2.0 the corner radius is 40px and
         // the horizontal padding is 40px.
@@ -282,6 +282,7 @@ public class FloatingMenu extends View {
                         }
                     }
                     selectedIndex = -1;
+                    invalidate();
                     break;
                 case MotionEvent.ACTION_UP:
                     // Reports the last row the finger was over, then clears the highlight. Leaving
