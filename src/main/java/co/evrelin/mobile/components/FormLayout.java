@@ -46,7 +46,7 @@ public class FormLayout extends ConstraintLayout {
     }
 
     public FormLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, 0);
+        super(context, attrs, defStyleAttr, defStyleRes);
 
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), 2131559052, this, true,
                 DataBindingUtil.getDefaultComponent());
@@ -72,8 +72,10 @@ public class FormLayout extends ConstraintLayout {
         if (child != null) {
             // A view can have only one parent, so it must be removed here before being added to
             // the container.
-            removeView(child);
-            binding.container.addView(child, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            if (child.getParent() != binding.container) {
+                removeView(child);
+                binding.container.addView(child, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            }
             child.requestLayout();
             // Only the child itself or its direct EditText children get focus listeners. Deeper
             // descendants are not covered.
