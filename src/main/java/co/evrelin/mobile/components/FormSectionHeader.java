@@ -46,6 +46,7 @@ public class FormSectionHeader extends RelativeLayout {
         String text = typedArray.getString(0);
         // A missing attribute comes back null and is shown as an empty string.
         titleView.setText(text == null ? "" : text);
+        typedArray.recycle();
     }
 
     public final void initViews() {
