@@ -57,7 +57,7 @@ public class InformationView extends ConstraintLayout {
                            AttributeSet attrs,
                            int defStyleAttr,
                            int defStyleRes) {
-        super(context, attrs, defStyleAttr, DEFAULT_FLAGS);
+        super(context, attrs, defStyleAttr, defStyleRes);
 
         // Inflation happens before the lookups below, which search the freshly added children.
         LayoutInflater.from(getContext()).inflate(2131559057, this);
