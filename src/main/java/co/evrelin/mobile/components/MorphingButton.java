@@ -213,7 +213,9 @@ public class MorphingButton extends View {
         // радиуса скругления для обоих углов.
         canvas.drawRoundRect(buttonRect, cornerRadius, cornerRadius, fillPaint);
         // Drawing order is the background, then the text, then the icon on top.
-        canvas.drawText(text, textBounds.left, textBounds.bottom, textPaint);
+        if (text != null) {
+            canvas.drawText(text, textBounds.left, textBounds.bottom, textPaint);
+        }
 
         if (icon != null) {
             icon.draw(canvas);
