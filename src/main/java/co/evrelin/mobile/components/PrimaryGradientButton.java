@@ -51,6 +51,7 @@ public class PrimaryGradientButton extends AppCompatButton implements View.OnTou
         if (enabled) {
             startColor = 0xffff6584;
             endColor = 0xff92c2ce;
+            currentColor = endColor;
             setTextColor(0xffffffff);
         } else {
             startColor = 0xffc6c6c6;
@@ -96,7 +97,7 @@ public class PrimaryGradientButton extends AppCompatButton implements View.OnTou
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // Down and cancel are consumed, and the click fires from the up event. Other actions, such
+        // Down and cancel are consumed, and the click fires from an up event inside the view. Other actions, such
         // as move, return false.
         switch (motionEvent.getAction()) {
             case MotionEvent.ACTION_DOWN:
@@ -104,7 +105,10 @@ public class PrimaryGradientButton extends AppCompatButton implements View.OnTou
                 return true;
             case MotionEvent.ACTION_UP:
                 animateTo(0xff92c2ce);
-                return performClick();
+                float x = motionEvent.getX(), y = motionEvent.getY();
+                if (x >= 0 && x < view.getWidth() && y >= 0 && y < view.getHeight())
+                    return performClick();
+                return true;
             case MotionEvent.ACTION_CANCEL:
                 animateTo(0xff92c2ce);
                 return true;
@@ -114,6 +118,8 @@ public class PrimaryGradientButton extends AppCompatButton implements View.OnTou
 
     @Override
     public void setEnabled(boolean enabled) {
+        if (animator != null)
+            animator.cancel();
         super.setEnabled(enabled);
         setBackground(enabled);
     }
