@@ -85,7 +85,7 @@ public class QuiltedLayoutManager extends RecyclerView.LayoutManager {
                         } else {
                             left = segmentSize + gap;
                             top = (getItemCount() <= 3 ? height / 2 : segmentSize / 2) * (i - 1) + (i == 1 ? 0 : border);
-                            right = width - segmentSize + left;
+                            right = width;
                             bottom = (getItemCount() <= 3 ? height / 2 : segmentSize / 2) + top - border;
                         }
                         break;
@@ -96,13 +96,13 @@ public class QuiltedLayoutManager extends RecyclerView.LayoutManager {
                 int row = calculatedItemIndex / 3;
                 int column = calculatedItemIndex % 3;
 
-                // Grid tiles are width/3 square. Rows are separated by gap, and the first row sits
-                // one gap below the top row.
-                int columnSize = width / 3;
-                left = column == 0 ? 0 : gap;
+                // Grid tiles are square, each a third of the width left after the two column gaps.
+                // Rows are separated by gap, and the first row sits one gap below the top row.
+                int columnSize = (width - 2 * gap) / 3;
+                left = column * gap;
                 left += columnSize * column;
                 top = topItemsBottom + (row * gap) + (row * columnSize) + gap;
-                right = columnSize - (column == 2 ? 0 : column * gap) + left;
+                right = columnSize + left;
                 bottom = top + columnSize;
             }
 
