@@ -32,6 +32,16 @@ public class RecyclerViewEmptySupport extends RecyclerView {
                 }
             }
         }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            onChanged();
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            onChanged();
+        }
     };
 
     public RecyclerViewEmptySupport(@NonNull Context context) {
@@ -52,6 +62,15 @@ public class RecyclerViewEmptySupport extends RecyclerView {
 
     @Override
     public void setAdapter(@Nullable Adapter adapter) {
+        Adapter<?> oldAdapter = getAdapter();
+        if (null != oldAdapter) {
+            try {
+                oldAdapter.unregisterAdapterDataObserver(dataObserver);
+            } catch (IllegalStateException ignored) {
+                // The previous adapter was attached without this observer.
+            }
+        }
+
         super.setAdapter(adapter);
 
         if (null != adapter) adapter.registerAdapterDataObserver(dataObserver);
