@@ -172,7 +172,7 @@ public class Slider extends View
             this.values[0] = Math.min(Math.max(min, Integer.parseInt(values[0])), max) / step;
             this.values[1] = Math.min(Math.max(min, Integer.parseInt(values[1])), max) / step;
         }
-        catch (ClassCastException | NullPointerException e)
+        catch (ClassCastException | NullPointerException | NumberFormatException | ArrayIndexOutOfBoundsException e)
         {
             Log.w("Slider", e.getMessage() + "");
             this.values[0] = min / step;
@@ -209,8 +209,8 @@ public class Slider extends View
         super.onDraw(canvas);
         // Offset by the thumb radius so the circle stays inside the view. Example: radius 8,
         // pixelsPerUnit 30, value 3 gives x = 98.
-        thumbX[0] = values[0] * pixelsPerUnit + thumbBounds.centerX();
-        thumbX[1] = values[1] * pixelsPerUnit + thumbBounds.centerX();
+        thumbX[0] = (values[0] - min / step) * pixelsPerUnit + thumbBounds.centerX();
+        thumbX[1] = (values[1] - min / step) * pixelsPerUnit + thumbBounds.centerX();
         // The track height equals the thumb diameter.
         canvas.drawRoundRect(0f, 0f, getMeasuredWidth(), 2 * thumbRadius, thumbRadius, thumbRadius, backgroundPaint);
         canvas.drawRect(thumbX[0], 0f, thumbX[1], 2 * thumbRadius, progressPaint);
@@ -260,18 +260,18 @@ public class Slider extends View
                 // Keeps the parent from intercepting while a thumb is dragged.
                 getParent().requestDisallowInterceptTouchEvent(true);
                 // pick the thumb closest to the touch
-                activeThumb = Math.abs(touchX - values[0] * pixelsPerUnit) < Math.abs(touchX - values[1] * pixelsPerUnit) ? 0 : 1;
+                activeThumb = Math.abs(touchX - (values[0] - min / step) * pixelsPerUnit) < Math.abs(touchX - (values[1] - min / step) * pixelsPerUnit) ? 0 : 1;
                 // falls through
             case MotionEvent.ACTION_MOVE:
-                // Truncates to a whole step unit; the clamps below keep it within 0..max/step and
-                // show emptyText at the ends.
-                values[activeThumb] = (int)(touchX / pixelsPerUnit);
+                // Truncates to a whole step unit; the clamps below keep it within min/step..max/step
+                // and show emptyText at the ends.
+                values[activeThumb] = (int)(touchX / pixelsPerUnit) + min / step;
                 labels[activeThumb] = Integer.toString(values[activeThumb] * step);
-                if (values[activeThumb] <= 0) {
-                    values[activeThumb] = 0;
+                if (values[activeThumb] <= min / step) {
+                    values[activeThumb] = min / step;
                     labels[activeThumb] = emptyText;
                 }
-                if (values[activeThumb] > max / step)
+                if (values[activeThumb] >= max / step)
                 {
                     values[activeThumb] = max / step;
                     labels[activeThumb] = emptyText;
