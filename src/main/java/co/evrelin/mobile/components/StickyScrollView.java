@@ -64,9 +64,9 @@ public class StickyScrollView extends NestedScrollView
     public final void onLayout(boolean changed, final int l, int t, int r, int b)
     {
         super.onLayout(changed, l, t, r, b);
-        if (changed && stickyView != null)
+        if (stickyView != null)
         {
-            // Its unpinned top within the content, refreshed only when the layout changes.
+            // Its unpinned top within the content, refreshed on every layout pass.
             stickyTop = stickyView.getTop();
         }
     }
