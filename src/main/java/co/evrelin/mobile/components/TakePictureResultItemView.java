@@ -117,7 +117,7 @@ public class TakePictureResultItemView extends ConstraintLayout {
 
     public void setWarning(boolean warning) {
         if (warning) {
-            binding.dividerView.setVisibility(View.GONE);
+            binding.dividerView.setVisibility(View.VISIBLE);
         } else {
             binding.dividerView.setVisibility(View.GONE);
         }
