@@ -20,6 +20,7 @@ import co.evrelin.mobile.data.enums.TermsType;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.CameraListener;
@@ -52,7 +53,7 @@ public class TermsAndConditionsView extends ConstraintLayout {
     }
 
     public TermsAndConditionsView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, 0);
+        super(context, attrs, defStyleAttr, defStyleRes);
 
         LayoutInflater.from(context).inflate(R.layout.terms_view, this);
         int missingId = R.id.checkbox;
@@ -108,7 +109,9 @@ public class TermsAndConditionsView extends ConstraintLayout {
     public final void loadTerms(@NonNull TermsType... types) {
         EventProposalErrorCallback errorCallback = new EventProposalErrorCallback(8, adapter);
         PurchaseSuccessCallback successCallback = new PurchaseSuccessCallback(7, this);
-        Executors.newSingleThreadExecutor().execute(new CameraListener(types, errorCallback, 1, successCallback));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new CameraListener(types, errorCallback, 1, successCallback));
+        executor.shutdown();
     }
 
     public final class TermsAdapter extends RecyclerView.Adapter {
