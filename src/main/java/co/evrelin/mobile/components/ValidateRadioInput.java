@@ -77,9 +77,12 @@ public class ValidateRadioInput extends ConstraintLayout {
                                             a.getBoolean(1, false) ? View.VISIBLE : View.GONE);
                                     errorView.setText(a.getString(0));
 
-                                    // With attrs present, this string must be set:
-                                    // setItems(String) splits it and does not take null.
-                                    setItems(a.getString(2));
+                                    // setItems(String) splits the string and does not take null,
+                                    // so it is called only when the attribute is set.
+                                    String itemsValue = a.getString(2);
+                                    if (itemsValue != null) {
+                                        setItems(itemsValue);
+                                    }
 
                                     int requiredBackgroundColor = a.getColor(4,
                                             AppUtils.getColorAttr(context, R.attr.requiredBackground));
