@@ -252,7 +252,7 @@ public class DoctorVO implements Serializable, RequestParamsSource {
         map.put("id", getDoctorIdText());
         map.put("header", hospitalName);
         // A missing name leaves a leading space before the position.
-        map.put("title", getDoctorNameOrEmpty() + " " + position);
+        map.put("title", getDoctorNameOrEmpty() + " " + (position == null ? "" : position));
         map.put("content", getHashtags());
         // Only the last path segment of the image path is kept, e.g. "a/b/c.jpg" adds "c.jpg".
         map.put("image", "https://api.app.example/api/app/image/shared/" + Uri.parse(getImagePath()).getLastPathSegment());
@@ -332,7 +332,7 @@ public class DoctorVO implements Serializable, RequestParamsSource {
     }
 
     public int getDoctorId() {
-        return doctorId;
+        return (doctorId == null) ? 0 : doctorId;
     }
 
     public int isEnableChat() {
