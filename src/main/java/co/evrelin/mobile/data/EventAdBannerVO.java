@@ -17,7 +17,7 @@ public class EventAdBannerVO implements Serializable {
 	/**
 	 * Price change record; all numbers are Integer, so absent values read as null.
 	 */
-	public final class Revision {
+	public static final class Revision implements Serializable {
 		@SerializedName("id")
 		private Integer id;
 		@SerializedName("foreigner_counsel_price_group_id")
@@ -66,7 +66,7 @@ public class EventAdBannerVO implements Serializable {
 	 * One payment entry. Numeric fields are Integer, so an absent value stays null and unboxing it
 	 * throws.
 	 */
-	public final class Payment {
+	public static final class Payment implements Serializable {
 		@SerializedName("id")
 		private Integer paymentId;
 		@SerializedName("group_id")
@@ -143,7 +143,7 @@ public class EventAdBannerVO implements Serializable {
 	/**
 	 * Price breakdown and payer details; totals and points are Integer and may be null.
 	 */
-	public final class Price {
+	public static final class Price implements Serializable {
 		@SerializedName("id")
 		private Integer priceId;
 		@SerializedName("send_request_date")
@@ -263,7 +263,7 @@ public class EventAdBannerVO implements Serializable {
 	/**
 	 * One priced line item of a request.
 	 */
-	public final class RequestItem {
+	public static final class RequestItem implements Serializable {
 		@SerializedName("id")
 		private Integer requestId;
 		@SerializedName("foreigner_counsel_price_group_id")

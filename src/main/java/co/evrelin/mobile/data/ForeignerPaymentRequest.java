@@ -2,6 +2,7 @@ package co.evrelin.mobile.data;
 
 import androidx.annotation.NonNull;
 
+import java.io.Serializable;
 import java.util.List;
 
 import unnamed.PriceSumFunction;
@@ -11,7 +12,7 @@ import unnamed.TotalPriceFunction;
 /**
  * Payment details for a counsel, with derived totals computed from the price details.
  */
-public final class ForeignerPaymentRequest {
+public final class ForeignerPaymentRequest implements Serializable {
 
     @SerializedName("counsel_id")
     private int counselId;

@@ -2,6 +2,7 @@ package co.evrelin.mobile.data;
 
 import androidx.annotation.NonNull;
 
+import java.io.Serializable;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
@@ -10,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
  * 가격 정보 </BR>
  * 추가 가격정보 VO
  */
-public final class PriceInfo {
+public final class PriceInfo implements Serializable {
 	@SerializedName("id")
 	private int id;
 
@@ -61,7 +62,7 @@ public final class PriceInfo {
 	/**
 	 * Static nested, so it can be built without a PriceInfo instance.
 	 */
-	public static final class PriceDetail {
+	public static final class PriceDetail implements Serializable {
 		@SerializedName("id")
 		private int id;
 		@SerializedName("foreigner_counsel_price_group_id")
