@@ -185,8 +185,8 @@ public class AnalysisPartsVO extends AnalysisPartHolder implements Parcelable {
         parcel.writeString(this.strDefault);
         parcel.writeString(this.hideDetail);
         // Stored as its toString() text, which the Parcel constructor parses back with Gson. That
-        // text must be JSON for JsonObject, and labOrigin must be non-null here.
-        parcel.writeString(this.labOrigin.toString());
+        // text must be JSON for JsonObject; a null labOrigin is written as a null string.
+        parcel.writeString(this.labOrigin == null ? null : this.labOrigin.toString());
         parcel.writeTypedList(this.extras);
         // part comes from AnalysisPartHolder and is written as Serializable; the constructor casts
         // it back to AnalysisPart.
