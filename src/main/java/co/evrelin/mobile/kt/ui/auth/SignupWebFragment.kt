@@ -29,7 +29,7 @@ class SignupWebFragment : BaseBindingFragment<ViewDataBinding>() {
 
         // termsSheet stays null until signup info arrives with data, and until then showTermsSheet
         // does nothing.
-        viewModel.emailCheckLiveData.observe(this) { result ->
+        viewModel.emailCheckLiveData.observe(viewLifecycleOwner) { result ->
             result.data?.let { info ->
                 termsSheet = BottomSheetViewModel(info) { code: CommonCode ->
                     // Applies the selected skin color code to the signup form
@@ -39,9 +39,9 @@ class SignupWebFragment : BaseBindingFragment<ViewDataBinding>() {
                 }
             }
         }
-        viewModel.appCodeLiveData.observe(this) { }
+        viewModel.appCodeLiveData.observe(viewLifecycleOwner) { }
         // Rebinds every expression once the terms list is posted.
-        viewModel.termsLiveData.observe(this) { binding.invalidateAll() }
+        viewModel.termsLiveData.observe(viewLifecycleOwner) { binding.invalidateAll() }
     }
 
     fun showTermsSheet() {
@@ -54,8 +54,8 @@ class SignupWebFragment : BaseBindingFragment<ViewDataBinding>() {
                 it,
                 BottomSheetViewModel::class.java.simpleName
             )
-            fragmentManager.commit()
-            // commit() is asynchronous, so the sheet fragment is not yet attached when this runs.
+            fragmentManager.commitNow()
+            // commitNow() is synchronous, so the sheet fragment is attached when this runs.
             if (it.bottomSheetBehavior?.state != BottomSheetBehavior.STATE_EXPANDED) it.bottomSheetBehavior?.state =
                 BottomSheetBehavior.STATE_EXPANDED
             // Turned on only after the sheet is shown.
