@@ -37,7 +37,7 @@ abstract class BottomSheetFragment<T : ViewDataBinding> : BaseBindingFragment<T>
         super.onCreate(savedInstanceState)
         // The callback is tied to this fragment's lifecycle, so it is removed when the fragment is
         // destroyed. While enabled, back presses hide the sheet.
-        backPressedCallback = object : OnBackPressedCallback(true) {
+        backPressedCallback = object : OnBackPressedCallback(false) {
             override fun handleOnBackPressed() = hideSheet()
         }.also { requireActivity().onBackPressedDispatcher.addCallback(this, it) }
     }
