@@ -34,6 +34,7 @@ public class BezierJointedLinesView extends FrameLayout {
     public final class JointedLoopView extends View {
 
         public float dashLength;
+        public float progress;
         public DrawCommands.DrawItem[] points;
         public Path path;
         public final Paint paint = new Paint();
@@ -50,21 +51,32 @@ public class BezierJointedLinesView extends FrameLayout {
             this.paint.setStrokeWidth(strokeWidth);
         }
 
+        /**
+         * Dash phase, animated from the path length down to 0 so the dashed curve is revealed.
+         */
+        public void setProgress(final float progress) {
+            this.progress = progress;
+            this.invalidate();
+        }
+
         @Override
         public final void onDraw(Canvas canvas) {
             // Nothing is drawn until points and path are both assigned.
             if (this.points != null && this.paint != null &&
                     this.path != null) {
                 // Dashed mode strokes the prebuilt path as given, with dash and gap both
-                // dashLength. In this branch the points only act as a guard.
+                // dashLength, shifted by the progress phase. In this branch the points only act
+                // as a guard.
                 if (dashed) {
                     this.paint.setPathEffect(
                             new DashPathEffect(new float[]{this.dashLength,
                                     this.dashLength},
-                                    0.0f));
+                                    this.progress));
 
                     canvas.drawPath(this.path, this.paint);
                 } else {
+                    this.paint.setPathEffect(null);
+                    this.path.reset();
                     final int pointCt = this.points.length;
                     for (int pointIndex = 0; pointIndex < this.points.length;
                          pointIndex++) {
@@ -78,15 +90,15 @@ public class BezierJointedLinesView extends FrameLayout {
                                         this.points[0];
 
                         // Every segment is added to the same path object, and the whole path is
-                        // stroked after each addition.
+                        // stroked once after all segments are added.
                         this.path.moveTo(startPoint.x + startPoint.offsetX,
                                 startPoint.y + startPoint.offsetY);
                         this.path.lineTo(endPoint.x + endPoint.offsetX,
                                 endPoint.y + endPoint.offsetY);
                         this.path.close();
-
-                        canvas.drawPath(this.path, this.paint);
                     }
+
+                    canvas.drawPath(this.path, this.paint);
                 }
             }
         }
