@@ -70,7 +70,7 @@ public class ColorOverlayView extends View {
                 fromColor,
                 toColor);
 
-        // The blended color is applied as the view background rather than painted on the canvas.
-        this.setBackgroundColor(this.color);
+        // The blended color is painted directly on the canvas for this frame.
+        canvas.drawColor(this.color);
     }
 }
