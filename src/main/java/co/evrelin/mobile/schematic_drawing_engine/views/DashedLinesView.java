@@ -75,6 +75,20 @@ public class DashedLinesView extends FrameLayout {
         public DrawCommands.DrawItem start;
         public DrawCommands.DrawItem end;
         public final Paint paint = new Paint();
+        /**
+         * Fraction of the segment drawn, from 0 (start) to 1 (end).
+         */
+        private float progress = 1.0f;
+
+        /**
+         * Sets the drawn fraction of the segment and redraws. Driven by the animator.
+         *
+         * @param progress Fraction from 0 to 1
+         */
+        public void setProgress(final float progress) {
+            this.progress = progress;
+            this.invalidate();
+        }
 
         public DashedSegmentView(final Context context,
                                  @ColorInt final int strokeColor,
@@ -125,6 +139,7 @@ public class DashedLinesView extends FrameLayout {
             } else {
                 // Do not trigger animation mode, only update new start and end
                 // positions
+                this.progress = 1.0f;
                 this.invalidate();
             }
         }
@@ -141,7 +156,7 @@ public class DashedLinesView extends FrameLayout {
 
             // Compute the interpolated point
             final DrawCommands.DrawItem interpolatedPoint =
-                    DrawCommands.DrawItem.lerp(this.start, this.end, 0.0f);
+                    DrawCommands.DrawItem.lerp(this.start, this.end, this.progress);
 
             // Move the path frame to the point
             path.lineTo(interpolatedPoint.x + interpolatedPoint.offsetX,
