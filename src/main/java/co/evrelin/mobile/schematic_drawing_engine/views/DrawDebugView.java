@@ -66,9 +66,9 @@ public class DrawDebugView extends View {
         // Draw the border of this view
         if (this.drawAreaBorder) {
             // drawRect takes left, top, right and bottom coordinates, so width 1080 gives x from
-            // 10 to 1060.
-            canvas.drawRect(marginX, marginY, this.getWidth() - marginX * 2,
-                    this.getHeight() - marginY * 2, borderPaint);
+            // 10 to 1070.
+            canvas.drawRect(marginX, marginY, this.getWidth() - marginX,
+                    this.getHeight() - marginY, borderPaint);
         }
 
         if (this.centerCrossLine) {
