@@ -110,8 +110,8 @@ public class DrawLineViewBase extends View {
             // Force to redraw
             this.invalidate();
         } else {
-            // Start an offset animation for every line
-            for (int index = 0; index < this.starts.size(); index++) {
+            // Start an offset animation for the newly added line
+            for (int index = this.starts.size() - 1; index < this.starts.size(); index++) {
                 final DrawCommands.DrawItem s = this.starts.get(index);
                 final DrawCommands.DrawItem e = this.ends.get(index);
 
