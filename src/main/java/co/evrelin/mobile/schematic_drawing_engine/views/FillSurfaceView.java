@@ -114,7 +114,7 @@ public class FillSurfaceView extends FrameLayout {
             fillPath.computeBounds(computeRectF, true);
 
             // Scale the path around its center point
-            rotateMatrix.setScale(0.0f, 0.0f,
+            rotateMatrix.setScale(1.0f, 1.0f,
                     computeRectF.centerX(), computeRectF.centerY());
 
             // Transform the path to new matrix transformations
