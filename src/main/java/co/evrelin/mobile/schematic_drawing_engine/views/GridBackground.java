@@ -38,6 +38,7 @@ public class GridBackground extends View {
         // Before the first layout, or when cells exceed the view, only the background colour is
         // drawn.
         if (columns == 0 || rows == 0) {
+            canvas.restore();
             return;
         }
 
