@@ -30,6 +30,7 @@ public class JointedLinesView extends FrameLayout {
         public final Paint paint = new Paint();
         public Path path;
         public float dashSpacing;
+        public float progress;
 
         public JointedLinePathView(Context context, @ColorInt int color, float strokeWidth) {
             super(context);
@@ -37,6 +38,14 @@ public class JointedLinesView extends FrameLayout {
             paint.setStyle(Paint.Style.STROKE);
             paint.setColor(color);
             paint.setStrokeWidth(strokeWidth);
+        }
+
+        /**
+         * Dash phase, animated from the path length down to 0 so the dashed line is revealed.
+         */
+        public void setProgress(float progress) {
+            this.progress = progress;
+            invalidate();
         }
 
         @Override
@@ -53,6 +62,8 @@ public class JointedLinesView extends FrameLayout {
                 // Repeat is the last index. The closed loop gives one segment per point: for 3
                 // points, 0-1, 1-2 and 2-0.
                 int repeat = points.length - 1;
+                paint.setPathEffect(null);
+                path.reset();
                 for (int i = 0; i < points.length; i++) {
                     startPoint = points[i];
 
@@ -63,17 +74,17 @@ public class JointedLinesView extends FrameLayout {
                     } else {
                         endPoint = points[0];
                     }
-                    // Each segment is appended to the same path, and the whole path is drawn after
-                    // every append.
+                    // Each segment is appended to the same path, and the whole path is drawn once
+                    // after all segments are appended.
                     path.moveTo(startPoint.x + startPoint.offsetX, startPoint.y + startPoint.offsetY);
                     path.lineTo(endPoint.x + endPoint.offsetX, endPoint.y + endPoint.offsetY);
                     path.close();
-                    canvas.drawPath(path, paint);
                 }
+                canvas.drawPath(path, paint);
             } else {
                 // Dashed mode ignores points and draws path as it was supplied. Dash and gap both
-                // equal dashSpacing, so 5 gives 5 on and 5 off.
-                paint.setPathEffect(new DashPathEffect(new float[] {dashSpacing, dashSpacing}, 0f));
+                // equal dashSpacing, so 5 gives 5 on and 5 off, shifted by the progress phase.
+                paint.setPathEffect(new DashPathEffect(new float[] {dashSpacing, dashSpacing}, progress));
                 canvas.drawPath(path, paint);
             }
         }
