@@ -55,11 +55,14 @@ public class FCMService extends FirebaseMessagingService {
         }
 
         // Any data payload replaces this default link with click_action. If that key is absent,
-        // nativeURL is null.
+        // the default link is kept.
         String nativeURL = "natooapp://home";
         if (message.getData().size() > 0) {
             Log.i("EVRELIN_FCM", message.getData().toString());
-            nativeURL = message.getData().get("click_action");
+            String clickAction = message.getData().get("click_action");
+            if (clickAction != null) {
+                nativeURL = clickAction;
+            }
         }
 
         String id = getString(R.string.notification_channel_id);
