@@ -51,6 +51,9 @@ public final class ParcelCallRequest extends TaskApiCall<zzd, PendingDynamicLink
                 parcelObtain.recycle();
                 parcelObtain3.recycle();
             }
-        } catch (RemoteException e) {}
+        } catch (RemoteException e) {
+            // The API framework fails the task, or reconnects and retries on a dead binder.
+            throw e;
+        }
     }
 }
