@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Consumer {
                 // item. With 4 items and 3 new ones, positions 4 to 6 are notified.
                 int size = items.size();
                 items.addAll(list);
-                partAdapter.notifyItemRangeChanged(size, list.size());
+                partAdapter.notifyItemRangeInserted(size, list.size());
                 return;
             }
             case 1: {
@@ -340,15 +340,15 @@ public final class ActionDispatcher implements Consumer {
                 } else {
                     reviewListFragment.binding.contentGroup.setVisibility(4);
                     reviewListFragment.binding.recyclerView.setVisibility(0);
-                    // Paging advances only while totalCount exceeds this batch's row count. Total
-                    // 25 with 10 rows increments page and sets hasMore; 10 rows of total 10 stops.
-                    if (rowsVO.total > rowsVO.rows.size()) {
+                    reviewListFragment.adapter.addItems(rowsVO.rows);
+                    // Paging advances only while totalCount exceeds the rows loaded so far. Total
+                    // 25 with 10 rows loaded increments page; once all 25 are loaded it stops.
+                    if (rowsVO.total > reviewListFragment.adapter.getItemCount()) {
                         reviewListFragment.page++;
                         reviewListFragment.isLastPage = false;
                     } else {
                         reviewListFragment.isLastPage = true;
                     }
-                    reviewListFragment.adapter.addItems(rowsVO.rows);
                 }
                 // SUCCESS is set for empty and non-empty results alike.
                 SearchViewModel2 viewModel = reviewListFragment.viewModel;
