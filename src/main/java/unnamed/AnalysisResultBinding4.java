@@ -138,8 +138,8 @@ public final class AnalysisResultBinding4 extends AnalysisResultBinding3 {
                 int selectedPartAge;
                 int selectedPartScore;
                 // A type other than FACE or SKIN gives empty text and a score and age of 0, shown
-                // as "0". A null part gives null text and "0" for both numbers.
-                if (selectedPart != null) {
+                // as "0". A null part or type gives null text and "0" for both numbers.
+                if (selectedPart != null && analysisType != null) {
                     // read (analysisType) == (AnalysisType.FACE) ? (summary.faceDescription) : (summary.skinDescription)
                     switch (analysisType) {
                         case FACE:
