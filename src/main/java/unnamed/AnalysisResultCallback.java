@@ -77,7 +77,9 @@ public final class AnalysisResultCallback implements Consumer {
                         instance.currentStreamId = instance.soundPool.play((int)instance.soundIds.get(soundRes), 1.0f, 1.0f, 1, 0, 1.0f);
                         // The delay equals the clip length in ms. new Handler() needs a Looper on
                         // the calling thread.
-                        new Handler().postDelayed(new DispatchRunnable3(27, instance), MediaPlayer.create(instance.context, soundRes).getDuration());
+                        final MediaPlayer durationPlayer = MediaPlayer.create(instance.context, soundRes);
+                        new Handler().postDelayed(new DispatchRunnable3(27, instance), durationPlayer.getDuration());
+                        durationPlayer.release();
                     }
                     // The overlay is updated on every failure, whether or not a sound played.
                     faceCaptureController.graphicOverlay.setFailures(map);
