@@ -321,8 +321,8 @@ public final class AnalysisResultFragmentBinding extends AnalysisResultBinding7 
             final AnalysisResultFragment fragment = this.fragment;
             final Intent intent = new Intent(view.getContext(), LabPredictionActivity.class);
             final IntentKey predictionPhotoIdx = IntentKey.ANALYSIS_PHOTO_IDX;
-            // Passes the fragment's photoIndex, while the photo extra is always an empty string.
-            intent.putExtra(predictionPhotoIdx.key(), fragment.pageIndex);
+            // Passes the analysed photo's index, while the photo extra is always an empty string.
+            intent.putExtra(predictionPhotoIdx.key(), fragment.viewModel.analysisResult.getValue().index);
             intent.putExtra(IntentKey.ANALYSIS_PHOTO.key(), "");
             intent.putExtra(IntentKey.HAS_LAB_BACKSTACK.key(), true);
             fragment.startActivity(intent);
