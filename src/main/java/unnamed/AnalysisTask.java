@@ -100,7 +100,7 @@ public final class AnalysisTask implements Runnable {
                     BeautyResult result = (BeautyResult) photoFuture.get();
                     BeautyResult extra = (BeautyResult) extraFuture.get();
                     // When the extra result exists, its URLs replace those of the primary result.
-                    if (extra != null) {
+                    if (result != null && extra != null) {
                         result.photoUrl = extra.photoUrl;
                         result.thumbUrl = extra.thumbUrl;
                     }
