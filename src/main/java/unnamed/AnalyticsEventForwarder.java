@@ -21,6 +21,9 @@ public final class AnalyticsEventForwarder implements AnalyticsConnector.Analyti
         if (Log.isLoggable("FirebaseCrashlytics", 2)) {
             Log.v("FirebaseCrashlytics", strFormat, null);
         }
+        if (bundle == null) {
+            return;
+        }
         String string = bundle.getString("name");
         // A message without a "name" entry is dropped.
         if (string == null) {
