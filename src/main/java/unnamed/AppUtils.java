@@ -346,7 +346,7 @@ public final class AppUtils {
         // is a diff of -660,000 ms or less.
         if (min < -10) {
             output.append("TIME OVER");
-        } else if (min2 <= 0) {
+        } else if (min <= 0) {
             output.append(context.getString(2131953294));
         } else {
             // Hours and minutes are passed zero-padded to two digits. 100 hours or more prints
@@ -825,6 +825,7 @@ public final class AppUtils {
             date = dataFormatter.parse(ogmDate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return ogmDate;
         }
         // This is elapsed seconds. A future time gives a negative value and falls through to the
         // last return.
