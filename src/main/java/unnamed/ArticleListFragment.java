@@ -119,7 +119,7 @@ public class ArticleListFragment extends Fragment {
             // With nothing selected, the filter falls back to every tag and edit mode turns on.
             // Otherwise it filters by the selection and edit mode turns off.
             if (selectedPositions.size() == 0) {
-                viewModel.setFilterCodes(new HashSet<>(items));
+                viewModel.setFilterCodes(new HashSet<>(selectAdapter.items));
                 applyEditMode(ArticleListFragment.this, true);
             } else {
                 viewModel.setFilterCodes(new HashSet<>(getSelectedItems()));
@@ -186,7 +186,7 @@ public class ArticleListFragment extends Fragment {
                                                             binding.countText.setTextColor(ContextCompat.getColor(requireActivity(), R.color.colorPrimary));
                                                             // Every tab change resets the filter to all tags
                                                             // before the tab-specific setup.
-                                                            viewModel.setFilterCodes(new HashSet<>(items));
+                                                            viewModel.setFilterCodes(new HashSet<>(selectAdapter.items));
                                                             if (tab.getPosition() == FIRST_TAB) {
                                                                 binding.countText.setText(getString(R.string.select_interested_part));
                                                                 // On the first tab the count text always enters edit
@@ -251,15 +251,18 @@ public class ArticleListFragment extends Fragment {
                                                                     showResults(rows);
                                                                 }
                                                             };
+                                                        currentPage = 1;
                                                         viewModel.loadPage(currentPage, rows -> onPage.accept(rows, null), errorMessage -> onPage.accept(null, errorMessage));
                                                     });
                                                     viewModel.items.observe(getViewLifecycleOwner(),
                                                             tags -> {
                                                                 // Null tags are ignored. Otherwise the filter is set
-                                                                // to all received tags and the tags are added to the
-                                                                // selection list.
+                                                                // to all received tags and the selection list is
+                                                                // replaced by the tags.
                                                                 if (tags != null) {
                                                                     viewModel.setFilterCodes(new HashSet<>(tags));
+                                                                    selectAdapter.items.clear();
+                                                                    selectAdapter.notifyDataSetChanged();
                                                                     selectAdapter.addItems(tags);
                                                                 }
                                                             });
@@ -303,6 +306,10 @@ public class ArticleListFragment extends Fragment {
     public final void showResults(RowsVO<SurgeryPost> rows) {
         totalCount = rows.total;
         binding.loadingAnimation.setVisibility(View.GONE);
+        if (currentPage == 1) {
+            bnaAdapter.items.clear();
+            bnaAdapter.notifyDataSetChanged();
+        }
         if (AppUtils.isListEmpty(rows.rows)) {
             binding.titleText.setVisibility(View.VISIBLE);
             binding.listView.setVisibility(View.GONE);
