@@ -115,6 +115,8 @@ public final class BarChartRenderer extends ChartRendererBase {
 							}
 							float[] current = buffer.buffer;
 							if (!viewport.isInBoundsLeft(current[bufferIndex]) || !viewport.isInBoundsTop(current[topIndex])) {
+								bufferIndex += 4;
+								entryIndex++;
 								continue;
 							}
 							formatter.getClass();
