@@ -56,7 +56,7 @@ public class BinderProxyBase implements IInterface {
             binder.transact(method, request, response, 0);
             response.readException();
             return response;
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             response.recycle();
             throw e;
         } finally {
