@@ -171,6 +171,11 @@ public abstract class BottomSheetFragment2 extends Fragment {
         if(this.behavior != null && this.behavior.getState() != BottomSheetBehavior.STATE_EXPANDED) {
             this.behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             this.openListeners.stream().forEach(OpenListener::onOpen);
+            // Route back presses to this sheet again; removing first avoids a duplicate entry.
+            this.backPressCallback.remove();
+            if (this.isAdded()) {
+                this.requireActivity().getOnBackPressedDispatcher().addCallback(this.requireActivity(), this.backPressCallback);
+            }
         }
     }
 
