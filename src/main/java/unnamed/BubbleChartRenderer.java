@@ -110,11 +110,11 @@ public final class BubbleChartRenderer extends ChartHighlighterBase {
                             || !viewPortHandler.isInBoundsBottom(pos[1] - bubbleRadius))
                         continue;
 
-                    if (!viewPortHandler.isInBoundsRight(pos[0] + bubbleRadius)) continue;
+                    if (!viewPortHandler.isInBoundsLeft(pos[0] + bubbleRadius)) continue;
 
-                    // Failing the left-edge test ends the loop for this set; failing the
-                    // right-edge test only skips the entry.
-                    if (!viewPortHandler.isInBoundsLeft(pos[0] - bubbleRadius)) break;
+                    // Failing the right-edge test ends the loop for this set; failing the
+                    // left-edge test only skips the entry.
+                    if (!viewPortHandler.isInBoundsRight(pos[0] - bubbleRadius)) break;
 
                     final int color = dataSet.getValueColorCount();
                     fillPaint.setColor(color);
@@ -197,11 +197,11 @@ public final class BubbleChartRenderer extends ChartHighlighterBase {
 
                     ViewPortHandler viewPortHandler = (ViewPortHandler) this.viewPortHandler;
 
-                    if (!viewPortHandler.isInBoundsLeft(viewportPos)) break;
+                    if (!viewPortHandler.isInBoundsRight(viewportPos)) break;
 
-                    // Failing the left test stops the set; failing the right or vertical test
+                    // Failing the right test stops the set; failing the left or vertical test
                     // skips only this point.
-                    if (!viewPortHandler.isInBoundsRight(viewportPos) || !viewPortHandler.isInBoundsY(sizeScale)) continue;
+                    if (!viewPortHandler.isInBoundsLeft(viewportPos) || !viewPortHandler.isInBoundsY(sizeScale)) continue;
 
                     BubbleEntry entry = (BubbleEntry) dataSet.getMinEntry();
 
