@@ -43,7 +43,8 @@ public final class BundleRequest extends com.google.android.gms.common.api.inter
                 parcel.recycle();
                 reply.recycle();
             }
-        } catch (RemoteException ignored) {
+        } catch (RemoteException e) {
+            completionSource.trySetException(e);
         }
     }
 }
