@@ -178,10 +178,12 @@ public final class CallbackDispatcher implements Consumer {
                     final Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                     File file = null;
                     // A failed createImageFile leaves file null, so no camera is launched and
-                    // nothing else happens.
+                    // the error is shown in a dialog.
                     try {
                         file = fragment.createImageFile();
-                    } catch (IOException e) {}
+                    } catch (IOException e) {
+                        ActionDialog.withMessage(fragment.requireContext(), e.toString()).show();
+                    }
                     if (file != null) {
                         // photoUri is kept on the fragment before launch. The FileProvider
                         // authority must match the provider declared for the app.
