@@ -16,6 +16,10 @@ public final class CampaignData {
     @Nullable
     public final DynamicLinkData linkData;
 
+    /** Campaign values read from scionData, keyed by utm parameter name. */
+    @NonNull
+    private final Bundle utmParameters = new Bundle();
+
 
     public CampaignData(@NonNull DynamicLinkData linkData) {
         // Null is handled despite @NonNull and leaves linkData null.
@@ -31,7 +35,7 @@ public final class CampaignData {
 
         this.linkData = linkData;
 
-        Bundle bundle = new Bundle();
+        Bundle bundle = utmParameters;
 
         linkData.zzf();
 
@@ -48,6 +52,12 @@ public final class CampaignData {
             }
 
         }
+    }
+
+    /** Returns the campaign values read from the link, keyed by utm parameter name. */
+    @NonNull
+    public Bundle getUtmParameters() {
+        return utmParameters;
     }
 
     /** Copies a non-empty string under key from source into target under targetKey. */
