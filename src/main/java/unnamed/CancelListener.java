@@ -35,6 +35,7 @@ import co.evrelin.mobile.application.EvrelinApplication;
 import co.evrelin.mobile.data.enums.IntentKey;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
@@ -148,8 +149,9 @@ public final class CancelListener implements Runnable {
                 PointPathHelper repository = viewModel.repository;
                 // The repository call runs on a new single-thread executor, away from the calling
                 // thread. The results come back through resultCallback and errorListener.
-                Executors.newSingleThreadExecutor()
-                        .execute(new RepositoryTask(repository, ids, errorListener, resultCallback, 0));
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(new RepositoryTask(repository, ids, errorListener, resultCallback, 0));
+                executor.shutdown();
                 break;
             }
             case 13:
