@@ -186,9 +186,8 @@ public final class CandleDataBindingImpl extends ItemDetailBinding5 {
         accuracyText = statusText.getResources().getString(2131952034, Integer.valueOf(predictionAccuracy));
         photoDateText = subtitleText.getResources().getString(2131952065, photoDate);
         SurgeryRecord.SurgeryImage firstImage;
-        // A non-null image list must hold at least one element, or get(0) throws
-        // IndexOutOfBoundsException. Only the first image is shown.
-        if (images != null) {
+        // A null or empty image list binds no image. Only the first image is shown.
+        if (images != null && !images.isEmpty()) {
             firstImage = images.get(0);
         } else {
             firstImage = null;
