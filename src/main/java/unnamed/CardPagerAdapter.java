@@ -78,7 +78,9 @@ public final class CardPagerAdapter extends AutoScrollPagerAdapter<SearchAdBanne
                                 textView2.setText(cardPagerItem2.title);
                                 textView.setText(cardPagerItem2.description);
                                 recyclerView.setAdapter(new KeywordAdapter(this.fragment, Arrays.asList(cardPagerItem2.keywords)));
-                                recyclerView.addItemDecoration(new SpacingDecoration(4.0f, 0.0f, 0.0f));
+                                if (recyclerView.getItemDecorationCount() == 0) {
+                                    recyclerView.addItemDecoration(new SpacingDecoration(4.0f, 0.0f, 0.0f));
+                                }
                                 return;
                             }
                         }
