@@ -81,8 +81,7 @@ public class ChartHighlighter<T extends BaseEventState> implements IHighlighter 
             Entry closest = dataSet.getEntryForXValue(xVal, Float.NaN, rounding);
 
             if (closest != null) {
-                closest.b();
-                entries = dataSet.getEntriesForXValue(xVal);
+                entries = dataSet.getEntriesForXValue(closest.b());
             }
         }
 
