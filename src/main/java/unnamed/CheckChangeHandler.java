@@ -74,7 +74,9 @@ public final class CheckChangeHandler implements CompoundButton.OnCheckedChangeL
                     Toast.makeText(partsFragment.requireContext(),
                             partsFragment.getString(R.string.attempt_exceed, 2),
                             Toast.LENGTH_SHORT).show();
+                    buttonView.setOnCheckedChangeListener(null);
                     buttonView.setChecked(false);
+                    buttonView.setOnCheckedChangeListener(this);
                     partsFragment.selectedMask ^= part.getMask();
                 }
                 return;
