@@ -219,6 +219,12 @@ public final class ClickActionListener implements View.OnClickListener {
                         // countLiveData must hold a value, or the unboxing throws.
                         int count = viewModel.countLiveData.getValue().intValue();
                         viewModel.setCount(count + 1);
+                        SortFragment owner37 = listener.fragment;
+                        if (!owner37.filterActive && viewModel.countLiveData.getValue().intValue() == owner37.adapter.getItemCount()) {
+                            int color6 = ContextCompat.getColor(owner37.requireContext(), 2131099918);
+                            owner37.binding.filterIndicator.setBackgroundTintList(ColorStateList.valueOf(color6));
+                            owner37.filterActive = true;
+                        }
                     } else if (booleans) {
                         View section = item16.divider;
                         SortFragment owner16 = listener.fragment;
