@@ -110,7 +110,13 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                         // Commas are stripped first, so "1,000" parses to 1000. Any other
                         // non-digit, or a value above 2147483647, makes parseInt throw
                         // NumberFormatException.
-                        int parsedAmount = Integer.parseInt(bannerFragment.binding.amountInput.getText().toString().replace(",", ""));
+                        int parsedAmount;
+                        try {
+                            parsedAmount = Integer.parseInt(bannerFragment.binding.amountInput.getText().toString().replace(",", ""));
+                        } catch (NumberFormatException e) {
+                            EvrelinApplication.instance.showErrorDialog(bannerFragment.getString(2131952235));
+                            return;
+                        }
                         String text = bannerFragment.binding.messageInput.getText().toString();
                         Bitmap photo = bannerFragment.selectedBitmap;
                         EventProposalErrorCallback resultHandler = new EventProposalErrorCallback(5, bannerFragment);
