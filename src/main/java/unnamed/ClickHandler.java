@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.Navigation;
 
 import co.evrelin.mobile.activities.ForeignerQuestionnaireActivity;
 import co.evrelin.mobile.activities.ImageDetailActivity2;
@@ -461,8 +462,8 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                     fragment.viewModel.getClass();
-                    new ActionOnlyNavDirections(2131361855);
-                    throw null;
+                    Navigation.findNavController(view).navigate(new ActionOnlyNavDirections(2131361855));
+                    return;
                 }
         }
     }
