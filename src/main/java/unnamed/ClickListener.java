@@ -174,9 +174,9 @@ public final class ClickListener implements View.OnClickListener {
             case 10:
                 FindIdFragment findIdFragment = (FindIdFragment) obj;
                 Editable text = findIdFragment.binding.nameField.getText();
-                // Only a null Editable is rejected; an empty string gets through. Setting num to
+                // A null or empty Editable is rejected. Setting num to
                 // null marks the failure so no request is sent.
-                if (text == null) {
+                if (text == null || text.length() == 0) {
                     findIdFragment.showShakeError(findIdFragment.binding.errorView, 2131951802);
                     num = null;
                 } else {
