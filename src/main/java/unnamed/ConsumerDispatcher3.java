@@ -76,8 +76,9 @@ public final class ConsumerDispatcher3 implements Consumer {
                } else {
                   fragment.binding.layoutEmpty.setVisibility(View.INVISIBLE);
                   fragment.binding.recyclerView.setVisibility(View.VISIBLE);
+                  fragment.adapter.addItems(result.rows);
                   // More rows remain on the server, so the next page can be requested
-                  if (result.total > result.rows.size()) {
+                  if (result.total > fragment.adapter.getItemCount()) {
                      // page advances only when more rows remain, so the next request asks for the
                      // following page.
                      fragment.page++;
@@ -85,7 +86,6 @@ public final class ConsumerDispatcher3 implements Consumer {
                   } else {
                      fragment.pendingLoad = false;
                   }
-                  fragment.adapter.addItems(result.rows);
                }
                // Loading ends as SUCCESS whether or not any rows came back.
                fragment.viewModel.loadingStatus.setValue(LoadingStatus.SUCCESS);

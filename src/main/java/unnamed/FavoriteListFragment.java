@@ -167,8 +167,8 @@ public class FavoriteListFragment extends Fragment {
         binding.recyclerView.setAdapter( this.adapter );  // 좋아요한 게시글 RecyclerView 어댑터 설정
         binding.recyclerView.addOnScrollListener( new FavoriteScrollListener2( this ) );
 
-        // LOADING is ignored. Every other status ends loading, but only SUCCESS updates the views
-        // and advances the page. On failure the page stays the same, so the next load asks for
+        // LOADING is ignored. Every other status ends loading, but only SUCCESS updates the views.
+        // The page is advanced by the load result itself, so on failure the next load asks for
         // that page again.
         viewModel.loadingStatus.observe( getViewLifecycleOwner(), status -> {
             if ( status == LoadingStatus.LOADING ) {
@@ -193,7 +193,6 @@ public class FavoriteListFragment extends Fragment {
                     updateBottomPadding( adapter.getItemCount(), binding.btnSelectAll.getVisibility() == View.VISIBLE );
                 }
                 refreshing = true;
-                page++;
             } else {
                 AppUtils.showToast( requireContext(), status.name() );
             }
