@@ -210,7 +210,7 @@ public class CounselFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        this.binding.setPasswordError(this.hospital.getName());
+        this.binding.setPasswordError(this.hospital == null ? "" : this.hospital.getName());
         this.binding.setEmailError((this.doctor == null ? this.getString(2131952840) : this.doctor.getDoctorNameOrEmpty()));
 
         // Shows today's date in the "yyyy.MM.dd" pattern, using the default locale.
