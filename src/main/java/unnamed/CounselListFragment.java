@@ -68,9 +68,9 @@ public class CounselListFragment extends Fragment {
 		} else {
 			this.binding.emptyView.setVisibility(View.INVISIBLE);
 			this.binding.recyclerView.setVisibility(View.VISIBLE);
-			// More rows are expected while totalPage exceeds the rows in this batch; page then
+			// More rows are expected while totalPage exceeds the page just loaded; page then
 			// points at the next request.
-			if (rows.totalPage > rows.counsels.size()) {
+			if (rows.totalPage > this.page) {
 				this.page += 1;
 				this.hasMore = true;
 			} else {
