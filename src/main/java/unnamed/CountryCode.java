@@ -50,6 +50,6 @@ public final class CountryCode {
                 getCodePlus(),
                 (!AppUtils.getLocaleTag().equals("ko")) ? (
                         nameEn==null? s0 : nameEn
-                ) : nameKo);
+                ) : (nameKo==null? s0 : nameKo));
     }
 }
