@@ -333,6 +333,9 @@ public final class CountryCodeUtils {
         int maxCode = callingCodeMaxLength <= strLength ? callingCodeMaxLength : strLength;
         for (int i = 1; i <= maxCode; i++) {
             String candidate = phoneNoPlus.substring(0, i);
+            if (!TextUtils.isDigitsOnly(candidate)) {
+                break;
+            }
             Integer code = Integer.valueOf(candidate);
             if (regionsByCode.indexOfKey(code) >= 0) {
                 return candidate;
