@@ -148,6 +148,9 @@ public final class CouponReservation {
      */
     @Nullable
     public Drawable getStatusIcon(@NonNull Context context) {
+        if (counsel == null) {
+            return null;
+        }
         final @DrawableRes int resId =
                 switch (counsel.getStatus()) {
                     case COMPLETE:
@@ -171,6 +174,9 @@ public final class CouponReservation {
 
     @NonNull
     public String getStatusText(@NonNull Context context) {
+        if (counsel == null) {
+            return "";
+        }
         final @StringRes int resId =
                 switch (counsel.getStatus()) {
                     case COMPLETE:
