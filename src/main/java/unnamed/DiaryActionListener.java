@@ -96,6 +96,15 @@ public final class DiaryActionListener implements View.OnClickListener {
                             // same fields plus reviewId. Keep both branches in step when adding a
                             // field.
                             if (!wSDF.editMode) {
+                                // Commas are stripped before parsing, so "1,500" is sent as 1500.
+                                // Parsed before loading starts, so a refused price leaves no spinner.
+                                int price;
+                                try {
+                                    price = Integer.parseInt(wSDF.binding.secondEditText.getText().toString().replace(",", ""));
+                                } catch (NumberFormatException e) {
+                                    EvrelinApplication.instance.showErrorDialog(wSDF.getString(2131952236));
+                                    return;
+                                }
                                 wSDF.viewModel.setLoadingStatus(LoadingStatus.LOADING);
                                 // selectedHospital and selectedSurgery must be set here, because
                                 // the checks above only read text fields. The hospital id must be
@@ -123,8 +132,6 @@ public final class DiaryActionListener implements View.OnClickListener {
                                 float score2 = wSDF.binding.secondInclude.seekBar.getProgress() / 10.0f;
                                 float score3 = wSDF.binding.thirdInclude.seekBar.getProgress() / 10.0f;
                                 float score4 = wSDF.binding.fourthInclude.seekBar.getProgress() / 10.0f;
-                                // Commas are stripped before parsing, so "1,500" is sent as 1500.
-                                int price = Integer.parseInt(wSDF.binding.secondEditText.getText().toString().replace(",", ""));
                                 String locale = AppUtils.getLocaleTag();
                                 CallbackDispatcher3 plusExecutor2 = new CallbackDispatcher3(4, wSDF);
                                 ActionDispatcher plusExecutor3 = new ActionDispatcher(21, wSDF);
@@ -148,17 +155,19 @@ public final class DiaryActionListener implements View.OnClickListener {
                                 // part stays null. The request is still sent.
                                 ArrayList<MultipartBody.Part> arrayList = new ArrayList<>();
                                 MultipartBody.Part multipartPart = null;
-                                // After photos are only added once the before photo has been encoded
+                                // The before photo is optional; after photos are added either way
                                 try {
-                                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                                    // Quality 100 is the top of JPEG's 0 to 100 range, so files
-                                    // are as large as the encoder makes them.
-                                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
-                                    RequestBody requestBody2 = RequestBody.create(MediaType.get("multipart/form-data"), byteArrayOutputStream.toByteArray());
-                                    // The stream's identity hash and the current time go into the
-                                    // name, so parts made in the same millisecond usually get
-                                    // different names.
-                                    multipartPart = MultipartBody.Part.createFormData("bf", "bf_photo_" + byteArrayOutputStream.hashCode() + "_" + System.currentTimeMillis() + ".jpg", requestBody2);
+                                    if (bitmap != null) {
+                                        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                                        // Quality 100 is the top of JPEG's 0 to 100 range, so files
+                                        // are as large as the encoder makes them.
+                                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
+                                        RequestBody requestBody2 = RequestBody.create(MediaType.get("multipart/form-data"), byteArrayOutputStream.toByteArray());
+                                        // The stream's identity hash and the current time go into the
+                                        // name, so parts made in the same millisecond usually get
+                                        // different names.
+                                        multipartPart = MultipartBody.Part.createFormData("bf", "bf_photo_" + byteArrayOutputStream.hashCode() + "_" + System.currentTimeMillis() + ".jpg", requestBody2);
+                                    }
                                     for (int i = 0; i < bitmaps.size(); i++) {
                                         ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
                                         bitmaps.get(i).compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream2);
@@ -192,6 +201,13 @@ public final class DiaryActionListener implements View.OnClickListener {
                                 ApiClient4.get().insertOperationReview(hospitalIdBody, doctorIdBody, eventIdBody, checkedBody, contentBody, memoBody, hospitalTitleBody, doctorNameBody, arrayList2, arrayList3, multipartPart, arrayList, modeBody, score1Body, score2Body, score3Body, score4Body, priceBody, localeBody).enqueue(new CallbackAdapter2(plusExecutor2, plusExecutor3));
                             } else {
                                 // Same steps as the new-diary branch; see the comments there.
+                                int price2;
+                                try {
+                                    price2 = Integer.parseInt(wSDF.binding.secondEditText.getText().toString().replace(",", ""));
+                                } catch (NumberFormatException e) {
+                                    EvrelinApplication.instance.showErrorDialog(wSDF.getString(2131952236));
+                                    return;
+                                }
                                 wSDF.viewModel.setLoadingStatus(LoadingStatus.LOADING);
                                 int hospitalId = Integer.parseInt(wSDF.selectedHospital.getId());
                                 DoctorVO doctor = wSDF.selectedDoctor;
@@ -213,7 +229,6 @@ public final class DiaryActionListener implements View.OnClickListener {
                                 float score3 = wSDF.binding.thirdInclude.seekBar.getProgress() / 10.0f;
                                 float score4 = wSDF.binding.fourthInclude.seekBar.getProgress() / 10.0f;
                                 int reviewId = wSDF.reviewId;
-                                int price2 = Integer.parseInt(wSDF.binding.secondEditText.getText().toString().replace(",", ""));
                                 String locale2 = AppUtils.getLocaleTag();
                                 TaskConsumer taskConsumer = new TaskConsumer(27, wSDF);
                                 ResultConsumer5 plusExecutor = new ResultConsumer5(wSDF, 0);
@@ -236,12 +251,14 @@ public final class DiaryActionListener implements View.OnClickListener {
                                 RequestBody localeBody = RequestBody.create(locale2, MediaType.get("text/plain"));
                                 ArrayList<MultipartBody.Part> arrayList4 = new ArrayList<>();
                                 MultipartBody.Part multipartPart2 = null;
-                                // After photos are only added once the before photo has been encoded
+                                // The before photo is optional; after photos are added either way
                                 try {
-                                    ByteArrayOutputStream byteArrayOutputStream3 = new ByteArrayOutputStream();
-                                    bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream3);
-                                    RequestBody beforePhotoBody = RequestBody.create(MediaType.get("multipart/form-data"), byteArrayOutputStream3.toByteArray());
-                                    multipartPart2 = MultipartBody.Part.createFormData("bf", "bf_photo_" + byteArrayOutputStream3.hashCode() + "_" + System.currentTimeMillis() + ".jpg", beforePhotoBody);
+                                    if (bitmap2 != null) {
+                                        ByteArrayOutputStream byteArrayOutputStream3 = new ByteArrayOutputStream();
+                                        bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream3);
+                                        RequestBody beforePhotoBody = RequestBody.create(MediaType.get("multipart/form-data"), byteArrayOutputStream3.toByteArray());
+                                        multipartPart2 = MultipartBody.Part.createFormData("bf", "bf_photo_" + byteArrayOutputStream3.hashCode() + "_" + System.currentTimeMillis() + ".jpg", beforePhotoBody);
+                                    }
                                     for (int i = 0; i < bitmaps2.size(); i++) {
                                         ByteArrayOutputStream byteArrayOutputStream4 = new ByteArrayOutputStream();
                                         bitmaps2.get(i).compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream4);
