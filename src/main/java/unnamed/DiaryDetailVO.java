@@ -130,12 +130,12 @@ public final class DiaryDetailVO
 
     /**
      * Gives the price in units of 10,000, rounded up to one decimal. "125000" gives 12.5. "123400"
-     * gives ceil(123.4) = 124, so 12.4. This reads the raw field, not getPrice, so a null or
+     * gives ceil(123.4) = 124, so 12.4. This reads getPrice, so a null price gives 0.0 and a
      * non-numeric price throws NumberFormatException.
      */
     public final float getPriceAmount()
     {
-        return (float) (Math.ceil((Integer.parseInt(this.price) / 10000.0F * 10)) / 10);
+        return (float) (Math.ceil((Integer.parseInt(getPrice()) / 10000.0F * 10)) / 10);
     }
 
     public final int getReadCnt()
