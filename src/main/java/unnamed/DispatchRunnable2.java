@@ -75,6 +75,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // The map keys are used as adapter positions. Only those passing the matcher are
                 // collected.
                 ArrayList arrayList = (ArrayList) reviewListFragment.expandedStates.keySet().stream().filter(new ItemMatcher(2, reviewListFragment)).collect(Collectors.toCollection(new CollectionSupplier(1)));
+                reviewListFragment.visibleIds.clear();
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     Integer num = (Integer) it.next();
@@ -103,6 +104,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 7:
                 SurgeryInfoFragment surgeryInfoFragment = (SurgeryInfoFragment) target;
                 ArrayList arrayList2 = (ArrayList) surgeryInfoFragment.cache.keySet().stream().filter(new ItemMatcher(4, surgeryInfoFragment)).collect(Collectors.toCollection(new CollectionSupplier(1)));
+                surgeryInfoFragment.selectedIds.clear();
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
                     Integer num2 = (Integer) it2.next();
@@ -118,6 +120,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 8:
                 SurgeryInfoListFragment surgeryInfoListFragment = (SurgeryInfoListFragment) target;
                 ArrayList arrayList3 = (ArrayList) surgeryInfoListFragment.selections.keySet().stream().filter(new ItemMatcher(5, surgeryInfoListFragment)).collect(Collectors.toCollection(new CollectionSupplier(1)));
+                surgeryInfoListFragment.selectedPositions.clear();
                 Iterator it3 = arrayList3.iterator();
                 while (it3.hasNext()) {
                     Integer num3 = (Integer) it3.next();
@@ -190,7 +193,7 @@ public final class DispatchRunnable2 implements Runnable {
                         }
                         File file2 = ((CacheTrimmer.CacheEntry) priorityQueue.remove()).file;
                         Logger.Companion companion3 = Logger.Companion;
-                        Logger.Companion.log(LoggingBehavior.CACHE, "ue0", kotlin.jvm.internal.Intrinsics.stringPlus(file2.getName(), "  trim removing "));
+                        Logger.Companion.log(LoggingBehavior.CACHE, "ue0", kotlin.jvm.internal.Intrinsics.stringPlus("  trim removing ", file2.getName()));
                         // The length is read before delete, since a deleted file reports length 0.
                         j -= file2.length();
                         j2--;
