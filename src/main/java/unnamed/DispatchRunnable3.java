@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.os.Bundle;
 import android.content.Intent;
@@ -143,7 +144,11 @@ public final class DispatchRunnable3 implements Runnable {
                 // VIEW intent.
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("market://details?id=com.example.mobile"));
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app-store client is installed, so there is nothing to open.
+                }
                 return;
             }
             case 12:
