@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.transition.ChangeBounds;
+import androidx.transition.ChangeBounds;
 import android.view.animation.AccelerateInterpolator;
 
 import androidx.constraintlayout.widget.ConstraintSet;
@@ -61,9 +61,10 @@ public final class DispatchRunnable7 implements Runnable {
                 // The constraints are taken from a layout resource and replace the current
                 // constraints of rootLayout.
                 set.clone(virtualSurgeryProgressFragment.requireContext(), 2131558652);
+                final ChangeBounds transition = new ChangeBounds();
+                transition.setInterpolator(new AccelerateInterpolator());
+                TransitionManager.beginDelayedTransition(virtualSurgeryProgressFragment.binding.rootLayout, transition);
                 set.applyTo(virtualSurgeryProgressFragment.binding.rootLayout);
-                new ChangeBounds().setInterpolator(new AccelerateInterpolator());
-                TransitionManager.beginDelayedTransition(virtualSurgeryProgressFragment.binding.rootLayout);
                 return;
             case 2:
                 final PairingListFragment.Callback listCallback = (PairingListFragment.Callback)this.target;
