@@ -69,9 +69,13 @@ public class DoctorListFragment extends Fragment {
         binding.recyclerView.setAdapter(doctorAdapter);
         binding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (view, scrollX, scrollY, oldX, oldY) -> {
             // The next page is asked for at the bottom of a downward scroll while rows are missing.
-            if (oldY < scrollY && !loading && doctorAdapter.getItemCount() < totalCount && view.getMaxScrollAmount() <= scrollY) {
+            if (oldY < scrollY && !loading && doctorAdapter.getItemCount() < totalCount && view.getChildAt(0).getMeasuredHeight() - view.getMeasuredHeight() <= scrollY) {
                 loading = true;
-                viewModel.searchDoctors(++page, this::showDoctors, this::showError);
+                int nextPage = page + 1;
+                viewModel.searchDoctors(nextPage, rows -> {
+                    page = nextPage;
+                    showDoctors(rows);
+                }, this::showError);
             }
         });
         // Every filter or sort change, and the first delivery, starts the list again from page 1.
@@ -86,6 +90,8 @@ public class DoctorListFragment extends Fragment {
     }
 
     public final void showDoctors(RowsVO<DoctorVO> rows) {
+        // An answer that arrives after the user has left is dropped.
+        if (!isAdded()) return;
         loading = false;
         totalCount = rows.total;
         binding.subtitleView.setText(requireActivity().getString(2131952058, totalCount));
@@ -101,6 +107,7 @@ public class DoctorListFragment extends Fragment {
     }
 
     public final void showError(String message) {
+        if (!isAdded()) return;
         loading = false;
         ActionDialog.withMessage(requireContext(), message).show();
     }
