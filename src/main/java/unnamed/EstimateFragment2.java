@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
@@ -37,34 +38,46 @@ public class EstimateFragment2 extends Fragment {
     public final void loadEstimate() {
         if (viewModel.type == 1) {
             ApiClient4.labApi().fetchVirtualEstimateList().enqueue(new ResultCallback(
-                estimateData -> requireActivity()
+                estimateData -> {
+                    FragmentActivity activity = getActivity();
+                    if (activity == null) return;
+                    activity
                     .runOnUiThread(
                         () -> {
                             // Responses are applied through runOnUiThread because views may only
                             // be touched on the main thread.
                             binding.emptyText.setVisibility(View.GONE);
+                            binding.recyclerView.setVisibility(View.VISIBLE);
                             binding.recyclerView.setAdapter(
                                 new EstimateRowAdapter(this, ((RowsVO) estimateData).rows));
                         }
-                    ),
+                    );
+                },
                 error -> showError((String) error)
             ));
         } else {
             ApiClient4.labApi().fetchEstimateList().enqueue(new ResultCallback(
-                estimateData -> requireActivity()
+                estimateData -> {
+                    FragmentActivity activity = getActivity();
+                    if (activity == null) return;
+                    activity
                     .runOnUiThread(
                         () -> {
                             binding.emptyText.setVisibility(View.GONE);
+                            binding.recyclerView.setVisibility(View.VISIBLE);
                             binding.recyclerView.setAdapter(
                                 new EstimateRowAdapter(this, ((RowsVO) estimateData).rows));
                         }
-                    ),
+                    );
+                },
                 error -> showError((String) error)
             ));
         }
     }
 
     public final void showError(String error) {
+        // A late answer after the user has left is dropped.
+        if (getActivity() == null) return;
         // On failure the empty text is shown, the list hidden and the message shown in a dialog.
         binding.emptyText.setVisibility(View.VISIBLE);
         binding.recyclerView.setVisibility(View.GONE);
