@@ -77,7 +77,7 @@ public final class EventAdBannerItem extends BindingListAdapter {
         item.dateView.setText(date);
 
 
-        // With null or empty details, doctorView is left as it was.
+        // With null or empty details, doctorView is cleared.
         if (payment.getDetails() != null && !payment.getDetails().isEmpty()) {
             if (payment.getDetails().size() > 1) {
                 // The count passed is the number of items beyond the first, so 3 details show the
@@ -90,6 +90,8 @@ public final class EventAdBannerItem extends BindingListAdapter {
                 item.doctorView.setText(((PriceInfo.PriceDetail) payment.getDetails().get(0)).getGroupName() + " " + ((PriceInfo.PriceDetail) payment.getDetails().get(0)).getName());
 
             }
+        } else {
+            item.doctorView.setText("");
         }
         item.hospitalView.setText(payment.getHospital().getName());
 
