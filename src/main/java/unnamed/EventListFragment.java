@@ -82,6 +82,7 @@ public class EventListFragment extends Fragment {
      * here.
      */
     public final void removeEvents(ArrayList<Integer> positions) {
+        selectedIds.clear();
         for (Integer pos : positions) {
             // Ids are read now, while the rows are still in the adapter, because the adapter is
             // cleared once the delete succeeds.
@@ -313,6 +314,11 @@ public class EventListFragment extends Fragment {
         sortPopup.setAdapter(sortOptionAdapter);
         sortPopup.setOnItemClickListener((parent, itemView, position, itemId) -> {
             binding.sortText.setText(sortOptions[position]);
+            viewModel.sortBy.setValue(position == 0 ? "recent"
+                    : position == 1 ? "read" : position == 2 ? "best" : "");
+            page = 1;
+            adapter.clearItems();
+            loadEvents(page, FavoriteListType.EVENT.getType(), viewModel.sortBy.getValue());
             sortPopup.dismiss();
         });
 
