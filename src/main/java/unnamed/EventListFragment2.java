@@ -66,17 +66,21 @@ public class EventListFragment2 extends Fragment {
     }
 
     public final void showEvents(RowsVO<EventVO> response) {
+        // An answer that arrives after the user has left is dropped.
+        if (!isAdded()) return;
         loading = false;
         // The subtitle shows the response total, which can be larger than the rows in this page.
         totalCount = response.total;
 
         binding.subtitleView.setText(getString(R.string.contents_list_subtitle, totalCount));
 
-        // Any empty page hides the list and shows titleView, even a later one. Rows added from
-        // earlier pages stay in the adapter.
+        // An empty page hides the list and shows titleView only when no rows were added from
+        // earlier pages. Rows added from earlier pages stay in the adapter.
         if (response.rows.size() == 0) {
-            binding.recyclerView.setVisibility(View.GONE);
-            binding.titleView.setVisibility(View.VISIBLE);
+            if (adapter.getItemCount() == 0) {
+                binding.recyclerView.setVisibility(View.GONE);
+                binding.titleView.setVisibility(View.VISIBLE);
+            }
             return;
         }
 
@@ -87,6 +91,7 @@ public class EventListFragment2 extends Fragment {
     }
 
     public final void showError(String message) {
+        if (!isAdded()) return;
         binding.recyclerView.setVisibility(View.GONE);
         binding.titleView.setVisibility(View.VISIBLE);
 
