@@ -55,6 +55,7 @@ public class EventListFragment4 extends Fragment {
             return;
         }
         this.binding.emptyView.setVisibility(8);
+        this.binding.recyclerView.setVisibility(0);
         this.totalRows = rowsVO.total;
         this.adapter.addItems(rowsVO.rows);
         this.adapter.notifyDataSetChanged();
