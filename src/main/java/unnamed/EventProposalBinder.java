@@ -29,8 +29,7 @@ public final class EventProposalBinder extends BindingListAdapter {
         final EventProposalItemBinding binding = (EventProposalItemBinding) viewDataBinding;
         final EventProposalVO e = (EventProposalVO) item;
 
-        // Without an event, the title, artist and schedule views are not written, so they keep
-        // whatever text they held before.
+        // Without an event, the image, title, artist and schedule views are cleared.
         if (e.getEvent() != null) {
 
 
@@ -46,6 +45,11 @@ public final class EventProposalBinder extends BindingListAdapter {
             String schedule = e.getEvent().getStartDate().split(" ")[0] + " " +
                     e.getEvent().getEndDate().split(" ")[0] + " " + e.getEvent().getLocation();
             binding.scheduleText.setText(schedule);
+        } else {
+            binding.setText(null);
+            binding.titleText.setText(title);
+            binding.artistNameText.setText(artistName);
+            binding.scheduleText.setText("");
         }
 
         // Completed and cancelled proposals append the date the state was reached
