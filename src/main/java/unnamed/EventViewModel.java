@@ -37,7 +37,7 @@ public final class EventViewModel extends ViewModel {
     /**
      * Banners, events and list banners of the event home, in that order: true once answered.
      */
-    public final MutableLiveData<Boolean[]> loadingStates = new MutableLiveData<>(new Boolean[]{true, true, true});
+    public final MutableLiveData<Boolean[]> loadingStates = new MutableLiveData<>(new Boolean[]{false, false, false});
     /**
      * The points entered on the event participation sheet.
      */
