@@ -33,6 +33,11 @@ public final class FaceCaptureController {
     public ProcessCameraProvider cameraProvider;
     public final GraphicOverlay graphicOverlay;
     public Executor analysisExecutor;
+    /**
+     * The one background executor every analyzeFace call hands the analyzer to. analysisExecutor
+     * is the main-thread executor the callers set, so frames are not analyzed on it.
+     */
+    public Executor frameExecutor;
     public Preview preview;
     public final androidx.camera.core.Preview.SurfaceProvider previewSurfaceProvider;
     public FaceImageAnalyzer faceAnalyzer;
@@ -73,8 +78,11 @@ public final class FaceCaptureController {
         final FaceImageAnalyzer faceAnalyzer = this.faceAnalyzer;
         faceAnalyzer.faceChecker.direction = direction;
         faceAnalyzer.active = true;
-        // Replaces any earlier analyzer. imageAnalysis must be set before this call, and each call
-        // starts its own executor.
-        this.imageAnalysis.setAnalyzer(Executors.newSingleThreadExecutor(), this.faceAnalyzer);
+        // Replaces any earlier analyzer. imageAnalysis must be set before this call, and all calls
+        // share one executor.
+        if (this.frameExecutor == null) {
+            this.frameExecutor = Executors.newSingleThreadExecutor();
+        }
+        this.imageAnalysis.setAnalyzer(this.frameExecutor, this.faceAnalyzer);
     }
 }
