@@ -64,7 +64,8 @@ public final class FaceCheekDrawCommands extends DrawCommands {
             String cheekText;
             // Only the exact string "1" selects the first text. Any other value, including null,
             // selects the second.
-            if ("1".equals(cheek.get("frontCheekValue").getAsString())) {
+            if (cheek.has("frontCheekValue") && !cheek.get("frontCheekValue").isJsonNull()
+                  && "1".equals(cheek.get("frontCheekValue").getAsString())) {
                cheekText = EvrelinApplication.instance.getString(2131952735);
             } else {
                cheekText = EvrelinApplication.instance.getString(2131952624);
