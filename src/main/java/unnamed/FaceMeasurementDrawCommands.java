@@ -102,8 +102,8 @@ public final class FaceMeasurementDrawCommands extends DrawCommands {
                 new DrawCommands.DrawItem(lowRightConnectorX, lowRightConnectorY1)
         );
         addConnector(
-                new DrawCommands.DrawItem(lowLeftX, lowRightConnectorY0),
-                new DrawCommands.DrawItem(lowLeftX, lowRightConnectorY1)
+                new DrawCommands.DrawItem(lowRightConnectorX2, lowRightConnectorY0),
+                new DrawCommands.DrawItem(lowRightConnectorX2, lowRightConnectorY1)
         );
         addConnector(
                 new DrawCommands.DrawItem(lowLeftConnectorX, lowLeftConnectorY0),
