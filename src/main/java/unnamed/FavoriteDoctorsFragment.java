@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -79,10 +80,11 @@ public class FavoriteDoctorsFragment extends Fragment {
     }
 
     /**
-     * Maps adapter positions to like ids and appends them to selectedDoctorIds. Nothing here
-     * empties that list, so ids from earlier calls are sent again.
+     * Maps adapter positions to like ids and appends them to selectedDoctorIds. The list is
+     * emptied first, so only the current selection is sent.
      */
     public final void favoriteSelected(ArrayList<Integer> idList) {
+        selectedDoctorIds.clear();
         for (int index : idList) {
             selectedDoctorIds.add(((DoctorVO) adapter.getItem(index)).getLikeId());
         }
@@ -106,12 +108,19 @@ public class FavoriteDoctorsFragment extends Fragment {
                     // An empty page stops further scroll loads and leaves the adapter unchanged.
                     if (doctors.isEmpty()) {
                         endReached = true;
+                        viewModel.loadingStatus.setValue(LoadingStatus.EMPTY);
                         return;
                     }
 
                     adapter.addItems(doctors);
+                    this.page = page;
+                    loading = false;
+                    binding.animationView.setVisibility(View.INVISIBLE);
                 },
                 errorMessage -> {
+                    loading = false;
+                    binding.animationView.setVisibility(View.INVISIBLE);
+                    Toast.makeText(binding.recyclerView.getContext(), String.valueOf(errorMessage), Toast.LENGTH_SHORT).show();
                 }));
     }
 
@@ -302,6 +311,7 @@ public class FavoriteDoctorsFragment extends Fragment {
             );
             adapter.clear();
             endReached = false;
+            page = 1;
             loadDoctors(1, FavoriteListType.DOCTOR.getType(), viewModel.sortType.getValue());
         });
 
@@ -314,8 +324,8 @@ public class FavoriteDoctorsFragment extends Fragment {
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 // Load the next page once the list can no longer scroll down
                 if (!loading && !endReached) if (!recyclerView.canScrollVertically(1)) {
-                    // The pre-increment means the first scroll load after a reset asks for page 2.
-                    loadDoctors(++page, FavoriteListType.DOCTOR.getType(), viewModel.sortType.getValue());
+                    // page advances only when this page arrives, so a failed page is asked for again.
+                    loadDoctors(page + 1, FavoriteListType.DOCTOR.getType(), viewModel.sortType.getValue());
                 }
 
 
@@ -327,7 +337,7 @@ public class FavoriteDoctorsFragment extends Fragment {
             }
         });
 
-        // This observer is the only place that writes loading. EMPTY also ends paging.
+        // This observer and the loadDoctors callbacks write loading. EMPTY also ends paging.
         viewModel.loadingStatus.observe(getViewLifecycleOwner(), it -> {
             switch (it) {
                 case LOADING:
@@ -372,9 +382,9 @@ public class FavoriteDoctorsFragment extends Fragment {
         });
         binding.subtitleText.setOnClickListener(v -> sortPopup.show());
 
-        // Container and title clicks run the same reset. The final EMPTY status reaches the status
-        // observer at once, which sets endReached back to true, so scrolling loads nothing more
-        // until onResume or a sort change.
+        // Container and title clicks run the same reset. The EMPTY status reaches the status
+        // observer at once, which sets endReached to true, so endReached is cleared again
+        // afterwards and page 1 is reloaded.
         binding.container.setOnClickListener(it -> {
             endReached = false;
             page = 1;
@@ -388,6 +398,8 @@ public class FavoriteDoctorsFragment extends Fragment {
             adapter.reset();
             binding.animationView.setVisibility(View.INVISIBLE);
             viewModel.loadingStatus.setValue(LoadingStatus.EMPTY);
+            endReached = false;
+            loadDoctors(page, FavoriteListType.DOCTOR.getType(), viewModel.sortType.getValue());
         });
 
         binding.titleText.setOnClickListener(it -> {
@@ -401,6 +413,8 @@ public class FavoriteDoctorsFragment extends Fragment {
             adapter.reset();
             binding.animationView.setVisibility(View.INVISIBLE);
             viewModel.loadingStatus.setValue(LoadingStatus.EMPTY);
+            endReached = false;
+            loadDoctors(page, FavoriteListType.DOCTOR.getType(), viewModel.sortType.getValue());
         });
 
 
