@@ -261,6 +261,7 @@ public class FavoriteListFragment extends Fragment {
                     if ( selectedCount == 0 ) {
                         AppUtils.showToast( requireContext(), "좋아요 한 게시글을 선택해 주세요." );
                         resetSelection();
+                        refreshing = true;
                         return;
                     }
                 } catch ( Exception e ) {
@@ -275,6 +276,7 @@ public class FavoriteListFragment extends Fragment {
                 if ( selectedCount > 10 ) {
                     AppUtils.showToast( requireContext(), "좋아요 한 게시글은 최대 10개까지 선택 가능합니다." );
                     resetSelection();
+                    refreshing = true;
                 } else
                     loadSelectedItems( positions );
             }
@@ -299,8 +301,9 @@ public class FavoriteListFragment extends Fragment {
 
     // 좋아요한 글 아이템 삭제 처리 메서드
     public final void loadSelectedItems( ArrayList<Integer> deleteList ) {
-        // Like ids are appended in the order of the given positions, which must be valid adapter
-        // indexes.
+        // Only the given positions' like ids are sent, in their order; positions must be valid
+        // adapter indexes.
+        selectedIds.clear();
         for ( Integer position : deleteList ) {
             SurgeryPost item = ( SurgeryPost ) adapter.getItem( position );
             selectedIds.add( item.getLikeId() );
