@@ -107,6 +107,8 @@ public class FilterFragment extends BottomSheetFragment2 {
             int filterType = group.indexOfChild(group.findViewById(checkedId));
 
             viewModel.loadByType(filterType, categoriesList -> {
+                // The new type's chips start unchecked, so picks made under the old type are dropped.
+                filters.partsFilters.clear();
                 fillTypeChips(this, categoriesList);
             }, errorText -> {
                 showSnackBarText(getString(R.string.dialog_error), true);
