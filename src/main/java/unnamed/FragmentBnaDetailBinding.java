@@ -72,6 +72,10 @@ public final class FragmentBnaDetailBinding extends SwitchRowBinding {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.vo == variableId) {
+            setItem((SurgeryPost) variable);
+            return true;
+        }
         if (BR.viewState == variableId) {
             setViewState((DoctorInfo) variable);
             return true;
