@@ -76,9 +76,9 @@ public final class FragmentClickHandler implements View.OnClickListener {
             }
             case 1: {
                 ItemListFragment itemListFragment = (ItemListFragment) target;
-                // Replaces the LiveData object instead of setting its value, so observers attached
-                // to the old instance do not see the empty list.
-                itemListFragment.items = new MutableLiveData<>(new ArrayList());
+                // Sets an empty list on the existing LiveData, so attached observers see the
+                // cleared list.
+                itemListFragment.items.setValue(new ArrayList());
                 itemListFragment.binding.chipGroup.clearCheck();
                 return;
             }
