@@ -191,7 +191,7 @@ public final class FragmentEstimateAnswerDetailBinding extends SurveyPagerBindin
                String discountPriceString = priceInfo.discountPrice;
                if (discountPriceString != null) {
                   int firstIndex = discountPriceString.indexOf(".");
-                  priceInfoDiscountPrice = Integer.parseInt(discountPriceString.substring(0, firstIndex));
+                  priceInfoDiscountPrice = Integer.parseInt(firstIndex < 0 ? discountPriceString : discountPriceString.substring(0, firstIndex));
                }
             } catch (Exception e) {
                Log.e(EstimateResponse.class.getSimpleName(), "Discount Price is NULL or NOT NUMBER >> " + priceInfo.discountPrice);
