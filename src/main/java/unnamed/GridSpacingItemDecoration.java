@@ -34,7 +34,7 @@ extends RecyclerView.ItemDecoration {
         // With spacing 30 and 3 columns, the left/right pairs are 0/20, 10/10 and 20/0. Every
         // inner gap totals 30 and the outer edges get none.
         rect.left = this.spacing * n2 / this.spanCount;
-        rect.right = this.spacing - this.spacing / this.spanCount * (n2 + 1);
+        rect.right = this.spacing - this.spacing * (n2 + 1) / this.spanCount;
         rect.bottom = this.bottomSpacing;
         // The last row gets its own bottom spacing
         if (adapter != null) {
