@@ -5,7 +5,6 @@ import unnamed.HomeContentsVO.StudioData;
 import unnamed.HomeContentsVO.StudioData;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -264,16 +263,7 @@ public class HomeFragment2 extends Fragment {
                 AdBannerVO banner = (AdBannerVO) getItem(position);
 
                 if (banner.isApp()) {
-                    Uri uri = new Uri.Builder()
-                            .scheme("exampleapp")
-                            .authority(banner.getUrl())
-                            .appendQueryParameter("id", String.valueOf(banner.getTableId()))
-                            .build();
-                    Intent intent = new Intent();
-                    intent.setAction("android.intent.action.VIEW");
-                    intent.setData(uri);
-                    startActivity(intent);
-
+                    // Opens the contents detail directly; a deep link as well would open it twice.
                     AppUtils.openContentsDetail(requireContext(), ContentsType.invoke(banner.getUrl()), Integer.toString(banner.getTableId()), null);
                 } else {
                     AppUtils.openWebPage(requireContext(), banner.getUrl());
