@@ -36,6 +36,9 @@ public class HospitalListFragment extends BottomSheetFragment2 {
 
     public Consumer<HospitalVO> onHospitalSelected;
 
+    private int searchGeneration = 0;
+    private boolean isLoadingNextPage = false;
+
     public final BindingListAdapter<HospitalVO, HospitalItemBindingBase> adapter = new BindingListAdapter<>(2131558827) {
         @Override
         public final void bindItem(HospitalItemBindingBase binding, HospitalVO hospital) {
@@ -85,9 +88,11 @@ public class HospitalListFragment extends BottomSheetFragment2 {
                         int totalItemCount = layoutManager.getItemCount();
                         int lastVisibleItem = layoutManager.findLastCompletelyVisibleItemPosition();
                         // load the next page once the last item is fully visible
-                        if (totalItemCount < totalPages && lastVisibleItem == totalItemCount - 1) {
+                        if (!isLoadingNextPage && currentPage < totalPages && lastVisibleItem == totalItemCount - 1) {
                             // currentPage advances before the call, so each qualifying stop asks
                             // for the following page.
+                            isLoadingNextPage = true;
+                            final int generation = searchGeneration;
                             HospitalSearchHelper.searchHospitals(
                                     ++currentPage,
                                     searchQuery,
@@ -96,6 +101,10 @@ public class HospitalListFragment extends BottomSheetFragment2 {
                                     "",
                                     AppUtils.getLocaleTag(),
                                     (data) -> {
+                                        if (generation != searchGeneration) {
+                                            return;
+                                        }
+                                        isLoadingNextPage = false;
                                         // New items are appended. totalPages is updated only when
                                         // the response has page info.
                                         adapter.addItems(data.rows);
@@ -103,6 +112,11 @@ public class HospitalListFragment extends BottomSheetFragment2 {
                                                 .ifPresent(it -> totalPages = it.totalPage);
                                     },
                                     (error) -> {
+                                        if (generation != searchGeneration) {
+                                            return;
+                                        }
+                                        isLoadingNextPage = false;
+                                        currentPage--;
                                     });
                         }
                     }
@@ -136,6 +150,8 @@ public class HospitalListFragment extends BottomSheetFragment2 {
         // Paging restarts before the new first-page request, whose results replace the whole list.
         currentPage = 1;
         totalPages = 0;
+        searchGeneration++;
+        isLoadingNextPage = false;
 
         HospitalSearchHelper.searchHospitals(
                 1,
