@@ -58,13 +58,13 @@ public class HospitalSelectFragment extends BottomSheetFragment2 {
         public final void onBindItemAt(ViewDataBinding binding, int position) {
             HospitalItemBinding5 itemBinding = (HospitalItemBinding5) binding;
             HospitalSelectFragment fragment2 = HospitalSelectFragment.this;
-            // When the selection is full, any tap, even on an item already picked, only shows the
+            HospitalVO vo = (HospitalVO) getItem(position);
+            // When the selection is full, a tap on an item not yet picked only shows the
             // limit message and changes nothing.
-            if (fragment2.selectedItems.size() == fragment2.maxSelect) {
+            if (fragment2.selectedItems.size() == fragment2.maxSelect && fragment2.selectedItems.stream().noneMatch(new FilterPredicate2(0, vo))) {
                 Toast.makeText(fragment2.requireActivity(), HospitalSelectFragment.this.requireActivity().getString(2131951846, Integer.valueOf(HospitalSelectFragment.this.maxSelect)), 0).show();
                 return;
             }
-            HospitalVO vo = (HospitalVO) getItem(position);
             ArrayList arrayList = HospitalSelectFragment.this.selectedItems;
             // Adds the hospital when no picked entry matches it; otherwise removes it.
             if (arrayList.stream().noneMatch(new FilterPredicate2(0, vo))) {
