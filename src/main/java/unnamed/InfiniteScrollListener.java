@@ -23,7 +23,7 @@ public final class InfiniteScrollListener extends RecyclerView.OnScrollListener 
     @Override
     public final void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
-        if (scrolledDown) {
+        if (scrolledDown && newState == RecyclerView.SCROLL_STATE_IDLE) {
             // This cast assumes a LinearLayoutManager, and any other layout manager throws
             // ClassCastException.
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
@@ -38,6 +38,7 @@ public final class InfiniteScrollListener extends RecyclerView.OnScrollListener 
                 // True when the last item is fully visible. The pre-increment moves the fragment's
                 // page before the call, so page 1 requests page 2.
                 if (lastVisibleItem >= totalItemCount - 1) {
+                    scrolledDown = false;
                     fragment.reviewViewModel.loadReviews(++fragment.currentPage, fragment.selectedFilters, new ClickCallback(12, this), new ActionDispatcher(4, this), new PurchaseRefreshCallback(17, this));
                 }
             }
