@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class InfiniteScrollListener2 extends RecyclerView.OnScrollListener {
     public boolean scrollingDown = false;
     public final HospitalEventsFragment fragment;
+    private int lastRequestCount = -1;
+    private int lastRequestPage = -1;
 
     public InfiniteScrollListener2(HospitalEventsFragment fragment) {
         this.fragment = fragment;
@@ -33,9 +35,12 @@ public final class InfiniteScrollListener2 extends RecyclerView.OnScrollListener
             return;
         }
         int totalItems = layoutManager.getItemCount();
-        if (totalItems < fragment.totalCount && layoutManager.findLastCompletelyVisibleItemPosition() >= totalItems - 1) {
+        if (totalItems < fragment.totalCount && layoutManager.findLastCompletelyVisibleItemPosition() >= totalItems - 1
+                && (totalItems != lastRequestCount || fragment.page != lastRequestPage)) {
+            lastRequestCount = totalItems;
             fragment.viewModel.loadEvents(Integer.parseInt(fragment.hospital.getHospitalIdText()), ++fragment.page,
                     new SwitchConsumer5(29, this), new CallbackDispatcher3(2, this), fragment.keyword);
+            lastRequestPage = fragment.page;
         }
     }
 }
