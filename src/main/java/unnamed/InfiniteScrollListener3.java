@@ -10,6 +10,9 @@ public final class InfiniteScrollListener3 extends RecyclerView.OnScrollListener
      */
     public boolean scrollingDown = false;
     public final ReviewListFragment3 host;
+    /** Item count and page of the last request, so a load is not repeated before items arrive. */
+    private int requestedCount = -1;
+    private int requestedPage = -1;
 
     public InfiniteScrollListener3(ReviewListFragment3 host) {
         this.host = host;
@@ -30,7 +33,9 @@ public final class InfiniteScrollListener3 extends RecyclerView.OnScrollListener
         int totalItems = layoutManager.getItemCount();
         // Loads more only while fewer items are shown than totalCount and the last item is fully
         // visible.
-        if (totalItems < host.totalCount && layoutManager.findLastCompletelyVisibleItemPosition() >= totalItems - 1) {
+        if (totalItems < host.totalCount && layoutManager.findLastCompletelyVisibleItemPosition() >= totalItems - 1
+                && !(totalItems == requestedCount && host.page == requestedPage)) {
+            requestedCount = totalItems;
             // With no selection the next page is filtered by tags, otherwise by the selected
             // items.
             if (host.selectedItems.size() == 0) {
@@ -52,6 +57,7 @@ public final class InfiniteScrollListener3 extends RecyclerView.OnScrollListener
                     new CancelListener(23, this)
                 );
             }
+            requestedPage = host.page;
         }
     }
 
