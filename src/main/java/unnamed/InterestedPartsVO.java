@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 
 public final class InterestedPartsVO {
     @SerializedName("interested_id")
@@ -34,9 +35,11 @@ public final class InterestedPartsVO {
     @Override // java.lang.Object
     public final boolean equals(@Nullable Object obj) {
         if (obj != null && (obj instanceof InterestedPartsVO)) {
-            // Throws NullPointerException when this object's getInterestedOrId is null, that is
-            // when both ids are null or both are set.
-            return getInterestedOrId().equals(((InterestedPartsVO) obj).getInterestedOrId());
+            InterestedPartsVO other = (InterestedPartsVO) obj;
+            Integer key = getInterestedOrId();
+            // A null key (both ids null or both set) compares the two ids pairwise instead.
+            return key != null ? key.equals(other.getInterestedOrId())
+                    : Objects.equals(interestedId, other.interestedId) && Objects.equals(id, other.id);
         }
         return false;
     }
