@@ -81,7 +81,7 @@ public class PaymentActivity extends AppCompatActivity {
 
         WebSettings setting = binding.webView.getSettings();
         setting.setCacheMode(WebSettings.LOAD_DEFAULT);
-        setting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        setting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         binding.webView.addJavascriptInterface(new PaymentJsInterface(), "android");
         binding.webView.setWebViewClient(new PaymentWebViewClient());
