@@ -43,7 +43,7 @@ public class EstimateAnswerListFragment extends Fragment {
         super.onAttach(context);
 
         // The callback is enabled from the start, so every back press goes to viewModel.back while
-        // this fragment is attached.
+        // this fragment is started.
         backCallback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
@@ -51,9 +51,9 @@ public class EstimateAnswerListFragment extends Fragment {
             }
         };
 
-        // It is registered with the activity as owner, so it would outlive this fragment. onDetach
-        // removes it for that reason.
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), backCallback);
+        // Registered against this fragment's lifecycle, so it is only active while the fragment
+        // is started, and it is removed in onDetach.
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 
     @Override
