@@ -61,9 +61,9 @@ public class EstimateHomeFragment extends Fragment {
             }
         };
 
-        // It is registered with the activity as owner, so it is removed in onDetach to stop it
-        // catching back presses after this fragment is gone.
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), backCallback);
+        // Registered against this fragment's lifecycle, so it is only active while the fragment
+        // is started, and it is removed in onDetach.
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 
     @Override
