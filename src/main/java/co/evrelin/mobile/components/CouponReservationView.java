@@ -35,7 +35,7 @@ public class CouponReservationView extends ConstraintLayout {
     }
 
     public CouponReservationView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, 0);
+        super(context, attrs, defStyleAttr, defStyleRes);
 
         LayoutInflater inflater = LayoutInflater.from(context);
         binding = DataBindingUtil.inflate(inflater, 2131559043, this, true,
