@@ -34,7 +34,7 @@ public class Divider extends View {
     }
 
     public Divider(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, 0);
+        super(context, attrs, defStyleAttr, defStyleRes);
 
         // 1dp cut to whole pixels: density 1.5 gives 1px, 2.75 gives 2px. Below 1.0 it is 0, which
         // Paint draws as a hairline.
