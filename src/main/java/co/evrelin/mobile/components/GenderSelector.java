@@ -38,7 +38,7 @@ public class GenderSelector extends ConstraintLayout {
     }
 
     public GenderSelector(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, 0);
+        super(context, attrs, defStyleAttr, defStyleRes);
 
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), 2131559054, this, true,
                 DataBindingUtil.getDefaultComponent());
