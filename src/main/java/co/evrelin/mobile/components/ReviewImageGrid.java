@@ -47,7 +47,7 @@ public class ReviewImageGrid extends FrameLayout {
     }
 
     public ReviewImageGrid(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, 0);
+        super(context, attrs, defStyleAttr, defStyleRes);
         ActivityBindingImpl binding = ActivityBindingImpl.inflate(LayoutInflater.from(getContext()), this);
 
         binding.rootView.setClipToOutline(true);
