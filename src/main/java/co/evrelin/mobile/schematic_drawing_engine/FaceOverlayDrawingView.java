@@ -530,9 +530,9 @@ public class FaceOverlayDrawingView extends FrameLayout {
 
         lineView.points = points;
         if (animating) {
-            // Every child of the bezier layer is rebuilt and animated, not only the one just
-            // added. Each call therefore restarts the reveal of all curves already on the layer.
-            for (int i = 0; i < v.getChildCount(); i++) {
+            // Only the curve just added is built and animated; earlier curves keep their own
+            // reveal.
+            for (int i = v.getChildCount() - 1; i < v.getChildCount(); i++) {
                 BezierJointedLinesView.JointedLoopView loopLine = (BezierJointedLinesView.JointedLoopView) v.getChildAt(i);
                 // Children without points are skipped. A child with exactly one point throws
                 // below, so every curve needs at least two knots.
@@ -605,9 +605,9 @@ public class FaceOverlayDrawingView extends FrameLayout {
 
         lineView.points = points;
         if (animating) {
-            // As with the bezier layer, every existing child is rebuilt and restarted on each
-            // call. A single point gives a path of length 0.
-            for (int i = 0; i < v.getChildCount(); i++) {
+            // As with the bezier layer, only the line just added is built and animated. A single
+            // point gives a path of length 0.
+            for (int i = v.getChildCount() - 1; i < v.getChildCount(); i++) {
                 JointedLinesView.JointedLinePathView line = (JointedLinesView.JointedLinePathView) v.getChildAt(i);
                 if (line.points == null || line.points.length == 0) continue;
 
