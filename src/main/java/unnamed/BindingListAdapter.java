@@ -144,9 +144,9 @@ public abstract class BindingListAdapter<T, V extends ViewDataBinding> extends R
     }
 
     public final void addItems(List<T> items) {
-        int startIndex = this.items.size() - 1;
+        int startIndex = this.items.size();
         this.items.addAll(items);
-        notifyItemRangeChanged(startIndex, items.size());
+        notifyItemRangeInserted(startIndex, items.size());
     }
 
     public final void clearItems() {
