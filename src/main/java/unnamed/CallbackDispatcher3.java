@@ -123,6 +123,7 @@ public final class CallbackDispatcher3 implements Consumer {
             try {
                imageFile = bannerFragment.createImageFile();
             } catch (IOException e) {
+               ActionDialog.withMessage(bannerFragment.requireContext(), e.toString()).show();
             }
 
             if (imageFile != null) {
