@@ -122,7 +122,13 @@ public final class ClickHandler8 implements View.OnClickListener {
             float scoreOne = owner.binding.phoneEdit.seekBar.getProgress() / 10.0F;
             float scoreTwo = owner.binding.emailEdit.seekBar.getProgress() / 10.0F;
             float scoreThree = owner.binding.addressEdit.seekBar.getProgress() / 10.0F;
-            int price = Integer.parseInt(owner.binding.nextInput.getText().toString().replace(",", ""));
+            int price;
+            try {
+              price = Integer.parseInt(owner.binding.nextInput.getText().toString().replace(",", ""));
+            } catch (NumberFormatException e) {
+              EvrelinApplication.instance.showErrorDialog(owner.getString(2131952236));
+              return;
+            }
             String lastLocale = AppUtils.getLocaleTag();
             CallbackDispatcher3 callbackDispatcher = new CallbackDispatcher3(3, owner);
             EventConsumer2 eventConsumer = new EventConsumer2(0xB);
@@ -148,7 +154,13 @@ public final class ClickHandler8 implements View.OnClickListener {
             float scoreTwo = owner.binding.emailEdit.seekBar.getProgress() / 10.0F;
             float scoreThree = owner.binding.addressEdit.seekBar.getProgress() / 10.0F;
             int reviewId = owner.reviewId;
-            int price = Integer.parseInt(owner.binding.nextInput.getText().toString().replace(",", ""));
+            int price;
+            try {
+              price = Integer.parseInt(owner.binding.nextInput.getText().toString().replace(",", ""));
+            } catch (NumberFormatException e) {
+              EvrelinApplication.instance.showErrorDialog(owner.getString(2131952236));
+              return;
+            }
             String lastLocale = AppUtils.getLocaleTag();
             TaskConsumer taskConsumer = new TaskConsumer(0x1A, owner);
             ResultConsumer7 resultConsumer = new ResultConsumer7(6);
