@@ -46,6 +46,7 @@ public final class PointPathHelper {
 
     public static ArrayList toPointList(PointPathHelper pathHelper, JsonArray points) {
         ArrayList list = new ArrayList<>();
+        if (points == null) return list;
 
         for (JsonElement point : points) {
             PointF pos = new PointF();
