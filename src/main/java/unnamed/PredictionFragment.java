@@ -24,6 +24,7 @@ import co.evrelin.mobile.data.enums.PredictionPart;
 import co.evrelin.mobile.R;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -154,7 +155,7 @@ public class PredictionFragment extends BasePredictionFragment {
                                 @Override
                                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                                     super.onScrollStateChanged(recyclerView, newState);
-                                    if (scrolledDown) {
+                                    if (scrolledDown && newState == RecyclerView.SCROLL_STATE_IDLE) {
                                         StaggeredGridLayoutManager layoutManager = (StaggeredGridLayoutManager) recyclerView.getLayoutManager();
                                         if (layoutManager == null) return;
                                         int[] visible = new int[layoutManager.getSpanCount()];
@@ -217,7 +218,9 @@ public class PredictionFragment extends BasePredictionFragment {
         // The loading indicator goes up before the task starts. Each call creates a fresh
         // single-thread executor.
         EvrelinApplication.instance.showProgress();
-        Executors.newSingleThreadExecutor().execute(new PredictionLoadTask(viewModel, part, dispatcher, callback));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new PredictionLoadTask(viewModel, part, dispatcher, callback));
+        executor.shutdown();
     }
 
     /**
