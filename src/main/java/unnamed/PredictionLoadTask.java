@@ -12,6 +12,7 @@ import co.evrelin.mobile.data.enums.PredictionPart;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.function.BiConsumer;
@@ -46,8 +47,12 @@ public final class PredictionLoadTask implements Runnable {
     viewModel.getClass();
     // Each fetch gets its own single-thread executor, so the two run at the same time while this
     // thread waits for both.
-    Future predictionFuture = Executors.newSingleThreadExecutor().submit(new PredictionFetchTask(viewModel, part, resultConsumer));
-    Future similarPhotoFuture = Executors.newSingleThreadExecutor().submit(new PredictionFetchTask(viewModel, part, resultConsumer));
+    ExecutorService predictionExecutor = Executors.newSingleThreadExecutor();
+    ExecutorService similarPhotoExecutor = Executors.newSingleThreadExecutor();
+    Future predictionFuture = predictionExecutor.submit(new PredictionFetchTask(viewModel, part, resultConsumer));
+    Future similarPhotoFuture = similarPhotoExecutor.submit(new PredictionFetchTask(viewModel, part, resultConsumer));
+    predictionExecutor.shutdown();
+    similarPhotoExecutor.shutdown();
 
     SimilarPhotoResponse similarPhotoResponse;
     try {
