@@ -32,8 +32,8 @@ public final class ReviewScrollListener extends RecyclerView.OnScrollListener im
         int itemCount = recyclerView.getAdapter().getItemCount();
         ReviewListFragment fragment = this.fragment;
         // The next page is asked for once the last row is in view, unless the last page came.
+        // page was already advanced when the previous page arrived.
         if (dy > 0 && lastVisibleItemPosition == itemCount - 1 && !fragment.isLastPage) {
-            fragment.page++;
             fragment.loadReviews(fragment.page, FavoriteListType.REVIEW.getType(), fragment.viewModel.queryText.getValue());
         }
     }
