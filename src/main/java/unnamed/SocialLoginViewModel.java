@@ -42,6 +42,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -132,7 +133,9 @@ public final class SocialLoginViewModel extends ViewModel {
         // AppInitializer.InitTask again.
         if (!AppInitializer.initialized) {
             AppInitializer.initialized = true;
-            Executors.newSingleThreadExecutor().execute(new AppInitializer.InitTask(context.getApplicationContext()));
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new AppInitializer.InitTask(context.getApplicationContext()));
+            executor.shutdown();
         }
         int i = LineAuthenticationActivity.D;
         Intent intent = new Intent(context, LineAuthenticationActivity.class);
