@@ -265,7 +265,8 @@ public final class SwitchConsumer3 implements Consumer {
                     try {
                         file = requestAddInfoFragment.createImageFile();
                     } catch (IOException e) {
-                        // If the file cannot be created, nothing is launched.
+                        // If the file cannot be created, nothing is launched and the error is shown.
+                        ActionDialog.withMessage(requestAddInfoFragment.requireContext(), e.toString()).show();
                         file = null;
                     }
                     if (file != null) {
