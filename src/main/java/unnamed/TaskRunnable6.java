@@ -135,7 +135,9 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 final DispatchRunnable3 fragmentAction = new DispatchRunnable3(25, predictionHistoryFragment);
                 predictionViewModel.apiRepository.getClass();
                 // Runs on its own single thread; fragmentAction receives the outcome.
-                java.util.concurrent.Executors.newSingleThreadExecutor().execute(new TaskRunner(10, selection, fragmentAction));
+                final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+                executor.execute(new TaskRunner(10, selection, fragmentAction));
+                executor.shutdown();
                 return;
             }
             case 8: {
