@@ -47,7 +47,7 @@ public class WebViewFragment extends BaseBindingFragment<WebViewBinding2> implem
         ((WebViewBinding2) this.binding).webView.getSettings().setJavaScriptEnabled(true);
         ((WebViewBinding2) this.binding).webView.getSettings().setDomStorageEnabled(true);
         ((WebViewBinding2) this.binding).webView.getSettings().setCacheMode(-1);
-        ((WebViewBinding2) this.binding).webView.getSettings().setMixedContentMode(0);
+        ((WebViewBinding2) this.binding).webView.getSettings().setMixedContentMode(1);
         ((WebViewBinding2) this.binding).webView.setWebChromeClient(new WebViewChromeClient());
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
