@@ -16,7 +16,7 @@ public final class ScrollListener implements NestedScrollView.OnScrollChangeList
     @Override
     public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldX, int oldY) {
         EventListFragment2 host = this.fragment;
-        if (oldY < scrollY && !host.loading && host.adapter.getItemCount() < host.totalCount && v.getMaxScrollAmount() <= scrollY) {
+        if (oldY < scrollY && !host.loading && host.adapter.getItemCount() < host.totalCount && v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight() <= scrollY) {
             host.loading = true;
             host.viewModel.searchEvents(++host.currentPage, host::showEvents, host::showError);
         }
