@@ -19,7 +19,7 @@ public final class LoadMoreScrollListener implements NestedScrollView.OnScrollCh
       var layoutManager = (LinearLayoutManager)host.binding.recyclerView.getLayoutManager();
       if (layoutManager == null) return;
       // More is fetched only while the list holds fewer items than totalCount.
-      if (layoutManager.getItemCount() < host.totalCount && v.getMaxScrollAmount() <= scrollY) {
+      if (layoutManager.getItemCount() < host.totalCount && v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight() <= scrollY) {
          // Set before the request so later scroll events return at the loading check until loading
          // is reset.
          host.loading=true;
