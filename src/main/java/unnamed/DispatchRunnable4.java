@@ -149,8 +149,9 @@ public final class DispatchRunnable4 implements Runnable {
             case 10: {
                 FavoriteListFragment2 fragment = ((FavoriteListFragment2)target);
                 // The cache keys are adapter positions. Each passing one adds that row's likeId to
-                // favoriteIds.
+                // favoriteIds, which is emptied first so only this selection is sent.
                 ArrayList list = (ArrayList) fragment.itemCache.keySet().stream().filter(new SmallCategoryMatcher(5, fragment)).collect(Collectors.toCollection(ArrayList::new));
+                fragment.favoriteIds.clear();
                 for (Iterator iterator = list.iterator(); iterator.hasNext();) {
                     Integer integer = (Integer)iterator.next();
                     HospitalVO item = (HospitalVO) fragment.listAdapter.getItem(integer.intValue());
