@@ -96,10 +96,13 @@ public class HospitalListFragment2 extends Fragment {
       // rows.
       this.totalCount = rows.total;
       this.binding.subtitleView.setText(this.requireActivity().getString(2131952058, new Object[]{Integer.valueOf(this.totalCount)}));
-      // An empty page hides the list and shows the title view instead.
+      // An empty page hides the list and shows the title view instead, unless rows from earlier
+      // pages are shown.
       if (rows.rows.size() == 0) {
-         this.binding.recyclerView.setVisibility(8);
-         this.binding.titleView.setVisibility(0);
+         if (this.hospitalAdapter.getItemCount() == 0) {
+            this.binding.recyclerView.setVisibility(8);
+            this.binding.titleView.setVisibility(0);
+         }
       } else {
          this.binding.recyclerView.setVisibility(0);
          this.binding.titleView.setVisibility(8);
