@@ -19,7 +19,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
     public final void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
         // Acts only if the latest onScrolled moved downward.
-        if (this.scrollingDown) {
+        if (this.scrollingDown && newState == RecyclerView.SCROLL_STATE_IDLE) {
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
             if (layoutManager != null) {
                 int itemCount = layoutManager.getItemCount();
