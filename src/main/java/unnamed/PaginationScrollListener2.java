@@ -21,7 +21,7 @@ public final class PaginationScrollListener2 extends RecyclerView.OnScrollListen
    public final void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
       super.onScrollStateChanged(recyclerView, newState);
       // Only after a downward scroll, so stopping after scrolling up never triggers a load.
-      if (this.scrolledDown) {
+      if (this.scrolledDown && newState == RecyclerView.SCROLL_STATE_IDLE) {
          LinearLayoutManager layoutManager = (LinearLayoutManager)recyclerView.getLayoutManager();
          if (layoutManager != null) {
             int itemCount = layoutManager.getItemCount();
