@@ -22,7 +22,7 @@ public final class PagingScrollListener2 extends RecyclerView.OnScrollListener {
         super.onScrollStateChanged(recyclerView, newState);
 
         // Only a downward scroll can trigger loading the next page.
-        if (isScrollingDown) {
+        if (isScrollingDown && newState == RecyclerView.SCROLL_STATE_IDLE) {
 
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
 
