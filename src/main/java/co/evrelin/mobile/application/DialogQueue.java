@@ -8,7 +8,6 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 
 /**
  * Shows queued dialogs one at a time and drops them all when the owner's lifecycle is destroyed.
@@ -18,7 +17,6 @@ public class DialogQueue implements DialogInterface.OnDismissListener, DefaultLi
     // Dialog currently on screen, shared by all queues
     public static Dialog currentDialog;
     private static DialogQueue currentQueue;
-    private static final ArrayList<DialogQueue> liveQueues = new ArrayList<>();
 
     public final ArrayDeque pendingDialogs = new ArrayDeque();
     public boolean alive = false;
@@ -54,7 +52,6 @@ public class DialogQueue implements DialogInterface.OnDismissListener, DefaultLi
     @Override
     public final void onCreate(@NonNull LifecycleOwner owner) {
         alive = true;
-        if (!liveQueues.contains(this)) liveQueues.add(this);
     }
 
     @Override
@@ -66,16 +63,12 @@ public class DialogQueue implements DialogInterface.OnDismissListener, DefaultLi
             currentQueue = null;
         }
         alive = false;
-        liveQueues.remove(this);
         owner.getLifecycle().removeObserver(this);
     }
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        // Newest queue first, so the screen on top gets its pending dialogs before older screens.
-        for (int i = liveQueues.size() - 1; i >= 0; i--) {
-            liveQueues.get(i).showNext();
-        }
+        showNext();
     }
 
 }
