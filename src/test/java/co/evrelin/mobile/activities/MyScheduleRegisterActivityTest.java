@@ -62,6 +62,11 @@ public class MyScheduleRegisterActivityTest {
 
     /** Fills the form as the user does, through the hospital, part and surgery sheets and the date picker, and saves it. */
     static void fillAndSave(MyScheduleRegisterActivity form, String hospitalWord) throws Exception {
+        fillAndSave(form, hospitalWord, false);
+    }
+
+    /** As above; with reselectParts the same part is picked again after the surgery, which keeps the surgery chosen. */
+    static void fillAndSave(MyScheduleRegisterActivity form, String hospitalWord, boolean reselectParts) throws Exception {
         tap(form.binding.subtitleView);
         settle();
         HospitalFragment hospitals = (HospitalFragment) form.getSupportFragmentManager().findFragmentById(R.id.coordinatorLayout);
@@ -83,6 +88,16 @@ public class MyScheduleRegisterActivityTest {
         assertEquals("선택 완료", surgeries.binding.addButton.getText().toString());
         tap(surgeries.binding.addButton);
         settle();
+        if (reselectParts) {
+            String surgery = form.binding.noteView.getText().toString();
+            tap(form.binding.statusView);
+            settle();
+            parts = (SurgeryPickerFragment) form.getSupportFragmentManager().findFragmentById(R.id.surgery_frame_layout);
+            tap(parts.binding.list.getChildAt(0));
+            tap(parts.binding.submitButton);
+            settle();
+            assertEquals(surgery, form.binding.noteView.getText().toString());
+        }
         tap(form.binding.valueView);
         settle();
         DialogFragment picker = (DialogFragment) form.getSupportFragmentManager().findFragmentByTag("");
@@ -113,10 +128,14 @@ public class MyScheduleRegisterActivityTest {
 
         tap(schedules.binding.confirmButton);
         form = Robolectric.buildActivity(MyScheduleRegisterActivity.class, shadowOf(diary).getNextStartedActivity()).setup().get();
-        fillAndSave(form, "부산");
+        // This time the same part is picked again after the surgery: the surgery is still stored with it.
+        fillAndSave(form, "부산", true);
         assertTrue(form.isFinishing());
         settle();
         assertEquals(2, schedules.binding.primaryList.getAdapter().getItemCount());
+        for (MyScheduleDetailVO stored : ApiClient4.get().getBeautyInfo().execute().body().data.getSchedules()) {
+            assertTrue(stored.getMedicalPart(), stored.getMedicalPart().contains("|"));
+        }
 
         // The first schedule opens on its detail.
         tap(schedules.binding.primaryList.getChildAt(0));
