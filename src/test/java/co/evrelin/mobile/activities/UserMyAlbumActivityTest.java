@@ -130,4 +130,26 @@ public class UserMyAlbumActivityTest {
         tap(surgeryDetail.binding.primaryButton);
         assertEquals(UserMyAlbumRegisterAfterSurgeryActivity.class.getName(), shadowOf(opened).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aSurgeryWithNoPhotoOpensOnItsDetail() throws Exception {
+        SignedInSession.signIn();
+        // A surgery registered without any photo: the stand-in keeps no images for it.
+        ApiClient4.get().insertSurgery(text("1"), text("1"), text("1"), text("101"), text("Y"), text("2023-03-15"), text("N"),
+                null, null, null, null, null).execute();
+        UserMyAlbumActivity activity = Robolectric.buildActivity(UserMyAlbumActivity.class).setup().get();
+        settle();
+        tap(activity.binding.tabLayout.getTabAt(4).view);
+        settle();
+        SurgeryListFragment shown = (SurgeryListFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof SurgeryListFragment).findFirst().get();
+        // Its row shows, and a tap opens its detail.
+        SignedInSession.tap(shown.binding.recyclerView, "2023.03.15");
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        UserMyAlbumDetailActivity opened = Robolectric.buildActivity(UserMyAlbumDetailActivity.class, detail).setup().get();
+        settle();
+        List<String> seen = texts(opened.getWindow().getDecorView());
+        // The detail shows its hospital and dates, and offers to register a photo.
+        assertTrue(seen.toString(), seen.containsAll(List.of("서울 에이 성형외과", "수술일 2023.03.15", opened.getString(R.string.album_label_photo_date), "수술 후 사진 등록하기")));
+    }
 }
