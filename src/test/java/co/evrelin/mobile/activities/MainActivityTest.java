@@ -4,9 +4,11 @@ import static co.evrelin.mobile.activities.SignedInSession.settle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -166,14 +168,13 @@ public class MainActivityTest {
         home.binding.thirdGroup.setVisibility(View.VISIBLE);
         settle();
 
-        // The first top banner opens its event; the bottom one opens its page on the server.
+        // The first top banner opens its event, once and nothing else; the bottom one opens its page on the server.
         tapFirstPage(home.binding.walkthroughPager);
-        Intent detail;
-        do {
-            detail = shadowOf(activity).getNextStartedActivity();
-        } while (!ContentsDetailActivity.class.getName().equals(detail.getComponent().getClassName()));
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(new ComponentName(activity, ContentsDetailActivity.class), detail.getComponent());
         assertEquals(ContentsType.EVENT, detail.getSerializableExtra(IntentKey.CONTENTS_DETAIL_TYPE.key()));
         assertEquals("1", detail.getStringExtra(IntentKey.CONTENTS_DETAIL_ID.key()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         home.binding.contentScroll.scrollTo(0, home.binding.introPager.getTop());
         settle();
