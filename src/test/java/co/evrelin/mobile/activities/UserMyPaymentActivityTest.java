@@ -5,12 +5,20 @@ import static co.evrelin.mobile.activities.SignedInSession.tapAndSettle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
 import android.widget.ImageButton;
 
 import com.google.android.material.tabs.TabLayout;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -22,7 +30,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ApiClient4;
 import unnamed.DeviceUtils;
@@ -91,5 +103,67 @@ public class UserMyPaymentActivityTest {
         assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
         // Each value has its label: the coupon's regular price (100,000) beside 정가.
         assertEquals(seen.toString(), "100000원", seen.get(seen.indexOf("정가") + 1));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aPaymentLinkToTheEventTabLeavesTheSpecialEventTabsListPlain() throws Exception {
+        SignedInSession.signIn("foreign@evrelin.test");
+        SignedInSession.quietBus();
+        // The deal's payment page was opened and left unpaid: the special-event tab lists its payment (id 2).
+        UserMyCouponActivityTest.fetch(SignedInSession.backend.baseUrl + "pay/foreigner/request?counsel_id=2&price_idxs%5B%5D=1&buyer_name=Jane",
+                Map.of("Authorization", "Bearer " + PushTokenHolder.getToken()), null);
+        // The app's payment link opens the event tab (1) and names that payment.
+        Intent link = SchemeActivityTest.follow("sampleapp://payment?tab=1&type=event&id=2").getNextStartedActivity();
+        ActivityController<UserMyPaymentActivity> screen = Robolectric.buildActivity(UserMyPaymentActivity.class, link).setup();
+        UserMyPaymentActivity activity = screen.get();
+        settle();
+        String title = UserMyPaymentActivity.binding.titleText.getText().toString();
+        tapAndSettle(UserMyPaymentActivity.binding.tabLayout.getTabAt(2).view);
+        // Left as on a phone, so the next screen alone hears the app's events; what it shows stays to be read.
+        screen.pause().stop();
+        // The special-event tab shows its list, with no certificate sheet opened over it for the id the link gave tab 1.
+        List<String> seen = texts(UserMyPaymentActivity.binding.viewPager);
+        assertTrue(seen.toString(), seen.contains("서울 에이 성형외과"));
+        assertEquals(title, UserMyPaymentActivity.binding.titleText.getText().toString());
+        assertEquals(List.of(), texts(activity.findViewById(R.id.frame_layout_fragment)));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aRevisionAmountTooLargeToCountAsksForTheAmount() throws Exception {
+        SignedInSession.signIn("foreign@evrelin.test");
+        SignedInSession.quietBus();
+        UserMyCouponActivityTest.fetch(SignedInSession.backend.baseUrl + "pay/foreigner/request?counsel_id=2&price_idxs%5B%5D=1&buyer_name=Jane",
+                Map.of("Authorization", "Bearer " + PushTokenHolder.getToken()), null);
+        // The user has let the app read photos.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        ActivityController<UserMyPaymentActivity> screen = Robolectric.buildActivity(UserMyPaymentActivity.class).setup();
+        UserMyPaymentActivity activity = screen.get();
+        settle();
+        tapAndSettle(UserMyPaymentActivity.binding.tabLayout.getTabAt(2).view);
+        SignedInSession.tap(UserMyPaymentActivity.binding.viewPager, "서울 에이 성형외과");
+        settle();
+        View sheets = activity.findViewById(R.id.frame_layout_fragment);
+        SignedInSession.tap(sheets, "수정 요청");
+        settle();
+        // The amount field takes digits only; eleven of them are more than an int holds.
+        SignUpTest.type(sheets, activity.getString(R.string.revise_amount_hint), "99999999999");
+        SignUpTest.type(sheets, activity.getString(R.string.revise_message_hint), "금액을 조정해 주세요");
+        // The photo is picked from the album.
+        tapAndSettle(sheets.findViewById(R.id.bannerPurposeEditText));
+        tapAndSettle(ShadowDialog.getLatestDialog().findViewById(R.id.secondButton_2));
+        File picture = File.createTempFile("deposit", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        settle();
+        tapAndSettle(SignedInSession.shown(sheets, "확인"));
+        // The app asks for the amount, as it does for an empty one.
+        List<String> seen = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.contains(activity.getString(R.string.click_error_dialog_8)));
+        screen.pause().stop();
     }
 }
