@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -15,6 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.data.enums.ReviewType;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -25,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Config;
 
@@ -193,9 +202,23 @@ public class WritingBeautyDiaryActivityTest {
         form.binding.firstEditText.setText("붓기가 2주 만에 빠졌어요");
         form.binding.fourthCheckBox.setChecked(true);
         form.binding.fifthCheckBox.setChecked(true);
+        // One after photo picked from the album, and no before photo (it is optional).
+        tap(form.binding.imageView);
+        File picture = new File(activity.getCacheDir(), "after.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity album = shadowOf(activity);
+        album.receiveResult(album.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        settle();
         tap(form.binding.actionButton);
         settle();
         assertTrue(activity.isFinishing());
+        // The diary is stored with that after photo.
+        List<JsonObject> reviews = SignedInSession.backend.rows("reviews");
+        JsonArray images = reviews.get(reviews.size() - 1).getAsJsonArray("images");
+        assertEquals(images.toString(), 1, images.size());
+        assertEquals("af", images.get(0).getAsJsonObject().get("type").getAsString());
 
         // Back on the diary tab, the diary is listed and opens with its content.
         diaryPage.pause().resume();
