@@ -23,9 +23,9 @@ public final class JsonListConsumer implements Consumer {
    @Override
    public final void accept(Object value) {
       String json = (String)value;
-      // Re-serializes the parsed object to text, then Gson converts it to the list type from
+      // Re-serializes the parsed element to text, then Gson converts it to the list type from
       // ListOwner.TypeHolder.
-      Object parsed = this.gson.fromJson(this.parser.parse(json).getAsJsonObject().toString(), (new ListOwner.TypeHolder()).type);
+      Object parsed = this.gson.fromJson(this.parser.parse(json).toString(), (new ListOwner.TypeHolder()).type);
       // Each call appends to items; earlier entries are never cleared.
       this.items.addAll((Collection)parsed);
    }
