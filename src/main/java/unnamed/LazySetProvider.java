@@ -27,11 +27,12 @@ public final class LazySetProvider<T> implements Provider {
         if (resolved == null) {
             synchronized (this) {
                 if (resolved == null) {
-                    resolved = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set<T> set = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         for (Provider<T> provider : pending) {
-                            resolved.add(provider.get());
+                            set.add(provider.get());
                         }
+                        resolved = set;
                         pending = null;
                     }
                 }
