@@ -16,8 +16,8 @@ public final class LinkEmailAuthOperation extends ApiCallTask3<AuthResult, Resul
         this.credential = credential;
         // The constructor fails immediately if the email or password is empty, before any request
         // is built.
-        Preconditions.checkNotEmpty("email cannot be null", credential.a_4);
-        Preconditions.checkNotEmpty("password cannot be null", credential.x);
+        Preconditions.checkNotEmpty(credential.a_4, "email cannot be null");
+        Preconditions.checkNotEmpty(credential.x, "password cannot be null");
     }
 
     @Override
