@@ -131,7 +131,7 @@ public final class LipDrawCommands extends DrawCommands {
             if (lipWidthAndConner != null) {
                 float lipWidthX = DrawItem.averageX(labial86, labial92);
                 addLabel(lipWidthX, labialY,
-                        lipWidthAndConner.get("cm").toString() + "cm",0, 0);
+                        lipWidthAndConner.get("cm").getAsString() + "cm",0, 0);
             }
 
             JsonObject lipTipShape = AppUtils.findChildJsonObject(details,
