@@ -63,9 +63,13 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
         TextViewHolder textViewHolder = (TextViewHolder)holder;
         FormInputBinding2 formInputBinding = textViewHolder.binding;
+        if (textViewHolder.textWatcher != null) {
+            formInputBinding.input.removeTextChangedListener(textViewHolder.textWatcher);
+        }
         formInputBinding.setViewModel(questionnaire);
         IndexedTextWatcher textWatcher = new IndexedTextWatcher(this, adapterPosition);
         formInputBinding.input.addTextChangedListener(textWatcher);
+        textViewHolder.textWatcher = textWatcher;
     }
 
     @Override
@@ -93,6 +97,7 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final class TextViewHolder
     extends RecyclerView.ViewHolder {
         public final FormInputBinding2 binding;
+        private IndexedTextWatcher textWatcher;
 
         public TextViewHolder(@NonNull FormInputBinding2 formInputBinding) {
             super(formInputBinding.getRoot());
