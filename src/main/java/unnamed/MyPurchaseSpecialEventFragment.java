@@ -90,6 +90,12 @@ public class MyPurchaseSpecialEventFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public final boolean onOptionsItemSelected(@NonNull MenuItem item) {
         return true;
     }
@@ -110,5 +116,6 @@ public class MyPurchaseSpecialEventFragment extends Fragment {
         // Runs only after the adapter is attached, so loaded items have somewhere to go.
         loadPurchases();
         this.binding.button.setOnClickListener(new MoreClickListener(10, this));
+        EventBus.getDefault().register(this);
     }
 }
