@@ -182,6 +182,7 @@ public final class DirectionObserver implements Observer {
                     boolean empty = rows.rows == null || rows.rows.isEmpty();
                     fragment.binding.emptyText.setVisibility(empty ? View.VISIBLE : View.GONE);
                     fragment.binding.recyclerView.setVisibility(empty ? View.GONE : View.VISIBLE);
+                    fragment.totalPages = rows.total;
                     fragment.adapter.setItems(rows.rows);
                 }
                 return;
