@@ -143,6 +143,7 @@ public final class PhotoItemData {
      */
     public static ArrayList<ArrayList<Float>> parsePathPoints(final JsonArray pathSet) {
         final ArrayList<ArrayList<Float>> result = new ArrayList<>();
+        if (pathSet == null) return result;
         for(final JsonElement eachPath : pathSet) {
             final JsonArray pathPoints = eachPath.getAsJsonArray();
             final ArrayList<Float> pathPointsFloat = new ArrayList<>();
@@ -160,6 +161,7 @@ public final class PhotoItemData {
      */
     public static ArrayList<RectF> parseRects(final JsonArray rectData) {
         final ArrayList<RectF> result = new ArrayList<>();
+        if (rectData == null) return result;
 
         for(final JsonElement eachRectValue : rectData) {
             final JsonObject eachRectObj = eachRectValue.getAsJsonObject();
