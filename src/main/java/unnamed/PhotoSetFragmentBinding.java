@@ -74,6 +74,12 @@ public abstract class PhotoSetFragmentBinding extends ViewDataBinding {
 	@Bindable
 	public PhotoSwapFragment.ViewState state;
 
+	@Nullable
+	private PhotoSwapFragment.ViewState observedState;
+
+	@Nullable
+	private Observable.OnPropertyChangedCallback stateCallback;
+
 	public PhotoSetFragmentBinding(final Object bindingComponent, final View root, final PrimaryGradientButton submitButton, final
 	MaterialButton cancelButton, final MaterialButton retryButton, final RecyclerView recyclerView, final Group contentGroup, final
 																		Group emptyGroup, final Group loadingGroup, final Group errorGroup, final AppCompatImageView photoIcon, final
@@ -105,14 +111,21 @@ public abstract class PhotoSetFragmentBinding extends ViewDataBinding {
 	 * Shows the group for the state now and again on each notifyChange of it.
 	 */
 	public void setState(@Nullable final PhotoSwapFragment.ViewState state) {
+		if (observedState != null && stateCallback != null) {
+			observedState.removeOnPropertyChangedCallback(stateCallback);
+		}
+		observedState = null;
+		stateCallback = null;
 		this.state = state;
 		if (state != null) {
-			state.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+			stateCallback = new Observable.OnPropertyChangedCallback() {
 				@Override
 				public void onPropertyChanged(Observable sender, int propertyId) {
 					showState(state);
 				}
-			});
+			};
+			state.addOnPropertyChangedCallback(stateCallback);
+			observedState = state;
 			showState(state);
 		}
 	}
