@@ -78,7 +78,6 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
         binding.recyclerView.setItemAnimator(null);
         binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, itemOffsetPx, itemOffsetPx, lastRowOffsetPx));
         binding.recyclerView.setItemAnimator(itemAnimator);
-        binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, itemOffsetPx, itemOffsetPx, lastRowOffsetPx));
         binding.photoIcon.setClipToOutline(true);
 
         // The first load asks for "swapping" photos, which matches ViewState's default
