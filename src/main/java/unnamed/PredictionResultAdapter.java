@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -21,6 +22,7 @@ import java.util.stream.Collectors;
  */
 public final class PredictionResultAdapter extends BindingListAdapter {
    public final PredictionResultFragment fragment;
+   private ColorStateList chatTextColors;
 
    public PredictionResultAdapter(PredictionResultFragment fragment, List items) {
       super(2131558856, items);
@@ -106,6 +108,9 @@ public final class PredictionResultAdapter extends BindingListAdapter {
       View chatDivider = actionViews.chatDivider;
       View consultLayout = actionViews.consultLayout;
       Button chatButton = actionViews.chatButton;
+      if (chatTextColors == null) {
+         chatTextColors = chatButton.getTextColors();
+      }
       if (enableChat == 0 && enableCounsel == 0) {
          consultLayout.setVisibility(8);
       } else {
@@ -115,8 +120,14 @@ public final class PredictionResultAdapter extends BindingListAdapter {
          if (TextUtils.isEmpty(appCode) || TextUtils.isEmpty(groupCode)) {
             chatButton.setEnabled(false);
             chatButton.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099813));
+         } else {
+            chatButton.setEnabled(true);
+            chatButton.setTextColor(chatTextColors);
          }
 
+         chatButton.setVisibility(0);
+         counselButton.setVisibility(0);
+         actionViews.counselDivider.setVisibility(0);
          if (enableChat == 0) {
             chatButton.setVisibility(8);
             chatDivider.setVisibility(8);
