@@ -23,5 +23,6 @@ public final class PredictionTaskSource implements Callback3<TaskResult<List<Pre
 
     @Override
     public final void onFailure(Request2<TaskResult<List<PredictionItem2>>> call, Throwable exception) {
+        this.consumer.accept(null);
     }
 }

@@ -121,6 +121,9 @@ public final class UiUpdateObserver implements Observer {
                 PredictionHistoryFragment predictionFragment = (PredictionHistoryFragment) this.target;
                 TaskResult taskResult = (TaskResult) obj;
                 int predictionDefault = PredictionHistoryFragment.DEFAULT_POSITION;
+                if (taskResult == null) {
+                    return;
+                }
                 // The screen navigates only on SUCCESS with a non-empty list, and only the first
                 // history entry is used. SUCCESS with null or empty data shows a fixed message.
                 // Any other code shows the message the result carries.
