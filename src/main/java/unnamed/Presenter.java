@@ -1,10 +1,14 @@
 package unnamed;
 
 import co.evrelin.mobile.R;
+import android.text.TextWatcher;
 import java.text.DecimalFormat;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public final class Presenter extends BindingListAdapter<ReviewWriteFragment.SurgeryItem, EditTextBinding> {
   public final ReviewWriteFragment parent;
+  private final Map<Object, TextWatcher> watchers = new WeakHashMap<>();
 
   public Presenter(ReviewWriteFragment parent) {
     super(R.layout.item_diary_surgery_detail_cost);
@@ -12,6 +16,8 @@ public final class Presenter extends BindingListAdapter<ReviewWriteFragment.Surg
   }
 
   @Override public final void bindItem(EditTextBinding binding, ReviewWriteFragment.SurgeryItem item) {
+    TextWatcher previous = watchers.remove(binding.priceInput);
+    if (previous != null) binding.priceInput.removeTextChangedListener(previous);
     binding.labelView.setText(item.surgeryId);
     // An empty note shows as blank. Any other note must parse as an int, or NumberFormatException
     // is thrown, and is then grouped: 1500000 shows as "1,500,000" in a locale that groups with
@@ -28,7 +34,9 @@ public final class Presenter extends BindingListAdapter<ReviewWriteFragment.Surg
       AppUtils.hideKeyboard(parent.requireContext(), binding.getRoot());
     }
     // The watcher is added after the text is set, so the initial value never reaches it.
-    binding.priceInput.addTextChangedListener(new ThousandSeparatorWatcher(this, item, binding));
+    TextWatcher watcher = new ThousandSeparatorWatcher(this, item, binding);
+    watchers.put(binding.priceInput, watcher);
+    binding.priceInput.addTextChangedListener(watcher);
   }
 
   @Override public final void onBindItemAt(EditTextBinding binding, int position) {}
