@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.TextWatcher;
 import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
@@ -30,6 +31,10 @@ public final class PriceFieldBinder extends BindingListAdapter {
          formatted = "";
       }
       EditText priceInput = itemBinding.priceInput;
+      Object previousWatcher = priceInput.getTag();
+      if (previousWatcher instanceof TextWatcher) {
+         priceInput.removeTextChangedListener((TextWatcher) previousWatcher);
+      }
       priceInput.setText(formatted);
       // In edit mode the field is disabled, shows 0, and gives up focus. Otherwise it is editable
       // and the keyboard is hidden.
@@ -42,7 +47,9 @@ public final class PriceFieldBinder extends BindingListAdapter {
          AppUtils.hideKeyboard(this.owner.requireContext(), itemBinding.getRoot());
       }
       // Added after the initial text is set, so setting that text does not fire the watcher.
-      priceInput.addTextChangedListener(new ThousandsSeparatorWatcher(this, selected, itemBinding));
+      ThousandsSeparatorWatcher watcher = new ThousandsSeparatorWatcher(this, selected, itemBinding);
+      priceInput.addTextChangedListener(watcher);
+      priceInput.setTag(watcher);
    }
    @Override
    public final void onBindItemAt(ViewDataBinding viewDataBinding, int position) {
