@@ -27,7 +27,7 @@ public final class ProtobufTagImpl implements ProtoMessage6 {
 
     if (this == o) return true;
 
-    if (!(o instanceof ProtoMessage6)) {
+    if (!(o instanceof ProtobufTagImpl)) {
       return false;
     }
 
@@ -47,6 +47,6 @@ public final class ProtobufTagImpl implements ProtoMessage6 {
 
   @Override
   public final String toString() {
-    return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + "intEncoding=" + intEncoding + ")";
+    return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + ", intEncoding=" + intEncoding + ")";
   }
 }
