@@ -84,7 +84,7 @@ public final class RadarChartRenderer extends ChartHighlighterBase {
                     }
                 }
 
-                if (dataSet.getEntryCount() > mostEntries) {
+                if (dataSet.getEntryCount() < mostEntries) {
                     dataPath.lineTo(centerOffsets.x, centerOffsets.y);
                 }
 
