@@ -96,6 +96,16 @@ public final class RenderScriptBlur implements BlurEngine {
             return true;
         }
 
+        if (this.inputAllocation != null) {
+            this.inputAllocation.destroy();
+            this.inputAllocation = null;
+        }
+
+        if (this.outputAllocation != null) {
+            this.outputAllocation.destroy();
+            this.outputAllocation = null;
+        }
+
         this.blurScript.setRadius(radius);
         this.inputAllocation = Allocation.createFromBitmap(this.renderScript, bitmap, Allocation.MipmapControl.MIPMAP_NONE, 1);
         this.outputAllocation = Allocation.createTyped(this.renderScript, this.inputAllocation.getType());
