@@ -122,7 +122,7 @@ public final class ReplyItemBinding2 extends ReplyItemBinding {
         boolean shown = false;
         int optionVisibility = 0;
         int textVisibility = 0;
-        if ((dirtyFlags & 0x1bL) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
             hidden = ViewDataBinding.safeUnbox(liked);
             // A private reply shows its contents only to its writer.
             shown = (reply != null && reply.isOpen()) || ViewDataBinding.safeUnbox(selected);
