@@ -25,15 +25,14 @@ extends CrashlyticsReport.Session.Application.Organization {
             return true;
         }
         if (object instanceof CrashlyticsReport.Session.Application.Organization) {
-            ((CrashlyticsReport.Session.Application.Organization) object).getClsId();
-            throw null;
+            return ((CrashlyticsReport.Session.Application.Organization) object).getClsId() == null;
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override
