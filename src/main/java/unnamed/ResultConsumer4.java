@@ -72,6 +72,7 @@ public final class ResultConsumer4 implements Consumer {
                 // The count is reset and a new single-thread scheduler is created. PullingTask
                 // runs at once and then every 1000 ms.
                 vm.pendingCount = 0;
+                if (vm.scheduler != null) vm.scheduler.shutdownNow();
                 vm.scheduler = Executors.newSingleThreadScheduledExecutor();
                 vm.scheduler.scheduleAtFixedRate(new PullingTask(vm, step, feedback, errorCallback), 0, 1000, TimeUnit.MILLISECONDS);
                 return;
