@@ -178,6 +178,14 @@ public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver
    public final boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
       // For this callback the target must be a View.
       // The served core has no such listener; its newer body hands the content to the view.
+      if ((flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
+         try {
+            inputContentInfo.requestPermission();
+         } catch (Exception e) {
+            Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
+            return false;
+         }
+      }
       android.content.ClipData clip = new android.content.ClipData(inputContentInfo.getDescription(), new android.content.ClipData.Item(inputContentInfo.getContentUri()));
       return androidx.core.view.ViewCompat.performReceiveContent((View) this.target, new androidx.core.view.ContentInfoCompat.Builder(clip, 2)
             .setLinkUri(inputContentInfo.getLinkUri()).setExtras(opts).build()) == null;
