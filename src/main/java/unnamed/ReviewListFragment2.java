@@ -71,9 +71,9 @@ public class ReviewListFragment2 extends Fragment {
         // requireActivity throws if the fragment is no longer attached when the response arrives.
         binding.subtitleView.setText(requireActivity().getString(R.string.contents_list_subtitle, reviewCount));
 
-        // Any empty page hides the list and shows emptyView. Rows from earlier pages stay in the
-        // adapter.
-        if (response.rows.size() == 0) {
+        // An empty page hides the list and shows emptyView only when no earlier rows are loaded.
+        // Rows from earlier pages stay in the adapter.
+        if (response.rows.size() == 0 && adapter.getItemCount() == 0) {
             binding.recyclerView.setVisibility(View.GONE);
             binding.emptyView.setVisibility(View.VISIBLE);
             return;
@@ -113,6 +113,8 @@ public class ReviewListFragment2 extends Fragment {
                 item.scrollHost.setVisibility(View.GONE);
                 item.dateText.setVisibility(View.VISIBLE);
             } else {
+                item.scrollHost.setVisibility(View.VISIBLE);
+                item.dateText.setVisibility(View.GONE);
                 ArrayList<ReviewImageVO> images = review.getImages();
                 ReviewImageAdapter adapter = new ReviewImageAdapter(ReviewListFragment2.this, images, review);
                 item.commentsList.setAdapter(adapter);
