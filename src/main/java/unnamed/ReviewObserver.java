@@ -78,10 +78,11 @@ public final class ReviewObserver implements Consumer {
                 // "a,,b" gives "#a", "#", "#b", and "" gives a single "#".
                 List asList = Arrays.asList(reviewVO.getPartDesc().split(","));
                 if (asList != null) {
+                    reviewFragment2.binding.tagChipGroup.removeAllViews();
                     Iterator it2 = asList.iterator();
                     while (it2.hasNext()) {
-                        // Chips are appended to what the group already holds, and nothing here
-                        // removes earlier chips.
+                        // Earlier chips are removed above, so the group holds only this review's
+                        // chips.
                         Chip chip = (Chip) reviewFragment2.getLayoutInflater().inflate(2131558737, reviewFragment2.binding.tagChipGroup, false);
                         chip.setText("#" + ((String) it2.next()));
                         chip.setHeight(AppUtils.dpToPx(reviewFragment2.requireContext(), 15.0F));
