@@ -146,7 +146,7 @@ public class ReviewWriteFragment extends Fragment {
         if (selectedSurgery.surgeryInfoType.equals("SELECTED_PART")) {
 
             // Check Before Selected Part to Another Part, Reset Surgery So Set New List
-            if (this.selectedSurgery != null && this.selectedSurgery.searchPartOneList != selectedSurgery.searchPartOneList) {
+            if (this.selectedSurgery != null && !java.util.Objects.equals(this.selectedSurgery.searchPartOneList, selectedSurgery.searchPartOneList)) {
                 binding.surgeryNameView.setText("");
                 this.selectedSurgery.searchPartTwoList = null;
                 this.selectedSurgery.searchPartTwoIdList = null;
@@ -222,9 +222,9 @@ public class ReviewWriteFragment extends Fragment {
         surgeryItems = new ArrayList<>();
 
         if (editMode) {
-            // The observer uses the activity as its owner, so it stays active while the activity
+            // The observer uses the view lifecycle as its owner, so it stays active while the view
             // lives. It is attached before the request is sent so the result is not missed.
-            editViewModel.repository.secondDetailLiveData.observe(requireActivity(), new ReviewWriteObserver(this, 1));
+            editViewModel.repository.secondDetailLiveData.observe(getViewLifecycleOwner(), new ReviewWriteObserver(this, 1));
             CounselingLiveData repository = editViewModel.repository;
             ApiClient4.get().getReviewDetail(reviewId).enqueue(new SecondDiaryDetailCallback(repository));
         }
@@ -241,7 +241,7 @@ public class ReviewWriteFragment extends Fragment {
         binding.nameEdit.setHorizontalScrollBarEnabled(false);
 
         // [NOTE] Output Loading View
-        viewModel.isLoading.observe(requireActivity(), new ReviewWriteObserver(this, 0));
+        viewModel.isLoading.observe(getViewLifecycleOwner(), new ReviewWriteObserver(this, 0));
 
         // [NOTE] Click Listener Hospital
         binding.hospitalLayout.setOnClickListener(new ReviewWriteClickListener(this, 0));
