@@ -26,6 +26,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 
 /**
@@ -244,6 +245,7 @@ public class SelectionFragment extends Fragment {
      * selectedIds before the request is sent.
      */
     public final void deleteItems(ArrayList<Integer> items) {
+        selectedIds.clear();
         for (Integer i : items) {
             selectedIds.add(((ChatConsultation) adapter.getItem(i)).getId());
         }
@@ -253,6 +255,7 @@ public class SelectionFragment extends Fragment {
             viewModel.setCount(DEFAULT_POSITION);
             selectedIds.clear();
 
+            Collections.sort(items, Collections.reverseOrder());
             for (Integer i : items) {
                 selectedItems.remove(i);
                 adapter.removeItem(i);
@@ -262,7 +265,8 @@ public class SelectionFragment extends Fragment {
             Snackbar.make(binding.rootLayout,
                     (String) response, Snackbar.LENGTH_SHORT).show();
         }, error -> {
-            selectedItems.put(((ChatConsultation) adapter.getItem(DEFAULT_POSITION)).getId(), 1);
+            Snackbar.make(binding.rootLayout,
+                    String.valueOf(error), Snackbar.LENGTH_SHORT).show();
         }));
     }
 
