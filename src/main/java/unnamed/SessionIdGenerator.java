@@ -19,10 +19,11 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class SessionIdGenerator {
     public static final AtomicLong sequenceCounter = new AtomicLong(0L);
     /**
-     * Static, so each construction overwrites it, and toString on any instance returns the latest
-     * value.
+     * Static, so each construction overwrites it with the latest value.
      */
     public static String sessionId;
+
+    private final String instanceSessionId;
 
     public SessionIdGenerator(InstallIdProvider idProvider) {
         byte[] bytes = new byte[10];
@@ -53,7 +54,8 @@ public final class SessionIdGenerator {
         Locale locale = Locale.US;
         // The substring bounds require at least 20 chars from CommonUtils.i and 12 from the
         // install hash, uppercased in Locale.US.
-        sessionId = String.format(locale, "%s%s%s%s", hex.substring(0, 12), hex.substring(12, 16), hex.subSequence(16, 20), installHash.substring(0, 12)).toUpperCase(locale);
+        instanceSessionId = String.format(locale, "%s%s%s%s", hex.substring(0, 12), hex.substring(12, 16), hex.subSequence(16, 20), installHash.substring(0, 12)).toUpperCase(locale);
+        sessionId = instanceSessionId;
     }
 
     public static byte[] toShortBytes(long value) {
@@ -67,6 +69,6 @@ public final class SessionIdGenerator {
 
     @Override
     public final String toString() {
-        return sessionId;
+        return instanceSessionId;
     }
 }
