@@ -33,8 +33,8 @@ public final class ShowAnswerDetailDirections implements NavDirections {
 
   @SuppressWarnings("unchecked")
   public int getAnswerId() {
-    // Needs answerId to be present; unboxing a missing value throws NullPointerException. hashCode
-    // and toString call this too.
+    // Needs answerId to be present; unboxing a missing value throws NullPointerException. equals,
+    // hashCode and toString call this only when it is present.
     return (int) arguments.get("answerId");
   }
 
@@ -51,13 +51,13 @@ public final class ShowAnswerDetailDirections implements NavDirections {
     if (arguments.containsKey("answerId") != that.arguments.containsKey("answerId")) {
       return false;
     }
-    return getAnswerId() == that.getAnswerId();
+    return !arguments.containsKey("answerId") || getAnswerId() == that.getAnswerId();
   }
 
   @Override
   public int hashCode() {
     int result = 1;
-    result = 31 * result + getAnswerId();
+    result = 31 * result + (arguments.containsKey("answerId") ? getAnswerId() : 0);
     result = 31 * result + getActionId();
     return result;
   }
@@ -65,7 +65,7 @@ public final class ShowAnswerDetailDirections implements NavDirections {
   @Override
   public String toString() {
     return "ActionShowAnswerDetail(actionId=" + getActionId() + "){"
-        + "answerId=" + getAnswerId()
+        + "answerId=" + (arguments.containsKey("answerId") ? getAnswerId() : null)
         + "}";
   }
 }
