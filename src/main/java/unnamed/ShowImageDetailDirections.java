@@ -31,7 +31,7 @@ public final class ShowImageDetailDirections implements NavDirections {
    }
 
    public final int getStartPosition() {
-      return (Integer) this.arguments.get("startPosition");
+      return this.arguments.containsKey("startPosition") ? (Integer) this.arguments.get("startPosition") : 0;
    }
 
    @Override
