@@ -28,9 +28,9 @@ public final class SimilarPhotoResponse {
     @NonNull
     @Override
     public final String toString() {
-        // Throws NullPointerException if either field is null.
+        // Prints "null" for either field that is null.
         String header = "SimilarPhoto{paginate=";
-        String backup = header + paginate.toString() + ", " + "surgeryPhotos=";
-        return backup + surgeryPhotos.toString() + '}';
+        String backup = header + String.valueOf(paginate) + ", " + "surgeryPhotos=";
+        return backup + String.valueOf(surgeryPhotos) + '}';
     }
 }
