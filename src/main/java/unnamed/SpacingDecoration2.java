@@ -92,7 +92,7 @@ public final class SpacingDecoration2 extends RecyclerView.ItemDecoration {
                     View child = parent.getChildAt(i);
                     RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
                     int top = child.getBottom() + params.bottomMargin + ((int) (spacing * density));
-                    drawable.setBounds(left, top, right, drawable.getIntrinsicHeight() + top);
+                    drawable.setBounds(left, top, right, Math.max(drawable.getIntrinsicHeight(), 1) + top);
                     drawable.draw(c);
                     i++;
                 } else {
