@@ -231,6 +231,7 @@ public final class CallbackConsumer implements Consumer {
                 SurgeryPartsFragment surgeryPartsFragment = (SurgeryPartsFragment)this.target;
                 ArrayList parts = (ArrayList)value;
                 int index = 0;
+                surgeryPartsFragment.binding.loadingView.setVisibility(8);
                 if(parts == null || parts.isEmpty()) {
                     surgeryPartsFragment.binding.emptyView.setVisibility(0);
                     surgeryPartsFragment.binding.partChipGroup.setVisibility(4);

@@ -183,6 +183,7 @@ public final class ResultDispatcher implements Consumer {
       }
       case 19: {
         SurgeryPartsFragment fragment = (SurgeryPartsFragment) t;
+        fragment.binding.loadingView.setVisibility(8);
         ActionDialog.withMessage(fragment.activity, (String) resultObj).show();
         return;
       }

@@ -64,8 +64,8 @@ public class SurgeryPartsFragment extends BottomSheetFragment2 {
         if (arrayList != null && !arrayList.isEmpty()) {
             populatePartChips();
         } else {
-            // 8 is GONE.
-            this.binding.loadingView.setVisibility(8);
+            // 0 is VISIBLE.
+            this.binding.loadingView.setVisibility(0);
             CallbackConsumer callbackConsumer = new CallbackConsumer(18, this);
             ResultDispatcher resultDispatcher = new ResultDispatcher(19, this);
             ApiClient4.getService().getModelSearchParts().enqueue(new ListCallbackAdapter(callbackConsumer, resultDispatcher));
