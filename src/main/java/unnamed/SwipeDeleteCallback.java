@@ -73,9 +73,9 @@ public final class SwipeDeleteCallback extends ItemTouchHelper.Callback {
 		final float height = view.getMeasuredHeight();
 		final float top = view.getTop();
 		final float right = view.getRight();
-		// cy is the layout position times the row height plus half a height. For example, position
-		// 3 with height 100 gives 350.
-		final float cy = viewHolder.getLayoutPosition() * height + (height / 2);
+		// cy is the row's top plus half a height. For example, top 300 with height 100 gives
+		// 350.
+		final float cy = top + (height / 2);
 		// cx sits half a row height in from the right edge, so the icon and label are centred in a
 		// row-height square.
 		final float cx = right - height / 2;
