@@ -169,7 +169,7 @@ public final class SwitchConsumer implements Consumer {
             case 12:
                 DataLoader dataLoader = (DataLoader) this.target;
                 String loadError = (String) obj;
-                dataLoader.binding.loadingAnimation.setVisibility(0);
+                dataLoader.binding.loadingAnimation.setVisibility(8);
                 ActionDialog.Builder loadDialog = ActionDialog.withMessage(dataLoader.requireContext(), loadError);
                 loadDialog.setPositiveButton(new DispatchRunnable3(15, dataLoader));
                 loadDialog.show2();
