@@ -188,8 +188,8 @@ public final class SwitchConsumer5 implements Consumer {
                   }
                }
 
-               // The range covers the new section count, taken from the map size.
-               adapter4.notifyItemRangeChanged(0, adapter4.sectionItems.size());
+               // The whole data set is refreshed, since the section count may have changed.
+               adapter4.notifyDataSetChanged();
             }
             break;
          }
