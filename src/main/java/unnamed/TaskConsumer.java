@@ -125,10 +125,11 @@ public final class TaskConsumer implements Consumer {
                         // Visibility 0 is VISIBLE here, and 8 below is GONE.
                         fragment.binding.container.setVisibility(0);
                         fragment.bannerAdapter.setItems(banners);
-                        // The scheduler is created lazily and reused for later non-empty results.
-                        if (fragment.scheduler == null) {
-                            fragment.scheduler = Executors.newSingleThreadScheduledExecutor();
+                        // Any previous scheduler is shut down and a fresh one is created for each non-empty result.
+                        if (fragment.scheduler != null) {
+                            fragment.scheduler.shutdown();
                         }
+                        fragment.scheduler = Executors.newSingleThreadScheduledExecutor();
                         // The banner task first runs after 5000 ms and then every 5000 ms until
                         // the scheduler is shut down.
                         fragment.scheduler.scheduleAtFixedRate(new TaskRunner(4, fragment, banners), 5000L, 5000L, TimeUnit.MILLISECONDS);
@@ -205,7 +206,9 @@ public final class TaskConsumer implements Consumer {
                 // The first chip is checked before the listener is attached, so FaqChipListener is
                 // not called for this initial selection.
                 Chip firstChip = (Chip)fragment.binding.chipGroup.getChildAt(0);
-                firstChip.setChecked(true);
+                if (firstChip != null) {
+                    firstChip.setChecked(true);
+                }
 
                 fragment.binding.chipGroup.setOnCheckedChangeListener(new FaqChipListener(fragment, choiceItems));
                 return;
