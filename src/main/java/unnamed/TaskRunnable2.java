@@ -115,7 +115,7 @@ public final class TaskRunnable2 implements Runnable {
 				} else {
 					// For the "kakaolink" host, the target is read from the "host" query parameter
 					// instead.
-					if (uri.getHost().equals("kakaolink")) {
+					if ("kakaolink".equals(uri.getHost())) {
 						schemeActivity.handleUri(LinkScheme.invoke(uri.getQueryParameter("host")), uri);
 					} else {
 						schemeActivity.handleUri(LinkScheme.invoke(uri.getHost()), uri);
@@ -130,8 +130,8 @@ public final class TaskRunnable2 implements Runnable {
 				String host = uri1.getHost();
 				// "back" steps back in the WebView history, or falls back to the activity's back
 				// press when there is none. "close" finishes the activity.
-				if (!host.equals("back")) {
-					if (!host.equals("close")) {
+				if (!"back".equals(host)) {
+					if (!"close".equals(host)) {
 						Intent intent = new Intent(urlOverrideClient.activity, SchemeActivity.class);
 						intent.setAction(Intent.ACTION_VIEW);
 						intent.setData(uri1);
