@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import java.math.BigInteger;
 import java.text.DecimalFormat;
 
 /**
@@ -47,9 +48,9 @@ public final class ThousandSeparatorWatcher implements TextWatcher {
         EditText editText = this.binding.priceInput;
         if (!empty) {
             DecimalFormat decimalFormat = new DecimalFormat("###,###");
-            // replace must be digits within int range, or parseInt throws NumberFormatException;
+            // replace must be digits, or BigInteger throws NumberFormatException;
             // "1234567" shows as "1,234,567".
-            editText.setText(decimalFormat.format(Integer.parseInt(replace)));
+            editText.setText(decimalFormat.format(new BigInteger(replace)));
             // Formatting changes the length, so the cursor is moved to the end.
             editText.setSelection(editText.getText().toString().length());
         }
