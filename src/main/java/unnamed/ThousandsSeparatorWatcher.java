@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import java.math.BigInteger;
 import java.text.DecimalFormat;
 
 /**
@@ -44,9 +45,9 @@ public final class ThousandsSeparatorWatcher implements TextWatcher {
          e.priceInput.removeTextChangedListener(this);
          if (!editable.toString().isEmpty()) { // 값이 있을때만 포맷한다
             DecimalFormat numberFormat = new DecimalFormat("###,###"); //edit내부 값을 포맷 해준다.
-            // For example, 1234567 becomes "1,234,567". Integer.parseInt throws
-            // NumberFormatException for text that is not an int.
-            String formatted = numberFormat.format(Integer.parseInt(v));
+            // For example, 1234567 becomes "1,234,567". BigInteger takes digits of any length, so
+            // an amount past the int range is grouped too.
+            String formatted = numberFormat.format(new BigInteger(v));
             e.priceInput.setText(formatted);
             // setText moves the caret, so it is put back at the end.
             e.priceInput.setSelection(e.priceInput.getText().toString().length());
