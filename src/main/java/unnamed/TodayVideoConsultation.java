@@ -50,11 +50,14 @@ public final class TodayVideoConsultation {
         StringBuilder builder = new StringBuilder();
         builder.append(hospitalName);
         
-        // Doctor name and position are added together, and only when doctorName is non-empty. For
+        // Doctor name and position are added only when doctorName is non-empty, and position only
+        // when it is present too. For
         // example, "H", "D", "P" gives "H D P", and an empty doctor name gives just "H".
         if (!TextUtils.isEmpty(doctorName)) {
             builder.append(" ").append(doctorName);
-            builder.append(" ").append(position);
+            if (!TextUtils.isEmpty(position)) {
+                builder.append(" ").append(position);
+            }
         }
         
         return builder.toString();
