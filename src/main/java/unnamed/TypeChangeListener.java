@@ -182,6 +182,9 @@ public final class TypeChangeListener implements
                             }
                         }
 
+                        if (bitmap == null) {
+                            return;
+                        }
                         MyPageViewModel vm = a.viewModel;
                         int tab = a.selectedTab;
                         EventConsumer2 onSuccess = new EventConsumer2(0);
