@@ -38,8 +38,9 @@ public final class UiActionConsumer implements Consumer
             default: {
                 final TermsAndConditionsView.TermsAdapter termsAdapter = (TermsAndConditionsView.TermsAdapter)this.target;
                 // The items are replaced before the notify, so the rebind reads the new list. The
-                // changed range is counted from the new list's size.
-                termsAdapter.notifyItemRangeChanged(0, (termsAdapter.items = (List)o).size());
+                // whole data set is reported as changed, since the size may differ.
+                termsAdapter.items = (List)o;
+                termsAdapter.notifyDataSetChanged();
                 break;
             }
             case 6: {
@@ -161,7 +162,7 @@ public final class UiActionConsumer implements Consumer
                 // Under PS01 the pay amount is passed as the format argument.
                 dividerZero.setText(vo.getPrice().getPaymentStatus().equals("PS01") ? counselDetailFragment.getString(2131952029, Integer.valueOf(vo.getPrice().getPayDetail().getAmount())) : counselDetailFragment.getString(2131953415));
                 final TextView dateView = counselDetailFragment.binding.tagText;
-                final String payMethod = vo.getPrice().getPayDetail().getPayMethod();
+                final String payMethod = (vo.getPrice().getPayDetail() != null) ? vo.getPrice().getPayDetail().getPayMethod() : null;
                 String string;
                 // A null or unrecognised pay method leaves the view blank.
                 if (payMethod != null) {
