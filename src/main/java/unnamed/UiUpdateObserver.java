@@ -154,6 +154,9 @@ public final class UiUpdateObserver implements Observer {
                 eventFragment.binding.spinner.setSelection(dateList.sortType);
                 int size = dateList.selectedTags.size();
                 if (size > 0) {
+                    if (eventFragment.badge != null) {
+                        BadgeUtils.detachBadgeDrawable(eventFragment.badge, eventFragment.binding.button);
+                    }
                     eventFragment.badge = AppUtils.createBadge(eventFragment.requireContext(), size);
                     BadgeUtils.attachBadgeDrawable(eventFragment.badge, eventFragment.binding.button, null);
                     DrawableCompat.setTint(eventFragment.binding.button.getIcon(), AppUtils.getColorAttr(eventFragment.requireContext(), R.attr.colorPrimary));
@@ -181,6 +184,9 @@ public final class UiUpdateObserver implements Observer {
                 // example, 2 parts, 1 location and 0 languages give 3.
                 int size2 = build.partsFilters.size() + build.locationFilters.size() + build.languageFilters.size();
                 if (size2 > 0) {
+                    if (hospitalListFragment.badge != null) {
+                        BadgeUtils.detachBadgeDrawable(hospitalListFragment.badge, hospitalListFragment.binding.button);
+                    }
                     hospitalListFragment.badge = AppUtils.createBadge(hospitalListFragment.requireContext(), size2);
                     BadgeUtils.attachBadgeDrawable(hospitalListFragment.badge, hospitalListFragment.binding.button, null);
                     DrawableCompat.setTint(hospitalListFragment.binding.button.getIcon(), AppUtils.getColorAttr(hospitalListFragment.requireContext(), R.attr.colorPrimary));
