@@ -31,7 +31,7 @@ final public class UserPageConsumer implements Consumer {
 				int color;
 
 				if (grade != null && !grade.isEmpty()) {
-					color = 0;
+					color = 2131100037;
 
 					switch (grade) {
 						case "Gold": {
