@@ -71,10 +71,13 @@ public final class ViewImageSaver {
                }
                byte[] data = buffer.toByteArray();
                FileOutputStream output = new FileOutputStream(descriptor.getFileDescriptor());
-               output.write(data);
-               output.close();
+               try {
+                  output.write(data);
+               } finally {
+                  output.close();
+                  descriptor.close();
+               }
                input.close();
-               descriptor.close();
                // This update still carries is_pending 1; the entry is published below.
                resolver.update(insertedUri, values, null, null);
             }
@@ -83,11 +86,15 @@ public final class ViewImageSaver {
             e.printStackTrace();
             savedUri = null;
          }
-         // Runs after both success and failure, so the pending flag is always cleared on the
-         // inserted entry.
-         values.clear();
-         values.put("is_pending", Integer.valueOf(0));
-         resolver.update(insertedUri, values, null, null);
+         // Runs after both success and failure: the pending flag is cleared on a saved entry,
+         // and an entry whose write failed is removed.
+         if(savedUri == null) {
+            resolver.delete(insertedUri, null, null);
+         } else {
+            values.clear();
+            values.put("is_pending", Integer.valueOf(0));
+            resolver.update(insertedUri, values, null, null);
+         }
       } else {
          try {
             File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName);
