@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 /**
  * requestId is read from the map; when the key is absent, getRequestId unboxes null and throws
@@ -26,7 +27,7 @@ public final class VirtualSurgeryRequestDetailFragmentArgs implements NavArgs {
             if (this.arguments.containsKey("requestId") != that.arguments.containsKey("requestId")) {
                 return false;
             }
-            return getRequestId() == that.getRequestId();
+            return Objects.equals(this.arguments.get("requestId"), that.arguments.get("requestId"));
         }
         return false;
     }
@@ -35,14 +36,14 @@ public final class VirtualSurgeryRequestDetailFragmentArgs implements NavArgs {
     public final int hashCode() {
         int result = 1;
         // Example: requestId 5 gives 31 * 1 + 5 = 36.
-        result = 31 * result + getRequestId();
+        result = 31 * result + Objects.hashCode(this.arguments.get("requestId"));
         return result;
     }
 
     @Override
     public final String toString() {
         return "VirtualSurgeryRequestDetailFragmentArgs{"
-                + "requestId=" + getRequestId()
+                + "requestId=" + this.arguments.get("requestId")
                 + "}";
     }
 }
