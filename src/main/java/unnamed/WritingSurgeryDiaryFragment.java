@@ -258,7 +258,7 @@ public class WritingSurgeryDiaryFragment extends Fragment {
         selectedItems = new ArrayList<>();
 
         if (editMode) {
-            reviewViewModel.repository.secondDetailLiveData.observe(requireActivity(), new ObserverRouter(24, this));
+            reviewViewModel.repository.secondDetailLiveData.observe(getViewLifecycleOwner(), new ObserverRouter(24, this));
             CounselingLiveData repository = reviewViewModel.repository;
             ApiClient4.get().getReviewDetail(reviewId).enqueue(new SecondDiaryDetailCallback(repository));
         }
@@ -274,7 +274,7 @@ public class WritingSurgeryDiaryFragment extends Fragment {
 
         // setSingleLine(false) must come after setInputType. The input type has no multi-line flag
         // and would otherwise leave the field single-line.
-        binding.firstEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.firstEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         binding.firstEditText.setSingleLine(false);
         binding.firstEditText.setVerticalScrollBarEnabled(true);
         binding.firstEditText.setHorizontalScrollBarEnabled(false);
@@ -286,7 +286,7 @@ public class WritingSurgeryDiaryFragment extends Fragment {
         imagePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(4, this));
         secondPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new IndexedListener(8, this));
 
-        viewModel.isLoading.observe(requireActivity(), new UiUpdateObserver(18, this));
+        viewModel.isLoading.observe(getViewLifecycleOwner(), new UiUpdateObserver(18, this));
         binding.textView1.setOnClickListener(new SettingsClickListener(this, defaultMode));
 
         /**
