@@ -26,7 +26,7 @@ public final class ProtobufAnnotation implements ProtoField {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ProtoField)) {
+        if (!(obj instanceof ProtobufAnnotation)) {
             return false;
         }
         ProtoField protobuf = (ProtoField) obj;
@@ -41,6 +41,6 @@ public final class ProtobufAnnotation implements ProtoField {
 
     @Override
     public final String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + this.intEncoding + ")";
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + ", intEncoding=" + this.intEncoding + ")";
     }
 }

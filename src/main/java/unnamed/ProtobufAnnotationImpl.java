@@ -27,12 +27,10 @@ public final class ProtobufAnnotationImpl implements ProtoMessage2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ProtoMessage2)) {
+        if (!(obj instanceof ProtobufAnnotationImpl)) {
             return false;
         }
         ProtoMessage2 proto = (ProtoMessage2) obj;
-        // Assumes every ProtoMessage2 is this class. Any other implementation throws
-        // ClassCastException here.
         int otherTag = ((ProtobufAnnotationImpl) proto).tag;
         if (tag == otherTag) {
             ProtobufAnnotationImpl other = (ProtobufAnnotationImpl) proto;
@@ -53,6 +51,6 @@ public final class ProtobufAnnotationImpl implements ProtoMessage2 {
 
     @Override
     public final String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + "intEncoding=" + intEncoding + ")";
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + ", intEncoding=" + intEncoding + ")";
     }
 }
