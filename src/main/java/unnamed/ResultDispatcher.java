@@ -90,6 +90,9 @@ public final class ResultDispatcher implements Consumer {
         fragment.viewModel.filterState.setValue(state);
         int size = state.selectedTags.size();
         if (size > 0) {
+          if (fragment.badgeDrawable != null) {
+            BadgeUtils.detachBadgeDrawable(fragment.badgeDrawable, fragment.binding.actionButton);
+          }
           BadgeUtils.attachBadgeDrawable(fragment.badgeDrawable = AppUtils.createBadge(fragment.requireContext(), size),
               fragment.binding.actionButton, null);
           DrawableCompat.setTint(fragment.binding.actionButton.getIcon(),
