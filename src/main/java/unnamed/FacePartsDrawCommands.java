@@ -71,7 +71,7 @@ public final class FacePartsDrawCommands extends DrawCommands {
 
             if(obj != null) {
                 int offsetY = -40;
-                addLabel(DrawItem.averageX(p37, p42), y, obj.get("cm").toString() + "cm", 0, offsetY);
+                addLabel(DrawItem.averageX(p37, p42), y, obj.get("cm").getAsString() + "cm", 0, offsetY);
             }
         }
     }

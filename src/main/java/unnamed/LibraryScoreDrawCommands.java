@@ -121,7 +121,7 @@ public final class LibraryScoreDrawCommands extends DrawCommands {
             if (upperCheckup != null) {
                 // Label for left side
                 addLabel(left, (landmark100.y + landmark100.offsetY + bottomY) * 0.5f,
-                    upperCheckup.get("cm").toString() + "cm",
+                    upperCheckup.get("cm").getAsString() + "cm",
                     -30,
                     -17);
             }
@@ -129,7 +129,7 @@ public final class LibraryScoreDrawCommands extends DrawCommands {
             if (lowerCheckup != null) {
                 // Label for right side
                 addLabel(right, DrawItem.averageY(landmark100, landmark95),
-                    lowerCheckup.get("cm").toString() + "cm",
+                    lowerCheckup.get("cm").getAsString() + "cm",
                     30,
                     -15);
             }

@@ -118,7 +118,7 @@ public final class NoseLengthDrawCommands extends DrawCommands {
                 float point = (landmark71.y + landmark71.offsetY + averageY) * 0.5f;
                 // Placed 20 units right of x2. The value's text is used as is, so 4.2 becomes
                 // "4.2cm".
-                addLabel(20 + x2, point, result.get("cm").toString() + "cm", 10, 0);
+                addLabel(20 + x2, point, result.get("cm").getAsString() + "cm", 10, 0);
             }
         }
 
