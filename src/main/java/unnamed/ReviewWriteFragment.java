@@ -235,7 +235,7 @@ public class ReviewWriteFragment extends Fragment {
         MiscUtils.addSpacingDecoration(16.0f, 0f, 0f, binding.surgeryContainer);
 
         // [NOTE] Edit Textfield Intialize
-        binding.nameEdit.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.nameEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         binding.nameEdit.setSingleLine(false);
         binding.nameEdit.setVerticalScrollBarEnabled(true);
         binding.nameEdit.setHorizontalScrollBarEnabled(false);
