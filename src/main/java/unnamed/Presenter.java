@@ -2,6 +2,7 @@ package unnamed;
 
 import co.evrelin.mobile.R;
 import android.text.TextWatcher;
+import java.math.BigInteger;
 import java.text.DecimalFormat;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -19,10 +20,9 @@ public final class Presenter extends BindingListAdapter<ReviewWriteFragment.Surg
     TextWatcher previous = watchers.remove(binding.priceInput);
     if (previous != null) binding.priceInput.removeTextChangedListener(previous);
     binding.labelView.setText(item.surgeryId);
-    // An empty note shows as blank. Any other note must parse as an int, or NumberFormatException
-    // is thrown, and is then grouped: 1500000 shows as "1,500,000" in a locale that groups with
-    // commas.
-    String amount = item.surgeryNote.isEmpty() ? "" : new DecimalFormat("###,###").format(Integer.parseInt(item.surgeryNote));
+    // An empty note shows as blank. Any other note is digits of any length, and is grouped:
+    // 1500000 shows as "1,500,000" in a locale that groups with commas.
+    String amount = item.surgeryNote.isEmpty() ? "" : new DecimalFormat("###,###").format(new BigInteger(item.surgeryNote));
     binding.priceInput.setText(amount);
     // A checked box locks the amount at zero
     if (parent.binding.noSurgeryCheck.isChecked()) {

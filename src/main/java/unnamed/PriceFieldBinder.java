@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 
+import java.math.BigInteger;
 import java.text.DecimalFormat;
 
 /**
@@ -23,10 +24,10 @@ public final class PriceFieldBinder extends BindingListAdapter {
       WritingSurgeryDiaryFragment.SelectedItem selected = (WritingSurgeryDiaryFragment.SelectedItem)item;
       itemBinding.labelView.setText(selected.surgeryId);
       String formatted;
-      // The name must parse as an int, or this throws. It is shown with grouping, for example
+      // The name is digits of any length. It is shown with grouping, for example
       // "1500000" becomes "1,500,000" in a locale that uses commas.
       if (!selected.name.isEmpty()) {
-         formatted = new DecimalFormat("###,###").format(Integer.parseInt(selected.name));
+         formatted = new DecimalFormat("###,###").format(new BigInteger(selected.name));
       } else {
          formatted = "";
       }
