@@ -39,6 +39,7 @@ public class PredictionFragment extends BasePredictionFragment {
     public PredictionPart selectedPart;
     public Context context;
     public Pagination pager;
+    private int requestedPage = -1;
     /**
      * Each entry keeps the position it was clicked at in the first list, so that row can be
      * refreshed later.
@@ -160,18 +161,22 @@ public class PredictionFragment extends BasePredictionFragment {
                                         if (layoutManager == null) return;
                                         int[] visible = new int[layoutManager.getSpanCount()];
                                         layoutManager.findLastVisibleItemPositions(visible);
+                                        int lastVisible = -1;
+                                        for (int position : visible) lastVisible = Math.max(lastVisible, position);
+                                        if (lastVisible < layoutManager.getItemCount() - 1) return;
                                         // loads the next page while more pages remain
-                                        if (pageIndex < pager.getTotal()) {
+                                        if (pageIndex < pager.getTotal() && pager.getPage() + 1 != requestedPage) {
                                             PredictionPart part = selectedPart;
                                             // The page number comes from the pager, e.g. page 3
                                             // after page 2. pageIndex only gates whether a request
                                             // is made.
                                             int page = pager.getPage() + 1;
+                                            requestedPage = page;
                                             SwitchConsumer3 onSuccess = new SwitchConsumer3(28, this);
                                             ErrorHandler onError = new ErrorHandler(29, fragment);
                                             String key = part.getKey();
                                             ApiClient4.labApi().searchNotSimilar(key, page)
-                                                    .enqueue(new ResultCallback(onSuccess, onError));
+                                                    .enqueue(new ResultCallback(onSuccess, m -> { requestedPage = -1; onError.accept((String) m); }));
                                         }
                                     }
                                 }
@@ -212,6 +217,7 @@ public class PredictionFragment extends BasePredictionFragment {
         // selectedPart changes before loading begins, so later paging, clicks and callbacks use
         // the new part.
         PredictionPart part = selectedPart = (PredictionPart) predictions.get(index);
+        requestedPage = -1;
         PredictionViewModel viewModel = predictionViewModel;
         ResultObserver2 callback = new ResultObserver2(this, 3);
         CallbackDispatcher dispatcher = new CallbackDispatcher(3, this);
