@@ -71,7 +71,11 @@ public final class PredictionLoadTask implements Runnable {
         mainHandler.post(deliverResult);
       }
     } catch (InterruptedException | ExecutionException e) {
-      // An interruption or failed fetch is only printed, and the callback is not called.
+      // An interruption or failed fetch is printed, and the callback is not called; the interrupt
+      // status is kept.
+      if (e instanceof InterruptedException) {
+        Thread.currentThread().interrupt();
+      }
       e.printStackTrace();
     }
   }
