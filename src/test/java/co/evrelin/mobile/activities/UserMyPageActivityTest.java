@@ -8,12 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.util.List;
+
+import com.google.gson.JsonObject;
 
 import co.evrelin.mobile.R;
 import co.evrelin.mobile.application.ActionDialog;
@@ -81,6 +85,23 @@ public class UserMyPageActivityTest {
         ImageView code = qrPage.findViewById(R.id.app_bar_4);
         assertTrue(code.isShown() && code.getHeight() > 0);
         assertNotNull(((BitmapDrawable) code.getDrawable()).getBitmap());
+    }
+
+    @Test
+    public void aGradeWithoutItsOwnColourShowsInWhite() throws Exception {
+        SignedInSession.signIn();
+        JsonObject user = SignedInSession.backend.rows("users").stream()
+                .filter(u -> u.get("login_id").getAsString().equals("user@evrelin.test")).findFirst().get();
+        user.addProperty("user_grade", "Silver");
+        try {
+            UserMyPageActivity activity = Robolectric.buildActivity(UserMyPageActivity.class).setup().get();
+            settle();
+            TextView grade = SignedInSession.shown(activity.getWindow().getDecorView(), "Silver 등급 >");
+            assertNotNull(texts(activity.getWindow().getDecorView()).toString(), grade);
+            assertEquals(Color.WHITE, grade.getCurrentTextColor());
+        } finally {
+            user.addProperty("user_grade", "White");
+        }
     }
 
     @Test
