@@ -5,9 +5,15 @@ import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.RequestBody;
 
@@ -18,8 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.ApiClient4;
+import unnamed.DeviceUtils;
+import unnamed.PushTokenHolder;
 import unnamed.RequestBodyFactory2;
 
 /** My counsels: a counsel the user asked a hospital for is listed with its status. */
@@ -69,5 +78,37 @@ public class UserMyCounselingActivityTest {
         assertTrue(rows.toString(), rows.contains("김에브") && !rows.contains("방문 예정일") && !rows.contains("입국일"));
         // No empty line under the timer: the video counsel's confirmed time is gone until it is confirmed.
         assertTrue(!detail.findViewById(co.evrelin.mobile.R.id.messengerView).isShown());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void couponReservationsBeyondTheFirstPageShowWhenScrolledToTheBottom() throws Exception {
+        SignedInSession.signIn();
+        settle();
+        // Twelve coupons booked through the coupon page's download, more than the stand-in's page of 10; each
+        // booked one is set apart (its own coupon id, request day) so the same coupon books again.
+        for (int day = 1; day <= 12; day++) {
+            UserMyCouponActivityTest.fetch(DeviceUtils.getCouponBaseUrl() + "download",
+                    Map.of("Authorization", "Bearer " + PushTokenHolder.getToken()), "coupon_id=1");
+            List<JsonObject> booked = SignedInSession.backend.rows("user_coupons");
+            JsonObject row = booked.get(booked.size() - 1);
+            String date = String.format("2024-01-%02d 10:00:00", day);
+            row.addProperty("coupon_id", 100 + day);
+            row.addProperty("created_at", date);
+            row.getAsJsonObject("counsel").addProperty("request_date", date);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserMyCounselingActivity.class).putExtra("TAB_POSITION", 3);
+        UserMyCounselingActivity activity = Robolectric.buildActivity(UserMyCounselingActivity.class, intent).setup().get();
+        settle();
+        // Newest first: the user scrolls down the list to its bottom, twice (the next page comes in between).
+        View list = SignedInSession.shown(activity.getWindow().getDecorView(), "2024-01-12 10:00:00");
+        while (!(list instanceof RecyclerView)) list = (View) list.getParent();
+        for (int i = 0; i < 2; i++) {
+            list.scrollBy(0, 100000);
+            settle();
+        }
+        // The oldest, the twelfth, is the last row on show.
+        android.widget.TextView oldest = SignedInSession.shown(activity.getWindow().getDecorView(), "2024-01-01 10:00:00");
+        assertTrue(texts(list).toString(), oldest != null && oldest.getGlobalVisibleRect(new android.graphics.Rect()));
     }
 }
