@@ -197,6 +197,14 @@ public class WritingBeautyDiaryActivityTest {
         tap(surgeries.binding.recyclerView.getChildAt(0).findViewById(R.id.check_box));
         tap(surgeries.binding.addButton);
         settle();
+        // A price past the int range shows grouped as typed; ticking 수술별 비용 입력 안 함 binds the row again, now locked at 0.
+        EditText price = form.binding.secondRecyclerView.getChildAt(0).findViewById(R.id.price_input);
+        price.setText("12345678901");
+        assertTrue(texts(form.binding.secondRecyclerView).toString(), SignedInSession.shown(form.binding.secondRecyclerView, "12,345,678,901") != null);
+        tap(form.binding.firstCheckBox);
+        settle();
+        assertEquals("[쌍꺼풀, 0]", texts(form.binding.secondRecyclerView).toString());
+        assertTrue(SignedInSession.shown(form.binding.secondRecyclerView, "0") != null);
         ((EditText) form.binding.secondRecyclerView.getChildAt(0).findViewById(R.id.price_input)).setText("1500000");
         form.binding.secondEditText.setText("1500000");
         form.binding.firstEditText.setText("붓기가 2주 만에 빠졌어요");
