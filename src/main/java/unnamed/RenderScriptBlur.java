@@ -41,15 +41,7 @@ public final class RenderScriptBlur implements BlurEngine {
      */
     @Override
     public final void release() {
-        if (this.inputAllocation != null) {
-            this.inputAllocation.destroy();
-            this.inputAllocation = null;
-        }
-
-        if (this.outputAllocation != null) {
-            this.outputAllocation.destroy();
-            this.outputAllocation = null;
-        }
+        releaseAllocations();
 
         if (this.blurScript != null) {
             this.blurScript.destroy();
@@ -96,6 +88,15 @@ public final class RenderScriptBlur implements BlurEngine {
             return true;
         }
 
+        releaseAllocations();
+        this.blurScript.setRadius(radius);
+        this.inputAllocation = Allocation.createFromBitmap(this.renderScript, bitmap, Allocation.MipmapControl.MIPMAP_NONE, 1);
+        this.outputAllocation = Allocation.createTyped(this.renderScript, this.inputAllocation.getType());
+        return true;
+    }
+
+    /** Destroys both allocations; the context and script stay. */
+    private void releaseAllocations() {
         if (this.inputAllocation != null) {
             this.inputAllocation.destroy();
             this.inputAllocation = null;
@@ -105,10 +106,5 @@ public final class RenderScriptBlur implements BlurEngine {
             this.outputAllocation.destroy();
             this.outputAllocation = null;
         }
-
-        this.blurScript.setRadius(radius);
-        this.inputAllocation = Allocation.createFromBitmap(this.renderScript, bitmap, Allocation.MipmapControl.MIPMAP_NONE, 1);
-        this.outputAllocation = Allocation.createTyped(this.renderScript, this.inputAllocation.getType());
-        return true;
     }
 }
