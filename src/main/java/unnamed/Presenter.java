@@ -4,12 +4,9 @@ import co.evrelin.mobile.R;
 import android.text.TextWatcher;
 import java.math.BigInteger;
 import java.text.DecimalFormat;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public final class Presenter extends BindingListAdapter<ReviewWriteFragment.SurgeryItem, EditTextBinding> {
   public final ReviewWriteFragment parent;
-  private final Map<Object, TextWatcher> watchers = new WeakHashMap<>();
 
   public Presenter(ReviewWriteFragment parent) {
     super(R.layout.item_diary_surgery_detail_cost);
@@ -17,8 +14,8 @@ public final class Presenter extends BindingListAdapter<ReviewWriteFragment.Surg
   }
 
   @Override public final void bindItem(EditTextBinding binding, ReviewWriteFragment.SurgeryItem item) {
-    TextWatcher previous = watchers.remove(binding.priceInput);
-    if (previous != null) binding.priceInput.removeTextChangedListener(previous);
+    Object previous = binding.priceInput.getTag();
+    if (previous instanceof TextWatcher) binding.priceInput.removeTextChangedListener((TextWatcher) previous);
     binding.labelView.setText(item.surgeryId);
     // An empty note shows as blank. Any other note is digits of any length, and is grouped:
     // 1500000 shows as "1,500,000" in a locale that groups with commas.
@@ -35,8 +32,8 @@ public final class Presenter extends BindingListAdapter<ReviewWriteFragment.Surg
     }
     // The watcher is added after the text is set, so the initial value never reaches it.
     TextWatcher watcher = new ThousandSeparatorWatcher(this, item, binding);
-    watchers.put(binding.priceInput, watcher);
     binding.priceInput.addTextChangedListener(watcher);
+    binding.priceInput.setTag(watcher);
   }
 
   @Override public final void onBindItemAt(EditTextBinding binding, int position) {}
