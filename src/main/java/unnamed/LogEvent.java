@@ -10,7 +10,7 @@ import java.util.Arrays;
  * Value object for one log event. The byte array is kept by reference, not copied. Two events are
  * equal only when all seven fields match.
  */
-public final class LogEvent extends AbstractLogEvent {
+public final class LogEvent extends com.google.android.datatransport.cct.internal.LogEvent {
    public final long eventTimeMs;
    public final Integer eventCode;
    public final long eventUptimeMs;
@@ -106,10 +106,10 @@ public final class LogEvent extends AbstractLogEvent {
          if (o == this) {
             result = true;
          } else {
-            // Any AbstractLogEvent is compared through its getters, so an event from another
+            // Any served LogEvent is compared through its getters, so an event from another
             // implementation can be equal to this one.
-            if (o instanceof AbstractLogEvent) {
-               AbstractLogEvent other = (AbstractLogEvent)o;
+            if (o instanceof com.google.android.datatransport.cct.internal.LogEvent) {
+               com.google.android.datatransport.cct.internal.LogEvent other = (com.google.android.datatransport.cct.internal.LogEvent)o;
                if (this.eventTimeMs == other.getEventTimeMs()) {
                   mismatch: {
                      Integer code = this.eventCode;
@@ -210,7 +210,7 @@ public final class LogEvent extends AbstractLogEvent {
    /**
     * Boxed fields stay null until set, so an unset value can be told apart from 0.
     */
-   public static final class Builder extends AbstractLogEvent.Builder {
+   public static final class Builder {
       public Long eventTimeMs;
       public Integer eventCode;
       public Long eventUptimeMs;
