@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,7 +85,7 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
         // isPrediction = true.
         ApiClient4.labApi().fetchUserPhotos("swapping").enqueue(new ResultCallback(r -> showPhotos((List<UserPhoto>) r), m -> showToast((String) m)));
 
-        final AppLiveData<ViewState> stateHolder = new AppLiveData<>();
+        final MutableLiveData<ViewState> stateHolder = new MutableLiveData<>();
         stateHolder.observe(getViewLifecycleOwner(), viewState -> binding.setState(viewState));
         // The binding keeps this one ViewState instance. Later changes mutate its fields and call
         // notifyChange instead of posting a new value.
