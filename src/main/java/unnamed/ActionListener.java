@@ -155,8 +155,8 @@ public final class ActionListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                EventListFragment2 eventListFragment = (EventListFragment2) this.fragment;
-                int i3 = EventListFragment2.INITIAL_INDEX;
+                SearchEventFragment eventListFragment = (SearchEventFragment) this.fragment;
+                int i3 = SearchEventFragment.INITIAL_INDEX;
                 eventListFragment.getClass();
                 EventBus.getDefault().post(eventListFragment.viewModel.tagFilter);
                 return;

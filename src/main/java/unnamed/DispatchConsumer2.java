@@ -123,9 +123,9 @@ public final class DispatchConsumer2 implements Consumer {
             }
             break;
             case 9: {
-                EventListFragment2 fragment = (EventListFragment2) target;
+                SearchEventFragment fragment = (SearchEventFragment) target;
                 String message = (String) t;
-                int stability = EventListFragment2.INITIAL_INDEX;
+                int stability = SearchEventFragment.INITIAL_INDEX;
                 fragment.showError(message);
             }
             break;

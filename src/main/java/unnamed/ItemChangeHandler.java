@@ -10,9 +10,9 @@ import co.evrelin.mobile.data.enums.SortType;
  */
 public final class ItemChangeHandler implements PopupSpinner.OnItemChangeListener {
     public final int kind;
-    public final EventListFragment2 fragment;
+    public final SearchEventFragment fragment;
 
-    public ItemChangeHandler(int kind, EventListFragment2 fragment) {
+    public ItemChangeHandler(int kind, SearchEventFragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }

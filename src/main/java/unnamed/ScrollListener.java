@@ -7,15 +7,15 @@ import androidx.core.widget.NestedScrollView;
  * rows are still missing.
  */
 public final class ScrollListener implements NestedScrollView.OnScrollChangeListener {
-    public final EventListFragment2 fragment;
+    public final SearchEventFragment fragment;
 
-    public ScrollListener(EventListFragment2 fragment) {
+    public ScrollListener(SearchEventFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldX, int oldY) {
-        EventListFragment2 host = this.fragment;
+        SearchEventFragment host = this.fragment;
         if (oldY < scrollY && !host.loading && host.adapter.getItemCount() < host.totalCount && v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight() <= scrollY) {
             host.loading = true;
             host.viewModel.searchEvents(++host.currentPage, host::showEvents, host::showError);

@@ -105,9 +105,9 @@ public final class TaskConsumer implements Consumer {
                 return;
             }
             case 6: {
-                EventListFragment2 fragment = (EventListFragment2)this.target;
+                SearchEventFragment fragment = (SearchEventFragment)this.target;
                 RowsVO rows = (RowsVO)obj;
-                int initialIndex = EventListFragment2.INITIAL_INDEX;
+                int initialIndex = SearchEventFragment.INITIAL_INDEX;
                 fragment.showEvents(rows);
                 return;
             }

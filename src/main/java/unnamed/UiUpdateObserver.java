@@ -149,7 +149,7 @@ public final class UiUpdateObserver implements Observer {
                 reviewsFragment.loadReviews();
                 return;
             case 6:
-                EventListFragment2 eventFragment = (EventListFragment2) this.target;
+                SearchEventFragment eventFragment = (SearchEventFragment) this.target;
                 DiaryItem dateList = (DiaryItem) obj;
                 eventFragment.binding.spinner.setSelection(dateList.sortType);
                 int size = dateList.selectedTags.size();

@@ -29,7 +29,7 @@ import unnamed.BottomSheetFragment2;
 import unnamed.TypeChangeListener;
 import unnamed.ColorTransitionListener;
 import unnamed.DoctorListFragment;
-import unnamed.EventListFragment2;
+import unnamed.SearchEventFragment;
 import unnamed.FragmentTabsBinding;
 import unnamed.HospitalListFragment2;
 import unnamed.ReviewListFragment2;
@@ -47,7 +47,7 @@ public class SearchResultActivity extends AppCompatActivity implements View.OnCl
 
     public final Fragment[] tabFragments = {
             new SearchFragment(),
-            new EventListFragment2(),
+            new SearchEventFragment(),
             new ReviewListFragment2(),
             new HospitalListFragment2(),
             new DoctorListFragment()

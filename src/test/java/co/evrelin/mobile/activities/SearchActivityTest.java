@@ -108,7 +108,7 @@ public class SearchActivityTest {
         // An event's row is headed by its title.
         found.binding.tabLayout.getTabAt(1).select();
         settle();
-        unnamed.EventListFragment2 events = (unnamed.EventListFragment2) found.tabFragments[1];
+        unnamed.SearchEventFragment events = (unnamed.SearchEventFragment) found.tabFragments[1];
         assertEquals(((co.evrelin.mobile.data.EventVO) events.adapter.getItem(0)).getTitle(), texts(events.binding.recyclerView.getChildAt(0)).get(0));
     }
 

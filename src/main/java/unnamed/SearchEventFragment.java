@@ -26,7 +26,7 @@ import com.google.android.material.badge.BadgeDrawable;
  * Lists events matching the activity-shared search filter. Each response's rows are appended to
  * one adapter, so pages build up in place.
  */
-public class EventListFragment2 extends Fragment {
+public class SearchEventFragment extends Fragment {
     public static final int INITIAL_INDEX = 0;
 
     public ContentsListBinding binding;
