@@ -8,9 +8,9 @@ import androidx.lifecycle.Observer;
  */
 public final class DispatchObserver2 implements Observer<Object> {
     public final int kind;
-    public final ReviewListFragment2 fragment;
+    public final SearchReviewFragment fragment;
 
-    public DispatchObserver2(int kind, ReviewListFragment2 fragment) {
+    public DispatchObserver2(int kind, SearchReviewFragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }

@@ -182,7 +182,7 @@ public final class HospitalClickListener implements View.OnClickListener {
             break;
         }
         case 7: {
-            ReviewListFragment2 reviewFragment = ((ReviewListFragment2.ReviewAdapter)this.target).owner;
+            SearchReviewFragment reviewFragment = ((SearchReviewFragment.ReviewAdapter)this.target).owner;
             String reviewId = ((ReviewVO)this.payload).getReviewId();
             // The LiveData starts at false until the like request answers. It is observed with the
             // view lifecycle, so updates stop once the fragment's view is destroyed.

@@ -146,7 +146,7 @@ public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver
             return;
          default:
             {
-               SearchViewModel3 viewModel = ((ReviewListFragment2) target).viewModel;
+               SearchViewModel3 viewModel = ((SearchReviewFragment) target).viewModel;
                ReviewType reviewType = (ReviewType) item;
                MutableLiveData<ReviewFilterState> selectedFilters = viewModel.reviewFilter;
                ReviewFilterState value = selectedFilters.getValue();

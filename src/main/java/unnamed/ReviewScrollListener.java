@@ -13,14 +13,14 @@ import co.evrelin.mobile.activities.ui.user_my_favorite.FavoriteListType;
  */
 public final class ReviewScrollListener extends RecyclerView.OnScrollListener implements NestedScrollView.OnScrollChangeListener {
     public final ReviewListFragment fragment;
-    public final ReviewListFragment2 owner;
+    public final SearchReviewFragment owner;
 
     public ReviewScrollListener(ReviewListFragment fragment) {
         this.fragment = fragment;
         this.owner = null;
     }
 
-    public ReviewScrollListener(ReviewListFragment2 owner) {
+    public ReviewScrollListener(SearchReviewFragment owner) {
         this.fragment = null;
         this.owner = owner;
     }
@@ -43,7 +43,7 @@ public final class ReviewScrollListener extends RecyclerView.OnScrollListener im
      */
     @Override
     public final void onScrollChange(@NonNull NestedScrollView scrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        ReviewListFragment2 owner = this.owner;
+        SearchReviewFragment owner = this.owner;
         // The loading flag blocks a second request until the page has arrived; the next page is
         // asked for while fewer reviews are shown than the server holds.
         if (oldScrollY < scrollY && !owner.loading && owner.adapter.getItemCount() < owner.reviewCount

@@ -260,7 +260,7 @@ public final class SwitchConsumer5 implements Consumer {
          }
          case 12: {
             RowsVO postInput = (RowsVO)value;
-            ReviewListFragment2 fragment = (ReviewListFragment2)this.target;
+            SearchReviewFragment fragment = (SearchReviewFragment)this.target;
             fragment.showReviews(postInput);
             break;
          }

@@ -161,8 +161,8 @@ public final class TaskConsumer implements Consumer {
 
                 listener.getClass();
 
-                int emptyIndex = ReviewListFragment2.EMPTY_INDEX;
-                ReviewListFragment2 reviewList = listener.owner;
+                int emptyIndex = SearchReviewFragment.EMPTY_INDEX;
+                SearchReviewFragment reviewList = listener.owner;
 
                 reviewList.showError((String)message);
                 return;

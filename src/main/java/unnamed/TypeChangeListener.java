@@ -103,7 +103,7 @@ public final class TypeChangeListener implements
 
     @Override
     public void onItemChanged(LocalizedItem selected) {
-        // Kind 8 targets a ReviewTabFragment; every other kind targets a ReviewListFragment2.
+        // Kind 8 targets a ReviewTabFragment; every other kind targets a SearchReviewFragment.
         switch (this.kind) {
             case 8: {
                 ReviewViewModel vm = ((ReviewTabFragment) this.target).viewModel;
@@ -121,7 +121,7 @@ public final class TypeChangeListener implements
                 break;
             }
             default: {
-                ((ReviewListFragment2) this.target).viewModel.updateSort(
+                ((SearchReviewFragment) this.target).viewModel.updateSort(
                     SearchType.REVIEW, (SortType) selected);
                 break;
             }

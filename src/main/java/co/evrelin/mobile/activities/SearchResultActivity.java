@@ -32,7 +32,7 @@ import unnamed.DoctorListFragment;
 import unnamed.SearchEventFragment;
 import unnamed.FragmentTabsBinding;
 import unnamed.HospitalListFragment2;
-import unnamed.ReviewListFragment2;
+import unnamed.SearchReviewFragment;
 import unnamed.SearchFragment;
 import unnamed.FragmentPagerAdapter;
 import unnamed.SearchViewModel3;
@@ -48,7 +48,7 @@ public class SearchResultActivity extends AppCompatActivity implements View.OnCl
     public final Fragment[] tabFragments = {
             new SearchFragment(),
             new SearchEventFragment(),
-            new ReviewListFragment2(),
+            new SearchReviewFragment(),
             new HospitalListFragment2(),
             new DoctorListFragment()
     };

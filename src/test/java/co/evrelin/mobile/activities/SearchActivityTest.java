@@ -94,7 +94,7 @@ public class SearchActivityTest {
         // The review tab opens on its count and sort picker, which names what it picks until a sort is picked.
         found.binding.tabLayout.getTabAt(2).select();
         settle();
-        unnamed.FragmentSearchReviewBinding reviews = ((unnamed.ReviewListFragment2) found.tabFragments[2]).binding;
+        unnamed.FragmentSearchReviewBinding reviews = ((unnamed.SearchReviewFragment) found.tabFragments[2]).binding;
         assertEquals("정렬 0", reviews.sortChip.getHint() + " " + ((View) reviews.subtitleView.getParent()).getTop());
         // The line between two reviews is thin, within the gap between them.
         assertTrue(((unnamed.SpacingDecoration2) reviews.recyclerView.getItemDecorationAt(0)).drawable.getIntrinsicHeight() <= found.getResources().getDisplayMetrics().density);

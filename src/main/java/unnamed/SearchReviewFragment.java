@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Lists reviews matching the activity-shared filter, with type and sort chips. Each response's
  * rows are appended to one adapter.
  */
-public class ReviewListFragment2 extends Fragment {
+public class SearchReviewFragment extends Fragment {
 
     public static final int EMPTY_INDEX = 0;
 
@@ -92,7 +92,7 @@ public class ReviewListFragment2 extends Fragment {
     }
 
     public final class ReviewAdapter extends BindingListAdapter {
-        public final ReviewListFragment2 owner = ReviewListFragment2.this;
+        public final SearchReviewFragment owner = SearchReviewFragment.this;
 
         ReviewAdapter() {
             super(R.layout.item_review_list);
@@ -116,7 +116,7 @@ public class ReviewListFragment2 extends Fragment {
                 item.scrollHost.setVisibility(View.VISIBLE);
                 item.dateText.setVisibility(View.GONE);
                 ArrayList<ReviewImageVO> images = review.getImages();
-                ReviewImageAdapter adapter = new ReviewImageAdapter(ReviewListFragment2.this, images, review);
+                ReviewImageAdapter adapter = new ReviewImageAdapter(SearchReviewFragment.this, images, review);
                 item.commentsList.setAdapter(adapter);
 
                 // Recycled rows keep their item decorations, so adding one on every bind would
