@@ -123,7 +123,7 @@ public final class ActionDispatcher implements Consumer {
                 return;
             }
             case 9: {
-                HospitalListFragment2 hospitalListFragment2 = (HospitalListFragment2) this.target;
+                SearchHospitalFragment hospitalListFragment2 = (SearchHospitalFragment) this.target;
                 String str = (String) obj;
                 hospitalListFragment2.showError(str);
                 return;

@@ -162,8 +162,8 @@ public final class ActionListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                HospitalListFragment2 hospitalListFragment = (HospitalListFragment2) this.fragment;
-                int i4 = HospitalListFragment2.DEFAULT_TAB;
+                SearchHospitalFragment hospitalListFragment = (SearchHospitalFragment) this.fragment;
+                int i4 = SearchHospitalFragment.DEFAULT_TAB;
                 hospitalListFragment.getClass();
                 EventBus.getDefault().post(hospitalListFragment.viewModel.event);
                 return;

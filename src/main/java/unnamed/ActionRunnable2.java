@@ -187,7 +187,7 @@ public final class ActionRunnable2 implements Runnable {
                 ((ReplyEditSheet) obj).binding.contentEdit.requestFocus();
                 return;
             case 26:
-                ((HospitalListFragment2) obj).binding.pager.setCurrentItem(((HospitalListFragment2) obj).currentPage);
+                ((SearchHospitalFragment) obj).binding.pager.setCurrentItem(((SearchHospitalFragment) obj).currentPage);
                 return;
             case 27:
                 int i7 = CheckAccountInfoFragment.DEFAULT_FLAG;

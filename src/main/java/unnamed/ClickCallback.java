@@ -85,7 +85,7 @@ public final class ClickCallback implements Consumer, View.OnClickListener {
             }
             case 16:
                 // The first page of the hospital search.
-                ((HospitalListFragment2) target).showHospitals((RowsVO<HospitalVO>) value);
+                ((SearchHospitalFragment) target).showHospitals((RowsVO<HospitalVO>) value);
                 return;
             case 20: {
                 // The typed code is checked for the number or address it was sent to: the answer

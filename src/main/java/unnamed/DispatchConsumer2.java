@@ -130,16 +130,16 @@ public final class DispatchConsumer2 implements Consumer {
             }
             break;
             case 10: {
-                HospitalListFragment2 fragment = (HospitalListFragment2) target;
+                SearchHospitalFragment fragment = (SearchHospitalFragment) target;
                 String message = (String) t;
-                int stability = HospitalListFragment2.DEFAULT_TAB;
+                int stability = SearchHospitalFragment.DEFAULT_TAB;
                 fragment.showError(message);
             }
             break;
             case 11: {
                 LoadMoreScrollListener listener = (LoadMoreScrollListener) target;
                 String message = (String) t;
-                int stability = HospitalListFragment2.DEFAULT_TAB;
+                int stability = SearchHospitalFragment.DEFAULT_TAB;
                 listener.fragment.showError(message);
             }
             break;

@@ -62,7 +62,7 @@ public final class IndexedListener implements TabLayoutMediator.TabConfiguration
             }
             case 7: {
                 // The hospital search sort, kept in the shared doctor and hospital filter.
-                MutableLiveData<MedicalTeamFilter> live = ((HospitalListFragment2) target).viewModel.doctorFilter;
+                MutableLiveData<MedicalTeamFilter> live = ((SearchHospitalFragment) target).viewModel.doctorFilter;
                 MedicalTeamFilter filter = live.getValue();
                 SortType sort = (SortType) item;
                 if (filter != null && filter.sortType != sort) {

@@ -4,9 +4,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class LoadMoreScrollListener implements NestedScrollView.OnScrollChangeListener {
-   public final HospitalListFragment2 fragment;
+   public final SearchHospitalFragment fragment;
 
-   public LoadMoreScrollListener(HospitalListFragment2 fragment) {
+   public LoadMoreScrollListener(SearchHospitalFragment fragment) {
       this.fragment = fragment;
    }
 
@@ -14,7 +14,7 @@ public final class LoadMoreScrollListener implements NestedScrollView.OnScrollCh
    public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldX, int oldY) {
       // Only a downward scroll, where scrollY grows, can request the next page.
       if (!(oldY < scrollY)) return;
-      HospitalListFragment2 host = this.fragment;
+      SearchHospitalFragment host = this.fragment;
       if (host.loading) return; //로딩중이면 return
       var layoutManager = (LinearLayoutManager)host.binding.recyclerView.getLayoutManager();
       if (layoutManager == null) return;

@@ -38,7 +38,7 @@ public final class SlidePageTransformer2 implements ViewPager2.PageTransformer {
                     page.setTranslationX(scale);
                 return;
             default:
-                if (ViewCompat.getLayoutDirection(((HospitalListFragment2) fragment).binding.pager) == View.LAYOUT_DIRECTION_RTL)
+                if (ViewCompat.getLayoutDirection(((SearchHospitalFragment) fragment).binding.pager) == View.LAYOUT_DIRECTION_RTL)
                     page.setTranslationX(-scale);
                 else
                     page.setTranslationX(scale);

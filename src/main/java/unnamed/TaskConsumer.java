@@ -112,9 +112,9 @@ public final class TaskConsumer implements Consumer {
                 return;
             }
             case 7: {
-                HospitalListFragment2 fragment = (HospitalListFragment2)this.target;
+                SearchHospitalFragment fragment = (SearchHospitalFragment)this.target;
                 List banners = (List) obj;
-                int defaultTab = HospitalListFragment2.DEFAULT_TAB;
+                int defaultTab = SearchHospitalFragment.DEFAULT_TAB;
 
                 fragment.getClass();
 
@@ -151,7 +151,7 @@ public final class TaskConsumer implements Consumer {
                 LoadMoreScrollListener listener = (LoadMoreScrollListener)this.target;
                 RowsVO rows = (RowsVO)obj;
                 listener.getClass();
-                int defaultTab = HospitalListFragment2.DEFAULT_TAB;
+                int defaultTab = SearchHospitalFragment.DEFAULT_TAB;
                 listener.fragment.showHospitals(rows);
                 return;
             }

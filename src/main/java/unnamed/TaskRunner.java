@@ -111,7 +111,7 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 4:
-                HospitalListFragment2 hospitalListFragment2 = (HospitalListFragment2) this.first;
+                SearchHospitalFragment hospitalListFragment2 = (SearchHospitalFragment) this.first;
                 List list = (List) this.second;
                 // The same wrap applies to currentPage. The list must be non-empty, because size 0
                 // makes the modulo throw ArithmeticException.

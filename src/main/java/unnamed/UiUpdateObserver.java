@@ -177,7 +177,7 @@ public final class UiUpdateObserver implements Observer {
                 eventFragment.viewModel.searchEvents(eventFragment.currentPage, new TaskConsumer(6, eventFragment), new DispatchConsumer2(9, eventFragment));
                 return;
             case 7:
-                HospitalListFragment2 hospitalListFragment = (HospitalListFragment2) this.target;
+                SearchHospitalFragment hospitalListFragment = (SearchHospitalFragment) this.target;
                 MedicalTeamFilter build = (MedicalTeamFilter) obj;
                 hospitalListFragment.binding.spinner.setSelection(build.sortType);
                 // The badge count is the number of active filters across all three lists. For

@@ -31,7 +31,7 @@ import unnamed.ColorTransitionListener;
 import unnamed.DoctorListFragment;
 import unnamed.SearchEventFragment;
 import unnamed.FragmentTabsBinding;
-import unnamed.HospitalListFragment2;
+import unnamed.SearchHospitalFragment;
 import unnamed.SearchReviewFragment;
 import unnamed.SearchFragment;
 import unnamed.FragmentPagerAdapter;
@@ -49,7 +49,7 @@ public class SearchResultActivity extends AppCompatActivity implements View.OnCl
             new SearchFragment(),
             new SearchEventFragment(),
             new SearchReviewFragment(),
-            new HospitalListFragment2(),
+            new SearchHospitalFragment(),
             new DoctorListFragment()
     };
 

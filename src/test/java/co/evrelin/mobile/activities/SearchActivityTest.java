@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.FilterFragment;
-import unnamed.HospitalListFragment2;
+import unnamed.SearchHospitalFragment;
 
 /** Searching by keyword: the search screen hands the keyword on and the result screen shows what the server found. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,7 +125,7 @@ public class SearchActivityTest {
 
         // Eyes: two hospitals; filtered to the skin part the server offers, one.
         SearchResultActivity found = results(opened, "눈");
-        HospitalListFragment2 hospitals = (HospitalListFragment2) found.tabFragments[3];
+        SearchHospitalFragment hospitals = (SearchHospitalFragment) found.tabFragments[3];
         List<String> seen = texts(hospitals.binding.recyclerView);
         assertTrue(seen.toString(), seen.contains("서울 에이 성형외과") && seen.contains("서울 씨 피부과") && !seen.contains("부산 비 성형외과"));
         MainActivityTest.assertShown(hospitals.binding.button);
@@ -165,7 +165,7 @@ public class SearchActivityTest {
 
         // Noses: two hospitals, the most liked first, then by name.
         found = results(opened, "코");
-        hospitals = (HospitalListFragment2) found.tabFragments[3];
+        hospitals = (SearchHospitalFragment) found.tabFragments[3];
         seen = texts(hospitals.binding.recyclerView);
         assertTrue(seen.toString(), seen.indexOf("서울 에이 성형외과") >= 0 && seen.indexOf("서울 에이 성형외과") < seen.indexOf("부산 비 성형외과"));
         MainActivityTest.assertShown(hospitals.binding.spinner);

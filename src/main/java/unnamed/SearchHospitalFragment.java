@@ -31,7 +31,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Hospital search results with a banner pager above them. Filters and the query come from the
  * activity-scoped SearchViewModel3.
  */
-public class HospitalListFragment2 extends Fragment {
+public class SearchHospitalFragment extends Fragment {
    public static final int DEFAULT_TAB = 0;
    public BadgeDrawable badge;
    public PopupSpinnerBinding binding;
@@ -57,7 +57,7 @@ public class HospitalListFragment2 extends Fragment {
       }
       @Override
       public final void onBindItemAt(ViewDataBinding itemBinding, int position) {
-         AppUtils.openContentsDetail(HospitalListFragment2.this.requireContext(), ContentsType.HOSPITAL, ((HospitalVO)this.getItem(position)).getHospitalIdText(), null);
+         AppUtils.openContentsDetail(SearchHospitalFragment.this.requireContext(), ContentsType.HOSPITAL, ((HospitalVO)this.getItem(position)).getHospitalIdText(), null);
       }
    };
    public final BindingListAdapter bannerAdapter = new BindingListAdapter(2131558828) {
@@ -68,7 +68,7 @@ public class HospitalListFragment2 extends Fragment {
          ImageView imageView = imageBinding.imageView;
          // The second transformation gets 20 dp converted to pixels for the current screen
          // density.
-         BitmapTransformation[] transformations = {new FitCenterTransformation(), new RoundedCornersTransformation(AppUtils.dpToPx(HospitalListFragment2.this.requireContext(), 20.0F))};
+         BitmapTransformation[] transformations = {new FitCenterTransformation(), new RoundedCornersTransformation(AppUtils.dpToPx(SearchHospitalFragment.this.requireContext(), 20.0F))};
          AppUtils.loadImage(imageView, banner.getImage(), new MultiTransformation<>(transformations));
       }
       @Override
@@ -77,9 +77,9 @@ public class HospitalListFragment2 extends Fragment {
          // Content links open the in-app detail, using the link as the content type and the
          // numeric id as text. Any other link opens as a web page.
          if (banner.isApp()) {
-            AppUtils.openContentsDetail(HospitalListFragment2.this.requireContext(), ContentsType.invoke(banner.getUrl()), Integer.toString(banner.getTableId()), null);
+            AppUtils.openContentsDetail(SearchHospitalFragment.this.requireContext(), ContentsType.invoke(banner.getUrl()), Integer.toString(banner.getTableId()), null);
          } else {
-            AppUtils.openWebPage(HospitalListFragment2.this.requireContext(), banner.getUrl());
+            AppUtils.openWebPage(SearchHospitalFragment.this.requireContext(), banner.getUrl());
          }
       }
    };
