@@ -187,7 +187,7 @@ public final class CallbackConsumer implements Consumer {
                 return;
             }
             case 14: {
-                ((EventListFragment4)this.target).onEventsLoaded(((RowsVO)value));
+                ((EventSelectPartFragment)this.target).onEventsLoaded(((RowsVO)value));
                 return;
             }
             case 15: {

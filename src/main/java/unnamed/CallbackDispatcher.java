@@ -157,7 +157,7 @@ public final class CallbackDispatcher implements Consumer {
                 _target.binding.timeText.setText(error);
             }
             case 12 -> {
-                final EventListFragment4 _target = (EventListFragment4) target;
+                final EventSelectPartFragment _target = (EventSelectPartFragment) target;
                 final RowsVO items = (RowsVO) data;
                 _target.onEventsLoaded(items);
             }

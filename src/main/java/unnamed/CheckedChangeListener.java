@@ -10,10 +10,10 @@ import java.util.Iterator;
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final int type;
-    public final EventListFragment4 owner;
+    public final EventSelectPartFragment owner;
     public final InterestedPartsVO item;
 
-    public CheckedChangeListener(EventListFragment4 owner, InterestedPartsVO item, int type) {
+    public CheckedChangeListener(EventSelectPartFragment owner, InterestedPartsVO item, int type) {
         this.type = type;
         this.owner = owner;
         this.item = item;

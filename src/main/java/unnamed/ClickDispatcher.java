@@ -167,7 +167,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 registrationSheet.show(eventRegistrationFragment.getParentFragmentManager(), (String) null);
                 return;
             case 15:
-                EventListFragment4 chipFragment = (EventListFragment4) listener;
+                EventSelectPartFragment chipFragment = (EventSelectPartFragment) listener;
                 boolean checked = chipFragment.binding.active;
                 ArrayList chips = chipFragment.selectedItems;
                 // Acts as a toggle. When checked, the selection falls back to the user's saved

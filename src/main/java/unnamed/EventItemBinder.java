@@ -7,9 +7,9 @@ import co.evrelin.mobile.data.enums.ContentsType;
 import co.evrelin.mobile.data.enums.LikeType;
 
 public final class EventItemBinder extends BindingListAdapter {
-    public final EventListFragment4 fragment;
+    public final EventSelectPartFragment fragment;
 
-    public EventItemBinder(EventListFragment4 fragment) {
+    public EventItemBinder(EventSelectPartFragment fragment) {
         super(2131558725);
         this.fragment = fragment;
     }

@@ -172,11 +172,11 @@ public class EventTabsFragment extends BottomSheetFragment2 {
       firstArgs.putSerializable("EVENT_TYPE", firstType);
       firstFragment.setArguments(firstArgs);
       firstFragment.pendingRunnable = new PurchaseRefreshCallback(8, this);
-      // Page order is fixed: index 0 is EventListFragment3 and index 1 is EventListFragment4. The
+      // Page order is fixed: index 0 is EventListFragment3 and index 1 is EventSelectPartFragment. The
       // tab title array must match this order.
       Fragment[] fragments = new Fragment[2];
       fragments[0] = firstFragment;
-      Fragment secondFragment = new EventListFragment4();
+      Fragment secondFragment = new EventSelectPartFragment();
       Bundle secondArgs = new Bundle(1);
       secondArgs.putSerializable("EVENT_TYPE", this.eventType);
       secondFragment.setArguments(secondArgs);

@@ -65,7 +65,7 @@ public final class ObserverRouter implements Observer {
                 return;
             case 9: {
                 // The parts picked on the filter become the list's chips, and the list reloads.
-                EventListFragment4 fragment = (EventListFragment4) target;
+                EventSelectPartFragment fragment = (EventSelectPartFragment) target;
                 if (obj == null) return;
                 fragment.chipItems.clear();
                 fragment.chipItems.addAll((List) obj);

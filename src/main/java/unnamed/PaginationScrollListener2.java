@@ -10,10 +10,10 @@ import java.util.ArrayList;
  * Loads the next page when a downward scroll settles with the last row fully visible.
  */
 public final class PaginationScrollListener2 extends RecyclerView.OnScrollListener {
-   public final EventListFragment4 fragment;
+   public final EventSelectPartFragment fragment;
    public boolean scrolledDown = false;
 
-   public PaginationScrollListener2(EventListFragment4 owner) {
+   public PaginationScrollListener2(EventSelectPartFragment owner) {
       this.fragment = owner;
    }
 
@@ -26,7 +26,7 @@ public final class PaginationScrollListener2 extends RecyclerView.OnScrollListen
          if (layoutManager != null) {
             int itemCount = layoutManager.getItemCount();
             int lastVisible = layoutManager.findLastCompletelyVisibleItemPosition();
-            EventListFragment4 owner = this.fragment;
+            EventSelectPartFragment owner = this.fragment;
             // Load the next page once the last item is fully visible and more rows remain
             if (itemCount < owner.totalRows && lastVisible == itemCount - 1) {
                ArrayList selected = owner.selectedItems;

@@ -167,7 +167,7 @@ public final class ResultDispatcher implements Consumer {
       case 16:
         ((PaginationScrollListener2)t).fragment.showError((String)resultObj); return;
       case 15:
-        ((EventListFragment4) t).showError((String) resultObj); return;
+        ((EventSelectPartFragment) t).showError((String) resultObj); return;
       case 18: {
         LocalInfoListFragment fragment = (LocalInfoListFragment) t;
         ArrayList list = (ArrayList) resultObj;

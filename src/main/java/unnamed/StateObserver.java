@@ -84,7 +84,7 @@ public final class StateObserver implements Observer {
             }
             case 5: {
                 // A changed filter reloads the list.
-                EventListFragment4 fragment = (EventListFragment4) target;
+                EventSelectPartFragment fragment = (EventSelectPartFragment) target;
                 fragment.binding.setActive(Boolean.TRUE);
                 fragment.adapter.clearItems();
                 fragment.fetchEvents();

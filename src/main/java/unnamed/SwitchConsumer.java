@@ -228,7 +228,7 @@ public final class SwitchConsumer implements Consumer {
                 }
                 return;
             case 20:
-                EventListFragment4 eventListFragment = (EventListFragment4) this.target;
+                EventSelectPartFragment eventListFragment = (EventSelectPartFragment) this.target;
                 String eventError = (String) obj;
                 eventListFragment.showError(eventError);
                 return;

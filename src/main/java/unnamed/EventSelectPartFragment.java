@@ -21,7 +21,7 @@ import com.google.android.material.chip.Chip;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class EventListFragment4 extends Fragment {
+public class EventSelectPartFragment extends Fragment {
     public static final int BASE_INDEX = 0;
     public EventItemBinder adapter;
     public ViewDataBindingBase2 binding;
