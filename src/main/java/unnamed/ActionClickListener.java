@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // kind 0 is a reply row. Any other value is treated as a reservation card.
         switch (this.kind) {
             case 0: {
-                CounselFragment2 r = (CounselFragment2) owner;
+                ReplyListAdapter r = (ReplyListAdapter) owner;
                 ReplyVO item = (ReplyVO) this.item;
                 List<ReplyVO> replies = (List<ReplyVO>) extra;
                 ReplyEditSheet mReplyEditSheet = ReplyEditSheet.newInstance(item, false);

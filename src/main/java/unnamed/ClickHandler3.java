@@ -78,7 +78,7 @@ public final class ClickHandler3 implements View.OnClickListener {
          break;
       }
       case 6: {
-         CounselFragment2 adapter = (CounselFragment2)this.target;
+         ReplyListAdapter adapter = (ReplyListAdapter)this.target;
          ReplyVO reply = (ReplyVO)this.payload;
          ReplyEditSheet dialog = ReplyEditSheet.newInstance(reply, false);
          dialog.resultCallback = new ResultConsumer10(10, adapter, adapter.items);

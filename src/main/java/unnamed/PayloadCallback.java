@@ -30,7 +30,7 @@ public final class PayloadCallback implements Consumer {
         if (kind == 2) {
             ((EstimateAnswerDetailFragment) target).bindInfo((DoctorVO) payload, (HospitalVO) value);
         } else {
-            ((CounselFragment2) target).viewModel.onRowsLoaded((RowsVO) value, (List) payload);
+            ((ReplyListAdapter) target).viewModel.onRowsLoaded((RowsVO) value, (List) payload);
         }
     }
 }

@@ -179,7 +179,7 @@ public final class ReplyClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                CounselFragment2 replyAdapter = (CounselFragment2) target;
+                ReplyListAdapter replyAdapter = (ReplyListAdapter) target;
                 ReplyVO reply = (ReplyVO) payload;
                 replyAdapter.getClass();
                 ReviewFragment2 reviewFragment2 = replyAdapter.viewModel;

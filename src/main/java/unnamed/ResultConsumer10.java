@@ -204,7 +204,7 @@ public final class ResultConsumer10 implements Consumer {
 				replyFragment.onRowsLoaded(rows, replyList);
 				break;
 			case 10:
-				CounselFragment2 replyAdapter = (CounselFragment2) target;
+				ReplyListAdapter replyAdapter = (ReplyListAdapter) target;
 				replyList = (List<ReplyVO>) extra;
 				boolean deletion = (Boolean) result;
 				replyAdapter.getClass();

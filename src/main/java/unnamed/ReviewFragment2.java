@@ -87,7 +87,7 @@ public class ReviewFragment2 extends ListFragmentBase implements View.OnClickLis
 
     public final void onRowsLoaded(RowsVO rows, List hiddenIds) {
         this.replyCount = rows.total;
-        this.binding.replyList.setAdapter(new CounselFragment2(this, rows.rows, hiddenIds));
+        this.binding.replyList.setAdapter(new ReplyListAdapter(this, rows.rows, hiddenIds));
     }
 
     public final void showMessage(String message) {

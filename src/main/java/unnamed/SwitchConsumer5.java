@@ -200,7 +200,7 @@ public final class SwitchConsumer5 implements Consumer {
          }
          case 4: {
             String comment = (String)value;
-            CounselFragment2 a = (CounselFragment2)this.target;
+            ReplyListAdapter a = (ReplyListAdapter)this.target;
             a.viewModel.showMessage(comment);
             break;
          }

@@ -11,12 +11,12 @@ import com.bumptech.glide.load.Transformation;
 /**
  * List adapter that binds ReplyVO rows, using the layout id passed to super.
  */
-public final class CounselFragment2 extends BindingListAdapter {
+public final class ReplyListAdapter extends BindingListAdapter {
     public final ReviewFragment2 viewModel;
 
     public final List selectedIds;
 
-    public CounselFragment2(ReviewFragment2 viewModel, ArrayList data, List selectedIds) {
+    public ReplyListAdapter(ReviewFragment2 viewModel, ArrayList data, List selectedIds) {
         super(2131558810, data);
         this.viewModel = viewModel;
         this.selectedIds = selectedIds;
@@ -37,7 +37,7 @@ public final class CounselFragment2 extends BindingListAdapter {
         List selectedIds = this.selectedIds;
         viewDataBinding1.setLiked(selectedIds.contains(idString));
         viewDataBinding1.setCount(m.replyCount);
-        viewDataBinding1.leftButton.setOnClickListener(new ReplyClickListener(7, (CounselFragment2) this, replyVO));
+        viewDataBinding1.leftButton.setOnClickListener(new ReplyClickListener(7, (ReplyListAdapter) this, replyVO));
         // Only rows that are not selected load the profile image, clip it to its outline and get
         // the right-button listener.
         if (!viewDataBinding1.selected) {
