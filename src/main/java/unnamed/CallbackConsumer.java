@@ -474,7 +474,7 @@ public final class CallbackConsumer implements Consumer {
                 return;
             }
             case 27: {
-                EstimateFragment3 estimateFragment = (EstimateFragment3)this.target;
+                EstimateSelectTypeFragment estimateFragment = (EstimateSelectTypeFragment)this.target;
                 List hospitals = (List)value;
                 // The value must be non-null. An empty list clears the label and disables the next
                 // button.

@@ -107,8 +107,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SearchFragment2.Callback callback = searchFragment.callback;
                 ArrayList<ItemData> selectedItems = searchFragment.items;
                 // The search callback must be a MultiCallbackAdapter whose target is an
-                // EstimateFragment3, or these casts throw.
-                EstimateFragment3 targetFragment = (EstimateFragment3) ((MultiCallbackAdapter) callback).target;
+                // EstimateSelectTypeFragment, or these casts throw.
+                EstimateSelectTypeFragment targetFragment = (EstimateSelectTypeFragment) ((MultiCallbackAdapter) callback).target;
                 targetFragment.getClass();
                 // With nothing selected, the summary is cleared and hidden (8 is View.GONE) and
                 // confirm is disabled. The refresh below runs in both branches.

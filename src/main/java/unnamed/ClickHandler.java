@@ -424,8 +424,8 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 {
                     // Every tag not matched above, including negative ones, lands here and is cast
-                    // to EstimateFragment3.
-                    EstimateFragment3 fragment = (EstimateFragment3) target;
+                    // to EstimateSelectTypeFragment.
+                    EstimateSelectTypeFragment fragment = (EstimateSelectTypeFragment) target;
                     if (fragment.viewModel.requestData.reqType.equals("auto")) {
                         EstimateViewModel model = fragment.viewModel;
                         List list = fragment.hospitalCache;

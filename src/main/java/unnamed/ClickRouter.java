@@ -405,7 +405,7 @@ public final class ClickRouter implements View.OnClickListener {
                 }
                 return;
             case 27:
-                EstimateFragment3 estimateFragment3 = (EstimateFragment3) obj;
+                EstimateSelectTypeFragment estimateFragment3 = (EstimateSelectTypeFragment) obj;
                 // The view model and the binding are both set to "auto" so they agree before the
                 // search sheet opens.
                 estimateFragment3.viewModel.requestData.reqType = "auto";

@@ -463,7 +463,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 this$027.startActivity(new Intent(this$027.requireActivity(), LabTakePictureActivity.class));
                 return;
             case 28:
-                EstimateFragment3 this$028 = (EstimateFragment3) this.target;
+                EstimateSelectTypeFragment this$028 = (EstimateSelectTypeFragment) this.target;
                 // The sort option and the filter binding are both set to "specific" before the
                 // sheet is shown, so they agree while it is open.
                 this$028.viewModel.requestData.reqType = "specific";

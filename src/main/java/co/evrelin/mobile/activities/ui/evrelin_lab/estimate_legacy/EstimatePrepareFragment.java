@@ -31,7 +31,7 @@ import unnamed.CategoryFragment;
 import unnamed.ClickHandler5;
 import unnamed.DeviceUtils;
 import unnamed.EstimateFragment;
-import unnamed.EstimateFragment3;
+import unnamed.EstimateSelectTypeFragment;
 import unnamed.EstimateVO;
 import unnamed.FragmentPagerAdapter;
 import unnamed.ProgressDialogFragment;
@@ -137,7 +137,7 @@ public class EstimatePrepareFragment extends Fragment {
             if (viewModel.optionalParams != null)
                 steps.add(ProgressDialogFragment.create(EstimateFragment.class, 2131952670));
             if (DeviceUtils.config.isUseEstimateType())
-                steps.add(ProgressDialogFragment.create(EstimateFragment3.class, 2131952671));
+                steps.add(ProgressDialogFragment.create(EstimateSelectTypeFragment.class, 2131952671));
         } catch (IllegalAccessException | java.lang.InstantiationException e) {
             e.printStackTrace();
         }

@@ -17,7 +17,7 @@ import co.evrelin.mobile.data.HospitalVO;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EstimateFragment3 extends ProgressDialogFragment {
+public class EstimateSelectTypeFragment extends ProgressDialogFragment {
     public static final int DEFAULT_VALUE = 0;
 
     public EstimateViewModel viewModel;
