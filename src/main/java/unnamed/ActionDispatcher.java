@@ -96,7 +96,7 @@ public final class ActionDispatcher implements Consumer {
                 return;
             }
             case 5: {
-                ReviewListFragment3 reviewListFragment3 = (ReviewListFragment3) this.target;
+                SelectPartFragment reviewListFragment3 = (SelectPartFragment) this.target;
                 RowsVO rowsVO = (RowsVO) obj;
                 reviewListFragment3.onReviewsLoaded(rowsVO);
                 return;

@@ -229,7 +229,7 @@ public final class ActionRunnable3 implements Runnable {
                 return;
             case 27:
                 ((InfiniteScrollListener3) this.target).getClass();
-                int reviewListState = ReviewListFragment3.INITIAL_STATE;
+                int reviewListState = SelectPartFragment.INITIAL_STATE;
                 ((InfiniteScrollListener3) this.target).host.showLoading();
                 return;
             case 28:

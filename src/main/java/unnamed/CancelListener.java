@@ -203,7 +203,7 @@ public final class CancelListener implements Runnable {
                 ((VirtualSurgeryProgressFragment) target).viewModel.navController.navigateUp();
                 break;
             case 22:
-                ((ReviewListFragment3) target).showLoading();
+                ((SelectPartFragment) target).showLoading();
                 break;
             case 23:
                 ((InfiniteScrollListener3) target).host.showLoading();

@@ -7,17 +7,17 @@ import java.util.Iterator;
 
 public final class CheckedItemListener implements CompoundButton.OnCheckedChangeListener {
 	public final InterestedPartsVO item;
-	public final ReviewListFragment3 owner;
+	public final SelectPartFragment owner;
 
-	public CheckedItemListener(ReviewListFragment3 owner, InterestedPartsVO item) {
+	public CheckedItemListener(SelectPartFragment owner, InterestedPartsVO item) {
 		this.owner = owner;
 		this.item = item;
 	}
 
 	@Override
 	public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-		int n = ReviewListFragment3.INITIAL_STATE;
-		ReviewListFragment3 owner = this.owner;
+		int n = SelectPartFragment.INITIAL_STATE;
+		SelectPartFragment owner = this.owner;
 		owner.getClass();
 		boolean checked = buttonView.isChecked();
 		// The owner's list is changed in place, before fetchReviews reads it.

@@ -142,7 +142,7 @@ public final class ClickListener implements View.OnClickListener {
                 itemListFragment.hide();
                 return;
             case 8:
-                ReviewListFragment3 reviewListFragment3 = (ReviewListFragment3) obj;
+                SelectPartFragment reviewListFragment3 = (SelectPartFragment) obj;
                 // Toggle. When everything is selected, the selection resets to the user's
                 // interested list, or to nothing if that list is null. Otherwise every tag is
                 // selected. Chips are redrawn either way.

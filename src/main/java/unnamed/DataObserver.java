@@ -21,7 +21,7 @@ public final class DataObserver implements Observer {
     public final void onChanged(Object value) {
         switch (this.kind) {
             case 16: {
-                ReviewListFragment3 fragment = (ReviewListFragment3) this.target;
+                SelectPartFragment fragment = (SelectPartFragment) this.target;
                 // A null list leaves the chips as they are.
                 if (value != null) {
                     fragment.tags.clear();

@@ -100,7 +100,7 @@ public final class DispatchConsumer2 implements Consumer {
             case 6: {
                 InfiniteScrollListener3 listener = (InfiniteScrollListener3) target;
                 RowsVO rows = (RowsVO) t;
-                int stability = ReviewListFragment3.INITIAL_STATE;
+                int stability = SelectPartFragment.INITIAL_STATE;
                 listener.host.onReviewsLoaded(rows);
             }
             break;

@@ -23,7 +23,7 @@ public final class FilterObserver implements Observer {
                 ((ReviewTabFragment) this.target).binding.pager.setCurrentItem((Integer) value);
                 return;
             case 11:
-                ((ReviewListFragment3) this.target).fetchReviews();
+                ((SelectPartFragment) this.target).fetchReviews();
                 return;
             default: {
                 ReviewTabFragment fragment = (ReviewTabFragment) this.target;

@@ -43,7 +43,7 @@ public final class FilterPredicate2 implements Predicate<Object> {
             case 3:
                 InterestedPartsVO partsVO = (InterestedPartsVO) obj;
                 InterestedPartsVO selectedPartVO = (InterestedPartsVO) this.ref;
-                int initialState = ReviewListFragment3.INITIAL_STATE;
+                int initialState = SelectPartFragment.INITIAL_STATE;
                 return partsVO.tagName.equals(selectedPartVO.tagName);
             case 4:
                 Integer index = (Integer) obj;

@@ -83,7 +83,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ReviewListFragment3 reviewList = (ReviewListFragment3) target;
+                SelectPartFragment reviewList = (SelectPartFragment) target;
                 // 8 is View.GONE. The empty-state view is hidden before page 1 is requested again
                 // with the current selection.
                 reviewList.binding.statusBar.getRoot().setVisibility(8);

@@ -9,12 +9,12 @@ public final class InfiniteScrollListener3 extends RecyclerView.OnScrollListener
      * Holds the direction of the last onScrolled call; only downward scrolling triggers a load.
      */
     public boolean scrollingDown = false;
-    public final ReviewListFragment3 host;
+    public final SelectPartFragment host;
     /** Item count and page of the last request, so a load is not repeated before items arrive. */
     private int requestedCount = -1;
     private int requestedPage = -1;
 
-    public InfiniteScrollListener3(ReviewListFragment3 host) {
+    public InfiniteScrollListener3(SelectPartFragment host) {
         this.host = host;
     }
 

@@ -209,7 +209,7 @@ public final class ReplyClickListener implements View.OnClickListener {
             case 8: {
                 ReviewItemHolder reviewItemHolder = (ReviewItemHolder) target;
                 ReviewVO review = (ReviewVO) payload;
-                ReviewListFragment3 reviewListFragment3 = reviewItemHolder.adapter;
+                SelectPartFragment reviewListFragment3 = reviewItemHolder.adapter;
                 ReviewViewModel reviewViewModel = reviewListFragment3.viewModel;
                 String reviewId = review.getReviewId();
                 reviewViewModel.getClass();

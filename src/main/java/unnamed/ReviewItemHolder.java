@@ -16,9 +16,9 @@ import co.evrelin.mobile.data.enums.LikeType;
  */
 public final class ReviewItemHolder extends BindingListAdapter {
 
-    public final ReviewListFragment3 adapter;
+    public final SelectPartFragment adapter;
 
-    public ReviewItemHolder(ReviewListFragment3 adapter) {
+    public ReviewItemHolder(SelectPartFragment adapter) {
         super(R.layout.item_review_list);
         this.adapter = adapter;
     }

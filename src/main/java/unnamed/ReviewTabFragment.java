@@ -45,7 +45,7 @@ public class ReviewTabFragment extends Fragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The order of these pages must match the order of the titles array.
-        Fragment[] fragments = {new ReviewsFragment(), new ReviewListFragment3()};
+        Fragment[] fragments = {new ReviewsFragment(), new SelectPartFragment()};
         String[] titles = this.getResources().getStringArray(2130903045);
         this.binding.pager.setAdapter(new FragmentPagerAdapter(this.requireActivity(), fragments));
         this.binding.pager.getChildAt(0).setOverScrollMode(2);

@@ -10,7 +10,7 @@ import com.google.firebase.crashlytics.internal.common.BackgroundPriorityRunnabl
 public final class RunnableTask extends BackgroundPriorityRunnable {
    public final Runnable runnable;
    public final int kind;
-   public final ReviewListFragment3 fragment;
+   public final SelectPartFragment fragment;
 
    public RunnableTask(Runnable runnable) {
       this.runnable = runnable;
@@ -18,7 +18,7 @@ public final class RunnableTask extends BackgroundPriorityRunnable {
       this.fragment = null;
    }
 
-   public RunnableTask(ReviewListFragment3 reviewListFragment3, int i) {
+   public RunnableTask(SelectPartFragment reviewListFragment3, int i) {
       this.runnable = null;
       this.kind = i;
       this.fragment = reviewListFragment3;
@@ -33,7 +33,7 @@ public final class RunnableTask extends BackgroundPriorityRunnable {
       // Every kind refreshes the list.
       switch (this.kind) {
          default:
-            ReviewListFragment3 reviewListFragment3 = this.fragment;
+            SelectPartFragment reviewListFragment3 = this.fragment;
             reviewListFragment3.fetchReviews();
             return;
       }

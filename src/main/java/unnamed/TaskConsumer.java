@@ -69,9 +69,9 @@ public final class TaskConsumer implements Consumer {
                 return;
             }
             case 2: {
-                ReviewListFragment3 fragment = (ReviewListFragment3)this.target;
+                SelectPartFragment fragment = (SelectPartFragment)this.target;
                 String message = (String)obj;
-                int initialState = ReviewListFragment3.INITIAL_STATE;
+                int initialState = SelectPartFragment.INITIAL_STATE;
                 fragment.showMessage(message);
                 return;
             }
@@ -79,7 +79,7 @@ public final class TaskConsumer implements Consumer {
                 InfiniteScrollListener3 listener = (InfiniteScrollListener3)this.target;
                 String message = (String)obj;
                 listener.getClass();
-                int initialState = ReviewListFragment3.INITIAL_STATE;
+                int initialState = SelectPartFragment.INITIAL_STATE;
                 listener.host.showMessage(message);
                 return;
             }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * Lists reviews filtered by tag chips; paging always restarts at 1 when the filter changes.
  */
-public class ReviewListFragment3 extends Fragment {
+public class SelectPartFragment extends Fragment {
 
 	public static final int INITIAL_STATE = 0;
 	public CategoryChipsBinding binding;
