@@ -127,7 +127,7 @@ public final class CallbackRunnable4 implements Runnable {
             return;
          }
          case 10: {
-            Fragment fragment = (ScheduleFragment2) target;
+            Fragment fragment = (MyScheduleDetailFragment) target;
             MyScheduleDetailVO data = (MyScheduleDetailVO) argument;
             AppUtils.openContentsDetail(fragment.requireContext(), ContentsType.HOSPITAL, String.valueOf(data.getHospitalId()), null);
             return;

@@ -425,7 +425,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
             }
             case 13:
             {
-                ScheduleFragment2 fragment = (ScheduleFragment2) this.target;
+                MyScheduleDetailFragment fragment = (MyScheduleDetailFragment) this.target;
                 MyScheduleDetailVO scheduleDetailVO = (MyScheduleDetailVO) this.payload;
 
                 final boolean isUnplanned;

@@ -260,7 +260,7 @@ public final class DispatchConsumer2 implements Consumer {
             }
             break;
             case 27: {
-                ScheduleFragment2 fragment = (ScheduleFragment2) target;
+                MyScheduleDetailFragment fragment = (MyScheduleDetailFragment) target;
                 MyScheduleDetailVO detail = (MyScheduleDetailVO) t;
                 TextView typeView = fragment.binding.labelText;
                 String type = detail.getType();

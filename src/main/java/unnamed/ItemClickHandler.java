@@ -73,10 +73,10 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 counselFragment.binding.titleText.setText(label);
                 counselFragment.countPopup.dismiss();
                 break;
-            // Case 2 expects ScheduleFragment2 with its popup. Position 0 opens the editor, 1
+            // Case 2 expects MyScheduleDetailFragment with its popup. Position 0 opens the editor, 1
             // deletes, and any other position only dismisses.
             case 2:
-                ScheduleFragment2 scheduleFragment = (ScheduleFragment2) owner;
+                MyScheduleDetailFragment scheduleFragment = (MyScheduleDetailFragment) owner;
                 popup = (ListPopupWindow) payload;
                 if (position != 0) {
                     if (position == 1) {

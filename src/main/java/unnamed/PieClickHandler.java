@@ -13,9 +13,9 @@ import co.evrelin.mobile.application.ActionDialog;
  */
 public final class PieClickHandler implements Consumer {
 
-    public final ScheduleFragment2 owner;
+    public final MyScheduleDetailFragment owner;
 
-    public PieClickHandler(ScheduleFragment2 owner, int mode) {
+    public PieClickHandler(MyScheduleDetailFragment owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -6,9 +6,9 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 
 public final class PlanLabelAdapter extends BindingListAdapter {
-    public final ScheduleFragment2 fragment;
+    public final MyScheduleDetailFragment fragment;
 
-    public PlanLabelAdapter(ScheduleFragment2 scheduleFragment, ArrayList<MyScheduleDetailVO.PlanVO> arrayList) {
+    public PlanLabelAdapter(MyScheduleDetailFragment scheduleFragment, ArrayList<MyScheduleDetailVO.PlanVO> arrayList) {
         super(R.layout.item_my_schedule_surgery_detail_list, arrayList);
         this.fragment = scheduleFragment;
     }
@@ -22,7 +22,7 @@ public final class PlanLabelAdapter extends BindingListAdapter {
         binding.planNameView.setTextColor(fragment.requireContext().getColor(R.color.treatment_point_gray));
         binding.planDateView.setTextColor(fragment.requireContext().getColor(R.color.treatment_point_gray));
         String planCode = item.getPlanCode();
-        int stable = ScheduleFragment2.DEFAULT_MODE;
+        int stable = MyScheduleDetailFragment.DEFAULT_MODE;
         String originPlanContent;
         // Unknown codes show an empty name. A null plan code throws NullPointerException in the
         // string switch.

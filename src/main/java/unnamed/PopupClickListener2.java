@@ -42,7 +42,7 @@ public final class PopupClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 5: {
-                int i = ScheduleFragment2.DEFAULT_MODE;
+                int i = MyScheduleDetailFragment.DEFAULT_MODE;
                 this.listPopupWindow.show();
                 return;
             }

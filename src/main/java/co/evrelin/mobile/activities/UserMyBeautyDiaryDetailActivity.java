@@ -18,7 +18,7 @@ import co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryListTy
 
 import unnamed.ActivityToolbarBinding;
 import unnamed.AppUtils;
-import unnamed.ScheduleFragment2;
+import unnamed.MyScheduleDetailFragment;
 
 /**
  * Shows one fragment, chosen by the "BEAUTY_DIARY_TAB" extra, inside fragment_container.
@@ -56,7 +56,7 @@ public class UserMyBeautyDiaryDetailActivity extends AppCompatActivity {
         switch (beautyDiaryTab) {
             case HOME:
                 binding.titleView.setText(R.string.bottom_nav_home);
-                fragment = new ScheduleFragment2();
+                fragment = new MyScheduleDetailFragment();
                 break;
             case CONSULTATION:
                 binding.titleView.setText(R.string.menu_play);

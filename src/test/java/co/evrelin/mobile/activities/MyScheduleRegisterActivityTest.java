@@ -37,7 +37,7 @@ import unnamed.HospitalFragment;
 import unnamed.MyScheduleDetailVO;
 import unnamed.PopupClickListener2;
 import unnamed.ScheduleFragment;
-import unnamed.ScheduleFragment2;
+import unnamed.MyScheduleDetailFragment;
 import unnamed.SurgeryPickerFragment;
 import unnamed.SurgerySelectionFragment3;
 
@@ -147,7 +147,7 @@ public class MyScheduleRegisterActivityTest {
         assertTrue(texts(detail.getWindow().getDecorView()).stream().anyMatch(text -> text.startsWith(hospital)));
 
         // Edited: another surgery date.
-        ScheduleFragment2 shown = (ScheduleFragment2) detail.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        MyScheduleDetailFragment shown = (MyScheduleDetailFragment) detail.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         tap(shown.binding.backButton);
         ListPopupWindow menu = ((PopupClickListener2) shadowOf(shown.binding.backButton).getOnClickListener()).listPopupWindow;
         menu.performItemClick(0);

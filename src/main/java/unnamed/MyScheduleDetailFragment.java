@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class ScheduleFragment2 extends Fragment {
+public class MyScheduleDetailFragment extends Fragment {
    public static final int DEFAULT_MODE = 0;
    public CheckAccountInfoLayoutBinding binding;
    /**
