@@ -103,8 +103,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 resultDialog.dismiss();
                 return;
             case 9:
-                SearchFragment2 searchFragment = (SearchFragment2) listener;
-                SearchFragment2.Callback callback = searchFragment.callback;
+                SearchRegionFragment searchFragment = (SearchRegionFragment) listener;
+                SearchRegionFragment.Callback callback = searchFragment.callback;
                 ArrayList<ItemData> selectedItems = searchFragment.items;
                 // The search callback must be a MultiCallbackAdapter whose target is an
                 // EstimateSelectTypeFragment, or these casts throw.

@@ -172,7 +172,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             case 10:
                 {
-                    SearchFragment2 fragment = (SearchFragment2) target;
+                    SearchRegionFragment fragment = (SearchRegionFragment) target;
                     fragment.search(fragment.binding.searchInput.getText().toString());
                     return;
                 }

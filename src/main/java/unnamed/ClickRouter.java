@@ -410,7 +410,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // search sheet opens.
                 estimateFragment3.viewModel.requestData.reqType = "auto";
                 estimateFragment3.binding.setStyle("auto");
-                SearchFragment2 searchFragment2 = new SearchFragment2();
+                SearchRegionFragment searchFragment2 = new SearchRegionFragment();
                 searchFragment2.callback = new MultiCallbackAdapter(10, estimateFragment3);
                 searchFragment2.addOpenListener(new FragmentTransitionCallback(2, estimateFragment3));
                 org.greenrobot.eventbus.EventBus.getDefault().post(searchFragment2);

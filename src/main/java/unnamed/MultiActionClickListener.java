@@ -133,7 +133,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 this$09.hide();
                 return;
             case 9:
-                SearchFragment2 this$010 = (SearchFragment2) this.target;
+                SearchRegionFragment this$010 = (SearchRegionFragment) this.target;
                 this$010.items.clear();
                 this$010.binding.emptyText.setAlpha(0.5f);
                 this$010.binding.emptyText.setText(this$010.requireActivity().getString(R.string.emptyCategoryList));

@@ -45,7 +45,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 
 // Shared callback implementation; the kind selects which target and behaviour apply.
-public final class MultiCallbackAdapter implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, FloatingMenu.OnSelectListener, TabLayoutMediator.TabConfigurationStrategy, PopupSpinner.OnItemChangeListener, FaceOverlayDrawingView.DrawCallback, SearchFragment2.Callback, SelectedImageAdapter.OnImageSelectListener, SelectPlasticSurgeryPartView.OnItemToggledListener, FeatureManager.Callback, com.google.android.gms.tasks.Continuation, ResultCallback12, ValueSupplier {
+public final class MultiCallbackAdapter implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, FloatingMenu.OnSelectListener, TabLayoutMediator.TabConfigurationStrategy, PopupSpinner.OnItemChangeListener, FaceOverlayDrawingView.DrawCallback, SearchRegionFragment.Callback, SelectedImageAdapter.OnImageSelectListener, SelectPlasticSurgeryPartView.OnItemToggledListener, FeatureManager.Callback, com.google.android.gms.tasks.Continuation, ResultCallback12, ValueSupplier {
 
     public final int kind;
     public final Object target;

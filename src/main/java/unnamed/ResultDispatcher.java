@@ -121,7 +121,7 @@ public final class ResultDispatcher implements Consumer {
         return;
       }
       case 9: {
-        SearchFragment2 fragment = (SearchFragment2) t;
+        SearchRegionFragment fragment = (SearchRegionFragment) t;
         ArrayList list = (ArrayList) resultObj;
         if (list != null) {
           if (list.isEmpty()) {

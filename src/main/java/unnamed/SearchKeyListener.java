@@ -7,9 +7,9 @@ import android.view.View;
  * Enter on the region search input sends the typed text as a new query.
  */
 public final class SearchKeyListener implements View.OnKeyListener {
-    public final SearchFragment2 fragment;
+    public final SearchRegionFragment fragment;
 
-    public SearchKeyListener(SearchFragment2 fragment) {
+    public SearchKeyListener(SearchRegionFragment fragment) {
         this.fragment = fragment;
     }
 

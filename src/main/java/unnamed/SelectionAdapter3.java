@@ -11,9 +11,9 @@ import java.util.stream.Collectors;
  * Row taps add the tapped item to the fragment's selection, which is capped at three.
  */
 public final class SelectionAdapter3 extends BindingListAdapter {
-  public final SearchFragment2 fragment;
+  public final SearchRegionFragment fragment;
 
-  public SelectionAdapter3(SearchFragment2 fragment) {
+  public SelectionAdapter3(SearchRegionFragment fragment) {
     super(2131558818);
     this.fragment = fragment;
   }
@@ -28,7 +28,7 @@ public final class SelectionAdapter3 extends BindingListAdapter {
   @Override
   public final void onBindItemAt(ViewDataBinding binding, int position) {
     TextItemBinding2 itemBinding = (TextItemBinding2)binding;
-    SearchFragment2 fragment = this.fragment;
+    SearchRegionFragment fragment = this.fragment;
     // At three or more selected items nothing is added and only a short toast (duration 0) is
     // shown.
     if (fragment.items.size() >= 3) {

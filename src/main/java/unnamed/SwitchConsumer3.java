@@ -188,9 +188,9 @@ public final class SwitchConsumer3 implements Consumer {
                 hospitalSelectFragment.adapter.addItems(rowsVO3.rows);
                 break;
             case 11:
-                SearchFragment2 searchFragment2 = (SearchFragment2) this.target;
+                SearchRegionFragment searchFragment2 = (SearchRegionFragment) this.target;
                 String str4 = (String) obj;
-                int i7 = SearchFragment2.STATE_NONE;
+                int i7 = SearchRegionFragment.STATE_NONE;
                 ActionDialog.withMessage(searchFragment2.requireContext(), str4).show2();
                 break;
             case 12:

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 
-public class SearchFragment2 extends BottomSheetFragment2 {
+public class SearchRegionFragment extends BottomSheetFragment2 {
   public interface Callback {
   }
 
