@@ -21,7 +21,7 @@ public class SearchRegionFragment extends BottomSheetFragment2 {
   public SearchViewModel3 viewModel;
   public ArrayList<ItemData> items;
 
-  public SelectionAdapter3 adapter;
+  public SearchRegionAdapter adapter;
 
   public Callback callback;
 
@@ -44,7 +44,7 @@ public class SearchRegionFragment extends BottomSheetFragment2 {
     binding.itemList.setVisibility(View.INVISIBLE);
     binding.rootLayout.setVisibility(View.INVISIBLE);
     binding.submitButton.setEnabled(false);
-    adapter = new SelectionAdapter3(this);
+    adapter = new SearchRegionAdapter(this);
     binding.itemList.setAdapter(adapter);
 
     // Sends an empty query at once, before the key listener is attached.

@@ -10,10 +10,10 @@ import java.util.stream.Collectors;
 /**
  * Row taps add the tapped item to the fragment's selection, which is capped at three.
  */
-public final class SelectionAdapter3 extends BindingListAdapter {
+public final class SearchRegionAdapter extends BindingListAdapter {
   public final SearchRegionFragment fragment;
 
-  public SelectionAdapter3(SearchRegionFragment fragment) {
+  public SearchRegionAdapter(SearchRegionFragment fragment) {
     super(2131558818);
     this.fragment = fragment;
   }
