@@ -9,10 +9,10 @@ import androidx.fragment.app.Fragment;
 import co.evrelin.mobile.application.ActionDialog;
 
 public final class ConfirmLongClickListener implements View.OnLongClickListener {
-    public final SelectionAdapter2 owner;
+    public final MyChatConsultationAdapter owner;
     public final ChatConsultation callback;
 
-    public ConfirmLongClickListener(SelectionAdapter2 selectionAdapter2, ChatConsultation chatConsultation) {
+    public ConfirmLongClickListener(MyChatConsultationAdapter selectionAdapter2, ChatConsultation chatConsultation) {
         this.owner = selectionAdapter2;
         this.callback = chatConsultation;
     }
@@ -23,7 +23,7 @@ public final class ConfirmLongClickListener implements View.OnLongClickListener 
      */
     @Override
     public final boolean onLongClick(View view) {
-        SelectionAdapter2 selectionAdapter2 = this.owner;
+        MyChatConsultationAdapter selectionAdapter2 = this.owner;
         Fragment fragment = selectionAdapter2.fragment;
         Context context = fragment.requireContext();
         String string = fragment.getString(R.string.ask_select_pick);

@@ -36,7 +36,7 @@ import java.util.HashMap;
 public class SelectionFragment extends Fragment {
     public static final int DEFAULT_POSITION = 0;
     public ItemListBinding4 binding;
-    public SelectionAdapter2 adapter;
+    public MyChatConsultationAdapter adapter;
     public HashMap selectedItems;
     public ArrayList<Integer> selectedIds;
     public boolean isSelecting;
@@ -126,7 +126,7 @@ public class SelectionFragment extends Fragment {
 
                                                             binding.subtitleText.setOnClickListener(v -> listPopupWindow.show());
 
-                                                            adapter = new SelectionAdapter2(this);
+                                                            adapter = new MyChatConsultationAdapter(this);
                                                             binding.listView.setAdapter(adapter);
                                                             binding.listView.addOnScrollListener(new ScrollDownListener());
                                                             return binding.rootLayout;

@@ -138,7 +138,7 @@ public final class TaskRunner implements Runnable {
                 reviewViewModel.loadRelatedTags(new DispatchConsumer4(beautyDiaryGalleryFragment, 3), id);
                 return;
             case 7:
-                SelectionAdapter2 selectionAdapter = (SelectionAdapter2) this.first;
+                MyChatConsultationAdapter selectionAdapter = (MyChatConsultationAdapter) this.first;
                 // Deletes only the one position held by the given consultation.
                 int positionOf = selectionAdapter.positionOf((ChatConsultation) this.second);
                 int defaultPosition = SelectionFragment.DEFAULT_POSITION;

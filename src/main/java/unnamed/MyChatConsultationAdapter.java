@@ -12,10 +12,10 @@ import co.evrelin.mobile.data.enums.IntentKey;
  * Rows of the chat consultation list (SelectionFragment). A tap reopens the chat; a long press
  * offers to delete the row.
  */
-public final class SelectionAdapter2 extends BindingListAdapter<ChatConsultation, FaceRatioItemBinding> {
+public final class MyChatConsultationAdapter extends BindingListAdapter<ChatConsultation, FaceRatioItemBinding> {
     public final SelectionFragment fragment;
 
-    public SelectionAdapter2(SelectionFragment fragment) {
+    public MyChatConsultationAdapter(SelectionFragment fragment) {
         super(R.layout.item_my_chat_consultation);
         this.fragment = fragment;
     }
