@@ -226,7 +226,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 AppUtils.openContentsDetail(reviewItemHolder.adapter.requireContext(), ContentsType.REVIEW, reviewVO.getReviewId(), null);
                 return;
             case 8:
-                MyAlbumFragment2 myAlbumFragment2 = (MyAlbumFragment2) this.target;
+                MyAlbumPredictionDetailFragment myAlbumFragment2 = (MyAlbumPredictionDetailFragment) this.target;
                 MyAlbumItemVO myAlbumItemVO2 = (MyAlbumItemVO) payload;
                 // Wannabe entries go in as their urls. A null wannabe list becomes an empty list.
                 PredictionResultVO predictionResultVO = new PredictionResultVO(myAlbumItemVO2.getFrontUrl(), myAlbumItemVO2.getSaveFileName(), myAlbumItemVO2.getWannabeLabels(), myAlbumItemVO2.getOperationInfo(), myAlbumItemVO2.getOperationInfos());

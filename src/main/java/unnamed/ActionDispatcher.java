@@ -190,7 +190,7 @@ public final class ActionDispatcher implements Consumer {
                 return;
             }
             case 16: {
-                MyAlbumFragment2 albumFragment = (MyAlbumFragment2) this.target;
+                MyAlbumPredictionDetailFragment albumFragment = (MyAlbumPredictionDetailFragment) this.target;
                 MyAlbumItemVO item = (MyAlbumItemVO) obj;
                 albumFragment.selectedItemPosition = item.getOperationInfo().getHospital().getHospitalId();
                 albumFragment.selectedPosition = item.getOperationInfo().getDoctor().getDoctorId();

@@ -357,7 +357,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     return;
                 }
             case 18:
-                ((MyAlbumFragment2) owner).optionsPopup.show();
+                ((MyAlbumPredictionDetailFragment) owner).optionsPopup.show();
                 return;
             case 19:
                 {

@@ -210,9 +210,9 @@ public final class DispatchConsumer2 implements Consumer {
             }
             break;
             case 21: {
-                Fragment fragment = (MyAlbumFragment2) target;
+                Fragment fragment = (MyAlbumPredictionDetailFragment) target;
                 String message = (String) t;
-                int stability = MyAlbumFragment2.DEFAULT_MODE;
+                int stability = MyAlbumPredictionDetailFragment.DEFAULT_MODE;
                 ActionDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;

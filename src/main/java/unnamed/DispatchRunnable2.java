@@ -47,7 +47,7 @@ public final class DispatchRunnable2 implements Runnable {
                 fragment.requireActivity().finish();
                 return;
             case 1:
-                MyAlbumFragment2 myAlbumFragment2 = (MyAlbumFragment2) target;
+                MyAlbumPredictionDetailFragment myAlbumFragment2 = (MyAlbumPredictionDetailFragment) target;
                 int itemId = myAlbumFragment2.itemId;
                 FriendsViewModel albumViewModel = myAlbumFragment2.viewModel;
                 RouterConsumer routerConsumer = new RouterConsumer(6);

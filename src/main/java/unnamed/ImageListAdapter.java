@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public final class ImageListAdapter extends BindingListAdapter {
 
-    public final MyAlbumFragment2 holder;
+    public final MyAlbumPredictionDetailFragment holder;
 
-    public ImageListAdapter(MyAlbumFragment2 myAlbumFragment) {
+    public ImageListAdapter(MyAlbumPredictionDetailFragment myAlbumFragment) {
         super(co.evrelin.mobile.R.layout.item_thumb_and_bottom_text);
         holder = myAlbumFragment;
     }
@@ -32,7 +32,7 @@ public final class ImageListAdapter extends BindingListAdapter {
     @Override
     public final void onBindItemAt(ViewDataBinding binding, int position) {
         ImageTextBinding6 ig = (ImageTextBinding6) binding;
-        MyAlbumFragment2 fragment = this.holder;
+        MyAlbumPredictionDetailFragment fragment = this.holder;
         MyAlbumItemVO.SwappedImage mainImg = (MyAlbumItemVO.SwappedImage) getItem(position);
 
         fragment.binding.mainImage.setImageUrl(mainImg.getUrl());

@@ -16,15 +16,15 @@ import co.evrelin.mobile.data.enums.IntentKey;
  * OPTION_MENU_TYPE_1.
  */
 public final class MyAlbumOptionClickListener implements AdapterView.OnItemClickListener {
-    public final MyAlbumFragment2 fragment;
+    public final MyAlbumPredictionDetailFragment fragment;
 
-    public MyAlbumOptionClickListener(MyAlbumFragment2 myAlbumFragment2) {
+    public MyAlbumOptionClickListener(MyAlbumPredictionDetailFragment myAlbumFragment2) {
         this.fragment = myAlbumFragment2;
     }
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        MyAlbumFragment2 myAlbumFragment2 = this.fragment;
+        MyAlbumPredictionDetailFragment myAlbumFragment2 = this.fragment;
         // i is the row index in the popup list. Entries that match no case fall to default and
         // only close the popup.
         switch (MyAlbumOptionMenuType.OPTION_MENU_TYPE_1.getOptionMenu(i)) {

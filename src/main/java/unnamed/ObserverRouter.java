@@ -98,7 +98,7 @@ public final class ObserverRouter implements Observer {
             }
             case 18:
                 // The loading animation runs while the album item loads.
-                ((MyAlbumFragment2) target).binding.animationView.setVisibility(obj == LoadingStatus.LOADING ? View.VISIBLE : View.INVISIBLE);
+                ((MyAlbumPredictionDetailFragment) target).binding.animationView.setVisibility(obj == LoadingStatus.LOADING ? View.VISIBLE : View.INVISIBLE);
                 return;
             case 21:
                 // The loading animation runs while the record is sent.

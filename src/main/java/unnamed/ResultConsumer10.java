@@ -221,10 +221,10 @@ public final class ResultConsumer10 implements Consumer {
 				}
 				break;
 			case 11:
-				MyAlbumFragment2 albumFragment = (MyAlbumFragment2) target;
+				MyAlbumPredictionDetailFragment albumFragment = (MyAlbumPredictionDetailFragment) target;
 				UserInfoHolder userInfoHolder2 = (UserInfoHolder) extra;
 				HospitalVO hospitalVO2 = (HospitalVO) result;
-				int mode = MyAlbumFragment2.DEFAULT_MODE;
+				int mode = MyAlbumPredictionDetailFragment.DEFAULT_MODE;
 				albumFragment.getClass();
 				Intent intent = new Intent(albumFragment.requireContext(), CounselSheetActivity.class);
 				int position = albumFragment.selectedPosition;
@@ -249,7 +249,7 @@ public final class ResultConsumer10 implements Consumer {
 				albumFragment2.getClass();
 				Intent intent1 = new Intent(albumFragment2.requireContext(), CounselSheetActivity.class);
 				// keyword must be numeric, or parseInt throws NumberFormatException. Branching
-				// matches the MyAlbumFragment2 case.
+				// matches the MyAlbumPredictionDetailFragment case.
 				if (Integer.parseInt(albumFragment2.keyword) > 0) {
 					albumFragment2.sharedViewModel.getDoctorDetail(new ResultConsumer9(albumFragment2, intent1, hos1, infoHolder), albumFragment2.keyword);
 				} else {

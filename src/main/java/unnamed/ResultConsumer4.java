@@ -79,7 +79,7 @@ public final class ResultConsumer4 implements Consumer {
             // Cases 1 and 2 differ only in the fragment type. A null doctor does nothing and
             // starts no activity.
             case 1:
-                MyAlbumFragment2 fragment = (MyAlbumFragment2) this.first;
+                MyAlbumPredictionDetailFragment fragment = (MyAlbumPredictionDetailFragment) this.first;
                 Intent intent = (Intent) this.second;
                 HospitalVO hospital = (HospitalVO) this.third;
                 UserInfoHolder holder = (UserInfoHolder) this.fourth;

@@ -49,7 +49,7 @@ public final class RouterConsumer implements Consumer {
             // Any id other than 0 to 4 lands here.
             default: {
                 String value = (String) obj;
-                int i3 = MyAlbumFragment2.DEFAULT_MODE;
+                int i3 = MyAlbumPredictionDetailFragment.DEFAULT_MODE;
                 EventBus.getDefault().post("FINISH_PREDICTION_DETAIL");
                 return;
             }

@@ -338,7 +338,7 @@ public final class TaskConsumer implements Consumer {
                 return;
             }
             case 20: {
-                MyAlbumFragment2 fragment = (MyAlbumFragment2)this.target;
+                MyAlbumPredictionDetailFragment fragment = (MyAlbumPredictionDetailFragment)this.target;
                 Object message = (String)obj;
                 fragment.viewModel.setLoadingStatus(LoadingStatus.ERROR);
                 ActionDialog.withMessage(fragment.requireContext(), (String)message).show2();

@@ -23,7 +23,7 @@ import unnamed.BottomSheetFragment2;
 import unnamed.ColorAnimationListener;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.MyAlbumFragment;
-import unnamed.MyAlbumFragment2;
+import unnamed.MyAlbumPredictionDetailFragment;
 import unnamed.MyAlbumFragment4;
 import unnamed.MyAlbumOptionMenuFragment;
 import org.greenrobot.eventbus.Subscribe;
@@ -79,7 +79,7 @@ public class UserMyAlbumDetailActivity extends AppCompatActivity {
                 break;
             }
             case Predictions: {
-                fragment = new MyAlbumFragment2();
+                fragment = new MyAlbumPredictionDetailFragment();
                 break;
             }
             case Current: {

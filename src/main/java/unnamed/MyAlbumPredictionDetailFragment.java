@@ -19,7 +19,7 @@ import co.evrelin.mobile.net.LoadingStatus;
 
 import java.util.List;
 
-public class MyAlbumFragment2 extends Fragment {
+public class MyAlbumPredictionDetailFragment extends Fragment {
     public static final int DEFAULT_MODE = 0;
     public ImageListAdapter adapter;
     public ContentBinding2 binding;
