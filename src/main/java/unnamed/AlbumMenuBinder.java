@@ -19,9 +19,9 @@ import java.util.List;
  * button.
  */
 public final class AlbumMenuBinder extends BindingListAdapter {
-    public final MyAlbumFragment3 fragment;
+    public final MyAlbumSurgeryFragment fragment;
 
-    public AlbumMenuBinder(MyAlbumFragment3 myAlbumFragment3) {
+    public AlbumMenuBinder(MyAlbumSurgeryFragment myAlbumFragment3) {
         super(R.layout.item_my_album_list);
         this.fragment = myAlbumFragment3;
     }
@@ -34,8 +34,8 @@ public final class AlbumMenuBinder extends BindingListAdapter {
         MyAlbumItemVO myAlbumItemVO = (MyAlbumItemVO) obj;
         cameraPreviewBinding.imageView.setImageUrl(myAlbumItemVO.getImgUrl());
         cameraPreviewBinding.imageView.setClipToOutline(true);
-        MyAlbumFragment3 myAlbumFragment3 = this.fragment;
-        cameraPreviewBinding.footerText.setText(MyAlbumFragment3.getTitleForType(myAlbumFragment3, myAlbumItemVO.getType()));
+        MyAlbumSurgeryFragment myAlbumFragment3 = this.fragment;
+        cameraPreviewBinding.footerText.setText(MyAlbumSurgeryFragment.getTitleForType(myAlbumFragment3, myAlbumItemVO.getType()));
         String type = myAlbumItemVO.getType();
         // A null type throws NullPointerException here.
         type.getClass();
@@ -114,6 +114,6 @@ public final class AlbumMenuBinder extends BindingListAdapter {
     @Override
     public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
         // Opens the album list for the item at this position.
-        MyAlbumFragment3.openAlbumList(this.fragment, (MyAlbumItemVO) getItem(i));
+        MyAlbumSurgeryFragment.openAlbumList(this.fragment, (MyAlbumItemVO) getItem(i));
     }
 }

@@ -13,9 +13,9 @@ import co.evrelin.mobile.components.FlexibleImageView;
  * list.
  */
 public final class AlbumPagerAdapter extends BindingListAdapter {
-    public final MyAlbumFragment3 fragment;
+    public final MyAlbumSurgeryFragment fragment;
 
-    public AlbumPagerAdapter(MyAlbumFragment3 myAlbumFragment3) {
+    public AlbumPagerAdapter(MyAlbumSurgeryFragment myAlbumFragment3) {
         super(R.layout.item_my_album_viewpager);
         this.fragment = myAlbumFragment3;
     }
@@ -24,7 +24,7 @@ public final class AlbumPagerAdapter extends BindingListAdapter {
     public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
         MyAlbumItemVO item = (MyAlbumItemVO) obj;
         ((FlexibleImageView) viewDataBinding.getRoot().findViewById(R.id.image_view)).setImageUrl(item.getImgUrl());
-        ((TextView) viewDataBinding.getRoot().findViewById(R.id.title_text)).setText(MyAlbumFragment3.getTitleForType(fragment, item.getType()));
+        ((TextView) viewDataBinding.getRoot().findViewById(R.id.title_text)).setText(MyAlbumSurgeryFragment.getTitleForType(fragment, item.getType()));
         viewDataBinding.getRoot().setOnClickListener(new ClickDispatcher2(12, this, obj));
     }
 }

@@ -56,7 +56,7 @@ public final class BackgroundTask2 implements Runnable {
 
       case 1: {
         // Only reads the field; there is no further work.
-        int initialIndex = MyAlbumFragment3.INITIAL_INDEX;
+        int initialIndex = MyAlbumSurgeryFragment.INITIAL_INDEX;
         break;
       }
 

@@ -32,7 +32,7 @@ public final class CheckChangeHandler2 implements CompoundButton.OnCheckedChange
                 break;
             }
             case 1:
-                ((MyAlbumFragment3)fragment).albumViewModel.counter.setValue(checked ? 1 : 0);
+                ((MyAlbumSurgeryFragment)fragment).albumViewModel.counter.setValue(checked ? 1 : 0);
                 break;
 
             default:

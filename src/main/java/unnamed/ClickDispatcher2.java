@@ -419,7 +419,7 @@ public final class ClickDispatcher2 implements View.OnClickListener
                 AlbumPagerAdapter adapter = (AlbumPagerAdapter) this.target;
                 MyAlbumItemVO item = (MyAlbumItemVO) this.payload;
 
-                MyAlbumFragment3.openAlbumList(
+                MyAlbumSurgeryFragment.openAlbumList(
                         adapter.fragment, item);
                 return;
             }

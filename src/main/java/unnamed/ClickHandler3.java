@@ -74,7 +74,7 @@ public final class ClickHandler3 implements View.OnClickListener {
       case 5: {
          AlbumPagerAdapter adapter = (AlbumPagerAdapter)this.target;
          MyAlbumItemVO item = (MyAlbumItemVO)this.payload;
-         MyAlbumFragment3.openAlbumList(adapter.fragment, item);
+         MyAlbumSurgeryFragment.openAlbumList(adapter.fragment, item);
          break;
       }
       case 6: {

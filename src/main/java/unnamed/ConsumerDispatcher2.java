@@ -34,7 +34,7 @@ public final class ConsumerDispatcher2 implements Consumer {
         Object f = target;
         switch (t) {
             default:
-                MyAlbumFragment3 ru = (MyAlbumFragment3) f;
+                MyAlbumSurgeryFragment ru = (MyAlbumSurgeryFragment) f;
                 String target = (String) data;
                 ru.listAdapter.notifyItemChanged(x);
                 ru.pagerAdapter.notifyDataSetChanged();

@@ -7,11 +7,11 @@ import co.evrelin.mobile.application.ActionDialog;
  * albums, or shows the failure.
  */
 public final class DeleteCallback implements Runnable {
-    public final MyAlbumFragment3 fragment;
+    public final MyAlbumSurgeryFragment fragment;
     public final int position;
     public final MyAlbumItemVO item;
 
-    public DeleteCallback(MyAlbumFragment3 fragment, int position, MyAlbumItemVO item) {
+    public DeleteCallback(MyAlbumSurgeryFragment fragment, int position, MyAlbumItemVO item) {
         this.fragment = fragment;
         this.position = position;
         this.item = item;

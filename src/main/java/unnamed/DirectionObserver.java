@@ -155,7 +155,7 @@ public final class DirectionObserver implements Observer {
             case 16: {
                 String message = (String) obj;
                 if (message != null && !message.isEmpty()) {
-                    MyAlbumFragment3 fragment = (MyAlbumFragment3) target;
+                    MyAlbumSurgeryFragment fragment = (MyAlbumSurgeryFragment) target;
                     ActionDialog.withMessage(fragment.requireContext(), message).show();
                 }
                 return;

@@ -239,9 +239,9 @@ public final class DispatchConsumer2 implements Consumer {
             }
             break;
             case 24: {
-                Fragment fragment = (MyAlbumFragment3) target;
+                Fragment fragment = (MyAlbumSurgeryFragment) target;
                 String message = (String) t;
-                int stability = MyAlbumFragment3.INITIAL_INDEX;
+                int stability = MyAlbumSurgeryFragment.INITIAL_INDEX;
                 ActionDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;

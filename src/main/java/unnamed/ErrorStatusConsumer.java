@@ -8,9 +8,9 @@ import co.evrelin.mobile.net.LoadingStatus;
 public final class ErrorStatusConsumer implements Consumer {
     public final int kind;
 
-    public final MyAlbumFragment3 fragment;
+    public final MyAlbumSurgeryFragment fragment;
 
-    public ErrorStatusConsumer(MyAlbumFragment3 myAlbumFragment, int i) {
+    public ErrorStatusConsumer(MyAlbumSurgeryFragment myAlbumFragment, int i) {
         this.kind = i;
         this.fragment = myAlbumFragment;
     }
@@ -18,7 +18,7 @@ public final class ErrorStatusConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         int i = this.kind;
-        MyAlbumFragment3 myAlbumFragment = this.fragment;
+        MyAlbumSurgeryFragment myAlbumFragment = this.fragment;
         switch (i) {
             // kind 0 also marks loading as ERROR before the dialog; other kinds only show the
             // dialog.
@@ -30,7 +30,7 @@ public final class ErrorStatusConsumer implements Consumer {
                 break;
             default:
                 String str2 = (String) obj;
-                int i3 = MyAlbumFragment3.INITIAL_INDEX;
+                int i3 = MyAlbumSurgeryFragment.INITIAL_INDEX;
                 ActionDialog.withMessage(myAlbumFragment.requireContext(), str2).show();
                 break;
         }

@@ -186,7 +186,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                         Navigation.findNavController(((MyAlbumRegisterAfterSurgeryStep3Fragment) target).binding.getRoot()));
                 return;
             case 13: {
-                MyAlbumFragment3 albumFragment = (MyAlbumFragment3) target;
+                MyAlbumSurgeryFragment albumFragment = (MyAlbumSurgeryFragment) target;
                 albumFragment.startActivity(new Intent(albumFragment.requireContext(), LabTakePictureActivity.class));
                 return;
             }

@@ -39,7 +39,7 @@ public final class FragmentStringConsumer implements Consumer {
             }
             case 1: {
                 // The album case also refreshes the pager after updating the list item.
-                final MyAlbumFragment3 myAlbumFragment = (MyAlbumFragment3)owner;
+                final MyAlbumSurgeryFragment myAlbumFragment = (MyAlbumSurgeryFragment)owner;
                 final String s3 = (String)o;
                 myAlbumFragment.listAdapter.notifyItemChanged(request);
                 myAlbumFragment.pagerAdapter.notifyDataSetChanged();

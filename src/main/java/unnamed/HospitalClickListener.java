@@ -205,7 +205,7 @@ public final class HospitalClickListener implements View.OnClickListener {
         case 9: {
             AlbumPagerAdapter myAlbumViewPagerAdapter = (AlbumPagerAdapter)this.target;
             MyAlbumItemVO myAlbumItemVO = (MyAlbumItemVO)this.payload;
-            MyAlbumFragment3.openAlbumList(myAlbumViewPagerAdapter.fragment, myAlbumItemVO);
+            MyAlbumSurgeryFragment.openAlbumList(myAlbumViewPagerAdapter.fragment, myAlbumItemVO);
             break;
         }
         case 10: {

@@ -49,7 +49,7 @@ public final class ItemClickListener3 implements AdapterView.OnItemClickListener
             this.window.dismiss();
                 break;
             case 1:
-                MyAlbumFragment3 fragment = (MyAlbumFragment3)this.data;
+                MyAlbumSurgeryFragment fragment = (MyAlbumSurgeryFragment)this.data;
                 friendText = (String[])this.extra;
                 value = "";
 
@@ -92,18 +92,18 @@ public final class ItemClickListener3 implements AdapterView.OnItemClickListener
                         menuType = -1;
                 }
 
-                MyAlbumFragment3 myAlbumFragment = adapter.fragment;
+                MyAlbumSurgeryFragment myAlbumFragment = adapter.fragment;
                 switch (menuType) {
                     case 0:
-                        MyAlbumFragment3.handleOptionMenuZero(myAlbumFragment, item, adapter.indexOf(item), pos);
+                        MyAlbumSurgeryFragment.handleOptionMenuZero(myAlbumFragment, item, adapter.indexOf(item), pos);
                         break;
                     // "swapped" and "origin" items share one menu handler.
                     case 1: //case "swapped":
                     case 2: //case "origin":
-                        MyAlbumFragment3.handleItemMenuType1(myAlbumFragment, item, adapter.indexOf(item), pos);
+                        MyAlbumSurgeryFragment.handleItemMenuType1(myAlbumFragment, item, adapter.indexOf(item), pos);
                         break;
                     case 3: //case "virtual":
-                        MyAlbumFragment3.handleItemMenuType2(myAlbumFragment, item, adapter.indexOf(item), pos);
+                        MyAlbumSurgeryFragment.handleItemMenuType2(myAlbumFragment, item, adapter.indexOf(item), pos);
                 }
 
                 this.window.dismiss();
@@ -136,17 +136,17 @@ public final class ItemClickListener3 implements AdapterView.OnItemClickListener
                         menuType = -1;
                 }
 
-                MyAlbumFragment3 myAlbumFragment = menuBinder.fragment;
+                MyAlbumSurgeryFragment myAlbumFragment = menuBinder.fragment;
                 switch (menuType) {
                     case 0:
-                        MyAlbumFragment3.handleOptionMenuZero(myAlbumFragment, item, menuBinder.indexOf(item), pos);
+                        MyAlbumSurgeryFragment.handleOptionMenuZero(myAlbumFragment, item, menuBinder.indexOf(item), pos);
                         break;
                     case 1: //case "swapped":
                     case 2: //case "origin":
-                        MyAlbumFragment3.handleItemMenuType1(myAlbumFragment, item, menuBinder.indexOf(item), pos);
+                        MyAlbumSurgeryFragment.handleItemMenuType1(myAlbumFragment, item, menuBinder.indexOf(item), pos);
                         break;
                     case 3: //case "virtual":
-                        MyAlbumFragment3.handleItemMenuType2(myAlbumFragment, item, menuBinder.indexOf(item), pos);
+                        MyAlbumSurgeryFragment.handleItemMenuType2(myAlbumFragment, item, menuBinder.indexOf(item), pos);
                 }
 
                 this.window.dismiss();

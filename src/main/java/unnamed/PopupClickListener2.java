@@ -24,7 +24,7 @@ public final class PopupClickListener2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int i = MyAlbumFragment3.INITIAL_INDEX;
+                int i = MyAlbumSurgeryFragment.INITIAL_INDEX;
                 this.listPopupWindow.show();
                 return;
             }

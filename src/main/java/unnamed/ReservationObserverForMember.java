@@ -73,7 +73,7 @@ public final class ReservationObserverForMember implements Observer, com.google.
                 return;
             case 16: {
                 // The toggle shows the albums as a list (1) or in the pager (0).
-                MyAlbumFragment3 fragment = (MyAlbumFragment3) target;
+                MyAlbumSurgeryFragment fragment = (MyAlbumSurgeryFragment) target;
                 if (fragment.listAdapter.getItemCount() == 0) return;
                 boolean asList = (Integer) obj == 1;
                 fragment.binding.list.setVisibility(asList ? View.VISIBLE : View.INVISIBLE);

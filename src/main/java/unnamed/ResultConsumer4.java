@@ -94,7 +94,7 @@ public final class ResultConsumer4 implements Consumer {
                 }
                 return;
             case 2:
-                MyAlbumFragment3 fragment2 = (MyAlbumFragment3) this.first;
+                MyAlbumSurgeryFragment fragment2 = (MyAlbumSurgeryFragment) this.first;
                 Intent intent2 = (Intent) this.second;
                 HospitalVO hospital2 = (HospitalVO) this.third;
                 UserInfoHolder holder2 = (UserInfoHolder) this.fourth;

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 
 public final class ResultConsumer6 implements Consumer {
     public final int mode;
-    public final MyAlbumFragment3 owner;
+    public final MyAlbumSurgeryFragment owner;
 
-    public ResultConsumer6(MyAlbumFragment3 myAlbumFragment3, int i) {
+    public ResultConsumer6(MyAlbumSurgeryFragment myAlbumFragment3, int i) {
         this.mode = i;
         this.owner = myAlbumFragment3;
     }
@@ -19,7 +19,7 @@ public final class ResultConsumer6 implements Consumer {
     @Override
     public final void accept(Object value) {
         int i = this.mode;
-        MyAlbumFragment3 myAlbumFragment3 = this.owner;
+        MyAlbumSurgeryFragment myAlbumFragment3 = this.owner;
         switch (i) {
             case 0:
                 ArrayList list = (ArrayList) value;

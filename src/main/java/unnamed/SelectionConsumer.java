@@ -61,12 +61,12 @@ public final class SelectionConsumer implements Consumer<Object> {
                 }
                 break;
             default:
-                MyAlbumFragment3 albumFragment = (MyAlbumFragment3) this.fragment;
+                MyAlbumSurgeryFragment albumFragment = (MyAlbumSurgeryFragment) this.fragment;
                 MyAlbumItemVO item2 = (MyAlbumItemVO) this.payload;
                 UserInfoHolder userInfo = (UserInfoHolder) this.extra;
                 HospitalVO hospital = (HospitalVO) obj;
 
-                int i2 = MyAlbumFragment3.INITIAL_INDEX;
+                int i2 = MyAlbumSurgeryFragment.INITIAL_INDEX;
                 albumFragment.getClass();
                 Intent intent = new Intent(albumFragment.requireContext(), CounselSheetActivity.class);
                 // A doctor id above zero means a consult is created first and the callback

@@ -392,9 +392,9 @@ public final class TaskConsumer implements Consumer {
                 return;
             }
             case 23: {
-                MyAlbumFragment3 fragment = (MyAlbumFragment3)this.target;
+                MyAlbumSurgeryFragment fragment = (MyAlbumSurgeryFragment)this.target;
                 String message = (String)obj;
-                int initialIndex = MyAlbumFragment3.INITIAL_INDEX;
+                int initialIndex = MyAlbumSurgeryFragment.INITIAL_INDEX;
                 ActionDialog.withMessage(
                         fragment.requireContext(),
                         message

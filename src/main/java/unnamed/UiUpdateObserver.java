@@ -314,9 +314,9 @@ public final class UiUpdateObserver implements Observer {
                     return;
                 }
             case 13:
-                MyAlbumFragment3 albumFragment3 = (MyAlbumFragment3) this.target;
+                MyAlbumSurgeryFragment albumFragment3 = (MyAlbumSurgeryFragment) this.target;
                 LoadingStatus loadingStatus = (LoadingStatus) obj;
-                int albumDefault = MyAlbumFragment3.INITIAL_INDEX;
+                int albumDefault = MyAlbumSurgeryFragment.INITIAL_INDEX;
                 switch (loadingStatus) {
                     case LOADING:
                         albumFragment3.binding.animation.setVisibility(0);

@@ -13,7 +13,7 @@ import co.evrelin.mobile.activities.ui.user_my_album.MyAlbumListType;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import unnamed.MyAlbumFragment3;
+import unnamed.MyAlbumSurgeryFragment;
 import unnamed.AppUtils;
 import unnamed.FragmentPagerAdapter;
 import unnamed.PresentDetailFragment;
@@ -63,7 +63,7 @@ public class UserMyAlbumActivity extends AppCompatActivity {
 
         // Array order is tab order and must line up with the title array passed to the mediator.
         Fragment[] fragments = new Fragment[] {
-                new MyAlbumFragment3(),
+                new MyAlbumSurgeryFragment(),
                 new PresentDetailFragment(),
                 new ReplyListModel(),
                 new ReviewListModel(),

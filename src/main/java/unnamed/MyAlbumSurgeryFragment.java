@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 // 마이앨범
-public class MyAlbumFragment3 extends Fragment {
+public class MyAlbumSurgeryFragment extends Fragment {
 
     public static final int INITIAL_INDEX = 0;
 
@@ -209,7 +209,7 @@ public class MyAlbumFragment3 extends Fragment {
      * The int type is mapped through OPTION_MENU_TYPE_1, and menu entries without a case do
      * nothing.
      */
-    public static void handleItemMenuType1(MyAlbumFragment3 fragment, MyAlbumItemVO item, int param, int type) {
+    public static void handleItemMenuType1(MyAlbumSurgeryFragment fragment, MyAlbumItemVO item, int param, int type) {
         switch (MyAlbumOptionMenuType.OPTION_MENU_TYPE_1.getOptionMenu(type)) {
             case REQUEST_CONSULTATION: {
                 // Items of type origin do not request a consultation; a message is shown instead.
@@ -249,7 +249,7 @@ public class MyAlbumFragment3 extends Fragment {
         }
     }
 
-    public static void openAlbumList(MyAlbumFragment3 fragment, MyAlbumItemVO item) {
+    public static void openAlbumList(MyAlbumSurgeryFragment fragment, MyAlbumItemVO item) {
         // A null item is ignored and opens nothing.
         if (item == null) return;
 
@@ -282,7 +282,7 @@ public class MyAlbumFragment3 extends Fragment {
      * OPTION_MENU_TYPE_2 has no origin check, so a consultation is always requested for
      * REQUEST_CONSULTATION.
      */
-    public static void handleItemMenuType2(MyAlbumFragment3 fragment, MyAlbumItemVO item, int param, int type) {
+    public static void handleItemMenuType2(MyAlbumSurgeryFragment fragment, MyAlbumItemVO item, int param, int type) {
         switch (MyAlbumOptionMenuType.OPTION_MENU_TYPE_2.getOptionMenu(type)) {
             case REQUEST_CONSULTATION: {
                 var userInfo = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
@@ -311,7 +311,7 @@ public class MyAlbumFragment3 extends Fragment {
     /**
      * The int type is mapped through OPTION_MENU_TYPE_3.
      */
-    public static void handleOptionMenuZero(MyAlbumFragment3 fragment, MyAlbumItemVO item, int param, int type) {
+    public static void handleOptionMenuZero(MyAlbumSurgeryFragment fragment, MyAlbumItemVO item, int param, int type) {
         switch (MyAlbumOptionMenuType.OPTION_MENU_TYPE_3.getOptionMenu(type)) {
             case REQUEST_REVIEW: {
                 var intent = new Intent(fragment.requireContext(), WritingBeautyDiaryActivity.class);
@@ -339,7 +339,7 @@ public class MyAlbumFragment3 extends Fragment {
      * Returns an empty string for an unknown type. A null type throws NullPointerException,
      * because it is used in a string switch.
      */
-    public static String getTitleForType(MyAlbumFragment3 fragment, String type) {
+    public static String getTitleForType(MyAlbumSurgeryFragment fragment, String type) {
         String title = "";
         switch (type) {
             case "origin":
