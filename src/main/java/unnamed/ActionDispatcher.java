@@ -164,7 +164,7 @@ public final class ActionDispatcher implements Consumer {
                 SignUpLocalFormFragment.submitCode((SignUpLocalFormFragment) this.target, (String) obj);
                 return;
             case 15: {
-                MyAlbumFragment4 albumFragment = (MyAlbumFragment4) this.target;
+                MyAlbumAfterSurgeryDetailFragment albumFragment = (MyAlbumAfterSurgeryDetailFragment) this.target;
                 SurgeryRecord record = (SurgeryRecord) obj;
                 // A null record is ignored and the loading status is left as it was.
                 if (record != null) {

@@ -253,7 +253,7 @@ public final class ActionListener implements View.OnClickListener {
                 return;
             }
             case 12: {
-                MyAlbumFragment4 estimateFragment = (MyAlbumFragment4) this.fragment;
+                MyAlbumAfterSurgeryDetailFragment estimateFragment = (MyAlbumAfterSurgeryDetailFragment) this.fragment;
                 // An image id of 0 means unset; nothing happens unless both ids are set.
                 if (estimateFragment.surgeryImageId != 0 && estimateFragment.virtualImageId != 0) {
                     Bundle args = new Bundle();

@@ -219,7 +219,7 @@ public final class CancelListener implements Runnable {
                 break;
             }
             case 25: {
-                MyAlbumFragment4 fragment = (MyAlbumFragment4) target;
+                MyAlbumAfterSurgeryDetailFragment fragment = (MyAlbumAfterSurgeryDetailFragment) target;
                 int itemId = fragment.itemId;
                 // itemId is still -1 when the fragment got no ITEM_ID argument.
                 fragment.viewModel.loadDetail(itemId, new ActionDispatcher(15, fragment), new TaskConsumer(17, fragment));

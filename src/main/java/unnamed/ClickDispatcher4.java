@@ -311,7 +311,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 }
             case 14:
                 {
-                    MyAlbumFragment4 myAlbumFragment4 = (MyAlbumFragment4) owner;
+                    MyAlbumAfterSurgeryDetailFragment myAlbumFragment4 = (MyAlbumAfterSurgeryDetailFragment) owner;
                     Context context = myAlbumFragment4.requireContext();
                     String title = myAlbumFragment4.getString(2131953708);
                     String message = myAlbumFragment4.getString(2131953383);

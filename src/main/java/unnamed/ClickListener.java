@@ -222,7 +222,7 @@ public final class ClickListener implements View.OnClickListener {
                 ((ButtonPairFragment) obj).viewModel.updateCodeStatus(num);
                 return;
             case 14:
-                ((MyAlbumFragment4) obj).optionMenu.show();
+                ((MyAlbumAfterSurgeryDetailFragment) obj).optionMenu.show();
                 return;
             case 15:
                 SurgerySelectionFragment2 surgerySelectionFragment2 = (SurgerySelectionFragment2) obj;

@@ -187,9 +187,9 @@ public final class DispatchConsumer2 implements Consumer {
             }
             break;
             case 18: {
-                Fragment fragment = (MyAlbumFragment4) target;
+                Fragment fragment = (MyAlbumAfterSurgeryDetailFragment) target;
                 String message = (String) t;
-                int stability = MyAlbumFragment4.DEFAULT_FILTER;
+                int stability = MyAlbumAfterSurgeryDetailFragment.DEFAULT_FILTER;
                 ActionDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;

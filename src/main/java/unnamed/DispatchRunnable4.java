@@ -92,8 +92,8 @@ public final class DispatchRunnable4 implements Runnable {
                 break;
             }
             case 3: {
-                MyAlbumFragment4 fragment = ((MyAlbumFragment4)target);
-                int defaultFilter = MyAlbumFragment4.DEFAULT_FILTER;
+                MyAlbumAfterSurgeryDetailFragment fragment = ((MyAlbumAfterSurgeryDetailFragment)target);
+                int defaultFilter = MyAlbumAfterSurgeryDetailFragment.DEFAULT_FILTER;
                 fragment.getClass();
                 Intent intent = new Intent(fragment.requireContext(), UserMyAlbumPredictionAccuracyActivity.class);
                 intent.putExtra("ITEM_ID", fragment.itemId);

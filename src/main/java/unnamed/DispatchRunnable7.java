@@ -105,8 +105,8 @@ public final class DispatchRunnable7 implements Runnable {
                 ((SignUpFormBinding3)signUpLocalFormFragment.binding).emailInput.requestFocus();
                 return;
             case 8:
-                final MyAlbumFragment4 myAlbumFragment4 = (MyAlbumFragment4)this.target;
-                int albumFilter = MyAlbumFragment4.DEFAULT_FILTER;
+                final MyAlbumAfterSurgeryDetailFragment myAlbumFragment4 = (MyAlbumAfterSurgeryDetailFragment)this.target;
+                int albumFilter = MyAlbumAfterSurgeryDetailFragment.DEFAULT_FILTER;
                 myAlbumFragment4.getActivity().finish();
                 return;
             case 9:

@@ -6,9 +6,9 @@ import co.evrelin.mobile.data.estimate.RequestImageType;
 
 public final class EstimateImageAdapter extends BindingListAdapter {
 
-    public final MyAlbumFragment4 fragment;
+    public final MyAlbumAfterSurgeryDetailFragment fragment;
 
-    public EstimateImageAdapter(MyAlbumFragment4 fragment) {
+    public EstimateImageAdapter(MyAlbumAfterSurgeryDetailFragment fragment) {
         super(2131558864);
         this.fragment = fragment;
     }
@@ -27,7 +27,7 @@ public final class EstimateImageAdapter extends BindingListAdapter {
 
     @Override // unnamed.BindingListAdapter
     public final void onBindItemAt(ViewDataBinding binding, int position) {
-        MyAlbumFragment4 myAlbumFragment4 = this.fragment;
+        MyAlbumAfterSurgeryDetailFragment myAlbumFragment4 = this.fragment;
         myAlbumFragment4.binding.photoView.setImageUrl(((SurgeryRecord.SurgeryImage) getItem(position)).getImagePath());
         myAlbumFragment4.binding.photoView.setClipToOutline(true);
     }

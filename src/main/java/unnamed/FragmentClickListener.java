@@ -299,8 +299,8 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 16: {
-                MyAlbumFragment4 albumFragment = (MyAlbumFragment4) this.fragment;
-                int defaultFilter = MyAlbumFragment4.DEFAULT_FILTER;
+                MyAlbumAfterSurgeryDetailFragment albumFragment = (MyAlbumAfterSurgeryDetailFragment) this.fragment;
+                int defaultFilter = MyAlbumAfterSurgeryDetailFragment.DEFAULT_FILTER;
                 albumFragment.startActivity(new Intent(albumFragment.requireContext(), UserMyAlbumRegisterAfterSurgeryActivity.class));
                 return;
             }

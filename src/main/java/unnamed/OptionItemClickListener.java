@@ -11,15 +11,15 @@ import co.evrelin.mobile.data.enums.ReviewType;
 
 // 앨범 상세 옵션 메뉴 클릭 처리 (OPTION_MENU_TYPE_3)
 public final class OptionItemClickListener implements AdapterView.OnItemClickListener {
-    public final MyAlbumFragment4 fragment;
+    public final MyAlbumAfterSurgeryDetailFragment fragment;
 
-    public OptionItemClickListener(MyAlbumFragment4 fragment) {
+    public OptionItemClickListener(MyAlbumAfterSurgeryDetailFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        MyAlbumFragment4 fragment = this.fragment;
+        MyAlbumAfterSurgeryDetailFragment fragment = this.fragment;
         int ordinal = MyAlbumOptionMenuType.OPTION_MENU_TYPE_3.getOptionMenu(position).ordinal();
         if (ordinal == 5) {
             Intent intent = new Intent(fragment.requireContext(), WritingBeautyDiaryActivity.class);

@@ -40,7 +40,7 @@ public final class StartupTask implements Runnable {
                 return;
             case 1: {
                 // Cases 1 to 6 only read a static field and discard the value.
-                int value = MyAlbumFragment4.DEFAULT_FILTER;
+                int value = MyAlbumAfterSurgeryDetailFragment.DEFAULT_FILTER;
                 return;
             }
             case 2: {

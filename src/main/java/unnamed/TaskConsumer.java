@@ -267,7 +267,7 @@ public final class TaskConsumer implements Consumer {
                 return;
             }
             case 17: {
-                MyAlbumFragment4 fragment = (MyAlbumFragment4)this.target;
+                MyAlbumAfterSurgeryDetailFragment fragment = (MyAlbumAfterSurgeryDetailFragment)this.target;
                 String message = (String)obj;
                 // The loading state is set to ERROR before the dialog is shown.
                 fragment.viewModel.setLoadingStatus(LoadingStatus.ERROR);

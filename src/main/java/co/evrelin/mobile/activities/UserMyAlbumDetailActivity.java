@@ -24,7 +24,7 @@ import unnamed.ColorAnimationListener;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.MyAlbumFragment;
 import unnamed.MyAlbumPredictionDetailFragment;
-import unnamed.MyAlbumFragment4;
+import unnamed.MyAlbumAfterSurgeryDetailFragment;
 import unnamed.MyAlbumOptionMenuFragment;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.ToolbarLayoutBinding5;
@@ -87,7 +87,7 @@ public class UserMyAlbumDetailActivity extends AppCompatActivity {
                 break;
             }
             case AfterSurgery: {
-                fragment = new MyAlbumFragment4();
+                fragment = new MyAlbumAfterSurgeryDetailFragment();
                 break;
             }
 

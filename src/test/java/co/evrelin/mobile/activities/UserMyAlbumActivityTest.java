@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.ApiClient4;
 import unnamed.RequestBodyFactory2;
-import unnamed.MyAlbumFragment4;
+import unnamed.MyAlbumAfterSurgeryDetailFragment;
 import unnamed.SurgeryListFragment;
 
 /** The album jobs: the user's lab photo and surgery are listed, a tap opens each one's detail, and every tab opens. */
@@ -121,8 +121,8 @@ public class UserMyAlbumActivityTest {
         // The photo's date reads as its own, not as a second surgery date.
         assertTrue(seen.toString(), seen.indexOf(opened.getString(R.string.album_label_photo_date)) == seen.indexOf("수술일 2024.05.01") + 1);
         // From there the user registers another after-surgery photo.
-        MyAlbumFragment4 surgeryDetail = (MyAlbumFragment4) opened.getSupportFragmentManager().getFragments().stream()
-                .filter(fragment -> fragment instanceof MyAlbumFragment4).findFirst().get();
+        MyAlbumAfterSurgeryDetailFragment surgeryDetail = (MyAlbumAfterSurgeryDetailFragment) opened.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof MyAlbumAfterSurgeryDetailFragment).findFirst().get();
         // Its menu (후기 쓰기, 삭제, 공유) opens from the more icon.
         tap(surgeryDetail.binding.iconImage);
         assertTrue(surgeryDetail.optionMenu.isShowing());

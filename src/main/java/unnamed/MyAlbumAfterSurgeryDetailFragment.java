@@ -29,7 +29,7 @@ import java.util.List;
  * Shows the detail of one album item, loaded by itemId, with an option menu and an image picker
  * whose result updates the view.
  */
-public class MyAlbumFragment4 extends Fragment {
+public class MyAlbumAfterSurgeryDetailFragment extends Fragment {
     public static final int DEFAULT_FILTER = 0;
 
     public ItemDetailBinding5 binding;
