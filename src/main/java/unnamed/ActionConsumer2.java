@@ -68,7 +68,7 @@ public final class ActionConsumer2 implements Consumer {
                 ActionDialog.withMessage(((ReviewAdapter) obj2).fragment.requireContext(), (String) obj).show2();
                 return;
             case 6:
-                FavoriteListFragment2 favoriteListFragment2 = (FavoriteListFragment2) obj2;
+                FavoriteHospitalFragment favoriteListFragment2 = (FavoriteHospitalFragment) obj2;
                 List list = (List) obj;
                 // A null or empty list hides the banner pager.
                 if (list != null) {

@@ -38,7 +38,7 @@ public final class ActionDispatcher implements Consumer {
     public final Object target;
 
     /**
-     * Any type outside 0 to 28 runs the default branch, which expects a FavoriteListFragment2
+     * Any type outside 0 to 28 runs the default branch, which expects a FavoriteHospitalFragment
      * target and RowsVO values.
      */
     public ActionDispatcher(int i, Object obj) {
@@ -371,7 +371,7 @@ public final class ActionDispatcher implements Consumer {
                 return;
             }
             default: {
-                FavoriteListFragment2 favoriteListFragment2 = (FavoriteListFragment2) this.target;
+                FavoriteHospitalFragment favoriteListFragment2 = (FavoriteHospitalFragment) this.target;
                 RowsVO rowsVO = (RowsVO) obj;
                 if (rowsVO.total == 0) {
                     favoriteListFragment2.binding.layoutEmpty.setVisibility(0);

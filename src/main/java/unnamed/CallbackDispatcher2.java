@@ -205,10 +205,10 @@ public final class CallbackDispatcher2 implements Consumer {
                 }
                 break;
             case 13: // favorites-hospital-fragment
-                var hospitalFragment = (FavoriteListFragment2) first;
+                var hospitalFragment = (FavoriteHospitalFragment) first;
                 ArrayList positions = (ArrayList) second;
                 String liked = (String) value;
-                int load = FavoriteListFragment2.START_PAGE;
+                int load = FavoriteHospitalFragment.START_PAGE;
                 hospitalFragment.resetFavorites();
                 ArrayList<HospitalVO> likedItems = new ArrayList<>();
                 Iterator<Integer> iterator = positions.iterator();

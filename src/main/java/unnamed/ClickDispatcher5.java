@@ -51,7 +51,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                 builder.show2();
                 return;
             case 2:
-                FavoriteListFragment2 fragment = (FavoriteListFragment2) target;
+                FavoriteHospitalFragment fragment = (FavoriteHospitalFragment) target;
                 // Flips isLoading first; every later step in this case reads the new value.
                 fragment.isLoading = !fragment.isLoading;
                 if (!fragment.isLoading) {

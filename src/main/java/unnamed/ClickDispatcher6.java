@@ -68,8 +68,8 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                 return;
             case 2:
                 {
-                    Fragment listFragment = (FavoriteListFragment2) this.target;
-                    int startPage = FavoriteListFragment2.START_PAGE;
+                    Fragment listFragment = (FavoriteHospitalFragment) this.target;
+                    int startPage = FavoriteHospitalFragment.START_PAGE;
                     // Needs an activity registered for this URI; otherwise startActivity throws
                     // ActivityNotFoundException.
                     Intent intent = new Intent("android.intent.action.VIEW");

@@ -68,7 +68,7 @@ public final class ClickDispatcher7 implements View.OnClickListener {
                 eventListFragment.adapter.notifyDataSetChanged();
                 return;
             case 2:
-                ((FavoriteListFragment2) this.target).sortPopup.show();
+                ((FavoriteHospitalFragment) this.target).sortPopup.show();
                 return;
             case 3:
                 PurchaseCancelSheetFragment purchaseCancelSheetFragment = (PurchaseCancelSheetFragment) this.target;

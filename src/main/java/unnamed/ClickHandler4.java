@@ -45,8 +45,8 @@ public final class ClickHandler4 implements View.OnClickListener {
             case 0: {
                 // Shows a dialog that has only a positive button, because the negative one is
                 // removed.
-                Fragment fragment = (FavoriteListFragment2) this.target;
-                int startPage = FavoriteListFragment2.START_PAGE;
+                Fragment fragment = (FavoriteHospitalFragment) this.target;
+                int startPage = FavoriteHospitalFragment.START_PAGE;
                 Context context = fragment.requireContext();
                 String title = fragment.getString(2131952584);
                 String message = fragment.getString(2131953381);

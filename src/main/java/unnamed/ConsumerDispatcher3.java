@@ -100,7 +100,7 @@ public final class ConsumerDispatcher3 implements Consumer {
                return;
             }
             case 7: {
-               Fragment fragment = (FavoriteListFragment2)this.target;
+               Fragment fragment = (FavoriteHospitalFragment)this.target;
                String message = (String)value;
                ActionDialog.Builder builder = ActionDialog.withMessage(fragment.requireContext(), message);
                builder.setPositiveButton(new PointCallback(3));

@@ -73,7 +73,7 @@ public final class DispatchConsumer3 implements Consumer {
                 return;
             // Every caseId without its own case lands here, not just 5.
             default:
-                FavoriteListFragment2 favoriteFragment = (FavoriteListFragment2) this.target;
+                FavoriteHospitalFragment favoriteFragment = (FavoriteHospitalFragment) this.target;
                 HospitalVO hospitalVO = (HospitalVO) obj;
                 // 0 is VISIBLE and 8 is GONE, so the hospital layout shows and the empty
                 // placeholder hides.

@@ -147,7 +147,7 @@ public final class DispatchRunnable4 implements Runnable {
                 break;
             }
             case 10: {
-                FavoriteListFragment2 fragment = ((FavoriteListFragment2)target);
+                FavoriteHospitalFragment fragment = ((FavoriteHospitalFragment)target);
                 // The cache keys are adapter positions. Each passing one adds that row's likeId to
                 // favoriteIds, which is emptied first so only this selection is sent.
                 ArrayList list = (ArrayList) fragment.itemCache.keySet().stream().filter(new SmallCategoryMatcher(5, fragment)).collect(Collectors.toCollection(ArrayList::new));

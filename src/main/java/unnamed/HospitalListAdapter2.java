@@ -14,16 +14,16 @@ import co.evrelin.mobile.data.enums.LikeType;
  * owner.itemCache; otherwise a tap opens the hospital detail.
  */
 public final class HospitalListAdapter2 extends BindingListAdapter<HospitalVO, FavoriteHospitalBinding> {
-    public final FavoriteListFragment2 owner;
+    public final FavoriteHospitalFragment owner;
 
-    public HospitalListAdapter2(FavoriteListFragment2 fragment) {
+    public HospitalListAdapter2(FavoriteHospitalFragment fragment) {
         super(2131558733);
         this.owner = fragment;
     }
 
     @Override
     public void bindItem(FavoriteHospitalBinding binding, HospitalVO hospital) {
-        FavoriteListFragment2 owner = this.owner;
+        FavoriteHospitalFragment owner = this.owner;
         // The background tint layer is shown only while owner.isLoading.
         if (owner.isLoading) {
             binding.background.setVisibility(View.VISIBLE);
@@ -52,7 +52,7 @@ public final class HospitalListAdapter2 extends BindingListAdapter<HospitalVO, F
 
     @Override
     public void onBindItemAt(FavoriteHospitalBinding binding, int position) {
-        FavoriteListFragment2 owner = this.owner;
+        FavoriteHospitalFragment owner = this.owner;
         if (owner.isLoading) {
             HospitalVO hospital = (HospitalVO) getItem(position);
             int index = owner.listAdapter.indexOf(hospital);

@@ -41,7 +41,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
             }
             default: {
 
-                final FavoriteListFragment2 favoriteListFragment2 = (FavoriteListFragment2) fragment;
+                final FavoriteHospitalFragment favoriteListFragment2 = (FavoriteHospitalFragment) fragment;
                 final String[] strings = (String[]) regions1;
                 // Positions 0, 1 and 2 map to recent, read and best. Any other position sets ""
                 // here, and then the check below throws.

@@ -8,9 +8,9 @@ import co.evrelin.mobile.activities.ui.user_my_favorite.FavoriteListType;
 
 public final class LoadMoreScrollListener2 extends RecyclerView.OnScrollListener {
 
-    public final FavoriteListFragment2 owner;
+    public final FavoriteHospitalFragment owner;
 
-    public LoadMoreScrollListener2( FavoriteListFragment2 owner ) {
+    public LoadMoreScrollListener2( FavoriteHospitalFragment owner ) {
         super();
         this.owner = owner;
     }

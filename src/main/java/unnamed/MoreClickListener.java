@@ -139,7 +139,7 @@ public final class MoreClickListener implements View.OnClickListener {
             // Same select-all toggle as case 0, using hasMore as the flag and itemCache as the
             // per-index store.
             case 6:
-                FavoriteListFragment2 favoriteListFragment2 = (FavoriteListFragment2) object;
+                FavoriteHospitalFragment favoriteListFragment2 = (FavoriteHospitalFragment) object;
                 favoriteListFragment2.hasMore = !favoriteListFragment2.hasMore;
                 int itemCount2 = favoriteListFragment2.listAdapter.getItemCount();
                 if (favoriteListFragment2.hasMore) {

@@ -82,7 +82,7 @@ public final class ReservationObserverForMember implements Observer, com.google.
             }
             case 25: {
                 // The selected count shows the delete button and makes room for it.
-                FavoriteListFragment2 fragment = (FavoriteListFragment2) target;
+                FavoriteHospitalFragment fragment = (FavoriteHospitalFragment) target;
                 int count = (Integer) obj;
                 fragment.binding.extraLayout.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
                 fragment.updateListPadding(count, fragment.isLoading);

@@ -6,7 +6,7 @@ import java.util.function.Predicate;
  * Stream filters of the category and favorites screens; mode picks what target is.
  * Mode 0: target is an ItemData, and an item matches when it has the same code.
  * Mode 1: target is a TagRecord, and a TagSummary matches when it has the same group id.
- * Mode 5: target is a FavoriteListFragment2, and a cache key (row index) matches when that row
+ * Mode 5: target is a FavoriteHospitalFragment, and a cache key (row index) matches when that row
  * is selected.
  */
 public final class SmallCategoryMatcher implements Predicate {
@@ -26,7 +26,7 @@ public final class SmallCategoryMatcher implements Predicate {
             case 1:
                 return ((TagRecord) target).id.equals(((TagSummary) value).id);
             case 5:
-                return Boolean.TRUE.equals(((FavoriteListFragment2) target).itemCache.get(value));
+                return Boolean.TRUE.equals(((FavoriteHospitalFragment) target).itemCache.get(value));
             default:
                 return false;
         }

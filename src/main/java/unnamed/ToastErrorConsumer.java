@@ -10,9 +10,9 @@ import co.evrelin.mobile.net.LoadingStatus;
  */
 public final class ToastErrorConsumer implements Consumer {
     public final int kind;
-    public final FavoriteListFragment2 fragment;
+    public final FavoriteHospitalFragment fragment;
 
-    public ToastErrorConsumer(final FavoriteListFragment2 fragment, final int toastErrorKind) {
+    public ToastErrorConsumer(final FavoriteHospitalFragment fragment, final int toastErrorKind) {
         kind = toastErrorKind;
         this.fragment = fragment;
     }
@@ -30,7 +30,7 @@ public final class ToastErrorConsumer implements Consumer {
             // Any kind other than 0 only shows the message and leaves the status untouched.
             default: {
                 final String message = (String) o;
-                int startPage = FavoriteListFragment2.START_PAGE;
+                int startPage = FavoriteHospitalFragment.START_PAGE;
                 ActionDialog.withMessage(fragment.requireContext(), message).show();
                 break;
             }

@@ -19,7 +19,7 @@ import unnamed.AppUtils;
 import unnamed.EventListFragment;
 import unnamed.FavoriteDoctorsFragment;
 import unnamed.FavoriteListFragment;
-import unnamed.FavoriteListFragment2;
+import unnamed.FavoriteHospitalFragment;
 import unnamed.FragmentPagerAdapter;
 import unnamed.ReviewListFragment;
 import unnamed.TabbedActivityBinding;
@@ -51,7 +51,7 @@ public class UserMyFavoriteActivity extends AppCompatActivity {
             fragments.add(new EventListFragment());
             fragments.add(new ReviewListFragment());
             fragments.add(new FavoriteListFragment());
-            fragments.add(new FavoriteListFragment2());
+            fragments.add(new FavoriteHospitalFragment());
             fragments.add(new FavoriteDoctorsFragment());
         }
         pager.setAdapter(new FragmentPagerAdapter(this, fragments.toArray(new Fragment[0])));

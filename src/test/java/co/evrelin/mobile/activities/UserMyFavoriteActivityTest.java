@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ApiClient4;
 import unnamed.EventListFragment;
-import unnamed.FavoriteListFragment2;
+import unnamed.FavoriteHospitalFragment;
 import unnamed.ReviewListFragment;
 
 /** The favourites screen lists what the user liked, each kind in its tab; picked events are deleted. */
@@ -69,7 +69,7 @@ public class UserMyFavoriteActivityTest {
         showTab(empty, 3);
         assertTrue(texts(empty.getWindow().getDecorView()).toString(), SignedInSession.shown(empty.getWindow().getDecorView(), "찜한 병원이 없습니다") != null);
         // No recommended hospital came, so its card (a grey box until one comes) stays hidden.
-        assertEquals(View.GONE, ((FavoriteListFragment2) empty.getSupportFragmentManager().findFragmentByTag("f3")).binding.hospitalLayout.getVisibility());
+        assertEquals(View.GONE, ((FavoriteHospitalFragment) empty.getSupportFragmentManager().findFragmentByTag("f3")).binding.hospitalLayout.getVisibility());
         // So does the doctors tab; the empty before-and-after tab offers no delete.
         showTab(empty, 4);
         assertTrue(texts(empty.getWindow().getDecorView()).toString(), SignedInSession.shown(empty.getWindow().getDecorView(), "찜한 의사가 없습니다") != null);

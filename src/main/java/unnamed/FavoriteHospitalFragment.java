@@ -41,7 +41,7 @@ import java.util.HashMap;
  * onViewCreated must run before onResume, because onResume uses listAdapter and viewModel, which
  * are only created there.
  */
-public class FavoriteListFragment2 extends Fragment {
+public class FavoriteHospitalFragment extends Fragment {
     public static final int START_PAGE = 0;
     /**
      * Starts at 1, one past START_PAGE. onResume resets it to this value before every reload.
