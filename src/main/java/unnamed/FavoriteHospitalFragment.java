@@ -50,7 +50,7 @@ public class FavoriteHospitalFragment extends Fragment {
 
     public FavoriteListBinding binding;
     public LoadingViewModel4 viewModel;
-    public HospitalListAdapter2 listAdapter;
+    public FavoriteHospitalAdapter listAdapter;
     public HashMap itemCache;
     public ListPopupWindow sortPopup;
     public boolean isRefreshing = false;
@@ -275,7 +275,7 @@ public class FavoriteHospitalFragment extends Fragment {
         this.sortPopup.setModal(true);
         this.sortPopup.setAdapter(arrayAdapter);
         this.sortPopup.setOnItemClickListener(new ItemClickListener(this, sortLabels, 1));
-        HospitalListAdapter2 adapter = new HospitalListAdapter2(this);
+        FavoriteHospitalAdapter adapter = new FavoriteHospitalAdapter(this);
         this.listAdapter = adapter;
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.addOnScrollListener(new LoadMoreScrollListener2(this));

@@ -13,10 +13,10 @@ import co.evrelin.mobile.data.enums.LikeType;
  * Rows for favorite hospitals. While owner.isLoading, a tap toggles a mark kept in
  * owner.itemCache; otherwise a tap opens the hospital detail.
  */
-public final class HospitalListAdapter2 extends BindingListAdapter<HospitalVO, FavoriteHospitalBinding> {
+public final class FavoriteHospitalAdapter extends BindingListAdapter<HospitalVO, FavoriteHospitalBinding> {
     public final FavoriteHospitalFragment owner;
 
-    public HospitalListAdapter2(FavoriteHospitalFragment fragment) {
+    public FavoriteHospitalAdapter(FavoriteHospitalFragment fragment) {
         super(2131558733);
         this.owner = fragment;
     }
