@@ -38,7 +38,7 @@ public final class ActionDispatcher implements Consumer {
     public final Object target;
 
     /**
-     * Any type outside 0 to 28 runs the default branch, which expects a FavoriteListFragment2
+     * Any type outside 0 to 28 runs the default branch, which expects a FavoriteHospitalFragment
      * target and RowsVO values.
      */
     public ActionDispatcher(int i, Object obj) {
@@ -96,7 +96,7 @@ public final class ActionDispatcher implements Consumer {
                 return;
             }
             case 5: {
-                ReviewListFragment3 reviewListFragment3 = (ReviewListFragment3) this.target;
+                SelectPartFragment reviewListFragment3 = (SelectPartFragment) this.target;
                 RowsVO rowsVO = (RowsVO) obj;
                 reviewListFragment3.onReviewsLoaded(rowsVO);
                 return;
@@ -123,7 +123,7 @@ public final class ActionDispatcher implements Consumer {
                 return;
             }
             case 9: {
-                HospitalListFragment2 hospitalListFragment2 = (HospitalListFragment2) this.target;
+                SearchHospitalFragment hospitalListFragment2 = (SearchHospitalFragment) this.target;
                 String str = (String) obj;
                 hospitalListFragment2.showError(str);
                 return;
@@ -164,7 +164,7 @@ public final class ActionDispatcher implements Consumer {
                 SignUpLocalFormFragment.submitCode((SignUpLocalFormFragment) this.target, (String) obj);
                 return;
             case 15: {
-                MyAlbumFragment4 albumFragment = (MyAlbumFragment4) this.target;
+                MyAlbumAfterSurgeryDetailFragment albumFragment = (MyAlbumAfterSurgeryDetailFragment) this.target;
                 SurgeryRecord record = (SurgeryRecord) obj;
                 // A null record is ignored and the loading status is left as it was.
                 if (record != null) {
@@ -190,7 +190,7 @@ public final class ActionDispatcher implements Consumer {
                 return;
             }
             case 16: {
-                MyAlbumFragment2 albumFragment = (MyAlbumFragment2) this.target;
+                MyAlbumPredictionDetailFragment albumFragment = (MyAlbumPredictionDetailFragment) this.target;
                 MyAlbumItemVO item = (MyAlbumItemVO) obj;
                 albumFragment.selectedItemPosition = item.getOperationInfo().getHospital().getHospitalId();
                 albumFragment.selectedPosition = item.getOperationInfo().getDoctor().getDoctorId();
@@ -371,7 +371,7 @@ public final class ActionDispatcher implements Consumer {
                 return;
             }
             default: {
-                FavoriteListFragment2 favoriteListFragment2 = (FavoriteListFragment2) this.target;
+                FavoriteHospitalFragment favoriteListFragment2 = (FavoriteHospitalFragment) this.target;
                 RowsVO rowsVO = (RowsVO) obj;
                 if (rowsVO.total == 0) {
                     favoriteListFragment2.binding.layoutEmpty.setVisibility(0);

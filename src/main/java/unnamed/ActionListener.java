@@ -155,15 +155,15 @@ public final class ActionListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                EventListFragment2 eventListFragment = (EventListFragment2) this.fragment;
-                int i3 = EventListFragment2.INITIAL_INDEX;
+                SearchEventFragment eventListFragment = (SearchEventFragment) this.fragment;
+                int i3 = SearchEventFragment.INITIAL_INDEX;
                 eventListFragment.getClass();
                 EventBus.getDefault().post(eventListFragment.viewModel.tagFilter);
                 return;
             }
             case 6: {
-                HospitalListFragment2 hospitalListFragment = (HospitalListFragment2) this.fragment;
-                int i4 = HospitalListFragment2.DEFAULT_TAB;
+                SearchHospitalFragment hospitalListFragment = (SearchHospitalFragment) this.fragment;
+                int i4 = SearchHospitalFragment.DEFAULT_TAB;
                 hospitalListFragment.getClass();
                 EventBus.getDefault().post(hospitalListFragment.viewModel.event);
                 return;
@@ -253,7 +253,7 @@ public final class ActionListener implements View.OnClickListener {
                 return;
             }
             case 12: {
-                MyAlbumFragment4 estimateFragment = (MyAlbumFragment4) this.fragment;
+                MyAlbumAfterSurgeryDetailFragment estimateFragment = (MyAlbumAfterSurgeryDetailFragment) this.fragment;
                 // An image id of 0 means unset; nothing happens unless both ids are set.
                 if (estimateFragment.surgeryImageId != 0 && estimateFragment.virtualImageId != 0) {
                     Bundle args = new Bundle();

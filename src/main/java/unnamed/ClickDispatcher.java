@@ -103,12 +103,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 resultDialog.dismiss();
                 return;
             case 9:
-                SearchFragment2 searchFragment = (SearchFragment2) listener;
-                SearchFragment2.Callback callback = searchFragment.callback;
+                SearchRegionFragment searchFragment = (SearchRegionFragment) listener;
+                SearchRegionFragment.Callback callback = searchFragment.callback;
                 ArrayList<ItemData> selectedItems = searchFragment.items;
                 // The search callback must be a MultiCallbackAdapter whose target is an
-                // EstimateFragment3, or these casts throw.
-                EstimateFragment3 targetFragment = (EstimateFragment3) ((MultiCallbackAdapter) callback).target;
+                // EstimateSelectTypeFragment, or these casts throw.
+                EstimateSelectTypeFragment targetFragment = (EstimateSelectTypeFragment) ((MultiCallbackAdapter) callback).target;
                 targetFragment.getClass();
                 // With nothing selected, the summary is cleared and hidden (8 is View.GONE) and
                 // confirm is disabled. The refresh below runs in both branches.
@@ -167,7 +167,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 registrationSheet.show(eventRegistrationFragment.getParentFragmentManager(), (String) null);
                 return;
             case 15:
-                EventListFragment4 chipFragment = (EventListFragment4) listener;
+                EventSelectPartFragment chipFragment = (EventSelectPartFragment) listener;
                 boolean checked = chipFragment.binding.active;
                 ArrayList chips = chipFragment.selectedItems;
                 // Acts as a toggle. When checked, the selection falls back to the user's saved

@@ -419,13 +419,13 @@ public final class ClickDispatcher2 implements View.OnClickListener
                 AlbumPagerAdapter adapter = (AlbumPagerAdapter) this.target;
                 MyAlbumItemVO item = (MyAlbumItemVO) this.payload;
 
-                MyAlbumFragment3.openAlbumList(
+                MyAlbumSurgeryFragment.openAlbumList(
                         adapter.fragment, item);
                 return;
             }
             case 13:
             {
-                ScheduleFragment2 fragment = (ScheduleFragment2) this.target;
+                MyScheduleDetailFragment fragment = (MyScheduleDetailFragment) this.target;
                 MyScheduleDetailVO scheduleDetailVO = (MyScheduleDetailVO) this.payload;
 
                 final boolean isUnplanned;

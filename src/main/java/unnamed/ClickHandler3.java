@@ -74,11 +74,11 @@ public final class ClickHandler3 implements View.OnClickListener {
       case 5: {
          AlbumPagerAdapter adapter = (AlbumPagerAdapter)this.target;
          MyAlbumItemVO item = (MyAlbumItemVO)this.payload;
-         MyAlbumFragment3.openAlbumList(adapter.fragment, item);
+         MyAlbumSurgeryFragment.openAlbumList(adapter.fragment, item);
          break;
       }
       case 6: {
-         CounselFragment2 adapter = (CounselFragment2)this.target;
+         ReplyListAdapter adapter = (ReplyListAdapter)this.target;
          ReplyVO reply = (ReplyVO)this.payload;
          ReplyEditSheet dialog = ReplyEditSheet.newInstance(reply, false);
          dialog.resultCallback = new ResultConsumer10(10, adapter, adapter.items);

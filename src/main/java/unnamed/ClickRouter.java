@@ -405,12 +405,12 @@ public final class ClickRouter implements View.OnClickListener {
                 }
                 return;
             case 27:
-                EstimateFragment3 estimateFragment3 = (EstimateFragment3) obj;
+                EstimateSelectTypeFragment estimateFragment3 = (EstimateSelectTypeFragment) obj;
                 // The view model and the binding are both set to "auto" so they agree before the
                 // search sheet opens.
                 estimateFragment3.viewModel.requestData.reqType = "auto";
                 estimateFragment3.binding.setStyle("auto");
-                SearchFragment2 searchFragment2 = new SearchFragment2();
+                SearchRegionFragment searchFragment2 = new SearchRegionFragment();
                 searchFragment2.callback = new MultiCallbackAdapter(10, estimateFragment3);
                 searchFragment2.addOpenListener(new FragmentTransitionCallback(2, estimateFragment3));
                 org.greenrobot.eventbus.EventBus.getDefault().post(searchFragment2);

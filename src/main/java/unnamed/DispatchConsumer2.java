@@ -100,7 +100,7 @@ public final class DispatchConsumer2 implements Consumer {
             case 6: {
                 InfiniteScrollListener3 listener = (InfiniteScrollListener3) target;
                 RowsVO rows = (RowsVO) t;
-                int stability = ReviewListFragment3.INITIAL_STATE;
+                int stability = SelectPartFragment.INITIAL_STATE;
                 listener.host.onReviewsLoaded(rows);
             }
             break;
@@ -123,23 +123,23 @@ public final class DispatchConsumer2 implements Consumer {
             }
             break;
             case 9: {
-                EventListFragment2 fragment = (EventListFragment2) target;
+                SearchEventFragment fragment = (SearchEventFragment) target;
                 String message = (String) t;
-                int stability = EventListFragment2.INITIAL_INDEX;
+                int stability = SearchEventFragment.INITIAL_INDEX;
                 fragment.showError(message);
             }
             break;
             case 10: {
-                HospitalListFragment2 fragment = (HospitalListFragment2) target;
+                SearchHospitalFragment fragment = (SearchHospitalFragment) target;
                 String message = (String) t;
-                int stability = HospitalListFragment2.DEFAULT_TAB;
+                int stability = SearchHospitalFragment.DEFAULT_TAB;
                 fragment.showError(message);
             }
             break;
             case 11: {
                 LoadMoreScrollListener listener = (LoadMoreScrollListener) target;
                 String message = (String) t;
-                int stability = HospitalListFragment2.DEFAULT_TAB;
+                int stability = SearchHospitalFragment.DEFAULT_TAB;
                 listener.fragment.showError(message);
             }
             break;
@@ -187,9 +187,9 @@ public final class DispatchConsumer2 implements Consumer {
             }
             break;
             case 18: {
-                Fragment fragment = (MyAlbumFragment4) target;
+                Fragment fragment = (MyAlbumAfterSurgeryDetailFragment) target;
                 String message = (String) t;
-                int stability = MyAlbumFragment4.DEFAULT_FILTER;
+                int stability = MyAlbumAfterSurgeryDetailFragment.DEFAULT_FILTER;
                 ActionDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;
@@ -210,9 +210,9 @@ public final class DispatchConsumer2 implements Consumer {
             }
             break;
             case 21: {
-                Fragment fragment = (MyAlbumFragment2) target;
+                Fragment fragment = (MyAlbumPredictionDetailFragment) target;
                 String message = (String) t;
-                int stability = MyAlbumFragment2.DEFAULT_MODE;
+                int stability = MyAlbumPredictionDetailFragment.DEFAULT_MODE;
                 ActionDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;
@@ -239,9 +239,9 @@ public final class DispatchConsumer2 implements Consumer {
             }
             break;
             case 24: {
-                Fragment fragment = (MyAlbumFragment3) target;
+                Fragment fragment = (MyAlbumSurgeryFragment) target;
                 String message = (String) t;
-                int stability = MyAlbumFragment3.INITIAL_INDEX;
+                int stability = MyAlbumSurgeryFragment.INITIAL_INDEX;
                 ActionDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;
@@ -260,7 +260,7 @@ public final class DispatchConsumer2 implements Consumer {
             }
             break;
             case 27: {
-                ScheduleFragment2 fragment = (ScheduleFragment2) target;
+                MyScheduleDetailFragment fragment = (MyScheduleDetailFragment) target;
                 MyScheduleDetailVO detail = (MyScheduleDetailVO) t;
                 TextView typeView = fragment.binding.labelText;
                 String type = detail.getType();

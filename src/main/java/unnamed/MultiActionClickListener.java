@@ -133,7 +133,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 this$09.hide();
                 return;
             case 9:
-                SearchFragment2 this$010 = (SearchFragment2) this.target;
+                SearchRegionFragment this$010 = (SearchRegionFragment) this.target;
                 this$010.items.clear();
                 this$010.binding.emptyText.setAlpha(0.5f);
                 this$010.binding.emptyText.setText(this$010.requireActivity().getString(R.string.emptyCategoryList));
@@ -463,7 +463,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 this$027.startActivity(new Intent(this$027.requireActivity(), LabTakePictureActivity.class));
                 return;
             case 28:
-                EstimateFragment3 this$028 = (EstimateFragment3) this.target;
+                EstimateSelectTypeFragment this$028 = (EstimateSelectTypeFragment) this.target;
                 // The sort option and the filter binding are both set to "specific" before the
                 // sheet is shown, so they agree while it is open.
                 this$028.viewModel.requestData.reqType = "specific";

@@ -65,7 +65,7 @@ public final class ObserverRouter implements Observer {
                 return;
             case 9: {
                 // The parts picked on the filter become the list's chips, and the list reloads.
-                EventListFragment4 fragment = (EventListFragment4) target;
+                EventSelectPartFragment fragment = (EventSelectPartFragment) target;
                 if (obj == null) return;
                 fragment.chipItems.clear();
                 fragment.chipItems.addAll((List) obj);
@@ -98,7 +98,7 @@ public final class ObserverRouter implements Observer {
             }
             case 18:
                 // The loading animation runs while the album item loads.
-                ((MyAlbumFragment2) target).binding.animationView.setVisibility(obj == LoadingStatus.LOADING ? View.VISIBLE : View.INVISIBLE);
+                ((MyAlbumPredictionDetailFragment) target).binding.animationView.setVisibility(obj == LoadingStatus.LOADING ? View.VISIBLE : View.INVISIBLE);
                 return;
             case 21:
                 // The loading animation runs while the record is sent.

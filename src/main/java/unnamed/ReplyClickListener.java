@@ -179,7 +179,7 @@ public final class ReplyClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                CounselFragment2 replyAdapter = (CounselFragment2) target;
+                ReplyListAdapter replyAdapter = (ReplyListAdapter) target;
                 ReplyVO reply = (ReplyVO) payload;
                 replyAdapter.getClass();
                 ReviewFragment2 reviewFragment2 = replyAdapter.viewModel;
@@ -209,7 +209,7 @@ public final class ReplyClickListener implements View.OnClickListener {
             case 8: {
                 ReviewItemHolder reviewItemHolder = (ReviewItemHolder) target;
                 ReviewVO review = (ReviewVO) payload;
-                ReviewListFragment3 reviewListFragment3 = reviewItemHolder.adapter;
+                SelectPartFragment reviewListFragment3 = reviewItemHolder.adapter;
                 ReviewViewModel reviewViewModel = reviewListFragment3.viewModel;
                 String reviewId = review.getReviewId();
                 reviewViewModel.getClass();

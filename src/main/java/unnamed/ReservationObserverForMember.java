@@ -73,7 +73,7 @@ public final class ReservationObserverForMember implements Observer, com.google.
                 return;
             case 16: {
                 // The toggle shows the albums as a list (1) or in the pager (0).
-                MyAlbumFragment3 fragment = (MyAlbumFragment3) target;
+                MyAlbumSurgeryFragment fragment = (MyAlbumSurgeryFragment) target;
                 if (fragment.listAdapter.getItemCount() == 0) return;
                 boolean asList = (Integer) obj == 1;
                 fragment.binding.list.setVisibility(asList ? View.VISIBLE : View.INVISIBLE);
@@ -82,7 +82,7 @@ public final class ReservationObserverForMember implements Observer, com.google.
             }
             case 25: {
                 // The selected count shows the delete button and makes room for it.
-                FavoriteListFragment2 fragment = (FavoriteListFragment2) target;
+                FavoriteHospitalFragment fragment = (FavoriteHospitalFragment) target;
                 int count = (Integer) obj;
                 fragment.binding.extraLayout.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
                 fragment.updateListPadding(count, fragment.isLoading);

@@ -121,7 +121,7 @@ public final class ResultDispatcher implements Consumer {
         return;
       }
       case 9: {
-        SearchFragment2 fragment = (SearchFragment2) t;
+        SearchRegionFragment fragment = (SearchRegionFragment) t;
         ArrayList list = (ArrayList) resultObj;
         if (list != null) {
           if (list.isEmpty()) {
@@ -167,7 +167,7 @@ public final class ResultDispatcher implements Consumer {
       case 16:
         ((PaginationScrollListener2)t).fragment.showError((String)resultObj); return;
       case 15:
-        ((EventListFragment4) t).showError((String) resultObj); return;
+        ((EventSelectPartFragment) t).showError((String) resultObj); return;
       case 18: {
         LocalInfoListFragment fragment = (LocalInfoListFragment) t;
         ArrayList list = (ArrayList) resultObj;

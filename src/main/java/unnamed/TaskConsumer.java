@@ -69,9 +69,9 @@ public final class TaskConsumer implements Consumer {
                 return;
             }
             case 2: {
-                ReviewListFragment3 fragment = (ReviewListFragment3)this.target;
+                SelectPartFragment fragment = (SelectPartFragment)this.target;
                 String message = (String)obj;
-                int initialState = ReviewListFragment3.INITIAL_STATE;
+                int initialState = SelectPartFragment.INITIAL_STATE;
                 fragment.showMessage(message);
                 return;
             }
@@ -79,7 +79,7 @@ public final class TaskConsumer implements Consumer {
                 InfiniteScrollListener3 listener = (InfiniteScrollListener3)this.target;
                 String message = (String)obj;
                 listener.getClass();
-                int initialState = ReviewListFragment3.INITIAL_STATE;
+                int initialState = SelectPartFragment.INITIAL_STATE;
                 listener.host.showMessage(message);
                 return;
             }
@@ -105,16 +105,16 @@ public final class TaskConsumer implements Consumer {
                 return;
             }
             case 6: {
-                EventListFragment2 fragment = (EventListFragment2)this.target;
+                SearchEventFragment fragment = (SearchEventFragment)this.target;
                 RowsVO rows = (RowsVO)obj;
-                int initialIndex = EventListFragment2.INITIAL_INDEX;
+                int initialIndex = SearchEventFragment.INITIAL_INDEX;
                 fragment.showEvents(rows);
                 return;
             }
             case 7: {
-                HospitalListFragment2 fragment = (HospitalListFragment2)this.target;
+                SearchHospitalFragment fragment = (SearchHospitalFragment)this.target;
                 List banners = (List) obj;
-                int defaultTab = HospitalListFragment2.DEFAULT_TAB;
+                int defaultTab = SearchHospitalFragment.DEFAULT_TAB;
 
                 fragment.getClass();
 
@@ -151,7 +151,7 @@ public final class TaskConsumer implements Consumer {
                 LoadMoreScrollListener listener = (LoadMoreScrollListener)this.target;
                 RowsVO rows = (RowsVO)obj;
                 listener.getClass();
-                int defaultTab = HospitalListFragment2.DEFAULT_TAB;
+                int defaultTab = SearchHospitalFragment.DEFAULT_TAB;
                 listener.fragment.showHospitals(rows);
                 return;
             }
@@ -161,8 +161,8 @@ public final class TaskConsumer implements Consumer {
 
                 listener.getClass();
 
-                int emptyIndex = ReviewListFragment2.EMPTY_INDEX;
-                ReviewListFragment2 reviewList = listener.owner;
+                int emptyIndex = SearchReviewFragment.EMPTY_INDEX;
+                SearchReviewFragment reviewList = listener.owner;
 
                 reviewList.showError((String)message);
                 return;
@@ -267,7 +267,7 @@ public final class TaskConsumer implements Consumer {
                 return;
             }
             case 17: {
-                MyAlbumFragment4 fragment = (MyAlbumFragment4)this.target;
+                MyAlbumAfterSurgeryDetailFragment fragment = (MyAlbumAfterSurgeryDetailFragment)this.target;
                 String message = (String)obj;
                 // The loading state is set to ERROR before the dialog is shown.
                 fragment.viewModel.setLoadingStatus(LoadingStatus.ERROR);
@@ -338,7 +338,7 @@ public final class TaskConsumer implements Consumer {
                 return;
             }
             case 20: {
-                MyAlbumFragment2 fragment = (MyAlbumFragment2)this.target;
+                MyAlbumPredictionDetailFragment fragment = (MyAlbumPredictionDetailFragment)this.target;
                 Object message = (String)obj;
                 fragment.viewModel.setLoadingStatus(LoadingStatus.ERROR);
                 ActionDialog.withMessage(fragment.requireContext(), (String)message).show2();
@@ -392,9 +392,9 @@ public final class TaskConsumer implements Consumer {
                 return;
             }
             case 23: {
-                MyAlbumFragment3 fragment = (MyAlbumFragment3)this.target;
+                MyAlbumSurgeryFragment fragment = (MyAlbumSurgeryFragment)this.target;
                 String message = (String)obj;
-                int initialIndex = MyAlbumFragment3.INITIAL_INDEX;
+                int initialIndex = MyAlbumSurgeryFragment.INITIAL_INDEX;
                 ActionDialog.withMessage(
                         fragment.requireContext(),
                         message

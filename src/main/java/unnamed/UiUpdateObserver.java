@@ -149,7 +149,7 @@ public final class UiUpdateObserver implements Observer {
                 reviewsFragment.loadReviews();
                 return;
             case 6:
-                EventListFragment2 eventFragment = (EventListFragment2) this.target;
+                SearchEventFragment eventFragment = (SearchEventFragment) this.target;
                 DiaryItem dateList = (DiaryItem) obj;
                 eventFragment.binding.spinner.setSelection(dateList.sortType);
                 int size = dateList.selectedTags.size();
@@ -177,7 +177,7 @@ public final class UiUpdateObserver implements Observer {
                 eventFragment.viewModel.searchEvents(eventFragment.currentPage, new TaskConsumer(6, eventFragment), new DispatchConsumer2(9, eventFragment));
                 return;
             case 7:
-                HospitalListFragment2 hospitalListFragment = (HospitalListFragment2) this.target;
+                SearchHospitalFragment hospitalListFragment = (SearchHospitalFragment) this.target;
                 MedicalTeamFilter build = (MedicalTeamFilter) obj;
                 hospitalListFragment.binding.spinner.setSelection(build.sortType);
                 // The badge count is the number of active filters across all three lists. For
@@ -314,9 +314,9 @@ public final class UiUpdateObserver implements Observer {
                     return;
                 }
             case 13:
-                MyAlbumFragment3 albumFragment3 = (MyAlbumFragment3) this.target;
+                MyAlbumSurgeryFragment albumFragment3 = (MyAlbumSurgeryFragment) this.target;
                 LoadingStatus loadingStatus = (LoadingStatus) obj;
-                int albumDefault = MyAlbumFragment3.INITIAL_INDEX;
+                int albumDefault = MyAlbumSurgeryFragment.INITIAL_INDEX;
                 switch (loadingStatus) {
                     case LOADING:
                         albumFragment3.binding.animation.setVisibility(0);

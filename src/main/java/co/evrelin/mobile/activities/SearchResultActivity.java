@@ -29,10 +29,10 @@ import unnamed.BottomSheetFragment2;
 import unnamed.TypeChangeListener;
 import unnamed.ColorTransitionListener;
 import unnamed.DoctorListFragment;
-import unnamed.EventListFragment2;
+import unnamed.SearchEventFragment;
 import unnamed.FragmentTabsBinding;
-import unnamed.HospitalListFragment2;
-import unnamed.ReviewListFragment2;
+import unnamed.SearchHospitalFragment;
+import unnamed.SearchReviewFragment;
 import unnamed.SearchFragment;
 import unnamed.FragmentPagerAdapter;
 import unnamed.SearchViewModel3;
@@ -47,9 +47,9 @@ public class SearchResultActivity extends AppCompatActivity implements View.OnCl
 
     public final Fragment[] tabFragments = {
             new SearchFragment(),
-            new EventListFragment2(),
-            new ReviewListFragment2(),
-            new HospitalListFragment2(),
+            new SearchEventFragment(),
+            new SearchReviewFragment(),
+            new SearchHospitalFragment(),
             new DoctorListFragment()
     };
 

@@ -23,8 +23,8 @@ import unnamed.BottomSheetFragment2;
 import unnamed.ColorAnimationListener;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.MyAlbumFragment;
-import unnamed.MyAlbumFragment2;
-import unnamed.MyAlbumFragment4;
+import unnamed.MyAlbumPredictionDetailFragment;
+import unnamed.MyAlbumAfterSurgeryDetailFragment;
 import unnamed.MyAlbumOptionMenuFragment;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.ToolbarLayoutBinding5;
@@ -79,7 +79,7 @@ public class UserMyAlbumDetailActivity extends AppCompatActivity {
                 break;
             }
             case Predictions: {
-                fragment = new MyAlbumFragment2();
+                fragment = new MyAlbumPredictionDetailFragment();
                 break;
             }
             case Current: {
@@ -87,7 +87,7 @@ public class UserMyAlbumDetailActivity extends AppCompatActivity {
                 break;
             }
             case AfterSurgery: {
-                fragment = new MyAlbumFragment4();
+                fragment = new MyAlbumAfterSurgeryDetailFragment();
                 break;
             }
 

@@ -41,7 +41,7 @@ import java.util.HashMap;
  * onViewCreated must run before onResume, because onResume uses listAdapter and viewModel, which
  * are only created there.
  */
-public class FavoriteListFragment2 extends Fragment {
+public class FavoriteHospitalFragment extends Fragment {
     public static final int START_PAGE = 0;
     /**
      * Starts at 1, one past START_PAGE. onResume resets it to this value before every reload.
@@ -50,7 +50,7 @@ public class FavoriteListFragment2 extends Fragment {
 
     public FavoriteListBinding binding;
     public LoadingViewModel4 viewModel;
-    public HospitalListAdapter2 listAdapter;
+    public FavoriteHospitalAdapter listAdapter;
     public HashMap itemCache;
     public ListPopupWindow sortPopup;
     public boolean isRefreshing = false;
@@ -275,7 +275,7 @@ public class FavoriteListFragment2 extends Fragment {
         this.sortPopup.setModal(true);
         this.sortPopup.setAdapter(arrayAdapter);
         this.sortPopup.setOnItemClickListener(new ItemClickListener(this, sortLabels, 1));
-        HospitalListAdapter2 adapter = new HospitalListAdapter2(this);
+        FavoriteHospitalAdapter adapter = new FavoriteHospitalAdapter(this);
         this.listAdapter = adapter;
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.addOnScrollListener(new LoadMoreScrollListener2(this));
