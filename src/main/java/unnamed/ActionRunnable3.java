@@ -97,7 +97,7 @@ public final class ActionRunnable3 implements Runnable {
                 return;
             case 7:
                 UserMyPaymentActivity userMyPaymentActivity = (UserMyPaymentActivity) this.target;
-                PaymentLogTag paymentLogTag = UserMyPaymentActivity.binding;
+                ActivityUserMyPaymentBinding paymentLogTag = UserMyPaymentActivity.binding;
                 userMyPaymentActivity.getClass();
                 // binding is static on the activity class. The pager moves to the tab stored in
                 // selectedTab.

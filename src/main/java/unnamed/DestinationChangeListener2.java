@@ -39,7 +39,7 @@ public final class DestinationChangeListener2 implements NavController.OnDestina
          activity.signViewModel.pageIndex.setValue(0);
          // Off the sign-in tabs the toolbar shows the screen's title and the way back.
          activity.signViewModel.retryCount.setValue(destination.getId() == controller.getGraph().getStartDestination() ? 0 : 1);
-         ((ActivitySignBinding)activity.binding).toolbar.setTitle(destination.getLabel());
+         ((ActivitySignBindingImpl)activity.binding).toolbar.setTitle(destination.getLabel());
          return;
       }
       }

@@ -20,12 +20,12 @@ public final class PaymentSliderListener implements BottomSheetFragment2.SlideLi
         UserMyPaymentActivity activity = this.activity;
         switch (type) {
             case 0: {
-                PaymentLogTag companion = UserMyPaymentActivity.binding;
+                ActivityUserMyPaymentBinding companion = UserMyPaymentActivity.binding;
                 activity.updateTint(offset);
                 return;
             }
             default: {
-                PaymentLogTag companion = UserMyPaymentActivity.binding;
+                ActivityUserMyPaymentBinding companion = UserMyPaymentActivity.binding;
                 activity.updateTint(offset);
                 return;
             }

@@ -78,14 +78,14 @@ public final class UiUpdateObserver implements Observer {
                 // other value is ignored.
                 switch (((Integer) obj).intValue()) {
                     case 0:
-                        ((ActivitySignBinding) baseActivity.binding).rightIndicator.resumeAnimation();
-                        ((ActivitySignBinding) baseActivity.binding).leftIndicator.animate().setDuration(500).alpha(0.0f);
-                        ((ActivitySignBinding) baseActivity.binding).leftIndicator.pauseAnimation();
+                        ((ActivitySignBindingImpl) baseActivity.binding).rightIndicator.resumeAnimation();
+                        ((ActivitySignBindingImpl) baseActivity.binding).leftIndicator.animate().setDuration(500).alpha(0.0f);
+                        ((ActivitySignBindingImpl) baseActivity.binding).leftIndicator.pauseAnimation();
                         return;
                     case 1:
-                        ((ActivitySignBinding) baseActivity.binding).rightIndicator.pauseAnimation();
-                        ((ActivitySignBinding) baseActivity.binding).leftIndicator.animate().setDuration(500).alpha(1.0f);
-                        ((ActivitySignBinding) baseActivity.binding).leftIndicator.resumeAnimation();
+                        ((ActivitySignBindingImpl) baseActivity.binding).rightIndicator.pauseAnimation();
+                        ((ActivitySignBindingImpl) baseActivity.binding).leftIndicator.animate().setDuration(500).alpha(1.0f);
+                        ((ActivitySignBindingImpl) baseActivity.binding).leftIndicator.resumeAnimation();
                         return;
                     default:
                         return;

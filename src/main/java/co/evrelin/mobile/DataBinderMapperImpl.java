@@ -5,81 +5,81 @@ import androidx.databinding.DataBinderMapper;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import unnamed.ReviewImagePagerBinding;
-import unnamed.AppBarBinding;
+import unnamed.ActivityImageDetailBindingImpl;
+import unnamed.ActivityUserMyBeautyDiaryDetailBindingImpl;
 import unnamed.FragmentAnalysisResultDetailBinding;
 import unnamed.CouponReservationBinding2;
 import unnamed.ImageDetailBinding;
 import unnamed.LayoutDataBinding;
-import unnamed.PurchaseCancelSheetBinding;
-import unnamed.ContentLayoutBinding;
-import unnamed.ToolbarLayoutBinding;
+import unnamed.ActivityLabAnalysisBindingImpl;
+import unnamed.ActivitySearchBindingImpl;
+import unnamed.ActivityUserMyCounselingDetailBinding;
 import unnamed.AnalysisResultBinding2;
 import unnamed.PlaceholderListBinding;
 import unnamed.CoachingTextBinding;
 import unnamed.PopupBinding;
 import unnamed.TimerTextBinding;
-import unnamed.ContentLayoutBinding2;
-import unnamed.ActivitySearchResultBinding;
-import unnamed.ActivityUserMyInviteBinding;
+import unnamed.ActivityLabEstimateBindingImpl;
+import unnamed.ActivitySearchResultBindingImpl;
+import unnamed.ActivityUserMyInviteBindingImpl;
 import unnamed.ProgressStatusBinding;
 import unnamed.DoctorInfoBinding;
 import unnamed.EncoderRegistry2;
 import unnamed.DetailBinding;
 import unnamed.ActivityLabPredictionBinding;
-import unnamed.SearchResultBinding;
-import unnamed.ProfileMenuBinding;
+import unnamed.ActivitySelectInterestBindingImpl;
+import unnamed.ActivityUserMyPageBindingImpl;
 import unnamed.ActionButtonBinding;
 import unnamed.EstimateFormBinding;
 import unnamed.CandleDataBindingImpl;
 import unnamed.FragmentBnaDetailBinding;
-import unnamed.AppBarLayoutBinding;
-import unnamed.ToolbarLayoutBinding2;
-import unnamed.ActivityUserMyPageTabAndContentsBinding;
+import unnamed.ActivityLabTakePictureBindingImpl;
+import unnamed.ActivitySettingsBinding;
+import unnamed.ActivityUserMyPageTabAndContentsBindingImpl;
 import unnamed.FragmentEstimateRequestDetailBinding;
 import unnamed.TextBinding2;
 import unnamed.FragmentPredictionSelectSimilarBinding;
 import unnamed.ListItemBinding4;
 import unnamed.RecyclerTextBindingImpl;
-import unnamed.ActivityLabVirtualSurgeryBinding;
-import unnamed.ActivitySignBinding;
-import unnamed.PaymentActivityBinding;
+import unnamed.ActivityLabVirtualSurgeryBindingImpl;
+import unnamed.ActivitySignBindingImpl;
+import unnamed.ActivityUserMyPaymentBindingImpl;
 import unnamed.SignUpFormBinding;
 import unnamed.EditFormBindingImpl;
 import unnamed.DialogNoticeBinding;
-import unnamed.ToolbarLayoutBindingImpl;
+import unnamed.ActivityUserMyPointBindingImpl;
 import unnamed.LabButtonsBinding;
 import unnamed.DetailFragmentBinding;
 import unnamed.ItemThumbListBinding;
 import unnamed.ItemFilterBinding;
 import unnamed.NotificationSettingsBindingImpl;
-import unnamed.ActivitySurgeryModelFormBinding;
+import unnamed.ActivitySurgeryModelFormBindingImpl;
 import unnamed.DetailFragmentBinding2;
 import unnamed.FragmentEstimateSelectPhotoBinding;
-import unnamed.FragmentContainerBinding;
-import unnamed.AppBarBinding3;
+import unnamed.ActivityCounselSheetBinding;
+import unnamed.ActivityUserMyQrcodeBindingImpl;
 import unnamed.FragmentConsultationDiaryDetailBinding;
 import unnamed.FragmentHomeContentsAnalysisBinding;
 import unnamed.DataBindingImpl;
 import unnamed.FragmentReceivedRequestBinding;
 import unnamed.ReviewDetailBinding;
 import unnamed.ReviewBindingImpl;
-import unnamed.ScrollLayoutBinding;
+import unnamed.ActivityTermsAndConditionsDetailBindingImpl;
 import unnamed.ScrollableListBinding;
 import unnamed.ContentLayoutBinding4;
-import unnamed.FrameContainerBinding;
-import unnamed.ToolbarBinding3;
-import unnamed.ResultLayoutBinding;
+import unnamed.ActivityContentDetailBinding;
+import unnamed.ActivityEstimateBindingImpl;
+import unnamed.ActivityMyScheduleRegisterBindingImpl;
 import unnamed.ProfileSheetBinding;
 import unnamed.ScrollBindingImpl;
 import unnamed.TermsAndConditionsBinding;
-import unnamed.ActivityUserMyAlbumDetailBinding;
+import unnamed.ActivityUserMyAlbumDetailBindingImpl;
 import unnamed.ContentBinding4;
 import unnamed.DoctorFragmentBinding;
 import unnamed.EventDetailBinding4;
-import unnamed.ScrollContentBinding;
-import unnamed.SummaryFragmentBinding;
-import unnamed.ActivityWritingBeautyDiaryBinding;
+import unnamed.ActivityForeignerQuestionnaireBindingImpl;
+import unnamed.ActivityNotificationBindingImpl;
+import unnamed.ActivityWritingBeautyDiaryBindingImpl;
 import unnamed.FragmentAnalysisProgressBinding;
 import unnamed.FragmentDoctorPagerBinding;
 import unnamed.FragmentHomeCouponBinding;
@@ -90,16 +90,16 @@ import unnamed.FragmentEstimateAnswerDetailBinding;
 import unnamed.SelectedStateBinding;
 import unnamed.HospitalDetailBinding4;
 import unnamed.ListLayoutBinding4;
-import unnamed.ActivityPaymentBinding;
-import unnamed.AuthTimerBinding;
-import unnamed.UserMyBadgeActivityBinding;
+import unnamed.ActivityPaymentBindingImpl;
+import unnamed.ActivityImageDetail2BindingImpl;
+import unnamed.ActivityUserMyBadgeBindingImpl;
 import unnamed.ActivityTabsBinding;
 import unnamed.EstimateStatusBinding4;
 import unnamed.FragmentHospitalPagerBinding;
 import unnamed.FragmentMyConsultationCouponBinding;
 import unnamed.FragmentPredictionHistoryOldBinding;
-import unnamed.ActivityMainBinding;
-import unnamed.FragmentContainerBinding2;
+import unnamed.ActivityMainBindingImpl;
+import unnamed.ActivityUserMyAlbumRegisterAfterSurgeryBinding;
 import unnamed.ItemAnalysisRatioBinding;
 import unnamed.ItemOptBillBindingImpl;
 import unnamed.TextBinding3Impl;
@@ -838,7 +838,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // "_0" suffix. The literal is the receiver of equals, so a tag that is not a
                   // String is compared without a cast and simply fails to match.
                   if ("layout/activity_content_detail_0".equals(tag)) {
-                    return new FrameContainerBinding(view, bindingComponent);
+                    return new ActivityContentDetailBinding(view, bindingComponent);
                   }
                   // A mismatched tag throws instead of returning null. A view inflated from a
                   // different layout than the id claims is therefore reported, not bound with the
@@ -847,19 +847,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  2: {
                   if ("layout/activity_counsel_sheet_0".equals(tag)) {
-                    return new FragmentContainerBinding(view, bindingComponent);
+                    return new ActivityCounselSheetBinding(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_counsel_sheet is invalid. Received: ", tag));
                 }
                 case  3: {
                   if ("layout/activity_estimate_0".equals(tag)) {
-                    return new ToolbarBinding3(view, bindingComponent);
+                    return new ActivityEstimateBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_estimate is invalid. Received: ", tag));
                 }
                 case  4: {
                   if ("layout/activity_foreigner_questionnaire_0".equals(tag)) {
-                    return new ScrollContentBinding(view, bindingComponent);
+                    return new ActivityForeignerQuestionnaireBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_foreigner_questionnaire is invalid. Received: ", tag));
                 }
@@ -871,7 +871,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  6: {
                   if ("layout/activity_image_detail_0".equals(tag)) {
-                    return new ReviewImagePagerBinding(view, bindingComponent);
+                    return new ActivityImageDetailBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_image_detail is invalid. Received: ", tag));
                 }
@@ -880,19 +880,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // the other.
                 case  7: {
                   if ("layout/activity_image_detail2_0".equals(tag)) {
-                    return new AuthTimerBinding(view, bindingComponent);
+                    return new ActivityImageDetail2BindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_image_detail2 is invalid. Received: ", tag));
                 }
                 case  8: {
                   if ("layout/activity_lab_analysis_0".equals(tag)) {
-                    return new PurchaseCancelSheetBinding(view, bindingComponent);
+                    return new ActivityLabAnalysisBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_lab_analysis is invalid. Received: ", tag));
                 }
                 case  9: {
                   if ("layout/activity_lab_estimate_0".equals(tag)) {
-                    return new ContentLayoutBinding2(view, bindingComponent);
+                    return new ActivityLabEstimateBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_lab_estimate is invalid. Received: ", tag));
                 }
@@ -904,121 +904,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  11: {
                   if ("layout/activity_lab_take_picture_0".equals(tag)) {
-                    return new AppBarLayoutBinding(view, bindingComponent);
+                    return new ActivityLabTakePictureBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_lab_take_picture is invalid. Received: ", tag));
                 }
                 case  12: {
                   if ("layout/activity_lab_virtual_surgery_0".equals(tag)) {
-                    return new ActivityLabVirtualSurgeryBinding(view, bindingComponent);
+                    return new ActivityLabVirtualSurgeryBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_lab_virtual_surgery is invalid. Received: ", tag));
                 }
                 case  13: {
                   if ("layout/activity_main_0".equals(tag)) {
-                    return new ActivityMainBinding(view, bindingComponent);
+                    return new ActivityMainBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_main is invalid. Received: ", tag));
                 }
                 case  14: {
                   if ("layout/activity_my_schedule_register_0".equals(tag)) {
-                    return new ResultLayoutBinding(view, bindingComponent);
+                    return new ActivityMyScheduleRegisterBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_my_schedule_register is invalid. Received: ", tag));
                 }
                 case  15: {
                   if ("layout/activity_notification_0".equals(tag)) {
-                    return new SummaryFragmentBinding(view, bindingComponent);
+                    return new ActivityNotificationBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_notification is invalid. Received: ", tag));
                 }
                 case  16: {
                   if ("layout/activity_payment_0".equals(tag)) {
-                    return new ActivityPaymentBinding(view, bindingComponent);
+                    return new ActivityPaymentBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_payment is invalid. Received: ", tag));
                 }
                 case  17: {
                   if ("layout/activity_search_0".equals(tag)) {
-                    return new ContentLayoutBinding(view, bindingComponent);
+                    return new ActivitySearchBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_search is invalid. Received: ", tag));
                 }
                 case  18: {
                   if ("layout/activity_search_result_0".equals(tag)) {
-                    return new ActivitySearchResultBinding(view, bindingComponent);
+                    return new ActivitySearchResultBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_search_result is invalid. Received: ", tag));
                 }
                 case  19: {
                   if ("layout/activity_select_interest_0".equals(tag)) {
-                    return new SearchResultBinding(view, bindingComponent);
+                    return new ActivitySelectInterestBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_select_interest is invalid. Received: ", tag));
                 }
                 case  20: {
                   if ("layout/activity_settings_0".equals(tag)) {
-                    return new ToolbarLayoutBinding2(view, bindingComponent);
+                    return new ActivitySettingsBinding(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_settings is invalid. Received: ", tag));
                 }
                 case  21: {
                   if ("layout/activity_sign_0".equals(tag)) {
-                    return new ActivitySignBinding(view, bindingComponent);
+                    return new ActivitySignBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_sign is invalid. Received: ", tag));
                 }
                 case  22: {
                   if ("layout/activity_surgery_model_form_0".equals(tag)) {
-                    return new ActivitySurgeryModelFormBinding(view, bindingComponent);
+                    return new ActivitySurgeryModelFormBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_surgery_model_form is invalid. Received: ", tag));
                 }
                 case  23: {
                   if ("layout/activity_terms_and_conditions_detail_0".equals(tag)) {
-                    return new ScrollLayoutBinding(view, bindingComponent);
+                    return new ActivityTermsAndConditionsDetailBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_terms_and_conditions_detail is invalid. Received: ", tag));
                 }
                 case  24: {
                   if ("layout/activity_user_my_album_detail_0".equals(tag)) {
-                    return new ActivityUserMyAlbumDetailBinding(view, bindingComponent);
+                    return new ActivityUserMyAlbumDetailBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_user_my_album_detail is invalid. Received: ", tag));
                 }
                 case  25: {
                   if ("layout/activity_user_my_album_register_after_surgery_0".equals(tag)) {
-                    return new FragmentContainerBinding2(view, bindingComponent);
+                    return new ActivityUserMyAlbumRegisterAfterSurgeryBinding(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_user_my_album_register_after_surgery is invalid. Received: ", tag));
                 }
                 case  26: {
                   if ("layout/activity_user_my_badge_0".equals(tag)) {
-                    return new UserMyBadgeActivityBinding(view, bindingComponent);
+                    return new ActivityUserMyBadgeBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_user_my_badge is invalid. Received: ", tag));
                 }
                 case  27: {
                   if ("layout/activity_user_my_beauty_diary_detail_0".equals(tag)) {
-                    return new AppBarBinding(view, bindingComponent);
+                    return new ActivityUserMyBeautyDiaryDetailBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_user_my_beauty_diary_detail is invalid. Received: ", tag));
                 }
                 case  28: {
                   if ("layout/activity_user_my_counseling_detail_0".equals(tag)) {
-                    return new ToolbarLayoutBinding(view, bindingComponent);
+                    return new ActivityUserMyCounselingDetailBinding(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_user_my_counseling_detail is invalid. Received: ", tag));
                 }
                 case  29: {
                   if ("layout/activity_user_my_invite_0".equals(tag)) {
-                    return new ActivityUserMyInviteBinding(view, bindingComponent);
+                    return new ActivityUserMyInviteBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_user_my_invite is invalid. Received: ", tag));
                 }
                 case  30: {
                   if ("layout/activity_user_my_page_0".equals(tag)) {
-                    return new ProfileMenuBinding(view, bindingComponent);
+                    return new ActivityUserMyPageBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_user_my_page is invalid. Received: ", tag));
                 }
@@ -1027,25 +1027,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // before "paym".
                 case  31: {
                   if ("layout/activity_user_my_page_tab_and_contents_0".equals(tag)) {
-                    return new ActivityUserMyPageTabAndContentsBinding(view, bindingComponent);
+                    return new ActivityUserMyPageTabAndContentsBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_user_my_page_tab_and_contents is invalid. Received: ", tag));
                 }
                 case  32: {
                   if ("layout/activity_user_my_payment_0".equals(tag)) {
-                    return new PaymentActivityBinding(view, bindingComponent);
+                    return new ActivityUserMyPaymentBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_user_my_payment is invalid. Received: ", tag));
                 }
                 case  33: {
                   if ("layout/activity_user_my_point_0".equals(tag)) {
-                    return new ToolbarLayoutBindingImpl(view, bindingComponent);
+                    return new ActivityUserMyPointBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_user_my_point is invalid. Received: ", tag));
                 }
                 case  34: {
                   if ("layout/activity_user_my_qrcode_0".equals(tag)) {
-                    return new AppBarBinding3(view, bindingComponent);
+                    return new ActivityUserMyQrcodeBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_user_my_qrcode is invalid. Received: ", tag));
                 }
@@ -1057,7 +1057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  36: {
                   if ("layout/activity_writing_beauty_diary_0".equals(tag)) {
-                    return new ActivityWritingBeautyDiaryBinding(view, bindingComponent);
+                    return new ActivityWritingBeautyDiaryBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for activity_writing_beauty_diary is invalid. Received: ", tag));
                 }

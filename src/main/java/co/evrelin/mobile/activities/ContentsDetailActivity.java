@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BottomSheetFragment2;
-import unnamed.FrameContainerBinding;
+import unnamed.ActivityContentDetailBinding;
 import unnamed.ReviewAdapter;
 import unnamed.ReviewListEvent;
 
@@ -32,7 +32,7 @@ import unnamed.ReviewListEvent;
  */
 public class ContentsDetailActivity extends AppCompatActivity {
 
-    public FrameContainerBinding binding;
+    public ActivityContentDetailBinding binding;
 
     public BottomSheetFragment2 bottomSheet;
 

@@ -22,7 +22,7 @@ import unnamed.ClickDispatcher3;
 import unnamed.CounselForeignerFragment;
 import unnamed.CounselFragment;
 import unnamed.CounselSheetFragment;
-import unnamed.FragmentContainerBinding;
+import unnamed.ActivityCounselSheetBinding;
 import unnamed.UserInfoHolder;
 
 /**
@@ -35,7 +35,7 @@ public class CounselSheetActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public static final int DEFAULT_INDEX = 0;
 
-    public FragmentContainerBinding binding;
+    public ActivityCounselSheetBinding binding;
     public DoctorVO doctorInfo;
     public boolean isForeigner;
 

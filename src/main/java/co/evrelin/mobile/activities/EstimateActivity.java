@@ -16,7 +16,7 @@ import co.evrelin.mobile.data.prediction.PredictionResultVO;
 import co.evrelin.mobile.R;
 
 import unnamed.ClickHandler6;
-import unnamed.TopAppBarBinding;
+import unnamed.ActivityEstimateBinding;
 
 /**
  * Hosts one estimate screen chosen by the "sort" extra. Type and ids reach that fragment through
@@ -26,7 +26,7 @@ public class EstimateActivity extends AppCompatActivity {
 
     public static final int NONE = 0x00;
 
-    public TopAppBarBinding binding;
+    public ActivityEstimateBinding binding;
 
     // IntentExtra
     public String sort;
@@ -44,7 +44,7 @@ public class EstimateActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = TopAppBarBinding.inflate(getLayoutInflater());
+        binding = ActivityEstimateBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         Intent intent = getIntent();
         if (intent != null) {

@@ -13,7 +13,7 @@ import co.evrelin.mobile.data.enums.IntentKey;
 
 import unnamed.ApiClient4;
 import unnamed.AuthViewModel;
-import unnamed.ButtonRecyclerBinding;
+import unnamed.ActivityForeignerQuestionnaireBinding;
 import unnamed.CallbackDispatcher;
 import unnamed.ClickHandler;
 import unnamed.ListResultCallback7;
@@ -29,7 +29,7 @@ public class ForeignerQuestionnaireActivity extends AppCompatActivity {
 
     public static final int NONE = 0x00;
 
-    public ButtonRecyclerBinding binding;
+    public ActivityForeignerQuestionnaireBinding binding;
 
     public MixedItemAdapter adapter;
     public Intent returnIntent;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import unnamed.ClickRouter;
 import unnamed.ConsumerDispatcher;
 import unnamed.DispatchRunnable3;
-import unnamed.ReviewImagePagerBindingBase;
+import unnamed.ActivityImageDetailBinding;
 
 /**
  * Image pager built from the IMAGE_DETAIL_DATA list. The binding tracks the selected position.
@@ -25,7 +25,7 @@ public class ImageDetailActivity extends AppCompatActivity {
 
     public static final int NONE = 0x00;
 
-    public ReviewImagePagerBindingBase binding;
+    public ActivityImageDetailBinding binding;
 
 
     @Override

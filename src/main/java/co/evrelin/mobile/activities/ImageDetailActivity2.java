@@ -23,7 +23,7 @@ import unnamed.CallbackConsumer;
 import unnamed.CenterCropTransform;
 import unnamed.MultiTransformation;
 import unnamed.ClickHandler;
-import unnamed.ContentBinding5;
+import unnamed.ActivityImageDetail2Binding;
 import unnamed.FitCenterTransformation;
 
 /**
@@ -34,7 +34,7 @@ public class ImageDetailActivity2 extends AppCompatActivity {
 
     public static final int NONE = 0x00;
 
-    public ContentBinding5 binding;
+    public ActivityImageDetail2Binding binding;
 
     public String[] titles;
     public String[] urls;

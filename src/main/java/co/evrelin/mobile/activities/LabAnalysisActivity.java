@@ -20,13 +20,13 @@ import unnamed.DestinationChangedListener;
 import unnamed.DirectionObserver;
 import unnamed.MainViewModel;
 import unnamed.ObserverRouter;
-import unnamed.ToolbarScreenBinding;
+import unnamed.ActivityLabAnalysisBinding;
 
 /**
  * Lab screen driven by a nav graph. The view model shares the NavController and this activity's
  * dialog queue.
  */
-public class LabAnalysisActivity extends BaseActivity<ToolbarScreenBinding> {
+public class LabAnalysisActivity extends BaseActivity<ActivityLabAnalysisBinding> {
 
     public static final int NONE = 0x00;
 

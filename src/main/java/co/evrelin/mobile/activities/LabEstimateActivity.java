@@ -24,7 +24,7 @@ import unnamed.CloseCallback;
 import unnamed.DestinationListener;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import unnamed.FragmentAuthBinding;
+import unnamed.ActivityLabEstimateBinding;
 import unnamed.LabEstimateNavDirections;
 import unnamed.OpenCallback;
 import unnamed.UiUpdateObserver;
@@ -38,7 +38,7 @@ public class LabEstimateActivity extends AppCompatActivity {
 
     public static final int NONE = 0x00;
 
-    public FragmentAuthBinding binding;
+    public ActivityLabEstimateBinding binding;
 
     public BottomSheetFragment2 bottomSheet;
 

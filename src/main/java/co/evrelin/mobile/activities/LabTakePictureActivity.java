@@ -20,7 +20,7 @@ import co.evrelin.mobile.application.EvrelinApplication;
 import java.util.stream.Stream;
 
 import unnamed.ActivityActionRunnable;
-import unnamed.AppBarBinding2;
+import unnamed.ActivityLabTakePictureBinding;
 import unnamed.CameraShotTracker;
 import unnamed.FaceCheckViewModel;
 import unnamed.NavDestinationListener;
@@ -36,7 +36,7 @@ import unnamed.TakePictureActivityTask;
 public class LabTakePictureActivity extends AppCompatActivity {
 
     public static final int                DEFAULT_INDEX    = 0;
-    public              AppBarBinding2     binding;
+    public              ActivityLabTakePictureBinding     binding;
     public              FaceCheckViewModel viewModel;
     public              NavController      navController;
 
@@ -68,7 +68,7 @@ public class LabTakePictureActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (AppBarBinding2) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_lab_take_picture, null, false);
+        binding = (ActivityLabTakePictureBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_lab_take_picture, null, false);
         setContentView(binding.getRoot());
         // The CameraShotTracker lives in the application-wide data manager, so without this reset
         // it would keep state from an earlier launch.

@@ -33,7 +33,7 @@ import unnamed.ColorTransitionListener;
 import unnamed.DatePickerListener;
 import unnamed.ToastConsumer;
 import unnamed.ListViewModel;
-import unnamed.MainLayoutBinding;
+import unnamed.ActivityMyScheduleRegisterBinding;
 import unnamed.MiscUtils;
 import unnamed.MultiActionClickListener;
 import unnamed.NamePair;
@@ -64,7 +64,7 @@ public class MyScheduleRegisterActivity extends AppCompatActivity {
     public boolean editMode = false;
     public int scheduleId;
 
-    public MainLayoutBinding binding;
+    public ActivityMyScheduleRegisterBinding binding;
     public ListViewModel viewModel;
     public ScheduleViewModel scheduleDetailViewModel;
 
@@ -102,7 +102,7 @@ public class MyScheduleRegisterActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = MainLayoutBinding.inflate(getLayoutInflater());
+        binding = ActivityMyScheduleRegisterBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         AppUtils.setupToolbar(this, binding.toolbar);

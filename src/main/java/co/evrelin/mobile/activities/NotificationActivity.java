@@ -23,7 +23,7 @@ import unnamed.ApiClient4;
 import unnamed.BindingListAdapter;
 import unnamed.ClickHandler;
 import unnamed.ClickRouter;
-import unnamed.ContentBinding3;
+import unnamed.ActivityNotificationBinding;
 import unnamed.RunnableConsumerCallback;
 import unnamed.FormItemData;
 import unnamed.ListResultCallback4;
@@ -46,7 +46,7 @@ public class NotificationActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public ContentBinding3 binding;
+    public ActivityNotificationBinding binding;
     public NotificationRouter viewModel;
     public NotificationFetcher listAdapter;
     public NotificationHistoryAdapter historyAdapter;

@@ -21,7 +21,7 @@ import unnamed.ActionClickListener2;
 import unnamed.ApiClient4;
 import unnamed.InterestTagsCallback;
 import unnamed.InterestedPartsVO;
-import unnamed.SearchResultsBinding;
+import unnamed.ActivitySelectInterestBinding;
 import unnamed.SpacingDecoration;
 import unnamed.StateObserver;
 import unnamed.UserInfoHolder;
@@ -46,7 +46,7 @@ public class SelectInterestActivity extends AppCompatActivity {
             Color.parseColor("#FF4bf852"),
             Color.parseColor("#FF4e00ff")
     };
-    public SearchResultsBinding binding;
+    public ActivitySelectInterestBinding binding;
     public MutableLiveData<List<InterestedPartsVO>> interests;
 
     public int[][] colorGrid;

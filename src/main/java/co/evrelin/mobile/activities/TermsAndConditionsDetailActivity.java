@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.AppUtils;
-import unnamed.BaseBinding3;
+import unnamed.ActivityTermsAndConditionsDetailBinding;
 
 /**
  * Shows a title and an HTML body passed in the intent's extras.
@@ -21,7 +21,7 @@ public class TermsAndConditionsDetailActivity extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public BaseBinding3 binding;
+    public ActivityTermsAndConditionsDetailBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

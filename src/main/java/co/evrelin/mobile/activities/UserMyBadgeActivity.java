@@ -19,14 +19,14 @@ import unnamed.BadgeAdapter;
 import unnamed.BadgeFragment;
 import unnamed.GridSpacingItemDecoration;
 import unnamed.PlaceholderViewModel;
-import unnamed.UserMyBadgeBinding;
+import unnamed.ActivityUserMyBadgeBinding;
 
 /**
  * Badge grid. The badges come from a fixed local list, not from the view model.
  */
 public class UserMyBadgeActivity extends AppCompatActivity {
 
-    public UserMyBadgeBinding binding;
+    public ActivityUserMyBadgeBinding binding;
     public BadgeFragment badgeFragment;
 
     @Override public final void onCreate(Bundle savedInstanceState) {

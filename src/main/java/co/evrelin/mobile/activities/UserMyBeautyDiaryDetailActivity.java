@@ -16,7 +16,7 @@ import co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryGaller
 import co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryListFragment;
 import co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryListType;
 
-import unnamed.ActivityToolbarBinding;
+import unnamed.ActivityUserMyBeautyDiaryDetailBinding;
 import unnamed.AppUtils;
 import unnamed.MyScheduleDetailFragment;
 
@@ -25,7 +25,7 @@ import unnamed.MyScheduleDetailFragment;
  */
 public class UserMyBeautyDiaryDetailActivity extends AppCompatActivity {
 
-    public ActivityToolbarBinding binding;
+    public ActivityUserMyBeautyDiaryDetailBinding binding;
     public BeautyDiaryListType beautyDiaryTab;
     /**
      * -1 means no "ITEM_ID" was passed. That value is forwarded unchanged.

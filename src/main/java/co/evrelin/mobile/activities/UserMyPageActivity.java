@@ -32,7 +32,7 @@ import unnamed.LabelBinding;
 import unnamed.MyPageViewModel;
 import unnamed.PointCallback;
 import unnamed.ResultCallback2;
-import unnamed.UserMyPageBinding;
+import unnamed.ActivityUserMyPageBinding;
 import unnamed.UserMyPageConsumer;
 import unnamed.UserMyPageResultConsumer;
 import unnamed.UserPageConsumer;
@@ -45,7 +45,7 @@ public class UserMyPageActivity extends AppCompatActivity {
 
     public ActivityResultLauncher<Intent> resultLauncher;
 
-    public UserMyPageBinding binding;
+    public ActivityUserMyPageBinding binding;
     public MyPageViewModel viewModel;
     public MyInfoVO myInfo;
     public AutoScrollPagerAdapter request;

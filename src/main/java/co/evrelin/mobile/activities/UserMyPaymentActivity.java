@@ -49,7 +49,7 @@ import unnamed.MyPurchaseEventFragment;
 import unnamed.MyPurchaseListFragment;
 import unnamed.MyPurchaseSpecialEventFragment;
 import unnamed.PaymentCloseListener;
-import unnamed.PaymentLogTag;
+import unnamed.ActivityUserMyPaymentBinding;
 import unnamed.PaymentSliderListener;
 import unnamed.FragmentPagerAdapter;
 import unnamed.PurchaseConfirmationFragment;
@@ -64,7 +64,7 @@ import unnamed.UserInfoHolder;
  */
 public class UserMyPaymentActivity extends AppCompatActivity {
 
-    public static PaymentLogTag binding;
+    public static ActivityUserMyPaymentBinding binding;
     public MyPurchaseViewModel viewModel;
     public ScheduledExecutorService executor;
     public BottomSheetFragment2 sheet;

@@ -12,7 +12,7 @@ import co.evrelin.mobile.R;
 
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.AccountBinding;
+import unnamed.ActivityUserMyPointBinding;
 import unnamed.AppUtils;
 import unnamed.CallbackDispatcher;
 import unnamed.ClickHandler6;
@@ -33,7 +33,7 @@ public class UserMyPointActivity extends AppCompatActivity {
 
     public ItemBinder adapter;
     public MyPageViewModel viewModel;
-    public AccountBinding binding;
+    public ActivityUserMyPointBinding binding;
 
     public static final int DEFAULT_TAB = 0;
 

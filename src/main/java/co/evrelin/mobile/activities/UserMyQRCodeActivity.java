@@ -23,7 +23,7 @@ import java.util.EnumMap;
 
 import unnamed.AppUtils;
 import unnamed.BarcodeWriterFactory;
-import unnamed.AppBarBindingBase;
+import unnamed.ActivityUserMyQrcodeBinding;
 import unnamed.UserInfoHolder;
 
 /**
@@ -31,7 +31,7 @@ import unnamed.UserInfoHolder;
  */
 public class UserMyQRCodeActivity extends AppCompatActivity {
 
-    public AppBarBindingBase binding;
+    public ActivityUserMyQrcodeBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowWebView;
 import unnamed.AccountInfoBinding;
 import unnamed.ApiClient4;
 import unnamed.EditUserInfoFragment;
-import unnamed.ProfileMenuBinding;
+import unnamed.ActivityUserMyPageBindingImpl;
 
 /** My page for the signed-in seed user: grade and points from the server, the points history, the QR code, badges. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +79,7 @@ public class UserMyPageActivityTest {
         settle();
         assertTrue(texts(pointPage.getWindow().getDecorView()).contains("회원가입 포인트"));
 
-        tap(((ProfileMenuBinding) activity.binding).editButton);
+        tap(((ActivityUserMyPageBindingImpl) activity.binding).editButton);
         Intent qr = shadowOf(activity).getNextStartedActivity();
         UserMyQRCodeActivity qrPage = Robolectric.buildActivity(UserMyQRCodeActivity.class, qr).setup().get();
         ImageView code = qrPage.findViewById(R.id.app_bar_4);
