@@ -226,7 +226,7 @@ public final class ActionListener implements View.OnClickListener {
                     SpecialDealViewModel paymentState = amountSettings.paymentState;
                     String name2 = amountSettings.binding.phoneInput.getValue();
                     String phone = amountSettings.binding.emailInput.getValue();
-                    FormLayoutBinding2 binding = amountSettings.binding;
+                    FragmentSpecialDealPaymentBinding binding = amountSettings.binding;
                     // The checked button's child position in genderGroup indexes codes, so codes
                     // needs one entry per child, in the same order. For example, the third child
                     // checked reads codes[2].

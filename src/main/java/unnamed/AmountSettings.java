@@ -36,7 +36,7 @@ public final class AmountSettings extends Fragment {
         public int index = -1;
     }
 
-    public FormLayoutBinding2 binding;
+    public FragmentSpecialDealPaymentBinding binding;
     public SpecialDealViewModel paymentState;
     public final Selection selection = new Selection();
     /**

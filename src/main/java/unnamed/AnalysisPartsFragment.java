@@ -28,7 +28,7 @@ import java.util.List;
 public abstract class AnalysisPartsFragment extends Fragment {
     public static final int VERSION = 0;
     public final ViewState state = new ViewState();
-    public FaceOverlayBinding binding;
+    public FragmentAnalysisPartsBinding binding;
     public AnalysisViewModel viewModel;
     public AnalysisPart analysisPart;
     public BindingListAdapter<PartItem, ?> adapter;

@@ -23,7 +23,7 @@ public final class BeautyDiaryFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
     public static final int SELECTED_TAB = 0;
 
-    public SurgeryDiaryBinding binding;
+    public FragmentSurgeryDiaryBinding binding;
     public BeautyDiarySurgeryBinder adapter;
     /**
      * 0 lists the edit entry in each row's menu.

@@ -100,8 +100,8 @@ public final class ClickDispatcher3 implements Consumer {
                 // The drawable must be a BitmapDrawable, or the cast below throws. The same
                 // drawable feeds both the drawing view and the preview.
                 Drawable drawable = (Drawable) obj;
-                ((AnalysisTypeBinding) analysisTypeFragment.binding).drawingView.setDrawSources(new PhotoItemData((BitmapDrawable) drawable, photoInfo.landmark118, photoInfo.landmark171, null));
-                ((AnalysisTypeBinding) analysisTypeFragment.binding).shareContent.icon.setImageDrawable(drawable);
+                ((FragmentAnalysisSummaryBinding) analysisTypeFragment.binding).drawingView.setDrawSources(new PhotoItemData((BitmapDrawable) drawable, photoInfo.landmark118, photoInfo.landmark171, null));
+                ((FragmentAnalysisSummaryBinding) analysisTypeFragment.binding).shareContent.icon.setImageDrawable(drawable);
                 return;
             case 4:
                 PredictionResultFragment predictionResultFragment = (PredictionResultFragment) target;

@@ -217,16 +217,16 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     AppUtils.hideKeyboard(foreignerFormFragment.requireContext(), foreignerFormFragment.binding.getRoot());
                     // If the required terms are not all checked, only the alert below is shown and
                     // no field is validated.
-                    boolean agreed = ((SignUpBinding2) foreignerFormFragment.binding).termsView.allAccepted();
+                    boolean agreed = ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).termsView.allAccepted();
                     OptionsAdapter optionsAdapter = foreignerFormFragment.adapter;
                     if (agreed) {
                         // The array initializer runs all four checks before the loop reads them,
                         // so the break below only stops reading results. The phone check also
                         // passes when the request is not an email account.
-                        boolean[] checks = {((SignUpBinding2) foreignerFormFragment.binding).inputPhone.validate() || !foreignerFormFragment.model.isEmailAccount(),
-                                ((SignUpBinding2) foreignerFormFragment.binding).inputFirstName.validate(),
-                                ((SignUpBinding2) foreignerFormFragment.binding).spinnerState.validate(),
-                                ((SignUpBinding2) foreignerFormFragment.binding).spinnerRole.validate()};
+                        boolean[] checks = {((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).inputPhone.validate() || !foreignerFormFragment.model.isEmailAccount(),
+                                ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).inputFirstName.validate(),
+                                ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).spinnerState.validate(),
+                                ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).spinnerRole.validate()};
                         for (int index = 0; index < 4; index++) {
                             if (!checks[index]) {
                                 valid = 0;
@@ -234,39 +234,39 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                             }
                         }
                         if (foreignerFormFragment.code == null) {
-                            ((SignUpBinding2) foreignerFormFragment.binding).textLabelA.setVisibility(0);
+                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textLabelA.setVisibility(0);
                             valid = 0;
                         } else {
-                            ((SignUpBinding2) foreignerFormFragment.binding).textLabelA.setVisibility(View.INVISIBLE);
+                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textLabelA.setVisibility(View.INVISIBLE);
                         }
                         // No selected country shows one error; with a country, the notes field
                         // must be non-empty.
-                        if (optionsAdapter.getItem(((SignUpBinding2) foreignerFormFragment.binding).spinnerCountry.getSelectedItemPosition()) == null) {
-                            ((SignUpBinding2) foreignerFormFragment.binding).textError.setText(2131951787);
-                            ((SignUpBinding2) foreignerFormFragment.binding).textError.setVisibility(0);
+                        if (optionsAdapter.getItem(((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).spinnerCountry.getSelectedItemPosition()) == null) {
+                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textError.setText(2131951787);
+                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textError.setVisibility(0);
                             valid = 0;
-                        } else if (!TextUtils.isEmpty(((SignUpBinding2) foreignerFormFragment.binding).inputNotes.getText())) {
-                            ((SignUpBinding2) foreignerFormFragment.binding).textError.setVisibility(View.INVISIBLE);
+                        } else if (!TextUtils.isEmpty(((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).inputNotes.getText())) {
+                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textError.setVisibility(View.INVISIBLE);
                         } else {
-                            ((SignUpBinding2) foreignerFormFragment.binding).textError.setText(2131951795);
-                            ((SignUpBinding2) foreignerFormFragment.binding).textError.setVisibility(0);
+                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textError.setText(2131951795);
+                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textError.setVisibility(0);
                             valid = 0;
                         }
                         if (foreignerFormFragment.model.isEmailAccount()) {
                             // For email accounts, the address input must equal the phone input's
                             // value; any mismatch marks the form invalid.
-                            if (!((SignUpBinding2) foreignerFormFragment.binding).inputAddress.getValue().equals(((SignUpBinding2) foreignerFormFragment.binding).inputPhone.getValue())) {
-                                ((SignUpBinding2) foreignerFormFragment.binding).inputAddress.showError();
+                            if (!((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).inputAddress.getValue().equals(((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).inputPhone.getValue())) {
+                                ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).inputAddress.showError();
                                 valid = 0;
                             } else {
-                                ((SignUpBinding2) foreignerFormFragment.binding).inputAddress.hideError();
+                                ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).inputAddress.hideError();
                             }
                         }
                         // Sign-up is sent only when the email that was last checked equals the
                         // current email input; otherwise a dialog is shown and nothing is
                         // submitted, even if every other field passed.
                         String str = foreignerFormFragment.nickName;
-                        if (str != null && str.equals(((SignUpBinding2) foreignerFormFragment.binding).inputEmail.getValue())) {
+                        if (str != null && str.equals(((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).inputEmail.getValue())) {
                             // submit takes the result of all checks above, so one failed field
                             // still blocks the request.
                             submit = valid;
@@ -284,11 +284,11 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         EvrelinApplication.instance.showProgress();
                         // The marketing flag is sent as "Y" or "N" based on that one optional
                         // term.
-                        boolean a = ((SignUpBinding2) foreignerFormFragment.binding).termsView.isAccepted(TermsType.MARKETING_RECEIVE_INFORMATION);
+                        boolean a = ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).termsView.isAccepted(TermsType.MARKETING_RECEIVE_INFORMATION);
                         foreignerFormFragment.model.setMarketing(a ? "Y" : "N");
                         // This item was already checked for null above, and submit can only be
                         // nonzero when that check passed.
-                        foreignerFormFragment.model.setCountryCode(optionsAdapter.getItem(((SignUpBinding2) foreignerFormFragment.binding).spinnerCountry.getSelectedItemPosition()).getCountryCode());
+                        foreignerFormFragment.model.setCountryCode(optionsAdapter.getItem(((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).spinnerCountry.getSelectedItemPosition()).getCountryCode());
                         foreignerFormFragment.viewModel.signUp(foreignerFormFragment.model, new ForeignerFormConsumer(foreignerFormFragment, 2), new SignUpFormConsumer(foreignerFormFragment, 2));
                     }
                     return;

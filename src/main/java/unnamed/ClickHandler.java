@@ -364,12 +364,12 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     AnalysisHistoryFragment fragment = (AnalysisHistoryFragment) target;
                     fragment.viewModel.setRefreshing(true);
-                    ((PhotoSetBinding2) fragment.binding).secondaryButton.setVisibility(0);
-                    ((PhotoSetBinding2) fragment.binding).primaryButton.setVisibility(8);
+                    ((FragmentAnalysisHistoryBinding) fragment.binding).secondaryButton.setVisibility(0);
+                    ((FragmentAnalysisHistoryBinding) fragment.binding).primaryButton.setVisibility(8);
                     // The gradient button is faded only if something was selected before the
                     // reset.
                     if (fragment.adapter.selectedPositions.size() > 0) {
-                        AppUtils.animateButtonAlpha(((PhotoSetBinding2) fragment.binding).gradientButton, 400.0F, false);
+                        AppUtils.animateButtonAlpha(((FragmentAnalysisHistoryBinding) fragment.binding).gradientButton, 400.0F, false);
                     }
                     BindingListAdapter adapter = fragment.adapter;
                     // Selection mode is set before clearing, and position 0 is then selected

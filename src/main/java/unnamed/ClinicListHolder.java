@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public class ClinicListHolder extends BottomSheetFragment2 {
 
-    public SurgeryInfoDoctorBinding binding;
+    public FragmentSurgeryInfoDoctorBinding binding;
 
     public ListViewModel listViewModel;
 

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 public class CountrySearchFragment extends BottomSheetFragment2 {
     public static final int DEFAULT_VALUE = 0;
-    public BindingBase2 binding;
+    public FragmentSurgeryInfoHospitalBinding binding;
     public ItemBindingAdapter adapter;
     public SurgeryModelViewModel viewModel;
     public final ArrayList<SurgeryHospitalVO> allCountries = new ArrayList<>();
@@ -29,7 +29,7 @@ public class CountrySearchFragment extends BottomSheetFragment2 {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater findChildViewUnder, @Nullable ViewGroup view, @Nullable Bundle state) {
-        binding = (BindingBase2) DataBindingUtil.inflate(findChildViewUnder, 2131558635, view, false,
+        binding = (FragmentSurgeryInfoHospitalBinding) DataBindingUtil.inflate(findChildViewUnder, 2131558635, view, false,
                 DataBindingUtil.getDefaultComponent());
         // Scoped to the activity, so fragments of the same activity share this view model.
         viewModel = new ViewModelProvider(requireActivity()).get(SurgeryModelViewModel.class);

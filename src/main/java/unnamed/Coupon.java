@@ -21,7 +21,7 @@ import co.evrelin.mobile.application.ActionDialog;
 public class Coupon extends Fragment {
     public static final int DEFAULT_VALUE = 0;
 
-    public CouponReservationBinding binding;
+    public FragmentMyConsultationCouponDetailBinding binding;
     public UserInfoViewModel viewModel;
     @Nullable
     public CouponReservation reservation;

@@ -16,7 +16,7 @@ import co.evrelin.mobile.application.EvrelinApplication;
  * Personal colour page of the analysis result: the colour palettes of the chosen tone group, the
  * result texts, and the link to the full report.
  */
-public class DetailModel extends BaseBindingFragment<WithdrawalReasonBinding> {
+public class DetailModel extends BaseBindingFragment<FragmentAnalysisDetailPersonalColorBinding> {
     public static final int DEFAULT_VALUE = 0;
 
     public final ColorListAdapter colorAdapter = new ColorListAdapter();

@@ -102,7 +102,7 @@ public final class DispatchRunnable7 implements Runnable {
             case 7:
                 final SignUpLocalFormFragment signUpLocalFormFragment = (SignUpLocalFormFragment)this.target;
                 int signUpDefault = SignUpLocalFormFragment.DEFAULT_VALUE;
-                ((SignUpFormBinding3)signUpLocalFormFragment.binding).emailInput.requestFocus();
+                ((FragmentSignUpLocalFormBinding)signUpLocalFormFragment.binding).emailInput.requestFocus();
                 return;
             case 8:
                 final MyAlbumAfterSurgeryDetailFragment myAlbumFragment4 = (MyAlbumAfterSurgeryDetailFragment)this.target;

@@ -36,7 +36,7 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
     public String groupCode;
     public String groupCodeEn;
     public String hospitalInfoKey;
-    public DoctorDetailBinding binding = null;
+    public FragmentDoctorDetailBinding binding = null;
     public String contentsTypeCode = "D";
     public MedicalViewModel doctorViewModel = null;
     public String hospitalId;
@@ -179,10 +179,10 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
     @Override // androidx.fragment.app.Fragment
     @Nullable
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int i = DoctorDetailBinding.LOCAL_FIELD_COUNT;
+        int i = FragmentDoctorDetailBinding.LOCAL_FIELD_COUNT;
         // The view is not attached to container here; the returned root is attached by the
         // fragment machinery.
-        this.binding = (DoctorDetailBinding) DataBindingUtil.inflate(inflater, 2131558524, container, false, DataBindingUtil.getDefaultComponent());
+        this.binding = (FragmentDoctorDetailBinding) DataBindingUtil.inflate(inflater, 2131558524, container, false, DataBindingUtil.getDefaultComponent());
         // Both view models are scoped to the activity, so they are shared with other fragments of
         // that activity.
         this.doctorViewModel = (MedicalViewModel) new ViewModelProvider(requireActivity()).get(MedicalViewModel.class);

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus;
 public class DoctorListFragment extends Fragment {
     public static final int ID = 0;
 
-    public PopupSpinnerBinding binding;
+    public FragmentSearchHospitalBinding binding;
     public SearchViewModel3 viewModel;
     /**
      * True while a page is being fetched, so scrolling asks for no other.

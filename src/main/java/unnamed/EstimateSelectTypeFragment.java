@@ -21,7 +21,7 @@ public class EstimateSelectTypeFragment extends ProgressDialogFragment {
     public static final int DEFAULT_VALUE = 0;
 
     public EstimateViewModel viewModel;
-    public ReviewDetailBaseBinding binding;
+    public FragmentEstimateSelectTypeBinding binding;
 
     public List<HospitalVO> hospitals = new ArrayList<>();
     public ArrayList hospitalCache = new ArrayList<>();

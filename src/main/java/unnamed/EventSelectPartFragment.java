@@ -24,7 +24,7 @@ import java.util.Iterator;
 public class EventSelectPartFragment extends Fragment {
     public static final int BASE_INDEX = 0;
     public EventItemBinder adapter;
-    public ViewDataBindingBase2 binding;
+    public FragmentEventSelectPartBinding binding;
     public EventType eventType;
     public EventViewModel viewModel;
     public final ArrayList selectedItems = new ArrayList();

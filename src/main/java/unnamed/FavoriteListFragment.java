@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class FavoriteListFragment extends Fragment {
 
-    public DataBindingBase binding;
+    public FragmentFavoriteBeforeAfterBinding binding;
     public FavoriteViewModel viewModel;
     public FilterViewModel sharedViewModel;
     public FavoritePostAdapter adapter; // 좋아요한 목록을 화면에 보여주는 어댑터
@@ -60,7 +60,7 @@ public class FavoriteListFragment extends Fragment {
     @Override
     public View onCreateView(
         @NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState ) {
-        binding = ( DataBindingBase ) DataBindingUtil.inflate( inflater, 2131558546, container, false,
+        binding = ( FragmentFavoriteBeforeAfterBinding ) DataBindingUtil.inflate( inflater, 2131558546, container, false,
             DataBindingUtil.getDefaultComponent() );
         return binding.getRoot();
     }

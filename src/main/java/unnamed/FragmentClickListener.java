@@ -220,7 +220,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 SignUpLocalFormFragment localFragment = (SignUpLocalFormFragment) this.fragment;
                 int defaultValue = SignUpLocalFormFragment.DEFAULT_VALUE;
                 AppUtils.hideKeyboard(localFragment.requireContext(), localFragment.binding.getRoot());
-                SignUpFormBinding3 binding = (SignUpFormBinding3) localFragment.binding;
+                FragmentSignUpLocalFormBinding binding = (FragmentSignUpLocalFormBinding) localFragment.binding;
                 boolean canSignUp = false;
                 // If the terms are not all accepted, only an alert is shown and no field is
                 // validated.

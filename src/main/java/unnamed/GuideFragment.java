@@ -53,7 +53,7 @@ public class GuideFragment extends Fragment {
     @Override  // androidx.fragment.app.Fragment
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle savedInstanceState) {
-        CardTextBinding cardTextBinding = DataBindingUtil.inflate(layoutInflater, 2131558641, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        FragmentTakePictureGuideBinding cardTextBinding = DataBindingUtil.inflate(layoutInflater, 2131558641, viewGroup, false, DataBindingUtil.getDefaultComponent());
         View view = cardTextBinding.getRoot();
         // Relies on onCreate having already run, which the fragment lifecycle ensures before
         // onCreateView.

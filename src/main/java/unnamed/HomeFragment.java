@@ -34,7 +34,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public class HomeFragment extends Fragment {
     public static final int DEFAULT_ID = 0;
 
-    public DotsCarouselBinding binding;
+    public FragmentEventBinding binding;
     public Context context;
 
     public int scrollPosition = 0;

@@ -55,7 +55,7 @@ public class HomeFragment2 extends Fragment {
     public LoadingViewModel3 sharedViewModel;
     public ActionDialog dialog;
 
-    public ScreenViewBinding binding;
+    public FragmentHomeBinding binding;
     public ScheduledExecutorService scheduler;
     public static final int DEFAULT_INDEX = 0;
 
@@ -323,7 +323,7 @@ public class HomeFragment2 extends Fragment {
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        binding = ScreenViewBinding.inflate(inflater, container, false);
+        binding = FragmentHomeBinding.inflate(inflater, container, false);
         viewModel = new ViewModelProvider(requireActivity()).get(RecordListViewModel.class);
         sharedViewModel = new ViewModelProvider(requireActivity()).get(LoadingViewModel3.class);
 

@@ -23,7 +23,7 @@ public class HospitalEventsFragment extends BottomSheetFragment2 {
 
     public static final int INITIAL_PAGE = 0;
 
-    public FragmentBinding4 binding;
+    public FragmentSurgeryInfoEventBinding binding;
 
     public ListViewModel viewModel;
 

@@ -22,7 +22,7 @@ public class HospitalFragment extends BottomSheetFragment2 {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public BindingBase2 binding;
+    public FragmentSurgeryInfoHospitalBinding binding;
 
     public ListViewModel listViewModel;
 

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class HospitalInfoFragment extends ListFragmentBase implements View.OnClickListener {
     public static final int DEFAULT_VALUE = 0;
-    public HospitalDetailBinding3 binding;
+    public FragmentHospitalDetailBinding binding;
     public MedicalViewModel hospitalViewModel;
     public AuthRequests adViewModel;
     public String cacheKey;

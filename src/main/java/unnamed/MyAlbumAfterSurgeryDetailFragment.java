@@ -32,7 +32,7 @@ import java.util.List;
 public class MyAlbumAfterSurgeryDetailFragment extends Fragment {
     public static final int DEFAULT_FILTER = 0;
 
-    public ItemDetailBinding5 binding;
+    public FragmentMyAlbumAfterSurgeryDetailBinding binding;
     public ListViewModel2 viewModel;
     public EstimateImageAdapter imageAdapter;
     public SurgeryItemAdapter albumAdapter;

@@ -27,7 +27,7 @@ public class MyAlbumFragment extends Fragment {
     public MyAlbumAdapter adapter;
     public int anchorX;
     public int anchorY;
-    public BaseDataBinding3 binding;
+    public FragmentMyAlbumVirtualSurgeryDetailBinding binding;
     public String gender;
     public ListPopupWindow popupWindow;
     public AuthRequests sharedViewModel;
@@ -58,7 +58,7 @@ public class MyAlbumFragment extends Fragment {
 
     @Override
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        BaseDataBinding3 inflate = (BaseDataBinding3) DataBindingUtil.inflate(layoutInflater, 2131558573, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        FragmentMyAlbumVirtualSurgeryDetailBinding inflate = (FragmentMyAlbumVirtualSurgeryDetailBinding) DataBindingUtil.inflate(layoutInflater, 2131558573, viewGroup, false, DataBindingUtil.getDefaultComponent());
         this.binding = inflate;
         return inflate.getRoot();
     }

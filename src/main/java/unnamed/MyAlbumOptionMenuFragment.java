@@ -26,7 +26,7 @@ public class MyAlbumOptionMenuFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
     public StatusViewModel viewModel;
     public int itemId = -1;
-    public ViewDataBinding7 binding;
+    public FragmentMyAlbumPresentDetailBinding binding;
     public MyAlbumItemVO optionMenuCallback;
     public ListPopupWindow optionMenuPopup;
 
@@ -50,7 +50,7 @@ public class MyAlbumOptionMenuFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater cr, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (ViewDataBinding7) DataBindingUtil.inflate(cr, 2131558567, container, false,
+        binding = (FragmentMyAlbumPresentDetailBinding) DataBindingUtil.inflate(cr, 2131558567, container, false,
                 DataBindingUtil.getDefaultComponent());
         return binding.getRoot();
     }

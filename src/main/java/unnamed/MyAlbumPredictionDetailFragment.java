@@ -22,7 +22,7 @@ import java.util.List;
 public class MyAlbumPredictionDetailFragment extends Fragment {
     public static final int DEFAULT_MODE = 0;
     public ImageListAdapter adapter;
-    public ContentBinding2 binding;
+    public FragmentMyAlbumPredictionDetailBinding binding;
     public ListPopupWindow optionsPopup;
     public int selectedPosition;
     public int selectedItemPosition;
@@ -46,7 +46,7 @@ public class MyAlbumPredictionDetailFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         // onViewCreated runs after this method, so binding is set when it is used there.
-        this.binding = (ContentBinding2) DataBindingUtil.inflate(layoutInflater, 2131558565, viewGroup, false);
+        this.binding = (FragmentMyAlbumPredictionDetailBinding) DataBindingUtil.inflate(layoutInflater, 2131558565, viewGroup, false);
         return this.binding.getRoot();
     }
 

@@ -20,7 +20,7 @@ public class MyPageFragment extends ListFragmentBase {
     public static final int DEFAULT_TAB = 0;
     public static final int CLASS_INIT = 0;
 
-    public EventDetailBinding3 binding;
+    public FragmentEventDetailBinding binding;
     public String eventId;
     public int scrollPosition;
 

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class MyScheduleDetailFragment extends Fragment {
    public static final int DEFAULT_MODE = 0;
-   public CheckAccountInfoLayoutBinding binding;
+   public FragmentMyScheduleDetailBinding binding;
    /**
     * -1 means no item id was given in the arguments. It is still sent to fetchSchedule.
     */
@@ -37,7 +37,7 @@ public class MyScheduleDetailFragment extends Fragment {
 
    @Override
    public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-      this.binding = (CheckAccountInfoLayoutBinding)DataBindingUtil.inflate(inflater, 2131558588, container, false, DataBindingUtil.getDefaultComponent());
+      this.binding = (FragmentMyScheduleDetailBinding)DataBindingUtil.inflate(inflater, 2131558588, container, false, DataBindingUtil.getDefaultComponent());
       // Scoped to the activity, so the view model is shared with that activity's other fragments
       // and outlives this fragment.
       this.viewModel = (ScheduleViewModel)(new ViewModelProvider(this.requireActivity())).get(ScheduleViewModel.class);

@@ -22,11 +22,11 @@ public class OutlinedListFragment extends Fragment {
 
     public static final int DEFAULT_SPAN = 0;
     public final InterestPartsAdapter itemAdapter = new InterestPartsAdapter();
-    public ActionSheetBinding binding;
+    public FragmentHomeContentsStudioBinding binding;
     public HomeContentsVO.StudioData dataHolder;
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState){
-        binding = ActionSheetBinding.inflate(inflater, container, false);
+        binding = FragmentHomeContentsStudioBinding.inflate(inflater, container, false);
         binding.rootLayout.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {

@@ -19,7 +19,7 @@ public class PairingListFragment extends Fragment
 {
     public static final int DEFAULT_INDEX;
 
-    public ViewBindingBase2 binding;
+    public FragmentVirtualSurgeryRequestListBinding binding;
     public VirtualSurgeryViewModel viewModel;
     
     public final Callback adapter = new Callback();
@@ -73,9 +73,9 @@ public class PairingListFragment extends Fragment
     @Override
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        int marker = ViewBindingBase2.INIT_MARKER;
+        int marker = FragmentVirtualSurgeryRequestListBinding.INIT_MARKER;
         // attachToParent is false because the fragment manager adds the returned root itself.
-        this.binding = (ViewBindingBase2) DataBindingUtil.inflate(inflater, 2131558656, container, false, DataBindingUtil.getDefaultComponent());
+        this.binding = (FragmentVirtualSurgeryRequestListBinding) DataBindingUtil.inflate(inflater, 2131558656, container, false, DataBindingUtil.getDefaultComponent());
         // Activity scope shares this view model with the other fragments of the same activity.
         this.viewModel = new ViewModelProvider(this.requireActivity()).get(VirtualSurgeryViewModel.class);
         this.binding.recyclerView.setAdapter(this.adapter);

@@ -104,7 +104,7 @@ public final class PurchaseRefreshCallback implements Runnable {
             }
             case 20:
                 // The email was not checked: back to the email input.
-                ((SignUpBinding2) ((SignUpForeignerFormFragment) target).binding).inputEmail.requestFocus();
+                ((FragmentSignUpForeignerFormBinding) ((SignUpForeignerFormFragment) target).binding).inputEmail.requestFocus();
                 return;
             case 22:
             case 23:

@@ -250,7 +250,7 @@ public final class ResultDispatcher implements Consumer {
         EstimateAnswerDetailFragment.showDialog((EstimateAnswerDetailFragment) t, (String) resultObj); return;
       case 26: {
         BaseBindingFragment fragment = (AnalysisResultFragment) t;
-        ((AnalysisResultBinding7) fragment.binding).resultList.setVisibility(8);
+        ((FragmentAnalysisResult2Binding) fragment.binding).resultList.setVisibility(8);
         return;
       }
       case 25:
@@ -258,8 +258,8 @@ public final class ResultDispatcher implements Consumer {
       case 24: {
         AnalysisHistoryFragment fragment = (AnalysisHistoryFragment) t;
         String message = (String) resultObj;
-        Snackbar snackbar = Snackbar.make(((PhotoSetBinding2) fragment.binding).rootLayout, message, Snackbar.LENGTH_SHORT)
-            .setAnchorView(((PhotoSetBinding2) fragment.binding).buttonBar);
+        Snackbar snackbar = Snackbar.make(((FragmentAnalysisHistoryBinding) fragment.binding).rootLayout, message, Snackbar.LENGTH_SHORT)
+            .setAnchorView(((FragmentAnalysisHistoryBinding) fragment.binding).buttonBar);
         ((android.widget.TextView) snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text))
             .setCompoundDrawablesWithIntrinsicBounds(2131231245, 0, 0, 0);
         snackbar.show();

@@ -22,7 +22,7 @@ import co.evrelin.mobile.data.enums.ReviewType;
 public final class ReviewFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
 
-    public SurgeryDiaryBinding binding;
+    public FragmentSurgeryDiaryBinding binding;
     public BeautyDiaryItemHolder adapter;
     /**
      * 0 lists the edit entry in each row's menu.

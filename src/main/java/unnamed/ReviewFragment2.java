@@ -23,7 +23,7 @@ import java.util.List;
  * hide by writer.
  */
 public class ReviewFragment2 extends ListFragmentBase implements View.OnClickListener {
-    public ReviewDetailBinding3 binding;
+    public FragmentReviewDetailBinding binding;
     public ReviewViewModel viewModel;
     public String reviewId;
     /**
@@ -115,7 +115,7 @@ public class ReviewFragment2 extends ListFragmentBase implements View.OnClickLis
     @Override
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.binding = (ReviewDetailBinding3) DataBindingUtil.inflate(inflater, 2131558609, container, false);
+        this.binding = (FragmentReviewDetailBinding) DataBindingUtil.inflate(inflater, 2131558609, container, false);
         this.viewModel = new ViewModelProvider(requireActivity()).get(ReviewViewModel.class);
         // The content id arrives as doctorId and hospitalId alike.
         this.reviewId = this.doctorId;

@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 public class ReviewTabFragment extends Fragment {
     public static final int DEFAULT_TAB;
 
-    public TabbedPagerBinding binding;
+    public FragmentReviewBinding binding;
 
     public ReviewViewModel viewModel;
 
@@ -34,7 +34,7 @@ public class ReviewTabFragment extends Fragment {
     @Override  // androidx.fragment.app.Fragment
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (TabbedPagerBinding)DataBindingUtil.inflate(inflater, 2131558608, container, false);
+        this.binding = (FragmentReviewBinding)DataBindingUtil.inflate(inflater, 2131558608, container, false);
         // Scoped to the activity, so other fragments that get ReviewViewModel from the same
         // activity receive this same instance.
         this.viewModel = (ReviewViewModel)new ViewModelProvider(this.requireActivity()).get(ReviewViewModel.class);

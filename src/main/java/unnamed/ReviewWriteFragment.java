@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class ReviewWriteFragment extends Fragment {
 
-    public BindingBase binding;
+    public FragmentWritingConsultationDiaryBinding binding;
     public LoadingViewModel2 viewModel;
     public boolean editMode = false;
     public int reviewId;
@@ -103,7 +103,7 @@ public class ReviewWriteFragment extends Fragment {
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false: the container only supplies layout params, and the fragment
         // manager attaches the root.
-        binding = (BindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_writing_consultation_diary, container, false,
+        binding = (FragmentWritingConsultationDiaryBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_writing_consultation_diary, container, false,
                 DataBindingUtil.getDefaultComponent());
         // Both view models are scoped to this fragment, so they outlive configuration changes.
         viewModel = new ViewModelProvider(this).get(LoadingViewModel2.class);

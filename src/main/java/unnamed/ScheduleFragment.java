@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class ScheduleFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
-    public ContentLayoutBinding3 binding;
+    public FragmentBeautyHomeBinding binding;
     public ScheduleViewModel viewModel;
     public BeautyDiaryItemBinder eventAdapter;
     public ScheduleTimeAdapter timeAdapter;
@@ -27,7 +27,7 @@ public class ScheduleFragment extends Fragment {
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        binding = (ContentLayoutBinding3) DataBindingUtil.inflate(inflater, 2131558516, container, false,
+        binding = (FragmentBeautyHomeBinding) DataBindingUtil.inflate(inflater, 2131558516, container, false,
                 DataBindingUtil.getDefaultComponent());
         // Scoped to the activity, so the repository and its schedules are shared with other
         // fragments of that activity and outlive this fragment's view.

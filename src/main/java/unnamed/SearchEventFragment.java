@@ -29,7 +29,7 @@ import com.google.android.material.badge.BadgeDrawable;
 public class SearchEventFragment extends Fragment {
     public static final int INITIAL_INDEX = 0;
 
-    public ContentsListBinding binding;
+    public FragmentSearchEventBinding binding;
     public SearchViewModel3 viewModel;
     public final EventAdapter adapter = new EventAdapter();
     public int totalCount = 0;
@@ -46,7 +46,7 @@ public class SearchEventFragment extends Fragment {
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = ContentsListBinding.inflate(inflater, container, false);
+        binding = FragmentSearchEventBinding.inflate(inflater, container, false);
         // The ViewModel is scoped to the activity, so this fragment shares the filter and request
         // state with every other fragment of that activity.
         viewModel = new ViewModelProvider(requireActivity()).get(SearchViewModel3.class);

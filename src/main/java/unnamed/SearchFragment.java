@@ -16,14 +16,14 @@ import co.evrelin.mobile.data.enums.SearchType;
 
 public class SearchFragment extends Fragment {
     public static final int INITIAL_VALUE = 0;
-    public SearchFragmentBinding binding;
+    public FragmentSearchAllBinding binding;
     public AutoScrollPagerAdapter disposable;
     public SearchViewModel3 viewModel;
 
     @Override
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        this.binding = (SearchFragmentBinding) DataBindingUtil.inflate(layoutInflater, 2131558611, viewGroup, false);
+        this.binding = (FragmentSearchAllBinding) DataBindingUtil.inflate(layoutInflater, 2131558611, viewGroup, false);
         SearchViewModel3 searchViewModel = (SearchViewModel3) new ViewModelProvider(requireActivity()).get(SearchViewModel3.class);
         this.viewModel = searchViewModel;
         searchViewModel.region = "";

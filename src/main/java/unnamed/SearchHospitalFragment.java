@@ -34,7 +34,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public class SearchHospitalFragment extends Fragment {
    public static final int DEFAULT_TAB = 0;
    public BadgeDrawable badge;
-   public PopupSpinnerBinding binding;
+   public FragmentSearchHospitalBinding binding;
    public int currentPage = 0;
    /**
     * Stays true until the first page of results reaches showHospitals.

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 public class SelectPartFragment extends Fragment {
 
 	public static final int INITIAL_STATE = 0;
-	public CategoryChipsBinding binding;
+	public FragmentSelectPartBinding binding;
 	public int page = 1;
 	public int totalCount = 0;
 	public ReviewItemHolder adapter;

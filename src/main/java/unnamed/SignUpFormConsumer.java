@@ -42,7 +42,7 @@ public final class SignUpFormConsumer implements Consumer {
             case 1:
                 List list = (List) obj;
                 int i3 = SignUpForeignerFormFragment.DEFAULT_VALUE;
-                ((SignUpBinding2) signUpForeignerFormFragment.binding).spinnerRole.setItems(list);
+                ((FragmentSignUpForeignerFormBinding) signUpForeignerFormFragment.binding).spinnerRole.setItems(list);
                 return;
             default:
                 SignUpForeignerFormFragment.submitCode(signUpForeignerFormFragment, (String) obj);

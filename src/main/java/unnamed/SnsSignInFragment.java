@@ -28,7 +28,7 @@ public class SnsSignInFragment extends Fragment {
 
     public AuthViewModel signInViewModel;
     public SocialLoginViewModel snsViewModel;
-    public FormScreenBinding binding;
+    public FragmentSignInBinding binding;
 
     public String findEmail = "";
 

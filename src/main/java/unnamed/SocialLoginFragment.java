@@ -25,7 +25,7 @@ public class SocialLoginFragment extends Fragment {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public BaseEmailInputBinding binding;
+    public FragmentSignUpSelectMethodBinding binding;
     public AuthViewModel loginViewModel;
     public SocialLoginViewModel socialViewModel;
 
@@ -106,7 +106,7 @@ public class SocialLoginFragment extends Fragment {
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = BaseEmailInputBinding.inflate(inflater, container, false);
+        binding = FragmentSignUpSelectMethodBinding.inflate(inflater, container, false);
 
         // SnsLogin process
         loginViewModel = new ViewModelProvider(requireActivity()).get(AuthViewModel.class);

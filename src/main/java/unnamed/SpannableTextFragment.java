@@ -24,7 +24,7 @@ import java.util.ArrayList;
  */
 public class SpannableTextFragment extends Fragment {
 
-    public SpannableButtonBinding mBinding;
+    public FragmentVirtualSurgeryRequestBinding mBinding;
 
     public VirtualSurgeryViewModel mViewModel;
 
@@ -33,9 +33,9 @@ public class SpannableTextFragment extends Fragment {
     public final View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        int flag = SpannableButtonBinding.DEFAULT_FLAGS;
+        int flag = FragmentVirtualSurgeryRequestBinding.DEFAULT_FLAGS;
         // attachToParent is false because the fragment manager adds the returned root itself.
-        mBinding = (SpannableButtonBinding) DataBindingUtil.inflate(inflater, 2131558654, container, false,
+        mBinding = (FragmentVirtualSurgeryRequestBinding) DataBindingUtil.inflate(inflater, 2131558654, container, false,
                 DataBindingUtil.getDefaultComponent());
         // Scoped to the activity, so every fragment of that activity gets the same instance.
         mViewModel = new ViewModelProvider(requireActivity()).get(VirtualSurgeryViewModel.class);

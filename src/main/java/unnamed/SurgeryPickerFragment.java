@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class SurgeryPickerFragment extends BottomSheetFragment2 {
 
     public static final int defaultIndex = 0;
-    public LayoutBinding2 binding;
+    public FragmentSurgeryInfoPartsBinding binding;
 
     public SatisfactionViewModel viewModel;
     public SelectedChipAdapter adapter;

@@ -24,7 +24,7 @@ public class SurgerySelectionFragment extends BottomSheetFragment2
     public static final int DEFAULT_STATE = 0;
 
     // TODO: View Binding
-    public LayoutBinding2 binding;
+    public FragmentSurgeryInfoPartsBinding binding;
     public ListViewModel2 viewModel;
     public TagChipAdapter adapter;
 

@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 public class SurgerySelectionFragment2 extends BottomSheetFragment2 {
     public static final int DEFAULT_VALUE = 0;
-    public DoctorListBinding binding;
+    public FragmentSurgeryInfoSurgeryBinding binding;
     public int selectedCount;
     public SurgeryAdapter2 adapter;
     public ListViewModel2 viewModel;

@@ -33,7 +33,7 @@ public class SurgerySelectionFragment3 extends BottomSheetFragment2 {
     public static final int INITIAL_FLAG;
     public HashMap selectionMap;
 
-    public DoctorListBinding binding;
+    public FragmentSurgeryInfoSurgeryBinding binding;
 
     public SelectedSurgery selectedSurgery;
     public boolean scheduleMode;

@@ -97,13 +97,13 @@ public final class UiUpdateObserver implements Observer {
                 // Null and empty lists both show only the empty view, and the adapter is left
                 // untouched.
                 if (list == null) {
-                    ((PhotoSetBinding2) historyFragment.binding).imageView.setVisibility(0);
-                    ((PhotoSetBinding2) historyFragment.binding).rootLayout.setVisibility(8);
+                    ((FragmentAnalysisHistoryBinding) historyFragment.binding).imageView.setVisibility(0);
+                    ((FragmentAnalysisHistoryBinding) historyFragment.binding).rootLayout.setVisibility(8);
                     return;
                 }
                 if (list.size() == 0) {
-                    ((PhotoSetBinding2) historyFragment.binding).imageView.setVisibility(0);
-                    ((PhotoSetBinding2) historyFragment.binding).rootLayout.setVisibility(8);
+                    ((FragmentAnalysisHistoryBinding) historyFragment.binding).imageView.setVisibility(0);
+                    ((FragmentAnalysisHistoryBinding) historyFragment.binding).rootLayout.setVisibility(8);
                     return;
                 }
                 // The first item becomes the selected analysis, and the adapter highlights
@@ -112,9 +112,9 @@ public final class UiUpdateObserver implements Observer {
                 AnalysisItem realtimeItem = (AnalysisItem) list.get(0);
                 mainViewModel.selectedItem.setValue(realtimeItem);
                 historyFragment.adapter = new AnalysisHistoryAdapter(historyFragment, list, list);
-                ((PhotoSetBinding2) historyFragment.binding).recyclerView.setAdapter(historyFragment.adapter);
-                ((PhotoSetBinding2) historyFragment.binding).imageView.setVisibility(8);
-                ((PhotoSetBinding2) historyFragment.binding).rootLayout.setVisibility(0);
+                ((FragmentAnalysisHistoryBinding) historyFragment.binding).recyclerView.setAdapter(historyFragment.adapter);
+                ((FragmentAnalysisHistoryBinding) historyFragment.binding).imageView.setVisibility(8);
+                ((FragmentAnalysisHistoryBinding) historyFragment.binding).rootLayout.setVisibility(0);
                 historyFragment.adapter.toggleSelection(0);
                 return;
             case 4:

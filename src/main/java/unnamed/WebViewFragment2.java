@@ -20,12 +20,12 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public class WebViewFragment2 extends BottomSheetFragment2 {
     public static final int MODE = 0;
-    public WebViewBinding binding;
+    public FragmentWebviewBinding binding;
     public MyPageViewModel viewModel;
 
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         // attachToParent is false because the fragment system adds the returned root.
-        this.binding = (WebViewBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_webview, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        this.binding = (FragmentWebviewBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_webview, viewGroup, false, DataBindingUtil.getDefaultComponent());
         // Scoped to the activity, so this instance is shared with other fragments of the same
         // activity.
         this.viewModel = new ViewModelProvider(requireActivity()).get(MyPageViewModel.class);

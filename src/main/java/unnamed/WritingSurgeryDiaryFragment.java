@@ -43,7 +43,7 @@ public class WritingSurgeryDiaryFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
     public final int defaultMode = 1;
     public boolean editMode = false;
-    public ForeignerCounselBinding binding;
+    public FragmentWritingSurgeryDiaryBinding binding;
     public LoadingViewModel2 viewModel;
     public ActivityResultLauncher<Intent> imagePickerLauncher;
     public ActivityResultLauncher<Intent> secondPickerLauncher;

@@ -8,93 +8,93 @@ import androidx.databinding.ViewDataBinding;
 import unnamed.ActivityImageDetailBindingImpl;
 import unnamed.ActivityUserMyBeautyDiaryDetailBindingImpl;
 import unnamed.FragmentAnalysisResultDetailBinding;
-import unnamed.CouponReservationBinding2;
-import unnamed.ImageDetailBinding;
-import unnamed.LayoutDataBinding;
+import unnamed.FragmentMyConsultationCouponDetailBindingImpl;
+import unnamed.FragmentPredictionHistorySlideBindingImpl;
+import unnamed.FragmentFavoriteBeforeAfterBindingImpl;
 import unnamed.ActivityLabAnalysisBindingImpl;
 import unnamed.ActivitySearchBindingImpl;
 import unnamed.ActivityUserMyCounselingDetailBinding;
-import unnamed.AnalysisResultBinding2;
-import unnamed.PlaceholderListBinding;
-import unnamed.CoachingTextBinding;
-import unnamed.PopupBinding;
+import unnamed.FragmentAnalysisSummaryBindingImpl;
+import unnamed.FragmentMyConsultationCouponListBinding;
+import unnamed.FragmentPredictionProgressBindingImpl;
+import unnamed.FragmentMedicalTeamBindingImpl;
 import unnamed.TimerTextBinding;
 import unnamed.ActivityLabEstimateBindingImpl;
 import unnamed.ActivitySearchResultBindingImpl;
 import unnamed.ActivityUserMyInviteBindingImpl;
-import unnamed.ProgressStatusBinding;
-import unnamed.DoctorInfoBinding;
+import unnamed.FragmentEstimateProgressBindingImpl;
+import unnamed.FragmentPredictionResultBindingImpl;
 import unnamed.EncoderRegistry2;
-import unnamed.DetailBinding;
+import unnamed.FragmentBeautyHomeBindingImpl;
 import unnamed.ActivityLabPredictionBinding;
 import unnamed.ActivitySelectInterestBindingImpl;
 import unnamed.ActivityUserMyPageBindingImpl;
-import unnamed.ActionButtonBinding;
-import unnamed.EstimateFormBinding;
-import unnamed.CandleDataBindingImpl;
-import unnamed.FragmentBnaDetailBinding;
+import unnamed.FragmentEstimateProgressResultBindingImpl;
+import unnamed.FragmentFindIdBindingImpl;
+import unnamed.FragmentMyAlbumAfterSurgeryDetailBindingImpl;
+import unnamed.FragmentBnaDetailBindingImpl;
 import unnamed.ActivityLabTakePictureBindingImpl;
 import unnamed.ActivitySettingsBinding;
 import unnamed.ActivityUserMyPageTabAndContentsBindingImpl;
 import unnamed.FragmentEstimateRequestDetailBinding;
-import unnamed.TextBinding2;
-import unnamed.FragmentPredictionSelectSimilarBinding;
-import unnamed.ListItemBinding4;
-import unnamed.RecyclerTextBindingImpl;
+import unnamed.FragmentFindIdResultBindingImpl;
+import unnamed.FragmentPredictionSelectSimilarBindingImpl;
+import unnamed.FragmentMyAlbumPredictionDetailBindingImpl;
+import unnamed.FragmentMyPurchaseCouponBinding;
 import unnamed.ActivityLabVirtualSurgeryBindingImpl;
 import unnamed.ActivitySignBindingImpl;
 import unnamed.ActivityUserMyPaymentBindingImpl;
 import unnamed.SignUpFormBinding;
-import unnamed.EditFormBindingImpl;
+import unnamed.FragmentFindPwBindingImpl;
 import unnamed.DialogNoticeBinding;
 import unnamed.ActivityUserMyPointBindingImpl;
-import unnamed.LabButtonsBinding;
-import unnamed.DetailFragmentBinding;
-import unnamed.ItemThumbListBinding;
-import unnamed.ItemFilterBinding;
-import unnamed.NotificationSettingsBindingImpl;
+import unnamed.FragmentConsultationDiaryBindingImpl;
+import unnamed.FragmentHomeBindingImpl;
+import unnamed.FragmentMyAlbumPresentDetailBindingImpl;
+import unnamed.FragmentMyReferralBindingImpl;
+import unnamed.FragmentPushNotificationBindingImpl;
 import unnamed.ActivitySurgeryModelFormBindingImpl;
-import unnamed.DetailFragmentBinding2;
-import unnamed.FragmentEstimateSelectPhotoBinding;
+import unnamed.FragmentAnalysisDetailPersonalColorBindingImpl;
+import unnamed.FragmentEstimateSelectPhotoBindingImpl;
 import unnamed.ActivityCounselSheetBinding;
 import unnamed.ActivityUserMyQrcodeBindingImpl;
 import unnamed.FragmentConsultationDiaryDetailBinding;
-import unnamed.FragmentHomeContentsAnalysisBinding;
-import unnamed.DataBindingImpl;
+import unnamed.FragmentHomeContentsAnalysisBindingImpl;
+import unnamed.FragmentMyScheduleDetailBindingImpl;
 import unnamed.FragmentReceivedRequestBinding;
-import unnamed.ReviewDetailBinding;
-import unnamed.ReviewBindingImpl;
+import unnamed.FragmentEstimateSelectTypeBindingImpl;
+import unnamed.FragmentHomeContentsReviewBinding;
 import unnamed.ActivityTermsAndConditionsDetailBindingImpl;
-import unnamed.ScrollableListBinding;
-import unnamed.ContentLayoutBinding4;
+import unnamed.FragmentDevOptionsBindingImpl;
+import unnamed.FragmentRecruitHospitalBindingImpl;
 import unnamed.ActivityContentDetailBinding;
 import unnamed.ActivityEstimateBindingImpl;
 import unnamed.ActivityMyScheduleRegisterBindingImpl;
-import unnamed.ProfileSheetBinding;
-import unnamed.ScrollBindingImpl;
+import unnamed.FragmentAnalysisPartsBindingImpl;
+import unnamed.FragmentEventBindingImpl;
 import unnamed.TermsAndConditionsBinding;
 import unnamed.ActivityUserMyAlbumDetailBindingImpl;
-import unnamed.ContentBinding4;
-import unnamed.DoctorFragmentBinding;
-import unnamed.EventDetailBinding4;
+import unnamed.FragmentHomeContentsStudioBindingImpl;
+import unnamed.FragmentDoctorDetailBindingImpl;
+import unnamed.FragmentEventDetailBindingImpl;
 import unnamed.ActivityForeignerQuestionnaireBindingImpl;
 import unnamed.ActivityNotificationBindingImpl;
 import unnamed.ActivityWritingBeautyDiaryBindingImpl;
-import unnamed.FragmentAnalysisProgressBinding;
+import unnamed.FragmentAnalysisProgressBindingImpl;
 import unnamed.FragmentDoctorPagerBinding;
-import unnamed.FragmentHomeCouponBinding;
-import unnamed.PredictionHistoryBinding2;
-import unnamed.ContentsDataBinding;
+import unnamed.FragmentHomeCouponBindingImpl;
+import unnamed.FragmentPredictionHistoryBindingImpl;
+import unnamed.FragmentMyAlbumVirtualSurgeryDetailBindingImpl;
 import unnamed.WebViewBinding4;
-import unnamed.FragmentEstimateAnswerDetailBinding;
-import unnamed.SelectedStateBinding;
-import unnamed.HospitalDetailBinding4;
-import unnamed.ListLayoutBinding4;
+import unnamed.FragmentEstimateAnswerDetailBindingImpl;
+import unnamed.FragmentEventSelectPartBindingImpl;
+import unnamed.FragmentHospitalDetailBindingImpl;
+import unnamed.FragmentPredictionHistoryGridBindingImpl;
 import unnamed.ActivityPaymentBindingImpl;
 import unnamed.ActivityImageDetail2BindingImpl;
 import unnamed.ActivityUserMyBadgeBindingImpl;
-import unnamed.ActivityTabsBinding;
-import unnamed.EstimateStatusBinding4;
+import unnamed.FragmentAnalysisResultBinding;
+import unnamed.FragmentEstimateAnswerListBindingImpl;
 import unnamed.FragmentHospitalPagerBinding;
 import unnamed.FragmentMyConsultationCouponBinding;
 import unnamed.FragmentPredictionHistoryOldBinding;
@@ -103,15 +103,15 @@ import unnamed.ActivityUserMyAlbumRegisterAfterSurgeryBinding;
 import unnamed.ItemAnalysisRatioBinding;
 import unnamed.ItemOptBillBindingImpl;
 import unnamed.TextBinding3Impl;
-import unnamed.WebViewBindingImpl;
-import unnamed.ScoreDetailBindingImpl;
+import unnamed.FragmentWebviewBindingImpl;
+import unnamed.FragmentBeautyDiaryGalleryDetailBindingImpl;
 import unnamed.EventItemBinding3Impl;
 import unnamed.BlurHospitalBindingImpl;
-import unnamed.ItemTitleBinding;
-import unnamed.AnalysisResultFragmentBinding;
-import unnamed.ChipRecyclerBinding;
-import unnamed.FragmentMyAlbumRegisterAfterSurgeryStep1Binding;
-import unnamed.FragmentNoticeBinding;
+import unnamed.FragmentAnalysisHistoryBindingImpl;
+import unnamed.FragmentAnalysisResult2BindingImpl;
+import unnamed.FragmentFaqBindingImpl;
+import unnamed.FragmentMyAlbumRegisterAfterSurgeryStep1BindingImpl;
+import unnamed.FragmentNoticeBindingImpl;
 import java.util.HashMap;
 import unnamed.SpinnerItemBinding;
 import unnamed.CounselDetailBindingImpl;
@@ -182,55 +182,55 @@ import unnamed.ToolbarBinding;
 import unnamed.ViewEvrelinLabButtonBinding;
 import unnamed.ViewPredictionGuideDialogBinding;
 import unnamed.VirtualSurgeryStatusBinding4;
-import unnamed.SurgeryModelFormBinding;
-import unnamed.VirtualSurgeryProgressResultBinding;
+import unnamed.FragmentSurgeryModelAddInfoBindingImpl;
+import unnamed.FragmentVirtualSurgeryProgressResultBinding;
 import unnamed.ItemAdditionalPhotoBinding;
-import unnamed.SearchCategoryBinding;
-import unnamed.SignupFormBindingImpl;
-import unnamed.EventDetailBinding;
-import unnamed.VirtualSurgeryStatusBinding2;
-import unnamed.SearchDoctorBinding;
-import unnamed.RegistrationFormBinding;
-import unnamed.SelectableButtonsBinding;
-import unnamed.GradientButtonViewBinding;
-import unnamed.SettingsPanelBinding;
-import unnamed.SpecialDealPurchaseBinding;
-import unnamed.ItemCardBinding;
-import unnamed.ContentsBindingImpl;
-import unnamed.SearchHospitalBinding;
-import unnamed.JournalItemBinding;
-import unnamed.SurgeryDiaryBinding;
-import unnamed.ContentPaddingBinding;
-import unnamed.VirtualSurgerySelectPart1Binding;
-import unnamed.LayoutDataBinding2;
-import unnamed.WithdrawalFragmentBinding;
-import unnamed.ChipGroupBinding2;
-import unnamed.PlasticSurgeryPartBinding;
-import unnamed.VirtualSurgeryAdditionalPhotoBinding;
-import unnamed.PhotoSetHeaderBinding;
-import unnamed.FragmentPhotoSetBinding;
-import unnamed.VirtualSurgeryRequestTypeBinding;
-import unnamed.HospitalDetailBinding2;
-import unnamed.SurgeryInfoDoctorBinding;
-import unnamed.FragmentLayoutBinding2;
-import unnamed.VirtualSurgeryConfirmPhotoBinding;
-import unnamed.SignInBinding;
-import unnamed.SurgeryInfoEventBinding;
-import unnamed.CounselDetailBinding;
-import unnamed.FragmentResetPasswordBinding;
+import unnamed.FragmentSearchAllBindingImpl;
+import unnamed.FragmentSignupWebBindingImpl;
+import unnamed.FragmentSurgeryModelInfoBindingImpl;
+import unnamed.FragmentVirtualSurgeryReceivedAnswersBindingImpl;
+import unnamed.FragmentSearchDoctorBinding;
+import unnamed.FragmentSpecialDealPaymentBindingImpl;
+import unnamed.FragmentTakePictureBindingImpl;
+import unnamed.FragmentVirtualSurgeryRequestBindingImpl;
+import unnamed.FragmentSearchEventBindingImpl;
+import unnamed.FragmentSpecialDealPurchaseBinding;
+import unnamed.FragmentTakePictureGuideBindingImpl;
+import unnamed.FragmentVirtualSurgeryRequestDetailBindingImpl;
+import unnamed.FragmentSearchHospitalBindingImpl;
+import unnamed.FragmentVirtualSurgeryRequestListBindingImpl;
+import unnamed.FragmentSurgeryDiaryBinding;
+import unnamed.FragmentSearchReviewBindingImpl;
+import unnamed.FragmentVirtualSurgerySelectPart1BindingImpl;
+import unnamed.FragmentSurgeryDiaryDetailBindingImpl;
+import unnamed.FragmentUserWithdrawalBindingImpl;
+import unnamed.FragmentSelectPartBindingImpl;
+import unnamed.FragmentVirtualSurgerySelectPartsBindingImpl;
+import unnamed.FragmentVirtualSurgeryAdditionalPhotoBindingImpl;
+import unnamed.FragmentSettingsIndexBindingImpl;
+import unnamed.FragmentSurgeryInfoBeforeAfterBindingImpl;
+import unnamed.FragmentVirtualSurgerySelectRequestTypeBindingImpl;
+import unnamed.FragmentVirtualSurgeryAnswerDetailBindingImpl;
+import unnamed.FragmentSurgeryInfoDoctorBinding;
+import unnamed.FragmentWritingConsultationDiaryBindingImpl;
+import unnamed.FragmentVirtualSurgeryConfirmPhotoBindingImpl;
+import unnamed.FragmentSignInBindingImpl;
+import unnamed.FragmentSurgeryInfoEventBindingImpl;
+import unnamed.FragmentWritingSurgeryDiaryBindingImpl;
+import unnamed.FragmentResetPasswordBindingImpl;
 import unnamed.SignUpBinding;
-import unnamed.ViewTabsBinding;
-import unnamed.DetailsContentBinding;
-import unnamed.ResetPwFragmentBinding;
-import unnamed.DataBindingForm;
-import unnamed.ChipGroupBinding3;
-import unnamed.VirtualSurgeryPrepareBinding;
-import unnamed.TabsLayoutBinding;
-import unnamed.SignUpFormBinding4;
-import unnamed.SurgeryInfoSurgeryBinding;
-import unnamed.VirtualSurgeryProgressBinding;
-import unnamed.ReviewDetailBinding3;
-import unnamed.EmailInputBinding;
+import unnamed.FragmentVirtualSurgeryHomeBindingImpl;
+import unnamed.FragmentSurgeryInfoHospitalBindingImpl;
+import unnamed.FragmentResetPwBindingImpl;
+import unnamed.FragmentSignUpForeignerFormBindingImpl;
+import unnamed.FragmentSurgeryInfoPartsBindingImpl;
+import unnamed.FragmentVirtualSurgeryPrepareBindingImpl;
+import unnamed.FragmentReviewBindingImpl;
+import unnamed.FragmentSignUpLocalFormBindingImpl;
+import unnamed.FragmentSurgeryInfoSurgeryBindingImpl;
+import unnamed.FragmentVirtualSurgeryProgressBindingImpl;
+import unnamed.FragmentReviewDetailBinding;
+import unnamed.FragmentSignUpSelectMethodBindingImpl;
 import unnamed.AnalysisFaceRatioPagerBinding;
 import unnamed.BnaImageListBinding;
 import unnamed.ColorTintBindingImpl;
@@ -1075,31 +1075,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  39: {
                   if ("layout/fragment_analysis_detail_personal_color_0".equals(tag)) {
-                    return new DetailFragmentBinding2(view, bindingComponent);
+                    return new FragmentAnalysisDetailPersonalColorBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_analysis_detail_personal_color is invalid. Received: ", tag));
                 }
                 case  40: {
                   if ("layout/fragment_analysis_history_0".equals(tag)) {
-                    return new ItemTitleBinding(view, bindingComponent);
+                    return new FragmentAnalysisHistoryBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_analysis_history is invalid. Received: ", tag));
                 }
                 case  41: {
                   if ("layout/fragment_analysis_parts_0".equals(tag)) {
-                    return new ProfileSheetBinding(view, bindingComponent);
+                    return new FragmentAnalysisPartsBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_analysis_parts is invalid. Received: ", tag));
                 }
                 case  42: {
                   if ("layout/fragment_analysis_progress_0".equals(tag)) {
-                    return new FragmentAnalysisProgressBinding(view, bindingComponent);
+                    return new FragmentAnalysisProgressBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_analysis_progress is invalid. Received: ", tag));
                 }
                 case  43: {
                   if ("layout/fragment_analysis_result_0".equals(tag)) {
-                    return new ActivityTabsBinding(view, bindingComponent);
+                    return new FragmentAnalysisResultBinding(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_analysis_result is invalid. Received: ", tag));
                 }
@@ -1108,7 +1108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // layout takes 45.
                 case  44: {
                   if ("layout/fragment_analysis_result2_0".equals(tag)) {
-                    return new AnalysisResultFragmentBinding(view, bindingComponent);
+                    return new FragmentAnalysisResult2BindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_analysis_result2 is invalid. Received: ", tag));
                 }
@@ -1120,19 +1120,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  46: {
                   if ("layout/fragment_analysis_summary_0".equals(tag)) {
-                    return new AnalysisResultBinding2(view, bindingComponent);
+                    return new FragmentAnalysisSummaryBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_analysis_summary is invalid. Received: ", tag));
                 }
                 case  47: {
                   if ("layout/fragment_beauty_home_0".equals(tag)) {
-                    return new DetailBinding(view, bindingComponent);
+                    return new FragmentBeautyHomeBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_beauty_home is invalid. Received: ", tag));
                 }
                 case  48: {
                   if ("layout/fragment_bna_detail_0".equals(tag)) {
-                    return new FragmentBnaDetailBinding(view, bindingComponent);
+                    return new FragmentBnaDetailBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_bna_detail is invalid. Received: ", tag));
                 }
@@ -1145,7 +1145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Last index of block 0: (50 - 1) / 50 = 0.
                 case  50: {
                   if ("layout/fragment_consultation_diary_0".equals(tag)) {
-                    return new LabButtonsBinding(view, bindingComponent);
+                    return new FragmentConsultationDiaryBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_consultation_diary is invalid. Received: ", tag));
                 }
@@ -1166,13 +1166,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  52: {
                   if ("layout/fragment_dev_options_0".equals(tag)) {
-                    return new ScrollableListBinding(view, bindingComponent);
+                    return new FragmentDevOptionsBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_dev_options is invalid. Received: ", tag));
                 }
                 case  53: {
                   if ("layout/fragment_doctor_detail_0".equals(tag)) {
-                    return new DoctorFragmentBinding(view, bindingComponent);
+                    return new FragmentDoctorDetailBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_doctor_detail is invalid. Received: ", tag));
                 }
@@ -1184,25 +1184,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  55: {
                   if ("layout/fragment_estimate_answer_detail_0".equals(tag)) {
-                    return new FragmentEstimateAnswerDetailBinding(view, bindingComponent);
+                    return new FragmentEstimateAnswerDetailBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_estimate_answer_detail is invalid. Received: ", tag));
                 }
                 case  56: {
                   if ("layout/fragment_estimate_answer_list_0".equals(tag)) {
-                    return new EstimateStatusBinding4(view, bindingComponent);
+                    return new FragmentEstimateAnswerListBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_estimate_answer_list is invalid. Received: ", tag));
                 }
                 case  57: {
                   if ("layout/fragment_estimate_progress_0".equals(tag)) {
-                    return new ProgressStatusBinding(view, bindingComponent);
+                    return new FragmentEstimateProgressBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_estimate_progress is invalid. Received: ", tag));
                 }
                 case  58: {
                   if ("layout/fragment_estimate_progress_result_0".equals(tag)) {
-                    return new ActionButtonBinding(view, bindingComponent);
+                    return new FragmentEstimateProgressResultBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_estimate_progress_result is invalid. Received: ", tag));
                 }
@@ -1214,97 +1214,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  60: {
                   if ("layout/fragment_estimate_select_photo_0".equals(tag)) {
-                    return new FragmentEstimateSelectPhotoBinding(view, bindingComponent);
+                    return new FragmentEstimateSelectPhotoBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_estimate_select_photo is invalid. Received: ", tag));
                 }
                 case  61: {
                   if ("layout/fragment_estimate_select_type_0".equals(tag)) {
-                    return new ReviewDetailBinding(view, bindingComponent);
+                    return new FragmentEstimateSelectTypeBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_estimate_select_type is invalid. Received: ", tag));
                 }
                 case  62: {
                   if ("layout/fragment_event_0".equals(tag)) {
-                    return new ScrollBindingImpl(view, bindingComponent);
+                    return new FragmentEventBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_event is invalid. Received: ", tag));
                 }
                 case  63: {
                   if ("layout/fragment_event_detail_0".equals(tag)) {
-                    return new EventDetailBinding4(view, bindingComponent);
+                    return new FragmentEventDetailBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_event_detail is invalid. Received: ", tag));
                 }
                 case  64: {
                   if ("layout/fragment_event_select_part_0".equals(tag)) {
-                    return new SelectedStateBinding(view, bindingComponent);
+                    return new FragmentEventSelectPartBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_event_select_part is invalid. Received: ", tag));
                 }
                 case  65: {
                   if ("layout/fragment_faq_0".equals(tag)) {
-                    return new ChipRecyclerBinding(view, bindingComponent);
+                    return new FragmentFaqBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_faq is invalid. Received: ", tag));
                 }
                 case  66: {
                   if ("layout/fragment_favorite_before_after_0".equals(tag)) {
-                    return new LayoutDataBinding(view, bindingComponent);
+                    return new FragmentFavoriteBeforeAfterBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_favorite_before_after is invalid. Received: ", tag));
                 }
                 case  67: {
                   if ("layout/fragment_find_id_0".equals(tag)) {
-                    return new EstimateFormBinding(view, bindingComponent);
+                    return new FragmentFindIdBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_find_id is invalid. Received: ", tag));
                 }
                 case  68: {
                   if ("layout/fragment_find_id_result_0".equals(tag)) {
-                    return new TextBinding2(view, bindingComponent);
+                    return new FragmentFindIdResultBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_find_id_result is invalid. Received: ", tag));
                 }
                 case  69: {
                   if ("layout/fragment_find_pw_0".equals(tag)) {
-                    return new EditFormBindingImpl(view, bindingComponent);
+                    return new FragmentFindPwBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_find_pw is invalid. Received: ", tag));
                 }
                 case  70: {
                   if ("layout/fragment_home_0".equals(tag)) {
-                    return new DetailFragmentBinding(view, bindingComponent);
+                    return new FragmentHomeBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_home is invalid. Received: ", tag));
                 }
                 case  71: {
                   if ("layout/fragment_home_contents_analysis_0".equals(tag)) {
-                    return new FragmentHomeContentsAnalysisBinding(view, bindingComponent);
+                    return new FragmentHomeContentsAnalysisBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_home_contents_analysis is invalid. Received: ", tag));
                 }
                 case  72: {
                   if ("layout/fragment_home_contents_review_0".equals(tag)) {
-                    return new ReviewBindingImpl(view, bindingComponent);
+                    return new FragmentHomeContentsReviewBinding(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_home_contents_review is invalid. Received: ", tag));
                 }
                 case  73: {
                   if ("layout/fragment_home_contents_studio_0".equals(tag)) {
-                    return new ContentBinding4(view, bindingComponent);
+                    return new FragmentHomeContentsStudioBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_home_contents_studio is invalid. Received: ", tag));
                 }
                 case  74: {
                   if ("layout/fragment_home_coupon_0".equals(tag)) {
-                    return new FragmentHomeCouponBinding(view, bindingComponent);
+                    return new FragmentHomeCouponBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_home_coupon is invalid. Received: ", tag));
                 }
                 case  75: {
                   if ("layout/fragment_hospital_detail_0".equals(tag)) {
-                    return new HospitalDetailBinding4(view, bindingComponent);
+                    return new FragmentHospitalDetailBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_hospital_detail is invalid. Received: ", tag));
                 }
@@ -1316,31 +1316,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  77: {
                   if ("layout/fragment_medical_team_0".equals(tag)) {
-                    return new PopupBinding(view, bindingComponent);
+                    return new FragmentMedicalTeamBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_medical_team is invalid. Received: ", tag));
                 }
                 case  78: {
                   if ("layout/fragment_my_album_after_surgery_detail_0".equals(tag)) {
-                    return new CandleDataBindingImpl(view, bindingComponent);
+                    return new FragmentMyAlbumAfterSurgeryDetailBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_my_album_after_surgery_detail is invalid. Received: ", tag));
                 }
                 case  79: {
                   if ("layout/fragment_my_album_prediction_detail_0".equals(tag)) {
-                    return new ListItemBinding4(view, bindingComponent);
+                    return new FragmentMyAlbumPredictionDetailBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_my_album_prediction_detail is invalid. Received: ", tag));
                 }
                 case  80: {
                   if ("layout/fragment_my_album_present_detail_0".equals(tag)) {
-                    return new ItemThumbListBinding(view, bindingComponent);
+                    return new FragmentMyAlbumPresentDetailBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_my_album_present_detail is invalid. Received: ", tag));
                 }
                 case  81: {
                   if ("layout/fragment_my_album_register_after_surgery_step_1_0".equals(tag)) {
-                    return new FragmentMyAlbumRegisterAfterSurgeryStep1Binding(view, bindingComponent);
+                    return new FragmentMyAlbumRegisterAfterSurgeryStep1BindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_my_album_register_after_surgery_step_1 is invalid. Received: ", tag));
                 }
@@ -1352,7 +1352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  83: {
                   if ("layout/fragment_my_album_virtual_surgery_detail_0".equals(tag)) {
-                    return new ContentsDataBinding(view, bindingComponent);
+                    return new FragmentMyAlbumVirtualSurgeryDetailBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_my_album_virtual_surgery_detail is invalid. Received: ", tag));
                 }
@@ -1364,49 +1364,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  85: {
                   if ("layout/fragment_my_consultation_coupon_detail_0".equals(tag)) {
-                    return new CouponReservationBinding2(view, bindingComponent);
+                    return new FragmentMyConsultationCouponDetailBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_my_consultation_coupon_detail is invalid. Received: ", tag));
                 }
                 case  86: {
                   if ("layout/fragment_my_consultation_coupon_list_0".equals(tag)) {
-                    return new PlaceholderListBinding(view, bindingComponent);
+                    return new FragmentMyConsultationCouponListBinding(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_my_consultation_coupon_list is invalid. Received: ", tag));
                 }
                 case  87: {
                   if ("layout/fragment_my_purchase_coupon_0".equals(tag)) {
-                    return new RecyclerTextBindingImpl(view, bindingComponent);
+                    return new FragmentMyPurchaseCouponBinding(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_my_purchase_coupon is invalid. Received: ", tag));
                 }
                 case  88: {
                   if ("layout/fragment_my_referral_0".equals(tag)) {
-                    return new ItemFilterBinding(view, bindingComponent);
+                    return new FragmentMyReferralBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_my_referral is invalid. Received: ", tag));
                 }
                 case  89: {
                   if ("layout/fragment_my_schedule_detail_0".equals(tag)) {
-                    return new DataBindingImpl(view, bindingComponent);
+                    return new FragmentMyScheduleDetailBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_my_schedule_detail is invalid. Received: ", tag));
                 }
                 case  90: {
                   if ("layout/fragment_notice_0".equals(tag)) {
-                    return new FragmentNoticeBinding(view, bindingComponent);
+                    return new FragmentNoticeBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_notice is invalid. Received: ", tag));
                 }
                 case  91: {
                   if ("layout/fragment_prediction_history_0".equals(tag)) {
-                    return new PredictionHistoryBinding2(view, bindingComponent);
+                    return new FragmentPredictionHistoryBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_prediction_history is invalid. Received: ", tag));
                 }
                 case  92: {
                   if ("layout/fragment_prediction_history_grid_0".equals(tag)) {
-                    return new ListLayoutBinding4(view, bindingComponent);
+                    return new FragmentPredictionHistoryGridBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_prediction_history_grid is invalid. Received: ", tag));
                 }
@@ -1418,31 +1418,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  94: {
                   if ("layout/fragment_prediction_history_slide_0".equals(tag)) {
-                    return new ImageDetailBinding(view, bindingComponent);
+                    return new FragmentPredictionHistorySlideBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_prediction_history_slide is invalid. Received: ", tag));
                 }
                 case  95: {
                   if ("layout/fragment_prediction_progress_0".equals(tag)) {
-                    return new CoachingTextBinding(view, bindingComponent);
+                    return new FragmentPredictionProgressBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_prediction_progress is invalid. Received: ", tag));
                 }
                 case  96: {
                   if ("layout/fragment_prediction_result_0".equals(tag)) {
-                    return new DoctorInfoBinding(view, bindingComponent);
+                    return new FragmentPredictionResultBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_prediction_result is invalid. Received: ", tag));
                 }
                 case  97: {
                   if ("layout/fragment_prediction_select_similar_0".equals(tag)) {
-                    return new FragmentPredictionSelectSimilarBinding(view, bindingComponent);
+                    return new FragmentPredictionSelectSimilarBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_prediction_select_similar is invalid. Received: ", tag));
                 }
                 case  98: {
                   if ("layout/fragment_push_notification_0".equals(tag)) {
-                    return new NotificationSettingsBindingImpl(view, bindingComponent);
+                    return new FragmentPushNotificationBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_push_notification is invalid. Received: ", tag));
                 }
@@ -1456,7 +1456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // method.
                 case  100: {
                   if ("layout/fragment_recruit_hospital_0".equals(tag)) {
-                    return new ContentLayoutBinding4(view, bindingComponent);
+                    return new FragmentRecruitHospitalBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for fragment_recruit_hospital is invalid. Received: ", tag));
                 }
@@ -1520,7 +1520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // the "layout/" prefix and the "_0" suffix. A tag that differs only in case or suffix,
           // such as "_1", is rejected.
           if ("layout/fragment_reset_password_0".equals(tag)) {
-            return new FragmentResetPasswordBinding(view, component);
+            return new FragmentResetPasswordBindingImpl(view, component);
           }
           // A known id with a non-matching tag throws rather than returning null. A null return
           // would look the same as an unknown id, hiding a view inflated from a different layout
@@ -1529,70 +1529,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  102: {
           if ("layout/fragment_reset_pw_0".equals(tag)) {
-            return new ResetPwFragmentBinding(view, component);
+            return new FragmentResetPwBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_reset_pw is invalid. Received: " + tag);
         }
         case  103: {
           if ("layout/fragment_review_0".equals(tag)) {
-            return new TabsLayoutBinding(view, component);
+            return new FragmentReviewBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
         }
         case  104: {
           if ("layout/fragment_review_detail_0".equals(tag)) {
-            return new ReviewDetailBinding3(view, component);
+            return new FragmentReviewDetailBinding(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_review_detail is invalid. Received: " + tag);
         }
         case  105: {
           if ("layout/fragment_search_all_0".equals(tag)) {
-            return new SearchCategoryBinding(view, component);
+            return new FragmentSearchAllBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_search_all is invalid. Received: " + tag);
         }
         case  106: {
           if ("layout/fragment_search_doctor_0".equals(tag)) {
-            return new SearchDoctorBinding(view, component);
+            return new FragmentSearchDoctorBinding(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_search_doctor is invalid. Received: " + tag);
         }
         case  107: {
           if ("layout/fragment_search_event_0".equals(tag)) {
-            return new SettingsPanelBinding(view, component);
+            return new FragmentSearchEventBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_search_event is invalid. Received: " + tag);
         }
         case  108: {
           if ("layout/fragment_search_hospital_0".equals(tag)) {
             // Worked example: createBinding(c, v, 112, "layout/fragment_sign_in_0") returns a new
-            // SignInBinding. The same id with "layout/fragment_sign_up_0" throws
+            // FragmentSignInBindingImpl. The same id with "layout/fragment_sign_up_0" throws
             // IllegalArgumentException, even though that tag is valid for id 113.
-            return new SearchHospitalBinding(view, component);
+            return new FragmentSearchHospitalBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_search_hospital is invalid. Received: " + tag);
         }
         case  109: {
           if ("layout/fragment_search_review_0".equals(tag)) {
-            return new ContentPaddingBinding(view, component);
+            return new FragmentSearchReviewBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_search_review is invalid. Received: " + tag);
         }
         case  110: {
           if ("layout/fragment_select_part_0".equals(tag)) {
-            return new ChipGroupBinding2(view, component);
+            return new FragmentSelectPartBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_select_part is invalid. Received: " + tag);
         }
         case  111: {
           if ("layout/fragment_settings_index_0".equals(tag)) {
-            return new PhotoSetHeaderBinding(view, component);
+            return new FragmentSettingsIndexBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_settings_index is invalid. Received: " + tag);
         }
         case  112: {
           if ("layout/fragment_sign_in_0".equals(tag)) {
-            return new SignInBinding(view, component);
+            return new FragmentSignInBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_sign_in is invalid. Received: " + tag);
         }
@@ -1610,109 +1610,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // case for a layout.
         case  114: {
           if ("layout/fragment_sign_up_foreigner_form_0".equals(tag)) {
-            return new DataBindingForm(view, component);
+            return new FragmentSignUpForeignerFormBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_sign_up_foreigner_form is invalid. Received: " + tag);
         }
         case  115: {
           if ("layout/fragment_sign_up_local_form_0".equals(tag)) {
-            return new SignUpFormBinding4(view, component);
+            return new FragmentSignUpLocalFormBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_sign_up_local_form is invalid. Received: " + tag);
         }
         case  116: {
           if ("layout/fragment_sign_up_select_method_0".equals(tag)) {
-            return new EmailInputBinding(view, component);
+            return new FragmentSignUpSelectMethodBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_sign_up_select_method is invalid. Received: " + tag);
         }
         case  117: {
           if ("layout/fragment_signup_web_0".equals(tag)) {
-            return new SignupFormBindingImpl(view, component);
+            return new FragmentSignupWebBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_signup_web is invalid. Received: " + tag);
         }
         case  118: {
           if ("layout/fragment_special_deal_payment_0".equals(tag)) {
-            return new RegistrationFormBinding(view, component);
+            return new FragmentSpecialDealPaymentBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_special_deal_payment is invalid. Received: " + tag);
         }
         case  119: {
           if ("layout/fragment_special_deal_purchase_0".equals(tag)) {
-            return new SpecialDealPurchaseBinding(view, component);
+            return new FragmentSpecialDealPurchaseBinding(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_special_deal_purchase is invalid. Received: " + tag);
         }
         case  120: {
           if ("layout/fragment_surgery_diary_0".equals(tag)) {
-            return new SurgeryDiaryBinding(view, component);
+            return new FragmentSurgeryDiaryBinding(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_surgery_diary is invalid. Received: " + tag);
         }
         case  121: {
           if ("layout/fragment_surgery_diary_detail_0".equals(tag)) {
-            return new LayoutDataBinding2(view, component);
+            return new FragmentSurgeryDiaryDetailBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_surgery_diary_detail is invalid. Received: " + tag);
         }
         case  122: {
           if ("layout/fragment_surgery_info_before_after_0".equals(tag)) {
-            return new FragmentPhotoSetBinding(view, component);
+            return new FragmentSurgeryInfoBeforeAfterBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_surgery_info_before_after is invalid. Received: " + tag);
         }
         case  123: {
           if ("layout/fragment_surgery_info_doctor_0".equals(tag)) {
-            return new SurgeryInfoDoctorBinding(view, component);
+            return new FragmentSurgeryInfoDoctorBinding(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_surgery_info_doctor is invalid. Received: " + tag);
         }
         case  124: {
           if ("layout/fragment_surgery_info_event_0".equals(tag)) {
-            return new SurgeryInfoEventBinding(view, component);
+            return new FragmentSurgeryInfoEventBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_surgery_info_event is invalid. Received: " + tag);
         }
         case  125: {
           if ("layout/fragment_surgery_info_hospital_0".equals(tag)) {
-            return new DetailsContentBinding(view, component);
+            return new FragmentSurgeryInfoHospitalBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_surgery_info_hospital is invalid. Received: " + tag);
         }
         case  126: {
           if ("layout/fragment_surgery_info_parts_0".equals(tag)) {
-            return new ChipGroupBinding3(view, component);
+            return new FragmentSurgeryInfoPartsBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_surgery_info_parts is invalid. Received: " + tag);
         }
         case  127: {
           if ("layout/fragment_surgery_info_surgery_0".equals(tag)) {
-            return new SurgeryInfoSurgeryBinding(view, component);
+            return new FragmentSurgeryInfoSurgeryBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_surgery_info_surgery is invalid. Received: " + tag);
         }
         case  128: {
           if ("layout/fragment_surgery_model_add_info_0".equals(tag)) {
-            return new SurgeryModelFormBinding(view, component);
+            return new FragmentSurgeryModelAddInfoBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_surgery_model_add_info is invalid. Received: " + tag);
         }
         case  129: {
           if ("layout/fragment_surgery_model_info_0".equals(tag)) {
-            return new EventDetailBinding(view, component);
+            return new FragmentSurgeryModelInfoBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_surgery_model_info is invalid. Received: " + tag);
         }
         case  130: {
           if ("layout/fragment_take_picture_0".equals(tag)) {
-            return new SelectableButtonsBinding(view, component);
+            return new FragmentTakePictureBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_take_picture is invalid. Received: " + tag);
         }
         case  131: {
           if ("layout/fragment_take_picture_guide_0".equals(tag)) {
-            return new ItemCardBinding(view, component);
+            return new FragmentTakePictureGuideBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_take_picture_guide is invalid. Received: " + tag);
         }
@@ -1724,43 +1724,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  133: {
           if ("layout/fragment_user_withdrawal_0".equals(tag)) {
-            return new WithdrawalFragmentBinding(view, component);
+            return new FragmentUserWithdrawalBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_user_withdrawal is invalid. Received: " + tag);
         }
         case  134: {
           if ("layout/fragment_virtual_surgery_additional_photo_0".equals(tag)) {
-            return new VirtualSurgeryAdditionalPhotoBinding(view, component);
+            return new FragmentVirtualSurgeryAdditionalPhotoBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_virtual_surgery_additional_photo is invalid. Received: " + tag);
         }
         case  135: {
           if ("layout/fragment_virtual_surgery_answer_detail_0".equals(tag)) {
-            return new HospitalDetailBinding2(view, component);
+            return new FragmentVirtualSurgeryAnswerDetailBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_virtual_surgery_answer_detail is invalid. Received: " + tag);
         }
         case  136: {
           if ("layout/fragment_virtual_surgery_confirm_photo_0".equals(tag)) {
-            return new VirtualSurgeryConfirmPhotoBinding(view, component);
+            return new FragmentVirtualSurgeryConfirmPhotoBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_virtual_surgery_confirm_photo is invalid. Received: " + tag);
         }
         case  137: {
           if ("layout/fragment_virtual_surgery_home_0".equals(tag)) {
-            return new ViewTabsBinding(view, component);
+            return new FragmentVirtualSurgeryHomeBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_virtual_surgery_home is invalid. Received: " + tag);
         }
         case  138: {
           if ("layout/fragment_virtual_surgery_prepare_0".equals(tag)) {
-            return new VirtualSurgeryPrepareBinding(view, component);
+            return new FragmentVirtualSurgeryPrepareBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_virtual_surgery_prepare is invalid. Received: " + tag);
         }
         case  139: {
           if ("layout/fragment_virtual_surgery_progress_0".equals(tag)) {
-            return new VirtualSurgeryProgressBinding(view, component);
+            return new FragmentVirtualSurgeryProgressBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_virtual_surgery_progress is invalid. Received: " + tag);
         }
@@ -1768,61 +1768,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // (140) differ only by a suffix. Each tag is accepted by its own id alone.
         case  140: {
           if ("layout/fragment_virtual_surgery_progress_result_0".equals(tag)) {
-            return new VirtualSurgeryProgressResultBinding(view, component);
+            return new FragmentVirtualSurgeryProgressResultBinding(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_virtual_surgery_progress_result is invalid. Received: " + tag);
         }
         case  141: {
           if ("layout/fragment_virtual_surgery_received_answers_0".equals(tag)) {
-            return new VirtualSurgeryStatusBinding2(view, component);
+            return new FragmentVirtualSurgeryReceivedAnswersBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_virtual_surgery_received_answers is invalid. Received: " + tag);
         }
         case  142: {
           if ("layout/fragment_virtual_surgery_request_0".equals(tag)) {
-            return new GradientButtonViewBinding(view, component);
+            return new FragmentVirtualSurgeryRequestBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_virtual_surgery_request is invalid. Received: " + tag);
         }
         case  143: {
           if ("layout/fragment_virtual_surgery_request_detail_0".equals(tag)) {
-            return new ContentsBindingImpl(view, component);
+            return new FragmentVirtualSurgeryRequestDetailBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_virtual_surgery_request_detail is invalid. Received: " + tag);
         }
         case  144: {
           if ("layout/fragment_virtual_surgery_request_list_0".equals(tag)) {
-            return new JournalItemBinding(view, component);
+            return new FragmentVirtualSurgeryRequestListBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_virtual_surgery_request_list is invalid. Received: " + tag);
         }
         case  145: {
           if ("layout/fragment_virtual_surgery_select_part1_0".equals(tag)) {
-            return new VirtualSurgerySelectPart1Binding(view, component);
+            return new FragmentVirtualSurgerySelectPart1BindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_virtual_surgery_select_part1 is invalid. Received: " + tag);
         }
         case  146: {
           if ("layout/fragment_virtual_surgery_select_parts_0".equals(tag)) {
-            return new PlasticSurgeryPartBinding(view, component);
+            return new FragmentVirtualSurgerySelectPartsBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_virtual_surgery_select_parts is invalid. Received: " + tag);
         }
         case  147: {
           if ("layout/fragment_virtual_surgery_select_request_type_0".equals(tag)) {
-            return new VirtualSurgeryRequestTypeBinding(view, component);
+            return new FragmentVirtualSurgerySelectRequestTypeBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_virtual_surgery_select_request_type is invalid. Received: " + tag);
         }
         case  148: {
           if ("layout/fragment_writing_consultation_diary_0".equals(tag)) {
-            return new FragmentLayoutBinding2(view, component);
+            return new FragmentWritingConsultationDiaryBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_writing_consultation_diary is invalid. Received: " + tag);
         }
         case  149: {
           if ("layout/fragment_writing_surgery_diary_0".equals(tag)) {
-            return new CounselDetailBinding(view, component);
+            return new FragmentWritingSurgeryDiaryBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_writing_surgery_diary is invalid. Received: " + tag);
         }
@@ -3279,13 +3279,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  371: {
           if ("layout/fragment_webview_0".equals(tag)) {
-            return new WebViewBindingImpl(view, component);
+            return new FragmentWebviewBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for fragment_webview is invalid. Received: ", tag));
         }
         case  372: {
           if ("layout/fragment_beauty_diary_gallery_detail_0".equals(tag)) {
-            return new ScoreDetailBindingImpl(view, component);
+            return new FragmentBeautyDiaryGalleryDetailBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for fragment_beauty_diary_gallery_detail is invalid. Received: ", tag));
         }

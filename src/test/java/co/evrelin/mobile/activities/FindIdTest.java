@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.FormBinding;
+import unnamed.FragmentFindIdBinding;
 
 /** Find-ID: a member's name and phone get a code by SMS, and the confirmed code shows the member's login id. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,7 @@ public class FindIdTest {
         tap(activity.findViewById(R.id.primary_button));
         settle();
         // The fields in the order the screen reads them: name, phone (send), code (confirm), then find.
-        FormBinding form = ((FindIdFragment) SignUpTest.current(activity)).binding;
+        FragmentFindIdBinding form = ((FindIdFragment) SignUpTest.current(activity)).binding;
         assertTrue(SignedInSession.texts(activity.findViewById(R.id.toolbar)).contains("아이디 찾기"));
         assertEquals("가입할 때 입력한 이름", form.phoneField.getHint().toString());
         form.phoneField.setText("김에브");

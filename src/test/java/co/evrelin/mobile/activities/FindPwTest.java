@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.EditFormBinding;
-import unnamed.ResetPwBinding;
+import unnamed.FragmentFindPwBinding;
+import unnamed.FragmentResetPwBinding;
 
 /**
  * Find password: the member's name, e-mail and phone get a code by SMS (or by e-mail on the e-mail
@@ -51,7 +51,7 @@ public class FindPwTest {
     @Test
     public void theCodeSentToTheMembersPhoneLetsANewPasswordBeSetAndItSignsIn() throws Exception {
         SignActivity activity = openFindPassword();
-        EditFormBinding form = ((FindPwFragment) SignUpTest.current(activity)).binding;
+        FragmentFindPwBinding form = ((FindPwFragment) SignUpTest.current(activity)).binding;
         form.nameInput.setText("김에브");
         form.emailInput.setText("user@evrelin.test");
         // Without the phone, the field says so under it.
@@ -76,7 +76,7 @@ public class FindPwTest {
         tap(form.cancelButton);
         settle();
 
-        ResetPwBinding reset = ((ResetPwFragment) SignUpTest.current(activity)).binding;
+        FragmentResetPwBinding reset = ((ResetPwFragment) SignUpTest.current(activity)).binding;
         reset.inputConfirm.setText("newpass5678");
         reset.inputPassword.setText("newpass5678");
         // Both typed passwords read under their words.
@@ -97,7 +97,7 @@ public class FindPwTest {
     @Test
     public void theEmailPathSendsTheCodeToTheEmailAndConfirmsIt() throws Exception {
         SignActivity activity = openFindPassword();
-        EditFormBinding form = ((FindPwFragment) SignUpTest.current(activity)).binding;
+        FragmentFindPwBinding form = ((FindPwFragment) SignUpTest.current(activity)).binding;
         tap(form.tagChip);
         settle();
         assertFalse(form.phoneInput.isShown());

@@ -102,7 +102,7 @@ public class MainActivityTest {
         settle();
         assertTrue(SignedInSession.shown(events.binding.scrollContainer, "마감 임박 이벤트") == null && SignedInSession.shown(events.binding.scrollContainer, "마감 임박 이벤트 더보기") == null);
         // The tab's bottom space ends it.
-        View padded = ((unnamed.ScrollBindingImpl) ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view)).binding).rootLayout2;
+        View padded = ((unnamed.FragmentEventBindingImpl) ((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view)).binding).rootLayout2;
         assertEquals(((View) padded.getParent()).getHeight(), padded.getBottom());
 
         activity.findViewById(R.id.review_bottom_menu).performClick();
@@ -154,7 +154,7 @@ public class MainActivityTest {
         assertEquals(SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         // The terms and the privacy policy close the page, before its bottom space; the lab card shows on the first screen under its heading.
         View column = home.binding.contentScroll.getChildAt(0);
-        assertTrue(home.binding.thirdButton.getBottom() == home.binding.submitButton.getTop() && home.binding.submitButton.getBottom() == ((unnamed.DetailFragmentBinding) home.binding).root.getTop());
+        assertTrue(home.binding.thirdButton.getBottom() == home.binding.submitButton.getTop() && home.binding.submitButton.getBottom() == ((unnamed.FragmentHomeBindingImpl) home.binding).root.getTop());
         assertTrue(SignedInSession.shown(home.binding.cardPager, "최근 에브린 랩 결과").getGlobalVisibleRect(new android.graphics.Rect()));
         // Each section is headed by what it lists (today's review shows its part); a section with nothing to list hides with its heading and its more button, as the code hides it.
         assertTrue(texts(column).toString(), SignedInSession.shown(column, "추천 이벤트") != null && SignedInSession.shown(column, "오늘의 후기") != null

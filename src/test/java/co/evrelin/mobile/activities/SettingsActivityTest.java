@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ApiClient4;
-import unnamed.FragmentResetPasswordBinding;
+import unnamed.FragmentResetPasswordBindingImpl;
 import unnamed.NotificationSettingVO;
 
 /** Settings: every row opens what it says; the push notification screen shows the switches the server holds for the user, and a flipped one is stored. */
@@ -145,7 +145,7 @@ public class SettingsActivityTest {
         password.binding.currentPasswordInput.setValue("wrong-password");
         password.binding.newPasswordInput.setValue("newpass1234");
         password.binding.newPasswordConfirmInput.setValue("newpass1234");
-        CounselSheetActivityTest.tap(((FragmentResetPasswordBinding) password.binding).submitButton);
+        CounselSheetActivityTest.tap(((FragmentResetPasswordBindingImpl) password.binding).submitButton);
         settle();
         assertEquals("현재 비밀번호가 일치하지 않습니다.", ((ActionDialog) ShadowDialog.getLatestDialog()).message);
         ShadowDialog.getLatestDialog().dismiss();

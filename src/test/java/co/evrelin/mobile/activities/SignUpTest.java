@@ -47,7 +47,7 @@ import unnamed.EspManager;
 import unnamed.ListFragmentBinding;
 import unnamed.PageListFragment;
 import unnamed.SignUpForeignerDirections;
-import unnamed.SignUpFormBinding3;
+import unnamed.FragmentSignUpLocalFormBinding;
 import unnamed.SocialLoginFragment;
 import unnamed.UserProfile;
 

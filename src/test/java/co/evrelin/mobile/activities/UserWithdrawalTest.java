@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ApiClient4;
-import unnamed.WithdrawalFragmentBinding;
+import unnamed.FragmentUserWithdrawalBindingImpl;
 
 /** Withdrawal from the settings: the server's reasons are listed; "other" asks for words, and a confirmed withdrawal ends the account. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class UserWithdrawalTest {
         NavHostFragment.findNavController(host).navigate(R.id.settings_index_menu_list_view_6);
         settle();
         withdrawal = (UserWithdrawalFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        View submit = ((WithdrawalFragmentBinding) withdrawal.binding).submitButton;
+        View submit = ((FragmentUserWithdrawalBindingImpl) withdrawal.binding).submitButton;
         assertTrue(texts(withdrawal.getView()).containsAll(java.util.List.of("사용 빈도가 낮아요", "원하는 정보가 없어요", "기타")));
 
         View other = withdrawal.binding.itemList.getChildAt(2);

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import unnamed.ActionRunnable3;
 import unnamed.EspManager;
-import unnamed.RecyclerViewBinding3;
+import unnamed.FragmentDevOptionsBinding;
 import unnamed.SettingsAdapter;
 
 /**
@@ -27,7 +27,7 @@ import unnamed.SettingsAdapter;
 public class DevOptionsFragment extends Fragment {
     public static final int DEFAULT_FLAG = 0;
 
-    public RecyclerViewBinding3 binding;
+    public FragmentDevOptionsBinding binding;
 
     @Override
     public View onCreateView(@NonNull final LayoutInflater inflater,

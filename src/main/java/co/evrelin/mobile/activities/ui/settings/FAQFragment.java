@@ -20,7 +20,7 @@ import unnamed.ClickActionListener;
 import unnamed.DeviceUtils;
 import unnamed.FaqObserver;
 import unnamed.FaqResultConsumer;
-import unnamed.ChipRecyclerBindingBase;
+import unnamed.FragmentFaqBinding;
 import unnamed.ItemInfo;
 import unnamed.ListCallback;
 import unnamed.ResultViewModel2;
@@ -36,7 +36,7 @@ public class FAQFragment extends Fragment {
     public static final int defaultValue = 0;
 
     public ResultViewModel2 viewModel;
-    public ChipRecyclerBindingBase binding;
+    public FragmentFaqBinding binding;
     /**
      * -1 means nothing is selected. bindItem enables only the row whose index equals this value.
      */

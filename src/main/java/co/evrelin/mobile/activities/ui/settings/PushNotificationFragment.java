@@ -21,7 +21,7 @@ import unnamed.DirectionObserver;
 import unnamed.FragmentObserver;
 import unnamed.NotificationToggleObserver;
 import unnamed.Settings;
-import unnamed.ScreenBinding2;
+import unnamed.FragmentPushNotificationBinding;
 import unnamed.StateObserver;
 import unnamed.TaskRunnable6;
 import org.greenrobot.eventbus.EventBus;
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class PushNotificationFragment extends Fragment {
 
     public CheckGroupViewModel viewModel;
-    public ScreenBinding2 binding;
+    public FragmentPushNotificationBinding binding;
 
     @Override
     public View onCreateView(@NonNull final LayoutInflater inflater,

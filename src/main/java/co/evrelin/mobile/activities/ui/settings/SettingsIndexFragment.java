@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ItemListBinding2;
+import unnamed.FragmentSettingsIndexBinding;
 import unnamed.SettingsAdapter;
 import unnamed.EmptyViewModel;
 import unnamed.ViewClickListener;
@@ -21,7 +21,7 @@ import unnamed.ViewClickListener;
  */
 public class SettingsIndexFragment extends Fragment {
 
-    public ItemListBinding2 binding;
+    public FragmentSettingsIndexBinding binding;
 
     @Override
     public View onCreateView(final LayoutInflater inflater,

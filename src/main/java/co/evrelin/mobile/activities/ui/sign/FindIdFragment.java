@@ -26,7 +26,7 @@ import unnamed.ClickDispatcher4;
 import unnamed.ClickListener;
 import unnamed.DispatchConsumer2;
 import unnamed.FindIdRunnable;
-import unnamed.FormBinding;
+import unnamed.FragmentFindIdBinding;
 import unnamed.FragmentClickHandler;
 import unnamed.OptionsAdapter;
 import unnamed.StateObserver;
@@ -37,7 +37,7 @@ import unnamed.SwitchConsumer5;
  */
 public class FindIdFragment extends Fragment {
     public static final int DEFAULT_FLAG = 0;
-    public FormBinding binding;
+    public FragmentFindIdBinding binding;
     public OptionsAdapter listAdapter;
     public int remainingSeconds;
     public String foundEmail;
@@ -67,8 +67,8 @@ public class FindIdFragment extends Fragment {
     @Nullable
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        int flag = FormBinding.DEFAULT_VALUE;
-        this.binding = (FormBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_find_id, viewGroup, false);
+        int flag = FragmentFindIdBinding.DEFAULT_VALUE;
+        this.binding = (FragmentFindIdBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_find_id, viewGroup, false);
         this.viewModel = new ViewModelProvider(requireActivity()).get(AuthViewModel.class);
         this.listAdapter = new OptionsAdapter();
         this.binding.categorySpinner.setAdapter(this.listAdapter);

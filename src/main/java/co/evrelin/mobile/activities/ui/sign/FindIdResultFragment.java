@@ -16,7 +16,7 @@ import co.evrelin.mobile.R;
 import java.util.HashMap;
 
 import unnamed.AuthViewModel;
-import unnamed.BaseTextBinding;
+import unnamed.FragmentFindIdResultBinding;
 import unnamed.ClickDispatcher4;
 import unnamed.HospitalClickListener;
 import unnamed.FindIdResultArgs;
@@ -25,13 +25,13 @@ import unnamed.FindIdResultArgs;
  * Shows the found email and offers login with it, or a move to password search.
  */
 public class FindIdResultFragment extends Fragment {
-    public BaseTextBinding binding;
+    public FragmentFindIdResultBinding binding;
 
     @Nullable
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        int flag = BaseTextBinding.DEFAULT_FLAG;
-        this.binding = (BaseTextBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_find_id_result, viewGroup, false);
+        int flag = FragmentFindIdResultBinding.DEFAULT_FLAG;
+        this.binding = (FragmentFindIdResultBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_find_id_result, viewGroup, false);
         // Ends the loading state in the activity-scoped view model once the result screen appears.
         new ViewModelProvider(requireActivity()).get(AuthViewModel.class).setLoading(false);
         Bundle arguments = getArguments();

@@ -37,7 +37,7 @@ import unnamed.ClickDispatcher4;
 import unnamed.ClickListener;
 import unnamed.CountryCode;
 import unnamed.DispatchRunnable;
-import unnamed.EditFormBinding;
+import unnamed.FragmentFindPwBinding;
 import unnamed.FindPwConsumer;
 import unnamed.FindPwFocusListener;
 import unnamed.FindPwRequest;
@@ -57,7 +57,7 @@ import unnamed.ActionListener;
 public class FindPwFragment extends Fragment {
     public static final int DEFAULT_FLAG = 0;
     public FindPwRequest requestModel;
-    public EditFormBinding binding;
+    public FragmentFindPwBinding binding;
     public final OptionsAdapter countryAdapter = new OptionsAdapter();
     public final FindPwFocusListener focusListener = new FindPwFocusListener(this);
     public int remainingSeconds;
@@ -183,8 +183,8 @@ public class FindPwFragment extends Fragment {
     @Nullable
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        int flag = EditFormBinding.NO_FLAGS;
-        this.binding = (EditFormBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_find_pw, viewGroup, false);
+        int flag = FragmentFindPwBinding.NO_FLAGS;
+        this.binding = (FragmentFindPwBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_find_pw, viewGroup, false);
         this.binding.typeSpinner.setAdapter(this.countryAdapter);
         this.viewModel = new ViewModelProvider(requireActivity()).get(AuthViewModel.class);
         this.viewModel.setLoading(false);

@@ -20,7 +20,7 @@ import java.io.Serializable;
 
 import unnamed.AuthViewModel;
 import unnamed.ClickDispatcher2;
-import unnamed.ResetPwBinding;
+import unnamed.FragmentResetPwBinding;
 import unnamed.ResetPwFragmentArgs;
 
 /**
@@ -33,7 +33,7 @@ public class ResetPwFragment extends Fragment {
 
     public AuthViewModel viewModel;
     public final ResetPwObservable observable = new ResetPwObservable();
-    public ResetPwBinding binding;
+    public FragmentResetPwBinding binding;
 
 
     @Override

@@ -32,7 +32,7 @@ import unnamed.ForeignerFormConsumer;
 import unnamed.ForeignerFormConsumer2;
 import unnamed.ForeignerFormConsumer3;
 import unnamed.OptionsAdapter;
-import unnamed.SignUpBinding2;
+import unnamed.FragmentSignUpForeignerFormBinding;
 import unnamed.SignUpForeignerFormFragmentArgs;
 import unnamed.SignUpFormConsumer;
 import unnamed.SwitchConsumer5;
@@ -42,7 +42,7 @@ import unnamed.ActionListener;
 /**
  * Sign-up form with a country spinner. It needs a non-null SignUpModel under the "model" argument.
  */
-public class SignUpForeignerFormFragment extends BaseBindingFragment<SignUpBinding2> {
+public class SignUpForeignerFormFragment extends BaseBindingFragment<FragmentSignUpForeignerFormBinding> {
 
     public static final int DEFAULT_VALUE = 0x0;
     /**

@@ -30,7 +30,7 @@ import unnamed.BaseBindingFragment;
 import unnamed.ClickListener;
 import unnamed.FragmentClickHandler;
 import unnamed.FragmentClickListener;
-import unnamed.SignUpFormBinding3;
+import unnamed.FragmentSignUpLocalFormBinding;
 import unnamed.SignUpFormConsumer2;
 import unnamed.SignUpFormConsumer3;
 import unnamed.SignUpFormConsumer4;
@@ -41,7 +41,7 @@ import unnamed.SwitchConsumer7;
  * Sign-up form without a country spinner. It needs a non-null SignUpModel under the "model"
  * argument.
  */
-public class SignUpLocalFormFragment extends BaseBindingFragment<SignUpFormBinding3> {
+public class SignUpLocalFormFragment extends BaseBindingFragment<FragmentSignUpLocalFormBinding> {
 
     public static final int DEFAULT_VALUE = 0x0;
     public ActivityFocusListener2 focusListener;

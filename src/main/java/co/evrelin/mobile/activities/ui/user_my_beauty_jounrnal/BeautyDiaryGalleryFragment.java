@@ -30,7 +30,7 @@ import unnamed.BeautyImageAdapter;
 import unnamed.BeautyListAdapter;
 import unnamed.CounselingLiveData;
 import unnamed.DiaryDetailVO;
-import unnamed.FilterFormBinding;
+import unnamed.FragmentSurgeryDiaryDetailBinding;
 import unnamed.ReviewViewModel;
 import unnamed.SatisfactionViewModel;
 import unnamed.SecondDiaryDetailCallback;
@@ -43,7 +43,7 @@ import unnamed.UserInfoHolder;
  */
 public class BeautyDiaryGalleryFragment extends Fragment {
 
-    public FilterFormBinding binding;
+    public FragmentSurgeryDiaryDetailBinding binding;
     public SatisfactionViewModel viewModel;
 
     public ReviewViewModel loadingViewModel;

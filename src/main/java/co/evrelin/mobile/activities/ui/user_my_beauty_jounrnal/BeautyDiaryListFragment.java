@@ -30,7 +30,7 @@ import unnamed.DiaryDetailCallback;
 import unnamed.DiaryDetailVO;
 import unnamed.SatisfactionViewModel;
 import unnamed.ReviewViewModel;
-import unnamed.ScoreDetailBinding;
+import unnamed.FragmentBeautyDiaryGalleryDetailBinding;
 import unnamed.SpacingDecoration2;
 import unnamed.UserInfoHolder;
 
@@ -40,7 +40,7 @@ import unnamed.UserInfoHolder;
  */
 public class BeautyDiaryListFragment extends Fragment {
 
-    public ScoreDetailBinding binding;
+    public FragmentBeautyDiaryGalleryDetailBinding binding;
     public SatisfactionViewModel viewModel;
 
     public ReviewViewModel loadingViewModel;

@@ -36,7 +36,7 @@ import unnamed.ClickHandler;
 import unnamed.ClickRouter;
 import unnamed.CloseCallback;
 import org.greenrobot.eventbus.Subscribe;
-import unnamed.ViewDataBinding4;
+import unnamed.FragmentRecruitHospitalBinding;
 import unnamed.SurgeryHospitalAdapter;
 import unnamed.MultiActionClickListener;
 import unnamed.ItemClickHandler;
@@ -52,7 +52,7 @@ import unnamed.SurgeryPartsFragment;
 public class RecruitHospitalFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
 
-    public ViewDataBinding4 binding;
+    public FragmentRecruitHospitalBinding binding;
     public SurgeryModelViewModel viewModel;
     public ListPopupWindow popupWindow;
     public SurgeryHospitalAdapter adapter;

@@ -62,7 +62,7 @@ import unnamed.ConfirmDialog3;
 import unnamed.SwitchConsumer3;
 import unnamed.RadioCheckedListener;
 import unnamed.RequestTypeCheckListener;
-import unnamed.ReviewBinding2;
+import unnamed.FragmentSurgeryModelAddInfoBinding;
 import unnamed.ReservationCheckListener;
 import unnamed.RoundedCornersTransformation;
 import unnamed.SheetCloseCallback;
@@ -77,7 +77,7 @@ import unnamed.GenderCheckedListener;
 public class RequestAddInfoFragment extends Fragment {
   public static final int DEFAULT_FLAG = 0;
 
-    public ReviewBinding2 binding;
+    public FragmentSurgeryModelAddInfoBinding binding;
     public SurgeryModelViewModel viewModel;
     public BindingListAdapter photoAdapter;
     public PermissionChecker2 permissionHelper;

@@ -27,7 +27,7 @@ import unnamed.ClickDispatcher;
 import unnamed.ClickRouter;
 import unnamed.CloseCallback;
 import unnamed.MultiActionClickListener;
-import unnamed.PaymentFormBinding;
+import unnamed.FragmentSurgeryModelInfoBinding;
 import unnamed.RadioCheckedListener;
 import unnamed.SimpleClickListener;
 import unnamed.ColorTransitionListener;
@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class RequestInfoFragment extends Fragment {
 
-    public PaymentFormBinding binding;
+    public FragmentSurgeryModelInfoBinding binding;
     public SurgeryModelViewModel viewModel;
     public final ApplierInfo applierDO = new ApplierInfo();
     public SurgeryHospitalVO selectedHospital;

@@ -22,7 +22,7 @@ import unnamed.ClickRouter;
 import unnamed.GridSpacingItemDecoration;
 import unnamed.MainViewModel;
 import unnamed.MultiActionClickListener;
-import unnamed.PhotoSetBinding2;
+import unnamed.FragmentAnalysisHistoryBinding;
 import unnamed.StateObserver;
 import unnamed.UiUpdateObserver;
 import unnamed.RoundedCornersTransformation;
@@ -31,7 +31,7 @@ import unnamed.MultiTransformation;
 /**
  * Three-column grid of past analyses with selection and action buttons.
  */
-public class AnalysisHistoryFragment extends BaseBindingFragment<PhotoSetBinding2> {
+public class AnalysisHistoryFragment extends BaseBindingFragment<FragmentAnalysisHistoryBinding> {
 
     public MainViewModel viewModel;
     public AnalysisHistoryAdapter adapter;

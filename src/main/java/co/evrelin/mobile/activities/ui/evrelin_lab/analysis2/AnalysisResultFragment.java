@@ -19,7 +19,7 @@ import co.evrelin.mobile.data.enums.ContentsType;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
-import unnamed.AnalysisResultBinding7;
+import unnamed.FragmentAnalysisResult2Binding;
 import unnamed.AnalysisResultPageObserver;
 import unnamed.AnalysisTabListener;
 import unnamed.AnalysisViewModel;
@@ -44,7 +44,7 @@ import com.bumptech.glide.load.Transformation;
  * This page shows the analysis result, the body-part chips and tabs, and a list of events below
  * them.
  */
-public class AnalysisResultFragment extends BaseBindingFragment<AnalysisResultBinding7> {
+public class AnalysisResultFragment extends BaseBindingFragment<FragmentAnalysisResult2Binding> {
 	public static final int DEFAULT_INT = 0;
 	public ScheduledExecutorService executor;
 	public int selectedTab;

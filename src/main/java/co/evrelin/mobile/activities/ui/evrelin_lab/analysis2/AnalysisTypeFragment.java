@@ -16,13 +16,13 @@ import co.evrelin.mobile.data.analysis.AnalysisType;
 import java.util.ArrayList;
 
 import unnamed.AnalysisResultObserver;
-import unnamed.AnalysisTypeBinding;
+import unnamed.FragmentAnalysisSummaryBinding;
 import unnamed.AnalysisViewModel;
 import unnamed.BaseBindingFragment;
 import unnamed.UserInfoHolder;
 
 @SuppressWarnings("all")
-public class AnalysisTypeFragment extends BaseBindingFragment<AnalysisTypeBinding> {
+public class AnalysisTypeFragment extends BaseBindingFragment<FragmentAnalysisSummaryBinding> {
 	public static final int DEFAULT_INT = 0;
 	public final ViewState viewState = new ViewState();
 	public ArrayList extras;

@@ -22,7 +22,7 @@ import co.evrelin.mobile.data.enums.SortType;
 import unnamed.EstimateRequestDetailFragmentArgs;
 import unnamed.ApiClient4;
 import unnamed.SwitchConsumer3;
-import unnamed.ItemBindingBase2;
+import unnamed.FragmentEstimateAnswerListBinding;
 import unnamed.ModeHandler;
 import unnamed.ResultCallbackA;
 import unnamed.ResultCallbackB;
@@ -34,7 +34,7 @@ import unnamed.ResultDispatcher;
  */
 public class EstimateAnswerListFragment extends Fragment {
     public static final int DEFAULT_FLAG = 0;
-    public ItemBindingBase2 binding;
+    public FragmentEstimateAnswerListBinding binding;
     public EstimateViewModel viewModel;
     public OnBackPressedCallback backCallback;
 
@@ -66,7 +66,7 @@ public class EstimateAnswerListFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (ItemBindingBase2) DataBindingUtil.inflate(inflater, 2131558527, container, false,
+        binding = (FragmentEstimateAnswerListBinding) DataBindingUtil.inflate(inflater, 2131558527, container, false,
                 DataBindingUtil.getDefaultComponent());
         viewModel = new ViewModelProvider(requireActivity()).get(EstimateViewModel.class);
 

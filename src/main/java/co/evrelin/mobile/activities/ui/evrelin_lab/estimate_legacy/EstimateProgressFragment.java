@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import unnamed.FallbackRequestCallback;
 import unnamed.UserInfoHolder;
 import unnamed.ClickDispatcher;
-import unnamed.StatusBindingBase;
+import unnamed.FragmentEstimateProgressBinding;
 import unnamed.EstimateVO;
 import unnamed.ClickCallback;
 import unnamed.ActionRunnable2;
@@ -37,7 +37,7 @@ public class EstimateProgressFragment extends Fragment {
 
     public EstimateViewModel viewModel;
 
-    public StatusBindingBase binding;
+    public FragmentEstimateProgressBinding binding;
 
     public String selectedKey;
 

@@ -23,7 +23,7 @@ import unnamed.DispatchConsumer5;
 import unnamed.ActionClickListener2;
 import unnamed.ItemAdapter2;
 import unnamed.MiscUtils;
-import unnamed.PredictionHistoryBinding;
+import unnamed.FragmentPredictionHistoryBinding;
 import unnamed.PredictionItem2;
 import unnamed.PredictionItemBinding;
 import unnamed.PredictionPageChangeListener;
@@ -37,7 +37,7 @@ import unnamed.UserInfoHolder;
  */
 public class PredictionHistoryFragment extends Fragment {
 
-    public PredictionHistoryBinding binding;
+    public FragmentPredictionHistoryBinding binding;
     public PredictionViewModel viewModel;
     public CheckableListAdapter adapter;
     public ItemAdapter2 secondaryAdapter;

@@ -28,7 +28,7 @@ import com.google.gson.JsonArray;
 import unnamed.ApiClient3;
 import unnamed.PredictionCallback;
 import unnamed.PredictionFilter;
-import unnamed.TextBindingBase;
+import unnamed.FragmentPredictionProgressBinding;
 import unnamed.CancelListener;
 import unnamed.UserInfoHolder;
 
@@ -38,7 +38,7 @@ import unnamed.UserInfoHolder;
  */
 public class PredictionProgressFragment extends Fragment {
 
-    public TextBindingBase binding;
+    public FragmentPredictionProgressBinding binding;
     public Context context;
     public PredictionViewModel viewModel;
 

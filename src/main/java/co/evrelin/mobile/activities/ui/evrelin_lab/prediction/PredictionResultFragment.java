@@ -25,7 +25,7 @@ import java.util.List;
 
 import unnamed.AuthRequests;
 import unnamed.ClickDispatcher;
-import unnamed.HomeBinding;
+import unnamed.FragmentPredictionResultBinding;
 import unnamed.AppUtils;
 import unnamed.ClickHandler6;
 import unnamed.ClickDispatcher4;
@@ -44,7 +44,7 @@ import unnamed.CancelListener;
 public class PredictionResultFragment extends Fragment {
 
     public static final int DEFAULT_INDEX = 0;
-    public HomeBinding binding;
+    public FragmentPredictionResultBinding binding;
     public PredictionViewModel viewModel;
     public AuthRequests parentViewModel;
 

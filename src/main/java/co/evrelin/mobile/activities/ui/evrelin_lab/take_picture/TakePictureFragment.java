@@ -29,7 +29,7 @@ import co.evrelin.mobile.mlkit.FaceImageAnalyzer;
 import java.util.ArrayDeque;
 
 import unnamed.ActionRunnable2;
-import unnamed.ButtonGroupBinding;
+import unnamed.FragmentTakePictureBinding;
 import unnamed.CallbackRunnable4;
 import unnamed.ClickRouter;
 import unnamed.DirectionObserver;
@@ -45,7 +45,7 @@ import unnamed.SoundPlayer;
  */
 public class TakePictureFragment extends Fragment implements FaceDirectionListener, SensorEventListener {
     public static final int DEFAULT_INDEX = 0;
-    public ButtonGroupBinding binding;
+    public FragmentTakePictureBinding binding;
     public FaceCheckViewModel viewModel;
     public Sensor faceSensor;
     public SensorManager sensorManager;

@@ -35,7 +35,7 @@ import unnamed.MiscUtils;
 import unnamed.NameMapper;
 import unnamed.PhotoCountFilter;
 import unnamed.PhotoValueFilter;
-import unnamed.PurchaseListBinding;
+import unnamed.FragmentVirtualSurgeryAdditionalPhotoBinding;
 import unnamed.RecyclerViewBinding;
 import unnamed.RequestPart;
 import unnamed.RequestPartFilter;
@@ -52,7 +52,7 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
 
     private static final int ZERO = 0;
 
-    public PurchaseListBinding binding;
+    public FragmentVirtualSurgeryAdditionalPhotoBinding binding;
     public VirtualSurgeryViewModel viewModel;
     public ActivityResultLauncher<Intent> photoPickerLauncher;
 

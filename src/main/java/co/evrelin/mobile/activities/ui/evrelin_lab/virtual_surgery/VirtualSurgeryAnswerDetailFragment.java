@@ -60,7 +60,7 @@ import androidx.lifecycle.MutableLiveData;
 import unnamed.ReviewItemBindingBase;
 import unnamed.SpacingDecoration;
 import unnamed.UserInfoHolder;
-import unnamed.HospitalDetailBindingBase;
+import unnamed.FragmentVirtualSurgeryAnswerDetailBinding;
 import unnamed.VirtualSurgeryAnswerDetailFragmentArgs;
 import unnamed.VirtualSurgeryViewModel;
 
@@ -72,7 +72,7 @@ import unnamed.VirtualSurgeryViewModel;
 public class VirtualSurgeryAnswerDetailFragment extends Fragment {
 
     public static final int ZERO = 0;
-    public HospitalDetailBindingBase binding;
+    public FragmentVirtualSurgeryAnswerDetailBinding binding;
     public VirtualSurgeryViewModel viewModel;
 
     public int answerId;

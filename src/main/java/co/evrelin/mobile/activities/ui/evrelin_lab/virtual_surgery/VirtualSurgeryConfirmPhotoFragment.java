@@ -18,7 +18,7 @@ import unnamed.BottomSheetFragment2;
 import unnamed.ActionListener;
 import unnamed.FragmentResultConsumer5;
 import unnamed.FragmentClickListener;
-import unnamed.PhotoSetBinding3;
+import unnamed.FragmentVirtualSurgeryConfirmPhotoBinding;
 import unnamed.PhotoSwapFragment;
 import unnamed.UserPhoto;
 import unnamed.VirtualSurgeryViewModel;
@@ -31,7 +31,7 @@ public class VirtualSurgeryConfirmPhotoFragment extends NavHostFragment {
 
     public static final int ZERO = 0;
 
-    public PhotoSetBinding3 binding;
+    public FragmentVirtualSurgeryConfirmPhotoBinding binding;
     public VirtualSurgeryViewModel viewModel;
 
     public PhotoSwapFragment confirmModel;

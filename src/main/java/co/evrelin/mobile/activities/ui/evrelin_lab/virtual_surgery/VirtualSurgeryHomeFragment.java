@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import unnamed.PairingListFragment;
 import unnamed.SpannableTextFragment;
 import unnamed.TabIndexObserver;
-import unnamed.VirtualSurgeryHomeBinding;
+import unnamed.FragmentVirtualSurgeryHomeBinding;
 import unnamed.VirtualSurgeryViewModel;
 
 /**
@@ -25,7 +25,7 @@ import unnamed.VirtualSurgeryViewModel;
  */
 public class VirtualSurgeryHomeFragment extends Fragment {
 
-    public VirtualSurgeryHomeBinding binding;
+    public FragmentVirtualSurgeryHomeBinding binding;
     public VirtualSurgeryViewModel viewModel;
     public final Fragment[] tabFragments = new Fragment[]{
         new SpannableTextFragment(),

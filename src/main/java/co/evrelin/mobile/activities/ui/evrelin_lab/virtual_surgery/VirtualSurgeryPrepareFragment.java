@@ -16,7 +16,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import unnamed.DestinationChangeListener;
-import unnamed.PrepareBinding;
+import unnamed.FragmentVirtualSurgeryPrepareBinding;
 import unnamed.StateObserver;
 import unnamed.VirtualSurgeryRequest;
 import unnamed.VirtualSurgeryViewModel;
@@ -28,7 +28,7 @@ import unnamed.VirtualSurgeryViewModel;
 public class VirtualSurgeryPrepareFragment extends Fragment {
 
     public static final int STATE_NONE = 0;
-    public PrepareBinding binding;
+    public FragmentVirtualSurgeryPrepareBinding binding;
     public VirtualSurgeryViewModel viewModel;
 
     public NavController navController;

@@ -25,7 +25,7 @@ import unnamed.ClickDispatcher4;
 import unnamed.ApiClient4;
 import unnamed.AttachmentPhoto;
 import unnamed.CodeNameMapper;
-import unnamed.ProgressBinding;
+import unnamed.FragmentVirtualSurgeryProgressBinding;
 import unnamed.ActionListener;
 import unnamed.RequestBodyFactory2;
 import unnamed.FragmentConsumer2;
@@ -45,7 +45,7 @@ public class VirtualSurgeryProgressFragment extends Fragment {
 
     public static final int STATE_NONE = 0;
 
-    public ProgressBinding binding;
+    public FragmentVirtualSurgeryProgressBinding binding;
     public VirtualSurgeryViewModel viewModel;
 
     private boolean requestSent;

@@ -37,7 +37,7 @@ import unnamed.ShowAnswerDetailDirections;
 import unnamed.ResultDispatcher2;
 import unnamed.VirtualSurgery;
 import unnamed.VirtualSurgeryClickListener;
-import unnamed.VirtualSurgeryStatusBinding;
+import unnamed.FragmentVirtualSurgeryReceivedAnswersBinding;
 import unnamed.VirtualSurgeryViewModel;
 
 /**
@@ -46,7 +46,7 @@ import unnamed.VirtualSurgeryViewModel;
 public class VirtualSurgeryReceivedAnswersFragment extends Fragment {
 
     public static final int STATE_NONE = 0;
-    public VirtualSurgeryStatusBinding binding;
+    public FragmentVirtualSurgeryReceivedAnswersBinding binding;
     public VirtualSurgeryViewModel viewModel;
 
     public int requestId;

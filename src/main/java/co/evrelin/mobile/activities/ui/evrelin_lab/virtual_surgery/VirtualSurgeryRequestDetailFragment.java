@@ -24,7 +24,7 @@ import unnamed.SwitchConsumer5;
 import unnamed.GridSpacingItemDecoration;
 import unnamed.ListWithTitleBinding;
 import unnamed.MiscUtils;
-import unnamed.ContentsBindingBase;
+import unnamed.FragmentVirtualSurgeryRequestDetailBinding;
 import unnamed.RequestDetailCallback;
 import unnamed.VirtualSurgeryRequestDetailFragmentArgs;
 import unnamed.VirtualSurgeryViewModel;
@@ -35,7 +35,7 @@ import unnamed.VirtualSurgeryViewModel;
 public class VirtualSurgeryRequestDetailFragment extends Fragment {
 
     public static final int STATE_NONE = 0;
-    public ContentsBindingBase binding;
+    public FragmentVirtualSurgeryRequestDetailBinding binding;
 
     public VirtualSurgeryViewModel viewModel;
 

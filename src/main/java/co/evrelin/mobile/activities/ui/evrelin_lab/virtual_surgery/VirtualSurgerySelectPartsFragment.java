@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import unnamed.ActionDispatcher;
 import unnamed.ApiClient4;
-import unnamed.CategoryDialogBinding;
+import unnamed.FragmentVirtualSurgerySelectPartsBinding;
 import unnamed.ClickCallback;
 import unnamed.FragmentClickListener;
 import unnamed.PartCategoryCallback;
@@ -32,7 +32,7 @@ public class VirtualSurgerySelectPartsFragment extends NavHostFragment {
 
     public VirtualSurgeryViewModel viewModel;
 
-    public CategoryDialogBinding binding;
+    public FragmentVirtualSurgerySelectPartsBinding binding;
 
     public CharSequence title;
     public final ArrayList<Object> items = new ArrayList<>();
@@ -41,7 +41,7 @@ public class VirtualSurgerySelectPartsFragment extends NavHostFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = CategoryDialogBinding.inflate(inflater, container, false);
+        binding = FragmentVirtualSurgerySelectPartsBinding.inflate(inflater, container, false);
 
         viewModel = new ViewModelProvider(requireActivity()).get(VirtualSurgeryViewModel.class);
         viewModel.currentPage.setValue(2);

@@ -22,7 +22,7 @@ import unnamed.BottomSheetFragment2;
 import unnamed.ClickCallback;
 import unnamed.HospitalSelectFragment;
 import unnamed.VirtualSurgeryViewModel;
-import unnamed.ViewDataBindingBase;
+import unnamed.FragmentVirtualSurgerySelectRequestTypeBinding;
 
 /**
  * Request-type step (page 5). Search text and request type are observable fields bound into the
@@ -32,7 +32,7 @@ public class VirtualSurgerySelectRequestTypeFragment extends NavHostFragment {
 
     public VirtualSurgeryViewModel viewModel;
     public HospitalSelectFragment photoPicker;
-    public ViewDataBindingBase binding;
+    public FragmentVirtualSurgerySelectRequestTypeBinding binding;
     public List<HospitalVO> hospitals;
     public final ObservableField<String> searchText = new ObservableField<>();
     public final ObservableField<VirtualSurgeryRequestType> requestType =

@@ -17,7 +17,7 @@ import unnamed.DetailInfo;
 import unnamed.DetailModel;
 import unnamed.ImageListAdapter2;
 import unnamed.LibraryPrivates;
-import unnamed.WithdrawalReasonBinding;
+import unnamed.FragmentAnalysisDetailPersonalColorBinding;
 
 /**
  * One class serves several callback interfaces. first and second are cast differently by each
@@ -76,25 +76,25 @@ public final class CompositeCallback implements ImageListAdapter2.OnItemClickLis
         DetailModel model = (DetailModel) this.first;
         DetailInfo info = (DetailInfo) this.second;
         int defaultValue = DetailModel.DEFAULT_VALUE;
-        WithdrawalReasonBinding binding = model.binding;
+        FragmentAnalysisDetailPersonalColorBinding binding = model.binding;
         // 0 is VISIBLE and 8 is GONE: the extra view shows only for the second chip.
         binding.listGroup.setVisibility(i == binding.secondChip.getId() ? 0 : 8);
-        int secondChipId = ((WithdrawalReasonBinding) model.binding).secondChip.getId();
+        int secondChipId = ((FragmentAnalysisDetailPersonalColorBinding) model.binding).secondChip.getId();
         ColorListAdapter adapter = model.colorAdapter;
         // Each known chip loads its own colors and text. Any other id leaves the list and text
         // unchanged.
         if (i == secondChipId) {
-            ((WithdrawalReasonBinding) model.binding).listGroup.setVisibility(0);
+            ((FragmentAnalysisDetailPersonalColorBinding) model.binding).listGroup.setVisibility(0);
             adapter.setItems(info.getBestColor2());
-            ((WithdrawalReasonBinding) model.binding).thirdText.setText(info.getBestContent());
-        } else if (i == ((WithdrawalReasonBinding) model.binding).firstChip.getId()) {
-            ((WithdrawalReasonBinding) model.binding).listGroup.setVisibility(8);
+            ((FragmentAnalysisDetailPersonalColorBinding) model.binding).thirdText.setText(info.getBestContent());
+        } else if (i == ((FragmentAnalysisDetailPersonalColorBinding) model.binding).firstChip.getId()) {
+            ((FragmentAnalysisDetailPersonalColorBinding) model.binding).listGroup.setVisibility(8);
             adapter.setItems(info.getAssortColor());
-            ((WithdrawalReasonBinding) model.binding).thirdText.setText(info.getAssortContent());
-        } else if (i == ((WithdrawalReasonBinding) model.binding).thirdChip.getId()) {
-            ((WithdrawalReasonBinding) model.binding).listGroup.setVisibility(8);
+            ((FragmentAnalysisDetailPersonalColorBinding) model.binding).thirdText.setText(info.getAssortContent());
+        } else if (i == ((FragmentAnalysisDetailPersonalColorBinding) model.binding).thirdChip.getId()) {
+            ((FragmentAnalysisDetailPersonalColorBinding) model.binding).listGroup.setVisibility(8);
             adapter.setItems(info.getWorstColor());
-            ((WithdrawalReasonBinding) model.binding).thirdText.setText(info.getWorstContent());
+            ((FragmentAnalysisDetailPersonalColorBinding) model.binding).thirdText.setText(info.getWorstContent());
         }
     }
 }
