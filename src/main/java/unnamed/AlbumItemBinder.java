@@ -24,7 +24,7 @@ public final class AlbumItemBinder extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
-        ProfileHeaderBinding profileHeaderBinding = (ProfileHeaderBinding) viewDataBinding;
+        ItemMyAlbumAfterSurgeryBinding profileHeaderBinding = (ItemMyAlbumAfterSurgeryBinding) viewDataBinding;
         MyAlbumItemVO myAlbumItemVO = (MyAlbumItemVO) obj;
         profileHeaderBinding.imageView.setImageUrl(myAlbumItemVO.getImage());
         profileHeaderBinding.imageView.setClipToOutline(true);
@@ -50,7 +50,7 @@ public final class AlbumItemBinder extends BindingListAdapter {
 
     @Override
     public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
-        ProfileHeaderBinding profileHeaderBinding = (ProfileHeaderBinding) viewDataBinding;
+        ItemMyAlbumAfterSurgeryBinding profileHeaderBinding = (ItemMyAlbumAfterSurgeryBinding) viewDataBinding;
         ((UserMyAlbumActivity) this.fragment.requireActivity()).openDetail(MyAlbumListType.AfterSurgery, ((MyAlbumItemVO) getItem(i)).getId(), -1);
     }
 }

@@ -55,7 +55,7 @@ public class ArticleListFragment extends Fragment {
     public final BindingListAdapter bnaAdapter = new BindingListAdapter(R.layout.item_bna_list) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object entity) {
-            EstimateItemBinding b = (EstimateItemBinding) binding;
+            ItemBnaListBinding b = (ItemBnaListBinding) binding;
             SurgeryPost post = (SurgeryPost) entity;
             b.setViewModel(post);
             // Pre and post images are loaded separately, and each only when the post has one.
@@ -91,7 +91,7 @@ public class ArticleListFragment extends Fragment {
 
         @Override
         public final void onBindItemAt(ViewDataBinding binding, int position) {
-            EstimateItemBinding b = (EstimateItemBinding) binding;
+            ItemBnaListBinding b = (ItemBnaListBinding) binding;
             int id = ((SurgeryPost) getItem(position)).getId();
             // Hands the detail screen to the shared view model instead of navigating itself. The
             // only argument is the post id under "BNA_ID".
@@ -106,7 +106,7 @@ public class ArticleListFragment extends Fragment {
     public final BindingListAdapter selectAdapter = new BindingListAdapter(R.layout.item_parts_select) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object entity) {
-            SelectItemBinding b = (SelectItemBinding) binding;
+            ItemPartsSelectBinding b = (ItemPartsSelectBinding) binding;
             InterestedPartsVO tag = (InterestedPartsVO) entity;
             // The checked state is recomputed from the adapter's selection on every bind.
             b.setSelected(getSelectedItems().contains(tag));
@@ -115,7 +115,7 @@ public class ArticleListFragment extends Fragment {
 
         @Override
         public final void onBindItemAt(ViewDataBinding binding, int position) {
-            SelectItemBinding b = (SelectItemBinding) binding;
+            ItemPartsSelectBinding b = (ItemPartsSelectBinding) binding;
             // With nothing selected, the filter falls back to every tag and edit mode turns on.
             // Otherwise it filters by the selection and edit mode turns off.
             if (selectedPositions.size() == 0) {

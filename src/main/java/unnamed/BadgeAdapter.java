@@ -25,12 +25,12 @@ public final class BadgeAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(final ViewDataBinding viewDataBinding, final Object obj) {
-        ((TitleBinding3) viewDataBinding).title.setText(((BadgeItemVO) obj).label);
+        ((ItemBadgeBinding) viewDataBinding).title.setText(((BadgeItemVO) obj).label);
     }
 
     @Override
     public final void onBindItemAt(final ViewDataBinding viewDataBinding, final int i) {
-        final TitleBinding3 titleBinding3 = (TitleBinding3) viewDataBinding;
+        final ItemBadgeBinding titleBinding3 = (ItemBadgeBinding) viewDataBinding;
         final Bundle bundle = new Bundle();
         // The badge at the clicked position must be Serializable, or the cast throws.
         bundle.putSerializable("DATA", (Serializable) items2.get(i));

@@ -29,7 +29,7 @@ public final class BannerPagerAdapter extends AutoScrollPagerAdapter {
     public final void bindItem(View view, Object item) {
         // items must hold only AdBannerVO; any other type throws ClassCastException here.
         AdBannerVO banner = (AdBannerVO) item;
-        ImageItemBinding binding = ImageItemBinding.bind(view);
+        ItemImageBannerBinding binding = ItemImageBannerBinding.bind(view);
         ImageView imageView = binding.imageView;
         // Crops the image to fill, then rounds its corners by 20dp.
         AppUtils.loadImage(imageView, banner.getImage(),

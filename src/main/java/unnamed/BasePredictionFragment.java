@@ -88,9 +88,9 @@ public abstract class BasePredictionFragment extends Fragment {
         public int itemWidth;
 
         public final class PredictionViewHolder extends RecyclerView.ViewHolder {
-            public final TitleItemBinding binding;
+            public final ItemPredictionPartResultBinding binding;
 
-            public PredictionViewHolder(@NonNull TitleItemBinding binding) {
+            public PredictionViewHolder(@NonNull ItemPredictionPartResultBinding binding) {
                 super(binding.getRoot());
 
                 this.binding = binding;
@@ -137,7 +137,7 @@ public abstract class BasePredictionFragment extends Fragment {
             // 330.
             itemWidth = (parent.getMeasuredWidth() / col) - AppUtils.dpToPx(requireContext(), 10.0F);
             LayoutInflater layoutInflater = getLayoutInflater();
-            TitleItemBinding binding = DataBindingUtil.inflate(layoutInflater,
+            ItemPredictionPartResultBinding binding = DataBindingUtil.inflate(layoutInflater,
                     2131558799, null, false, DataBindingUtil.getDefaultComponent());
             return new PredictionViewHolder(binding);
         }
@@ -150,7 +150,7 @@ public abstract class BasePredictionFragment extends Fragment {
 
             AppUtils.loadBitmap(requireContext(), item.url,
                                 new ResultConsumer10(7, this, viewHolder), new FitCenterTransformation());
-            TitleItemBinding binding = viewHolder.binding;
+            ItemPredictionPartResultBinding binding = viewHolder.binding;
             binding.getRoot().setClipToOutline(true);
             binding.selectedIndicator.setVisibility(this.selectedPosition == adapterPosition
                                                     ? View.VISIBLE : View.GONE);

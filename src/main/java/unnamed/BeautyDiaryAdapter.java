@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Reply rows of the beauty diary detail (BeautyDiaryListFragment).
  */
-public final class BeautyDiaryAdapter extends BindingListAdapter<ReplyVO, ReplyItemBinding> {
+public final class BeautyDiaryAdapter extends BindingListAdapter<ReplyVO, ItemReplyListBinding> {
     public final BeautyDiaryListFragment fragment;
 
     public BeautyDiaryAdapter(@NonNull BeautyDiaryListFragment fragment) {
@@ -19,7 +19,7 @@ public final class BeautyDiaryAdapter extends BindingListAdapter<ReplyVO, ReplyI
     }
 
     @Override
-    public final void bindItem(ReplyItemBinding binding, ReplyVO reply) {
+    public final void bindItem(ItemReplyListBinding binding, ReplyVO reply) {
         binding.setReply(reply);
         // The writer's own replies are marked; tagged users (ids kept as strings) are liked.
         binding.setSelected(reply.getUserId() == fragment.userId);

@@ -20,7 +20,7 @@ public final class BeautyDiaryItemAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
-        ThreeTextViewsBinding planBinding = (ThreeTextViewsBinding) binding;
+        ItemBeautyHomeSurgeryInfoBinding planBinding = (ItemBeautyHomeSurgeryInfoBinding) binding;
         MyScheduleDetailVO.PlanVO plan = (MyScheduleDetailVO.PlanVO) item;
         // The standard steps show their names; a plan the user named shows as written.
         String label = MyScheduleRegisterActivity.planLabel(fragment.requireContext(), plan.getPlanCode());

@@ -32,7 +32,7 @@ public final class BeautyDiaryItemBinder extends BindingListAdapter {
 
   @Override
   public final void bindItem(final ViewDataBinding binding, Object item) {
-    final BeautyDiaryItemBinding b = (BeautyDiaryItemBinding) binding;
+    final ItemBeautyHomeMyScheduleBinding b = (ItemBeautyHomeMyScheduleBinding) binding;
     final MyScheduleDetailVO beautyPlan = (MyScheduleDetailVO) item;
 
     b.medicalPartView.setText(beautyPlan.getMedicalPart());
@@ -139,7 +139,7 @@ public final class BeautyDiaryItemBinder extends BindingListAdapter {
 
   @Override
   public final void onBindItemAt(final ViewDataBinding binding, final int position) {
-    BeautyDiaryItemBinding b = (BeautyDiaryItemBinding) binding;
+    ItemBeautyHomeMyScheduleBinding b = (ItemBeautyHomeMyScheduleBinding) binding;
     Intent intent = new Intent(fragment.requireContext(), UserMyBeautyDiaryDetailActivity.class);
     intent.putExtra("BEAUTY_DIARY_TAB", BeautyDiaryListType.HOME);
     // The id is read by position from this adapter's current items.

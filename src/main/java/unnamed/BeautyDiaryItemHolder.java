@@ -30,7 +30,7 @@ public final class BeautyDiaryItemHolder extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
-        final EstimateCardBinding scrapBinding = (EstimateCardBinding) binding;
+        final ItemConsultationDiaryBinding scrapBinding = (ItemConsultationDiaryBinding) binding;
         final DiaryReview scrap = (DiaryReview) item;
 
         // Only an isOpen of exactly 1 counts as open; every other value is shown as closed.
@@ -89,7 +89,7 @@ public final class BeautyDiaryItemHolder extends BindingListAdapter {
 
     @Override
     public final void onBindItemAt(ViewDataBinding binding, int pos) {
-        final EstimateCardBinding scrapBinding = (EstimateCardBinding) binding;
+        final ItemConsultationDiaryBinding scrapBinding = (ItemConsultationDiaryBinding) binding;
 
         final Intent intent = new Intent(fragment.requireContext(), UserMyBeautyDiaryDetailActivity.class);
         intent.putExtra("BEAUTY_DIARY_TAB", BeautyDiaryListType.CONSULTATION);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Reply rows of the surgery diary detail (BeautyDiaryGalleryFragment).
  */
-public final class BeautyListAdapter extends BindingListAdapter<ReplyVO, ReplyItemBinding> {
+public final class BeautyListAdapter extends BindingListAdapter<ReplyVO, ItemReplyListBinding> {
     public final BeautyDiaryGalleryFragment fragment;
 
     public BeautyListAdapter(@NonNull BeautyDiaryGalleryFragment fragment) {
@@ -19,7 +19,7 @@ public final class BeautyListAdapter extends BindingListAdapter<ReplyVO, ReplyIt
     }
 
     @Override
-    public final void bindItem(ReplyItemBinding binding, ReplyVO reply) {
+    public final void bindItem(ItemReplyListBinding binding, ReplyVO reply) {
         binding.setReply(reply);
         // The writer's own replies are marked; tagged users (ids kept as strings) are liked.
         binding.setSelected(reply.getUserId() == fragment.userId);

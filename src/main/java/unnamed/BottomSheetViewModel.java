@@ -96,9 +96,9 @@ public class BottomSheetViewModel extends BottomSheetFragment<ViewModelBinding> 
         }
 
         public static final class Holder extends RecyclerView.ViewHolder {
-            public final ItemBindingBase binding;
+            public final ItemSkinColorBinding binding;
 
-            public Holder(ItemBindingBase binding) {
+            public Holder(ItemSkinColorBinding binding) {
                 super(binding.getRoot());
                 this.binding = binding;
             }

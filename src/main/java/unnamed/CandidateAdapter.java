@@ -20,7 +20,7 @@ public final class CandidateAdapter
   @Override
   public final void bindItem(ViewDataBinding paramViewDataBinding, Object paramObject)
   {
-    CandidateItemBinding itemBinding = (CandidateItemBinding)paramViewDataBinding;
+    ItemHomeVideoCounselingBinding itemBinding = (ItemHomeVideoCounselingBinding)paramViewDataBinding;
     itemBinding.setItem((TodayVideoConsultation)paramObject);
     // Clips each card to the outline from a new CardOutlineProvider. The clipping takes effect
     // only because setClipToOutline(true) follows.
@@ -33,7 +33,7 @@ public final class CandidateAdapter
   @Override
   public final void onBindItemAt(ViewDataBinding paramViewDataBinding, int paramInt)
   {
-    CandidateItemBinding itemBinding = (CandidateItemBinding)paramViewDataBinding;
+    ItemHomeVideoCounselingBinding itemBinding = (ItemHomeVideoCounselingBinding)paramViewDataBinding;
     HomeFragment2 localHomeFragment2 = host;
     String id = String.valueOf(((TodayVideoConsultation)getItem(paramInt)).getId());
     DispatchConsumer3 dispatchConsumer = new DispatchConsumer3(1, this);

@@ -10,9 +10,9 @@ public final class CheckBoxClickListener implements View.OnClickListener {
     public final TimeSlotPickerSheet sheet;
     public final String slot;
     public final int kind;
-    public final CheckBoxItemBindingBase binding;
+    public final ItemRadioSurgeryInfoBinding binding;
 
-    public CheckBoxClickListener(TimeSlotPickerSheet sheet, String slot, int kind, CheckBoxItemBindingBase binding) {
+    public CheckBoxClickListener(TimeSlotPickerSheet sheet, String slot, int kind, ItemRadioSurgeryInfoBinding binding) {
         this.sheet = sheet;
         this.slot = slot;
         this.kind = kind;

@@ -28,7 +28,7 @@ public final class ChipCloseListener2 implements View.OnClickListener {
                 // A notice row opens its text; tapping the open row again closes it.
                 NoticeFragment.NoticeAdapter adapter = (NoticeFragment.NoticeAdapter) owner;
                 ItemInfo info = (ItemInfo) item;
-                ScoreItemBinding binding = (ScoreItemBinding) extra;
+                ItemNoticeListBinding binding = (ItemNoticeListBinding) extra;
                 NoticeFragment fragment = adapter.fragment;
                 int previous = fragment.selectedIndex;
                 if (previous >= 0) {

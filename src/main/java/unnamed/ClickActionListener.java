@@ -119,7 +119,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 2:
                 LocalInfoItem item8 = (LocalInfoItem) owner;
                 LocalInfoVO item9 = (LocalInfoVO) item;
-                CheckBoxItemBindingBase item10 = (CheckBoxItemBindingBase) extra2;
+                ItemRadioSurgeryInfoBinding item10 = (ItemRadioSurgeryInfoBinding) extra2;
                 // Clicking the selected entry again clears the selection to -1. Any other entry
                 // becomes selected and the list redraws.
                 int find = item8.indexOf(item9);
@@ -145,7 +145,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 3:
                 FAQFragment.FaqAdapter item12 = (FAQFragment.FaqAdapter) owner;
                 ItemInfo item13 = (ItemInfo) item;
-                TextBinding4 item14 = (TextBinding4) extra2;
+                ItemFaqListBinding item14 = (ItemFaqListBinding) extra2;
                 FAQFragment extra5 = item12.fragment;
                 // The previously selected row, if any, is redrawn before the index changes. -1
                 // means no selection.
@@ -195,7 +195,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             case 5:
                 ItemBinder2 listener = (ItemBinder2) owner;
-                FaceRatioItemBinding item16 = (FaceRatioItemBinding) item;
+                ItemMyChatConsultationBinding item16 = (ItemMyChatConsultationBinding) item;
                 TicketItem extra6 = (TicketItem) extra2;
                 SortFragment owner11 = listener.fragment;
                 // In this mode a click toggles the ticket in cache. A null or false entry becomes

@@ -27,7 +27,7 @@ public final class ClickRouterAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
-        TitleImageItemBinding itemBinding = (TitleImageItemBinding) binding;
+        ItemHomeShortcutBinding itemBinding = (ItemHomeShortcutBinding) binding;
         ShortcutMenu menu = (ShortcutMenu) item;
         itemBinding.imageView.setImageResource(menu.getIconRes());
         itemBinding.titleView.setText(menu.getLabelRes());

@@ -23,7 +23,7 @@ public final class ContentsOptionAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object object) {
-        TitleBinding titleBinding = (TitleBinding) binding;
+        ItemPaymentMethod1Binding titleBinding = (ItemPaymentMethod1Binding) binding;
         // Cast assumes the list holds only SurgeryPost items.
         SurgeryPost surgeryPost = (SurgeryPost) object;
 
@@ -34,7 +34,7 @@ public final class ContentsOptionAdapter extends BindingListAdapter {
 
     @Override
     public final void onBindItemAt(ViewDataBinding binding, int position) {
-        TitleBinding titleBinding = (TitleBinding) binding;
+        ItemPaymentMethod1Binding titleBinding = (ItemPaymentMethod1Binding) binding;
         final SurgeryPost surgeryPost = (SurgeryPost) getItem(position);
         Bundle bundle = new Bundle();
         // The detail screen gets the content type "bna" and the before/after id through this

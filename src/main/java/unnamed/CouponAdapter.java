@@ -23,7 +23,7 @@ public final class CouponAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
-        ((CouponItemBinding2) binding).setCoupon((Coupon2) item);
+        ((ItemCouponBinding) binding).setCoupon((Coupon2) item);
     }
 
     @Override

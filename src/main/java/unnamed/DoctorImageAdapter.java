@@ -25,7 +25,7 @@ public final class DoctorImageAdapter extends BindingListAdapter {
 
     @Override
     public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
-        DoctorImageItemBinding itemBinding = (DoctorImageItemBinding) viewDataBinding;
+        ItemDoctorInfoImageListBinding itemBinding = (ItemDoctorInfoImageListBinding) viewDataBinding;
         DoctorInfoFragment doctorInfoFragment = this.fragment;
         // requireActivity throws if the fragment is no longer attached.
         Intent intent = new Intent(doctorInfoFragment.requireActivity(), DoctorHistoryImageActivity.class);
@@ -41,6 +41,6 @@ public final class DoctorImageAdapter extends BindingListAdapter {
      */
     @Override
     public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
-        ((DoctorImageItemBinding) viewDataBinding).setImageUrl((String) obj);
+        ((ItemDoctorInfoImageListBinding) viewDataBinding).setImageUrl((String) obj);
     }
 }

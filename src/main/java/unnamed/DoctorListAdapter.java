@@ -27,7 +27,7 @@ public final class DoctorListAdapter extends BindingListAdapter {
 
     @Override
     public void onBindItemAt(ViewDataBinding binding, int position) {
-        SkinAnalysisLayoutBinding itemBinding = (SkinAnalysisLayoutBinding) binding;
+        ItemMySurgeryInfoBeforeAfterBinding itemBinding = (ItemMySurgeryInfoBeforeAfterBinding) binding;
 
         SurgeryInfoBeforeAfter item = (SurgeryInfoBeforeAfter) getItem(position);
         // A null item does nothing, so no selection or total changes.
@@ -98,7 +98,7 @@ public final class DoctorListAdapter extends BindingListAdapter {
 
     @Override
     public void bindItem(ViewDataBinding inputBinding, Object item) {
-        SkinAnalysisLayoutBinding binding = (SkinAnalysisLayoutBinding) inputBinding;
+        ItemMySurgeryInfoBeforeAfterBinding binding = (ItemMySurgeryInfoBeforeAfterBinding) inputBinding;
         SurgeryInfoBeforeAfter event = (SurgeryInfoBeforeAfter) item;
         binding.highlightView.setVisibility(owner.loadingMore ? View.VISIBLE : View.GONE);
         Boolean curSelection = owner.selections.get(owner.adapter.indexOf(event));

@@ -19,9 +19,9 @@ public final class DoctorListAdapter2 extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object object) {
-        // The layout must inflate to DoctorInfoBindingBase and every list element must be a
+        // The layout must inflate to ItemDoctorList2Binding and every list element must be a
         // DoctorVO; anything else throws ClassCastException.
-        DoctorInfoBindingBase itemBinding = (DoctorInfoBindingBase) binding;
+        ItemDoctorList2Binding itemBinding = (ItemDoctorList2Binding) binding;
         DoctorVO item = (DoctorVO) object;
         itemBinding.setDoctor(item);
         // The like button is keyed by the doctor id text of this item.

@@ -22,7 +22,7 @@ public final class DoctorListAdapter3 extends BindingListAdapter
     @Override
     public final void bindItem(final ViewDataBinding binding, final Object data)
     {
-        final DoctorItemBinding2 itemBinding = (DoctorItemBinding2) binding;
+        final ItemDoctorInfoPagerBinding itemBinding = (ItemDoctorInfoPagerBinding) binding;
         final DoctorVO vo = (DoctorVO) data;
         itemBinding.setDoctor(vo);
 
@@ -39,7 +39,7 @@ public final class DoctorListAdapter3 extends BindingListAdapter
     @Override
     public final void onBindItemAt(final ViewDataBinding binding, final int position)
     {
-        final DoctorItemBinding2 itemBinding = (DoctorItemBinding2) binding;
+        final ItemDoctorInfoPagerBinding itemBinding = (ItemDoctorInfoPagerBinding) binding;
         final DoctorVO vo = (DoctorVO) getItem(position);
         // Looks up the doctor by position and opens its detail page using the text form of its id.
         AppUtils.openContentsDetail(this.fragment.requireContext(), ContentsType.DOCTOR, vo.getDoctorIdText(), null);

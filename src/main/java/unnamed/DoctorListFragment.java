@@ -42,7 +42,7 @@ public class DoctorListFragment extends Fragment {
     public final BindingListAdapter doctorAdapter = new BindingListAdapter(R.layout.item_doctor_list_2) {
         @Override
         public final void bindItem(ViewDataBinding itemBinding, Object item) {
-            DoctorInfoBindingBase doctorBinding = (DoctorInfoBindingBase) itemBinding;
+            ItemDoctorList2Binding doctorBinding = (ItemDoctorList2Binding) itemBinding;
             DoctorVO doctor = (DoctorVO) item;
             doctorBinding.setDoctor(doctor);
             AuthRequests.bindLikeListener(LikeType.DOCTOR, doctor.getDoctorIdText(), doctorBinding.likeCheckBox, new DispatchConsumer2(8, doctor));

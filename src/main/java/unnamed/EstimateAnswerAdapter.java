@@ -21,7 +21,7 @@ public final class EstimateAnswerAdapter extends BindingListAdapter {
         String str;
         String str2;
         String str3;
-        ItemHeaderBinding itemHeaderBinding = (ItemHeaderBinding) viewDataBinding;
+        ItemEstimateAnswerListBinding itemHeaderBinding = (ItemEstimateAnswerListBinding) viewDataBinding;
         EstimateAnswer estimateAnswer = (EstimateAnswer) obj;
         DoctorVO doctorVO = estimateAnswer.doctorInfo;
         if (doctorVO == null) {

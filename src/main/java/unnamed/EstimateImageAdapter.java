@@ -15,7 +15,7 @@ public final class EstimateImageAdapter extends BindingListAdapter {
 
     @Override // unnamed.BindingListAdapter
     public final void bindItem(ViewDataBinding binding, Object item) {
-        ImageTextBinding6 imageTextBinding6 = (ImageTextBinding6) binding;
+        ItemThumbAndBottomTextBinding imageTextBinding6 = (ItemThumbAndBottomTextBinding) binding;
         SurgeryRecord.SurgeryImage surgeryImage = (SurgeryRecord.SurgeryImage) item;
         imageTextBinding6.image.setImageUrl(surgeryImage.getImagePath());
         // Clips the image to the view's outline.

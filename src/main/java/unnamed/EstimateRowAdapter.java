@@ -22,8 +22,8 @@ public final class EstimateRowAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
-        ((EstimateStatusBinding) binding).status.setData((EstimateRequest) item);
-        ((EstimateStatusBinding) binding).status.setMenuButton(new ClickHandler3(1, this, item));
+        ((ItemEstimateReceivedListBinding) binding).status.setData((EstimateRequest) item);
+        ((ItemEstimateReceivedListBinding) binding).status.setMenuButton(new ClickHandler3(1, this, item));
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class EventAdBannerAdapter extends BindingListAdapter {
     @Override
     public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
         // Items must be EventAdBannerVO.RequestItem, or the cast throws ClassCastException.
-        EventAdBannerBinding3 binding = (EventAdBannerBinding3) viewDataBinding;
+        ItemMyPurchaseSpecialOrderBinding binding = (ItemMyPurchaseSpecialOrderBinding) viewDataBinding;
         binding.setAdBanner((EventAdBannerVO.RequestItem) obj);
     }
 
     @Override
     public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
-        EventAdBannerBinding3 binding = (EventAdBannerBinding3) viewDataBinding;
+        ItemMyPurchaseSpecialOrderBinding binding = (ItemMyPurchaseSpecialOrderBinding) viewDataBinding;
     }
 }

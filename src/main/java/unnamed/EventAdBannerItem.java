@@ -33,7 +33,7 @@ public final class EventAdBannerItem extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object data) {
-        EventAdBannerItemBinding item = (EventAdBannerItemBinding) binding;
+        ItemMyPurchaseListBinding item = (ItemMyPurchaseListBinding) binding;
         EventAdBannerVO.Payment payment = (EventAdBannerVO.Payment) data;
         int defaultValue = MyPurchaseSpecialEventFragment.DEFAULT_VALUE;
 
@@ -227,7 +227,7 @@ public final class EventAdBannerItem extends BindingListAdapter {
 
     @Override
     public final void onBindItemAt(ViewDataBinding binding, int position) {
-        EventAdBannerItemBinding item = (EventAdBannerItemBinding) binding;
+        ItemMyPurchaseListBinding item = (ItemMyPurchaseListBinding) binding;
 
         String status = ((EventAdBannerVO.Payment) getItem(position)).getStatus();
         int paymentId = ((EventAdBannerVO.Payment) getItem(position)).getPaymentId();

@@ -215,7 +215,7 @@ public final class EventDetailDialog
     @Override
     public final void bindItem(ViewDataBinding binding, Object item)
     {
-      ActivityBindingBase itemBinding = (ActivityBindingBase) binding;
+      ItemSpecialDiscountListBinding itemBinding = (ItemSpecialDiscountListBinding) binding;
       PriceInfo.PriceDetail priceDetail = (PriceInfo.PriceDetail) item;
       ArrayList<Object[]> list = new ArrayList<>();
       list.add(new Object[] { new SpannableTextView.TypefaceSpan(ResourcesCompat.getFont(EventDetailDialog.this.getContext(), 2131296256)), new AbsoluteSizeSpan(16, true) });

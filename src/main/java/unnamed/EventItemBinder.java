@@ -16,7 +16,7 @@ public final class EventItemBinder extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding viewDataBinding, Object item) {
-        EventItemBinding8 binding = (EventItemBinding8) viewDataBinding;
+        ItemEventListBinding binding = (ItemEventListBinding) viewDataBinding;
         EventVO data = (EventVO) item;
         binding.bindEvent(data);
         // The like toggle is registered on every bind, so a recycled row gets the current event's
@@ -26,7 +26,7 @@ public final class EventItemBinder extends BindingListAdapter {
 
     @Override
     public final void onBindItemAt(ViewDataBinding viewDataBinding, int loc) {
-        EventItemBinding8 binding = (EventItemBinding8) viewDataBinding;
+        ItemEventListBinding binding = (ItemEventListBinding) viewDataBinding;
         // Reads the event at loc from the adapter, so the opened detail matches the current list
         // position.
         AppUtils.openContentsDetail(this.fragment.requireContext(), ContentsType.EVENT, ((EventVO) getItem(loc)).getEventId(), null);

@@ -23,7 +23,7 @@ public final class EventListAdapter2 extends BindingListAdapter {
 
     @Override 
     public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
-        EventItemBinding6 itemBinding = (EventItemBinding6) viewDataBinding;
+        ItemHomeEventBinding itemBinding = (ItemHomeEventBinding) viewDataBinding;
         EventVO eventVO = (EventVO) obj;
         ViewGroup.LayoutParams layoutParams = itemBinding.getRoot().getLayoutParams();
         // Width is the fragment root's measured width minus 40dp converted by dpToPx; if 40dp
@@ -35,7 +35,7 @@ public final class EventListAdapter2 extends BindingListAdapter {
 
     @Override 
     public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
-        EventItemBinding6 itemBinding = (EventItemBinding6) viewDataBinding;
+        ItemHomeEventBinding itemBinding = (ItemHomeEventBinding) viewDataBinding;
         // requireContext throws if the fragment is no longer attached when this runs.
         AppUtils.openContentsDetail(this.fragment.requireContext(), ContentsType.EVENT, ((EventVO) getItem(i)).getEventId(), null);
     }

@@ -176,17 +176,17 @@ public class EventListFragment3 extends Fragment {
      * onBindItemAt opens the detail screen for the event at that position; bindItem fills a row
      * and wires its like toggle.
      */
-    public final BindingListAdapter<EventVO, EventItemBinding8> adapter =
-            new BindingListAdapter<EventVO, EventItemBinding8>(2131558725) {
+    public final BindingListAdapter<EventVO, ItemEventListBinding> adapter =
+            new BindingListAdapter<EventVO, ItemEventListBinding>(2131558725) {
                 @Override
-                public final void onBindItemAt(EventItemBinding8 binding, int position) {
+                public final void onBindItemAt(ItemEventListBinding binding, int position) {
                     EventVO item = getItem(position);
                     AppUtils.openContentsDetail(requireContext(), ContentsType.EVENT, item.getEventId(), null);
                 }
 
                 @Override
-                public final void bindItem(EventItemBinding8 binding, EventVO e) {
-                    EventItemBinding8 b = (EventItemBinding8) binding;
+                public final void bindItem(ItemEventListBinding binding, EventVO e) {
+                    ItemEventListBinding b = (ItemEventListBinding) binding;
                     b.bindEvent(e);
                     AuthRequests.bindLikeListener(LikeType.EVENT, e.getEventId(), b.checkBox,
                             new EventCountConsumer(e, 0));

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import co.evrelin.mobile.data.EventProposalVO;
 
 /**
- * Binds one EventProposalVO into an EventProposalItemBinding row and routes row and button clicks
+ * Binds one EventProposalVO into an ItemMyCounselingEventProposalBinding row and routes row and button clicks
  * to the fragment.
  */
 public final class EventProposalBinder extends BindingListAdapter {
@@ -26,7 +26,7 @@ public final class EventProposalBinder extends BindingListAdapter {
     public final void bindItem(ViewDataBinding viewDataBinding, Object item) {
         String title = "";
         String artistName = "";
-        final EventProposalItemBinding binding = (EventProposalItemBinding) viewDataBinding;
+        final ItemMyCounselingEventProposalBinding binding = (ItemMyCounselingEventProposalBinding) viewDataBinding;
         final EventProposalVO e = (EventProposalVO) item;
 
         // Without an event, the image, title, artist and schedule views are cleared.

@@ -60,10 +60,10 @@ public class EyeShapeFragment extends AnalysisPartsFragment {
         // Each refresh replaces the list with a single entry.
         selectedItems = new ArrayList<>();
         selectedItems.add(selectedItem);
-        var selectedAdapter = new BindingListAdapter<PartItem, CardBinding>(
+        var selectedAdapter = new BindingListAdapter<PartItem, ItemAnalysisPartsBottomPagerBinding>(
                 2131558692, selectedItems) {
             @Override
-            public final void bindItem(CardBinding binding, PartItem item) {
+            public final void bindItem(ItemAnalysisPartsBottomPagerBinding binding, PartItem item) {
                 // The title is captured once per refresh, not once per bind.
                 binding.setSubtitleText(title);
                 binding.setTitleText(item.name);
@@ -85,10 +85,10 @@ public class EyeShapeFragment extends AnalysisPartsFragment {
                 new PartItem(getString(2131952378), 2131230869)
         );
 
-        secondaryAdapter = new BindingListAdapter<PartItem, ColorOptionBinding>(
+        secondaryAdapter = new BindingListAdapter<PartItem, ItemAnalysisPartsTopListBinding>(
                 2131558693, items) {
             @Override
-            public final void bindItem(ColorOptionBinding binding, PartItem item) {
+            public final void bindItem(ItemAnalysisPartsTopListBinding binding, PartItem item) {
                 binding.imageView.setImageResource(item.index);
                 binding.imageView.setBackgroundResource(2131231300);
                 binding.imageView.setClipToOutline(true);

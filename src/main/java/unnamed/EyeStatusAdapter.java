@@ -15,7 +15,7 @@ public final class EyeStatusAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
-        CardBinding binding1 = (CardBinding) binding;
+        ItemAnalysisPartsBottomPagerBinding binding1 = (ItemAnalysisPartsBottomPagerBinding) binding;
         AnalysisPartsFragment.PartItem info = (AnalysisPartsFragment.PartItem) item;
         // The subtitle is chosen by the item's position. Labels must have at least as many entries
         // as the list, or this throws ArrayIndexOutOfBoundsException.

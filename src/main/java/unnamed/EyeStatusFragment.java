@@ -41,7 +41,7 @@ public class EyeStatusFragment extends AnalysisPartsFragment {
         adapter = new BindingListAdapter(2131558693, items) {
             @Override
             public final void bindItem(ViewDataBinding binding, Object item) {
-                ColorOptionBinding binding1 = (ColorOptionBinding) binding;
+                ItemAnalysisPartsTopListBinding binding1 = (ItemAnalysisPartsTopListBinding) binding;
                 PartItem option = (PartItem) item;
                 binding1.imageView.setImageResource(option.index);
                 binding1.imageView.setBackgroundResource(2131231300);

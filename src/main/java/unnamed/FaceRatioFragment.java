@@ -45,7 +45,7 @@ public class FaceRatioFragment extends AnalysisPartsFragment {
         adapter = new BindingListAdapter(R.layout.item_analysis_parts_top_list, items) {
             @Override
             public final void bindItem(ViewDataBinding binding, Object obj) {
-                ColorOptionBinding b = (ColorOptionBinding) binding;
+                ItemAnalysisPartsTopListBinding b = (ItemAnalysisPartsTopListBinding) binding;
                 PartItem item = (PartItem) obj;
                 b.imageView.setImageResource(item.index);
                 b.imageView.setBackgroundResource(R.drawable.round_0dp_solid_background);

@@ -46,7 +46,7 @@ public class FaceShapeFragment extends AnalysisPartsFragment {
       this.secondaryAdapter = new BindingListAdapter(2131558690, this.selectedItems) {
          @Override
          public final void bindItem(ViewDataBinding binding, Object item) {
-            ItemShapeBinding itemBinding = (ItemShapeBinding)binding;
+            ItemAnalysisFaceTypeBinding itemBinding = (ItemAnalysisFaceTypeBinding)binding;
             PartItem partItem = (PartItem)item;
             itemBinding.setSubtitleText(partItem.name);
             itemBinding.setChartTitle(FaceShapeFragment.this.getString(2131952348));
@@ -62,7 +62,7 @@ public class FaceShapeFragment extends AnalysisPartsFragment {
       this.adapter = new BindingListAdapter(2131558693, items) {
          @Override
          public final void bindItem(ViewDataBinding binding, Object item) {
-            ColorOptionBinding itemBinding = (ColorOptionBinding)binding;
+            ItemAnalysisPartsTopListBinding itemBinding = (ItemAnalysisPartsTopListBinding)binding;
             PartItem partItem = (PartItem)item;
             // index is a drawable resource id in this list.
             itemBinding.imageView.setImageResource(partItem.index);

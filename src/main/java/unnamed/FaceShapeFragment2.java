@@ -52,7 +52,7 @@ public class FaceShapeFragment2 extends AnalysisPartsFragment {
         adapter = new BindingListAdapter(2131558693, items) {
             @Override
             public final void bindItem(ViewDataBinding viewBinding, Object o) {
-                ColorOptionBinding binding = (ColorOptionBinding) viewBinding;
+                ItemAnalysisPartsTopListBinding binding = (ItemAnalysisPartsTopListBinding) viewBinding;
                 PartItem item = (PartItem) o;
                 binding.imageView.setImageResource(item.index);
                 binding.imageView.setBackgroundResource(2131231282);
@@ -103,7 +103,7 @@ public class FaceShapeFragment2 extends AnalysisPartsFragment {
         secondaryAdapter = new BindingListAdapter(2131558692, selectedItems) {
             @Override
             public final void bindItem(ViewDataBinding viewBinding, Object o) {
-                CardBinding binding = (CardBinding) viewBinding;
+                ItemAnalysisPartsBottomPagerBinding binding = (ItemAnalysisPartsBottomPagerBinding) viewBinding;
                 PartItem partItem = (PartItem) o;
                 binding.setSubtitleText(getString(2131952343));
                 binding.setTitleText(partItem.name);

@@ -10,7 +10,7 @@ import java.util.Map;
  * Rows of the liked doctors list. A row's check box selects it, kept in fragment.selectedDoctors by
  * position, and the fragment's progress counts the selected rows; a row click opens the doctor.
  */
-public final class FavoriteDoctorAdapter extends BindingListAdapter<DoctorVO, DoctorItemBinding> {
+public final class FavoriteDoctorAdapter extends BindingListAdapter<DoctorVO, ItemFavoriteDoctorBinding> {
     public final FavoriteDoctorsFragment fragment;
 
     public FavoriteDoctorAdapter(FavoriteDoctorsFragment fragment) {
@@ -19,7 +19,7 @@ public final class FavoriteDoctorAdapter extends BindingListAdapter<DoctorVO, Do
     }
 
     @Override
-    public final void bindItem(DoctorItemBinding binding, DoctorVO doctor) {
+    public final void bindItem(ItemFavoriteDoctorBinding binding, DoctorVO doctor) {
         binding.setDoctor(doctor);
         // The binding checks the box for a liked doctor; that runs now, before the box shows the selection.
         binding.executePendingBindings();
@@ -33,7 +33,7 @@ public final class FavoriteDoctorAdapter extends BindingListAdapter<DoctorVO, Do
     }
 
     @Override
-    public final void onBindItemAt(DoctorItemBinding binding, int position) {
+    public final void onBindItemAt(ItemFavoriteDoctorBinding binding, int position) {
         AppUtils.openContentsDetail(fragment.requireContext(), ContentsType.DOCTOR, String.valueOf(getItem(position).getDoctorId()), null);
     }
 

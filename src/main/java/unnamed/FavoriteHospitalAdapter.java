@@ -13,7 +13,7 @@ import co.evrelin.mobile.data.enums.LikeType;
  * Rows for favorite hospitals. While owner.isLoading, a tap toggles a mark kept in
  * owner.itemCache; otherwise a tap opens the hospital detail.
  */
-public final class FavoriteHospitalAdapter extends BindingListAdapter<HospitalVO, FavoriteHospitalBinding> {
+public final class FavoriteHospitalAdapter extends BindingListAdapter<HospitalVO, ItemFavoriteHospitalBinding> {
     public final FavoriteHospitalFragment owner;
 
     public FavoriteHospitalAdapter(FavoriteHospitalFragment fragment) {
@@ -22,7 +22,7 @@ public final class FavoriteHospitalAdapter extends BindingListAdapter<HospitalVO
     }
 
     @Override
-    public void bindItem(FavoriteHospitalBinding binding, HospitalVO hospital) {
+    public void bindItem(ItemFavoriteHospitalBinding binding, HospitalVO hospital) {
         FavoriteHospitalFragment owner = this.owner;
         // The background tint layer is shown only while owner.isLoading.
         if (owner.isLoading) {
@@ -51,7 +51,7 @@ public final class FavoriteHospitalAdapter extends BindingListAdapter<HospitalVO
     }
 
     @Override
-    public void onBindItemAt(FavoriteHospitalBinding binding, int position) {
+    public void onBindItemAt(ItemFavoriteHospitalBinding binding, int position) {
         FavoriteHospitalFragment owner = this.owner;
         if (owner.isLoading) {
             HospitalVO hospital = (HospitalVO) getItem(position);

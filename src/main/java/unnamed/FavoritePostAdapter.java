@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Liked before/after posts of the favourites screen. A tapped row sends a check event to the
  * screen's view model: "0" when the row is not yet checked, so the screen checks it, "1" to uncheck.
  */
-public final class FavoritePostAdapter extends BindingListAdapter<SurgeryPost, FavoriteBeforeAfterBinding> {
+public final class FavoritePostAdapter extends BindingListAdapter<SurgeryPost, ItemFavoriteBeforeAfterBinding> {
     public final FavoriteListFragment fragment;
 
     public FavoritePostAdapter(FavoriteListFragment fragment) {
@@ -19,7 +19,7 @@ public final class FavoritePostAdapter extends BindingListAdapter<SurgeryPost, F
     }
 
     @Override
-    public final void bindItem(FavoriteBeforeAfterBinding binding, SurgeryPost item) {
+    public final void bindItem(ItemFavoriteBeforeAfterBinding binding, SurgeryPost item) {
         binding.getRoot().setSelected(item.getSelected());
         binding.selectedCheckBox.setChecked(item.getSelected());
         SurgeryPost.SurgeryImage before = item.getFirstPreImage();
@@ -32,7 +32,7 @@ public final class FavoritePostAdapter extends BindingListAdapter<SurgeryPost, F
     }
 
     @Override
-    public final void onBindItemAt(FavoriteBeforeAfterBinding binding, int position) {
+    public final void onBindItemAt(ItemFavoriteBeforeAfterBinding binding, int position) {
         fragment.viewModel.itemCheckEvent.setValue(new Pair<>(position, getItem(position).getSelected() ? "1" : "0"));
     }
 

@@ -22,15 +22,15 @@ public abstract class FragmentMyAlbumPresentDetailBinding extends ViewDataBindin
     @NonNull
     public final FlexibleImageView anchorView;
     @NonNull
-    public final ImageTextBinding6 editItem;
+    public final ItemThumbAndBottomTextBinding editItem;
     @NonNull
-    public final ImageTextBinding6 deleteItem;
+    public final ItemThumbAndBottomTextBinding deleteItem;
     @NonNull
-    public final ImageTextBinding6 shareItem;
+    public final ItemThumbAndBottomTextBinding shareItem;
     @NonNull
-    public final ImageTextBinding6 saveItem;
+    public final ItemThumbAndBottomTextBinding saveItem;
     @NonNull
-    public final ImageTextBinding6 reportItem;
+    public final ItemThumbAndBottomTextBinding reportItem;
     @NonNull
     public final ConstraintLayout contentLayout;
     @NonNull
@@ -41,8 +41,8 @@ public abstract class FragmentMyAlbumPresentDetailBinding extends ViewDataBindin
     public final LottieAnimationView loadingView;
 
     public FragmentMyAlbumPresentDetailBinding(Object bindingComponent, View root, AppCompatImageView moreButton, FlexibleImageView anchorView,
-            ImageTextBinding6 editItem, ImageTextBinding6 deleteItem, ImageTextBinding6 shareItem, ImageTextBinding6 saveItem,
-            ImageTextBinding6 reportItem, ConstraintLayout contentLayout, TextView captionText, TextView titleText,
+            ItemThumbAndBottomTextBinding editItem, ItemThumbAndBottomTextBinding deleteItem, ItemThumbAndBottomTextBinding shareItem, ItemThumbAndBottomTextBinding saveItem,
+            ItemThumbAndBottomTextBinding reportItem, ConstraintLayout contentLayout, TextView captionText, TextView titleText,
             LottieAnimationView loadingView) {
         // The five included rows are the observable local fields 0 to 4.
         super(bindingComponent, root, 5);

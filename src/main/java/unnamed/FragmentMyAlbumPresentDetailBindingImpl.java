@@ -59,7 +59,7 @@ public final class FragmentMyAlbumPresentDetailBindingImpl extends FragmentMyAlb
   private FragmentMyAlbumPresentDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts follow slot numbers, not argument order. Slot 4 is passed before slots 2 and 3, so
     // reordering the layout's views changes which field gets which include.
-    super(bindingComponent, root, (AppCompatImageView) bindings[10], (FlexibleImageView) bindings[11], (ImageTextBinding6) bindings[4], (ImageTextBinding6) bindings[2], (ImageTextBinding6) bindings[3], (ImageTextBinding6) bindings[5], (ImageTextBinding6) bindings[6], (ConstraintLayout) bindings[1], (TextView) bindings[9], (TextView) bindings[8], (LottieAnimationView) bindings[12]);
+    super(bindingComponent, root, (AppCompatImageView) bindings[10], (FlexibleImageView) bindings[11], (ItemThumbAndBottomTextBinding) bindings[4], (ItemThumbAndBottomTextBinding) bindings[2], (ItemThumbAndBottomTextBinding) bindings[3], (ItemThumbAndBottomTextBinding) bindings[5], (ItemThumbAndBottomTextBinding) bindings[6], (ConstraintLayout) bindings[1], (TextView) bindings[9], (TextView) bindings[8], (LottieAnimationView) bindings[12]);
     ConstraintLayout btnPlay = (ConstraintLayout) bindings[7];
     // Registers each include as a child of this binding, so the include reports to this one rather
     // than rebinding on its own.
@@ -127,20 +127,20 @@ public final class FragmentMyAlbumPresentDetailBindingImpl extends FragmentMyAlb
     // localFieldId 0–4 map to editItem through reportItem; any other id is ignored.
     switch (localFieldId) {
       case 0 :
-        return onChangeThumbOne((ImageTextBinding6) object, fieldId);
+        return onChangeThumbOne((ItemThumbAndBottomTextBinding) object, fieldId);
       case 1 :
-        return onChangeThumbTwo((ImageTextBinding6) object, fieldId);
+        return onChangeThumbTwo((ItemThumbAndBottomTextBinding) object, fieldId);
       case 2 :
-        return onChangeThumbThree((ImageTextBinding6) object, fieldId);
+        return onChangeThumbThree((ItemThumbAndBottomTextBinding) object, fieldId);
       case 3 :
-        return onChangeThumbFour((ImageTextBinding6) object, fieldId);
+        return onChangeThumbFour((ItemThumbAndBottomTextBinding) object, fieldId);
       case 4 :
-        return onChangeThumbFive((ImageTextBinding6) object, fieldId);
+        return onChangeThumbFive((ItemThumbAndBottomTextBinding) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeThumbOne(ImageTextBinding6 ItemThum, int fieldId) {
+  private boolean onChangeThumbOne(ItemThumbAndBottomTextBinding ItemThum, int fieldId) {
     // Only fieldId 0 (a whole-object change) marks the row dirty; property-level changes return
     // false.
     if (fieldId == 0) {
@@ -152,7 +152,7 @@ public final class FragmentMyAlbumPresentDetailBindingImpl extends FragmentMyAlb
     return false;
   }
 
-  private boolean onChangeThumbTwo(ImageTextBinding6 ItemThum, int fieldId) {
+  private boolean onChangeThumbTwo(ItemThumbAndBottomTextBinding ItemThum, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
           dirtyFlags |= 0x2L;
@@ -162,7 +162,7 @@ public final class FragmentMyAlbumPresentDetailBindingImpl extends FragmentMyAlb
     return false;
   }
 
-  private boolean onChangeThumbThree(ImageTextBinding6 ItemThum, int fieldId) {
+  private boolean onChangeThumbThree(ItemThumbAndBottomTextBinding ItemThum, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
           dirtyFlags |= 0x4L;
@@ -172,7 +172,7 @@ public final class FragmentMyAlbumPresentDetailBindingImpl extends FragmentMyAlb
     return false;
   }
 
-  private boolean onChangeThumbFour(ImageTextBinding6 ItemThum, int fieldId) {
+  private boolean onChangeThumbFour(ItemThumbAndBottomTextBinding ItemThum, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
           dirtyFlags |= 0x8L;
@@ -182,7 +182,7 @@ public final class FragmentMyAlbumPresentDetailBindingImpl extends FragmentMyAlb
     return false;
   }
 
-  private boolean onChangeThumbFive(ImageTextBinding6 ItemThum, int fieldId) {
+  private boolean onChangeThumbFive(ItemThumbAndBottomTextBinding ItemThum, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
           dirtyFlags |= 0x10L;

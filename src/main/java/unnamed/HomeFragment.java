@@ -64,7 +64,7 @@ public class HomeFragment extends Fragment {
     public final BindingListAdapter eventListAdapter = new BindingListAdapter(R.layout.item_home_event) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            EventItemBinding6 itemBinding = (EventItemBinding6) binding;
+            ItemHomeEventBinding itemBinding = (ItemHomeEventBinding) binding;
             EventVO eventVO = (EventVO) item;
             ViewGroup.LayoutParams params = itemBinding.getRoot().getLayoutParams();
             // Each card is the root's measured width minus 40dp. For a 1080px root at density 3
@@ -79,7 +79,7 @@ public class HomeFragment extends Fragment {
 
         @Override
         public final void onBindItemAt(ViewDataBinding binding, int position) {
-            EventItemBinding6 itemBinding = (EventItemBinding6) binding;
+            ItemHomeEventBinding itemBinding = (ItemHomeEventBinding) binding;
             String itemId = ((EventVO) getItem(position)).getEventId();
             AppUtils.openContentsDetail(context, ContentsType.EVENT, itemId, null);
         }

@@ -45,7 +45,7 @@ public class HospitalEventsFragment extends BottomSheetFragment2 {
     public final BindingListAdapter adapter = new BindingListAdapter(R.layout.item_beauty_event_list) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            ((BeautyEventListBinding) binding).setItem((MyBeautyEventVO) item);
+            ((ItemBeautyEventListBinding) binding).setItem((MyBeautyEventVO) item);
         }
 
         @Override

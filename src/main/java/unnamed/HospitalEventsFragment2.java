@@ -28,7 +28,7 @@ public class HospitalEventsFragment2 extends BottomSheetFragment2 {
     public final BindingListAdapter adapter = new BindingListAdapter(R.layout.item_event_list) {
         @Override
         public final void bindItem(ViewDataBinding holder, Object item) {
-            EventItemBinding8 itemBinding = (EventItemBinding8) holder;
+            ItemEventListBinding itemBinding = (ItemEventListBinding) holder;
             EventVO event = (EventVO) item;
             itemBinding.bindEvent(event);
             // The like checkbox is bound per event id and reports toggles through
@@ -38,7 +38,7 @@ public class HospitalEventsFragment2 extends BottomSheetFragment2 {
 
         @Override
         public final void onBindItemAt(ViewDataBinding holder, int position) {
-            EventItemBinding8 itemBinding = (EventItemBinding8) holder;
+            ItemEventListBinding itemBinding = (ItemEventListBinding) holder;
             AppUtils.openContentsDetail(HospitalEventsFragment2.this.requireContext(), ContentsType.EVENT, ((EventVO) getItem(position)).getEventId(), null);
         }
     };

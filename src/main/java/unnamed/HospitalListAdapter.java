@@ -42,12 +42,12 @@ public final class HospitalListAdapter extends BindingListAdapter
     public final void bindItem(ViewDataBinding binding, Object item)
     {
         if (fragment != null) {
-            TitleOnlyBinding binding2 = (TitleOnlyBinding) binding;
+            ItemSurgeryInfoHospitalBinding binding2 = (ItemSurgeryInfoHospitalBinding) binding;
             HospitalVO hospital = (HospitalVO) item;
             binding2.titleText.setText(hospital.getName());
             return;
         }
-        HospitalItemBinding5 hospitalItemBinding = (HospitalItemBinding5) binding;
+        ItemHospitalListBinding hospitalItemBinding = (ItemHospitalListBinding) binding;
         HospitalVO hospital = (HospitalVO) item;
         hospitalItemBinding.setHospital(hospital);
         LikeType likeType = LikeType.HOSPITAL;
@@ -62,7 +62,7 @@ public final class HospitalListAdapter extends BindingListAdapter
     public final void onBindItemAt(ViewDataBinding binding, int position)
     {
         if (fragment != null) {
-            TitleOnlyBinding binding2 = (TitleOnlyBinding) binding;
+            ItemSurgeryInfoHospitalBinding binding2 = (ItemSurgeryInfoHospitalBinding) binding;
             HospitalVO hospital = (HospitalVO) getItem(position);
 
             HospitalFragment fragment2 = this.fragment;
@@ -79,7 +79,7 @@ public final class HospitalListAdapter extends BindingListAdapter
             }
             return;
         }
-        HospitalItemBinding5 hospitalItemBinding = (HospitalItemBinding5) binding;
+        ItemHospitalListBinding hospitalItemBinding = (ItemHospitalListBinding) binding;
         // requireContext throws IllegalStateException if the fragment is detached when the row is
         // tapped.
         Context context = owner.requireContext();

@@ -27,7 +27,7 @@ public final class HospitalListAdapter3 extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding viewDataBinding, Object item) {
-        ImageTextBindingBase imageTextBindingBase = (ImageTextBindingBase) viewDataBinding;
+        ItemSurgeryInfoListBinding imageTextBindingBase = (ItemSurgeryInfoListBinding) viewDataBinding;
         ReviewFragment2.HospitalItem hospitalItem = (ReviewFragment2.HospitalItem) item;
         imageTextBindingBase.titleText.setText(hospitalItem.title);
         TextView textView = imageTextBindingBase.subtitleText;
@@ -46,7 +46,7 @@ public final class HospitalListAdapter3 extends BindingListAdapter {
 
     @Override
     public final void onBindItemAt(ViewDataBinding viewDataBinding, int position) {
-        ImageTextBindingBase imageTextBindingBase = (ImageTextBindingBase) viewDataBinding;
+        ItemSurgeryInfoListBinding imageTextBindingBase = (ItemSurgeryInfoListBinding) viewDataBinding;
         HospitalVO hospitalVO = this.hospital;
         // A tap does nothing for a null item, a null title or a title that differs from the
         // hospital name.

@@ -39,9 +39,9 @@ public class HospitalListFragment extends BottomSheetFragment2 {
     private int searchGeneration = 0;
     private boolean isLoadingNextPage = false;
 
-    public final BindingListAdapter<HospitalVO, HospitalItemBindingBase> adapter = new BindingListAdapter<>(2131558827) {
+    public final BindingListAdapter<HospitalVO, ItemSimpleHospitalBinding> adapter = new BindingListAdapter<>(2131558827) {
         @Override
-        public final void bindItem(HospitalItemBindingBase binding, HospitalVO hospital) {
+        public final void bindItem(ItemSimpleHospitalBinding binding, HospitalVO hospital) {
             binding.setHospital(hospital);
 
             String logoUrl = hospital.getImage();
@@ -56,7 +56,7 @@ public class HospitalListFragment extends BottomSheetFragment2 {
         }
 
         @Override
-        public final void onBindItemAt(HospitalItemBindingBase binding, int position) {
+        public final void onBindItemAt(ItemSimpleHospitalBinding binding, int position) {
             // Nothing happens when no selection consumer is set.
             Optional.ofNullable(onHospitalSelected)
                     .ifPresent(it -> it.accept(getItem(position)));

@@ -48,7 +48,7 @@ public class HospitalSelectFragment extends BottomSheetFragment2 {
     public final BindingListAdapter adapter = new BindingListAdapter(2131558747) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            HospitalItemBinding5 itemBinding = (HospitalItemBinding5) binding;
+            ItemHospitalListBinding itemBinding = (ItemHospitalListBinding) binding;
             HospitalVO vo = (HospitalVO) item;
             itemBinding.setHospital(vo);
             AuthRequests.bindLikeListener(LikeType.HOSPITAL, vo.getHospitalIdText(), itemBinding.checkBox, new ResultDispatcher(8, vo));
@@ -56,7 +56,7 @@ public class HospitalSelectFragment extends BottomSheetFragment2 {
 
         @Override
         public final void onBindItemAt(ViewDataBinding binding, int position) {
-            HospitalItemBinding5 itemBinding = (HospitalItemBinding5) binding;
+            ItemHospitalListBinding itemBinding = (ItemHospitalListBinding) binding;
             HospitalSelectFragment fragment2 = HospitalSelectFragment.this;
             HospitalVO vo = (HospitalVO) getItem(position);
             // When the selection is full, a tap on an item not yet picked only shows the

@@ -16,7 +16,7 @@ public final class ImageListAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
-        ImageTextBinding6 ig = (ImageTextBinding6) binding;
+        ItemThumbAndBottomTextBinding ig = (ItemThumbAndBottomTextBinding) binding;
         MyAlbumItemVO.SwappedImage img = (MyAlbumItemVO.SwappedImage) item;
 
         ig.image.setImageUrl(img.getUrl());
@@ -31,7 +31,7 @@ public final class ImageListAdapter extends BindingListAdapter {
      */
     @Override
     public final void onBindItemAt(ViewDataBinding binding, int position) {
-        ImageTextBinding6 ig = (ImageTextBinding6) binding;
+        ItemThumbAndBottomTextBinding ig = (ItemThumbAndBottomTextBinding) binding;
         MyAlbumPredictionDetailFragment fragment = this.holder;
         MyAlbumItemVO.SwappedImage mainImg = (MyAlbumItemVO.SwappedImage) getItem(position);
 

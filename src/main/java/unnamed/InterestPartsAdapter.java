@@ -13,7 +13,7 @@ public final class InterestPartsAdapter extends BindingListAdapter {
     }
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
-        StringBindingBase itemBinding = (StringBindingBase) binding;
+        ItemHomeInterestPartsBinding itemBinding = (ItemHomeInterestPartsBinding) binding;
         InterestedPartsVO dto = (InterestedPartsVO) item;
         itemBinding.setText(dto.tagName);
     }

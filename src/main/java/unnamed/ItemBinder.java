@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 public final class ItemBinder extends BindingListAdapter {
     @Override
     public final void onBindItemAt(ViewDataBinding binding, int position) {
-        PointHistoryItemBinding itemBinding = (PointHistoryItemBinding) binding;
+        ItemPointHistoryListBinding itemBinding = (ItemPointHistoryListBinding) binding;
     }
 
     public ItemBinder() {
@@ -13,11 +13,11 @@ public final class ItemBinder extends BindingListAdapter {
     }
 
     /**
-     * Bindings must be PointHistoryItemBinding and items PointInfo.History, or the casts throw
+     * Bindings must be ItemPointHistoryListBinding and items PointInfo.History, or the casts throw
      * ClassCastException.
      */
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
-        ((PointHistoryItemBinding) binding).setDetail((PointInfo.History) item);
+        ((ItemPointHistoryListBinding) binding).setDetail((PointInfo.History) item);
     }
 }

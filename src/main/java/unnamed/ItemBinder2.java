@@ -16,7 +16,7 @@ public final class ItemBinder2 extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
-        FaceRatioItemBinding binding = (FaceRatioItemBinding) viewDataBinding;
+        ItemMyChatConsultationBinding binding = (ItemMyChatConsultationBinding) viewDataBinding;
         TicketItem item = (TicketItem) obj;
         int i = SortFragment.NUM_FLAGS;
         SortFragment fragment = this.fragment;

@@ -11,11 +11,11 @@ import androidx.core.util.Consumer;
 public final class ItemCallback implements Consumer<Object> {
     public final ReviewFragment fragment;
     public final DiaryReview review;
-    public final EstimateCardBinding store;
+    public final ItemConsultationDiaryBinding store;
     public final ArrayAdapter adapter;
     public final int kind;
 
-    public ItemCallback(ReviewFragment fragment, DiaryReview review, EstimateCardBinding store, ArrayAdapter adapter, int kind) {
+    public ItemCallback(ReviewFragment fragment, DiaryReview review, ItemConsultationDiaryBinding store, ArrayAdapter adapter, int kind) {
         this.fragment = fragment;
         this.review = review;
         this.store = store;

@@ -81,7 +81,7 @@ public final class ItemSurgeryInfoDoctorBinding extends FindIdLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // The label is the doctor's image path, as in TextBindingImpl's row.
+        // The label is the doctor's image path, as in ItemSearchAddressListBinding's row.
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingAdapters.bindImage(icon, label);
         }

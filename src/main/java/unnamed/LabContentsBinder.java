@@ -22,7 +22,7 @@ public final class LabContentsBinder extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
-        VirtualSurgeryStatusBinding3 viewBinding = (VirtualSurgeryStatusBinding3) binding;
+        ItemVirtualSurgeryRequestListBinding viewBinding = (ItemVirtualSurgeryRequestListBinding) binding;
         VirtualSurgery virtualSurgery = (VirtualSurgery) item;
         viewBinding.statusView.setData(virtualSurgery);
         HospitalClickListener menuButtonHandler = new HospitalClickListener(11, this, virtualSurgery);
@@ -31,7 +31,7 @@ public final class LabContentsBinder extends BindingListAdapter {
 
     @Override
     public final void onBindItemAt(ViewDataBinding binding, int i) {
-        final VirtualSurgeryStatusBinding3 viewBinding = (VirtualSurgeryStatusBinding3) binding;
+        final ItemVirtualSurgeryRequestListBinding viewBinding = (ItemVirtualSurgeryRequestListBinding) binding;
         // requireContext throws IllegalStateException if the fragment is no longer attached when
         // the click arrives.
         Intent intent = new Intent(fragment.requireContext(), LabVirtualSurgeryActivity.class);

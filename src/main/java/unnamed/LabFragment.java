@@ -36,7 +36,7 @@ public class LabFragment extends BottomSheetFragment2 {
     public final BindingListAdapter adapter = new BindingListAdapter(R.layout.item_bna_list) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            EstimateItemBinding itemBinding = (EstimateItemBinding) binding;
+            ItemBnaListBinding itemBinding = (ItemBnaListBinding) binding;
             SurgeryPost post = (SurgeryPost) item;
             itemBinding.setViewModel(post);
             SurgeryPost.SurgeryImage image = post.getFirstPostImage();

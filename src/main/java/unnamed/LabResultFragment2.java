@@ -28,9 +28,9 @@ public class LabResultFragment2 extends Fragment {
         public int selectedPosition;
 
         public final class ItemViewHolder extends RecyclerView.ViewHolder {
-            public final AbstractImageBinding binding;
+            public final ItemImageR10Binding binding;
 
-            public ItemViewHolder(@NonNull AbstractImageBinding binding2) {
+            public ItemViewHolder(@NonNull ItemImageR10Binding binding2) {
                 super(binding2.getRoot());
                 this.binding = binding2;
             }
@@ -66,7 +66,7 @@ public class LabResultFragment2 extends Fragment {
         @Override
         @NonNull
         public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-            return new ItemViewHolder((AbstractImageBinding) DataBindingUtil.inflate(LabResultFragment2.this.getLayoutInflater(), 2131558751, viewGroup, false));
+            return new ItemViewHolder((ItemImageR10Binding) DataBindingUtil.inflate(LabResultFragment2.this.getLayoutInflater(), 2131558751, viewGroup, false));
         }
     }
 

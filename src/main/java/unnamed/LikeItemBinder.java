@@ -22,8 +22,8 @@ public final class LikeItemBinder extends BindingListAdapter {
 
     @Override
     public final void bindItem(@NonNull ViewDataBinding dataBinding, @NonNull Object item) {
-        EstimateItemBinding binding = (EstimateItemBinding) dataBinding;
-        // Items must be SurgeryPost and bindings must be EstimateItemBinding. Anything else throws
+        ItemBnaListBinding binding = (ItemBnaListBinding) dataBinding;
+        // Items must be SurgeryPost and bindings must be ItemBnaListBinding. Anything else throws
         // ClassCastException.
         SurgeryPost item2 = (SurgeryPost) item;
         binding.setViewModel(item2);
@@ -55,7 +55,7 @@ public final class LikeItemBinder extends BindingListAdapter {
      */
     @Override
     public final void onBindItemAt(@NonNull ViewDataBinding dataBinding, final int position) {
-        EstimateItemBinding binding = (EstimateItemBinding) dataBinding;
+        ItemBnaListBinding binding = (ItemBnaListBinding) dataBinding;
         HospitalInfoFragment owner = this.owner;
         MedicalViewModel tracker = owner.hospitalViewModel;
         int hospitalId = owner.binding.hospital.getHospitalId();

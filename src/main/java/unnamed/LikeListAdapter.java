@@ -25,7 +25,7 @@ public final class LikeListAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding dataBinding, Object obj) {
-        EstimateItemBinding estimateItemBinding = (EstimateItemBinding) dataBinding;
+        ItemBnaListBinding estimateItemBinding = (ItemBnaListBinding) dataBinding;
         SurgeryPost item = (SurgeryPost) obj;
         estimateItemBinding.setViewModel(item);
         // Like state is keyed by the post's id string under LikeType.BnA.
@@ -56,7 +56,7 @@ public final class LikeListAdapter extends BindingListAdapter {
 
     @Override
     public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
-        EstimateItemBinding estimateItemBinding = (EstimateItemBinding) viewDataBinding;
+        ItemBnaListBinding estimateItemBinding = (ItemBnaListBinding) viewDataBinding;
         DoctorInfoFragment medicalOpinionFragment = this.listener;
         MedicalViewModel medicalOpinionViewModel = medicalOpinionFragment.doctorViewModel;
         String planCategoryCode = medicalOpinionFragment.contentsTypeCode;

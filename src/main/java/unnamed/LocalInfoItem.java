@@ -14,7 +14,7 @@ public final class LocalInfoItem extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
-        CheckBoxItemBindingBase binding = (CheckBoxItemBindingBase) viewDataBinding;
+        ItemRadioSurgeryInfoBinding binding = (ItemRadioSurgeryInfoBinding) viewDataBinding;
         LocalInfoVO localInfoVO = (LocalInfoVO) obj;
         binding.checkBox.setText(localInfoVO.getCodeName());
         // A box is checked only when this item's indexOf equals owner.selectedIndex. Rebinding
@@ -25,6 +25,6 @@ public final class LocalInfoItem extends BindingListAdapter {
 
     @Override
     public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
-        CheckBoxItemBindingBase binding = (CheckBoxItemBindingBase) viewDataBinding;
+        ItemRadioSurgeryInfoBinding binding = (ItemRadioSurgeryInfoBinding) viewDataBinding;
     }
 }

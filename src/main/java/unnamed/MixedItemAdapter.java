@@ -51,7 +51,7 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         Questionnaire questionnaire = (Questionnaire)this.items.get(adapterPosition);
         if (viewType == 0) {
             MixedItemAdapter.CheckViewHolder checkViewHolder = (MixedItemAdapter.CheckViewHolder)holder;
-            OptionsBinding optionsBinding = checkViewHolder.binding;
+            ItemQuestionnaireCheckBinding optionsBinding = checkViewHolder.binding;
             optionsBinding.setViewModel(questionnaire);
             OptionCheckedListener onCheckedChangeListener = new OptionCheckedListener(this, checkViewHolder, adapterPosition);
             optionsBinding.optionGroup.setOnCheckedChangeListener(onCheckedChangeListener);
@@ -79,16 +79,16 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // Every type except 1 inflates the option layout, so this check must stay in step with
         // getItemViewType.
         if (viewType != 1) {
-            return new CheckViewHolder((OptionsBinding)DataBindingUtil.inflate(layoutInflater, 2131558804, parent, false));
+            return new CheckViewHolder((ItemQuestionnaireCheckBinding)DataBindingUtil.inflate(layoutInflater, 2131558804, parent, false));
         }
         return new TextViewHolder((FormInputBinding2)DataBindingUtil.inflate(layoutInflater, 2131558805, parent, false));
     }
 
     public static final class CheckViewHolder
     extends RecyclerView.ViewHolder {
-        public final OptionsBinding binding;
+        public final ItemQuestionnaireCheckBinding binding;
 
-        public CheckViewHolder(@NonNull OptionsBinding optionsBinding) {
+        public CheckViewHolder(@NonNull ItemQuestionnaireCheckBinding optionsBinding) {
             super(optionsBinding.getRoot());
             this.binding = optionsBinding;
         }

@@ -33,7 +33,7 @@ public class MouthStyleFragment extends AnalysisPartsFragment {
         adapter = new BindingListAdapter(R.layout.item_analysis_parts_top_list, items) {
             @Override
             public final void bindItem(ViewDataBinding viewBinding, Object o) {
-                ColorOptionBinding binding = (ColorOptionBinding) viewBinding;
+                ItemAnalysisPartsTopListBinding binding = (ItemAnalysisPartsTopListBinding) viewBinding;
                 PartItem item = (PartItem) o;
                 binding.imageView.setImageResource(item.index);
 
@@ -107,7 +107,7 @@ public class MouthStyleFragment extends AnalysisPartsFragment {
         secondaryAdapter = new BindingListAdapter(R.layout.item_analysis_parts_bottom_pager, selectedItems) {
             @Override
             public final void bindItem(ViewDataBinding viewBinding, Object o) {
-                CardBinding binding = (CardBinding) viewBinding;
+                ItemAnalysisPartsBottomPagerBinding binding = (ItemAnalysisPartsBottomPagerBinding) viewBinding;
                 PartItem item = (PartItem) o;
                 // Every card shows the same subtitle, read once when refreshItems ran.
                 binding.setSubtitleText(title);

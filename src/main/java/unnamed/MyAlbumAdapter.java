@@ -16,7 +16,7 @@ public final class MyAlbumAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
-        ImageTextBinding6 ig = (ImageTextBinding6) binding;
+        ItemThumbAndBottomTextBinding ig = (ItemThumbAndBottomTextBinding) binding;
         UserEntity.Image img = (UserEntity.Image) item;
         ig.image.setImageUrl(img.url);
         ig.image.setClipToOutline(true);

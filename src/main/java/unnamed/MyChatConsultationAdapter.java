@@ -12,7 +12,7 @@ import co.evrelin.mobile.data.enums.IntentKey;
  * Rows of the chat consultation list (SelectionFragment). A tap reopens the chat; a long press
  * offers to delete the row.
  */
-public final class MyChatConsultationAdapter extends BindingListAdapter<ChatConsultation, FaceRatioItemBinding> {
+public final class MyChatConsultationAdapter extends BindingListAdapter<ChatConsultation, ItemMyChatConsultationBinding> {
     public final SelectionFragment fragment;
 
     public MyChatConsultationAdapter(SelectionFragment fragment) {
@@ -25,7 +25,7 @@ public final class MyChatConsultationAdapter extends BindingListAdapter<ChatCons
     }
 
     @Override
-    public final void bindItem(FaceRatioItemBinding binding, ChatConsultation item) {
+    public final void bindItem(ItemMyChatConsultationBinding binding, ChatConsultation item) {
         // Doctor chats show the doctor, the others the hospital.
         binding.titleText.setText("doctor".equals(item.getTarget()) && item.getDoctor() != null
                 ? item.getDoctor().getName() : item.getHospital() != null ? item.getHospital().getName() : "");
@@ -38,7 +38,7 @@ public final class MyChatConsultationAdapter extends BindingListAdapter<ChatCons
     }
 
     @Override
-    public final void onBindItemAt(FaceRatioItemBinding binding, int position) {
+    public final void onBindItemAt(ItemMyChatConsultationBinding binding, int position) {
         ChatConsultation item = getItem(position);
         UserInfoHolder userInfo = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
         Intent intent = new Intent(fragment.requireActivity(), GitpleChatActivity.class);

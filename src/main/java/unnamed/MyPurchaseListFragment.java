@@ -28,7 +28,7 @@ public class MyPurchaseListFragment extends BaseBindingFragment<ReviewListBindin
 
     public final PurchaseListCallbacks adapter = new PurchaseListCallbacks();
 
-    public final class PurchaseListCallbacks extends BindingListAdapter<CouponReservation, ActionPanelBinding> {
+    public final class PurchaseListCallbacks extends BindingListAdapter<CouponReservation, ItemCouponPaymentBinding> {
         public final MyPurchaseListFragment fragment = MyPurchaseListFragment.this;
 
         PurchaseListCallbacks() {
@@ -36,7 +36,7 @@ public class MyPurchaseListFragment extends BaseBindingFragment<ReviewListBindin
         }
 
         @Override
-        public final void bindItem(ActionPanelBinding actionPanelBinding, CouponReservation couponReservation) {
+        public final void bindItem(ItemCouponPaymentBinding actionPanelBinding, CouponReservation couponReservation) {
             actionPanelBinding.setViewData(couponReservation);
             // Listeners are set on every bind, so a recycled row acts on the reservation it now
             // shows.
@@ -46,7 +46,7 @@ public class MyPurchaseListFragment extends BaseBindingFragment<ReviewListBindin
         }
 
         @Override
-        public final void onBindItemAt(ActionPanelBinding actionPanelBinding, int position) {
+        public final void onBindItemAt(ItemCouponPaymentBinding actionPanelBinding, int position) {
             CouponReservation couponReservation = (CouponReservation) getItem(position);
             Bundle bundle = new Bundle();
             // Cancelled counsels open no detail sheet.

@@ -31,7 +31,7 @@ public class NoseShapeFragment extends AnalysisPartsFragment {
         this.secondaryAdapter = new BindingListAdapter(2131558692, this.selectedItems) {
             @Override // unnamed.BindingListAdapter
             public final void bindItem(ViewDataBinding binding, Object item) {
-                CardBinding cardBinding = (CardBinding) binding;
+                ItemAnalysisPartsBottomPagerBinding cardBinding = (ItemAnalysisPartsBottomPagerBinding) binding;
                 AnalysisPartsFragment.PartItem partItem2 = (AnalysisPartsFragment.PartItem) item;
                 cardBinding.setSubtitleText(subtitle);
                 cardBinding.setTitleText(partItem2.name);
@@ -51,7 +51,7 @@ public class NoseShapeFragment extends AnalysisPartsFragment {
         this.adapter = new BindingListAdapter(2131558693, this.items) {
             @Override // unnamed.BindingListAdapter
             public final void bindItem(ViewDataBinding binding, Object item) {
-                ColorOptionBinding colorOptionBinding = (ColorOptionBinding) binding;
+                ItemAnalysisPartsTopListBinding colorOptionBinding = (ItemAnalysisPartsTopListBinding) binding;
                 AnalysisPartsFragment.PartItem partItem = (AnalysisPartsFragment.PartItem) item;
                 colorOptionBinding.setTitle(partItem.name);
                 colorOptionBinding.imageView.setImageResource(partItem.index);

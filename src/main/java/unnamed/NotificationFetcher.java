@@ -18,7 +18,7 @@ public final class NotificationFetcher extends SelectableListAdapter {
      * RunnableConsumerCallback, and the update names only this item's id.
      */
     @Override
-    public final void openItemLink(SelectableItemBinding binding, FormItemData formItemData, int index) {
+    public final void openItemLink(ItemNotificationListBinding binding, FormItemData formItemData, int index) {
         List list = Collections.singletonList(formItemData.getId());
         ApiClient4.get().markMessagesRead("M", list).enqueue(new RunnableConsumerCallback(
                 new TaskRunnable5(this, binding, formItemData, index),
@@ -29,11 +29,11 @@ public final class NotificationFetcher extends SelectableListAdapter {
     /**
      * Opens the item's link as the base adapter does, once its read mark is in.
      */
-    public static void runTask(NotificationFetcher fetcher, SelectableItemBinding binding, FormItemData item, int index) {
+    public static void runTask(NotificationFetcher fetcher, ItemNotificationListBinding binding, FormItemData item, int index) {
         fetcher.openLinkNow(binding, item, index);
     }
 
-    public final void openLinkNow(SelectableItemBinding binding, FormItemData item, int index) {
+    public final void openLinkNow(ItemNotificationListBinding binding, FormItemData item, int index) {
         super.openItemLink(binding, item, index);
     }
 }

@@ -19,7 +19,7 @@ public final class OperatingTimeAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object object) {
-        OperatingTimeBinding timeBinding = (OperatingTimeBinding) binding;
+        ItemOperatingTimeListBinding timeBinding = (ItemOperatingTimeListBinding) binding;
         HospitalVO.OperatingTime operatingTime = (HospitalVO.OperatingTime) object;
         String time;
 

@@ -25,7 +25,7 @@ public class PageListFragment extends BottomSheetFragment2 {
     public final BindingListAdapter adapter = new BindingListAdapter(R.layout.item_simple_hospital) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            ((HospitalItemBindingBase) binding).setHospital((HospitalVO) item);
+            ((ItemSimpleHospitalBinding) binding).setHospital((HospitalVO) item);
         }
 
         @Override

@@ -44,7 +44,7 @@ public class PagedListFragment extends BaseBindingFragment<ReviewListBinding> {
             public final void bindItem(ViewDataBinding binding, Object item) {
                 // The casts assume every item is a CouponReservation bound to
                 // item_coupon_reservation; any other type throws ClassCastException.
-                CouponReservationBinding3 itemBinding = (CouponReservationBinding3) binding;
+                ItemCouponReservationBinding itemBinding = (ItemCouponReservationBinding) binding;
                 CouponReservation couponItem = (CouponReservation) item;
                 itemBinding.setItem(couponItem);
                 itemBinding.couponView.setOnActionButtonClick(new ReplyClickListener(12, this, couponItem));

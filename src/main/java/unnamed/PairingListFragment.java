@@ -37,7 +37,7 @@ public class PairingListFragment extends Fragment
         @Override
         public final void bindItem(ViewDataBinding binding, Object item)
         {
-            VirtualSurgeryStatusBinding3 vsBinding = (VirtualSurgeryStatusBinding3) binding;
+            ItemVirtualSurgeryRequestListBinding vsBinding = (ItemVirtualSurgeryRequestListBinding) binding;
             VirtualSurgery data = (VirtualSurgery) item;
             vsBinding.statusView.setData(data);
             HospitalClickListener onClicked = new HospitalClickListener(5, this, data);
@@ -46,7 +46,7 @@ public class PairingListFragment extends Fragment
 
         @Override
         public final void onBindItemAt(ViewDataBinding binding, int index) {
-            VirtualSurgeryStatusBinding3 vsBinding = ((VirtualSurgeryStatusBinding3) binding);
+            ItemVirtualSurgeryRequestListBinding vsBinding = ((ItemVirtualSurgeryRequestListBinding) binding);
             // The id goes into the action arguments under "requestId", which the destination
             // reads.
             int requestId = ((VirtualSurgery) getItem(index)).getVirtualSurgeryId();

@@ -46,7 +46,7 @@ public class PersonaltyFragment extends AnalysisPartsFragment {
         adapter = new BindingListAdapter(R.layout.item_analysis_parts_top_list, items) {
             @Override
             public final void bindItem(ViewDataBinding binding, Object object) {
-                ColorOptionBinding colorOptionBinding = (ColorOptionBinding) binding;
+                ItemAnalysisPartsTopListBinding colorOptionBinding = (ItemAnalysisPartsTopListBinding) binding;
                 PartItem partItem = (PartItem) object;
                 colorOptionBinding.imageView.setImageResource(partItem.index);
                 colorOptionBinding.imageView.setBackgroundResource(R.drawable.border_circle_color_option_selected);

@@ -259,7 +259,7 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
         @NonNull
         @Override
         public final PhotoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            ItemPhotoBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_image_select_grid, null, false);
+            ItemImageSelectGridBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_image_select_grid, null, false);
             return new PhotoViewHolder(binding);
         }
 
@@ -267,7 +267,7 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
         public final void onBindViewHolder(@NonNull PhotoViewHolder holder, int position) {
             final int adapterPosition = holder.getAdapterPosition();
             final UserPhoto photo = items.get(adapterPosition);
-            final ItemPhotoBinding binding = holder.binding;
+            final ItemImageSelectGridBinding binding = holder.binding;
 
             AppUtils.loadImage(binding.photo, photo.getImageUrl(), new MultiTransformation<>(new FitCenterTransformation()));
 
@@ -295,9 +295,9 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
 
         public final class PhotoViewHolder extends RecyclerView.ViewHolder {
 
-            public final ItemPhotoBinding binding;
+            public final ItemImageSelectGridBinding binding;
 
-            public PhotoViewHolder(@NonNull ItemPhotoBinding binding) {
+            public PhotoViewHolder(@NonNull ItemImageSelectGridBinding binding) {
                 super(binding.getRoot());
 
                 this.binding = binding;

@@ -32,7 +32,7 @@ public class PoreResultFragment extends AnalysisPartsFragment {
         this.secondaryAdapter = new BindingListAdapter(2131558692, this.selectedItems) {
             @Override
             public final void bindItem(ViewDataBinding viewDataBinding, Object object) {
-                CardBinding cardBinding = (CardBinding)viewDataBinding;
+                ItemAnalysisPartsBottomPagerBinding cardBinding = (ItemAnalysisPartsBottomPagerBinding)viewDataBinding;
                 PartItem partItem = (PartItem)object;
                 cardBinding.setSubtitleText(PoreResultFragment.this.getString(2131952355));
                 cardBinding.setTitleText(partItem.name);
@@ -54,7 +54,7 @@ public class PoreResultFragment extends AnalysisPartsFragment {
         this.adapter = new BindingListAdapter(2131558693, this.items) {
             @Override
             public final void bindItem(ViewDataBinding viewDataBinding, Object object) {
-                ColorOptionBinding colorOptionBinding = (ColorOptionBinding)viewDataBinding;
+                ItemAnalysisPartsTopListBinding colorOptionBinding = (ItemAnalysisPartsTopListBinding)viewDataBinding;
                 PartItem partItem = (PartItem)object;
                 colorOptionBinding.setTitle(partItem.name);
                 ImageView imageView = colorOptionBinding.imageView;

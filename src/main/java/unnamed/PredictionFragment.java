@@ -47,7 +47,7 @@ public class PredictionFragment extends BasePredictionFragment {
     public final BindingListAdapter adapter2 = new PredictionListAdapter(2131558802, this) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            PredictionItemBinding binding1 = (PredictionItemBinding) binding;
+            ItemPredictionSelectedPartBinding binding1 = (ItemPredictionSelectedPartBinding) binding;
             PredictionItem entry = (PredictionItem) item;
             AppUtils.loadImage(binding1.image, entry.item.url, new MultiTransformation<>(new BitmapTransformation[]{new FitCenterTransformation()}));
             binding1.setMessage(entry.part.getName(PredictionFragment.this.context));

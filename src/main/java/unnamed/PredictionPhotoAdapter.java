@@ -11,7 +11,7 @@ import java.util.List;
  * The user's photos to predict from. A tap selects the photo for the fragment and shows its
  * overlay; the previous selection's overlay is hidden.
  */
-public final class PredictionPhotoAdapter extends BindingListAdapter<UserPhoto, ItemPhotoBinding> {
+public final class PredictionPhotoAdapter extends BindingListAdapter<UserPhoto, ItemImageSelectGridBinding> {
     public final PredictionSelectPhotoFragment fragment;
 
     public PredictionPhotoAdapter(PredictionSelectPhotoFragment fragment, List<UserPhoto> items) {
@@ -20,14 +20,14 @@ public final class PredictionPhotoAdapter extends BindingListAdapter<UserPhoto, 
     }
 
     @Override
-    public final void bindItem(ItemPhotoBinding binding, UserPhoto item) {
+    public final void bindItem(ItemImageSelectGridBinding binding, UserPhoto item) {
         AppUtils.loadImage(binding.photo, item.getImageUrl(), new MultiTransformation<>(new FitCenterTransformation()));
         binding.setVisible(boundPosition == fragment.selectedIndex);
         binding.getRoot().setClipToOutline(true);
     }
 
     @Override
-    public final void onBindItemAt(ItemPhotoBinding binding, int position) {
+    public final void onBindItemAt(ItemImageSelectGridBinding binding, int position) {
         if (fragment.overlay != null) {
             fragment.overlay.setVisibility(View.GONE);
         }

@@ -31,7 +31,7 @@ public final class PredictionResultAdapter extends BindingListAdapter {
 
    @Override
    public final void bindItem(ViewDataBinding binding, Object item) {
-      ItemOperationBinding operationBinding = (ItemOperationBinding)binding;
+      ItemSurgeryInfoPagerBinding operationBinding = (ItemSurgeryInfoPagerBinding)binding;
       OperationInfoVO operation = (OperationInfoVO)item;
       DoctorVO doctor = operation.getDoctor();
       if (doctor != null) {

@@ -22,7 +22,7 @@ public final class PredictionReviewAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(final ViewDataBinding viewDataBinding, final Object o) {
-        ((ReviewItemBindingBase) viewDataBinding).setReview((ReviewVO) o);
+        ((ItemReviewSimpleBinding) viewDataBinding).setReview((ReviewVO) o);
     }
 
     @Override

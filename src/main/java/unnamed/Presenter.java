@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import java.math.BigInteger;
 import java.text.DecimalFormat;
 
-public final class Presenter extends BindingListAdapter<ReviewWriteFragment.SurgeryItem, EditTextBinding> {
+public final class Presenter extends BindingListAdapter<ReviewWriteFragment.SurgeryItem, ItemDiarySurgeryDetailCostBinding> {
   public final ReviewWriteFragment parent;
 
   public Presenter(ReviewWriteFragment parent) {
@@ -13,7 +13,7 @@ public final class Presenter extends BindingListAdapter<ReviewWriteFragment.Surg
     this.parent = parent;
   }
 
-  @Override public final void bindItem(EditTextBinding binding, ReviewWriteFragment.SurgeryItem item) {
+  @Override public final void bindItem(ItemDiarySurgeryDetailCostBinding binding, ReviewWriteFragment.SurgeryItem item) {
     Object previous = binding.priceInput.getTag();
     if (previous instanceof TextWatcher) binding.priceInput.removeTextChangedListener((TextWatcher) previous);
     binding.labelView.setText(item.surgeryId);
@@ -36,5 +36,5 @@ public final class Presenter extends BindingListAdapter<ReviewWriteFragment.Surg
     binding.priceInput.setTag(watcher);
   }
 
-  @Override public final void onBindItemAt(EditTextBinding binding, int position) {}
+  @Override public final void onBindItemAt(ItemDiarySurgeryDetailCostBinding binding, int position) {}
 }

@@ -20,7 +20,7 @@ public final class PriceFieldBinder extends BindingListAdapter {
    }
    @Override
    public final void bindItem(ViewDataBinding viewDataBinding, Object item) {
-      EditTextBinding itemBinding = (EditTextBinding)viewDataBinding;
+      ItemDiarySurgeryDetailCostBinding itemBinding = (ItemDiarySurgeryDetailCostBinding)viewDataBinding;
       WritingSurgeryDiaryFragment.SelectedItem selected = (WritingSurgeryDiaryFragment.SelectedItem)item;
       itemBinding.labelView.setText(selected.surgeryId);
       String formatted;

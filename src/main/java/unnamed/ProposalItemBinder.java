@@ -31,7 +31,7 @@ public final class ProposalItemBinder extends BindingListAdapter {
     @Override
     public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
         String str;
-        EventAdBannerItemBinding activityBindingBase2 = (EventAdBannerItemBinding) viewDataBinding;
+        ItemMyPurchaseListBinding activityBindingBase2 = (ItemMyPurchaseListBinding) viewDataBinding;
         EventProposalVO eventProposalVO = (EventProposalVO) obj;
         TextView textView = activityBindingBase2.statusText;
         MyPurchaseEventFragment myPurchaseEventFragment = this.fragment;
@@ -153,7 +153,7 @@ public final class ProposalItemBinder extends BindingListAdapter {
 
     @Override
     public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
-        EventAdBannerItemBinding activityBindingBase2 = (EventAdBannerItemBinding) viewDataBinding;
+        ItemMyPurchaseListBinding activityBindingBase2 = (ItemMyPurchaseListBinding) viewDataBinding;
         int reservationId = ((EventProposalVO) getItem(i)).getReservationId();
         int i2 = MyPurchaseEventFragment.UNSET_TYPE;
         this.fragment.getClass();

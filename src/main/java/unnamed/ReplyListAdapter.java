@@ -24,7 +24,7 @@ public final class ReplyListAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding viewDataBinding, Object data) {
-        ReplyItemBinding viewDataBinding1 = (ReplyItemBinding) viewDataBinding;
+        ItemReplyListBinding viewDataBinding1 = (ItemReplyListBinding) viewDataBinding;
         ReplyVO replyVO = (ReplyVO) data;
         // selectedIds holds ids as strings, so the id is converted before contains(). User 42
         // matches "42", not Integer 42.

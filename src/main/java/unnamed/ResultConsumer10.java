@@ -175,7 +175,7 @@ public final class ResultConsumer10 implements Consumer {
 				float ratio = (float) bitmap.getHeight() / bitmap.getWidth();
 				ViewGroup.LayoutParams param = holder.binding.image.getLayoutParams();
 				param.height = (int) (adapter.itemWidth * ratio);
-				TitleItemBinding bindingObj = holder.binding;
+				ItemPredictionPartResultBinding bindingObj = holder.binding;
 				bindingObj.image.setLayoutParams(param);
 				bindingObj.image.setImageBitmap(bitmap);
 				break;

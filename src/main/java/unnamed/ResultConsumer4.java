@@ -111,7 +111,7 @@ public final class ResultConsumer4 implements Consumer {
                 // The default branch covers every kind other than 0, 1 and 2.
                 ReviewFragment fragment3 = (ReviewFragment) this.first;
                 DiaryReview diaryReview = (DiaryReview) this.second;
-                EstimateCardBinding estimateCardBinding = (EstimateCardBinding) this.third;
+                ItemConsultationDiaryBinding estimateCardBinding = (ItemConsultationDiaryBinding) this.third;
                 ArrayAdapter arrayAdapter = (ArrayAdapter) this.fourth;
                 String text = (String) obj2;
                 // Only a non-null text toggles the state. A null text changes nothing.

@@ -21,12 +21,12 @@ public final class ReviewAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
-        ((GeneratedBindingBase) binding).setReview((ReviewVO) item);
+        ((ItemBeforeAfterBinding) binding).setReview((ReviewVO) item);
     }
 
     @Override
     public final void onBindItemAt(ViewDataBinding binding, int position) {
-        GeneratedBindingBase generatedBinding = (GeneratedBindingBase) binding;
+        ItemBeforeAfterBinding generatedBinding = (ItemBeforeAfterBinding) binding;
 
         ReviewVO item = (ReviewVO) getItem(position);
 

@@ -27,7 +27,7 @@ public final class ReviewAdapter2 extends BindingListAdapter {
         binding.setReview(review);
         binding.getRoot().setOnClickListener(new ClickHandler3(4, this, review));
         AuthRequests.bindLikeListener(LikeType.REVIEW, review.getReviewId(), binding.likeCheckBox, new SwitchConsumer5(6, review));
-        // The second box shows the review's scrap (ItemReviewListBinding) and scraps it.
+        // The second box shows the review's scrap (ItemReviewListBindingImpl) and scraps it.
         binding.dislikeCheckBox.setOnClickListener(new ClickDispatcher2(9, this, review));
     }
 }

@@ -17,7 +17,7 @@ public final class ReviewAdapter3 extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
-        ItemTagBinding itemTagBinding = (ItemTagBinding) viewDataBinding;
+        ItemReviewHomeBinding itemTagBinding = (ItemReviewHomeBinding) viewDataBinding;
         ReviewVO reviewVO = (ReviewVO) obj;
         itemTagBinding.setDescription(reviewVO.getImagePath());
         // Tags are split on commas; "a,b," gives two tags, since String.split drops trailing empty
@@ -27,7 +27,7 @@ public final class ReviewAdapter3 extends BindingListAdapter {
 
     @Override
     public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
-        ItemTagBinding itemTagBinding = (ItemTagBinding) viewDataBinding;
+        ItemReviewHomeBinding itemTagBinding = (ItemReviewHomeBinding) viewDataBinding;
         // Opens the review detail for the clicked position. requireContext throws if the fragment
         // is detached.
         AppUtils.openContentsDetail(this.fragment.requireContext(), ContentsType.REVIEW, ((ReviewVO) getItem(i)).getReviewId(), null);

@@ -19,7 +19,7 @@ public final class ReviewAdapter4 extends BindingListAdapter {
 
    @Override
    public final void bindItem(ViewDataBinding binding, Object item) {
-      ReviewItemBindingBase itemBinding = (ReviewItemBindingBase) binding;
+      ItemReviewSimpleBinding itemBinding = (ItemReviewSimpleBinding) binding;
       ReviewVO review = (ReviewVO) item;
       itemBinding.setReview(review);
       // Only the first of the space-separated hashtags is shown

@@ -18,12 +18,12 @@ public final class ReviewAdapter5 extends BindingListAdapter {
 
    @Override
    public final void bindItem(ViewDataBinding binding, Object item) {
-      ((GeneratedBindingBase)binding).setReview((ReviewVO)item);
+      ((ItemBeforeAfterBinding)binding).setReview((ReviewVO)item);
    }
 
    @Override
    public final void onBindItemAt(ViewDataBinding binding, int position) {
-      GeneratedBindingBase itemBinding = (GeneratedBindingBase)binding;
+      ItemBeforeAfterBinding itemBinding = (ItemBeforeAfterBinding)binding;
       // requireContext throws if the fragment is not attached. The review id of the item at
       // position selects what to open.
       AppUtils.openContentsDetail(this.fragment.requireContext(), ContentsType.REVIEW, ((ReviewVO)this.getItem(position)).getReviewId(), (Bundle)null);

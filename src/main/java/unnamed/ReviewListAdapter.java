@@ -21,7 +21,7 @@ public final class ReviewListAdapter extends BindingListAdapter {
 
     @Override
     public final void onBindItemAt(ViewDataBinding binding, int index) {
-        BaseBinding item = (BaseBinding) binding;
+        ItemSimpleImageListBinding item = (ItemSimpleImageListBinding) binding;
         ReviewVO vo = (ReviewVO) getItem(index);
         // requireContext throws IllegalStateException if the fragment is no longer attached.
         AppUtils.openContentsDetail(fragment.requireContext(), ContentsType.REVIEW, vo.getReviewId(), null);
@@ -29,7 +29,7 @@ public final class ReviewListAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object data) {
-        BaseBinding item = (BaseBinding) binding;
+        ItemSimpleImageListBinding item = (ItemSimpleImageListBinding) binding;
         // data must be a ReviewVO, or the cast throws. Only the image path is bound.
         item.setImageUrl(((ReviewVO) data).getImagePath());
     }

@@ -23,7 +23,7 @@ public final class ReviewListAdapter3 extends BindingListAdapter
     @Override
     public final void bindItem(final ViewDataBinding binding, final Object data)
     {
-        final ItemTagBinding itemBinding = (ItemTagBinding) binding;
+        final ItemReviewHomeBinding itemBinding = (ItemReviewHomeBinding) binding;
         final ReviewVO vo = (ReviewVO) data;
         // A missing path becomes an empty description, never null.
         String val = vo.getImagePath();
@@ -42,7 +42,7 @@ public final class ReviewListAdapter3 extends BindingListAdapter
     @Override
     public final void onBindItemAt(final ViewDataBinding binding, final int position)
     {
-        final ItemTagBinding itemBinding = (ItemTagBinding) binding;
+        final ItemReviewHomeBinding itemBinding = (ItemReviewHomeBinding) binding;
         // The item is looked up by position rather than through the binding.
         AppUtils.openContentsDetail(this.fragment.requireContext(), ContentsType.REVIEW, ((ReviewVO) getItem(position)).getReviewId(), null);
     }

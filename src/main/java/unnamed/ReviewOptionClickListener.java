@@ -22,9 +22,9 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
    public final ArrayList items;
    public final ListPopupWindow popup;
    public final DiaryReview review;
-   public final EstimateCardBinding store;
+   public final ItemConsultationDiaryBinding store;
 
-   public ReviewOptionClickListener(BeautyDiaryItemHolder host, ArrayAdapter adapter, ListPopupWindow popup, ArrayList items, EstimateCardBinding store, DiaryReview review) {
+   public ReviewOptionClickListener(BeautyDiaryItemHolder host, ArrayAdapter adapter, ListPopupWindow popup, ArrayList items, ItemConsultationDiaryBinding store, DiaryReview review) {
       this.host = host;
       this.adapter = adapter;
       this.popup = popup;
@@ -35,7 +35,7 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
 
    @Override
    public final void onItemClick(AdapterView parent, View view, int position, long id) {
-      EstimateCardBinding store = this.store;
+      ItemConsultationDiaryBinding store = this.store;
       BeautyDiaryItemHolder host = this.host;
       ArrayAdapter adapter = this.adapter;
       String item = (String) adapter.getItem(position);

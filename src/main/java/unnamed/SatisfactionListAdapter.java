@@ -7,7 +7,7 @@ import co.evrelin.mobile.data.SatisfactionVO;
 import java.util.ArrayList;
 
 /**
- * Shows each SatisfactionVO's name and value in layout 2131558815 through ScoreProgressBinding.
+ * Shows each SatisfactionVO's name and value in layout 2131558815 through ItemSatisfictionsScoreGridBinding.
  */
 public final class SatisfactionListAdapter extends BindingListAdapter {
     public SatisfactionListAdapter(ArrayList arrayList) {
@@ -16,7 +16,7 @@ public final class SatisfactionListAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
-        ScoreProgressBinding scoreBinding = (ScoreProgressBinding) viewDataBinding;
+        ItemSatisfictionsScoreGridBinding scoreBinding = (ItemSatisfictionsScoreGridBinding) viewDataBinding;
         SatisfactionVO satisfactionVO = (SatisfactionVO) obj;
         scoreBinding.setScoreLabel(satisfactionVO.getName());
         scoreBinding.setProgress(satisfactionVO.getValue());

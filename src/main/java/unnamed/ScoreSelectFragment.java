@@ -34,7 +34,7 @@ public class ScoreSelectFragment extends AnalysisPartsFragment {
         adapter = new BindingListAdapter(2131558693, items) {
             @Override
             public final void bindItem(ViewDataBinding viewBinding, Object data) {
-                ColorOptionBinding binding = (ColorOptionBinding) viewBinding;
+                ItemAnalysisPartsTopListBinding binding = (ItemAnalysisPartsTopListBinding) viewBinding;
                 PartItem item = (PartItem) data;
                 binding.imageView.setImageResource(item.index);
                 binding.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -131,7 +131,7 @@ public class ScoreSelectFragment extends AnalysisPartsFragment {
         secondaryAdapter = new BindingListAdapter(2131558692, selectedItems) {
             @Override
             public final void bindItem(ViewDataBinding viewBinding, Object data) {
-                CardBinding binding = (CardBinding) viewBinding;
+                ItemAnalysisPartsBottomPagerBinding binding = (ItemAnalysisPartsBottomPagerBinding) viewBinding;
                 PartItem option = (PartItem) data;
                 binding.setSubtitleText(subtitle);
                 binding.setTitleText(option.name);

@@ -48,7 +48,7 @@ public class SearchHospitalFragment extends Fragment {
    public final BindingListAdapter hospitalAdapter = new BindingListAdapter(2131558747) {
       @Override
       public final void bindItem(ViewDataBinding itemBinding, Object item) {
-         HospitalItemBinding5 hospitalBinding = (HospitalItemBinding5)itemBinding;
+         ItemHospitalListBinding hospitalBinding = (ItemHospitalListBinding)itemBinding;
          HospitalVO hospital = (HospitalVO)item;
          hospitalBinding.setHospital(hospital);
          // The like state is keyed by the hospital id text, and the hospital itself goes to the

@@ -20,14 +20,14 @@ public final class SearchRegionAdapter extends BindingListAdapter {
 
   @Override
   public final void bindItem(ViewDataBinding paramViewDataBinding, Object paramObject) {
-    TextItemBinding2 itemBinding = (TextItemBinding2)paramViewDataBinding;
+    ItemSearchRegionBinding itemBinding = (ItemSearchRegionBinding)paramViewDataBinding;
     ItemData itemData = (ItemData)paramObject;
     itemBinding.setItem(itemData);
   }
 
   @Override
   public final void onBindItemAt(ViewDataBinding binding, int position) {
-    TextItemBinding2 itemBinding = (TextItemBinding2)binding;
+    ItemSearchRegionBinding itemBinding = (ItemSearchRegionBinding)binding;
     SearchRegionFragment fragment = this.fragment;
     // At three or more selected items nothing is added and only a short toast (duration 0) is
     // shown.

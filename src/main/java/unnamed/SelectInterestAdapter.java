@@ -26,7 +26,7 @@ public final class SelectInterestAdapter extends BindingListAdapter {
     @Override
     public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
         int nextInt;
-        TextOnlyBinding textOnlyBinding = (TextOnlyBinding) viewDataBinding;
+        ItemJoinInterestPartsBinding textOnlyBinding = (ItemJoinInterestPartsBinding) viewDataBinding;
         InterestedPartsVO interestedPartsVO = (InterestedPartsVO) obj;
         textOnlyBinding.setText(interestedPartsVO.tagName);
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, new int[]{this.activity.grayColor, this.activity.grayColor});
@@ -55,7 +55,7 @@ public final class SelectInterestAdapter extends BindingListAdapter {
     public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
         GradientDrawable gradientDrawable;
         int parseColor;
-        TextOnlyBinding textOnlyBinding = (TextOnlyBinding) viewDataBinding;
+        ItemJoinInterestPartsBinding textOnlyBinding = (ItemJoinInterestPartsBinding) viewDataBinding;
         SelectInterestActivity selectInterestActivity = this.activity;
         List<InterestedPartsVO> value = selectInterestActivity.interests.getValue();
         // With no current list the tap does nothing.

@@ -39,20 +39,20 @@ public abstract class SelectableListAdapter extends RecyclerView.Adapter {
 
 	public static final class ItemViewHolder extends RecyclerView.ViewHolder {
 
-		public final SelectableItemBinding binding;
+		public final ItemNotificationListBinding binding;
 
 
 
 		public ItemViewHolder(@NonNull View view) {
 			super(view);
 
-			final int marker = SelectableItemBinding.DEFAULT_FLAGS;
-			binding = (SelectableItemBinding) DataBindingUtil.bind(view, DataBindingUtil.getDefaultComponent());
+			final int marker = ItemNotificationListBinding.DEFAULT_FLAGS;
+			binding = (ItemNotificationListBinding) DataBindingUtil.bind(view, DataBindingUtil.getDefaultComponent());
 		}
 
 	}
 
-	public void openItemLink(final SelectableItemBinding fb, final FormItemData item, final int position){
+	public void openItemLink(final ItemNotificationListBinding fb, final FormItemData item, final int position){
 		if(!TextUtils.isEmpty(item.getLink())){
 			Intent intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse(item.getLink()));
@@ -76,7 +76,7 @@ public abstract class SelectableListAdapter extends RecyclerView.Adapter {
 		final int position = viewHolder.getAdapterPosition();
 		final FormItemData item = items.get(position);
 
-		final SelectableItemBinding binding = viewHolder.binding;
+		final ItemNotificationListBinding binding = viewHolder.binding;
 		binding.setItem(item);
 		binding.setChecked(selectionMode);
 		final boolean b = selectedPositions.contains(position);

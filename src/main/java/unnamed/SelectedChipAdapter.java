@@ -17,11 +17,11 @@ public final class SelectedChipAdapter extends BindingListAdapter {
     }
 
     public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
-        ((TitleBinding4) viewDataBinding).textView.setText(((PlanParts) obj).getSearchPart1());
+        ((ItemSurgeryInfoPartsBinding) viewDataBinding).textView.setText(((PlanParts) obj).getSearchPart1());
     }
 
     public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
-        TitleBinding4 titleBinding4 = (TitleBinding4) viewDataBinding;
+        ItemSurgeryInfoPartsBinding titleBinding4 = (ItemSurgeryInfoPartsBinding) viewDataBinding;
         SurgeryPickerFragment surgeryPickerFragment = this.fragment;
         // At most 3 chips, and a name is never added twice. A bind that fails either test changes
         // nothing.

@@ -16,7 +16,7 @@ public final class SelectionAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
-        TitleBinding itemBinding = ((TitleBinding) binding);
+        ItemPaymentMethod1Binding itemBinding = ((ItemPaymentMethod1Binding) binding);
         String text = ((String) item);
         itemBinding.setTitle(text);
         int position = this.indexOf(text);

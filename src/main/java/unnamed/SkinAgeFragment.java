@@ -43,7 +43,7 @@ public class SkinAgeFragment extends AnalysisPartsFragment {
         this.secondaryAdapter = new BindingListAdapter(2131558692, this.selectedItems) {
             @Override
             public void bindItem(ViewDataBinding binding, Object item) {
-                CardBinding cardBinding = (CardBinding) binding;
+                ItemAnalysisPartsBottomPagerBinding cardBinding = (ItemAnalysisPartsBottomPagerBinding) binding;
                 PartItem partItem = (PartItem) item;
                 cardBinding.setSubtitleText(SkinAgeFragment.this.getString(2131952351));
                 cardBinding.setTitleText(partItem.name);
@@ -64,7 +64,7 @@ public class SkinAgeFragment extends AnalysisPartsFragment {
         this.adapter = new BindingListAdapter(2131558693, this.items) {
             @Override
             public void bindItem(ViewDataBinding binding, Object item) {
-                ColorOptionBinding colorOptionBinding = (ColorOptionBinding) binding;
+                ItemAnalysisPartsTopListBinding colorOptionBinding = (ItemAnalysisPartsTopListBinding) binding;
                 PartItem partItem = (PartItem) item;
                 colorOptionBinding.imageView.setImageResource(partItem.index);
                 ImageView imageView = colorOptionBinding.imageView;

@@ -42,7 +42,7 @@ public class SkinColorFragment extends AnalysisPartsFragment {
         this.adapter = new BindingListAdapter(2131558693, this.items) {
             @Override
             public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
-                ColorOptionBinding itemImageBinding = (ColorOptionBinding) viewDataBinding;
+                ItemAnalysisPartsTopListBinding itemImageBinding = (ItemAnalysisPartsTopListBinding) viewDataBinding;
                 PartItem optionItem = (PartItem) obj;
                 itemImageBinding.imageView.setImageResource(optionItem.index);
                 itemImageBinding.imageView.setBackgroundResource(2131231282);
@@ -84,7 +84,7 @@ public class SkinColorFragment extends AnalysisPartsFragment {
         this.secondaryAdapter = new BindingListAdapter(2131558692, this.selectedItems) {
             @Override
             public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
-                CardBinding mouthItemBinding = (CardBinding) viewDataBinding;
+                ItemAnalysisPartsBottomPagerBinding mouthItemBinding = (ItemAnalysisPartsBottomPagerBinding) viewDataBinding;
                 PartItem optionItem = (PartItem) obj;
                 mouthItemBinding.setSubtitleText(string);
                 mouthItemBinding.setTitleText(optionItem.name);

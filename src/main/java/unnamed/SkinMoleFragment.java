@@ -37,7 +37,7 @@ public class SkinMoleFragment extends AnalysisPartsFragment {
         this.adapter = new BindingListAdapter(2131558693, this.items) {
             @Override
             public final void bindItem(ViewDataBinding viewDataBinding, Object o) {
-                ColorOptionBinding binding = (ColorOptionBinding) viewDataBinding;
+                ItemAnalysisPartsTopListBinding binding = (ItemAnalysisPartsTopListBinding) viewDataBinding;
                 PartItem item = (PartItem) o;
                 binding.setTitle(item.name);
                 ImageView imageView = binding.imageView;
@@ -66,7 +66,7 @@ public class SkinMoleFragment extends AnalysisPartsFragment {
         this.secondaryAdapter = new BindingListAdapter(2131558692, this.selectedItems) {
             @Override
             public final void bindItem(ViewDataBinding viewDataBinding, Object o) {
-                CardBinding binding = (CardBinding) viewDataBinding;
+                ItemAnalysisPartsBottomPagerBinding binding = (ItemAnalysisPartsBottomPagerBinding) viewDataBinding;
                 PartItem item = (PartItem) o;
                 binding.setSubtitleText(SkinMoleFragment.this.getString(2131952353));
                 binding.setTitleText(item.name);

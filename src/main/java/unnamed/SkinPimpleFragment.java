@@ -36,9 +36,9 @@ public class SkinPimpleFragment extends AnalysisPartsFragment {
                 new PartItem(getString(2131952416), 2131230919)
         );
 
-        adapter = new BindingListAdapter<PartItem, ColorOptionBinding>(2131558693, items) {
+        adapter = new BindingListAdapter<PartItem, ItemAnalysisPartsTopListBinding>(2131558693, items) {
             @Override
-            public final void bindItem(ColorOptionBinding binding, PartItem item) {
+            public final void bindItem(ItemAnalysisPartsTopListBinding binding, PartItem item) {
                 binding.setTitle(item.name);
 
                 ImageView imageView = binding.imageView;
@@ -83,9 +83,9 @@ public class SkinPimpleFragment extends AnalysisPartsFragment {
         // One placeholder card with an empty title and a fixed image.
         this.selectedItems.add(new PartItem("", 2131230876));
 
-        this.secondaryAdapter = new BindingListAdapter<PartItem, CardBinding>(2131558692, selectedItems) {
+        this.secondaryAdapter = new BindingListAdapter<PartItem, ItemAnalysisPartsBottomPagerBinding>(2131558692, selectedItems) {
             @Override
-            public final void bindItem(CardBinding binding, PartItem item) {
+            public final void bindItem(ItemAnalysisPartsBottomPagerBinding binding, PartItem item) {
                 final SkinPimpleFragment fragment = SkinPimpleFragment.this;
                 binding.setSubtitleText(fragment.getString(2131952354));
                 binding.setTitleText(item.name);

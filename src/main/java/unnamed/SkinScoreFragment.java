@@ -56,7 +56,7 @@ extends AnalysisPartsFragment {
 
             @Override
             public final void bindItem(ViewDataBinding viewDataBinding, Object object) {
-                CardBinding cardBinding = (CardBinding) viewDataBinding;
+                ItemAnalysisPartsBottomPagerBinding cardBinding = (ItemAnalysisPartsBottomPagerBinding) viewDataBinding;
                 AnalysisPartsFragment.PartItem partItem = (AnalysisPartsFragment.PartItem) object;
                 Fragment fragment = SkinScoreFragment.this;
                 cardBinding.setSubtitleText(fragment.getString(2131952357));
@@ -80,7 +80,7 @@ extends AnalysisPartsFragment {
 
             @Override
             public final void bindItem(ViewDataBinding viewDataBinding, Object object) {
-                ColorOptionBinding colorOptionBinding = (ColorOptionBinding) viewDataBinding;
+                ItemAnalysisPartsTopListBinding colorOptionBinding = (ItemAnalysisPartsTopListBinding) viewDataBinding;
                 AnalysisPartsFragment.PartItem partItem = (AnalysisPartsFragment.PartItem) object;
                 colorOptionBinding.imageView.setImageResource(partItem.index);
                 ImageView imageView = colorOptionBinding.imageView;

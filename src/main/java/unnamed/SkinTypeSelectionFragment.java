@@ -31,7 +31,7 @@ public class SkinTypeSelectionFragment extends AnalysisPartsFragment {
         adapter = new BindingListAdapter(2131558693, items) {
             @Override
             public final void bindItem(ViewDataBinding binding, Object item) {
-                ColorOptionBinding colorOption = (ColorOptionBinding) binding;
+                ItemAnalysisPartsTopListBinding colorOption = (ItemAnalysisPartsTopListBinding) binding;
                 PartItem data = (PartItem) item;
                 colorOption.imageView.setImageResource(data.index);
                 ImageView imageView = colorOption.imageView;
@@ -73,7 +73,7 @@ public class SkinTypeSelectionFragment extends AnalysisPartsFragment {
         secondaryAdapter = new BindingListAdapter(2131558694, selectedItems) {
             @Override
             public final void bindItem(ViewDataBinding binding, Object item) {
-                AnalysisIllustBinding2 binding2 = (AnalysisIllustBinding2) binding;
+                ItemAnalysisSkinTypePagerBinding binding2 = (ItemAnalysisSkinTypePagerBinding) binding;
                 PartItem data = (PartItem) item;
                 binding2.setDescription(getString(2131952356));
                 AnalysisIllustView illustView = binding2.illustView;

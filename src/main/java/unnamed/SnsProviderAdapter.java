@@ -21,7 +21,7 @@ public final class SnsProviderAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding viewDataBinding, Object obj) {
-        ContentItemBinding binding = (ContentItemBinding) viewDataBinding;
+        ItemSignSocialBinding binding = (ItemSignSocialBinding) viewDataBinding;
         SnsProvider provider = (SnsProvider) obj;
         binding.imageView.setImageDrawable(provider.getIcon(binding.getRoot().getContext()));
         SnsSignInFragment fragment = this.fragment;
@@ -37,7 +37,7 @@ public final class SnsProviderAdapter extends BindingListAdapter {
      */
     @Override
     public final void onBindItemAt(ViewDataBinding viewDataBinding, int i) {
-        ContentItemBinding contentItemBinding = (ContentItemBinding) viewDataBinding;
+        ItemSignSocialBinding contentItemBinding = (ItemSignSocialBinding) viewDataBinding;
         SnsProvider snsProvider = (SnsProvider) getItem(i);
         int i2 = SnsSignInFragment.NO_REQUEST;
         SnsSignInFragment snsSignInFragment = this.fragment;

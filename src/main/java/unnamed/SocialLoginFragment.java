@@ -120,7 +120,7 @@ public class SocialLoginFragment extends Fragment {
 
             @Override
             public final void bindItem(ViewDataBinding itemBinding, Object item) {
-                ContentItemBinding contentBinding = (ContentItemBinding) itemBinding;
+                ItemSignSocialBinding contentBinding = (ItemSignSocialBinding) itemBinding;
                 SnsProvider provider = (SnsProvider) item;
                 contentBinding.imageView.setImageDrawable(provider.getIcon(SocialLoginFragment.this.getContext()));
                 contentBinding.setTitle(SocialLoginFragment.this.getString(R.string.common_join_with_format, provider.getLabel(SocialLoginFragment.this.requireContext())));

@@ -11,10 +11,10 @@ public final class StringItemAdapter extends BindingListAdapter {
     }
 
     /**
-     * Each item must be a String and the binding a StringBindingBase, or the casts fail.
+     * Each item must be a String and the binding a ItemHomeInterestPartsBinding, or the casts fail.
      */
     @Override
     public final void bindItem(ViewDataBinding dataBinding, Object item) {
-        ((StringBindingBase) dataBinding).setText((String) item);
+        ((ItemHomeInterestPartsBinding) dataBinding).setText((String) item);
     }
 }

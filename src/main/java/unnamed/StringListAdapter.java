@@ -16,6 +16,6 @@ public final class StringListAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object o) {
-        ((BaseBinding2) binding).setText((String) o);
+        ((ItemSubwayLineBinding) binding).setText((String) o);
     }
 }

@@ -13,6 +13,6 @@ public final class SurgeryItemAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding dataBinding, Object item) {
-        ((StringBindingBase) dataBinding).setText(((SurgeryRecord.SurgerySubject) item).getLabel());
+        ((ItemHomeInterestPartsBinding) dataBinding).setText(((SurgeryRecord.SurgerySubject) item).getLabel());
     }
 }

@@ -27,7 +27,7 @@ public class SurgeryListFragment2 extends BottomSheetFragment2 implements Schedu
     public final BindingListAdapter adapter = new BindingListAdapter(R.layout.item_image_r10) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            AbstractImageBinding imageBinding = (AbstractImageBinding) binding;
+            ItemImageR10Binding imageBinding = (ItemImageR10Binding) binding;
             EstimateSummary.EstimateItem photo = (EstimateSummary.EstimateItem) item;
             AppUtils.loadImage(imageBinding.rightImage, photo.getImageUrl(), new MultiTransformation<>(new CenterCropTransform()));
             imageBinding.leftImage.setVisibility(indexOf(photo) == selectedPosition ? View.VISIBLE : View.GONE);

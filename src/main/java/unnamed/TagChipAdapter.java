@@ -18,7 +18,7 @@ public final class TagChipAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object o) {
-        TitleBinding4 titleBinding = (TitleBinding4) binding;
+        ItemSurgeryInfoPartsBinding titleBinding = (ItemSurgeryInfoPartsBinding) binding;
         TagItem item = (TagItem) o;
         titleBinding.textView.setText(item.getName());
     }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class TaskRunnable5 implements Runnable {
     public final NotificationFetcher fetcher;
-    public final SelectableItemBinding binding;
+    public final ItemNotificationListBinding binding;
     public final FormItemData item;
     public final int index;
 
-    public TaskRunnable5(NotificationFetcher notificationFetcher, SelectableItemBinding selectableItemBinding, FormItemData formItemData, int index) {
+    public TaskRunnable5(NotificationFetcher notificationFetcher, ItemNotificationListBinding selectableItemBinding, FormItemData formItemData, int index) {
         this.fetcher = notificationFetcher;
         this.binding = selectableItemBinding;
         this.item = formItemData;

@@ -13,10 +13,10 @@ import java.text.DecimalFormat;
 public final class ThousandSeparatorWatcher implements TextWatcher {
     public String lastText;
     public final ReviewWriteFragment.SurgeryItem item;
-    public final EditTextBinding binding;
+    public final ItemDiarySurgeryDetailCostBinding binding;
     public final Presenter presenter;
 
-    public ThousandSeparatorWatcher(Presenter presenter, ReviewWriteFragment.SurgeryItem surgeryItem, EditTextBinding editTextBinding) {
+    public ThousandSeparatorWatcher(Presenter presenter, ReviewWriteFragment.SurgeryItem surgeryItem, ItemDiarySurgeryDetailCostBinding editTextBinding) {
         this.presenter = presenter;
         this.item = surgeryItem;
         this.binding = editTextBinding;

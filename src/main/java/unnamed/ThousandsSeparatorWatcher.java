@@ -13,12 +13,12 @@ import java.text.DecimalFormat;
  */
 public final class ThousandsSeparatorWatcher implements TextWatcher {
    public final WritingSurgeryDiaryFragment.SelectedItem item;
-   public final EditTextBinding binding;
+   public final ItemDiarySurgeryDetailCostBinding binding;
    public String lastText;
    public final PriceFieldBinder owner;
 
    public ThousandsSeparatorWatcher(PriceFieldBinder priceFieldBinder,
-         WritingSurgeryDiaryFragment.SelectedItem selectedItem, EditTextBinding editTextBinding) {
+         WritingSurgeryDiaryFragment.SelectedItem selectedItem, ItemDiarySurgeryDetailCostBinding editTextBinding) {
       this.owner = priceFieldBinder;
       this.item = selectedItem;
       this.binding = editTextBinding;
@@ -40,7 +40,7 @@ public final class ThousandsSeparatorWatcher implements TextWatcher {
 
       if (!this.lastText.equals(editable.toString())) { 
          // 변경된 EditText 의 String과 이전 String이 다를때
-         EditTextBinding e = this.binding;
+         ItemDiarySurgeryDetailCostBinding e = this.binding;
          // setText would call this watcher again, so it is detached until the text is replaced.
          e.priceInput.removeTextChangedListener(this);
          if (!editable.toString().isEmpty()) { // 값이 있을때만 포맷한다

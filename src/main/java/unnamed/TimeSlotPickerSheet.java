@@ -44,7 +44,7 @@ public final class TimeSlotPickerSheet extends BottomSheetDialogFragment {
 
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            final CheckBoxItemBindingBase bindView = (CheckBoxItemBindingBase) binding;
+            final ItemRadioSurgeryInfoBinding bindView = (ItemRadioSurgeryInfoBinding) binding;
             final String slot = (String) item;
             bindView.checkBox.setText(slot);
             // A row is checked only when its position from indexOf equals selectedIndex.

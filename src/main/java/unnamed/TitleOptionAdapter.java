@@ -21,7 +21,7 @@ public final class TitleOptionAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object object) {
-        CardBinding cardBinding = (CardBinding) binding;
+        ItemAnalysisPartsBottomPagerBinding cardBinding = (ItemAnalysisPartsBottomPagerBinding) binding;
         AnalysisPartsFragment.PartItem partItem = (AnalysisPartsFragment.PartItem) object;
         cardBinding.setSubtitleText(header);
         cardBinding.setTitleText(partItem.name);

@@ -21,9 +21,9 @@ public final class UserAlbumPredictionAdapterItem extends BindingListAdapter {
 
 	@Override
 	public final void bindItem(final ViewDataBinding binding, final Object object) {
-		// Assumes the layout inflates to ItemDetailBinding8 and every list element is a
+		// Assumes the layout inflates to ItemMyAlbumPredictionAccuracyGetImageBinding and every list element is a
 		// MyAlbumPrediction. Otherwise a ClassCastException is thrown.
-		final ItemDetailBinding8 itemDetailBinding = (ItemDetailBinding8) binding;
+		final ItemMyAlbumPredictionAccuracyGetImageBinding itemDetailBinding = (ItemMyAlbumPredictionAccuracyGetImageBinding) binding;
 
 		final MyAlbumPrediction item = (MyAlbumPrediction) object;
 		itemDetailBinding.setItem(item);
@@ -49,6 +49,6 @@ public final class UserAlbumPredictionAdapterItem extends BindingListAdapter {
 
 	@Override
 	public final void onBindItemAt(final ViewDataBinding binding, final int i) {
-		final ItemDetailBinding8 itemDetailBinding = (ItemDetailBinding8) binding;
+		final ItemMyAlbumPredictionAccuracyGetImageBinding itemDetailBinding = (ItemMyAlbumPredictionAccuracyGetImageBinding) binding;
 	}
 }

@@ -102,7 +102,7 @@ import unnamed.ActivityMainBindingImpl;
 import unnamed.ActivityUserMyAlbumRegisterAfterSurgeryBinding;
 import unnamed.ItemAnalysisRatioBinding;
 import unnamed.ItemOptBillBindingImpl;
-import unnamed.TextBinding3Impl;
+import unnamed.ItemTextBindingImpl;
 import unnamed.FragmentWebviewBindingImpl;
 import unnamed.FragmentBeautyDiaryGalleryDetailBindingImpl;
 import unnamed.EventItemBinding3Impl;
@@ -131,7 +131,7 @@ import unnamed.BadgeItemBindingImpl;
 import unnamed.BottomSheetBinding;
 import unnamed.ChipFilterBinding;
 import unnamed.ChipListBinding;
-import unnamed.ConstraintBindingImpl;
+import unnamed.ItemVirtualSurgeryBannerBindingImpl;
 import unnamed.ContentBinding;
 import unnamed.ContentCardBinding;
 import unnamed.CouponItemBinding;
@@ -151,11 +151,11 @@ import unnamed.HospitalItemBindingImpl;
 import unnamed.InformationBinding;
 import unnamed.ItemDetailBinding3;
 import unnamed.ItemHospitalBinding;
-import unnamed.ItemLabelBindingImpl;
+import unnamed.ItemVirtualSurgeryUsePhotoBindingImpl;
 import unnamed.ItemSurgeryCostListBinding;
 import unnamed.ItemVirtualSurgeryPhotoPagerBinding;
 import unnamed.ItemVirtualSurgerySelectTypeBinding;
-import unnamed.ItemYoutubeListBinding;
+import unnamed.ItemYoutubeListBindingImpl;
 import unnamed.ListItemBinding2;
 import unnamed.LocationBinding;
 import unnamed.LocationFilterBinding;
@@ -175,16 +175,16 @@ import unnamed.SheetHospitalSelectBinding;
 import unnamed.SheetPointInfoBinding;
 import unnamed.SignUpFormBinding2;
 import unnamed.SliderFilterBindingImpl;
-import unnamed.StatsSummaryBinding;
+import unnamed.ItemVirtualSurgeryOperationInfoListBindingImpl;
 import unnamed.StringConcat;
 import unnamed.SurveyOptionsBinding;
 import unnamed.ToolbarBinding;
 import unnamed.ViewEvrelinLabButtonBinding;
 import unnamed.ViewPredictionGuideDialogBinding;
-import unnamed.VirtualSurgeryStatusBinding4;
+import unnamed.ItemVirtualSurgeryRequestListBindingImpl;
 import unnamed.FragmentSurgeryModelAddInfoBindingImpl;
 import unnamed.FragmentVirtualSurgeryProgressResultBinding;
-import unnamed.ItemAdditionalPhotoBinding;
+import unnamed.ItemAdditionalPhotoBindingImpl;
 import unnamed.FragmentSearchAllBindingImpl;
 import unnamed.FragmentSignupWebBindingImpl;
 import unnamed.FragmentSurgeryModelInfoBindingImpl;
@@ -231,157 +231,157 @@ import unnamed.FragmentSurgeryInfoSurgeryBindingImpl;
 import unnamed.FragmentVirtualSurgeryProgressBindingImpl;
 import unnamed.FragmentReviewDetailBinding;
 import unnamed.FragmentSignUpSelectMethodBindingImpl;
-import unnamed.AnalysisFaceRatioPagerBinding;
-import unnamed.BnaImageListBinding;
-import unnamed.ColorTintBindingImpl;
-import unnamed.DoctorPagerBinding;
-import unnamed.FavoriteBeforeAfterBinding;
-import unnamed.EstimateTermsItemBinding;
-import unnamed.TextPairBindingImpl;
-import unnamed.DoctorConsentBindingImpl;
-import unnamed.RingChartBinding;
-import unnamed.ImageTextBinding3;
-import unnamed.EstimateStatusBinding3;
-import unnamed.EventItemBinding2;
-import unnamed.HeaderBindingImpl;
-import unnamed.EstimateRequestImageBinding;
-import unnamed.FavoriteHospitalBinding;
-import unnamed.AnalysisPartsBottomPagerBinding;
-import unnamed.ListItemBinding3;
-import unnamed.ShopItemBinding;
-import unnamed.HomeBnaBinding;
-import unnamed.AnalysisPartsTopListBinding;
-import unnamed.CouponItemBinding2;
-import unnamed.HospitalInfoBindingImpl;
-import unnamed.EventItemBinding7;
-import unnamed.AnalysisSkinTypePagerBinding;
-import unnamed.CounselStatusBinding;
-import unnamed.EventDetailBinding2;
-import unnamed.HospitalItemBinding3;
-import unnamed.SingleTextViewBinding;
-import unnamed.CouponReservationBinding4;
-import unnamed.EventHomeGridBinding;
-import unnamed.NameTextBinding;
+import unnamed.ItemAnalysisFaceRatioPagerBinding;
+import unnamed.ItemBnaImageListBinding;
+import unnamed.ItemColorPaletteBindingImpl;
+import unnamed.ItemDoctorPagerBinding;
+import unnamed.ItemFavoriteBeforeAfterBinding;
+import unnamed.ItemBnaListBindingImpl;
+import unnamed.ItemEstimateAnswerListBindingImpl;
+import unnamed.ItemFavoriteDoctorBindingImpl;
+import unnamed.ItemAnalysisFaceTypeBindingImpl;
+import unnamed.ItemCalendarBindingImpl;
+import unnamed.ItemEstimateReceivedListBindingImpl;
+import unnamed.ItemFavoriteEventBinding;
+import unnamed.ItemAnalysisHistoryGridBindingImpl;
+import unnamed.ItemEstimateRequestImageBindingImpl;
+import unnamed.ItemFavoriteHospitalBinding;
+import unnamed.ItemAnalysisPartsBottomPagerBindingImpl;
+import unnamed.ItemConsultationDiaryBindingImpl;
+import unnamed.ItemEstimateSurgeryInfoListBindingImpl;
+import unnamed.ItemHomeBnaBinding;
+import unnamed.ItemAnalysisPartsTopListBindingImpl;
+import unnamed.ItemCouponBinding;
+import unnamed.ItemEventBannerBinding;
+import unnamed.ItemHomeEventBindingImpl;
+import unnamed.ItemAnalysisSkinTypePagerBindingImpl;
+import unnamed.ItemCouponPaymentBindingImpl;
+import unnamed.ItemEventDDayBindingImpl;
+import unnamed.ItemHomeHospitalListBindingImpl;
+import unnamed.ItemBadgeBindingImpl;
+import unnamed.ItemCouponReservationBindingImpl;
+import unnamed.ItemEventHomeGridBinding;
+import unnamed.ItemHomeInterestPartsBindingImpl;
 import unnamed.ItemBannerBinding;
-import unnamed.ReplyDetailBinding;
-import unnamed.EventItemBinding9;
-import unnamed.CardItemBinding2;
-import unnamed.BeautyEventListBinding;
-import unnamed.DiarySurgeryDetailCostBinding;
-import unnamed.EventListHorizontalBinding;
-import unnamed.HomeVideoCounselingBinding;
-import unnamed.BeautyHomeMyScheduleBinding;
-import unnamed.DoctorInfoImageListBinding;
-import unnamed.EventListVerticalBinding;
-import unnamed.HospitalLanguageBinding;
+import unnamed.ItemDiaryReplyBindingImpl;
+import unnamed.ItemEventListBindingImpl;
+import unnamed.ItemHomeShortcutBindingImpl;
+import unnamed.ItemBeautyEventListBinding;
+import unnamed.ItemDiarySurgeryDetailCostBindingImpl;
+import unnamed.ItemEventListHorizontalBinding;
+import unnamed.ItemHomeVideoCounselingBindingImpl;
+import unnamed.ItemBeautyHomeMyScheduleBindingImpl;
+import unnamed.ItemDoctorInfoImageListBindingImpl;
+import unnamed.ItemEventListVerticalBinding;
+import unnamed.ItemHospitalLanguageBinding;
 import unnamed.StringHelper;
-import unnamed.ThreeTextBinding;
-import unnamed.DoctorDetailBinding2;
-import unnamed.TextPairItemBinding;
-import unnamed.HospitalItemBinding6;
-import unnamed.ReviewItemBinding4;
-import unnamed.DoctorInfoBinding2;
-import unnamed.FavoriteBeautyDiaryBinding;
-import unnamed.ItemPredictionHistoryBinding;
-import unnamed.SimpleLabelBindingImpl;
+import unnamed.ItemBeautyHomeSurgeryInfoBindingImpl;
+import unnamed.ItemDoctorInfoPagerBindingImpl;
+import unnamed.ItemFaqListBindingImpl;
+import unnamed.ItemHospitalListBindingImpl;
+import unnamed.ItemBeforeAfterBindingImpl;
+import unnamed.ItemDoctorList2BindingImpl;
+import unnamed.ItemFavoriteBeautyDiaryBinding;
+import unnamed.ItemPredictionHistoryBindingImpl;
+import unnamed.ItemImageAndBottomTextBindingImpl;
 import unnamed.ItemMyBasketListBinding;
 import unnamed.ItemPersonalColorProposeBinding;
-import unnamed.SkinAnalysisBinding;
-import unnamed.ImageViewBindingImpl;
-import unnamed.LayoutBindingImpl;
-import unnamed.ItemTextBinding;
-import unnamed.ButtonLayoutBinding;
-import unnamed.MessageItemBinding;
-import unnamed.ImageViewsBinding;
-import unnamed.ItemDetailBinding4;
+import unnamed.ItemMySurgeryInfoBeforeAfterBindingImpl;
+import unnamed.ItemImageBannerBindingImpl;
+import unnamed.ItemMyChatConsultationBindingImpl;
+import unnamed.ItemPhotoLabelBindingImpl;
+import unnamed.ItemMyCounselingEstimateBinding;
+import unnamed.ItemNoticeListBindingImpl;
+import unnamed.ItemImageR10BindingImpl;
+import unnamed.ItemPointHistoryListBindingImpl;
 import unnamed.StringUtil;
-import unnamed.ItemMyCounselingEstimateDetailDoctorBinding;
-import unnamed.CheckableInfoBinding;
+import unnamed.ItemMyCounselingEstimateDetailDoctorBindingImpl;
+import unnamed.ItemNotificationListBindingImpl;
 import unnamed.ItemImageR10GridBinding;
-import unnamed.SettingsBinding;
-import unnamed.TitleSubtitleBinding2;
-import unnamed.ItemImageScrollListBinding;
-import unnamed.ItemPredictionHistorySlideBinding;
+import unnamed.ItemMyCounselingEventProposalBindingImpl;
+import unnamed.ItemOperatingTimeListBindingImpl;
+import unnamed.ItemImageScrollListBindingImpl;
+import unnamed.ItemPredictionHistorySlideBindingImpl;
 import unnamed.ItemMyCounselingEventProposalPaymentDetailBinding;
 import unnamed.ItemOutlineTagsBinding;
-import unnamed.EventCardBinding;
-import unnamed.CheckBoxBinding;
-import unnamed.TitleBinding2;
-import unnamed.ItemMyCounselingEventProposalRequestDetailBinding;
-import unnamed.SingleTextBinding;
-import unnamed.TitleSubtitleBinding3;
+import unnamed.ItemImageSelectGridBindingImpl;
+import unnamed.ItemPartNameBinding;
+import unnamed.ItemPredictionPartResultBindingImpl;
+import unnamed.ItemMyCounselingEventProposalRequestDetailBindingImpl;
+import unnamed.ItemJoinInterestPartsBindingImpl;
+import unnamed.ItemPartsAdditionalPhotoBindingImpl;
 import unnamed.ItemPredictionPartSelectedBinding;
-import unnamed.ItemMyCounselingReservationBinding;
-import unnamed.ButtonTextBinding3;
-import unnamed.TextColorBinding;
-import unnamed.ImageTextBindingImpl;
-import unnamed.TutorialPageBinding;
-import unnamed.InfoCardBinding;
-import unnamed.TitleBindingImpl;
-import unnamed.ItemBindingImpl;
-import unnamed.IconTextBinding;
-import unnamed.ItemMyAlbumListBinding;
+import unnamed.ItemMyCounselingReservationBindingImpl;
+import unnamed.ItemJoinInterestPartsSelectedBindingImpl;
+import unnamed.ItemPartsSelectBindingImpl;
+import unnamed.ItemPredictionResultBindingImpl;
+import unnamed.ItemMyCounselingVirtualSurgeryDetailDoctorBindingImpl;
+import unnamed.ItemMyAlbumAfterSurgeryBindingImpl;
+import unnamed.ItemPaymentMethod1BindingImpl;
+import unnamed.ItemPredictionSelectedPartBindingImpl;
+import unnamed.ItemMyPageMenuGridBindingImpl;
+import unnamed.ItemMyAlbumListBindingImpl;
 import unnamed.ItemPaymentTypeGridBinding;
-import unnamed.ButtonPanelBinding;
-import unnamed.ResultDetailBinding;
-import unnamed.ItemPermisionInfoListBinding;
-import unnamed.EventAdBannerBinding4;
+import unnamed.ItemMyPurchaseListBindingImpl;
+import unnamed.ItemMyAlbumPredictionAccuracyGetImageBindingImpl;
+import unnamed.ItemPermisionInfoListBindingImpl;
+import unnamed.ItemMyPurchaseSpecialOrderBindingImpl;
 import unnamed.ItemMyAlbumViewpagerBinding;
 import unnamed.ItemPersonalColorBestBinding;
-import unnamed.ItemMyScheduleSurgeryDetailListBinding;
-import unnamed.ItemHospitalSystemGridBinding;
-import unnamed.ItemMyAlbumVirtualSurgeryBinding;
+import unnamed.ItemMyScheduleSurgeryDetailListBindingImpl;
+import unnamed.ItemHospitalSystemGridBindingImpl;
+import unnamed.ItemMyAlbumVirtualSurgeryBindingImpl;
 import unnamed.ItemPersonalColorCelebrityBinding;
 import unnamed.ItemMySurgeryInfoAllBinding;
-import unnamed.ItemRegisterSurgeryScheduleBinding;
-import unnamed.ItemSimpleImageBinding;
-import unnamed.ItemSquareImagePagerBinding;
-import unnamed.ItemSurgeryModelPhotoBinding;
-import unnamed.ReplyItemBinding2;
-import unnamed.FlexibleImageBinding;
-import unnamed.TextBinding;
-import unnamed.LayoutBinding;
-import unnamed.ItemReviewGridBinding;
+import unnamed.ItemRegisterSurgeryScheduleBindingImpl;
+import unnamed.ItemSimpleImageBindingImpl;
+import unnamed.ItemSquareImagePagerBindingImpl;
+import unnamed.ItemSurgeryModelPhotoBindingImpl;
+import unnamed.ItemReplyListBindingImpl;
+import unnamed.ItemSimpleImageListBindingImpl;
+import unnamed.ItemSubwayLineBindingImpl;
+import unnamed.ItemSurgeryPartsBindingImpl;
+import unnamed.ItemReviewGridBindingImpl;
 import unnamed.ItemSimpleTextListHorizontalBinding;
 import unnamed.ItemSubwayListBinding;
-import unnamed.ToggleButtonBindingImpl;
-import unnamed.EventTagItemBinding;
-import unnamed.ItemBinding;
-import unnamed.SpannableTextBinding;
-import unnamed.ToggleButtonBinding;
-import unnamed.ImageBinding;
-import unnamed.ItemReviewListBinding;
-import unnamed.ItemSkinColorSelectionBinding;
+import unnamed.ItemTermsBindingImpl;
+import unnamed.ItemReviewHomeBindingImpl;
+import unnamed.ItemSkinColorBindingImpl;
+import unnamed.ItemSuggestionsListBindingImpl;
+import unnamed.ItemTermsListBindingImpl;
+import unnamed.ItemSurgeryDiaryAddAfterSurgeryPhotoBinding;
+import unnamed.ItemReviewListBindingImpl;
+import unnamed.ItemSkinColorSelectionBindingImpl;
 import unnamed.ItemSurgeryDiaryAfterSurgeryPhotoBinding;
-import unnamed.FlexibleImageTextBinding;
-import unnamed.ReviewItemBinding3;
-import unnamed.SpannableItemBinding;
-import unnamed.ItemSurgeryDiaryBinding;
-import unnamed.HospitalItemBinding7;
-import unnamed.ScoreProgressBindingImpl;
+import unnamed.ItemThumbAndBottomTextBindingImpl;
+import unnamed.ItemReviewSimpleBindingImpl;
+import unnamed.ItemSpecialDealOptionListBindingImpl;
+import unnamed.ItemSurgeryDiaryBindingImpl;
+import unnamed.ItemSimpleHospitalBindingImpl;
+import unnamed.ItemSatisfictionsScoreGridBindingImpl;
 import unnamed.ItemSpecialDealPopupPagerBinding;
 import unnamed.ItemSurgeryInfoDoctorBinding;
-import unnamed.HospitalItemBinding4;
-import unnamed.TextBindingImpl;
-import unnamed.DetailItemBinding;
-import unnamed.PanelItemBinding;
-import unnamed.ItemDetailBindingImpl;
-import unnamed.ProfileViewBindingImpl;
-import unnamed.DetailBindingImpl;
-import unnamed.TextPairBinding;
-import unnamed.ButtonTextBinding4;
-import unnamed.ItemSpecialRecommendEventListBinding;
-import unnamed.FragmentReservationBinding;
-import unnamed.RadioGroupBinding;
-import unnamed.TextVisibilityBinding;
-import unnamed.ConstraintLayoutBinding;
-import unnamed.SingleTextBindingImpl;
-import unnamed.ItemQuestionnaireEditTextBinding;
-import unnamed.ItemSimpleCheckboxBinding;
-import unnamed.ItemSurgeryInfoSurgeryBinding;
+import unnamed.ItemVirtualSurgeryAnswerListBindingImpl;
+import unnamed.ItemSearchAddressListBinding;
+import unnamed.ItemSpecialDealReservationListBindingImpl;
+import unnamed.ItemSurgeryInfoHospitalBindingImpl;
+import unnamed.ItemSpecialDiscountListBindingImpl;
+import unnamed.ItemSurgeryInfoListBindingImpl;
+import unnamed.ItemSearchRegionBindingImpl;
+import unnamed.ItemPriceListBindingImpl;
+import unnamed.ItemSelectedImageListBindingImpl;
+import unnamed.ItemSpecialRecommendEventListBindingImpl;
+import unnamed.ItemSurgeryInfoPagerBindingImpl;
+import unnamed.ItemQuestionnaireCheckBindingImpl;
+import unnamed.ItemSignSocialBindingImpl;
+import unnamed.ItemSurgeryInfoPartsBindingImpl;
+import unnamed.ItemSpinnerDropdown2BindingImpl;
+import unnamed.ItemQuestionnaireEditTextBindingImpl;
+import unnamed.ItemSimpleCheckboxBindingImpl;
+import unnamed.ItemSurgeryInfoSurgeryBindingImpl;
 import unnamed.ItemSpinnerSelectedBinding;
-import unnamed.CheckBoxItemBinding;
-import unnamed.ItemSurgeryModelHospitalBinding;
+import unnamed.ItemRadioSurgeryInfoBindingImpl;
+import unnamed.ItemSurgeryModelHospitalBindingImpl;
 import unnamed.ItemUserGradeListBinding;
 import unnamed.TextUtil;
 import android.util.SparseArray;
@@ -1830,7 +1830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // and above fall through to null.
         case  150: {
           if ("layout/item_additional_photo_0".equals(tag)) {
-            return new ItemAdditionalPhotoBinding(view, component);
+            return new ItemAdditionalPhotoBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for item_additional_photo is invalid. Received: " + tag);
         }
@@ -1860,7 +1860,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Calling equals on the literal means a null tag just fails the check instead of raising
           // a NullPointerException here.
           if ("layout/item_analysis_face_ratio_pager_0".equals(tag)) {
-            return new AnalysisFaceRatioPagerBinding(view, component);
+            return new ItemAnalysisFaceRatioPagerBinding(view, component);
           }
           // Throwing here, instead of returning null, lets a caller tell a known index with a
           // mismatched tag apart from an index this method does not handle. The received tag is
@@ -1871,39 +1871,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_analysis_face_type_0".equals(tag)) {
             // The class name does not follow the layout name here. Trace this binding by its tag
             // or index, not by searching for a class named after the layout.
-            return new RingChartBinding(view, component);
+            return new ItemAnalysisFaceTypeBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_analysis_face_type is invalid. Received: ", tag));
         }
         case 153: {
           if ("layout/item_analysis_history_grid_0".equals(tag)) {
-            // This layout is bound by HeaderBindingImpl, whose name does not match
+            // This layout is bound by ItemAnalysisHistoryGridBindingImpl, whose name does not match
             // item_analysis_history_grid. The tag check, not the class name, ties them together.
-            return new HeaderBindingImpl(view, component);
+            return new ItemAnalysisHistoryGridBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_analysis_history_grid is invalid. Received: ", tag));
         }
         case 154: {
           if ("layout/item_analysis_parts_bottom_pager_0".equals(tag)) {
-            return new AnalysisPartsBottomPagerBinding(view, component);
+            return new ItemAnalysisPartsBottomPagerBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_analysis_parts_bottom_pager is invalid. Received: ", tag));
         }
         case 155: {
           if ("layout/item_analysis_parts_top_list_0".equals(tag)) {
-            return new AnalysisPartsTopListBinding(view, component);
+            return new ItemAnalysisPartsTopListBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_analysis_parts_top_list is invalid. Received: ", tag));
         }
         case 156: {
           if ("layout/item_analysis_skin_type_pager_0".equals(tag)) {
-            return new AnalysisSkinTypePagerBinding(view, component);
+            return new ItemAnalysisSkinTypePagerBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_analysis_skin_type_pager is invalid. Received: ", tag));
         }
         case 157: {
           if ("layout/item_badge_0".equals(tag)) {
-            return new SingleTextViewBinding(view, component);
+            return new ItemBadgeBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_badge is invalid. Received: ", tag));
         }
@@ -1915,31 +1915,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 159: {
           if ("layout/item_beauty_event_list_0".equals(tag)) {
-            return new BeautyEventListBinding(view, component);
+            return new ItemBeautyEventListBinding(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_beauty_event_list is invalid. Received: ", tag));
         }
         case 160: {
           if ("layout/item_beauty_home_my_schedule_0".equals(tag)) {
-            return new BeautyHomeMyScheduleBinding(view, component);
+            return new ItemBeautyHomeMyScheduleBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_beauty_home_my_schedule is invalid. Received: ", tag));
         }
         case 161: {
           if ("layout/item_beauty_home_surgery_info_0".equals(tag)) {
-            return new ThreeTextBinding(view, component);
+            return new ItemBeautyHomeSurgeryInfoBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_beauty_home_surgery_info is invalid. Received: ", tag));
         }
         case 162: {
           if ("layout/item_before_after_0".equals(tag)) {
-            return new ReviewItemBinding4(view, component);
+            return new ItemBeforeAfterBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_before_after is invalid. Received: ", tag));
         }
         case 163: {
           if ("layout/item_bna_image_list_0".equals(tag)) {
-            return new BnaImageListBinding(view, component);
+            return new ItemBnaImageListBinding(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_bna_image_list is invalid. Received: ", tag));
         }
@@ -1947,67 +1947,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_bna_list_0".equals(tag)) {
             // The class name here does not follow item_bna_list. Renaming either side must keep
             // this pairing, or the view gets a binding built for another layout.
-            return new EstimateTermsItemBinding(view, component);
+            return new ItemBnaListBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_bna_list is invalid. Received: ", tag));
         }
         case 165: {
           if ("layout/item_calendar_0".equals(tag)) {
-            return new ImageTextBinding3(view, component);
+            return new ItemCalendarBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_calendar is invalid. Received: ", tag));
         }
         case 166: {
           if ("layout/item_color_palette_0".equals(tag)) {
-            return new ColorTintBindingImpl(view, component);
+            return new ItemColorPaletteBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_color_palette is invalid. Received: ", tag));
         }
         case 167: {
           if ("layout/item_consultation_diary_0".equals(tag)) {
-            return new ListItemBinding3(view, component);
+            return new ItemConsultationDiaryBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_consultation_diary is invalid. Received: ", tag));
         }
         case 168: {
           if ("layout/item_coupon_0".equals(tag)) {
-            return new CouponItemBinding2(view, component);
+            return new ItemCouponBinding(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_coupon is invalid. Received: ", tag));
         }
         case 169: {
           if ("layout/item_coupon_payment_0".equals(tag)) {
-            return new CounselStatusBinding(view, component);
+            return new ItemCouponPaymentBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_coupon_payment is invalid. Received: ", tag));
         }
         case 170: {
           if ("layout/item_coupon_reservation_0".equals(tag)) {
-            return new CouponReservationBinding4(view, component);
+            return new ItemCouponReservationBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_coupon_reservation is invalid. Received: ", tag));
         }
         case 171: {
           if ("layout/item_diary_reply_0".equals(tag)) {
-            return new ReplyDetailBinding(view, component);
+            return new ItemDiaryReplyBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_diary_reply is invalid. Received: ", tag));
         }
         case 172: {
           if ("layout/item_diary_surgery_detail_cost_0".equals(tag)) {
-            return new DiarySurgeryDetailCostBinding(view, component);
+            return new ItemDiarySurgeryDetailCostBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_diary_surgery_detail_cost is invalid. Received: ", tag));
         }
         case 173: {
           if ("layout/item_doctor_info_image_list_0".equals(tag)) {
-            return new DoctorInfoImageListBinding(view, component);
+            return new ItemDoctorInfoImageListBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_doctor_info_image_list is invalid. Received: ", tag));
         }
         case 174: {
           if ("layout/item_doctor_info_pager_0".equals(tag)) {
-            return new DoctorDetailBinding2(view, component);
+            return new ItemDoctorInfoPagerBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_doctor_info_pager is invalid. Received: ", tag));
         }
@@ -2015,37 +2015,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The "_2" belongs to the layout name itself, and "_0" is added after it. For example,
           // item_doctor_list_2 becomes the tag "layout/item_doctor_list_2_0".
           if ("layout/item_doctor_list_2_0".equals(tag)) {
-            return new DoctorInfoBinding2(view, component);
+            return new ItemDoctorList2BindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_doctor_list_2 is invalid. Received: ", tag));
         }
         case 176: {
           if ("layout/item_doctor_pager_0".equals(tag)) {
-            return new DoctorPagerBinding(view, component);
+            return new ItemDoctorPagerBinding(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_doctor_pager is invalid. Received: ", tag));
         }
         case 177: {
           if ("layout/item_estimate_answer_list_0".equals(tag)) {
-            return new TextPairBindingImpl(view, component);
+            return new ItemEstimateAnswerListBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_estimate_answer_list is invalid. Received: ", tag));
         }
         case 178: {
           if ("layout/item_estimate_received_list_0".equals(tag)) {
-            return new EstimateStatusBinding3(view, component);
+            return new ItemEstimateReceivedListBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_estimate_received_list is invalid. Received: ", tag));
         }
         case 179: {
           if ("layout/item_estimate_request_image_0".equals(tag)) {
-            return new EstimateRequestImageBinding(view, component);
+            return new ItemEstimateRequestImageBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_estimate_request_image is invalid. Received: ", tag));
         }
         case 180: {
           if ("layout/item_estimate_surgery_info_list_0".equals(tag)) {
-            return new ShopItemBinding(view, component);
+            return new ItemEstimateSurgeryInfoListBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_estimate_surgery_info_list is invalid. Received: ", tag));
         }
@@ -2053,115 +2053,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_event_banner_0".equals(tag)) {
             // The class name does not follow item_event_banner. The binding for this layout is
             // whatever class this case constructs.
-            return new HospitalInfoBindingImpl(view, component);
+            return new ItemEventBannerBinding(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_event_banner is invalid. Received: ", tag));
         }
         case 182: {
           if ("layout/item_event_d_day_0".equals(tag)) {
-            return new EventDetailBinding2(view, component);
+            return new ItemEventDDayBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_event_d_day is invalid. Received: ", tag));
         }
         case 183: {
           if ("layout/item_event_home_grid_0".equals(tag)) {
-            return new EventHomeGridBinding(view, component);
+            return new ItemEventHomeGridBinding(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_event_home_grid is invalid. Received: ", tag));
         }
         case 184: {
           if ("layout/item_event_list_0".equals(tag)) {
-            return new EventItemBinding9(view, component);
+            return new ItemEventListBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_event_list is invalid. Received: ", tag));
         }
         case 185: {
           if ("layout/item_event_list_horizontal_0".equals(tag)) {
-            return new EventListHorizontalBinding(view, component);
+            return new ItemEventListHorizontalBinding(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_event_list_horizontal is invalid. Received: ", tag));
         }
         case 186: {
           if ("layout/item_event_list_vertical_0".equals(tag)) {
-            return new EventListVerticalBinding(view, component);
+            return new ItemEventListVerticalBinding(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_event_list_vertical is invalid. Received: ", tag));
         }
         case 187: {
           if ("layout/item_faq_list_0".equals(tag)) {
-            return new TextPairItemBinding(view, component);
+            return new ItemFaqListBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_faq_list is invalid. Received: ", tag));
         }
         case 188: {
           if ("layout/item_favorite_beauty_diary_0".equals(tag)) {
-            return new FavoriteBeautyDiaryBinding(view, component);
+            return new ItemFavoriteBeautyDiaryBinding(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_favorite_beauty_diary is invalid. Received: ", tag));
         }
         case 189: {
           if ("layout/item_favorite_before_after_0".equals(tag)) {
-            return new FavoriteBeforeAfterBinding(view, component);
+            return new ItemFavoriteBeforeAfterBinding(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_favorite_before_after is invalid. Received: ", tag));
         }
         case 190: {
           if ("layout/item_favorite_doctor_0".equals(tag)) {
-            return new DoctorConsentBindingImpl(view, component);
+            return new ItemFavoriteDoctorBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_favorite_doctor is invalid. Received: ", tag));
         }
         case 191: {
           if ("layout/item_favorite_event_0".equals(tag)) {
-            return new EventItemBinding2(view, component);
+            return new ItemFavoriteEventBinding(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_favorite_event is invalid. Received: ", tag));
         }
         case 192: {
           if ("layout/item_favorite_hospital_0".equals(tag)) {
-            return new FavoriteHospitalBinding(view, component);
+            return new ItemFavoriteHospitalBinding(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_favorite_hospital is invalid. Received: ", tag));
         }
         case 193: {
           if ("layout/item_home_bna_0".equals(tag)) {
-            return new HomeBnaBinding(view, component);
+            return new ItemHomeBnaBinding(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_home_bna is invalid. Received: ", tag));
         }
         case 194: {
           if ("layout/item_home_event_0".equals(tag)) {
-            return new EventItemBinding7(view, component);
+            return new ItemHomeEventBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_home_event is invalid. Received: ", tag));
         }
         case 195: {
           if ("layout/item_home_hospital_list_0".equals(tag)) {
-            return new HospitalItemBinding3(view, component);
+            return new ItemHomeHospitalListBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_home_hospital_list is invalid. Received: ", tag));
         }
         case 196: {
           if ("layout/item_home_interest_parts_0".equals(tag)) {
-            return new NameTextBinding(view, component);
+            return new ItemHomeInterestPartsBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_home_interest_parts is invalid. Received: ", tag));
         }
         case 197: {
           if ("layout/item_home_shortcut_0".equals(tag)) {
-            return new CardItemBinding2(view, component);
+            return new ItemHomeShortcutBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_home_shortcut is invalid. Received: ", tag));
         }
         case 198: {
           if ("layout/item_home_video_counseling_0".equals(tag)) {
-            return new HomeVideoCounselingBinding(view, component);
+            return new ItemHomeVideoCounselingBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_home_video_counseling is invalid. Received: ", tag));
         }
         case 199: {
           if ("layout/item_hospital_language_0".equals(tag)) {
-            return new HospitalLanguageBinding(view, component);
+            return new ItemHospitalLanguageBinding(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_hospital_language is invalid. Received: ", tag));
         }
@@ -2169,7 +2169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // from the default branch below, even if a matching tag is passed.
         case 200: {
           if ("layout/item_hospital_list_0".equals(tag)) {
-            return new HospitalItemBinding6(view, component);
+            return new ItemHospitalListBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringHelper.concat("The tag for item_hospital_list is invalid. Received: ", tag));
         }
@@ -2202,7 +2202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/item_hospital_system_grid_0".equals(tag)) {
                 // The same view whose tag was just checked is passed to the constructor, along
                 // with the component exactly as it was received.
-                return new ItemHospitalSystemGridBinding(view, component);
+                return new ItemHospitalSystemGridBindingImpl(view, component);
             }
             // This is reached when the id is in range but the view's tag names a different layout
             // or is missing. The method refuses to build the binding instead of handing an
@@ -2212,21 +2212,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 202:
             if ("layout/item_image_and_bottom_text_0".equals(tag)) {
                 // The binding class names here do not follow the layout names. For example,
-                // item_image_and_bottom_text pairs with SimpleLabelBindingImpl, and
-                // item_my_purchase_list pairs with ButtonPanelBinding. This switch is the only
+                // item_image_and_bottom_text pairs with ItemImageAndBottomTextBindingImpl, and
+                // item_my_purchase_list pairs with ItemMyPurchaseListBindingImpl. This switch is the only
                 // place in view that ties each layout to its class. Renaming a class or changing
                 // its constructor has to be mirrored in the matching case here.
-                return new SimpleLabelBindingImpl(view, component);
+                return new ItemImageAndBottomTextBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_image_and_bottom_text is invalid. Received: ", tag));
         case 203:
             if ("layout/item_image_banner_0".equals(tag)) {
-                return new ImageViewBindingImpl(view, component);
+                return new ItemImageBannerBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_image_banner is invalid. Received: ", tag));
         case 204:
             if ("layout/item_image_r10_0".equals(tag)) {
-                return new ImageViewsBinding(view, component);
+                return new ItemImageR10BindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_image_r10 is invalid. Received: ", tag));
         case 205:
@@ -2236,37 +2236,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_image_r10_grid is invalid. Received: ", tag));
         case 206:
             if ("layout/item_image_scroll_list_0".equals(tag)) {
-                return new ItemImageScrollListBinding(view, component);
+                return new ItemImageScrollListBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_image_scroll_list is invalid. Received: ", tag));
         case 207:
             if ("layout/item_image_select_grid_0".equals(tag)) {
-                return new EventCardBinding(view, component);
+                return new ItemImageSelectGridBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_image_select_grid is invalid. Received: ", tag));
         case 208:
             if ("layout/item_join_interest_parts_0".equals(tag)) {
-                return new SingleTextBinding(view, component);
+                return new ItemJoinInterestPartsBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_join_interest_parts is invalid. Received: ", tag));
         case 209:
             if ("layout/item_join_interest_parts_selected_0".equals(tag)) {
-                return new ButtonTextBinding3(view, component);
+                return new ItemJoinInterestPartsSelectedBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_join_interest_parts_selected is invalid. Received: ", tag));
         case 210:
             if ("layout/item_my_album_after_surgery_0".equals(tag)) {
-                return new InfoCardBinding(view, component);
+                return new ItemMyAlbumAfterSurgeryBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_album_after_surgery is invalid. Received: ", tag));
         case 211:
             if ("layout/item_my_album_list_0".equals(tag)) {
-                return new ItemMyAlbumListBinding(view, component);
+                return new ItemMyAlbumListBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_album_list is invalid. Received: ", tag));
         case 212:
             if ("layout/item_my_album_prediction_accuracy_get_image_0".equals(tag)) {
-                return new ResultDetailBinding(view, component);
+                return new ItemMyAlbumPredictionAccuracyGetImageBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_album_prediction_accuracy_get_image is invalid. Received: ", tag));
         case 213:
@@ -2276,7 +2276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_album_viewpager is invalid. Received: ", tag));
         case 214:
             if ("layout/item_my_album_virtual_surgery_0".equals(tag)) {
-                return new ItemMyAlbumVirtualSurgeryBinding(view, component);
+                return new ItemMyAlbumVirtualSurgeryBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_album_virtual_surgery is invalid. Received: ", tag));
         case 215:
@@ -2286,22 +2286,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_basket_list is invalid. Received: ", tag));
         case 216:
             if ("layout/item_my_chat_consultation_0".equals(tag)) {
-                return new LayoutBindingImpl(view, component);
+                return new ItemMyChatConsultationBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_chat_consultation is invalid. Received: ", tag));
         case 217:
             if ("layout/item_my_counseling_estimate_0".equals(tag)) {
-                return new ButtonLayoutBinding(view, component);
+                return new ItemMyCounselingEstimateBinding(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_counseling_estimate is invalid. Received: ", tag));
         case 218:
             if ("layout/item_my_counseling_estimate_detail_doctor_0".equals(tag)) {
-                return new ItemMyCounselingEstimateDetailDoctorBinding(view, component);
+                return new ItemMyCounselingEstimateDetailDoctorBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_counseling_estimate_detail_doctor is invalid. Received: ", tag));
         case 219:
             if ("layout/item_my_counseling_event_proposal_0".equals(tag)) {
-                return new SettingsBinding(view, component);
+                return new ItemMyCounselingEventProposalBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_counseling_event_proposal is invalid. Received: ", tag));
         case 220:
@@ -2311,37 +2311,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_counseling_event_proposal_payment_detail is invalid. Received: ", tag));
         case 221:
             if ("layout/item_my_counseling_event_proposal_request_detail_0".equals(tag)) {
-                return new ItemMyCounselingEventProposalRequestDetailBinding(view, component);
+                return new ItemMyCounselingEventProposalRequestDetailBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_counseling_event_proposal_request_detail is invalid. Received: ", tag));
         case 222:
             if ("layout/item_my_counseling_reservation_0".equals(tag)) {
-                return new ItemMyCounselingReservationBinding(view, component);
+                return new ItemMyCounselingReservationBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_counseling_reservation is invalid. Received: ", tag));
         case 223:
             if ("layout/item_my_counseling_virtual_surgery_detail_doctor_0".equals(tag)) {
-                return new TutorialPageBinding(view, component);
+                return new ItemMyCounselingVirtualSurgeryDetailDoctorBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_counseling_virtual_surgery_detail_doctor is invalid. Received: ", tag));
         case 224:
             if ("layout/item_my_page_menu_grid_0".equals(tag)) {
-                return new IconTextBinding(view, component);
+                return new ItemMyPageMenuGridBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_page_menu_grid is invalid. Received: ", tag));
         case 225:
             if ("layout/item_my_purchase_list_0".equals(tag)) {
-                return new ButtonPanelBinding(view, component);
+                return new ItemMyPurchaseListBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_purchase_list is invalid. Received: ", tag));
         case 226:
             if ("layout/item_my_purchase_special_order_0".equals(tag)) {
-                return new EventAdBannerBinding4(view, component);
+                return new ItemMyPurchaseSpecialOrderBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_purchase_special_order is invalid. Received: ", tag));
         case 227:
             if ("layout/item_my_schedule_surgery_detail_list_0".equals(tag)) {
-                return new ItemMyScheduleSurgeryDetailListBinding(view, component);
+                return new ItemMyScheduleSurgeryDetailListBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_schedule_surgery_detail_list is invalid. Received: ", tag));
         case 228:
@@ -2351,22 +2351,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_surgery_info_all is invalid. Received: ", tag));
         case 229:
             if ("layout/item_my_surgery_info_before_after_0".equals(tag)) {
-                return new SkinAnalysisBinding(view, component);
+                return new ItemMySurgeryInfoBeforeAfterBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_my_surgery_info_before_after is invalid. Received: ", tag));
         case 230:
             if ("layout/item_notice_list_0".equals(tag)) {
-                return new MessageItemBinding(view, component);
+                return new ItemNoticeListBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_notice_list is invalid. Received: ", tag));
         case 231:
             if ("layout/item_notification_list_0".equals(tag)) {
-                return new CheckableInfoBinding(view, component);
+                return new ItemNotificationListBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_notification_list is invalid. Received: ", tag));
         case 232:
             if ("layout/item_operating_time_list_0".equals(tag)) {
-                return new TitleSubtitleBinding2(view, component);
+                return new ItemOperatingTimeListBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_operating_time_list is invalid. Received: ", tag));
         case 233:
@@ -2376,25 +2376,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_outline_tags is invalid. Received: ", tag));
         case 234:
             if ("layout/item_part_name_0".equals(tag)) {
-                return new CheckBoxBinding(view, component);
+                return new ItemPartNameBinding(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_part_name is invalid. Received: ", tag));
         case 235:
             if ("layout/item_parts_additional_photo_0".equals(tag)) {
-                return new TitleSubtitleBinding3(view, component);
+                return new ItemPartsAdditionalPhotoBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_parts_additional_photo is invalid. Received: ", tag));
         case 236:
             if ("layout/item_parts_select_0".equals(tag)) {
-                return new TextColorBinding(view, component);
+                return new ItemPartsSelectBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_parts_select is invalid. Received: ", tag));
         // As a worked case, id 237 with the tag "layout/item_payment_method_1_0" returns a new
-        // TitleBindingImpl. The same id with the tag "layout/item_payment_method_1" throws. An id
+        // ItemPaymentMethod1BindingImpl. The same id with the tag "layout/item_payment_method_1" throws. An id
         // of 251 with that same tag returns null, because 251 lies outside this method's range.
         case 237:
             if ("layout/item_payment_method_1_0".equals(tag)) {
-                return new TitleBindingImpl(view, component);
+                return new ItemPaymentMethod1BindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_payment_method_1 is invalid. Received: ", tag));
         case 238:
@@ -2404,7 +2404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_payment_type_grid is invalid. Received: ", tag));
         case 239:
             if ("layout/item_permision_info_list_0".equals(tag)) {
-                return new ItemPermisionInfoListBinding(view, component);
+                return new ItemPermisionInfoListBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_permision_info_list is invalid. Received: ", tag));
         case 240:
@@ -2424,27 +2424,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_personal_color_propose is invalid. Received: ", tag));
         case 243:
             if ("layout/item_photo_label_0".equals(tag)) {
-                return new ItemTextBinding(view, component);
+                return new ItemPhotoLabelBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_photo_label is invalid. Received: ", tag));
         case 244:
             if ("layout/item_point_history_list_0".equals(tag)) {
-                return new ItemDetailBinding4(view, component);
+                return new ItemPointHistoryListBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_point_history_list is invalid. Received: ", tag));
         case 245:
             if ("layout/item_prediction_history_0".equals(tag)) {
-                return new ItemPredictionHistoryBinding(view, component);
+                return new ItemPredictionHistoryBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_prediction_history is invalid. Received: ", tag));
         case 246:
             if ("layout/item_prediction_history_slide_0".equals(tag)) {
-                return new ItemPredictionHistorySlideBinding(view, component);
+                return new ItemPredictionHistorySlideBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_prediction_history_slide is invalid. Received: ", tag));
         case 247:
             if ("layout/item_prediction_part_result_0".equals(tag)) {
-                return new TitleBinding2(view, component);
+                return new ItemPredictionPartResultBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_prediction_part_result is invalid. Received: ", tag));
         case 248:
@@ -2454,13 +2454,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_prediction_part_selected is invalid. Received: ", tag));
         case 249:
             if ("layout/item_prediction_result_0".equals(tag)) {
-                return new ImageTextBindingImpl(view, component);
+                return new ItemPredictionResultBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_prediction_result is invalid. Received: ", tag));
         // 250 is the top of this method's range, and any higher id drops to the null return below.
         case 250:
             if ("layout/item_prediction_selected_part_0".equals(tag)) {
-                return new ItemBindingImpl(view, component);
+                return new ItemPredictionSelectedPartBindingImpl(view, component);
             }
             throw new IllegalArgumentException(StringUtil.concat("The tag for item_prediction_selected_part is invalid. Received: ", tag));
     }
@@ -2496,10 +2496,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout/item_price_list_1" and "item_price_list_0" would both throw.
         if ("layout/item_price_list_0".equals(tag)) {
           // Binding class names do not follow layout names in this table. For example,
-          // item_price_list builds TextPairBinding and item_review_home builds
-          // EventTagItemBinding. When changing a mapping, find the case by id and tag, not by
+          // item_price_list builds ItemPriceListBindingImpl and item_review_home builds
+          // ItemReviewHomeBindingImpl. When changing a mapping, find the case by id and tag, not by
           // class name.
-          return new TextPairBinding(view, component);
+          return new ItemPriceListBindingImpl(view, component);
         }
         // The message names the expected layout and includes whatever tag was received, so a
         // mismatched view can be traced from the exception alone.
@@ -2507,112 +2507,112 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 252: {
         if ("layout/item_questionnaire_check_0".equals(tag)) {
-          return new RadioGroupBinding(view, component);
+          return new ItemQuestionnaireCheckBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_questionnaire_check is invalid. Received: ", tag));
       }
       case 253: {
         if ("layout/item_questionnaire_edit_text_0".equals(tag)) {
-          return new ItemQuestionnaireEditTextBinding(view, component);
+          return new ItemQuestionnaireEditTextBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_questionnaire_edit_text is invalid. Received: ", tag));
       }
       case 254: {
         if ("layout/item_radio_surgery_info_0".equals(tag)) {
-          return new CheckBoxItemBinding(view, component);
+          return new ItemRadioSurgeryInfoBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_radio_surgery_info is invalid. Received: ", tag));
       }
       case 255: {
         if ("layout/item_register_surgery_schedule_0".equals(tag)) {
-          return new ItemRegisterSurgeryScheduleBinding(view, component);
+          return new ItemRegisterSurgeryScheduleBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_register_surgery_schedule is invalid. Received: ", tag));
       }
       case 256: {
         if ("layout/item_reply_list_0".equals(tag)) {
-          return new ReplyItemBinding2(view, component);
+          return new ItemReplyListBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_reply_list is invalid. Received: ", tag));
       }
       case 257: {
         if ("layout/item_review_grid_0".equals(tag)) {
-          return new ItemReviewGridBinding(view, component);
+          return new ItemReviewGridBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_review_grid is invalid. Received: ", tag));
       }
       case 258: {
         if ("layout/item_review_home_0".equals(tag)) {
-          return new EventTagItemBinding(view, component);
+          return new ItemReviewHomeBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_review_home is invalid. Received: ", tag));
       }
       case 259: {
         if ("layout/item_review_list_0".equals(tag)) {
-          return new ItemReviewListBinding(view, component);
+          return new ItemReviewListBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_review_list is invalid. Received: ", tag));
       }
       case 260: {
         if ("layout/item_review_simple_0".equals(tag)) {
-          return new ReviewItemBinding3(view, component);
+          return new ItemReviewSimpleBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_review_simple is invalid. Received: ", tag));
       }
       case 261: {
         if ("layout/item_satisfictions_score_grid_0".equals(tag)) {
-          return new ScoreProgressBindingImpl(view, component);
+          return new ItemSatisfictionsScoreGridBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_satisfictions_score_grid is invalid. Received: ", tag));
       }
       case 262: {
         if ("layout/item_search_address_list_0".equals(tag)) {
-          // item_search_address_list builds TextBindingImpl, while item_subway_line builds
-          // TextBinding. The two classes are not interchangeable even though their names differ
+          // item_search_address_list builds ItemSearchAddressListBinding, while item_subway_line builds
+          // ItemSubwayLineBindingImpl. The two classes are not interchangeable even though their names differ
           // only by the suffix.
-          return new TextBindingImpl(view, component);
+          return new ItemSearchAddressListBinding(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_search_address_list is invalid. Received: ", tag));
       }
       case 263: {
         if ("layout/item_search_region_0".equals(tag)) {
-          return new DetailBindingImpl(view, component);
+          return new ItemSearchRegionBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_search_region is invalid. Received: ", tag));
       }
       case 264: {
         if ("layout/item_selected_image_list_0".equals(tag)) {
-          return new ButtonTextBinding4(view, component);
+          return new ItemSelectedImageListBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_selected_image_list is invalid. Received: ", tag));
       }
       case 265: {
         if ("layout/item_sign_social_0".equals(tag)) {
-          return new TextVisibilityBinding(view, component);
+          return new ItemSignSocialBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_sign_social is invalid. Received: ", tag));
       }
       case 266: {
         if ("layout/item_simple_checkbox_0".equals(tag)) {
-          return new ItemSimpleCheckboxBinding(view, component);
+          return new ItemSimpleCheckboxBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_simple_checkbox is invalid. Received: ", tag));
       }
       case 267: {
         if ("layout/item_simple_hospital_0".equals(tag)) {
-          return new HospitalItemBinding7(view, component);
+          return new ItemSimpleHospitalBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_simple_hospital is invalid. Received: ", tag));
       }
       case 268: {
         if ("layout/item_simple_image_0".equals(tag)) {
-          return new ItemSimpleImageBinding(view, component);
+          return new ItemSimpleImageBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_simple_image is invalid. Received: ", tag));
       }
       case 269: {
         if ("layout/item_simple_image_list_0".equals(tag)) {
-          return new FlexibleImageBinding(view, component);
+          return new ItemSimpleImageListBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_simple_image_list is invalid. Received: ", tag));
       }
@@ -2624,19 +2624,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 271: {
         if ("layout/item_skin_color_0".equals(tag)) {
-          return new ItemBinding(view, component);
+          return new ItemSkinColorBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_skin_color is invalid. Received: ", tag));
       }
       case 272: {
         if ("layout/item_skin_color_selection_0".equals(tag)) {
-          return new ItemSkinColorSelectionBinding(view, component);
+          return new ItemSkinColorSelectionBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_skin_color_selection is invalid. Received: ", tag));
       }
       case 273: {
         if ("layout/item_special_deal_option_list_0".equals(tag)) {
-          return new SpannableItemBinding(view, component);
+          return new ItemSpecialDealOptionListBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_special_deal_option_list is invalid. Received: ", tag));
       }
@@ -2648,25 +2648,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 275: {
         if ("layout/item_special_deal_reservation_list_0".equals(tag)) {
-          return new DetailItemBinding(view, component);
+          return new ItemSpecialDealReservationListBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_special_deal_reservation_list is invalid. Received: ", tag));
       }
       case 276: {
         if ("layout/item_special_discount_list_0".equals(tag)) {
-          return new ItemDetailBindingImpl(view, component);
+          return new ItemSpecialDiscountListBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_special_discount_list is invalid. Received: ", tag));
       }
       case 277: {
         if ("layout/item_special_recommend_event_list_0".equals(tag)) {
-          return new ItemSpecialRecommendEventListBinding(view, component);
+          return new ItemSpecialRecommendEventListBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_special_recommend_event_list is invalid. Received: ", tag));
       }
       case 278: {
         if ("layout/item_spinner_dropdown2_0".equals(tag)) {
-          return new SingleTextBindingImpl(view, component);
+          return new ItemSpinnerDropdown2BindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_spinner_dropdown2 is invalid. Received: ", tag));
       }
@@ -2678,13 +2678,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 280: {
         if ("layout/item_square_image_pager_0".equals(tag)) {
-          return new ItemSquareImagePagerBinding(view, component);
+          return new ItemSquareImagePagerBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_square_image_pager is invalid. Received: ", tag));
       }
       case 281: {
         if ("layout/item_subway_line_0".equals(tag)) {
-          return new TextBinding(view, component);
+          return new ItemSubwayLineBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_subway_line is invalid. Received: ", tag));
       }
@@ -2696,19 +2696,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 283: {
         if ("layout/item_suggestions_list_0".equals(tag)) {
-          return new SpannableTextBinding(view, component);
+          return new ItemSuggestionsListBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_suggestions_list is invalid. Received: ", tag));
       }
       case 284: {
         if ("layout/item_surgery_diary_0".equals(tag)) {
-          return new ItemSurgeryDiaryBinding(view, component);
+          return new ItemSurgeryDiaryBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_surgery_diary is invalid. Received: ", tag));
       }
       case 285: {
         if ("layout/item_surgery_diary_add_after_surgery_photo_0".equals(tag)) {
-          return new ImageBinding(view, component);
+          return new ItemSurgeryDiaryAddAfterSurgeryPhotoBinding(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_surgery_diary_add_after_surgery_photo is invalid. Received: ", tag));
       }
@@ -2726,75 +2726,75 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_surgery_info_doctor is invalid. Received: ", tag));
       }
-      // item_surgery_info_hospital builds PanelItemBinding, not a class named after the layout.
+      // item_surgery_info_hospital builds ItemSurgeryInfoHospitalBindingImpl, not a class named after the layout.
       // The surgery info cases around it each use a different class, so check every case
       // separately when editing this group.
       case 288: {
         if ("layout/item_surgery_info_hospital_0".equals(tag)) {
-          return new PanelItemBinding(view, component);
+          return new ItemSurgeryInfoHospitalBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_surgery_info_hospital is invalid. Received: ", tag));
       }
       case 289: {
         if ("layout/item_surgery_info_list_0".equals(tag)) {
-          // item_terms builds ToggleButtonBindingImpl, while item_terms_list below builds
-          // ToggleButtonBinding. These are two different classes for two different layouts, and
+          // item_terms builds ItemTermsBindingImpl, while item_terms_list below builds
+          // ItemTermsListBindingImpl. These are two different classes for two different layouts, and
           // swapping them would build the wrong binding with no error from this method.
-          return new ProfileViewBindingImpl(view, component);
+          return new ItemSurgeryInfoListBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_surgery_info_list is invalid. Received: ", tag));
       }
       case 290: {
         if ("layout/item_surgery_info_pager_0".equals(tag)) {
-          return new FragmentReservationBinding(view, component);
+          return new ItemSurgeryInfoPagerBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_surgery_info_pager is invalid. Received: ", tag));
       }
       case 291: {
         if ("layout/item_surgery_info_parts_0".equals(tag)) {
-          return new ConstraintLayoutBinding(view, component);
+          return new ItemSurgeryInfoPartsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_surgery_info_parts is invalid. Received: ", tag));
       }
       case 292: {
         if ("layout/item_surgery_info_surgery_0".equals(tag)) {
-          return new ItemSurgeryInfoSurgeryBinding(view, component);
+          return new ItemSurgeryInfoSurgeryBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_surgery_info_surgery is invalid. Received: ", tag));
       }
       case 293: {
         if ("layout/item_surgery_model_hospital_0".equals(tag)) {
-          return new ItemSurgeryModelHospitalBinding(view, component);
+          return new ItemSurgeryModelHospitalBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_surgery_model_hospital is invalid. Received: ", tag));
       }
       case 294: {
         if ("layout/item_surgery_model_photo_0".equals(tag)) {
-          return new ItemSurgeryModelPhotoBinding(view, component);
+          return new ItemSurgeryModelPhotoBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_surgery_model_photo is invalid. Received: ", tag));
       }
       case 295: {
         if ("layout/item_surgery_parts_0".equals(tag)) {
-          return new LayoutBinding(view, component);
+          return new ItemSurgeryPartsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_surgery_parts is invalid. Received: ", tag));
       }
       case 296: {
         if ("layout/item_terms_0".equals(tag)) {
-          return new ToggleButtonBindingImpl(view, component);
+          return new ItemTermsBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_terms is invalid. Received: ", tag));
       }
       case 297: {
         if ("layout/item_terms_list_0".equals(tag)) {
-          return new ToggleButtonBinding(view, component);
+          return new ItemTermsListBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_terms_list is invalid. Received: ", tag));
       }
       case 298: {
         if ("layout/item_thumb_and_bottom_text_0".equals(tag)) {
-          return new FlexibleImageTextBinding(view, component);
+          return new ItemThumbAndBottomTextBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_thumb_and_bottom_text is invalid. Received: ", tag));
       }
@@ -2808,7 +2808,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // falls through to null.
       case 300: {
         if ("layout/item_virtual_surgery_answer_list_0".equals(tag)) {
-          return new HospitalItemBinding4(view, component);
+          return new ItemVirtualSurgeryAnswerListBindingImpl(view, component);
         }
         throw new IllegalArgumentException(TextUtil.concat("The tag for item_virtual_surgery_answer_list is invalid. Received: ", tag));
       }
@@ -2838,7 +2838,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The binding class name does not follow the layout name here or in most cases. The
             // case alone fixes which class wraps which layout, so moving a constructor call to
             // another case would bind the view against another class's fields.
-            return new ConstraintBindingImpl(view, component);
+            return new ItemVirtualSurgeryBannerBindingImpl(view, component);
           }
           // The message names the layout without the "layout/" prefix and "_0" suffix, then
           // appends the tag actually received. For example, a view tagged for sheet_badge_info
@@ -2848,7 +2848,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  302: {
           if ("layout/item_virtual_surgery_operation_info_list_0".equals(tag)) {
-            return new StatsSummaryBinding(view, component);
+            return new ItemVirtualSurgeryOperationInfoListBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for item_virtual_surgery_operation_info_list is invalid. Received: ", tag));
         }
@@ -2860,7 +2860,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  304: {
           if ("layout/item_virtual_surgery_request_list_0".equals(tag)) {
-            return new VirtualSurgeryStatusBinding4(view, component);
+            return new ItemVirtualSurgeryRequestListBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for item_virtual_surgery_request_list is invalid. Received: ", tag));
         }
@@ -2872,13 +2872,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  306: {
           if ("layout/item_virtual_surgery_use_photo_0".equals(tag)) {
-            return new ItemLabelBindingImpl(view, component);
+            return new ItemVirtualSurgeryUsePhotoBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for item_virtual_surgery_use_photo is invalid. Received: ", tag));
         }
         case  307: {
           if ("layout/item_youtube_list_0".equals(tag)) {
-            return new ItemYoutubeListBinding(view, component);
+            return new ItemYoutubeListBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for item_youtube_list is invalid. Received: ", tag));
         }
@@ -3273,7 +3273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  370: {
           if ("layout/item_text_0".equals(tag)) {
-            return new TextBinding3Impl(view, component);
+            return new ItemTextBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for item_text is invalid. Received: ", tag));
         }

@@ -7,7 +7,7 @@ import java.util.List;
 import co.evrelin.mobile.R;
 
 import unnamed.BindingListAdapter;
-import unnamed.ButtonTextBinding2;
+import unnamed.ItemJoinInterestPartsSelectedBinding;
 import unnamed.InterestedPartsVO;
 import unnamed.NavigationClickListener;
 
@@ -18,7 +18,7 @@ public final class InterestAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
-        ButtonTextBinding2 b = (ButtonTextBinding2) binding;
+        ItemJoinInterestPartsSelectedBinding b = (ItemJoinInterestPartsSelectedBinding) binding;
         InterestedPartsVO vo = (InterestedPartsVO) item;
         b.setText(vo.tagName);
 

@@ -47,7 +47,7 @@ import unnamed.FocusListener;
 import unnamed.FormLayoutBinding;
 import unnamed.SearchViewModel3;
 import unnamed.SwitchConsumer;
-import unnamed.TextBindingBase2;
+import unnamed.ItemSuggestionsListBinding;
 import unnamed.UserInfoHolder;
 
 public class SearchActivity extends AppCompatActivity implements View.OnClickListener {
@@ -229,7 +229,7 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
 
         @Override
         public final void bindItem(ViewDataBinding vdb, Object item) {
-            TextBindingBase2 binding = ((TextBindingBase2) vdb);
+            ItemSuggestionsListBinding binding = ((ItemSuggestionsListBinding) vdb);
             SpannableStringBuilder builder = new SpannableStringBuilder((String) item);
 
             int color = SearchActivity.this.getColor(2131100002);

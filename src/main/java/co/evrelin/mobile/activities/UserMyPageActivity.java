@@ -28,7 +28,7 @@ import unnamed.CallbackConsumer;
 import unnamed.TypeChangeListener;
 import unnamed.DeviceUtils;
 import unnamed.ResponseHandlerPair;
-import unnamed.LabelBinding;
+import unnamed.ItemMyPageMenuGridBinding;
 import unnamed.MyPageViewModel;
 import unnamed.PointCallback;
 import unnamed.ResultCallback2;
@@ -96,16 +96,16 @@ public class UserMyPageActivity extends AppCompatActivity {
         // stay in onCreate.
         resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TypeChangeListener(4, this));
 
-        binding.menuList.setAdapter(new BindingListAdapter<MyPageViewModel.MenuItem, LabelBinding>(
+        binding.menuList.setAdapter(new BindingListAdapter<MyPageViewModel.MenuItem, ItemMyPageMenuGridBinding>(
                 R.layout.item_my_page_menu_grid, viewModel.menuItems) {
             @Override
-            public final void bindItem(LabelBinding binding, MyPageViewModel.MenuItem item) {
+            public final void bindItem(ItemMyPageMenuGridBinding binding, MyPageViewModel.MenuItem item) {
                 binding.icon.setImageResource(item.iconRes);
                 binding.setLabel(getString(item.titleRes));
             }
 
             @Override
-            public final void onBindItemAt(@NonNull LabelBinding binding, int position) {
+            public final void onBindItemAt(@NonNull ItemMyPageMenuGridBinding binding, int position) {
                 // A menu item with a null activityClass ends in the error dialog instead of a
                 // launch.
                 Class<?> clazz = getItem(position).activityClass;

@@ -24,7 +24,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.CameraListener;
-import unnamed.CheckableButtonBinding2;
+import unnamed.ItemTermsListBinding;
 import unnamed.CheckedChangeHandler;
 import unnamed.ClickHandler3;
 import unnamed.EventProposalErrorCallback;
@@ -147,7 +147,7 @@ public class TermsAndConditionsView extends ConstraintLayout {
 
         public final class TermsViewHolder extends RecyclerView.ViewHolder {
 
-            public final CheckableButtonBinding2 binding;
+            public final ItemTermsListBinding binding;
 
             public TermsViewHolder(@NonNull View v) {
                 super(v);

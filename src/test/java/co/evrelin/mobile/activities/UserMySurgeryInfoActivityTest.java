@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.ApiClient4;
 import unnamed.DoctorInfoFragment;
-import unnamed.EstimateItemBinding;
+import unnamed.ItemBnaListBinding;
 import unnamed.ReviewItemBinding2;
 import unnamed.ReviewsFragment;
 
@@ -72,7 +72,7 @@ public class UserMySurgeryInfoActivityTest {
 
         ContentsDetailActivity doctor = ContentsDetailActivityTest.open(ContentsType.DOCTOR, "1");
         DoctorInfoFragment page = (DoctorInfoFragment) doctor.getSupportFragmentManager().getFragments().get(0);
-        EstimateItemBinding surgery = (EstimateItemBinding) DataBindingUtil.getBinding(page.binding.reviewList.getChildAt(0));
+        ItemBnaListBinding surgery = (ItemBnaListBinding) DataBindingUtil.getBinding(page.binding.reviewList.getChildAt(0));
         surgery.rejectCheckBox.requestRectangleOnScreen(new Rect(0, 0, surgery.rejectCheckBox.getWidth(), surgery.rejectCheckBox.getHeight()), true);
         settle();
         tap(surgery.rejectCheckBox);

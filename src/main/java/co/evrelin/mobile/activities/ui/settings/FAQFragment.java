@@ -26,7 +26,7 @@ import unnamed.ListCallback;
 import unnamed.ResultViewModel2;
 import unnamed.SpacingDecoration;
 import unnamed.TaskConsumer;
-import unnamed.TextBinding4;
+import unnamed.ItemFaqListBinding;
 
 /**
  * FAQ list screen. Its view model comes from the activity scope, so the selected category is
@@ -53,7 +53,7 @@ public class FAQFragment extends Fragment {
         @Override
         public void bindItem(ViewDataBinding binding, Object item) {
 
-            TextBinding4 itemBinding = (TextBinding4) binding;
+            ItemFaqListBinding itemBinding = (ItemFaqListBinding) binding;
             ItemInfo itemInfo = (ItemInfo) item;
             itemBinding.setViewData(itemInfo);
 

@@ -22,7 +22,7 @@ import unnamed.ItemInfo;
 import unnamed.ListResultCallback6;
 import unnamed.RecyclerViewDataBinding;
 import unnamed.ResultViewModel2;
-import unnamed.ScoreItemBinding;
+import unnamed.ItemNoticeListBinding;
 import unnamed.SpacingDecoration;
 
 /**
@@ -50,7 +50,7 @@ public class NoticeFragment extends Fragment {
         @Override
         public void bindItem(ViewDataBinding binding, Object item) {
 
-            ScoreItemBinding itemBinding = (ScoreItemBinding) binding;
+            ItemNoticeListBinding itemBinding = (ItemNoticeListBinding) binding;
             ItemInfo itemInfo = (ItemInfo) item;
             itemBinding.setItem(itemInfo);
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatSpinner
 import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingListener
 import co.evrelin.mobile.kt.data.model.CommonCode
-import unnamed.AbstractTextBinding
+import unnamed.ItemSpinnerDropdown2Binding
 import unnamed.CommonCodeItemBinding
 import unnamed.SpinnerItemSelectedListener
 import unnamed.StyleableAttrs
@@ -90,7 +90,7 @@ class CommonCodeSpinner(context: Context, attrs: AttributeSet?, defStyleAttr: In
             val holder: DropdownViewHolder
 
             if (cv == null) {
-                val binding = AbstractTextBinding.inflate(inflater, parent, false)
+                val binding = ItemSpinnerDropdown2Binding.inflate(inflater, parent, false)
 
                 holder = DropdownViewHolder(binding, placeholder)
                 cv = binding.root
@@ -132,7 +132,7 @@ class CommonCodeSpinner(context: Context, attrs: AttributeSet?, defStyleAttr: In
 
         class ViewHolder(val binding: CommonCodeItemBinding, val placeholder: String)
 
-        class DropdownViewHolder(val binding: AbstractTextBinding, val placeholder: String)
+        class DropdownViewHolder(val binding: ItemSpinnerDropdown2Binding, val placeholder: String)
     }
 
     companion object {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import unnamed.CheckableButtonBinding
+import unnamed.ItemTermsBinding
 import unnamed.SelectableItem
 import unnamed.SwitchCheckedListener
 
@@ -65,7 +65,7 @@ class TermsView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     }
 
     class TermsAdapter : RecyclerView.Adapter<TermsAdapter.TermsViewHolder>() {
-        class TermsViewHolder(val binding: CheckableButtonBinding) : RecyclerView.ViewHolder(binding.root)
+        class TermsViewHolder(val binding: ItemTermsBinding) : RecyclerView.ViewHolder(binding.root)
 
         val terms = mutableListOf<SelectableItem>()
 
@@ -74,7 +74,7 @@ class TermsView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TermsViewHolder {
-            val binding = CheckableButtonBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            val binding = ItemTermsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return TermsViewHolder(binding)
         }
 

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import unnamed.AnalysisHistoryItemBinding;
+import unnamed.ItemAnalysisHistoryGridBinding;
 import unnamed.AnalysisItem;
 import unnamed.AppUtils;
 import unnamed.BindingListAdapter;
@@ -22,7 +22,7 @@ public final class AnalysisHistoryAdapter extends BindingListAdapter {
 
     @Override
     public void bindItem(ViewDataBinding binding, Object item) {
-        AnalysisHistoryItemBinding itemBinding = (AnalysisHistoryItemBinding) binding;
+        ItemAnalysisHistoryGridBinding itemBinding = (ItemAnalysisHistoryGridBinding) binding;
         AnalysisItem analysisItem = (AnalysisItem) item;
         // Uses the fragment's shared transformation and shows 2131231245 until the image loads.
         AppUtils.loadImageInto(itemBinding.thumbnail, analysisItem.getImageUrl(), 2131231245, fragment.transformation);
@@ -31,7 +31,7 @@ public final class AnalysisHistoryAdapter extends BindingListAdapter {
 
     @Override
     public void onBindItemAt(ViewDataBinding binding, int position) {
-        AnalysisHistoryItemBinding historyItemBinding = (AnalysisHistoryItemBinding) binding;
+        ItemAnalysisHistoryGridBinding historyItemBinding = (ItemAnalysisHistoryGridBinding) binding;
 
         //pass the selected item on the view model
         fragment.viewModel.selectedItem.setValue(analysisItems.get(position));

@@ -25,7 +25,7 @@ import unnamed.ItemAdapter2;
 import unnamed.MiscUtils;
 import unnamed.FragmentPredictionHistoryBinding;
 import unnamed.PredictionItem2;
-import unnamed.PredictionItemBinding;
+import unnamed.ItemPredictionSelectedPartBinding;
 import unnamed.PredictionPageChangeListener;
 import unnamed.PredictionPageTransformer;
 import unnamed.StateObserver;
@@ -51,7 +51,7 @@ public class PredictionHistoryFragment extends Fragment {
     public final BindingListAdapter historyAdapter = new BindingListAdapter(R.layout.item_prediction_selected_part) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            PredictionItemBinding b = ((PredictionItemBinding) binding);
+            ItemPredictionSelectedPartBinding b = ((ItemPredictionSelectedPartBinding) binding);
             PredictionItem2 data = (PredictionItem2) item;
             b.setMessage(data.getLabel());
             b.card.setOnClickListener(new ActionClickListener2(4, PredictionHistoryFragment.this, data));

@@ -4,10 +4,10 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.Answer;
 import unnamed.BindingListAdapter;
-import unnamed.ResultItemBinding;
+import unnamed.ItemVirtualSurgeryOperationInfoListBinding;
 
 /**
- * Binds each Answer.OperationInfo item to a ResultItemBinding row.
+ * Binds each Answer.OperationInfo item to a ItemVirtualSurgeryOperationInfoListBinding row.
  */
 public final class AnswerCardAdapter extends BindingListAdapter {
 
@@ -17,6 +17,6 @@ public final class AnswerCardAdapter extends BindingListAdapter {
 
     @Override
     public final void bindItem(ViewDataBinding binding, Object item) {
-        ((ResultItemBinding) binding).setItem((Answer.OperationInfo) item);
+        ((ItemVirtualSurgeryOperationInfoListBinding) binding).setItem((Answer.OperationInfo) item);
     }
 }

@@ -13,7 +13,7 @@ import unnamed.CenterCropTransform;
 import unnamed.MultiTransformation;
 import unnamed.BitmapTransformation;
 import unnamed.FitCenterTransformation;
-import unnamed.ImageTextBinding2;
+import unnamed.ItemPhotoLabelBinding;
 import unnamed.MultiTransformation;
 import unnamed.ShowImageDetailDirections;
 import unnamed.ToolbarImageBinding;
@@ -63,7 +63,7 @@ public final class RequestPhotoAdapter extends BindingListAdapter {
     }
 
     public void bindListItem(ViewDataBinding binding, Object item) {
-        ImageTextBinding2 itemBinding = (ImageTextBinding2) binding;
+        ItemPhotoLabelBinding itemBinding = (ItemPhotoLabelBinding) binding;
         RequestPhoto photo = (RequestPhoto) item;
         itemBinding.setText(photo.getPartDescOrName());
 

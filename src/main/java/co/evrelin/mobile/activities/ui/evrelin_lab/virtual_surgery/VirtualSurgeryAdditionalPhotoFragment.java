@@ -36,7 +36,7 @@ import unnamed.NameMapper;
 import unnamed.PhotoCountFilter;
 import unnamed.PhotoValueFilter;
 import unnamed.FragmentVirtualSurgeryAdditionalPhotoBinding;
-import unnamed.RecyclerViewBinding;
+import unnamed.ItemPartsAdditionalPhotoBinding;
 import unnamed.RequestPart;
 import unnamed.RequestPartFilter;
 import unnamed.ClickListener;
@@ -211,7 +211,7 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
         @Override
         public final GroupViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int type) {
             LayoutInflater inflater = LayoutInflater.from(requireContext());
-            RecyclerViewBinding childBinding = DataBindingUtil.inflate(inflater, 2131558785, parent, false,
+            ItemPartsAdditionalPhotoBinding childBinding = DataBindingUtil.inflate(inflater, 2131558785, parent, false,
                 DataBindingUtil.getDefaultComponent());
             return new GroupViewHolder(childBinding);
         }
@@ -263,9 +263,9 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
 
         public final class GroupViewHolder extends RecyclerView.ViewHolder {
 
-            public final RecyclerViewBinding binding;
+            public final ItemPartsAdditionalPhotoBinding binding;
 
-            public GroupViewHolder(@NonNull RecyclerViewBinding binding) {
+            public GroupViewHolder(@NonNull ItemPartsAdditionalPhotoBinding binding) {
                 super(binding.getRoot());
                 this.binding = binding;
             }

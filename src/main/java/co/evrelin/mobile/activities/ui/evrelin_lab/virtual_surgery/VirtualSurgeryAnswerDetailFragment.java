@@ -54,10 +54,10 @@ import unnamed.ActionRunnable3;
 import unnamed.EventItemBinding;
 import unnamed.FragmentClickListener;
 import unnamed.BitmapTransformation;
-import unnamed.ImageViewBinding2;
+import unnamed.ItemVirtualSurgeryBannerBinding;
 import unnamed.MiscUtils;
 import androidx.lifecycle.MutableLiveData;
-import unnamed.ReviewItemBindingBase;
+import unnamed.ItemReviewSimpleBinding;
 import unnamed.SpacingDecoration;
 import unnamed.UserInfoHolder;
 import unnamed.FragmentVirtualSurgeryAnswerDetailBinding;
@@ -84,7 +84,7 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
     public final BindingListAdapter bannerAdapter = new BindingListAdapter(2131558867) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            ImageViewBinding2 itemBinding = (ImageViewBinding2) binding;
+            ItemVirtualSurgeryBannerBinding itemBinding = (ItemVirtualSurgeryBannerBinding) binding;
             EventBanner adBanner = (EventBanner) item;
 
             AppCompatImageView imageView = itemBinding.imageView;
@@ -96,7 +96,7 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
 
         @Override
         public final void onBindItemAt(ViewDataBinding binding, int position) {
-            ImageViewBinding2 imageBinding = (ImageViewBinding2) binding;
+            ItemVirtualSurgeryBannerBinding imageBinding = (ItemVirtualSurgeryBannerBinding) binding;
             EventBanner item = (EventBanner) getItem(position);
             boolean isApp = item.isAppLink();
             // App banners map their URL to a ContentsType and pass the table id, as a string, as
@@ -134,12 +134,12 @@ public class VirtualSurgeryAnswerDetailFragment extends Fragment {
     public final BindingListAdapter reviewAdapter = new BindingListAdapter(2131558814) {
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            ((ReviewItemBindingBase) binding).setReview((ReviewVO) item);
+            ((ItemReviewSimpleBinding) binding).setReview((ReviewVO) item);
         }
 
         @Override
         public final void onBindItemAt(ViewDataBinding binding, int position) {
-            ReviewItemBindingBase itemBinding = (ReviewItemBindingBase) binding;
+            ItemReviewSimpleBinding itemBinding = (ItemReviewSimpleBinding) binding;
             ReviewVO item = (ReviewVO) getItem(position);
             String contentsId = item.getReviewId();
             AppUtils.openContentsDetail(requireContext(), ContentsType.REVIEW, contentsId, null);

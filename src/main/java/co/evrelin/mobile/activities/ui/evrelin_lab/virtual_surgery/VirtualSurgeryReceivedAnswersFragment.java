@@ -25,7 +25,7 @@ import unnamed.AnswerReadCallback;
 import unnamed.DispatchConsumer2;
 import unnamed.ApiClient;
 import unnamed.AppUtils;
-import unnamed.BaseHospitalItemBinding;
+import unnamed.ItemVirtualSurgeryAnswerListBinding;
 import unnamed.BindingListAdapter;
 import unnamed.ClickCallback;
 import unnamed.EventConsumer2;
@@ -57,7 +57,7 @@ public class VirtualSurgeryReceivedAnswersFragment extends Fragment {
     public final BindingListAdapter answerAdapter = new BindingListAdapter(2131558866) {
         @Override
         public void bindItem(ViewDataBinding binding, Object item) {
-            final BaseHospitalItemBinding hospitalBinding = (BaseHospitalItemBinding) binding;
+            final ItemVirtualSurgeryAnswerListBinding hospitalBinding = (ItemVirtualSurgeryAnswerListBinding) binding;
             final Answer answer = (Answer) item;
             hospitalBinding.setItem(answer);
 
@@ -69,7 +69,7 @@ public class VirtualSurgeryReceivedAnswersFragment extends Fragment {
         // not wait for the read call.
         @Override
         public void onBindItemAt(ViewDataBinding binding, int position) {
-            final BaseHospitalItemBinding hospitalBinding = (BaseHospitalItemBinding) binding;
+            final ItemVirtualSurgeryAnswerListBinding hospitalBinding = (ItemVirtualSurgeryAnswerListBinding) binding;
             final int id = ((Answer) getItem(position)).getId();
 
             ApiClient4.labApi().markReplyRead(id).enqueue(new AnswerReadCallback(new EventConsumer2(8)));

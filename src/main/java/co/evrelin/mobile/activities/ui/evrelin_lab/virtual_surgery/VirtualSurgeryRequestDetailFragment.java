@@ -22,7 +22,7 @@ import unnamed.ClickCallback;
 import unnamed.ClickListener;
 import unnamed.SwitchConsumer5;
 import unnamed.GridSpacingItemDecoration;
-import unnamed.ListWithTitleBinding;
+import unnamed.ItemVirtualSurgeryUsePhotoBinding;
 import unnamed.MiscUtils;
 import unnamed.FragmentVirtualSurgeryRequestDetailBinding;
 import unnamed.RequestDetailCallback;
@@ -103,7 +103,7 @@ public class VirtualSurgeryRequestDetailFragment extends Fragment {
         @NonNull
         @Override
         public DetailViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            final ListWithTitleBinding binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558872, parent, false,
+            final ItemVirtualSurgeryUsePhotoBinding binding = DataBindingUtil.inflate(getLayoutInflater(), 2131558872, parent, false,
                     DataBindingUtil.getDefaultComponent());
 
             binding.list.setItemAnimator(null);
@@ -125,7 +125,7 @@ public class VirtualSurgeryRequestDetailFragment extends Fragment {
             final List photos = (List) sectionItems.get(sectionKeys.get(adapterPosition));
             final String query = (String) sectionKeys.get(adapterPosition);
 
-            final ListWithTitleBinding binding = holder.binding;
+            final ItemVirtualSurgeryUsePhotoBinding binding = holder.binding;
             binding.setQuery(query);
 
             // With a null list, a recycled holder keeps the adapter from its earlier binding.
@@ -141,9 +141,9 @@ public class VirtualSurgeryRequestDetailFragment extends Fragment {
         }
 
         public final class DetailViewHolder extends RecyclerView.ViewHolder {
-            public final ListWithTitleBinding binding;
+            public final ItemVirtualSurgeryUsePhotoBinding binding;
 
-            public DetailViewHolder(@NonNull ListWithTitleBinding binding) {
+            public DetailViewHolder(@NonNull ItemVirtualSurgeryUsePhotoBinding binding) {
                 super(binding.getRoot());
                 this.binding = binding;
             }
