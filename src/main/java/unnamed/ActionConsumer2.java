@@ -115,7 +115,7 @@ public final class ActionConsumer2 implements Consumer {
                 purchaseDetailSheet.getClass();
                 // A null proposal leaves the sheet as it was.
                 if (eventProposalVO != null) {
-                    // ProposalDetailBinding names its views generically: the sheet's rows below are the
+                    // SheetMyPurchaseEventDetailInfoBinding names its views generically: the sheet's rows below are the
                     // views its executeBindings leaves unbound.
                     purchaseDetailSheet.pageIndex = eventProposalVO.getEventId();
                     purchaseDetailSheet.title = eventProposalVO.getStatus();

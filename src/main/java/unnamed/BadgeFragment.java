@@ -14,7 +14,7 @@ import co.evrelin.mobile.data.BadgeItemVO;
 public class BadgeFragment
 extends BottomSheetFragment2 {
     public BadgeItemVO badge;
-    public BadgeBinding binding;
+    public SheetBadgeInfoBinding binding;
 
     @Override
     public final void onArgumentsReady(@NonNull Bundle bundle) {
@@ -27,7 +27,7 @@ extends BottomSheetFragment2 {
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, @Nullable Bundle bundle) {
         // badge is read here, so onArgumentsReady must already have set it.
-        this.binding = (BadgeBinding)DataBindingUtil.inflate(layoutInflater, 2131558961, container, false);
+        this.binding = (SheetBadgeInfoBinding)DataBindingUtil.inflate(layoutInflater, 2131558961, container, false);
         this.binding.setItem(this.badge);
         this.binding.setViewModel(this);
         return this.binding.getRoot();

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Sign-up's skin colour sheet. It lists the codes handed in under "SKIN_COLORS", keeps the one
  * tapped, and on confirm hands its code to selectListener.
  */
-public class BottomSheetViewModel extends BottomSheetFragment<ViewModelBinding> {
+public class BottomSheetViewModel extends BottomSheetFragment<SheetSelectSkinColorBinding> {
     @Nullable
     public Function1<CommonCode, Unit> selectListener;
     public final Selector adapter = new Selector();

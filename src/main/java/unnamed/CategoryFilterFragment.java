@@ -34,7 +34,7 @@ public class CategoryFilterFragment extends BottomSheetFragment2 {
      */
     public ArrayList<CounselResponse.CounselPart> selectedCategories;
 
-    public ToolbarChipBinding b;
+    public SheetPartSelectionBinding b;
 
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,

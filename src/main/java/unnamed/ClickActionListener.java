@@ -132,7 +132,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     LocalInfoListFragment owner4 = item8.owner;
                     owner4.selectedIndex = -1;
                 } else {
-                    ProposalListBinding binding = item8.owner.binding;
+                    SheetSelectLocalBinding binding = item8.owner.binding;
                     // 0 is View.VISIBLE.
                     binding.confirmButton.setVisibility(0);
                     LocalInfoListFragment owner5 = item8.owner;

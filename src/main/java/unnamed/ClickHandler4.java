@@ -169,7 +169,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 float rotation = expanded.get() ? 180.0F : 0.0F;
                 chips.animator.rotation(rotation).start();
                 boolean isExpanded = expanded.get();
-                BodyPartChipsBinding binding = chips.binding;
+                ViewBodyPartChipsBinding binding = chips.binding;
                 if (isExpanded) {
                     // The view must leave its current parent before addView, or addView throws
                     // IllegalStateException.

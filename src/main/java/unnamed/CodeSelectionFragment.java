@@ -48,7 +48,7 @@ public class CodeSelectionFragment extends BottomSheetFragment2 {
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        ListFragmentBinding binding = DataBindingUtil.inflate(inflater, 2131559001, container, false, DataBindingUtil.getDefaultComponent());
+        SheetSkinColorSelectionBinding binding = DataBindingUtil.inflate(inflater, 2131559001, container, false, DataBindingUtil.getDefaultComponent());
 
         binding.setViewModel(this);
         binding.setEnabled(this.darkMode);

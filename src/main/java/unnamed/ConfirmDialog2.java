@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public final class ConfirmDialog2 extends Dialog implements View.OnClickListener
 {
-    public FormBinding3 binding;
+    public ViewReportUserDialogBinding binding;
     public final String message;
     public String inputText;
     public final Consumer<Boolean>

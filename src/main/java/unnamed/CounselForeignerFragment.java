@@ -17,7 +17,7 @@ import co.evrelin.mobile.R;
 import co.evrelin.mobile.activities.ui.common.CounselForeignerVO;
 
 public class CounselForeignerFragment extends Fragment {
-    public ConfirmBinding binding;
+    public SheetCounselChartBinding binding;
     public CounselForeignerVO consultationData;
     public AuthRequests viewModel;
     public ListPopupWindow countPopup;
@@ -45,7 +45,7 @@ public class CounselForeignerFragment extends Fragment {
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
-        binding = ConfirmBinding.inflate(getLayoutInflater(), container, false);
+        binding = SheetCounselChartBinding.inflate(getLayoutInflater(), container, false);
         return binding.getRoot();
     }
 

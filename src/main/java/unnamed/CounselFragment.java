@@ -52,7 +52,7 @@ public class CounselFragment extends Fragment {
     public static final int initialPosition = 0;
 
     public String selectedPartsText = "";
-    public RegistrationFormBinding2 binding;
+    public SheetCounselForeignerBinding binding;
     public AuthRequests sharedViewModel;
     public MedicalViewModel viewModel;
     public CounselResponse counselPartsView;

@@ -17,7 +17,7 @@ import co.evrelin.mobile.application.ActionDialog;
 
 public class CouponFragment extends BottomSheetFragment2 {
     public static final int DEFAULT_PAGE = 0;
-    public AccountSettingsBinding binding;
+    public SheetMyCouponPaymentDetailBinding binding;
     /**
      * Stays null until arguments arrive. A missing key gives 0, not null.
      */
@@ -31,8 +31,8 @@ public class CouponFragment extends BottomSheetFragment2 {
     @Override // androidx.fragment.app.Fragment
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        int defaultValue = AccountSettingsBinding.DEFAULT_VALUE;
-        AccountSettingsBinding accountSettingsBinding = (AccountSettingsBinding) DataBindingUtil.inflate(layoutInflater, 2131558981, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        int defaultValue = SheetMyCouponPaymentDetailBinding.DEFAULT_VALUE;
+        SheetMyCouponPaymentDetailBinding accountSettingsBinding = (SheetMyCouponPaymentDetailBinding) DataBindingUtil.inflate(layoutInflater, 2131558981, viewGroup, false, DataBindingUtil.getDefaultComponent());
         this.binding = accountSettingsBinding;
         // The layout's bindings take this fragment as their variable.
         accountSettingsBinding.setProfile(this);

@@ -17,7 +17,7 @@ import co.evrelin.mobile.R;
  * button hands the marked prediction to the callback and closes the sheet.
  */
 public class DataLoader extends BottomSheetFragment2 implements ScheduledTarget3 {
-    public PrimaryButtonListBinding binding;
+    public SheetPredictionPhotoBinding binding;
     public Consumer<PredictionHistoryVO> callback;
     /**
      * The marked row. The first row is marked until another is tapped.

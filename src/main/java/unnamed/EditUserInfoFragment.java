@@ -28,7 +28,7 @@ import co.evrelin.mobile.data.MyInfoVO;
 public class EditUserInfoFragment extends BottomSheetFragment2 {
 
     public static final int dirtyFlags = 0;
-    public MyInfoFormBinding binding;
+    public SheetMyInfoBinding binding;
     public final EditUserInfoFragment.UiState state = new UiState();
     public final MutableLiveData<BottomSheetFragment2> stateLiveData = new MutableLiveData<>();
     public CodeVO selectedCode;
@@ -52,7 +52,7 @@ public class EditUserInfoFragment extends BottomSheetFragment2 {
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, @Nullable Bundle savedInstanceState) {
         // Inflated unattached. The binding must exist before the adapters are set and before hide,
         // onResume or the input handlers touch it.
-        binding = (MyInfoFormBinding) DataBindingUtil.inflate(inflater, 2131558982, parent, false,
+        binding = (SheetMyInfoBinding) DataBindingUtil.inflate(inflater, 2131558982, parent, false,
                 DataBindingUtil.getDefaultComponent());
         binding.setViewModel(this);
         binding.setMyInfo(myInfo);

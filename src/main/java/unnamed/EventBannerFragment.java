@@ -31,7 +31,7 @@ import java.util.Date;
 public class EventBannerFragment extends BottomSheetFragment2 {
 
     public static final int DEFAULT_CODE = 0;
-    public EventAdBannerBinding binding;
+    public SheetMyPurchaseRequestReviseBindingImpl binding;
     public MyPurchaseViewModel viewModel;
     public PermissionChecker2 appContext;
     public EventAdBannerVO banner;
@@ -57,7 +57,7 @@ public class EventBannerFragment extends BottomSheetFragment2 {
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (EventAdBannerBinding) EventAdBannerBinding.inflate(inflater, container, false);
+        binding = (SheetMyPurchaseRequestReviseBindingImpl) SheetMyPurchaseRequestReviseBindingImpl.inflate(inflater, container, false);
         binding.setFragment(this);
         viewModel = new ViewModelProvider(requireActivity()).get(MyPurchaseViewModel.class);
         return binding.getRoot();

@@ -42,7 +42,7 @@ public final class EventDetailDialog
   extends Dialog
 {
   public static final int DEFAULT_FLAGS;
-  public EventAdBannerBaseBinding binding;
+  public SheetSpecialDealInfoBinding binding;
   public ScheduledExecutorService scheduler;
   public final SpanAdapter spanAdapter = new SpanAdapter();
   public final EventAdapter eventAdapter = new EventAdapter();
@@ -95,8 +95,8 @@ public final class EventDetailDialog
     setCancelable(false);
     getWindow().setBackgroundDrawable(new ColorDrawable(0));
     LayoutInflater inflater = getLayoutInflater();
-    int noOverrideFlag = EventAdBannerBaseBinding.NO_OVERRIDE_FLAG;
-    binding = (EventAdBannerBaseBinding) DataBindingUtil.inflate(inflater, 2131559002, null, false,
+    int noOverrideFlag = SheetSpecialDealInfoBinding.NO_OVERRIDE_FLAG;
+    binding = (SheetSpecialDealInfoBinding) DataBindingUtil.inflate(inflater, 2131559002, null, false,
         DataBindingUtil.getDefaultComponent());
     setContentView(binding.getRoot());
     binding.setDescription(viewModel.getDisplayName());

@@ -24,7 +24,7 @@ public class EventPaymentFragment extends BottomSheetFragment2 {
 
 	public UserInfoViewModel viewModel;
 
-	public ActivityContentBinding binding;
+	public SheetMyCounselingRequestCancelBinding binding;
 
 	public int reservationId;
 

@@ -46,7 +46,7 @@ public class EventRegistrationFragment extends BottomSheetFragment2 {
     public int selectedPosition = -1;
     public int selectedIndex = 0 ;
     public SelectionAdapter termsAdapter;
-    public ProposalFormBinding binding;
+    public SheetEventPaymentForeignerBinding binding;
     public ArrayList<String> termsItems;
     public MyPageViewModel termsViewModel;
     public EventViewModel viewModel;

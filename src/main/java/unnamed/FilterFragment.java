@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class FilterFragment extends BottomSheetFragment2 {
 
-    public FragmentBinding3 binding;
+    public SheetMedicalTeamFilterBinding binding;
     public MedicalViewModel viewModel;
     public LocationSearchFragment bottomSheet;
     public MedicalTeamFilter filters;
@@ -37,7 +37,7 @@ public class FilterFragment extends BottomSheetFragment2 {
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
 
-        binding = FragmentBinding3.inflate(inflater, container, false);
+        binding = SheetMedicalTeamFilterBinding.inflate(inflater, container, false);
 
         viewModel = new ViewModelProvider(requireActivity()).get(MedicalViewModel.class);
         // The listeners below write into this object in place, so every chip and group change

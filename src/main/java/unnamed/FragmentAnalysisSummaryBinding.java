@@ -59,7 +59,7 @@ public abstract class FragmentAnalysisSummaryBinding extends ViewDataBinding {
     @NonNull
     public final TextView beautyScoreText;
     @NonNull
-    public final AnalysisResultBinding3 shareContent;
+    public final ViewAnalysisShare2Binding shareContent;
     @Bindable
     public AnalysisTypeFragment viewModel;
     @Bindable
@@ -71,7 +71,7 @@ public abstract class FragmentAnalysisSummaryBinding extends ViewDataBinding {
     @Bindable
     public AnalysisTypeFragment.ViewState headerState;
 
-    public FragmentAnalysisSummaryBinding(Object bindingComponent, View root, MaterialButton nextButton, MaterialButton previousButton, MaterialButton retryButton, MaterialButton shareButton, MaterialButton infoButton, View roundedContainer, FrameLayout shareContainer, AnalysisResultInfoView ageInfoView, AnalysisResultInfoView scoreInfoView, AnalysisResultInfoView pantoneInfoView, AnalysisResultInfoView skinToneInfoView, AnalysisResultInfoView typeInfoView, FaceOverlayDrawingView drawingView, AppCompatTextView partTitleText, AppCompatTextView partDescriptionText, TextView descriptionText, TextView beautyScoreText, AnalysisResultBinding3 shareContent) {
+    public FragmentAnalysisSummaryBinding(Object bindingComponent, View root, MaterialButton nextButton, MaterialButton previousButton, MaterialButton retryButton, MaterialButton shareButton, MaterialButton infoButton, View roundedContainer, FrameLayout shareContainer, AnalysisResultInfoView ageInfoView, AnalysisResultInfoView scoreInfoView, AnalysisResultInfoView pantoneInfoView, AnalysisResultInfoView skinToneInfoView, AnalysisResultInfoView typeInfoView, FaceOverlayDrawingView drawingView, AppCompatTextView partTitleText, AppCompatTextView partDescriptionText, TextView descriptionText, TextView beautyScoreText, ViewAnalysisShare2Binding shareContent) {
         // Two local fields: the included share binding (0) and headerState (1).
         super(bindingComponent, root, 2);
         this.nextButton = nextButton;

@@ -100,7 +100,7 @@ public final class FragmentAnalysisSummaryBindingImpl extends FragmentAnalysisSu
     }
 
     private FragmentAnalysisSummaryBindingImpl(@NonNull View view, @Nullable DataBindingComponent component, @NonNull Object[] bindings) {
-        super(component, view, (MaterialButton)bindings[16], (MaterialButton)bindings[15], (MaterialButton)bindings[18], (MaterialButton)bindings[6], (MaterialButton)bindings[5], (View)bindings[23], (FrameLayout)bindings[1], (AnalysisResultInfoView)bindings[8], (AnalysisResultInfoView)bindings[9], (AnalysisResultInfoView)bindings[11], (AnalysisResultInfoView)bindings[12], (AnalysisResultInfoView)bindings[10], (FaceOverlayDrawingView)bindings[27], (AppCompatTextView)bindings[31], (AppCompatTextView)bindings[29], (TextView)bindings[14], (TextView)bindings[7], (AnalysisResultBinding3)bindings[17]);
+        super(component, view, (MaterialButton)bindings[16], (MaterialButton)bindings[15], (MaterialButton)bindings[18], (MaterialButton)bindings[6], (MaterialButton)bindings[5], (View)bindings[23], (FrameLayout)bindings[1], (AnalysisResultInfoView)bindings[8], (AnalysisResultInfoView)bindings[9], (AnalysisResultInfoView)bindings[11], (AnalysisResultInfoView)bindings[12], (AnalysisResultInfoView)bindings[10], (FaceOverlayDrawingView)bindings[27], (AppCompatTextView)bindings[31], (AppCompatTextView)bindings[29], (TextView)bindings[14], (TextView)bindings[7], (ViewAnalysisShare2Binding)bindings[17]);
         // invalidateAll at the end of the constructor replaces this with 64. Every mask below
         // includes 64, so the first pass binds all views.
         this.dirtyFlags = -1L;
@@ -496,7 +496,7 @@ public final class FragmentAnalysisSummaryBindingImpl extends FragmentAnalysisSu
             return changed;
         }
 
-        AnalysisResultBinding3 shareBinding = (AnalysisResultBinding3)object;
+        ViewAnalysisShare2Binding shareBinding = (ViewAnalysisShare2Binding)object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;

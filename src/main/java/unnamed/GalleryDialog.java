@@ -20,7 +20,7 @@ import java.util.Map;
  * Shows the same items twice: as a two-column grid and as a paged view with dot indicators.
  */
 public final class GalleryDialog extends Dialog {
-    public ViewPagerBinding binding;
+    public ViewPredictionResultPictureDialogBinding binding;
     public View cachedRoot;
     public final Map<String, String> items;
     public static final int initialPosition;

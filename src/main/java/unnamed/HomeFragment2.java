@@ -213,7 +213,7 @@ public class HomeFragment2 extends Fragment {
 
         @Override
         public final void bindItem(ViewDataBinding binding, Object item) {
-            SpannableTextBinding2 binding2 = (SpannableTextBinding2) binding;
+            SpannableTextBindingBinding binding2 = (SpannableTextBindingBinding) binding;
             ForeignerPaymentRequest dto = (ForeignerPaymentRequest) item;
 
             binding2.container.setClipToOutline(true);
@@ -236,7 +236,7 @@ public class HomeFragment2 extends Fragment {
 
         @Override
         public final void onBindItemAt(ViewDataBinding binding, final int position) {
-            SpannableTextBinding2 binding2 = (SpannableTextBinding2) binding;
+            SpannableTextBindingBinding binding2 = (SpannableTextBindingBinding) binding;
             ForeignerPaymentRequest request = (ForeignerPaymentRequest) getItem(position);
             // Tapping an item opens the payment dialog for that request.
             new EventDetailDialog(requireActivity(), request).show();

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class ItemListFragment extends BottomSheetFragment2 {
     public @Nullable Activity activity;
-    public SearchBinding binding;
+    public SheetSelectInterestListBinding binding;
     public Consumer<List<InterestedPartsVO>> onItemSelected;
 
     public MutableLiveData<List<InterestedPartsVO>> items = new MediatorLiveData<List<InterestedPartsVO>>();

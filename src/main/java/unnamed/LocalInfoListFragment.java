@@ -20,7 +20,7 @@ import java.util.Locale;
 public class LocalInfoListFragment extends BottomSheetFragment2 {
 
     public static final int initialIndex = 0;
-    public ProposalListBinding binding;
+    public SheetSelectLocalBinding binding;
     public LocalInfoItem adapter;
     public SurgeryModelViewModel viewModel;
     public final ArrayList<LocalInfoVO> allInfos = new ArrayList<>();

@@ -34,7 +34,7 @@ public class LocationSearchFragment extends BottomSheetFragment2 {
      * Starts as SUBWAY so that search() has a type before the radio group ever changes it.
      */
     public final MutableLiveData<LocationType> locationType = new MutableLiveData<>(LocationType.SUBWAY);
-    public SearchFilterBinding binding;
+    public SheetSelectLocationBinding binding;
     public MedicalViewModel viewModel;
     public BindingListAdapter addressAdapter;
     public Consumer<List<LocationItem>> resultConsumer;
@@ -126,7 +126,7 @@ public class LocationSearchFragment extends BottomSheetFragment2 {
     @Override
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        this.binding = (SearchFilterBinding) DataBindingUtil.inflate(layoutInflater, R.layout.sheet_select_location, viewGroup, false);
+        this.binding = (SheetSelectLocationBinding) DataBindingUtil.inflate(layoutInflater, R.layout.sheet_select_location, viewGroup, false);
         this.viewModel = (MedicalViewModel) new ViewModelProvider(requireActivity()).get(MedicalViewModel.class);
         this.animateOnShow = false;
         addCloseListener(new DismissListener(1, this));

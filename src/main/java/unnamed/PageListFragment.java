@@ -19,7 +19,7 @@ import co.evrelin.mobile.data.HospitalVO;
  * a tap hands the hospital to consumer and closes the sheet.
  */
 public class PageListFragment extends BottomSheetFragment2 {
-    public FormBinding2 binding;
+    public SheetHospitalSearchBinding binding;
     @Nullable
     public Consumer consumer;
     public final BindingListAdapter adapter = new BindingListAdapter(R.layout.item_simple_hospital) {

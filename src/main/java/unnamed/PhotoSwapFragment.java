@@ -37,7 +37,7 @@ public class PhotoSwapFragment extends BottomSheetFragment2 {
     public PhotoAdapter adapter;
     public ViewState state;
 
-    public PhotoSetFragmentBinding binding;
+    public SheetVirtualSurgerySelectPhotoBinding binding;
     public Consumer<UserPhoto> selectionListener;
 
     public int selectedTab;

@@ -18,13 +18,13 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public class PlacesFragment extends BottomSheetFragment2 {
     public static final int DEFAULT_POSITION = 0;
-    public ToolbarRecyclerBinding binding;
+    public SheetGradeInfoBinding binding;
     public MyPageViewModel viewModel;
 
     @Override
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        this.binding = (ToolbarRecyclerBinding) DataBindingUtil.inflate(layoutInflater, R.layout.sheet_grade_info, viewGroup, false);
+        this.binding = (SheetGradeInfoBinding) DataBindingUtil.inflate(layoutInflater, R.layout.sheet_grade_info, viewGroup, false);
         this.viewModel = (MyPageViewModel) new ViewModelProvider(requireActivity()).get(MyPageViewModel.class);
         return this.binding.getRoot();
     }

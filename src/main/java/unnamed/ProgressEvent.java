@@ -16,7 +16,7 @@ import co.evrelin.mobile.R;
  * checks the three and sends them.
  */
 public class ProgressEvent extends BottomSheetFragment2 {
-    public FormLayoutBinding3 binding;
+    public SheetPasswordChangeBinding binding;
 
     @Nullable
     @Override

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class PurchaseCancelSheetFragment extends BottomSheetFragment2  {
     public EventAdBannerAdapter adapter;
     public MyPurchaseViewModel viewModel;
-    public EventAdBannerBinding5 binding;
+    public SheetMyPurchaseCancelDetailInfoBinding binding;
 
     public static final int NO_REQUEST = 0;
 
@@ -38,7 +38,7 @@ public class PurchaseCancelSheetFragment extends BottomSheetFragment2  {
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding must exist before onViewCreated, which reads its views.
-        binding = (EventAdBannerBinding5) DataBindingUtil.inflate(inflater, 2131558983, container, false,
+        binding = (SheetMyPurchaseCancelDetailInfoBinding) DataBindingUtil.inflate(inflater, 2131558983, container, false,
                 DataBindingUtil.getDefaultComponent());
         binding.setHospital(this);
 

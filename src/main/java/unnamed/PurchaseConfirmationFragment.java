@@ -22,7 +22,7 @@ import co.evrelin.mobile.data.enums.CertificateType;
 public class PurchaseConfirmationFragment extends BottomSheetFragment2 {
     public static final int DEFAULT_ID = 0;
 
-    public ActionBarBinding2 binding;
+    public SheetConfirmationSurgeryAppointmentBinding binding;
     public CertificateType certificateType;
     public int confirmationId;
 

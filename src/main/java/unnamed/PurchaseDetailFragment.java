@@ -17,7 +17,7 @@ import co.evrelin.mobile.activities.ui.user_my_purchase.MyPurchaseViewModel;
 
 public class PurchaseDetailFragment extends BottomSheetFragment2 {
     public static final int NO_FLAGS = 0;
-    public DetailViewBinding binding;
+    public SheetMyPurchaseConfirmCertificateBinding binding;
     public int reservationId;
     public Activity requireActivity;
     public String type;
@@ -43,8 +43,8 @@ public class PurchaseDetailFragment extends BottomSheetFragment2 {
     @Override
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        int flag = DetailViewBinding.DEFAULT_FLAG;
-        this.binding = (DetailViewBinding) DataBindingUtil.inflate(layoutInflater, 2131558984, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        int flag = SheetMyPurchaseConfirmCertificateBinding.DEFAULT_FLAG;
+        this.binding = (SheetMyPurchaseConfirmCertificateBinding) DataBindingUtil.inflate(layoutInflater, 2131558984, viewGroup, false, DataBindingUtil.getDefaultComponent());
         new ViewModelProvider(requireActivity()).get(MyPurchaseViewModel.class);
         // onArgumentsReady must have run by now, or the request is sent with id 0 and a null type.
         int id = this.reservationId;

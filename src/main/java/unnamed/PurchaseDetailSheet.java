@@ -32,7 +32,7 @@ public class PurchaseDetailSheet extends BottomSheetFragment2 {
     public String title;
 
     public Activity activity;
-    public ProposalDetailBinding binding;
+    public SheetMyPurchaseEventDetailInfoBinding binding;
     public MyPurchaseViewModel viewModel;
 
     public PurchaseDetailSheet() {}
@@ -55,7 +55,7 @@ public class PurchaseDetailSheet extends BottomSheetFragment2 {
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding must be assigned here, because onViewCreated dereferences it without a null
         // check.
-        binding = (ProposalDetailBinding) DataBindingUtil.inflate(inflater, 2131558985, container, false,
+        binding = (SheetMyPurchaseEventDetailInfoBinding) DataBindingUtil.inflate(inflater, 2131558985, container, false,
                 DataBindingUtil.getDefaultComponent());
 
         binding.setViewState(this);

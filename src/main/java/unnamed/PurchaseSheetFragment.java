@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class PurchaseSheetFragment extends BottomSheetFragment2 {
 
-    public FragmentBinding2 binding;
+    public SheetMyPurchaseSpecialEventInfoBinding binding;
     public EventAdBannerAdapter adapter;
 
 

@@ -21,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * resultCallback.
  */
 public final class ReplyEditSheet extends BottomSheetDialogFragment {
-    public ReplyItemBinding3 binding;
+    public SheetWriteReplyBinding binding;
     public ReviewViewModel viewModel;
     public ReplyVO reply;
     public boolean isModify;

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
  * button dismisses it.
  */
 public final class RequestCodes2 extends DialogFragment {
-    public ButtonTextBinding binding;
+    public DialogConsultationRequestGuideBinding binding;
 
     @Nullable
     @Override

@@ -20,7 +20,7 @@ public final class ResultDialog extends Dialog {
 
     public final Activity host;
     public final ResultWrapper session;
-    public ContinueButtonBinding binding;
+    public ViewVideoChatStartDialogBinding binding;
 
     public ResultDialog(Activity host, ResultWrapper session) {
         super(host);

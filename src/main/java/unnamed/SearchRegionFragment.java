@@ -17,7 +17,7 @@ public class SearchRegionFragment extends BottomSheetFragment2 {
   }
 
   public static final int STATE_NONE = 0;
-  public FragmentListBinding binding;
+  public SheetSearchRegionBinding binding;
   public SearchViewModel3 viewModel;
   public ArrayList<ItemData> items;
 

@@ -20,7 +20,7 @@ public final class SimpleDialog extends Dialog {
 
     public final Activity host;
     public final ResultWrapper session;
-    public DialogBinding binding;
+    public ViewVideoChatReminderDialogBinding binding;
 
     public SimpleDialog(Activity host, ResultWrapper session) {
         super(host);

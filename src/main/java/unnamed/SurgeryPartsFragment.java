@@ -28,7 +28,7 @@ import java.util.Iterator;
 public class SurgeryPartsFragment extends BottomSheetFragment2 {
     public static final int DEFAULT_VALUE;
     public Activity activity;
-    public SecondaryBindingBase binding;
+    public SheetSelectPartsBinding binding;
     public ArrayList<SurgeryModelPartsVO> newParts;
     public ArrayList<SurgeryModelPartsVO> selectedParts;
     public SurgeryModelViewModel viewModel;

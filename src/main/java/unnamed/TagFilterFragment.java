@@ -20,7 +20,7 @@ public class TagFilterFragment extends BottomSheetFragment2 {
 
     public LocationSearchFragment chipFragment;
     public Consumer<DiaryItem> selectionListener;
-    public ViewDataBindingBase3 binding;
+    public SheetEventFilterBinding binding;
 
     public EventViewModel viewModel;
     public DiaryItem state;
@@ -35,7 +35,7 @@ public class TagFilterFragment extends BottomSheetFragment2 {
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = ViewDataBindingBase3.inflate(inflater, container, false);
+        binding = SheetEventFilterBinding.inflate(inflater, container, false);
         viewModel = new ViewModelProvider(requireActivity()).get(EventViewModel.class);
         animateOnShow = false;
 

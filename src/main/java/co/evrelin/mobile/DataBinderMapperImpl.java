@@ -18,7 +18,7 @@ import unnamed.FragmentAnalysisSummaryBindingImpl;
 import unnamed.FragmentMyConsultationCouponListBinding;
 import unnamed.FragmentPredictionProgressBindingImpl;
 import unnamed.FragmentMedicalTeamBindingImpl;
-import unnamed.TimerTextBinding;
+import unnamed.DialogConsultationRequestGuideBindingImpl;
 import unnamed.ActivityLabEstimateBindingImpl;
 import unnamed.ActivitySearchResultBindingImpl;
 import unnamed.ActivityUserMyInviteBindingImpl;
@@ -46,7 +46,7 @@ import unnamed.ActivitySignBindingImpl;
 import unnamed.ActivityUserMyPaymentBindingImpl;
 import unnamed.SignUpFormBinding;
 import unnamed.FragmentFindPwBindingImpl;
-import unnamed.DialogNoticeBinding;
+import unnamed.DialogNoticeBindingImpl;
 import unnamed.ActivityUserMyPointBindingImpl;
 import unnamed.FragmentConsultationDiaryBindingImpl;
 import unnamed.FragmentHomeBindingImpl;
@@ -105,81 +105,81 @@ import unnamed.ItemOptBillBindingImpl;
 import unnamed.ItemTextBindingImpl;
 import unnamed.FragmentWebviewBindingImpl;
 import unnamed.FragmentBeautyDiaryGalleryDetailBindingImpl;
-import unnamed.EventItemBinding3Impl;
-import unnamed.BlurHospitalBindingImpl;
+import unnamed.ViewHolderEventImageListBindingImpl;
+import unnamed.SpannableTextBindingBindingImpl;
 import unnamed.FragmentAnalysisHistoryBindingImpl;
 import unnamed.FragmentAnalysisResult2BindingImpl;
 import unnamed.FragmentFaqBindingImpl;
 import unnamed.FragmentMyAlbumRegisterAfterSurgeryStep1BindingImpl;
 import unnamed.FragmentNoticeBindingImpl;
 import java.util.HashMap;
-import unnamed.SpinnerItemBinding;
-import unnamed.CounselDetailBindingImpl;
-import unnamed.MaterialFormBinding;
-import unnamed.ExpandableChipGroupBinding;
-import unnamed.FlipBinding;
-import unnamed.FormLayoutBinding4;
-import unnamed.GenderSelectorBinding;
-import unnamed.SelectPartBindingImpl;
-import unnamed.ChipFilterBinding2;
+import unnamed.ViewValidateSpinnerInputBindingImpl;
+import unnamed.ViewCouponBindingImpl;
+import unnamed.ViewValidateTextInputBindingImpl;
+import unnamed.ViewExpandableChipGroupBindingImpl;
+import unnamed.ViewFlipBinding;
+import unnamed.ViewFormLayoutBindingImpl;
+import unnamed.ViewGenderSelectorBinding;
+import unnamed.ViewSelectPlasticSurgeryPartBindingImpl;
+import unnamed.ViewBodyPartChipsBindingImpl;
 import java.util.ArrayList;
 import java.util.List;
-import unnamed.AccountInfoBinding;
-import unnamed.AnalysisResultBinding4;
-import unnamed.AnalysisResultBinding6;
-import unnamed.BadgeItemBindingImpl;
-import unnamed.BottomSheetBinding;
-import unnamed.ChipFilterBinding;
-import unnamed.ChipListBinding;
+import unnamed.SheetMyInfoBindingImpl;
+import unnamed.ViewAnalysisShare2BindingImpl;
+import unnamed.ViewAnalysisShareBindingImpl;
+import unnamed.SheetBadgeInfoBindingImpl;
+import unnamed.SheetSelectSkinColorBindingImpl;
+import unnamed.SheetSelectPartsBindingImpl;
+import unnamed.SheetSelectInterestListBindingImpl;
 import unnamed.ItemVirtualSurgeryBannerBindingImpl;
-import unnamed.ContentBinding;
-import unnamed.ContentCardBinding;
-import unnamed.CouponItemBinding;
-import unnamed.DoctorProfileBinding;
-import unnamed.DotsPagerBinding;
-import unnamed.EventAdBannerBinding;
-import unnamed.EventAdBannerBinding2;
-import unnamed.EventAdBannerBinding6;
-import unnamed.EventProposalBinding;
-import unnamed.FormBindingImpl;
-import unnamed.FormDataBinding;
-import unnamed.FormInputBinding;
-import unnamed.FormViewBinding;
-import unnamed.HospitalDetailBinding;
-import unnamed.HospitalItemBinding;
-import unnamed.HospitalItemBindingImpl;
-import unnamed.InformationBinding;
-import unnamed.ItemDetailBinding3;
-import unnamed.ItemHospitalBinding;
+import unnamed.SheetExamplePhotoBindingImpl;
+import unnamed.SheetPartSelectionBindingImpl;
+import unnamed.SheetSkinColorSelectionBindingImpl;
+import unnamed.SheetSearchRegionBindingImpl;
+import unnamed.ViewPredictionResultPictureDialogBindingImpl;
+import unnamed.SheetMyPurchaseRequestReviseBindingImpl;
+import unnamed.SheetMyPurchaseSpecialEventInfoBindingImpl;
+import unnamed.SheetMyPurchaseCancelDetailInfoBindingImpl;
+import unnamed.SheetMyPurchaseEventDetailInfoBindingImpl;
+import unnamed.SheetHospitalSearchBindingImpl;
+import unnamed.SheetEventPaymentForeignerBindingImpl;
+import unnamed.SheetPasswordChangeBindingImpl;
+import unnamed.SheetEventPaymentBindingImpl;
+import unnamed.SheetSpecialDealInfoBindingImpl;
+import unnamed.ViewVideoChatReminderDialogBindingImpl;
+import unnamed.ViewVideoChatStartDialogBindingImpl;
+import unnamed.SheetConfirmationSurgeryAppointmentBindingImpl;
+import unnamed.SheetMyPurchaseConfirmCertificateBindingImpl;
+import unnamed.ViewSpecialDealInfoDialogBindingImpl;
 import unnamed.ItemVirtualSurgeryUsePhotoBindingImpl;
-import unnamed.ItemSurgeryCostListBinding;
+import unnamed.ViewSurgeryCostListItemBinding;
 import unnamed.ItemVirtualSurgeryPhotoPagerBinding;
 import unnamed.ItemVirtualSurgerySelectTypeBinding;
 import unnamed.ItemYoutubeListBindingImpl;
-import unnamed.ListItemBinding2;
-import unnamed.LocationBinding;
-import unnamed.LocationFilterBinding;
-import unnamed.OnboardingBinding;
-import unnamed.PaymentSummaryBinding;
-import unnamed.PhotoSetLayoutBinding;
-import unnamed.ProfileSummaryBinding2;
-import unnamed.ProfileTabsBinding;
-import unnamed.RadioOptionsBinding;
-import unnamed.ReplyItemBinding4;
-import unnamed.ReviewDetailBinding2;
-import unnamed.SettingsBindingImpl;
+import unnamed.SheetGradeInfoBindingImpl;
+import unnamed.SheetSelectLocationBindingImpl;
+import unnamed.SheetSelectLocalBindingImpl;
+import unnamed.SheetPredictionPhotoBindingImpl;
+import unnamed.SheetMyCouponPaymentDetailBindingImpl;
+import unnamed.SheetAnalysisPhotoBindingImpl;
+import unnamed.ViewVirtualSurgeryStatusBindingImpl;
+import unnamed.SheetVirtualSurgerySelectPhotoBindingImpl;
+import unnamed.SheetCounselChartBindingImpl;
+import unnamed.SheetWriteReplyBindingImpl;
+import unnamed.SheetMyCounselingRequestCancelBindingImpl;
+import unnamed.SheetMedicalTeamFilterBindingImpl;
 import unnamed.SheetBasketInfoBinding;
 import unnamed.SheetCounselLocalBinding;
-import unnamed.SheetEventRequestBinding;
-import unnamed.SheetHospitalSelectBinding;
+import unnamed.SheetEventRequestBindingImpl;
+import unnamed.SheetHospitalSelectBindingImpl;
 import unnamed.SheetPointInfoBinding;
-import unnamed.SignUpFormBinding2;
-import unnamed.SliderFilterBindingImpl;
+import unnamed.SheetCounselForeignerBindingImpl;
+import unnamed.SheetEventFilterBindingImpl;
 import unnamed.ItemVirtualSurgeryOperationInfoListBindingImpl;
 import unnamed.StringConcat;
-import unnamed.SurveyOptionsBinding;
-import unnamed.ToolbarBinding;
-import unnamed.ViewEvrelinLabButtonBinding;
+import unnamed.ViewReportUserDialogBindingImpl;
+import unnamed.ViewPredictionWannabeDialogBinding;
+import unnamed.ViewEvrelinLabButtonBindingImpl;
 import unnamed.ViewPredictionGuideDialogBinding;
 import unnamed.ItemVirtualSurgeryRequestListBindingImpl;
 import unnamed.FragmentSurgeryModelAddInfoBindingImpl;
@@ -1063,13 +1063,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  37: {
                   if ("layout/dialog_consultation_request_guide_0".equals(tag)) {
-                    return new TimerTextBinding(view, bindingComponent);
+                    return new DialogConsultationRequestGuideBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for dialog_consultation_request_guide is invalid. Received: ", tag));
                 }
                 case  38: {
                   if ("layout/dialog_notice_0".equals(tag)) {
-                    return new DialogNoticeBinding(view, bindingComponent);
+                    return new DialogNoticeBindingImpl(view, bindingComponent);
                   }
                   throw new IllegalArgumentException(EncoderRegistry2.concat("The tag for dialog_notice is invalid. Received: ", tag));
                 }
@@ -2884,13 +2884,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  308: {
           if ("layout/sheet_analysis_photo_0".equals(tag)) {
-            return new PhotoSetLayoutBinding(view, component);
+            return new SheetAnalysisPhotoBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_analysis_photo is invalid. Received: ", tag));
         }
         case  309: {
           if ("layout/sheet_badge_info_0".equals(tag)) {
-            return new BadgeItemBindingImpl(view, component);
+            return new SheetBadgeInfoBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_badge_info is invalid. Received: ", tag));
         }
@@ -2902,19 +2902,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  311: {
           if ("layout/sheet_confirmation_surgery_appointment_0".equals(tag)) {
-            return new InformationBinding(view, component);
+            return new SheetConfirmationSurgeryAppointmentBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_confirmation_surgery_appointment is invalid. Received: ", tag));
         }
         case  312: {
           if ("layout/sheet_counsel_chart_0".equals(tag)) {
-            return new RadioOptionsBinding(view, component);
+            return new SheetCounselChartBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_counsel_chart is invalid. Received: ", tag));
         }
         case  313: {
           if ("layout/sheet_counsel_foreigner_0".equals(tag)) {
-            return new SignUpFormBinding2(view, component);
+            return new SheetCounselForeignerBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_counsel_foreigner is invalid. Received: ", tag));
         }
@@ -2926,115 +2926,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  315: {
           if ("layout/sheet_event_filter_0".equals(tag)) {
-            return new SliderFilterBindingImpl(view, component);
+            return new SheetEventFilterBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_event_filter is invalid. Received: ", tag));
         }
         case  316: {
           if ("layout/sheet_event_payment_0".equals(tag)) {
-            return new FormViewBinding(view, component);
+            return new SheetEventPaymentBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_event_payment is invalid. Received: ", tag));
         }
         case  317: {
           if ("layout/sheet_event_payment_foreigner_0".equals(tag)) {
-            return new FormDataBinding(view, component);
+            return new SheetEventPaymentForeignerBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_event_payment_foreigner is invalid. Received: ", tag));
         }
         case  318: {
           if ("layout/sheet_event_request_0".equals(tag)) {
-            return new SheetEventRequestBinding(view, component);
+            return new SheetEventRequestBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_event_request is invalid. Received: ", tag));
         }
         case  319: {
           if ("layout/sheet_example_photo_0".equals(tag)) {
-            return new ContentBinding(view, component);
+            return new SheetExamplePhotoBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_example_photo is invalid. Received: ", tag));
         }
         case  320: {
           if ("layout/sheet_grade_info_0".equals(tag)) {
-            return new ListItemBinding2(view, component);
+            return new SheetGradeInfoBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_grade_info is invalid. Received: ", tag));
         }
         case  321: {
           if ("layout/sheet_hospital_search_0".equals(tag)) {
-            return new FormBindingImpl(view, component);
+            return new SheetHospitalSearchBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_hospital_search is invalid. Received: ", tag));
         }
         case  322: {
           if ("layout/sheet_hospital_select_0".equals(tag)) {
-            return new SheetHospitalSelectBinding(view, component);
+            return new SheetHospitalSelectBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_hospital_select is invalid. Received: ", tag));
         }
         case  323: {
           if ("layout/sheet_medical_team_filter_0".equals(tag)) {
-            return new SettingsBindingImpl(view, component);
+            return new SheetMedicalTeamFilterBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_medical_team_filter is invalid. Received: ", tag));
         }
         case  324: {
           if ("layout/sheet_my_counseling_request_cancel_0".equals(tag)) {
-            return new ReviewDetailBinding2(view, component);
+            return new SheetMyCounselingRequestCancelBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_my_counseling_request_cancel is invalid. Received: ", tag));
         }
         case  325: {
           if ("layout/sheet_my_coupon_payment_detail_0".equals(tag)) {
-            return new PaymentSummaryBinding(view, component);
+            return new SheetMyCouponPaymentDetailBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_my_coupon_payment_detail is invalid. Received: ", tag));
         }
         case  326: {
           if ("layout/sheet_my_info_0".equals(tag)) {
-            return new AccountInfoBinding(view, component);
+            return new SheetMyInfoBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_my_info is invalid. Received: ", tag));
         }
         case  327: {
           if ("layout/sheet_my_purchase_cancel_detail_info_0".equals(tag)) {
-            return new EventAdBannerBinding6(view, component);
+            return new SheetMyPurchaseCancelDetailInfoBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_my_purchase_cancel_detail_info is invalid. Received: ", tag));
         }
         case  328: {
           if ("layout/sheet_my_purchase_confirm_certificate_0".equals(tag)) {
-            return new ItemDetailBinding3(view, component);
+            return new SheetMyPurchaseConfirmCertificateBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_my_purchase_confirm_certificate is invalid. Received: ", tag));
         }
         case  329: {
           if ("layout/sheet_my_purchase_event_detail_info_0".equals(tag)) {
-            return new EventProposalBinding(view, component);
+            return new SheetMyPurchaseEventDetailInfoBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_my_purchase_event_detail_info is invalid. Received: ", tag));
         }
         case  330: {
           if ("layout/sheet_my_purchase_request_revise_0".equals(tag)) {
-            return new EventAdBannerBinding(view, component);
+            return new SheetMyPurchaseRequestReviseBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_my_purchase_request_revise is invalid. Received: ", tag));
         }
         case  331: {
           if ("layout/sheet_my_purchase_special_event_info_0".equals(tag)) {
-            return new EventAdBannerBinding2(view, component);
+            return new SheetMyPurchaseSpecialEventInfoBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_my_purchase_special_event_info is invalid. Received: ", tag));
         }
         case  332: {
           if ("layout/sheet_part_selection_0".equals(tag)) {
-            return new ContentCardBinding(view, component);
+            return new SheetPartSelectionBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_part_selection is invalid. Received: ", tag));
         }
         case  333: {
           if ("layout/sheet_password_change_0".equals(tag)) {
-            return new FormInputBinding(view, component);
+            return new SheetPasswordChangeBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_password_change is invalid. Received: ", tag));
         }
@@ -3046,79 +3046,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  335: {
           if ("layout/sheet_prediction_photo_0".equals(tag)) {
-            return new OnboardingBinding(view, component);
+            return new SheetPredictionPhotoBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_prediction_photo is invalid. Received: ", tag));
         }
         case  336: {
           if ("layout/sheet_search_region_0".equals(tag)) {
-            return new DoctorProfileBinding(view, component);
+            return new SheetSearchRegionBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_search_region is invalid. Received: ", tag));
         }
         case  337: {
           if ("layout/sheet_select_interest_list_0".equals(tag)) {
-            return new ChipListBinding(view, component);
+            return new SheetSelectInterestListBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_select_interest_list is invalid. Received: ", tag));
         }
         case  338: {
           if ("layout/sheet_select_local_0".equals(tag)) {
-            return new LocationFilterBinding(view, component);
+            return new SheetSelectLocalBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_select_local is invalid. Received: ", tag));
         }
         case  339: {
           if ("layout/sheet_select_location_0".equals(tag)) {
-            return new LocationBinding(view, component);
+            return new SheetSelectLocationBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_select_location is invalid. Received: ", tag));
         }
         case  340: {
           if ("layout/sheet_select_parts_0".equals(tag)) {
-            return new ChipFilterBinding(view, component);
+            return new SheetSelectPartsBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_select_parts is invalid. Received: ", tag));
         }
         case  341: {
           if ("layout/sheet_select_skin_color_0".equals(tag)) {
-            return new BottomSheetBinding(view, component);
+            return new SheetSelectSkinColorBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_select_skin_color is invalid. Received: ", tag));
         }
         case  342: {
           if ("layout/sheet_skin_color_selection_0".equals(tag)) {
-            return new CouponItemBinding(view, component);
+            return new SheetSkinColorSelectionBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_skin_color_selection is invalid. Received: ", tag));
         }
         case  343: {
           if ("layout/sheet_special_deal_info_0".equals(tag)) {
-            return new HospitalDetailBinding(view, component);
+            return new SheetSpecialDealInfoBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_special_deal_info is invalid. Received: ", tag));
         }
         case  344: {
           if ("layout/sheet_virtual_surgery_select_photo_0".equals(tag)) {
-            return new ProfileTabsBinding(view, component);
+            return new SheetVirtualSurgerySelectPhotoBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_virtual_surgery_select_photo is invalid. Received: ", tag));
         }
         case  345: {
           if ("layout/sheet_write_reply_0".equals(tag)) {
-            return new ReplyItemBinding4(view, component);
+            return new SheetWriteReplyBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for sheet_write_reply is invalid. Received: ", tag));
         }
         case  346: {
           if ("layout/view_analysis_share_0".equals(tag)) {
-            return new AnalysisResultBinding6(view, component);
+            return new ViewAnalysisShareBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_analysis_share is invalid. Received: ", tag));
         }
         case  347: {
           if ("layout/view_analysis_share2_0".equals(tag)) {
-            return new AnalysisResultBinding4(view, component);
+            return new ViewAnalysisShare2BindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_analysis_share2 is invalid. Received: ", tag));
         }
@@ -3127,19 +3127,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // From 348 on, several bindings take the component first and the root wrapped in a
             // one-element array, because their constructors take an array of root views. The
             // single-view cases pass the view first and the component second.
-            return new ChipFilterBinding2(component, new View[]{view});
+            return new ViewBodyPartChipsBindingImpl(component, new View[]{view});
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_body_part_chips is invalid. Received: ", tag));
         }
         case  349: {
           if ("layout/view_coupon_0".equals(tag)) {
-            return new CounselDetailBindingImpl(component, new View[]{view});
+            return new ViewCouponBindingImpl(component, new View[]{view});
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_coupon is invalid. Received: ", tag));
         }
         case  350: {
           if ("layout/view_expandable_chip_group_0".equals(tag)) {
-            return new ExpandableChipGroupBinding(component, new View[]{view});
+            return new ViewExpandableChipGroupBindingImpl(component, new View[]{view});
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_expandable_chip_group is invalid. Received: ", tag));
         }
@@ -3157,19 +3157,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
         case  351: {
           if ("layout/view_flip_0".equals(tag)) {
-            return new FlipBinding(component, new View[]{view});
+            return new ViewFlipBinding(component, new View[]{view});
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_flip is invalid. Received: ", tag));
         }
         case  352: {
           if ("layout/view_form_layout_0".equals(tag)) {
-            return new FormLayoutBinding4(component, new View[]{view});
+            return new ViewFormLayoutBindingImpl(component, new View[]{view});
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_form_layout is invalid. Received: ", tag));
         }
         case  353: {
           if ("layout/view_gender_selector_0".equals(tag)) {
-            return new GenderSelectorBinding(component, new View[]{view});
+            return new ViewGenderSelectorBinding(component, new View[]{view});
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_gender_selector is invalid. Received: ", tag));
         }
@@ -3177,7 +3177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/view_evrelin_lab_button_0".equals(tag)) {
             // This case and 355 to 358, 360, 361 and 364 to 366 use the view-first constructor. In
             // this method only 351 to 353, 359, 362 and 363 use the array form.
-            return new ViewEvrelinLabButtonBinding(view, component);
+            return new ViewEvrelinLabButtonBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_evrelin_lab_button is invalid. Received: ", tag));
         }
@@ -3189,67 +3189,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  356: {
           if ("layout/view_prediction_result_picture_dialog_0".equals(tag)) {
-            return new DotsPagerBinding(view, component);
+            return new ViewPredictionResultPictureDialogBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_prediction_result_picture_dialog is invalid. Received: ", tag));
         }
         case  357: {
           if ("layout/view_prediction_wannabe_dialog_0".equals(tag)) {
-            return new ToolbarBinding(view, component);
+            return new ViewPredictionWannabeDialogBinding(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_prediction_wannabe_dialog is invalid. Received: ", tag));
         }
         case  358: {
           if ("layout/view_report_user_dialog_0".equals(tag)) {
-            return new SurveyOptionsBinding(view, component);
+            return new ViewReportUserDialogBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_report_user_dialog is invalid. Received: ", tag));
         }
         case  359: {
           if ("layout/view_select_plastic_surgery_part_0".equals(tag)) {
-            return new SelectPartBindingImpl(component, new View[]{view});
+            return new ViewSelectPlasticSurgeryPartBindingImpl(component, new View[]{view});
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_select_plastic_surgery_part is invalid. Received: ", tag));
         }
         case  360: {
           if ("layout/view_special_deal_info_dialog_0".equals(tag)) {
-            return new ItemHospitalBinding(view, component);
+            return new ViewSpecialDealInfoDialogBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_special_deal_info_dialog is invalid. Received: ", tag));
         }
         case  361: {
           if ("layout/view_surgery_cost_list_item_0".equals(tag)) {
-            return new ItemSurgeryCostListBinding(view, component);
+            return new ViewSurgeryCostListItemBinding(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_surgery_cost_list_item is invalid. Received: ", tag));
         }
         case  362: {
           if ("layout/view_validate_spinner_input_0".equals(tag)) {
-            return new SpinnerItemBinding(component, new View[]{view});
+            return new ViewValidateSpinnerInputBindingImpl(component, new View[]{view});
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_validate_spinner_input is invalid. Received: ", tag));
         }
         case  363: {
           if ("layout/view_validate_text_input_0".equals(tag)) {
-            return new MaterialFormBinding(component, new View[]{view});
+            return new ViewValidateTextInputBindingImpl(component, new View[]{view});
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_validate_text_input is invalid. Received: ", tag));
         }
         case  364: {
           if ("layout/view_video_chat_reminder_dialog_0".equals(tag)) {
-            return new HospitalItemBinding(view, component);
+            return new ViewVideoChatReminderDialogBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_video_chat_reminder_dialog is invalid. Received: ", tag));
         }
         case  365: {
           if ("layout/view_video_chat_start_dialog_0".equals(tag)) {
-            return new HospitalItemBindingImpl(view, component);
+            return new ViewVideoChatStartDialogBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_video_chat_start_dialog is invalid. Received: ", tag));
         }
         case  366: {
           if ("layout/view_virtual_surgery_status_0".equals(tag)) {
-            return new ProfileSummaryBinding2(view, component);
+            return new ViewVirtualSurgeryStatusBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_virtual_surgery_status is invalid. Received: ", tag));
         }
@@ -3261,7 +3261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  368: {
           if ("layout/spannable_text_binding_0".equals(tag)) {
-            return new BlurHospitalBindingImpl(view, component);
+            return new SpannableTextBindingBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for spannable_text_binding is invalid. Received: ", tag));
         }
@@ -3291,7 +3291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  373: {
           if ("layout/view_holder_event_image_list_0".equals(tag)) {
-            return new EventItemBinding3Impl(view, component);
+            return new ViewHolderEventImageListBindingImpl(view, component);
           }
           throw new IllegalArgumentException(StringConcat.of("The tag for view_holder_event_image_list is invalid. Received: ", tag));
         }
@@ -3365,7 +3365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(
                 EncoderRegistry2.concat("The tag for view_body_part_chips is invalid. Received: ", tag));
           }
-          return new ChipFilterBinding2(binderComponent, views);
+          return new ViewBodyPartChipsBindingImpl(binderComponent, views);
         }
       case 349:
         {
@@ -3373,7 +3373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(
                 EncoderRegistry2.concat("The tag for view_coupon is invalid. Received: ", tag));
           }
-          return new CounselDetailBindingImpl(binderComponent, views);
+          return new ViewCouponBindingImpl(binderComponent, views);
         }
       case 350:
         {
@@ -3381,7 +3381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(
                 EncoderRegistry2.concat("The tag for view_expandable_chip_group is invalid. Received: ", tag));
           }
-          return new ExpandableChipGroupBinding(binderComponent, views);
+          return new ViewExpandableChipGroupBindingImpl(binderComponent, views);
         }
       case 351:
         {
@@ -3389,7 +3389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(
                 EncoderRegistry2.concat("The tag for view_flip is invalid. Received: ", tag));
           }
-          return new FlipBinding(binderComponent, views);
+          return new ViewFlipBinding(binderComponent, views);
         }
       case 352:
         {
@@ -3397,7 +3397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(
                 EncoderRegistry2.concat("The tag for view_form_layout is invalid. Received: ", tag));
           }
-          return new FormLayoutBinding4(binderComponent, views);
+          return new ViewFormLayoutBindingImpl(binderComponent, views);
         }
       case 353:
         {
@@ -3405,7 +3405,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(
                 EncoderRegistry2.concat("The tag for view_gender_selector is invalid. Received: ", tag));
           }
-          return new GenderSelectorBinding(binderComponent, views);
+          return new ViewGenderSelectorBinding(binderComponent, views);
         }
       case 359:
         {
@@ -3413,7 +3413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(
                 EncoderRegistry2.concat("The tag for view_select_plastic_surgery_part is invalid. Received: ", tag));
           }
-          return new SelectPartBindingImpl(binderComponent, views);
+          return new ViewSelectPlasticSurgeryPartBindingImpl(binderComponent, views);
         }
       case 362:
         {
@@ -3421,7 +3421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(
                 EncoderRegistry2.concat("The tag for view_validate_spinner_input is invalid. Received: ", tag));
           }
-          return new SpinnerItemBinding(binderComponent, views);
+          return new ViewValidateSpinnerInputBindingImpl(binderComponent, views);
         }
       case 363:
         {
@@ -3429,7 +3429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(
                 EncoderRegistry2.concat("The tag for view_validate_text_input is invalid. Received: ", tag));
           }
-          return new MaterialFormBinding(binderComponent, views);
+          return new ViewValidateTextInputBindingImpl(binderComponent, views);
         }
     }
 

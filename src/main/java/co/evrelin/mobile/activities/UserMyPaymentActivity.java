@@ -41,7 +41,7 @@ import unnamed.CouponFragment;
 import unnamed.DirectionObserver;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.EventDetailDialog;
-import unnamed.EventItemBinding3;
+import unnamed.ViewHolderEventImageListBinding;
 import unnamed.ApiClient4;
 import unnamed.ResponseHandlerPair;
 import unnamed.IntValueUpdateListener;
@@ -74,15 +74,15 @@ public class UserMyPaymentActivity extends AppCompatActivity {
     public int selectedPaymentId;
     public int initialTab = 0;
     public final ArgbEvaluator evaluator = new ArgbEvaluator();
-    public final BindingListAdapter adapter = new BindingListAdapter<ForeignerPaymentRequest, EventItemBinding3>(R.layout.view_holder_event_image_list) {
+    public final BindingListAdapter adapter = new BindingListAdapter<ForeignerPaymentRequest, ViewHolderEventImageListBinding>(R.layout.view_holder_event_image_list) {
         @Override
-        public final void bindItem(EventItemBinding3 binding, ForeignerPaymentRequest item) {
+        public final void bindItem(ViewHolderEventImageListBinding binding, ForeignerPaymentRequest item) {
             binding.setItem(item);
             binding.setTitle(EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).getDisplayName());
         }
 
         @Override
-        public final void onBindItemAt(@NonNull EventItemBinding3 binding, int position) {
+        public final void onBindItemAt(@NonNull ViewHolderEventImageListBinding binding, int position) {
             ForeignerPaymentRequest obj = getItem(position);
             new EventDetailDialog(UserMyPaymentActivity.this, obj).show();
         }

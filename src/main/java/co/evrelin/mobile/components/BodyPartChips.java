@@ -21,7 +21,7 @@ import com.google.android.material.chip.ChipGroup;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BodyPartChipsBinding;
+import unnamed.ViewBodyPartChipsBinding;
 import unnamed.EventLoader;
 import unnamed.ClickHandler4;
 
@@ -30,7 +30,7 @@ import unnamed.ClickHandler4;
  * chip.
  */
 public class BodyPartChips extends ConstraintLayout {
-    public final BodyPartChipsBinding binding;
+    public final ViewBodyPartChipsBinding binding;
     public final ViewPropertyAnimator animator;
     public final HashMap<AnalysisPart, Chip> chipsByPart;
     public final ObservableBoolean chipsEnabled;
@@ -82,7 +82,7 @@ public class BodyPartChips extends ConstraintLayout {
             return;
         }
 
-        BodyPartChipsBinding binding = this.binding;
+        ViewBodyPartChipsBinding binding = this.binding;
         // The group and the map are cleared together so both match the new list.
         binding.chipGroup.removeAllViews();
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 
-import unnamed.CounselDetailBindingBase;
+import unnamed.ViewCouponBinding;
 import unnamed.CouponReservation;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.CouponReservation;
 public class CouponReservationView extends ConstraintLayout {
     public static final int DEFAULT_FLAGS = 0;
 
-    public final CounselDetailBindingBase binding;
+    public final ViewCouponBinding binding;
 
     public CouponReservationView(@NonNull Context context) {
         this(context, null);

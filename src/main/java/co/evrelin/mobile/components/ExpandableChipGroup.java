@@ -19,7 +19,7 @@ import com.google.android.material.chip.ChipGroup;
 
 import java.util.List;
 
-import unnamed.ExpandableChipsBinding;
+import unnamed.ViewExpandableChipGroupBinding;
 import unnamed.StyleableAttrs;
 import unnamed.AppUtils;
 
@@ -29,7 +29,7 @@ import unnamed.AppUtils;
  */
 public class ExpandableChipGroup extends ConstraintLayout {
     public boolean expanded = false;
-    public ExpandableChipsBinding binding;
+    public ViewExpandableChipGroupBinding binding;
     public int chipSpacingDp;
 
     public ExpandableChipGroup(@NonNull Context context) {
@@ -73,7 +73,7 @@ public class ExpandableChipGroup extends ConstraintLayout {
 
     public final void inflateLayout() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        binding = ExpandableChipsBinding.inflate(inflater, this, true);
+        binding = ViewExpandableChipGroupBinding.inflate(inflater, this, true);
         binding.setExpandableChipGroup(this);
         // Spacing is kept in dp and truncated, so 24px at density 3 gives 8.
         chipSpacingDp = (int) (binding.chipContainer.getChipSpacingVertical() / getContext().getResources().getDisplayMetrics().density);

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import java.util.function.BooleanSupplier;
 
 import unnamed.EditTextFocusListener;
-import unnamed.ProfileTitleBinding;
+import unnamed.ViewFormLayoutBinding;
 import unnamed.StyleableAttrs;
 
 /**
@@ -27,7 +27,7 @@ import unnamed.StyleableAttrs;
  */
 public class FormLayout extends ConstraintLayout {
 
-    public final ProfileTitleBinding binding;
+    public final ViewFormLayoutBinding binding;
 
     @IdRes
     public int contentViewId;
@@ -110,7 +110,7 @@ public class FormLayout extends ConstraintLayout {
     }
 
     public static void setDividerThickness(FormLayout layout, boolean focused) {
-        final ProfileTitleBinding binding = layout.binding;
+        final ViewFormLayoutBinding binding = layout.binding;
         final ViewGroup.LayoutParams params = binding.divider.getLayoutParams();
         // The divider is 3dp when focused and 1dp otherwise. With density 1.5 that truncates to
         // 4px and 1px.

@@ -13,14 +13,14 @@ import androidx.databinding.InverseBindingListener;
 
 import unnamed.GenderCheckedListener;
 import unnamed.GenderCheckedListener2;
-import unnamed.GenderSelectorBinding;
+import unnamed.ViewGenderSelectorBinding;
 
 /**
  * Two-option selector backed by a radio group, with a data-binding inverse listener.
  */
 public class GenderSelector extends ConstraintLayout {
     //region Properties
-    public final GenderSelectorBinding binding;
+    public final ViewGenderSelectorBinding binding;
     public String value;
     //endregion
 

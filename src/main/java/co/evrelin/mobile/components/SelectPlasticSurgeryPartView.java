@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.MultiTaskHandler;
-import unnamed.SelectPartBinding;
+import unnamed.ViewSelectPlasticSurgeryPartBinding;
 
 /**
  * Layout that builds one toggleable text button per main item and tracks selections in
@@ -35,7 +35,7 @@ public class SelectPlasticSurgeryPartView extends ConstraintLayout {
     public ArrayList<SelectableItemView> itemViews;
     /** MainItem id, SubItem id */
     public HashMap<String,SelectableItemView> selectedItems;
-    public SelectPartBinding binding;
+    public ViewSelectPlasticSurgeryPartBinding binding;
     public SelectableItemView lastItemView;
     public HashMap<Integer , ArrayList<ItemVO>> itemsById;
 

@@ -24,13 +24,13 @@ import java.util.List;
 import co.evrelin.mobile.R;
 
 import unnamed.CodeNamePair;
-import unnamed.SpinnerTextBinding;
+import unnamed.ViewValidateSpinnerInputBinding;
 
 /**
  * Labelled spinner of code and name pairs. Its value is the selected pair's code.
  */
 public class ValidateSpinnerInput extends ConstraintLayout {
-    public final SpinnerTextBinding binding;
+    public final ViewValidateSpinnerInputBinding binding;
     public final Adapter adapter;
     // A code set before the items arrive is selected once they do.
     public String pendingValue;

@@ -22,14 +22,14 @@ import androidx.databinding.InverseBindingListener;
 
 import co.evrelin.mobile.R;
 
-import unnamed.ReviewEditBinding;
+import unnamed.ViewValidateTextInputBinding;
 
 /**
  * Labelled text field with a required mark, an optional action button and an error text.
  * validate() checks the value against the pattern, then shows and shakes the error or hides it.
  */
 public class ValidateTextInput extends ConstraintLayout {
-    public final ReviewEditBinding binding;
+    public final ViewValidateTextInputBinding binding;
     public String pattern;
 
     public ValidateTextInput(@NonNull Context context) {

@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingUtil;
 
 import co.evrelin.mobile.R;
 
-import unnamed.BaseProfileSummaryBinding;
+import unnamed.ViewVirtualSurgeryStatusBinding;
 import unnamed.VirtualSurgery;
 
 /**
  * Row view for one VirtualSurgery request, bound through view_virtual_surgery_status.
  */
 public class VirtualSurgeryStatusView extends ConstraintLayout {
-    public final BaseProfileSummaryBinding binding;
+    public final ViewVirtualSurgeryStatusBinding binding;
 
     public VirtualSurgeryStatusView(@NonNull Context context) {
         this(context, null);

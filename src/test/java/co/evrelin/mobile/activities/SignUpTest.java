@@ -44,7 +44,7 @@ import unnamed.ButtonPairFragment;
 import unnamed.CodeSelectionFragment;
 import unnamed.ContainerFragment;
 import unnamed.EspManager;
-import unnamed.ListFragmentBinding;
+import unnamed.SheetSkinColorSelectionBinding;
 import unnamed.PageListFragment;
 import unnamed.SignUpForeignerDirections;
 import unnamed.FragmentSignUpLocalFormBinding;
@@ -147,7 +147,7 @@ public class SignUpTest {
         // The picker rows read as actions, in the app's blue.
         assertEquals(activity.getColor(R.color.primary), SignedInSession.shown(root(activity), "피부색 고르기").getCurrentTextColor());
         tap(root(activity), "피부색 고르기");
-        ListFragmentBinding picker = DataBindingUtil.getBinding(((CodeSelectionFragment) current(activity).getChildFragmentManager().getFragments().get(0)).getView());
+        SheetSkinColorSelectionBinding picker = DataBindingUtil.getBinding(((CodeSelectionFragment) current(activity).getChildFragmentManager().getFragments().get(0)).getView());
         tap(picker.recyclerView.getChildAt(1));
         // The sheet names what it asks for, and the picked colour stands out from the others.
         View picked = picker.recyclerView.getChildAt(1).findViewById(R.id.background);
@@ -161,7 +161,7 @@ public class SignUpTest {
         tap(root(activity), "약관 전체 동의");
     }
 
-    static float shade(ListFragmentBinding picker, int row) {
+    static float shade(SheetSkinColorSelectionBinding picker, int row) {
         android.widget.ImageView swatch = picker.recyclerView.getChildAt(row).findViewById(R.id.icon_view);
         return android.graphics.Color.luminance(((android.graphics.drawable.GradientDrawable) swatch.getDrawable()).getColor().getDefaultColor());
     }

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-import unnamed.AccountInfoBinding;
+import unnamed.SheetMyInfoBindingImpl;
 import unnamed.ApiClient4;
 import unnamed.EditUserInfoFragment;
 import unnamed.ActivityUserMyPageBindingImpl;
@@ -138,7 +138,7 @@ public class UserMyPageActivityTest {
         tap(activity.binding.profileImage);
         settle();
         EditUserInfoFragment sheet = (EditUserInfoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.coordinatorLayout);
-        AccountInfoBinding form = (AccountInfoBinding) sheet.binding;
+        SheetMyInfoBindingImpl form = (SheetMyInfoBindingImpl) sheet.binding;
         List<String> seen = texts(sheet.getView());
         assertTrue(seen.toString(), seen.contains("010-0000-0001") && seen.contains("에브린"));
         // Gender and nationality read as words, not codes (F, KR).
@@ -185,7 +185,7 @@ public class UserMyPageActivityTest {
         tap(activity.binding.profileImage);
         settle();
         EditUserInfoFragment sheet = (EditUserInfoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.coordinatorLayout);
-        AccountInfoBinding form = (AccountInfoBinding) sheet.binding;
+        SheetMyInfoBindingImpl form = (SheetMyInfoBindingImpl) sheet.binding;
         assertTrue(texts(sheet.getView()).contains("+1-555-000-1111"));
 
         tap(form.addButton);
