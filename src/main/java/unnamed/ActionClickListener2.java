@@ -92,7 +92,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 countrySearchFragment.position = itemBindingAdapter.indexOf(selectedHospitalEvent);
                 itemBindingAdapter.notifyItemChanged(countrySearchFragment.position);
                 countrySearchFragment.selectedCountry = (SurgeryHospitalVO) itemBindingAdapter.getItem(itemBindingAdapter.indexOf(selectedHospitalEvent));
-                countrySearchFragment.binding.listView.setVisibility(0);
+                countrySearchFragment.binding.listView.setVisibility(View.VISIBLE);
                 return;
 
             case 2:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.util.Consumer;
@@ -74,7 +75,7 @@ public final class ActionConsumer2 implements Consumer {
                 if (list != null) {
                     favoriteListFragment2.getClass();
                     if (list.size() >= 1) {
-                        favoriteListFragment2.binding.bannerPager.setVisibility(0);
+                        favoriteListFragment2.binding.bannerPager.setVisibility(View.VISIBLE);
                         favoriteListFragment2.bannerAdapter = new BannerPagerAdapter(favoriteListFragment2.requireContext(), favoriteListFragment2.requireActivity(), favoriteListFragment2.binding.bannerPager, list);
                         // Auto-scroll runs only with two or more banners: the first tick fires at
                         // once, then every 5000 ms.
@@ -89,7 +90,7 @@ public final class ActionConsumer2 implements Consumer {
                     }
                 }
                 // 8 is GONE, so the hidden pager takes no layout space.
-                favoriteListFragment2.binding.bannerPager.setVisibility(8);
+                favoriteListFragment2.binding.bannerPager.setVisibility(View.GONE);
                 return;
             case 7:
                 PurchaseConfirmationFragment purchaseConfirmationFragment = (PurchaseConfirmationFragment) obj2;
@@ -123,20 +124,20 @@ public final class ActionConsumer2 implements Consumer {
                     int usePoint = eventProposalVO.getUsePoint();
                     // Point rows show only when usePoint is positive; zero or negative hides them
                     // (0 visible, 8 gone).
-                    purchaseDetailSheet.binding.label5Text.setVisibility(usePoint > 0 ? 0 : 8);
-                    purchaseDetailSheet.binding.label6Text.setVisibility(usePoint > 0 ? 0 : 8);
+                    purchaseDetailSheet.binding.label5Text.setVisibility(usePoint > 0 ? View.VISIBLE : View.GONE);
+                    purchaseDetailSheet.binding.label6Text.setVisibility(usePoint > 0 ? View.VISIBLE : View.GONE);
                     String payMethod = eventProposalVO.getPayType();
-                    purchaseDetailSheet.binding.actionLayout.setVisibility(TextUtils.isEmpty(payMethod) ? 8 : 0);
+                    purchaseDetailSheet.binding.actionLayout.setVisibility(TextUtils.isEmpty(payMethod) ? View.GONE : View.VISIBLE);
                     // Status must be non-null because it is dereferenced without a check. It is
                     // compared by exact string.
                     if (eventProposalVO.getStatus().equals("취소완료")) {
-                        purchaseDetailSheet.binding.headerLayout.setVisibility(0);
-                        purchaseDetailSheet.binding.bodyLayout.setVisibility(8);
+                        purchaseDetailSheet.binding.headerLayout.setVisibility(View.VISIBLE);
+                        purchaseDetailSheet.binding.bodyLayout.setVisibility(View.GONE);
                         purchaseDetailSheet.binding.headerText.setText(R.string.text_sheet_have_purchased);
                         purchaseDetailSheet.binding.helperText.setText(R.string.text_sheet_purchase_cancel_info);
                     } else {
-                        purchaseDetailSheet.binding.headerLayout.setVisibility(8);
-                        purchaseDetailSheet.binding.bodyLayout.setVisibility(0);
+                        purchaseDetailSheet.binding.headerLayout.setVisibility(View.GONE);
+                        purchaseDetailSheet.binding.bodyLayout.setVisibility(View.VISIBLE);
                         purchaseDetailSheet.binding.headerText.setText(R.string.text_sheet_need_purchase);
                         purchaseDetailSheet.binding.helperText.setText(R.string.text_sheet_purchase_info);
                     }
@@ -302,7 +303,7 @@ public final class ActionConsumer2 implements Consumer {
                     purchaseDetailSheet.binding.cancelButton.setText(buttonText);
                     // When status (taken from vanFlag) is 0, only the sentinel hides the button.
                     // Otherwise a button whose text equals "수술일지쓰기" is hidden too.
-                    purchaseDetailSheet.binding.cancelButton.setVisibility((purchaseDetailSheet.status == 0 ? !buttonText.equals("HIDDEN") : !buttonText.equals("HIDDEN") && !buttonText.equals("수술일지쓰기")) ? 0 : 8);
+                    purchaseDetailSheet.binding.cancelButton.setVisibility((purchaseDetailSheet.status == 0 ? !buttonText.equals("HIDDEN") : !buttonText.equals("HIDDEN") && !buttonText.equals("수술일지쓰기")) ? View.VISIBLE : View.GONE);
                     return;
                 }
                 return;
@@ -314,14 +315,14 @@ public final class ActionConsumer2 implements Consumer {
                 // selectedIndex is updated even when the list turns out to be empty.
                 myPurchaseEventFragment.selectedIndex = rowsVO.vanFlag;
                 if (list2 == null || list2.isEmpty()) {
-                    myPurchaseEventFragment.binding.container.setVisibility(0);
+                    myPurchaseEventFragment.binding.container.setVisibility(View.VISIBLE);
                     // 4 is INVISIBLE, so the list keeps its layout space while the empty view
                     // shows.
-                    myPurchaseEventFragment.binding.recyclerView.setVisibility(4);
+                    myPurchaseEventFragment.binding.recyclerView.setVisibility(View.INVISIBLE);
                     return;
                 }
-                myPurchaseEventFragment.binding.container.setVisibility(4);
-                myPurchaseEventFragment.binding.recyclerView.setVisibility(0);
+                myPurchaseEventFragment.binding.container.setVisibility(View.INVISIBLE);
+                myPurchaseEventFragment.binding.recyclerView.setVisibility(View.VISIBLE);
                 myPurchaseEventFragment.adapter.setItems(list2);
                 int i12 = myPurchaseEventFragment.consultationId;
                 // A positive consultationId opens its certificate only after the items have been

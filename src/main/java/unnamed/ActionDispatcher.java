@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.util.Consumer;
@@ -335,11 +336,11 @@ public final class ActionDispatcher implements Consumer {
                 RowsVO rowsVO = (RowsVO) obj;
                 // 0 is VISIBLE and 4 is INVISIBLE, so the hidden view keeps its layout space.
                 if (rowsVO.total == 0) {
-                    reviewListFragment.binding.contentGroup.setVisibility(0);
-                    reviewListFragment.binding.recyclerView.setVisibility(4);
+                    reviewListFragment.binding.contentGroup.setVisibility(View.VISIBLE);
+                    reviewListFragment.binding.recyclerView.setVisibility(View.INVISIBLE);
                 } else {
-                    reviewListFragment.binding.contentGroup.setVisibility(4);
-                    reviewListFragment.binding.recyclerView.setVisibility(0);
+                    reviewListFragment.binding.contentGroup.setVisibility(View.INVISIBLE);
+                    reviewListFragment.binding.recyclerView.setVisibility(View.VISIBLE);
                     reviewListFragment.adapter.addItems(rowsVO.rows);
                     // Paging advances only while totalCount exceeds the rows loaded so far. Total
                     // 25 with 10 rows loaded increments page; once all 25 are loaded it stops.
@@ -374,13 +375,13 @@ public final class ActionDispatcher implements Consumer {
                 FavoriteHospitalFragment favoriteListFragment2 = (FavoriteHospitalFragment) this.target;
                 RowsVO rowsVO = (RowsVO) obj;
                 if (rowsVO.total == 0) {
-                    favoriteListFragment2.binding.layoutEmpty.setVisibility(0);
-                    favoriteListFragment2.binding.recyclerView.setVisibility(4);
+                    favoriteListFragment2.binding.layoutEmpty.setVisibility(View.VISIBLE);
+                    favoriteListFragment2.binding.recyclerView.setVisibility(View.INVISIBLE);
                     // resetFavorites runs only when totalCount is 0.
                     favoriteListFragment2.resetFavorites();
                 } else {
-                    favoriteListFragment2.binding.layoutEmpty.setVisibility(4);
-                    favoriteListFragment2.binding.recyclerView.setVisibility(0);
+                    favoriteListFragment2.binding.layoutEmpty.setVisibility(View.INVISIBLE);
+                    favoriteListFragment2.binding.recyclerView.setVisibility(View.VISIBLE);
                     if (rowsVO.total > rowsVO.rows.size()) {
                         favoriteListFragment2.page++;
                         favoriteListFragment2.hasMore = true;

@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.ContextCompat;
 import androidx.core.os.HandlerCompat;
@@ -158,7 +159,7 @@ public final class ActionRunnable2 implements Runnable {
             case 19:
                 ((EstimateProgressFragment) obj).binding.rootLayout.setBackgroundColor(ContextCompat.getColor(((EstimateProgressFragment) obj).requireContext(), 2131099817));
                 ((EstimateProgressFragment) obj).binding.image.pauseAnimation();
-                ((EstimateProgressFragment) obj).binding.image.setVisibility(8);
+                ((EstimateProgressFragment) obj).binding.image.setVisibility(View.GONE);
                 ((EstimateProgressFragment) obj).binding.statusText.setText(((EstimateProgressFragment) obj).getString(((EstimateProgressFragment) obj).viewModel.type == 0 ? 2131952044 : 2131952046, ((EstimateProgressFragment) obj).selectedKey));
                 ConstraintSet constraintSet = new ConstraintSet();
                 constraintSet.clone(((EstimateProgressFragment) obj).requireContext(), 2131558533);

@@ -65,7 +65,7 @@ public final class AlbumMenuBinder extends BindingListAdapter {
             List<String> optionMenusName = MyAlbumOptionMenuType.OPTION_MENU_TYPE_3.getOptionMenusName(myAlbumFragment3.requireContext());
             textView2.setText(myAlbumItemVO.getOperationDate() + " " + myAlbumFragment3.getString(R.string.kor_surgery_history_post));
             textView.setText(myAlbumFragment3.getString(R.string.countday, Integer.valueOf(myAlbumItemVO.getElapsedDay())));
-            textView3.setVisibility(0);
+            textView3.setVisibility(View.VISIBLE);
             textView3.setText(myAlbumFragment3.getString(R.string.patient_profile_hospital, myAlbumItemVO.getHospitalName(), myAlbumItemVO.getDoctorName(), myAlbumItemVO.getMajorName()));
             list = optionMenusName;
         } else if (i == 1) {
@@ -73,13 +73,13 @@ public final class AlbumMenuBinder extends BindingListAdapter {
             textView2.setText(myAlbumItemVO.getCreatedAt() + " " + myAlbumFragment3.getString(R.string.user_headshot));
             textView.setText(myAlbumFragment3.getString(R.string.imgcount1, Integer.valueOf(myAlbumItemVO.getImageCount())));
             // 8 is View.GONE, so the hidden subtitle takes no space.
-            textView3.setVisibility(8);
+            textView3.setVisibility(View.GONE);
             list = optionMenusName2;
         } else if (i == 2) {
             List<String> optionMenusName3 = MyAlbumOptionMenuType.OPTION_MENU_TYPE_1.getOptionMenusName(myAlbumFragment3.requireContext());
             textView2.setText(myAlbumItemVO.getCreatedAt() + " " + myAlbumFragment3.getString(R.string.original));
             textView.setText(myAlbumFragment3.getString(R.string.imgcount1, Integer.valueOf(myAlbumItemVO.getImageCount())));
-            textView3.setVisibility(8);
+            textView3.setVisibility(View.GONE);
             list = optionMenusName3;
         } else if (i != 3) {
             list = new ArrayList<>();
@@ -87,7 +87,7 @@ public final class AlbumMenuBinder extends BindingListAdapter {
             List<String> optionMenusName4 = MyAlbumOptionMenuType.OPTION_MENU_TYPE_2.getOptionMenusName(myAlbumFragment3.requireContext());
             textView2.setText(myAlbumItemVO.getCreatedAt() + " " + myAlbumFragment3.getString(R.string.kor_surgery_history_counseling_detail));
             textView.setText(myAlbumFragment3.getString(R.string.imgcount1, Integer.valueOf(myAlbumItemVO.getImageCount())));
-            textView3.setVisibility(0);
+            textView3.setVisibility(View.VISIBLE);
             textView3.setText(myAlbumItemVO.getHospitalName());
             list = optionMenusName4;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -22,8 +23,8 @@ public final class AlbumPhotoItem extends BindingListAdapter {
         TwoImageTextBinding twoImageTextBinding = (TwoImageTextBinding) viewDataBinding;
         Bitmap bitmap = (Bitmap) obj;
         // 8 is View.GONE, so only firstImage takes space.
-        twoImageTextBinding.captionText.setVisibility(8);
-        twoImageTextBinding.secondImage.setVisibility(8);
+        twoImageTextBinding.captionText.setVisibility(View.GONE);
+        twoImageTextBinding.secondImage.setVisibility(View.GONE);
         ((RequestBuilder) com.bumptech.glide.Glide.with(this.fragment.requireActivity()).load(bitmap).transform(new MultiTransformation<>(new CenterCropTransform(), new RoundedCornersTransformation(AppUtils.dpToPx(this.fragment.getActivity(), 10.0f))))).into(twoImageTextBinding.firstImage);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.material.appbar.AppBarLayout;
 
 public final class AppBarOffsetListener
@@ -23,14 +24,14 @@ public final class AppBarOffsetListener
     // branch always runs, so the division below never sees zero.
     if ((Math.abs(paramInt) >= collapseThreshold))
     {
-      localFragment.binding.infoLayout.setVisibility(8);
-      localFragment.binding.toolbarNameText.setVisibility(0);
+      localFragment.binding.infoLayout.setVisibility(View.GONE);
+      localFragment.binding.toolbarNameText.setVisibility(View.VISIBLE);
       localFragment.binding.imagePager.setLockPaging(true);
     }
     else
     {
-      localFragment.binding.infoLayout.setVisibility(0);
-      localFragment.binding.toolbarNameText.setVisibility(8);
+      localFragment.binding.infoLayout.setVisibility(View.VISIBLE);
+      localFragment.binding.toolbarNameText.setVisibility(View.GONE);
       localFragment.binding.imagePager.setLockPaging(false);
       // Fade the expanded header out as the bar collapses.
       localFragment.binding.infoLayout.setAlpha(1.0F - Math.abs(paramInt) / collapseThreshold);

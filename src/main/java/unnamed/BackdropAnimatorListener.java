@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import co.evrelin.mobile.components.Backdrop;
 
@@ -19,14 +20,12 @@ public final class BackdropAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        // 8 is View.GONE.
-        this.backdrop.backLayer.setVisibility(8);
+        this.backdrop.backLayer.setVisibility(View.GONE);
     }
 
     @Override
     public final void onAnimationStart(Animator animator) {
         super.onAnimationStart(animator);
-        // 0 is View.VISIBLE.
-        this.backdrop.backLayer.setVisibility(0);
+        this.backdrop.backLayer.setVisibility(View.VISIBLE);
     }
 }

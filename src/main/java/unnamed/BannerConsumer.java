@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.data.EventAdBannerVO;
@@ -29,16 +30,16 @@ public final class BannerConsumer implements Consumer {
                         target.adapter.setItems(banner.getPayments());
                         // 4 is INVISIBLE and 0 is VISIBLE, so the hidden view still keeps its
                         // space in the layout.
-                        target.binding.container.setVisibility(4);
-                        target.binding.recyclerView.setVisibility(0);
+                        target.binding.container.setVisibility(View.INVISIBLE);
+                        target.binding.recyclerView.setVisibility(View.VISIBLE);
                         int position = target.consultationId;
                         // A consultation id of 0 or less opens no certificate.
                         if (position > 0) {
                             target.showReservationCertificate(position);
                         }
                     } else {
-                        target.binding.container.setVisibility(0);
-                        target.binding.recyclerView.setVisibility(4);
+                        target.binding.container.setVisibility(View.VISIBLE);
+                        target.binding.recyclerView.setVisibility(View.INVISIBLE);
                     }
                 }
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryAnswerDetailFragment;
@@ -25,7 +26,7 @@ public final class BannerObserver implements Observer<ArrayList<EventBanner>> {
             case 0: {
                 VirtualSurgeryAnswerDetailFragment fragment = (VirtualSurgeryAnswerDetailFragment) target;
                 fragment.bannerAdapter.setItems(new ArrayList<>(banners));
-                fragment.binding.bannerPager.setVisibility(banners.isEmpty() ? 8 : 0);
+                fragment.binding.bannerPager.setVisibility(banners.isEmpty() ? View.GONE : View.VISIBLE);
                 return;
             }
             default:

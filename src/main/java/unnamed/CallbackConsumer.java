@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
@@ -124,7 +125,7 @@ public final class CallbackConsumer implements Consumer {
                 String message = (String)value;
                 // The error view is shown before the dialog, so it stays visible after the dialog
                 // is dismissed.
-                pageListFragment.binding.errorView.setVisibility(0);
+                pageListFragment.binding.errorView.setVisibility(View.VISIBLE);
                 ActionDialog.withMessage(pageListFragment.requireContext(), message).show2();
                 return;
             }
@@ -162,10 +163,10 @@ public final class CallbackConsumer implements Consumer {
                     // An empty review list hides the whole section with GONE, so it takes no
                     // space.
                     if(event.getReviews().size() == 0) {
-                        myPageFragment.binding.rootLayout.setVisibility(8);
+                        myPageFragment.binding.rootLayout.setVisibility(View.GONE);
                     }
                     else {
-                        myPageFragment.binding.rootLayout.setVisibility(0);
+                        myPageFragment.binding.rootLayout.setVisibility(View.VISIBLE);
                         myPageFragment.binding.recyclerView.setAdapter(new ReviewAdapter(myPageFragment, event.getReviews()));
                         MiscUtils.addSpacingDecoration(15.0f, 20.0f, 20.0f, myPageFragment.binding.recyclerView);
                     }
@@ -198,20 +199,20 @@ public final class CallbackConsumer implements Consumer {
                 RecruitHospitalFragment recruitHospitalFragment = (RecruitHospitalFragment)this.target;
                 ArrayList hospitals = (ArrayList)value;
                 if(hospitals == null || hospitals.isEmpty()) {
-                    recruitHospitalFragment.binding.emptyView.setVisibility(0);
+                    recruitHospitalFragment.binding.emptyView.setVisibility(View.VISIBLE);
                     // 4 is INVISIBLE, so the list keeps its layout space while the empty view
                     // shows.
-                    recruitHospitalFragment.binding.hospitalList.setVisibility(4);
+                    recruitHospitalFragment.binding.hospitalList.setVisibility(View.INVISIBLE);
                 }
                 else {
-                    recruitHospitalFragment.binding.emptyView.setVisibility(4);
-                    recruitHospitalFragment.binding.hospitalList.setVisibility(0);
+                    recruitHospitalFragment.binding.emptyView.setVisibility(View.INVISIBLE);
+                    recruitHospitalFragment.binding.hospitalList.setVisibility(View.VISIBLE);
                     recruitHospitalFragment.adapter.clearItems();
                     recruitHospitalFragment.adapter.addItems(hospitals);
                     recruitHospitalFragment.adapter.notifyDataSetChanged();
                 }
                 // The loading view is hidden on both paths. A null list is counted as 0.
-                recruitHospitalFragment.binding.backButton.setVisibility(8);
+                recruitHospitalFragment.binding.backButton.setVisibility(View.GONE);
                 recruitHospitalFragment.binding.helperText.setText(recruitHospitalFragment.getString(2131951998, new Object[]{hospitals == null ? 0 : hospitals.size()}));
                 return;
             }
@@ -231,14 +232,14 @@ public final class CallbackConsumer implements Consumer {
                 SurgeryPartsFragment surgeryPartsFragment = (SurgeryPartsFragment)this.target;
                 ArrayList parts = (ArrayList)value;
                 int index = 0;
-                surgeryPartsFragment.binding.loadingView.setVisibility(8);
+                surgeryPartsFragment.binding.loadingView.setVisibility(View.GONE);
                 if(parts == null || parts.isEmpty()) {
-                    surgeryPartsFragment.binding.emptyView.setVisibility(0);
-                    surgeryPartsFragment.binding.partChipGroup.setVisibility(4);
+                    surgeryPartsFragment.binding.emptyView.setVisibility(View.VISIBLE);
+                    surgeryPartsFragment.binding.partChipGroup.setVisibility(View.INVISIBLE);
                 }
                 else {
-                    surgeryPartsFragment.binding.emptyView.setVisibility(4);
-                    surgeryPartsFragment.binding.partChipGroup.setVisibility(0);
+                    surgeryPartsFragment.binding.emptyView.setVisibility(View.INVISIBLE);
+                    surgeryPartsFragment.binding.partChipGroup.setVisibility(View.VISIBLE);
                     // The new parts replace the previous ones rather than adding to them. On empty
                     // input, newParts and the chips keep their earlier state.
                     surgeryPartsFragment.newParts.clear();
@@ -285,8 +286,8 @@ public final class CallbackConsumer implements Consumer {
                         MiscUtils.addSpacingDecoration(4.0f, 0.0f, 0.0f, hospitalInfoFragment.binding.partList);
                     }
                     else {
-                        hospitalInfoFragment.binding.bottomDivider.setVisibility(8);
-                        hospitalInfoFragment.binding.partList.setVisibility(8);
+                        hospitalInfoFragment.binding.bottomDivider.setVisibility(View.GONE);
+                        hospitalInfoFragment.binding.partList.setVisibility(View.GONE);
                     }
                     ArrayList<DoctorVO> doctors = hospital.medicalTeam;
                     if(doctors != null && doctors.size() != 0) {
@@ -298,9 +299,9 @@ public final class CallbackConsumer implements Consumer {
                         hospitalInfoFragment.binding.viewPager.setPageTransformer(new SlidePageTransformer2(hospitalInfoFragment, pageOffset, 1));
                     }
                     else {
-                        hospitalInfoFragment.binding.emptyView.setVisibility(8);
-                        hospitalInfoFragment.binding.viewPager.setVisibility(8);
-                        hospitalInfoFragment.binding.overlay.setVisibility(8);
+                        hospitalInfoFragment.binding.emptyView.setVisibility(View.GONE);
+                        hospitalInfoFragment.binding.viewPager.setVisibility(View.GONE);
+                        hospitalInfoFragment.binding.overlay.setVisibility(View.GONE);
                     }
                     ArrayList<ReviewVO> reviews = hospital.reviews;
                     if(reviews != null && reviews.size() != 0) {
@@ -309,9 +310,9 @@ public final class CallbackConsumer implements Consumer {
                         MiscUtils.addSpacingDecoration(10.0f, 0.0f, 0.0f, hospitalInfoFragment.binding.reviewList);
                     }
                     else {
-                        hospitalInfoFragment.binding.reviewHeadline.setVisibility(8);
-                        hospitalInfoFragment.binding.reviewList.setVisibility(8);
-                        hospitalInfoFragment.binding.reviewButton.setVisibility(8);
+                        hospitalInfoFragment.binding.reviewHeadline.setVisibility(View.GONE);
+                        hospitalInfoFragment.binding.reviewList.setVisibility(View.GONE);
+                        hospitalInfoFragment.binding.reviewButton.setVisibility(View.GONE);
                     }
                     ArrayList<EventVO> events = hospital.events;
                     if(events != null && events.size() != 0) {
@@ -319,16 +320,16 @@ public final class CallbackConsumer implements Consumer {
                         MiscUtils.addSpacingDecoration(20.0f, 0.0f, 0.0f, hospitalInfoFragment.binding.eventList);
                     }
                     else {
-                        hospitalInfoFragment.binding.eventHeadline.setVisibility(8);
-                        hospitalInfoFragment.binding.eventList.setVisibility(8);
-                        hospitalInfoFragment.binding.spacer.setVisibility(8);
+                        hospitalInfoFragment.binding.eventHeadline.setVisibility(View.GONE);
+                        hospitalInfoFragment.binding.eventList.setVisibility(View.GONE);
+                        hospitalInfoFragment.binding.spacer.setVisibility(View.GONE);
                     }
                     List<HospitalVO.OperatingTime> operatingTimes = hospital.times;
                     hospitalInfoFragment.binding.medicalTeamList.setAdapter(new OperatingTimeAdapter(hospitalInfoFragment, operatingTimes));
                     List<String> keywords = hospital.supportLanguages;
                     if(keywords != null && keywords.size() != 0) {
-                        hospitalInfoFragment.binding.shadow.setVisibility(0);
-                        hospitalInfoFragment.binding.tagList.setVisibility(0);
+                        hospitalInfoFragment.binding.shadow.setVisibility(View.VISIBLE);
+                        hospitalInfoFragment.binding.tagList.setVisibility(View.VISIBLE);
                         hospitalInfoFragment.binding.tagList.setAdapter(new StringItemAdapter(keywords));
                         // The decoration is added only when none exists, so binding again does not
                         // stack the spacing.
@@ -337,15 +338,15 @@ public final class CallbackConsumer implements Consumer {
                         }
                     }
                     else {
-                        hospitalInfoFragment.binding.shadow.setVisibility(8);
-                        hospitalInfoFragment.binding.tagList.setVisibility(8);
+                        hospitalInfoFragment.binding.shadow.setVisibility(View.GONE);
+                        hospitalInfoFragment.binding.tagList.setVisibility(View.GONE);
                     }
                     // The contact bar is hidden only when both flags are zero.
                     if(hospital.isEnableChat == 0 && hospital.isEnableCounsel == 0) {
-                        hospitalInfoFragment.binding.bottomBar.contentLayout.setVisibility(8);
+                        hospitalInfoFragment.binding.bottomBar.contentLayout.setVisibility(View.GONE);
                     }
                     else {
-                        hospitalInfoFragment.binding.bottomBar.contentLayout.setVisibility(0);
+                        hospitalInfoFragment.binding.bottomBar.contentLayout.setVisibility(View.VISIBLE);
                         UserInfoHolder userInfoHolder = EvrelinApplication.instance.dataManager.get(UserInfoHolder.class);
                         // Member values are used once the user info is complete, and default
                         // values otherwise.
@@ -359,12 +360,12 @@ public final class CallbackConsumer implements Consumer {
                         }
                         // The divider is hidden as soon as either button is hidden.
                         if(hospital.isEnableChat == 0) {
-                            hospitalInfoFragment.binding.bottomBar.subtitleView.setVisibility(8);
-                            hospitalInfoFragment.binding.bottomBar.dividerTop.setVisibility(8);
+                            hospitalInfoFragment.binding.bottomBar.subtitleView.setVisibility(View.GONE);
+                            hospitalInfoFragment.binding.bottomBar.dividerTop.setVisibility(View.GONE);
                         }
                         if(hospital.isEnableCounsel == 0) {
-                            hospitalInfoFragment.binding.bottomBar.titleView.setVisibility(8);
-                            hospitalInfoFragment.binding.bottomBar.dividerTop.setVisibility(8);
+                            hospitalInfoFragment.binding.bottomBar.titleView.setVisibility(View.GONE);
+                            hospitalInfoFragment.binding.bottomBar.dividerTop.setVisibility(View.GONE);
                         }
                     }
                     ArrayList<SatisfactionVO> satisfactions = hospital.satisfictions;
@@ -426,12 +427,12 @@ public final class CallbackConsumer implements Consumer {
                 // hide the list.
                 ArrayList rows = ((RowsVO)value).rows;
                 if(rows == null || rows.size() == 0) {
-                    estimateFragment.binding.emptyText.setVisibility(0);
-                    estimateFragment.binding.recyclerView.setVisibility(8);
+                    estimateFragment.binding.emptyText.setVisibility(View.VISIBLE);
+                    estimateFragment.binding.recyclerView.setVisibility(View.GONE);
                 }
                 else {
-                    estimateFragment.binding.emptyText.setVisibility(8);
-                    estimateFragment.binding.recyclerView.setVisibility(0);
+                    estimateFragment.binding.emptyText.setVisibility(View.GONE);
+                    estimateFragment.binding.recyclerView.setVisibility(View.VISIBLE);
                     estimateFragment.binding.recyclerView.setAdapter(new EstimateRowAdapter(estimateFragment, ((RowsVO)value).rows));
                 }
                 return;
@@ -447,15 +448,15 @@ public final class CallbackConsumer implements Consumer {
                 // selected-empty view is shown. The content view is made visible only when both
                 // lists have items.
                 if(estimateSummary.getSelectedItems().size() == 0) {
-                    labResultFragment.binding.emptySelectedView.setVisibility(0);
+                    labResultFragment.binding.emptySelectedView.setVisibility(View.VISIBLE);
                 }
                 else if(estimateSummary.getItems().size() == 0) {
-                    labResultFragment.binding.emptyItemsView.setVisibility(0);
+                    labResultFragment.binding.emptyItemsView.setVisibility(View.VISIBLE);
                 }
                 else {
-                    labResultFragment.binding.emptySelectedView.setVisibility(8);
-                    labResultFragment.binding.emptyItemsView.setVisibility(8);
-                    labResultFragment.binding.content.setVisibility(0);
+                    labResultFragment.binding.emptySelectedView.setVisibility(View.GONE);
+                    labResultFragment.binding.emptyItemsView.setVisibility(View.GONE);
+                    labResultFragment.binding.content.setVisibility(View.VISIBLE);
                     labResultFragment.selectedAdapter = labResultFragment.new ItemAdapter(estimateSummary.getSelectedItems());
                     // The first selected item starts out selected.
                     labResultFragment.selectedAdapter.selectedPosition = 0;
@@ -487,12 +488,12 @@ public final class CallbackConsumer implements Consumer {
                         label = estimateFragment.getString(2131951997, new Object[]{label, hospitals.size() - 1});
                     }
                     estimateFragment.binding.autoText.setText(label);
-                    estimateFragment.binding.autoText.setVisibility(0);
+                    estimateFragment.binding.autoText.setVisibility(View.VISIBLE);
                     estimateFragment.binding.submitButton.setEnabled(true);
                 }
                 else {
                     estimateFragment.binding.autoText.setText("");
-                    estimateFragment.binding.autoText.setVisibility(8);
+                    estimateFragment.binding.autoText.setVisibility(View.GONE);
                     estimateFragment.binding.submitButton.setEnabled(false);
                 }
                 return;

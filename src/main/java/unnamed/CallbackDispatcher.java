@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
 
 import androidx.core.content.FileProvider;
 import androidx.core.util.Consumer;
@@ -73,7 +74,7 @@ public final class CallbackDispatcher implements Consumer {
                 final EventAdBannerVO item = (EventAdBannerVO) data;
                 // A null or empty banner list leaves the pager hidden and starts no scheduler.
                 if (item.getRequests() != null && !item.getRequests().isEmpty()) {
-                    UserMyPaymentActivity.binding.bannerPager.setVisibility(0);
+                    UserMyPaymentActivity.binding.bannerPager.setVisibility(View.VISIBLE);
                     final ArrayList<ForeignerPaymentRequest> banners = item.getRequests();
                     final BindingListAdapter adapter = _target.adapter;
                     adapter.addItems(banners);
@@ -107,10 +108,10 @@ public final class CallbackDispatcher implements Consumer {
                 // New histories are appended. Null or empty histories show the empty view and
                 // clear the adapter, with an explicit notify.
                 if (info.getHistory() != null && !info.getHistory().isEmpty()) {
-                    _target.binding.titleText.setVisibility(8);
+                    _target.binding.titleText.setVisibility(View.GONE);
                     _target.adapter.addItems(info.getHistory());
                 } else {
-                    _target.binding.titleText.setVisibility(0);
+                    _target.binding.titleText.setVisibility(View.VISIBLE);
                     _target.adapter.clearItems();
                     _target.adapter.notifyDataSetChanged();
                 }
@@ -129,14 +130,14 @@ public final class CallbackDispatcher implements Consumer {
                 final HospitalListFragment _target = (HospitalListFragment) target;
                 final String items = (String) data;
                 // The message string is ignored. The sheet holds only its list, which is hidden.
-                _target.binding.recyclerView.setVisibility(4);
+                _target.binding.recyclerView.setVisibility(View.INVISIBLE);
             }
             case 8 -> {
                 final DataLoader _target = (DataLoader) target;
                 final List item = (List) data;
-                // 8 is GONE. The adapter is cleared first, so the list is replaced rather than
+                // The adapter is cleared first, so the list is replaced rather than
                 // extended.
-                _target.binding.loadingAnimation.setVisibility(8);
+                _target.binding.loadingAnimation.setVisibility(View.GONE);
                 final BindingListAdapter adapter = _target.adapter;
                 adapter.clearItems();
                 adapter.addItems(item);
@@ -216,8 +217,8 @@ public final class CallbackDispatcher implements Consumer {
                 // INVISIBLE, which keeps the layout space.
                 if (item != null) {
                     if (!item.isEmpty()) {
-                        _target.binding.emptyView.setVisibility(4);
-                        _target.binding.recyclerView.setVisibility(0);
+                        _target.binding.emptyView.setVisibility(View.INVISIBLE);
+                        _target.binding.recyclerView.setVisibility(View.VISIBLE);
                         // The adapter is reset, but _target.items is only ever appended to across
                         // calls.
                         _target.adapter.clearItems();
@@ -225,15 +226,15 @@ public final class CallbackDispatcher implements Consumer {
                         _target.adapter.notifyDataSetChanged();
                         _target.allCountries.addAll(item);
                     } else {
-                        _target.binding.emptyView.setVisibility(0);
-                        _target.binding.recyclerView.setVisibility(4);
+                        _target.binding.emptyView.setVisibility(View.VISIBLE);
+                        _target.binding.recyclerView.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    _target.binding.emptyView.setVisibility(0);
-                    _target.binding.recyclerView.setVisibility(4);
+                    _target.binding.emptyView.setVisibility(View.VISIBLE);
+                    _target.binding.recyclerView.setVisibility(View.INVISIBLE);
                 }
                 // The progress bar is hidden on every branch.
-                _target.binding.progressBar.setVisibility(4);
+                _target.binding.progressBar.setVisibility(View.INVISIBLE);
             }
             case 16 -> {
                 final RecordListViewModel _target = (RecordListViewModel) target;

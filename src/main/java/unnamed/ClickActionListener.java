@@ -133,8 +133,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     owner4.selectedIndex = -1;
                 } else {
                     SheetSelectLocalBinding binding = item8.owner.binding;
-                    // 0 is View.VISIBLE.
-                    binding.confirmButton.setVisibility(0);
+                    binding.confirmButton.setVisibility(View.VISIBLE);
                     LocalInfoListFragment owner5 = item8.owner;
                     owner5.selectedInfo = (LocalInfoVO) item8.getItem(item8.indexOf(item9));
                     LocalInfoListFragment owner6 = item8.owner;

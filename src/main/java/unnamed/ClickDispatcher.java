@@ -114,7 +114,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // confirm is disabled. The refresh below runs in both branches.
                 if (selectedItems.isEmpty()) {
                     targetFragment.binding.specificText.setText("");
-                    targetFragment.binding.specificText.setVisibility(8);
+                    targetFragment.binding.specificText.setVisibility(View.GONE);
                     targetFragment.binding.submitButton.setEnabled(false);
                 } else {
                     // Stores the same list object, so later changes to the search fragment's items

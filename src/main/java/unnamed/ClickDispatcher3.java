@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.core.util.Consumer;
 import androidx.fragment.app.FragmentActivity;
@@ -198,13 +199,13 @@ public final class ClickDispatcher3 implements Consumer {
                 // 4 is View.INVISIBLE and 0 is View.VISIBLE. An empty result shows only the empty
                 // layout.
                 if (sortFragment.adapter.getItemCount() == 0) {
-                    sortFragment.binding.contentLayout.setVisibility(4);
-                    sortFragment.binding.linearLayout.setVisibility(0);
-                    sortFragment.binding.filterLayout.setVisibility(4);
+                    sortFragment.binding.contentLayout.setVisibility(View.INVISIBLE);
+                    sortFragment.binding.linearLayout.setVisibility(View.VISIBLE);
+                    sortFragment.binding.filterLayout.setVisibility(View.INVISIBLE);
                 } else {
-                    sortFragment.binding.contentLayout.setVisibility(0);
-                    sortFragment.binding.linearLayout.setVisibility(4);
-                    sortFragment.binding.filterLayout.setVisibility(0);
+                    sortFragment.binding.contentLayout.setVisibility(View.VISIBLE);
+                    sortFragment.binding.linearLayout.setVisibility(View.INVISIBLE);
+                    sortFragment.binding.filterLayout.setVisibility(View.VISIBLE);
                 }
                 return;
             case 10:
@@ -254,8 +255,8 @@ public final class ClickDispatcher3 implements Consumer {
                 // stay as they were.
                 if (favoriteListFragment.adapter.getItemCount() == 0) {
                     favoriteListFragment.pendingLoad = false;
-                    favoriteListFragment.binding.layoutEmpty.setVisibility(0);
-                    favoriteListFragment.binding.layoutContent.setVisibility(4);
+                    favoriteListFragment.binding.layoutEmpty.setVisibility(View.VISIBLE);
+                    favoriteListFragment.binding.layoutContent.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;

@@ -234,7 +234,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                             }
                         }
                         if (foreignerFormFragment.code == null) {
-                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textLabelA.setVisibility(0);
+                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textLabelA.setVisibility(View.VISIBLE);
                             valid = 0;
                         } else {
                             ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textLabelA.setVisibility(View.INVISIBLE);
@@ -243,13 +243,13 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         // must be non-empty.
                         if (optionsAdapter.getItem(((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).spinnerCountry.getSelectedItemPosition()) == null) {
                             ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textError.setText(2131951787);
-                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textError.setVisibility(0);
+                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textError.setVisibility(View.VISIBLE);
                             valid = 0;
                         } else if (!TextUtils.isEmpty(((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).inputNotes.getText())) {
                             ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textError.setVisibility(View.INVISIBLE);
                         } else {
                             ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textError.setText(2131951795);
-                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textError.setVisibility(0);
+                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textError.setVisibility(View.VISIBLE);
                             valid = 0;
                         }
                         if (foreignerFormFragment.model.isEmailAccount()) {

@@ -163,7 +163,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                 // Any type above 8 lands here and hides the banner; 8 is View.GONE.
                 DownloadBanner downloadBanner = (DownloadBanner) target;
                 int bannerFlag = DownloadBanner.y;
-                downloadBanner.setVisibility(8);
+                downloadBanner.setVisibility(View.GONE);
                 return;
         }
     }

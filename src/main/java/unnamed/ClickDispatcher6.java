@@ -42,16 +42,15 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                         doctorsBinding.titleText.setText(doctorsFragment.getString(2131952510));
                         doctorsBinding.titleText.setTextColor(doctorsFragment.requireContext().getColor(2131099918));
                         doctorsBinding.titleText.setTypeface(ResourcesCompat.getFont(doctorsFragment.requireContext(), 2131296263));
-                        // 0 is VISIBLE.
-                        doctorsBinding.buttonBar.setVisibility(0);
+                        doctorsBinding.buttonBar.setVisibility(View.VISIBLE);
                     } else {
                         doctorsBinding.titleText.setText(doctorsFragment.getString(2131952632));
                         doctorsBinding.titleText.setTextColor(doctorsFragment.requireContext().getColor(2131099815));
                         doctorsBinding.titleText.setTypeface(ResourcesCompat.getFont(doctorsFragment.requireContext(), 2131296266));
                         // 4 is INVISIBLE, so the panel keeps its layout space. 8 below is GONE, so
                         // the selection panel takes none.
-                        doctorsBinding.buttonBar.setVisibility(4);
-                        doctorsBinding.actionButton.setVisibility(8);
+                        doctorsBinding.buttonBar.setVisibility(View.INVISIBLE);
+                        doctorsBinding.actionButton.setVisibility(View.GONE);
                         doctorsFragment.clearSelection();
                     }
 
@@ -156,13 +155,13 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                         surgeryBinding.title.setText(surgeryFragment.getString(2131952510));
                         surgeryBinding.title.setTextColor(surgeryFragment.requireContext().getColor(2131099918));
                         surgeryBinding.title.setTypeface(ResourcesCompat.getFont(surgeryFragment.requireContext(), 2131296263));
-                        surgeryBinding.contentLayout.setVisibility(0);
+                        surgeryBinding.contentLayout.setVisibility(View.VISIBLE);
                     } else {
                         surgeryBinding.title.setText(surgeryFragment.getString(2131952632));
                         surgeryBinding.title.setTextColor(surgeryFragment.requireContext().getColor(2131099815));
                         surgeryBinding.title.setTypeface(ResourcesCompat.getFont(surgeryFragment.requireContext(), 2131296266));
-                        surgeryBinding.contentLayout.setVisibility(4);
-                        surgeryBinding.primaryButton.setVisibility(8);
+                        surgeryBinding.contentLayout.setVisibility(View.INVISIBLE);
+                        surgeryBinding.primaryButton.setVisibility(View.GONE);
                         surgeryFragment.resetState();
                     }
 
@@ -180,13 +179,13 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                         headerBinding.editToggle.setText(surgeryListFragment.getString(2131952510));
                         headerBinding.editToggle.setTextColor(surgeryListFragment.requireContext().getColor(2131099918));
                         headerBinding.editToggle.setTypeface(ResourcesCompat.getFont(surgeryListFragment.requireContext(), 2131296263));
-                        headerBinding.editPanel.setVisibility(0);
+                        headerBinding.editPanel.setVisibility(View.VISIBLE);
                     } else {
                         headerBinding.editToggle.setText(surgeryListFragment.getString(2131952632));
                         headerBinding.editToggle.setTextColor(surgeryListFragment.requireContext().getColor(2131099815));
                         headerBinding.editToggle.setTypeface(ResourcesCompat.getFont(surgeryListFragment.requireContext(), 2131296266));
-                        headerBinding.editPanel.setVisibility(4);
-                        headerBinding.selectionPanel.setVisibility(8);
+                        headerBinding.editPanel.setVisibility(View.INVISIBLE);
+                        headerBinding.selectionPanel.setVisibility(View.GONE);
                         surgeryListFragment.resetState();
                     }
 

@@ -265,7 +265,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     CounselFragment fragment = (CounselFragment) target;
                     fragment.binding.logoImage.setImageDrawable(null);
-                    fragment.binding.footerLayout.setVisibility(8);
+                    fragment.binding.footerLayout.setVisibility(View.GONE);
                     return;
                 }
             case 22:
@@ -364,8 +364,8 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     AnalysisHistoryFragment fragment = (AnalysisHistoryFragment) target;
                     fragment.viewModel.setRefreshing(true);
-                    ((FragmentAnalysisHistoryBinding) fragment.binding).secondaryButton.setVisibility(0);
-                    ((FragmentAnalysisHistoryBinding) fragment.binding).primaryButton.setVisibility(8);
+                    ((FragmentAnalysisHistoryBinding) fragment.binding).secondaryButton.setVisibility(View.VISIBLE);
+                    ((FragmentAnalysisHistoryBinding) fragment.binding).primaryButton.setVisibility(View.GONE);
                     // The gradient button is faded only if something was selected before the
                     // reset.
                     if (fragment.adapter.selectedPositions.size() > 0) {

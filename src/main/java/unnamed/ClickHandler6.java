@@ -137,7 +137,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                 fragment.selectedItems.clear();
                 fragment.addressAdapter.clearItems();
                 AppUtils.animateButtonAlpha(fragment.binding.confirmButton, 500.0f, false);
-                fragment.binding.contentGroup.setVisibility(8);
+                fragment.binding.contentGroup.setVisibility(View.GONE);
                 return;
             }
             case 11: {
@@ -280,9 +280,9 @@ public final class ClickHandler6 implements View.OnClickListener {
             }
             default: {
                 OnboardingDialog dialog = (OnboardingDialog) this.target;
-                // 0 is View.VISIBLE. Only while the skip button is visible is "firstTakePicture"
+                // Only while the skip button is visible is "firstTakePicture"
                 // stored as false and the dialog dismissed; otherwise the click does nothing.
-                if (dialog.binding.skipButton.getVisibility() == 0) {
+                if (dialog.binding.skipButton.getVisibility() == View.VISIBLE) {
                     EspManager.instance.putValue(false, "firstTakePicture");
                     dialog.dismiss();
                 }

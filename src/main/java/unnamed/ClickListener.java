@@ -354,13 +354,13 @@ public final class ClickListener implements View.OnClickListener {
                     selectionFragment.binding.actionButton.setText(selectionFragment.getString(2131952510));
                     selectionFragment.binding.actionButton.setTextColor(selectionFragment.requireContext().getColor(2131099918));
                     selectionFragment.binding.actionButton.setTypeface(ResourcesCompat.getFont(selectionFragment.requireContext(), 2131296263));
-                    selectionFragment.binding.buttonBar.setVisibility(0);
+                    selectionFragment.binding.buttonBar.setVisibility(View.VISIBLE);
                 } else {
                     selectionFragment.binding.actionButton.setText(selectionFragment.getString(2131952632));
                     selectionFragment.binding.actionButton.setTextColor(selectionFragment.requireContext().getColor(2131099815));
                     selectionFragment.binding.actionButton.setTypeface(ResourcesCompat.getFont(selectionFragment.requireContext(), 2131296266));
-                    selectionFragment.binding.buttonBar.setVisibility(4);
-                    selectionFragment.binding.footerLayout.setVisibility(8);
+                    selectionFragment.binding.buttonBar.setVisibility(View.INVISIBLE);
+                    selectionFragment.binding.footerLayout.setVisibility(View.GONE);
                     selectionFragment.clearSelection();
                 }
                 boolean z3 = selectionFragment.isLoading;
@@ -417,14 +417,14 @@ public final class ClickListener implements View.OnClickListener {
                     favoriteListFragment.binding.btnSelectAll.setText(favoriteListFragment.getString(2131952632));
                     favoriteListFragment.binding.btnSelectAll.setTextColor(favoriteListFragment.requireContext().getColor(2131099815));
                     favoriteListFragment.binding.btnSelectAll.setTypeface(ResourcesCompat.getFont(favoriteListFragment.requireContext(), 2131296266));
-                    favoriteListFragment.binding.deleteBar.setVisibility(4);
-                    favoriteListFragment.binding.layoutHospitalFilter.setVisibility(8);
+                    favoriteListFragment.binding.deleteBar.setVisibility(View.INVISIBLE);
+                    favoriteListFragment.binding.layoutHospitalFilter.setVisibility(View.GONE);
                     favoriteListFragment.resetSelection();
                 } else {
                     favoriteListFragment.binding.btnSelectAll.setText(favoriteListFragment.getString(2131952510));
                     favoriteListFragment.binding.btnSelectAll.setTextColor(favoriteListFragment.requireContext().getColor(2131099918));
                     favoriteListFragment.binding.btnSelectAll.setTypeface(ResourcesCompat.getFont(favoriteListFragment.requireContext(), 2131296263));
-                    favoriteListFragment.binding.deleteBar.setVisibility(0);
+                    favoriteListFragment.binding.deleteBar.setVisibility(View.VISIBLE);
                 }
                 boolean z5 = favoriteListFragment.loading;
                 favoriteListFragment.updateBottomPadding(favoriteListFragment.adapter.getItemCount(), z5);

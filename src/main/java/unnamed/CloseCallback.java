@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import co.evrelin.mobile.activities.LabEstimateActivity;
 import co.evrelin.mobile.activities.MyScheduleRegisterActivity;
 import co.evrelin.mobile.activities.UserMyBadgeActivity;
@@ -27,9 +28,9 @@ public final class CloseCallback implements BottomSheetFragment2.CloseListener {
         switch (i) {
             case 0:
                 LabEstimateActivity labEstimateActivity = (LabEstimateActivity) obj;
-                // 0 is View.VISIBLE. The lab button returns, and the closed sheet's reference is
+                // The lab button returns, and the closed sheet's reference is
                 // dropped.
-                labEstimateActivity.binding.evrelinButton.setVisibility(0);
+                labEstimateActivity.binding.evrelinButton.setVisibility(View.VISIBLE);
                 labEstimateActivity.bottomSheet = null;
                 return;
             case 1:
@@ -38,7 +39,7 @@ public final class CloseCallback implements BottomSheetFragment2.CloseListener {
                 myScheduleRegisterActivity.binding.scrollView.smoothScrollTo(0, myScheduleRegisterActivity.savedScrollY);
                 myScheduleRegisterActivity.binding.scrollView.setScrollingEnabled(true);
                 myScheduleRegisterActivity.fadeView(myScheduleRegisterActivity.binding.priceView, false);
-                myScheduleRegisterActivity.binding.groupView.setVisibility(0);
+                myScheduleRegisterActivity.binding.groupView.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 // Here target is the adapter, and the badge activity is reached through it.
@@ -72,8 +73,8 @@ public final class CloseCallback implements BottomSheetFragment2.CloseListener {
                 albumRegisterStep2Fragment.animateFade(albumRegisterStep2Fragment.binding.titleView, false);
                 // The top bar is reached through a static binding on WritingBeautyDiaryActivity,
                 // not through the fragment.
-                WritingBeautyDiaryActivity.binding.toolbar.setVisibility(0);
-                albumRegisterStep2Fragment.binding.contentLayout.setVisibility(0);
+                WritingBeautyDiaryActivity.binding.toolbar.setVisibility(View.VISIBLE);
+                albumRegisterStep2Fragment.binding.contentLayout.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -22,7 +22,6 @@ public final class CodeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         holder.expanded = !holder.expanded;
-        // 0 is VISIBLE and 8 is GONE.
-        detailView.setVisibility(holder.expanded ? 0 : 8);
+        detailView.setVisibility(holder.expanded ? View.VISIBLE : View.GONE);
     }
 }

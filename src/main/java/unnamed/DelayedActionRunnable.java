@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class DelayedActionRunnable implements Runnable
 {
     public final int id;
@@ -25,8 +27,7 @@ public final class DelayedActionRunnable implements Runnable
             {
                 owner.binding.confirmButton.setButtonEnabled(true);
                 owner.binding.cancelButton.setButtonEnabled(false);
-                // 8 is View.GONE.
-                owner.binding.progressView.setVisibility(8);
+                owner.binding.progressView.setVisibility(View.GONE);
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -322,13 +323,13 @@ public final class DispatchConsumer2 implements Consumer {
                 ArrayList<MyScheduleDetailVO.PlanVO> items = detail.getPlanList();
                 if (items != null && !items.isEmpty()) {
                     // 0 is View.VISIBLE and 8 is View.GONE. An empty list takes no space.
-                    fragment.binding.group.setVisibility(0);
+                    fragment.binding.group.setVisibility(View.VISIBLE);
                     PlanLabelAdapter itemAdapter = new PlanLabelAdapter(fragment, items);
                     LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext());
                     fragment.binding.recyclerView.setLayoutManager(manager);
                     fragment.binding.recyclerView.setAdapter(itemAdapter);
                 } else {
-                    fragment.binding.group.setVisibility(8);
+                    fragment.binding.group.setVisibility(View.GONE);
                 }
                 AppCompatImageView imageView = fragment.binding.imageView;
                 String imageUrl = detail.getDoctorImage();
@@ -362,8 +363,8 @@ public final class DispatchConsumer2 implements Consumer {
                 CounselListFragment fragment = listener.fragment;
                 // The list is set INVISIBLE (4) rather than GONE, so it keeps its layout space
                 // behind the error view.
-                fragment.binding.emptyView.setVisibility(0);
-                fragment.binding.recyclerView.setVisibility(4);
+                fragment.binding.emptyView.setVisibility(View.VISIBLE);
+                fragment.binding.recyclerView.setVisibility(View.INVISIBLE);
                 ActionDialog.withMessage(fragment.requireContext(), message).show();
             }
             break;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.Fragment;
@@ -77,8 +78,8 @@ public final class DispatchConsumer3 implements Consumer {
                 HospitalVO hospitalVO = (HospitalVO) obj;
                 // 0 is VISIBLE and 8 is GONE, so the hospital layout shows and the empty
                 // placeholder hides.
-                favoriteFragment.binding.hospitalLayout.setVisibility(0);
-                favoriteFragment.binding.hospitalItem.emptyView.setVisibility(8);
+                favoriteFragment.binding.hospitalLayout.setVisibility(View.VISIBLE);
+                favoriteFragment.binding.hospitalItem.emptyView.setVisibility(View.GONE);
                 favoriteFragment.binding.hospitalItem.setHospital(hospitalVO);
                 AppCompatImageView imageView = favoriteFragment.binding.hospitalItem.image;
                 String image = hospitalVO.getImage();

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.camera.core.impl.CameraStateRegistry;
@@ -167,8 +168,8 @@ public final class DispatchRunnable3 implements Runnable {
                 TermsAgreementFragment stepFragment = (TermsAgreementFragment) target;
                 stepFragment.binding.hpConsentRow.setButtonEnabled(true);
                 stepFragment.binding.smsConsentRow.setButtonEnabled(false);
-                // 8 is View.GONE. The countdown shows under the code row.
-                stepFragment.binding.smsConsentRow.binding.subtitleText.setVisibility(8);
+                // The countdown shows under the code row.
+                stepFragment.binding.smsConsentRow.binding.subtitleText.setVisibility(View.GONE);
                 return;
             }
             case 17: {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import androidx.transition.ChangeBounds;
 import android.view.animation.AccelerateInterpolator;
 
@@ -55,7 +56,7 @@ public final class DispatchRunnable7 implements Runnable {
                 virtualSurgeryProgressFragment.binding.rootLayout.setBackgroundColor(ContextCompat.getColor(virtualSurgeryProgressFragment.requireContext(), 2131099817));
                 virtualSurgeryProgressFragment.binding.animationView.pauseAnimation();
                 // 8 is View.GONE, so the animation view also stops taking space in the layout.
-                virtualSurgeryProgressFragment.binding.animationView.setVisibility(8);
+                virtualSurgeryProgressFragment.binding.animationView.setVisibility(View.GONE);
                 virtualSurgeryProgressFragment.binding.messageView.setText(virtualSurgeryProgressFragment.getString(2131952046, virtualSurgeryProgressFragment.screenName));
                 final ConstraintSet set = new ConstraintSet();
                 // The constraints are taken from a layout resource and replace the current

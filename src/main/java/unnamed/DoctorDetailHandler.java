@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.util.Consumer;
@@ -93,14 +94,14 @@ public final class DoctorDetailHandler implements Consumer {
                         fragment.binding.serviceList.setAdapter(new ReviewAdapter(fragment, reviews));
                         MiscUtils.addSpacingDecoration(10.0F, 20.0F, 20.0F, fragment.binding.serviceList);
                     } else {
-                        fragment.binding.reviewGroup.setVisibility(8);
+                        fragment.binding.reviewGroup.setVisibility(View.GONE);
                     }
                     // The bar is hidden only when both contact and reservation are 0. One enabled
                     // flag is enough to show it.
                     if (doctor.isEnableChat() == 0 && doctor.isEnableCounsel() == 0) {
-                        fragment.binding.includedHeader.contentLayout.setVisibility(8);
+                        fragment.binding.includedHeader.contentLayout.setVisibility(View.GONE);
                     } else {
-                        fragment.binding.includedHeader.contentLayout.setVisibility(0);
+                        fragment.binding.includedHeader.contentLayout.setVisibility(View.VISIBLE);
                         UserProfile settings = fragment.userInfo;
                         // overseas users are offered the overseas contact channel
                         String contactId = settings.isForeigner() ? fragment.appCodeEn : fragment.appCode;
@@ -114,12 +115,12 @@ public final class DoctorDetailHandler implements Consumer {
                         }
                         // The divider goes whenever either button goes.
                         if (doctor.isEnableChat() == 0) {
-                            fragment.binding.includedHeader.subtitleView.setVisibility(8);
-                            fragment.binding.includedHeader.dividerBottom.setVisibility(8);
+                            fragment.binding.includedHeader.subtitleView.setVisibility(View.GONE);
+                            fragment.binding.includedHeader.dividerBottom.setVisibility(View.GONE);
                         }
                         if (doctor.isEnableCounsel() == 0) {
-                            fragment.binding.includedHeader.valueView.setVisibility(8);
-                            fragment.binding.includedHeader.dividerBottom.setVisibility(8);
+                            fragment.binding.includedHeader.valueView.setVisibility(View.GONE);
+                            fragment.binding.includedHeader.dividerBottom.setVisibility(View.GONE);
                         }
                     }
                     ArrayList<String> images = doctor.videoList;
@@ -131,7 +132,7 @@ public final class DoctorDetailHandler implements Consumer {
                         fragment.binding.photoPager.setOffscreenPageLimit(3);
                         fragment.binding.photoPager.setPageTransformer(new PageOffsetTransformer(fragment));
                     } else {
-                        fragment.binding.photoPager.setVisibility(8);
+                        fragment.binding.photoPager.setVisibility(View.GONE);
                     }
                 }
                 break;

@@ -52,7 +52,7 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
      */
     public final void updateList(ArrayList rt) {
         if (AppUtils.isListEmpty(rt)) {
-            this.binding.ratingGroup.setVisibility(8);
+            this.binding.ratingGroup.setVisibility(View.GONE);
         } else {
             this.binding.reviewList.setAdapter(new LikeListAdapter(this, rt));
             // The count check stops repeat calls from stacking one spacing decoration on top of
@@ -76,7 +76,7 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         AppUtils.applyRoundedOutline(requireContext(), this.binding.scrollView);
-        this.binding.includedHeader.contentLayout.setVisibility(8);
+        this.binding.includedHeader.contentLayout.setVisibility(View.GONE);
         this.binding.serviceList.addItemDecoration(new SpacingDecoration(10.0f, 20.0f, 20.0f));
         int headerHeight = DeviceUtils.getActionBarHeight(requireActivity());
         // This is the collapse distance: 292dp converted to pixels, minus the action bar. For
@@ -85,10 +85,10 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
         this.binding.appBar.addOnOffsetChangedListener(new AppBarOffsetListener2(this, toHeight));
         View view1 = this.binding.includedHeader.valueView;
         AuthRequests.initApplication();
-        view1.setVisibility(8);
+        view1.setVisibility(View.GONE);
         View view2 = this.binding.includedHeader.dividerBottom;
         AuthRequests.initApplication();
-        view2.setVisibility(8);
+        view2.setVisibility(View.GONE);
         this.binding.bookButton.setOnClickListener(this);
         this.binding.backButton.setOnClickListener(this);
         this.binding.shareButton.setOnClickListener(this);

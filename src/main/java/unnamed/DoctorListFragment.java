@@ -97,11 +97,11 @@ public class DoctorListFragment extends Fragment {
         binding.subtitleView.setText(requireActivity().getString(2131952058, totalCount));
         // 8 is View.GONE and 0 is View.VISIBLE: an empty result shows the title view instead.
         if (doctorAdapter.getItemCount() == 0 && rows.rows.size() == 0) {
-            binding.recyclerView.setVisibility(8);
-            binding.titleView.setVisibility(0);
+            binding.recyclerView.setVisibility(View.GONE);
+            binding.titleView.setVisibility(View.VISIBLE);
         } else {
-            binding.recyclerView.setVisibility(0);
-            binding.titleView.setVisibility(8);
+            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.titleView.setVisibility(View.GONE);
             doctorAdapter.addItems(rows.rows);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.application.ActionDialog;
@@ -20,9 +21,9 @@ public final class ErrorCallback4 implements Consumer {
     @Override
     public final void accept(Object obj) {
         if (this.kind == 0) {
-            this.fragment.binding.loadingView.setVisibility(8);
-            this.fragment.binding.emptyView.setVisibility(0);
-            this.fragment.binding.recyclerView.setVisibility(4);
+            this.fragment.binding.loadingView.setVisibility(View.GONE);
+            this.fragment.binding.emptyView.setVisibility(View.VISIBLE);
+            this.fragment.binding.recyclerView.setVisibility(View.INVISIBLE);
         }
         ActionDialog.withMessage(this.fragment.requireContext(), (String) obj).show2();
     }

@@ -51,11 +51,11 @@ public class EventSelectPartFragment extends Fragment {
     public final void onEventsLoaded(RowsVO<EventVO> rowsVO) {
         // A total of 0 shows the empty view and leaves totalRows and the current list unchanged.
         if (rowsVO.total == 0) {
-            this.binding.emptyView.setVisibility(0);
+            this.binding.emptyView.setVisibility(View.VISIBLE);
             return;
         }
-        this.binding.emptyView.setVisibility(8);
-        this.binding.recyclerView.setVisibility(0);
+        this.binding.emptyView.setVisibility(View.GONE);
+        this.binding.recyclerView.setVisibility(View.VISIBLE);
         this.totalRows = rowsVO.total;
         this.adapter.addItems(rowsVO.rows);
         this.adapter.notifyDataSetChanged();
@@ -87,8 +87,8 @@ public class EventSelectPartFragment extends Fragment {
     public final void showError(String reason) {
         // Visibility 0 is VISIBLE and 8 is GONE. On error the list is hidden behind the empty view
         // and a toast shows the reason.
-        this.binding.emptyView.setVisibility(0);
-        this.binding.recyclerView.setVisibility(8);
+        this.binding.emptyView.setVisibility(View.VISIBLE);
+        this.binding.recyclerView.setVisibility(View.GONE);
         co.evrelin.mobile.application.ActionDialog.withMessage(requireContext(), reason).show();
     }
 

@@ -275,8 +275,8 @@ public final class FragmentAnalysisDetailPersonalColorBindingImpl extends Fragme
         public void onClick(View view) {
             BaseBindingFragment dashboardFragment = this.host;
             // 8 is View.GONE and 0 is View.VISIBLE.
-            view.setVisibility(8);
-            ((FragmentAnalysisDetailPersonalColorBinding) dashboardFragment.binding).resultDetailText.setVisibility(0);
+            view.setVisibility(View.GONE);
+            ((FragmentAnalysisDetailPersonalColorBinding) dashboardFragment.binding).resultDetailText.setVisibility(View.VISIBLE);
         }
     }
 }

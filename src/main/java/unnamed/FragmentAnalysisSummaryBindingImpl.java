@@ -598,7 +598,7 @@ public final class FragmentAnalysisSummaryBindingImpl extends FragmentAnalysisSu
             // effect.
             fragment.getClass();
             EvrelinApplication.instance.showProgress();
-            fragment.binding.shareContainer.setVisibility(0);
+            fragment.binding.shareContainer.setVisibility(View.VISIBLE);
             ViewImageSaver.saveViewToGallery(fragment.binding.shareContainer, new ResultCallback4(0, fragment, view));
         }
     }

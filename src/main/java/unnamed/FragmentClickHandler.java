@@ -84,9 +84,9 @@ public final class FragmentClickHandler implements View.OnClickListener {
             }
             case 2: {
                 SelectPartFragment reviewList = (SelectPartFragment) target;
-                // 8 is View.GONE. The empty-state view is hidden before page 1 is requested again
+                // The empty-state view is hidden before page 1 is requested again
                 // with the current selection.
-                reviewList.binding.statusBar.getRoot().setVisibility(8);
+                reviewList.binding.statusBar.getRoot().setVisibility(View.GONE);
                 reviewList.viewModel.loadReviews(1, reviewList.selectedItems, reviewList::onReviewsLoaded,
                         reviewList::showMessage, reviewList::showLoading);
                 return;
@@ -157,8 +157,8 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 AmountSettings amountSettings = (AmountSettings) target;
                 // Swaps the clicked view for the input field: 8 hides it (GONE), and 0 shows the
                 // input layout (VISIBLE).
-                view.setVisibility(8);
-                amountSettings.binding.inputEditText.setVisibility(0);
+                view.setVisibility(View.GONE);
+                amountSettings.binding.inputEditText.setVisibility(View.VISIBLE);
                 return;
             }
             case 9: {
@@ -278,13 +278,13 @@ public final class FragmentClickHandler implements View.OnClickListener {
                     sortFragment.binding.textView.setText(sortFragment.getString(2131952510));
                     sortFragment.binding.textView.setTextColor(sortFragment.requireContext().getColor(2131099918));
                     sortFragment.binding.textView.setTypeface(ResourcesCompat.getFont(sortFragment.requireContext(), 2131296263));
-                    sortFragment.binding.filterIndicator.setVisibility(0);
+                    sortFragment.binding.filterIndicator.setVisibility(View.VISIBLE);
                 } else {
                     sortFragment.binding.textView.setText(sortFragment.getString(2131952632));
                     sortFragment.binding.textView.setTextColor(sortFragment.requireContext().getColor(2131099815));
                     sortFragment.binding.textView.setTypeface(ResourcesCompat.getFont(sortFragment.requireContext(), 2131296266));
-                    sortFragment.binding.filterIndicator.setVisibility(4);
-                    sortFragment.binding.materialButton.setVisibility(8);
+                    sortFragment.binding.filterIndicator.setVisibility(View.INVISIBLE);
+                    sortFragment.binding.materialButton.setVisibility(View.GONE);
                     sortFragment.resetFilter();
                 }
                 boolean filterOn = sortFragment.loading;
@@ -367,15 +367,15 @@ public final class FragmentClickHandler implements View.OnClickListener {
                                 DispatchingConsumer2 consumer2 = new DispatchingConsumer2(5, detailFragment);
                                 LoadingViewModel3.checkVideoAvailability(counselId, consumer1, consumer2);
                             }
-                            detailFragment.binding.closeButton.setVisibility(0);
+                            detailFragment.binding.closeButton.setVisibility(View.VISIBLE);
                             detailFragment.binding.timerText.setText(
                                     AppUtils.formatCountdown(detailFragment.requireActivity(), remaining));
                         } else if ("TIME OVER".equals(AppUtils.formatCountdown(detailFragment.requireActivity(), remaining))) {
                             // Time over hides the countdown (GONE). Otherwise it stays visible
                             // with the formatted remaining time.
-                            detailFragment.binding.closeButton.setVisibility(8);
+                            detailFragment.binding.closeButton.setVisibility(View.GONE);
                         } else {
-                            detailFragment.binding.closeButton.setVisibility(0);
+                            detailFragment.binding.closeButton.setVisibility(View.VISIBLE);
                             detailFragment.binding.timerText.setText(
                                     AppUtils.formatCountdown(detailFragment.requireActivity(), remaining));
                         }

@@ -143,7 +143,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 // The indicator is hidden and the empty view set to GONE (8) before reloading from
                 // page 1 with the current tags.
                 reviewsFragment.loadingViewModel.setLoaded(false);
-                reviewsFragment.binding.titleView.setVisibility(8);
+                reviewsFragment.binding.titleView.setVisibility(View.GONE);
                 reviewsFragment.reviewViewModel.loadReviews(1, reviewsFragment.selectedFilters, new DispatchConsumer2(5, reviewsFragment), new EventConsumer(reviewsFragment, 1), new ActionRunnable3(26, reviewsFragment));
                 return;
             }
@@ -241,10 +241,10 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                     // A missing code shows the subtitle (VISIBLE, 0) and blocks sign-up. Otherwise
                     // the subtitle is INVISIBLE (4), so it keeps its layout space.
                     if (localFragment.code == null) {
-                        binding.subtitleText.setVisibility(0);
+                        binding.subtitleText.setVisibility(View.VISIBLE);
                         allValid = false;
                     } else {
-                        binding.subtitleText.setVisibility(4);
+                        binding.subtitleText.setVisibility(View.INVISIBLE);
                     }
 
                     // Only email accounts need the confirmation to match the password. A mismatch
@@ -294,8 +294,8 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 // The same swap as the payment amount's counter (FragmentClickHandler case 8).
                 AmountSettings moreFragment = (AmountSettings) this.fragment;
                 // The clicked view is removed (GONE) and the hidden content shown in its place.
-                v.setVisibility(8);
-                moreFragment.binding.inputEditText.setVisibility(0);
+                v.setVisibility(View.GONE);
+                moreFragment.binding.inputEditText.setVisibility(View.VISIBLE);
                 return;
             }
             case 16: {
@@ -434,13 +434,13 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                     listFragment.binding.titleText.setText(listFragment.getString(2131952510));
                     listFragment.binding.titleText.setTextColor(listFragment.requireContext().getColor(2131099918));
                     listFragment.binding.titleText.setTypeface(ResourcesCompat.getFont(listFragment.requireContext(), 2131296263));
-                    listFragment.binding.toolbarLayout.setVisibility(0);
+                    listFragment.binding.toolbarLayout.setVisibility(View.VISIBLE);
                 } else {
                     listFragment.binding.titleText.setText(listFragment.getString(2131952632));
                     listFragment.binding.titleText.setTextColor(listFragment.requireContext().getColor(2131099815));
                     listFragment.binding.titleText.setTypeface(ResourcesCompat.getFont(listFragment.requireContext(), 2131296266));
-                    listFragment.binding.toolbarLayout.setVisibility(4);
-                    listFragment.binding.primaryButton.setVisibility(8);
+                    listFragment.binding.toolbarLayout.setVisibility(View.INVISIBLE);
+                    listFragment.binding.primaryButton.setVisibility(View.GONE);
                     listFragment.resetState();
                 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.activities.ui.evrelin_lab.virtual_surgery.VirtualSurgeryAnswerDetailFragment;
@@ -64,7 +65,7 @@ public final class FragmentConsumer2 implements Consumer {
 
                 boolean isEmpty = AppUtils.isCollectionEmpty(items);
 
-                pairing.binding.recyclerView.setVisibility(isEmpty ? 8 : 0);
+                pairing.binding.recyclerView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
 
                 if (!isEmpty) {
                     visibility = 8;

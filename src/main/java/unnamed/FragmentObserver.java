@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
@@ -26,7 +27,7 @@ public final class FragmentObserver implements Observer {
             break;
          case 3:
             // The marketing switch's stored state shows the push screen's notice, or leaves its space.
-            ((co.evrelin.mobile.activities.ui.settings.PushNotificationFragment)this.fragment).binding.titleView.setVisibility((Boolean)obj ? 0 : 4);
+            ((co.evrelin.mobile.activities.ui.settings.PushNotificationFragment)this.fragment).binding.titleView.setVisibility((Boolean)obj ? View.VISIBLE : View.INVISIBLE);
             break;
          case 4:
             // The withdrawal reasons, once loaded, fill the list of check boxes.
@@ -39,14 +40,13 @@ public final class FragmentObserver implements Observer {
             int n = SurgeryInfoFragment.DEFAULT_SORT;
             switch (status) {
                case LOADING:
-                  // 0 is View.VISIBLE.
-                  f.binding.loadingAnimation.setVisibility(0);
+                  f.binding.loadingAnimation.setVisibility(View.VISIBLE);
                   return;
                case SUCCESS:
                case ERROR:
                   // 4 is View.INVISIBLE, so the view keeps its space instead of being removed from
                   // layout.
-                  f.binding.loadingAnimation.setVisibility(4);
+                  f.binding.loadingAnimation.setVisibility(View.INVISIBLE);
                   return;
                // Any other status leaves visibility unchanged.
                default:
@@ -59,11 +59,11 @@ public final class FragmentObserver implements Observer {
             int n2 = SurgeryInfoListFragment.DEFAULT_SORT;
             switch (status2) {
                case LOADING:
-                  fragment.binding.loadingView.setVisibility(0);
+                  fragment.binding.loadingView.setVisibility(View.VISIBLE);
                   return;
                case SUCCESS:
                case ERROR:
-                  fragment.binding.loadingView.setVisibility(4);
+                  fragment.binding.loadingView.setVisibility(View.INVISIBLE);
                   return;
                default:
                   return;

@@ -53,7 +53,7 @@ public final class ImageBindingAdapters {
     @BindingAdapter({"visible"})
     public static void bindVisible(View view, boolean visible) {
         // 0 is VISIBLE and 8 is GONE, so a hidden view takes no layout space.
-        view.setVisibility(visible ? 0 : 8);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @BindingAdapter({"renderHtml"})

@@ -2,6 +2,7 @@ package unnamed;
 
 import co.evrelin.mobile.R;
 import android.content.res.ColorStateList;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
@@ -23,7 +24,7 @@ public final class ItemBinder2 extends BindingListAdapter {
         // Throws NullPointerException at this point if the fragment is null.
         fragment.getClass();
         // 0 is VISIBLE and 8 is GONE, so the divider shows only while loading.
-        binding.divider.setVisibility(fragment.loading ? 0 : 8);
+        binding.divider.setVisibility(fragment.loading ? View.VISIBLE : View.GONE);
         // Cache is keyed by the item's adapter position. A missing entry tints grey3, the same as
         // false; only true tints black.
         Boolean bool = (Boolean) fragment.cache.get(fragment.adapter.indexOf(item));
@@ -57,11 +58,11 @@ public final class ItemBinder2 extends BindingListAdapter {
         binding.titleText.setText(str);
         binding.subtitleText.setText(subtitle);
         binding.valueText.setText(finalInfoText);
-        binding.valueText.setVisibility(0);
+        binding.valueText.setVisibility(View.VISIBLE);
         String relativeTime = AppUtils.getRelativeTime(fragment.requireActivity(), item.a());
         binding.hintText.setText(relativeTime);
         // 4 is INVISIBLE, so the chevron keeps its space in the layout.
-        binding.chevronView.setVisibility(4);
+        binding.chevronView.setVisibility(View.INVISIBLE);
         binding.contentLayout.setOnClickListener(new ClickActionListener(this, binding, 5, item));
     }
 

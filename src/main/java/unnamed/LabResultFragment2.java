@@ -58,7 +58,7 @@ public class LabResultFragment2 extends Fragment {
             ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
             AppUtils.loadImage(itemViewHolder.binding.rightImage, this.items.get(adapterPosition).getImageUrl(),
                     new MultiTransformation<>(new BitmapTransformation[]{new CenterCropTransform()}));
-            itemViewHolder.binding.leftImage.setVisibility(adapterPosition != this.selectedPosition ? 8 : 0);
+            itemViewHolder.binding.leftImage.setVisibility(adapterPosition != this.selectedPosition ? View.GONE : View.VISIBLE);
             viewHolder.itemView.setClipToOutline(true);
             viewHolder.itemView.setOnClickListener(new ClickHandler5(adapterPosition, 1, this));
         }

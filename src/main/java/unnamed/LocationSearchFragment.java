@@ -103,7 +103,7 @@ public class LocationSearchFragment extends BottomSheetFragment2 {
             // Emptying the selection hides the confirm button and the content group (8 is GONE).
             if (arrayList.size() == 0) {
                 AppUtils.animateButtonAlpha(locationSearchFragment.binding.confirmButton, 500.0f, false);
-                locationSearchFragment.binding.contentGroup.setVisibility(8);
+                locationSearchFragment.binding.contentGroup.setVisibility(View.GONE);
                 return;
             }
             return;
@@ -117,7 +117,7 @@ public class LocationSearchFragment extends BottomSheetFragment2 {
         // The first pick reveals the button and the group (0 is VISIBLE) before the item is added.
         if (arrayList.size() == 0) {
             AppUtils.animateButtonAlpha(locationSearchFragment.binding.confirmButton, 500.0f, true);
-            locationSearchFragment.binding.contentGroup.setVisibility(0);
+            locationSearchFragment.binding.contentGroup.setVisibility(View.VISIBLE);
         }
         arrayList.add(locationItem);
         locationSearchFragment.addressAdapter.addItem(locationItem);

@@ -417,8 +417,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 24:
                 AnalysisHistoryFragment this$024 = (AnalysisHistoryFragment) this.target;
                 this$024.viewModel.setRefreshing(false);
-                ((FragmentAnalysisHistoryBinding) this$024.binding).secondaryButton.setVisibility(8);
-                ((FragmentAnalysisHistoryBinding) this$024.binding).primaryButton.setVisibility(0);
+                ((FragmentAnalysisHistoryBinding) this$024.binding).secondaryButton.setVisibility(View.GONE);
+                ((FragmentAnalysisHistoryBinding) this$024.binding).primaryButton.setVisibility(View.VISIBLE);
                 this$024.adapter.selectionMode = 2;
                 this$024.adapter.clearSelection();
                 return;

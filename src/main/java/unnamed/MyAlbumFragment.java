@@ -71,9 +71,9 @@ public class MyAlbumFragment extends Fragment {
         this.viewModel = (SearchViewModel) new ViewModelProvider(requireActivity()).get(SearchViewModel.class);
         this.sharedViewModel = (AuthRequests) new ViewModelProvider(requireActivity()).get(AuthRequests.class);
         // The voice chat bot button and both dividers of the bottom bar are hidden for every account.
-        this.binding.toolbarLayout.valueView.setVisibility(8);
-        this.binding.toolbarLayout.dividerBottom.setVisibility(8);
-        this.binding.toolbarLayout.dividerTop.setVisibility(8);
+        this.binding.toolbarLayout.valueView.setVisibility(View.GONE);
+        this.binding.toolbarLayout.dividerBottom.setVisibility(View.GONE);
+        this.binding.toolbarLayout.dividerTop.setVisibility(View.GONE);
         this.adapter = new MyAlbumAdapter(this);
         MiscUtils.addSpacingDecoration(5.0f, 0.0f, 0.0f, this.binding.recyclerView);
         this.binding.recyclerView.setAdapter(this.adapter);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 
@@ -30,11 +31,11 @@ public final class NaverWebViewLayoutListener implements ViewTreeObserver.OnGlob
         if (activity.E <= content.getHeight()) {
             HeldValue value = StaticHolder.value;
             // 0 is View.VISIBLE and 8 is View.GONE.
-            navigationBar.setVisibility(0);
+            navigationBar.setVisibility(View.VISIBLE);
         } else {
             // For example, with E = 1800 and content at 1100, the bar stays GONE until the height
             // is back to 1800.
-            navigationBar.setVisibility(8);
+            navigationBar.setVisibility(View.GONE);
         }
     }
 }

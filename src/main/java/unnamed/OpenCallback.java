@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import co.evrelin.mobile.activities.LabEstimateActivity;
 import co.evrelin.mobile.activities.UserMyBadgeActivity;
 
@@ -21,7 +22,7 @@ public final class OpenCallback implements BottomSheetFragment2.OpenListener {
         switch (kind) {
             case 0:
                 // The lab button hides while the sheet is open; CloseCallback shows it again.
-                ((LabEstimateActivity) target).binding.evrelinButton.setVisibility(8);
+                ((LabEstimateActivity) target).binding.evrelinButton.setVisibility(View.GONE);
                 return;
             case 2:
                 // EventTabsFragment's sheets: each hides what its close listener shows again.

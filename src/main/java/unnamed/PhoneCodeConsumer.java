@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import co.evrelin.mobile.R;
 import android.widget.Toast;
 
@@ -56,7 +57,7 @@ public final class PhoneCodeConsumer implements Consumer {
                 // taken at a time.
                 termsAgreementFragment2.binding.hpConsentRow.setButtonEnabled(false);
                 termsAgreementFragment2.binding.smsConsentRow.setButtonEnabled(true);
-                termsAgreementFragment2.binding.smsConsentRow.binding.subtitleText.setVisibility(0);
+                termsAgreementFragment2.binding.smsConsentRow.binding.subtitleText.setVisibility(View.VISIBLE);
                 termsAgreementFragment2.binding.smsConsentRow.binding.subtitleText.setTextColor(ContextCompat.getColor(termsAgreementFragment2.requireContext(), R.color.text25));
                 termsAgreementFragment2.scheduler = Executors.newSingleThreadScheduledExecutor();
                 // The first run is immediate, with no wait of one period. Ticks run on the

@@ -59,7 +59,7 @@ public final class PredictionResultAdapter extends BindingListAdapter {
       OperationViews actionViews = operationBinding.actionBar;
       // 8 is View.GONE and 0 is View.VISIBLE. The consult area is shown again below only when chat
       // or counsel is enabled.
-      actionViews.consultLayout.setVisibility(8);
+      actionViews.consultLayout.setVisibility(View.GONE);
       HospitalVO hospitalInfo = operation.getHospital();
       DoctorVO doctorInfo = operation.getDoctor();
       int enableChat;
@@ -112,9 +112,9 @@ public final class PredictionResultAdapter extends BindingListAdapter {
          chatTextColors = chatButton.getTextColors();
       }
       if (enableChat == 0 && enableCounsel == 0) {
-         consultLayout.setVisibility(8);
+         consultLayout.setVisibility(View.GONE);
       } else {
-         consultLayout.setVisibility(0);
+         consultLayout.setVisibility(View.VISIBLE);
          // A missing code disables and greys the chat button, but it stays visible while chat is
          // enabled.
          if (TextUtils.isEmpty(appCode) || TextUtils.isEmpty(groupCode)) {
@@ -125,26 +125,26 @@ public final class PredictionResultAdapter extends BindingListAdapter {
             chatButton.setTextColor(chatTextColors);
          }
 
-         chatButton.setVisibility(0);
-         counselButton.setVisibility(0);
-         actionViews.counselDivider.setVisibility(0);
+         chatButton.setVisibility(View.VISIBLE);
+         counselButton.setVisibility(View.VISIBLE);
+         actionViews.counselDivider.setVisibility(View.VISIBLE);
          if (enableChat == 0) {
-            chatButton.setVisibility(8);
-            chatDivider.setVisibility(8);
+            chatButton.setVisibility(View.GONE);
+            chatDivider.setVisibility(View.GONE);
          }
 
          if (enableCounsel == 0) {
-            counselButton.setVisibility(8);
-            actionViews.counselDivider.setVisibility(8);
+            counselButton.setVisibility(View.GONE);
+            actionViews.counselDivider.setVisibility(View.GONE);
          }
       }
 
       AuthRequests.initApplication();
       View secondaryButton = actionViews.secondaryButton;
       // The secondary button and the chat divider end up hidden whatever the flags above set.
-      secondaryButton.setVisibility(8);
+      secondaryButton.setVisibility(View.GONE);
       AuthRequests.initApplication();
-      chatDivider.setVisibility(8);
+      chatDivider.setVisibility(View.GONE);
       // Each setOnClickListener replaces the listener from an earlier bind of a reused row.
       secondaryButton.setOnClickListener(new ReplyClickListener(4, this, operation));
       chatButton.setOnClickListener(new ActionClickListener2(5, this, operation));

@@ -51,7 +51,7 @@ public final class ProposalItemBinder extends BindingListAdapter {
         activityBindingBase2.dateView.setText(str2);
         activityBindingBase2.infoView.setText(myPurchaseEventFragment.getString(2131952051, Integer.valueOf(eventProposalVO.getAmount())));
         // The badge is always hidden (8 is View.GONE).
-        activityBindingBase2.extraView.setVisibility(8);
+        activityBindingBase2.extraView.setVisibility(View.GONE);
         String statusMessage = MyPurchaseEventFragment.getStatusMessage(myPurchaseEventFragment, eventProposalVO.getStatus());
         // Throws NullPointerException here, before any styling, if no status message comes back.
         statusMessage.getClass();
@@ -64,8 +64,8 @@ public final class ProposalItemBinder extends BindingListAdapter {
             activityBindingBase2.cardView.setPadding(0, 0, 0, AppUtils.dpToPx(myPurchaseEventFragment.requireActivity(), 22.0f));
             materialButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(myPurchaseEventFragment.requireContext(), 2131099811)));
             materialButton.setTextColor(ContextCompat.getColor(myPurchaseEventFragment.requireContext(), 2131100037));
-            activityBindingBase2.topDivider.setVisibility(0);
-            activityBindingBase2.bottomDivider.setVisibility(0);
+            activityBindingBase2.topDivider.setVisibility(View.VISIBLE);
+            activityBindingBase2.bottomDivider.setVisibility(View.VISIBLE);
         } else {
             activityBindingBase2.cardView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(myPurchaseEventFragment.requireContext(), 2131099799)));
             // Other statuses get 20 dp side padding. The dim views become INVISIBLE (4), so they
@@ -73,8 +73,8 @@ public final class ProposalItemBinder extends BindingListAdapter {
             activityBindingBase2.cardView.setPadding(AppUtils.dpToPx(myPurchaseEventFragment.requireActivity(), 20.0f), 0, AppUtils.dpToPx(myPurchaseEventFragment.requireActivity(), 20.0f), AppUtils.dpToPx(myPurchaseEventFragment.requireActivity(), 22.0f));
             materialButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(myPurchaseEventFragment.requireContext(), 2131100037)));
             materialButton.setTextColor(ContextCompat.getColor(myPurchaseEventFragment.requireContext(), 2131099811));
-            activityBindingBase2.topDivider.setVisibility(4);
-            activityBindingBase2.bottomDivider.setVisibility(4);
+            activityBindingBase2.topDivider.setVisibility(View.INVISIBLE);
+            activityBindingBase2.bottomDivider.setVisibility(View.INVISIBLE);
         }
         String note = eventProposalVO.getNote();
         // A diary id of -1 selects the first label for the third status and for unmatched

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
@@ -67,11 +68,11 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 // View.GONE.
                 if (n == 2131363310) {
                     ((RequestAddInfoFragment)owner).slotS0 = 1;
-                    ((RequestAddInfoFragment)owner).binding.photoSlot6.setVisibility(0);
+                    ((RequestAddInfoFragment)owner).binding.photoSlot6.setVisibility(View.VISIBLE);
                 }
                 else {
                     ((RequestAddInfoFragment)owner).slotS0 = 0;
-                    ((RequestAddInfoFragment)owner).binding.photoSlot6.setVisibility(8);
+                    ((RequestAddInfoFragment)owner).binding.photoSlot6.setVisibility(View.GONE);
                 }
                 return;
             }

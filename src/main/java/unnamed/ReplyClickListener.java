@@ -153,7 +153,7 @@ public final class ReplyClickListener implements View.OnClickListener {
                 // Only when the last item is gone does the empty view change and FALSE go out
                 // through EventNotifier.
                 if (predictionListAdapter.getItemCount() == 0) {
-                    predictionFragment.binding.secondList.setVisibility(8);
+                    predictionFragment.binding.secondList.setVisibility(View.GONE);
                     EventBus.getDefault().post(Boolean.FALSE);
                     return;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import co.evrelin.mobile.activities.ui.event.surgerymodel.RequestAddInfoFragment;
@@ -18,10 +19,10 @@ public final class RequestTypeCheckListener implements RadioGroup.OnCheckedChang
         // id, including -1 when cleared, gives 0 and hides it (8 is GONE).
         if (checkedId == 2131363312) {
             fragment.slotT0 = 1;
-            fragment.binding.photoSlot9.setVisibility(0);
+            fragment.binding.photoSlot9.setVisibility(View.VISIBLE);
         } else {
             fragment.slotT0 = 0;
-            fragment.binding.photoSlot9.setVisibility(8);
+            fragment.binding.photoSlot9.setVisibility(View.GONE);
         }
 
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -30,8 +31,8 @@ public final class ReservationItemBinder extends BindingListAdapter {
         EventProposal eventProposal = (EventProposal) obj;
         CounselListFragment counselListFragment = this.fragment;
         cardLayoutBinding.status.setText(CounselListFragment.getTitle(counselListFragment, eventProposal.getStatus()));
-        // 8 is View.GONE; only status HS01 makes the subtitle visible again (0 is View.VISIBLE).
-        cardLayoutBinding.subtitle.setVisibility(8);
+        // Only status HS01 makes the subtitle visible again (0 is View.VISIBLE).
+        cardLayoutBinding.subtitle.setVisibility(View.GONE);
         String status = eventProposal.getStatus();
         // 65535 is (char) -1, meaning no matching status; such cards get no text from the second
         // switch.
@@ -54,7 +55,7 @@ public final class ReservationItemBinder extends BindingListAdapter {
             cardLayoutBinding.title.setTextColor(ContextCompat.getColor(counselListFragment.requireContext(), 2131100000));
             cardLayoutBinding.date.setText(eventProposal.getRequestCounselDate());
             if ("HS01".equals(eventProposal.getStatus())) {
-                cardLayoutBinding.subtitle.setVisibility(0);
+                cardLayoutBinding.subtitle.setVisibility(View.VISIBLE);
                 // Without a confirmation date a fixed string is shown; otherwise the date is
                 // formatted into the text.
                 if (eventProposal.getReservationConfirmDate() == null) {
@@ -87,8 +88,8 @@ public final class ReservationItemBinder extends BindingListAdapter {
         String reservationConfirmDate = eventProposal.getReservationConfirmDate();
         // Visibility is reset on every bind because rows are reused; the cases below only override
         // it.
-        cardLayoutBinding.contentLayout.setVisibility(0);
-        cardLayoutBinding.image.setVisibility(4);
+        cardLayoutBinding.contentLayout.setVisibility(View.VISIBLE);
+        cardLayoutBinding.image.setVisibility(View.INVISIBLE);
         switch (status2) {
             case "HS00":
                 c = 0;
@@ -111,13 +112,13 @@ public final class ReservationItemBinder extends BindingListAdapter {
                 // The countdown appears only when the relative-time text equals one specific
                 // string resource; otherwise the content layout is hidden.
                 if (reservationConfirmDate != null && AppUtils.getRelativeTime(counselListFragment.requireActivity(), reservationConfirmDate).equals(counselListFragment.getString(2131953240))) {
-                    cardLayoutBinding.image.setVisibility(0);
+                    cardLayoutBinding.image.setVisibility(View.VISIBLE);
                     try {
                         long minutesUntil = AppUtils.minutesUntil(reservationConfirmDate);
                         // formatCountdown is called again below with the same minutes to produce
                         // the shown text.
                         if (!"TIME OVER".equals(AppUtils.formatCountdown(counselListFragment.requireActivity(), minutesUntil))) {
-                            cardLayoutBinding.contentLayout.setVisibility(0);
+                            cardLayoutBinding.contentLayout.setVisibility(View.VISIBLE);
                             ImageView imageView = cardLayoutBinding.image;
                             // 4 is View.INVISIBLE: the image stays hidden once the time has
                             // reached zero.
@@ -128,8 +129,8 @@ public final class ReservationItemBinder extends BindingListAdapter {
                             cardLayoutBinding.title.setText(AppUtils.formatCountdown(counselListFragment.requireActivity(), minutesUntil));
                             break;
                         } else {
-                            cardLayoutBinding.contentLayout.setVisibility(8);
-                            cardLayoutBinding.image.setVisibility(4);
+                            cardLayoutBinding.contentLayout.setVisibility(View.GONE);
+                            cardLayoutBinding.image.setVisibility(View.INVISIBLE);
                             break;
                         }
                     } catch (ParseException e) {
@@ -139,8 +140,8 @@ public final class ReservationItemBinder extends BindingListAdapter {
                         break;
                     }
                 } else {
-                    cardLayoutBinding.contentLayout.setVisibility(8);
-                    cardLayoutBinding.image.setVisibility(4);
+                    cardLayoutBinding.contentLayout.setVisibility(View.GONE);
+                    cardLayoutBinding.image.setVisibility(View.INVISIBLE);
                     break;
                 }
             // Every path in case 1 breaks, so control never falls into case 2.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.application.ActionDialog;
@@ -25,18 +26,18 @@ public final class ResultConsumer6 implements Consumer {
                 ArrayList list = (ArrayList) value;
                 if (list != null) {
                     if (!list.isEmpty()) {
-                        myAlbumFragment3.binding.scrollHost.setVisibility(0);
+                        myAlbumFragment3.binding.scrollHost.setVisibility(View.VISIBLE);
                         // 4 is INVISIBLE, so the hidden view keeps its layout space.
-                        myAlbumFragment3.binding.buttonRow.setVisibility(4);
+                        myAlbumFragment3.binding.buttonRow.setVisibility(View.INVISIBLE);
                         myAlbumFragment3.listAdapter.setItems(list);
                         myAlbumFragment3.pagerAdapter.setItems(list);
                     } else {
-                        myAlbumFragment3.binding.scrollHost.setVisibility(4);
-                        myAlbumFragment3.binding.buttonRow.setVisibility(0);
+                        myAlbumFragment3.binding.scrollHost.setVisibility(View.INVISIBLE);
+                        myAlbumFragment3.binding.buttonRow.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    myAlbumFragment3.binding.scrollHost.setVisibility(4);
-                    myAlbumFragment3.binding.buttonRow.setVisibility(0);
+                    myAlbumFragment3.binding.scrollHost.setVisibility(View.INVISIBLE);
+                    myAlbumFragment3.binding.buttonRow.setVisibility(View.VISIBLE);
                 }
                 // Loading is marked SUCCESS in every mode 0 outcome, including null or empty
                 // results.

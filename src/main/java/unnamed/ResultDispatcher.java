@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
@@ -125,11 +126,11 @@ public final class ResultDispatcher implements Consumer {
         ArrayList list = (ArrayList) resultObj;
         if (list != null) {
           if (list.isEmpty()) {
-            fragment.binding.itemList.setVisibility(4);
-            fragment.binding.rootLayout.setVisibility(0);
+            fragment.binding.itemList.setVisibility(View.INVISIBLE);
+            fragment.binding.rootLayout.setVisibility(View.VISIBLE);
           } else {
-            fragment.binding.itemList.setVisibility(0);
-            fragment.binding.rootLayout.setVisibility(4);
+            fragment.binding.itemList.setVisibility(View.VISIBLE);
+            fragment.binding.rootLayout.setVisibility(View.INVISIBLE);
             fragment.adapter.setItems(list);
           }
         }
@@ -173,7 +174,7 @@ public final class ResultDispatcher implements Consumer {
         ArrayList list = (ArrayList) resultObj;
         if (list != null) {
           if (!list.isEmpty()) {
-            fragment.binding.proposalList.setVisibility(0);
+            fragment.binding.proposalList.setVisibility(View.VISIBLE);
             fragment.adapter.clearItems();
             fragment.adapter.addItems(list);
             fragment.allInfos.addAll(list);
@@ -181,12 +182,12 @@ public final class ResultDispatcher implements Consumer {
             return;
           }
         }
-        fragment.binding.proposalList.setVisibility(4);
+        fragment.binding.proposalList.setVisibility(View.INVISIBLE);
         return;
       }
       case 19: {
         SurgeryPartsFragment fragment = (SurgeryPartsFragment) t;
-        fragment.binding.loadingView.setVisibility(8);
+        fragment.binding.loadingView.setVisibility(View.GONE);
         ActionDialog.withMessage(fragment.activity, (String) resultObj).show();
         return;
       }
@@ -201,8 +202,8 @@ public final class ResultDispatcher implements Consumer {
         fragment.binding.requestCard.setOnClickListener(new ReplyClickListener(3, fragment, request));
         List<EstimateAnswer> answers = request.answers;
         if (answers != null && answers.size() != 0) {
-          fragment.binding.answerContainer.setVisibility(0);
-          fragment.binding.emptyView.setVisibility(8);
+          fragment.binding.answerContainer.setVisibility(View.VISIBLE);
+          fragment.binding.emptyView.setVisibility(View.GONE);
           fragment.binding.setSelectedIndex(answers.size());
           fragment.binding.answerList.setAdapter(new EstimateAnswerAdapter(fragment, request.answers));
           if (fragment.binding.answerList.getItemDecorationCount() == 0) {
@@ -210,8 +211,8 @@ public final class ResultDispatcher implements Consumer {
                 ContextCompat.getColor(fragment.requireContext(), 2131100039), 8));
           }
         } else {
-          fragment.binding.answerContainer.setVisibility(8);
-          fragment.binding.emptyView.setVisibility(0);
+          fragment.binding.answerContainer.setVisibility(View.GONE);
+          fragment.binding.emptyView.setVisibility(View.VISIBLE);
         }
         return;
       }
@@ -250,7 +251,7 @@ public final class ResultDispatcher implements Consumer {
         EstimateAnswerDetailFragment.showDialog((EstimateAnswerDetailFragment) t, (String) resultObj); return;
       case 26: {
         BaseBindingFragment fragment = (AnalysisResultFragment) t;
-        ((FragmentAnalysisResult2Binding) fragment.binding).resultList.setVisibility(8);
+        ((FragmentAnalysisResult2Binding) fragment.binding).resultList.setVisibility(View.GONE);
         return;
       }
       case 25:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -30,8 +31,8 @@ public final class ReviewImageAdapter2 extends BindingListAdapter {
         String typeLabel = reviewImageVO.getTypeLabel(this.owner.fragment.requireContext());
         TextView titleView = imageTextBinding5.titleView;
         titleView.setText(typeLabel);
-        // 0 is View.VISIBLE. Setting it on every bind keeps reused rows consistent.
-        titleView.setVisibility(0);
+        // Setting it on every bind keeps reused rows consistent.
+        titleView.setVisibility(View.VISIBLE);
         imageTextBinding5.setText(reviewImageVO.getThumbnailPath());
     }
 }

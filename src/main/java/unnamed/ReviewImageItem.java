@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -31,7 +32,7 @@ public final class ReviewImageItem extends BindingListAdapter {
       TextView titleView = itemBinding.titleView;
       titleView.setText(typeLabel);
       // 0 is View.VISIBLE, so the title is always shown.
-      titleView.setVisibility(0);
+      titleView.setVisibility(View.VISIBLE);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.application.ActionDialog;
@@ -95,12 +96,12 @@ public final class ReviewObserver implements Consumer {
                 // otherwise.
                 reviewFragment2.viewModel.loadingStatus.setValue(LoadingStatus.LOADING);
                 if (images == null || images.size() == 0) {
-                    reviewFragment2.binding.emptyImageView.setVisibility(0);
-                    reviewFragment2.binding.imageSlider.setVisibility(8);
+                    reviewFragment2.binding.emptyImageView.setVisibility(View.VISIBLE);
+                    reviewFragment2.binding.imageSlider.setVisibility(View.GONE);
                     reviewFragment2.viewModel.loadingStatus.setValue(LoadingStatus.ERROR);
                 } else {
-                    reviewFragment2.binding.emptyImageView.setVisibility(8);
-                    reviewFragment2.binding.imageSlider.setVisibility(0);
+                    reviewFragment2.binding.emptyImageView.setVisibility(View.GONE);
+                    reviewFragment2.binding.imageSlider.setVisibility(View.VISIBLE);
                     ((co.evrelin.mobile.components.ReviewImageGrid) reviewFragment2.binding.imageSlider).setImages(images);
                     reviewFragment2.viewModel.loadingStatus.setValue(LoadingStatus.SUCCESS);
                 }
@@ -130,7 +131,7 @@ public final class ReviewObserver implements Consumer {
                     reviewFragment2.binding.hospitalList.setAdapter(new HospitalListAdapter3(reviewFragment2, arrayList, hospital));
                 }
                 // Reviews written from "manager" hide the user info block.
-                reviewFragment2.binding.userInfoLayout.setVisibility("manager".equals(reviewVO.getWriteFrom()) ? 8 : 0);
+                reviewFragment2.binding.userInfoLayout.setVisibility("manager".equals(reviewVO.getWriteFrom()) ? View.GONE : View.VISIBLE);
                 // The decoration is added only once, so re-delivering a review does not stack the
                 // spacing.
                 if (reviewFragment2.binding.satisfactionList.getItemDecorationCount() == 0) {
@@ -139,10 +140,10 @@ public final class ReviewObserver implements Consumer {
                 reviewFragment2.binding.satisfactionList.setAdapter(new SatisfactionListAdapter(reviewVO.getSatisfactions()));
                 ArrayList<ReviewVO> otherReviews = reviewVO.getOtherReviews();
                 if (otherReviews == null || otherReviews.isEmpty()) {
-                    reviewFragment2.binding.otherReviewsLayout.setVisibility(8);
+                    reviewFragment2.binding.otherReviewsLayout.setVisibility(View.GONE);
                 } else {
                     reviewFragment2.otherReviewsAdapter.setItems(otherReviews);
-                    reviewFragment2.binding.otherReviewsLayout.setVisibility(0);
+                    reviewFragment2.binding.otherReviewsLayout.setVisibility(View.VISIBLE);
                 }
                 AuthRequests.bindLikeListener(LikeType.REVIEW, reviewVO.getReviewId(), reviewFragment2.binding.likeButton, new ResultConsumer7(5));
                 reviewFragment2.binding.menuButton.setOnClickListener(new HospitalClickListener(6, reviewFragment2, reviewVO));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.net.LoadingStatus;
@@ -24,9 +25,9 @@ public final class ReviewSuccessHandler implements Consumer<Object> {
         ArrayList items = (ArrayList) obj;
         boolean empty = items == null || items.isEmpty();
         fragment.viewModel.setLoadingStatus(LoadingStatus.SUCCESS);
-        fragment.binding.recyclerView.setVisibility(empty ? 4 : 0);
-        fragment.binding.footerView.setVisibility(0);
-        fragment.binding.emptyView.setVisibility(empty ? 0 : 4);
+        fragment.binding.recyclerView.setVisibility(empty ? View.INVISIBLE : View.VISIBLE);
+        fragment.binding.footerView.setVisibility(View.VISIBLE);
+        fragment.binding.emptyView.setVisibility(empty ? View.VISIBLE : View.INVISIBLE);
         fragment.adapter.setItems(empty ? new ArrayList() : items);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.util.Consumer;
@@ -36,8 +37,8 @@ public final class RowsStatusConsumer implements Consumer {
                 // requested. Its result comes back through a mode-1 instance of this class.
                 if (i2 == 0) {
                     // 4 is View.INVISIBLE, so the hidden views keep their layout space.
-                    surgeryListFragment.binding.recyclerView.setVisibility(4);
-                    surgeryListFragment.binding.rightList.setVisibility(4);
+                    surgeryListFragment.binding.recyclerView.setVisibility(View.INVISIBLE);
+                    surgeryListFragment.binding.rightList.setVisibility(View.INVISIBLE);
                     surgeryListFragment.sharedViewModel.updateStatus(LoadingStatus.LOADING);
                     SearchViewModel searchViewModel = surgeryListFragment.sharedViewModel;
                     RowsStatusConsumer rowsStatusConsumer = new RowsStatusConsumer(surgeryListFragment, 1);
@@ -46,9 +47,9 @@ public final class RowsStatusConsumer implements Consumer {
                     ApiClient4.get().getAlbumListByType("desc", "virtual").enqueue(new ResponseHandlerPair(rowsStatusConsumer, loadingErrorConsumer));
                 } else {
                     surgeryListFragment.tabIndex = i2;
-                    surgeryListFragment.binding.recyclerView.setVisibility(0);
-                    surgeryListFragment.binding.leftList.setVisibility(4);
-                    surgeryListFragment.binding.rightList.setVisibility(0);
+                    surgeryListFragment.binding.recyclerView.setVisibility(View.VISIBLE);
+                    surgeryListFragment.binding.leftList.setVisibility(View.INVISIBLE);
+                    surgeryListFragment.binding.rightList.setVisibility(View.VISIBLE);
                     surgeryListFragment.adapter.setItems(rowsVO.rows);
                 }
                 // This runs in both branches, so the fragment's own status reports success even
@@ -62,21 +63,21 @@ public final class RowsStatusConsumer implements Consumer {
                     int i3 = SurgeryListFragment.INITIAL_SORT_INDEX;
                     surgeryListFragment.getClass();
                     if (!arrayList.isEmpty()) {
-                        surgeryListFragment.binding.titleView.setVisibility(8);
+                        surgeryListFragment.binding.titleView.setVisibility(View.GONE);
                     } else {
-                        surgeryListFragment.binding.titleView.setVisibility(0);
+                        surgeryListFragment.binding.titleView.setVisibility(View.VISIBLE);
                         TextView textView = surgeryListFragment.binding.titleView;
                         // Flag 8 is Paint.UNDERLINE_TEXT_FLAG. OR-ing it in keeps the existing
                         // paint flags and underlines the link.
                         textView.setPaintFlags(textView.getPaintFlags() | 8);
                     }
                 } else {
-                    surgeryListFragment.binding.titleView.setVisibility(0);
+                    surgeryListFragment.binding.titleView.setVisibility(View.VISIBLE);
                     TextView textView2 = surgeryListFragment.binding.titleView;
                     textView2.setPaintFlags(textView2.getPaintFlags() | 8);
                 }
                 // The empty layout is shown whatever the list held.
-                surgeryListFragment.binding.leftList.setVisibility(0);
+                surgeryListFragment.binding.leftList.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -86,8 +86,8 @@ public class SearchHospitalFragment extends Fragment {
    public final void showError(String message) {
       // 8 is View.GONE and 0 is View.VISIBLE. On error the list is hidden and the title view is
       // shown in its place.
-      this.binding.recyclerView.setVisibility(8);
-      this.binding.titleView.setVisibility(0);
+      this.binding.recyclerView.setVisibility(View.GONE);
+      this.binding.titleView.setVisibility(View.VISIBLE);
       ActionDialog.withMessage(this.requireContext(), message).show();
    }
    public final void showHospitals(RowsVO<HospitalVO> rows) {
@@ -100,12 +100,12 @@ public class SearchHospitalFragment extends Fragment {
       // pages are shown.
       if (rows.rows.size() == 0) {
          if (this.hospitalAdapter.getItemCount() == 0) {
-            this.binding.recyclerView.setVisibility(8);
-            this.binding.titleView.setVisibility(0);
+            this.binding.recyclerView.setVisibility(View.GONE);
+            this.binding.titleView.setVisibility(View.VISIBLE);
          }
       } else {
-         this.binding.recyclerView.setVisibility(0);
-         this.binding.titleView.setVisibility(8);
+         this.binding.recyclerView.setVisibility(View.VISIBLE);
+         this.binding.titleView.setVisibility(View.GONE);
          this.hospitalAdapter.addItems(rows.rows);
       }
    }

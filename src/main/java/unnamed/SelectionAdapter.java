@@ -27,11 +27,11 @@ public final class SelectionAdapter extends BindingListAdapter {
         if (selectedPosition != position) {
             container.setBackgroundResource(2131231271);
             labelView.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099801));
-            fragment.binding.detailGroup.setVisibility(8);
+            fragment.binding.detailGroup.setVisibility(View.GONE);
         } else {
             container.setBackgroundResource(2131231275);
             labelView.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099918));
-            fragment.binding.detailGroup.setVisibility(0);
+            fragment.binding.detailGroup.setVisibility(View.VISIBLE);
         }
     }
 

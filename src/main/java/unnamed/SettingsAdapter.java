@@ -52,22 +52,22 @@ public final class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         boolean isTitle = baseViewHolder instanceof TitleViewHolder;
         if (isTitle || (baseViewHolder instanceof ItemViewHolder) || (baseViewHolder instanceof SwitchViewHolder)) {
             // Visibility 8 is GONE and 0 is VISIBLE.
-            view.findViewById(2131362340).setVisibility(settingMenuItemData.hideDivider ? 8 : 0);
+            view.findViewById(2131362340).setVisibility(settingMenuItemData.hideDivider ? View.GONE : View.VISIBLE);
             TextView textView = (TextView) view.findViewById(2131363633);
             View findViewById = view.findViewById(2131361938);
             Object obj2 = settingMenuItemData.value;
             TextView textView2;
             if (isTitle) {
                 textView2 = (TextView) view.findViewById(2131364312);
-                textView2.setVisibility(8);
+                textView2.setVisibility(View.GONE);
             } else {
                 textView2 = null;
             }
             // A String value is shown as text and hides the other value view. Any other value
             // shows that view, and a non-null one makes the row clickable.
             if (obj2 instanceof String) {
-                findViewById.setVisibility(8);
-                textView.setVisibility(0);
+                findViewById.setVisibility(View.GONE);
+                textView.setVisibility(View.VISIBLE);
                 if (((String) obj2).equals("APP_VERSION_INFORMATION")) {
                     // Without config, or when the latest version sorts below "1.0.0", "1.0.0" is
                     // used. The compare is lexicographic, so "10.0.0" sorts below "9.0.0".
@@ -95,10 +95,10 @@ public final class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             } else {
                 if (findViewById != null) {
-                    findViewById.setVisibility(0);
+                    findViewById.setVisibility(View.VISIBLE);
                 }
                 if (textView != null) {
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                 }
                 if (obj2 != null) {
                     view.setOnClickListener(new SettingClickListener(this, obj2, settingMenuItemData, view));
@@ -181,7 +181,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public ItemViewHolder(@NonNull View view) {
             super(view);
             TextView findTextView = findTextView(2131363616);
-            findTextView.setVisibility(8);
+            findTextView.setVisibility(View.GONE);
             // 66 dp in pixels, for example 132 at density 2.0.
             this.iconSize = AppUtils.dpToPx(view.getContext(), 66.0f);
             Context context = view.getContext();

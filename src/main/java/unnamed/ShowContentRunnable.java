@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class ShowContentRunnable implements Runnable {
 
     public final com.firebase.ui.auth.ui.email.c fragment;
@@ -10,7 +12,6 @@ public final class ShowContentRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE.
-        this.fragment.e_2.setVisibility(0);
+        this.fragment.e_2.setVisibility(View.VISIBLE);
     }
 }

@@ -215,12 +215,12 @@ public class SortFragment extends Fragment {
     this.loading = false;
     this.filterActive = false;
     // 8 is GONE and 4 is INVISIBLE. Invisible views keep their layout space; gone views do not.
-    binding.group.setVisibility(8);
-    binding.contentLayout.setVisibility(4);
-    binding.linearLayout.setVisibility(4);
-    binding.recyclerView.setVisibility(4);
-    binding.filterLayout.setVisibility(4);
-    binding.materialButton.setVisibility(8);
+    binding.group.setVisibility(View.GONE);
+    binding.contentLayout.setVisibility(View.INVISIBLE);
+    binding.linearLayout.setVisibility(View.INVISIBLE);
+    binding.recyclerView.setVisibility(View.INVISIBLE);
+    binding.filterLayout.setVisibility(View.INVISIBLE);
+    binding.materialButton.setVisibility(View.GONE);
     binding.filterIndicator.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131099796)));
 
     // Returns the same activity-scoped instance as onCreateView.

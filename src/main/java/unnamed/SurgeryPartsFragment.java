@@ -64,8 +64,7 @@ public class SurgeryPartsFragment extends BottomSheetFragment2 {
         if (arrayList != null && !arrayList.isEmpty()) {
             populatePartChips();
         } else {
-            // 0 is VISIBLE.
-            this.binding.loadingView.setVisibility(0);
+            this.binding.loadingView.setVisibility(View.VISIBLE);
             CallbackConsumer callbackConsumer = new CallbackConsumer(18, this);
             ResultDispatcher resultDispatcher = new ResultDispatcher(19, this);
             ApiClient4.getService().getModelSearchParts().enqueue(new ListCallbackAdapter(callbackConsumer, resultDispatcher));
@@ -76,9 +75,9 @@ public class SurgeryPartsFragment extends BottomSheetFragment2 {
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
-        // 4 is INVISIBLE. The empty view keeps its space and is shown only when populatePartChips
+        // The empty view keeps its space and is shown only when populatePartChips
         // finds a null list.
-        this.binding.emptyView.setVisibility(4);
+        this.binding.emptyView.setVisibility(View.INVISIBLE);
         this.binding.titleView.setText(getString(R.string.surgery_parts_title));
         this.binding.backButton.setOnClickListener(new ClickHandler(19, this));
         this.binding.confirmButton.setOnClickListener(new ClickDispatcher(this, 19));
@@ -90,14 +89,14 @@ public class SurgeryPartsFragment extends BottomSheetFragment2 {
         // A null list shows the empty view and hides the chips and footer. An empty non-null list
         // shows neither chips nor the empty view.
         if (this.newParts == null) {
-            this.binding.emptyView.setVisibility(0);
-            this.binding.partChipGroup.setVisibility(4);
-            this.binding.footerView.setVisibility(4);
+            this.binding.emptyView.setVisibility(View.VISIBLE);
+            this.binding.partChipGroup.setVisibility(View.INVISIBLE);
+            this.binding.footerView.setVisibility(View.INVISIBLE);
             return;
         }
-        this.binding.emptyView.setVisibility(4);
-        this.binding.partChipGroup.setVisibility(0);
-        this.binding.footerView.setVisibility(0);
+        this.binding.emptyView.setVisibility(View.INVISIBLE);
+        this.binding.partChipGroup.setVisibility(View.VISIBLE);
+        this.binding.footerView.setVisibility(View.VISIBLE);
         Iterator<SurgeryModelPartsVO> it2 = this.newParts.iterator();
         while (it2.hasNext()) {
             SurgeryModelPartsVO next = it2.next();

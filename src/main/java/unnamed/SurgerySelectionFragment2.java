@@ -58,8 +58,8 @@ public class SurgerySelectionFragment2 extends BottomSheetFragment2 {
         this.selectedNames = new ArrayList<>();
         this.selectedIds = new ArrayList<>();
         this.selectionMap = new HashMap();
-        // 4 is View.INVISIBLE: the list keeps its space but stays hidden.
-        this.binding.listLayout.setVisibility(4);
+        // The list keeps its space but stays hidden.
+        this.binding.listLayout.setVisibility(View.INVISIBLE);
         this.binding.titleView.setText(getString(R.string.select_surgery_hint));
         ListViewModel2 listViewModel = this.viewModel;
         ArrayList<String> searchParts = this.selectedSurgery.searchPartOneList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.core.content.ContextCompat;
@@ -58,11 +59,11 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                 fragment = (ReviewWriteFragment) target;
                 // Reads surgeryTypeGroup itself rather than isChecked.
                 if (fragment.binding.surgeryTypeGroup.isChecked()) {
-                    fragment.binding.surgeryContainer.setVisibility(0);
-                    fragment.binding.nextInput.setVisibility(8);
+                    fragment.binding.surgeryContainer.setVisibility(View.VISIBLE);
+                    fragment.binding.nextInput.setVisibility(View.GONE);
                 } else {
-                    fragment.binding.surgeryContainer.setVisibility(8);
-                    fragment.binding.nextInput.setVisibility(0);
+                    fragment.binding.surgeryContainer.setVisibility(View.GONE);
+                    fragment.binding.nextInput.setVisibility(View.VISIBLE);
                 }
 
                 fragment.surgeryAdapter.notifyDataSetChanged();

@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 
 import androidx.core.util.Consumer;
 import androidx.fragment.app.Fragment;
@@ -53,7 +54,7 @@ public final class SwitchConsumer implements Consumer {
                 Objects.requireNonNull(activity);
                 if (visible.booleanValue()) {
                     ((HomeScreenBinding) activity.binding).blurView.setAlpha(1.0f);
-                    ((HomeScreenBinding) activity.binding).blurView.setVisibility(0);
+                    ((HomeScreenBinding) activity.binding).blurView.setVisibility(View.VISIBLE);
                     ValueAnimator showAnimator = ((HomeScreenBinding) activity.binding).floatingMenu.animator;
                     if (showAnimator.isRunning()) {
                         showAnimator.cancel();
@@ -62,7 +63,7 @@ public final class SwitchConsumer implements Consumer {
                     return;
                 }
                 ((HomeScreenBinding) activity.binding).blurView.setAlpha(0.0f);
-                ((HomeScreenBinding) activity.binding).blurView.setVisibility(8);
+                ((HomeScreenBinding) activity.binding).blurView.setVisibility(View.GONE);
                 ValueAnimator hideAnimator = ((HomeScreenBinding) activity.binding).floatingMenu.animator;
                 if (hideAnimator.isRunning()) {
                     hideAnimator.cancel();
@@ -117,15 +118,15 @@ public final class SwitchConsumer implements Consumer {
                 RowsVO rowsVO = (RowsVO) obj;
                 Objects.requireNonNull(albumActivity);
                 if (rowsVO == null || rowsVO.rows.isEmpty() || rowsVO.total == 0) {
-                    albumActivity.binding.contentLayout.setVisibility(0);
-                    albumActivity.binding.emptyText.setVisibility(0);
-                    albumActivity.binding.actionButton.setVisibility(4);
+                    albumActivity.binding.contentLayout.setVisibility(View.VISIBLE);
+                    albumActivity.binding.emptyText.setVisibility(View.VISIBLE);
+                    albumActivity.binding.actionButton.setVisibility(View.INVISIBLE);
                     return;
                 }
                 albumActivity.unusedCounter = rowsVO.total;
-                albumActivity.binding.contentLayout.setVisibility(4);
-                albumActivity.binding.emptyText.setVisibility(4);
-                albumActivity.binding.actionButton.setVisibility(0);
+                albumActivity.binding.contentLayout.setVisibility(View.INVISIBLE);
+                albumActivity.binding.emptyText.setVisibility(View.INVISIBLE);
+                albumActivity.binding.actionButton.setVisibility(View.VISIBLE);
                 albumActivity.binding.actionButton.setBackgroundTintList(ColorStateList.valueOf(albumActivity.getResources().getColor(R.color.deep_coral_pink)));
                 albumActivity.binding.actionButton.setTextColor(albumActivity.getColor(R.color.white));
                 albumActivity.adapter.addItems(rowsVO.rows);
@@ -156,7 +157,7 @@ public final class SwitchConsumer implements Consumer {
             case 10:
                 PageListFragment pageListFragment = (PageListFragment) this.target;
                 List pageItems = (List) obj;
-                pageListFragment.binding.emptyView.setVisibility(AppUtils.isCollectionEmpty(pageItems) ? 0 : 8);
+                pageListFragment.binding.emptyView.setVisibility(AppUtils.isCollectionEmpty(pageItems) ? View.VISIBLE : View.GONE);
                 pageListFragment.adapter.setItems(pageItems);
                 return;
             case 11:
@@ -169,7 +170,7 @@ public final class SwitchConsumer implements Consumer {
             case 12:
                 DataLoader dataLoader = (DataLoader) this.target;
                 String loadError = (String) obj;
-                dataLoader.binding.loadingAnimation.setVisibility(8);
+                dataLoader.binding.loadingAnimation.setVisibility(View.GONE);
                 ActionDialog.Builder loadDialog = ActionDialog.withMessage(dataLoader.requireContext(), loadError);
                 loadDialog.setPositiveButton(new DispatchRunnable3(15, dataLoader));
                 loadDialog.show2();
@@ -182,7 +183,7 @@ public final class SwitchConsumer implements Consumer {
                 Objects.requireNonNull(selectFragment);
                 selectFragment.selectedCount = hospitalRows.total;
                 if (hospitalRows.total == 0) {
-                    selectFragment.binding.titleText.setVisibility(0);
+                    selectFragment.binding.titleText.setVisibility(View.VISIBLE);
                 }
                 selectFragment.adapter.addItems(hospitalRows.rows);
                 return;
@@ -281,12 +282,12 @@ public final class SwitchConsumer implements Consumer {
                 ArrayList eventList = (ArrayList) obj;
                 Objects.requireNonNull(eventsFragment);
                 if (eventList == null || eventList.isEmpty()) {
-                    eventsFragment.binding.recyclerView.setVisibility(8);
-                    eventsFragment.binding.emptyView.setVisibility(0);
+                    eventsFragment.binding.recyclerView.setVisibility(View.GONE);
+                    eventsFragment.binding.emptyView.setVisibility(View.VISIBLE);
                     return;
                 }
-                eventsFragment.binding.recyclerView.setVisibility(0);
-                eventsFragment.binding.emptyView.setVisibility(8);
+                eventsFragment.binding.recyclerView.setVisibility(View.VISIBLE);
+                eventsFragment.binding.emptyView.setVisibility(View.GONE);
                 eventsFragment.adapter.setItems(eventList);
                 return;
             case 28:

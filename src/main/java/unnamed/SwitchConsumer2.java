@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.core.util.Consumer;
 
 import java.util.List;
@@ -29,10 +30,10 @@ public final class SwitchConsumer2 implements Consumer {
                 // 8 is View.GONE and 0 is View.VISIBLE. When the container is hidden, the adapter
                 // keeps its previous items.
                 if (AppUtils.isCollectionEmpty(list)) {
-                    fragment.binding.photoPager.setVisibility(8);
+                    fragment.binding.photoPager.setVisibility(View.GONE);
                     return;
                 }
-                fragment.binding.photoPager.setVisibility(0);
+                fragment.binding.photoPager.setVisibility(View.VISIBLE);
                 fragment.highlightAdapter.setItems(list);
                 return;
             default:

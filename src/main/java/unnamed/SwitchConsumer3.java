@@ -125,9 +125,9 @@ public final class SwitchConsumer3 implements Consumer {
                     if (!rowsVO.rows.isEmpty() && (i4 = rowsVO.total) != 0) {
                         userMyAlbumPredictionAccuracyGetImageActivity.unusedCounter = i4;
                         // 4 is View.INVISIBLE and 0 is View.VISIBLE.
-                        userMyAlbumPredictionAccuracyGetImageActivity.binding.contentLayout.setVisibility(4);
-                        userMyAlbumPredictionAccuracyGetImageActivity.binding.emptyText.setVisibility(4);
-                        userMyAlbumPredictionAccuracyGetImageActivity.binding.actionButton.setVisibility(0);
+                        userMyAlbumPredictionAccuracyGetImageActivity.binding.contentLayout.setVisibility(View.INVISIBLE);
+                        userMyAlbumPredictionAccuracyGetImageActivity.binding.emptyText.setVisibility(View.INVISIBLE);
+                        userMyAlbumPredictionAccuracyGetImageActivity.binding.actionButton.setVisibility(View.VISIBLE);
                         userMyAlbumPredictionAccuracyGetImageActivity.binding.actionButton.setBackgroundTintList(ColorStateList.valueOf(userMyAlbumPredictionAccuracyGetImageActivity.getResources().getColor(2131100037)));
                         userMyAlbumPredictionAccuracyGetImageActivity.binding.actionButton.setTextColor(userMyAlbumPredictionAccuracyGetImageActivity.getColor(2131099921));
                         userMyAlbumPredictionAccuracyGetImageActivity.adapter.addItems(rowsVO.rows);
@@ -135,9 +135,9 @@ public final class SwitchConsumer3 implements Consumer {
                         break;
                     }
                 }
-                userMyAlbumPredictionAccuracyGetImageActivity.binding.contentLayout.setVisibility(0);
-                userMyAlbumPredictionAccuracyGetImageActivity.binding.emptyText.setVisibility(0);
-                userMyAlbumPredictionAccuracyGetImageActivity.binding.actionButton.setVisibility(4);
+                userMyAlbumPredictionAccuracyGetImageActivity.binding.contentLayout.setVisibility(View.VISIBLE);
+                userMyAlbumPredictionAccuracyGetImageActivity.binding.emptyText.setVisibility(View.VISIBLE);
+                userMyAlbumPredictionAccuracyGetImageActivity.binding.actionButton.setVisibility(View.INVISIBLE);
                 break;
             case 6:
                 ArticleListFragment articleListFragment = (ArticleListFragment) this.target;
@@ -160,7 +160,7 @@ public final class SwitchConsumer3 implements Consumer {
                 String str3 = (String) obj;
                 // The error view is shown before the dialog. The dialog's positive button runs
                 // DispatchRunnable3 case 14 on the same fragment.
-                surgeryListFragment2.binding.errorView.setVisibility(0);
+                surgeryListFragment2.binding.errorView.setVisibility(View.VISIBLE);
                 ActionDialog.Builder builderWithMessage = ActionDialog.withMessage(surgeryListFragment2.requireContext(), str3);
                 builderWithMessage.setPositiveButton(new DispatchRunnable3(14, surgeryListFragment2));
                 builderWithMessage.show2();
@@ -168,8 +168,8 @@ public final class SwitchConsumer3 implements Consumer {
             case 9:
                 HospitalListFragment hospitalListFragment = (HospitalListFragment) this.target;
                 RowsVO rowsVO2 = (RowsVO) obj;
-                // 0 is VISIBLE and 8 is GONE. The list is replaced, not appended.
-                hospitalListFragment.binding.emptyView.setVisibility(AppUtils.isCollectionEmpty(rowsVO2.rows) ? 0 : 8);
+                // The list is replaced, not appended.
+                hospitalListFragment.binding.emptyView.setVisibility(AppUtils.isCollectionEmpty(rowsVO2.rows) ? View.VISIBLE : View.GONE);
                 hospitalListFragment.adapter.setItems(rowsVO2.rows);
                 hospitalListFragment.totalPages = rowsVO2.total;
                 break;
@@ -183,7 +183,7 @@ public final class SwitchConsumer3 implements Consumer {
                 // never hidden, and rows are appended to the adapter.
                 hospitalSelectFragment.selectedCount = i6;
                 if (i6 == 0) {
-                    hospitalSelectFragment.binding.titleText.setVisibility(0);
+                    hospitalSelectFragment.binding.titleText.setVisibility(View.VISIBLE);
                 }
                 hospitalSelectFragment.adapter.addItems(rowsVO3.rows);
                 break;

@@ -123,7 +123,7 @@ public final class TaskConsumer implements Consumer {
                 if (banners != null) {
                     if (banners.size() != 0) {
                         // Visibility 0 is VISIBLE here, and 8 below is GONE.
-                        fragment.binding.container.setVisibility(0);
+                        fragment.binding.container.setVisibility(View.VISIBLE);
                         fragment.bannerAdapter.setItems(banners);
                         // Any previous scheduler is shut down and a fresh one is created for each non-empty result.
                         if (fragment.scheduler != null) {
@@ -137,7 +137,7 @@ public final class TaskConsumer implements Consumer {
                     }
                 }
 
-                fragment.binding.container.setVisibility(8);
+                fragment.binding.container.setVisibility(View.GONE);
                 // The field is cleared after shutdown, so the next non-empty result builds a fresh
                 // executor.
                 ExecutorService scheduler = fragment.scheduler;
@@ -284,8 +284,8 @@ public final class TaskConsumer implements Consumer {
 
                     if (!surgeries.isEmpty()) {
                         // Visibility 4 is INVISIBLE, so the hidden view keeps its layout space.
-                        fragment.binding.containerLayout.setVisibility(4);
-                        fragment.binding.list.setVisibility(0);
+                        fragment.binding.containerLayout.setVisibility(View.INVISIBLE);
+                        fragment.binding.list.setVisibility(View.VISIBLE);
                         // The adapter is cleared first, so the new items replace the old ones
                         // instead of being appended.
                         fragment.adapter.clearItems();
@@ -357,27 +357,27 @@ public final class TaskConsumer implements Consumer {
 
                     if (!replies.isEmpty()) {
                         recyclerView = replyList.binding.recyclerView;
-                        recyclerView.setVisibility(0);
+                        recyclerView.setVisibility(View.VISIBLE);
                         View emptyView = replyList.binding.emptyView;
-                        emptyView.setVisibility(4);
+                        emptyView.setVisibility(View.INVISIBLE);
 
                         View footerView = replyList.binding.footerView;
-                        footerView.setVisibility(0);
+                        footerView.setVisibility(View.VISIBLE);
 
                         replyList.adapter.setItems(replies);
                     } else {
                         recyclerView = replyList.binding.recyclerView;
-                        recyclerView.setVisibility(4);
+                        recyclerView.setVisibility(View.INVISIBLE);
                         View emptyView = replyList.binding.emptyView;
-                        emptyView.setVisibility(0);
+                        emptyView.setVisibility(View.VISIBLE);
 
                         View footerView = replyList.binding.footerView;
-                        footerView.setVisibility(4);
+                        footerView.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    replyList.binding.recyclerView.setVisibility(4);
-                    replyList.binding.emptyView.setVisibility(0);
-                    replyList.binding.footerView.setVisibility(4);
+                    replyList.binding.recyclerView.setVisibility(View.INVISIBLE);
+                    replyList.binding.emptyView.setVisibility(View.VISIBLE);
+                    replyList.binding.footerView.setVisibility(View.INVISIBLE);
                 }
 
                 // SUCCESS is posted in every branch, including null and empty results.

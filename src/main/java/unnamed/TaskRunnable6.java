@@ -12,6 +12,7 @@ import com.google.firebase.inject.Provider;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Pair;
+import android.view.View;
 
 import co.evrelin.mobile.activities.ui.user_my_purchase.MyPurchaseViewModel;
 
@@ -160,7 +161,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 viewModel.checkChanged();
                 // Uses the stored flag: true gives VISIBLE (0) and false gives INVISIBLE (4),
                 // which keeps the layout space.
-                pushNotificationFragment.binding.titleView.setVisibility((settings.enabled ? 1 : 0) != 0 ? 0 : 4);
+                pushNotificationFragment.binding.titleView.setVisibility((settings.enabled ? 1 : 0) != 0 ? View.VISIBLE : View.INVISIBLE);
                 return;
             }
             case 10: {
@@ -386,7 +387,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 com.facebook.login.widget.LoginButton.Companion u0 = com.facebook.login.widget.LoginButton.Companion;
                 NullChecks.checkNotNullParameter(loginButton, "this$0");
                 // The tooltip needs settings present, tooltips enabled and the button VISIBLE (0).
-                if (appSettings != null && appSettings.getNuxEnabled() && loginButton.getVisibility() == 0) {
+                if (appSettings != null && appSettings.getNuxEnabled() && loginButton.getVisibility() == View.VISIBLE) {
                     LibraryPrivates.call(com.facebook.login.widget.LoginButton.class, loginButton, "displayToolTip", new Class[]{String.class}, appSettings.getNuxContent());
                 }
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.util.Consumer;
@@ -98,10 +99,10 @@ public final class UiActionConsumer implements Consumer
                 final int discount = vo.getPrice().getTotalDiscount();
                 // Visibility values are View constants: 0 is VISIBLE, 8 is GONE and 4 is
                 // INVISIBLE.
-                counselDetailFragment.binding.timeText.setVisibility(discount > 0 ? 0 : 8);
-                counselDetailFragment.binding.dividerEnd.setVisibility(discount > 0 ? 0 : 8);
-                counselDetailFragment.binding.contentLayout.setVisibility(vo.getPrice().getPaymentStatus().equals("PS01") ? 0 : 8);
-                counselDetailFragment.binding.actionButton.setVisibility(vo.getStatus().equals("HS03") && !vo.getPrice().getPaymentStatus().equals("PS01") ? 0 : 8);
+                counselDetailFragment.binding.timeText.setVisibility(discount > 0 ? View.VISIBLE : View.GONE);
+                counselDetailFragment.binding.dividerEnd.setVisibility(discount > 0 ? View.VISIBLE : View.GONE);
+                counselDetailFragment.binding.contentLayout.setVisibility(vo.getPrice().getPaymentStatus().equals("PS01") ? View.VISIBLE : View.GONE);
+                counselDetailFragment.binding.actionButton.setVisibility(vo.getStatus().equals("HS03") && !vo.getPrice().getPaymentStatus().equals("PS01") ? View.VISIBLE : View.GONE);
                 final TextView dividerOne = counselDetailFragment.binding.statusText;
                 final String status = vo.getStatus();
                 int statusIndex;
@@ -229,18 +230,18 @@ public final class UiActionConsumer implements Consumer
                 if (list != null) {
                     final int defaultSort = SurgeryInfoListFragment.DEFAULT_SORT;
                     if (list.isEmpty()) {
-                        hospitalListFragment.binding.recyclerView.setVisibility(4);
-                        hospitalListFragment.binding.emptyView.setVisibility(0);
+                        hospitalListFragment.binding.recyclerView.setVisibility(View.INVISIBLE);
+                        hospitalListFragment.binding.emptyView.setVisibility(View.VISIBLE);
                     }
                     else {
-                        hospitalListFragment.binding.recyclerView.setVisibility(0);
-                        hospitalListFragment.binding.emptyView.setVisibility(4);
+                        hospitalListFragment.binding.recyclerView.setVisibility(View.VISIBLE);
+                        hospitalListFragment.binding.emptyView.setVisibility(View.INVISIBLE);
                         hospitalListFragment.adapter.setItems(list);
                     }
                 }
                 else {
-                    hospitalListFragment.binding.recyclerView.setVisibility(4);
-                    hospitalListFragment.binding.emptyView.setVisibility(0);
+                    hospitalListFragment.binding.recyclerView.setVisibility(View.INVISIBLE);
+                    hospitalListFragment.binding.emptyView.setVisibility(View.VISIBLE);
                 }
                 // Loading is marked SUCCESS on every path, including an empty or null result.
                 hospitalListFragment.viewModel.loadStatus.setValue(LoadingStatus.SUCCESS);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.CompoundButton;
 import android.widget.ImageButton;
@@ -65,11 +66,11 @@ public final class UiUpdateObserver implements Observer {
                 LabEstimateActivity estimateActivity = (LabEstimateActivity) this.target;
                 // VISIBLE on true, GONE on false. A null value throws NullPointerException when
                 // unboxed.
-                estimateActivity.binding.loadingView.setVisibility(((Boolean) obj).booleanValue() ? 0 : 8);
+                estimateActivity.binding.loadingView.setVisibility(((Boolean) obj).booleanValue() ? View.VISIBLE : View.GONE);
                 return;
             case 1:
                 LabPredictionActivity predictionActivity = (LabPredictionActivity) this.target;
-                predictionActivity.binding.loadingView.setVisibility(((Boolean) obj).booleanValue() ? 0 : 8);
+                predictionActivity.binding.loadingView.setVisibility(((Boolean) obj).booleanValue() ? View.VISIBLE : View.GONE);
                 return;
             case 2:
                 BaseActivity baseActivity = (SignActivity) this.target;
@@ -97,13 +98,13 @@ public final class UiUpdateObserver implements Observer {
                 // Null and empty lists both show only the empty view, and the adapter is left
                 // untouched.
                 if (list == null) {
-                    ((FragmentAnalysisHistoryBinding) historyFragment.binding).imageView.setVisibility(0);
-                    ((FragmentAnalysisHistoryBinding) historyFragment.binding).rootLayout.setVisibility(8);
+                    ((FragmentAnalysisHistoryBinding) historyFragment.binding).imageView.setVisibility(View.VISIBLE);
+                    ((FragmentAnalysisHistoryBinding) historyFragment.binding).rootLayout.setVisibility(View.GONE);
                     return;
                 }
                 if (list.size() == 0) {
-                    ((FragmentAnalysisHistoryBinding) historyFragment.binding).imageView.setVisibility(0);
-                    ((FragmentAnalysisHistoryBinding) historyFragment.binding).rootLayout.setVisibility(8);
+                    ((FragmentAnalysisHistoryBinding) historyFragment.binding).imageView.setVisibility(View.VISIBLE);
+                    ((FragmentAnalysisHistoryBinding) historyFragment.binding).rootLayout.setVisibility(View.GONE);
                     return;
                 }
                 // The first item becomes the selected analysis, and the adapter highlights
@@ -113,8 +114,8 @@ public final class UiUpdateObserver implements Observer {
                 mainViewModel.selectedItem.setValue(realtimeItem);
                 historyFragment.adapter = new AnalysisHistoryAdapter(historyFragment, list, list);
                 ((FragmentAnalysisHistoryBinding) historyFragment.binding).recyclerView.setAdapter(historyFragment.adapter);
-                ((FragmentAnalysisHistoryBinding) historyFragment.binding).imageView.setVisibility(8);
-                ((FragmentAnalysisHistoryBinding) historyFragment.binding).rootLayout.setVisibility(0);
+                ((FragmentAnalysisHistoryBinding) historyFragment.binding).imageView.setVisibility(View.GONE);
+                ((FragmentAnalysisHistoryBinding) historyFragment.binding).rootLayout.setVisibility(View.VISIBLE);
                 historyFragment.adapter.toggleSelection(0);
                 return;
             case 4:
@@ -257,11 +258,11 @@ public final class UiUpdateObserver implements Observer {
                 // NullPointerException in the switch.
                 switch (status) {
                     case LOADING:
-                        surgeryListFragment.binding.animationView.setVisibility(0);
+                        surgeryListFragment.binding.animationView.setVisibility(View.VISIBLE);
                         return;
                     case SUCCESS:
                     case ERROR:
-                        surgeryListFragment.binding.animationView.setVisibility(4);
+                        surgeryListFragment.binding.animationView.setVisibility(View.INVISIBLE);
                         return;
                     default:
                         return;
@@ -272,11 +273,11 @@ public final class UiUpdateObserver implements Observer {
                 int surgeryItemDefault = SurgeryItemFragment.DEFAULT_TAB;
                 switch (status2) {
                     case LOADING:
-                        surgeryItemFragment.binding.animationView.setVisibility(0);
+                        surgeryItemFragment.binding.animationView.setVisibility(View.VISIBLE);
                         return;
                     case SUCCESS:
                     case ERROR:
-                        surgeryItemFragment.binding.animationView.setVisibility(4);
+                        surgeryItemFragment.binding.animationView.setVisibility(View.INVISIBLE);
                         return;
                     default:
                         return;
@@ -319,11 +320,11 @@ public final class UiUpdateObserver implements Observer {
                 int albumDefault = MyAlbumSurgeryFragment.INITIAL_INDEX;
                 switch (loadingStatus) {
                     case LOADING:
-                        albumFragment3.binding.animation.setVisibility(0);
+                        albumFragment3.binding.animation.setVisibility(View.VISIBLE);
                         return;
                     case SUCCESS:
                     case ERROR:
-                        albumFragment3.binding.animation.setVisibility(4);
+                        albumFragment3.binding.animation.setVisibility(View.INVISIBLE);
                         return;
                     default:
                         return;
@@ -394,12 +395,12 @@ public final class UiUpdateObserver implements Observer {
                 if (diaryDetailVO.getVanFlag() == 0) {
                     diaryFragment.binding.inputField.setHint(diaryFragment.getText(2131952992));
                     diaryFragment.binding.inputField.setEnabled(true);
-                    diaryFragment.binding.submitButton.setVisibility(0);
+                    diaryFragment.binding.submitButton.setVisibility(View.VISIBLE);
                     return;
                 }
                 diaryFragment.binding.inputField.setHint(diaryFragment.getString(2131952451));
                 diaryFragment.binding.inputField.setEnabled(false);
-                diaryFragment.binding.submitButton.setVisibility(4);
+                diaryFragment.binding.submitButton.setVisibility(View.INVISIBLE);
                 return;
             case 15:
                 HospitalFragment hospitalFragment = (HospitalFragment) this.target;
@@ -413,12 +414,12 @@ public final class UiUpdateObserver implements Observer {
                 }
                 int hospitalDefault = HospitalFragment.DEFAULT_VALUE;
                 if (isEmpty) {
-                    hospitalFragment.binding.emptyView.setVisibility(0);
-                    hospitalFragment.binding.recyclerView.setVisibility(4);
+                    hospitalFragment.binding.emptyView.setVisibility(View.VISIBLE);
+                    hospitalFragment.binding.recyclerView.setVisibility(View.INVISIBLE);
                     return;
                 }
-                hospitalFragment.binding.emptyView.setVisibility(4);
-                hospitalFragment.binding.recyclerView.setVisibility(0);
+                hospitalFragment.binding.emptyView.setVisibility(View.INVISIBLE);
+                hospitalFragment.binding.recyclerView.setVisibility(View.VISIBLE);
                 // The items are replaced rather than appended: clear first, then add.
                 hospitalFragment.adapter.clearItems();
                 hospitalFragment.adapter.addItems(arrayList3);
@@ -433,12 +434,12 @@ public final class UiUpdateObserver implements Observer {
                 }
                 int pickerDefault = SurgeryPickerFragment.defaultIndex;
                 if (isEmpty) {
-                    pickerFragment.binding.containerLayout.setVisibility(0);
-                    pickerFragment.binding.list.setVisibility(4);
+                    pickerFragment.binding.containerLayout.setVisibility(View.VISIBLE);
+                    pickerFragment.binding.list.setVisibility(View.INVISIBLE);
                     return;
                 }
-                pickerFragment.binding.containerLayout.setVisibility(4);
-                pickerFragment.binding.list.setVisibility(0);
+                pickerFragment.binding.containerLayout.setVisibility(View.INVISIBLE);
+                pickerFragment.binding.list.setVisibility(View.VISIBLE);
                 pickerFragment.adapter.clearItems();
                 pickerFragment.adapter.addItems(arrayList4);
                 return;
@@ -452,12 +453,12 @@ public final class UiUpdateObserver implements Observer {
                 }
                 int selectionDefault = SurgerySelectionFragment3.INITIAL_FLAG;
                 if (isEmpty) {
-                    selectionFragment3.binding.listLayout.setVisibility(0);
-                    selectionFragment3.binding.recyclerView.setVisibility(4);
+                    selectionFragment3.binding.listLayout.setVisibility(View.VISIBLE);
+                    selectionFragment3.binding.recyclerView.setVisibility(View.INVISIBLE);
                     return;
                 }
-                selectionFragment3.binding.listLayout.setVisibility(4);
-                selectionFragment3.binding.recyclerView.setVisibility(0);
+                selectionFragment3.binding.listLayout.setVisibility(View.INVISIBLE);
+                selectionFragment3.binding.recyclerView.setVisibility(View.VISIBLE);
                 selectionFragment3.adapter.clearItems();
                 selectionFragment3.adapter.addItems(arrayList5);
                 return;
@@ -501,12 +502,12 @@ public final class UiUpdateObserver implements Observer {
                 }
                 int proposalDefault = EventProposalFragment.DEFAULT_VALUE;
                 if (isEmpty) {
-                    eventProposalFragment.binding.emptyView.setVisibility(0);
-                    eventProposalFragment.binding.recyclerView.setVisibility(4);
+                    eventProposalFragment.binding.emptyView.setVisibility(View.VISIBLE);
+                    eventProposalFragment.binding.recyclerView.setVisibility(View.INVISIBLE);
                     return;
                 }
-                eventProposalFragment.binding.emptyView.setVisibility(4);
-                eventProposalFragment.binding.recyclerView.setVisibility(0);
+                eventProposalFragment.binding.emptyView.setVisibility(View.INVISIBLE);
+                eventProposalFragment.binding.recyclerView.setVisibility(View.VISIBLE);
                 // Unlike the other list screens, the adapter replaces its contents in a single
                 // setItems call.
                 eventProposalFragment.adapter.setItems(arrayList6);
@@ -520,11 +521,11 @@ public final class UiUpdateObserver implements Observer {
                 int eventDefault = EventListFragment.NO_FLAG;
                 switch (status3) {
                     case LOADING:
-                        eventListFragment.binding.progressBar.setVisibility(0);
+                        eventListFragment.binding.progressBar.setVisibility(View.VISIBLE);
                         return;
                     case SUCCESS:
                     case ERROR:
-                        eventListFragment.binding.progressBar.setVisibility(4);
+                        eventListFragment.binding.progressBar.setVisibility(View.INVISIBLE);
                         return;
                     default:
                         return;

@@ -1,6 +1,7 @@
 package co.evrelin.mobile.activities.ui.settings;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 
@@ -73,7 +74,7 @@ public final class CacheCleanupOrToggleTask implements Runnable {
                 checkGroupViewModel.checkChanged();
                 // 4 is View.INVISIBLE and 0 is View.VISIBLE, so the overlay covers the options
                 // only while notifications are disabled.
-                pushNotificationFragment.binding.titleView.setVisibility(settings.enabled ? 4 : 0);
+                pushNotificationFragment.binding.titleView.setVisibility(settings.enabled ? View.INVISIBLE : View.VISIBLE);
                 return;
         }
     }

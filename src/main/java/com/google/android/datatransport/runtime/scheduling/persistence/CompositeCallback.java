@@ -4,6 +4,7 @@ import com.google.android.datatransport.runtime.TransportContext;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
 
 import com.facebook.appevents.internal.FileDownloadTask;
 import com.facebook.appevents.ml.Model;
@@ -77,22 +78,22 @@ public final class CompositeCallback implements ImageListAdapter2.OnItemClickLis
         DetailInfo info = (DetailInfo) this.second;
         int defaultValue = DetailModel.DEFAULT_VALUE;
         FragmentAnalysisDetailPersonalColorBinding binding = model.binding;
-        // 0 is VISIBLE and 8 is GONE: the extra view shows only for the second chip.
-        binding.listGroup.setVisibility(i == binding.secondChip.getId() ? 0 : 8);
+        // The extra view shows only for the second chip.
+        binding.listGroup.setVisibility(i == binding.secondChip.getId() ? View.VISIBLE : View.GONE);
         int secondChipId = ((FragmentAnalysisDetailPersonalColorBinding) model.binding).secondChip.getId();
         ColorListAdapter adapter = model.colorAdapter;
         // Each known chip loads its own colors and text. Any other id leaves the list and text
         // unchanged.
         if (i == secondChipId) {
-            ((FragmentAnalysisDetailPersonalColorBinding) model.binding).listGroup.setVisibility(0);
+            ((FragmentAnalysisDetailPersonalColorBinding) model.binding).listGroup.setVisibility(View.VISIBLE);
             adapter.setItems(info.getBestColor2());
             ((FragmentAnalysisDetailPersonalColorBinding) model.binding).thirdText.setText(info.getBestContent());
         } else if (i == ((FragmentAnalysisDetailPersonalColorBinding) model.binding).firstChip.getId()) {
-            ((FragmentAnalysisDetailPersonalColorBinding) model.binding).listGroup.setVisibility(8);
+            ((FragmentAnalysisDetailPersonalColorBinding) model.binding).listGroup.setVisibility(View.GONE);
             adapter.setItems(info.getAssortColor());
             ((FragmentAnalysisDetailPersonalColorBinding) model.binding).thirdText.setText(info.getAssortContent());
         } else if (i == ((FragmentAnalysisDetailPersonalColorBinding) model.binding).thirdChip.getId()) {
-            ((FragmentAnalysisDetailPersonalColorBinding) model.binding).listGroup.setVisibility(8);
+            ((FragmentAnalysisDetailPersonalColorBinding) model.binding).listGroup.setVisibility(View.GONE);
             adapter.setItems(info.getWorstColor());
             ((FragmentAnalysisDetailPersonalColorBinding) model.binding).thirdText.setText(info.getWorstContent());
         }
