@@ -70,7 +70,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // argument is 1 and sends nothing.
                 if (value != null) {
                     if (value.size() == 0) {
-                        Toast.makeText(selectInterestActivity, selectInterestActivity.getString(R.string.msg_select_interest, 1), 0).show();
+                        Toast.makeText(selectInterestActivity, selectInterestActivity.getString(R.string.msg_select_interest, 1), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     // Mapped values are joined with commas, so three selections send "a,b,c".

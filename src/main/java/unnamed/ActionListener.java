@@ -138,8 +138,7 @@ public final class ActionListener implements View.OnClickListener {
                     photoSwapFragment.hide();
                     return;
                 } else {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(photoSwapFragment.requireContext(), photoSwapFragment.getString(R.string.msg_invalid_select_photo), 0).show();
+                    Toast.makeText(photoSwapFragment.requireContext(), photoSwapFragment.getString(R.string.msg_invalid_select_photo), Toast.LENGTH_SHORT).show();
                     return;
                 }
             }

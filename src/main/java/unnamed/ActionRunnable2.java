@@ -112,7 +112,7 @@ public final class ActionRunnable2 implements Runnable {
                 ((WebChatBridge) obj).getClass();
                 // Logs, shows a toast, then finishes the host activity.
                 Log.d(WebChatBridge.class.getSimpleName(), "Gitple Chat Finished!!!");
-                Toast.makeText(((WebChatBridge) obj).activity, ((WebChatBridge) obj).activity.getString(2131952706), 0).show();
+                Toast.makeText(((WebChatBridge) obj).activity, ((WebChatBridge) obj).activity.getString(2131952706), Toast.LENGTH_SHORT).show();
                 ((WebChatBridge) obj).activity.finish();
                 return;
             case 11:

@@ -71,7 +71,7 @@ public final class ClickListener implements View.OnClickListener {
                 UserPhoto analysisItem = predictionSelectPhotoFragment.photoAdapter;
                 // No part has been picked yet, so show a toast and stay on this screen.
                 if (analysisItem == null) {
-                    Toast.makeText(predictionSelectPhotoFragment.requireActivity(), predictionSelectPhotoFragment.getString(2131951860), 0).show();
+                    Toast.makeText(predictionSelectPhotoFragment.requireActivity(), predictionSelectPhotoFragment.getString(2131951860), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 PredictionViewModel predictionViewModel = predictionSelectPhotoFragment.viewModel;

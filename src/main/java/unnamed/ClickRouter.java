@@ -361,7 +361,7 @@ public final class ClickRouter implements View.OnClickListener {
                 AnalysisHistoryFragment analysisHistoryFragment = (AnalysisHistoryFragment) obj;
                 // With no selected result, a toast is shown and navigation does not happen.
                 if (((AnalysisItem) analysisHistoryFragment.viewModel.selectedItem.getValue()) == null) {
-                    Toast.makeText(analysisHistoryFragment.requireContext(), analysisHistoryFragment.getString(R.string.prediction_select_result_error, 1), 0).show();
+                    Toast.makeText(analysisHistoryFragment.requireContext(), analysisHistoryFragment.getString(R.string.prediction_select_result_error, 1), Toast.LENGTH_SHORT).show();
                 } else {
                     MiscUtils.safeNavigate(R.id.action_historyList_to_estimateFeeResult, analysisHistoryFragment.viewModel.navController);
                 }
@@ -396,7 +396,7 @@ public final class ClickRouter implements View.OnClickListener {
                 if (primaryOption == null) {
                     // When no primary option is chosen, the view model is left untouched and only
                     // the toast is shown.
-                    Toast.makeText(labResultFragment2.requireActivity(), labResultFragment2.getString(2131951859), 0).show();
+                    Toast.makeText(labResultFragment2.requireActivity(), labResultFragment2.getString(2131951859), Toast.LENGTH_SHORT).show();
                 } else {
                     EstimateViewModel estimateViewModel = labResultFragment2.viewModel;
                     estimateViewModel.requestParams = primaryOption;

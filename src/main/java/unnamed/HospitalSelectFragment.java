@@ -62,7 +62,7 @@ public class HospitalSelectFragment extends BottomSheetFragment2 {
             // When the selection is full, a tap on an item not yet picked only shows the
             // limit message and changes nothing.
             if (fragment2.selectedItems.size() == fragment2.maxSelect && fragment2.selectedItems.stream().noneMatch(new FilterPredicate2(0, vo))) {
-                Toast.makeText(fragment2.requireActivity(), HospitalSelectFragment.this.requireActivity().getString(2131951846, Integer.valueOf(HospitalSelectFragment.this.maxSelect)), 0).show();
+                Toast.makeText(fragment2.requireActivity(), HospitalSelectFragment.this.requireActivity().getString(2131951846, Integer.valueOf(HospitalSelectFragment.this.maxSelect)), Toast.LENGTH_SHORT).show();
                 return;
             }
             ArrayList arrayList = HospitalSelectFragment.this.selectedItems;

@@ -111,7 +111,7 @@ public class LocationSearchFragment extends BottomSheetFragment2 {
         // The cap is five. A sixth pick only shows a short toast and leaves the selection
         // unchanged.
         if (arrayList.size() == 5) {
-            Toast.makeText(locationSearchFragment.requireContext(), locationSearchFragment.getString(R.string.max_items, 5), 0).show();
+            Toast.makeText(locationSearchFragment.requireContext(), locationSearchFragment.getString(R.string.max_items, 5), Toast.LENGTH_SHORT).show();
             return;
         }
         // The first pick reveals the button and the group (0 is VISIBLE) before the item is added.

@@ -31,7 +31,7 @@ public final class LoginResultHandler implements KakaoCallback {
                 UserApiClient.a().b(context, new KakaoCallbackHandler(0, socialLoginViewModel, consumer));
             } else {
                 // Any other error shows its raw text in a short toast (0 is the short length).
-                Toast.makeText(context, th2.toString(), 0).show();
+                Toast.makeText(context, th2.toString(), Toast.LENGTH_SHORT).show();
             }
         } else {
             // On success the token is passed on with a null error.

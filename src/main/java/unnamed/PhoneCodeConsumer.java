@@ -49,7 +49,7 @@ public final class PhoneCodeConsumer implements Consumer {
                 String str = (String) obj;
                 int i2 = TermsAgreementFragment.DEFAULT_INDEX;
                 TermsAgreementFragment termsAgreementFragment = this.fragment;
-                Toast.makeText(termsAgreementFragment.requireContext(), termsAgreementFragment.getString(R.string.register_phone_verification_request_done), 0).show();
+                Toast.makeText(termsAgreementFragment.requireContext(), termsAgreementFragment.getString(R.string.register_phone_verification_request_done), Toast.LENGTH_SHORT).show();
                 TermsAgreementFragment termsAgreementFragment2 = this.fragment;
                 // The countdown starts from 180. The runnable below fires once a second.
                 termsAgreementFragment2.selectedIndex = 180;

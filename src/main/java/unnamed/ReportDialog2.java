@@ -60,13 +60,13 @@ public final class ReportDialog2 extends Dialog implements View.OnClickListener 
             // stays open.
             if (reportType == null) {
                 type = context.getString(R.string.report_type_is_missed);
-                Toast.makeText(context, type, 0).show();
+                Toast.makeText(context, type, Toast.LENGTH_SHORT).show();
             } else if (reportType == ReportType.ETC) {
                 int length = binding.inputField.getText().length();
                 // ETC needs non-empty free text. Whitespace-only text counts as non-empty.
                 if (length == ZERO) {
                     type = context.getString(R.string.report_content_is_missed);
-                    Toast.makeText(context, type, 0).show();
+                    Toast.makeText(context, type, Toast.LENGTH_SHORT).show();
                 } else {
                     valid = true;
                 }

@@ -58,8 +58,7 @@ public final class ResultConsumer9 implements Consumer {
                 if (isReady) {
                     AppUtils.fetchUserInfo(new TaskRunnable2(activity, schemeValue, 0, uri));
                 } else {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity, activity.getString(2131951854), 0).show();
+                    Toast.makeText(activity, activity.getString(2131951854), Toast.LENGTH_SHORT).show();
                     Intent i = new Intent(activity, SignActivity.class);
                     // The original intent travels as an extra to the sign-in screen, and this
                     // activity then finishes.

@@ -32,7 +32,7 @@ public final class SearchRegionAdapter extends BindingListAdapter {
     // At three or more selected items nothing is added and only a short toast (duration 0) is
     // shown.
     if (fragment.items.size() >= 3) {
-      Toast.makeText(fragment.requireActivity(), fragment.requireActivity().getString(2131952849), 0).show();
+      Toast.makeText(fragment.requireActivity(), fragment.requireActivity().getString(2131952849), Toast.LENGTH_SHORT).show();
     } else {
       ItemData item = (ItemData)getItem(position);
       // An item already matched by SmallCategoryMatcher is not added again.

@@ -68,7 +68,7 @@ public final class SelectInterestAdapter extends BindingListAdapter {
             } else {
                 // At the limit, show the toast and return before any style or list change.
                 if (value.size() == 6) {
-                    Toast.makeText(selectInterestActivity.getApplicationContext(), selectInterestActivity.getString(R.string.user_interest_select_limit, 6), 0).show();
+                    Toast.makeText(selectInterestActivity.getApplicationContext(), selectInterestActivity.getString(R.string.user_interest_select_limit, 6), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, selectInterestActivity.colorGrid[i]);

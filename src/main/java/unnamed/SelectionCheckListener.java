@@ -50,7 +50,7 @@ public final class SelectionCheckListener implements CompoundButton.OnCheckedCha
             // item was not selected before. With 7 or more, nothing is shown.
             if (list.size() == 6) {
                 Context context = itemListFragment.requireContext();
-                Toast.makeText(context, context.getString(2131951846, new Object[]{6}), 0).show();
+                Toast.makeText(context, context.getString(2131951846, new Object[]{6}), Toast.LENGTH_SHORT).show();
                 return;
             }
             return;

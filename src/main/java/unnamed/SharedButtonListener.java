@@ -34,7 +34,7 @@ public final class SharedButtonListener implements Consumer {
             }
             return;
         }
-        Toast.makeText(fragment.requireContext(), fragment.getString(R.string.register_phone_verification_request_done), 0).show();
+        Toast.makeText(fragment.requireContext(), fragment.getString(R.string.register_phone_verification_request_done), Toast.LENGTH_SHORT).show();
         fragment.position = 180;
         // Ticks run once a second on the fragment's executor, from now on.
         fragment.executor.scheduleAtFixedRate(new CancelListener(10, fragment), 0, 1, TimeUnit.SECONDS);

@@ -83,7 +83,7 @@ public final class SheetSkinColorSelectionBindingImpl extends SheetSkinColorSele
                 CodeVO selectedCode = codeViewAdapter.selectedCode;
                 // With no code selected the sheet stays open and shows a message instead.
                 if (selectedCode == null) {
-                    Toast.makeText(codeSelectionFragment.requireContext(), codeSelectionFragment.getString(2131951847, 1), 0).show();
+                    Toast.makeText(codeSelectionFragment.requireContext(), codeSelectionFragment.getString(2131951847, 1), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // The callback is optional; the sheet closes whether or not one is set.

@@ -30,7 +30,7 @@ public final class SignUpConsumer implements Consumer {
           default:
               String result = (String) value;
               fragment.loginViewModel.loading.setValue(false);
-              Toast.makeText(EvrelinApplication.instance.getApplicationContext(), (CharSequence)result, (int)0).show();
+              Toast.makeText(EvrelinApplication.instance.getApplicationContext(), (CharSequence)result, Toast.LENGTH_SHORT).show();
               break;
       }
   }

@@ -292,8 +292,8 @@ public final class TypeChangeListener implements
             }
         }
         if (uri == null) {
-            // 0 is Toast.LENGTH_SHORT; the activity closes after showing the generic error.
-            Toast.makeText(a, a.getString(R.string.common_error_msg), 0).show();
+            // The activity closes after showing the generic error.
+            Toast.makeText(a, a.getString(R.string.common_error_msg), Toast.LENGTH_SHORT).show();
             Log.e("LUMIO::SchemeActivity", "DeepLink is NULL");
             a.finish();
         } else {
