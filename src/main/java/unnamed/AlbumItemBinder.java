@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
 import androidx.appcompat.view.ContextThemeWrapper;
@@ -36,7 +37,7 @@ public final class AlbumItemBinder extends BindingListAdapter {
         // Every requireContext call throws if the fragment is no longer attached.
         listPopupWindow.setWidth(AppUtils.dpToPx(surgeryListFragment.requireContext(), 95.0f));
         // -2 is WRAP_CONTENT, so the height follows the menu items.
-        listPopupWindow.setHeight(-2);
+        listPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         View view = profileHeaderBinding.button;
         listPopupWindow.setAnchorView(view);
         // Negative offsets place the popup above and to the left of the anchor button.

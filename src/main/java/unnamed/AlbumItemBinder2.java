@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
 import androidx.appcompat.view.ContextThemeWrapper;
@@ -35,7 +36,7 @@ public final class AlbumItemBinder2 extends BindingListAdapter {
         ArrayAdapter arrayAdapter = new ArrayAdapter(fragment.requireContext(), 2131558758, 2131364008, MyAlbumOptionMenuType.OPTION_MENU_TYPE_1.getOptionMenusName(fragment.requireContext()));
         ListPopupWindow listPopupWindow = new ListPopupWindow(new ContextThemeWrapper(fragment.requireContext(), 2132017578));
         listPopupWindow.setWidth(AppUtils.dpToPx(fragment.requireContext(), 95.0f));
-        listPopupWindow.setHeight(-2);
+        listPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         View view = binding.playButton;
         listPopupWindow.setAnchorView(view);
         listPopupWindow.setVerticalOffset(-AppUtils.dpToPx(fragment.requireContext(), 40.0f));

@@ -2,6 +2,7 @@ package unnamed;
 
 import co.evrelin.mobile.R;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
@@ -98,7 +99,7 @@ public final class AlbumMenuBinder extends BindingListAdapter {
         ListPopupWindow listPopupWindow = new ListPopupWindow(contextThemeWrapper);
         listPopupWindow.setWidth(AppUtils.dpToPx(myAlbumFragment3.requireContext(), 95.0f));
         // -2 is WRAP_CONTENT, so the height follows the number of menu entries.
-        listPopupWindow.setHeight(-2);
+        listPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         View playButton = cameraPreviewBinding.playButton;
         listPopupWindow.setAnchorView(playButton);
         // The negative offsets move the popup 40 dp up and 70 dp left of the play button.

@@ -465,7 +465,7 @@ public final class AppUtils {
             // Width 0 keeps the popup invisible and out of the way of touches. Height -1 is
             // MATCH_PARENT.
             this.setWidth(0);
-            this.setHeight(-1);
+            this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             this.setBackgroundDrawable(new ColorDrawable(DEFAULT_FLAGS));
             // The popup is not shown in this constructor. The work is handed to TaskRunnable6
             // through post, which runs only after Destination is attached.

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ObservableBoolean;
@@ -175,16 +176,16 @@ public final class ClickHandler4 implements View.OnClickListener {
                     // IllegalStateException.
                     binding.scrollView.removeView(binding.chipGroup);
                     binding.chipContainer.addView(binding.chipGroup);
-                    // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. Expanded content fills the width,
+                    // Expanded content fills the width,
                     // collapsed content wraps.
-                    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+                    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     binding.chipGroup.setLayoutParams(params);
                     return;
                 }
 
                 binding.chipContainer.removeView(binding.chipGroup);
                 binding.scrollView.addView(binding.chipGroup);
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 binding.chipGroup.setLayoutParams(params);
                 return;
             }

@@ -63,7 +63,7 @@ public final class ConfirmDialog extends Dialog implements View.OnClickListener 
                 this.binding = new FrameButtonBinding(frameLayout, button, frameLayout, messageView);
                 // The layout was inflated with no parent, so its params are set here: match the
                 // width, wrap the height.
-                this.binding.rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                this.binding.rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 setContentView(this.binding.rootView);
                 this.binding.messageView.setText(this.title);
                 // A tap on the backdrop or on the button both close the dialog.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -77,8 +78,8 @@ public final class ConfirmDialog3 extends Dialog {
     @Override
     public final void show() {
         super.show();
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height. The size is applied after
+        // The size is applied after
         // super.show() so it lands on the shown window.
-        getWindow().setLayout(-1, -2);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }

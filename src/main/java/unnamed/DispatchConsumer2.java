@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -344,7 +345,7 @@ public final class DispatchConsumer2 implements Consumer {
                 ListPopupWindow window = new ListPopupWindow(wrapper);
                 window.setWidth(AppUtils.dpToPx(fragment.requireContext(), 95.0F));
                 // -2 is WRAP_CONTENT, so the height follows the item count.
-                window.setHeight(-2);
+                window.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
                 window.setAnchorView(moreButton);
                 // The negative dp offsets move the popup up and to the left of the anchor button.
                 window.setVerticalOffset(-AppUtils.dpToPx(fragment.requireContext(), 40.0F));

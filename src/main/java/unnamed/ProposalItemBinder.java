@@ -4,6 +4,7 @@ import org.greenrobot.eventbus.EventBus;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
@@ -140,7 +141,7 @@ public final class ProposalItemBinder extends BindingListAdapter {
         ListPopupWindow listPopupWindow = new ListPopupWindow(new ContextThemeWrapper(myPurchaseEventFragment.requireActivity(), 2132017580));
         listPopupWindow.setWidth(AppUtils.dpToPx(myPurchaseEventFragment.requireActivity(), 95.0f));
         // -2 is WRAP_CONTENT, so the height follows the one row.
-        listPopupWindow.setHeight(-2);
+        listPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         View moreButton = activityBindingBase2.popupAnchor;
         listPopupWindow.setAnchorView(moreButton);
         listPopupWindow.setVerticalOffset(-AppUtils.dpToPx(myPurchaseEventFragment.requireActivity(), 57.0f));

@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Spanned;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -47,7 +48,7 @@ public final class ReportDialog2 extends Dialog implements View.OnClickListener 
         super.show();
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, and height of the content. Set
         // after super.show().
-        getWindow().setLayout(-1, -2);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
 import androidx.appcompat.view.ContextThemeWrapper;
@@ -49,7 +50,7 @@ public final class ScheduleRegisterAdapter extends BindingListAdapter {
         ListPopupWindow listPopupWindow = new ListPopupWindow(contextThemeWrapper);
         // 95 dp wide, wrap-content height (-2), anchored below the plan label.
         listPopupWindow.setWidth(AppUtils.dpToPx(this.activity, 95.0f));
-        listPopupWindow.setHeight(-2);
+        listPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         listPopupWindow.setAnchorView(binding.secondText);
         listPopupWindow.setAdapter(arrayAdapter);
         listPopupWindow.setOnItemClickListener(new PlanItemClickListener(this, binding, formatArray, pair, listPopupWindow));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.CompoundButton;
 import android.widget.ImageButton;
@@ -354,7 +355,7 @@ public final class UiUpdateObserver implements Observer {
                 // The popup is 95 dp wide, wraps its height, and is shifted 55 dp up and 55 dp
                 // left of the more button.
                 listPopupWindow.setWidth(AppUtils.dpToPx(diaryFragment.requireContext(), 95.0f));
-                listPopupWindow.setHeight(-2);
+                listPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
                 listPopupWindow.setAnchorView(imageButton);
                 listPopupWindow.setVerticalOffset(-AppUtils.dpToPx(diaryFragment.requireContext(), 55.0f));
                 listPopupWindow.setHorizontalOffset(-AppUtils.dpToPx(diaryFragment.requireContext(), 55.0f));

@@ -125,7 +125,7 @@ public class ImageDetailActivity2 extends AppCompatActivity {
             PhotoView photoView = new PhotoView(ImageDetailActivity2.this);
             // -1 is MATCH_PARENT for both dimensions. ViewPager2 requires its pages to fill the
             // pager.
-            photoView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            photoView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             return new PhotoViewHolder(photoView);
         }
 
