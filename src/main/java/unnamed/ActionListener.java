@@ -134,7 +134,7 @@ public final class ActionListener implements View.OnClickListener {
                 int selectedPosition = photoAdapter.selectedPosition;
                 // A negative selectedPosition means nothing is selected, and a null item at that
                 // position counts the same. The sheet hides only when a photo is chosen.
-                if ((selectedPosition >= 0 ? (UserPhoto) photoAdapter.items.get(selectedPosition) : null) != null) {
+                if ((selectedPosition >= 0 ? photoAdapter.items.get(selectedPosition) : null) != null) {
                     photoSwapFragment.hide();
                     return;
                 } else {

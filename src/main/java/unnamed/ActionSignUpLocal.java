@@ -67,9 +67,9 @@ public final class ActionSignUpLocal implements NavDirections {
             // The type checks are on the class, so every instance takes the same branch; null goes
             // the Parcelable route because a null Parcelable can be stored.
             if (Parcelable.class.isAssignableFrom(SignUpModel.class) || signUpModel == null) {
-                bundle.putParcelable("model", (Parcelable) Parcelable.class.cast(signUpModel));
+                bundle.putParcelable("model", Parcelable.class.cast(signUpModel));
             } else if (Serializable.class.isAssignableFrom(SignUpModel.class)) {
-                bundle.putSerializable("model", (Serializable) Serializable.class.cast(signUpModel));
+                bundle.putSerializable("model", Serializable.class.cast(signUpModel));
             } else {
                 // Thrown only if SignUpModel is neither Parcelable nor Serializable.
                 throw new UnsupportedOperationException(SignUpModel.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));

@@ -24,7 +24,7 @@ public final class ActivityCounselSheetBinding extends BaseDataBinding {
         // All bits stay set until invalidateAll below stores 1.
         dirtyFlags = -1L;
         // Fills three slots: 0 is the root, and 1 and 2 are found by id through VIEW_ID_MAP.
-        Object obj = mapBindings((DataBindingComponent)component, rootView, 3, null, VIEW_ID_MAP);
+        Object obj = mapBindings(component, rootView, 3, null, VIEW_ID_MAP);
         FragmentContainerView fragmentContainerView = (FragmentContainerView) ((Object[])obj)[2];
         Guideline guideline = (Guideline) ((Object[])obj)[1];
         ((ConstraintLayout) ((Object[])obj)[0]).setTag(null);

@@ -27,7 +27,7 @@ public final class ActivityFocusListener implements ViewTreeObserver.OnGlobalFoc
             // offset 200 and height 50 give a scroll of 600.
             newFocus.getLocationInWindow(position);
 
-            ((FragmentSignUpForeignerFormBinding) fragment.binding).scrollView.scrollBy(0, (position[1]
+            fragment.binding.scrollView.scrollBy(0, (position[1]
                     - scrollOffset
                     - (newFocus.getMeasuredHeight() * 2)));
         }

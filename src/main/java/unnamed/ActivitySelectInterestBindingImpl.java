@@ -65,7 +65,7 @@ public final class ActivitySelectInterestBindingImpl extends ActivitySelectInter
             final ConstraintLayout rootLayout2 = this.rootLayout;
             ViewBindingAdapter.setPaddingBottom((View)rootLayout2, DeviceUtils.getNavigationBarHeight(this.getRoot().getContext()));
             final TextView subtitleText = this.subtitleText;
-            TextViewBindingAdapter.setText((TextView)subtitleText, (CharSequence)subtitleText.getResources().getString(2131951846, new Object[] { 6 }));
+            TextViewBindingAdapter.setText(subtitleText, (CharSequence)subtitleText.getResources().getString(2131951846, new Object[] { 6 }));
         }
         if (keywordDirty != 0L) {
             TextViewBindingAdapter.setText(this.titleText, (CharSequence)titleValue);

@@ -94,7 +94,7 @@ public final class AlbumMenuBinder extends BindingListAdapter {
         }
         // The third argument is the text view id inside the item layout that receives each menu
         // label.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(myAlbumFragment3.requireContext(), (int) R.layout.layout_custom_popup_floating_menu_item, 2131364008, list);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(myAlbumFragment3.requireContext(), R.layout.layout_custom_popup_floating_menu_item, 2131364008, list);
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(myAlbumFragment3.requireContext(), R.style.PopupOverlay);
         ListPopupWindow listPopupWindow = new ListPopupWindow(contextThemeWrapper);
         listPopupWindow.setWidth(AppUtils.dpToPx(myAlbumFragment3.requireContext(), 95.0f));

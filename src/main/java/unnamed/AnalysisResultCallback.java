@@ -45,8 +45,8 @@ public final class AnalysisResultCallback implements Consumer {
                 // The drawable must be a BitmapDrawable, or a ClassCastException is thrown.
                 final BitmapDrawable bitmapDrawable = (BitmapDrawable)drawable;
                 final PhotoItemData drawSources = new PhotoItemData(bitmapDrawable, photoInfo.landmark118, photoInfo.landmark171, ((AnalysisPartsHolder.Summary)state.value).skinFeatures);
-                ((FragmentAnalysisResult2Binding)analysisResultFragment.binding).faceOverlay.setDrawSources(drawSources);
-                ((FragmentAnalysisResult2Binding)analysisResultFragment.binding).rightImage.setImageDrawable(drawable);
+                analysisResultFragment.binding.faceOverlay.setDrawSources(drawSources);
+                analysisResultFragment.binding.rightImage.setImageDrawable(drawable);
                 // Each call creates a new executor. Its task first runs after 100 ms, then every
                 // 5000 ms.
                 analysisResultFragment.executor = Executors.newSingleThreadScheduledExecutor();

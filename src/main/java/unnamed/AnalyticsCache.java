@@ -30,12 +30,12 @@ public final class AnalyticsCache extends LruCache {
         // result is null.
         if(measurement.service.config.isEnabled(null, ConfigFlags.CONFIG_CACHE_ENABLED) && measurement.isCacheable(appId)){
             if(measurement.configs.containsKey(appId) && measurement.configs.get(appId) != null){
-                measurement.applyConfig(appId, (com.google.android.gms.internal.measurement.h) measurement.configs.get(appId));
+                measurement.applyConfig(appId, measurement.configs.get(appId));
             } else {
                 measurement.loadConfig(appId);
             }
             // Read from a snapshot, so the result is a copy-time view of configCache.
-            config = (CachedConfig) measurement.configCache.snapshot().get(appId);
+            config = measurement.configCache.snapshot().get(appId);
         }
         return config;
     }

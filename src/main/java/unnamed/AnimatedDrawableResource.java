@@ -18,7 +18,7 @@ public final class AnimatedDrawableResource extends DrawableResource<GifDrawable
 
     @Override
     public final int getSize() {
-        Object gifFrameLoader = frameLoader((GifDrawable) drawable);
+        Object gifFrameLoader = frameLoader(drawable);
         return ((GifDecoder) field(gifFrameLoader, "gifDecoder")).getByteSize() + (int) field(gifFrameLoader, "firstFrameSize");
     }
 
@@ -30,7 +30,7 @@ public final class AnimatedDrawableResource extends DrawableResource<GifDrawable
 
     @Override
     public final void initialize() {
-        ((Bitmap) field(frameLoader((GifDrawable) drawable), "firstFrame")).prepareToDraw();
+        ((Bitmap) field(frameLoader(drawable), "firstFrame")).prepareToDraw();
     }
 
     /**
@@ -40,7 +40,7 @@ public final class AnimatedDrawableResource extends DrawableResource<GifDrawable
      */
     @Override
     public final void recycle() {
-        GifDrawable gifDrawable = (GifDrawable) drawable;
+        GifDrawable gifDrawable = drawable;
         gifDrawable.stop();
         LibraryPrivates.write(GifDrawable.class, gifDrawable, "isRecycled", true);
         Object gifFrameLoader = frameLoader(gifDrawable);

@@ -12,6 +12,6 @@ public final class ApiClientFactory extends com.google.android.gms.common.api.Ap
     @Override
     public final ApiClientImpl buildClient(Context context, Looper looper, ClientSettings request, ApiKey options, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener onConnectionFailedListener) {
         // options must be an ApiKey, or the cast throws ClassCastException.
-        return new ApiClientImpl(context, looper, request, (ApiKey) options, connectionCallbacks, onConnectionFailedListener);
+        return new ApiClientImpl(context, looper, request, options, connectionCallbacks, onConnectionFailedListener);
     }
 }

@@ -20,7 +20,7 @@ public final class AppMeasurementCompletionRunnable implements Runnable {
     public final void run() {
         lf5 service = this.service;
         // The service context must implement JobServiceCallback, or the cast throws.
-        JobServiceCallback jobServiceCallback = (JobServiceCallback) (Context) service.context;
+        JobServiceCallback jobServiceCallback = (JobServiceCallback) service.context;
         int startId = this.startId;
         // Only when handleAction accepts this startId are the lines logged and the intent passed
         // on; otherwise run does nothing.

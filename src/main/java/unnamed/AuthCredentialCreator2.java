@@ -28,7 +28,7 @@ public final class AuthCredentialCreator2 implements Parcelable.Creator {
          if ((char)header != 1) {
             SafeParcelReader.skipUnknownField(parcel, header);
          } else {
-            value = (zzxd)SafeParcelReader.createParcelable(parcel, header, zzxd.CREATOR);
+            value = SafeParcelReader.createParcelable(parcel, header, zzxd.CREATOR);
          }
       }
 

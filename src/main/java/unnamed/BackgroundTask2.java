@@ -68,7 +68,7 @@ public final class BackgroundTask2 implements Runnable {
         synchronized (AppEventStore.class) {
           NullChecks.checkNotNull(collection, "eventsToPersist");
           PersistedEvents persistedEvents = AppEventDiskStore.readAndClearStore();
-          for (AccessTokenAppIdPair pair : (Set<AccessTokenAppIdPair>) collection.keySet()) {
+          for (AccessTokenAppIdPair pair : collection.keySet()) {
             SessionEventsState sessionEvents;
             synchronized (collection) {
               NullChecks.checkNotNull(pair, "accessTokenAppIdPair");

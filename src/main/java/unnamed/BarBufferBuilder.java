@@ -18,7 +18,7 @@ public final class BarBufferBuilder extends BaseBufferBuilder {
 		float barWidthHalf = barWidth / 2.0f;
 		for (int j = 0; j < size; j++) {
 
-			BarEntry entry = (BarEntry) dataSet.getEntryForIndex(j);
+			BarEntry entry = dataSet.getEntryForIndex(j);
 
 			if (entry == null)
 				continue;

@@ -29,9 +29,9 @@ public final class BarChartHighlighter extends BarHighlighter {
         if (highlight == null) {
             return null;
         }
-        BarDataSetInfo dataSet = (BarDataSetInfo) barData.getDataSetByIndex(highlight.dataSetIndex);
+        BarDataSetInfo dataSet = barData.getDataSetByIndex(highlight.dataSetIndex);
         if (dataSet.isHighlightEnabled()) {
-            if (((BarEntry) dataSet.getEntryForXValue(highlight.x, highlight.y)) == null) {
+            if (dataSet.getEntryForXValue(highlight.x, highlight.y) == null) {
                 return null;
             }
             return highlight;

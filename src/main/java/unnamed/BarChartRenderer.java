@@ -70,7 +70,7 @@ public final class BarChartRenderer extends ChartRendererBase {
 								}
 								// Bars failing these checks are skipped, but the loop goes on.
 								if (viewport.isInBoundsLeft(values[index]) && viewport.isInBoundsTop(values[topIndex])) {
-									BarEntry entry = (BarEntry) dataSetInfo.getEntryForIndex(index / 4);
+									BarEntry entry = dataSetInfo.getEntryForIndex(index / 4);
 									float value = entry.a();
 									formatter.getClass();
 									String text = formatter.getFormattedValue(entry.a());
@@ -104,7 +104,7 @@ public final class BarChartRenderer extends ChartRendererBase {
 						int entryIndex = 0;
 						int bufferIndex = 0;
 						while (entryIndex < dataSetInfo.getEntryCount() * 1.0F) {
-							BarEntry entry = (BarEntry) dataSetInfo.getEntryForIndex(entryIndex);
+							BarEntry entry = dataSetInfo.getEntryForIndex(entryIndex);
 							int color = dataSetInfo.getValueTextColor();
 							entry.getClass();
 							ViewPortHandler viewport = (ViewPortHandler) viewPortObj;
@@ -152,7 +152,7 @@ public final class BarChartRenderer extends ChartRendererBase {
 		barBuffers = new BarBufferBuilder[barData.getDataSetCount()];
 		index = 0;
 		while (index < barBuffers.length) {
-			BarDataSetInfo barDataSetInfo = (BarDataSetInfo) barData.getDataSetByIndex(index);
+			BarDataSetInfo barDataSetInfo = barData.getDataSetByIndex(index);
 			barBuffers[index] = new BarBufferBuilder(barDataSetInfo.getEntryCount() * 4 * (barDataSetInfo.isStacked() ? barDataSetInfo.getStackSize() : 1), barData.getDataSetCount(), barDataSetInfo.isStacked());
 			index += 1;
 		}
@@ -163,7 +163,7 @@ public final class BarChartRenderer extends ChartRendererBase {
 		boolean ret;
 		// Labels are drawn only while entries number fewer than maxVisibleCount × scaleY. With 100
 		// and 1.5, up to 149 entries get labels.
-		if (provider.getData().getEntryCount() < provider.getMaxVisibleCount() * ((ViewPortHandler) viewPortHandler).scaleY) {
+		if (provider.getData().getEntryCount() < provider.getMaxVisibleCount() * viewPortHandler.scaleY) {
 			ret = true;
 		} else {
 			ret = false;
@@ -187,7 +187,7 @@ public final class BarChartRenderer extends ChartRendererBase {
 			// ceil(1 × n) is n, so this is the entry count.
 			int count = Math.min((int) Math.ceil(1 * barDataSetInfo.getEntryCount()), barDataSetInfo.getEntryCount());
 			for (int shadowIndex = 0; shadowIndex < count; shadowIndex += 1) {
-				float y = ((BarEntry) barDataSetInfo.getEntryForIndex(shadowIndex)).b();
+				float y = barDataSetInfo.getEntryForIndex(shadowIndex).b();
 				RectF rectF = bounds;
 				// Shadow spans y ± half the bar width. It is mapped through the value, viewport
 				// and offset matrices in that order, the same order as prepareBarHighlight.
@@ -198,12 +198,12 @@ public final class BarChartRenderer extends ChartRendererBase {
 				transformer.offsetMatrix.mapRect(rectF);
 				// Shadows failing the right check are skipped; the first failing the top check
 				// ends the loop.
-				if (((ViewPortHandler) viewPortHandler).isInBoundsRight(bounds.bottom)) {
-					if (!((ViewPortHandler) viewPortHandler).isInBoundsTop(bounds.top)) {
+				if (viewPortHandler.isInBoundsRight(bounds.bottom)) {
+					if (!viewPortHandler.isInBoundsTop(bounds.top)) {
 						break;
 					} else {
 						rectF = bounds;
-						RectF rectF2 = ((ViewPortHandler) viewPortHandler).contentRect;
+						RectF rectF2 = viewPortHandler.contentRect;
 						// The shadow spans the full content width, not just the bar.
 						rectF.left = rectF2.left;
 						rectF.right = rectF2.right;
@@ -236,10 +236,10 @@ public final class BarChartRenderer extends ChartRendererBase {
 		}
 		for (int position = 0; position < buffer.length; position += 4) {
 			// Breaks at the first bar past the bound; later ones are not drawn.
-			if (!((ViewPortHandler) viewPortHandler).isInBoundsRight(buffer[position + 3])) {
+			if (!viewPortHandler.isInBoundsRight(buffer[position + 3])) {
 				break;
 			}
-			if (((ViewPortHandler) viewPortHandler).isInBoundsTop(buffer[position + 1])) {
+			if (viewPortHandler.isInBoundsTop(buffer[position + 1])) {
 				if (singleColor == 0) {
 					barPaint.setColor(barDataSetInfo.getColors().get(position / 4 % barDataSetInfo.getColors().size()));
 				}

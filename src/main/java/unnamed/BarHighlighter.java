@@ -22,7 +22,7 @@ public class BarHighlighter extends ChartHighlighter<EventItemState> {
         BarDataSetInfo dataSet = ((EventItemState) baseEventState).getBarData().getDataSetByIndex(high.dataSetIndex);
         // A stacked data set yields a highlight only when getEntry() returns an entry.
         if (dataSet.isStacked()) {
-            return (BarEntry) dataSet.getEntryForXValue(high.x, high.y) == null ? null : high;
+            return dataSet.getEntryForXValue(high.x, high.y) == null ? null : high;
         }
         PooledPointD.recycle(point);
         return high;
@@ -30,7 +30,7 @@ public class BarHighlighter extends ChartHighlighter<EventItemState> {
 
     @Override // unnamed.ChartHighlighter
     public final ChartEntryBase getChartData() {
-        return ((EventItemState) this.chart).getBarData();
+        return this.chart.getBarData();
     }
 
     @Override // unnamed.ChartHighlighter

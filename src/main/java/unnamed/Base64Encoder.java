@@ -28,10 +28,10 @@ public final class Base64Encoder extends BaseEncoder {
             // 0x61 0x6E gives 0x4D616E and indices 19, 22, 5, 46. The & 0xFF stops negative bytes
             // from sign-extending.
             int w = (input[i] & 0xFF) << 16 | (input[i + 1] & 0xFF) << 8 | (input[i + 2] & 0xFF);
-            ((StringBuilder) target).append(this.alphabet.chars[w >>> 18]);
-            ((StringBuilder) target).append(this.alphabet.chars[(w >>> 12) & 63]);
-            ((StringBuilder) target).append(this.alphabet.chars[(w >>> 6) & 63]);
-            ((StringBuilder) target).append(this.alphabet.chars[w & 63]);
+            target.append(this.alphabet.chars[w >>> 18]);
+            target.append(this.alphabet.chars[(w >>> 12) & 63]);
+            target.append(this.alphabet.chars[(w >>> 6) & 63]);
+            target.append(this.alphabet.chars[w & 63]);
             remaining -= 3;
             i += 3;
         }

@@ -69,7 +69,7 @@ public final class BitVector implements Cloneable {
    @Override
    public final Object clone() throws CloneNotSupportedException {
       // Copies the array so that changes to the clone do not affect this vector.
-      int[] copy = (int[])this.bits.clone();
+      int[] copy = this.bits.clone();
       return new BitVector(this.size, copy);
    }
 

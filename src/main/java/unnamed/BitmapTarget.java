@@ -17,7 +17,7 @@ public final class BitmapTarget extends ImageViewTarget<Object> {
     @Override
     public final void setResource(Object obj) {
         Bitmap bitmap = (Bitmap) obj;
-        ImageView view = (ImageView) this.view;
+        ImageView view = this.view;
         view.setImageBitmap(bitmap);
     }
 }

@@ -20,7 +20,7 @@ public abstract class BitmapTransformation implements Transformation<Bitmap> {
         // else throws.
         if (Utils.areBothPositive(i, i2)) {
             BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
-            Bitmap bitmap = (Bitmap) resource2.get();
+            Bitmap bitmap = resource2.get();
             if (i == Integer.MIN_VALUE) {
                 i = bitmap.getWidth();
             }

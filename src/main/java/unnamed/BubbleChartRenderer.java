@@ -79,7 +79,7 @@ public final class BubbleChartRenderer extends ChartHighlighterBase {
 
                 float sizeScale = Math.abs(tmp[2] - tmp[0]);
 
-                ViewPortHandler viewPortHandler = (ViewPortHandler) this.viewPortHandler;
+                ViewPortHandler viewPortHandler = this.viewPortHandler;
                 // The largest diameter is capped by the content height: a 600px-high area and 40px
                 // units give a limit of 40.
                 float bubbleLimit = Math.min(Math.abs(viewPortHandler.contentRect.bottom - viewPortHandler.contentRect.top), sizeScale);
@@ -195,7 +195,7 @@ public final class BubbleChartRenderer extends ChartHighlighterBase {
                     float viewportPos = pts[j];
                     float sizeScale = pts[j + 1];
 
-                    ViewPortHandler viewPortHandler = (ViewPortHandler) this.viewPortHandler;
+                    ViewPortHandler viewPortHandler = this.viewPortHandler;
 
                     if (!viewPortHandler.isInBoundsRight(viewportPos)) break;
 
@@ -228,7 +228,7 @@ public final class BubbleChartRenderer extends ChartHighlighterBase {
         final ItemListAdapter bubbleData = chart.getBubbleData();
 
         for (Highlight high : indices) {
-            final BubbleDataSetApi set = (BubbleDataSetApi) bubbleData.getDataSetByIndex(high.dataSetIndex);
+            final BubbleDataSetApi set = bubbleData.getDataSetByIndex(high.dataSetIndex);
 
             // Highlights pointing at a missing set, or at a set with isDrawValuesEnabled() false,
             // are ignored.
@@ -247,7 +247,7 @@ public final class BubbleChartRenderer extends ChartHighlighterBase {
             boolean isHighlightRadius = set.isHighlightEnabled();
 
             float sizeScale = Math.abs(tmp[2] - tmp[0]);
-            ViewPortHandler viewPortHandler = (ViewPortHandler) this.viewPortHandler;
+            ViewPortHandler viewPortHandler = this.viewPortHandler;
             float bubbleLimit = Math.min(Math.abs(viewPortHandler.contentRect.bottom - viewPortHandler.contentRect.top), sizeScale);
 
             final float[] pos = pixelPoint;

@@ -92,13 +92,13 @@ public final class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
      */
     @Override
     public final boolean handles(@NonNull byte[] obj) {
-        byte[] bytes = (byte[]) obj;
+        byte[] bytes = obj;
         return true;
     }
 
     @Override
     public final ModelLoader.LoadData<Data> buildLoadData(@NonNull byte[] obj, int width, int height, @NonNull Options options) {
-        byte[] bytes = (byte[]) obj;
+        byte[] bytes = obj;
         // The array is wrapped as the cache key, and the fetcher decodes that same array.
         return new ModelLoader.LoadData<>(new ObjectKey(bytes), new ByteArrayFetcher<>(bytes, this.decoder));
     }

@@ -216,7 +216,7 @@ public final class CallbackDispatcher2 implements Consumer {
                 // shift the positions of the remaining ones.
                 while (iterator.hasNext()) {
                     int position = iterator.next();
-                    var m = ((HospitalVO) hospitalFragment.listAdapter.getItem(position));
+                    var m = hospitalFragment.listAdapter.getItem(position);
                     likedItems.add(m);
                 }
                 hospitalFragment.listAdapter.removeItems(likedItems);

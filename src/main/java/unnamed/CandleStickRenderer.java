@@ -49,7 +49,7 @@ public final class CandleStickRenderer extends ChartHighlighterBase {
                 // The range is inclusive. For example, min 3 and range 4 visits 3 through 7, which
                 // is five iterations.
                 for (int i = bounds.min; i <= bounds.range + bounds.min; i++) {
-                    CandleEntry candleEntry = (CandleEntry) candleDataSetInterface.getEntryForIndex(i);
+                    CandleEntry candleEntry = candleDataSetInterface.getEntryForIndex(i);
                     if (candleEntry != null) {
                         float y = candleEntry.b();
                         // With shadow enabled, the shadow lines are drawn and then a body line.
@@ -144,11 +144,11 @@ public final class CandleStickRenderer extends ChartHighlighterBase {
         CandleDataProvider candleDataProvider = this.chart;
         FeatureListAdapter candleData = candleDataProvider.getCandleData();
         for (Highlight highlight : highlights) {
-            CandleDataSetInterface candleDataSetInterface = (CandleDataSetInterface) candleData.getDataSetByIndex(highlight.dataSetIndex);
+            CandleDataSetInterface candleDataSetInterface = candleData.getDataSetByIndex(highlight.dataSetIndex);
             // The index may not resolve to a data set. A null or highlight-disabled set skips this
             // highlight.
             if (candleDataSetInterface != null && candleDataSetInterface.isHighlightEnabled()) {
-                CandleEntry candleEntry = (CandleEntry) candleDataSetInterface.getEntryForXValue(highlight.x, highlight.y);
+                CandleEntry candleEntry = candleDataSetInterface.getEntryForXValue(highlight.x, highlight.y);
                 // Only entries accepted by isBelowMaxVisible are highlighted.
                 if (isBelowMaxVisible(candleEntry, candleDataSetInterface)) {
                     candleEntry.getClass();
@@ -190,7 +190,7 @@ public final class CandleStickRenderer extends ChartHighlighterBase {
                     }
                     float[] positions = transformer.scratchW;
                     for (int j = 0; j < size; j += 2) {
-                        CandleEntry candleEntry = (CandleEntry) candleDataSetInterface.getEntryForIndex(j / 2 + min);
+                        CandleEntry candleEntry = candleDataSetInterface.getEntryForIndex(j / 2 + min);
                         if (candleEntry != null) {
                             positions[j] = candleEntry.b();
                             positions[j + 1] = 0.0f;
@@ -217,7 +217,7 @@ public final class CandleStickRenderer extends ChartHighlighterBase {
                         }
                         float x = positions[index];
                         float y = positions[index + 1];
-                        ViewPortHandler viewPortHandler = (ViewPortHandler) this.viewPortHandler;
+                        ViewPortHandler viewPortHandler = this.viewPortHandler;
                         // The loop stops at the first point past the right edge. Points after it
                         // are not checked.
                         if (!viewPortHandler.isInBoundsRight(x)) {
@@ -227,7 +227,7 @@ public final class CandleStickRenderer extends ChartHighlighterBase {
                         // and the loop goes on.
                         if (viewPortHandler.isInBoundsLeft(x) && viewPortHandler.isInBoundsY(y)) {
                             int entryIndex = index / 2;
-                            CandleEntry candleEntry = (CandleEntry) candleDataSetInterface.getEntryForIndex(entryIndex + min);
+                            CandleEntry candleEntry = candleDataSetInterface.getEntryForIndex(entryIndex + min);
                             if (candleDataSetInterface.isDrawValuesEnabled()) {
                                 valueFormatter.getClass();
                                 candleEntry.getClass();

@@ -91,7 +91,7 @@ public final class ClickDispatcher3 implements Consumer {
                     intent.putExtra("HOSPITAL", hospitalVO2);
                     intent.putExtra("DOCTOR", doctorVO);
                     // The IS_FOREIGNER extra carries the holder's isComplete() result.
-                    intent.putExtra("IS_FOREIGNER", ((UserInfoHolder) EvrelinApplication.instance.dataManager.get(UserInfoHolder.class)).isComplete());
+                    intent.putExtra("IS_FOREIGNER", EvrelinApplication.instance.dataManager.get(UserInfoHolder.class).isComplete());
                     doctorInfoFragment.startActivity(intent);
                     return;
                 }
@@ -101,8 +101,8 @@ public final class ClickDispatcher3 implements Consumer {
                 // The drawable must be a BitmapDrawable, or the cast below throws. The same
                 // drawable feeds both the drawing view and the preview.
                 Drawable drawable = (Drawable) obj;
-                ((FragmentAnalysisSummaryBinding) analysisTypeFragment.binding).drawingView.setDrawSources(new PhotoItemData((BitmapDrawable) drawable, photoInfo.landmark118, photoInfo.landmark171, null));
-                ((FragmentAnalysisSummaryBinding) analysisTypeFragment.binding).shareContent.icon.setImageDrawable(drawable);
+                analysisTypeFragment.binding.drawingView.setDrawSources(new PhotoItemData((BitmapDrawable) drawable, photoInfo.landmark118, photoInfo.landmark171, null));
+                analysisTypeFragment.binding.shareContent.icon.setImageDrawable(drawable);
                 return;
             case 4:
                 PredictionResultFragment predictionResultFragment = (PredictionResultFragment) target;

@@ -217,16 +217,16 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     AppUtils.hideKeyboard(foreignerFormFragment.requireContext(), foreignerFormFragment.binding.getRoot());
                     // If the required terms are not all checked, only the alert below is shown and
                     // no field is validated.
-                    boolean agreed = ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).termsView.allAccepted();
+                    boolean agreed = foreignerFormFragment.binding.termsView.allAccepted();
                     OptionsAdapter optionsAdapter = foreignerFormFragment.adapter;
                     if (agreed) {
                         // The array initializer runs all four checks before the loop reads them,
                         // so the break below only stops reading results. The phone check also
                         // passes when the request is not an email account.
-                        boolean[] checks = {((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).inputPhone.validate() || !foreignerFormFragment.model.isEmailAccount(),
-                                ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).inputFirstName.validate(),
-                                ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).spinnerState.validate(),
-                                ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).spinnerRole.validate()};
+                        boolean[] checks = {foreignerFormFragment.binding.inputPhone.validate() || !foreignerFormFragment.model.isEmailAccount(),
+                                foreignerFormFragment.binding.inputFirstName.validate(),
+                                foreignerFormFragment.binding.spinnerState.validate(),
+                                foreignerFormFragment.binding.spinnerRole.validate()};
                         for (int index = 0; index < 4; index++) {
                             if (!checks[index]) {
                                 valid = 0;
@@ -234,39 +234,39 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                             }
                         }
                         if (foreignerFormFragment.code == null) {
-                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textLabelA.setVisibility(View.VISIBLE);
+                            foreignerFormFragment.binding.textLabelA.setVisibility(View.VISIBLE);
                             valid = 0;
                         } else {
-                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textLabelA.setVisibility(View.INVISIBLE);
+                            foreignerFormFragment.binding.textLabelA.setVisibility(View.INVISIBLE);
                         }
                         // No selected country shows one error; with a country, the notes field
                         // must be non-empty.
-                        if (optionsAdapter.getItem(((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).spinnerCountry.getSelectedItemPosition()) == null) {
-                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textError.setText(2131951787);
-                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textError.setVisibility(View.VISIBLE);
+                        if (optionsAdapter.getItem(foreignerFormFragment.binding.spinnerCountry.getSelectedItemPosition()) == null) {
+                            foreignerFormFragment.binding.textError.setText(2131951787);
+                            foreignerFormFragment.binding.textError.setVisibility(View.VISIBLE);
                             valid = 0;
-                        } else if (!TextUtils.isEmpty(((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).inputNotes.getText())) {
-                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textError.setVisibility(View.INVISIBLE);
+                        } else if (!TextUtils.isEmpty(foreignerFormFragment.binding.inputNotes.getText())) {
+                            foreignerFormFragment.binding.textError.setVisibility(View.INVISIBLE);
                         } else {
-                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textError.setText(2131951795);
-                            ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).textError.setVisibility(View.VISIBLE);
+                            foreignerFormFragment.binding.textError.setText(2131951795);
+                            foreignerFormFragment.binding.textError.setVisibility(View.VISIBLE);
                             valid = 0;
                         }
                         if (foreignerFormFragment.model.isEmailAccount()) {
                             // For email accounts, the address input must equal the phone input's
                             // value; any mismatch marks the form invalid.
-                            if (!((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).inputAddress.getValue().equals(((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).inputPhone.getValue())) {
-                                ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).inputAddress.showError();
+                            if (!foreignerFormFragment.binding.inputAddress.getValue().equals(foreignerFormFragment.binding.inputPhone.getValue())) {
+                                foreignerFormFragment.binding.inputAddress.showError();
                                 valid = 0;
                             } else {
-                                ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).inputAddress.hideError();
+                                foreignerFormFragment.binding.inputAddress.hideError();
                             }
                         }
                         // Sign-up is sent only when the email that was last checked equals the
                         // current email input; otherwise a dialog is shown and nothing is
                         // submitted, even if every other field passed.
                         String str = foreignerFormFragment.nickName;
-                        if (str != null && str.equals(((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).inputEmail.getValue())) {
+                        if (str != null && str.equals(foreignerFormFragment.binding.inputEmail.getValue())) {
                             // submit takes the result of all checks above, so one failed field
                             // still blocks the request.
                             submit = valid;
@@ -284,11 +284,11 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         EvrelinApplication.instance.showProgress();
                         // The marketing flag is sent as "Y" or "N" based on that one optional
                         // term.
-                        boolean a = ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).termsView.isAccepted(TermsType.MARKETING_RECEIVE_INFORMATION);
+                        boolean a = foreignerFormFragment.binding.termsView.isAccepted(TermsType.MARKETING_RECEIVE_INFORMATION);
                         foreignerFormFragment.model.setMarketing(a ? "Y" : "N");
                         // This item was already checked for null above, and submit can only be
                         // nonzero when that check passed.
-                        foreignerFormFragment.model.setCountryCode(optionsAdapter.getItem(((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).spinnerCountry.getSelectedItemPosition()).getCountryCode());
+                        foreignerFormFragment.model.setCountryCode(optionsAdapter.getItem(foreignerFormFragment.binding.spinnerCountry.getSelectedItemPosition()).getCountryCode());
                         foreignerFormFragment.viewModel.signUp(foreignerFormFragment.model, new ForeignerFormConsumer(foreignerFormFragment, 2), new SignUpFormConsumer(foreignerFormFragment, 2));
                     }
                     return;

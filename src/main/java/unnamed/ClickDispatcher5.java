@@ -105,7 +105,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                         Bundle bundle = new Bundle();
                         bundle.putInt("RESERVATION_ID", sheet.reservationId);
                         bundle.putString("FINISH_EVENT_TAG", "MyPurchaseEventDetailInfoSheet");
-                        EventPaymentFragment paymentFragment = (EventPaymentFragment) BottomSheetFragment2.newInstance(EventPaymentFragment.class, bundle);
+                        EventPaymentFragment paymentFragment = BottomSheetFragment2.newInstance(EventPaymentFragment.class, bundle);
                         // When newInstance returns null, nothing is shown.
                         if (paymentFragment != null)
                             sheet.getChildFragmentManager().beginTransaction().replace(R.id.container, paymentFragment).commit();
@@ -130,7 +130,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                 bundle3.putString("FINISH_EVENT_TAG", "MyPurchaseSpecialEventDetailInfoSheet");
                 // add, unlike the replace in case 3, keeps the current content of R.id.container
                 // beneath the banner sheet.
-                BottomSheetFragment2 eventBannerFragment = (EventBannerFragment) BottomSheetFragment2.newInstance(EventBannerFragment.class, bundle3);
+                BottomSheetFragment2 eventBannerFragment = BottomSheetFragment2.newInstance(EventBannerFragment.class, bundle3);
                 if (eventBannerFragment != null) {
                     eventBannerFragment.addSlideListener(new ColorAnimationListener(6, sheetFragment));
                     eventBannerFragment.addCloseListener(() -> { });

@@ -364,12 +364,12 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     AnalysisHistoryFragment fragment = (AnalysisHistoryFragment) target;
                     fragment.viewModel.setRefreshing(true);
-                    ((FragmentAnalysisHistoryBinding) fragment.binding).secondaryButton.setVisibility(View.VISIBLE);
-                    ((FragmentAnalysisHistoryBinding) fragment.binding).primaryButton.setVisibility(View.GONE);
+                    fragment.binding.secondaryButton.setVisibility(View.VISIBLE);
+                    fragment.binding.primaryButton.setVisibility(View.GONE);
                     // The gradient button is faded only if something was selected before the
                     // reset.
                     if (fragment.adapter.selectedPositions.size() > 0) {
-                        AppUtils.animateButtonAlpha(((FragmentAnalysisHistoryBinding) fragment.binding).gradientButton, 400.0F, false);
+                        AppUtils.animateButtonAlpha(fragment.binding.gradientButton, 400.0F, false);
                     }
                     BindingListAdapter adapter = fragment.adapter;
                     // Selection mode is set before clearing, and position 0 is then selected

@@ -8,6 +8,6 @@ public final class ClickIdentifierControlFlag implements FlagSource {
 
     @Override // unnamed.FlagSource
     public final boolean isEnabled() {
-        return ((Boolean) CLICK_IDENTIFIER_CONTROL.getValue()).booleanValue();
+        return CLICK_IDENTIFIER_CONTROL.getValue().booleanValue();
     }
 }

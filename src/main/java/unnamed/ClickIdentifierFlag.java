@@ -6,7 +6,7 @@ public final class ClickIdentifierFlag implements FlagSource {
     @Override
     public final boolean isEnabled() {
         // Read on every call, so changes to the flag are seen without a restart.
-        return ((Boolean) CLICK_ID_CONTROL_DEV_FLAG.getValue()).booleanValue();
+        return CLICK_ID_CONTROL_DEV_FLAG.getValue().booleanValue();
     }
 
     static {

@@ -120,7 +120,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // The callback is optional. The sheet hides whether or not anyone consumed the
                 // chosen item.
                 if (dataLoader.callback != null) {
-                    dataLoader.callback.accept((PredictionHistoryVO) dataLoader.adapter.getItem(dataLoader.position));
+                    dataLoader.callback.accept(dataLoader.adapter.getItem(dataLoader.position));
                 }
                 dataLoader.hide();
                 return;
@@ -360,7 +360,7 @@ public final class ClickRouter implements View.OnClickListener {
             case 24:
                 AnalysisHistoryFragment analysisHistoryFragment = (AnalysisHistoryFragment) obj;
                 // With no selected result, a toast is shown and navigation does not happen.
-                if (((AnalysisItem) analysisHistoryFragment.viewModel.selectedItem.getValue()) == null) {
+                if (analysisHistoryFragment.viewModel.selectedItem.getValue() == null) {
                     Toast.makeText(analysisHistoryFragment.requireContext(), analysisHistoryFragment.getString(R.string.prediction_select_result_error, 1), Toast.LENGTH_SHORT).show();
                 } else {
                     MiscUtils.safeNavigate(R.id.action_historyList_to_estimateFeeResult, analysisHistoryFragment.viewModel.navController);

@@ -15,7 +15,7 @@ public final class ClientBuilder extends com.google.android.gms.common.api.Api.A
                               AuthProxyOptions options, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
         // The options must be AuthOptions; any other options type makes this cast throw
         // ClassCastException.
-        AuthProxyOptions authOptions = (AuthProxyOptions) options;
+        AuthProxyOptions authOptions = options;
         return new AuthServiceClient(context, looper, clientSettings, authOptions, connectionCallbacks, onConnectionFailedListener);
     }
 }

@@ -10,7 +10,7 @@ public final class ClientBuilder4 extends com.google.android.gms.common.api.Api.
    public final zzd buildClient(Context context, Looper looper, ClientSettings settings, com.google.android.gms.common.api.Api.ApiOptions.NoOptions options, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failedListener) {
       // The options must be a c_2, or the cast throws ClassCastException before any client is
       // built.
-      com.google.android.gms.common.api.Api.ApiOptions.NoOptions noOptions = (com.google.android.gms.common.api.Api.ApiOptions.NoOptions)options;
+      com.google.android.gms.common.api.Api.ApiOptions.NoOptions noOptions = options;
       return new zzd(context, looper, settings, connectionCallbacks, failedListener);
    }
 }

@@ -21,7 +21,7 @@ public final class CloudMessageCreator implements Parcelable.Creator {
             if (((char) readInt) != 1) {
                 SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                intent = (Intent) SafeParcelReader.createParcelable(parcel, readInt, Intent.CREATOR);
+                intent = SafeParcelReader.createParcelable(parcel, readInt, Intent.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);

@@ -35,8 +35,8 @@ public final class CodeSelectConsumer implements Consumer {
             // The model stores codeValue, while the label shows codeName.
             fragment.model.setSkinColor(code.codeValue);
 
-            ((FragmentSignUpForeignerFormBinding) fragment.binding).textLabelC.setText(code.codeName);
-            ((FragmentSignUpForeignerFormBinding) fragment.binding).textLabelC.setTextColor(ContextCompat.getColor(this.anchorView.getContext(), R.color.dark_2));
+            fragment.binding.textLabelC.setText(code.codeName);
+            fragment.binding.textLabelC.setTextColor(ContextCompat.getColor(this.anchorView.getContext(), R.color.dark_2));
         } else {
             int n = SignUpForeignerFormFragment.DEFAULT_VALUE;
         }

@@ -37,7 +37,7 @@ public final class ComponentContextHolder {
 
    @RecentlyNonNull
    public static ComponentContextHolder getInstance() {
-      ComponentContextHolder instance = (ComponentContextHolder)instanceRef.get();
+      ComponentContextHolder instance = instanceRef.get();
       // The check fails until an instance has been set.
       Preconditions.checkState(instance != null, "MlKitContext has not been initialized");
       return instance;
@@ -56,11 +56,11 @@ public final class ComponentContextHolder {
       Preconditions.checkState(isCurrent, "MlKitContext has been deleted");
       // registry must be set before any lookup.
       Preconditions.checkNotNull(this.registry);
-      return (T) this.registry.get(type);
+      return this.registry.get(type);
    }
 
    @RecentlyNonNull
    public final Context getApplicationContext() {
-      return (Context)this.getComponent(Context.class);
+      return this.getComponent(Context.class);
    }
 }

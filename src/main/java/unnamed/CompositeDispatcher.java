@@ -24,6 +24,6 @@ public final class CompositeDispatcher implements ResultListener2 {
   public final void onResult(ScanEvent event) {
     Iterator<ResultListener2> iterator = this.listeners.iterator();
     while (iterator.hasNext())
-      ((ResultListener2)iterator.next()).onResult(event); 
+      iterator.next().onResult(event); 
   }
 }

@@ -8,7 +8,7 @@ public final class ConsentSuppressionFlag implements ConsentFlags {
 
     @Override
     public final boolean isEnabled() {
-        return ((Boolean) suppressFirstPartyFlag.getValue()).booleanValue();
+        return suppressFirstPartyFlag.getValue().booleanValue();
     }
 
     @Override

@@ -244,7 +244,7 @@ public class CounselFragment extends Fragment {
         @Override
         public void onResourceReady(@NonNull Bitmap object) {
             // Reveals the footer and shows the bitmap in the logo image.
-            Bitmap bitmapResource = (Bitmap)object;
+            Bitmap bitmapResource = object;
             CounselFragment fragment = this.fragment;
             fragment.binding.footerLayout.setVisibility(View.VISIBLE);
             Activity activity = fragment.activity;

@@ -47,8 +47,8 @@ public final class CounselRecord {
          DateFormat inputFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
          DateFormat outputFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
          // A null time becomes "", so parsing fails with ParseException and the method returns "".
-         Date start = inputFormat.parse((String)Optional.ofNullable(this.callableStartTime).orElse(""));
-         Date end = inputFormat.parse((String)Optional.ofNullable(this.callableEndTime).orElse(""));
+         Date start = inputFormat.parse(Optional.ofNullable(this.callableStartTime).orElse(""));
+         Date end = inputFormat.parse(Optional.ofNullable(this.callableEndTime).orElse(""));
          return TextUtils.join(" - ", new String[]{outputFormat.format(start), outputFormat.format(end)});
       } catch (NullPointerException | ParseException e) {
          e.printStackTrace();

@@ -32,7 +32,7 @@ public final class CustomYAxisRenderer extends YAxisRenderer {
         float minimum = min;
         float maximum = max;
 
-        ViewPortHandler handler = (ViewPortHandler) viewPortHandler;
+        ViewPortHandler handler = viewPortHandler;
         // When the content is taller than 10 px and the chart is zoomed in on X, ticks follow the
         // visible range read from the left and right edges. Otherwise the given min and max are
         // used.
@@ -77,7 +77,7 @@ public final class CustomYAxisRenderer extends YAxisRenderer {
     @Override
     public RectF computeClipRect() {
         RectF mClipRect = clipRect;
-        mClipRect.set(((ViewPortHandler) viewPortHandler).contentRect);
+        mClipRect.set(viewPortHandler.contentRect);
         // The rect is widened by the grid line width on both sides so lines on the edges are not
         // cut in half. The returned rect is the shared clipRect field.
         mClipRect.inset(-axis.gridLineWidth, 0.f);
@@ -115,7 +115,7 @@ public final class CustomYAxisRenderer extends YAxisRenderer {
         axisPaint.setColor(yAxis.axisLineColor);
         axisPaint.setStrokeWidth(yAxis.axisLineWidth);
 
-        ViewPortHandler handler = (ViewPortHandler) viewPortHandler;
+        ViewPortHandler handler = viewPortHandler;
         // LEFT draws along the top edge; anything else draws along the bottom.
         if (yAxis.axisDependency == YAxis.AxisDependency.LEFT) {
             c.drawLine(handler.contentRect.left,
@@ -134,7 +134,7 @@ public final class CustomYAxisRenderer extends YAxisRenderer {
         // i must be an even index, since only those slots hold x pixels.
         float y = positions[i];
 
-        ViewPortHandler handler = (ViewPortHandler) viewPortHandler;
+        ViewPortHandler handler = viewPortHandler;
         pts.moveTo(y, handler.contentRect.top);
         pts.lineTo(positions[i], handler.contentRect.bottom);
 
@@ -160,7 +160,7 @@ public final class CustomYAxisRenderer extends YAxisRenderer {
         YAxis.AxisDependency dependency = yAxis.axisDependency;
         YAxis.YAxisLabelPosition labelPosition = yAxis.position;
 
-        ViewPortHandler handler = (ViewPortHandler) viewPortHandler;
+        ViewPortHandler handler = viewPortHandler;
         float yPos = 0.f;
 
         // Both label positions give the same result. Labels go 2.5 dp above the top, or below the
@@ -204,7 +204,7 @@ public final class CustomYAxisRenderer extends YAxisRenderer {
             // Each pass saves and then restores to the saved count, so one line's clip never
             // narrows the next.
             int clipRestoreCount = c.save();
-            ViewPortHandler handler = (ViewPortHandler) viewPortHandler;
+            ViewPortHandler handler = viewPortHandler;
             limitClip.set(handler.contentRect);
             limitClip.inset(-0.f, 0.f);
             c.clipRect(limitClip);

@@ -32,7 +32,7 @@ public final class DestinationChangedListener implements NavController.OnDestina
                 LabAnalysisActivity labAnalysisActivity = (LabAnalysisActivity) appCompatActivity;
                 // Also sets the toolbar title to the destination's label, which may be null.
                 labAnalysisActivity.viewModel.isLoading.setValue(Boolean.TRUE);
-                ((ActivityLabAnalysisBinding) labAnalysisActivity.binding).toolbar.setTitle(destination.getLabel());
+                labAnalysisActivity.binding.toolbar.setTitle(destination.getLabel());
                 return;
             default:
                 ((UserMyAlbumRegisterAfterSurgeryActivity) appCompatActivity).viewModel.busy.setValue(Boolean.TRUE);

@@ -229,7 +229,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // only when the analysis list is non-null and non-empty.
                 if (list != null && list.size() != 0) {
                     DrawTypeHolder item = list.get(fragment.pageIndex++ % list.size());
-                    HandlerCompat.createAsync(Looper.getMainLooper()).post(() -> ((FragmentAnalysisResult2Binding) fragment.binding).faceOverlay.applyDrawType(item.type, item.details));
+                    HandlerCompat.createAsync(Looper.getMainLooper()).post(() -> fragment.binding.faceOverlay.applyDrawType(item.type, item.details));
                 }
                 return;
             }

@@ -154,7 +154,7 @@ public final class DispatchRunnable4 implements Runnable {
                 fragment.favoriteIds.clear();
                 for (Iterator iterator = list.iterator(); iterator.hasNext();) {
                     Integer integer = (Integer)iterator.next();
-                    HospitalVO item = (HospitalVO) fragment.listAdapter.getItem(integer.intValue());
+                    HospitalVO item = fragment.listAdapter.getItem(integer.intValue());
                     fragment.favoriteIds.add(Integer.valueOf(item.likeId));
                 }
                 LoadingViewModel4 loadingViewModel = fragment.viewModel;

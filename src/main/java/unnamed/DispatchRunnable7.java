@@ -103,7 +103,7 @@ public final class DispatchRunnable7 implements Runnable {
             case 7:
                 final SignUpLocalFormFragment signUpLocalFormFragment = (SignUpLocalFormFragment)this.target;
                 int signUpDefault = SignUpLocalFormFragment.DEFAULT_VALUE;
-                ((FragmentSignUpLocalFormBinding)signUpLocalFormFragment.binding).emailInput.requestFocus();
+                signUpLocalFormFragment.binding.emailInput.requestFocus();
                 return;
             case 8:
                 final MyAlbumAfterSurgeryDetailFragment myAlbumFragment4 = (MyAlbumAfterSurgeryDetailFragment)this.target;

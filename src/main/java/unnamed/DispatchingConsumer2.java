@@ -44,8 +44,8 @@ public final class DispatchingConsumer2 implements Consumer {
                 // id on the model, shows its name and makes the label fully opaque.
                 SignUpForeignerFormFragment signUpForeignerFormFragment = (SignUpForeignerFormFragment) this.fragment;
                 signUpForeignerFormFragment.model.setRecommendHospital(hospitalVO.getHospitalIdText());
-                ((FragmentSignUpForeignerFormBinding) signUpForeignerFormFragment.binding).textLabelB.setText(hospitalVO.getName());
-                ((FragmentSignUpForeignerFormBinding) signUpForeignerFormFragment.binding).textLabelB.setAlpha(1.0f);
+                signUpForeignerFormFragment.binding.textLabelB.setText(hospitalVO.getName());
+                signUpForeignerFormFragment.binding.textLabelB.setAlpha(1.0f);
                 return;
             case 5:
                 Fragment constantsHolder = (CounselReservationDetailFragment) this.fragment;

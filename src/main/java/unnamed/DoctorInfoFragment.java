@@ -185,8 +185,8 @@ public class DoctorInfoFragment extends ListFragmentBase implements View.OnClick
         this.binding = (FragmentDoctorDetailBinding) DataBindingUtil.inflate(inflater, 2131558524, container, false, DataBindingUtil.getDefaultComponent());
         // Both view models are scoped to the activity, so they are shared with other fragments of
         // that activity.
-        this.doctorViewModel = (MedicalViewModel) new ViewModelProvider(requireActivity()).get(MedicalViewModel.class);
-        this.authRequests = (AuthRequests) new ViewModelProvider(requireActivity()).get(AuthRequests.class);
+        this.doctorViewModel = new ViewModelProvider(requireActivity()).get(MedicalViewModel.class);
+        this.authRequests = new ViewModelProvider(requireActivity()).get(AuthRequests.class);
         long time = new Date().getTime();
         this.doctorInfoKey = "DOCTOR_INFO" + time;
         String doctorId = this.doctorId;

@@ -63,13 +63,13 @@ public final class DynamicLinkResolver extends IntentResultHandler {
             // unmarshall leaves the read position at the end, so rewind before createFromParcel or
             // it reads nothing.
             obtain.setDataPosition(0);
-            dynamicLinkData = (DynamicLinkData) creator.createFromParcel(obtain);
+            dynamicLinkData = creator.createFromParcel(obtain);
             // The parcel returns to the pool here and must not be touched afterwards.
             obtain.recycle();
         }
         CampaignData authData = null;
         if (dynamicLinkData != null) {
-            authData = new CampaignData((DynamicLinkData) dynamicLinkData);
+            authData = new CampaignData(dynamicLinkData);
         }
         // Link data from the intent takes precedence over the client task.
         return (authData != null ? Tasks.forResult(authData) : task);

@@ -16,7 +16,7 @@ public final class ElapsedTimer
     }
     
     static {
-        ZERO = (int)0;
+        ZERO = 0;
         // 1e-6 turns nanoseconds into milliseconds.
         NANOS_TO_MILLIS = 1.0 / Math.pow(10, 6);
     }

@@ -83,11 +83,11 @@ public final class EventAdBannerItem extends BindingListAdapter {
                 // The count passed is the number of items beyond the first, so 3 details show the
                 // first item's names plus 2.
                 int size = payment.getDetails().size() - 1;
-                String paymentName = ((PriceInfo.PriceDetail) payment.getDetails().get(0)).getGroupName();
-                String cardName = ((PriceInfo.PriceDetail) payment.getDetails().get(0)).getName();
+                String paymentName = payment.getDetails().get(0).getGroupName();
+                String cardName = payment.getDetails().get(0).getName();
                 item.doctorView.setText(fragment.getString(2131952050, paymentName, cardName, size));
             } else {
-                item.doctorView.setText(((PriceInfo.PriceDetail) payment.getDetails().get(0)).getGroupName() + " " + ((PriceInfo.PriceDetail) payment.getDetails().get(0)).getName());
+                item.doctorView.setText(payment.getDetails().get(0).getGroupName() + " " + payment.getDetails().get(0).getName());
 
             }
         } else {

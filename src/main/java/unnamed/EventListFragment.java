@@ -86,7 +86,7 @@ public class EventListFragment extends Fragment {
         for (Integer pos : positions) {
             // Ids are read now, while the rows are still in the adapter, because the adapter is
             // cleared once the delete succeeds.
-            EventVO eventData = (EventVO) adapter.getItem(pos);
+            EventVO eventData = adapter.getItem(pos);
             selectedIds.add(eventData.getLikeId());
         }
         ApiClient4.get().deleteLikes(selectedIds).enqueue(new ConsumerCallback5(response -> {

@@ -186,7 +186,7 @@ public class EventListFragment3 extends Fragment {
 
                 @Override
                 public final void bindItem(ItemEventListBinding binding, EventVO e) {
-                    ItemEventListBinding b = (ItemEventListBinding) binding;
+                    ItemEventListBinding b = binding;
                     b.bindEvent(e);
                     AuthRequests.bindLikeListener(LikeType.EVENT, e.getEventId(), b.checkBox,
                             new EventCountConsumer(e, 0));

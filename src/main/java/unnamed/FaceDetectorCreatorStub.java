@@ -37,7 +37,7 @@ public abstract class FaceDetectorCreatorStub extends BinderStub implements Face
         Parcelable.Creator<zzlo> creator = zzlo.CREATOR;
         // Parcel order is the config binder, then an int flag, then the options only when the flag
         // is non-zero.
-        DetectorHandle detector = newFaceDetector(wrapper, data.readInt() == 0 ? null : (zzlo) creator.createFromParcel(data));
+        DetectorHandle detector = newFaceDetector(wrapper, data.readInt() == 0 ? null : creator.createFromParcel(data));
         reply.writeNoException();
         // A null detector is written as a null binder after the no-exception header.
         if (detector == null) {

@@ -108,7 +108,7 @@ public final class FaceDetectorTask implements Runnable {
                 metadata.tag = label;
                 // Prefers the instance id from the task when it succeeded; otherwise uses the id
                 // from settings.
-                metadata.instanceId = logger.instanceIdTask.isSuccessful() ? (String) logger.instanceIdTask.getResult() : logger.settings.getInstanceId();
+                metadata.instanceId = logger.instanceIdTask.isSuccessful() ? logger.instanceIdTask.getResult() : logger.settings.getInstanceId();
                 // Masking with Integer.MAX_VALUE clears the sign bit; 10 stays 10.
                 metadata.version = Integer.valueOf(10).intValue() & Integer.MAX_VALUE;
                 chartEvent.metadata = metadata;

@@ -138,7 +138,7 @@ public final class FaceDetectorWrapper
             Event2 eventGenerator = new Event2(argsBuilder);
 
             String modelHash = detector.e.isPresent() ?
-                    (String) detector.e.get() : LibraryVersion.getInstance().getVersion(detector.g);
+                    detector.e.get() : LibraryVersion.getInstance().getVersion(detector.g);
 
             MLTaskExecutor.workerThreadExecutor().execute(new FaceDetectorTask(
                 detector,

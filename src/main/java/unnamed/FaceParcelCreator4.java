@@ -41,7 +41,7 @@ public final class FaceParcelCreator4 implements Parcelable.Creator {
                     i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    rect = (Rect) SafeParcelReader.createParcelable(parcel, header, Rect.CREATOR);
+                    rect = SafeParcelReader.createParcelable(parcel, header, Rect.CREATOR);
                     break;
                 case 3:
                     f = SafeParcelReader.readFloat(parcel, header);

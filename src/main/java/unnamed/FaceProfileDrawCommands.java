@@ -123,9 +123,9 @@ public final class FaceProfileDrawCommands extends DrawCommands {
             if (object != null) {
                 // Formatted with the device locale, so 3.5 shows as "3.50cm" or "3,50cm" depending
                 // on the decimal separator.
-                float palace = (float) object.getAsJsonObject("palace").get("cm").getAsFloat();
+                float palace = object.getAsJsonObject("palace").get("cm").getAsFloat();
                 addLabel(drawItem13.offsetX + drawItem13.x, drawItem13.offsetY + drawItem13.y, String.format(Locale.getDefault(), "%.2fcm", palace), 0, 15);
-                float mandible = (float) object.getAsJsonObject("mandible").get("cm").getAsFloat();
+                float mandible = object.getAsJsonObject("mandible").get("cm").getAsFloat();
                 addLabel(drawItem19.offsetX + drawItem19.x, drawItem19.offsetY + drawItem19.y, String.format(Locale.getDefault(), "%.2fcm", mandible), 0, -10);
                 String ratio = object.get("ratio").getAsString();
                 // ratio and palace fill the string resource's format arguments in that order.

@@ -86,7 +86,7 @@ public class FavoriteDoctorsFragment extends Fragment {
     public final void favoriteSelected(ArrayList<Integer> idList) {
         selectedDoctorIds.clear();
         for (int index : idList) {
-            selectedDoctorIds.add(((DoctorVO) adapter.getItem(index)).getLikeId());
+            selectedDoctorIds.add(adapter.getItem(index).getLikeId());
         }
 
         // On success, the adapter toggles the same positions that were sent. Errors are ignored.

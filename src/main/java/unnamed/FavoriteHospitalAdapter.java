@@ -54,7 +54,7 @@ public final class FavoriteHospitalAdapter extends BindingListAdapter<HospitalVO
     public void onBindItemAt(ItemFavoriteHospitalBinding binding, int position) {
         FavoriteHospitalFragment owner = this.owner;
         if (owner.isLoading) {
-            HospitalVO hospital = (HospitalVO) getItem(position);
+            HospitalVO hospital = getItem(position);
             int index = owner.listAdapter.indexOf(hospital);
             Boolean selected = (Boolean) owner.itemCache.get(index);
             // Null and false both become marked and add one to progress; true becomes unmarked and
@@ -89,7 +89,7 @@ public final class FavoriteHospitalAdapter extends BindingListAdapter<HospitalVO
                 }
             }
         } else {
-            HospitalVO hospital = (HospitalVO) getItem(position);
+            HospitalVO hospital = getItem(position);
             // Outside that mode a tap opens the detail screen for this hospital.
             AppUtils.openContentsDetail(owner.requireContext(), ContentsType.HOSPITAL, hospital.getHospitalIdText(), null);
         }

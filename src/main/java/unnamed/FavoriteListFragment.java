@@ -207,7 +207,7 @@ public class FavoriteListFragment extends Fragment {
             boolean newState = "0".equals( integerStringPair.second );
 
             // position must still be a valid index in the adapter.
-            SurgeryPost item = ( SurgeryPost ) adapter.getItem( position );
+            SurgeryPost item = adapter.getItem( position );
             item.setSelected( newState );
             adapter.updateItem( position );
 
@@ -232,7 +232,7 @@ public class FavoriteListFragment extends Fragment {
                 // 전체 선택 시 실제 선택된 아이템 수 계산
                 int selectedCount = 0;
                 for ( int i = 0; i < adapter.getItemCount(); i++ ) {
-                    SurgeryPost item = ( SurgeryPost ) adapter.getItem( i );
+                    SurgeryPost item = adapter.getItem( i );
                     if ( item.getSelected() ) selectedCount++;
                 }
                 // The bar turns blue only when selecting all actually left at least one item
@@ -250,7 +250,7 @@ public class FavoriteListFragment extends Fragment {
                 binding.recyclerView.suppressLayout( true );
                 try {
                     for ( int i = 0; i < adapter.getItemCount(); i++ ) {
-                        SurgeryPost item = ( SurgeryPost ) adapter.getItem( i );
+                        SurgeryPost item = adapter.getItem( i );
                         if ( item.getSelected() ) {
                             selectedCount++;
                             positions.add( i );
@@ -305,7 +305,7 @@ public class FavoriteListFragment extends Fragment {
         // adapter indexes.
         selectedIds.clear();
         for ( Integer position : deleteList ) {
-            SurgeryPost item = ( SurgeryPost ) adapter.getItem( position );
+            SurgeryPost item = adapter.getItem( position );
             selectedIds.add( item.getLikeId() );
         }
         // 좋아요한 글 Api 요청 및 결과 처리

@@ -41,6 +41,6 @@ public final class ForeignerFormConsumer implements Consumer {
         }
         List list = (List) object;
         int defaultValue = SignUpForeignerFormFragment.DEFAULT_VALUE;
-        ((FragmentSignUpForeignerFormBinding) foreignerFormFragment.binding).spinnerState.setItems(list);
+        foreignerFormFragment.binding.spinnerState.setItems(list);
     }
 }

@@ -25,7 +25,7 @@ public final class ForeignerFormConsumer2 implements Consumer {
         switch (this.kind) {
             case 0: {
                 int defaultValue = SignUpForeignerFormFragment.DEFAULT_VALUE;
-                ((FragmentSignUpForeignerFormBinding) this.fragment.binding).spinnerTitle.setItems((List) obj);
+                this.fragment.binding.spinnerTitle.setItems((List) obj);
                 return;
             }
             default: {

@@ -27,7 +27,7 @@ public final class ForeignerFormConsumer3 implements BiConsumer {
         // Terms text is GONE (8) on success and VISIBLE (0) on failure. The nickname is cleared on
         // failure so an earlier value is not kept.
         ValidateTextInput validateTextInput = this.input;
-        ((FragmentSignUpForeignerFormBinding) fragment.binding).textTerms.setVisibility(valid.booleanValue() ? View.GONE : View.VISIBLE);
+        fragment.binding.textTerms.setVisibility(valid.booleanValue() ? View.GONE : View.VISIBLE);
         fragment.nickName = valid.booleanValue() ? validateTextInput.getValue() : null;
     }
 }

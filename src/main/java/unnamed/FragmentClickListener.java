@@ -82,7 +82,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                     int position = adapter.selectedPosition;
                     // A position of -1 means nothing is selected. A null item at a valid position
                     // is also treated as no selection, and both show the same message.
-                    if ((position == -1 ? null : (CodeVO) adapter.items.get(position)) == null) {
+                    if ((position == -1 ? null : adapter.items.get(position)) == null) {
                         ActionDialog.withMessage(partFragment.requireContext(), partFragment.getString(2131953307)).show2();
                         selected = false;
                     }
@@ -97,7 +97,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                     NavController controller = partFragment.viewModel.detailNavController;
                     VirtualSurgerySelectPart1Fragment.PartAdapter selectedAdapter = partFragment.adapter;
                     int position = selectedAdapter.selectedPosition;
-                    String code = (position != -1 ? (CodeVO) selectedAdapter.items.get(position) : null).codeValue;
+                    String code = (position != -1 ? selectedAdapter.items.get(position) : null).codeValue;
                     VirtualSurgeryViewModel.navigate(controller, new PartSelectedDirections(code));
                 }
                 return;
@@ -220,7 +220,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 SignUpLocalFormFragment localFragment = (SignUpLocalFormFragment) this.fragment;
                 int defaultValue = SignUpLocalFormFragment.DEFAULT_VALUE;
                 AppUtils.hideKeyboard(localFragment.requireContext(), localFragment.binding.getRoot());
-                FragmentSignUpLocalFormBinding binding = (FragmentSignUpLocalFormBinding) localFragment.binding;
+                FragmentSignUpLocalFormBinding binding = localFragment.binding;
                 boolean canSignUp = false;
                 // If the terms are not all accepted, only an alert is shown and no field is
                 // validated.

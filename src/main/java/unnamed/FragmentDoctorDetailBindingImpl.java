@@ -44,7 +44,7 @@ public final class FragmentDoctorDetailBindingImpl extends FragmentDoctorDetailB
         viewIdToIndex = sparseIntArray;
         sparseIntArray.put(2131362744, 15);
         viewIdToIndex.put(2131363965, 16);
-        viewIdToIndex.put((int) R.id.image, 17);
+        viewIdToIndex.put(R.id.image, 17);
         viewIdToIndex.put(2131364375, 18);
         viewIdToIndex.put(2131363966, 19);
         viewIdToIndex.put(2131364374, 20);
@@ -55,7 +55,7 @@ public final class FragmentDoctorDetailBindingImpl extends FragmentDoctorDetailB
         viewIdToIndex.put(2131363657, 25);
         viewIdToIndex.put(2131361998, 26);
         viewIdToIndex.put(2131362119, 27);
-        viewIdToIndex.put((int) R.id.scrollView, 28);
+        viewIdToIndex.put(R.id.scrollView, 28);
         viewIdToIndex.put(2131362639, 29);
         viewIdToIndex.put(2131362637, 30);
         viewIdToIndex.put(2131363967, 31);

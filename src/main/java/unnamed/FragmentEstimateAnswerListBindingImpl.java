@@ -49,7 +49,7 @@ public final class FragmentEstimateAnswerListBindingImpl extends FragmentEstimat
     }
 
     private FragmentEstimateAnswerListBindingImpl(@Nullable androidx.databinding.DataBindingComponent paramDataBindingComponent, @NonNull View paramView, Object[] paramArrayOfObject) {
-        super((DataBindingComponent)paramDataBindingComponent, paramView, (Group)paramArrayOfObject[9], (RecyclerView)paramArrayOfObject[8], (PopupSpinner)paramArrayOfObject[7], (EstimateStatusView)paramArrayOfObject[5], (TextView)paramArrayOfObject[2], (TextView)paramArrayOfObject[10]);
+        super(paramDataBindingComponent, paramView, (Group)paramArrayOfObject[9], (RecyclerView)paramArrayOfObject[8], (PopupSpinner)paramArrayOfObject[7], (EstimateStatusView)paramArrayOfObject[5], (TextView)paramArrayOfObject[2], (TextView)paramArrayOfObject[10]);
         this.mDirtyFlags = -1L;
         ((NestedScrollView)paramArrayOfObject[0]).setTag(null);
         this.constraintLayout = (ConstraintLayout)paramArrayOfObject[1];
@@ -96,7 +96,7 @@ public final class FragmentEstimateAnswerListBindingImpl extends FragmentEstimat
                     AppUtils.dpToPx(this.getRoot().getContext(), 60));
         }
         if ((l & 0x3) != 0L) {
-            TextViewBindingAdapter.setText((TextView)this.selectedIndexText, str);
+            TextViewBindingAdapter.setText(this.selectedIndexText, str);
         }
     }
 

@@ -101,7 +101,7 @@ public final class GifFrameLoader {
         RequestManager f = Glide.with(contextWrapper.getBaseContext());
         // Frames are decoded at the fixed size i by i2. Copying after lock gives a modifiable
         // option set before override is applied.
-        RequestBuilder<Bitmap> apply = Glide.with(contextWrapper.getBaseContext()).asBitmap().apply(((BitmapRequestOptions) ((BitmapRequestOptions) new BitmapRequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).lock()).clone()).override(i, i2));
+        RequestBuilder<Bitmap> apply = Glide.with(contextWrapper.getBaseContext()).asBitmap().apply(((new BitmapRequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).lock()).clone()).override(i, i2));
         this.callbacks = new ArrayList();
         this.requestManager = f;
         // Uses the main looper so frame callbacks and target clearing run on the UI thread.
@@ -135,7 +135,7 @@ public final class GifFrameLoader {
         frameDecoder.advance();
         this.loadTarget = new DelayTarget(this.handler, frameDecoder.getCurrentFrameIndex(), targetTime);
         // a random signature keeps every frame from being served from the cache
-        RequestBuilder<Bitmap> load = this.requestBuilder.apply((BitmapRequestOptions) new BitmapRequestOptions().signature(new ObjectKey(Math.random()))).load(frameDecoder);
+        RequestBuilder<Bitmap> load = this.requestBuilder.apply(new BitmapRequestOptions().signature(new ObjectKey(Math.random()))).load(frameDecoder);
         load.into(this.loadTarget);
     }
 

@@ -272,7 +272,7 @@ public final class HospitalClickListener implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     bundle.putInt("RESERVATION_ID", proposalVO.getReservationId());
                     bundle.putString("FINISH_EVENT_TAG", "UserMyPaymentActivity");
-                    EventPaymentFragment paymentFragment = (EventPaymentFragment)BottomSheetFragment2.newInstance(EventPaymentFragment.class, bundle);
+                    EventPaymentFragment paymentFragment = BottomSheetFragment2.newInstance(EventPaymentFragment.class, bundle);
                     // The sheet is posted only when newInstance returned an instance.
                     if (paymentFragment != null) {
                         org.greenrobot.eventbus.EventBus.getDefault().post(paymentFragment);

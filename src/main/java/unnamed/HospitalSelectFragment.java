@@ -131,7 +131,7 @@ public class HospitalSelectFragment extends BottomSheetFragment2 {
                                                 this.binding = new EditorBinding((ConstraintLayout) view, saveButton, cancelButton, confirmButton, inputField, list, headerText, messageText, topDivider, bottomDivider);
                                                 // Scoped to this fragment, so the view model lives
                                                 // as long as the fragment's ViewModelStore.
-                                                this.viewModel = (SearchViewModel3) new ViewModelProvider(this).get(SearchViewModel3.class);
+                                                this.viewModel = new ViewModelProvider(this).get(SearchViewModel3.class);
                                                 return this.binding.root;
                                             }
                                         }

@@ -64,8 +64,8 @@ public final class ImageOpenClickListener implements View.OnClickListener {
                     Bundle arguments = fragment.getArguments();
                     if ((arguments != null) && (arguments.getString("TYPE") != null)) {
                         estimateActivity = fragment.activity;
-                        RequestImage[] requestImageArr = (RequestImage[]) ((HashMap) hashMap).get("images");
-                        int intValue = ((Integer) ((HashMap) hashMap).get("index")).intValue();
+                        RequestImage[] requestImageArr = (RequestImage[]) hashMap.get("images");
+                        int intValue = ((Integer) hashMap.get("index")).intValue();
                         estimateActivity.binding.headerView.setVisibility(View.GONE);
                         Bundle bundle = new Bundle();
                         bundle.putParcelableArray("IMAGE", requestImageArr);

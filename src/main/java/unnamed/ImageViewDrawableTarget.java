@@ -17,6 +17,6 @@ public final class ImageViewDrawableTarget extends ImageViewTarget<Object> {
      */
     @Override
     public final void setResource(@Nullable Object obj) {
-        ((ImageView) this.view).setImageDrawable((Drawable) obj);
+        this.view.setImageDrawable((Drawable) obj);
     }
 }

@@ -96,7 +96,7 @@ public final class InputImage implements MLTaskInput {
     long elapsedTime = SystemClock.elapsedRealtime();
     // Logged at most once every 30 seconds
     if (albumRepository.timestamps.get(modelLoadErrorCode) != null
-        && elapsedTime - (Long) albumRepository.timestamps.get(modelLoadErrorCode) <= TimeUnit.SECONDS.toMillis(30)) {
+        && elapsedTime - albumRepository.timestamps.get(modelLoadErrorCode) <= TimeUnit.SECONDS.toMillis(30)) {
       return;
     }
     // The stamp is stored before the event is built, so this call counts toward the window even if
@@ -134,7 +134,7 @@ public final class InputImage implements MLTaskInput {
     provider.intProvider = modelMetadata;
     ScanEvent scanEvent = new ScanEvent(provider);
     // Uses the parsed log source when it is present, and otherwise resolves one from modelName.
-    String logSource = albumRepository.parseResult.isSuccessful() ? (String) albumRepository.parseResult.getResult()
+    String logSource = albumRepository.parseResult.isSuccessful() ? albumRepository.parseResult.getResult()
             : LibraryVersion.getInstance().getVersion(albumRepository.modelName);
     // The event is sent on the library executor, not the calling thread.
     MLTaskExecutor.workerThreadExecutor().execute(new LocaleTask(albumRepository, scanEvent, modelLoadErrorCode, logSource));

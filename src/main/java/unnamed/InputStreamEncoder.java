@@ -26,7 +26,7 @@ public final class InputStreamEncoder implements FileHandler {
         boolean isSuccess = false;
         // The 64 KiB buffer is borrowed from the pool and handed back in the finally block, so
         // every path returns it, including a failed open.
-        byte[] buf = (byte[]) pool.get(64 * 1024, byte[].class);
+        byte[] buf = pool.get(64 * 1024, byte[].class);
         OutputStream out = null;
         try {
             out = new FileOutputStream(file);

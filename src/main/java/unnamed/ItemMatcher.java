@@ -47,7 +47,7 @@ public final class ItemMatcher implements Predicate {
             case 5:
                 SurgeryInfoListFragment surgeryListFragment = (SurgeryInfoListFragment) key;
                 Integer sl = (Integer) item;
-                return (Boolean) surgeryListFragment.selections.get(sl);
+                return surgeryListFragment.selections.get(sl);
             // Any kind outside 0 to 5 compares RequestPart code values.
             default:
                 RequestPart selectedRequest = (RequestPart) key;

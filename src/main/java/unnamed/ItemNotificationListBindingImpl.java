@@ -107,7 +107,7 @@ public final class ItemNotificationListBindingImpl extends ItemNotificationListB
             if ((flags & 5L) != 0L) {
                 flags |= isHidden ? 16L : 8L;
             }
-            v8 = (int)(isHidden ? View.GONE : View.VISIBLE);
+            v8 = isHidden ? View.GONE : View.VISIBLE;
         }
 
         // 2. 체크 상태 변경 시 가시성 처리

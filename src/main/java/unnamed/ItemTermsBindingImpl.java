@@ -150,11 +150,11 @@ public final class ItemTermsBindingImpl extends ItemTermsBinding
         else text = null;
         if ((flags & 5L) != 0L)
         {
-            ImageBindingAdapters.bindVisible(button, (boolean) hasAction);
+            ImageBindingAdapters.bindVisible(button, hasAction);
             TextViewBindingAdapter.setText(this.checkBox, text);
         }
         if ((flags & 7L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.checkBox, (boolean) check);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, check);
         }
         // Listeners are attached only on a full rebind, not on every model change.
         if ((flags & 4L) != 0L) {

@@ -17,7 +17,7 @@ public final class KeySize extends GeneratedMessageLite<KeySize, KeySize.Builder
     }
 
     public static KeySize parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (KeySize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static KeySize getDefaultInstance() {

@@ -104,7 +104,7 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
                     mPendingCredential,
                     flowParameters);
 
-            Task<AuthResult> taskImpl = (Task<AuthResult>) task;
+            Task<AuthResult> taskImpl = task;
             taskImpl.addOnSuccessListener(Singletons.mainThreadExecutor, new OnSuccessListener() {
                 @Override
                 public void onSuccess(Object o) {

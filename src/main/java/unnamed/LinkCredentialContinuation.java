@@ -44,7 +44,7 @@ public final class LinkCredentialContinuation implements Continuation {
         if (task.isSuccessful()) {
             Task linkTask = ((AuthResult) task.getResult()).l0().L0(authCredential).continueWithTask(new ProfileUpdateContinuation(idpResponse));
             LogFailureListener failureListener = new LogFailureListener("EmailLinkSignInHandler", "linkWithCredential+merge failed.");
-            Task taskImpl = (Task) linkTask;
+            Task taskImpl = linkTask;
             task = taskImpl;
             // The listener only logs. The caller receives the chained task and sees its outcome.
             taskImpl.addOnFailureListener(Singletons.mainThreadExecutor, failureListener);

@@ -12,7 +12,7 @@ public final class ListLayoutPackageCall extends com.google.android.gms.common.a
 
     @Override
     public final void doExecute(ClientImpl client, com.google.android.gms.tasks.TaskCompletionSource<String> sink) throws RemoteException {
-        ClientImpl serviceClient = (ClientImpl) client;
+        ClientImpl serviceClient = client;
         String packageName = this.packageName;
         String result;
         // Locking the client keeps the service fetch and the call on the same service instance.

@@ -73,7 +73,7 @@ public final class LocaleTask implements Runnable {
         metadata.verified = Boolean.valueOf(true);
         metadata.modelHash = modelHash;
         metadata.modelName = str;
-        metadata.languageTag = albumRepository.versionTask.isSuccessful() ? (String) albumRepository.versionTask.getResult() : albumRepository.versionProvider.getInstanceId();
+        metadata.languageTag = albumRepository.versionTask.isSuccessful() ? albumRepository.versionTask.getResult() : albumRepository.versionProvider.getInstanceId();
         metadata.retryCount = Integer.valueOf(10).intValue() & 0x7fffffff;
         event.metadata = metadata;
         albumRepository.transport.onResult(event);

@@ -127,7 +127,7 @@ public class LocationSearchFragment extends BottomSheetFragment2 {
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         this.binding = (SheetSelectLocationBinding) DataBindingUtil.inflate(layoutInflater, R.layout.sheet_select_location, viewGroup, false);
-        this.viewModel = (MedicalViewModel) new ViewModelProvider(requireActivity()).get(MedicalViewModel.class);
+        this.viewModel = new ViewModelProvider(requireActivity()).get(MedicalViewModel.class);
         this.animateOnShow = false;
         addCloseListener(new DismissListener(1, this));
         // The button starts 500 down, the same distance that is passed to animateButtonAlpha.

@@ -11,7 +11,7 @@ import com.google.android.gms.location.LocationSettingsStates;
 public final class LocationSettingsResultCreator implements Parcelable.Creator {
    @Override
    public final Object[] newArray(final int size) {
-      return (LocationSettingsResult[])(new LocationSettingsResult[size]);
+      return new LocationSettingsResult[size];
    }
 
    @Override
@@ -27,10 +27,10 @@ public final class LocationSettingsResultCreator implements Parcelable.Creator {
          // The char cast keeps the low 16 bits of the header, which carry the field id.
          switch((char)header) {
          case 1:
-            status = (Status)SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
+            status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
             break;
          case 2:
-            states = (LocationSettingsStates)SafeParcelReader.createParcelable(parcel, header, LocationSettingsStates.CREATOR);
+            states = SafeParcelReader.createParcelable(parcel, header, LocationSettingsStates.CREATOR);
             break;
          default:
             SafeParcelReader.skipUnknownField(parcel, header);

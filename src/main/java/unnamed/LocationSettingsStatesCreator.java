@@ -9,7 +9,7 @@ import com.google.android.gms.location.LocationSettingsStates;
 public final class LocationSettingsStatesCreator implements Parcelable.Creator {
    @Override
    public final Object[] newArray(final int size) {
-      return (LocationSettingsStates[])(new LocationSettingsStates[size]);
+      return new LocationSettingsStates[size];
    }
 
    @Override

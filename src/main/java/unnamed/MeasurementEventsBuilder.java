@@ -14,7 +14,7 @@ public final class MeasurementEventsBuilder extends MessageBuilder4<com.google.a
 
     public final List<com.google.android.gms.internal.measurement.n> getEventsList() {
         // This is a read-only view, so changes must go through setEvent.
-        return Collections.unmodifiableList(((com.google.android.gms.internal.measurement.l) this.instance).r());
+        return Collections.unmodifiableList(this.instance.r());
     }
 
     public final com.google.android.gms.internal.measurement.n getEvent(int i) {

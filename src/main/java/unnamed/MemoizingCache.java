@@ -23,7 +23,7 @@ public abstract class MemoizingCache<K, V> {
             // containsKey, not a null check, so a stored null is returned instead of created
             // again.
             if (instances.containsKey(key)) {
-                return (V) instances.get(key);
+                return instances.get(key);
             } else {
                 V item = create(key);
                 instances.put(key, item);

@@ -88,7 +88,7 @@ public final class ModelLoaderRegistry2 {
                 marker.getClass();
                 return (ModelLoader<Model, Data>) new MultiModelLoader<>(loaders, pool);
             } else if (size == 1) {
-                return (ModelLoader<Model, Data>) loaders.get(0);
+                return loaders.get(0);
             } else {
                 if (exists) {
                     return (ModelLoader<Model, Data>) EMPTY_LOADER;

@@ -35,9 +35,9 @@ public final class MoveResetPwDirections implements NavDirections {
       // The check is made on the declared class, not on the instance. Parcelable is tried first,
       // and a null value also goes through putParcelable.
       if (Parcelable.class.isAssignableFrom(AuthResult.class) || authResult == null) {
-        __result.putParcelable("authResult", (Parcelable) Parcelable.class.cast(authResult));
+        __result.putParcelable("authResult", Parcelable.class.cast(authResult));
       } else if (Serializable.class.isAssignableFrom(AuthResult.class)) {
-        __result.putSerializable("authResult", (Serializable) Serializable.class.cast(authResult));
+        __result.putSerializable("authResult", Serializable.class.cast(authResult));
       } else {
         // Thrown when the bundle is built, not when the directions are constructed.
         throw new UnsupportedOperationException(AuthResult.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");

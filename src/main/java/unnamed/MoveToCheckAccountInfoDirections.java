@@ -35,9 +35,9 @@ public final class MoveToCheckAccountInfoDirections implements NavDirections {
             // is tried. A model that is neither fails here, when the arguments are built, not when
             // the object is constructed.
             if (Parcelable.class.isAssignableFrom(SignUpModel.class) || signUpModel == null) {
-                bundle.putParcelable("model", (Parcelable) Parcelable.class.cast(signUpModel));
+                bundle.putParcelable("model", Parcelable.class.cast(signUpModel));
             } else if (Serializable.class.isAssignableFrom(SignUpModel.class)) {
-                bundle.putSerializable("model", (Serializable) Serializable.class.cast(signUpModel));
+                bundle.putSerializable("model", Serializable.class.cast(signUpModel));
             } else {
                 throw new UnsupportedOperationException(SignUpModel.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
             }

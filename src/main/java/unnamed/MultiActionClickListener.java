@@ -74,7 +74,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 2:
                 MainActivity this$03 = (MainActivity) this.target;
                 MainActivity mainActivity = MainActivity.instance;
-                ((HomeScreenBinding) this$03.binding).actionButton.setSelect(false);
+                this$03.binding.actionButton.setSelect(false);
                 return;
             case 3:
                 MyScheduleRegisterActivity this$04 = (MyScheduleRegisterActivity) this.target;
@@ -417,8 +417,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 24:
                 AnalysisHistoryFragment this$024 = (AnalysisHistoryFragment) this.target;
                 this$024.viewModel.setRefreshing(false);
-                ((FragmentAnalysisHistoryBinding) this$024.binding).secondaryButton.setVisibility(View.GONE);
-                ((FragmentAnalysisHistoryBinding) this$024.binding).primaryButton.setVisibility(View.VISIBLE);
+                this$024.binding.secondaryButton.setVisibility(View.GONE);
+                this$024.binding.primaryButton.setVisibility(View.VISIBLE);
                 this$024.adapter.selectionMode = 2;
                 this$024.adapter.clearSelection();
                 return;

@@ -252,7 +252,7 @@ public final class MultiCallbackAdapter implements ActivityResultCallback, Callb
                 final String log = "payment result is null";
                 Log.e("", log);
             }else{
-                ((WebViewBinding2)f.binding).webView.loadUrl(payment.buildResultUrl(DeviceUtils.getCouponBaseUrl(), f.pendingUrl), f.headers);
+                f.binding.webView.loadUrl(payment.buildResultUrl(DeviceUtils.getCouponBaseUrl(), f.pendingUrl), f.headers);
             }
             return;
         }

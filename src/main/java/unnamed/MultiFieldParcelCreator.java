@@ -41,7 +41,7 @@ public final class MultiFieldParcelCreator implements Parcelable.Creator {
                     secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    zzxoValue = (zzxo) SafeParcelReader.createParcelable(parcel, header, zzxo.CREATOR);
+                    zzxoValue = SafeParcelReader.createParcelable(parcel, header, zzxo.CREATOR);
                     break;
                 case 7:
                     arrayList = SafeParcelReader.createStringList(parcel, header);

@@ -96,7 +96,7 @@ public final class MutableArrayList<E> extends AbstractList2<E> implements Rando
         E[] eArr = this.elements;
         if (currentSize == eArr.length) {
             // Grows by half plus one when full: 4 becomes 7, and 0 becomes 1.
-            this.elements = (E[]) Arrays.copyOf(eArr, ((currentSize * 3) / 2) + 1);
+            this.elements = Arrays.copyOf(eArr, ((currentSize * 3) / 2) + 1);
         }
         E[] eArr2 = this.elements;
         int position = this.size;

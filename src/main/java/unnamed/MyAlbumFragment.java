@@ -68,8 +68,8 @@ public class MyAlbumFragment extends Fragment {
         super.onViewCreated(view, bundle);
         // Both view models are scoped to the activity, so they are shared with other fragments of
         // that activity.
-        this.viewModel = (SearchViewModel) new ViewModelProvider(requireActivity()).get(SearchViewModel.class);
-        this.sharedViewModel = (AuthRequests) new ViewModelProvider(requireActivity()).get(AuthRequests.class);
+        this.viewModel = new ViewModelProvider(requireActivity()).get(SearchViewModel.class);
+        this.sharedViewModel = new ViewModelProvider(requireActivity()).get(AuthRequests.class);
         // The voice chat bot button and both dividers of the bottom bar are hidden for every account.
         this.binding.toolbarLayout.valueView.setVisibility(View.GONE);
         this.binding.toolbarLayout.dividerBottom.setVisibility(View.GONE);

@@ -55,8 +55,8 @@ public class MyAlbumPredictionDetailFragment extends Fragment {
         super.onViewCreated(view, bundle);
         // Both view models are scoped to the activity, so other fragments of the same activity
         // share their state.
-        this.viewModel = (FriendsViewModel) new ViewModelProvider(requireActivity()).get(FriendsViewModel.class);
-        this.sharedViewModel = (AuthRequests) new ViewModelProvider(requireActivity()).get(AuthRequests.class);
+        this.viewModel = new ViewModelProvider(requireActivity()).get(FriendsViewModel.class);
+        this.sharedViewModel = new ViewModelProvider(requireActivity()).get(AuthRequests.class);
         this.adapter = new ImageListAdapter(this);
         MiscUtils.addSpacingDecoration(5.0f, 0.0f, 0.0f, this.binding.recyclerView);
         this.binding.recyclerView.setAdapter(this.adapter);

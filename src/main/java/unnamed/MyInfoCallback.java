@@ -37,7 +37,7 @@ public final class MyInfoCallback
     if ((response instanceof JsonObject))
     {
       JsonElement result = response.getAsJsonObject().get("result");
-      successCallback.accept((MyInfoVO)new Gson().fromJson(result, MyInfoVO.class));
+      successCallback.accept(new Gson().fromJson(result, MyInfoVO.class));
     }
     else
     {

@@ -40,7 +40,7 @@ public class MyScheduleDetailFragment extends Fragment {
       this.binding = (FragmentMyScheduleDetailBinding)DataBindingUtil.inflate(inflater, 2131558588, container, false, DataBindingUtil.getDefaultComponent());
       // Scoped to the activity, so the view model is shared with that activity's other fragments
       // and outlives this fragment.
-      this.viewModel = (ScheduleViewModel)(new ViewModelProvider(this.requireActivity())).get(ScheduleViewModel.class);
+      this.viewModel = (new ViewModelProvider(this.requireActivity())).get(ScheduleViewModel.class);
       return this.binding.getRoot();
    }
 

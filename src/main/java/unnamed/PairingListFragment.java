@@ -93,6 +93,6 @@ public class PairingListFragment extends Fragment
     }
     
     static {
-        DEFAULT_INDEX = (int)0;
+        DEFAULT_INDEX = 0;
     }
 }

@@ -16,15 +16,15 @@ public final class PasswordChangeDTO extends BaseObservable {
 
    public final String getNewPassword() {
       // Getters turn an unset field into an empty string, but the field itself stays null.
-      return (String)Optional.ofNullable(this.newPassword).orElse("");
+      return Optional.ofNullable(this.newPassword).orElse("");
    }
 
    public final String getNewPasswordConfirm() {
-      return (String)Optional.ofNullable(this.newPasswordConfirm).orElse("");
+      return Optional.ofNullable(this.newPasswordConfirm).orElse("");
    }
 
    public final String getPresentPassword() {
-      return (String)Optional.ofNullable(this.presentPassword).orElse("");
+      return Optional.ofNullable(this.presentPassword).orElse("");
    }
 
    public final void setNewPassword(String newPassword) {

@@ -52,7 +52,7 @@ public final class PayloadRunnable implements Runnable {
                         fragment.requireActivity().onBackPressed();
                         break;
                     case "close":
-                        ((WebViewBinding2) fragment.binding).webView.loadUrl(DeviceUtils.getCouponBaseUrl(), fragment.headers);
+                        fragment.binding.webView.loadUrl(DeviceUtils.getCouponBaseUrl(), fragment.headers);
                         break;
                     default:
                         // Every other host is passed to SchemeActivity as a VIEW intent, and the

@@ -21,7 +21,7 @@ public final class PhoneAuthResultCreator implements Parcelable.Creator {
             if (fieldId != '\u0002') {
                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-               credential = (PhoneAuthCredential)SafeParcelReader.createParcelable(parcel, header, PhoneAuthCredential.CREATOR);
+               credential = SafeParcelReader.createParcelable(parcel, header, PhoneAuthCredential.CREATOR);
             }
          } else {
             text = SafeParcelReader.createString(parcel, header);

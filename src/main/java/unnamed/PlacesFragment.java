@@ -25,7 +25,7 @@ public class PlacesFragment extends BottomSheetFragment2 {
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         this.binding = (SheetGradeInfoBinding) DataBindingUtil.inflate(layoutInflater, R.layout.sheet_grade_info, viewGroup, false);
-        this.viewModel = (MyPageViewModel) new ViewModelProvider(requireActivity()).get(MyPageViewModel.class);
+        this.viewModel = new ViewModelProvider(requireActivity()).get(MyPageViewModel.class);
         return this.binding.getRoot();
     }
 

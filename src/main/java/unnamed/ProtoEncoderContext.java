@@ -45,7 +45,7 @@ public final class ProtoEncoderContext implements FieldWriter {
      * written through here must carry one.
      */
     public static int fieldNumber(FieldDescriptor field) {
-        ProtoMessage2 annotation = (ProtoMessage2) field.getProperty(ProtoMessage2.class);
+        ProtoMessage2 annotation = field.getProperty(ProtoMessage2.class);
         if (annotation == null) {
             throw new EncodingException("Field has no @Protobuf config");
         } else {

@@ -26,7 +26,7 @@ public final class ProtoMessage7 extends GeneratedMessageLite<ProtoMessage7, Pro
     }
 
     public static ProtoMessage7 parseFrom(ByteString byteString, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoMessage7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class ProtobufDataEncoder implements FieldWriter
     public static int getProtobufTag(final FieldDescriptor fieldDescriptor)
     {
         final FaceOptions faceOptions;
-        if ((faceOptions = (FaceOptions) fieldDescriptor.getProperty(FaceOptions.class)) != null)
+        if ((faceOptions = fieldDescriptor.getProperty(FaceOptions.class)) != null)
         {
             return ((EncodeField) faceOptions).tag;
         }
@@ -179,7 +179,7 @@ public final class ProtobufDataEncoder implements FieldWriter
             return;
         }
         final FaceOptions faceOptions;
-        if ((faceOptions = (FaceOptions) fieldDescriptor.getProperty(FaceOptions.class)) != null)
+        if ((faceOptions = fieldDescriptor.getProperty(FaceOptions.class)) != null)
         {
             final zzck default1 = zzck.DEFAULT;
             // Ordinal 0 writes a plain varint, 1 uses zigzag and 2 writes a fixed four bytes. Any
@@ -221,7 +221,7 @@ public final class ProtobufDataEncoder implements FieldWriter
     @NonNull
     public final FieldWriter writeBoolean(@NonNull FieldDescriptor fieldDescriptor, final boolean b) throws IOException
     {
-        this.encodeInt32(fieldDescriptor, (int) (b ? 1 : 0), true);
+        this.encodeInt32(fieldDescriptor, b ? 1 : 0, true);
         return this;
     }
 
@@ -247,7 +247,7 @@ public final class ProtobufDataEncoder implements FieldWriter
             return;
         }
         final FaceOptions faceOptions;
-        if ((faceOptions = (FaceOptions) fieldDescriptor.getProperty(FaceOptions.class)) != null) {
+        if ((faceOptions = fieldDescriptor.getProperty(FaceOptions.class)) != null) {
             final zzck default1 = zzck.DEFAULT;
             switch (((EncodeField) faceOptions).intEncoding.ordinal())
             {

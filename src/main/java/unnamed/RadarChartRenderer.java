@@ -46,10 +46,10 @@ public final class RadarChartRenderer extends ChartHighlighterBase {
     @Override
     public final void drawData(Canvas canvas) {
         RadarChart chart = this.chart;
-        RadarData data = (RadarData) chart.getData();
-        int mostEntries = ((RadarDataSet) data.getMaxEntryCountSet()).getEntryCount();
+        RadarData data = chart.getData();
+        int mostEntries = data.getMaxEntryCountSet().getEntryCount();
 
-        for (RadarDataSet dataSet : (ArrayList<RadarDataSet>) data.dataSets) {
+        for (RadarDataSet dataSet : data.dataSets) {
             if (dataSet.isVisible()) {
                 this.animator.getClass();
                 float sliceAngle = chart.getSliceAngle();
@@ -67,7 +67,7 @@ public final class RadarChartRenderer extends ChartHighlighterBase {
                     renderPaint.setColor(dataSet.getColor());
                     // Subtracting the Y minimum puts the smallest value at the centre. For
                     // example, min 10, y 30 and factor 2 give a radius of 40.
-                    float value = ((RadarEntry) dataSet.getEntryForIndex(index)).a() - chart.getYChartMin();
+                    float value = dataSet.getEntryForIndex(index).a() - chart.getYChartMin();
                     // The vertex angle is rotation plus index times slice angle. With rotation 270
                     // and slice 72, entry 2 lands at 414 degrees.
                     ChartUtils.getPosition(centerOffsets, value * factor * 1.0F,
@@ -99,7 +99,7 @@ public final class RadarChartRenderer extends ChartHighlighterBase {
                         // affecting later data sets and the web.
                         int save = canvas.save();
                         canvas.clipPath(dataPath);
-                        RectF contentRect = ((ViewPortHandler) this.viewPortHandler).contentRect;
+                        RectF contentRect = this.viewPortHandler.contentRect;
                         // The drawable spans the whole content area, and the clip trims it to the
                         // polygon.
                         drawable.setBounds((int) contentRect.left, (int) contentRect.top, (int) contentRect.right,
@@ -140,12 +140,12 @@ public final class RadarChartRenderer extends ChartHighlighterBase {
         float factor = chart.getFactor();
         PointFPool centerOffsets = chart.getCenterOffsets();
         PointFPool point = PointFPool.obtain(0.0F, 0.0F);
-        RadarData data = (RadarData) chart.getData();
+        RadarData data = chart.getData();
 
         for (Highlight highlight : indices) {
-            RadarDataSet dataSet = (RadarDataSet) data.getDataSetByIndex(highlight.dataSetIndex);
+            RadarDataSet dataSet = data.getDataSetByIndex(highlight.dataSetIndex);
             if (dataSet != null && dataSet.isHighlightEnabled()) {
-                RadarEntry entry = (RadarEntry) dataSet.getEntryForIndex((int) highlight.x);
+                RadarEntry entry = dataSet.getEntryForIndex((int) highlight.x);
                 if (this.isBelowMaxVisible(entry, dataSet)) {
                     float distance = (entry.a() - chart.getYChartMin()) * factor;
                     this.animator.getClass();
@@ -237,7 +237,7 @@ public final class RadarChartRenderer extends ChartHighlighterBase {
                 iconsOffset.y = ChartUtils.convertDpToPixel(iconsOffset.y);
 
                 for (int index = 0; index < dataSet.getEntryCount(); ++index) {
-                    RadarEntry entry = (RadarEntry) dataSet.getEntryForIndex(index);
+                    RadarEntry entry = dataSet.getEntryForIndex(index);
                     ChartUtils.getPosition(centerOffsets, (entry.a() - chart.getYChartMin()) * factor * 1.0F,
                             chart.getRotationAngle() + index * sliceAngle * 1.0F, point);
                     if (dataSet.isDrawValuesEnabled()) {

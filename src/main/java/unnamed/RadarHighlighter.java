@@ -24,7 +24,7 @@ public final class RadarHighlighter extends b92<RadarChart> {
 
     for (int i = 0; i < chart.getData().getDataSetCount(); i++)
     {
-      ChartDataSet dataSet = ((RadarData) chart.getData()).getDataSetByIndex(i);
+      ChartDataSet dataSet = chart.getData().getDataSetByIndex(i);
 
       ValueHolder3 e = dataSet.getMinEntry();
       // Radius from the centre. For example, with weight 5, y-minimum 0 and factor 2, the point

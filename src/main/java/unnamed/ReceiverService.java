@@ -17,7 +17,7 @@ public interface ReceiverService extends IInterface {
          // Uses the in-process implementation when the binder has one, and otherwise wraps the
          // binder in a Proxy.
          IInterface localInterface = binder.queryLocalInterface("com.facebook.ppml.receiver.IReceiverService");
-         return (ReceiverService)(localInterface != null && localInterface instanceof ReceiverService ? (ReceiverService)localInterface : new Stub.Proxy(binder));
+         return localInterface != null && localInterface instanceof ReceiverService ? (ReceiverService)localInterface : new Stub.Proxy(binder);
       }
 
       public static final class Proxy implements ReceiverService {

@@ -316,7 +316,7 @@ public final class ReferrerEventTask implements Runnable {
                             // The flag is checked again and an empty app id is rejected. In either
                             // case engine stays null and the event passes through unchanged.
                             if (store.service.config.isEnabled(null, eesFlag) && !TextUtils.isEmpty(appId)) {
-                                engine = (EesEngine) store.eesEngines.get(appId);
+                                engine = store.eesEngines.get(appId);
                             }
                             if (engine != null) {
                                 EventState state;
@@ -363,7 +363,7 @@ public final class ReferrerEventTask implements Runnable {
                                 // Events the engine created are handled after the main event, in
                                 // list order, each with the same metadata.
                                 if (!state.createdEvents.isEmpty()) {
-                                    for (EesEvent created : (ArrayList<EesEvent>) state.createdEvents) {
+                                    for (EesEvent created : state.createdEvents) {
                                         EventLogger eventLogger = measurementEventHandler.getLogger();
                                         String createdName = created.name;
                                         eventLogger.verbose.logWithArg(createdName, "EES logging created event");

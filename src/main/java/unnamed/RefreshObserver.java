@@ -27,7 +27,7 @@ public final class RefreshObserver implements Observer {
                 if (rows != null) {
                     // The empty text shows only while the first page holds no purchase.
                     boolean empty = fragment.page <= 1 && (rows.rows == null || rows.rows.isEmpty());
-                    ((ReviewListBinding) fragment.binding).emptyText.setVisibility(empty ? android.view.View.VISIBLE : android.view.View.GONE);
+                    fragment.binding.emptyText.setVisibility(empty ? android.view.View.VISIBLE : android.view.View.GONE);
                     fragment.totalItems = rows.total;
                     if (fragment.page <= 1) {
                         fragment.adapter.setItems(rows.rows);

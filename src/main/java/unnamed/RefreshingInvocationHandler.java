@@ -55,7 +55,7 @@ public final class RefreshingInvocationHandler implements InvocationHandler {
         try {
           // A class in the chain that declares the method with the annotation counts. A class that
           // doesn't declare the method throws, and the walk moves to its superclass.
-          if (((AutoRefresh)((Class) proxy).getDeclaredMethod(name, parameterTypes).getAnnotation(AutoRefresh.class)) != null) {
+          if ((((Class) proxy).getDeclaredMethod(name, parameterTypes).getAnnotation(AutoRefresh.class)) != null) {
             cache.put(method, true);
             autoRefresh = true;
             return autoRefresh && (result instanceof LineApiResponse && ((LineApiResponse)result).errorData.httpResponseCode == 401) ? this.refresh(method, args, delegate, result) : result;

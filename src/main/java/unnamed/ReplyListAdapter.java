@@ -37,7 +37,7 @@ public final class ReplyListAdapter extends BindingListAdapter {
         List selectedIds = this.selectedIds;
         viewDataBinding1.setLiked(selectedIds.contains(idString));
         viewDataBinding1.setCount(m.replyCount);
-        viewDataBinding1.leftButton.setOnClickListener(new ReplyClickListener(7, (ReplyListAdapter) this, replyVO));
+        viewDataBinding1.leftButton.setOnClickListener(new ReplyClickListener(7, this, replyVO));
         // Only rows that are not selected load the profile image, clip it to its outline and get
         // the right-button listener.
         if (!viewDataBinding1.selected) {

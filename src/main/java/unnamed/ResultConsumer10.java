@@ -351,7 +351,7 @@ public final class ResultConsumer10 implements Consumer {
 				ArrayList<DoctorVO> doctors = new ArrayList<>();
 				// This resolves items first, then removes them, as in the review case.
 				for (int doctorIndex : doctorIndexes) {
-					doctors.add((DoctorVO) doctorsFragment.adapter.getItem(doctorIndex));
+					doctors.add(doctorsFragment.adapter.getItem(doctorIndex));
 				}
 				doctorsFragment.adapter.removeItems(doctors);
 				if (doctorsFragment.adapter.getItemCount() == 0) {

@@ -60,7 +60,7 @@ public final class ResultConsumer4 implements Consumer {
                 hashMap.put("sideRight30File\";filename=\"right30.jpg", RequestBodyFactory2.create(images[3]));
                 hashMap.put("sideRight45File\";filename=\"right45.jpg", RequestBodyFactory2.create(images[4]));
                 ApiClient4.labApi().uploadSubPictures(hashMap).enqueue(new LoggingCallback(helper, hashMap, errorCallback));
-                AnalysisItem analysisItem = (AnalysisItem) vm.selectedItem.getValue();
+                AnalysisItem analysisItem = vm.selectedItem.getValue();
                 // If the item is null, the request above has already been enqueued, but no pulling
                 // starts. errorCallback gets the message instead.
                 if (analysisItem == null) {

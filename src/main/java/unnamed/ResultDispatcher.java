@@ -259,8 +259,8 @@ public final class ResultDispatcher implements Consumer {
       case 24: {
         AnalysisHistoryFragment fragment = (AnalysisHistoryFragment) t;
         String message = (String) resultObj;
-        Snackbar snackbar = Snackbar.make(((FragmentAnalysisHistoryBinding) fragment.binding).rootLayout, message, Snackbar.LENGTH_SHORT)
-            .setAnchorView(((FragmentAnalysisHistoryBinding) fragment.binding).buttonBar);
+        Snackbar snackbar = Snackbar.make(fragment.binding.rootLayout, message, Snackbar.LENGTH_SHORT)
+            .setAnchorView(fragment.binding.buttonBar);
         ((android.widget.TextView) snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text))
             .setCompoundDrawablesWithIntrinsicBounds(2131231245, 0, 0, 0);
         snackbar.show();

@@ -105,7 +105,7 @@ public class ReviewListFragment extends Fragment {
     ) {
         // Each required view is checked in turn. vid always holds the id currently being checked,
         // so the exception below names the first missing one.
-        View view = (View) inflater.inflate(2131558545, viewGroup, false);
+        View view = inflater.inflate(2131558545, viewGroup, false);
         int vid = 2131361985;
 
         CoordinatorLayout coSort = ViewBindings.findChildViewById(view, vid);

@@ -37,7 +37,7 @@ public class ReviewTabFragment extends Fragment {
         this.binding = (FragmentReviewBinding)DataBindingUtil.inflate(inflater, 2131558608, container, false);
         // Scoped to the activity, so other fragments that get ReviewViewModel from the same
         // activity receive this same instance.
-        this.viewModel = (ReviewViewModel)new ViewModelProvider(this.requireActivity()).get(ReviewViewModel.class);
+        this.viewModel = new ViewModelProvider(this.requireActivity()).get(ReviewViewModel.class);
         return this.binding.getRoot();
     }
 

@@ -25,7 +25,7 @@ public final class SaveAccountLinkingTokenResultCreator
       if ((char)readInt != 1) {
         SafeParcelReader.skipUnknownField(paramParcel, readInt);
       } else {
-        pendingIntent = (PendingIntent)SafeParcelReader.createParcelable(paramParcel, readInt, PendingIntent.CREATOR);
+        pendingIntent = SafeParcelReader.createParcelable(paramParcel, readInt, PendingIntent.CREATOR);
       }
     }
     SafeParcelReader.ensureAtEnd(paramParcel, end);

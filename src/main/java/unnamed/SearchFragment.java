@@ -24,7 +24,7 @@ public class SearchFragment extends Fragment {
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         this.binding = (FragmentSearchAllBinding) DataBindingUtil.inflate(layoutInflater, 2131558611, viewGroup, false);
-        SearchViewModel3 searchViewModel = (SearchViewModel3) new ViewModelProvider(requireActivity()).get(SearchViewModel3.class);
+        SearchViewModel3 searchViewModel = new ViewModelProvider(requireActivity()).get(SearchViewModel3.class);
         this.viewModel = searchViewModel;
         searchViewModel.region = "";
         return this.binding.getRoot();

@@ -10,7 +10,7 @@ public final class SecureRandomBytes {
         // A count of zero returns an empty array; a negative count throws
         // NegativeArraySizeException.
         byte[] bytes = new byte[count];
-        ((SecureRandom)randomSource.get()).nextBytes(bytes);
+        randomSource.get().nextBytes(bytes);
         return bytes;
     }
 }

@@ -247,7 +247,7 @@ public class SelectionFragment extends Fragment {
     public final void deleteItems(ArrayList<Integer> items) {
         selectedIds.clear();
         for (Integer i : items) {
-            selectedIds.add(((ChatConsultation) adapter.getItem(i)).getId());
+            selectedIds.add(adapter.getItem(i).getId());
         }
         ApiClient4.get().deleteChats(selectedIds).enqueue(new StringCallback2(response -> {
             // On success the count is zeroed, the collected ids are dropped, each position is

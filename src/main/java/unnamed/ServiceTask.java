@@ -90,14 +90,14 @@ public final class ServiceTask implements Runnable {
                 return;
             case 1:
                 AppMeasurementComponent serviceRequest = (AppMeasurementComponent)this.target;
-                EventLogger2 logger = ((AppMeasurementBase) serviceRequest.owner).getEventLogger();
+                EventLogger2 logger = serviceRequest.owner.getEventLogger();
                 String targetScreen = (String)this.extra;
                 Bundle extra = (Bundle)this.payload;
                 // The timestamp is taken when run executes, not when the task was created. The
                 // origin is always "auto".
                 zzas event = logger.buildEvent(this.eventName, targetScreen, extra, "auto", System.currentTimeMillis(), false);
                 Preconditions.checkNotNull(event);
-                ((AppMeasurementBase) serviceRequest.owner).logEvent(event, this.eventName);
+                serviceRequest.owner.logEvent(event, this.eventName);
                 return;
         }
     }

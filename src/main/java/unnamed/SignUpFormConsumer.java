@@ -42,7 +42,7 @@ public final class SignUpFormConsumer implements Consumer {
             case 1:
                 List list = (List) obj;
                 int i3 = SignUpForeignerFormFragment.DEFAULT_VALUE;
-                ((FragmentSignUpForeignerFormBinding) signUpForeignerFormFragment.binding).spinnerRole.setItems(list);
+                signUpForeignerFormFragment.binding.spinnerRole.setItems(list);
                 return;
             default:
                 SignUpForeignerFormFragment.submitCode(signUpForeignerFormFragment, (String) obj);

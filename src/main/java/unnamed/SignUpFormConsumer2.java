@@ -35,7 +35,7 @@ public final class SignUpFormConsumer2 implements Consumer {
                 List extra = (List) item;
                 SignUpLocalFormFragment fragment = provided;
                 int code = SignUpLocalFormFragment.DEFAULT_VALUE;
-                FragmentSignUpLocalFormBinding binding = (FragmentSignUpLocalFormBinding) fragment.binding;
+                FragmentSignUpLocalFormBinding binding = fragment.binding;
                 ValidateSpinnerInput selection = binding.birthDaySpinner;
                 // setItems receives the list even when it is null. The selection step is then
                 // skipped.
@@ -51,7 +51,7 @@ public final class SignUpFormConsumer2 implements Consumer {
                     // selects 4, and no match gives -1 + 1 = 0, the first item.
                     int older = matches.findFirst().orElse(ignored);
                     int year = older + 1;
-                    FragmentSignUpLocalFormBinding view = (FragmentSignUpLocalFormBinding) fragment.binding;
+                    FragmentSignUpLocalFormBinding view = fragment.binding;
                     ValidateSpinnerInput columns = view.birthDaySpinner;
                     columns.setSelectedItem(year);
                 }

@@ -21,6 +21,6 @@ public final class SignUpFormConsumer4 implements Consumer {
 
     @Override
     public final void accept(Object item) {
-        ((FragmentSignUpLocalFormBinding) fragment.binding).countrySpinner.setItems((List) item);
+        fragment.binding.countrySpinner.setItems((List) item);
     }
 }

@@ -42,8 +42,8 @@ public final class SkinScoreCallback extends ApiResponseHandler {
             summary = new AnalysisPartsHolder.Summary();
         }
         AnalysisPartsHolder.Summary summary2 = summary;
-        summary2.skinScore = (Integer) Optional.ofNullable(num).orElse(50);
-        summary2.skinAge = (Integer) Optional.ofNullable(num2).orElse(30);
+        summary2.skinScore = Optional.ofNullable(num).orElse(50);
+        summary2.skinAge = Optional.ofNullable(num2).orElse(30);
         summary2.skinType = str2;
         summary2.pantoneColor = str3;
         summary2.skinTone = str4;

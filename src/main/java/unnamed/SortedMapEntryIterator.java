@@ -52,7 +52,7 @@ implements Iterator
             n = this.position;
             return (Map.Entry)this.owner.entryList.get(n);
         }
-        return (Map.Entry)this.getEntryIterator().next();
+        return this.getEntryIterator().next();
     }
 
     @Override

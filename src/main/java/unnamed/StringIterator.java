@@ -13,7 +13,7 @@ public final class StringIterator implements Iterator {
     }
 
     public Object next() {
-        return (String)this.delegate.next();
+        return this.delegate.next();
     }
 
     /**

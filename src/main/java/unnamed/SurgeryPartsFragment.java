@@ -57,7 +57,7 @@ public class SurgeryPartsFragment extends BottomSheetFragment2 {
     @Override
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         this.binding = DataBindingUtil.inflate(layoutInflater, 2131558998, viewGroup, false, DataBindingUtil.getDefaultComponent());
-        this.viewModel = (SurgeryModelViewModel) new ViewModelProvider(requireActivity()).get(SurgeryModelViewModel.class);
+        this.viewModel = new ViewModelProvider(requireActivity()).get(SurgeryModelViewModel.class);
         ArrayList<SurgeryModelPartsVO> arrayList = this.newParts;
         // When parts are passed in, the chips are built at once. Otherwise the parts are fetched,
         // and the callbacks receive this fragment.

@@ -53,18 +53,18 @@ public final class SwitchConsumer implements Consumer {
                 MainActivity mainActivity = MainActivity.instance;
                 Objects.requireNonNull(activity);
                 if (visible.booleanValue()) {
-                    ((HomeScreenBinding) activity.binding).blurView.setAlpha(1.0f);
-                    ((HomeScreenBinding) activity.binding).blurView.setVisibility(View.VISIBLE);
-                    ValueAnimator showAnimator = ((HomeScreenBinding) activity.binding).floatingMenu.animator;
+                    activity.binding.blurView.setAlpha(1.0f);
+                    activity.binding.blurView.setVisibility(View.VISIBLE);
+                    ValueAnimator showAnimator = activity.binding.floatingMenu.animator;
                     if (showAnimator.isRunning()) {
                         showAnimator.cancel();
                     }
                     showAnimator.start();
                     return;
                 }
-                ((HomeScreenBinding) activity.binding).blurView.setAlpha(0.0f);
-                ((HomeScreenBinding) activity.binding).blurView.setVisibility(View.GONE);
-                ValueAnimator hideAnimator = ((HomeScreenBinding) activity.binding).floatingMenu.animator;
+                activity.binding.blurView.setAlpha(0.0f);
+                activity.binding.blurView.setVisibility(View.GONE);
+                ValueAnimator hideAnimator = activity.binding.floatingMenu.animator;
                 if (hideAnimator.isRunning()) {
                     hideAnimator.cancel();
                 }
@@ -314,7 +314,7 @@ public final class SwitchConsumer implements Consumer {
                         bundle.putSerializable("ANALYSIS_PARTS_FRAGMENT_BUNDLE", analysisPart);
                         break;
                 }
-                resultFragment.getChildFragmentManager().beginTransaction().replace((int) R.id.contentFrame, analysisPart.getFragment(), bundle, "CONTENT_FRAGMENT").commit();
+                resultFragment.getChildFragmentManager().beginTransaction().replace(R.id.contentFrame, analysisPart.getFragment(), bundle, "CONTENT_FRAGMENT").commit();
                 return;
         }
     }

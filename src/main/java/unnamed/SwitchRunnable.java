@@ -104,7 +104,7 @@ public final class SwitchRunnable implements Runnable {
                 // fetched only once.
                 HashSet<String> appIDs = new HashSet<>();
                 String tag = (String) LibraryPrivates.read(AppEventQueue.class, null, "TAG");
-                for (AccessTokenAppIdPair accessTokenAppId : (Set<AccessTokenAppIdPair>) ((AppEventCollection) LibraryPrivates.read(AppEventQueue.class, null, "appEventCollection")).keySet()) {
+                for (AccessTokenAppIdPair accessTokenAppId : ((AppEventCollection) LibraryPrivates.read(AppEventQueue.class, null, "appEventCollection")).keySet()) {
                     appIDs.add(accessTokenAppId.getApplicationId());
                 }
                 for (String appId : appIDs) {

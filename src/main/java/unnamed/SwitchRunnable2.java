@@ -219,7 +219,7 @@ public final class SwitchRunnable2 implements Runnable {
                 Runnable task = (Runnable) this.subject;
                 // currentThread must be empty on entry. Finding another thread there means two
                 // tasks overlap, and the check fails.
-                if (((Thread) serialExecutor.currentThread.getAndSet(Thread.currentThread())) != null) {
+                if (serialExecutor.currentThread.getAndSet(Thread.currentThread()) != null) {
                     z = false;
                 }
                 Preconditions.checkTrue(z);

@@ -292,7 +292,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                     // pair.second was checked for null above; it must be a RequestResponse.
                     callback.onCompleted((GraphResponse)second2);
                 }
-                for (final GraphRequestBatch.Callback batchCallback : (java.util.List<GraphRequestBatch.Callback>) requestBatch.getCallbacks()) {
+                for (final GraphRequestBatch.Callback batchCallback : requestBatch.getCallbacks()) {
                     batchCallback.onBatchCompleted(requestBatch);
                 }
                 return;

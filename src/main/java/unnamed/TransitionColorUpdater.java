@@ -29,15 +29,15 @@ public final class TransitionColorUpdater implements BottomSheetFragment2.SlideL
                 // Colors blend from start to end as slideOffset goes from 0 to 1; at 0.5 each ARGB
                 // channel is halfway.
                 int toolbarSlideColor = (Integer) new ArgbEvaluator().evaluate(slideOffset, activity.getColor(2131099815), activity.getColor(2131100037));
-                ((HomeScreenBinding) activity.binding).toolbar.setTitleTextColor(toolbarSlideColor);
-                ((HomeScreenBinding) activity.binding).toolbar.setNavigationIconTint(toolbarSlideColor);
-                DrawableCompat.setTint(((HomeScreenBinding) activity.binding).primaryButton.getIcon(), toolbarSlideColor);
-                DrawableCompat.setTint(((HomeScreenBinding) activity.binding).secondaryButton.getIcon(), toolbarSlideColor);
+                activity.binding.toolbar.setTitleTextColor(toolbarSlideColor);
+                activity.binding.toolbar.setNavigationIconTint(toolbarSlideColor);
+                DrawableCompat.setTint(activity.binding.primaryButton.getIcon(), toolbarSlideColor);
+                DrawableCompat.setTint(activity.binding.secondaryButton.getIcon(), toolbarSlideColor);
                 // The background blends the same way, while the fragment container fades: alpha 1
                 // at offset 0, 0.5 at 0.5 and 0 at 1.
                 int rootSlideColor = (Integer) new ArgbEvaluator().evaluate(slideOffset, activity.getColor(2131100037), activity.getColor(2131099921));
                 activity.binding.getRoot().setBackgroundColor(rootSlideColor);
-                ((HomeScreenBinding) activity.binding).fragmentContainer.setAlpha(1.0F - slideOffset);
+                activity.binding.fragmentContainer.setAlpha(1.0F - slideOffset);
                 return;
             }
             case 1: {

@@ -87,7 +87,7 @@ public final class TransportEventPersister implements TabLayoutMediator.TabConfi
             contentValues.put("inline", Boolean.valueOf(z));
             // Non-inline events keep an empty payload here; the bytes go to event_payloads.
             contentValues.put("payload", z ? payloadBytes : new byte[0]);
-            long insert = (long) sQLiteDatabase.insert("events", null, contentValues);
+            long insert = sQLiteDatabase.insert("events", null, contentValues);
             // Payloads too large for one row are split into numbered chunks
             if (!z) {
                 // For example, 10 bytes with a limit of 4 gives 3 chunks: 0 to 4, 4 to 8, and 8 to

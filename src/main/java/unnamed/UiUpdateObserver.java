@@ -99,13 +99,13 @@ public final class UiUpdateObserver implements Observer {
                 // Null and empty lists both show only the empty view, and the adapter is left
                 // untouched.
                 if (list == null) {
-                    ((FragmentAnalysisHistoryBinding) historyFragment.binding).imageView.setVisibility(View.VISIBLE);
-                    ((FragmentAnalysisHistoryBinding) historyFragment.binding).rootLayout.setVisibility(View.GONE);
+                    historyFragment.binding.imageView.setVisibility(View.VISIBLE);
+                    historyFragment.binding.rootLayout.setVisibility(View.GONE);
                     return;
                 }
                 if (list.size() == 0) {
-                    ((FragmentAnalysisHistoryBinding) historyFragment.binding).imageView.setVisibility(View.VISIBLE);
-                    ((FragmentAnalysisHistoryBinding) historyFragment.binding).rootLayout.setVisibility(View.GONE);
+                    historyFragment.binding.imageView.setVisibility(View.VISIBLE);
+                    historyFragment.binding.rootLayout.setVisibility(View.GONE);
                     return;
                 }
                 // The first item becomes the selected analysis, and the adapter highlights
@@ -114,9 +114,9 @@ public final class UiUpdateObserver implements Observer {
                 AnalysisItem realtimeItem = (AnalysisItem) list.get(0);
                 mainViewModel.selectedItem.setValue(realtimeItem);
                 historyFragment.adapter = new AnalysisHistoryAdapter(historyFragment, list, list);
-                ((FragmentAnalysisHistoryBinding) historyFragment.binding).recyclerView.setAdapter(historyFragment.adapter);
-                ((FragmentAnalysisHistoryBinding) historyFragment.binding).imageView.setVisibility(View.GONE);
-                ((FragmentAnalysisHistoryBinding) historyFragment.binding).rootLayout.setVisibility(View.VISIBLE);
+                historyFragment.binding.recyclerView.setAdapter(historyFragment.adapter);
+                historyFragment.binding.imageView.setVisibility(View.GONE);
+                historyFragment.binding.rootLayout.setVisibility(View.VISIBLE);
                 historyFragment.adapter.toggleSelection(0);
                 return;
             case 4:

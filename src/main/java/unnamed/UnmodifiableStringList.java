@@ -53,7 +53,7 @@ public final class UnmodifiableStringList extends AbstractList implements LazySt
 
             @Override
             public final Object next() {
-                return (String) this.delegate.next();
+                return this.delegate.next();
             }
 
             @Override
@@ -99,7 +99,7 @@ public final class UnmodifiableStringList extends AbstractList implements LazySt
 
             @Override
             public final Object next() {
-                return (String) this.delegate.next();
+                return this.delegate.next();
             }
 
             @Override
@@ -109,7 +109,7 @@ public final class UnmodifiableStringList extends AbstractList implements LazySt
 
             @Override
             public final Object previous() {
-                return (String) this.delegate.previous();
+                return this.delegate.previous();
             }
 
             @Override

@@ -270,7 +270,7 @@ public final class ValueConsumer implements Consumer {
                 eventListFragment.resetState();
                 ArrayList<EventVO> items = new ArrayList<>();
                 for (int id : selectedIds) {
-                    items.add((EventVO) eventListFragment.adapter.getItem(id));
+                    items.add(eventListFragment.adapter.getItem(id));
                 }
                 eventListFragment.adapter.removeItems(items);
                 // INVISIBLE keeps the list's layout space while the empty view shows.

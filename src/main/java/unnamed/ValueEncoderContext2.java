@@ -47,7 +47,7 @@ public final class ValueEncoderContext2 implements ValueContext {
         }
         this.valueAdded = true;
         // Booleans are written as int32 1 or 0.
-        this.objectEncoder.encodeInt32(this.objectContext, (int)(b ? 1 : 0), this.skipDefault);
+        this.objectEncoder.encodeInt32(this.objectContext, b ? 1 : 0, this.skipDefault);
         return this;
     }
 }

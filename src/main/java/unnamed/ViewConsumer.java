@@ -33,8 +33,8 @@ public final class ViewConsumer implements Consumer {
             HospitalVO hospitalVO = (HospitalVO) obj;
             // Stores the hospital id on the model and shows the hospital name in errorText.
             signUpLocalFormFragment.model.setRecommendHospital(hospitalVO.getHospitalIdText());
-            ((FragmentSignUpLocalFormBinding) signUpLocalFormFragment.binding).errorText.setText(hospitalVO.getName());
-            ((FragmentSignUpLocalFormBinding) signUpLocalFormFragment.binding).errorText.setAlpha(1.0f);
+            signUpLocalFormFragment.binding.errorText.setText(hospitalVO.getName());
+            signUpLocalFormFragment.binding.errorText.setAlpha(1.0f);
             break;
          // Any type other than 0 and 1 treats target as CounselListFragment and shows obj as the
          // message.

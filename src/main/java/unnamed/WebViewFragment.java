@@ -41,24 +41,24 @@ public class WebViewFragment extends BaseBindingFragment<WebViewBinding2> implem
     @SuppressLint({"SetJavaScriptEnabled"})
     public final void initViews() {
         WebView.setWebContentsDebuggingEnabled(false);
-        ((WebViewBinding2) this.binding).webView.setWebViewClient(this.webClient);
-        ((WebViewBinding2) this.binding).webView.addJavascriptInterface(new WebAppBridge(requireActivity(), "home"), "Evrelin");
-        ((WebViewBinding2) this.binding).webView.getSettings().setUserAgentString(((WebViewBinding2) this.binding).webView.getSettings().getUserAgentString() + " aos_evrelin_app");
-        ((WebViewBinding2) this.binding).webView.getSettings().setJavaScriptEnabled(true);
-        ((WebViewBinding2) this.binding).webView.getSettings().setDomStorageEnabled(true);
-        ((WebViewBinding2) this.binding).webView.getSettings().setCacheMode(-1);
-        ((WebViewBinding2) this.binding).webView.getSettings().setMixedContentMode(1);
-        ((WebViewBinding2) this.binding).webView.setWebChromeClient(new WebViewChromeClient());
+        this.binding.webView.setWebViewClient(this.webClient);
+        this.binding.webView.addJavascriptInterface(new WebAppBridge(requireActivity(), "home"), "Evrelin");
+        this.binding.webView.getSettings().setUserAgentString(this.binding.webView.getSettings().getUserAgentString() + " aos_evrelin_app");
+        this.binding.webView.getSettings().setJavaScriptEnabled(true);
+        this.binding.webView.getSettings().setDomStorageEnabled(true);
+        this.binding.webView.getSettings().setCacheMode(-1);
+        this.binding.webView.getSettings().setMixedContentMode(1);
+        this.binding.webView.setWebChromeClient(new WebViewChromeClient());
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
-        cookieManager.setAcceptThirdPartyCookies(((WebViewBinding2) this.binding).webView, true);
+        cookieManager.setAcceptThirdPartyCookies(this.binding.webView, true);
         String couponBaseUrl = DeviceUtils.getCouponBaseUrl();
         if (this.couponId != null) {
             // Appends detail?coupon_id= and the id to the base URL. For example, id 42 ends the
             // URL with detail?coupon_id=42.
             couponBaseUrl = ServiceComponentFactory.newBuilderOf(couponBaseUrl, "detail?coupon_id=").append(this.couponId).toString();
         }
-        ((WebViewBinding2) this.binding).webView.loadUrl(couponBaseUrl, this.headers);
+        this.binding.webView.loadUrl(couponBaseUrl, this.headers);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -82,8 +82,8 @@ public class WebViewFragment extends BaseBindingFragment<WebViewBinding2> implem
             public final void handleOnBackPressed() {
                 // Back first steps through the WebView's history. Only on its first page does it
                 // fall through to runWithToastOnce.
-                if (((WebViewBinding2) WebViewFragment.this.binding).webView.canGoBack()) {
-                    ((WebViewBinding2) WebViewFragment.this.binding).webView.goBack();
+                if (WebViewFragment.this.binding.webView.canGoBack()) {
+                    WebViewFragment.this.binding.webView.goBack();
                 } else {
                     AppUtils.runWithToastOnce(WebViewFragment.this.requireActivity(), new ActionRunnable2(11, WebViewFragment.this));
                 }

@@ -44,7 +44,7 @@ public class YAxisRenderer extends AxisRenderer {
     }
 
     public RectF computeClipRect() {
-        clipRect.set(((ViewPortHandler) viewPortHandler).contentRect);
+        clipRect.set(viewPortHandler.contentRect);
         // A negative inset grows the clip by one grid-line width above and below, so lines on the
         // top and bottom edges are not cut in half.
         clipRect.inset(0.f, -axis.gridLineWidth);
@@ -99,7 +99,7 @@ public class YAxisRenderer extends AxisRenderer {
      * slot, so callers step by 2.
      */
     public Path createGridLine(Path p, int i, float[] positions) {
-        ViewPortHandler view_port_handler_clipped = (ViewPortHandler) viewPortHandler;
+        ViewPortHandler view_port_handler_clipped = viewPortHandler;
         p.moveTo(view_port_handler_clipped.contentRect.left, positions[i + 1]);
         p.lineTo(view_port_handler_clipped.contentRect.right, positions[i + 1]);
         return p;
@@ -131,18 +131,18 @@ public class YAxisRenderer extends AxisRenderer {
         if (y_axis.axisDependency == left_axis_dependency) {
             if (y_axis.position == YAxis.YAxisLabelPosition.OUTSIDE_CHART) {
                 paint.setTextAlign(Paint.Align.RIGHT);
-                position_x = ((ViewPortHandler) viewPortHandler).contentRect.left - x_offset;
+                position_x = viewPortHandler.contentRect.left - x_offset;
             } else {
                 paint.setTextAlign(Paint.Align.LEFT);
-                position_x = ((ViewPortHandler) viewPortHandler).contentRect.left + x_offset;
+                position_x = viewPortHandler.contentRect.left + x_offset;
             }
         } else {
             if (y_axis.position == YAxis.YAxisLabelPosition.OUTSIDE_CHART) {
                 paint.setTextAlign(Paint.Align.LEFT);
-                position_x = ((ViewPortHandler) viewPortHandler).contentRect.right + x_offset;
+                position_x = viewPortHandler.contentRect.right + x_offset;
             } else {
                 paint.setTextAlign(Paint.Align.RIGHT);
-                position_x = ((ViewPortHandler) viewPortHandler).contentRect.right - x_offset;
+                position_x = viewPortHandler.contentRect.right - x_offset;
             }
         }
 
@@ -165,12 +165,12 @@ public class YAxisRenderer extends AxisRenderer {
 
         // The line follows whichever side the axis depends on.
         if (y_axis.axisDependency == left_axis_dependency) {
-            c.drawLine(((ViewPortHandler) viewPortHandler).contentRect.left, 
-                         ((ViewPortHandler) viewPortHandler).contentRect.top,
-                         ((ViewPortHandler) viewPortHandler).contentRect.left, 
-                         ((ViewPortHandler) viewPortHandler).contentRect.bottom, axis_line_paint);
+            c.drawLine(viewPortHandler.contentRect.left, 
+                         viewPortHandler.contentRect.top,
+                         viewPortHandler.contentRect.left, 
+                         viewPortHandler.contentRect.bottom, axis_line_paint);
         } else {
-            c.drawLine(((ViewPortHandler) viewPortHandler).contentRect.right, ((ViewPortHandler) viewPortHandler).contentRect.top, ((ViewPortHandler) viewPortHandler).contentRect.right, ((ViewPortHandler) viewPortHandler).contentRect.bottom,
+            c.drawLine(viewPortHandler.contentRect.right, viewPortHandler.contentRect.top, viewPortHandler.contentRect.right, viewPortHandler.contentRect.bottom,
                     axis_line_paint);
         }
     }
@@ -223,7 +223,7 @@ public class YAxisRenderer extends AxisRenderer {
 
         for (int i = 0; i < limit_lines.size(); i++) {
             int clip_restore_count = c.save();
-            limitClip.set(((ViewPortHandler) viewPortHandler).contentRect);
+            limitClip.set(viewPortHandler.contentRect);
             float x_offs = 0.f;
             float y_offs = 0.f;
             limitClip.inset(x_offs, -y_offs);
@@ -237,9 +237,9 @@ public class YAxisRenderer extends AxisRenderer {
             paint.setPathEffect(null);
             positions_limit_lines[1] = 0 * 0;
             transform.mapPointsToPixels(positions_limit_lines);
-            limit_line_path.moveTo(((ViewPortHandler) viewPortHandler).contentRect.left,
+            limit_line_path.moveTo(viewPortHandler.contentRect.left,
                     positions_limit_lines[1]);
-            limit_line_path.lineTo(((ViewPortHandler) viewPortHandler).contentRect.right, positions_limit_lines[1]);
+            limit_line_path.lineTo(viewPortHandler.contentRect.right, positions_limit_lines[1]);
 
             c.drawPath(limit_line_path, paint);
             limit_line_path.reset();

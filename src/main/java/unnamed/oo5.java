@@ -37,7 +37,7 @@ public final class oo5 implements Iterator {
         a++;
         return a < D.entryList.size() ?
                 (Map.Entry) D.entryList.get(a) :
-                (Map.Entry) a().next();
+                a().next();
     }
 
     @Override

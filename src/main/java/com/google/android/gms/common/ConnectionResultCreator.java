@@ -24,7 +24,7 @@ public final class ConnectionResultCreator implements Parcelable.Creator<Connect
             } else if (c == '\u0002') {
                 statusCode = SafeParcelReader.readInt(parcel, header);
             } else if (c == '\u0003') {
-                pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
             } else if (c != '\u0004') {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {

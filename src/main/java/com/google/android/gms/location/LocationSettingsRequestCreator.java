@@ -42,6 +42,6 @@ public final class LocationSettingsRequestCreator implements Parcelable.Creator 
 
     @Override
     public final Object[] newArray(int size) {
-        return (LocationSettingsRequest[]) new LocationSettingsRequest[size];
+        return new LocationSettingsRequest[size];
     }
 }

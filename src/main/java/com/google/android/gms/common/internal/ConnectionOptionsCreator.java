@@ -40,7 +40,7 @@ public final class ConnectionOptionsCreator implements Parcelable.Creator {
                     break;
                 }
                 case 4: {
-                    scopeArr = (Scope[])SafeParcelReader.createTypedArray(parcel, n, Scope.CREATOR);
+                    scopeArr = SafeParcelReader.createTypedArray(parcel, n, Scope.CREATOR);
                     break;
                 }
                 default: {

@@ -42,6 +42,6 @@ public final class CapCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return (Cap[]) new Cap[size];
+        return new Cap[size];
     }
 }

@@ -61,10 +61,10 @@ public final class PolylineOptionsCreator implements Parcelable.Creator {
                     flag3 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case '\t':
-                    cap = (Cap) SafeParcelReader.createParcelable(parcel, header, Cap.CREATOR);
+                    cap = SafeParcelReader.createParcelable(parcel, header, Cap.CREATOR);
                     break;
                 case '\n':
-                    cap2 = (Cap) SafeParcelReader.createParcelable(parcel, header, Cap.CREATOR);
+                    cap2 = SafeParcelReader.createParcelable(parcel, header, Cap.CREATOR);
                     break;
                 case 11:
                     i1 = SafeParcelReader.readInt(parcel, header);

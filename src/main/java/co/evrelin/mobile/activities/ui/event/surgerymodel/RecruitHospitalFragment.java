@@ -137,7 +137,7 @@ public class RecruitHospitalFragment extends Fragment {
         final Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("NEW_PARTS_LIST", newParts);
         bundle.putParcelableArrayList("SELECTED_PARTS_LIST", selectedParts);
-        final SurgeryPartsFragment sheet = (SurgeryPartsFragment) BottomSheetFragment2
+        final SurgeryPartsFragment sheet = BottomSheetFragment2
             .newInstance(SurgeryPartsFragment.class, bundle);
         if (sheet == null) {
             return;

@@ -110,7 +110,7 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
         }
 
         // Only parts accepted by RequestPartFilter(2) take part in grouping.
-        List<RequestPart> photoParts = (List<RequestPart>) requestParts.stream()
+        List<RequestPart> photoParts = requestParts.stream()
             .filter(new RequestPartFilter(2))
             .collect(Collectors.toList());
 
@@ -120,7 +120,7 @@ public class VirtualSurgeryAdditionalPhotoFragment extends NavHostFragment {
             CodeVO code = part.codeVO;
             // Linear search over the groups built so far. Groups keep the order in which each code
             // first appears.
-            PhotoGroup group = (PhotoGroup) groups.stream()
+            PhotoGroup group = groups.stream()
                 .filter(g -> code.equals(g.code))
                 .findFirst()
                 .orElse(null);

@@ -80,22 +80,22 @@ public final class CompositeCallback implements ImageListAdapter2.OnItemClickLis
         FragmentAnalysisDetailPersonalColorBinding binding = model.binding;
         // The extra view shows only for the second chip.
         binding.listGroup.setVisibility(i == binding.secondChip.getId() ? View.VISIBLE : View.GONE);
-        int secondChipId = ((FragmentAnalysisDetailPersonalColorBinding) model.binding).secondChip.getId();
+        int secondChipId = model.binding.secondChip.getId();
         ColorListAdapter adapter = model.colorAdapter;
         // Each known chip loads its own colors and text. Any other id leaves the list and text
         // unchanged.
         if (i == secondChipId) {
-            ((FragmentAnalysisDetailPersonalColorBinding) model.binding).listGroup.setVisibility(View.VISIBLE);
+            model.binding.listGroup.setVisibility(View.VISIBLE);
             adapter.setItems(info.getBestColor2());
-            ((FragmentAnalysisDetailPersonalColorBinding) model.binding).thirdText.setText(info.getBestContent());
-        } else if (i == ((FragmentAnalysisDetailPersonalColorBinding) model.binding).firstChip.getId()) {
-            ((FragmentAnalysisDetailPersonalColorBinding) model.binding).listGroup.setVisibility(View.GONE);
+            model.binding.thirdText.setText(info.getBestContent());
+        } else if (i == model.binding.firstChip.getId()) {
+            model.binding.listGroup.setVisibility(View.GONE);
             adapter.setItems(info.getAssortColor());
-            ((FragmentAnalysisDetailPersonalColorBinding) model.binding).thirdText.setText(info.getAssortContent());
-        } else if (i == ((FragmentAnalysisDetailPersonalColorBinding) model.binding).thirdChip.getId()) {
-            ((FragmentAnalysisDetailPersonalColorBinding) model.binding).listGroup.setVisibility(View.GONE);
+            model.binding.thirdText.setText(info.getAssortContent());
+        } else if (i == model.binding.thirdChip.getId()) {
+            model.binding.listGroup.setVisibility(View.GONE);
             adapter.setItems(info.getWorstColor());
-            ((FragmentAnalysisDetailPersonalColorBinding) model.binding).thirdText.setText(info.getWorstContent());
+            model.binding.thirdText.setText(info.getWorstContent());
         }
     }
 }

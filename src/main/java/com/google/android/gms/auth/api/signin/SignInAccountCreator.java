@@ -56,7 +56,7 @@ public final class SignInAccountCreator implements Parcelable.Creator {
             field5 = SafeParcelReader.createString(parcel, header);
             break;
          case 6:
-            uri = (Uri)SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+            uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
             break;
          case 7:
             field7 = SafeParcelReader.createString(parcel, header);

@@ -47,7 +47,7 @@ public final class ApiCallTask2 extends FeatureGate {
     public final void zaf(zabq clientContext) throws DeadObjectException {
         TaskCompletionSource source = this.completionSource;
         try {
-            this.api.doExecute((com.google.android.gms.common.api.Api.Client) clientContext.zaf(), source);
+            this.api.doExecute(clientContext.zaf(), source);
         } catch (DeadObjectException e) {
             throw e;
         } catch (RemoteException e) {

@@ -9,7 +9,7 @@ import com.google.android.gms.fido.u2f.api.common.RegisterRequest;
 public final class RegisterRequestCreator implements Parcelable.Creator {
    @Override
    public final Object[] newArray(final int size) {
-      return (RegisterRequest[])(new RegisterRequest[size]);
+      return new RegisterRequest[size];
    }
 
    @Override
