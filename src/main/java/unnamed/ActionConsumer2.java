@@ -85,7 +85,7 @@ public final class ActionConsumer2 implements Consumer {
                         }
                         favoriteListFragment2.binding.bannerPager.setAdapter(favoriteListFragment2.bannerAdapter);
                         // Turns off overscroll (mode 2) on the pager's first child.
-                        favoriteListFragment2.binding.bannerPager.getChildAt(0).setOverScrollMode(2);
+                        favoriteListFragment2.binding.bannerPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
                         return;
                     }
                 }

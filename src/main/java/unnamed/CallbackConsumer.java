@@ -150,7 +150,7 @@ public final class CallbackConsumer implements Consumer {
                     myPageFragment.binding.titleView.setText(myPageFragment.getString(userInfoHolder.isComplete() ? 2131951655 : 2131951656));
                     myPageFragment.binding.pager.setAdapter(new ImageListAdapter3(event.getImages()));
                     // Mode 2 is View.OVER_SCROLL_NEVER, applied to the pager's first child.
-                    myPageFragment.binding.pager.getChildAt(0).setOverScrollMode(2);
+                    myPageFragment.binding.pager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
                     myPageFragment.binding.divider.setClipToOutline(true);
                     // 0x10 is the strike-through paint flag
                     myPageFragment.binding.dateView.setPaintFlags(myPageFragment.binding.dateView.getPaintFlags() | 16);
@@ -293,7 +293,7 @@ public final class CallbackConsumer implements Consumer {
                     if(doctors != null && doctors.size() != 0) {
                         hospitalInfoFragment.binding.viewPager.setAdapter(new DoctorListAdapter3(hospitalInfoFragment, doctors));
                         float pageOffset = AppUtils.dpToPx(hospitalInfoFragment.requireContext(), 4.0f);
-                        hospitalInfoFragment.binding.viewPager.getChildAt(0).setOverScrollMode(2);
+                        hospitalInfoFragment.binding.viewPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
                         // Keeps up to 3 pages on each side of the current doctor page laid out.
                         hospitalInfoFragment.binding.viewPager.setOffscreenPageLimit(3);
                         hospitalInfoFragment.binding.viewPager.setPageTransformer(new SlidePageTransformer2(hospitalInfoFragment, pageOffset, 1));

@@ -91,7 +91,7 @@ public final class CallbackDispatcher implements Consumer {
                     final ViewPager2 pager = UserMyPaymentActivity.binding.bannerPager;
                     // Mode 2 is View.OVER_SCROLL_NEVER, set on the pager's inner view. The
                     // offscreen limit of 3 keeps neighbouring pages laid out for the transformer.
-                    pager.getChildAt(0).setOverScrollMode(2);
+                    pager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
                     pager.setOffscreenPageLimit(3);
                     pager.setPageTransformer(new BannerPageTransformer(margin, pager));
                     UserMyPaymentActivity.binding.bannerPager.setAdapter(adapter);

@@ -128,7 +128,7 @@ public final class DoctorDetailHandler implements Consumer {
                         fragment.binding.photoPager.setAdapter(new YouTubePlayerAdapter(fragment, images));
                         // Over-scroll mode 2 (OVER_SCROLL_NEVER) is set on the pager's first
                         // child, which must exist at this point.
-                        fragment.binding.photoPager.getChildAt(0).setOverScrollMode(2);
+                        fragment.binding.photoPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
                         fragment.binding.photoPager.setOffscreenPageLimit(3);
                         fragment.binding.photoPager.setPageTransformer(new PageOffsetTransformer(fragment));
                     } else {

@@ -186,7 +186,7 @@ public class EventTabsFragment extends BottomSheetFragment2 {
       this.binding.pager.setAdapter(new FragmentPagerAdapter(this.requireActivity(), fragments));
       // ViewPager2's first child is its internal RecyclerView, so overscroll is set there rather
       // than on the pager.
-      this.binding.pager.getChildAt(0).setOverScrollMode(2);
+      this.binding.pager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
       (new TabLayoutMediator(this.binding.tabs, this.binding.pager, new TabTextStrategy(tabTitles, strategyMode))).attach();
       this.binding.actionButton.setOnClickListener(new MultiActionClickListener(this, 13));
       this.binding.spinner.setItems(this.sortTypes);

@@ -222,7 +222,7 @@ public final class ResultDispatcher implements Consumer {
         try {
           OnboardingActivity.OnboardingPagerAdapter adapter = activity.pageAdapter = new OnboardingActivity.OnboardingPagerAdapter(activity, images);
           activity.binding.viewPager.setAdapter(adapter);
-          activity.binding.viewPager.getChildAt(0).setOverScrollMode(2);
+          activity.binding.viewPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
           activity.binding.viewPager.registerOnPageChangeCallback(new OnboardingPageChangeListener(activity));
           ExecutorService executor = activity.executor;
           if (executor != null) {

@@ -48,7 +48,7 @@ public class ReviewTabFragment extends Fragment {
         Fragment[] fragments = {new ReviewsFragment(), new SelectPartFragment()};
         String[] titles = this.getResources().getStringArray(2130903045);
         this.binding.pager.setAdapter(new FragmentPagerAdapter(this.requireActivity(), fragments));
-        this.binding.pager.getChildAt(0).setOverScrollMode(2);
+        this.binding.pager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
         // Swiping is off, so pages change only through the tabs or from code.
         this.binding.pager.setUserInputEnabled(false);
         // Must run after the pager adapter is set. TabLayoutMediator.attach throws if the pager

@@ -122,9 +122,9 @@ public class SearchHospitalFragment extends Fragment {
       this.binding.spinner.setOnItemChangeListener(new IndexedListener(7, this));
       float pageMargin = (float)AppUtils.dpToPx(this.requireContext(), 7.0F);
       this.binding.pager.setAdapter(this.bannerAdapter);
-      // 2 is View.OVER_SCROLL_NEVER. It is set on the pager's first child, which is the view that
+      // It is set on the pager's first child, which is the view that
       // actually scrolls.
-      this.binding.pager.getChildAt(0).setOverScrollMode(2);
+      this.binding.pager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
       this.binding.pager.setOffscreenPageLimit(3);
       this.binding.pager.setPageTransformer(new SlidePageTransformer2(this, pageMargin, 2));
       this.binding.recyclerView.setItemAnimator(null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.core.util.Consumer;
 
 import co.evrelin.mobile.activities.UserMyPageActivity;
@@ -38,7 +39,7 @@ public final class UserMyPageResultConsumer implements Consumer
                     }
                     owner.binding.tabPager.setAdapter(owner.request);
                     // 2 is View.OVER_SCROLL_NEVER, applied to the pager's first child.
-                    owner.binding.tabPager.getChildAt(0).setOverScrollMode(2);
+                    owner.binding.tabPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
                 }
                 return;
             }
