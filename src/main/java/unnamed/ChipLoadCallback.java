@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.annotation.Nullable;
 
 import co.evrelin.mobile.application.EvrelinApplication;
@@ -37,8 +38,7 @@ public final class ChipLoadCallback extends ApiResponseHandler {
             Chip chip = (Chip) fragment.activity.getLayoutInflater().inflate(2131558738, fragment.binding.chipGroup, false);
             chip.setText(interestedPartsVO.tagName);
             chip.setHeight(AppUtils.dpToPx(fragment.activity, 36.0f));
-            // 3 is LAYOUT_DIRECTION_LOCALE.
-            chip.setLayoutDirection(3);
+            chip.setLayoutDirection(View.LAYOUT_DIRECTION_LOCALE);
             // The checked state is set before the listener is attached, so the listener does not
             // fire for the initial state.
             if (arrayList2.stream().anyMatch(new ItemMatcher(1, interestedPartsVO))) {

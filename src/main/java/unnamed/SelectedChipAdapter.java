@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.Chip;
@@ -35,8 +36,7 @@ public final class SelectedChipAdapter extends BindingListAdapter {
             Chip chip = new Chip(surgeryPickerFragment.requireContext());
             chip.setText(((PlanParts) getItem(i)).getSearchPart1());
             chip.setCloseIconVisible(true);
-            // 3 is View.LAYOUT_DIRECTION_LOCALE.
-            chip.setLayoutDirection(3);
+            chip.setLayoutDirection(View.LAYOUT_DIRECTION_LOCALE);
             chip.setOnCloseIconClickListener(new AdapterClickListener(this, i, 1));
             surgeryPickerFragment.binding.tagGroup.addView(chip);
             surgeryPickerFragment.chipCount++;

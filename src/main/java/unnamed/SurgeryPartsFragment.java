@@ -107,7 +107,7 @@ public class SurgeryPartsFragment extends BottomSheetFragment2 {
             chip.setHeight(AppUtils.dpToPx(this.activity, 36.0f));
             chip.setText(next.getPartName());
             // 3 is LAYOUT_DIRECTION_LOCALE, so chip text follows the direction of the locale.
-            chip.setLayoutDirection(3);
+            chip.setLayoutDirection(View.LAYOUT_DIRECTION_LOCALE);
             // selectedParts must not be null whenever newParts is set, or this line throws.
             if (this.selectedParts.stream().anyMatch(new ItemPredicate(0, next))) {
                 chip.setChecked(true);
