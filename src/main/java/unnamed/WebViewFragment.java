@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.webkit.CookieManager;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.activity.OnBackPressedCallback;
@@ -46,8 +47,8 @@ public class WebViewFragment extends BaseBindingFragment<WebViewBinding2> implem
         this.binding.webView.getSettings().setUserAgentString(this.binding.webView.getSettings().getUserAgentString() + " aos_evrelin_app");
         this.binding.webView.getSettings().setJavaScriptEnabled(true);
         this.binding.webView.getSettings().setDomStorageEnabled(true);
-        this.binding.webView.getSettings().setCacheMode(-1);
-        this.binding.webView.getSettings().setMixedContentMode(1);
+        this.binding.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        this.binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         this.binding.webView.setWebChromeClient(new WebViewChromeClient());
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);

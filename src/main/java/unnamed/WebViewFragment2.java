@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 
 import androidx.annotation.NonNull;
@@ -34,9 +35,8 @@ public class WebViewFragment2 extends BottomSheetFragment2 {
 
     public final void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
-        // -1 is WebSettings.LOAD_DEFAULT.
-        this.binding.webView.getSettings().setCacheMode(-1);
-        this.binding.webView.getSettings().setMixedContentMode(0);
+        this.binding.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        this.binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         this.binding.webView.getSettings().setJavaScriptEnabled(true);
         // 100 keeps page text at its authored size, whatever the system font scale.
         this.binding.webView.getSettings().setTextZoom(100);
