@@ -84,7 +84,7 @@ public final class DispatchRunnable4 implements Runnable {
                 // activity is finished just below.
                 EvrelinApplication.instance.dismissProgress();
                 Intent intent = new Intent(fragment.requireActivity(), SelectInterestActivity.class);
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 fragment.startActivity(intent);
                 // The form's activity is finished after the next screen starts, so back does not
                 // return to it.

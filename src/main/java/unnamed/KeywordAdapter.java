@@ -33,7 +33,7 @@ public final class KeywordAdapter extends BindingListAdapter {
         final SearchFragment fragment = this.fragment;
         final Intent intent = new Intent(fragment.requireContext(), SearchResultActivity.class);
         // open the results screen without a transition animation
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         // Passes the raw keyword, without the "#" shown in the list.
         intent.putExtra(IntentKey.SEARCH_KEYWORD.key(), (String)this.getItem(n));
         fragment.startActivity(intent);

@@ -30,9 +30,9 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity instance = MainActivity.instance;
                 mainActivity = this.activity;
                 final Intent intent = new Intent(mainActivity, SearchActivity.class);
-                // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION. setFlags replaces any flags already
+                // setFlags replaces any flags already
                 // on the intent.
-                intent.setFlags(65536);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 mainActivity.startActivity(intent);
                 break;
             }
