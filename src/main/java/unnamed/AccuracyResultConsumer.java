@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.core.util.Consumer;
@@ -36,8 +37,7 @@ public final class AccuracyResultConsumer implements Consumer {
         intent.putExtra("SELECTED_VIRTUAL_IMAGE_ID", this.virtualImageId);
         intent.putExtra("SELECTED_SURGERY_IMAGE_ID", this.surgeryImageId);
         intent.putExtra("SELECTED_ACCURACY_DATA", surgeryRecord.getAccuracy());
-        // -1 is Activity.RESULT_OK.
-        userMyAlbumPredictionAccuracyActivity.setResult(-1, intent);
+        userMyAlbumPredictionAccuracyActivity.setResult(Activity.RESULT_OK, intent);
         userMyAlbumPredictionAccuracyActivity.finish();
         // finish() does not end this method, so the status is still set after it.
         userMyAlbumPredictionAccuracyActivity.viewModel.setLoadingStatus(LoadingStatus.SUCCESS);

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import android.app.Activity;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
@@ -141,8 +142,8 @@ public final class TypeChangeListener implements
                 UserMyPageActivity a = (UserMyPageActivity) this.target;
                 ActivityResult result = (ActivityResult) input;
                 a.getClass();
-                // -1 is Activity.RESULT_OK; a cancelled pick does nothing.
-                if (result.getResultCode() == -1) {
+                // A cancelled pick does nothing.
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     if (data != null) {
                         Uri u = data.getData();
@@ -230,8 +231,8 @@ public final class TypeChangeListener implements
                 vm.getClass();
                 IdpResponse idp = r.idpResponse;
                 Integer code = r.resultCode;
-                // -1 is Activity.RESULT_OK; any other code, including a cancel, is only logged.
-                if (code.intValue() == -1) {
+                // Any other code, including a cancel, is only logged.
+                if (code.intValue() == Activity.RESULT_OK) {
                     FirebaseAuth auth = FirebaseAuth.getInstance();
                     FirebaseUser user = auth.f;
                     // Both the provider response and a signed-in Firebase user are needed; if

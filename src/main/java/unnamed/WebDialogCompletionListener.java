@@ -33,7 +33,7 @@ public final class WebDialogCompletionListener implements WebDialog.OnCompleteLi
             else {
                 intent.putExtras(bundle);
             }
-            activity.setResult(-1, intent);
+            activity.setResult(Activity.RESULT_OK, intent);
             activity.finish();
         }
     }
