@@ -458,7 +458,7 @@ public final class AppUtils {
             // 0x0010 is WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE, so the popup window
             // is resized when the keyboard opens or closes. That resize changes the container
             // layout the listener watches.
-            this.setSoftInputMode(0x0010 | 0x0005);
+            this.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
             // The popup is marked as needing the input method, so the soft input mode above
             // applies to its window.
             this.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
