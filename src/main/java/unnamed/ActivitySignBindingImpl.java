@@ -62,7 +62,7 @@ public final class ActivitySignBindingImpl extends LoadingBinding {
             this.mDirtyFlags = 0;
         }
         // The indicators run while the sign-in screen waits on the server.
-        int indicatorVisibility = 0;
+        int indicatorVisibility = View.VISIBLE;
         if ((dirtyFlags & 0x1L) != 0) {
             indicatorVisibility = mLoading ? View.VISIBLE : View.GONE;
         }

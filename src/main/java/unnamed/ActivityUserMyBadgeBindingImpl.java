@@ -130,7 +130,7 @@ public final class ActivityUserMyBadgeBindingImpl extends ActivityUserMyBadgeBin
         // read value.loading
         boolean loading = this.mLoading;
         // blur view is hidden unless loading
-        int blurViewVisibility = 0;
+        int blurViewVisibility = View.VISIBLE;
         
         // Mask 0x5 means loading or invalidate-all. A change to activity alone (0x2) updates
         // nothing here, because the click handler reads activity at click time.

@@ -369,10 +369,10 @@ public final class CallbackConsumer implements Consumer {
                         }
                     }
                     ArrayList<SatisfactionVO> satisfactions = hospital.satisfictions;
-                    // 8 is GONE. All four satisfaction views share this one visibility.
-                    int visibility = 8;
+                    // All four satisfaction views share this one visibility.
+                    int visibility = View.GONE;
                     if(!AppUtils.isListEmpty(satisfactions)) {
-                        visibility = 0;
+                        visibility = View.VISIBLE;
                     }
                     hospitalInfoFragment.binding.scoreText.setVisibility(visibility);
                     hospitalInfoFragment.binding.gradeScoreMark.setVisibility(visibility);

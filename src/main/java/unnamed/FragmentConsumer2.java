@@ -26,7 +26,7 @@ public final class FragmentConsumer2 implements Consumer {
 
     @Override
     public void accept(Object value) {
-        int visibility = 0;
+        int visibility = View.VISIBLE;
 
         switch (caseIndex) {
             case 0: {
@@ -68,7 +68,7 @@ public final class FragmentConsumer2 implements Consumer {
                 pairing.binding.recyclerView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
 
                 if (!isEmpty) {
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
                 pairing.binding.emptyText.setVisibility(visibility);
 

@@ -161,7 +161,7 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         String str3 = this.headerText;
         boolean z = this.loading;
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         // Mask 9 is bit 1 or bit 8. The title is formatted when headerText changes or on a full
         // invalidation.
         if ((j & 9) != 0) {
@@ -182,7 +182,7 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
             }
             // The photo pager is visible only while loading is true. Otherwise it is GONE (8).
             if (!z) {
-                visibility = 8;
+                visibility = View.GONE;
             }
         }
         // None of this runs on header or loading changes, only after invalidateAll.

@@ -127,15 +127,15 @@ public final class ItemDiaryReplyBindingImpl extends ItemDiaryReplyBinding {
                 // An answered reply makes the option image GONE (8) and the date and writer
                 // INVISIBLE (4), so those two keep their space.
                 optionVisibility = answered ? 8 : 0;
-                textVisibility = answered ? 4 : 0;
+                textVisibility = answered ? View.INVISIBLE : View.VISIBLE;
             } else {
                 optionVisibility = 0;
-                textVisibility = 0;
+                textVisibility = View.VISIBLE;
             }
         } else {
             answered = false;
             optionVisibility = 0;
-            textVisibility = 0;
+            textVisibility = View.VISIBLE;
         }
         boolean showContent = true;
         String date;
@@ -238,9 +238,9 @@ public final class ItemDiaryReplyBindingImpl extends ItemDiaryReplyBinding {
                     dirtyFlagsLocal |= 0x80L;
                 }
             }
-            attachmentVisibility = showAttachment ? 0 : 8;
+            attachmentVisibility = showAttachment ? View.VISIBLE : View.GONE;
         } else {
-            attachmentVisibility = 0;
+            attachmentVisibility = View.VISIBLE;
         }
         long publicFlags = dirtyFlagsLocal & 0x1080000L;
         boolean isPublic;

@@ -63,7 +63,7 @@ public final class ItemEstimateSurgeryInfoListBindingImpl extends ItemEstimateSu
 
         EstimateResponse.PriceInfo item = this.mItem;
         String discount = null;
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         String partsDesc;
         String price;
 
@@ -102,7 +102,7 @@ public final class ItemEstimateSurgeryInfoListBindingImpl extends ItemEstimateSu
             }
 
             if (flag) {
-                visibility = 8;
+                visibility = View.GONE;
             }
             discount = string;
         } else {

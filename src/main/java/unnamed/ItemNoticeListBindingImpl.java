@@ -105,8 +105,8 @@ public final class ItemNoticeListBindingImpl extends ItemNoticeListBinding {
         int colorFromResource2 = 0;
         // safeUnbox turns a null selected into false, so null behaves as unselected.
         boolean populateOptions = (dirtyFlags & 5) != 0L && ViewDataBinding.safeUnbox(selectedValue);
-        // 8 is View.GONE. It changes to View.VISIBLE (0) only when selected.
-        int visibility = 8;
+        // It changes to View.VISIBLE (0) only when selected.
+        int visibility = View.GONE;
 
         if ((dirtyFlags & 5) != 0L) {
             if ((dirtyFlags & 0x5) != 0L) {
@@ -115,7 +115,7 @@ public final class ItemNoticeListBindingImpl extends ItemNoticeListBinding {
             }
 
             if (populateOptions) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
 
             // Both text colors switch together on selection and fall back to different resources

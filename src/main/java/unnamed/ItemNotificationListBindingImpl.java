@@ -93,7 +93,7 @@ public final class ItemNotificationListBindingImpl extends ItemNotificationListB
         String titleText = null;
         String subtitle = null;
         boolean isHidden = false;
-        int checkBoxVisibility = 0;
+        int checkBoxVisibility = View.VISIBLE;
 
         // 1. 데이터가 바뀌었을 때 텍스트 추출
         if ((flags & 5L) != 0L) {

@@ -77,7 +77,7 @@ public final class ItemPredictionHistorySlideBindingImpl extends ActionButtonBin
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        int dividerVisibility = 0;
+        int dividerVisibility = View.VISIBLE;
         boolean primaryValue = false;
         synchronized (this) {
             dirtyFlags = this.pendingFlags;
@@ -86,7 +86,7 @@ public final class ItemPredictionHistorySlideBindingImpl extends ActionButtonBin
         Boolean secondary = this.secondaryFlag;
         Boolean primary = this.primaryFlag;
         Drawable drawable = null;
-        int buttonVisibility = 0;
+        int buttonVisibility = View.VISIBLE;
         if ((dirtyFlags & 5) != 0) {
             // safeUnbox maps null to false, so a null secondary flag hides the button (GONE).
             boolean secondaryValue = ViewDataBinding.safeUnbox(secondary);
@@ -98,7 +98,7 @@ public final class ItemPredictionHistorySlideBindingImpl extends ActionButtonBin
                 }
             }
             if (!secondaryValue) {
-                buttonVisibility = 8;
+                buttonVisibility = View.GONE;
             }
         }
         if ((dirtyFlags & 6) != 0) {
@@ -116,7 +116,7 @@ public final class ItemPredictionHistorySlideBindingImpl extends ActionButtonBin
                 drawable = AppCompatResources.getDrawable(this.actionButton.getContext(), 2131231093);
             }
             if (!primaryValue) {
-                dividerVisibility = 8;
+                dividerVisibility = View.GONE;
             }
         }
         // Views change only for the bits set. For example, setSecondaryFlag alone (flags 1) leaves

@@ -120,8 +120,8 @@ public final class ItemReplyListBindingImpl extends ItemReplyListBinding {
         // reply), 0x4 count, 0x8 reply, 0x10 full rebind; laid out like ItemDiaryReplyBindingImpl's row.
         boolean hidden = false;
         boolean shown = false;
-        int optionVisibility = 0;
-        int textVisibility = 0;
+        int optionVisibility = View.VISIBLE;
+        int textVisibility = View.VISIBLE;
         if ((dirtyFlags & 0x1fL) != 0) {
             hidden = ViewDataBinding.safeUnbox(liked);
             // A private reply shows its contents only to its writer.

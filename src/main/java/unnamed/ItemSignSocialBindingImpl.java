@@ -54,7 +54,7 @@ public final class ItemSignSocialBindingImpl extends ItemSignSocialBinding {
         }
         String title = this.mTitle;
         selected = this.mSelected;
-        int selectedVisibility = 0;
+        int selectedVisibility = View.VISIBLE;
         // Bits: 1 title, 2 selected, 4 invalidateAll. Mask 6 is selected or full rebind, and mask
         // 5 is title or full rebind.
         if ((dirtyFlags & 6L) != 0L) {
@@ -70,7 +70,7 @@ public final class ItemSignSocialBindingImpl extends ItemSignSocialBinding {
 
             // Unselected hides the subtitle with GONE (8); selected keeps the 0 (VISIBLE) default.
             if (!selected) {
-                selectedVisibility = 8;
+                selectedVisibility = View.GONE;
             }
         }
 

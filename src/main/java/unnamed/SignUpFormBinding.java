@@ -137,7 +137,7 @@ public final class SignUpFormBinding extends SignUpBinding {
         String str = this.mMessage;
         long j2 = j & 5L;
         int foreigner = 0;
-        int layoutVisibility = 0;
+        int layoutVisibility = View.VISIBLE;
         String phone = null;
         String name = null;
         String email = null;
@@ -155,7 +155,7 @@ public final class SignUpFormBinding extends SignUpBinding {
             }
             // The form layout is hidden for foreigners.
             if (foreigner != 0) {
-                layoutVisibility = 8;
+                layoutVisibility = View.GONE;
             }
         }
         long j3 = 6L & j;
