@@ -104,7 +104,7 @@ public class HomeFragment2 extends Fragment {
             }
 
             ArrayList<EventVO> events = test.getRecommendEvents().rows;
-            EventListAdapter2 adapter = new EventListAdapter2(fragment, events);
+            HomeEventAdapter adapter = new HomeEventAdapter(fragment, events);
             fragment.binding.firstList.setAdapter(adapter);
             // Guard against repeat binding: adding a second decoration would double the item
             // spacing.

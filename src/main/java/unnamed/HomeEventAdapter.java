@@ -13,10 +13,10 @@ import java.util.ArrayList;
  * Binds each EventVO into layout 2131558740 and opens that event's detail screen for the item
  * chosen at a position.
  */
-public final class EventListAdapter2 extends BindingListAdapter {
+public final class HomeEventAdapter extends BindingListAdapter {
     public final HomeFragment2 fragment;
 
-    public EventListAdapter2(HomeFragment2 homeFragment2, ArrayList arrayList) {
+    public HomeEventAdapter(HomeFragment2 homeFragment2, ArrayList arrayList) {
         super(2131558740, arrayList);
         this.fragment = homeFragment2;
     }
