@@ -291,7 +291,7 @@ public final class CallbackConsumer implements Consumer {
                     }
                     ArrayList<DoctorVO> doctors = hospital.medicalTeam;
                     if(doctors != null && doctors.size() != 0) {
-                        hospitalInfoFragment.binding.viewPager.setAdapter(new DoctorListAdapter3(hospitalInfoFragment, doctors));
+                        hospitalInfoFragment.binding.viewPager.setAdapter(new DoctorInfoPagerAdapter(hospitalInfoFragment, doctors));
                         float pageOffset = AppUtils.dpToPx(hospitalInfoFragment.requireContext(), 4.0f);
                         hospitalInfoFragment.binding.viewPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
                         // Keeps up to 3 pages on each side of the current doctor page laid out.

@@ -8,11 +8,11 @@ import co.evrelin.mobile.data.enums.ContentsType;
 
 import java.util.ArrayList;
 
-public final class DoctorListAdapter3 extends BindingListAdapter
+public final class DoctorInfoPagerAdapter extends BindingListAdapter
 {
     public final HospitalInfoFragment fragment;
 
-    public DoctorListAdapter3(final HospitalInfoFragment fragment, final ArrayList items)
+    public DoctorInfoPagerAdapter(final HospitalInfoFragment fragment, final ArrayList items)
     {
         super(R.layout.item_doctor_info_pager, items);
 
