@@ -39,7 +39,7 @@ public class ReviewFragment2 extends ListFragmentBase implements View.OnClickLis
      */
     public List selectedIds = new ArrayList();
     public Integer replyCount;
-    public ReviewAdapter5 otherReviewsAdapter;
+    public BeforeAfterAdapter otherReviewsAdapter;
 
     /**
      * One row of the hospital list: a remote image when imageUrl is set, else a local icon.
@@ -120,7 +120,7 @@ public class ReviewFragment2 extends ListFragmentBase implements View.OnClickLis
         // The content id arrives as doctorId and hospitalId alike.
         this.reviewId = this.doctorId;
         this.currentUserId = this.userInfo.getUserId();
-        this.otherReviewsAdapter = new ReviewAdapter5(this, new ArrayList());
+        this.otherReviewsAdapter = new BeforeAfterAdapter(this, new ArrayList());
         this.binding.otherReviewList.setAdapter(this.otherReviewsAdapter);
         this.binding.sendButton.setOnClickListener(this);
         // The review comes to ReviewObserver 4, which binds it and then loads the replies.

@@ -8,10 +8,10 @@ import co.evrelin.mobile.data.enums.ContentsType;
 
 import java.util.ArrayList;
 
-public final class ReviewAdapter5 extends BindingListAdapter {
+public final class BeforeAfterAdapter extends BindingListAdapter {
    public final ListFragmentBase fragment;
 
-   public ReviewAdapter5(ListFragmentBase fragment, ArrayList items) {
+   public BeforeAfterAdapter(ListFragmentBase fragment, ArrayList items) {
       super(2131558700, items);
       this.fragment = fragment;
    }
