@@ -143,7 +143,7 @@ public final class ActionListener implements View.OnClickListener {
                 }
             }
             case 4: {
-                ReviewFragment2 reviewFragment = (ReviewFragment2) this.fragment;
+                ReviewDetailFragment reviewFragment = (ReviewDetailFragment) this.fragment;
                 ReviewVO review = reviewFragment.binding.review;
                 ShareLinkHelper shareLinkHelper = ShareLinkHelper.INSTANCE;
                 FragmentActivity activity = reviewFragment.requireActivity();

@@ -182,7 +182,7 @@ public final class ActionRunnable2 implements Runnable {
                 ((VirtualSurgerySelectPart1Fragment) obj).viewModel.detailNavController.navigateUp();
                 return;
             case 24:
-                ReviewFragment2.handleResult((ReviewFragment2) obj, true);
+                ReviewDetailFragment.handleResult((ReviewDetailFragment) obj, true);
                 return;
             case 25:
                 ((ReplyEditSheet) obj).binding.contentEdit.requestFocus();

@@ -154,16 +154,16 @@ public final class CallbackDispatcher2 implements Consumer {
                 filteredConsumer.accept(photos);
                 break;
             case 8: // reply-fragment
-                ReviewFragment2 reviewFragment = (ReviewFragment2) first;
+                ReviewDetailFragment reviewFragment = (ReviewDetailFragment) first;
                 ReplyVO replyPayload = (ReplyVO) second;
                 String replyRequest = (String) value;
                 reviewFragment.viewModel.checkUserExists(replyPayload.getId(), replyRequest, new ReviewObserver(reviewFragment, 1));
                 break;
             case 9:
-                var scoreFragment = (ReviewFragment2) second;
+                var scoreFragment = (ReviewDetailFragment) second;
                 View anchor = (View) first;
                 Boolean scoreUpdated = (Boolean) value;
-                int indefinitely = ReviewFragment2.DEFAULT_VALUE;
+                int indefinitely = ReviewDetailFragment.DEFAULT_VALUE;
                 scoreFragment.getClass();
                 // On success the input is cleared, the keyboard hidden and the replies reloaded.
                 // Otherwise a server error dialog is shown.

@@ -76,7 +76,7 @@ public final class CallbackRunnable4 implements Runnable {
             return;
          }
          case 5: {
-            ReviewFragment2 fragment = (ReviewFragment2) target;
+            ReviewDetailFragment fragment = (ReviewDetailFragment) target;
             ReplyVO reply = (ReplyVO) argument;
             fragment.viewModel.loadSubTags(Integer.toString(reply.getUserId()),
                   new ReviewObserver(fragment, 7), new FragmentResultConsumer2(fragment, 0));

@@ -160,7 +160,7 @@ public final class ClickDispatcher3 implements Consumer {
                     return;
                 }
             case 7:
-                ReviewFragment2 reviewFragment2 = (ReviewFragment2) target;
+                ReviewDetailFragment reviewFragment2 = (ReviewDetailFragment) target;
                 List list = (List) extra;
                 reviewFragment2.onRowsLoaded((RowsVO) obj, list);
                 return;

@@ -120,19 +120,19 @@ class DispatchRunnable(
             }
 
             6 -> {
-                val hospitalListFragment = target as ReviewFragment2
+                val hospitalListFragment = target as ReviewDetailFragment
                 val reviewVO = payload as ReplyVO
                 // The delete's success carries the server's message; the replies load again.
                 hospitalListFragment.viewModel.loadRelatedTags(
                     Consumer<String> {
-                        ReviewFragment2.handleResult(hospitalListFragment, true)
+                        ReviewDetailFragment.handleResult(hospitalListFragment, true)
                     }, reviewVO.id
                 )
                 return
             }
 
             7 -> {
-                val context = target as ReviewFragment2
+                val context = target as ReviewDetailFragment
                 val reviewImage = payload as ReviewVO
                 context.viewModel.loadSubTags(reviewImage.userId.toString(), ReviewObserver(
                     context, 7) as Consumer<List<String>>,

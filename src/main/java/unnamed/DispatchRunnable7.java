@@ -78,8 +78,8 @@ public final class DispatchRunnable7 implements Runnable {
                 virtualSurgerySelectPartsFragment.viewModel.navController.navigateUp();
                 return;
             case 4:
-                final ReviewFragment2 reviewFragment2 = (ReviewFragment2)this.target;
-                int reviewDefault = ReviewFragment2.DEFAULT_VALUE;
+                final ReviewDetailFragment reviewFragment2 = (ReviewDetailFragment)this.target;
+                int reviewDefault = ReviewDetailFragment.DEFAULT_VALUE;
                 reviewFragment2.requireActivity().finish();
                 return;
             case 5:

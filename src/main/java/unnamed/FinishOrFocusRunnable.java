@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FinishOrFocusRunnable implements Runnable {
 	public final int type;
-	public final ReviewFragment2 fragment;
+	public final ReviewDetailFragment fragment;
 
-	public FinishOrFocusRunnable(ReviewFragment2 fragment, int type) {
+	public FinishOrFocusRunnable(ReviewDetailFragment fragment, int type) {
 		this.type = type;
 		this.fragment = fragment;
 	}
@@ -15,8 +15,8 @@ public final class FinishOrFocusRunnable implements Runnable {
 		// activity. requireActivity throws if the fragment is not attached.
 		switch (type) {
 			case 0: {
-				int requestCode = ReviewFragment2.DEFAULT_VALUE;
-				ReviewFragment2 fragment = this.fragment;
+				int requestCode = ReviewDetailFragment.DEFAULT_VALUE;
+				ReviewDetailFragment fragment = this.fragment;
 				fragment.requireActivity().finish();
 				break;
 			}
@@ -25,8 +25,8 @@ public final class FinishOrFocusRunnable implements Runnable {
 				break;
 			}
 			default: {
-				int requestCode = ReviewFragment2.DEFAULT_VALUE;
-				ReviewFragment2 fragment = this.fragment;
+				int requestCode = ReviewDetailFragment.DEFAULT_VALUE;
+				ReviewDetailFragment fragment = this.fragment;
 				fragment.requireActivity().finish();
 			}
 		}

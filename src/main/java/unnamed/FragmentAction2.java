@@ -9,10 +9,10 @@ import co.evrelin.mobile.application.ActionDialog;
 
 public final class FragmentAction2 implements Runnable {
     public final int action;
-    public final ReviewFragment2 fragment;
+    public final ReviewDetailFragment fragment;
 
 
-    public FragmentAction2(ReviewFragment2 fragment,int action) {
+    public FragmentAction2(ReviewDetailFragment fragment,int action) {
         this.action = action;
         this.fragment = fragment;
     }
@@ -22,7 +22,7 @@ public final class FragmentAction2 implements Runnable {
     public void run() {
         switch (action) {
             case 0: {
-                final ReviewFragment2 fragment = this.fragment;
+                final ReviewDetailFragment fragment = this.fragment;
                 String string;
 
                 ReviewViewModel.sInitialized = true;

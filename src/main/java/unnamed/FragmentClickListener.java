@@ -122,8 +122,8 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 return;
             }
             case 4: {
-                ReviewFragment2 hospitalListFragment = (ReviewFragment2) this.fragment;
-                int defaultValue = ReviewFragment2.DEFAULT_VALUE;
+                ReviewDetailFragment hospitalListFragment = (ReviewDetailFragment) this.fragment;
+                int defaultValue = ReviewDetailFragment.DEFAULT_VALUE;
                 hospitalListFragment.startActivity(new Intent(hospitalListFragment.requireContext(), UserMyPageActivity.class));
                 // overridePendingTransition must come right after startActivity, or it does not
                 // apply to that transition.

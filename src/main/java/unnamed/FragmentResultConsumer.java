@@ -13,9 +13,9 @@ import java.util.List;
  */
 public final class FragmentResultConsumer implements Consumer {
     public final int type;
-    public final ReviewFragment2 target;
+    public final ReviewDetailFragment target;
 
-    public FragmentResultConsumer(ReviewFragment2 reviewFragment2, int i) {
+    public FragmentResultConsumer(ReviewDetailFragment reviewFragment2, int i) {
         this.type = i;
         this.target = reviewFragment2;
     }
@@ -24,10 +24,10 @@ public final class FragmentResultConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.type) {
             case 0:
-                ReviewFragment2.handleResult(this.target, (Boolean) obj);
+                ReviewDetailFragment.handleResult(this.target, (Boolean) obj);
                 return;
             case 1:
-                ReviewFragment2.applyList(this.target, (List) obj);
+                ReviewDetailFragment.applyList(this.target, (List) obj);
                 return;
             // Types 2 and 3 are handled the same way.
             case 2:
@@ -38,7 +38,7 @@ public final class FragmentResultConsumer implements Consumer {
                 return;
             // Any type above 3 ignores obj and shows the user-record message dialog.
             default:
-                ReviewFragment2 fragment = this.target;
+                ReviewDetailFragment fragment = this.target;
                 ActionDialog.Builder withMessage = ActionDialog.withMessage(fragment.requireContext(), fragment.getString(R.string.creating_user_record_message));
                 withMessage.setPositiveButton(new FinishOrFocusRunnable(fragment, 2));
                 withMessage.show2();

@@ -16,9 +16,9 @@ public final class FragmentResultConsumer2 implements Consumer {
 
     public final int caseId;
 
-    public final ReviewFragment2 fragment;
+    public final ReviewDetailFragment fragment;
 
-    public FragmentResultConsumer2(ReviewFragment2 fragment, int caseId) {
+    public FragmentResultConsumer2(ReviewDetailFragment fragment, int caseId) {
 
         this.caseId = caseId;
         this.fragment = fragment;
@@ -28,12 +28,12 @@ public final class FragmentResultConsumer2 implements Consumer {
     public final void accept(Object object) {
 
         int caseId = this.caseId;
-        ReviewFragment2 fragment = this.fragment;
+        ReviewDetailFragment fragment = this.fragment;
 
         switch (caseId) {
             case 0: {
                 String message = (String) object;
-                int code = ReviewFragment2.DEFAULT_VALUE;
+                int code = ReviewDetailFragment.DEFAULT_VALUE;
                 fragment.showMessage(message);
                 break;
             }
@@ -41,7 +41,7 @@ public final class FragmentResultConsumer2 implements Consumer {
                 // Unboxing throws NullPointerException on a null result.
                 Boolean success = (Boolean) object;
 
-                int code = ReviewFragment2.DEFAULT_VALUE;
+                int code = ReviewDetailFragment.DEFAULT_VALUE;
                 ActionDialog.Builder builder =
                         ActionDialog.withMessage(
                                 fragment.requireContext(),
@@ -62,19 +62,19 @@ public final class FragmentResultConsumer2 implements Consumer {
                 break;
 
             case 3:
-                ReviewFragment2.applyList(fragment, (List) object);
+                ReviewDetailFragment.applyList(fragment, (List) object);
                 break;
 
             case 4: {
                 // The list is stored on the fragment before observing, so case 2 later passes it
                 // along.
-                ReviewFragment2.applyList(fragment, (List) object);
+                ReviewDetailFragment.applyList(fragment, (List) object);
                 break;
             }
             // Any caseId outside 0 to 4 behaves like case 0.
             default: {
                 String message = (String) object;
-                int code = ReviewFragment2.DEFAULT_VALUE;
+                int code = ReviewDetailFragment.DEFAULT_VALUE;
                 fragment.showMessage(message);
                 break;
             }

@@ -20,7 +20,7 @@ import co.evrelin.mobile.data.ReviewVO;
 import com.google.android.material.chip.ChipGroup;
 
 /**
- * Binding for fragment_review_detail, the review page that ReviewFragment2 shows. Its views are
+ * Binding for fragment_review_detail, the review page that ReviewDetailFragment shows. Its views are
  * tagged binding_1 to binding_18; the review variable writes the nickname, write date and text.
  */
 public final class FragmentReviewDetailBinding extends ViewDataBinding {

@@ -177,8 +177,8 @@ public final class HospitalClickListener implements View.OnClickListener {
             break;
         }
         case 6: {
-            String[] reviewFragment2 = ((ReviewFragment2)this.target).requireActivity().getResources().getStringArray(2130903054);
-            AppUtils.showListPopup(v, reviewFragment2, 120, 100, 0, new SelectionConsumer(((ReviewFragment2)this.target), reviewFragment2, ((ReviewVO)this.payload), 0)::accept);
+            String[] reviewFragment2 = ((ReviewDetailFragment)this.target).requireActivity().getResources().getStringArray(2130903054);
+            AppUtils.showListPopup(v, reviewFragment2, 120, 100, 0, new SelectionConsumer(((ReviewDetailFragment)this.target), reviewFragment2, ((ReviewVO)this.payload), 0)::accept);
             break;
         }
         case 7: {

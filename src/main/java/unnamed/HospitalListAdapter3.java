@@ -16,10 +16,10 @@ import java.util.ArrayList;
  * page.
  */
 public final class HospitalListAdapter3 extends BindingListAdapter {
-    public final ReviewFragment2 fragment;
+    public final ReviewDetailFragment fragment;
     public final HospitalVO hospital;
 
-    public HospitalListAdapter3(ReviewFragment2 reviewFragment2, ArrayList arrayList, HospitalVO hospitalVO) {
+    public HospitalListAdapter3(ReviewDetailFragment reviewFragment2, ArrayList arrayList, HospitalVO hospitalVO) {
         super(2131558855, arrayList);
         this.fragment = reviewFragment2;
         this.hospital = hospitalVO;
@@ -28,7 +28,7 @@ public final class HospitalListAdapter3 extends BindingListAdapter {
     @Override
     public final void bindItem(ViewDataBinding viewDataBinding, Object item) {
         ItemSurgeryInfoListBinding imageTextBindingBase = (ItemSurgeryInfoListBinding) viewDataBinding;
-        ReviewFragment2.HospitalItem hospitalItem = (ReviewFragment2.HospitalItem) item;
+        ReviewDetailFragment.HospitalItem hospitalItem = (ReviewDetailFragment.HospitalItem) item;
         imageTextBindingBase.titleText.setText(hospitalItem.title);
         TextView textView = imageTextBindingBase.subtitleText;
         textView.setText(hospitalItem.subtitle);
@@ -50,7 +50,7 @@ public final class HospitalListAdapter3 extends BindingListAdapter {
         HospitalVO hospitalVO = this.hospital;
         // A tap does nothing for a null item, a null title or a title that differs from the
         // hospital name.
-        if (getItem(position) == null || ((ReviewFragment2.HospitalItem) getItem(position)).title == null || !((ReviewFragment2.HospitalItem) getItem(position)).title.equals(hospitalVO.getName())) {
+        if (getItem(position) == null || ((ReviewDetailFragment.HospitalItem) getItem(position)).title == null || !((ReviewDetailFragment.HospitalItem) getItem(position)).title.equals(hospitalVO.getName())) {
             return;
         }
         AppUtils.openContentsDetail(this.fragment.requireContext(), ContentsType.HOSPITAL, hospitalVO.getHospitalIdText(), null);

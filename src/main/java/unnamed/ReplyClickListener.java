@@ -182,7 +182,7 @@ public final class ReplyClickListener implements View.OnClickListener {
                 ReplyListAdapter replyAdapter = (ReplyListAdapter) target;
                 ReplyVO reply = (ReplyVO) payload;
                 replyAdapter.getClass();
-                ReviewFragment2 reviewFragment2 = replyAdapter.viewModel;
+                ReviewDetailFragment reviewFragment2 = replyAdapter.viewModel;
                 reviewFragment2.getClass();
                 String[] stringArray;
                 // The popup entries depend on who wrote the reply. The user's own replies get one

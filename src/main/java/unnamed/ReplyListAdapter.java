@@ -12,11 +12,11 @@ import com.bumptech.glide.load.Transformation;
  * List adapter that binds ReplyVO rows, using the layout id passed to super.
  */
 public final class ReplyListAdapter extends BindingListAdapter {
-    public final ReviewFragment2 viewModel;
+    public final ReviewDetailFragment viewModel;
 
     public final List selectedIds;
 
-    public ReplyListAdapter(ReviewFragment2 viewModel, ArrayList data, List selectedIds) {
+    public ReplyListAdapter(ReviewDetailFragment viewModel, ArrayList data, List selectedIds) {
         super(2131558810, data);
         this.viewModel = viewModel;
         this.selectedIds = selectedIds;
@@ -30,7 +30,7 @@ public final class ReplyListAdapter extends BindingListAdapter {
         // matches "42", not Integer 42.
         int id = replyVO.getUserId();
         viewDataBinding1.setReply(replyVO);
-        ReviewFragment2 m = this.viewModel;
+        ReviewDetailFragment m = this.viewModel;
         // A row is selected when its user id equals the view model's currentUserId.
         viewDataBinding1.setSelected(id == m.currentUserId);
         String idString = Integer.toString(id);

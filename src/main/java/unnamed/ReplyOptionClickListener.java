@@ -42,7 +42,7 @@ public final class ReplyOptionClickListener implements Consumer {
                 break;
             }
             case 1: {
-                ReviewFragment2 fragment = (ReviewFragment2) owner;
+                ReviewDetailFragment fragment = (ReviewDetailFragment) owner;
                 ReplyVO replyVO = (ReplyVO) payload;
                 Integer selectedIndex = (Integer) obj;
                 fragment.getClass();

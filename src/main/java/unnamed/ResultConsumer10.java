@@ -180,10 +180,10 @@ public final class ResultConsumer10 implements Consumer {
 				bindingObj.image.setImageBitmap(bitmap);
 				break;
 			case 8:
-				ReviewFragment2 currentFragment = (ReviewFragment2) target;
+				ReviewDetailFragment currentFragment = (ReviewDetailFragment) target;
 				ReplyVO replyVO = (ReplyVO) extra;
 				Boolean confirmed = (Boolean) result;
-				int code = ReviewFragment2.DEFAULT_VALUE;
+				int code = ReviewDetailFragment.DEFAULT_VALUE;
 				currentFragment.getClass();
 				// A null result throws NullPointerException on unboxing. When true, the
 				// confirmation dialog's positive button runs TaskRunnable6 with the reply. When
@@ -197,10 +197,10 @@ public final class ResultConsumer10 implements Consumer {
 				}
 				break;
 			case 9:
-				ReviewFragment2 replyFragment = (ReviewFragment2) target;
+				ReviewDetailFragment replyFragment = (ReviewDetailFragment) target;
 				List<ReplyVO> replyList = (List<ReplyVO>) extra;
 				RowsVO rows = (RowsVO) result;
-				int num1 = ReviewFragment2.DEFAULT_VALUE;
+				int num1 = ReviewDetailFragment.DEFAULT_VALUE;
 				replyFragment.onRowsLoaded(rows, replyList);
 				break;
 			case 10:
@@ -208,8 +208,8 @@ public final class ResultConsumer10 implements Consumer {
 				replyList = (List<ReplyVO>) extra;
 				boolean deletion = (Boolean) result;
 				replyAdapter.getClass();
-				// The viewModel field holds the owning ReviewFragment2.
-				ReviewFragment2 ownerFragment = replyAdapter.viewModel;
+				// The viewModel field holds the owning ReviewDetailFragment.
+				ReviewDetailFragment ownerFragment = replyAdapter.viewModel;
 				// On true the replies for reviewId are fetched again and a success message is
 				// shown. Otherwise only an error message appears.
 				if (deletion) {

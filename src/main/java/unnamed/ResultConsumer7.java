@@ -35,7 +35,7 @@ public final class ResultConsumer7 implements Consumer {
          }
          case 5: {
             Boolean result = (Boolean)value;
-            int i = ReviewFragment2.DEFAULT_VALUE;
+            int i = ReviewDetailFragment.DEFAULT_VALUE;
             break;
          }
          case 4: {

@@ -25,9 +25,9 @@ import java.util.List;
  */
 public final class ReviewObserver implements Consumer {
     public final int id;
-    public final ReviewFragment2 fragment;
+    public final ReviewDetailFragment fragment;
 
-    public ReviewObserver(ReviewFragment2 reviewFragment2, int i) {
+    public ReviewObserver(ReviewDetailFragment reviewFragment2, int i) {
         this.id = i;
         this.fragment = reviewFragment2;
     }
@@ -35,35 +35,35 @@ public final class ReviewObserver implements Consumer {
     @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         int i = this.id;
-        ReviewFragment2 reviewFragment2 = this.fragment;
+        ReviewDetailFragment reviewFragment2 = this.fragment;
         switch (i) {
             case 0:
-                ReviewFragment2.handleResult(reviewFragment2, (Boolean) obj);
+                ReviewDetailFragment.handleResult(reviewFragment2, (Boolean) obj);
                 return;
             case 1:
                 Boolean bool = (Boolean) obj;
-                int i2 = ReviewFragment2.DEFAULT_VALUE;
+                int i2 = ReviewDetailFragment.DEFAULT_VALUE;
                 // Only true starts the action. The dialog shows as soon as the request is issued,
                 // before it completes.
                 if (bool.booleanValue()) {
-                    ReviewFragment2.handleResult(reviewFragment2, bool);
+                    ReviewDetailFragment.handleResult(reviewFragment2, bool);
                     ActionDialog.withMessage(reviewFragment2.requireContext(), reviewFragment2.getString(2131952516)).show();
                     return;
                 }
                 return;
             case 2:
                 String str = (String) obj;
-                int i4 = ReviewFragment2.DEFAULT_VALUE;
+                int i4 = ReviewDetailFragment.DEFAULT_VALUE;
                 reviewFragment2.showMessage(str);
                 return;
             case 3:
                 String str2 = (String) obj;
-                int i5 = ReviewFragment2.DEFAULT_VALUE;
+                int i5 = ReviewDetailFragment.DEFAULT_VALUE;
                 reviewFragment2.showMessage(str2);
                 return;
             case 4:
                 ReviewVO reviewVO = (ReviewVO) obj;
-                int i6 = ReviewFragment2.DEFAULT_VALUE;
+                int i6 = ReviewDetailFragment.DEFAULT_VALUE;
                 // A null review or userId 0 counts as missing content. Only the dialog is shown,
                 // and nothing else on the screen is bound.
                 if (reviewVO == null || reviewVO.getUserId() == 0) {
@@ -117,16 +117,16 @@ public final class ReviewObserver implements Consumer {
                     if (priceInfo != null) {
                         // Item order is price, operation date, hospital, then doctor. Price is
                         // shown in units of ten thousand.
-                        arrayList.add(new ReviewFragment2.HospitalItem(reviewFragment2.requireActivity().getString(2131952030, Integer.valueOf(priceInfo.getTotalPriceInTenThousands())), reviewFragment2.requireActivity().getString(2131953206), 2131231141));
+                        arrayList.add(new ReviewDetailFragment.HospitalItem(reviewFragment2.requireActivity().getString(2131952030, Integer.valueOf(priceInfo.getTotalPriceInTenThousands())), reviewFragment2.requireActivity().getString(2131953206), 2131231141));
                     }
                     // Only an empty date is skipped. A null date does not equal "", so it is still
                     // added.
                     if (!"".equals(reviewVO.getOperationDate())) {
-                        arrayList.add(new ReviewFragment2.HospitalItem(reviewVO.getOperationDate(), reviewFragment2.requireActivity().getString(2131953207), 2131231169));
+                        arrayList.add(new ReviewDetailFragment.HospitalItem(reviewVO.getOperationDate(), reviewFragment2.requireActivity().getString(2131953207), 2131231169));
                     }
-                    arrayList.add(new ReviewFragment2.HospitalItem(hospital.getName(), hospital.locationStep1, hospital.getHospitalImage()));
+                    arrayList.add(new ReviewDetailFragment.HospitalItem(hospital.getName(), hospital.locationStep1, hospital.getHospitalImage()));
                     if (doctor != null) {
-                        arrayList.add(new ReviewFragment2.HospitalItem(doctor.getDoctorNameOrEmpty(), doctor.getMajorName(), doctor.getImagePath()));
+                        arrayList.add(new ReviewDetailFragment.HospitalItem(doctor.getDoctorNameOrEmpty(), doctor.getMajorName(), doctor.getImagePath()));
                     }
                     reviewFragment2.binding.hospitalList.setAdapter(new HospitalListAdapter3(reviewFragment2, arrayList, hospital));
                 }
@@ -152,18 +152,18 @@ public final class ReviewObserver implements Consumer {
                 return;
             case 5:
                 String str3 = (String) obj;
-                int i7 = ReviewFragment2.DEFAULT_VALUE;
+                int i7 = ReviewDetailFragment.DEFAULT_VALUE;
                 reviewFragment2.showMessage(str3);
                 return;
             case 6:
                 String str4 = (String) obj;
-                int i8 = ReviewFragment2.DEFAULT_VALUE;
+                int i8 = ReviewDetailFragment.DEFAULT_VALUE;
                 reviewFragment2.showMessage(str4);
                 return;
             default:
                 // The list contents are ignored, and only the dialog is shown.
                 List list = (List) obj;
-                int i9 = ReviewFragment2.DEFAULT_VALUE;
+                int i9 = ReviewDetailFragment.DEFAULT_VALUE;
                 ActionDialog.Builder withMessage2 = ActionDialog.withMessage(reviewFragment2.requireContext(), reviewFragment2.getString(2131952519));
                 withMessage2.setPositiveButton(new FragmentAction2(reviewFragment2, 2));
                 withMessage2.show();

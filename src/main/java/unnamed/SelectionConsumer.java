@@ -33,12 +33,12 @@ public final class SelectionConsumer implements Consumer<Object> {
         // screen.
         switch (this.kind) {
             case 0:
-                ReviewFragment2 reviewFragment = (ReviewFragment2) this.fragment;
+                ReviewDetailFragment reviewFragment = (ReviewDetailFragment) this.fragment;
                 String[] reviewActionMenu = (String[]) this.payload;
                 ReviewVO item = (ReviewVO) this.extra;
                 Integer it = (Integer) obj;
 
-                int i = ReviewFragment2.DEFAULT_VALUE;
+                int i = ReviewDetailFragment.DEFAULT_VALUE;
                 reviewFragment.getClass();
                 // obj is the chosen index and must lie within reviewActionMenu. The label is
                 // matched against string resources, and an unmatched label does nothing.

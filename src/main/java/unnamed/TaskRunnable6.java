@@ -142,7 +142,7 @@ public final class TaskRunnable6 implements java.lang.Runnable {
                 return;
             }
             case 8: {
-                final ReviewFragment2 reviewFragment2 = (ReviewFragment2) this.first;
+                final ReviewDetailFragment reviewFragment2 = (ReviewDetailFragment) this.first;
                 final co.evrelin.mobile.data.ReplyVO replyVO = (co.evrelin.mobile.data.ReplyVO) this.second;
                 // The user id is turned into a string by concatenation.
                 reviewFragment2.viewModel.remove("" + replyVO.getUserId(), new FragmentResultConsumer2(reviewFragment2, 3), new ReviewObserver(reviewFragment2, 3));

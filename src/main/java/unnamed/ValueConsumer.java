@@ -189,10 +189,10 @@ public final class ValueConsumer implements Consumer {
                 return;
             }
             case 6: {
-                ReviewFragment2 reviewsFragment = (ReviewFragment2) this.target;
+                ReviewDetailFragment reviewsFragment = (ReviewDetailFragment) this.target;
                 ReviewVO reviewVO = (ReviewVO) this.extra;
                 Boolean result = (Boolean) obj;
-                int i = ReviewFragment2.DEFAULT_VALUE;
+                int i = ReviewDetailFragment.DEFAULT_VALUE;
                 Objects.requireNonNull(reviewsFragment);
                 // true removes by the review author's user id. false shows the delete error dialog
                 // instead.

@@ -38,7 +38,7 @@ import unnamed.AppUtils;
 import unnamed.DoctorInfoFragment;
 import unnamed.HospitalInfoFragment;
 import unnamed.MyPageFragment;
-import unnamed.ReviewFragment2;
+import unnamed.ReviewDetailFragment;
 
 /** The detail screens of a hospital, a doctor, an event and a review, opened as the app's lists open them. */
 @RunWith(RobolectricTestRunner.class)
@@ -186,7 +186,7 @@ public class ContentsDetailActivityTest {
         assertEquals(List.of("후기", "눈예쁨"), seen(activity).subList(0, 2));
         // Each rating shows out of 5, as stored.
         assertEquals("5.0", seen(activity).get(seen(activity).indexOf("친절") + 1));
-        ReviewFragment2 fragment = (ReviewFragment2) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        ReviewDetailFragment fragment = (ReviewDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         int before = fragment.binding.replyList.getAdapter().getItemCount();
         // An empty reply is not sent: the app asks for its text (it said nothing).
         fragment.binding.sendButton.performClick();
@@ -225,7 +225,7 @@ public class ContentsDetailActivityTest {
         SignedInSession.signIn();
         ApiClient4.getService().hideUser("2").execute();
         ContentsDetailActivity activity = open(ContentsType.REVIEW, "1");
-        SignedInSession.tap(((ReviewFragment2) fragment(activity)).binding.menuButton);
+        SignedInSession.tap(((ReviewDetailFragment) fragment(activity)).binding.menuButton);
         ListView menu = (ListView) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("차단 해제", menu.getAdapter().getItem(2));
         menu.performItemClick(null, 2, 2);
@@ -270,7 +270,7 @@ public class ContentsDetailActivityTest {
         assertTrue(SignedInSession.shown(eyes.getWindow().getDecorView(), "이 이벤트 후기") != null);
         ContentsDetailActivity review = tapOpen(eyes, "#눈");
         assertTrue(seen(review).contains("붓기가 빨리 빠지고 자연스러워요."));
-        ReviewFragment2 reviewPage = (ReviewFragment2) fragment(review);
+        ReviewDetailFragment reviewPage = (ReviewDetailFragment) fragment(review);
         reviewPage.binding.replyInput.setText("저도 궁금했어요");
         MainActivityTest.assertShown(reviewPage.binding.sendButton);
         reviewPage.binding.sendButton.performClick();

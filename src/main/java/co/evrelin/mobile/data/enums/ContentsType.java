@@ -13,7 +13,7 @@ import unnamed.HospitalInfoFragment;
 import unnamed.ListFragmentBase;
 import unnamed.MatchCodePredicate;
 import unnamed.MyPageFragment;
-import unnamed.ReviewFragment2;
+import unnamed.ReviewDetailFragment;
 
 /**
  * Enum ContentsType
@@ -29,7 +29,7 @@ public enum ContentsType {
    */
   HOSPITAL(0, HospitalInfoFragment.class, R.string.hospital),
   DOCTOR(1, DoctorInfoFragment.class, R.string.doctor),
-  REVIEW(2, ReviewFragment2.class, R.string.review),
+  REVIEW(2, ReviewDetailFragment.class, R.string.review),
   EVENT(3, MyPageFragment.class, R.string.event);
 
   private final int type;

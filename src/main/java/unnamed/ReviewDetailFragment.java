@@ -22,7 +22,7 @@ import java.util.List;
  * other reviews, and under them the replies, which the reader can add to, edit, pin, report or
  * hide by writer.
  */
-public class ReviewFragment2 extends ListFragmentBase implements View.OnClickListener {
+public class ReviewDetailFragment extends ListFragmentBase implements View.OnClickListener {
     public FragmentReviewDetailBinding binding;
     public ReviewViewModel viewModel;
     public String reviewId;
@@ -69,7 +69,7 @@ public class ReviewFragment2 extends ListFragmentBase implements View.OnClickLis
      * After a reply changed: true reloads the hidden users and then the replies, false shows an
      * error.
      */
-    public static void handleResult(ReviewFragment2 fragment, Boolean success) {
+    public static void handleResult(ReviewDetailFragment fragment, Boolean success) {
         if (success) {
             fragment.viewModel.loadTagList(new FragmentResultConsumer2(fragment, 4), new ReviewObserver(fragment, 5));
         } else {
@@ -80,7 +80,7 @@ public class ReviewFragment2 extends ListFragmentBase implements View.OnClickLis
     /**
      * Keeps the hidden users' ids and loads the replies with them.
      */
-    public static void applyList(ReviewFragment2 fragment, List hiddenIds) {
+    public static void applyList(ReviewDetailFragment fragment, List hiddenIds) {
         fragment.selectedIds = hiddenIds;
         fragment.viewModel.loadReplies(fragment.reviewId, new ClickDispatcher3(7, fragment, hiddenIds), new ReviewObserver(fragment, 6));
     }
