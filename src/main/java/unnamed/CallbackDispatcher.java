@@ -310,7 +310,7 @@ public final class CallbackDispatcher implements Consumer {
                 EvrelinApplication.instance.showErrorDialog(error);
             }
             case 28 -> {
-                final PredictionResultFragment2 _target = (PredictionResultFragment2) target;
+                final PredictionSimilarResultFragment _target = (PredictionSimilarResultFragment) target;
                 final List item = (List) data;
                 _target.onPredictionsLoaded(item);
             }

@@ -31,7 +31,7 @@ import unnamed.FragmentTaskRunnable;
 import unnamed.IndexedTarget;
 import unnamed.PredictionFragment;
 import unnamed.FragmentPagerAdapter;
-import unnamed.PredictionResultFragment2;
+import unnamed.PredictionSimilarResultFragment;
 import unnamed.ResultDispatcher2;
 import unnamed.SelectSimilarBinding;
 import unnamed.SelectSimilarPageListener;
@@ -78,7 +78,7 @@ public class SelectSimilarFragment extends Fragment implements IndexedTarget {
 
         tabs = new ArrayList<>();
         // The order these are added sets the page positions: results at 0, all images at 1.
-        tabs.add(Pair.create(R.string.title_results, new PredictionResultFragment2()));
+        tabs.add(Pair.create(R.string.title_results, new PredictionSimilarResultFragment()));
         tabs.add(Pair.create(R.string.title_all_images, new PredictionFragment()));
 
         binding.viewPager.setAdapter(new FragmentPagerAdapter(requireActivity(),

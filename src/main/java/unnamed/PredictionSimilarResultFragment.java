@@ -26,7 +26,7 @@ import java.util.stream.Collectors;
  * List of similar items. The user picks one, and isSelectionEnabled copies that pick into every
  * prediction part before moving on.
  */
-public class PredictionResultFragment2
+public class PredictionSimilarResultFragment
 extends BasePredictionFragment {
     public ItemListBinding binding;
     public SimilarItem predictionResult;
