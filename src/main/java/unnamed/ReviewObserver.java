@@ -128,7 +128,7 @@ public final class ReviewObserver implements Consumer {
                     if (doctor != null) {
                         arrayList.add(new ReviewDetailFragment.HospitalItem(doctor.getDoctorNameOrEmpty(), doctor.getMajorName(), doctor.getImagePath()));
                     }
-                    reviewFragment2.binding.hospitalList.setAdapter(new HospitalListAdapter3(reviewFragment2, arrayList, hospital));
+                    reviewFragment2.binding.hospitalList.setAdapter(new SurgeryInfoListAdapter(reviewFragment2, arrayList, hospital));
                 }
                 // Reviews written from "manager" hide the user info block.
                 reviewFragment2.binding.userInfoLayout.setVisibility("manager".equals(reviewVO.getWriteFrom()) ? View.GONE : View.VISIBLE);

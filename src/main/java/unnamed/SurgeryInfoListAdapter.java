@@ -15,11 +15,11 @@ import java.util.ArrayList;
  * Rows for one hospital; only the row whose title equals the hospital's name opens its detail
  * page.
  */
-public final class HospitalListAdapter3 extends BindingListAdapter {
+public final class SurgeryInfoListAdapter extends BindingListAdapter {
     public final ReviewDetailFragment fragment;
     public final HospitalVO hospital;
 
-    public HospitalListAdapter3(ReviewDetailFragment reviewFragment2, ArrayList arrayList, HospitalVO hospitalVO) {
+    public SurgeryInfoListAdapter(ReviewDetailFragment reviewFragment2, ArrayList arrayList, HospitalVO hospitalVO) {
         super(2131558855, arrayList);
         this.fragment = reviewFragment2;
         this.hospital = hospitalVO;
