@@ -243,8 +243,8 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
 
             if (start > -1) {
                 builder.setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                binding.setText(builder);
             }
+            binding.setText(builder);
         }
 
         @Override

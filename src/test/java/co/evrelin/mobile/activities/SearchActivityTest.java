@@ -69,6 +69,10 @@ public class SearchActivityTest {
         assertTrue(dialog != null && dialog.isShowing());
         assertNull(shadowOf(search).getNextStartedActivity());
         dialog.dismiss();
+        // A suggestion reads whole, also one that holds the typed words otherwise (here the space after them).
+        ((EditText) search.findViewById(R.id.inputField)).setText("성형외과 ");
+        settle();
+        assertTrue(texts(search.binding.recyclerView).toString(), texts(search.binding.recyclerView).contains("부산 비 성형외과"));
 
         ((EditText) search.findViewById(R.id.inputField)).setText("눈");
         search.findViewById(R.id.quaternaryButton).performClick();
