@@ -157,13 +157,13 @@ public class BeautyDiaryGalleryFragment extends Fragment {
 
     /**
      * The success branch reloads the replies and shows the deleted notice. If that reload fails,
-     * the notice is shown twice. requireContext throws if the fragment is detached.
+     * its message is shown too. requireContext throws if the fragment is detached.
      */
     public static void handleDeleteResult(BeautyDiaryGalleryFragment context, boolean successFlag) {
         if (successFlag) {
             context.loadingViewModel.loadReplies(String.valueOf(context.itemId),
                     context::showReplies,
-                    message -> ActionDialog.withMessage(context.requireContext(), context.getString(R.string.txt_reply_deleted_notice)).show());
+                    message -> ActionDialog.withMessage(context.requireContext(), message).show());
             ActionDialog.withMessage(context.requireContext(), context.getString(R.string.txt_reply_deleted_notice)).show();
         } else {
             ActionDialog.withMessage(context.requireContext(), context.getString(R.string.txt_general_fail_notice)).show();
@@ -177,7 +177,7 @@ public class BeautyDiaryGalleryFragment extends Fragment {
         fragment.tags = tags;
         fragment.loadingViewModel.loadReplies(String.valueOf(fragment.itemId),
                 fragment::showReplies,
-                message -> ActionDialog.withMessage(fragment.requireContext(), fragment.getString(R.string.txt_reply_deleted_notice)).show());
+                message -> ActionDialog.withMessage(fragment.requireContext(), message).show());
     }
 
     public final void showReplies(RowsVO<ReplyVO> data) {
