@@ -62,11 +62,10 @@ public class GraphicOverlay extends View {
         bitmap = Bitmap.createBitmap(this.getMeasuredWidth(), this.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
         Canvas tempCanvas = new Canvas(bitmap);
 
-        // Drawing stops with a NullPointerException once any graphic is registered
+        // Each registered graphic draws itself over the view, in the order added
         Iterator<OverlayGraphic> iterator = graphics.iterator();
-        if (iterator.hasNext()) {
-            iterator.next().getClass();
-            throw null;
+        while (iterator.hasNext()) {
+            iterator.next().draw(canvas);
         }
     }
 
