@@ -87,7 +87,7 @@ public final class BubbleChartRenderer extends ChartHighlighterBase {
                 // Inclusive range: min 3 and range 4 visit indexes 3 through 7.
                 for (int j = bounds.min; j <= bounds.range + bounds.min; j++) {
 
-                    BubbleEntry entry = (BubbleEntry) dataSet.getMinEntry();
+                    BubbleEntry entry = dataSet.getEntryForIndex(j);
 
                     final float[] pos = pixelPoint;
 
@@ -164,7 +164,7 @@ public final class BubbleChartRenderer extends ChartHighlighterBase {
                 if (pts.length != max) pts = transformer.scratchY = new float[max];
 
                 for (int j = 0; j < max; j += 2) {
-                    Entry entry = dataSet.getMinEntry();
+                    Entry entry = dataSet.getEntryForIndex(j / 2 + bounds.min);
                     // A null entry is mapped from the origin.
                     if (entry != null) {
                         pts[j] = entry.b();
@@ -203,7 +203,7 @@ public final class BubbleChartRenderer extends ChartHighlighterBase {
                     // skips only this point.
                     if (!viewPortHandler.isInBoundsLeft(viewportPos) || !viewPortHandler.isInBoundsY(sizeScale)) continue;
 
-                    BubbleEntry entry = (BubbleEntry) dataSet.getMinEntry();
+                    BubbleEntry entry = dataSet.getEntryForIndex(j / 2 + bounds.min);
 
                     // Labels are drawn only when isDrawCircleHoleEnabled() is true.
                     if (dataSet.isDrawCircleHoleEnabled()) {
