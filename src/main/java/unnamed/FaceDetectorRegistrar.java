@@ -20,7 +20,6 @@ public final class FaceDetectorRegistrar implements ComponentRegistrarBase, com.
     @Override
     public Object create(ComponentContainer container) {
         return new FaceDetectorFactory(
-                container.get(FaceDetectorFactory.class),
                 container.get(ExecutorSelector.class)
         );
     }

@@ -25,7 +25,7 @@ public final class FaceDetectorFactory {
         this.b = executorSelector;
     }
 
-    /** The registrar's form: the face tasks of the registered factory, on the given selector. */
+    /** The face tasks of the given factory, on the given selector. */
     public FaceDetectorFactory(FaceDetectorFactory tasks, ExecutorSelector executorSelector) {
         this.a = tasks.a;
         this.b = executorSelector;
