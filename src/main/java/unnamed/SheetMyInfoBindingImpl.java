@@ -570,9 +570,6 @@ public final class SheetMyInfoBindingImpl extends SheetMyInfoBinding implements 
          if ((dirtyFlags & 0xbL) != 0L) {
             dirtyFlags |= myInfoForeigner ? 0x200L : 0x100L;
          }
-         if ((dirtyFlags & 0x2000L) != 0L) {
-            dirtyFlags |= myInfoForeigner ? 0x800L : 0x400L;
-         }
          if (viewModelState != null) {
             viewModelStateEditing = viewModelState.submitting;
          } else {
@@ -584,6 +581,9 @@ public final class SheetMyInfoBindingImpl extends SheetMyInfoBinding implements 
             } else {
                dirtyFlags |= 0x1000L;
             }
+         }
+         if ((dirtyFlags & 0x2000L) != 0L) {
+            dirtyFlags |= myInfoForeigner ? 0x800L : 0x400L;
          }
          if ((dirtyFlags & 0xaL) != 0L) {
             dirtyFlags |= viewModelStateEditing ? 0x80000L : 0x40000L;

@@ -147,6 +147,8 @@ public class UserMyPageActivityTest {
         // A domestic member changes the e-mail with the code sent to the new address.
         tap(form.addButton);
         settle();
+        // Editing with the name not yet confirmed shows the group of the change buttons.
+        assertEquals(View.VISIBLE, form.errorGroup.getVisibility());
         tap(form.deleteButton);
         settle();
         assertEquals("", form.phoneInput.getText().toString());
