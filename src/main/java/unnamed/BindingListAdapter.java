@@ -140,7 +140,7 @@ public abstract class BindingListAdapter<T, V extends ViewDataBinding> extends R
 
     public final void addItem(T item) {
         items.add(item);
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     public final void addItems(List<T> items) {
