@@ -24,16 +24,16 @@ public class CodeSelectionFragment extends BottomSheetFragment2 {
     public Consumer<CodeVO> onSelectedCallback;
 
     /**
-     * With a null code no Bundle is attached, so the darkMode passed here is not stored either.
+     * With a null code the Bundle carries only darkMode.
      */
     public static CodeSelectionFragment newInstance(@Nullable CodeVO code, boolean darkMode) {
         CodeSelectionFragment fragment = new CodeSelectionFragment();
+        Bundle args = new Bundle();
         if (code != null) {
-            Bundle args = new Bundle();
             args.putParcelable("SELECTED_ITEM", code);
-            args.putBoolean("DARK_MODE", darkMode);
-            fragment.setArguments(args);
         }
+        args.putBoolean("DARK_MODE", darkMode);
+        fragment.setArguments(args);
         return fragment;
     }
 
