@@ -71,8 +71,8 @@ public final class ApiClient3 {
             Request request = call.request();
             String log = request.method() + " >> " + request.url();
 
-            // The request is read only to add its body to the log; an IOException leaves the log
-            // without the body.
+            // The request is read only to add its body to the log; a request without a body (such
+            // as a GET) or an IOException leaves the log without the body.
             try {
                 new LinkedHashMap<>();
                 String method = request.method();
@@ -93,10 +93,12 @@ public final class ApiClient3 {
                     Objects.requireNonNull(immutableCopy, "Collections.unmodifiableMap(LinkedHashMap(this))");
                 }
                 Objects.requireNonNull(method, "method");
-                Buffer buffer = new Buffer();
-                requestBody.writeTo(buffer);
-                String bodyText = buffer.readUtf8();
-                log = log + " >> " + bodyText;
+                if (requestBody != null) {
+                    Buffer buffer = new Buffer();
+                    requestBody.writeTo(buffer);
+                    String bodyText = buffer.readUtf8();
+                    log = log + " >> " + bodyText;
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
