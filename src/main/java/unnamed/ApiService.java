@@ -203,7 +203,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("app/counsel/foreigner/readPayment")
     Request2<ApiEnvelope<JsonElement>> readPayment(
-            @Field("countsel_id") int counselId
+            @Field("counsel_id") int counselId
     );
 
     @GET("app/user_action/list_hide_user")

@@ -494,7 +494,7 @@ final class Mypage {
         s.my("POST app/counsel/foreigner/getPayDetail", r -> payView(myRow("foreigner_counsels", r, r.p("counsel_id")), r));
         s.my("POST app/counsel/foreigner/getPayments", r -> payRequest(myRow("foreigner_counsels", r, r.p("counsel_id")), r));
         s.my("POST app/counsel/foreigner/readPayment", r -> {
-            JsonObject c = myRow("foreigner_counsels", r, r.p("countsel_id"));
+            JsonObject c = myRow("foreigner_counsels", r, r.p("counsel_id"));
             c.addProperty("payment_read_yn", "Y");
             return payView(c, r);
         });
