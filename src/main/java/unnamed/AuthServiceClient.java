@@ -24,7 +24,7 @@ public final class AuthServiceClient extends ScopedClient {
             // Without options, extras start as an empty bundle.
             this.extras = new Bundle();
         } else {
-            this.extras = new Bundle((Bundle) null);
+            this.extras = options.zza();
         }
 
     }
