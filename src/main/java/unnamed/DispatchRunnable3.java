@@ -234,9 +234,9 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             }
             case 23: {
-                // Always ends in a NullPointerException
-                ((EstimateAnswerListFragment) target).viewModel.getClass();
-                throw null;
+                // After the load error the answer list is left, as with a missing id.
+                ((EstimateAnswerListFragment) target).viewModel.back();
+                return;
             }
             case 24: {
                 Fragment fragment = (Fragment) target;
