@@ -345,7 +345,7 @@ public class ReviewImageGrid extends FrameLayout {
                 bindItem(binding.imageOne, binding.textTwo, 0);
                 bindItem(binding.imageTwo, binding.textThree, 1);
                 bindItem(binding.imageThree, binding.textFour, 2);
-                bindItem(binding.imageFour, binding.textFour, 3);
+                bindItem(binding.imageFour, ViewBindings.findChildViewById(binding.rootView, 2131364354), 3);
                 bindItem(binding.imageFive, binding.textFive, 4);
                 bindItem(binding.imageSix, binding.textSix, 5);
                 binding.rootView.setClipToOutline(true);
@@ -361,7 +361,7 @@ public class ReviewImageGrid extends FrameLayout {
                 bindItem(binding.imageOne, binding.textTwo, 0);
                 bindItem(binding.imageTwo, binding.textThree, 1);
                 bindItem(binding.imageThree, binding.textFour, 2);
-                bindItem(binding.imageFour, binding.textFour, 3);
+                bindItem(binding.imageFour, ViewBindings.findChildViewById(binding.rootView, 2131364354), 3);
                 bindItem(binding.imageFive, binding.textFive, 4);
                 bindItem(binding.imageSix, binding.textSix, 5);
 

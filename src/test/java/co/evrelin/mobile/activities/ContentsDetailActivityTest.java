@@ -285,6 +285,15 @@ public class ContentsDetailActivityTest {
         assertTrue(texts(favourites.getWindow().getDecorView()).contains("코끝 성형 패키지"));
         assertTrue(((HospitalInfoFragment) fragment(open(ContentsType.HOSPITAL, "1"))).binding.likeCheckBox.isChecked());
         assertTrue(((DoctorInfoFragment) fragment(open(ContentsType.DOCTOR, "1"))).binding.favoriteCheck.isChecked());
+
+        // A review of six pictures labels each under its own (the fourth's label stood under the third).
+        com.google.gson.JsonArray six = new com.google.gson.JsonArray();
+        for (String type : new String[] {"af", "af", "af", "bf", "af", "af"}) {
+            six.add(com.google.gson.JsonParser.parseString("{\"type\": \"" + type + "\", \"path\": \"img:review_1\", \"thumbnail_path\": \"img:review_1\"}"));
+        }
+        SignedInSession.backend.rows("reviews").get(1).add("images", six);
+        ReviewDetailFragment sixPictures = (ReviewDetailFragment) fragment(open(ContentsType.REVIEW, "2"));
+        assertEquals(List.of("기타", "기타", "기타", "전후 사진", "기타", "기타"), texts(sixPictures.binding.imageSlider));
     }
 
     /** Taps the row showing the text and opens the detail it starts. */
