@@ -6,11 +6,12 @@ import android.os.Parcelable;
 
 import co.evrelin.mobile.R;
 
+import java.io.Serializable;
 import java.util.Optional;
 
 import com.google.gson.annotations.SerializedName;
 
-public class ReviewImageVO implements Parcelable {
+public class ReviewImageVO implements Parcelable, Serializable {
     @SerializedName("id")
     private int id;
 

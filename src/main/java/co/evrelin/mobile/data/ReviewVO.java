@@ -350,7 +350,7 @@ public class ReviewVO implements RequestParamsSource, Serializable {
     /**
      * Non-static inner class, so each instance holds a reference to its enclosing ReviewVO.
      */
-    public final class PriceInfo {
+    public final class PriceInfo implements Serializable {
         @SerializedName("total_price")
         private int totalPrice;
 

@@ -85,7 +85,10 @@ public class CounselSheetActivityTest {
         TextView request = detail.findViewById(R.id.titleView_2);
         assertEquals("상담 신청", request.getText().toString());
         tap(request);
-        CounselSheetActivity activity = Robolectric.buildActivity(CounselSheetActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        Intent sent = shadowOf(detail).getNextStartedActivity();
+        // The request goes to the system as a parcel, as on a device (the hospital's reviews with pictures failed it).
+        sent.writeToParcel(android.os.Parcel.obtain(), 0);
+        CounselSheetActivity activity = Robolectric.buildActivity(CounselSheetActivity.class, sent).setup().get();
         settle();
         CounselSheetFragment sheet = (CounselSheetFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHost);
         SheetCounselLocalBinding form = sheet.binding;
