@@ -317,7 +317,7 @@ public class DoctorVO implements Serializable, RequestParamsSource {
     }
 
     public String getHospitalIdText() {
-        return Integer.toString(hospitalId);
+        return Integer.toString(hospitalId == null ? 0 : hospitalId);
     }
 
     public String getHospitalName() {
