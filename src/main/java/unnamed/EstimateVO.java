@@ -27,8 +27,8 @@ public final class EstimateVO {
     public final String toString() {
         return "EstimateVO{" +
                 "counselPart=" + counselPart +
-                "\n, photoUrl=" + "[" + TextUtils.join(",\n", photoUrl) + "]" +
-                "\n, photoType=" + "[" + TextUtils.join(", ", photoType) + "]" +
+                "\n, photoUrl=" + "[" + (photoUrl == null ? "" : TextUtils.join(",\n", photoUrl)) + "]" +
+                "\n, photoType=" + "[" + (photoType == null ? "" : TextUtils.join(", ", photoType)) + "]" +
                 "\n, reqType='" + reqType + '\'' +
                 "\n, ids=[" + TextUtils.join(",", ids) + "]" +
                 "\n, photoIdx=" + photoIdx +
