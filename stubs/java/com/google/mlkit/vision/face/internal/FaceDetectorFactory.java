@@ -24,10 +24,4 @@ public final class FaceDetectorFactory {
         };
         this.b = executorSelector;
     }
-
-    /** The face tasks of the given factory, on the given selector. */
-    public FaceDetectorFactory(FaceDetectorFactory tasks, ExecutorSelector executorSelector) {
-        this.a = tasks.a;
-        this.b = executorSelector;
-    }
 }
