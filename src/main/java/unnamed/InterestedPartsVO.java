@@ -17,7 +17,7 @@ public final class InterestedPartsVO {
 
     /**
      * Returns whichever of interestedId and id is set. If interestedId is null, id is returned
-     * even when it is null too. If both are set, the result is null.
+     * even when it is null too. If both are set, interestedId is returned.
      */
     public final Integer getInterestedOrId() {
         Integer num = this.interestedId;
@@ -29,7 +29,7 @@ public final class InterestedPartsVO {
             return num;
         }
 
-        return null;
+        return num;
     }
 
     @Override // java.lang.Object
@@ -37,7 +37,7 @@ public final class InterestedPartsVO {
         if (obj != null && (obj instanceof InterestedPartsVO)) {
             InterestedPartsVO other = (InterestedPartsVO) obj;
             Integer key = getInterestedOrId();
-            // A null key (both ids null or both set) compares the two ids pairwise instead.
+            // A null key (both ids null) compares the two ids pairwise instead.
             return key != null ? key.equals(other.getInterestedOrId())
                     : Objects.equals(interestedId, other.interestedId) && Objects.equals(id, other.id);
         }
