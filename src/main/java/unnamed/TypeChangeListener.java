@@ -193,8 +193,8 @@ public final class TypeChangeListener implements
                             new UserPageConsumer(a, 0);
                         ServiceContainer repo = vm.accountRepository;
                         repo.getClass();
-                        // The selected tab index is sent as the user_id text part, e.g. tab 2
-                        // sends "2".
+                        // selectedTab holds the user's id (set from the loaded profile), sent as
+                        // the user_id text part.
                         String tabStr = String.valueOf(tab);
                         RequestBody userId = RequestBody.create(
                             tabStr, MediaType.get("text/plain"));
