@@ -54,6 +54,24 @@ public final class ApiClient3 {
         return null;
     }
 
+    /**
+     * The first page of similar photos for the part, run on the calling thread as fetchList is;
+     * null after any failure, once the message has gone to errorConsumer.
+     */
+    public static SimilarPhotoResponse fetchSimilarPhotos(Consumer errorConsumer, String key) {
+        try {
+            Response<ApiEnvelope<SimilarPhotoResponse>> response = ApiClient4.labApi().searchNotSimilar(key, 1).execute();
+            if (response.isSuccessful() && response.body() != null) {
+                return response.body().data;
+            }
+            errorConsumer.accept("오류가 발생했습니다.\n code: " + response.code());
+        } catch (IOException e) {
+            errorConsumer.accept("오류가 발생했습니다.\n" + e.getClass().getSimpleName());
+            e.printStackTrace();
+        }
+        return null;
+    }
+
     public abstract static class ResponseCallback implements Callback3 {
         public final ArrayList keys;
 

@@ -50,7 +50,7 @@ public final class PredictionLoadTask implements Runnable {
     ExecutorService predictionExecutor = Executors.newSingleThreadExecutor();
     ExecutorService similarPhotoExecutor = Executors.newSingleThreadExecutor();
     Future predictionFuture = predictionExecutor.submit(new PredictionFetchTask(viewModel, part, resultConsumer));
-    Future similarPhotoFuture = similarPhotoExecutor.submit(new PredictionFetchTask(viewModel, part, resultConsumer));
+    Future similarPhotoFuture = similarPhotoExecutor.submit(() -> ApiClient3.fetchSimilarPhotos(resultConsumer, part.getKey()));
     predictionExecutor.shutdown();
     similarPhotoExecutor.shutdown();
 

@@ -19,6 +19,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -93,6 +95,15 @@ public class LabPredictionActivityTest {
         // The similar step opens with no message over it, and its confirm waits for a pick.
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ActionDialog && d.isShowing()));
         assertFalse(page.findViewById(R.id.confirm_button).isEnabled());
+        // The all-photos tab lists the part's photos, and no spinner stays over them.
+        TabLayout tabs = page.findViewById(R.id.tab_layout);
+        tap(tabs.getTabAt(1).view);
+        settle();
+        RecyclerView all = activity.getSupportFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.recyclerView_4);
+        assertTrue(all.getChildCount() > 0 && all.getChildAt(0).getHeight() > 0);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
+        tap(tabs.getTabAt(0).view);
+        settle();
         tap(((RecyclerView) page.findViewById(R.id.recyclerView_4)).getChildAt(0));
         settle();
         // The picked face shows its tint.
