@@ -10,13 +10,13 @@ public final class AmountInputFilter implements InputFilter {
         this.settings = settings;
     }
 
-    // Rejects the edit when the combined text exceeds 10000 or the configured maximum.
+    // Rejects the edit when the text it leaves exceeds 10000 or the configured maximum.
     @Override
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         int value;
         String amount = dest.toString();
-        String input = source.toString();
-        String text = amount + input;
+        String input = source.subSequence(start, end).toString();
+        String text = amount.substring(0, dstart) + input + amount.substring(dend);
         if(text.isEmpty()) {
             value = 0;
         }

@@ -2,6 +2,7 @@ package co.evrelin.mobile.activities;
 
 import co.evrelin.mobile.application.ActionDialog;
 import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static co.evrelin.mobile.activities.SignedInSession.tapAndSettle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static co.evrelin.mobile.activities.SignedInSession.withText;
@@ -13,6 +14,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -34,6 +37,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.AmountSettings;
 import unnamed.ApiClient4;
+import unnamed.AppUtils;
 import unnamed.PushTokenHolder;
 
 /** A foreign member's special deal: from its banner in the purchase history, its price and the buyer form, to the payment page, which leaves it unpaid. */
@@ -53,6 +57,9 @@ public class SpecialDealPurchaseActivityTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aForeignMembersDealOpensFromItsBannerAndStaysUnpaid() throws Exception {
         SignedInSession.signIn("foreign@evrelin.test");
+        // The member holds 1000 points.
+        SignedInSession.backend.rows("users").stream().filter(u -> u.get("login_id").getAsString().equals("foreign@evrelin.test")).findFirst().get().addProperty("point", 1000);
+        AppUtils.fetchUserInfo(() -> { });
         // The purchase history shows the hospital's price request as a banner.
         ActivityController<UserMyPaymentActivity> historyScreen = Robolectric.buildActivity(UserMyPaymentActivity.class).setup();
         UserMyPaymentActivity history = historyScreen.get();
@@ -81,6 +88,13 @@ public class SpecialDealPurchaseActivityTest {
         // The amount this payment takes shows after its word.
         seen = texts(activity.getWindow().getDecorView());
         assertEquals(seen.toString(), "1200", seen.get(seen.indexOf("결제 금액 (원)") + 1));
+        // The points typed in can be selected and typed over.
+        tap(form.binding.counterText);
+        InputConnection keyboard = form.binding.inputEditText.onCreateInputConnection(new EditorInfo());
+        keyboard.commitText("1000", 1);
+        form.binding.inputEditText.selectAll();
+        keyboard.commitText("5", 1);
+        assertEquals("5", form.binding.inputEditText.getText().toString());
         // Each is typed under its own label.
         SignUpTest.type(form.getView(), activity.getString(R.string.special_deal_buyer_name), "Jane Doe");
         SignUpTest.type(form.getView(), activity.getString(R.string.special_deal_buyer_phone), "15550001111");
