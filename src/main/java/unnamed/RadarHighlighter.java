@@ -26,7 +26,7 @@ public final class RadarHighlighter extends b92<RadarChart> {
     {
       ChartDataSet dataSet = chart.getData().getDataSetByIndex(i);
 
-      ValueHolder3 e = dataSet.getMinEntry();
+      ValueHolder3 e = dataSet.getEntryForIndex(index);
       // Radius from the centre. For example, with weight 5, y-minimum 0 and factor 2, the point
       // lies 10 units out along this slice's angle.
       float v = (e.getWeight() - chart.getYChartMin()) * factor;
