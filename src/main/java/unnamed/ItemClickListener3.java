@@ -181,7 +181,7 @@ public final class ItemClickListener3 implements AdapterView.OnItemClickListener
                 if (pos == 0) {
                     Fragment hostFragment = item.fragment;
                     FragmentActivity activity = hostFragment.requireActivity();
-                    String title = hostFragment.getString(2131953378);
+                    String title = hostFragment.getString(2131952584);
                     String description = hostFragment.getString(2131953378);
                     ActionDialog.Builder builder = new ActionDialog.Builder(activity, title, description);
                     builder.setPositiveButton(new CallbackRunnable4(11, item, payment));
