@@ -96,7 +96,7 @@ public final class MenuItemClickListener implements AdapterView.OnItemClickListe
                 EventProposalVO eventProposalVO = (EventProposalVO) this.item;
                 // Only position 0 opens a dialog. Other positions just close the popup.
                 if (i == 0) {
-                    ActionDialog.Builder proposalDialog = new ActionDialog.Builder(proposalItemBinder.fragment.requireActivity(), proposalItemBinder.fragment.getString(2131953378), proposalItemBinder.fragment.getString(2131953378));
+                    ActionDialog.Builder proposalDialog = new ActionDialog.Builder(proposalItemBinder.fragment.requireActivity(), proposalItemBinder.fragment.getString(2131952584), proposalItemBinder.fragment.getString(2131953378));
                     proposalDialog.setPositiveButton(new DispatchRunnable(17, proposalItemBinder, eventProposalVO));
                     proposalDialog.setNegativeButton(new PointCallback(7));
                     proposalDialog.show2();

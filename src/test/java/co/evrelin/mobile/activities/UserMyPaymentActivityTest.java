@@ -1,6 +1,7 @@
 package co.evrelin.mobile.activities;
 
 import static co.evrelin.mobile.activities.SignedInSession.settle;
+import static co.evrelin.mobile.activities.SignedInSession.tap;
 import static co.evrelin.mobile.activities.SignedInSession.tapAndSettle;
 import static co.evrelin.mobile.activities.SignedInSession.texts;
 import static org.junit.Assert.assertEquals;
@@ -14,6 +15,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.ListView;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -23,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import co.evrelin.mobile.R;
+import co.evrelin.mobile.application.ActionDialog;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -84,6 +87,26 @@ public class UserMyPaymentActivityTest {
         assertTrue(seen.toString(), seen.containsAll(List.of("광대 축소 특가", "진행중")));
         // Its amounts read by name: the event's list price and the deposit paid now.
         assertTrue(seen.toString(), seen.containsAll(List.of("정가", "6000000원", "예약금", "450000원")));
+    }
+
+    @Test
+    public void aReservationsDeleteAsksWithItsTitleAndQuestion() throws Exception {
+        SignedInSession.signIn();
+        ActionDialog.Builder.isShowing = false;
+        ApiClient4.getService().reserveEventStep1("김민지", "01012345678", "", "3", "2", "10:00", "hp", null, null, null, null).execute();
+        Robolectric.buildActivity(UserMyPaymentActivity.class).setup();
+        settle();
+        tapAndSettle(UserMyPaymentActivity.binding.tabLayout.getTabAt(1).view);
+        tap(UserMyPaymentActivity.binding.viewPager.findViewById(R.id.closeButton));
+        ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("삭제", menu.getAdapter().getItem(0));
+        menu.performItemClick(null, 0, 0);
+        settle();
+        // The dialog's title names the action above its question, not the question twice.
+        ActionDialog ask = (ActionDialog) ShadowDialog.getLatestDialog();
+        List<String> seen = texts(ask.getWindow().getDecorView());
+        assertEquals(List.of("삭제", "이 내역을 삭제할까요?"), seen.subList(0, 2));
+        ask.dismiss();
     }
 
     @Test
