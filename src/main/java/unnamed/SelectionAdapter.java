@@ -27,7 +27,7 @@ public final class SelectionAdapter extends BindingListAdapter {
         if (selectedPosition != position) {
             container.setBackgroundResource(2131231271);
             labelView.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099801));
-            fragment.binding.detailGroup.setVisibility(View.GONE);
+            fragment.binding.detailGroup.setVisibility(selectedPosition < 0 ? View.GONE : View.VISIBLE);
         } else {
             container.setBackgroundResource(2131231275);
             labelView.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099918));
