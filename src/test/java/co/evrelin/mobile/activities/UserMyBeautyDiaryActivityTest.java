@@ -95,4 +95,24 @@ public class UserMyBeautyDiaryActivityTest {
         // Under its title, in the bar.
         assertTrue(SignedInSession.shown(activity.getWindow().getDecorView(), activity.getString(R.string.bottom_nav_home)).getParent() instanceof androidx.appcompat.widget.Toolbar);
     }
+
+    @Test
+    public void aSurgeryDiaryLeftBeforeItsRequestsFailClosesQuietly() throws Exception {
+        SignedInSession.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserMyBeautyDiaryDetailActivity.class)
+                .putExtra("BEAUTY_DIARY_TAB", BeautyDiaryListType.SURGERY).putExtra("ITEM_ID", 1);
+        // On a network that answers nothing, the user backs out of the diary; the connection drops only after.
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0)) {
+            System.setProperty(ApiClient4.BASE_URL_PROPERTY, "http://127.0.0.1:" + silent.getLocalPort() + "/");
+            org.robolectric.android.controller.ActivityController<UserMyBeautyDiaryDetailActivity> page =
+                    Robolectric.buildActivity(UserMyBeautyDiaryDetailActivity.class, intent).setup();
+            page.get().onBackPressed();
+            page.pause().stop().destroy();
+        } finally {
+            System.setProperty(ApiClient4.BASE_URL_PROPERTY, SignedInSession.backend.baseUrl);
+        }
+        // The failed requests answer after the screen is gone: no crash, and no message is left up.
+        settle();
+        org.junit.Assert.assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
 }

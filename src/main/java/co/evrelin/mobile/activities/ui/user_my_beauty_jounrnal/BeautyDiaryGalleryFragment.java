@@ -157,13 +157,14 @@ public class BeautyDiaryGalleryFragment extends Fragment {
 
     /**
      * The success branch reloads the replies and shows the deleted notice. If that reload fails,
-     * its message is shown too. requireContext throws if the fragment is detached.
+     * its message is shown too. A result that arrives after the user has left is dropped.
      */
     public static void handleDeleteResult(BeautyDiaryGalleryFragment context, boolean successFlag) {
+        if (!context.isAdded()) return;
         if (successFlag) {
             context.loadingViewModel.loadReplies(String.valueOf(context.itemId),
                     context::showReplies,
-                    message -> ActionDialog.withMessage(context.requireContext(), message).show());
+                    context::showToast);
             ActionDialog.withMessage(context.requireContext(), context.getString(R.string.txt_reply_deleted_notice)).show();
         } else {
             ActionDialog.withMessage(context.requireContext(), context.getString(R.string.txt_general_fail_notice)).show();
@@ -177,7 +178,7 @@ public class BeautyDiaryGalleryFragment extends Fragment {
         fragment.tags = tags;
         fragment.loadingViewModel.loadReplies(String.valueOf(fragment.itemId),
                 fragment::showReplies,
-                message -> ActionDialog.withMessage(fragment.requireContext(), message).show());
+                fragment::showToast);
     }
 
     public final void showReplies(RowsVO<ReplyVO> data) {
@@ -195,9 +196,10 @@ public class BeautyDiaryGalleryFragment extends Fragment {
     }
 
     /**
-     * Messages are shown in an ActionDialog and need an attached context.
+     * Messages are shown in an ActionDialog; one that arrives after the user has left is dropped.
      */
     public final void showToast(String message) {
+        if (!isAdded()) return;
         ActionDialog.withMessage(requireContext(), message).show();
     }
 
