@@ -118,7 +118,7 @@ public final class ReplyOptionClickListener implements Consumer {
                     fragment.loadingViewModel.remove(Integer.toString(replyVO.getUserId()), new BeautyJournalConsumer2(fragment, 2), new BeautyJournalConsumer(fragment, 2));
 
                 } else if (selectedItem.equals(fragment.getString(R.string.shrd_txt_reply_option_unpin_local))) {
-                    fragment.loadingViewModel.updateReviewFlag(replyVO.getId(), replyVO.getContents(), false, new JournalCallback(fragment, 2));
+                    fragment.loadingViewModel.updateReviewFlag(replyVO.getId(), replyVO.getContents(), false, new FragmentResultConsumer3(fragment, 0));
 
                 } else if (selectedItem.equals(fragment.getString(R.string.shrd_txt_reply_option_pin_local))) {
                     fragment.loadingViewModel.updateReviewFlag(replyVO.getId(), replyVO.getContents(), true, new FragmentResultConsumer3(fragment, 0));
