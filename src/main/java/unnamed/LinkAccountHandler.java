@@ -82,7 +82,7 @@ public final class LinkAccountHandler extends AnonymousUpgradeViewModel {
                     setLinkedResult(response, authResult);
                 }
             });
-            task.addOnFailureListener(new LinkFailureListener());
+            task.addOnFailureListener(new LinkFailureListener(this));
 
             return;
         }

@@ -6,11 +6,17 @@ import androidx.annotation.NonNull;
 
 // Failure listener used by LinkAccountHandler
 public final class LinkFailureListener implements OnFailureListener {
+    public final LinkAccountHandler handler;
+
+    public LinkFailureListener(LinkAccountHandler handler) {
+        this.handler = handler;
+    }
+
     /**
      * Receives failures from linking the pending credential directly in LinkAccountHandler.
      */
     @Override
     public final void onFailure(@NonNull Exception e) {
-        Resource.failure(e);
+        handler.postResult(Resource.failure(e));
     }
 }
