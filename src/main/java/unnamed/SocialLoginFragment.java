@@ -72,9 +72,9 @@ public class SocialLoginFragment extends Fragment {
                 if (binding.emailInput.isValid()) {
                     String email = binding.emailInput.getValue();
                     loginViewModel.loginWithSns(provider, null, email, new DispatchRunnable(10, this, email), new FragmentResultConsumer4(this, 0));
-                    binding.errorText.setVisibility(View.VISIBLE);
-                } else {
                     binding.errorText.setVisibility(View.INVISIBLE);
+                } else {
+                    binding.errorText.setVisibility(View.VISIBLE);
                 }
                 break;
 
