@@ -30,6 +30,11 @@ public final class UndefinedValue implements JsValue {
     }
 
     @Override
+    public final int hashCode() {
+        return 1;
+    }
+
+    @Override
     public final JsValue invoke(String name, EvaluationContext scope, ArrayList args) {
         throw new IllegalStateException(String.format("Undefined has no function %s", name));
     }
