@@ -97,8 +97,8 @@ public final class BubbleChartRenderer extends ChartHighlighterBase {
 
                     float shapeHalf = dataSet.getBubbleSizeScale();
 
-                    // With isHighlightEnabled() false the size is 0, so the bubble radius is 0.
-                    float size = isHighlightRadius ? shapeHalf == 0 ? 1f : (float) Math.sqrt(0f / shapeHalf) : 0f;
+                    // With isHighlightEnabled() false the entry's own size is used unscaled.
+                    float size = isHighlightRadius ? shapeHalf == 0 ? 1f : (float) Math.sqrt(entry.getSize() / shapeHalf) : entry.getSize();
 
                     float bubbleDiameter = bubbleLimit * size;
 
@@ -267,7 +267,7 @@ public final class BubbleChartRenderer extends ChartHighlighterBase {
 
             float shapeHalf = set.getBubbleSizeScale();
 
-            float size = isHighlightRadius ? shapeHalf == 0 ? 1f : (float) Math.sqrt(0f / shapeHalf) : 0f;
+            float size = isHighlightRadius ? shapeHalf == 0 ? 1f : (float) Math.sqrt(max.getSize() / shapeHalf) : max.getSize();
 
             float bubbleDiameter = bubbleLimit * size;
 
