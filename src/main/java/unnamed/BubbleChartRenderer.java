@@ -207,7 +207,7 @@ public final class BubbleChartRenderer extends ChartHighlighterBase {
 
                     // Labels are drawn only when isDrawCircleHoleEnabled() is true.
                     if (dataSet.isDrawCircleHoleEnabled()) {
-                        String label = formatter.getFormattedValue(0f);
+                        String label = formatter.getFormattedValue(entry.getSize());
 
                         paint.setColor(color);
                         canvas.drawText(label, viewportPos, sizeScale + 0.5f * lineHeight, paint);
