@@ -234,7 +234,7 @@ public final class BubbleChartRenderer extends ChartHighlighterBase {
             // are ignored.
             if (set == null || !set.isDrawValuesEnabled()) continue;
 
-            final BubbleEntry max = (BubbleEntry) set.getMaxEntry();
+            final BubbleEntry max = set.getEntryForXValue(high.x, high.y);
 
             if (max.b() != high.x || !isBelowMaxVisible(max, set)) continue;
             final TouchMatrixHelper trans = chart.getTransformer(set.getAxisDependency());
