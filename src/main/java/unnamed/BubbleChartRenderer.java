@@ -276,10 +276,10 @@ public final class BubbleChartRenderer extends ChartHighlighterBase {
             if (!viewPortHandler.isInBoundsTop(y + bubbleRadius) || !viewPortHandler.isInBoundsBottom(y - bubbleRadius))
                 continue;
 
-            if (!viewPortHandler.isInBoundsRight(x + bubbleRadius)) continue;
+            if (!viewPortHandler.isInBoundsLeft(x + bubbleRadius)) continue;
 
             // Returns rather than continues, so later highlights in the array are not drawn.
-            if (!viewPortHandler.isInBoundsLeft(x - bubbleRadius)) return;
+            if (!viewPortHandler.isInBoundsRight(x - bubbleRadius)) return;
 
             final int origColor = set.getValueColorCount();
             Color.RGBToHSV(Color.red(origColor), Color.green(origColor), Color.blue(origColor), hsvBuffer);
