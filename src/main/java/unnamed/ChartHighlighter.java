@@ -180,7 +180,7 @@ public class ChartHighlighter<T extends BaseEventState> implements IHighlighter 
             ChartDataSet dataSet = baseData.getDataSetByIndex(i);
 
             // don't include DataSets that cannot be highlighted
-            if (!dataSet.isDrawValuesEnabled()) {
+            if (!dataSet.isHighlightEnabled()) {
                 continue;
             }
 
