@@ -209,6 +209,8 @@ public class UserMyPaymentActivity extends AppCompatActivity {
     @Override
     public final void onStart() {
         super.onStart();
+        // Shown again after a second payment screen, this one takes the static binding back.
+        binding = DataBindingUtil.findBinding(findViewById(R.id.toolbar_2));
         // onStart can run many times per instance; the check keeps the registration to one.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);

@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -87,6 +88,25 @@ public class UserMyPaymentActivityTest {
         assertTrue(seen.toString(), seen.containsAll(List.of("광대 축소 특가", "진행중")));
         // Its amounts read by name: the event's list price and the deposit paid now.
         assertTrue(seen.toString(), seen.containsAll(List.of("정가", "6000000원", "예약금", "450000원")));
+    }
+
+    @Test
+    public void aScreenShownAgainAfterASecondOneClosedTitlesItsOwnSheet() throws Exception {
+        SignedInSession.signIn();
+        ApiClient4.getService().reserveEventStep1("김민지", "01012345678", "", "3", "2", "10:00", "hp", null, null, null, null).execute();
+        ActivityController<UserMyPaymentActivity> first = Robolectric.buildActivity(UserMyPaymentActivity.class).setup();
+        settle();
+        // A second payments screen opens over it, as a coupon link of a web page does, and the user comes back.
+        first.pause().stop();
+        Robolectric.buildActivity(UserMyPaymentActivity.class).setup().pause().stop().destroy();
+        first.restart().resume();
+        settle();
+        UserMyPaymentActivity activity = first.get();
+        tapAndSettle(((TabLayout) activity.findViewById(R.id.tabLayout_2)).getTabAt(1).view);
+        SignedInSession.tap(activity.findViewById(R.id.payment_activity_6), "부산 비 성형외과");
+        settle();
+        // The reservation's detail sheet titles this screen.
+        assertEquals("결제 상세", ((TextView) activity.findViewById(R.id.paramTextView2)).getText().toString());
     }
 
     @Test
