@@ -32,6 +32,7 @@ public class AverageProgressBar extends ConstraintLayout {
     public int max;
     public float averageRatio;
     public float progressRatio;
+    public boolean ratioChanged;
 
     public AverageProgressBar(Context context) {
         this(context, null);
@@ -77,6 +78,8 @@ public class AverageProgressBar extends ConstraintLayout {
         if (max > this.max)
             max = this.max;
         averageRatio = max / (float) this.max;
+        ratioChanged = true;
+        requestLayout();
 
         // Locale.US keeps ASCII digits whatever the device locale.
         String text = String.format(Locale.US, "%d", max);
@@ -91,6 +94,8 @@ public class AverageProgressBar extends ConstraintLayout {
         if (progress > max)
             progress = max;
         progressRatio = progress / (float) max;
+        ratioChanged = true;
+        requestLayout();
         String text = String.format(Locale.US, "%d", progress);
         progressView.setText(text);
     }
@@ -107,9 +112,10 @@ public class AverageProgressBar extends ConstraintLayout {
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
 
-        // Margins are recomputed only when the bounds change. A progress or average set after
-        // layout does not move the bars until the next bounds change.
-        if (changed) {
+        // Margins are recomputed when the bounds change or a progress or average was set since
+        // the last layout.
+        if (changed || ratioChanged) {
+            ratioChanged = false;
             constraintSet.clone(this);
             int width = barView.getMeasuredWidth();
             // Example: width 200 and progress ratio 0.25 give an end margin of 150. An average
