@@ -130,7 +130,7 @@ public final class ApiClient3 {
                 Log.d(ResponseCallback.class.getSimpleName(), log);
             }
 
-            // A null body calls neither onSuccess nor onError.
+            // A null body (an error status or no content) goes to onError with the HTTP code.
             if (result != null) {
                 int resultCode;
                 // result_code may be a number or a numeric string such as "200"; anything else
@@ -165,6 +165,8 @@ public final class ApiClient3 {
 
                     this.onSuccess(values);
                 }
+            } else {
+                this.onError("오류가 발생했습니다.\n code: " + response.code());
             }
 
         }

@@ -153,6 +153,45 @@ public class LabPredictionActivityTest {
     }
 
     @Test
+    public void aSimilarSearchTheServerFailsIsReported() throws Exception {
+        // A user with no prediction yet, as the first test's user has one after it.
+        SignedInSession.signIn("writer@evrelin.test");
+        Bitmap photo = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(220, 180, 150));
+        HashMap<String, RequestBody> parts = new HashMap<>();
+        parts.put("frontFile\";filename=\"photo.jpg", RequestBodyFactory2.create(photo));
+        ApiClient4.labApi().saveLabPhoto(parts).execute();
+        LabPredictionActivity activity = Robolectric.buildActivity(LabPredictionActivity.class).setup().get();
+        settle();
+        SignedInSession.tap(activity.getWindow().getDecorView(), "예측 시작하기");
+        settle();
+        tap(((RecyclerView) activity.findViewById(R.id.photoList)).getChildAt(0));
+        settle();
+        tap(activity.findViewById(R.id.positiveButton));
+        settle();
+        tap(((ViewGroup) activity.findViewById(R.id.tags_layout)).getChildAt(0));
+        // The server answers the similar search with an error status: the user is told, with its code.
+        com.sun.net.httpserver.HttpServer failing = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            System.setProperty(ApiClient4.BASE_URL_PROPERTY, "http://127.0.0.1:" + failing.getAddress().getPort() + "/");
+            tap(activity.findViewById(R.id.submit_button));
+            settle();
+        } finally {
+            System.setProperty(ApiClient4.BASE_URL_PROPERTY, SignedInSession.backend.baseUrl);
+            failing.stop(0);
+        }
+        ActionDialog error = (ActionDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ActionDialog && d.isShowing()).findFirst().orElse(null);
+        assertNotNull(error);
+        assertEquals("오류가 발생했습니다.\n code: 500", error.message);
+        tap(error.binding.positiveButton);
+    }
+
+    @Test
     public void aPhotoFromTheAnalysisResultOpensOnThePartChoice() throws Exception {
         SignedInSession.signIn();
         // As the analysis result's prediction button starts it.
