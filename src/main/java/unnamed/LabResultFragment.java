@@ -139,7 +139,7 @@ public class LabResultFragment extends Fragment implements View.OnClickListener 
 			refreshExecutor.scheduleAtFixedRate(() -> {
 				// Even ticks show the LED and odd ticks hide it. The first tick is at 500 ms, then
 				// every 5 s.
-				binding.led.setVisibility(refreshCount++ % 2 == NONE ? View.VISIBLE : View.GONE);
+				binding.led.post(() -> binding.led.setVisibility(refreshCount++ % 2 == NONE ? View.VISIBLE : View.GONE));
 			}, 500, 5000, TimeUnit.MILLISECONDS);
 
 			refreshing = true;

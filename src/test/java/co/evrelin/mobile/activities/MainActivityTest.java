@@ -210,6 +210,38 @@ public class MainActivityTest {
         assertTrue(SignedInSession.shown(list, "모두 초기화").getGlobalVisibleRect(new android.graphics.Rect()));
     }
 
+    @Test
+    public void theLabCardOfATotalAnalysisKeepsBlinking() throws Exception {
+        SignedInSession.signIn();
+        // The user's latest lab result is a total analysis.
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(120, 160, android.graphics.Bitmap.Config.ARGB_8888);
+        photo.eraseColor(android.graphics.Color.rgb(220, 180, 150));
+        java.util.HashMap<String, okhttp3.RequestBody> parts = new java.util.HashMap<>();
+        parts.put("frontFile\";filename=\"photo.jpg", unnamed.RequestBodyFactory2.create(photo));
+        int id = unnamed.ApiClient4.labApi().saveLabPhoto(parts).execute().body().data.get("photoIdx").getAsInt();
+        com.google.gson.JsonObject row = SignedInSession.backend.rows("lab_photos").stream().filter(p -> p.get("id").getAsInt() == id).findFirst().get();
+        row.addProperty("photo_type", "analyze_total");
+        org.robolectric.android.controller.ActivityController<MainActivity> page = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        unnamed.LabResultFragment card = (unnamed.LabResultFragment) page.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof unnamed.LabResultFragment).findFirst().get();
+        // Once its chart has loaded, the card's light goes out at the second beat (5 s on) and comes back at the third.
+        View light = card.binding.led;
+        for (int i = 0; i < 80 && light.isShown(); i++) tick(100);
+        assertFalse(light.isShown());
+        for (int i = 0; i < 70 && !light.isShown(); i++) tick(100);
+        assertShown(light);
+        page.pause();
+        row.addProperty("photo_type", "front");
+    }
+
+    /** Runs what the main thread has due while the card's timer runs for that long. */
+    static void tick(long millis) throws InterruptedException {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        Thread.sleep(millis);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     static void tapFirstPage(ViewPager2 pager) {
         View page = ((RecyclerView) pager.getChildAt(0)).getChildAt(0);
         assertShown(page);
