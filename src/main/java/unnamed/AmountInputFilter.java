@@ -21,7 +21,12 @@ public final class AmountInputFilter implements InputFilter {
             value = 0;
         }
         else {
-            value = Integer.parseInt(text);
+            try {
+                value = Integer.parseInt(text);
+            } catch (NumberFormatException e) {
+                // More digits than an int holds (or not digits): rejected as past the maximum.
+                return "";
+            }
         }
 
         if(value <= 10000 && value <= this.settings.binding.maxLength.intValue()) {

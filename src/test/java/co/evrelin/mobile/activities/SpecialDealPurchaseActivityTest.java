@@ -95,6 +95,9 @@ public class SpecialDealPurchaseActivityTest {
         form.binding.inputEditText.selectAll();
         keyboard.commitText("5", 1);
         assertEquals("5", form.binding.inputEditText.getText().toString());
+        // A pasted number too long to hold is refused like any amount over the points held.
+        keyboard.commitText("99999999999", 1);
+        assertEquals("5", form.binding.inputEditText.getText().toString());
         // Each is typed under its own label.
         SignUpTest.type(form.getView(), activity.getString(R.string.special_deal_buyer_name), "Jane Doe");
         SignUpTest.type(form.getView(), activity.getString(R.string.special_deal_buyer_phone), "15550001111");
