@@ -304,9 +304,9 @@ public final class AppUtils {
      * @return 변환된 숫자
      */
     public static String formatTenThousands(int number) {
-        // The value is rounded to a whole number of ten-thousands, half up. So 25,000 gives "3",
-        // 24,999 gives "2" and -25,000 gives "-2". Digits follow the default locale.
-        double d = Math.round((double) number / (double) 10000);
+        // A whole number of ten-thousands shows without decimals, any other with one, rounded half
+        // up: 30,000 gives "3", 25,000 gives "2.5" and 10,001 gives "1.0". Digits follow the default locale.
+        double d = (double) number / (double) 10000;
         long l = (long) d;
         if (d == (double) l) {
             return String.format(Locale.getDefault(), "%d", l);

@@ -199,12 +199,19 @@ public class LabVirtualSurgeryActivityTest {
         // The first answer, headed by its hospital's name, shows on the first screen.
         assertTrue(texts(screen).toString(), shown(screen, hospital).getGlobalVisibleRect(new Rect()));
         VirtualSurgeryReceivedAnswersFragment answers = step(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
+        // The hospital quotes 1,250,000 won for the surgery, less 10%.
+        JsonObject quote = SignedInSession.backend.rows("virtual_estimates").stream().filter(x -> x.get("id").getAsInt() == sent.get(0).getVirtualSurgeryId())
+                .findFirst().get().getAsJsonArray("answer").get(0).getAsJsonObject().getAsJsonArray("operation_info").get(0).getAsJsonObject();
+        quote.addProperty("origin_price", 1250000);
+        quote.addProperty("discount_price", 1125000);
         tap(answers.binding.recyclerView.getChildAt(0));
         settle();
         assertEquals(R.id.virtualSurgeryAnswerDetailFragment, activity.navController.getCurrentDestination().getId());
         assertTrue(texts(screen).toString(), shown(screen, hospital) != null);
         // The prices of each surgery come under their heading.
         assertTrue(texts(screen).toString(), shown(screen, "수술별 견적") != null);
+        // The estimate's total reads in ten-thousands of won, to one decimal.
+        assertTrue(texts(screen).toString(), shown(screen, "112.5") != null);
         // Each row names its part and surgery and reads its list price and discount.
         assertTrue(texts(screen).toString(), texts(screen).contains("눈 > 쌍꺼풀 매몰법"));
         assertTrue(texts(screen).toString(), texts(screen).stream().anyMatch(t -> t.matches("정가 \\d+만원 · 10% 할인")));
