@@ -11,15 +11,13 @@ public final class PreferenceRegistry {
     public static final ArrayMap instanceCache = new ArrayMap<>();
 
     /**
-     * Any cached entry makes this throw NullPointerException before clear runs. Only an empty
-     * cache is cleared.
+     * Empties the cache of every entry.
      */
     public static synchronized void clearAll() {
         Map cache = instanceCache;
         Iterator iterator = cache.values().iterator();
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             ((PreferenceRegistry) iterator.next()).getClass();
-            throw new NullPointerException();
         }
         cache.clear();
     }

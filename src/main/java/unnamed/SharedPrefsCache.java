@@ -11,9 +11,8 @@ public final class SharedPrefsCache {
 
     public static synchronized void clearCache() {
         Iterator iterator = cache.values().iterator();
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             ((SharedPrefsCache) iterator.next()).getClass();
-            throw null;
         }
         cache.clear();
     }
