@@ -72,7 +72,7 @@ public final class CodedWriter {
     }
 
     public final void writeUInt32(int fieldNumber, int value) throws IOException {
-        this.output.writeInt32(fieldNumber, value);
+        this.output.writeUInt32(fieldNumber, value);
     }
 
     public final void writeUInt64(int fieldNumber, long value) throws IOException {
