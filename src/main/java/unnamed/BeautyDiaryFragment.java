@@ -54,7 +54,7 @@ public final class BeautyDiaryFragment extends Fragment {
                         binding.recyclerView.setVisibility(View.VISIBLE);
                     }
                 },
-                message -> ActionDialog.withMessage(requireContext(), (String) message).show2()));
+                message -> { if (isAdded()) ActionDialog.withMessage(requireContext(), (String) message).show2(); }));
     }
 
     public final void showEmptyView() {

@@ -115,4 +115,25 @@ public class UserMyBeautyDiaryActivityTest {
         settle();
         org.junit.Assert.assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
+
+    @Test
+    public void theSurgeryDiaryTabLeftBeforeItsListFailsClosesQuietly() throws Exception {
+        SignedInSession.signIn();
+        org.robolectric.android.controller.ActivityController<UserMyBeautyDiaryActivity> page =
+                Robolectric.buildActivity(UserMyBeautyDiaryActivity.class).setup();
+        settle();
+        // On a network that answers nothing, the user opens the surgery diary tab and backs out; the connection drops only after.
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0)) {
+            System.setProperty(ApiClient4.BASE_URL_PROPERTY, "http://127.0.0.1:" + silent.getLocalPort() + "/");
+            WritingBeautyDiaryActivityTest.tap(page.get().binding.tabLayout.getTabAt(2).view);
+            settle();
+            page.get().onBackPressed();
+            page.pause().stop().destroy();
+        } finally {
+            System.setProperty(ApiClient4.BASE_URL_PROPERTY, SignedInSession.backend.baseUrl);
+        }
+        // The failed list answers after the screen is gone: no crash, and no message is left up.
+        settle();
+        org.junit.Assert.assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
 }
