@@ -34,7 +34,7 @@ public final class DispatchConsumer4 implements Consumer {
                 EventBus.getDefault().postSticky("FINISH_OPERATION_DIARY");
                 // The String argument is not read. This branch only notifies and finishes the host
                 // activity.
-                beautyDiaryGalleryFragment.requireActivity().finish();
+                if (beautyDiaryGalleryFragment.isAdded()) beautyDiaryGalleryFragment.requireActivity().finish();
                 return;
             case 2:
                 BeautyDiaryGalleryFragment.onTagsLoaded(beautyDiaryGalleryFragment, (List) obj);
@@ -42,6 +42,8 @@ public final class DispatchConsumer4 implements Consumer {
             case 3:
                 Boolean bool = (Boolean) obj;
                 int i4 = BeautyDiaryGalleryFragment.PAGE_START;
+                // A result that arrives after the user has left is dropped.
+                if (!beautyDiaryGalleryFragment.isAdded()) return;
                 // true picks one message and adds a positive button running DeferredAction action
                 // 1. false shows the other message with no positive button.
                 ActionDialog.Builder withMessage = ActionDialog.withMessage(beautyDiaryGalleryFragment.requireContext(), beautyDiaryGalleryFragment.getString(bool.booleanValue() ? 2131953426 : 2131951818));

@@ -266,6 +266,7 @@ public final class ResultConsumer10 implements Consumer {
 				fragment3.getClass();
 				// The input is cleared and the keyboard hidden before the reply is submitted for
 				// itemId. Declining only shows the cancel-edit message.
+				if (!fragment3.isAdded()) break;
 				if (userConfirmed) {
 					fragment3.binding.inputField.getText().clear();
 					fragment3.binding.inputField.clearFocus();
@@ -295,6 +296,7 @@ public final class ResultConsumer10 implements Consumer {
 				int index = BeautyDiaryGalleryFragment.PAGE_START;
 				fragment5.getClass();
 				// This mirrors the list fragment case for the gallery fragment.
+				if (!fragment5.isAdded()) break;
 				if (userChoice) {
 					fragment5.binding.searchEditText.getText().clear();
 					fragment5.binding.searchEditText.clearFocus();

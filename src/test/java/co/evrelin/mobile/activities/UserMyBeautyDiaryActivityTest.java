@@ -117,6 +117,43 @@ public class UserMyBeautyDiaryActivityTest {
     }
 
     @Test
+    public void aReplyDeletedAsTheUserLeavesTheSurgeryDiaryClosesQuietly() throws Exception {
+        // The writer of the seed's surgery diary and of its reply.
+        SignedInSession.signIn("writer@evrelin.test");
+        // As the app does after sign-in, the profile is loaded.
+        unnamed.AppUtils.fetchUserInfo(() -> { });
+        settle();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserMyBeautyDiaryDetailActivity.class)
+                .putExtra("BEAUTY_DIARY_TAB", BeautyDiaryListType.SURGERY).putExtra("ITEM_ID", 1);
+        org.robolectric.android.controller.ActivityController<UserMyBeautyDiaryDetailActivity> page =
+                Robolectric.buildActivity(UserMyBeautyDiaryDetailActivity.class, intent).setup();
+        settle();
+        co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryGalleryFragment diary =
+                (co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryGalleryFragment) page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        unnamed.ItemReplyListBinding reply = androidx.databinding.DataBindingUtil.getBinding(diary.binding.listView.getChildAt(0));
+        WritingBeautyDiaryActivityTest.tap(reply.leftButton);
+        android.widget.ListView menu = (android.widget.ListView) org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        int delete = 0;
+        while (!page.get().getString(R.string.shrd_txt_reply_option_delete).equals(menu.getAdapter().getItem(delete))) delete++;
+        menu.performItemClick(null, delete, delete);
+        settle();
+        co.evrelin.mobile.application.ActionDialog ask = (co.evrelin.mobile.application.ActionDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        org.junit.Assert.assertEquals(page.get().getString(R.string.shrd_txt_reply_delete), ask.message);
+        // On a network that answers nothing, the user confirms and backs out; the connection drops only after.
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0)) {
+            System.setProperty(ApiClient4.BASE_URL_PROPERTY, "http://127.0.0.1:" + silent.getLocalPort() + "/");
+            WritingBeautyDiaryActivityTest.tap(ask.binding.positiveButton);
+            page.get().onBackPressed();
+            page.pause().stop().destroy();
+        } finally {
+            System.setProperty(ApiClient4.BASE_URL_PROPERTY, SignedInSession.backend.baseUrl);
+        }
+        // The failed delete answers after the screen is gone: no crash, and no message follows the question.
+        settle();
+        org.junit.Assert.assertSame(ask, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void theSurgeryDiaryTabLeftBeforeItsListFailsClosesQuietly() throws Exception {
         SignedInSession.signIn();
         org.robolectric.android.controller.ActivityController<UserMyBeautyDiaryActivity> page =
