@@ -117,6 +117,25 @@ public class UserMyBeautyDiaryActivityTest {
     }
 
     @Test
+    public void aCounselDiaryLeftBeforeItsRequestsFailClosesQuietly() throws Exception {
+        SignedInSession.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserMyBeautyDiaryDetailActivity.class)
+                .putExtra("BEAUTY_DIARY_TAB", BeautyDiaryListType.CONSULTATION).putExtra("ITEM_ID", 2);
+        // As for the surgery diary: the user backs out before a silent network drops the requests.
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0)) {
+            System.setProperty(ApiClient4.BASE_URL_PROPERTY, "http://127.0.0.1:" + silent.getLocalPort() + "/");
+            org.robolectric.android.controller.ActivityController<UserMyBeautyDiaryDetailActivity> page =
+                    Robolectric.buildActivity(UserMyBeautyDiaryDetailActivity.class, intent).setup();
+            page.get().onBackPressed();
+            page.pause().stop().destroy();
+        } finally {
+            System.setProperty(ApiClient4.BASE_URL_PROPERTY, SignedInSession.backend.baseUrl);
+        }
+        settle();
+        org.junit.Assert.assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void aReplyDeletedAsTheUserLeavesTheSurgeryDiaryClosesQuietly() throws Exception {
         // The writer of the seed's surgery diary and of its reply.
         SignedInSession.signIn("writer@evrelin.test");

@@ -115,9 +115,10 @@ public class BeautyDiaryListFragment extends Fragment {
 
     /**
      * The success branch reloads the replies and shows the deleted notice. If that reload fails,
-     * its message is shown. requireContext throws if the fragment is no longer attached.
+     * its message is shown. A result that arrives after the user has left is dropped.
      */
     public static void handleDeleteResult(BeautyDiaryListFragment context, boolean successFlag) {
+        if (!context.isAdded()) return;
         if (successFlag) {
             context.loadingViewModel.loadReplies(String.valueOf(context.itemId),
                     context::showReplies,
@@ -153,9 +154,10 @@ public class BeautyDiaryListFragment extends Fragment {
     }
 
     /**
-     * Messages are shown in an ActionDialog and need an attached context.
+     * Messages are shown in an ActionDialog; one that arrives after the user has left is dropped.
      */
     public final void showToast(String message) {
+        if (!isAdded()) return;
         ActionDialog.withMessage(requireContext(), message).show();
     }
 
