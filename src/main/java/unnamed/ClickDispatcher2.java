@@ -269,7 +269,8 @@ public final class ClickDispatcher2 implements View.OnClickListener
                 } else
                 {
                     viewModel.getClass();
-                    throw null;
+                    // Opened through navigation, the screen steps back as the detail's close button does.
+                    viewModel.back();
                 }
                 return;
             }
