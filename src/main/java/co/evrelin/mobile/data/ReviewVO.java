@@ -135,7 +135,8 @@ public class ReviewVO implements RequestParamsSource, Serializable {
         params.put("readCnt", Integer.toString(readCount));
         // Only the last path segment of the chosen image is kept and appended to the fixed base,
         // so a path ending in "/a/b/photo.jpg" yields ".../shared/photo.jpg".
-        params.put("image", "https://api.sample.example/api/app/image/shared/"
+        // Without an image the key is left out, and the share takes its default picture.
+        if (getImagePath() != null) params.put("image", "https://api.sample.example/api/app/image/shared/"
                 + Uri.parse(getImagePath()).getLastPathSegment());
         return params;
     }
@@ -303,16 +304,15 @@ public class ReviewVO implements RequestParamsSource, Serializable {
     }
 
     /**
-     * Overwrites type with the localized label. After one call type no longer holds "counsel", so
-     * a later call yields the review label.
+     * The localized label of type; type itself is left as it is, so every call gives the same
+     * label.
      */
     public String resolveTypeLabel(Context context) {
         if ("counsel".equals(type)) {
-            type = context.getString(R.string.counsel);
+            return context.getString(R.string.counsel);
         } else {
-            type = context.getString(R.string.review);
+            return context.getString(R.string.review);
         }
-        return type;
     }
 
     public int getUserId() {
