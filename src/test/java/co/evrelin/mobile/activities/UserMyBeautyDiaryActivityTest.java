@@ -98,41 +98,43 @@ public class UserMyBeautyDiaryActivityTest {
 
     @Test
     public void aSurgeryDiaryLeftBeforeItsRequestsFailClosesQuietly() throws Exception {
-        SignedInSession.signIn();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserMyBeautyDiaryDetailActivity.class)
-                .putExtra("BEAUTY_DIARY_TAB", BeautyDiaryListType.SURGERY).putExtra("ITEM_ID", 1);
-        // On a network that answers nothing, the user backs out of the diary; the connection drops only after.
-        try (java.net.ServerSocket silent = new java.net.ServerSocket(0)) {
-            System.setProperty(ApiClient4.BASE_URL_PROPERTY, "http://127.0.0.1:" + silent.getLocalPort() + "/");
-            org.robolectric.android.controller.ActivityController<UserMyBeautyDiaryDetailActivity> page =
-                    Robolectric.buildActivity(UserMyBeautyDiaryDetailActivity.class, intent).setup();
-            page.get().onBackPressed();
-            page.pause().stop().destroy();
-        } finally {
-            System.setProperty(ApiClient4.BASE_URL_PROPERTY, SignedInSession.backend.baseUrl);
-        }
-        // The failed requests answer after the screen is gone: no crash, and no message is left up.
-        settle();
-        org.junit.Assert.assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        leaveTheDiaryBeforeItsRequestsFail(BeautyDiaryListType.SURGERY, 1);
     }
 
     @Test
     public void aCounselDiaryLeftBeforeItsRequestsFailClosesQuietly() throws Exception {
+        leaveTheDiaryBeforeItsRequestsFail(BeautyDiaryListType.CONSULTATION, 2);
+    }
+
+    /** The user backs out of a diary on a network that answers nothing: no crash, and no message is left up. */
+    static void leaveTheDiaryBeforeItsRequestsFail(BeautyDiaryListType tab, int itemId) throws Exception {
         SignedInSession.signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserMyBeautyDiaryDetailActivity.class)
-                .putExtra("BEAUTY_DIARY_TAB", BeautyDiaryListType.CONSULTATION).putExtra("ITEM_ID", 2);
-        // As for the surgery diary: the user backs out before a silent network drops the requests.
-        try (java.net.ServerSocket silent = new java.net.ServerSocket(0)) {
-            System.setProperty(ApiClient4.BASE_URL_PROPERTY, "http://127.0.0.1:" + silent.getLocalPort() + "/");
+                .putExtra("BEAUTY_DIARY_TAB", tab).putExtra("ITEM_ID", itemId);
+        onASilentNetwork(() -> {
             org.robolectric.android.controller.ActivityController<UserMyBeautyDiaryDetailActivity> page =
                     Robolectric.buildActivity(UserMyBeautyDiaryDetailActivity.class, intent).setup();
             page.get().onBackPressed();
             page.pause().stop().destroy();
+        });
+        // The failed requests answer after the screen is gone.
+        settle();
+        org.junit.Assert.assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
+    /** A user's steps. */
+    interface Steps {
+        void run() throws Exception;
+    }
+
+    /** Runs the steps on a network that answers nothing; the connection drops only after them. */
+    static void onASilentNetwork(Steps steps) throws Exception {
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0)) {
+            System.setProperty(ApiClient4.BASE_URL_PROPERTY, "http://127.0.0.1:" + silent.getLocalPort() + "/");
+            steps.run();
         } finally {
             System.setProperty(ApiClient4.BASE_URL_PROPERTY, SignedInSession.backend.baseUrl);
         }
-        settle();
-        org.junit.Assert.assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -158,15 +160,12 @@ public class UserMyBeautyDiaryActivityTest {
         settle();
         co.evrelin.mobile.application.ActionDialog ask = (co.evrelin.mobile.application.ActionDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         org.junit.Assert.assertEquals(page.get().getString(R.string.shrd_txt_reply_delete), ask.message);
-        // On a network that answers nothing, the user confirms and backs out; the connection drops only after.
-        try (java.net.ServerSocket silent = new java.net.ServerSocket(0)) {
-            System.setProperty(ApiClient4.BASE_URL_PROPERTY, "http://127.0.0.1:" + silent.getLocalPort() + "/");
+        // On a network that answers nothing, the user confirms and backs out.
+        onASilentNetwork(() -> {
             WritingBeautyDiaryActivityTest.tap(ask.binding.positiveButton);
             page.get().onBackPressed();
             page.pause().stop().destroy();
-        } finally {
-            System.setProperty(ApiClient4.BASE_URL_PROPERTY, SignedInSession.backend.baseUrl);
-        }
+        });
         // The failed delete answers after the screen is gone: no crash, and no message follows the question.
         settle();
         org.junit.Assert.assertSame(ask, org.robolectric.shadows.ShadowDialog.getLatestDialog());
@@ -178,16 +177,13 @@ public class UserMyBeautyDiaryActivityTest {
         org.robolectric.android.controller.ActivityController<UserMyBeautyDiaryActivity> page =
                 Robolectric.buildActivity(UserMyBeautyDiaryActivity.class).setup();
         settle();
-        // On a network that answers nothing, the user opens the surgery diary tab and backs out; the connection drops only after.
-        try (java.net.ServerSocket silent = new java.net.ServerSocket(0)) {
-            System.setProperty(ApiClient4.BASE_URL_PROPERTY, "http://127.0.0.1:" + silent.getLocalPort() + "/");
+        // On a network that answers nothing, the user opens the surgery diary tab and backs out.
+        onASilentNetwork(() -> {
             WritingBeautyDiaryActivityTest.tap(page.get().binding.tabLayout.getTabAt(2).view);
             settle();
             page.get().onBackPressed();
             page.pause().stop().destroy();
-        } finally {
-            System.setProperty(ApiClient4.BASE_URL_PROPERTY, SignedInSession.backend.baseUrl);
-        }
+        });
         // The failed list answers after the screen is gone: no crash, and no message is left up.
         settle();
         org.junit.Assert.assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
