@@ -25,12 +25,18 @@ public final class ReplyEditSheet extends BottomSheetDialogFragment {
     public ReviewViewModel viewModel;
     public ReplyVO reply;
     public boolean isModify;
-    public Consumer resultCallback;
+    // A sheet the system recreates has lost its caller's callback; the outcome then goes nowhere.
+    public Consumer resultCallback = result -> { };
 
     public static ReplyEditSheet newInstance(ReplyVO reply, boolean isModify) {
         ReplyEditSheet sheet = new ReplyEditSheet();
         sheet.reply = reply;
         sheet.isModify = isModify;
+        // Kept in the arguments, so a sheet the system recreates still edits the same reply.
+        Bundle args = new Bundle();
+        args.putSerializable("reply", reply);
+        args.putBoolean("isModify", isModify);
+        sheet.setArguments(args);
         return sheet;
     }
 
@@ -39,7 +45,11 @@ public final class ReplyEditSheet extends BottomSheetDialogFragment {
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.sheet_write_reply, container, false);
         viewModel = new ViewModelProvider(this).get(ReviewViewModel.class);
+        reply = (ReplyVO) requireArguments().getSerializable("reply");
+        isModify = requireArguments().getBoolean("isModify");
         binding.setReply(reply);
+        // Selected binds the sheet as an edit: the reply's words in the editor, its secret box.
+        binding.setSelected(isModify);
         if (isModify) {
             binding.contentEdit.setText(reply.getContents());
             binding.checkBox.setChecked(!reply.isOpen());

@@ -57,12 +57,16 @@ public class ContentsDetailActivityTest {
 
     /** Opens the detail through AppUtils.openContentsDetail, as the app's list items do. */
     static ContentsDetailActivity open(ContentsType type, String id) throws InterruptedException {
+        return openPage(type, id).get();
+    }
+
+    static org.robolectric.android.controller.ActivityController<ContentsDetailActivity> openPage(ContentsType type, String id) throws InterruptedException {
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         AppUtils.openContentsDetail(list, type, id, (Bundle) null);
-        ContentsDetailActivity activity = Robolectric.buildActivity(ContentsDetailActivity.class,
-                Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
+        org.robolectric.android.controller.ActivityController<ContentsDetailActivity> page = Robolectric.buildActivity(ContentsDetailActivity.class,
+                Shadows.shadowOf(list).getNextStartedActivity()).setup();
         settle();
-        return activity;
+        return page;
     }
 
     static List<String> seen(ContentsDetailActivity activity) {
@@ -180,7 +184,11 @@ public class ContentsDetailActivityTest {
     @Test
     public void aReplyToAReviewIsStoredAndListed() throws Exception {
         SignedInSession.signIn();
-        ContentsDetailActivity activity = open(ContentsType.REVIEW, "1");
+        // As the app does after sign-in, the profile is loaded.
+        AppUtils.fetchUserInfo(() -> { });
+        settle();
+        org.robolectric.android.controller.ActivityController<ContentsDetailActivity> page = openPage(ContentsType.REVIEW, "1");
+        ContentsDetailActivity activity = page.get();
         assertTrue(seen(activity).contains("붓기가 빨리 빠지고 자연스러워요."));
         // The page is titled over its writer.
         assertEquals(List.of("후기", "눈예쁨"), seen(activity).subList(0, 2));
@@ -201,6 +209,32 @@ public class ContentsDetailActivityTest {
         assertTrue(fragment.binding.replyInput.getText().toString().isEmpty());
         assertTrue(fragment.binding.replyList.getAdapter().getItemCount() == before + 1);
         assertTrue(seen(activity).contains("좋은 후기 감사합니다"));
+        // Its writer edits it from its menu: the sheet holds the reply's words, and still does once the screen turns.
+        for (int i = 0; i < fragment.binding.replyList.getChildCount(); i++) {
+            unnamed.ItemReplyListBinding row = androidx.databinding.DataBindingUtil.getBinding(fragment.binding.replyList.getChildAt(i));
+            if ("좋은 후기 감사합니다".equals(row.reply.getContents())) SignedInSession.tap(row.leftButton);
+        }
+        ListView menu = (ListView) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        int edit = 0;
+        while (!activity.getString(R.string.shrd_txt_reply_option_edit).equals(menu.getAdapter().getItem(edit))) edit++;
+        menu.performItemClick(null, edit, edit);
+        settle();
+        assertEquals("좋은 후기 감사합니다", editSheet(activity).binding.contentEdit.getText().toString());
+        page.recreate();
+        settle();
+        unnamed.ReplyEditSheet sheet = editSheet(page.get());
+        assertEquals("좋은 후기 감사합니다", sheet.binding.contentEdit.getText().toString());
+        sheet.binding.contentEdit.setText("고쳐 쓴 댓글");
+        SignedInSession.tap(sheet.binding.acceptButton);
+        settle();
+        // The reply itself is changed; no new one stands beside it.
+        List<String> after = seen(open(ContentsType.REVIEW, "1"));
+        assertTrue(after.toString(), after.contains("고쳐 쓴 댓글") && !after.contains("좋은 후기 감사합니다"));
+    }
+
+    static unnamed.ReplyEditSheet editSheet(ContentsDetailActivity activity) {
+        return (unnamed.ReplyEditSheet) fragment(activity).getChildFragmentManager().getFragments().stream()
+                .filter(sheet -> sheet instanceof unnamed.ReplyEditSheet).findFirst().get();
     }
 
     @Test
