@@ -116,7 +116,8 @@ public final class CodedWriter {
     }
 
     public final void writeEnum(int fieldNumber, int value) throws IOException {
-        this.output.writeUInt32(fieldNumber, value);
+        // Enums are int32 on the wire: a negative value takes the ten-byte sign-extended varint.
+        this.output.writeInt32(fieldNumber, value);
     }
 
     public final void writeInt64(int fieldNumber, long value) throws IOException {
