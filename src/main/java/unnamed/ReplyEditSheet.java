@@ -30,9 +30,8 @@ public final class ReplyEditSheet extends BottomSheetDialogFragment {
 
     public static ReplyEditSheet newInstance(ReplyVO reply, boolean isModify) {
         ReplyEditSheet sheet = new ReplyEditSheet();
-        sheet.reply = reply;
-        sheet.isModify = isModify;
-        // Kept in the arguments, so a sheet the system recreates still edits the same reply.
+        // Kept in the arguments, which onCreateView reads, so a sheet the system recreates still
+        // edits the same reply.
         Bundle args = new Bundle();
         args.putSerializable("reply", reply);
         args.putBoolean("isModify", isModify);

@@ -214,10 +214,7 @@ public class ContentsDetailActivityTest {
             unnamed.ItemReplyListBinding row = androidx.databinding.DataBindingUtil.getBinding(fragment.binding.replyList.getChildAt(i));
             if ("좋은 후기 감사합니다".equals(row.reply.getContents())) SignedInSession.tap(row.leftButton);
         }
-        ListView menu = (ListView) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        int edit = 0;
-        while (!activity.getString(R.string.shrd_txt_reply_option_edit).equals(menu.getAdapter().getItem(edit))) edit++;
-        menu.performItemClick(null, edit, edit);
+        SignedInSession.pick(activity.getString(R.string.shrd_txt_reply_option_edit));
         settle();
         assertEquals("좋은 후기 감사합니다", editSheet(activity).binding.contentEdit.getText().toString());
         page.recreate();

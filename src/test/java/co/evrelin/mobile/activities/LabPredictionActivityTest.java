@@ -58,23 +58,31 @@ public class LabPredictionActivityTest {
         SignedInSession.stop();
     }
 
-    @Test
-    public void pickedPhotoIsPredictedAndTheResultShown() throws Exception {
-        SignedInSession.signIn();
-        // A front photo in the lab, as the capture screen uploads it.
+    /** A front photo in the lab, as the capture screen uploads it; its id. */
+    static int uploadFrontPhoto() throws java.io.IOException {
         Bitmap photo = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.rgb(220, 180, 150));
         HashMap<String, RequestBody> parts = new HashMap<>();
         parts.put("frontFile\";filename=\"photo.jpg", RequestBodyFactory2.create(photo));
-        ApiClient4.labApi().saveLabPhoto(parts).execute();
+        return ApiClient4.labApi().saveLabPhoto(parts).execute().body().data.get("photoIdx").getAsInt();
+    }
 
-        // As the home's prediction shortcut opens it: the user's predictions, and a new one started.
+    /** As the home's prediction shortcut opens it: the user's predictions, and a new one started on the user's photo. */
+    static LabPredictionActivity startAPredictionOnThePhoto() throws Exception {
         LabPredictionActivity activity = Robolectric.buildActivity(LabPredictionActivity.class).setup().get();
         settle();
         SignedInSession.tap(activity.getWindow().getDecorView(), "예측 시작하기");
         settle();
         tap(((RecyclerView) activity.findViewById(R.id.photoList)).getChildAt(0));
         settle();
+        return activity;
+    }
+
+    @Test
+    public void pickedPhotoIsPredictedAndTheResultShown() throws Exception {
+        SignedInSession.signIn();
+        uploadFrontPhoto();
+        LabPredictionActivity activity = startAPredictionOnThePhoto();
         // The picked photo shows its mark.
         View mark = ((RecyclerView) activity.findViewById(R.id.photoList)).getChildAt(0).findViewById(R.id.event_card_6);
         assertTrue(mark.isShown() && mark.getWidth() > 0 && mark.getHeight() > 0);
@@ -156,17 +164,8 @@ public class LabPredictionActivityTest {
     public void aSimilarSearchTheServerFailsIsReported() throws Exception {
         // A user with no prediction yet, as the first test's user has one after it.
         SignedInSession.signIn("writer@evrelin.test");
-        Bitmap photo = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.rgb(220, 180, 150));
-        HashMap<String, RequestBody> parts = new HashMap<>();
-        parts.put("frontFile\";filename=\"photo.jpg", RequestBodyFactory2.create(photo));
-        ApiClient4.labApi().saveLabPhoto(parts).execute();
-        LabPredictionActivity activity = Robolectric.buildActivity(LabPredictionActivity.class).setup().get();
-        settle();
-        SignedInSession.tap(activity.getWindow().getDecorView(), "예측 시작하기");
-        settle();
-        tap(((RecyclerView) activity.findViewById(R.id.photoList)).getChildAt(0));
-        settle();
+        uploadFrontPhoto();
+        LabPredictionActivity activity = startAPredictionOnThePhoto();
         tap(activity.findViewById(R.id.positiveButton));
         settle();
         tap(((ViewGroup) activity.findViewById(R.id.tags_layout)).getChildAt(0));

@@ -214,11 +214,7 @@ public class MainActivityTest {
     public void theLabCardOfATotalAnalysisKeepsBlinking() throws Exception {
         SignedInSession.signIn();
         // The user's latest lab result is a total analysis.
-        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(120, 160, android.graphics.Bitmap.Config.ARGB_8888);
-        photo.eraseColor(android.graphics.Color.rgb(220, 180, 150));
-        java.util.HashMap<String, okhttp3.RequestBody> parts = new java.util.HashMap<>();
-        parts.put("frontFile\";filename=\"photo.jpg", unnamed.RequestBodyFactory2.create(photo));
-        int id = unnamed.ApiClient4.labApi().saveLabPhoto(parts).execute().body().data.get("photoIdx").getAsInt();
+        int id = LabPredictionActivityTest.uploadFrontPhoto();
         com.google.gson.JsonObject row = SignedInSession.backend.rows("lab_photos").stream().filter(p -> p.get("id").getAsInt() == id).findFirst().get();
         row.addProperty("photo_type", "analyze_total");
         org.robolectric.android.controller.ActivityController<MainActivity> page = Robolectric.buildActivity(MainActivity.class).setup();

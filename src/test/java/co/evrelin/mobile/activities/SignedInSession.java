@@ -93,6 +93,14 @@ final class SignedInSession {
     }
 
     /** The view showing that text under the root, as the user finds it; null when none shows. */
+    /** Taps the option of the popup menu on screen, as the user picks it. */
+    static void pick(String option) {
+        android.widget.ListView menu = (android.widget.ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        int position = 0;
+        while (!option.equals(menu.getAdapter().getItem(position))) position++;
+        menu.performItemClick(null, position, position);
+    }
+
     static TextView withText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;

@@ -153,10 +153,7 @@ public class UserMyBeautyDiaryActivityTest {
                 (co.evrelin.mobile.activities.ui.user_my_beauty_jounrnal.BeautyDiaryGalleryFragment) page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         unnamed.ItemReplyListBinding reply = androidx.databinding.DataBindingUtil.getBinding(diary.binding.listView.getChildAt(0));
         WritingBeautyDiaryActivityTest.tap(reply.leftButton);
-        android.widget.ListView menu = (android.widget.ListView) org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        int delete = 0;
-        while (!page.get().getString(R.string.shrd_txt_reply_option_delete).equals(menu.getAdapter().getItem(delete))) delete++;
-        menu.performItemClick(null, delete, delete);
+        SignedInSession.pick(page.get().getString(R.string.shrd_txt_reply_option_delete));
         settle();
         co.evrelin.mobile.application.ActionDialog ask = (co.evrelin.mobile.application.ActionDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         org.junit.Assert.assertEquals(page.get().getString(R.string.shrd_txt_reply_delete), ask.message);
